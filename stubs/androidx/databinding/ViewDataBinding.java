@@ -39,6 +39,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         this.registrations = new Registration[localFieldCount];
     }
 
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this((DataBindingComponent) bindingComponent, root, localFieldCount);
+    }
+
     @Override
     public View getRoot() {
         return root;
@@ -134,6 +138,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         } finally {
             executing = false;
         }
+    }
+
+    /** Runs an included binding's pending bindings from inside the containing one's executeBindings. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
     }
 
     /** Marks an included binding as part of this one: it is run when this one runs. */

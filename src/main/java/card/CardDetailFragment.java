@@ -639,8 +639,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * inactive but visible.
      */
     public final void showAutoPaymentOption() {
-        accountViewModel.submitFlag.e(
-                o(),
+        accountViewModel.submitFlag.observe(
+                getViewLifecycleOwner(),
                 new ViewObserver(15, this)
         );
 

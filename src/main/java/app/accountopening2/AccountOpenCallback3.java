@@ -18,7 +18,7 @@ import logging.Logger;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import java.util.List;
  * is the subscribe hook, and 2 handles the districts catalog and routes to the next screen.
  * Anything else opens the residency form.
  */
-public final class AccountOpenCallback3 implements ResultFunction {
+public final class AccountOpenCallback3 implements Function1 {
     public final int caseId;
     public final AccountOpeningFlowFragment fragment;
 
@@ -38,7 +38,7 @@ public final class AccountOpenCallback3 implements ResultFunction {
         this.fragment = accountOpeningFragment;
     }
 
-    @Override // functions.ResultFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:

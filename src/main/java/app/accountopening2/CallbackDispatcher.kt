@@ -25,7 +25,6 @@ import app.viewmodel.BankingViewModel
 import br.com.bravodex.c2b.utils.C2BLog
 import br.com.bravodex.c2b.utils.FBMHelper
 import br.com.bravodex.issuergp.jobs.ContainsTokenJob
-import com.google.android.gms.tasks.RuntimeExecutionException
 import com.google.firebase.messaging.FirebaseMessaging
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
@@ -38,7 +37,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
 import java.io.IOException
-import java.util.concurrent.CancellationException
 import java.util.concurrent.ScheduledFuture
 
 import io.reactivex.SingleSource

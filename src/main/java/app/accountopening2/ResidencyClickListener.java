@@ -61,7 +61,7 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 // each dialog is paired with its own variant.
                 CatalogCallbacks catalogCallbacks = new CatalogCallbacks(accountOpeningFragment, 10);
                 new ListSearchDialog("Seleccionar cant\u00f3n", "Busque su cant\u00f3n", values, catalogCallbacks, 0)
-                        .d0(accountOpeningFragment.getParentFragmentManager(), "canton-search-tag");
+                        .show(accountOpeningFragment.getParentFragmentManager(), "canton-search-tag");
                 return;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 }
                 CatalogCallbacks catalogCallbacks2 = new CatalogCallbacks(accountOpeningFragment2, 0);
                 new ListSearchDialog("Seleccionar distrito", "Busque su distrito", values2, catalogCallbacks2, 0)
-                        .d0(accountOpeningFragment2.getParentFragmentManager(), "district-search-tag");
+                        .show(accountOpeningFragment2.getParentFragmentManager(), "district-search-tag");
                 return;
             }
             case 2: {

@@ -1,6 +1,5 @@
 package app.accountopening2;
 
-import io.reactivex.exceptions.Exceptions;
 
 import app.analytics.ViewHelpersKt;
 import app.databinding.LoginFormViews;

@@ -21,7 +21,6 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
 import kotlin.text.StringsKt;
-import app.rx.operators.ConsumerObserver;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 

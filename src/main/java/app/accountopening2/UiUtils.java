@@ -104,7 +104,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Builds the exception but does not throw it; callers throw it. th goes to Exceptions.a first,
+     * Builds the exception but does not throw it; callers throw it. th goes to Exceptions.throwIfFatal first,
      * and th2 becomes the cause.
      */
     public static NullPointerException wrapAsNullPointer(Throwable th, String str, Throwable th2) {

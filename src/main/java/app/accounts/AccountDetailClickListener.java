@@ -75,7 +75,7 @@ public final class AccountDetailClickListener implements View.OnClickListener
             default:
 
                 QrAccountSelectDialog qrOptions = new QrAccountSelectDialog(null, new ValueHolder(owner.account));
-                qrOptions.d0(owner.activity.getSupportFragmentManager(), qrOptions.p0);
+                qrOptions.show(owner.activity.getSupportFragmentManager(), qrOptions.p0);
                 break;
         }
     }

@@ -37,18 +37,18 @@ public final class ProductInfoController extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder o(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RadioButtonBinding b = (RadioButtonBinding) TextViewUtils.inflate(
                 parent, R.layout.radio_button_binding, parent, false);
-        CommissionViewHolder holder = new CommissionViewHolder(b.V);
+        CommissionViewHolder holder = new CommissionViewHolder(b.getRoot());
         holder.binding = b;
         return holder;
     }
 
     @Override
-    public final void n(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CommissionViewHolder h = (CommissionViewHolder) holder;
-        CR_TaldelorCommission commission = (CR_TaldelorCommission) w(position);
+        CR_TaldelorCommission commission = (CR_TaldelorCommission) getItem(position);
 
         h.binding.titleView.setText(commission.getType());
 

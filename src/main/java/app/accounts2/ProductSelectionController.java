@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import androidx.core.content.ContextCompat;
 
 /**
  * Account picker list with two row kinds fixed at construction: view type 0 binds
@@ -73,26 +74,26 @@ public final class ProductSelectionController extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder o(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (this.viewType == 0) {
             TransactionItemBindingBase b = (TransactionItemBindingBase) TextViewUtils.inflate(
                     parent, R.layout.transaction_item_binding_base, parent, false);
-            AccountViewHolder holder = new AccountViewHolder(b.V);
+            AccountViewHolder holder = new AccountViewHolder(b.getRoot());
             holder.binding = b;
             return holder;
         }
         TransactionItemBindingBase b = (TransactionItemBindingBase) TextViewUtils.inflate(
                 parent, R.layout.transaction_item_binding_base, parent, false);
-        AccountRowViewHolder holder = new AccountRowViewHolder(b.V);
+        AccountRowViewHolder holder = new AccountRowViewHolder(b.getRoot());
         holder.binding = b;
         return holder;
     }
 
     @Override
-    public final void n(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (viewType == 0) {
             AccountViewHolder accountHolder = (AccountViewHolder) holder;
-            ProductsResponseAccount account = (ProductsResponseAccount) w(position);
+            ProductsResponseAccount account = (ProductsResponseAccount) getItem(position);
 
             if (account.getFamily().equals("Tarjeta")) {
                 // Card numbers show only their last four digits, grouped by four
@@ -151,13 +152,13 @@ public final class ProductSelectionController extends ListAdapter {
                     if (isVirtual) {
                         accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
                         accountHolder.binding.referenceText.setBackgroundTintList(
-                                i0.f.c(v.getContext(), R.color.azul_virtual));
+                                ContextCompat.getColorStateList(v.getContext(), R.color.azul_virtual));
                         accountHolder.binding.referenceText.setText("VIRTUAL");
                     } else if (account.product.getIndicator() != null &&
                             account.product.getIndicator().equals("A")) {
                         accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
                         accountHolder.binding.referenceText.setBackgroundTintList(
-                                i0.f.c(v.getContext(), R.color.azul_sendero));
+                                ContextCompat.getColorStateList(v.getContext(), R.color.azul_sendero));
                         accountHolder.binding.referenceText.setText(
                                 v.getContext().getString(R.string.shortTxt));
                     }
@@ -209,7 +210,7 @@ public final class ProductSelectionController extends ListAdapter {
 
         } else {
             AccountRowViewHolder accountHolder = (AccountRowViewHolder) holder;
-            ProductsResponseAccount account = (ProductsResponseAccount) w(position);
+            ProductsResponseAccount account = (ProductsResponseAccount) getItem(position);
 
             // A failure while reading the hidden flag is logged and binding continues, so the row
             // still gets filled.
@@ -268,13 +269,13 @@ public final class ProductSelectionController extends ListAdapter {
                     if (isVirtual) {
                         accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
                         accountHolder.binding.referenceText.setBackgroundTintList(
-                                i0.f.c(v.getContext(), R.color.azul_virtual));
+                                ContextCompat.getColorStateList(v.getContext(), R.color.azul_virtual));
                         accountHolder.binding.referenceText.setText("VIRTUAL");
                     } else if (account.product.getIndicator() != null &&
                             account.product.getIndicator().equals("A")) {
                         accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
                         accountHolder.binding.referenceText.setBackgroundTintList(
-                                i0.f.c(v.getContext(), R.color.azul_sendero));
+                                ContextCompat.getColorStateList(v.getContext(), R.color.azul_sendero));
                         accountHolder.binding.referenceText.setText(
                                 v.getContext().getString(R.string.shortTxt));
                     }
@@ -331,7 +332,7 @@ public final class ProductSelectionController extends ListAdapter {
      * same account in both.
      */
     public void onAccountSelected(ProductsResponseAccount account, View view) {
-        for (Object item : d.f) {
+        for (Object item : getCurrentList()) {
             ((ProductsResponseAccount) item).selected = false;
         }
 
@@ -351,10 +352,10 @@ public final class ProductSelectionController extends ListAdapter {
             if (productType.equals("DTR") || productType.equals("DBD")) {
                 if (account.getFamily().equals("Tarjeta")) {
                     selected.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 } else {
                     selected.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 }
             } else if (!account.getFamily().equals("Tarjeta")) {
                 // Non-card accounts need a positive balance. Text that is still not numeric throws
@@ -362,11 +363,11 @@ public final class ProductSelectionController extends ListAdapter {
                 float balance = Float.parseFloat(cleaned);
                 if (balance > 0) {
                     selected.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 }
             } else {
                 selected.selected = true;
-                g();
+                notifyDataSetChanged();
             }
         }
 
@@ -378,7 +379,7 @@ public final class ProductSelectionController extends ListAdapter {
      * balance is still selected.
      */
     public void onDestinationAccountSelected(ProductsResponseAccount account, View view) {
-        for (Object item : d.f) {
+        for (Object item : getCurrentList()) {
             ((ProductsResponseAccount) item).selected = false;
         }
 
@@ -395,24 +396,24 @@ public final class ProductSelectionController extends ListAdapter {
             if (productType.equals("DTR") || productType.equals("DBD")) {
                 if (account.getFamily().equals("Tarjeta")) {
                     selected.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 } else {
                     selected.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 }
             } else if (!account.getFamily().equals("Tarjeta")) {
                 float balance = Float.parseFloat(cleaned);
                 if (balance > 0) {
                     selected.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 }
             } else {
                 selected.selected = true;
-                g();
+                notifyDataSetChanged();
             }
         } else if (this.selectionMode == TransferMode.DESTINATION) {
             selected.selected = true;
-            g();
+            notifyDataSetChanged();
         }
 
         this.clickListener.onClick(view);

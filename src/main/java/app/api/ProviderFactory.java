@@ -9,7 +9,7 @@ import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.InstallmentCreditViewModel;
 import app.viewmodel.VtcViewModel;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class ProviderFactory implements Provider2 {
                 // Starts as empty strings, not null.
                 vtcViewModel.selectedCode = "";
                 vtcViewModel.selectedDescription = "";
-                vtcViewModel.formState = new ObservableValue();
+                vtcViewModel.formState = new ObservableField();
                 vtcViewModel.eventLiveData = new MutableLiveData();
                 return vtcViewModel;
             }

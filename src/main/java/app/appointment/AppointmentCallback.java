@@ -24,13 +24,14 @@ import logging.Logger2;
 
 import app.viewmodel.AppointmentViewModel;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
 
 /**
  * Handles the response stream for one appointment request. The int given at construction picks the
  * operation: 0 queries offices, 1 confirms an appointment, and any other value cancels one. All
  * three callbacks branch on it the same way.
  */
-public final class AppointmentCallback implements observers.ResponseObserver {
+public final class AppointmentCallback implements SingleObserver {
     public final int grafica_avanzada;
     public final AppointmentsFragment2 presenter;
     /**
@@ -138,7 +139,7 @@ public final class AppointmentCallback implements observers.ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         long currentTimeMillis;
         int defaultFlags;
         String description;

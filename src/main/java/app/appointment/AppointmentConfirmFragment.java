@@ -20,14 +20,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservi
 
 import androidx.databinding.DataBindingUtil;
 
-import errors.ErrorUtils;
 
 import app.cr.response.MultiTextWatcher;
 
 import app.json.JsonSerializer;
 
 
-import operators.ObserveOnObserver;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -86,7 +84,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
         dismissDialogs();
         if (NetworkUtils.isOnline(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            View root = binding.root;
+            View root = binding.getRoot();
             // The screen stays on until AppointmentResponseObserver clears the flag in onNext or
             // onError.
             setKeepScreenOn();
@@ -118,7 +116,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
             } catch (Exception e) {
             }
             // The request runs on the IO scheduler, and results come back on the main thread
-            // through ObserveOnObserver. Kind 1 selects CrearCita handling.
+            // through observeOn. Kind 1 selects CrearCita handling.
             Single scheduledCall = call.subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
             AppointmentResponseObserver observer = new AppointmentResponseObserver(this, currentTimeMillis, 1);
@@ -159,6 +157,6 @@ public class AppointmentConfirmFragment extends BaseFragment {
         binding.slideConfirm.setEnabled(false);
         binding.slideConfirm.setVisibility(View.GONE);
         resetSubmitButton();
-        return binding.root;
+        return binding.getRoot();
     }
 }

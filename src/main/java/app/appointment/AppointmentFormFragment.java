@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
 import androidx.databinding.DataBindingUtil;
 import app.cr.response.CrResponseCallback;
@@ -15,7 +14,6 @@ import app.databinding.InputFieldBinding2;
 import app.network.NetworkUtils;
 import app.payments.KeyEnterListener;
 import io.reactivex.Single;
-import app.rx.operators.ObserverInterceptor;
 import app.viewmodel.AppointmentViewModel;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -91,6 +89,6 @@ public class AppointmentFormFragment extends BaseFragment {
         this.binding.mInputField.setOnKeyListener(new KeyEnterListener(this, 1));
         this.binding.mInputField.addTextChangedListener(new MultiTextWatcher(8, this));
         this.binding.mInputContainer.setOnClickListener(new IdentificationTypeClickListener(this, 2));
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

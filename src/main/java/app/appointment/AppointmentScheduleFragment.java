@@ -87,6 +87,6 @@ public final class AppointmentScheduleFragment extends BaseFragment {
         binding.hourText.setText(((AppointmentHorario) viewModel.appointmentSchedule.getValue()).getHora());
         binding.officeNameText.setText(((AppointmentOffice) viewModel.appointmentOffices.getValue()).lookupKey);
         binding.serviceNameText.setText(((QflowOfficeService) viewModel.appointmentServices.getValue()).extraText);
-        return binding.root;
+        return binding.getRoot();
     }
 }

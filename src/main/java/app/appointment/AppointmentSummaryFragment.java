@@ -98,6 +98,6 @@ public final class AppointmentSummaryFragment extends BaseFragment {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return binding.root;
+        return binding.getRoot();
     }
 }

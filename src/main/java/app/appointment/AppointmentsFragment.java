@@ -17,7 +17,6 @@ import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 
-import app.accountopening2.c0_2;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -76,7 +75,7 @@ public final class AppointmentsFragment extends BaseFragment {
      * action.
      */
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = (BaseCardBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_base_card, container, false);
         hideLoader();
         if (isQFlowEnabled) {
@@ -177,7 +176,7 @@ public final class AppointmentsFragment extends BaseFragment {
     }
 
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
     }
 

@@ -40,8 +40,6 @@ import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
-import app.rx.operators.ConsumerObserver;
-import app.util.ErrorUtils;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 

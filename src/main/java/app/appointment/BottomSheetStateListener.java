@@ -46,7 +46,7 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
     }
 
     @Override
-    public final void onSlide(final View sheet) {
+    public final void onSlide(final View sheet, final float slideOffset) {
         // Sliding has no effect for any type.
         switch (this.type) {
             case 0:
@@ -69,37 +69,37 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
                 // In the Material library, state 1 is STATE_DRAGGING and 3 is STATE_EXPANDED, so
                 // J(3) is called every time a drag starts.
                 if (state == 1) {
-                    ((BottomSheetBehavior) this.target).J(3);
+                    ((BottomSheetBehavior) this.target).setState(3);
                 }
                 break;
             case 1:
                 if (state == 1) {
-                    ((BottomSheetBehavior) this.target).J(3);
+                    ((BottomSheetBehavior) this.target).setState(3);
                 }
                 break;
             case 2:
                 if (state == 1) {
-                    ((BottomSheetBehavior) this.target).J(3);
+                    ((BottomSheetBehavior) this.target).setState(3);
                 }
                 break;
             case 3:
                 if (state == 1) {
-                    ((BottomSheetBehavior) this.target).J(3);
+                    ((BottomSheetBehavior) this.target).setState(3);
                 }
                 break;
             case 4:
                 if (state == 1) {
-                    ((BottomSheetBehavior) this.target).J(3);
+                    ((BottomSheetBehavior) this.target).setState(3);
                 }
                 break;
             case 5:
                 if (state == 1) {
-                    ((BottomSheetBehavior) this.target).J(3);
+                    ((BottomSheetBehavior) this.target).setState(3);
                 }
                 break;
             case 6:
                 if (state == 1) {
-                    ((BottomSheetBehavior) this.target).J(3);
+                    ((BottomSheetBehavior) this.target).setState(3);
                 }
                 break;
             default:

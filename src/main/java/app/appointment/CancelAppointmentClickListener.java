@@ -69,7 +69,7 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
                 fragment.appointmentRepository.setSchedule(null);
                 fragment.appointmentRepository.setOfficeService(null);
                 fragment.appointmentRepository.setOffice(null);
-                fragment.appointmentRepository.appointmentPerson.set(null);
+                fragment.appointmentRepository.appointmentPerson.setValue(null);
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
                 AppointmentConfirmFragment accountsDetailsFrag = new AppointmentConfirmFragment();
                 // Throws NullPointerException here if there is no activity, before anything is
@@ -87,7 +87,7 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
                 fragment.appointmentRepository.setSchedule(null);
                 fragment.appointmentRepository.setOfficeService(null);
                 fragment.appointmentRepository.setOffice(null);
-                fragment.appointmentRepository.appointmentPerson.set(null);
+                fragment.appointmentRepository.appointmentPerson.setValue(null);
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
                 AppointmentConfirmFragment accountsDetailsFrag = new AppointmentConfirmFragment();
                 mActivityParentAccountsDashboard.getClass();

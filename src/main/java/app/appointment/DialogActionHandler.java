@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricAfterSetUp
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricErrorAfterSetUpActivity;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
 
-import consumers.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.dialog.impl.ButtonCallback;
 import app.dialog.impl.DialogCallback;

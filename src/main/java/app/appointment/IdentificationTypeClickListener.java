@@ -55,7 +55,7 @@ public final class IdentificationTypeClickListener implements View.OnClickListen
                     // the default branch.
                     TokenTypeSheet.tokenTypes = tiposIdentificaciones;
                     TokenTypeSheet.presenter = selectionListener;
-                    new TokenTypeSheet().d0(mActivityParentAccountsDashboard.getSupportFragmentManager(), "config_bottom_sheet");
+                    new TokenTypeSheet().show(mActivityParentAccountsDashboard.getSupportFragmentManager(), "config_bottom_sheet");
                 }
                 break;
             case 2:

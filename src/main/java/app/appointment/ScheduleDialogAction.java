@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import utils.ScrollHelper;
 
@@ -13,7 +13,7 @@ import utils.ScrollHelper;
  * other kind shows the default alert, and its DialogActionHandler(0) only dismisses the dialog on
  * a button press.
  */
-public final class ScheduleDialogAction implements Action0 {
+public final class ScheduleDialogAction implements Function0 {
     public final int kind;
     public final AppointmentScheduleFragment scheduleFragment;
 

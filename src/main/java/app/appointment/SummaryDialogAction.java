@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.AlertButtonHandler;
 
@@ -14,7 +14,7 @@ import utils.ScrollHelper;
  * These are the two actions passed to showConfirmation. Kind 0 scrolls the summary's scroll view.
  * Any other kind shows the default alert with AlertButtonHandler(29).
  */
-public final class SummaryDialogAction implements Action0 {
+public final class SummaryDialogAction implements Function0 {
     public final int kind;
     public final AppointmentSummaryFragment summaryFragment;
 

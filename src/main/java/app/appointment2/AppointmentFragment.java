@@ -23,12 +23,10 @@ import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
 
 
-import app.rx.operators.ConsumerObserver;
 
 
 import app.ui.adapter.DispatchClickListener;
 
-import app.util.ErrorUtils;
 
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -191,7 +189,7 @@ public class AppointmentFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         binding = (CalendarBinding) DataBindingUtil.inflate(layoutInflater, R.layout.calendar, viewGroup, false);
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

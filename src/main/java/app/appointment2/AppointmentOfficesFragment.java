@@ -6,7 +6,6 @@ import app.databinding.SearchBinding2;
 
 import app.base.NavigationHomeFragment;
 
-import errors.ErrorUtils;
 
 import app.cr.response.MultiTextWatcher;
 
@@ -18,7 +17,6 @@ import app.prefs.EncryptedPrefs;
 
 import app.prefs.PreferenceKeys;
 
-import app.rx.operators.ConsumerObserver;
 
 import app.viewmodel.AppointmentViewModel;
 
@@ -130,16 +128,10 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
 
             long  dateTimeAnalytics = System.currentTimeMillis();
             Single officesRequest = this.appointmentService.getAppointmentsByOffice(token, identification).subscribeOn(Schedulers.io()).hide();
-            try {
-                officesRequest.subscribeActual(new ConsumerObserver(new AppointmentCallback(this, dateTimeAnalytics, 1), AndroidSchedulers.mainThread()));
-                // This return is what keeps a successful subscription from falling through to
-                // goHome. Only the offline path should reach it.
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            officesRequest.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback(this, dateTimeAnalytics, 1));
+            // This return is what keeps a successful subscription from falling through to
+            // goHome. Only the offline path should reach it.
+            return;
 
         }
         goHome();
@@ -217,6 +209,6 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = (SearchBinding2) DataBindingUtil.inflate(inflater, R.layout.search, container, false);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

@@ -6,7 +6,6 @@ import app.databinding.AbstractImageListBinding;
 
 import app.base.NavigationHomeFragment;
 
-import errors.ErrorUtils;
 
 import app.json.JsonSerializer;
 
@@ -14,7 +13,6 @@ import app.prefs.EncryptedPrefs;
 
 import app.prefs.PreferenceKeys;
 
-import app.rx.operators.ConsumerObserver;
 
 import app.viewmodel.AppointmentViewModel;
 
@@ -133,7 +131,7 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
                 CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().fromJson(loginDataLogin2_1, CR_LoginResponse.class);
-                // The request is subscribed on IoScheduler, and ConsumerObserver gets the
+                // The request is subscribed on Schedulers.io(), and observeOn gets the
                 // main-thread scheduler for delivering results.
                 Single sessionState = this.appointmentService.manageSessionState(loginResponse2.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
                 // A NullPointerException is rethrown unchanged. Any other Throwable from
@@ -206,6 +204,6 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false because the fragment returns the root itself.
         this.binding = (AbstractImageListBinding) DataBindingUtil.inflate(inflater, R.layout.abstract_image_list, container, false);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

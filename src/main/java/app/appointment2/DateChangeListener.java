@@ -6,7 +6,6 @@ import io.reactivex.Single;
 
 import connectivity.NetworkUtils;
 
-import app.accountopening2.UiUtils;
 
 import app.base.BaseFragment;
 
@@ -14,7 +13,6 @@ import app.beneficiary.TripFormFragment;
 
 import app.prefs.EncryptedPrefs;
 
-import app.rx.operators.ConsumerObserver;
 
 import android.widget.CalendarView;
 import android.widget.TextView;
@@ -30,6 +28,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Calendar date listener; mode 0 serves the appointment screen, any other mode the trip form.
@@ -78,18 +77,12 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
             CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(jsonString, CR_LoginResponse.class);
             Single manageSession = screen.appointmentViewModel.manageSessionState(loginResponse.getToken(), "CitaPrevia")
                     .subscribeOn(Schedulers.io()).hide();
-            Scheduler main = Schedulers.main();
+            Scheduler main = AndroidSchedulers.mainThread();
             // The request start time goes to the observer together with the screen.
             HoursResponseObserver hoursObserver = new HoursResponseObserver(screen, currentTime, 0);
-            try {
-              // A NullPointerException from subscribing is rethrown as it is. Any other throwable
-              // is wrapped first.
-              manageSession.subscribeActual(new ConsumerObserver(hoursObserver, main));
-            } catch (NullPointerException e) {
-              throw e;
-            } catch (Throwable e) {
-              throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
-            }
+            // A NullPointerException from subscribing is rethrown as it is. Any other throwable
+            // is wrapped first.
+            manageSession.observeOn(main).subscribe(hoursObserver);
           } else {
             // Without a network connection the screen returns home instead of fetching.
             screen.goHome();

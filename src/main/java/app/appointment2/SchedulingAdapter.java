@@ -70,19 +70,19 @@ public final class SchedulingAdapter extends ListAdapter {
         switch (viewType) {
             case 0: {
                 CheckableRowBinding binding = (CheckableRowBinding) TextViewUtils.inflate(parent, R.layout.row_contact_checkable, parent, false);
-                ServiceViewHolder holder = new ServiceViewHolder(binding.root);
+                ServiceViewHolder holder = new ServiceViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
             case 1: {
                 BaseCheckableItemBinding binding = (BaseCheckableItemBinding) TextViewUtils.inflate(parent, R.layout.item_appointment_col1, parent, false);
-                OfficeViewHolder holder = new OfficeViewHolder(binding.root);
+                OfficeViewHolder holder = new OfficeViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
             default: {
                 HourSlotItemBinding binding = (HourSlotItemBinding) TextViewUtils.inflate(parent, R.layout.item_time_slot_checkable, parent, false);
-                SlotViewHolder holder = new SlotViewHolder(binding.root);
+                SlotViewHolder holder = new SlotViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
@@ -100,10 +100,10 @@ public final class SchedulingAdapter extends ListAdapter {
                 // The title is cleared and the checkbox reset on every bind, so a recycled row
                 // never keeps another service's text or check state.
                 binding.titleView.setText(null);
-                binding.root.setTag(item);
+                binding.getRoot().setTag(item);
                 // The cast holds because viewType 0 is only reachable through the ProductsFragment
                 // constructor.
-                binding.root.setOnClickListener(new ClickHandler(18, (ProductsFragment) clickListener));
+                binding.getRoot().setOnClickListener(new ClickHandler(18, (ProductsFragment) clickListener));
                 binding.checkBox.setChecked(false);
                 // Descriptions are matched by substring in this order, so the first match wins. An
                 // unmatched description gets the same icon and text as "Ejecutivo de negocios".
@@ -134,10 +134,10 @@ public final class SchedulingAdapter extends ListAdapter {
                     hours = hours.replace("Horarios:", "");
                 }
                 binding.valueText.setText(hours);
-                binding.root.setTag(item);
+                binding.getRoot().setTag(item);
                 // Both DispatchClickListener constructors make this cast hold for viewTypes 1 and
                 // 2.
-                binding.root.setOnClickListener(new ClickHandler(19, (DispatchClickListener) clickListener));
+                binding.getRoot().setOnClickListener(new ClickHandler(19, (DispatchClickListener) clickListener));
                 // The check state comes from item.selected on every bind, so recycled rows follow
                 // their current item.
                 binding.checkBox.setChecked(item.selected);

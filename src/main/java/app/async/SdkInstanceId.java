@@ -4,9 +4,8 @@ import android.content.Context;
 
 import factories.ErrorHandlerDefaults;
 
-import registry.ComponentDependency;
-import registry.ComponentSpec;
-import registry.ComponentSpecBuilder;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Component;
 
 import java.util.UUID;
 
@@ -36,12 +35,12 @@ public final class SdkInstanceId {
         this.context.getSharedPreferences("com.google.mlkit.internal", 0).edit().putString("ml_sdk_instance_id", uuid).apply();
         return uuid;
     }
-    public static final ComponentSpec COMPONENTS;
+    public static final Component COMPONENTS;
     static {
-        ComponentSpecBuilder builder = ComponentSpec.builder(SdkInstanceId.class);
-        builder.add(ComponentDependency.required(FieldFocusListener.class));
-        builder.add(ComponentDependency.required(Context.class));
-        builder.factory = new ErrorHandlerDefaults(8);
+        Component.Builder builder = Component.builder(SdkInstanceId.class);
+        builder.add(Dependency.required(FieldFocusListener.class));
+        builder.add(Dependency.required(Context.class));
+        builder.factory(new ErrorHandlerDefaults(8));
         COMPONENTS = builder.build();
     }
 }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.accountopening2.c0_2;
 
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -41,7 +40,7 @@ import io.reactivex.Scheduler;
 import androidx.databinding.DataBindingUtil;
 
 /**
- * Account picker screen. The header comes from viewModel.errorState.L, and the list is loaded from
+ * Account picker screen. The header comes from viewModel.errorState.getValue(), and the list is loaded from
  * the valid-accounts service.
  */
 public class AccountsFragment extends BaseFragment {
@@ -71,16 +70,16 @@ public class AccountsFragment extends BaseFragment {
         com.google.gson.Gson gson1 = builder1.create();
         loginResponse = gson1.fromJson(loginRspString, CR_LoginResponse.class);
         String amount;
-        // errorState.L and its amount and currency must be non-null. The header shows the maximum
+        // errorState.getValue() and its amount and currency must be non-null. The header shows the maximum
         // amount with "$" for "USD" and the cent sign otherwise.
-        if (viewModel.errorState.L.getAmount().getCurrency().equals("USD")) {
-            limitsRepository.formatAmount(Double.valueOf(viewModel.errorState.L.getAcceptedAmount()));
-            amount = "$" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.errorState.L.getMaxAmount().getValue()));
+        if (viewModel.errorState.getValue().getAmount().getCurrency().equals("USD")) {
+            limitsRepository.formatAmount(Double.valueOf(viewModel.errorState.getValue().getAcceptedAmount()));
+            amount = "$" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.errorState.getValue().getMaxAmount().getValue()));
         } else {
-            limitsRepository.formatAmount(Double.valueOf(viewModel.errorState.L.getAcceptedAmount()));
-            amount = "\u00a2" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.errorState.L.getMaxAmount().getValue()));
+            limitsRepository.formatAmount(Double.valueOf(viewModel.errorState.getValue().getAcceptedAmount()));
+            amount = "\u00a2" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.errorState.getValue().getMaxAmount().getValue()));
         }
-        this.binding.amountText.setText(viewModel.errorState.L.getRate().getValue() + "%");
+        this.binding.amountText.setText(viewModel.errorState.getValue().getRate().getValue() + "%");
         this.binding.statusText.setText(amount);
         this.binding.arrowImage.setOnClickListener(new AccountsClickListener(this, 0));
         this.binding.closeButton.setOnClickListener(new AccountsClickListener(this, 1));
@@ -216,7 +215,7 @@ public class AccountsFragment extends BaseFragment {
             AccountsClickListener listener = new AccountsClickListener(this, 5);
             ListAdapter delegate = new AccountAdapter(listener);
             this.binding.itemsList.setAdapter(delegate);
-            delegate.x(accountsResponse);
+            delegate.submitList(accountsResponse);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import androidx.core.content.ContextCompat;
@@ -8,7 +7,6 @@ import app.cr.response.CrResponseCallback;
 import app.log.AppLog;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
-import app.rx.operators.ConsumerObserver;
 
 import android.view.View;
 
@@ -53,7 +51,7 @@ public final class ActionClickListener3
                     fragment.binding.confirmButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_login_btn));    fragment.binding.confirmButton.setTextColor(ContextCompat.getColor(fragment.activity, R.color.text_white));    fragment.binding.confirmButton.setClickable(false);    fragment.binding.amountInput.setEnabled(false);    fragment.binding.amountInput.setFocusable(false);    fragment.dismissDialogs();    String token = fragment.loginResponse.getToken();
                     if(NetworkUtils.isConnected(fragment.getContext())){
                         long startTime = System.currentTimeMillis();
-                        // The fetch runs on the io scheduler, and ConsumerObserver hands the
+                        // The fetch runs on the io scheduler, and observeOn hands the
                         // result to the callback on the main scheduler. startTime goes along with
                         // it.
                         Single fetchLimitsObservable = fragment.limitsRepository.fetchLimits((token)).subscribeOn(Schedulers.io()).cache();

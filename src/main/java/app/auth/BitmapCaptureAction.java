@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action for the terms screen. The id passed in picks the action.
  */
-public final class BitmapCaptureAction implements Action0 {
+public final class BitmapCaptureAction implements Function0 {
     public final int id;
     public final TermsConditionsFragment fragment;
 

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import app.bytes.KeyBytes;
-import app.crypto.CryptoKey;
+import com.google.crypto.tink.Key;
 import app.crypto.LifecycleCallbacks;
 import app.crypto.aead.AesEaxParamsParser;
 import app.crypto.aead.AesEaxParameters;
@@ -21,7 +21,7 @@ import app.logging.sink.LogSink;
 
 import br.com.bravodex.logconsumer.core.worker.LogMonitorWorker;
 
-import com.google.crypto.tink.internal.KeyParsingFunction;
+import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
@@ -30,16 +30,16 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 
-import proto.generated.AesEaxKey;
-import proto.generated.AesGcmKey;
-import proto.generated.AesGcmSivKey;
-import proto.generated.ChaCha20Poly1305Key;
+import com.google.crypto.tink.proto.AesEaxKey;
+import com.google.crypto.tink.proto.AesGcmKey;
+import com.google.crypto.tink.proto.AesGcmSivKey;
+import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
 
 /**
  * One class serves several callback interfaces. The id passed to the constructor selects the
  * behaviour.
  */
-public final class ConfigurableHandler implements OnDialogButtonClick, DialogCallback, LogSink, KeyParsingFunction {
+public final class ConfigurableHandler implements OnDialogButtonClick, DialogCallback, LogSink, KeyParser.KeyParsingFunction {
     public final int id;
 
     public ConfigurableHandler(int i) {
@@ -77,12 +77,12 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
     }
 
     @Override
-    public CryptoKey parseKey(ProtoKeySerialization keySerialization) throws GeneralSecurityException {
+    public Key parseKey(ProtoKeySerialization keySerialization) throws GeneralSecurityException {
         switch (this.id) {
             case 26:
-                if (keySerialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                if (keySerialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     try {
-                        AesEaxKey aesEaxKey = AesEaxKey.parseFrom(keySerialization.value, ExtensionRegistryLite.getEmptyRegistry());
+                        AesEaxKey aesEaxKey = AesEaxKey.parseFrom(keySerialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         // Key version 0 is the only one accepted. Any other version is rejected
                         // before sizes are checked.
                         if (aesEaxKey.getVersion() != 0) {
@@ -95,7 +95,7 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                             int ivSize = aesEaxKey.getParams().getIvSize();
                             if (ivSize == 12 || ivSize == 16) {
                                 LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks(5);
-                                Variant parse = AesEaxParamsParser.parse(keySerialization.outputPrefixType);
+                                Variant parse = AesEaxParamsParser.parse(keySerialization.getOutputPrefixType());
                                 // The tag size is fixed at 16 bytes. Only the key size and the IV
                                 // size of 12 or 16 come from the serialized key.
                                 AesEaxParameters aesEaxParameters = new AesEaxParameters(size, ivSize, 16, parse);
@@ -106,7 +106,7 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                                 lifecycleCallbacks.parameters = aesEaxParameters;
                                 byte[] byteArray = aesEaxKey.getKeyValue().toByteArray();
                                 lifecycleCallbacks.prefix = new MultiActionHandler(13, KeyBytes.copyFrom(byteArray));
-                                lifecycleCallbacks.idRequirement = keySerialization.idRequirement;
+                                lifecycleCallbacks.idRequirement = keySerialization.getIdRequirementOrNull();
                                 return lifecycleCallbacks.buildAesEax();
                             }
                             throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", Integer.valueOf(ivSize)));
@@ -117,9 +117,9 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                     }
                 } else throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
             case 27:
-                if (keySerialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
+                if (keySerialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     try {
-                        AesGcmKey aesGcmKey = AesGcmKey.parseFrom(keySerialization.value, ExtensionRegistryLite.getEmptyRegistry());
+                        AesGcmKey aesGcmKey = AesGcmKey.parseFrom(keySerialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         if (aesGcmKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -127,7 +127,7 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                         if (size2 != 16 && size2 != 24 && size2 != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", Integer.valueOf(size2)));
                         }
-                        Variant parse2 = AesGcmParamsParser.parse(keySerialization.outputPrefixType);
+                        Variant parse2 = AesGcmParamsParser.parse(keySerialization.getOutputPrefixType());
                         // GCM parameters always use a 12-byte IV and a 16-byte tag, whatever the
                         // serialized key holds.
                         AesGcmParameters aesGcmParameters = new AesGcmParameters(size2, 12, 16, parse2);
@@ -137,16 +137,16 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                         lifecycleCallbacks2.parameters = aesGcmParameters;
                         byte[] byteArray2 = aesGcmKey.getKeyValue().toByteArray();
                         lifecycleCallbacks2.prefix = new MultiActionHandler(13, KeyBytes.copyFrom(byteArray2));
-                        lifecycleCallbacks2.idRequirement = keySerialization.idRequirement;
+                        lifecycleCallbacks2.idRequirement = keySerialization.getIdRequirementOrNull();
                         return lifecycleCallbacks2.buildAesGcm();
                     } catch (InvalidProtocolBufferException unused2) {
                         throw new GeneralSecurityException("Parsing AesGcmKey failed");
                     }
                 } else throw new IllegalArgumentException("Wrong type URL in call to AesGcmParameters.parseParameters");
             case 28:
-                if (keySerialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+                if (keySerialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     try {
-                        AesGcmSivKey aesGcmSivKey = AesGcmSivKey.parseFrom(keySerialization.value, ExtensionRegistryLite.getEmptyRegistry());
+                        AesGcmSivKey aesGcmSivKey = AesGcmSivKey.parseFrom(keySerialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         if (aesGcmSivKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -156,7 +156,7 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                         if (size3 != 16 && size3 != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(size3)));
                         }
-                        Variant parse3 = AesGcmSivParamsParser.parse(keySerialization.outputPrefixType);
+                        Variant parse3 = AesGcmSivParamsParser.parse(keySerialization.getOutputPrefixType());
                         AesGcmSivParameters aesGcmSivParameters = new AesGcmSivParameters(size3, parse3);
                         LifecycleCallbacks lifecycleCallbacks3 = new LifecycleCallbacks(7);
                         lifecycleCallbacks3.prefix = null;
@@ -164,24 +164,24 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                         lifecycleCallbacks3.parameters = aesGcmSivParameters;
                         byte[] byteArray3 = aesGcmSivKey.getKeyValue().toByteArray();
                         lifecycleCallbacks3.prefix = new MultiActionHandler(13, KeyBytes.copyFrom(byteArray3));
-                        lifecycleCallbacks3.idRequirement = keySerialization.idRequirement;
+                        lifecycleCallbacks3.idRequirement = keySerialization.getIdRequirementOrNull();
                         return lifecycleCallbacks3.buildAesGcmSiv();
                     } catch (InvalidProtocolBufferException unused3) {
                         throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
                     }
                 } else throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
             default:
-                if (keySerialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+                if (keySerialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     try {
-                        ChaCha20Poly1305Key chaCha20Poly1305Key = ChaCha20Poly1305Key.parseFrom(keySerialization.value, ExtensionRegistryLite.getEmptyRegistry());
+                        ChaCha20Poly1305Key chaCha20Poly1305Key = ChaCha20Poly1305Key.parseFrom(keySerialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         if (chaCha20Poly1305Key.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
                         // For ChaCha20-Poly1305, only the version is checked before the key is
                         // built.
-                        Variant parse4 = ChaCha20Poly1305ParamsParser.parse(keySerialization.outputPrefixType);
+                        Variant parse4 = ChaCha20Poly1305ParamsParser.parse(keySerialization.getOutputPrefixType());
                         byte[] byteArray4 = chaCha20Poly1305Key.getKeyValue().toByteArray();
-                        return ChaCha20Poly1305KeyFactory.create(parse4, new MultiActionHandler(13, KeyBytes.copyFrom(byteArray4)), keySerialization.idRequirement);
+                        return ChaCha20Poly1305KeyFactory.create(parse4, new MultiActionHandler(13, KeyBytes.copyFrom(byteArray4)), keySerialization.getIdRequirementOrNull());
                     } catch (InvalidProtocolBufferException unused4) {
                         throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
                     }

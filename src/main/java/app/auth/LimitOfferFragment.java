@@ -101,7 +101,7 @@ public class LimitOfferFragment extends BaseFragment {
         gsonBuilder.serializeNulls();
         loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.accountopening2.c0_2;
 
 import app.adapters.OfferAdapter;
 import app.base.ThemedBaseFragment;
@@ -37,7 +36,7 @@ import io.reactivex.Scheduler;
 import androidx.databinding.DataBindingUtil;
 
 /**
- * Offer detail screen. The header shows the first offer in viewModel.limitDetail.L, and every
+ * Offer detail screen. The header shows the first offer in viewModel.limitDetail.getValue(), and every
  * click is routed through LimitOffersClickListener by an index from 0 to 7.
  */
 public class LimitOffersFragment extends ThemedBaseFragment {
@@ -78,19 +77,19 @@ public class LimitOffersFragment extends ThemedBaseFragment {
         String amountText;
         // The offer list must be non-empty, or get(0) throws. Only "USD" gets a "$" prefix; any
         // other currency gets the cent sign.
-        if (viewModel.limitDetail.L.getOfferDetails().get(0).getAmount().getCurrency().equals("USD")) {
-            amountText = "$" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.L.getOfferDetails().get(0).getAmount().getValue()));
+        if (viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getCurrency().equals("USD")) {
+            amountText = "$" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getValue()));
         } else {
-            amountText = "\u00a2" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.L.getOfferDetails().get(0).getAmount().getValue()));
+            amountText = "\u00a2" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getValue()));
         }
-        this.binding.footerText.setText(viewModel.limitDetail.L.getOfferDetails().get(0).getRate() + "%");
+        this.binding.footerText.setText(viewModel.limitDetail.getValue().getOfferDetails().get(0).getRate() + "%");
         this.binding.footnoteText.setText(amountText);
         offerAdapter = new OfferAdapter(new LimitOffersClickListener(this,6), utilityHelper);
         this.binding.itemList.setAdapter(offerAdapter);
         this.binding.buttonRow.setOnClickListener(new LimitOffersClickListener(this, 7));
         this.binding.leftIcon.setImageResource(R.drawable.collapse_big);
         // The list starts empty, so nothing shows until the adapter receives data.
-        offerAdapter.x(new ArrayList<>());
+        offerAdapter.submitList(new ArrayList<>());
         this.binding.rightIcon.setOnClickListener(new LimitOffersClickListener(this,0));
         this.binding.closeButton.setOnClickListener(new LimitOffersClickListener(this,1));
         this.binding.enabledCheckBox.setOnClickListener(new LimitOffersClickListener(this,2));
@@ -127,15 +126,9 @@ public class LimitOffersFragment extends ThemedBaseFragment {
             Scheduler scheduler = AndroidSchedulers.mainThread();
             // The start time and amount go to the handler along with the result.
             CrResponseHandler handler = new CrResponseHandler(this, start, monto, 9);
-            try {
-                // NullPointerException is rethrown unchanged. Any other Throwable is wrapped with
-                // the "subscribeActual failed" message.
-                scheduled.c(new P7.d_2(handler, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw c0_2.h(e, "subscribeActual failed", e);
-            }
+            // NullPointerException is rethrown unchanged. Any other Throwable is wrapped with
+            // the "subscribeActual failed" message.
+            scheduled.observeOn(scheduler).subscribe(handler);
         } else {
             hideLoader();
             returnHome();
@@ -143,20 +136,20 @@ public class LimitOffersFragment extends ThemedBaseFragment {
     }
 
     /**
-     * When errorState.L is set, this returns a new list of at most maxItems offers, with the
+     * When errorState.getValue() is set, this returns a new list of at most maxItems offers, with the
      * current one marked. Otherwise it reverses the view model's own list in place and returns
      * that same list, so two calls restore the original order.
      */
     public static List buildOfferList(LimitOffersFragment fragment) {
         List offers = new ArrayList<>();
-        if (fragment.viewModel.errorState.L != null) {
-            int size = fragment.viewModel.limitDetail.L.getOfferDetails().size() > fragment.maxItems
-                    ? fragment.maxItems : fragment.viewModel.limitDetail.L.getOfferDetails().size();
+        if (fragment.viewModel.errorState.getValue() != null) {
+            int size = fragment.viewModel.limitDetail.getValue().getOfferDetails().size() > fragment.maxItems
+                    ? fragment.maxItems : fragment.viewModel.limitDetail.getValue().getOfferDetails().size();
             for (int i = 0; i < size; i++) {
                 LimiteGlobalOffertDetail object = fragment.viewModel
-                        .limitDetail.L.getOfferDetails().get(i);
+                        .limitDetail.getValue().getOfferDetails().get(i);
                 // Mark the offer that is currently chosen
-                if (object.getOfferId() == fragment.viewModel.errorState.L.getOfferId()) {
+                if (object.getOfferId() == fragment.viewModel.errorState.getValue().getOfferId()) {
                     // The flag is set on the shared offer objects and never cleared here, so it
                     // stays true across later calls.
                     object.selected = true;
@@ -164,8 +157,8 @@ public class LimitOffersFragment extends ThemedBaseFragment {
                 offers.add(object);
             }
         } else {
-            Collections.reverse(fragment.viewModel.limitDetail.L.getOfferDetails());
-            return fragment.viewModel.limitDetail.L.getOfferDetails();
+            Collections.reverse(fragment.viewModel.limitDetail.getValue().getOfferDetails());
+            return fragment.viewModel.limitDetail.getValue().getOfferDetails();
         }
         return offers;
     }

@@ -10,7 +10,6 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import androidx.core.content.ContextCompat;
 import io.reactivex.Single;
-import app.rx.operators.ConsumerObserver;
 import app.ui.dialogs.DismissClickListener;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -32,6 +31,7 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Login screen. On view creation it fires the text catalog request and the double-factor request.
@@ -120,7 +120,7 @@ public class LoginFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         ButtonToggleBinding2 buttonToggleBinding2 = (ButtonToggleBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false);
         this.binding = buttonToggleBinding2;
-        return buttonToggleBinding2.root;
+        return buttonToggleBinding2.getRoot();
     }
 
     @Override
@@ -138,18 +138,11 @@ public class LoginFragment extends BaseFragment {
             // duration.
             long tmp = System.currentTimeMillis();
             // Work runs on the IO scheduler, and results are delivered on the main thread through
-            // the ConsumerObserver.
+            // observeOn.
             Single service = this.authService.fetchTextCatalog(this.loginResponse33.getToken(), this.deviceRepository.getEncodedPayload(), "SPL").subscribeOn(Schedulers.io()).hide();
-            ConsumerObserver consumerObserver = new ConsumerObserver(new CrResponseCallback(23, tmp, this), MainThreadSchedulers.create());
             // NullPointerException is rethrown as is. Any other throwable from subscribe is
             // wrapped by UiUtils.wrapAsNullPointer.
-            try {
-                service.subscribe(consumerObserver);
-            } catch (NullPointerException exception) {
-                throw exception;
-            } catch (Throwable throwable) {
-                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-            }
+            service.observeOn(AndroidSchedulers.mainThread()).subscribe(new CrResponseCallback(23, tmp, this));
         } else {
             returnHome();
             hideLoader();
@@ -159,14 +152,7 @@ public class LoginFragment extends BaseFragment {
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             Single on = this.authService.checkDoubleFactorAuth(this.deviceRepository.getEncodedPayload(), this.loginResponse33.getToken(), "SPL_SM").subscribeOn(Schedulers.io()).hide();
-            ConsumerObserver consumerObserver = new ConsumerObserver(new DoubleFactorSubscriber(this, currentTimeMillis), MainThreadSchedulers.create());
-            try {
-                on.subscribe(consumerObserver);
-            } catch (NullPointerException exception) {
-                throw exception;
-            } catch (Throwable throwable) {
-                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-            }
+            on.observeOn(AndroidSchedulers.mainThread()).subscribe(new DoubleFactorSubscriber(this, currentTimeMillis));
         } else {
             returnHome();
             hideLoader();

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
 import app.databinding.OfferBindingBase;
 import app.databinding.TransactionCardBinding;
@@ -10,7 +9,6 @@ import app.viewmodel.BankingViewModel;
 
 import app.cr.response.CrResponseCallback;
 import io.reactivex.Single;
-import app.rx.operators.ConsumerObserver;
 import network.NetworkUtils;
 
 import androidx.databinding.DataBindingUtil;

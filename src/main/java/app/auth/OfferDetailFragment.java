@@ -27,7 +27,7 @@ public class OfferDetailFragment extends BaseFragment {
     public BankingViewModel viewModel;
 
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         setStatusBarColor(2131100585);
         setLightStatusBar(true);
 
@@ -41,7 +41,7 @@ public class OfferDetailFragment extends BaseFragment {
     }
 
     @Override
-    public final View y(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container
     ) {

@@ -27,7 +27,7 @@ public class OfferInfoFragment extends BaseFragment {
     public final Integer maxItems = 200;
 
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         setStatusBarColor(2131100655);
         setLightStatusBar(true);
 
@@ -42,7 +42,7 @@ public class OfferInfoFragment extends BaseFragment {
     }
 
     @Override
-    public final View y(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container
     ) {

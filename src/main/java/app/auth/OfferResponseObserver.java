@@ -109,7 +109,7 @@ public final class OfferResponseObserver implements SingleObserver {
             default:
                 CR_DefaultResponse response2 = (CR_DefaultResponse) obj;
                 try {
-                    View view = offerTokenFragment.binding.root;
+                    View view = offerTokenFragment.binding.getRoot();
                     // Keep-screen-on is released as soon as the acceptance answer arrives,
                     // whatever the outcome.
                     offerTokenFragment.clearKeepScreenOn();
@@ -201,7 +201,7 @@ public final class OfferResponseObserver implements SingleObserver {
                     offerTokenFragment.binding.cancelButton.setClickable(true);
                     offerTokenFragment.binding.backButton.setClickable(true);
                     offerTokenFragment.binding.cancelContainer.setVisibility(0);
-                    View view = offerTokenFragment.binding.root;
+                    View view = offerTokenFragment.binding.getRoot();
                     offerTokenFragment.clearKeepScreenOn();
                     offerTokenFragment.hideLoader();
                     if (offerTokenFragment.getActivity() != null) {
@@ -246,7 +246,7 @@ public final class OfferResponseObserver implements SingleObserver {
                 offerTokenFragment.binding.acceptButton.setHint(2131951619);
                 offerTokenFragment.binding.acceptButton.setProgressText(2131953228);
                 offerTokenFragment.binding.acceptButton.setAccessibilityActionHint(2131953628);
-                View view = offerTokenFragment.binding.root;
+                View view = offerTokenFragment.binding.getRoot();
                 offerTokenFragment.clearKeepScreenOn();
                 offerTokenFragment.handleError(e, new DialogActionHandler(18, offerTokenFragment));
                 offerTokenFragment.binding.cancelButton.setClickable(true);

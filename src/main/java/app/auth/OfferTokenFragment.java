@@ -62,7 +62,7 @@ public class OfferTokenFragment extends BaseFragment {
     public final Integer maxTokens = 200;
 
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         setStatusBarColor(2131100655);
         setLightStatusBar(true);
         // If no user data is stored, the empty default goes to Gson. loginResponse supplies the
@@ -111,7 +111,7 @@ public class OfferTokenFragment extends BaseFragment {
             onTokenUnavailable();
         }
         viewModel.tokenDataLiveData.observe(
-                o(),
+                getViewLifecycleOwner(),
                 new ViewObserver(11, this)
         );
 
@@ -217,7 +217,7 @@ public class OfferTokenFragment extends BaseFragment {
      * ProductsResponseAccount, or the casts below fail.
      */
     @Override
-    public final View y(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container
     ) {
@@ -295,11 +295,11 @@ public class OfferTokenFragment extends BaseFragment {
     }
 
     /**
-     * timer can be null here, so it is cancelled only when present. u0 is set first in every case.
+     * timer can be null here, so it is cancelled only when present. super.onDestroy() runs first in every case.
      */
     @Override
-    public final void z() {
-        u0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         CountDownTimer currentTimer = timer;
         if (currentTimer != null) {
             currentTimer.cancel();

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.base.BaseFragment;
 import androidx.databinding.DataBindingUtil;
-import app.compat.FileProviderHelper;
+import androidx.core.content.FileProvider;
 import app.databinding.ActionPanelBinding4;
 import app.databinding.ReceiptBinding;
 import app.appointment.DialogActionHandler;
@@ -196,7 +196,7 @@ public class TermsConditionsFragment extends BaseFragment {
 
         // The authority must match a FileProvider declared as the package name plus ".provider".
         // The URI is built before the file is written.
-        path = FileProviderHelper.getUriForFile(this.getContext(), activity.getPackageName() + ".provider", file);
+        path = FileProvider.getUriForFile(this.getContext(), activity.getPackageName() + ".provider", file);
 
         FileOutputStream fileOutputStream = null;
         try {

@@ -1,6 +1,5 @@
 package app.auth2;
 
-import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.network.NetworkUtils;

@@ -53,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int i = 0;
                 while (i < 3) {
                     i++;
-                    supportFragmentManager.R();
+                    supportFragmentManager.popBackStack();
                 }
                 return;
         }

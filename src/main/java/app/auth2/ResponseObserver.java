@@ -80,7 +80,7 @@ public final class ResponseObserver implements SingleObserver {
                      Intrinsics.checkNotNullExpressionValue(code, "getCodigo(...)");
                      if (code.length() > 0 && Intrinsics.areEqual(codeResponse.getMensaje(), "")) {
                         // IdCodigo goes into password and Codigo into deviceId.
-                        // ButtonClickListener passes both to Intrinsics.c before validating.
+                        // ButtonClickListener passes both to Intrinsics.checkNotNull before validating.
                         owner.password = codeResponse.getData().getIdCodigo();
                         owner.deviceId = codeResponse.getData().getCodigo();
                         ContextHelper helper = ContextHelper.getInstance(owner.activity);

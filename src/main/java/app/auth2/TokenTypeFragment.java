@@ -8,7 +8,6 @@ import io.reactivex.Single;
 
 import app.databinding.ActionCardBinding;
 
-import app.accountopening2.UiUtils;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -87,7 +86,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ActionCardBinding inflate = (ActionCardBinding) DataBindingUtil.inflate(

@@ -6,7 +6,6 @@ import app.databinding.ImageButtonRowBinding;
 
 import app.api.BankApiClient;
 
-import app.accountopening2.UiUtils;
 
 import text.TextViewUtils;
 
@@ -39,7 +38,6 @@ import viewmodel.LoginViewModel;
 import app.viewmodel.BankingViewModel;
 
 import network.NetworkUtils;
-import app.rx.operators.ConsumerObserver;
 import app.json.JsonSerializer;
 
 import log.AppLog;

@@ -22,7 +22,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
     public app.databinding.RowContentBinding binding;
 
     /**
-     * Never returns null. When productsViewModel is unset, Intrinsics.l is called with the field
+     * Never returns null. When productsViewModel is unset, Intrinsics.throwUninitializedPropertyAccessException is called with the field
      * name, and if that call returns, throw null raises a NullPointerException.
      */
     public final app.viewmodel.BankingViewModel getProductsViewModel() {

@@ -2,26 +2,23 @@ package app.background;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.util.Log;
 
-import androidx.work.r_2;
+import androidx.work.Logger;
 
 public abstract class ComponentEnabler {
-    public static final String TAG = r_2.f("PackageManagerHelper");
+    public static final String TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
     public static void setComponentEnabled(Context context, Class<?> cls, boolean enabled) {
         try {
             // 1 and 2 are COMPONENT_ENABLED_STATE_ENABLED and _DISABLED, and flag 1 is
             // DONT_KILL_APP. Any failure is swallowed and only logged.
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
-            r_2.d().a(TAG, cls.getName() + " " + (enabled ? "enabled" : "disabled"));
+            Logger.get().debug(TAG, cls.getName() + " " + (enabled ? "enabled" : "disabled"));
         } catch (Exception e) {
-            r_2 logger = r_2.d();
+            Logger logger = Logger.get();
             String message = cls.getName() + "could not be " + (enabled ? "enabled" : "disabled");
             // Only log when the configured level allows debug output
-            if (logger.a <= 3) {
-                Log.d(TAG, message, e);
-            }
+            logger.debug(TAG, message, e);
         }
     }
 }

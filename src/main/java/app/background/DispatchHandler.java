@@ -23,10 +23,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.accountopening2.UiUtils;
 import app.accounts.ui.AccountSelectListener;
 import app.analytics.Checks;
-import app.analytics.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.arch.ResultListener;
 import app.callbacks.CallbackHolder;
 import app.clientservice.ClientService;
@@ -71,10 +70,9 @@ import app.rx.core.ResultObserver;
 import app.rx.core.TimeSource;
 import app.rx.functions.ClickListener;
 import app.rx.functions.Combiner;
-import app.rx.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import app.rx.functions.PairConsumer;
 import app.rx.internal.ErrorSupplier;
-import app.rx.operators.ConsumerObserver;
 import app.rx.schedulers.TimedValue;
 import app.rx.util.RxDefaults;
 import app.servicedata.ServiceData;

@@ -107,7 +107,7 @@ import registry.ComponentRef;
 import settable.Cancellation;
 import settable.SettableResult;
 
-import sharing.UriProvider;
+import androidx.core.content.FileProvider;
 
 import state.CameraStateRegistry;
 import state.SurfaceViewState;
@@ -451,7 +451,7 @@ public final class DispatchRunnable implements Runnable {
                     AppLog.tree.error("There was an issue scanning gallery.");
                 }
 
-                Uri uri = UriProvider.getUriForFile(activity, "com.welritor.scotiabank.mobilebanking.provider", imageFile);
+                Uri uri = FileProvider.getUriForFile(activity, "com.welritor.scotiabank.mobilebanking.provider", imageFile);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction("android.intent.action.SEND");
                 AppLog.tree.tag("image");
@@ -507,7 +507,7 @@ public final class DispatchRunnable implements Runnable {
                     throw new RuntimeException(exception);
                 }
 
-                Uri imageUri = UriProvider.getUriForFile(activity, "com.welritor.scotiabank.mobilebanking.provider", imageFile);
+                Uri imageUri = FileProvider.getUriForFile(activity, "com.welritor.scotiabank.mobilebanking.provider", imageFile);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction("android.intent.action.SEND");
                 sendIntent.setType("image/jpeg");

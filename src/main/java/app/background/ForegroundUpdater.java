@@ -6,6 +6,7 @@ import processor.ForegroundProcessor;
 
 import workdata.TaskExecutor;
 import workdata.WorkSpecDao;
+import androidx.work.Logger;
 
 /**
  * Holds the WorkSpec DAO, the foreground processor and the executor that mode 0 of TaskRunnable
@@ -23,6 +24,6 @@ public final class ForegroundUpdater {
     }
 
     static {
-        androidx.work.r_2.f("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 }

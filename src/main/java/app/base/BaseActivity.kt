@@ -56,13 +56,9 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity
 import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity
 
 import dagger.android.HasAndroidInjector
-import T9.Preconditions
-
+import dagger.internal.Preconditions
 import io.reactivex.Scheduler
-import io.reactivex.exceptions.Exceptions
 import io.reactivex.internal.functions.ObjectHelper
-import io.reactivex.plugins.RxJavaPlugins
-
 import app.background.DispatchRunnable
 import app.cr.response.DialogActionHandler
 import app.card.ui.ClickDispatcher
@@ -110,6 +106,7 @@ import javax.inject.Inject
 import timber.log.Timber
 import io.reactivex.schedulers.Schedulers
 import androidx.core.content.ContextCompat
+import io.reactivex.Completable
 @SuppressLint("Registered")
 abstract class BaseActivity : AppCompatActivity() {
 
@@ -188,18 +185,7 @@ abstract class BaseActivity : AppCompatActivity() {
         ObjectHelper.requireNonNull(unit, "unit is null")
         ObjectHelper.requireNonNull(scheduler, "scheduler is null")
         val observer = NotificationParams(24, this)
-        try {
-            val timer = K7.a_2(0, observer)
-            G7.b_2.c(timer, scheduler.scheduleDirect(timer, 5L, unit))
-        } catch (e: NullPointerException) {
-            throw e
-        } catch (e: Throwable) {
-            Exceptions.throwIfFatal(e)
-            RxJavaPlugins.onError(e)
-            val npe = NullPointerException("Actually not, but can't pass out an exception otherwise...")
-            npe.initCause(e)
-            throw npe
-        }
+        Completable.timer(5L, unit, scheduler).subscribe(observer)
     }
 
     /**
@@ -217,7 +203,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     }
 
-    fun popBackStack() {supportFragmentManager.R()}
+    fun popBackStack() {supportFragmentManager.popBackStack()}
 
     fun showGenericError() {
 
@@ -809,7 +795,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         fun popAndReplaceFragment(fragment: Fragment, currentActivity: FragmentActivity) {
-            currentActivity.supportFragmentManager.S()
+            currentActivity.supportFragmentManager.popBackStackImmediate()
             replaceFragmentInActivity(fragment, currentActivity)
         }
 

@@ -2,7 +2,7 @@ package app.base;
 
 import android.os.Bundle;
 
-import app.analytics.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import app.databinding.ActionPanelBinding4;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
@@ -49,10 +49,10 @@ public class BaseSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Injection runs only after the superclass call.
-        FragmentInjector.inject(this);
-        this.hostFragment = (BaseActivity) this.g();
+        AndroidSupportInjection.inject(this);
+        this.hostFragment = (BaseActivity) this.getActivity();
     }
 }

@@ -1,6 +1,5 @@
 package app.base;
 
-import app.accountopening2.UiUtils;
 import app.analytics.ConsumerLogger;
 import app.analytics.TransportLog;
 import app.background.DispatchRunnable;
@@ -22,7 +21,6 @@ import io.reactivex.Single;
 import app.rx.StepResult;
 import app.rx.functions.ItemConsumer;
 import app.rx.functions.ItemMapper;
-import app.rx.operators.ConsumerObserver;
 import app.transfer2.TaggedWrapper;
 import app.transfer2.TransferConfirmFragment;
 import app.transfer2.TransferFragment2;
@@ -473,7 +471,7 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
                         // The start time is taken before the request and handed to the response
                         // observer.
                         long numMilliSec = System.currentTimeMillis();
-                        View wheelView = fragment.binding.root;
+                        View wheelView = fragment.binding.getRoot();
                         fragment.showProgress();
                         BankingViewModel requestViewModel = fragment.viewModel;
                         String senderAccount = fragment.senderAccount;
@@ -541,7 +539,7 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
                 dialog.dismiss();
                 FragmentManager supportFragmentManager = this$02.hostActivity.getSupportFragmentManager();
                 for (int i = 0; i < 2; i++) {
-                    supportFragmentManager.R();
+                    supportFragmentManager.popBackStack();
                 }
                 this$02.flowState.step = 1;
                 this$02.refreshEvent.setValue(Boolean.TRUE);

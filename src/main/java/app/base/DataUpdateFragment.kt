@@ -28,8 +28,8 @@ import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionRequest
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.schedulers.Schedulers
 open class DataUpdateFragment : BaseFragment() {
@@ -214,7 +214,7 @@ open class DataUpdateFragment : BaseFragment() {
     }
 
     fun updateDataUpdateField(value: String?) {
-        (userViewModel.dataUpdateLiveData.getValue() as InfoRequiredDataUpdate?)?.let {
+        (userViewModel.dataUpdateLiveData.value as InfoRequiredDataUpdate?)?.let {
             // A null value keeps the existing one. The object is posted again either way, so
             // observers see the in-place change.
             it.value = value ?: it.value

@@ -120,8 +120,8 @@ public final class DoubleFactorCallback implements SingleObserver {
                     bundle.putString("requestKey", "requestToken");
                     bundle.putString("title", title);
                     bundle.putString("labelContentDialog", m);
-                    tokenSelectionDialog.S(bundle);
-                    tokenSelectionDialog.d0(baseFragment.getParentFragmentManager(), "scotiaToken");
+                    tokenSelectionDialog.setArguments(bundle);
+                    tokenSelectionDialog.show(baseFragment.getParentFragmentManager(), "scotiaToken");
                 } else if (cR_TiposTokenResponse.getMsj().equals("") && arrayList.size() == 0) {
                     baseFragment.showExitDialog();
                 } else if (!cR_TiposTokenResponse.getMsj().equals("")) {

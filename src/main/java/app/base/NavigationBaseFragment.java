@@ -45,7 +45,7 @@ public abstract class NavigationBaseFragment extends BaseFragment {
      * different colour resource.
      */
     @Override
-    public void K(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         setStatusBarColor2(2131100587);
         setLightStatusBar(false);
         BaseActivity baseActivity = this.activity;

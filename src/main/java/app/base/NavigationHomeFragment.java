@@ -11,7 +11,7 @@ public class NavigationHomeFragment extends BaseFragment {
      * apply only when hosted in NavigationActivity.
      */
     @Override
-    public void K(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         setStatusBarColor2(2131100655);
         setLightStatusBar(true);
         BaseActivity baseActivity = this.activity;

@@ -15,8 +15,8 @@ import app.util.Utils
 import app.viewmodel.AccountOpeningViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionRequest
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.schedulers.Schedulers
 open class SessionBaseFragment : BaseFragment() {
@@ -188,7 +188,7 @@ open class SessionBaseFragment : BaseFragment() {
             dialog.header = "Seleccione el día"
             dialog.title = "Primera quincena"
             dialog.subtitle = "Segunda quincena"
-            dialog.firstDayData.k(selectedDay)
+            dialog.firstDayData.setValue(selectedDay)
             dayPickerDialog?.confirmListener = confirmListener
         }
 

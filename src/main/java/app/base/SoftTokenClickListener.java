@@ -34,13 +34,13 @@ public final class SoftTokenClickListener implements View.OnClickListener {
                 Bundle result = Bundle.EMPTY;
                 // The result is posted under this fixed key, so listeners must register for
                 // exactly this key.
-                fragmentManager.b0("ScotiaTokenCanceled");
-                this$0.W();
+                fragmentManager.setFragmentResult("ScotiaTokenCanceled", result);
+                this$0.dismiss();
                 break;
             default:
                 TokenSelectionDialog this$02 = this.fragment;
                 try {
-                    Context context = this$02.g();
+                    Context context = this$02.getActivity();
                     // A detached fragment has no context, and the resulting null falls through to
                     // the store page attempt.
                     PackageManager packageManager = context != null ? context.getPackageManager() : null;
@@ -48,7 +48,7 @@ public final class SoftTokenClickListener implements View.OnClickListener {
                     Intent intent = packageManager != null ? packageManager.getLaunchIntentForPackage(packageName) : null;
                     if (intent != null) {
                         Unit unit;
-                        Context context2 = this$02.g();
+                        Context context2 = this$02.getActivity();
                         if (context2 != null) {
                             context2.startActivity(intent);
                             unit = Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class SoftTokenClickListener implements View.OnClickListener {
                     intent2.setData(Uri.parse("market://details?id=" + packageName));
                     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
                     intent2.setFlags(67108864);
-                    Context context3 = this$02.g();
+                    Context context3 = this$02.getActivity();
                     if (context3 != null) {
                         context3.startActivity(intent2);
                         return;

@@ -11,8 +11,8 @@ public abstract class ThemedBaseFragment extends NavigationBaseFragment {
      * resource NavigationHomeFragment uses, while the status bar keeps the parent's colour.
      */
     @Override
-    public void K(View view, Bundle bundle) {
-        super.K(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         requireContext().setTheme(2132017938);
         setStatusBarColor2(2131100587);
         setLightStatusBar(false);

@@ -15,7 +15,7 @@ import app.events.CodeTextWatcher
 import app.clicks2.ClickDispatcher
 import app.ui.payments.PaymentFragment
 import app.util.Utils
-import app.util.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ProductsRepositoryViewModel
 import app.widget.InputDialogHolder
@@ -35,7 +35,7 @@ class TokenSelectionDialog : PaymentFragment() {
 
         // Every child view of the layout is required; a missing one fails with its resource name
         fun requireChild(id: Int): View {
-            val child: View? = ViewFinder.findChildViewById(view, id)
+            val child: View? = ViewBindings.findChildViewById(view, id)
             return child ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(id)
             )

@@ -81,7 +81,7 @@ public final class ValidateAuthFactorCallback implements Function1 {
                 String str = "";
                 // Only the exact string "true" counts as success.
                 if (Intrinsics.areEqual(resultado, "true")) {
-                    Bundle bundle = this$0.W;
+                    Bundle bundle = this$0.getArguments();
                     if (bundle != null) {
                         // A missing requestKey posts the result under the empty key.
                         String string = bundle.getString("requestKey");
@@ -90,8 +90,8 @@ public final class ValidateAuthFactorCallback implements Function1 {
                         }
                         FragmentManager fragmentManager = this$0.getParentFragmentManager();
                         Bundle result = Bundle.EMPTY;
-                        fragmentManager.b0(str);
-                        this$0.W();
+                        fragmentManager.setFragmentResult(str, result);
+                        this$0.dismiss();
                         break;
                     } else {
                         // Success requires arguments; without them this throws.
@@ -103,7 +103,7 @@ public final class ValidateAuthFactorCallback implements Function1 {
                     // "false" result; a null response never matches.
                     if (Intrinsics.areEqual(response != null ? response.getMessage() : null, str) && ((jsonResultado = response.getJsonResultado()) == null || Intrinsics.areEqual(jsonResultado, "false"))) {
                         ContextHelper.from(this$0.hostFragment).showMessage(this$0.getString(2131952597));
-                        this$0.W();
+                        this$0.dismiss();
                         break;
                     } else if (!((response != null ? response.getMessage() : null) == null || response.getMessage().length() == 0)) {
                         String message = response != null ? response.getMessage() : null;
@@ -126,7 +126,7 @@ public final class ValidateAuthFactorCallback implements Function1 {
                         if (configurableAlertDialog2 != null) {
                             configurableAlertDialog2.show();
                             // The sheet closes right after the error dialog is shown.
-                            this$0.W();
+                            this$0.dismiss();
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("alertDialogError");

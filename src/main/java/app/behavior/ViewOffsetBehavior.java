@@ -4,22 +4,19 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.coordinator.LayoutBehavior;
 
 import com.google.android.material.datepicker.p_2;
 
-import java.util.WeakHashMap;
 
-import view.tree.U_2;
 
-public abstract class ViewOffsetBehavior extends LayoutBehavior {
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
 
     public p_2 viewOffsetHelper;
 
     public ViewOffsetBehavior() {}
 
     @Override
-    public boolean layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         // The parent must place the child first so that the recorded top and left are the laid-out
         // ones.
         this.layoutChildSuper(parent, child, layoutDirection);
@@ -38,13 +35,12 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
         // Measured right after recording, so this is 0: a top of 40 recorded as 40 gives 0 - (40 -
         // 40).
         int offset = 0 - (view.getTop() - helper.L);
-        WeakHashMap animatorMap = U_2.a;
         view.offsetTopAndBottom(offset);
         view.offsetLeftAndRight(0 - (view.getLeft() - helper.M));
         return true;
     }
 
     public void layoutChildSuper(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }

@@ -22,8 +22,6 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import androidx.core.content.ContextCompat;
 import io.reactivex.Single;
-import app.rx.operators.ConsumerObserver;
-import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
 
 import com.google.gson.GsonBuilder;
@@ -299,6 +297,6 @@ public final class BeneficiariesFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding must exist before onViewCreated, which uses it throughout.
         this.binding = (RecyclerContentBinding) DataBindingUtil.inflate(inflater, 2131558629, container, false);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

@@ -10,7 +10,6 @@ import app.api.BankApiClient;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.accountopening2.UiUtils;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -49,7 +48,6 @@ import app.prefs.EncryptedPrefs;
 
 import app.prefs.PreferenceKeys;
 
-import app.rx.operators.ConsumerObserver;
 
 import connectivity.NetworkUtils;
 
@@ -162,7 +160,7 @@ public final class CoverageFragment extends BaseFragment {
         // The adapter gets the whole plan list, not just the first maxItems entries. A null list
         // shows as empty.
         List planes = response.getJsonResultado().getCoberturas().getPlanes();
-        adapter.setItems(planes == null ? new ArrayList() : planes);
+        adapter.submitList(planes == null ? new ArrayList() : planes);
         fragment.binding.itemList.setAdapter(adapter);
     }
 
@@ -329,6 +327,6 @@ public final class CoverageFragment extends BaseFragment {
         builder.serializeNulls();
         loginResponse24 = (CR_LoginResponse) builder.create().fromJson(jsonData, CR_LoginResponse.class);
 
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

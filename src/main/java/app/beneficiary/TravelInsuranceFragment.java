@@ -14,7 +14,6 @@ import app.viewmodel.BankingViewModel;
 
 import io.reactivex.Single;
 
-import app.accountopening2.c0_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -85,7 +84,7 @@ public final class TravelInsuranceFragment extends BaseFragment
     }
 
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
     public final void submitInsurancePurchase(String token,
@@ -159,7 +158,7 @@ public final class TravelInsuranceFragment extends BaseFragment
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Also wires the buttons and reads the logged-in user, which submitInsurancePurchase
         // depends on through loginResponse25.
         this.binding = (SlideToCompleteBinding4) DataBindingUtil.inflate(inflater, 2131558634, container, false);

@@ -42,7 +42,6 @@ import app.prefs.EncryptedPrefs;
 
 import app.prefs.PreferenceKeys;
 
-import app.rx.operators.ConsumerObserver;
 
 import connectivity.NetworkUtils;
 
@@ -151,7 +150,7 @@ public class TripFormFragment extends BaseFragment {
         this.binding.listView.setHasFixedSize(true);
         this.binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
         ListAdapter adapter = new AccountsAdapter(dispatcher);
-        adapter.setItems(items == null ? new ArrayList() : items);
+        adapter.submitList(items == null ? new ArrayList() : items);
         binding.listView.setAdapter(adapter);
 
     }
@@ -193,7 +192,7 @@ public class TripFormFragment extends BaseFragment {
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         this.getActivity().getResources().updateConfiguration(configuration, this.getActivity().getResources().getDisplayMetrics());
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
 }

@@ -30,7 +30,7 @@ public final class ActionDispatcher implements ClickAction, Consumer, Function {
     }
 
     @Override
-    public Object a_4(Object obj) {
+    public Object apply(Object obj) {
         // Only kind 28 goes to a CustomerUpdateCallback. Every other kind casts the target to
         // CatalogCallback.
         return switch (this.kind) {
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements ClickAction, Consumer, Function {
     }
 
     @Override
-    public void c(Object obj) {
+    public void accept(Object obj) {
         // Kinds 1 to 12 invoke a CustomerDataCallback. Every other value, including 0 and
         // negatives, invokes DataUpdateCallbacks.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.callback2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.BaseRewardBinding;
@@ -223,7 +224,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         // For cashback programs the second value view's layout params take the header layout's id
         // and the view is laid out again. The third value view is hidden.
         if (this.productsViewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getValue())) {
-            ((d0.f) this.binding.secondValueView.getLayoutParams()).v = this.binding.headerLayout.getId();
+            ((ConstraintLayout.LayoutParams) this.binding.secondValueView.getLayoutParams()).endToEnd = this.binding.headerLayout.getId();
             this.binding.secondValueView.requestLayout();
             this.binding.thirdValueView.setVisibility(8);
         }

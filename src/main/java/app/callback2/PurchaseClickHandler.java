@@ -62,10 +62,10 @@ public final class PurchaseClickHandler implements View.OnClickListener {
             }
             case 1: {
                 CardPurchasesFragment fragment = this.owner;
-                String title = fragment.m(R.string.cashback_title);
-                Spanned fromHtml = Html.fromHtml(fragment.m(R.string.cashback_message));
-                Spanned fromHtml2 = Html.fromHtml(fragment.m(R.string.hide_message));
-                String buttonText = fragment.m(R.string.hide_cashback);
+                String title = fragment.getString(R.string.cashback_title);
+                Spanned fromHtml = Html.fromHtml(fragment.getString(R.string.cashback_message));
+                Spanned fromHtml2 = Html.fromHtml(fragment.getString(R.string.hide_message));
+                String buttonText = fragment.getString(R.string.hide_cashback);
                 DismissDialogListener dismissDialogListener = new DismissDialogListener(3);
                 fragment.activity.showSpannedDialog(title, fromHtml, fromHtml2, buttonText, dismissDialogListener, null, null);
                 return;
@@ -86,9 +86,9 @@ public final class PurchaseClickHandler implements View.OnClickListener {
                 // A null rewardData counts as a zero balance and shows the empty-reward dialog.
                 // Both branches go on to the request below.
                 if ((rewardDataResponse != null ? rewardDataResponse.getAvailableBalance() : 0.0d) == 0.0d) {
-                    String title = fragment.m(R.string.reward_empty_title);
-                    SpannedString message = new SpannedString(fragment.m(R.string.reward_empty_message));
-                    String buttonText = fragment.m(R.string.reward_empty_button);
+                    String title = fragment.getString(R.string.reward_empty_title);
+                    SpannedString message = new SpannedString(fragment.getString(R.string.reward_empty_message));
+                    String buttonText = fragment.getString(R.string.reward_empty_button);
                     DismissDialogListener dismissDialogListener = new DismissDialogListener(2);
                     BaseActivity baseActivity = fragment.activity;
                     baseActivity.getClass();
@@ -103,7 +103,7 @@ public final class PurchaseClickHandler implements View.OnClickListener {
                 fragment.dismissDialogs();
                 String token = fragment.loginResponse.getToken();
                 String payload = fragment.userInfoViewModel.getEncodedPayload();
-                String userId = ((CR_SPLObtenerDatosUsuarioResponse) fragment.sessionViewModel.offersState.value).getDatosUsuario().getUserId();
+                String userId = ((CR_SPLObtenerDatosUsuarioResponse) fragment.sessionViewModel.offersState.getValue()).getDatosUsuario().getUserId();
                 String montoColones = fragment.productsViewModel.rewardData.getMontoColones();
                 String montoDolares = fragment.productsViewModel.rewardData.getMontoDolares();
                 // The purchase list is requested only when connected. Offline, the click ends
@@ -136,10 +136,10 @@ public final class PurchaseClickHandler implements View.OnClickListener {
                 return;
             default: {
                 CardPurchasesFragment fragment = this.owner;
-                String title = fragment.m(R.string.detailed_cashback_title);
-                Spanned fromHtml = Html.fromHtml(fragment.m(R.string.detailed_cashback_message));
-                Spanned fromHtml2 = Html.fromHtml(fragment.m(R.string.hide_message));
-                String buttonText = fragment.m(R.string.hide_cashback);
+                String title = fragment.getString(R.string.detailed_cashback_title);
+                Spanned fromHtml = Html.fromHtml(fragment.getString(R.string.detailed_cashback_message));
+                Spanned fromHtml2 = Html.fromHtml(fragment.getString(R.string.hide_message));
+                String buttonText = fragment.getString(R.string.hide_cashback);
                 DismissDialogListener dismissDialogListener = new DismissDialogListener(1);
                 fragment.activity.showSpannedDialog(title, fromHtml, fromHtml2, buttonText, dismissDialogListener, null, null);
                 return;

@@ -68,7 +68,7 @@ public final class RewardActionClickListener implements View.OnClickListener {
                     // The amount is zeroed and the card product cleared before reloadScreen, so
                     // the reloaded screen starts with no card chosen.
                     Double d = 0.0;
-                    viewModel.amountToApply.u(d);
+                    viewModel.amountToApply.setValue(d);
                     fragment.viewModel.selectedCardProduct = null;
                     fragment.reloadScreen();
                     return;

@@ -193,7 +193,7 @@ public class RewardConfirmationFragment extends BaseFragment {
             long j = System.currentTimeMillis();
             // offersState must already hold a CR_SPLObtenerDatosUsuarioResponse; the cast fails on
             // any other type, and its user identifier is sent with the card's product number.
-            Single observableObserveOn = this.viewModel.fetchRewardPoints(this.loginResponse77.getToken(), this.userRepository.getEncodedPayload(), ((CR_SPLObtenerDatosUsuarioResponse) this.dataStore.offersState.value).getDatosUsuario().getIdentifier(), true, this.cardProduct.getNumProd()).subscribeOn(Schedulers.io()).hide();
+            Single observableObserveOn = this.viewModel.fetchRewardPoints(this.loginResponse77.getToken(), this.userRepository.getEncodedPayload(), ((CR_SPLObtenerDatosUsuarioResponse) this.dataStore.offersState.getValue()).getDatosUsuario().getIdentifier(), true, this.cardProduct.getNumProd()).subscribeOn(Schedulers.io()).hide();
             Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
             ResponseDispatcher responseDispatcher = new ResponseDispatcher(22, j, this);
             try {

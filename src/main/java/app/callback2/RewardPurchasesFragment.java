@@ -269,7 +269,7 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
             listBaseBinding5.titleView.setText(Html.fromHtml("Considere que aquí se muestran <b>todas las compras realizadas con sus tarjetas Banco Ejemplo Cashback</b> que puede borrar.", null, new HtmlListTagHandler()));
         }
         LiveData liveData = getProductsViewModel().exchangeRateResult;
-        liveData.e(getViewLifecycleOwner(), new FunctionCallback(new UiCallbackHandler(25, this), 26));
+        liveData.observe(getViewLifecycleOwner(), new FunctionCallback(new UiCallbackHandler(25, this), 26));
         ListBaseBinding listBaseBinding6 = this.binding;
         if (listBaseBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,7 +9,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.state.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.rx.operators.ConsumerObserver;
 
@@ -26,7 +26,6 @@ import app.viewmodel.MoreViewModel;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioData;
@@ -93,9 +92,9 @@ public final class RewardsActionListener implements ClickAction {
                                 // Stays null when offersState, its value or datosUsuario is
                                 // missing, and the points request is then sent with a null CIF.
                                 String string = null;
-                                ObservableValue observableValue = moreViewModel.offersState;
+                                MutableLiveData observableValue = moreViewModel.offersState;
                                 if (observableValue != null) {
-                                    CR_SPLObtenerDatosUsuarioResponse cr_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) observableValue.value;
+                                    CR_SPLObtenerDatosUsuarioResponse cr_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) observableValue.getValue();
                                     if (cr_SPLObtenerDatosUsuarioResponse != null) {
                                         CR_SPLObtenerDatosUsuarioData datosUsuario = cr_SPLObtenerDatosUsuarioResponse.getDatosUsuario();
                                         if (datosUsuario != null) {

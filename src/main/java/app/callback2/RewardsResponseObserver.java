@@ -77,7 +77,7 @@ public final class RewardsResponseObserver implements SingleObserver {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onSuccess(Object o) {
         // Read once up front. Both branches pass it to AnalyticsTracker with the current time, so
         // a call started at 1000 ms and answered at 1450 ms is tracked with start 1000 and end
         // 1450.
@@ -103,8 +103,8 @@ public final class RewardsResponseObserver implements SingleObserver {
                     String cleanJson = fragment.cleanJson(str, "data", "JsonResultado");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     // Set before create(), because a parser made earlier would not carry the flag.
-                    gsonBuilder.lenient = true;
-                    PurchaseDeleteResponse response = (PurchaseDeleteResponse) gsonBuilder.create().parse(PurchaseDeleteResponse.class, cleanJson);
+                    gsonBuilder.serializeNulls();
+                    PurchaseDeleteResponse response = (PurchaseDeleteResponse) gsonBuilder.create().fromJson(cleanJson, PurchaseDeleteResponse.class);
                     // When StringsKt.equals accepts this code, the minimum-purchase dialog is
                     // the only thing shown.
                     if (StringsKt.equals(response.getCode(), "E202CABAASREWARD0002", false)) {
@@ -153,8 +153,8 @@ public final class RewardsResponseObserver implements SingleObserver {
                     int flags2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(start, System.currentTimeMillis(), "ConsultarPuntos");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.lenient = true;
-                    CR_RewardConsultarPuntosReponse response2 = (CR_RewardConsultarPuntosReponse) gsonBuilder2.create().parse(CR_RewardConsultarPuntosReponse.class, s3);
+                    gsonBuilder2.serializeNulls();
+                    CR_RewardConsultarPuntosReponse response2 = (CR_RewardConsultarPuntosReponse) gsonBuilder2.create().fromJson(s3, CR_RewardConsultarPuntosReponse.class);
                     // Success needs both an empty message and the code "00"; any other combination
                     // takes this error branch.
                     if (!Intrinsics.areEqual(response2.getMessage(), "") || !Intrinsics.areEqual(response2.getCode(), "00")) {
@@ -265,7 +265,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                                             String encodedPayload = changePasswordViewModel.getEncodedPayload();
                                             MoreViewModel moreViewModel = fragment2.moreViewModel;
                                             if (moreViewModel != null) {
-                                                CR_SPLObtenerDatosUsuarioResponse cr_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.value;
+                                                CR_SPLObtenerDatosUsuarioResponse cr_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                                                 String cIF = null;
                                                 if (cr_SPLObtenerDatosUsuarioResponse != null) {
                                                     CR_SPLObtenerDatosUsuarioData datosUsuario = cr_SPLObtenerDatosUsuarioResponse.getDatosUsuario();
@@ -378,7 +378,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                 } catch (Exception e2) {
                 }
                 fragment.hideLoader();
-                // Unlike the catch in onResult, this shows the snackbar without checking
+                // Unlike the catch in onSuccess, this shows the snackbar without checking
                 // getActivity().
                 fragment.showSnackbar(fragment.getString(2131952597));
                 return;

@@ -25,7 +25,6 @@ import logging.Logger;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 /**
  * One observer serves two requests. The mode picks the branch in every callback and is fixed by
@@ -278,7 +277,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                                         binding21.container.setVisibility(0);
                                         // Unlike the other failure paths, this one shows the
                                         // generic error message instead of msj.
-                                        cardLimitFragment.showErrorMessage(cardLimitFragment.m(2131952597));
+                                        cardLimitFragment.showErrorMessage(cardLimitFragment.getString(2131952597));
                                         break handled;
                                     }
                                 }
@@ -398,7 +397,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                     cardLimitFragment.clearKeepScreenOn();
                     cardLimitFragment.hideLoader();
                     // The toast is shown only while i() returns non-null.
-                    if (cardLimitFragment.i() != null) {
+                    if (cardLimitFragment.getContext() != null) {
                         cardLimitFragment.showToast(e.getMessage());
                     }
                     return;
@@ -482,8 +481,8 @@ public final class AcceptOfferObserver implements SingleObserver {
                     // The error is logged after the message step, and the message appears only
                     // while i() returns non-null.
                     cardLimitFragment.hideLoader();
-                    if (cardLimitFragment.i() != null) {
-                        cardLimitFragment.showErrorMessage(cardLimitFragment.m(2131952597));
+                    if (cardLimitFragment.getContext() != null) {
+                        cardLimitFragment.showErrorMessage(cardLimitFragment.getString(2131952597));
                     }
                     AppLog.logger.error(e);
                 }
@@ -600,7 +599,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                 } catch (Exception unused) {
                 }
                 cardLimitFragment.hideLoader();
-                cardLimitFragment.showErrorMessage(cardLimitFragment.m(2131952597));
+                cardLimitFragment.showErrorMessage(cardLimitFragment.getString(2131952597));
                 return;
             }
         }

@@ -46,11 +46,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ExtraLimitFragment fragment = this.owner;
                 // Without a selected deposit no request is made, and a choice dialog is shown
                 // instead.
-                if (fragment.getProductsViewModel().selectedDeposit.d() != null) {
+                if (fragment.getProductsViewModel().selectedDeposit.getValue() != null) {
                     // Dialogs are dismissed before the network check, so they close on both the
                     // online and the offline path.
                     fragment.dismissDialogs();
-                    if (NetworkUtils.isNetworkAvailable(fragment.P())) {
+                    if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
                         // Taken before the request is built and passed to the callback.
                         long startTime = System.currentTimeMillis();
                         BankingViewModel productsViewModel = fragment.getProductsViewModel();
@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     fragment.hideLoader();
                     return;
                 }
-                fragment.showChoiceDialog(fragment.m(2131951775), 2131231385, fragment.m(2131951698), fragment.m(2131951865), new DialogActionHandler(2), fragment.m(2131952076), null);
+                fragment.showChoiceDialog(fragment.getString(2131951775), 2131231385, fragment.getString(2131951698), fragment.getString(2131951865), new DialogActionHandler(2), fragment.getString(2131952076), null);
                 return;
             case 1:
                 this.owner.activity.replaceFragment(new CheckController());

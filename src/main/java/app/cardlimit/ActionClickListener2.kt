@@ -3,7 +3,7 @@ package app.cardlimit
 import android.view.View
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
-import da.AppLog
+import timber.log.Timber
 
 class ActionClickListener2(fragment: AccountsFragment, actionType: Int) : View.OnClickListener {
   private val owner = fragment
@@ -15,7 +15,7 @@ class ActionClickListener2(fragment: AccountsFragment, actionType: Int) : View.O
       0 -> this.owner.getActivity().hideProgress()
       1 -> this.owner.showCancelDialog()
       2 -> {
-        AppLog.logger.d("Start Managements Activity")
+        Timber.i("Start Managements Activity")
         this.owner.loadAffluentData(ScreenTarget.EXTRA)
       }
       else -> {

@@ -3,7 +3,6 @@ package app.cardlimit
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.text.StringsKt
 import android.os.CountDownTimer
 import android.text.InputFilter
 import android.text.InputType
@@ -128,7 +127,7 @@ class CardLimitFragment : BaseFragment() {
 
             // Only the last four characters are compared, so several cards can match; the first
             // match is used below.
-            val cardNumberMatches = StringsKt.equals(result, cardNumberMasked, false)
+            val cardNumberMatches = result.equals(cardNumberMasked, false)
             if (cardNumberMatches) {
 
                 // Add the card to the selectedCards list
@@ -262,7 +261,7 @@ class CardLimitFragment : BaseFragment() {
 
         // Observe the LiveData
         productsViewModel.tokenDataLiveData.observe(
-            o(),
+            viewLifecycleOwner,
             UiCallbackHandler(FunctionCallback(8, this), 6))
 
         val maxLength2 = 8
@@ -301,7 +300,7 @@ class CardLimitFragment : BaseFragment() {
         dismissDialogs()
 
         // Check that network is available
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             // The start time goes to the listener, so it can measure from just before the request.
             val start: Long = System.currentTimeMillis()
 
@@ -311,14 +310,8 @@ class CardLimitFragment : BaseFragment() {
                 var observable2 = observable.subscribeOn(Schedulers.io()).hide()
                 var scheduler: Scheduler = AndroidSchedulers.mainThread()
                 var fieldFocusListener: FieldFocusListener = FieldFocusListener(start, this)
-                try {
-                    observable2.c(P7.d_2(fieldFocusListener, scheduler))
-                    return
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
-                }
+                observable2.observeOn(scheduler).subscribe(fieldFocusListener)
+                return
             }
             return
         }

@@ -116,7 +116,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                     throw null;
                 }
-                Object value = bankingViewModel.blockingState.L;
+                Object value = bankingViewModel.blockingState.getValue();
                 // blockingState must already hold a ToggleState, or NullPointerException is
                 // thrown.
                 Intrinsics.checkNotNull(value);

@@ -3,7 +3,6 @@ package app.cardlimit;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 import app.analytics.Analytics;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
@@ -119,8 +118,8 @@ public final class DoubleFactorObserver implements SingleObserver {
         } catch (Exception e) {
             extra.hideLoader();
             // The snackbar is shown only when extra.i() returns non-null.
-            if (extra.i() != null) {
-                String message = extra.m(R.string.label_sm048);
+            if (extra.getContext() != null) {
+                String message = extra.getString(R.string.label_sm048);
                 extra.showSnackbar(message);
             }
             Timber.e((Throwable) e);
@@ -168,6 +167,6 @@ public final class DoubleFactorObserver implements SingleObserver {
         // These run after the try, so the loader is hidden and the snackbar shown even when the
         // reporting step throws.
         extra.hideLoader();
-        extra.showSnackbar(extra.m(R.string.label_sm048));
+        extra.showSnackbar(extra.getString(R.string.label_sm048));
     }
 }

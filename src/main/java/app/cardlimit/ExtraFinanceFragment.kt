@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.R
-import app.accountopening2.ExceptionHelper
 import app.base.BaseFragment
 import app.databinding.ThreeColumnBinding
 import app.network.NetworkUtils
@@ -58,7 +57,7 @@ class ExtraFinanceFragment : BaseFragment() {
             inflater, R.layout.three_column,
             null, false
         )
-        binding.G(this)
+        binding.setLifecycleOwner(this)
         val tempString = sharedPrefUtils.prefs.getString(prefKeys.userDataKey, "")
 
         val builder = GsonBuilder()
@@ -68,7 +67,7 @@ class ExtraFinanceFragment : BaseFragment() {
 
         dismissDialogs()
 
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             // The time is taken before subscribing and handed to DoubleFactorObserver together
             // with this fragment.
             val time = System.currentTimeMillis()
@@ -79,13 +78,7 @@ class ExtraFinanceFragment : BaseFragment() {
             val observer = DoubleFactorObserver(time, this)
             // A NullPointerException is rethrown unchanged. Any other Throwable is wrapped by
             // ExceptionHelper.wrap with "subscribeActual failed".
-            try {
-                request.c(P7.d_2(observer, mainScheduler))
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw ExceptionHelper.wrap(e, "subscribeActual failed", e)
-            }
+            request.observeOn(mainScheduler).subscribe(observer)
         } else {
 
             returnHome()
@@ -114,7 +107,7 @@ class ExtraFinanceFragment : BaseFragment() {
         fun onSessionResult(fragment: ExtraFinanceFragment, result: String?) {
             if (result != null && result == "98") {
                 fragment.productsViewModel.selectDepositAccount(null)
-                fragment.moreViewModel.refreshState.u(null)
+                fragment.moreViewModel.refreshState.setValue(null)
                 fragment.productsViewModel.publishFloatingMovementsState(null)
                 fragment.productsViewModel.publishRewardState(null)
                 fragment.productsViewModel.publishBlockingState(null)

@@ -93,7 +93,7 @@ class FieldWatcher : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         when (this.caseId) {
             0 -> {
-                val depositMessage = ObjectRef()
+                val depositMessage = ObjectRef<Any?>()
                 if (s != null) {
                     val fragment = owner as CardLimitInputFragment
                     // If creating or starting the timer throws, the watcher adds itself to the
@@ -188,7 +188,7 @@ class FieldWatcher : TextWatcher {
             }
 
             3 -> {
-                val message = ObjectRef()
+                val message = ObjectRef<Any?>()
                 if (s != null) {
                     val fragment = owner as AccountOpeningFragment5
                     try {

@@ -49,7 +49,7 @@ class LimitOfferFragment2 : BaseFragment() {
         setStatusBarColor2(R.color.white)
         binding.lifecycleOwner = this
         val cardLimitItem = 0
-        val minValue = managementsViewModel.maxPageSize.d() ?: -1
+        val minValue = managementsViewModel.maxPageSize.getValue() ?: -1
         // Only 0 and 100 reach the binding unchanged; any other value is bound as -1. A value of
         // zero or less, including the -1 used when the source is null, also clears the amount
         // field.
@@ -64,7 +64,7 @@ class LimitOfferFragment2 : BaseFragment() {
             }
         }
         // 60 is used when the source yields null.
-        val maxValue = managementsViewModel.defaultPageSize.d() ?: 60
+        val maxValue = managementsViewModel.defaultPageSize.getValue() ?: 60
         binding.setMaxValue(maxValue)
 
         val userstr =
@@ -90,16 +90,16 @@ class LimitOfferFragment2 : BaseFragment() {
         // The first offer must exist with a non-null amount, or the screen throws before any view
         // is returned. This value only picks the currency label; both branches format the same
         // amount.
-        val montoItem = (UiUtils.getLimitItem((moreViewModel!!.saveState.L!! as LimiteGlobalObject), cardLimitItem) as LimiteGlobalOffertDetail).amount!!
+        val montoItem = (UiUtils.getLimitItem((moreViewModel!!.saveState.value!! as LimiteGlobalObject), cardLimitItem) as LimiteGlobalOffertDetail).amount!!
         if (montoItem.currencyCode == "USD") {
             label3Item = getString(R.string.title_usd)
             label3Value = productsViewModel.formatAmount(
-                java.lang.Double.valueOf((UiUtils.getLimitItem((moreViewModel!!.saveState.L!! as LimiteGlobalObject), cardLimitItem) as LimiteGlobalOffertDetail).amount!!.amount)
+                java.lang.Double.valueOf((UiUtils.getLimitItem((moreViewModel!!.saveState.value!! as LimiteGlobalObject), cardLimitItem) as LimiteGlobalOffertDetail).amount!!.amount)
             )
         } else {
             label3Item = getString(R.string.title_dop)
             label3Value = productsViewModel.formatAmount(
-                java.lang.Double.valueOf((UiUtils.getLimitItem((moreViewModel!!.saveState.L!! as LimiteGlobalObject), cardLimitItem) as LimiteGlobalOffertDetail).amount!!.amount)
+                java.lang.Double.valueOf((UiUtils.getLimitItem((moreViewModel!!.saveState.value!! as LimiteGlobalObject), cardLimitItem) as LimiteGlobalOffertDetail).amount!!.amount)
             )
         }
         binding.valueText.text =(UiUtils.concatStrings(label3Item, label3Value))
@@ -122,13 +122,13 @@ class LimitOfferFragment2 : BaseFragment() {
         binding.edtAmount.addTextChangedListener(inputTextWatcher)
         // With no selected offer, the first offer's amount is shown read-only. Otherwise the
         // accepted amount stored by selectOffer is restored and the offer texts are redrawn.
-        if (moreViewModel!!.refreshState.L == null) {
+        if (moreViewModel!!.refreshState.value == null) {
             fillReadOnlyAmount()
         } else {
             binding.animationView.visibility = View.GONE
             binding.rootLayout.visibility = View.VISIBLE
             hasExistingOffer = true
-            binding.edtAmount.setText((moreViewModel.refreshState.L!! as LimiteGlobalOffertDetail).acceptedAmount!!)
+            binding.edtAmount.setText((moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).acceptedAmount!!)
             refreshOfferTexts()
         }
 
@@ -157,7 +157,7 @@ class LimitOfferFragment2 : BaseFragment() {
      */
     fun fillReadOnlyAmount() {
         hasExistingOffer = false
-        val cardLimitList = UiUtils.getLimitItem((moreViewModel!!.saveState.L!! as LimiteGlobalObject), 0) as LimiteGlobalOffertDetail
+        val cardLimitList = UiUtils.getLimitItem((moreViewModel!!.saveState.value!! as LimiteGlobalObject), 0) as LimiteGlobalOffertDetail
         val cardLimitItem = cardLimitList.amount!!
 
         // monto
@@ -173,20 +173,20 @@ class LimitOfferFragment2 : BaseFragment() {
         // The amount field must parse as a Double, so an empty or non-numeric entry throws
         // NumberFormatException. String.format uses the default locale, so 1234.5 becomes
         // "1234.50", or "1234,50" where the decimal separator is a comma.
-        moreViewModel.refreshState.u(
-            UiUtils.getLimitItem((moreViewModel.saveState.L!! as LimiteGlobalObject), index) as LimiteGlobalOffertDetail
+        moreViewModel.refreshState.setValue(
+            UiUtils.getLimitItem((moreViewModel.saveState.value!! as LimiteGlobalObject), index) as LimiteGlobalOffertDetail
         )
-        (moreViewModel.refreshState.L!! as LimiteGlobalOffertDetail).acceptedAmount =
+        (moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).acceptedAmount =
             String.format("%.2f", binding.edtAmount.text.toString().toDouble())
-        (moreViewModel.refreshState.L!! as LimiteGlobalOffertDetail).acceptedAmount =
+        (moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).acceptedAmount =
             String.format("%.2f", binding.edtAmount.text.toString().toDouble())
         var maxAmount: Montos? = Montos()
         var minAmount: Montos? = Montos()
         // The max and min limits always come from the first offer, whichever index was selected.
-        maxAmount = (UiUtils.getLimitItem((moreViewModel.saveState.L!! as LimiteGlobalObject), 0) as LimiteGlobalOffertDetail).maxAmount
-        minAmount = (UiUtils.getLimitItem((moreViewModel.saveState.L!! as LimiteGlobalObject), 0) as LimiteGlobalOffertDetail).minAmount
-        (moreViewModel.refreshState.L!! as LimiteGlobalOffertDetail).maxAmount = maxAmount
-        (moreViewModel.refreshState.L!! as LimiteGlobalOffertDetail).minAmount = minAmount
+        maxAmount = (UiUtils.getLimitItem((moreViewModel.saveState.value!! as LimiteGlobalObject), 0) as LimiteGlobalOffertDetail).maxAmount
+        minAmount = (UiUtils.getLimitItem((moreViewModel.saveState.value!! as LimiteGlobalObject), 0) as LimiteGlobalOffertDetail).minAmount
+        (moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).maxAmount = maxAmount
+        (moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).minAmount = minAmount
         refreshOfferTexts()
     }
 
@@ -194,61 +194,61 @@ class LimitOfferFragment2 : BaseFragment() {
 
         binding.footerText.text =
             "${getString(R.string.label_ift_fee)} (${productsViewModel.formatAmount(
-                (moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).bankFeePercentage!!
+                (moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).bankFeePercentage!!
             )}%):"
         binding.labelText.text = UiUtils.concatStrings(
             getString(R.string.title_dop), productsViewModel.formatAmount(
-                java.lang.Double.valueOf((moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).bankFee!!.amount)
+                java.lang.Double.valueOf((moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).bankFee!!.amount)
             )
         )
 
         // Offers 0, 1 and 2 fill the subtitle, description and caption term labels, e.g. a term of
         // 12 reads "12 meses". Missing offers are hidden with INVISIBLE, which keeps their space
         // in the layout.
-        if ((moreViewModel!!.saveState.L!! as LimiteGlobalObject).offerDetails!!.size >= 1) binding.subtitleText.text =
-            "${(UiUtils.getLimitItem((moreViewModel!!.saveState.L!! as LimiteGlobalObject), 0) as LimiteGlobalOffertDetail).term} meses"
+        if ((moreViewModel!!.saveState.value!! as LimiteGlobalObject).offerDetails!!.size >= 1) binding.subtitleText.text =
+            "${(UiUtils.getLimitItem((moreViewModel!!.saveState.value!! as LimiteGlobalObject), 0) as LimiteGlobalOffertDetail).term} meses"
         else binding.subtitleText.visibility =
             View.INVISIBLE //Esta Oculto
-        if ((moreViewModel!!.saveState.L!! as LimiteGlobalObject).offerDetails!!.size >= 2) binding.descriptionText.text =
-            "${(UiUtils.getLimitItem((moreViewModel!!.saveState.L!! as LimiteGlobalObject), 1) as LimiteGlobalOffertDetail).term} meses"
+        if ((moreViewModel!!.saveState.value!! as LimiteGlobalObject).offerDetails!!.size >= 2) binding.descriptionText.text =
+            "${(UiUtils.getLimitItem((moreViewModel!!.saveState.value!! as LimiteGlobalObject), 1) as LimiteGlobalOffertDetail).term} meses"
         else binding.descriptionText.visibility = View.INVISIBLE
-        if ((moreViewModel!!.saveState.L!! as LimiteGlobalObject).offerDetails!!.size >= 3) binding.captionText.text =
-            "${(UiUtils.getLimitItem((moreViewModel!!.saveState.L!! as LimiteGlobalObject), 2) as LimiteGlobalOffertDetail).term} meses"
+        if ((moreViewModel!!.saveState.value!! as LimiteGlobalObject).offerDetails!!.size >= 3) binding.captionText.text =
+            "${(UiUtils.getLimitItem((moreViewModel!!.saveState.value!! as LimiteGlobalObject), 2) as LimiteGlobalOffertDetail).term} meses"
         else binding.captionText.visibility = View.INVISIBLE
 
         // The currency label follows the selected offer: "USD" gets the USD title and any other
         // code gets DOP.
-        val labelTextString = if ((moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).amount!!.currencyCode == "USD") getString(R.string.title_usd) else getString(
+        val labelTextString = if ((moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).amount!!.currencyCode == "USD") getString(R.string.title_usd) else getString(
             R.string.title_dop
         )
         binding.balanceText.text = UiUtils.concatStrings(
             labelTextString,
-            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).monthlyRate!!.amount)),
+            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).monthlyRate!!.amount)),
         )
         binding.detailText.text = UiUtils.concatStrings(
             labelTextString,
-            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).fee!!.amount)),
+            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).fee!!.amount)),
         )
         binding.noteText.text = UiUtils.concatStrings(
             labelTextString,
-            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).insurance!!.amount))
+            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).insurance!!.amount))
         )
         // This assignment is the one that remains: balanceText ends as the selected offer's raw
         // monthlyRate amount with "%" appended, replacing the currency-formatted value set above.
         binding.balanceText.text = UiUtils.concatStrings(
-            (moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).monthlyRate!!.amount, "%"
+            (moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).monthlyRate!!.amount, "%"
         )
         // labelText ends with the selected offer's currency label, replacing the DOP label set
         // earlier in this method.
         binding.labelText.text = UiUtils.concatStrings(
             labelTextString,
-            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).bankFee!!.amount))
+            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).bankFee!!.amount))
         )
         binding.totalText.text = UiUtils.concatStrings(
             labelTextString,
-            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.L!! as LimiteGlobalOffertDetail).totalAmountFee!!.amount)),
+            productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel!!.refreshState.value!! as LimiteGlobalOffertDetail).totalAmountFee!!.amount)),
         )
-        binding.scrollContainer.k(130)
+        binding.scrollContainer.fullScroll(130)
 
         binding.submitButton.setTextColor(if (moreViewModel!!.refreshState != null) Color.WHITE else Color.DKGRAY)
         binding.submitButton.setBackgroundResource(if (moreViewModel!!.refreshState != null) R.drawable.bg_submit_enabled else R.drawable.bg_submit_disabled)

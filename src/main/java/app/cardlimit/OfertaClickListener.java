@@ -75,7 +75,7 @@ public final class OfertaClickListener implements View.OnClickListener {
                     }
                     // limitResponse, getJsonResultado() and getData() must all be non-null. Any
                     // null throws NullPointerException before anything is sent.
-                    Object response = moreViewModel.limitResponse.L;
+                    Object response = moreViewModel.limitResponse.getValue();
                     Intrinsics.checkNotNull(response);
                     LimiteGlobalData data = ((LimiteGlobalResponse) response).getJsonResultado();
                     Intrinsics.checkNotNull(data);
@@ -111,7 +111,7 @@ public final class OfertaClickListener implements View.OnClickListener {
                     if (radioChoiceBinding2.firstRadio.isChecked()) {
                         selectionFragment.activity.popBackStack();
                     } else {
-                        selectionFragment.showChoiceDialog(selectionFragment.m(2131951776), 2131231385, selectionFragment.m(2131951698), selectionFragment.m(2131951865), new DialogActionHandler(4), selectionFragment.m(2131952076), null);
+                        selectionFragment.showChoiceDialog(selectionFragment.getString(2131951776), 2131231385, selectionFragment.getString(2131951698), selectionFragment.getString(2131951865), new DialogActionHandler(4), selectionFragment.getString(2131952076), null);
                     }
                 }
                 return;
@@ -123,14 +123,14 @@ public final class OfertaClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // rewardState must already hold a ToggleState, or NullPointerException is thrown.
-                Object value = productsViewModel.rewardState.L;
+                Object value = productsViewModel.rewardState.getValue();
                 Intrinsics.checkNotNull(value);
                 ((ToggleState) value).enabled = true;
                 selectionFragment2.resetState();
                 return;
             case 4:
                 SelectionFragment selectionFragment3 = this.owner;
-                selectionFragment3.showChoiceDialog(selectionFragment3.m(2131951776), 2131231385, selectionFragment3.m(2131951698), selectionFragment3.m(2131951865), new DialogActionHandler(5), selectionFragment3.m(2131952076), null);
+                selectionFragment3.showChoiceDialog(selectionFragment3.getString(2131951776), 2131231385, selectionFragment3.getString(2131951698), selectionFragment3.getString(2131951865), new DialogActionHandler(5), selectionFragment3.getString(2131952076), null);
                 return;
             default:
                 Spanned message = Html.fromHtml("Basado en la información brindada, no podremos continuar con la solicitud. Un asesor del banco se comunicará con usted para validar que opciones podemos poner a su disposición, o bien diríjase a la sucursal de su preferencia.");

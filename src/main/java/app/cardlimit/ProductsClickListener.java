@@ -69,18 +69,18 @@ public final class ProductsClickListener implements View.OnClickListener {
             case 5:
                 ScreenTargetC screenTargetC3 = this.owner;
                 // A deposit must be selected, or NullPointerException is thrown here.
-                Object value3 = screenTargetC3.getProductsViewModel().selectedDeposit.d();
+                Object value3 = screenTargetC3.getProductsViewModel().selectedDeposit.getValue();
                 Intrinsics.checkNotNull(value3);
                 // Only "DOLARES" accounts fetch the exchange rate first, and the comparison is
                 // case-sensitive. Other currencies go straight to CardLimitFragment.
                 if (((ProductsResponseAccount) value3).getCurrency().equals("DOLARES")) {
                     // Both strings are resolved before dismissDialogs and the network check.
-                    String firstParam = screenTargetC3.m(2131953932);
+                    String firstParam = screenTargetC3.getString(2131953932);
                     Intrinsics.checkNotNullExpressionValue(firstParam, "getString(...)");
-                    String secondParam = screenTargetC3.m(2131953569);
+                    String secondParam = screenTargetC3.getString(2131953569);
                     Intrinsics.checkNotNullExpressionValue(secondParam, "getString(...)");
                     screenTargetC3.dismissDialogs();
-                    if (NetworkUtils.isNetworkAvailable(screenTargetC3.P())) {
+                    if (NetworkUtils.isNetworkAvailable(screenTargetC3.requireContext())) {
                         long startTime = System.currentTimeMillis();
                         Single scheduled = screenTargetC3.getProductsViewModel().fetchExchangeRate(firstParam, secondParam).subscribeOn(Schedulers.io()).hide();
                         Scheduler scheduler = AndroidSchedulers.mainThread();
@@ -97,7 +97,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 return;
             case 6:
                 ScreenTargetC screenTargetC4 = this.owner;
-                screenTargetC4.showChoiceDialog(screenTargetC4.m(2131951776), 2131231385, screenTargetC4.m(2131951698), screenTargetC4.m(2131951865), new DialogActionHandler(3), screenTargetC4.m(2131952076), null);
+                screenTargetC4.showChoiceDialog(screenTargetC4.getString(2131951776), 2131231385, screenTargetC4.getString(2131951698), screenTargetC4.getString(2131951865), new DialogActionHandler(3), screenTargetC4.getString(2131952076), null);
                 return;
             default:
                 Timber.i("Start Managements Activity");

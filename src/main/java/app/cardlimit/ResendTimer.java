@@ -51,7 +51,7 @@ public final class ResendTimer extends CountDownTimer {
                 }
                 TextView expiredText = binding2.childBinding.expiredText;
                 // The format puts two spaces in front of the string.
-                UiUtils.setFormattedText(new Object[]{cardLimitFragment.m(2131953348)}, 1, "  %s", expiredText);
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131953348)}, 1, "  %s", expiredText);
                 SlideCardBinding binding3 = cardLimitFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -74,7 +74,7 @@ public final class ResendTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView expiredText = binding2.childBinding.expiredText;
-                UiUtils.setFormattedText(new Object[]{cardLimitFragment.m(2131953347)}, 1, "  %s", expiredText);
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131953347)}, 1, "  %s", expiredText);
                 SlideCardBinding binding3 = cardLimitFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -93,7 +93,7 @@ public final class ResendTimer extends CountDownTimer {
                 CardLimitFragment cardLimitFragment = this.fragment;
                 // Mode 0 skips the update while i() returns null. The default mode below updates
                 // regardless.
-                if (cardLimitFragment.i() != null) {
+                if (cardLimitFragment.getContext() != null) {
                     SlideCardBinding binding = cardLimitFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -108,7 +108,7 @@ public final class ResendTimer extends CountDownTimer {
                     TextView countdownText = binding2.childBinding.countdownText;
                     // Each tick replaces the whole text with the label followed by the remaining
                     // time.
-                    UiUtils.setFormattedText(new Object[]{cardLimitFragment.m(2131952149), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
+                    UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131952149), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public final class ResendTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView countdownText = binding2.childBinding.countdownText;
-                UiUtils.setFormattedText(new Object[]{cardLimitFragment.m(2131952149), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131952149), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
                 return;
             }
         }

@@ -50,7 +50,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     }
                     String token = userData.getToken();
                     Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-                    if (Z3.a_2.a(offer.P())) {
+                    if (Z3.a_2.a(offer.requireContext())) {
                         long startTime = System.currentTimeMillis();
                         // Validates product "TJ" with the logged-in user's token. The result goes
                         // to CrResponseCallback kind 11 through the scheduler from AndroidSchedulers.mainThread().
@@ -65,8 +65,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                         offer.returnHome();
                     }
                 } else {
-                    offer.showActionDialog(offer.m(2131951775), 2131231385, offer.m(2131951698), offer.m(2131951865),
-                            new DialogActionHandler(1), offer.m(2131952076), null);
+                    offer.showActionDialog(offer.getString(2131951775), 2131231385, offer.getString(2131951698), offer.getString(2131951865),
+                            new DialogActionHandler(1), offer.getString(2131952076), null);
                 }
                 return;
             }
@@ -82,7 +82,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // Terms apply only once an amount has been typed. Empty input ignores the tap, and
                 // the same holds for actions 9 and the default.
                 if (text.length() != 0) {
-                    offer.getManagementsViewModel().defaultPageSize.k(36);
+                    offer.getManagementsViewModel().defaultPageSize.setValue(36);
                     FormBinding5 binding2 = offer.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -99,8 +99,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                 LimitOfferFragment2 offer = this.fragment;
                 // Same reset as leaving the extra-finance screen: clear refreshState and restore
                 // maxPageSize to 100, then go back.
-                offer.getMoreViewModel().refreshState.u(null);
-                offer.getManagementsViewModel().maxPageSize.k(100);
+                offer.getMoreViewModel().refreshState.setValue(null);
+                offer.getManagementsViewModel().maxPageSize.setValue(100);
                 offer.activity.popBackStack();
                 return;
             }
@@ -142,7 +142,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 LimitOfferFragment2 offer = this.fragment;
                 // Fixed-amount mode: 100 goes to both maxPageSize and the binding's minimum.
                 offer.fillReadOnlyAmount();
-                offer.getManagementsViewModel().maxPageSize.k(100);
+                offer.getManagementsViewModel().maxPageSize.setValue(100);
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -162,7 +162,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     throw null;
                 }
                 binding.inputField.setText("");
-                offer.getManagementsViewModel().maxPageSize.k(-1);
+                offer.getManagementsViewModel().maxPageSize.setValue(-1);
                 FormBinding5 binding2 = offer.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -199,7 +199,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 CharSequence text = binding.inputField.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 if (text.length() != 0) {
-                    offer.getManagementsViewModel().defaultPageSize.k(60);
+                    offer.getManagementsViewModel().defaultPageSize.setValue(60);
                     FormBinding5 binding2 = offer.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -220,7 +220,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 CharSequence text = binding.inputField.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 if (text.length() != 0) {
-                    offer.getManagementsViewModel().defaultPageSize.k(48);
+                    offer.getManagementsViewModel().defaultPageSize.setValue(48);
                     FormBinding5 binding2 = offer.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

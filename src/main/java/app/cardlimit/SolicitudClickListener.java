@@ -35,11 +35,11 @@ public final class SolicitudClickListener implements View.OnClickListener {
                 this.owner.showCancelDialog();
             } else if (this.caseIndex == 2) {
                 MoreFragment owner2 = this.owner;
-                CommonDialogBuilder builder = new CommonDialogBuilder(owner2.i());
+                CommonDialogBuilder builder = new CommonDialogBuilder(owner2.getContext());
                 builder.inflateView();
-                builder.title = owner2.m(2131951951);
+                builder.title = owner2.getString(2131951951);
                 builder.messageHtml = "Diríjase a una sucursal si desea tramitar una nueva solicitud.";
-                builder.positiveText = owner2.m(2131951880);
+                builder.positiveText = owner2.getString(2131951880);
                 builder.positiveListener = new AlertButtonHandler(12, owner2);
                 ConfigurableAlertDialog create = builder.build();
                 // The alert is stored on the fragment before it is shown, so the fragment keeps a

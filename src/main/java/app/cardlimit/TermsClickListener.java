@@ -39,7 +39,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 // checkNotNull throws if limitState holds null after the reset; setRecargaLimite
                 // is given the string "true", not a boolean.
                 this.host.getMoreViewModel().resetLimit(null);
-                Object limitValue = this.host.getMoreViewModel().limitState.value;
+                Object limitValue = this.host.getMoreViewModel().limitState.getValue();
                 Intrinsics.checkNotNull(limitValue);
                 ((tempLimiteGlobal) limitValue).setRecargaLimite("true");
                 // Account, card, date and status filters and paging are cleared before leaving, so
@@ -62,7 +62,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 break;
             case 3:
                 this.host.getMoreViewModel().resetLimit(null);
-                Object limitValue2 = this.host.getMoreViewModel().limitState.value;
+                Object limitValue2 = this.host.getMoreViewModel().limitState.getValue();
                 Intrinsics.checkNotNull(limitValue2);
                 ((tempLimiteGlobal) limitValue2).setRecargaLimite("true");
                 this.host.getProductsViewModel().setAccountFilter(null);

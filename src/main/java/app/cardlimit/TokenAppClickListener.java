@@ -61,23 +61,23 @@ public final class TokenAppClickListener implements View.OnClickListener {
                 cardLimit = this.fragment;
                 // selectedTokenType must already hold a CR_TiposTokenData, or the following calls
                 // fail.
-                Object selected = cardLimit.getProductsViewModel().selectedTokenType.d();
+                Object selected = cardLimit.getProductsViewModel().selectedTokenType.getValue();
                 Intrinsics.checkNotNull(selected);
                 // The selected entry's description decides where the key goes. A match with string
                 // 2131951761 sends llave as the third argument to loadLimits; anything else sends
                 // it as the second, labelled with string 2131951710.
-                if (Intrinsics.areEqual(((CR_TiposTokenData)selected).getDescripcion(), cardLimit.m(2131951761))) {
-                    String description = cardLimit.m(2131951761);
+                if (Intrinsics.areEqual(((CR_TiposTokenData)selected).getDescripcion(), cardLimit.getString(2131951761))) {
+                    String description = cardLimit.getString(2131951761);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                    Object tokenData = cardLimit.getProductsViewModel().selectedTokenType.d();
+                    Object tokenData = cardLimit.getProductsViewModel().selectedTokenType.getValue();
                     Intrinsics.checkNotNull(tokenData);
                     String llave = ((CR_TiposTokenData)tokenData).getLlave();
                     Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                     cardLimit.loadLimits(description, "", llave);
                 } else {
-                    String description = cardLimit.m(2131951710);
+                    String description = cardLimit.getString(2131951710);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                    Object tokenData = cardLimit.getProductsViewModel().selectedTokenType.d();
+                    Object tokenData = cardLimit.getProductsViewModel().selectedTokenType.getValue();
                     Intrinsics.checkNotNull(tokenData);
                     String llave = ((CR_TiposTokenData)tokenData).getLlave();
                     Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");

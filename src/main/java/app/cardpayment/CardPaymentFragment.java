@@ -21,7 +21,6 @@ import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.ContextCompat;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;

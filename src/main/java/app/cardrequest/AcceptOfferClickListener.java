@@ -46,7 +46,7 @@ public final class AcceptOfferClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                     throw null;
                 }
-                Object limiteGlobal = moreViewModel2.pendingLimit.value;
+                Object limiteGlobal = moreViewModel2.pendingLimit.getValue();
                 // pendingLimit must hold a value at this point, or this throws.
                 Intrinsics.checkNotNull(limiteGlobal);
                 ((tempLimiteGlobal) limiteGlobal).setRecargaLimite("true");

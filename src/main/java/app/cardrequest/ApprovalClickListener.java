@@ -3,7 +3,7 @@ package app.cardrequest;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseActivity;
-import app.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.viewmodel.PreApprovedCardsViewModel;
 
 /**
@@ -45,9 +45,9 @@ public final class ApprovalClickListener implements View.OnClickListener {
 							Intrinsics.throwUninitializedPropertyAccessException("preApprovedCardsViewModel");
 							throw null;
 						}
-						final ObservableValue contentEvent = viewModel.contentEvent;
+						final MutableLiveData contentEvent = viewModel.contentEvent;
 						if (contentEvent != null) {
-							contentEvent.emit(Boolean.FALSE);
+							contentEvent.setValue(Boolean.FALSE);
 						}
 						final BaseActivity activity = appComponent.activity;
 						final ActivityViewModel fragment = new ActivityViewModel();

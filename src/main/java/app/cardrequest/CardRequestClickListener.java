@@ -72,12 +72,12 @@ public final class CardRequestClickListener implements View.OnClickListener {
                     }
                     // On success the number field's text is posted to errorState before the dialog
                     // opens.
-                    vtcViewModel3.errorState.k(vtcFormFragment3.getBinding().numberInput.getText().toString());
+                    vtcViewModel3.errorState.setValue(vtcFormFragment3.getBinding().numberInput.getText().toString());
                     CardDialogFragment cardDialogFragment = new CardDialogFragment();
                     cardDialogFragment.d0(vtcFormFragment3.activity.getSupportFragmentManager(), cardDialogFragment.dialogTag);
                 } else {
                     // Otherwise a choice dialog asks the user to complete the information.
-                    vtcFormFragment3.showChoiceDialog("Solicitud de tarjeta de crédito", 2131231385, "Debe completar la información solicitada para continuar.", vtcFormFragment3.m(2131951865), new ChoiceDialogCallback(0), vtcFormFragment3.m(2131952076), null);
+                    vtcFormFragment3.showChoiceDialog("Solicitud de tarjeta de crédito", 2131231385, "Debe completar la información solicitada para continuar.", vtcFormFragment3.getString(2131951865), new ChoiceDialogCallback(0), vtcFormFragment3.getString(2131952076), null);
                 }
                 break;
             case 3:

@@ -120,11 +120,11 @@ public final class DoubleFactorObserver implements SingleObserver {
                     } catch (Exception e) {
                         // Any exception while parsing or branching is reported under SM048, then
                         // the loader is hidden.
-                        cardRequestFragment.reportError(cardRequestFragment.i(), e, "SM048");
+                        cardRequestFragment.reportError(cardRequestFragment.getContext(), e, "SM048");
                         cardRequestFragment.hideLoader();
                         // The snackbar is shown only when i() is non-null.
-                        if (cardRequestFragment.i() != null) {
-                            cardRequestFragment.showSnackbar(cardRequestFragment.m(2131952597));
+                        if (cardRequestFragment.getContext() != null) {
+                            cardRequestFragment.showSnackbar(cardRequestFragment.getString(2131952597));
                         }
                         AppLog.log.e(e);
                     }
@@ -166,6 +166,6 @@ public final class DoubleFactorObserver implements SingleObserver {
                 }
                 catch (final Exception ex) {}
                 this.presenter.hideLoader();
-                this.presenter.showSnackbar(this.presenter.m(2131952597));
+                this.presenter.showSnackbar(this.presenter.getString(2131952597));
             }
         }

@@ -51,7 +51,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                 }
                 TextView amountEdit = slideToCompleteBaseBinding2.amountInput.amountEdit;
                 // The "  %s" format with one argument puts two spaces before the expiry text.
-                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment.m(2131953348)}, 1, "  %s", amountEdit);
+                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment.getString(2131953348)}, 1, "  %s", amountEdit);
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding3 = globalLimitTokenFragment.binding;
                 if (slideToCompleteBaseBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -74,7 +74,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView amountEdit2 = slideToCompleteBaseBinding5.amountInput.amountEdit;
-                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment2.m(2131953347)}, 1, "  %s", amountEdit2);
+                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment2.getString(2131953347)}, 1, "  %s", amountEdit2);
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding6 = globalLimitTokenFragment2.binding;
                 if (slideToCompleteBaseBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -92,7 +92,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                 GlobalLimitTokenFragment globalLimitTokenFragment = this.fragment;
                 // In mode 0 a tick changes nothing while i() returns null. The other mode updates
                 // on every tick.
-                if (globalLimitTokenFragment.i() != null) {
+                if (globalLimitTokenFragment.getContext() != null) {
                     SlideToCompleteBaseBinding slideToCompleteBaseBinding = globalLimitTokenFragment.binding;
                     if (slideToCompleteBaseBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -108,7 +108,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     TextView leftIcon = slideToCompleteBaseBinding2.amountInput.leftIcon;
                     // The text is "<prefix> <remaining time>". j is the milliseconds left and 1000
                     // the unit passed to formatDuration.
-                    UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment.m(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.fromActivity(globalLimitTokenFragment.activity))}, 2, "%s %s", leftIcon);
+                    UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.fromActivity(globalLimitTokenFragment.activity))}, 2, "%s %s", leftIcon);
                 }
                 break;
             default:
@@ -125,7 +125,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView leftIcon2 = slideToCompleteBaseBinding4.amountInput.leftIcon;
-                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment2.m(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.fromActivity(globalLimitTokenFragment2.activity))}, 2, "%s %s", leftIcon2);
+                UiUtils.setFormattedText(new Object[]{globalLimitTokenFragment2.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.fromActivity(globalLimitTokenFragment2.activity))}, 2, "%s %s", leftIcon2);
                 break;
         }
     }

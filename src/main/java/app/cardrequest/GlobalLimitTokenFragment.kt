@@ -66,7 +66,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
         // path and the offline path.
         dismissDialogs()
 
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             // The start time and request code 11 go to ResponseDispatcher together with this
             // fragment.
             val startTime = System.currentTimeMillis()
@@ -77,15 +77,13 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
                 transactionId,
                 userData.getToken()
             )?.subscribeOn(Schedulers.io())?.hide()
-                ?.c(
-                    P7.d_2(
+                ?.observeOn(AndroidSchedulers.mainThread())
+                ?.subscribe(
                         ResponseDispatcher(
                             startTime,
                             this,
                             11
-                        ),
-                        AndroidSchedulers.mainThread()
-                    )
+                        )
                 )
         } else {
             // Offline, no request is sent; the screen goes back home and the loader is hidden.
@@ -100,18 +98,18 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
         binding.amountEdit.setFilters(arrayOf<InputFilter>(TextInputFilter(1)))
         // The filter is installed first, so the pre-filled embossing name also passes through
         // TextInputFilter(1); with no name the field starts empty.
-        binding.amountEdit.setText(preApprovedCardsViewModel.cardsState.d()?.embossingName ?: "")
+        binding.amountEdit.setText(preApprovedCardsViewModel.cardsState.getValue()?.embossingName ?: "")
         binding.slideView.setHint(R.string.swipe_right_to_continue)
         binding.slideView.setProgressText(R.string.release_to_confirm)
         binding.slideView.isEnabled = false
         binding.slideView.setCallbacks(NotificationParams(8, this))
 
         binding.fifthLabel.text =
-            (preApprovedCardsViewModel.cardsState.d()?.embossingName?.length ?: 0 - maxInputLength).toString()
+            (preApprovedCardsViewModel.cardsState.getValue()?.embossingName?.length ?: 0 - maxInputLength).toString()
 
         // Always prefixed with "USD "; the amount itself is formatted by moneyUtility.
         binding.detailView1.text =
-            "USD " + moneyUtility.formatCurrency(preApprovedCardsViewModel.cardsState.d()?.acceptedAmount)
+            "USD " + moneyUtility.formatCurrency(preApprovedCardsViewModel.cardsState.getValue()?.acceptedAmount)
     }
 
     override fun onCreateView(
@@ -128,10 +126,10 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
         )
 
         (binding as LimiteGlobalTcFragmentBinding).enabledFlag =
-            preApprovedCardsViewModel.contentEvent?.L as Boolean?
+            preApprovedCardsViewModel.contentEvent?.value as Boolean?
         (binding as LimiteGlobalTcFragmentBinding).moneyFormatter = moneyUtility
         (binding as LimiteGlobalTcFragmentBinding).paymentConfig = preApprovedCardsViewModel
-        val offerObject = preApprovedCardsViewModel.offersState.d()
+        val offerObject = preApprovedCardsViewModel.offersState.getValue()
         val userLoginStr =
             mScotiaGlobalSharedPrefUtils.prefs.getString(
                 scotiaGlobalSharedPrefKeys.userDataKey,
@@ -204,8 +202,8 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
                 mProductsViewModel.publishTokenData(onlyMobOption)
             }
         }
-        mProductsViewModel.getTokenDataLiveData().e(
-            o(),
+        mProductsViewModel.getTokenDataLiveData().observe(
+            viewLifecycleOwner,
             SwitchedObserver(
                 AccountViewModel(this, 0),
                 20
@@ -222,14 +220,14 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
                 )
             )
 
-        preApprovedCardsViewModel.offerList.e(
-            o(),
+        preApprovedCardsViewModel.offerList.observe(
+            viewLifecycleOwner,
             SwitchedObserver(
                 AccountViewModel(this, 1),
                 20
             )
         )
-        val nameEmbossed = preApprovedCardsViewModel.cardsState.d()?.embossingName
+        val nameEmbossed = preApprovedCardsViewModel.cardsState.getValue()?.embossingName
         // A null or empty embossing name locks the toggle checked at half opacity and shows the
         // footer instead of the name label.
         if (nameEmbossed?.length == 0 || nameEmbossed== null) {

@@ -111,7 +111,7 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
         MultiActionHandler multiActionHandler = new MultiActionHandler(1, this);
         // The listener asks this snap helper for the snap view of the list's layout manager, so
         // the helper must be attached to this same list.
-        centerSnapHelper.a(recyclerView);
+        centerSnapHelper.attachToRecyclerView(recyclerView);
         // NOTIFY_ON_SCROLL reports while scrolling, not only once the list is idle.
         recyclerView.j(new SnapPositionScrollListener(centerSnapHelper, scrollNotifyMode, multiActionHandler));
         CarouselBaseBinding carouselBaseBinding3 = this.binding;
@@ -142,7 +142,7 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
         }
         Object list2 = this.filteredCards;
         // A null list falls back to EmptyList.
-        offerProductAdapter.x(list2 == null ? EmptyList.INSTANCE : (List) list2);
+        offerProductAdapter.submitList(list2 == null ? EmptyList.INSTANCE : (List) list2);
         CarouselBaseBinding carouselBaseBinding6 = this.binding;
         if (carouselBaseBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -21,7 +21,6 @@ import logging.AppLog;
 import products.SelectedProductHolder;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.content.ContextCompat;
 
 import app.accountopening2.UiUtils;
 
@@ -64,7 +63,7 @@ public final class OfferClickListener implements View.OnClickListener {
                     // Requires globalLimit to hold a LimiteGlobalObject with at least one item.
                     // The amount of item 0 is both written to codeInput and sent to
                     // calculateOffers, so the field and the request carry the same text.
-                    Object limitData = this.owner.getMoreViewModel().globalLimit.value;
+                    Object limitData = this.owner.getMoreViewModel().globalLimit.getValue();
                     Intrinsics.checkNotNull(limitData);
                     Montos montos = ((LimiteGlobalOffertDetail) UiUtils.getLimitItem((LimiteGlobalObject) limitData, 0)).getMontos();
                     Intrinsics.checkNotNull(montos);
@@ -122,15 +121,15 @@ public final class OfferClickListener implements View.OnClickListener {
                     String encodedPayload = changePasswordViewModel.getEncodedPayload();
                     // userDetails must hold a CR_SPLObtenerDatosUsuarioResponse, otherwise
                     // checkNotNull or the cast fails before any request is made.
-                    Object userDetails = vtcHomeFragment.getMoreViewModel().userDetails.value;
+                    Object userDetails = vtcHomeFragment.getMoreViewModel().userDetails.getValue();
                     Intrinsics.checkNotNull(userDetails);
                     String cif = ((CR_SPLObtenerDatosUsuarioResponse) userDetails).getUserInfo().getCIF();
                     Intrinsics.checkNotNullExpressionValue(cif, "getCIF(...)");
-                    Object limitData2 = vtcHomeFragment.getMoreViewModel().globalLimit.value;
+                    Object limitData2 = vtcHomeFragment.getMoreViewModel().globalLimit.getValue();
                     Intrinsics.checkNotNull(limitData2);
                     String offerKey = ((LimiteGlobalObject) limitData2).getOfferKey();
                     Intrinsics.checkNotNull(offerKey);
-                    Object limitData3 = vtcHomeFragment.getMoreViewModel().globalLimit.value;
+                    Object limitData3 = vtcHomeFragment.getMoreViewModel().globalLimit.getValue();
                     Intrinsics.checkNotNull(limitData3);
                     Montos montos2 = ((LimiteGlobalOffertDetail) UiUtils.getLimitItem((LimiteGlobalObject) limitData3, 0)).getMontos();
                     Intrinsics.checkNotNull(montos2);
@@ -212,11 +211,11 @@ public final class OfferClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String encodedPayload2 = changePasswordViewModel2.getEncodedPayload();
-                Object userDetails2 = vtcHomeFragment2.getMoreViewModel().userDetails.value;
+                Object userDetails2 = vtcHomeFragment2.getMoreViewModel().userDetails.getValue();
                 Intrinsics.checkNotNull(userDetails2);
                 String cif2 = ((CR_SPLObtenerDatosUsuarioResponse) userDetails2).getUserInfo().getCIF();
                 Intrinsics.checkNotNullExpressionValue(cif2, "getCIF(...)");
-                Object limitData4 = vtcHomeFragment2.getMoreViewModel().globalLimit.value;
+                Object limitData4 = vtcHomeFragment2.getMoreViewModel().globalLimit.getValue();
                 Intrinsics.checkNotNull(limitData4);
                 String offerKey2 = ((LimiteGlobalObject) limitData4).getOfferKey();
                 Intrinsics.checkNotNull(offerKey2);

@@ -31,7 +31,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.MontosTC
 
 import androidx.databinding.DataBindingUtil
-import kotlin.text.StringsKt
 import androidx.core.text.HtmlCompat
 
 import java.util.regex.Pattern
@@ -59,7 +58,7 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater,R.layout.transaction_summary, container, false)
         val loginResponse = mScotiaGlobalSharedPrefUtils.getString(scotiaGlobalSharedPrefKeys.getUserDataKey(), "")
-        val gson = GsonBuilder().apply { g = true }.create()
+        val gson = GsonBuilder().apply { serializeNulls() }.create()
         // The login data may be absent, so loginResponse66 stays nullable and is only read through
         // ?. below.
         loginResponse66 = gson.fromJson(loginResponse, CR_LoginResponse::class.java) as CR_LoginResponse?
@@ -69,12 +68,12 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
 
         binding.titleLabel.text= loginViewModel.getEncodedPayload()
         binding.subtitleLabel.text=loginViewModel.getEncodedPayload()
-        binding.noteText.text=(preApprovedCardsViewModel.cardsState.d() as LimiteGlobalTCOfferData?)?.getEmbossingName()
-        binding.referenceText.text=(preApprovedCardsViewModel.cardsState.d() as LimiteGlobalTCOfferData?)?.getEmbossingName()
+        binding.noteText.text=(preApprovedCardsViewModel.cardsState.getValue() as LimiteGlobalTCOfferData?)?.getEmbossingName()
+        binding.referenceText.text=(preApprovedCardsViewModel.cardsState.getValue() as LimiteGlobalTCOfferData?)?.getEmbossingName()
 
         // Only the first offer detail is shown; a non-null offer must hold at least one detail or
         // get(0) throws.
-        val limit= preApprovedCardsViewModel.offersState.d() as LimiteGlobalObject?
+        val limit= preApprovedCardsViewModel.offersState.getValue() as LimiteGlobalObject?
 
         binding.balanceText.text=moneyUtility.formatCurrencyWithCode(
             (limit?.getOfferDetails()?.get(0) as LimiteGlobalOffertDetail?)?.getAmount()?.getCurrencyCode(),(limit?.getOfferDetails()?.get(0) as LimiteGlobalOffertDetail?)?.getAmount()?.getAmount())
@@ -86,7 +85,7 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
         val total = when{
             // When the insurance currency passes the "USD" check, only the "USD " prefix is shown;
             // any other code shows the formatted amount.
-            StringsKt.equals((cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode(), "USD", false)->{
+            ((cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode()).equals("USD", false)->{
                 "USD "
             }
             else ->{

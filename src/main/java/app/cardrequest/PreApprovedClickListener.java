@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.logging.AppLog;
-import app.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.viewmodel.PreApprovedCardsViewModel;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
@@ -35,11 +35,11 @@ public final class PreApprovedClickListener implements View.OnClickListener {
 							Intrinsics.throwUninitializedPropertyAccessException("preApprovedCardsViewModel");
 							throw null;
 						}
-						final ObservableValue contentEvent = viewModel.contentEvent;
+						final MutableLiveData contentEvent = viewModel.contentEvent;
 						if (contentEvent != null) {
 							// TRUE is emitted here. ApprovalClickListener emits FALSE on its
 							// matching path, so observers can tell which path ran.
-							contentEvent.emit(Boolean.TRUE);
+							contentEvent.setValue(Boolean.TRUE);
 						}
 						final ActivityViewModel fragment = new ActivityViewModel();
 						final BaseActivity activity = tf.activity;

@@ -93,8 +93,8 @@ public final class ResponseCallable implements java.util.concurrent.Callable {
                                 Intrinsics.throwUninitializedPropertyAccessException("digitalAsistantViewModel");
                                 throw null;
                             }
-                            quavaDorViewModel.hintState.update(null);
-                            quavaDorViewModel.optionState.update(Boolean.FALSE);
+                            quavaDorViewModel.hintState.setValue(null);
+                            quavaDorViewModel.optionState.setValue(Boolean.FALSE);
                         }
                         return null;
                     }
@@ -125,7 +125,7 @@ public final class ResponseCallable implements java.util.concurrent.Callable {
                         // shape, otherwise the casts throw ClassCastException.
                         final androidx.fragment.app.m_2 fragment = (androidx.fragment.app.m_2) ((ProductClickListener) this.target).target;
 
-                        ((ProductsFragment) fragment.b).sessionState.publish(Boolean.FALSE);
+                        ((ProductsFragment) fragment.b).sessionState.setValue(Boolean.FALSE);
 
                         final BaseActivity activity = ((ProductsFragment) fragment.b).activity;
                         final DataUpdateFragment dataUpdate = (DataUpdateFragment) this.response;

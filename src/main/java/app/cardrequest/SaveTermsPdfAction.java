@@ -75,12 +75,12 @@ public final class SaveTermsPdfAction implements Function0 {
                 File file2 = new File(file, "Solicitud Tarjeta - T&C.pdf");
                 // The URI is built before writing. Its authority is the package name plus
                 // ".provider".
-                Uri uri = FileProvider.getUriForFile(cardDetailFragment.P(), cardDetailFragment.activity.getPackageName() + ".provider", file2);
+                Uri uri = FileProvider.getUriForFile(cardDetailFragment.requireContext(), cardDetailFragment.activity.getPackageName() + ".provider", file2);
                 try {
                     pdfDocument.writeTo(new FileOutputStream(file2));
                 } catch (IOException e) {
                     e.printStackTrace();
-                    cardDetailFragment.showErrorDialog("Ocurrio un error al descargar los  términos y condiciones.", cardDetailFragment.m(2131952452));
+                    cardDetailFragment.showErrorDialog("Ocurrio un error al descargar los  términos y condiciones.", cardDetailFragment.getString(2131952452));
                     return Unit.INSTANCE;
                 } finally {
                     // The document is closed on success and on failure. After an IOException only
@@ -88,7 +88,7 @@ public final class SaveTermsPdfAction implements Function0 {
                     pdfDocument.close();
                 }
                 // The success message reuses showErrorDialog with a different title resource.
-                cardDetailFragment.showErrorDialog("Los términos y condiciones se han descargado exitosamente.", cardDetailFragment.m(2131952393));
+                cardDetailFragment.showErrorDialog("Los términos y condiciones se han descargado exitosamente.", cardDetailFragment.getString(2131952393));
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(uri);
                 // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen viewer read the URI.
@@ -105,7 +105,7 @@ public final class SaveTermsPdfAction implements Function0 {
                         // at start time.
                         cardDetailFragment.U(intentCreateChooser);
                     } catch (ActivityNotFoundException unused) {
-                        cardDetailFragment.showSnackbar(cardDetailFragment.m(2131952598));
+                        cardDetailFragment.showSnackbar(cardDetailFragment.getString(2131952598));
                     }
                 } else {
                     cardDetailFragment.showSnackbar("No Existe Aplicaciones para abrir el archivo");

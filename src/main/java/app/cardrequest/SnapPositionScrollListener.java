@@ -34,7 +34,7 @@ public final class SnapPositionScrollListener extends OnScrollListener {
 
     // Scroll state changed; state 0 means the list is idle.
     @Override
-    public final void a(RecyclerView recyclerView, int i) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         if (this.scrollMode == ScrollNotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE && i == 0) {
             reportSnappedPosition(recyclerView);
         }
@@ -42,7 +42,7 @@ public final class SnapPositionScrollListener extends OnScrollListener {
 
     // The list was scrolled by the given offsets.
     @Override
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // In this mode every scroll offset triggers a check. The dedupe below keeps the listener
         // quiet while the position is unchanged.
@@ -58,10 +58,10 @@ public final class SnapPositionScrollListener extends OnScrollListener {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            View viewD = centerSnapHelper.d(layoutManager);
+            View viewD = centerSnapHelper.findSnapView(layoutManager);
             // The position is -1 when there is no layout manager or no snap view, and the listener
             // receives -1 in that case as well.
-            iR = viewD != null ? LayoutManager.R(viewD) : -1;
+            iR = viewD != null ? layoutManager.getPosition(viewD) : -1;
         } else {
             iR = -1;
         }

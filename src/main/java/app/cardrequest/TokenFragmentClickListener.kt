@@ -75,7 +75,7 @@ class TokenFragmentClickListener(private val fragment: LimitOfferCardsFragment, 
                     fragment.position = position
                 }
 
-                fragment.binding.carouselList.h0(position)
+                fragment.binding.carouselList.smoothScrollToPosition(position)
             }
 
             6 -> {
@@ -83,14 +83,14 @@ class TokenFragmentClickListener(private val fragment: LimitOfferCardsFragment, 
                 // Wrapping to the last card leaves the stored position unchanged
                 val position: Int
                 if (fragment.position == 0) {
-                    // With an empty filteredCards this yields -1, which is passed straight to h0.
+                    // With an empty filteredCards this yields -1, which is passed straight to smoothScrollToPosition.
                     position = fragment.filteredCards.size - 1
                 } else {
                     position = fragment.position - 1
                     fragment.position = position
                 }
 
-                fragment.binding.carouselList.h0(position)
+                fragment.binding.carouselList.smoothScrollToPosition(position)
             }
 
             else -> {

@@ -19,7 +19,6 @@ import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.schedulers.Schedulers
 import app.ui.adapter.DispatchClickListener
 import app.util.NetworkUtils
 import app.viewmodel.BankingViewModel

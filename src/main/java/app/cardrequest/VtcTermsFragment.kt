@@ -26,7 +26,6 @@ import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.schedulers.Schedulers
 import app.ui.dialogs.CheckChangeDispatcher
 import app.util.NetworkUtils
 import app.viewmodel.BankingViewModel

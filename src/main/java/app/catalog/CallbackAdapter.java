@@ -41,7 +41,7 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
      * first call.
      */
     @Override
-    public Object a_4(Object obj) {
+    public Object apply(Object obj) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "p0");
@@ -59,7 +59,7 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
      * on the first emission, not at construction.
      */
     @Override
-    public void c(Object obj) {
+    public void accept(Object obj) {
         switch (kind) {
             case 1:
                 ((EventHandler) target).invoke(obj);

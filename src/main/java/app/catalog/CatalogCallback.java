@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Ref;
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 import app.sequence.ActionCallback;
@@ -32,17 +33,17 @@ import app.viewmodel.ProfileUpdateViewModel;
 /**
  * Handles one step of the chained load. The default branch parses customer data, 0 provinces, and
  * 1 cantons. Each branch returns the result of the next catalog call, and the province and canton
- * steps read codes from the customer response kept in responseHolder.L.
+ * steps read codes from the customer response kept in responseHolder.element.
  */
 public final class CatalogCallback implements Function1 {
     public final int type;
-    public final D9.g responseHolder;
+    public final Ref.ObjectRef responseHolder;
     public final ResidencyStepFragment fragment;
 
     /**
      * This constructor always sets type 2, so it reaches only the default branch.
      */
-    public CatalogCallback(D9.g responseHolder, ResidencyStepFragment residencyStepFragment) {
+    public CatalogCallback(Ref.ObjectRef responseHolder, ResidencyStepFragment residencyStepFragment) {
         this.type = 2;
         this.responseHolder = responseHolder;
         this.fragment = residencyStepFragment;
@@ -115,7 +116,7 @@ public final class CatalogCallback implements Function1 {
                 // This runs after both branches, so the canton request goes out even after a
                 // province error dialog.
                 ProfileUpdateViewModel viewModel = residencyStepFragment.getViewModel();
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) this.responseHolder.L;
+                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) this.responseHolder.element;
                 JSONResultado resultado;
                 List list;
                 Datum datum;
@@ -185,8 +186,8 @@ public final class CatalogCallback implements Function1 {
                     residencyStepFragment2.showMessageDialog(catalogCantonResponse.getErrorCode(), catalogCantonResponse.getErrorMessage(), null);
                 }
                 ProfileUpdateViewModel viewModel = residencyStepFragment2.getViewModel();
-                D9.g holder = this.responseHolder;
-                CustomerDataUpdateResponse customerDataUpdateResponse2 = (CustomerDataUpdateResponse) holder.L;
+                Ref.ObjectRef holder = this.responseHolder;
+                CustomerDataUpdateResponse customerDataUpdateResponse2 = (CustomerDataUpdateResponse) holder.element;
                 // The canton code defaults to "" and is filled only when every link of the stored
                 // chain is non-null.
                 String cantonCode = "";
@@ -201,7 +202,7 @@ public final class CatalogCallback implements Function1 {
                         || (provinceCode = information.getProvinceCode()) == null) {
                     provinceCode = "";
                 }
-                CustomerDataUpdateResponse customerDataUpdateResponse3 = (CustomerDataUpdateResponse) holder.L;
+                CustomerDataUpdateResponse customerDataUpdateResponse3 = (CustomerDataUpdateResponse) holder.element;
                 if (customerDataUpdateResponse3 != null) {
                     JSONResultado resultado1 = customerDataUpdateResponse3.getJsonResultado();
                     if (resultado1 != null) {
@@ -278,7 +279,7 @@ public final class CatalogCallback implements Function1 {
                     residencyStepFragment3.showMessageDialog(customerDataUpdateResponse.getErrorCode(), customerDataUpdateResponse.getErrorMessage(), new ActionCallback(10, residencyStepFragment3));
                 }
                 // kept for the following catalog requests; null when the request failed
-                this.responseHolder.L = result;
+                this.responseHolder.element = result;
                 // The countries catalog is requested even when customer data failed. In that case
                 // L holds null, and the later steps fall back to empty codes.
                 return residencyStepFragment3.getViewModel().getCountriesCatalog();
@@ -286,7 +287,7 @@ public final class CatalogCallback implements Function1 {
         }
     }
 
-    public CatalogCallback(ResidencyStepFragment residencyStepFragment, D9.g responseHolder, int i) {
+    public CatalogCallback(ResidencyStepFragment residencyStepFragment, Ref.ObjectRef responseHolder, int i) {
         this.type = i;
         this.fragment = residencyStepFragment;
         this.responseHolder = responseHolder;

@@ -204,7 +204,7 @@ public final class CustomerUpdateCallback implements Function1 {
                     ResidencyInformation current = residencyStepFragment3.residencyInfo;
                     // This is published after districtName is set, so observers receive the
                     // resolved name.
-                    viewModel.residencyLiveData.k(current);
+                    viewModel.residencyLiveData.setValue(current);
                     ResidencyDetailsBinding binding = residencyStepFragment3.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

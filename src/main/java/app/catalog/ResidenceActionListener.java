@@ -37,7 +37,6 @@ import network.NetworkUtils;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 
 import observers.ActionObserver;
 
@@ -167,7 +166,7 @@ public final class ResidenceActionListener implements View.OnClickListener {
                         residencyInformation.setAdditionalAddressInfo(binding.emailField.getText().toString());
                     }
                     // The second argument is the inverse of the view model's dataUpdateFlag value.
-                    Single updateResidenceInformation = residencyFragment.getUpdateDataViewModel().updateResidenceInformation(new ResidenceInformationUpdateRequest(residencyFragment.residencyInfo), !residencyFragment.getUpdateDataViewModel().dataUpdateFlag.value);
+                    Single updateResidenceInformation = residencyFragment.getUpdateDataViewModel().updateResidenceInformation(new ResidenceInformationUpdateRequest(residencyFragment.residencyInfo), !residencyFragment.getUpdateDataViewModel().dataUpdateFlag.getValue());
                     // A null observable means no request is sent and nothing else happens.
                     if (updateResidenceInformation != null) {
                         // The work runs on the IO scheduler. Results are delivered on the main

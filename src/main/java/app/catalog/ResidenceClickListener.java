@@ -50,7 +50,7 @@ public final class ResidenceClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // When offline, nothing is sent. The loader is hidden and the user is sent home.
-                if (!NetworkUtils.isNetworkAvailable(residencyStepFragment.P())) {
+                if (!NetworkUtils.isNetworkAvailable(residencyStepFragment.requireContext())) {
                     residencyStepFragment.hideLoader();
                     residencyStepFragment.returnHome();
                     return;

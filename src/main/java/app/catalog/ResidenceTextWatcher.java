@@ -24,7 +24,6 @@ import app.viewmodel.ProfileUpdateViewModel;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 
 import observers.ActionObserver;
 
@@ -33,7 +32,6 @@ import app.rx.operators.ConsumerObserver;
 
 import app.analytics.ViewHelpersKt;
 
-import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat;
 
 import network.NetworkUtils;

@@ -115,20 +115,20 @@ class ResidencyFormFragment:DataUpdateFragment() {
                                                                                                         // Offline, the loader is hidden and navigation goes
                                                                                                         // home, but the setup below still runs and the view
                                                                                                         // is still returned.
-                                                                                                        if (!NetworkUtils.isConnected(P())) {
+                                                                                                        if (!NetworkUtils.isConnected(requireContext())) {
                                                                                                             hideLoader()
                                                                                                             returnHome()
                                                                                                         } else {
                                                                                                             // The province and country requests are independent,
                                                                                                             // so their callbacks may finish in either order. A
                                                                                                             // null observable skips only its own request.
-                                                                                                            mUpdateDataViewModel.getProvinceCatalog()?.subscribeOn(Schedulers.computation())?.c(P7.d_2(
-                                                                                                                    P7.b_2(J7.g(CallbackAdapter(16, FieldKeyListener(this, 9)), 0, CallbackAdapter(17,
-                                                                                                                            FieldKeyListener(this, 10))), CallbackAdapter(15, FieldKeyListener(this, 7))), AndroidSchedulers.mainThread()))
-                                                                                                            mUpdateDataViewModel.getCountriesCatalog()?.subscribeOn(Schedulers.computation())?.c(P7.d_2(P7.b_2(
-                                                                                                                    J7.g(CallbackAdapter(19, FieldKeyListener(this, 12)), 0, CallbackAdapter(14, FieldKeyListener(this,
-                                                                                                                            8))),
-                                                                                                                    CallbackAdapter(18, FieldKeyListener(this, 11))), AndroidSchedulers.mainThread()))
+                                                                                                            mUpdateDataViewModel.getProvinceCatalog()?.subscribeOn(Schedulers.computation())?.observeOn(AndroidSchedulers.mainThread())
+                                                                                                                    ?.doOnSubscribe(CallbackAdapter(15, FieldKeyListener(this, 7)))
+                                                                                                                    ?.subscribe(CallbackAdapter(16, FieldKeyListener(this, 9)), CallbackAdapter(17, FieldKeyListener(this, 10)))
+                                                                                                            mUpdateDataViewModel.getCountriesCatalog()?.subscribeOn(Schedulers.computation())?.observeOn(AndroidSchedulers.mainThread())
+                                                                                                                    ?.doOnSubscribe(CallbackAdapter(18, FieldKeyListener(this, 11)))
+                                                                                                                    ?.subscribe(CallbackAdapter(19, FieldKeyListener(this, 12)), CallbackAdapter(14, FieldKeyListener(this,
+                                                                                                                            8)))
                                                                                                         }
                                                                                                     }
                                                                                                     // Bound to viewLifecycleOwner rather than the

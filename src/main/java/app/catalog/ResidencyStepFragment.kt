@@ -1,5 +1,6 @@
 package app.catalog
 
+import kotlin.jvm.internal.Ref
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import android.view.LayoutInflater
@@ -30,12 +31,12 @@ class ResidencyStepFragment : DataUpdateFragment() {
         binding.mRowFirst.setOnClickListener(ResidenceClickListener(this, 3))
         // Offline, no catalog request is made: the loader is hidden and navigation goes home, but
         // the view is still returned.
-        if (!NetworkUtils.isConnected(P())) {
+        if (!NetworkUtils.isConnected(requireContext())) {
             hideLoader()
             returnHome()
         } else {
             // Shared by the callbacks of the catalog request
-            val details = D9.g()
+            val details = Ref.ObjectRef<Any?>()
             // A null observable ends the safe-call chain, so nothing is subscribed and no callback
             // ever runs.
             val observable = mViewModel.getCatalog(1019)
@@ -43,12 +44,13 @@ class ResidencyStepFragment : DataUpdateFragment() {
             // Request on the io scheduler, handle the result on the main thread
             observable
                     ?.subscribeOn(Schedulers.computation())
-                    ?.c(J7.g(J7.g(J7.g(J7.g(P7.d_2(P7.b_2(J7.g(CallbackAdapter(5, FragmentCallback(this, 5)), 0, CallbackAdapter(6, FragmentCallback(this, 6))),
-                            CallbackAdapter(1, FragmentCallback(this, 1))), AndroidSchedulers.mainThread()),
-                            1, CallbackAdapter(0, CatalogCallback(this, details, 1))),
-                            1, ActionDispatcher(29, CatalogCallback(this, details, 0))),
-                            1, ActionDispatcher(28, FragmentCallback(this, 0))),
-                            1, CallbackAdapter(7, CatalogCallback(details, this))))
+                    ?.flatMap(CallbackAdapter(7, CatalogCallback(details, this)))
+                    ?.flatMap(ActionDispatcher(28, FragmentCallback(this, 0)))
+                    ?.flatMap(ActionDispatcher(29, CatalogCallback(this, details, 0)))
+                    ?.flatMap(CallbackAdapter(0, CatalogCallback(this, details, 1)))
+                    ?.observeOn(AndroidSchedulers.mainThread())
+                    ?.doOnSubscribe(CallbackAdapter(1, FragmentCallback(this, 1)))
+                    ?.subscribe(CallbackAdapter(5, FragmentCallback(this, 5)), CallbackAdapter(6, FragmentCallback(this, 6)))
         }
         return binding.root
     }

@@ -36,7 +36,7 @@ public final class ActionCallback implements Function0 {
 
                 // Index 0 scrolls the summary's scroll view inside its activity.
                 ScrollHelper.scroll(owner.activity, binding.scrollView);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 app.appointment.DialogActionHandler dialogActionHandler = new app.appointment.DialogActionHandler(20);
 
@@ -45,6 +45,6 @@ public final class ActionCallback implements Function0 {
                 owner.showDefaultAlert(R.string.prior_to_continue, R.string.prior_to_subscribe, R.string.go_to_settings, dialogActionHandler, R.string.back, null);
 
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

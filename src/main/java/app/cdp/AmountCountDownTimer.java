@@ -94,7 +94,7 @@ public final class AmountCountDownTimer extends CountDownTimer {
                 }
                 SeekBar seekBar = this.seekBar;
                 if (seekBar != null) {
-                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) cdpFragment.getPaymentsViewModel().depositsLiveData.value;
+                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) cdpFragment.getPaymentsViewModel().depositsLiveData.getValue();
                     double maxAmountForProduct = cdpFragment.getMaxAmountForProduct(productsResponseAccount != null ? productsResponseAccount.product : null);
                     EditText editText = this.editText;
                     // The seek bar is synced only when editText has text and the fragment amount
@@ -103,7 +103,7 @@ public final class AmountCountDownTimer extends CountDownTimer {
                     if (UiUtils.getTextLength(editText) != 0 && BaseFragment.convertingToDouble(cdpFragment.amount) >= maxAmountForProduct) {
                         seekBar.setProgress(Integer.parseInt(editText.getText().toString()));
                         if (!cdpFragment.isDataLoaded) {
-                            ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) cdpFragment.getPaymentsViewModel().depositsLiveData.value;
+                            ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) cdpFragment.getPaymentsViewModel().depositsLiveData.getValue();
                             TermDepositFragment.submitRateCalculation(cdpFragment, productsResponseAccount2 != null ? productsResponseAccount2.product : product, Integer.parseInt(editText.getText().toString()));
                         }
                     }

@@ -8,7 +8,6 @@ import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import app.util.ThrowableUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -49,7 +48,7 @@ public final class PaymentClickListener implements View.OnClickListener {
 
                 // The destination account and the CDP state are cleared before reloading, so the
                 // next flow starts empty.
-                paymentsViewModel.destinationAccount.update(null);
+                paymentsViewModel.destinationAccount.setValue(null);
                 owner.getCdpViewModel().reset();
                 owner.navigationViewModel.setProgress(false);
                 final BaseActivity activity = owner.activity;
@@ -110,7 +109,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 }
 
                 // Same reset as index 0, but this branch leaves for home instead of reloading.
-                paymentsViewModel.destinationAccount.update(null);
+                paymentsViewModel.destinationAccount.setValue(null);
                 owner.getCdpViewModel().reset();
                 owner.navigateTo(NavigationTab.HOME, false);
                 owner.navigationViewModel.setProgress(true);

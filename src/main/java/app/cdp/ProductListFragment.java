@@ -120,7 +120,7 @@ public final class ProductListFragment extends BaseFragment {
                 currentBinding = this.binding;
                 Intrinsics.checkNotNull(currentBinding);
                 currentBinding.itemList.setAdapter(optionAdapter);
-                optionAdapter.setItems(options);
+                optionAdapter.submitList(options);
             }
         }
 

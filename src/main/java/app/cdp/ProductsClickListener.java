@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.json.ContextHelper;
-import app.lifecycle.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.model.AccountInfo;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -74,7 +74,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 TermDepositFragment cdpFragment2 = this.fragment;
                 // A deposit must be selected; checkNotNull throws before any funds check when it
                 // is not.
-                Object selectedValue = cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
+                Object selectedValue = cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
                 Intrinsics.checkNotNull(selectedValue);
                 String saldo = ((ProductsResponseAccount) selectedValue).product.getSaldo();
                 Intrinsics.checkNotNullExpressionValue(saldo, "getSaldo(...)");
@@ -86,7 +86,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 String string2 = cdpFragment2.getString(2131951638);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 double balance = cdpFragment2.parseAmount2(StringsKt.replace(StringsKt.replace(saldoWithoutCrc, string2, "", false), ",", "", false));
-                ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
+                ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
                 CR_Product product;
                 String accountCurrency;
                 if (productsResponseAccount != null && (product = productsResponseAccount.product) != null) {
@@ -98,7 +98,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 // The entered amount is held as a string on the fragment and parsed the same way
                 // as the balance.
                 double amount = cdpFragment2.parseAmount2(cdpFragment2.amount).doubleValue();
-                Object selectedValue2 = cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
+                Object selectedValue2 = cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
                 Intrinsics.checkNotNull(selectedValue2);
                 String productCurrency = ((ProductsResponseAccount) selectedValue2).product.getMoneda();
                 Intrinsics.checkNotNullExpressionValue(productCurrency, "getMoneda(...)");
@@ -186,27 +186,27 @@ public final class ProductsClickListener implements View.OnClickListener {
                     }
                     // Only a passed check gets here. If the selection has been cleared by now,
                     // nothing is copied and no screen opens, and the popup is skipped as well.
-                    if (cdpFragment2.getPaymentsViewModel().depositsLiveData.value != null) {
+                    if (cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue() != null) {
                         AccountInfo accountInfo = cdpFragment2.getCdpViewModel().accountInfo;
-                        ObservableValue depositsLiveData = cdpFragment2.getPaymentsViewModel().depositsLiveData;
+                        MutableLiveData depositsLiveData = cdpFragment2.getPaymentsViewModel().depositsLiveData;
                         ProductsResponseAccount depositAccount;
                         if (depositsLiveData != null) {
-                            depositAccount = (ProductsResponseAccount) depositsLiveData.value;
+                            depositAccount = (ProductsResponseAccount) depositsLiveData.getValue();
                         } else {
                             depositAccount = null;
                         }
                         Intrinsics.checkNotNull(depositAccount);
                         accountInfo.productCode = depositAccount.product.getProductCode();
                         AccountInfo accountInfo2 = cdpFragment2.getCdpViewModel().accountInfo;
-                        Object ibanSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
+                        Object ibanSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
                         Intrinsics.checkNotNull(ibanSource);
                         accountInfo2.iban = ((ProductsResponseAccount) ibanSource).product.getIban();
                         AccountInfo accountInfo3 = cdpFragment2.getCdpViewModel().accountInfo;
-                        Object numberSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
+                        Object numberSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
                         Intrinsics.checkNotNull(numberSource);
                         accountInfo3.productNumber = ((ProductsResponseAccount) numberSource).product.getProductNumber();
                         AccountInfo accountInfo4 = cdpFragment2.getCdpViewModel().accountInfo;
-                        ProductsResponseAccount currencyAccount = (ProductsResponseAccount) cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
+                        ProductsResponseAccount currencyAccount = (ProductsResponseAccount) cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
                         CR_Product currencyProduct;
                         String currencyName;
                         if (currencyAccount != null && (currencyProduct = currencyAccount.product) != null) {
@@ -219,11 +219,11 @@ public final class ProductsClickListener implements View.OnClickListener {
                         // "USD".
                         accountInfo4.currency = StringsKt.equals(currencyName, "COLONES", false) ? "CRC" : "USD";
                         AccountInfo accountInfo5 = cdpFragment2.getCdpViewModel().accountInfo;
-                        Object nameSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
+                        Object nameSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
                         Intrinsics.checkNotNull(nameSource);
                         accountInfo5.customerName = ((ProductsResponseAccount) nameSource).product.getCustomerName();
                         AccountInfo accountInfo6 = cdpFragment2.getCdpViewModel().accountInfo;
-                        Object balanceSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
+                        Object balanceSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.getValue();
                         Intrinsics.checkNotNull(balanceSource);
                         accountInfo6.availableBalance = ((ProductsResponseAccount) balanceSource).getAvailableBalance();
                         // The amount is stored as the entered string, not as the parsed double.

@@ -15,7 +15,6 @@ import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import app.rx.operators.DoFinallyObserver;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;

@@ -87,7 +87,7 @@ public final class ProductsResponseCallback implements DefaultResponseCallback, 
     }
 
     @Override
-    public void onExchangeRateSuccess(Object o) {
+    public void onSuccess(Object o) {
         CR_DefaultResponse s = (CR_DefaultResponse) o;
         TermDepositFragment cdpFragment = this.fragment;
         Intrinsics.checkNotNullParameter(s, "s");

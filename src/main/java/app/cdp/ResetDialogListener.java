@@ -33,7 +33,7 @@ public final class ResetDialogListener implements OnDialogButtonClick {
                 binding.inputView.clear();
 
                 // Index 0 also clears currentText, so the view model matches the empty input.
-                owner.getCdpViewModel().currentText.k(null);
+                owner.getCdpViewModel().currentText.setValue(null);
                 d.dismiss();
 
 

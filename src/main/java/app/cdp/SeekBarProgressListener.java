@@ -62,7 +62,7 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
                 throw null;
             }
         }
-        ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) cdpFragment.getPaymentsViewModel().depositsLiveData.value;
+        ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) cdpFragment.getPaymentsViewModel().depositsLiveData.getValue();
         if (productsResponseAccount != null) {
             product = productsResponseAccount.product;
         }

@@ -28,7 +28,6 @@ import app.prefs.PreferenceKeys
 import app.products.OffersObserver
 import app.requests.CatalogRequestType
 import androidx.core.content.ContextCompat
-import androidx.core.content.ContextCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.rx.operators.ConsumerObserver
 import io.reactivex.schedulers.Schedulers

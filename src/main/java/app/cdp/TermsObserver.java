@@ -95,7 +95,7 @@ public final class TermsObserver implements SingleObserver, DefaultResponseCallb
                 // Only the literal string "true" counts as success. Any other result, including
                 // null, shows the generic error.
                 if (Intrinsics.areEqual(sessionResponse.getJsonResultado(), "true")) {
-                    owner.getCdpViewModel().sessionState.k(Boolean.FALSE);
+                    owner.getCdpViewModel().sessionState.setValue(Boolean.FALSE);
                     return;
                 }
                 owner.showSnackbar(owner.getString(R.string.generic_error_message));

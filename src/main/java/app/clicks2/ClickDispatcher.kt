@@ -96,7 +96,7 @@ class ClickDispatcher(
         // kind without its own branch, including 19 and above, falls to the final else.
         when (kind) {
             0 -> {
-                (target as Function0).invoke()
+                (target as Function0<*>).invoke()
                 ((extra as OptionSheetBuilder).dialog as BottomSheetDialog).dismiss()
             }
             1 -> {
@@ -231,7 +231,7 @@ class ClickDispatcher(
                     // The keyboard is hidden before the sheet opens, so it does not cover the
                     // list.
                     hideKeyboard()
-                    val context = P()
+                    val context = requireContext()
                     val sheet = OptionSheetBuilder(context, 20)
                     val title = getString(R.string.driver_license_authority_label)
                     sheet.setTitle(title)
@@ -268,7 +268,7 @@ class ClickDispatcher(
                     request.secureCodeKey = withdrawalResponse.secureCodeKey
                     val json = gson.toJson(request)
                     try {
-                        if (NetworkUtils.isNetworkAvailable(P())) {
+                        if (NetworkUtils.isNetworkAvailable(requireContext())) {
                             // Taken before the request starts and handed to ResponseCallback
                             // together with the same encryptor and gson.
                             val startTime = System.currentTimeMillis()
@@ -299,8 +299,8 @@ class ClickDispatcher(
                             binding
                             hideLoading()
                             handlePullToRefresh()
-                            // The no-connection dialog is shown only when i() returns non-null.
-                            if (i() != null) {
+                            // The no-connection dialog is shown only when getContext() returns non-null.
+                            if (context != null) {
                                 showNoConnectionDialog()
                             }
                         }
@@ -371,7 +371,7 @@ class ClickDispatcher(
                     val items = actionListener.motives.map { it.description }
                     val callback = ReasonSelectionCallback(this, 3, extra as ReasonHolder)
                     // Kinds 9 and 10 use the same fragment tag for this dialog.
-                    ListSearchDialog(title, hint, items, callback, 1).show(clickListener.k(), "reason-search-tag")
+                    ListSearchDialog(title, hint, items, callback, 1).show(clickListener.parentFragmentManager, "reason-search-tag")
                 }
             }
             10 -> {
@@ -380,7 +380,7 @@ class ClickDispatcher(
                     val hint = clickListener.getString(R.string.common_search_hint)
                     val items = actionListener.motives.map { it.description }
                     val callback = ReasonSelectionCallback(this, 4, extra as ReasonHolder)
-                    ListSearchDialog(title, hint, items, callback, 1).show(clickListener.k(), "reason-search-tag")
+                    ListSearchDialog(title, hint, items, callback, 1).show(clickListener.parentFragmentManager, "reason-search-tag")
                 }
             }
             8 -> {

@@ -114,7 +114,7 @@ import tasks.TaskSource;
 import text.NumberUtils;
 import kotlin.text.StringsKt;
 
-import viewmodels.CreationParams;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.InitializerEntry;
 
 import widgets.StepIndicator;
@@ -191,15 +191,15 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             Gson gson = builder.create();
-            ManagementType type = (ManagementType)fragment.getManagementsViewModel().managementType.d();
+            ManagementType type = (ManagementType)fragment.getManagementsViewModel().managementType.getValue();
             // With no management type selected, "0" is sent as the type code.
             String typeCode = type != null ? type.code : "0";
-            ManagementType param = (ManagementType)fragment.getManagementsViewModel().managementType.d();
+            ManagementType param = (ManagementType)fragment.getManagementsViewModel().managementType.getValue();
             AdditionalInformationForTransferBalance info;
             // Additional information is built only when the management type id is "4". For every
             // other type info stays null, and an encrypted empty string is sent in its place.
             if (StringsKt.equals(param != null ? param.id : null, "4", false)) {
-               String exchange = (String)fragment.getManagementsViewModel().currency.d();
+               String exchange = (String)fragment.getManagementsViewModel().currency.getValue();
                if (exchange == null) {
                   exchange = "";
                }
@@ -213,18 +213,18 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                   exchangeString = "USD";
                }
 
-               CR_CardProduct cardProduct = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_CardProduct cardProduct = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
                String productNumber;
                if (cardProduct == null || (productNumber = cardProduct.getNumProd()) == null) {
                   productNumber = "";
                }
 
-               String selectedCurrency = (String)fragment.getManagementsViewModel().currency.d();
+               String selectedCurrency = (String)fragment.getManagementsViewModel().currency.getValue();
                if (selectedCurrency == null) {
                   selectedCurrency = "";
                }
 
-               CR_CardProduct selectedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_CardProduct selectedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
                CR_DetalleCuentaTarjetaCredito cardDetail = null;
                if (selectedCard != null) {
                   cardDetail = selectedCard.getCR_DetalleCuentaTarjetaCredito();
@@ -264,7 +264,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                   dblBalance = 0.0;
                }
 
-               ManagementType managementType = (ManagementType)fragment.getManagementsViewModel().managementType.d();
+               ManagementType managementType = (ManagementType)fragment.getManagementsViewModel().managementType.getValue();
                long lblCode;
                if (managementType != null) {
                   // The management type code must be a numeric string, or Long.parseLong throws
@@ -274,7 +274,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                   lblCode = 0L;
                }
 
-               CR_Product currencyProduct = (CR_Product)fragment.getManagementsViewModel().product.d();
+               CR_Product currencyProduct = (CR_Product)fragment.getManagementsViewModel().product.getValue();
                String lbl;
                if (currencyProduct == null || (lbl = currencyProduct.getMoneda()) == null) {
                   lbl = "";
@@ -287,13 +287,13 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                   currencyDb = "USD";
                }
 
-               CR_Product descProduct = (CR_Product)fragment.getManagementsViewModel().product.d();
+               CR_Product descProduct = (CR_Product)fragment.getManagementsViewModel().product.getValue();
                String lblTypeDb;
                if (descProduct == null || (lblTypeDb = descProduct.getDesc()) == null) {
                   lblTypeDb = "";
                }
 
-               CR_Product loanProduct = (CR_Product)fragment.getManagementsViewModel().product.d();
+               CR_Product loanProduct = (CR_Product)fragment.getManagementsViewModel().product.getValue();
                String lblLoanDb;
                if (loanProduct == null || (lblLoanDb = loanProduct.getNumProd()) == null) {
                   lblLoanDb = "";
@@ -301,7 +301,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
 
                // A missing exchange type becomes "". That matches neither enum constant in the
                // identity checks below, so firstOperation ends up "".
-               Object transactionType = (ExchangeType)fragment.getManagementsViewModel().exchangeType.d();
+               Object transactionType = (ExchangeType)fragment.getManagementsViewModel().exchangeType.getValue();
                if (transactionType == null) {
                   transactionType = "";
                }
@@ -315,7 +315,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                   firstOperation = "";
                }
 
-               String rateText = (String)fragment.getManagementsViewModel().exchangeRate.d();
+               String rateText = (String)fragment.getManagementsViewModel().exchangeRate.getValue();
                Double parsedRate;
                double dblExchange;
                // Thousands separators are removed before parsing, so "1,234.56" parses as 1234.56.
@@ -326,26 +326,26 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                   dblExchange = 1.0;
                }
 
-               String exchangeConcat = (String)fragment.getManagementsViewModel().exchangeRate.d();
+               String exchangeConcat = (String)fragment.getManagementsViewModel().exchangeRate.getValue();
                if (exchangeConcat == null) {
                   exchangeConcat = "1";
                }
 
-               CR_CardProduct dollarCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_CardProduct dollarCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
                CR_DetalleCuentaTarjetaCredito dollarDetail;
                String lblData;
                if (dollarCard == null || (dollarDetail = dollarCard.getCR_DetalleCuentaTarjetaCredito()) == null || (lblData = dollarDetail.getTotalAdeudadoDolares()) == null) {
                   lblData = "";
                }
 
-               CR_CardProduct colonCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_CardProduct colonCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
                CR_DetalleCuentaTarjetaCredito colonDetail;
                String lblCvv;
                if (colonCard == null || (colonDetail = colonCard.getCR_DetalleCuentaTarjetaCredito()) == null || (lblCvv = colonDetail.getTotalAdeudadoColones()) == null) {
                   lblCvv = "";
                }
 
-               String currencyCheck = (String)fragment.getManagementsViewModel().currency.d();
+               String currencyCheck = (String)fragment.getManagementsViewModel().currency.getValue();
                double validMonth;
                // Only "COLONES" selects the colón debt, with "₡" stripped. Any other value,
                // including a missing currency, uses the dollar debt with "$" stripped. Unparsable
@@ -369,7 +369,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                // The debt, negated, is the amount used when no exchange type is selected or it
                // matches neither conversion case. A debt of "$1,250.50" becomes -1250.5 here.
                double negatedDebt = validMonth * -1;
-               ExchangeType exchangeType = (ExchangeType)fragment.getManagementsViewModel().exchangeType.d();
+               ExchangeType exchangeType = (ExchangeType)fragment.getManagementsViewModel().exchangeType.getValue();
                Double dblAmount = negatedDebt;
                if (exchangeType != null) {
                   switch (exchangeType) {
@@ -387,7 +387,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                double creditLimit = dblAmount != null ? dblAmount.doubleValue() : 0.0;
                Double currentBalance = fragment.getBalance();
                double avaiableBalance = currentBalance != null ? currentBalance.doubleValue() : 0.0;
-               CR_CardProduct suffixCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_CardProduct suffixCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
                String suffix;
                if (suffixCard == null || (suffix = suffixCard.getNumProd()) == null) {
                   suffix = "";
@@ -411,7 +411,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
             Logger logger = AppLog.logger;
             logger.debug("#### Objeto informacion adicional antes de cifrarlo ####");
             logger.debug("#### Objeto informacion adicional antes de cifrarlo ####");
-            if (NetworkUtils.isConnected(fragment.P())) {
+            if (NetworkUtils.isConnected(fragment.requireContext())) {
                // Taken before the request is built and handed to ManagementObserver together with
                // the fragment.
                long timeMillis = System.currentTimeMillis();
@@ -421,7 +421,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
                String tokenDevice = serializer.encrypt(loginViewModel.getDeviceToken());
                MoreViewModel moreViewModel = fragment.moreViewModel;
-               CR_SPLObtenerDatosUsuarioResponse obtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse)moreViewModel.userDetails.value;
+               CR_SPLObtenerDatosUsuarioResponse obtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse)moreViewModel.userDetails.getValue();
                CR_SPLObtenerDatosUsuarioData datosUsuario;
                String cif;
                if (obtenerDatosUsuarioResponse != null && (datosUsuario = obtenerDatosUsuarioResponse.getDatosUsuario()) != null) {
@@ -431,17 +431,17 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                }
 
                String encryptedCif = serializer.encrypt(cif);
-               CR_CardProduct sourceCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_CardProduct sourceCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
                String encryptedProduct = serializer.encrypt(sourceCard != null ? sourceCard.getNumProd() : null);
                // The payload is always sent encrypted. A null info becomes the encryption of ""
                // instead of JSON.
                String encryptedInfo = info == null ? serializer.encrypt("") : serializer.encrypt(gson.toJson(info));
-               String encryptedDevice = serializer.encrypt(DeviceInfoUtils.getDeviceModelInfo(fragment.i()));
+               String encryptedDevice = serializer.encrypt(DeviceInfoUtils.getDeviceModelInfo(fragment.getContext()));
                CR_LoginResponse userName = fragment.userData;
                String encryptedUser = serializer.encrypt(userName.getNomUsr());
                CR_LoginResponse userEmail = fragment.userData;
                String encryptedEmail = serializer.encrypt(userEmail.getEmail());
-               CR_CardProduct maskedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_CardProduct maskedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.getValue();
                Single observable = viewModel.sendManagement(tokenOwn, tokenDevice, typeCode, encryptedCif, encryptedProduct, encryptedInfo, encryptedDevice, encryptedUser, encryptedEmail,
                      serializer.encrypt(fragment.maskNumber(maskedCard != null ? maskedCard.getNumProd() : null)));
                if (observable != null) {
@@ -717,7 +717,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
    }
 
    @Override
-   public ViewModel j(Class modelClass, CreationParams extras) {
+   public ViewModel create(Class modelClass, CreationExtras extras) {
       KotlinClassRef modelType = ClassReflection.toKotlinClass(modelClass);
       InitializerEntry[] initializers = (InitializerEntry[])this.target;
       // Entries are searched in order and the first one whose model class matches wins.
@@ -762,15 +762,15 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
       if (equals) {
          // The selected appointment is set before its detail id is read back, so the destination
          // gets this appointment's id.
-         fragment.appointmentsViewModel.selectedAppointment.k(appointments);
-         String appointmentId = ((Appointments)fragment.appointmentsViewModel.selectedAppointment.d()).getDetail().getId().toString();
+         fragment.appointmentsViewModel.selectedAppointment.setValue(appointments);
+         String appointmentId = ((Appointments)fragment.appointmentsViewModel.selectedAppointment.getValue()).getDetail().getId().toString();
          HostActivity activity = fragment.hostActivity;
          AppointmentDetailDestination destination = new AppointmentDetailDestination(appointmentId);
          HostActivity.navigate(destination, activity);
       }
 
       if (action.equals("MoreInfo")) {
-         fragment.appointmentsViewModel.selectedAppointment.k(appointments);
+         fragment.appointmentsViewModel.selectedAppointment.setValue(appointments);
          TaggedHolder callback = new TaggedHolder(1, this);
          FragmentActivity activity = fragment.hostActivity;
          // The callback is stored statically before the sheet is shown, so the sheet can find it

@@ -6,9 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.accountopening2.ErrorFactory
 import app.base.DataUpdateFragment
-import io.reactivex.exceptions.Exceptions
 import app.databinding.PanelBinding
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
@@ -29,49 +27,29 @@ class CardsFragment : DataUpdateFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_contact_details, null, false)
         // When offline, no fetch is made and the screen returns home, but the click listeners
         // below are still attached.
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             val observable = mViewModel.fetchData(1020)
             // A null observable skips the request entirely and only the view setup runs.
             if (observable != null) {
                 val scheduled = observable.subscribeOn(Schedulers.computation())
                 val mainScheduler = AndroidSchedulers.mainThread()
-                val observer = J7.g(
-                    DialogActionListener(
-                        25,
-                        ContactUpdateCallback(this, 5)
-                    ),
-                    0,
-                    DialogActionListener(
-                        26,
-                        ContactUpdateCallback(this, 6)
-                    )
-                )
-                // Subscribe directly, wrapping any non-NPE failure into an NPE with its cause
-                try {
-                    val callbackObserver = P7.b_2(
-                        observer,
+                scheduled.observeOn(mainScheduler)
+                    .doOnSubscribe(
                         DialogActionListener(
                             24,
                             ContactUpdateCallback(this, 4)
                         )
                     )
-                    // The inner catch passes NPEs through unchanged; any other non-fatal failure
-                    // becomes an NPE carrying it as the cause.
-                    try {
-                        scheduled.c(P7.d_2(callbackObserver, mainScheduler))
-                    } catch (e: NullPointerException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        Exceptions.throwIfFatal(e)
-                        val failure: Throwable = NullPointerException("subscribeActual failed")
-                        failure.initCause(e)
-                        throw failure
-                    }
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw ErrorFactory.wrapException(e, "subscribeActual failed", e)
-                }
+                    .subscribe(
+                        DialogActionListener(
+                            25,
+                            ContactUpdateCallback(this, 5)
+                        ),
+                        DialogActionListener(
+                            26,
+                            ContactUpdateCallback(this, 6)
+                        )
+                    )
             }
         } else {
             hideLoader()

@@ -30,7 +30,6 @@ import rxobservers.ActionObserver;
 
 import io.reactivex.exceptions.Exceptions;
 
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * One listener class serves several buttons. action selects the behaviour, and any value above 2

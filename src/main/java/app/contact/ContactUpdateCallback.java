@@ -31,7 +31,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Update
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,9 +83,9 @@ public final class ContactUpdateCallback implements Function1 {
                 logger2.log(transformed);
                 String result = fragment.extractResult(transformed, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.serializeNulls = true;
+                gsonBuilder.serializeNulls();
                 UpdateCustomerDataUpdateResponse updateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create()
-                        .fromJson(UpdateCustomerDataUpdateResponse.class, result);
+                        .fromJson(result, UpdateCustomerDataUpdateResponse.class);
                 String errorCode = updateResponse.getErrorCode();
                 String errorMessage = updateResponse.getErrorMessage();
                 // The call succeeds only when both the error code and the error message are null
@@ -174,9 +174,9 @@ public final class ContactUpdateCallback implements Function1 {
                 logger2.log(transformed);
                 String result = fragment.extractResult(transformed, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.serializeNulls = true;
+                gsonBuilder.serializeNulls();
                 CustomerDataUpdateResponse dataResponse = (CustomerDataUpdateResponse) gsonBuilder.create()
-                        .fromJson(CustomerDataUpdateResponse.class, result);
+                        .fromJson(result, CustomerDataUpdateResponse.class);
                 String errorCode = dataResponse.getErrorCode();
                 String errorMessage = dataResponse.getErrorMessage();
                 if ((errorCode == null || errorCode.length() == 0) && (errorMessage == null || errorMessage.length() == 0)) {

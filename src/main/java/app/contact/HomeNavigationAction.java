@@ -4,7 +4,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Step 0 reopens contact editing on the fragment, and every other step navigates to the home tab.

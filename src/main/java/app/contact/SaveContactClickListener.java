@@ -32,7 +32,6 @@ import rxobservers.ActionObserver;
 
 import io.reactivex.exceptions.Exceptions;
 
-import io.reactivex.schedulers.Schedulers;
 
 import kotlin.text.StringsKt;
 

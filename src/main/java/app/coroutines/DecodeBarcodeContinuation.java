@@ -12,8 +12,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
 import com.google.gson.Gson;
 
-import da.AppLog;
-import da.Logger2;
+import timber.log.Timber;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -53,15 +52,15 @@ public final class DecodeBarcodeContinuation extends SuspendLambda implements Fu
             Intrinsics.throwUninitializedPropertyAccessException("mGson");
             throw null;
         } catch (Exception ex) {
-            Logger2 logger2 = AppLog.instance;
-            logger2.tag("processBarcode");
-            logger2.error(ex);
+            Timber.Tree logger2 = Timber.asTree();
+            Timber.tag("processBarcode");
+            logger2.e(ex);
             return null;
         }
     }
 
     public DecodeBarcodeContinuation(QrScanFragment qrScanFragment, String str, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.fragment = qrScanFragment;
         this.barcode = str;
     }

@@ -6,10 +6,10 @@ import app.base.FirebaseComponentHolder;
 import app.databinding.ListContentBinding2;
 import app.dialog4.QrAccountSelectDialog;
 
-import context.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutine.ExceptionHandler;
-import coroutine.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,18 +20,18 @@ import logging.Logger2;
  * Coroutine exception handler for two screens. The constructor used fixes the type, and the type
  * decides which branch runs.
  */
-public final class QrErrorHandler extends AbstractContextElement implements ExceptionHandler {
+public final class QrErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int type;
     public final Fragment fragment;
 
     public QrErrorHandler(QrScanFragment qrScanFragment) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.type = 0;
         this.fragment = qrScanFragment;
     }
 
     @Override
-    public final void handleException(Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         switch (this.type) {
             case 0:
                 Logger2 logger = AppLog.logger;
@@ -66,7 +66,7 @@ public final class QrErrorHandler extends AbstractContextElement implements Exce
     }
 
     public QrErrorHandler(QrAccountSelectDialog qrAccountSelectDialog) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.type = 1;
         this.fragment = qrAccountSelectDialog;
     }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.base.BaseActivity;
-import app.binding.adapters.ResultUtils;
+import kotlin.ResultKt;
 import app.callback2.CallbackDispatcher;
 import app.dialog.impl.ConfigurableAlertDialog;
 import app.dialog4.QrCodeDialogFragment;
@@ -33,7 +33,7 @@ public final class QrInfoProcessor extends SuspendLambda implements Function2 {
     public final QRCodeInfo qrCodeInfo;
 
     public QrInfoProcessor(QrScanFragment qrScanFragment, QRCodeInfo qRCodeInfo, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.fragment = qrScanFragment;
         this.qrCodeInfo = qRCodeInfo;
     }
@@ -53,7 +53,7 @@ public final class QrInfoProcessor extends SuspendLambda implements Function2 {
         String type;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any UI is touched.
-        ResultUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.fragment.hideLoader();
         this.fragment.setPageTitle(1);
         QRCodeInfo qRCodeInfo = this.qrCodeInfo;
@@ -99,7 +99,7 @@ public final class QrInfoProcessor extends SuspendLambda implements Function2 {
                     }
                     this.fragment.getNavigationViewModel().qrCodeInfo = qRCodeInfo;
                     QrCodeDialogFragment qrCodeDialogFragment = new QrCodeDialogFragment(this.fragment.pickingImage);
-                    qrCodeDialogFragment.show(this.fragment.requireActivity().getSupportFragmentManager(), this.fragment.p0);
+                    qrCodeDialogFragment.show(this.fragment.requireActivity().getSupportFragmentManager(), this.fragment.getTag());
                 }
             } else {
                 this.fragment.activity.showAcceptDialog();

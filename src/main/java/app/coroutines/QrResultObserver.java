@@ -17,7 +17,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.LastScotiaGoOriginAccount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
-import app.task.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Callbacks for the image-decoding task and an error dialog. Cancel and failure only release

@@ -17,10 +17,11 @@ import kotlin.text.StringsKt;
 import E6.ResponseCallback;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import H.PaymentRunnable;
 
-import J2.l_2;
+import java.util.concurrent.Executor;
 
 import K5.CameraPreviewBinding;
 
@@ -54,12 +55,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 import app.common.dialog.AccountSelectFragment;
 import app.common.dialog.AccountSelectionFragment;
 
-import i0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.task.Task;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
 import o5.ReturnTarget;
@@ -82,8 +83,7 @@ import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 import app.viewmodel.ScotiaGoViewModel;
 
-import da.AppLog;
-import da.Logger2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.content.Intent;
@@ -164,9 +164,9 @@ public final class QrScanFragment extends BaseFragment {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
-        // A new single-thread executor is created on each x call. A() shuts it down, after which
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // A new single-thread executor is created on each onCreate call. onDestroyView() shuts it down, after which
         // new submissions are rejected.
         this.cameraExecutor = Executors.newSingleThreadExecutor();
     }
@@ -185,8 +185,8 @@ public final class QrScanFragment extends BaseFragment {
         cameraPreviewBinding.captureButton.setVisibility(this.actionFlow != ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS ? 0 : 8);
         // 0 is PackageManager.PERMISSION_GRANTED. Request code 200 must match the check in
         // onRequestPermissionsResult.
-        if (ContextCompat.a(requireActivity(), "android.permission.CAMERA") != 0) {
-            N(200, new String[]{"android.permission.CAMERA"});
+        if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.CAMERA") != 0) {
+            requestPermissions(new String[]{"android.permission.CAMERA"}, 200);
         } else {
             startCameraScanner();
         }
@@ -243,14 +243,14 @@ public final class QrScanFragment extends BaseFragment {
                 cameraPreviewBinding5.switchCameraIcon.setOnClickListener(new QrButtonClickListener(this, 2));
                 // States are cleared before the observers are attached.
                 getGoViewModel().clearStates();
-                // productState is attached here and again in G(). A() detaches only the userState
+                // productState is attached here and again in onResume(). onDestroyView() detaches only the userState
                 // and originState observers.
-                getGoViewModel().productState.e(requireActivity(), this.stateObserver);
-                getGoViewModel().userState.e(getViewLifecycleOwner(), this.resultObserver);
-                getGoViewModel().originState.e(getViewLifecycleOwner(), this.errorObserver);
+                getGoViewModel().productState.observe(requireActivity(), this.stateObserver);
+                getGoViewModel().userState.observe(getViewLifecycleOwner(), this.resultObserver);
+                getGoViewModel().originState.observe(getViewLifecycleOwner(), this.errorObserver);
                 ViewDataBinding cameraPreviewBinding6 = this.binding;
                 Intrinsics.checkNotNull(cameraPreviewBinding6);
-                View view = cameraPreviewBinding6.mRoot;
+                View view = cameraPreviewBinding6.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 return view;
             }
@@ -292,7 +292,7 @@ public final class QrScanFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        getGoViewModel().productState.e(requireActivity(), this.stateObserver);
+        getGoViewModel().productState.observe(requireActivity(), this.stateObserver);
         super.onResume();
     }
 
@@ -429,20 +429,20 @@ public final class QrScanFragment extends BaseFragment {
             setPageTitle(2);
             dismissDialogs();
         }
-        BuildersKt.f(LifecycleOwnerKt.f(this), new QrErrorHandler(this), new QrCodeLoader(this, code, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), new QrErrorHandler(this), CoroutineStart.DEFAULT, new QrCodeLoader(this, code, null));
     }
 
     public final void startCameraScanner() {
         try {
-            CameraSelector cameraSelector = CameraSelector.g;
+            CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             ListenableFuture future = ProcessCameraProvider.getInstance(requireContext());
             // A failure while setting up the camera provider is logged, not rethrown, so the
             // screen stays open without a camera.
-            future.a(new ProcessCameraRunnable(future, 6, this), ContextCompat.e(requireContext()));
+            future.addListener(new ProcessCameraRunnable(future, 6, this), ContextCompat.getMainExecutor(requireContext()));
         } catch (Exception e) {
-            Logger2 logger2 = AppLog.instance;
-            logger2.tag("cameraScannerQR");
-            logger2.log(e, "Camera provider listener failed!");
+            Timber.Tree logger2 = Timber.asTree();
+            Timber.tag("cameraScannerQR");
+            logger2.e(e, "Camera provider listener failed!");
         }
     }
 
@@ -457,20 +457,20 @@ public final class QrScanFragment extends BaseFragment {
                 Intrinsics.checkNotNull(intent);
                 Uri data = intent.getData();
                 Intrinsics.checkNotNull(data);
-                InputImage image = InputImage.a(context, data);
+                InputImage image = InputImage.fromFilePath(context, data);
                 BarcodeScanner scanner = BarcodeScanning.getClient();
                 // pickingImage is set before the scan starts and is never cleared in this method.
                 this.pickingImage.set(true);
                 setPageTitle(2);
                 dismissDialogs();
-                Task task = scanner.m(image);
-                l_2 executor = TaskExecutors.MAIN_THREAD;
-                task.c(executor, new TaggedDispatcher(13, new BarcodeResultHandler(this, 1)));
-                task.b(executor, new QrScanCallbacks(this));
-                task.a(executor, new QrScanCallbacks(this));
-                task.i(new QrScanCallbacks(this));
+                Task task = scanner.process(image);
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                task.addOnSuccessListener(executor, new TaggedDispatcher(13, new BarcodeResultHandler(this, 1)));
+                task.addOnFailureListener(executor, new QrScanCallbacks(this));
+                task.addOnCanceledListener(executor, new QrScanCallbacks(this));
+                task.addOnCompleteListener(new QrScanCallbacks(this));
             } catch (Exception e) {
-                AppLog.instance.error(e);
+                Timber.e(e);
                 this.activity.P();
             }
         }

@@ -11,8 +11,8 @@ import app.network.NetworkUtils
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * This screen loads the catalogs and the customer data, then links to each section of the data

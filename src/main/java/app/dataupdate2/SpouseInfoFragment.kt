@@ -19,8 +19,8 @@ import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.TextInputFilter
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PersonalInformation
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * isReadOnly only changes how the first row looks and whether it can be clicked; the second row's

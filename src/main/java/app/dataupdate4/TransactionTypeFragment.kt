@@ -11,9 +11,9 @@ import app.base.DataUpdateFragment
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import databinding.TransactionBinding
-import lifecycle.MutableLiveData
-import rxandroid.AndroidSchedulers
-import rxjava.Schedulers
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import utils.hide
 import utils.show
 

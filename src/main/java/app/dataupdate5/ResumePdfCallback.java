@@ -103,7 +103,7 @@ public final class ResumePdfCallback implements Function1 {
                         AppLog.logger.error(writeError);
                     }
                     if (file != null) {
-                        Uri uriForFile = i0.i_2.d(resumePdfFragment.activity, "com.welritor.scotiabank.mobilebanking.provider", file);
+                        Uri uriForFile = androidx.core.content.FileProvider.getUriForFile(resumePdfFragment.activity, "com.welritor.scotiabank.mobilebanking.provider", file);
                         Intrinsics.checkNotNull(uriForFile);
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");

@@ -12,8 +12,8 @@ import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ResumeDataUpdatePdfRequest
 import logging.AppLog
 import network.NetworkUtils
-import rxandroid.AndroidSchedulers
-import rxjava.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import utils.hide
 import utils.parseHtml
 import utils.toEncoded

@@ -25,6 +25,8 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class TokenFragment : DataUpdateFragment() {
     lateinit var mBinding: AbstractCardDetailBinding
@@ -112,7 +114,7 @@ class TokenFragment : DataUpdateFragment() {
                 nationalities = true,
                 takePhoto = true,
                 drawSignature = true
-            )?.subscribeOn(X7.e_2.b)
+            )?.subscribeOn(Schedulers.computation())
                 ?.doOnSuccess { tipoProductoData ->
                     response.loadCustomer = tipoProductoData
                 }
@@ -121,7 +123,7 @@ class TokenFragment : DataUpdateFragment() {
                     // scheduler, not the observeOn one.
                     getCustomerInformation(response.loadCustomer)
                 }
-                ?.observeOn(C7.b_2.a())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doOnError {
                     // doOnError runs before the subscriber's error handler, so on failure both
                     // fire: the loader is hidden and returnHome is called twice, and the alert
@@ -241,9 +243,9 @@ class TokenFragment : DataUpdateFragment() {
             tokenTypesId,
             userData.token
         )
-            .subscribeOn(X7.e_2.d)
-            .b()
-            .observeOn(C7.b_2.a())
+            .subscribeOn(Schedulers.io())
+            .cache()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MultiActionHandler(this))
     }
 
@@ -322,8 +324,8 @@ class TokenFragment : DataUpdateFragment() {
             return
         }
 
-        dataUpdateViewModel.updateContactInformation()?.subscribeOn(X7.e_2.b)
-            ?.observeOn(C7.b_2.a())
+        dataUpdateViewModel.updateContactInformation()?.subscribeOn(Schedulers.computation())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnError { hideLoader() }
             ?.subscribe({
                 hideLoader()

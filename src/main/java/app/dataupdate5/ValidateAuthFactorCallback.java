@@ -85,6 +85,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
             // A new callback for the same fragment receives the response.
             ValidateAuthFactorCallback callback = new ValidateAuthFactorCallback(tokenFragment);
             observable.observeOn(scheduler).subscribe(callback);
+            return;
         }
         if (tokenFragment.mBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");

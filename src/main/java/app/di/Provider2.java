@@ -1,9 +1,9 @@
 package app.di;
 
-import app.inject.Supplier;
+import javax.inject.Provider;
 
 /**
  * The supplier type that ScopedProvider wraps. It adds no members.
  */
-public interface Provider2 extends Supplier {
+public interface Provider2 extends Provider {
 }

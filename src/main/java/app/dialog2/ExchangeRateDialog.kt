@@ -13,6 +13,7 @@ import app.prefs.PreferenceKeys
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas
 import javax.inject.Inject
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class ExchangeRateDialog : BaseScotiaFragment() {
     @Inject
@@ -27,11 +28,11 @@ class ExchangeRateDialog : BaseScotiaFragment() {
         // setupDialog reads binding to set the content, so binding must be assigned here before
         // the dialog is returned.
         binding = DataBindingUtil.inflate(
-            LayoutInflater.from(P()),
+            LayoutInflater.from(requireContext()),
             R.layout.button_row4, null,true
         )
-        val dialog = t3.d_2(P(), R.style.BottomSheetDialog)
-        // Index 0 makes SheetExpandListener cast its owner to t3.d_2, which matches the dialog
+        val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialog)
+        // Index 0 makes SheetExpandListener cast its owner to BottomSheetDialog, which matches the dialog
         // passed here.
         dialog.setOnShowListener(SheetExpandListener(0, dialog))
 

@@ -9,7 +9,7 @@ import app.databinding.ButtonPairBinding
 import app.dialog2.SheetExpandListener
 import app.viewmodel.QrViewModel
 import com.welritor.scotiabank.mobilebanking.R
-import t3.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class ProductDialogFragment : BaseScotiaFragment() {
 
@@ -22,7 +22,7 @@ class ProductDialogFragment : BaseScotiaFragment() {
         // onCreateDialog, sets its root as the dialog content.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_web_view, null, false)
 
-        val dialog = d_2(requireContext(), R.style.BottomSheetTypeE2)
+        val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetTypeE2)
         dialog.setOnShowListener(SheetExpandListener(2, dialog))
 
         // Action 0 is the positive button and action 1 the negative one.

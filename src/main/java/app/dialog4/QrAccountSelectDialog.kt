@@ -1,7 +1,5 @@
 package app.dialog4
 
-import D0.f
-import E9.x_2
 import Z3.ScrollHelper
 import a4.LifecycleCallbacks
 import android.app.Dialog
@@ -12,6 +10,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseScotiaFragment
 import app.base.FirebaseComponentHolder
@@ -34,7 +33,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
-import t3.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import ui.flexlayout.FlexLayoutHelper
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
@@ -69,8 +70,8 @@ class QrAccountSelectDialog(
     lateinit var productsInit: CR_AccountsResponse
 
     // Resets the flag shared with the caller.
-    override fun B() {
-        super.B()
+    override fun onDetach() {
+        super.onDetach()
         dismissed?.set(false)
 
     }
@@ -98,18 +99,18 @@ class QrAccountSelectDialog(
                 }
                 x++
             }
-            ScrollHelper.saveViewImage(baseActivity, binding.summaryBinding.qrCardBinding.V)
+            ScrollHelper.saveViewImage(baseActivity, binding.summaryBinding.qrCardBinding.root)
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        _binding = f.c(
-            LayoutInflater.from(P()),
+        _binding = DataBindingUtil.inflate(
+            LayoutInflater.from(requireContext()),
             R.layout.list_content2,
             null,
             false
         )
-        val dialog: Dialog = SheetDialog(P(), R.style.SheetDialog)
+        val dialog: Dialog = BottomSheetDialog(requireContext(), R.style.SheetDialog)
         dialog.setOnShowListener(SheetExpandListener(3, dialog))
 
         val loginResponseJson: String? = mScotiaGlobalSharedPrefUtils.prefs.getString(
@@ -117,20 +118,20 @@ class QrAccountSelectDialog(
             ""
         )
         val gson: Gson = GsonBuilder().apply {
-            g = true
+            serializeNulls()
         }.create()
-        val data = gson.d(CR_LoginResponse::class.java, loginResponseJson)
+        val data = gson.fromJson(loginResponseJson, CR_LoginResponse::class.java)
 
         // With a preselected product no adapter is created, so the later submitList calls do
         // nothing and only the summary is shown.
         if (null != selectedProduct) {
             binding.summaryBinding.selectButton.visibility = View.GONE
-            binding.summaryBinding.V.visibility = View.VISIBLE
+            binding.summaryBinding.root.visibility = View.VISIBLE
             binding.containerLayout.visibility = View.GONE
             bindProduct(selectedProduct)
         } else {
             binding.summaryBinding.selectButton.visibility = View.VISIBLE
-            binding.summaryBinding.V.visibility = View.GONE
+            binding.summaryBinding.root.visibility = View.GONE
             binding.containerLayout.visibility = View.VISIBLE
             adapter = ProductAdapter(onClickListener = {
                 bindProduct(it)
@@ -142,12 +143,12 @@ class QrAccountSelectDialog(
             dismiss()
         }
         binding.summaryBinding.downloadButton.setOnClickListener {
-            ScrollHelper.saveViewImage(baseActivity, binding.summaryBinding.qrCardBinding.V)
+            ScrollHelper.saveViewImage(baseActivity, binding.summaryBinding.qrCardBinding.root)
         }
         // Goes back to the select state without clearing the product already bound.
         binding.summaryBinding.deleteButton.setOnClickListener {
             binding.summaryBinding.selectButton.visibility = View.VISIBLE
-            binding.summaryBinding.V.visibility = View.GONE
+            binding.summaryBinding.root.visibility = View.GONE
         }
         val qrProductsList: MutableList<ValueHolder> = ArrayList<ValueHolder>()
         val accountsResponse = mProductsViewModel.accountsResponse
@@ -166,24 +167,24 @@ class QrAccountSelectDialog(
             }
             adapter?.submitList(qrProductsList)
         } else {
-            mProductsViewModel.pendingPayment.d()?.forEach { account ->
+            mProductsViewModel.pendingPayment.value?.forEach { account ->
                 qrProductsList.add(ValueHolder(account))
             }
-            mProductsViewModel.pendingTaldelor.d()?.forEach { drcardProduct ->
+            mProductsViewModel.pendingTaldelor.value?.forEach { drcardProduct ->
                 qrProductsList.add(ValueHolder(drcardProduct))
             }
             adapter?.submitList(qrProductsList)
         }
 
 
-        return SheetDialog(P(), R.style.Response_BottomSheetDialog)
+        return BottomSheetDialog(requireContext(), R.style.Response_BottomSheetDialog)
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         // Uses the binding inflated in onCreateDialog, so it requires that method to have run
         // first.
-        dialog.setContentView(binding.V)
+        dialog.setContentView(binding.root)
     }
 
     /**
@@ -241,7 +242,7 @@ class QrAccountSelectDialog(
                 binding.summaryBinding.qrCardBinding.qrHolderNameText.text = value.nomCliente
                 binding.summaryBinding.productLabel.text = "Mi tarjeta"
                 binding.summaryBinding.productTypeText.text =
-                    m(2131953631)
+                    getString(2131953631)
                 binding.summaryBinding.productNumberText.text = maskCardNumber(value.numProd)
 
                 // The QR account id for this card type is the masked number, while the raw number
@@ -263,7 +264,7 @@ class QrAccountSelectDialog(
                 binding.summaryBinding.qrCardBinding.qrHolderNameText.text = value.name
                 binding.summaryBinding.productLabel.text = "Mi tarjeta"
                 binding.summaryBinding.productTypeText.text =
-                    m(2131953631)
+                    getString(2131953631)
                 // Unlike the other card type, this number is shown as received, with no masking.
                 binding.summaryBinding.productNumberText.text = value.cardNumber
 
@@ -292,7 +293,7 @@ class QrAccountSelectDialog(
         currency: String
     ) {
         binding.summaryBinding.deleteButton.visibility = View.GONE
-        binding.summaryBinding.qrCardBinding.V.visibility = View.GONE
+        binding.summaryBinding.qrCardBinding.root.visibility = View.GONE
         binding.summaryBinding.qrImage.setImageResource(R.drawable.ic_loading)
         // Rotates about the image centre, one full turn per second, repeating indefinitely.
         val anim: Animation = RotateAnimation(
@@ -310,10 +311,9 @@ class QrAccountSelectDialog(
         binding.summaryBinding.selectButton.isClickable = false
 
         // Launches the QR loading task on the fragment's lifecycle scope.
-        x_2.f(
-            lifecycleScope,
+        lifecycleScope.launch(
             QrErrorHandler(this@QrAccountSelectDialog),
-            ConfirmPaymentTask(
+            block = ConfirmPaymentTask(
                 this@QrAccountSelectDialog,
                 name = name,
                 accountId = accountId,
@@ -321,8 +321,7 @@ class QrAccountSelectDialog(
                 typeOfQr = typeOfQr,
                 descUsrReceptor = descUsrReceptor,
                 currency = currency
-            ),
-            2
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 

@@ -1,8 +1,8 @@
 package app.dialog4;
 
-import E9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Z2.V6_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -15,11 +15,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import g8.i_2;
-
-import j0.n_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
+
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import ui.flexlayout.FlexLayoutHelper;
 
@@ -33,7 +34,7 @@ import timber.log.Timber;
  * session store's public key, drawn as a QR bitmap and overlaid with the logo. Returns null if any
  * step fails.
  */
-public final class QrCodeBitmapLoader extends i_2 implements Function2 {
+public final class QrCodeBitmapLoader extends SuspendLambda implements Function2 {
 
     public final QrAccountSelectDialog fragment;
 
@@ -57,7 +58,7 @@ public final class QrCodeBitmapLoader extends i_2 implements Function2 {
                               String currency,
                               String amount,
                               Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.fragment = fragment;
         this.accountNumber = accountNumber;
         this.accountName = accountName;
@@ -74,14 +75,14 @@ public final class QrCodeBitmapLoader extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((app.dialog4.QrCodeBitmapLoader) this.create((t_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((app.dialog4.QrCodeBitmapLoader) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         QrAccountSelectDialog fragment = this.fragment;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V6_2.b(result);
+        ResultKt.throwOnFailure(result);
         Bitmap qrCodeWithLogo = null;
         Bitmap qrCodeBitmp;
         Resources resource;
@@ -142,10 +143,9 @@ public final class QrCodeBitmapLoader extends i_2 implements Function2 {
         }
         // A failure while adding the logo leaves the result null
         try {
-            ThreadLocal typedValueCache = n_2.a;
-            Drawable logoDrawable = j0.i_2.a(resource, 2131231828, null);
+            Drawable logoDrawable = ResourcesCompat.getDrawable(resource, 2131231828, null);
             Intrinsics.checkNotNull(logoDrawable);
-            Bitmap logo = app.analytics.D2_2.a(logoDrawable);
+            Bitmap logo = DrawableKt.toBitmap$default(logoDrawable, 0, 0, null, 7, null);
 
             qrCodeWithLogo = a3.h_2.b(logo, qrCodeBitmp);
         } catch (Exception ignored) {

@@ -1,10 +1,10 @@
 package app.dialog4;
 
-import E9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.ListContentBinding;
 
-import Z2.V6_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import app.base.FirebaseComponentHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import g8.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,16 +26,16 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine step that restores the QR summary after generation. It stops the title animation,
  * re-enables the logo view and shows the button and subtitle. It then shows the bitmap, or on null
- * calls W() and shows an error dialog.
+ * calls dismiss() and shows an error dialog.
  */
-public final class QrCodeImageUpdater extends i_2 implements Function2 {
+public final class QrCodeImageUpdater extends SuspendLambda implements Function2 {
 
     public final QrAccountSelectDialog fragment;
 
     public final Bitmap bitmap;
 
     public QrCodeImageUpdater(QrAccountSelectDialog fragment, Bitmap bitmap, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.fragment = fragment;
         this.bitmap = bitmap;
     }
@@ -49,13 +49,13 @@ public final class QrCodeImageUpdater extends i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a new instance through create and runs it with Unit as the
         // result.
-        return ((app.dialog4.QrCodeImageUpdater) this.create((t_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((app.dialog4.QrCodeImageUpdater) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V6_2.b(result);
+        ResultKt.throwOnFailure(result);
 
         QrAccountSelectDialog dialog = this.fragment;
         ListContentBinding listBinding = dialog.binding;
@@ -77,7 +77,7 @@ public final class QrCodeImageUpdater extends i_2 implements Function2 {
         listBinding.summaryBinding.subtitleText.getRoot().setVisibility(View.VISIBLE);
 
         if (this.bitmap == null) {
-            dialog.W();
+            dialog.dismiss();
             dialog.hostFragment.showDialogWithResources(2131952452,
                     2131952471, 2131951880, new FirebaseComponentHolder(28), 0, null);
         } else {

@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import app.base.BaseFragment
-import app.binding.BindingInflater
 import app.cr.response.FunctionCallback
 import app.databinding.ActionPanelBinding4
 import app.databinding.FormLayoutBinding3
@@ -15,11 +16,7 @@ import app.dialog.impl.ConfigurableAlertDialog
 import app.net.callback.ResponseDispatcher
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.rx.BackgroundSchedulers
-import app.rx.UiSchedulers
-import app.rx.operators.ConsumerObserver
 import app.state2.FormFields
-import app.util.ColorResolver
 import app.util.NetworkUtils
 import app.viewmodel.BankingViewModel
 import app.viewmodel.QrViewModel
@@ -27,6 +24,8 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class CurrencyExchangeFragment : BaseFragment() {
 
@@ -129,11 +128,11 @@ class CurrencyExchangeFragment : BaseFragment() {
     }
 
     fun setSelectedForeground(layout: LinearLayout) {
-        layout.setForeground(ColorDrawable(ColorResolver.resolveColor(activity, R.color.colorPrimary100)))
+        layout.setForeground(ColorDrawable(ContextCompat.getColor(activity, R.color.colorPrimary100)))
     }
 
     fun setDefaultForeground(layout: LinearLayout) {
-        layout.setForeground(ColorDrawable(ColorResolver.resolveColor(activity, R.color.white_rc)))
+        layout.setForeground(ColorDrawable(ContextCompat.getColor(activity, R.color.white_rc)))
     }
 
     fun showAmountFields() {
@@ -142,7 +141,7 @@ class CurrencyExchangeFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = BindingInflater.inflate(inflater, R.layout.form_layout, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.form_layout, container, false)
         val labelExchangeRates = getString(R.string.label_exchangeRates)
         val message = getString(R.string.message_retrievingRates)
         // Open dialogs are dismissed before the rate request starts.
@@ -152,11 +151,10 @@ class CurrencyExchangeFragment : BaseFragment() {
             // result.
             val timestamp = System.currentTimeMillis()
             productsViewModel.fetchExchangeRate(labelExchangeRates, message)
-                .subscribeOn(BackgroundSchedulers.io)
+                .subscribeOn(Schedulers.io())
                 .cache()
-                .subscribe(
-                    ConsumerObserver(ResponseDispatcher(timestamp, this, 14), UiSchedulers.mainThread())
-                )
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ResponseDispatcher(timestamp, this, 14))
         } else {
             // When offline, no request is made and the screen returns home.
             returnHome()

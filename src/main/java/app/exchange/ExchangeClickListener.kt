@@ -10,7 +10,7 @@ import app.coroutines.QrScanFragment
 import app.databinding.ActionPanelBinding4
 import app.dialog.impl.CommonDialogBuilder
 import app.navigation.ReturnTarget
-import app.util.ColorResolver
+import androidx.core.content.ContextCompat
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode
 
@@ -51,11 +51,11 @@ class ExchangeClickListener(
                 owner.productsViewModel.selectDebitAccount(null)
                 owner.paymentsViewModel.selectedTab = 2
                 owner.binding.titleText.setTextColor(
-                    ColorResolver.resolveColor(owner.activity, R.color.colorPrimary400)
+                    ContextCompat.getColor(owner.activity, R.color.colorPrimary400)
                 )
                 owner.binding.divider1.setBackgroundResource(R.color.colorPrimary400)
                 owner.binding.label3Text.setTextColor(
-                    ColorResolver.resolveColor(owner.activity, R.color.scotiabank_black)
+                    ContextCompat.getColor(owner.activity, R.color.scotiabank_black)
                 )
                 owner.binding.footerContainer.setBackgroundResource(R.color.scotiabank_black)
                 owner.binding.formContainer.visibility = View.GONE
@@ -74,11 +74,11 @@ class ExchangeClickListener(
                 owner.productsViewModel.selectDebitAccount(null)
                 owner.paymentsViewModel.selectedTab = 1
                 owner.binding.titleText.setTextColor(
-                    ColorResolver.resolveColor(owner.activity, R.color.scotiabank_black)
+                    ContextCompat.getColor(owner.activity, R.color.scotiabank_black)
                 )
                 owner.binding.divider1.setBackgroundResource(R.color.scotiabank_black)
                 owner.binding.label3Text.setTextColor(
-                    ColorResolver.resolveColor(owner.activity, R.color.colorPrimary400)
+                    ContextCompat.getColor(owner.activity, R.color.colorPrimary400)
                 )
                 owner.binding.footerContainer.setBackgroundResource(R.color.colorPrimary400)
                 owner.binding.formContainer.visibility = View.VISIBLE

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /**
@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * snapshot, and any other value handles a calendar page index. The object read from L is cast to
  * CurrencyExchangeFragment or CalendarView with no check, so it must match the variant.
  */
-public final class ExchangeDisplayCallback extends Lambda implements Function1 {
+public final class ExchangeDisplayCallback extends FunctionReferenceImpl implements Function1 {
     /** Selects which callback body {@link #invoke} runs. */
     public final int variant;
 
@@ -42,7 +42,7 @@ public final class ExchangeDisplayCallback extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 FormFields formFields = (FormFields) obj;
-                CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.L;
+                CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.receiver;
                 currencyExchangeFragment.getClass();
                 // A null snapshot, or one that enters neither branch, leaves the screen unchanged
                 // and still returns the same result.
@@ -141,7 +141,7 @@ public final class ExchangeDisplayCallback extends Lambda implements Function1 {
             default:
                 // Page change of the calendar pager
                 int page = ((Number) obj).intValue();
-                CalendarView calendarView = (CalendarView) this.L;
+                CalendarView calendarView = (CalendarView) this.receiver;
                 o2.a_2 properties = calendarView.M;
                 if (properties == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("calendarProperties");

@@ -751,6 +751,6 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
 
     @Override
     public final void onDestroyView() {
-        u0 = true;
+        super.onDestroyView();
     }
 }

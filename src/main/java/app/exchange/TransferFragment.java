@@ -154,6 +154,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             TransferObserver transferObserver = new TransferObserver(transferFragment, currentTimeMillis);
 
             request.observeOn(scheduler).subscribe(transferObserver);
+            return;
         }
         // Offline path: nothing is sent, and the slide control is restored so the user can try
         // again.
@@ -204,6 +205,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             // from the (fragment, long) one used in submitTransfer.
             TransferObserver transferObserver = new TransferObserver(currentTimeMillis, this);
             request.observeOn(scheduler).subscribe(transferObserver);
+            return;
         }
         // Offline path calls Y0 then E0 and does not reset the slide control, unlike
         // submitTransfer.
@@ -543,7 +545,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String label = m(R.string.date_text);
+        String label = getString(R.string.date_text);
         dateBinding.labelFour.setText(label);
         // The card is shown only for the exchange-buy target with a highlighted debit account. A
         // debit account must be selected by now, or checkNotNull throws.
@@ -726,10 +728,10 @@ public final class TransferFragment extends NavigationHomeFragment {
 
     @Override
     public final void onDestroyView() {
-        // u0 is set before the timer is cancelled. Cancelling stops onTick and onFinish from
+        // super.onDestroyView() runs before the timer is cancelled. Cancelling stops onTick and onFinish from
         // writing to a view that no longer exists. The field keeps the cancelled timer rather than
         // being cleared.
-        this.u0 = true;
+        super.onDestroyView();
         CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             Intrinsics.checkNotNull(countDownTimer);

@@ -63,7 +63,7 @@ public final class HolidayCheckCallback implements ResultCallback, SingleObserve
     }
 
     // Returns the retry config only if the call key passes the allow/block lists and the call budget is not used up.
-    public static RetryConfig findMatchingConfig(AccountsFragment2 state, com.google.android.gms.common.internal.a_2 client, int methodKey) {
+    public static RetryConfig findMatchingConfig(AccountsFragment2 state, com.google.android.gms.common.internal.BaseGmsClient client, int methodKey) {
         ClientSettings settings = client.u;
         RetryConfig config;
         if (settings == null) {
@@ -150,7 +150,7 @@ public final class HolidayCheckCallback implements ResultCallback, SingleObserve
     @Override
     public void dispatchResult(FieldFocusListener task) {
         // Nothing is posted in four cases: the injector is detached, a config exists but is
-        // inactive, no state is held for the key, or the state's client is not an a_2.
+        // inactive, no state is held for the key, or the state's client is not a BaseGmsClient.
         if (!((ScopedInjectorA) owner).isAttached()) {
             return;
         }
@@ -167,10 +167,10 @@ public final class HolidayCheckCallback implements ResultCallback, SingleObserve
         }
 
         StateHolder holder = state.apiClient;
-        if (!(holder instanceof com.google.android.gms.common.internal.a_2)) {
+        if (!(holder instanceof com.google.android.gms.common.internal.BaseGmsClient)) {
             return;
         }
-        com.google.android.gms.common.internal.a_2 client = (com.google.android.gms.common.internal.a_2) holder;
+        com.google.android.gms.common.internal.BaseGmsClient client = (com.google.android.gms.common.internal.BaseGmsClient) holder;
         int connectionErrorCode = 0;
         // Timing is on only for a positive start time, and the active config can still turn it
         // off.

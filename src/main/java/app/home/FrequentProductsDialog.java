@@ -60,6 +60,6 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
     public final void setupDialog(Dialog dialog, int style) {
         super.setupDialog(dialog, style);
         // Relies on onCreateDialog having run first, since binding is assigned only there.
-        dialog.setContentView(binding.root);
+        dialog.setContentView(binding.getRoot());
     }
 }

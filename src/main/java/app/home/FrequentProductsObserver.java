@@ -21,7 +21,7 @@ public final class FrequentProductsObserver implements Observer {
     }
 
     @Override // Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.classId;
         List list = (List) obj;
         switch (i) {

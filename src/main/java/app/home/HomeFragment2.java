@@ -36,7 +36,7 @@ import support.ResponseDispatcher;
 
 import app.api.ApiHolderK;
 
-import bindings.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import strings.TextJoin;
 
@@ -222,6 +222,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         Scheduler errorHandler = AndroidSchedulers.mainThread();
         GenericNotificationsObserver observer = new GenericNotificationsObserver(fragment, cipher);
         observable.observeOn(errorHandler).subscribe(observer);
+        return;
     }
 
     /**
@@ -236,6 +237,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             TimedResponseObserver observer = new TimedResponseObserver(fragment, currentTimeMillis, 0);
             observable.observeOn(errorHandler).subscribe(observer);
+            return;
         }
         fragment.hideLoader();
         fragment.returnHome();
@@ -400,16 +402,16 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 // The promo banner is filled and shown only when the header card root has
                 // visibility 8. Otherwise the banner is hidden and the parsed values are
                 // discarded. A null or empty notification leaves the banner untouched.
-                if (fragment.binding.cardAction.root.getVisibility() == 8) {
+                if (fragment.binding.cardAction.getRoot().getVisibility() == 8) {
                     fragment.promoBinding.titleText.setText(title);
                     fragment.promoBinding.messageText.setText(Html.fromHtml(message));
                     fragment.promoBinding.iconImage.setImageResource(2131231365);
                     fragment.promoBinding.actionText.setText("Ver detalle");
                     fragment.promoBinding.actionView.setOnClickListener(new NotificationDetailClickListener(fragment, title, detail));
-                    fragment.promoBinding.root.setVisibility(0);
+                    fragment.promoBinding.getRoot().setVisibility(0);
                     return;
                 }
-                fragment.promoBinding.root.setVisibility(8);
+                fragment.promoBinding.getRoot().setVisibility(8);
             }
         }
     }
@@ -492,7 +494,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      */
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         updateAnimationVisibility();
         setStatusBarColor2(2131099704);
     }
@@ -837,6 +839,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             TimedResponseObserver observer = new TimedResponseObserver(this, currentTimeMillis, 1);
             observable.observeOn(errorHandler).subscribe(observer);
+            return;
         }
         hideLoader();
         returnHome();
@@ -861,6 +864,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             ResponseCallback callback = new ResponseCallback(this, currentTimeMillis, background, productId, 11);
             observable.observeOn(errorHandler).subscribe(callback);
+            return;
         }
         if (!background) {
             hideLoader();
@@ -889,6 +893,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             TimedResponseObserver observer = new TimedResponseObserver(this, currentTimeMillis, 3);
             observable.observeOn(errorHandler).subscribe(observer);
+            return;
         }
         binding.setItems(UiState.ERROR);
         returnHome();
@@ -925,6 +930,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             ConfigObserver observer = new ConfigObserver(this, currentTimeMillis, mode);
             observable.observeOn(errorHandler).subscribe(observer);
+            return;
         }
         if (mode.intValue() != 3) {
             returnHome();
@@ -939,7 +945,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        HomeBannerBinding homeBinding = (HomeBannerBinding) BindingInflater.inflate(inflater, 2131558622, container, false);
+        HomeBannerBinding homeBinding = (HomeBannerBinding) DataBindingUtil.inflate(inflater, 2131558622, container, false);
         binding = homeBinding;
         headerView = homeBinding.cardAction;
         promoBinding = homeBinding.sectionView;
@@ -956,6 +962,6 @@ public class HomeFragment2 extends NavigationBaseFragment {
 
         updateAnimationVisibility();
 
-        return binding.root;
+        return binding.getRoot();
     }
 }

@@ -25,7 +25,7 @@ public final class NotificationsObserver implements SingleObserver {
   public final Object target;
 
   public NotificationsObserver(Function1 function) {
-    this.service = (o8.l_2) function;
+    this.service = (kotlin.jvm.internal.Lambda) function;
     this.target = new ConcurrentHashMap();
   }
 

@@ -31,8 +31,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorCo
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMeSucces;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorFaq;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorMainFragment;
-import injector.Binding;
-import injector.BindingFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Uses the same pairing with offset 0. An even kind yields MembersInjectorSwitch and the next odd
@@ -40,7 +39,7 @@ import injector.BindingFactory;
  * ExchangeRateBindingFactory uses indices 15 to 29 of the same two classes, so the two ranges must
  * not overlap.
  */
-public final class ActivityBindingFactory implements BindingFactory {
+public final class ActivityBindingFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   /**
    * Fixed per instance, so one factory only ever casts to and binds one type.
@@ -57,7 +56,7 @@ public final class ActivityBindingFactory implements BindingFactory {
 
   // kind picks the target type; any kind past the listed ones falls to the last type
   @Override
-  public final Binding create(Object target) {
+  public final AndroidInjector create(Object target) {
     // The cast exists for its type check. A mismatched target throws ClassCastException, while
     // null passes and still receives an injector.
     switch (kind) {

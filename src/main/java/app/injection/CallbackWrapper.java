@@ -18,7 +18,7 @@ import app.dataupdate2.DataUpdateCautionFragment;
 import app.dataupdate3.OccupationFragment;
 import app.dataupdate4.TransactionTypeFragment;
 import app.dataupdate5.TokenFragment;
-import app.di.Binding;
+import dagger.android.AndroidInjector;
 import app.exchange.AccountProductsFragment;
 import app.installment.InstallmentConversionFragment;
 import app.installment.InstallmentRequestFragment;
@@ -57,7 +57,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHan
  * resolved without keeping the result.
  */
 public final class CallbackWrapper
-implements Binding {
+implements AndroidInjector {
     /**
      * Fixed at construction, this picks the one fragment type that inject() expects for the life
      * of this wrapper. Values 0 to 28 each have their own branch. Every other value, negative ones

@@ -9,7 +9,7 @@ import app.api.NotificationApiClient;
 import app.api.PasswordApiClient;
 import app.api.PublicServicesApi;
 import app.data.settings.StringDecoder;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.observable.ObservableValue;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

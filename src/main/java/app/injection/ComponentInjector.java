@@ -20,7 +20,7 @@ import app.contact.CardsFragment;
 import app.dataupdate2.SpouseInfoFragment;
 import app.dataupdate3.OccupationalInformationFragment;
 import app.dataupdate4.EmploymentFragment;
-import app.di.Binding;
+import dagger.android.AndroidInjector;
 import app.payments.ConvenioFragment;
 import app.payments.PaymentListFragment;
 import app.payments.PublicServicesFragment;
@@ -34,7 +34,7 @@ import app.transfer.TransferAmountFragment;
 import app.transfer2.TransferConfirmFragment;
 import app.transfer2.TransferFragment2;
 import app.ui.dialogs.LanguageFragment;
-import app.util.TextViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -52,7 +52,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
  * Injects the component's dependencies into the screen selected by the slot.
  * Some providers are resolved without storing the result.
  */
-public final class ComponentInjector implements Binding {
+public final class ComponentInjector implements AndroidInjector {
   /**
    * Supplies every value this injector writes. It is fixed at construction, so one injector always
    * reads from the same component.
@@ -109,7 +109,7 @@ public final class ComponentInjector implements Binding {
           // The bank API client is fetched only to hand it to this check under the label
           // "productsRepository". Slot 1 is the only branch that keeps the client, and there it
           // goes into a new view model.
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -162,7 +162,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -194,7 +194,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -224,7 +224,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -254,7 +254,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -283,7 +283,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -314,7 +314,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -346,7 +346,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -381,7 +381,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -414,7 +414,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -443,7 +443,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -475,7 +475,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -509,7 +509,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -551,7 +551,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -612,7 +612,7 @@ public final class ComponentInjector implements Binding {
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-          TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+          Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -655,7 +655,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -691,7 +691,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -725,7 +725,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -757,7 +757,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -786,7 +786,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -815,7 +815,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -838,7 +838,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -861,7 +861,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -884,7 +884,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -910,7 +910,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -939,7 +939,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -971,7 +971,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -1002,7 +1002,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -1037,7 +1037,7 @@ public final class ComponentInjector implements Binding {
     fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
-    TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+    Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();

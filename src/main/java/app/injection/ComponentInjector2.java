@@ -7,7 +7,7 @@ import app.api.BankApiClient;
 import app.appointment.AppointmentFormFragment;
 import app.appointment.AppointmentSummaryFragment;
 import app.appointment.AppointmentsFragment2;
-import binding.Binding;
+import dagger.android.AndroidInjector;
 import biometrics.BiometricUtils;
 import app.norlano.NorlaNoListFragment;
 import app.norlano.CardFormFragment;
@@ -43,7 +43,7 @@ import settings.Settings2;
 import app.ui.HomeFragment;
 import ui.OfferFragment;
 import app.ui.WelcomeFragment;
-import util.TextViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.BankingViewModel;
@@ -62,7 +62,7 @@ import app.viewmodel.VtcViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 
 // Fills the injected fields of the screen selected by caseId.
-public final class ComponentInjector2 implements Binding {
+public final class ComponentInjector2 implements AndroidInjector {
    /**
     * Selects the branch of injectMembers. Values 0 to 28 each name one screen class, and any other
     * value is treated as CardProductFragment.
@@ -110,7 +110,7 @@ public final class ComponentInjector2 implements Binding {
       // the fragment receives it. Dropping this line would leave every field as it is, but it
       // would remove that check and the bankApiClient lookup. The same line is repeated in every
       // screen that takes the common opening run.
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -154,7 +154,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -188,7 +188,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -220,7 +220,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -254,7 +254,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -283,7 +283,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -318,7 +318,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -351,7 +351,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -384,7 +384,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -414,7 +414,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -449,7 +449,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -495,7 +495,7 @@ public final class ComponentInjector2 implements Binding {
       fragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
       fragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-      TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+      Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
       EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
       PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
       ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -513,7 +513,7 @@ public final class ComponentInjector2 implements Binding {
    }
 
    @Override
-   public final void injectMembers(Object target) {
+   public final void inject(Object target) {
       // caseId is fixed when the injector is built, so one instance always takes the same branch
       // and can serve only the class that branch casts target to. Every value is cast to its
       // field's type as it is read. If a cast or a provider call throws partway, the fields
@@ -551,7 +551,7 @@ public final class ComponentInjector2 implements Binding {
             accountPurposeFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             accountPurposeFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             accountPurposeFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -584,7 +584,7 @@ public final class ComponentInjector2 implements Binding {
             accountFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             accountFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             accountFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -614,7 +614,7 @@ public final class ComponentInjector2 implements Binding {
             offerFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             offerFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             offerFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -640,7 +640,7 @@ public final class ComponentInjector2 implements Binding {
             offerFragmenttoken.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             offerFragmenttoken.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             offerFragmenttoken.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -669,7 +669,7 @@ public final class ComponentInjector2 implements Binding {
             welcomeFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             welcomeFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             welcomeFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -696,7 +696,7 @@ public final class ComponentInjector2 implements Binding {
             homeFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             homeFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             homeFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -725,7 +725,7 @@ public final class ComponentInjector2 implements Binding {
             appointmentFormFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             appointmentFormFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             appointmentFormFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -753,7 +753,7 @@ public final class ComponentInjector2 implements Binding {
             appointmentsFragment2.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             appointmentsFragment2.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             appointmentsFragment2.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -782,7 +782,7 @@ public final class ComponentInjector2 implements Binding {
             appointmentSummaryFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             appointmentSummaryFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             appointmentSummaryFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -839,7 +839,7 @@ public final class ComponentInjector2 implements Binding {
             balanceTransferFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             balanceTransferFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             balanceTransferFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -890,7 +890,7 @@ public final class ComponentInjector2 implements Binding {
             norlaNoListFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             norlaNoListFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             norlaNoListFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -916,7 +916,7 @@ public final class ComponentInjector2 implements Binding {
             cardFormFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             cardFormFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             cardFormFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -944,7 +944,7 @@ public final class ComponentInjector2 implements Binding {
             cardOptionsFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             cardOptionsFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             cardOptionsFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -974,7 +974,7 @@ public final class ComponentInjector2 implements Binding {
             cardOptionsFragment2.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             cardOptionsFragment2.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             cardOptionsFragment2.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
@@ -1046,7 +1046,7 @@ public final class ComponentInjector2 implements Binding {
             cardProductFragment.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             cardProductFragment.dataViewModel = (WithdrawalCardlessViewModel) this.component.withdrawalCardlessViewModel.get();
             cardProductFragment.dataSource = (ServiceCallViewModel) this.component.serviceCallViewModel.get();
-            TextViewUtils.checkNotNull((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
+            Intrinsics.checkNotNullParameter((BankApiClient) this.component.bankApiClient.get(), "productsRepository");
             EncryptedPrefs encryptedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             PreferenceKeys preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();

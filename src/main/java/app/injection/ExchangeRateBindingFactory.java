@@ -30,15 +30,14 @@ import app.options.OptionsFragment;
 import app.dialog4.ProductDialogFragment;
 import app.home.HomeFragment2;
 import app.beneficiary.BeneficiariesFragment;
-import injector.Binding;
-import injector.BindingFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Same pairing as ActivityBindingFactory, but offset by 15: index = 15 + kind / 2, spanning 15 to
  * 29. This continues the 0 to 14 range of MembersInjectorSwitch and FragmentInjector used there,
  * and moving the offset would let two factories hand out the same index.
  */
-public final class ExchangeRateBindingFactory implements BindingFactory {
+public final class ExchangeRateBindingFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   /**
    * Chosen at construction and never changed, so each instance binds exactly one type.
@@ -55,7 +54,7 @@ public final class ExchangeRateBindingFactory implements BindingFactory {
 
   // kind picks the target type; any kind past the listed ones falls to the last type
   @Override
-  public final Binding create(Object target) {
+  public final AndroidInjector create(Object target) {
     // The cast only verifies the type. A wrong target throws ClassCastException before the
     // injector exists, while a null target passes through.
     switch (kind) {

@@ -6,10 +6,10 @@ import app.accountopening2.AccountRequirementsFragment;
 import accounts.AccountProductsFragment;
 import app.payments.AccountsFragment;
 import app.base.BaseActivity;
-import binding.Binding;
+import dagger.android.AndroidInjector;
 import app.callback2.CardPurchasesFragment;
 import app.callback2.RewardFragment;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.Constants;
@@ -68,7 +68,7 @@ import app.beneficiary.TripFormFragment;
 /**
  * Injects the component's dependencies into a screen; switchId selects the screen type.
  */
-public final class FieldInjector implements Binding {
+public final class FieldInjector implements AndroidInjector {
     /**
      * Fixed at construction and never reassigned, so one injector serves one screen type for its
      * whole life. Ids 0 to 28 have explicit cases; every other value reaches the RewardFragment
@@ -119,7 +119,7 @@ public final class FieldInjector implements Binding {
         // method. The check sits after the twelve shared fields and before the screen-specific
         // ones. If it throws, the shared fields stay set and the rest stay unset. Every fragment
         // branch has the same check at the same point.
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -159,7 +159,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -189,7 +189,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -224,7 +224,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -260,7 +260,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -298,7 +298,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -339,7 +339,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -377,7 +377,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -418,7 +418,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -453,7 +453,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -484,7 +484,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -516,7 +516,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -551,7 +551,7 @@ public final class FieldInjector implements Binding {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -597,7 +597,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -633,7 +633,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -664,7 +664,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -698,7 +698,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -762,7 +762,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -795,7 +795,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -849,7 +849,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -879,7 +879,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -905,7 +905,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -937,7 +937,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -967,7 +967,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -1001,7 +1001,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -1043,7 +1043,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -1100,7 +1100,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -1145,7 +1145,7 @@ public final class FieldInjector implements Binding {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();

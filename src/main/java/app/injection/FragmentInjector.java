@@ -21,7 +21,7 @@ import app.change.password.ChangePasswordFragment;
 import app.data.accounts.NavigationController;
 import app.data.settings.StringDecoder;
 import app.dataupdate5.ResumePdfFragment;
-import app.di.Binding;
+import dagger.android.AndroidInjector;
 import app.dialog2.ExchangeRateFragment;
 import app.dialog4.ProductDialogFragment;
 import app.exchange.ExchangeFragment2;
@@ -69,7 +69,7 @@ import com.google.gson.Gson;
  * serves a single class, chosen by injectorType, and inject() writes every field straight from the
  * matching provider on the component.
  */
-public final class FragmentInjector implements Binding
+public final class FragmentInjector implements AndroidInjector
 {
     /**
      * Read only by the switch in inject(). It is final, so one instance always injects the same

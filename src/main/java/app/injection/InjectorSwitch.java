@@ -1,6 +1,6 @@
 package app.injection;
 
-import util.TextViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth2.TokenTypeFragment;
 import app.auth2.WalletResultFragment;
 import app.norlano.BlockCardsFragment;
@@ -31,13 +31,13 @@ import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import images.ImageLoader;
-import binding.Binding;
+import dagger.android.AndroidInjector;
 import com.google.gson.Gson;
 
 /**
  * Injects the members of the screens; the injector id selects the target class.
  */
-public final class InjectorSwitch implements Binding {
+public final class InjectorSwitch implements AndroidInjector {
     /**
      * Component holding the providers used for injection
      */
@@ -67,7 +67,7 @@ public final class InjectorSwitch implements Binding {
      * requests returns.
      */
     @Override
-    public void injectMembers(Object injectableClass) {
+    public void inject(Object injectableClass) {
         // The id fixed at construction decides the target type for every call. An instance of any
         // other type fails with ClassCastException at the branch's cast, before any provider is
         // asked or any field written. A null instance passes the cast. The first provider's get()
@@ -99,9 +99,9 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                // The bank API client is requested and passed to TextViewUtils.checkNotNull under
+                // The bank API client is requested and passed to Intrinsics.checkNotNullParameter under
                 // the label "productsRepository"; the result is not stored on the target.
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 // The encrypted prefs, preference keys and change-password view model are
                 // requested into locals. The same providers are asked again further down for the
                 // fields that keep them.
@@ -141,7 +141,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -172,7 +172,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -202,7 +202,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -237,7 +237,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -266,7 +266,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -299,7 +299,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -327,7 +327,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -350,7 +350,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -379,7 +379,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -407,7 +407,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -442,7 +442,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -475,7 +475,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -500,7 +500,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -556,7 +556,7 @@ public final class InjectorSwitch implements Binding {
                 argument.preferenceKeys = component.preferenceKeysProvider.get();
                 argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.dataSource = component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -603,7 +603,7 @@ public final class InjectorSwitch implements Binding {
         argument.preferenceKeys = component.preferenceKeysProvider.get();
         argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
         argument.dataSource = component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
@@ -643,7 +643,7 @@ public final class InjectorSwitch implements Binding {
         argument.preferenceKeys = component.preferenceKeysProvider.get();
         argument.dataViewModel = component.withdrawalCardlessViewModelProvider.get();
         argument.dataSource = component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();

@@ -2,9 +2,7 @@ package app.injection;
 
 import io.reactivex.schedulers.Schedulers;
 import app.di.Provider2;
-import app.lang.NullChecks;
-import app.network.Interceptor;
-import app.network.Level;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
@@ -31,10 +29,9 @@ public final class  LazyValueProvider implements Provider2
 				return new LogInFragment();
 			case 1:
 				// The level is set after construction, so this interceptor logs at NONE.
-				Interceptor logging = new Interceptor(0);
-				Level level = Level.NONE;
-				NullChecks.checkNotNull(level, "level");
-				logging.level = level;
+				HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+				HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
+				logging.setLevel(level);
 				return logging;
 			case 2:
 				RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());

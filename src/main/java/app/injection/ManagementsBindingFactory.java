@@ -29,15 +29,14 @@ import app.ui.dialogs.TokenAuthFragment;
 import app.ui.dialogs.TokenLayoutFragment;
 import app.ui.dialogs.TokenLayoutFragment2;
 import app.ui.dialogs.FavoriteBillsFragment;
-import injector.Binding;
-import injector.BindingFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Offset 0 with MemberInjectorSwitch for even kinds and FieldInjector for odd kinds, each using
  * index kind / 2, from 0 to 14. NavigationBindingFactory continues with 15 to 29 on the same two
  * classes, so neither range may shift into the other.
  */
-public final class ManagementsBindingFactory implements BindingFactory {
+public final class ManagementsBindingFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   /**
    * Fixed for the instance, so one factory object maps to one target type only.
@@ -54,7 +53,7 @@ public final class ManagementsBindingFactory implements BindingFactory {
 
   // kind picks the target type; any kind past the listed ones falls to the last type
   @Override
-  public final Binding create(Object target) {
+  public final AndroidInjector create(Object target) {
     // The casts serve as type checks. A target of the wrong class throws ClassCastException, while
     // null is accepted and still gets an injector.
     switch (kind) {

@@ -1,6 +1,8 @@
 package app.injection;
 
-public final class MemberInjectorFactory implements y7.a_2 {
+import dagger.android.AndroidInjector;
+
+public final class MemberInjectorFactory implements AndroidInjector.Factory {
     public final int switchingField;
     public final AppComponent value;
 
@@ -11,7 +13,7 @@ public final class MemberInjectorFactory implements y7.a_2 {
 
     // Even ids build a MemberInjector, odd ids a MemberSubcomponent, each with its own index.
     @Override
-    public final y7.b_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         switch (this.switchingField) {
             case 0:
                 return new MemberInjector(this.value, 0);

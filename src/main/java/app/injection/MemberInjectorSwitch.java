@@ -4,9 +4,9 @@ import app.accountopening2.AccountOpeningInfoFragment;
 import app.api.BankApiClient;
 import app.base.BaseFragment;
 import app.beneficiary.CoverageFragment;
-import app.binding.Binding;
+import dagger.android.AndroidInjector;
 import app.biometrics.BiometricUtils;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clicks.LinkHelpFragment;
 import app.cr.response.MonthPickerDialog;
 import app.data.accounts.NavigationController;
@@ -76,7 +76,7 @@ import com.welritor.scotiabank.mobilebanking.view.welcome.RebandingFragment;
 import com.google.gson.Gson;
 
 /* Fills the member fields of one target type, chosen by caseIndex, from the component's providers. */
-public final class MemberInjectorSwitch implements Binding {
+public final class MemberInjectorSwitch implements AndroidInjector {
     /**
      * Picks which branch of inject runs. Indexes 0 to 28 have their own branch, and every other
      * value falls to the default. It is final, so one instance always serves a single target type.
@@ -167,7 +167,7 @@ public final class MemberInjectorSwitch implements Binding {
         // The bank API client is passed to checkNotNull under the label "productsRepository" and
         // is not kept. If the call throws, the shared fields above are already assigned and the
         // rest are left unset.
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -202,7 +202,7 @@ public final class MemberInjectorSwitch implements Binding {
         productsCardsFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         productsCardsFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         productsCardsFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -232,7 +232,7 @@ public final class MemberInjectorSwitch implements Binding {
         loanApplicationFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         loanApplicationFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         loanApplicationFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -320,7 +320,7 @@ public final class MemberInjectorSwitch implements Binding {
         productFormFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         productFormFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         productFormFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -359,7 +359,7 @@ public final class MemberInjectorSwitch implements Binding {
         detailFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         detailFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         detailFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -391,7 +391,7 @@ public final class MemberInjectorSwitch implements Binding {
         quotationSummaryFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         quotationSummaryFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         quotationSummaryFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -426,7 +426,7 @@ public final class MemberInjectorSwitch implements Binding {
         installmentListFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         installmentListFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         installmentListFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -459,7 +459,7 @@ public final class MemberInjectorSwitch implements Binding {
         rebandingFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         rebandingFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         rebandingFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -491,7 +491,7 @@ public final class MemberInjectorSwitch implements Binding {
         linkHelpFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         linkHelpFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         linkHelpFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -518,7 +518,7 @@ public final class MemberInjectorSwitch implements Binding {
         accountOpeningInfoFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         accountOpeningInfoFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();
         accountOpeningInfoFragment.dataSource = (ServiceCallViewModel) appComponent.serviceCallViewModel.get();
-        NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
         EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -565,7 +565,7 @@ public final class MemberInjectorSwitch implements Binding {
                 // The bank API client is fetched and passed to checkNotNull under the label
                 // "productsRepository". It is not stored on the target. If this call throws, the
                 // fields assigned above stay set and the ones below stay null on this object.
-                NullChecks.checkNotNull((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel = (EncryptedPrefs) appComponent.encryptedPrefs.get();
                 PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
@@ -593,7 +593,7 @@ public final class MemberInjectorSwitch implements Binding {
                 productSelectionFragment.preferenceKeys = (PreferenceKeys) appComponent2.preferenceKeys.get();
                 productSelectionFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent2.withdrawalCardlessViewModel.get();
                 productSelectionFragment.dataSource = (ServiceCallViewModel) appComponent2.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent2.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent2.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel2 = (EncryptedPrefs) appComponent2.encryptedPrefs.get();
                 PreferenceKeys transfersModel2 = (PreferenceKeys) appComponent2.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel2 = (ChangePasswordViewModel) appComponent2.changePasswordViewModel.get();
@@ -620,7 +620,7 @@ public final class MemberInjectorSwitch implements Binding {
                 productTermsFragment.preferenceKeys = (PreferenceKeys) appComponent3.preferenceKeys.get();
                 productTermsFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent3.withdrawalCardlessViewModel.get();
                 productTermsFragment.dataSource = (ServiceCallViewModel) appComponent3.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent3.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent3.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel3 = (EncryptedPrefs) appComponent3.encryptedPrefs.get();
                 PreferenceKeys transfersModel3 = (PreferenceKeys) appComponent3.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel3 = (ChangePasswordViewModel) appComponent3.changePasswordViewModel.get();
@@ -648,7 +648,7 @@ public final class MemberInjectorSwitch implements Binding {
                 loanFragment.preferenceKeys = (PreferenceKeys) appComponent4.preferenceKeys.get();
                 loanFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent4.withdrawalCardlessViewModel.get();
                 loanFragment.dataSource = (ServiceCallViewModel) appComponent4.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent4.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent4.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel4 = (EncryptedPrefs) appComponent4.encryptedPrefs.get();
                 PreferenceKeys transfersModel4 = (PreferenceKeys) appComponent4.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel4 = (ChangePasswordViewModel) appComponent4.changePasswordViewModel.get();
@@ -677,7 +677,7 @@ public final class MemberInjectorSwitch implements Binding {
                 productDetailFragment.preferenceKeys = (PreferenceKeys) appComponent5.preferenceKeys.get();
                 productDetailFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent5.withdrawalCardlessViewModel.get();
                 productDetailFragment.dataSource = (ServiceCallViewModel) appComponent5.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent5.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent5.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel5 = (EncryptedPrefs) appComponent5.encryptedPrefs.get();
                 PreferenceKeys transfersModel5 = (PreferenceKeys) appComponent5.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel5 = (ChangePasswordViewModel) appComponent5.changePasswordViewModel.get();
@@ -707,7 +707,7 @@ public final class MemberInjectorSwitch implements Binding {
                 logInFragment.preferenceKeys = (PreferenceKeys) appComponent6.preferenceKeys.get();
                 logInFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent6.withdrawalCardlessViewModel.get();
                 logInFragment.dataSource = (ServiceCallViewModel) appComponent6.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent6.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent6.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel6 = (EncryptedPrefs) appComponent6.encryptedPrefs.get();
                 PreferenceKeys transfersModel6 = (PreferenceKeys) appComponent6.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel6 = (ChangePasswordViewModel) appComponent6.changePasswordViewModel.get();
@@ -747,7 +747,7 @@ public final class MemberInjectorSwitch implements Binding {
                 managementConfirmationFragment.preferenceKeys = (PreferenceKeys) appComponent7.preferenceKeys.get();
                 managementConfirmationFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent7.withdrawalCardlessViewModel.get();
                 managementConfirmationFragment.dataSource = (ServiceCallViewModel) appComponent7.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent7.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent7.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel7 = (EncryptedPrefs) appComponent7.encryptedPrefs.get();
                 PreferenceKeys transfersModel7 = (PreferenceKeys) appComponent7.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel7 = (ChangePasswordViewModel) appComponent7.changePasswordViewModel.get();
@@ -773,7 +773,7 @@ public final class MemberInjectorSwitch implements Binding {
                 managementsAccountsFragment.preferenceKeys = (PreferenceKeys) appComponent8.preferenceKeys.get();
                 managementsAccountsFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent8.withdrawalCardlessViewModel.get();
                 managementsAccountsFragment.dataSource = (ServiceCallViewModel) appComponent8.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent8.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent8.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel8 = (EncryptedPrefs) appComponent8.encryptedPrefs.get();
                 PreferenceKeys transfersModel8 = (PreferenceKeys) appComponent8.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel8 = (ChangePasswordViewModel) appComponent8.changePasswordViewModel.get();
@@ -797,7 +797,7 @@ public final class MemberInjectorSwitch implements Binding {
                 managementsCardFragment.preferenceKeys = (PreferenceKeys) appComponent9.preferenceKeys.get();
                 managementsCardFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent9.withdrawalCardlessViewModel.get();
                 managementsCardFragment.dataSource = (ServiceCallViewModel) appComponent9.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent9.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent9.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel9 = (EncryptedPrefs) appComponent9.encryptedPrefs.get();
                 PreferenceKeys transfersModel9 = (PreferenceKeys) appComponent9.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel9 = (ChangePasswordViewModel) appComponent9.changePasswordViewModel.get();
@@ -826,7 +826,7 @@ public final class MemberInjectorSwitch implements Binding {
                 managementsFragment.preferenceKeys = (PreferenceKeys) appComponent10.preferenceKeys.get();
                 managementsFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent10.withdrawalCardlessViewModel.get();
                 managementsFragment.dataSource = (ServiceCallViewModel) appComponent10.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent10.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent10.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel10 = (EncryptedPrefs) appComponent10.encryptedPrefs.get();
                 PreferenceKeys transfersModel10 = (PreferenceKeys) appComponent10.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel10 = (ChangePasswordViewModel) appComponent10.changePasswordViewModel.get();
@@ -854,7 +854,7 @@ public final class MemberInjectorSwitch implements Binding {
                 managementsMainFragment.preferenceKeys = (PreferenceKeys) appComponent11.preferenceKeys.get();
                 managementsMainFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent11.withdrawalCardlessViewModel.get();
                 managementsMainFragment.dataSource = (ServiceCallViewModel) appComponent11.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent11.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent11.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel11 = (EncryptedPrefs) appComponent11.encryptedPrefs.get();
                 PreferenceKeys transfersModel11 = (PreferenceKeys) appComponent11.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel11 = (ChangePasswordViewModel) appComponent11.changePasswordViewModel.get();
@@ -884,7 +884,7 @@ public final class MemberInjectorSwitch implements Binding {
                 managementsVerificationV2Fragment.preferenceKeys = (PreferenceKeys) appComponent12.preferenceKeys.get();
                 managementsVerificationV2Fragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent12.withdrawalCardlessViewModel.get();
                 managementsVerificationV2Fragment.dataSource = (ServiceCallViewModel) appComponent12.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent12.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent12.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel12 = (EncryptedPrefs) appComponent12.encryptedPrefs.get();
                 PreferenceKeys transfersModel12 = (PreferenceKeys) appComponent12.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel12 = (ChangePasswordViewModel) appComponent12.changePasswordViewModel.get();
@@ -924,7 +924,7 @@ public final class MemberInjectorSwitch implements Binding {
                 loginFragment.preferenceKeys = (PreferenceKeys) appComponent14.preferenceKeys.get();
                 loginFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent14.withdrawalCardlessViewModel.get();
                 loginFragment.dataSource = (ServiceCallViewModel) appComponent14.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent14.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent14.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel14 = (EncryptedPrefs) appComponent14.encryptedPrefs.get();
                 PreferenceKeys transfersModel14 = (PreferenceKeys) appComponent14.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel14 = (ChangePasswordViewModel) appComponent14.changePasswordViewModel.get();
@@ -953,7 +953,7 @@ public final class MemberInjectorSwitch implements Binding {
                 tokenLayoutFragment.preferenceKeys = (PreferenceKeys) appComponent15.preferenceKeys.get();
                 tokenLayoutFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent15.withdrawalCardlessViewModel.get();
                 tokenLayoutFragment.dataSource = (ServiceCallViewModel) appComponent15.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent15.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent15.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel15 = (EncryptedPrefs) appComponent15.encryptedPrefs.get();
                 PreferenceKeys transfersModel15 = (PreferenceKeys) appComponent15.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel15 = (ChangePasswordViewModel) appComponent15.changePasswordViewModel.get();
@@ -982,7 +982,7 @@ public final class MemberInjectorSwitch implements Binding {
                 servicePaymentFragment.preferenceKeys = (PreferenceKeys) appComponent16.preferenceKeys.get();
                 servicePaymentFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent16.withdrawalCardlessViewModel.get();
                 servicePaymentFragment.dataSource = (ServiceCallViewModel) appComponent16.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent16.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent16.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel16 = (EncryptedPrefs) appComponent16.encryptedPrefs.get();
                 PreferenceKeys transfersModel16 = (PreferenceKeys) appComponent16.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel16 = (ChangePasswordViewModel) appComponent16.changePasswordViewModel.get();
@@ -1060,7 +1060,7 @@ public final class MemberInjectorSwitch implements Binding {
                 accountDetailsFragment.preferenceKeys = (PreferenceKeys) appComponent17.preferenceKeys.get();
                 accountDetailsFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent17.withdrawalCardlessViewModel.get();
                 accountDetailsFragment.dataSource = (ServiceCallViewModel) appComponent17.serviceCallViewModel.get();
-                NullChecks.checkNotNull((BankApiClient) appComponent17.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) appComponent17.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs paymentsModel17 = (EncryptedPrefs) appComponent17.encryptedPrefs.get();
                 PreferenceKeys transfersModel17 = (PreferenceKeys) appComponent17.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel17 = (ChangePasswordViewModel) appComponent17.changePasswordViewModel.get();

@@ -19,7 +19,7 @@ import app.cdp.CdpDetailFragment;
 import app.cdp.CdpDetailFragment2;
 import app.cdp.CdpSummaryFragment2;
 import app.cdp.ProductListFragment;
-import app.di.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.home.FrequentProductsDialog;
 import app.offers.CodeHolder;
 import app.offers.OfferTermsFragment;
@@ -32,7 +32,7 @@ import app.token.TokenFragment;
 import app.ui.PrivacyFragment;
 import app.ui.TermsFragment;
 import app.ui.login.DoubleFactorFragment;
-import app.util.TextViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -52,7 +52,7 @@ import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActi
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.AdditionalCardFragment;
 
 /* Field injector shared by many screens; switchIndex selects which target type is filled. */
-public final class MembersInjectorImpl implements MembersInjector {
+public final class MembersInjectorImpl implements AndroidInjector {
     /**
      * Every provider used below is reached through this component. It is never null-checked here,
      * so a null component shows up as a NullPointerException on the first injectMembers call, not
@@ -100,7 +100,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         // The bank API client goes only to this check, under the label "productsRepository"; no
         // field of the target receives it. The check comes after dataSource, so if it throws, the
         // fields above are already set and those below are not.
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -146,7 +146,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         cdpDetailFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         cdpDetailFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         cdpDetailFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -182,7 +182,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         productListFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         productListFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         productListFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -212,7 +212,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         cdpDetailFragment2.preferenceKeys = this.component.preferenceKeysProvider.get();
         cdpDetailFragment2.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         cdpDetailFragment2.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -248,7 +248,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         cdpSummaryFragment2.preferenceKeys = this.component.preferenceKeysProvider.get();
         cdpSummaryFragment2.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         cdpSummaryFragment2.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -284,7 +284,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         pinRequestFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         pinRequestFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         pinRequestFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -310,7 +310,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         cardPaymentFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         cardPaymentFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         cardPaymentFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -343,7 +343,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         creditCardPaymentFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         creditCardPaymentFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         creditCardPaymentFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -377,7 +377,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         cardTransactionsFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         cardTransactionsFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         cardTransactionsFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -413,7 +413,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         cardPaymentOptionsFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         cardPaymentOptionsFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         cardPaymentOptionsFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -439,7 +439,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         cardPaymentConfirmationFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         cardPaymentConfirmationFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         cardPaymentConfirmationFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -476,7 +476,7 @@ public final class MembersInjectorImpl implements MembersInjector {
         pointsPaymentFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
         pointsPaymentFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
         pointsPaymentFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -502,7 +502,7 @@ public final class MembersInjectorImpl implements MembersInjector {
      * obj passes the cast and then throws NullPointerException at its first field write.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Index to type: 0 TokenFragment, 1 AutoPaymentOptionsFragment, 2 AdditionalCardFragment,
         // 3 TermsFragment, 4 OfferTermsFragment, 5 DoubleFactorFragment, 6 CodeHolder, 7
         // PrivacyFragment, 8 AppointmentsFragment, 9 AppointmentConfirmFragment, 10
@@ -536,7 +536,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 tokenFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 tokenFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 tokenFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -567,7 +567,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 autoPaymentOptionsFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 autoPaymentOptionsFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 autoPaymentOptionsFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -602,7 +602,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 additionalCardFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 additionalCardFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 additionalCardFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -627,7 +627,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 termsFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 termsFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 termsFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -651,7 +651,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 offerTermsFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 offerTermsFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 offerTermsFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -681,7 +681,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 doubleFactorFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 doubleFactorFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 doubleFactorFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -712,7 +712,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 codeHolder.preferenceKeys = this.component.preferenceKeysProvider.get();
                 codeHolder.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 codeHolder.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -742,7 +742,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 privacyFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 privacyFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 privacyFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -768,7 +768,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 appointmentsFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 appointmentsFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 appointmentsFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -799,7 +799,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 appointmentConfirmFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 appointmentConfirmFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 appointmentConfirmFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -829,7 +829,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 appointmentScheduleFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 appointmentScheduleFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 appointmentScheduleFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -859,7 +859,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 autoPaymentInfoFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 autoPaymentInfoFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 autoPaymentInfoFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -949,7 +949,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 norlaNoFormFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 norlaNoFormFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 norlaNoFormFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -988,7 +988,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 cardListFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 cardListFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 cardListFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
@@ -1054,7 +1054,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 cardStatementFragment.preferenceKeys = this.component.preferenceKeysProvider.get();
                 cardStatementFragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
                 cardStatementFragment.dataSource = this.component.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNull(this.component.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();

@@ -1,6 +1,6 @@
 package app.injection;
 
-import A.TextViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 import G6.PublicServicesPayFragment2;
 import L5.BankApiClient;
 import O5.ExchangeRateDialog;
@@ -60,10 +60,10 @@ import app.viewmodel.WithdrawalCardlessViewModel;
 import x6.OptionsFragment;
 import app.home.HomeFragment2;
 import app.home.HomeSectionFragment;
-import y7.Binding;
+import dagger.android.AndroidInjector;
 
 // Injects dependencies into the target type selected by injectorId.
-public final class MembersInjectorSwitch implements Binding {
+public final class MembersInjectorSwitch implements AndroidInjector {
     /**
      * Chooses which target type injectMembers casts to and fills. Ids 0 to 28 each have their own
      * branch. Every other value, including negative numbers and anything from 29 up, takes the
@@ -98,7 +98,7 @@ public final class MembersInjectorSwitch implements Binding {
      * filled. Every branch ends in return, so no case falls through into the next one.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         // Each case number must match the injectorId passed to the constructor for that target
         // type. If a case is renumbered and the constructor argument stays the same, the target is
         // cast to the wrong class.
@@ -135,7 +135,7 @@ public final class MembersInjectorSwitch implements Binding {
                 // name "productsRepository" and is not stored on the target. Every branch that
                 // uses the shared block repeats this call at the same point, after dataSource and
                 // before affluentViewModel.
-                TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs5 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys5 = (PreferenceKeys) c.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel5 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -180,7 +180,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out2.preferenceKeys = (PreferenceKeys) c2.preferenceKeysProvider.get();
                 out2.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c2.withdrawalCardlessViewModelProvider.get();
                 out2.dataSource = (ServiceCallViewModel) c2.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c2.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c2.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs6 = (EncryptedPrefs) c2.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys6 = (PreferenceKeys) c2.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel6 = (ChangePasswordViewModel) c2.changePasswordViewModelProvider.get();
@@ -216,7 +216,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out3.preferenceKeys = (PreferenceKeys) c3.preferenceKeysProvider.get();
                 out3.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c3.withdrawalCardlessViewModelProvider.get();
                 out3.dataSource = (ServiceCallViewModel) c3.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c3.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c3.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs7 = (EncryptedPrefs) c3.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys7 = (PreferenceKeys) c3.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel7 = (ChangePasswordViewModel) c3.changePasswordViewModelProvider.get();
@@ -252,7 +252,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out4.preferenceKeys = (PreferenceKeys) c4.preferenceKeysProvider.get();
                 out4.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c4.withdrawalCardlessViewModelProvider.get();
                 out4.dataSource = (ServiceCallViewModel) c4.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c4.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c4.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs8 = (EncryptedPrefs) c4.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys8 = (PreferenceKeys) c4.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel8 = (ChangePasswordViewModel) c4.changePasswordViewModelProvider.get();
@@ -289,7 +289,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out5.preferenceKeys = (PreferenceKeys) c5.preferenceKeysProvider.get();
                 out5.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c5.withdrawalCardlessViewModelProvider.get();
                 out5.dataSource = (ServiceCallViewModel) c5.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c5.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c5.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs9 = (EncryptedPrefs) c5.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys9 = (PreferenceKeys) c5.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel9 = (ChangePasswordViewModel) c5.changePasswordViewModelProvider.get();
@@ -317,7 +317,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out6.preferenceKeys = (PreferenceKeys) c6.preferenceKeysProvider.get();
                 out6.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c6.withdrawalCardlessViewModelProvider.get();
                 out6.dataSource = (ServiceCallViewModel) c6.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c6.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c6.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs10 = (EncryptedPrefs) c6.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys10 = (PreferenceKeys) c6.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel10 = (ChangePasswordViewModel) c6.changePasswordViewModelProvider.get();
@@ -354,7 +354,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out7.preferenceKeys = (PreferenceKeys) c7.preferenceKeysProvider.get();
                 out7.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c7.withdrawalCardlessViewModelProvider.get();
                 out7.dataSource = (ServiceCallViewModel) c7.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c7.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c7.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs11 = (EncryptedPrefs) c7.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys11 = (PreferenceKeys) c7.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel12 = (ChangePasswordViewModel) c7.changePasswordViewModelProvider.get();
@@ -380,7 +380,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out8.preferenceKeys = (PreferenceKeys) c8.preferenceKeysProvider.get();
                 out8.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c8.withdrawalCardlessViewModelProvider.get();
                 out8.dataSource = (ServiceCallViewModel) c8.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c8.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c8.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs12 = (EncryptedPrefs) c8.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys12 = (PreferenceKeys) c8.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel13 = (ChangePasswordViewModel) c8.changePasswordViewModelProvider.get();
@@ -411,7 +411,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out9.preferenceKeys = (PreferenceKeys) c9.preferenceKeysProvider.get();
                 out9.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c9.withdrawalCardlessViewModelProvider.get();
                 out9.dataSource = (ServiceCallViewModel) c9.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c9.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c9.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs13 = (EncryptedPrefs) c9.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys13 = (PreferenceKeys) c9.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel14 = (ChangePasswordViewModel) c9.changePasswordViewModelProvider.get();
@@ -438,7 +438,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out10.preferenceKeys = (PreferenceKeys) c10.preferenceKeysProvider.get();
                 out10.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c10.withdrawalCardlessViewModelProvider.get();
                 out10.dataSource = (ServiceCallViewModel) c10.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c10.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c10.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs14 = (EncryptedPrefs) c10.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys14 = (PreferenceKeys) c10.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel15 = (ChangePasswordViewModel) c10.changePasswordViewModelProvider.get();
@@ -469,7 +469,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out11.preferenceKeys = (PreferenceKeys) c11.preferenceKeysProvider.get();
                 out11.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c11.withdrawalCardlessViewModelProvider.get();
                 out11.dataSource = (ServiceCallViewModel) c11.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c11.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c11.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs16 = (EncryptedPrefs) c11.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys16 = (PreferenceKeys) c11.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel17 = (ChangePasswordViewModel) c11.changePasswordViewModelProvider.get();
@@ -495,7 +495,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out12.preferenceKeys = (PreferenceKeys) c12.preferenceKeysProvider.get();
                 out12.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c12.withdrawalCardlessViewModelProvider.get();
                 out12.dataSource = (ServiceCallViewModel) c12.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c12.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c12.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs17 = (EncryptedPrefs) c12.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys17 = (PreferenceKeys) c12.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel18 = (ChangePasswordViewModel) c12.changePasswordViewModelProvider.get();
@@ -559,7 +559,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out14.preferenceKeys = (PreferenceKeys) c14.preferenceKeysProvider.get();
                 out14.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c14.withdrawalCardlessViewModelProvider.get();
                 out14.dataSource = (ServiceCallViewModel) c14.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c14.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c14.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs20 = (EncryptedPrefs) c14.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys20 = (PreferenceKeys) c14.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel19 = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
@@ -668,7 +668,7 @@ public final class MembersInjectorSwitch implements Binding {
                 out16.preferenceKeys = (PreferenceKeys) c16.preferenceKeysProvider.get();
                 out16.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c16.withdrawalCardlessViewModelProvider.get();
                 out16.dataSource = (ServiceCallViewModel) c16.serviceCallViewModelProvider.get();
-                TextViewUtils.checkNotNullParameter((BankApiClient) c16.bankApiClientProvider.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) c16.bankApiClientProvider.get(), "productsRepository");
                 EncryptedPrefs encryptedPrefs21 = (EncryptedPrefs) c16.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys21 = (PreferenceKeys) c16.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel21 = (ChangePasswordViewModel) c16.changePasswordViewModelProvider.get();
@@ -725,7 +725,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs4 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys4 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel4 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -763,7 +763,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs5 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys5 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel5 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -797,7 +797,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs6 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys6 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel7 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -830,7 +830,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs7 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys7 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel9 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -860,7 +860,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs9 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys9 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel10 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -896,7 +896,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs10 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys10 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel12 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -930,7 +930,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs12 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys12 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel14 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -962,7 +962,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs13 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys13 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel15 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -994,7 +994,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs14 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys14 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel17 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -1025,7 +1025,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs15 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys16 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel18 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -1060,7 +1060,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs16 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys17 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel20 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -1090,7 +1090,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs18 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys19 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel22 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -1117,7 +1117,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs19 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys20 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel23 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -1148,7 +1148,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.preferenceKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
-        TextViewUtils.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs21 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys22 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel25 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();

@@ -27,14 +27,13 @@ import app.accountopening2.AccountOpeningFlowFragment;
 import app.accountopening2.AccountOpeningInfoFragment;
 import app.payment.ui.AccountDetailsFragment;
 import app.callback2.RewardFragment;
-import injector.Binding;
-import injector.BindingFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Same pairing with offset 15: index = 15 + kind / 2, spanning 15 to 29. This picks up where
  * ManagementsBindingFactory's 0 to 14 range on MemberInjectorSwitch and FieldInjector ends.
  */
-public final class NavigationBindingFactory implements BindingFactory {
+public final class NavigationBindingFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   /**
    * Fixed at construction, so each instance binds a single target type.
@@ -51,7 +50,7 @@ public final class NavigationBindingFactory implements BindingFactory {
 
   // kind picks the target type; any kind past the listed ones falls to the last type
   @Override
-  public final Binding create(Object target) {
+  public final AndroidInjector create(Object target) {
     // Each cast is a type check. A target of another class throws ClassCastException before the
     // injector is built, while null passes the cast.
     switch (kind) {

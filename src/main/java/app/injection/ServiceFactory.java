@@ -2,7 +2,7 @@ package app.injection;
 
 import app.biometric.BiometricUtils;
 import app.config.MultiTypeHandler;
-import app.di.Provider;
+import javax.inject.Provider;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.ScotiaApp;
 

@@ -3,7 +3,6 @@ package app.injection;
 import android.content.Context;
 
 import app.api.CdpTermsService;
-import app.background.DispatchHandler;
 import app.data.repository.CdpRepository;
 import app.data.repository.CommonRepository;
 import app.data.repository.ProductsRepository;
@@ -26,7 +25,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.AmountListResponse;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
@@ -35,7 +34,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.collections.CollectionsKt;
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
 
 public final class ServiceProvider implements Provider2 {
   // selects which dependency get() builds
@@ -53,7 +54,7 @@ public final class ServiceProvider implements Provider2 {
     Provider2 first = this.first;
     switch (kind) {
       case 0: {
-        L9.D_2 client = (L9.D_2) first.get();
+        OkHttpClient client = (OkHttpClient) first.get();
         String baseUrl = (String) second.get();
         RxJava2CallAdapterFactory factory = (RxJava2CallAdapterFactory) third.get();
         Gson gson = (Gson) ((Provider2) extra).get();
@@ -139,38 +140,29 @@ public final class ServiceProvider implements Provider2 {
         String[] secondValues = new String[1];
         String[] firstValues = new String[1];
         ChangeCardAction changeCardAction = (ChangeCardAction) extra;
-        DispatchHandler handler = new DispatchHandler(22);
+        CertificatePinner.Builder handler = new CertificatePinner.Builder();
         decoder.getClass();
         // the same decoded pattern is registered with each of the three decoded values
         String pattern = changeCardAction.pattern;
         String key = StringDecoder.decode(pattern);
         firstValues[0] = StringDecoder.decode(changeCardAction.firstValue);
-        handler.addPatterns(key, firstValues);
+        handler.add(key, firstValues);
         String key1 = StringDecoder.decode(pattern);
         secondValues[0] = StringDecoder.decode(changeCardAction.secondValue);
-        handler.addPatterns(key1, secondValues);
+        handler.add(key1, secondValues);
         String key2 = StringDecoder.decode(pattern);
         thirdValues[0] = StringDecoder.decode(changeCardAction.thirdValue);
-        handler.addPatterns(key2, thirdValues);
-        L9.i_2 pinner = new L9.i_2(CollectionsKt.Y((ArrayList) handler.target), null);
-        L9.C_2 okHttpBuilder = new L9.C_2();
-        Object[] specs = {L9.m_2.f};
-        W3.b_2 emptyList = W3.d_2.L;
-        if (specs[0] == null) {
-          throw new NullPointerException("at index 0");
-        }
-        W3.d_2 specList = new W3.h_2(1, specs);
-        if (!specList.equals(okHttpBuilder.q)) {
-          okHttpBuilder.z = null;
-        }
-        okHttpBuilder.q = M9.b_2.w(specList);
-        okHttpBuilder.a(secretInterceptor);
+        handler.add(key2, thirdValues);
+        CertificatePinner pinner = handler.build();
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
+        okHttpBuilder.connectionSpecs(Collections.singletonList(ConnectionSpec.MODERN_TLS));
+        okHttpBuilder.addInterceptor(secretInterceptor);
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        okHttpBuilder.c(3L, timeUnit);
-        okHttpBuilder.d(2L, timeUnit);
-        okHttpBuilder.a(sessionInterceptor);
-        okHttpBuilder.b(pinner);
-        return new L9.D_2(okHttpBuilder);
+        okHttpBuilder.connectTimeout(3L, timeUnit);
+        okHttpBuilder.readTimeout(2L, timeUnit);
+        okHttpBuilder.addInterceptor(sessionInterceptor);
+        okHttpBuilder.certificatePinner(pinner);
+        return okHttpBuilder.build();
       }
     }
   }

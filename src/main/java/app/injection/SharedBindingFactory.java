@@ -29,15 +29,14 @@ import app.cardpayment.CreditCardPaymentFragment;
 import app.accountopening2.InsuranceFragment;
 import app.callback2.PointsPaymentFragment;
 import app.callback2.RewardConfirmationFragment;
-import injector.Binding;
-import injector.BindingFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Maps one fixed kind to a binding for one screen type. Kinds come in pairs. An even kind yields
  * MembersInjectorImpl and the next odd kind yields ComponentInjector2, both with index 15 + kind /
  * 2, so the indices run from 15 to 29.
  */
-public final class SharedBindingFactory implements BindingFactory {
+public final class SharedBindingFactory implements AndroidInjector.Factory {
   /**
    * Handed unchanged to every injector this factory creates. It is not checked for null here.
    */
@@ -57,7 +56,7 @@ public final class SharedBindingFactory implements BindingFactory {
 
   // kind picks the target type; any kind past the listed ones falls to the last type
   @Override
-  public final Binding create(Object target) {
+  public final AndroidInjector create(Object target) {
     // Each case casts target only to check its type. A target of another type throws
     // ClassCastException before any binding is built. A null target passes the cast and still gets
     // a binding.

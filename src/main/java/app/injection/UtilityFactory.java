@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.async.AppModule;
-import app.di.Provider;
+import javax.inject.Provider;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.Constants;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;

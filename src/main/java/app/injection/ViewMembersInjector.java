@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.util.TextViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accountopening2.AccountOpeningFragment4;
 
@@ -90,10 +90,10 @@ import com.google.gson.Gson;
 
 import app.image.ImageLoader;
 
-import app.di.Binding;
+import dagger.android.AndroidInjector;
 
 // Fills the injected fields of the screen selected by caseIndex from the app component.
-public final class ViewMembersInjector implements Binding {
+public final class ViewMembersInjector implements AndroidInjector {
     /**
      * Every case reads its providers from this component on each injectMembers call. The provider
      * fields must therefore be set before the first injection. A null provider fails with a
@@ -125,7 +125,7 @@ public final class ViewMembersInjector implements Binding {
      * held before.
      */
     @Override
-    public final void injectMembers(Object o) {
+    public final void inject(Object o) {
         // Every branch ends in return, so no case falls through into the next. A new case needs
         // its own return, or it will run the case below it against the wrong cast.
         switch (caseIndex) {
@@ -154,7 +154,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
                 // The value from bankApiClient is passed with the label "productsRepository",
                 // which is not the provider's own name.
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -186,7 +186,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -224,7 +224,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -268,7 +268,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -310,7 +310,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -350,7 +350,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -378,7 +378,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -419,7 +419,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -455,7 +455,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -492,7 +492,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -563,7 +563,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -594,7 +594,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -624,7 +624,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -666,7 +666,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;
@@ -714,7 +714,7 @@ public final class ViewMembersInjector implements Binding {
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
-                TextViewUtils.checkNotNull((BankApiClient) component.bankApiClient.get(), "productsRepository");
+                Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
                 ChangePasswordViewModel passwordViewModel;

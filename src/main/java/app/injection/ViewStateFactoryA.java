@@ -7,8 +7,7 @@ import app.appointment2.AppointmentFragment;
 import app.appointment2.AppointmentReasonFragment;
 import app.auth.CardPaymentFragment;
 import app.taldelor.ConfigEvent;
-import app.binding.Binding;
-import app.binding.BindingFactory;
+import dagger.android.AndroidInjector;
 import app.exchange.AccountProductsFragment;
 import app.callback2.CallbackDialog;
 import app.base.TokenSelectionDialog;
@@ -38,7 +37,7 @@ import app.ui.dialogs.LanguageFragment;
  * and odd kinds a ComponentInjector. Both get the index kind / 2, so pairs share an index from 0
  * to 14.
  */
-public final class  ViewStateFactoryA implements BindingFactory
+public final class  ViewStateFactoryA implements AndroidInjector.Factory
 {
 
 	/**
@@ -62,7 +61,7 @@ public final class  ViewStateFactoryA implements BindingFactory
 	 * mismatched argument throws ClassCastException before any injector is built.
 	 */
 	@Override
-	public final Binding create(Object module) {
+	public final AndroidInjector create(Object module) {
 		switch (kind) {
 			case 0:
 				OfficesFragment officesFragment = (OfficesFragment) module;

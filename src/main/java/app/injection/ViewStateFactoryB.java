@@ -11,8 +11,7 @@ import app.auth.OfferInfoFragment;
 import app.auth.OfferTokenFragment;
 import app.auth.PrivacyFragment;
 import app.auth.WelcomeFragment;
-import app.binding.Binding;
-import app.binding.BindingFactory;
+import dagger.android.AndroidInjector;
 import app.catalog.ResidencyFormFragment;
 import app.catalog.ResidencyStepFragment;
 import app.contact.CardsFragment;
@@ -37,7 +36,7 @@ import app.transfer2.TransferFragment2;
  * when even and a ComponentInjector when odd, both with index 15 + k / 2. For example, kind 28
  * gives a ViewInjector with index 29.
  */
-public final class  ViewStateFactoryB implements BindingFactory
+public final class  ViewStateFactoryB implements AndroidInjector.Factory
 {
 
 	/**
@@ -56,7 +55,7 @@ public final class  ViewStateFactoryB implements BindingFactory
 	 * throws ClassCastException.
 	 */
 	@Override
-	public final Binding create(Object module) {
+	public final AndroidInjector create(Object module) {
 		switch (kind) {
 			case 0:
 				LimitOffersFragment limitOffersFragment = (LimitOffersFragment) module;

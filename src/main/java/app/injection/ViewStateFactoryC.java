@@ -4,8 +4,7 @@ import app.accountopening2.AccountOpeningFragment4;
 import app.auth2.TokenTypeFragment;
 import app.auth2.WalletCardFragment;
 import app.auth2.WalletResultFragment;
-import app.binding.Binding;
-import app.binding.BindingFactory;
+import dagger.android.AndroidInjector;
 import app.norlano.BlockCardsFragment;
 import app.cardless.view.WithdrawalAmountFragment;
 import app.cardless.view.WithdrawalCardlessAccountFragment;
@@ -36,7 +35,7 @@ import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
  * ViewMembersInjector, both with index kind / 2 (0 to 14). ViewStateFactoryD continues these
  * indices from 15.
  */
-public final class  ViewStateFactoryC implements BindingFactory
+public final class  ViewStateFactoryC implements AndroidInjector.Factory
 {
 
 	public final AppComponent module;
@@ -52,7 +51,7 @@ public final class  ViewStateFactoryC implements BindingFactory
 	 * ClassCastException.
 	 */
 	@Override
-	public final Binding create(Object module) {
+	public final AndroidInjector create(Object module) {
 		switch (kind) {
 			case 0:
 				TransferFormFragment transferFormFragment = (TransferFormFragment) module;

@@ -1,7 +1,6 @@
 package app.injection;
 
-import app.binding.Binding;
-import app.binding.BindingFactory;
+import dagger.android.AndroidInjector;
 import app.cardless.view.CardlessResultFragment;
 import app.cardless.view.CardlessTokenDialog;
 import app.cardless.view.TokenEntryFragment;
@@ -12,7 +11,7 @@ import app.cardless.view.WithdrawalFormFragment;
  * Continues ViewStateFactoryC's indices. Kind k uses index 15 + k / 2, with InjectorSwitch for
  * even kinds and ViewMembersInjector for odd.
  */
-public final class  ViewStateFactoryD implements BindingFactory
+public final class  ViewStateFactoryD implements AndroidInjector.Factory
 {
 
 	public final AppComponent module;
@@ -24,7 +23,7 @@ public final class  ViewStateFactoryD implements BindingFactory
 	}
 
 	@Override
-	public final Binding create(Object module) {
+	public final AndroidInjector create(Object module) {
 		switch (kind) {
 			case 0:
 				WithdrawalFormFragment withdrawalFormFragment = (WithdrawalFormFragment) module;

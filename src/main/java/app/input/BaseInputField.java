@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import view.tree.H_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -178,7 +178,7 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
     public void setErrorTint() {
         if (editText != null) {
             ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
-            H_2.q(editText, colorStateList);
+            ViewCompat.setBackgroundTintList(editText, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
@@ -187,7 +187,7 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
     public void setNormalTint() {
         if (editText != null) {
             ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
-            H_2.q(editText, colorStateList);
+            ViewCompat.setBackgroundTintList(editText, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }

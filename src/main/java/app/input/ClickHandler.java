@@ -57,7 +57,8 @@ import app.ui.lists.PublicServicesAdapter;
 import ui.lists.ServiceListAdapter;
 import options.OptionListAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import Z2.S5_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.Navigation;
 
 import java.util.Collection;
 import kotlin.text.StringsKt;
@@ -101,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.getValue())) {
                             mManagementsMainFragment.openRequests();
                         } else {
-                            S5_2.a(mManagementsMainFragment.binding.getRoot()).k(new T0.a_2(2131362050));
+                            Navigation.findNavController(mManagementsMainFragment.binding.getRoot()).navigate(new ActionOnlyNavDirections(2131362050));
                         }
                     } else {
                         CommonDialogBuilder mCommonDialogBuilder = new CommonDialogBuilder(mManagementsMainFragment.getContext());
@@ -118,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.getValue())) {
                         mManagementsMainFragment.openRequests();
                     } else {
-                        S5_2.a(mManagementsMainFragment.binding.getRoot()).k(new T0.a_2(2131362050));
+                        Navigation.findNavController(mManagementsMainFragment.binding.getRoot()).navigate(new ActionOnlyNavDirections(2131362050));
                     }
                 }
                 return;
@@ -144,10 +145,10 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
                 if (StringsKt.contains(string, "-", false) && StringsKt.contains(str, "-", false)) {
-                    S5_2.a(mManagementsVerificationV2Fragment.binding.getRoot()).l();
-                    S5_2.a(mManagementsVerificationV2Fragment.binding.getRoot()).l();
+                    Navigation.findNavController(mManagementsVerificationV2Fragment.binding.getRoot()).popBackStack();
+                    Navigation.findNavController(mManagementsVerificationV2Fragment.binding.getRoot()).popBackStack();
                 } else {
-                    S5_2.a(mManagementsVerificationV2Fragment.binding.getRoot()).l();
+                    Navigation.findNavController(mManagementsVerificationV2Fragment.binding.getRoot()).popBackStack();
                 }
                 return;
             case 3:
@@ -163,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ((FavoritesBillPaymentDataResponse) mItemCollection3.items.get(i7)).getClass();
                 }
                 ((FavoritesBillPaymentDataResponse) view.getTag()).getClass();
-                mOptionListAdapter.g();
+                mOptionListAdapter.notifyDataSetChanged();
                 ((FavoriteBillClickListener)mOptionListAdapter.listener).onClick(view);
                 return;
             case 5:
@@ -178,14 +179,14 @@ public final class ClickHandler implements View.OnClickListener {
                     ((LanguageOption) mItemCollection4.items.get(i8)).selected = false;
                 }
                 ((LanguageOption) view.getTag()).selected = true;
-                // Flags are updated before g() and the listener run, so both see the new
+                // Flags are updated before notifyDataSetChanged() and the listener run, so both see the new
                 // selection.
-                mOptionListAdapter2.g();
+                mOptionListAdapter2.notifyDataSetChanged();
                 ((LanguageOptionClickListener)mOptionListAdapter2.listener).onClick(view);
                 return;
             case 6:
                 ServiceListAdapter mPublicServicesAdapter7 = (ServiceListAdapter)this.target;
-                mPublicServicesAdapter7.g();
+                mPublicServicesAdapter7.notifyDataSetChanged();
                 mPublicServicesAdapter7.clickListener.onClick(view);
                 return;
             case 7:
@@ -200,7 +201,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ((CR_PublicServicesPay) mItemCollection.items.get(i)).selected = false;
                 }
                 ((CR_PublicServicesPay) view.getTag()).selected = true;
-                mPublicServicesAdapter.g();
+                mPublicServicesAdapter.notifyDataSetChanged();
                 ((PaymentSummaryListener)mPublicServicesAdapter.listener).onClick(view);
                 return;
             case 8:
@@ -215,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 ((CR_ObtenerlstPendiente) view.getTag()).pending = true;
-                mPublicServicesAdapter5.g();
+                mPublicServicesAdapter5.notifyDataSetChanged();
 
                 ((PaymentSummaryListener)mPublicServicesAdapter5.listener).onClick(view);
                 return;
@@ -313,7 +314,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 ((ProductsResponseAccount) view.getTag()).selected = true;
-                mAccountAdapter.g();
+                mAccountAdapter.notifyDataSetChanged();
 
                 mAccountAdapter.listener.onClick(view);
                 return;
@@ -329,7 +330,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 ((LimiteGlobalOffertDetail) view.getTag()).selected = true;
-                mOfferAdapter.g();
+                mOfferAdapter.notifyDataSetChanged();
 
                 mOfferAdapter.listener.onClick(view);
                 return;
@@ -344,7 +345,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MixedListAdapter mMixedListAdapter = (MixedListAdapter) this.target;
                 CR_NorlaNoPostListaRespuesta tag = (CR_NorlaNoPostListaRespuesta) view.getTag();
 
-                mMixedListAdapter.g();
+                mMixedListAdapter.notifyDataSetChanged();
                 ((View.OnClickListener) mMixedListAdapter.callback).onClick(view);
                 return;
 
@@ -352,7 +353,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final PredefinedObjectAdapter mPredefinedObjectAdapter = (PredefinedObjectAdapter) this.target;
                 final ObjetoPredefinido objetoPredefinido = (ObjetoPredefinido) view.getTag();
 
-                mPredefinedObjectAdapter.g();
+                mPredefinedObjectAdapter.notifyDataSetChanged();
                 // The click listener runs before selectionListener.dismiss, so it still acts while
                 // the selection view is open.
                 mPredefinedObjectAdapter.clickListener.onClick(view);

@@ -13,8 +13,8 @@ import androidx.camera.core.impl.V_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.CoroutineWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
-import androidx.work.m_2;
-import androidx.work.r_2;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 
 import appointments.AppointmentTermsFragment;
 import appointments.TermsResultHandler;
@@ -33,7 +33,7 @@ import app.binding.adapters.AccountDataMapper;
 import common.InitCallback;
 import common.MetadataParser;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import concurrent.CancellableFuture;
 import concurrent.FutureCompleter;
@@ -237,25 +237,25 @@ public final class TaskDispatcher implements Runnable {
                 if (!(worker.Q.value instanceof CancellationState)) {
                     Object obj2 = worker.getInputData().a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                     String str = obj2 instanceof String ? (String) obj2 : null;
-                    r_2 d = r_2.d();
+                    Logger d = Logger.get();
                     Intrinsics.checkNotNullExpressionValue(d, "get()");
                     // A missing, non-string or empty class name ends the work with the same result
                     // type as the other no-delegate exits.
                     if (str == null || str.length() == 0) {
                         String str2 = ConstraintTrackingLog.TAG;
-                        d.b(str2, "No worker to delegate to.");
+                        d.error(str2, "No worker to delegate to.");
                         ResultFuture future2 = worker.Q;
                         Intrinsics.checkNotNullExpressionValue(future2, "future");
-                        future2.set(new m_2());
+                        future2.set(ListenableWorker.Result.failure());
                         return;
                     }
                     worker.V = worker.getWorkerFactory().a(worker.getApplicationContext(), str, worker.H);
                     if (worker.V == null) {
                         String str3 = ConstraintTrackingLog.TAG;
-                        d.a(str3, "No worker to delegate to.");
+                        d.debug(str3, "No worker to delegate to.");
                         ResultFuture future3 = worker.Q;
                         Intrinsics.checkNotNullExpressionValue(future3, "future");
-                        future3.set(new m_2());
+                        future3.set(ListenableWorker.Result.failure());
                         return;
                     }
                     WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(worker.getApplicationContext());
@@ -268,7 +268,7 @@ public final class TaskDispatcher implements Runnable {
                     if (workSpec == null) {
                         ResultFuture future4 = worker.Q;
                         Intrinsics.checkNotNullExpressionValue(future4, "future");
-                        future4.set(new m_2());
+                        future4.set(ListenableWorker.Result.failure());
                         return;
                     }
                     ResourceHolder resourceHolder = workManagerImpl.trackers;
@@ -282,16 +282,16 @@ public final class TaskDispatcher implements Runnable {
                     // Unmet constraints set a different result type from the no-delegate exits,
                     // matching the retry message logged.
                     if (!constraintsTracker.areConstraintsMet(uuid2)) {
-                        d.a(ConstraintTrackingLog.TAG, "Constraints not met for delegate " + str + ". Requesting retry.");
+                        d.debug(ConstraintTrackingLog.TAG, "Constraints not met for delegate " + str + ". Requesting retry.");
                         ResultFuture future5 = worker.Q;
                         Intrinsics.checkNotNullExpressionValue(future5, "future");
-                        future5.set(new androidx.work.n_2());
+                        future5.set(ListenableWorker.Result.retry());
                         return;
                     }
                     String str4 = ConstraintTrackingLog.TAG;
-                    d.a(str4, "Constraints met for delegate ".concat(str));
+                    d.debug(str4, "Constraints met for delegate ".concat(str));
                     try {
-                        androidx.work.q_2 delegate = worker.V;
+                        ListenableWorker delegate = worker.V;
                         Intrinsics.checkNotNull(delegate);
                         ListenableResult startWork = delegate.startWork();
                         Intrinsics.checkNotNullExpressionValue(startWork, "delegate!!.startWork()");
@@ -308,14 +308,14 @@ public final class TaskDispatcher implements Runnable {
                         // unmet-constraints path; otherwise it matches the no-delegate exits.
                         synchronized (worker.L) {
                             if (worker.M) {
-                                d.a(str4, "Constraints were unmet, Retrying.");
+                                d.debug(str4, "Constraints were unmet, Retrying.");
                                 ResultFuture future6 = worker.Q;
                                 Intrinsics.checkNotNullExpressionValue(future6, "future");
-                                future6.set(new androidx.work.n_2());
+                                future6.set(ListenableWorker.Result.retry());
                             } else {
                                 ResultFuture future7 = worker.Q;
                                 Intrinsics.checkNotNullExpressionValue(future7, "future");
-                                future7.set(new m_2());
+                                future7.set(ListenableWorker.Result.failure());
                             }
                         }
                         return;
@@ -325,7 +325,7 @@ public final class TaskDispatcher implements Runnable {
             case 4:
                 View view = (View) obj;
                 // 1 is InputMethodManager.SHOW_IMPLICIT.
-                ContextHelper.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+                ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
                 return;
             case 5:
                 CheckBoxFragment checkBoxFragment = (CheckBoxFragment) obj;
@@ -505,17 +505,17 @@ public final class TaskDispatcher implements Runnable {
                 ((CancellableFuture) obj).cancel(true);
                 return;
             case 27:
-                androidx.lifecycle.L_2 lifecycleOwner = (androidx.lifecycle.L_2) obj;
+                androidx.lifecycle.ProcessLifecycleOwner lifecycleOwner = (androidx.lifecycle.ProcessLifecycleOwner) obj;
                 int resumedCount = lifecycleOwner.L;
-                androidx.lifecycle.y_2 registry = lifecycleOwner.W;
+                androidx.lifecycle.LifecycleRegistry registry = lifecycleOwner.W;
                 // When L is 0, M is set and ON_PAUSE is dispatched; ON_STOP follows in the same
                 // run only when H is also 0 and M is set, so here pause always comes before stop.
                 if (resumedCount == 0) {
                     lifecycleOwner.M = true;
-                    registry.e(Lifecycle.Event.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.H == 0 && lifecycleOwner.M) {
-                    registry.e(Lifecycle.Event.ON_STOP);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleOwner.Q = true;
                 }
                 return;

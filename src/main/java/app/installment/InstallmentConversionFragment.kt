@@ -43,7 +43,7 @@ class InstallmentConversionFragment(private val selectedCard: CR_CardProduct): I
     private lateinit var moneyUtility: MoneyUtils
     private lateinit var dateUtility: DateUtils
 
-    override fun y(
+    override fun onCreateView(
         pInflater: LayoutInflater,
         pContainer: ViewGroup?
     ) : View? {

@@ -40,7 +40,7 @@ class InstallmentRequestFragment: InstallmentCancelFragment() {
     private lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var quotationViewModel: InstallmentCreditViewModel
 
-    override fun y(
+    override fun onCreateView(
         pInflater: LayoutInflater,
         pContainer: ViewGroup?
     ) : View? {

@@ -1,6 +1,6 @@
 package app.installment;
 
-import Y0.J_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.Unit;
 
@@ -72,13 +72,13 @@ public final class TermsResultCallback implements Function1 {
                         }
                         // Sorting runs after marking, so each selected flag moves with its term.
                         CollectionsKt.Q(objectResponse, new DescendingComparator(9));
-                        J_2 adapter = installmentRequestFragment.adapter;
+                        ListAdapter adapter = installmentRequestFragment.adapter;
                         // The adapter must be created before results arrive, or this throws.
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
-                        adapter.x(objectResponse);
+                        adapter.submitList(objectResponse);
                         return Unit.INSTANCE;
                     }
                 }

@@ -20,7 +20,7 @@ class TransactionClickListener(private val owner: InstallmentConversionFragment,
             }
 
             // The clicked view's tag must hold a CreditTransaction or the cast throws.
-            owner.quotationViewModel.saveState.k(v.tag as CreditTransaction)
+            owner.quotationViewModel.saveState.setValue(v.tag as CreditTransaction)
             owner.finishConversion()
          }
          2 -> owner.loadConvertibleTransactions(0, (owner.quotationViewModel.installmentState.value as CreditTransactionsData?)?.objectResponse!!)

@@ -1,6 +1,8 @@
 package app.json;
 
-import reactive.SingleListener;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Scheduler;
 
 import descriptors.ModuleInfo;
@@ -113,7 +115,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 @SuppressWarnings("unchecked")
 public class ComponentHelper implements functions.PairConsumer, futures.ResultCallback, functions.Mapper,
-        queues.PollingQueue, names.NameResolver, StableIdLookup, SingleListener, e0_2, loading.AnnotationLoader,
+        queues.PollingQueue, names.NameResolver, StableIdLookup, SingleObserver, e0_2, loading.AnnotationLoader,
         indicator.IndicatorPager {
     // Selects which role an instance plays in the shared callbacks below.
     public final int kind;
@@ -148,7 +150,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      */
     @Override
     public ArrayList loadContainerAnnotations(ClassContainer container) {
-        checks.NullChecks.checkParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         protolite.ProtoExtension extension = ((builtins.BuiltInsProtocol) this.target).classAnnotation;
         Iterable list = (List) container.classProto.getExtension(extension);
 
@@ -174,8 +176,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
     @Override
     public ArrayList loadPropertyAnnotations(TypeProto proto, names.NameResolver nameResolver) {
-        checks.NullChecks.checkParameter(proto, "proto");
-        checks.NullChecks.checkParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         protolite.ProtoExtension extension = ((builtins.BuiltInsProtocol) this.target).typeAnnotation;
         List result = (List) proto.getExtension(extension);
         Iterable annotations = (result == null) ? collections.EmptyList.INSTANCE : result;
@@ -194,8 +196,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
     @Override
     public ArrayList loadTypeAnnotationsForProto(metadata.TypeParameterProto proto, names.NameResolver nameResolver) {
-        checks.NullChecks.checkParameter(proto, "proto");
-        checks.NullChecks.checkParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         protolite.ProtoExtension extension = ((builtins.BuiltInsProtocol) this.target).typeParameterAnnotation;
         List annotationsList = (List) proto.getExtension(extension);
         Iterable protos = annotationsList == null ? collections.EmptyList.INSTANCE : annotationsList;
@@ -290,7 +292,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                 if (pager.getAdapter() != null) {
                     ItemAdapter adapter = pager.getAdapter();
                     if (adapter == null) {
-                        checks.NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     if (adapter.getItemCount() == 0) {
@@ -319,7 +321,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
     @Override
     public List loadTypeAnnotations(containers.ProtoContainer container, metadata.EnumEntryProto type) {
-        checks.NullChecks.checkParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         protolite.ProtoExtension extension = ((builtins.BuiltInsProtocol) this.target).enumEntryAnnotation;
         List typeAnnotations = (List) type.getExtension(extension);
         Iterable protos = (typeAnnotations == null) ? collections.EmptyList.INSTANCE : typeAnnotations;
@@ -355,7 +357,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      */
     @Override
     public Object getCustomProto(containers.ProtoContainer container, PropertyProto proto, types.TypeRef expectedType) {
-        checks.NullChecks.checkParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         return null;
     }
 
@@ -404,7 +406,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             String className = (String) strings.strings.get(nameRecordStringIndex);
             metadata.QualifiedNameKind operation = nameRecord.kind;
             // A record without a kind fails here instead of being silently skipped by the switch.
-            checks.NullChecks.checkNotNull(operation);
+            Intrinsics.checkNotNull(operation);
 
             switch (operation) {
                 case CLASS:
@@ -433,7 +435,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     @Override
     public String getString2(int index) {
         String str = (String) ((StringTable) this.target).strings.get(index);
-        checks.NullChecks.checkExpression(str, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         return str;
     }
 
@@ -458,7 +460,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     public boolean hasItems() {
         ItemAdapter adapter = ((ViewPager2) this.delegate).getAdapter();
         if (adapter == null) {
-            checks.NullChecks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -467,7 +469,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
     @Override
     public void setCurrentItem(int index) {
-        ((ViewPager2) this.delegate).b(index);
+        ((ViewPager2) this.delegate).setCurrentItem(index);
     }
 
     /**
@@ -763,7 +765,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     public int computeIfAbsentInt(String str) {
         ConcurrentHashMap map = (ConcurrentHashMap) this.target;
         lambdas.IndexedFunction function = new lambdas.IndexedFunction(29, this);
-        checks.NullChecks.checkParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Integer num = (Integer) map.get(str);
         if (num == null) {
             int intValue;
@@ -914,7 +916,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      */
     @Override
     public List loadEmptyAnnotations(containers.ProtoContainer container, PropertyProto proto) {
-        checks.NullChecks.checkParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ((builtins.BuiltInsProtocol) this.target).getClass();
         Iterable annotations = collections.EmptyList.INSTANCE;
         ArrayList result = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(annotations, 10));
@@ -938,8 +940,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     @Override
     public List loadCallableAnnotations(containers.ProtoContainer container, protolite.ProtoMessage callableProto,
             loading.CallableKind kind, int propertyIndex, ValueParameterProto property) {
-        checks.NullChecks.checkParameter(callableProto, "callableProto");
-        checks.NullChecks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(callableProto, "callableProto");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         protolite.ProtoExtension extension = ((builtins.BuiltInsProtocol) this.target).parameterAnnotation;
         List annotations = (List) property.getExtension(extension);
         Iterable protos = (annotations == null) ? collections.EmptyList.INSTANCE : annotations;
@@ -963,8 +965,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     @Override
     public List loadTypeParameterAnnotations(containers.ProtoContainer container, protolite.ProtoMessage proto,
             loading.CallableKind kind) {
-        checks.NullChecks.checkParameter(proto, "proto");
-        checks.NullChecks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         builtins.BuiltInsProtocol protocol = (builtins.BuiltInsProtocol) this.target;
 
         if (proto instanceof FunctionProto) {
@@ -1011,8 +1013,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     @Override
     public List loadCallableAnnotationsFor(containers.ProtoContainer container, protolite.ProtoMessage proto,
             loading.CallableKind kind) {
-        checks.NullChecks.checkParameter(proto, "proto");
-        checks.NullChecks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(kind, "kind");
 
         serialization.ExtensionProtocol protocol = (builtins.BuiltInsProtocol) this.target;
         Iterable list;
@@ -1054,7 +1056,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
     @Override
     public List loadDefaultAnnotations(containers.ProtoContainer container, PropertyProto proto) {
-        checks.NullChecks.checkParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ((builtins.BuiltInsProtocol) this.target).getClass();
         Iterable annotations = collections.EmptyList.INSTANCE;
         ArrayList result = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(annotations, 10));
@@ -1075,7 +1077,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      */
     @Override
     public Object loadValueAnnotation(containers.ProtoContainer container, PropertyProto proto, types.TypeRef property) {
-        checks.NullChecks.checkParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         protolite.ProtoExtension extension = ((builtins.BuiltInsProtocol) this.target).compileTimeValue;
         metadata.AnnotationValue value = (metadata.AnnotationValue) ProtoExtensions.getOrNull(proto, extension);
         if (value == null) {
@@ -1189,23 +1191,23 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         switch (this.kind) {
             case 12: {
                 insurance.InsuranceScreen laboratorios = (insurance.InsuranceScreen) this.target;
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree log = logging.AppLog.tree;
                 log.info("###################################################### Banca Movil CR ######################################################");
                 log.info("###################################################### CR SEGUROS TD Error  ######################################################");
                 log.error(e);
                 try {
                     String message = e.getMessage();
-                    checks.NullChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     String errorText;
                     if (message.length() > 256) {
                         String message1 = e.getMessage();
-                        checks.NullChecks.checkNotNull(message1);
+                        Intrinsics.checkNotNull(message1);
                         errorText = message1.substring(0, 250);
-                        checks.NullChecks.checkExpression(errorText, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(errorText, "substring(...)");
                     } else
                         errorText = e.getMessage();
-                    checks.NullChecks.checkNotNull(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     // The report object is only constructed. A failure while building it is
                     // swallowed and does not affect the UI steps after it.
                     new onErrorApi(errorText, "SM169");
@@ -1218,22 +1220,22 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             }
             case 13: {
                 TermsScreen laboratorios = (TermsScreen) this.target;
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree log = logging.AppLog.tree;
                 log.info("###################################################### Banca Movil CR ######################################################");
                 log.info("###################################################### CR TERMINOS Y CONDICIONES APERTURA Error  ######################################################");
                 log.error(e);
                 try {
                     String message = e.getMessage();
-                    checks.NullChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     String errorText;
                     if (message.length() > 256) {
                         String message1 = e.getMessage();
-                        checks.NullChecks.checkNotNull(message1);
+                        Intrinsics.checkNotNull(message1);
                         errorText = message1.substring(0, 250);
-                        checks.NullChecks.checkExpression(errorText, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(errorText, "substring(...)");
                     } else errorText = e.getMessage();
-                    checks.NullChecks.checkNotNull(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     new onErrorApi(errorText, "SM169");
                     laboratorios.eventBus.getClass();
                 } catch (Exception ignored) { }
@@ -1243,7 +1245,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                 return;
             }
             case 15: {
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
 
                 logging.LogTree log = logging.AppLog.tree;
                 log.info("###################################################### Banca Movil CR ######################################################");
@@ -1252,15 +1254,15 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                 accounts.AccountsScreen cuentasCuotas = (accounts.AccountsScreen) this.target;
                 try {
                     String message = e.getMessage();
-                    checks.NullChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     int length = message.length();
                     String message1 = e.getMessage();
                     if (length > 256) {
-                        checks.NullChecks.checkNotNull(message1);
+                        Intrinsics.checkNotNull(message1);
                         message1 = message1.substring(0, 250);
-                        checks.NullChecks.checkExpression(message1, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(message1, "substring(...)");
                     }
-                    checks.NullChecks.checkNotNull(message1);
+                    Intrinsics.checkNotNull(message1);
                     new onErrorApi(message1, "SM169");
                     cuentasCuotas.eventBus.getClass();
                 } catch (Exception ignored) { }
@@ -1324,27 +1326,27 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     }
 
     /**
-     * The screen roles show loading on subscribe, and onNext and onError hide it again. The other
+     * The screen roles show loading on subscribe, and onSuccess and onError hide it again. The other
      * roles only log here.
      */
     @Override
-    public void onSubscribe(disposables.Subscription d) {
+    public void onSubscribe(Disposable d) {
         switch (this.kind) {
 
             case 12:
-                checks.NullChecks.checkParameter(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 ((insurance.InsuranceScreen) this.target).showLoading();
                 logging.AppLog.tree.info("########################### BMCR  #####################");
                 logging.AppLog.tree.info("CR SEGUROS TD Subscribe");
                 return;
             case 13:
-                checks.NullChecks.checkParameter(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 ((TermsScreen) this.target).showLoading();
                 logging.AppLog.tree.info("########################### BMCR  #####################");
                 logging.AppLog.tree.info("CR TERMINOS Y CONDICIONES APERTURA Subscribe");
                 return;
             case 15:
-                checks.NullChecks.checkParameter(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 ((accounts.AccountsScreen) this.target).showLoading();
                 logging.AppLog.tree.info("########################### BMCR  #####################");
                 logging.AppLog.tree.info("CR Cuentas TD Subscribe");
@@ -1367,7 +1369,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onSuccess(Object o) {
         switch (kind) {
             // A surface result with code 3 fails the state check, as its message states. Otherwise
             // the texture is released before the renderer's pending release future is cleared.
@@ -1388,7 +1390,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                 CR_DefaultResponse defaultResponse = (CR_DefaultResponse) o;
                 String empty = "";
                 insurance.InsuranceScreen cr_seguros_tc_a = (insurance.InsuranceScreen) this.target;
-                checks.NullChecks.checkParameter(defaultResponse, "t");
+                Intrinsics.checkNotNullParameter(defaultResponse, "t");
 
                 try {
                     logging.LogTree log = logging.AppLog.tree;
@@ -1419,9 +1421,9 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                         if (contractData != null) {
                             termsData = contractData.getData();
                         }
-                        checks.NullChecks.checkNotNull(termsData);
+                        Intrinsics.checkNotNull(termsData);
                         List terms = termsData.getItems();
-                        checks.NullChecks.checkNotNull(terms);
+                        Intrinsics.checkNotNull(terms);
                         // The first item's content is itself a JSON document holding the
                         // insurances. An empty items list throws here and ends in the generic
                         // error below. Missing content is parsed as an empty string.
@@ -1460,7 +1462,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                 String empty = "";
                 CharSequence termsText = empty;
                 TermsScreen cr_terminos_apertura = (TermsScreen) this.target;
-                checks.NullChecks.checkParameter(defaultResponse, "t");
+                Intrinsics.checkNotNullParameter(defaultResponse, "t");
 
                 try {
                     logging.LogTree log = logging.AppLog.tree;
@@ -1481,8 +1483,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
                     // A service error is shown only when both message and code are non-empty. Any
                     // other combination is treated as success.
-                    if (!checks.NullChecks.areEqual(responseData.getMessage(), "")
-                            && !checks.NullChecks.areEqual(responseData.getCode(), "")) {
+                    if (!Intrinsics.areEqual(responseData.getMessage(), "")
+                            && !Intrinsics.areEqual(responseData.getCode(), "")) {
                         cr_terminos_apertura.showServiceError(responseData.getMessage(), responseData.getCode(), null);
                     } else {
                         channels.TermsOrigin canal = cr_terminos_apertura.termsOrigin;
@@ -1495,7 +1497,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                             case DTR: {
                                 TermsAndConditions dtrContract = responseData.getTermsAndConditions();
                                 TermsAndConditionsData contractData = dtrContract != null ? dtrContract.getData() : null;
-                                checks.NullChecks.checkNotNull(contractData);
+                                Intrinsics.checkNotNull(contractData);
                                 List terms = contractData.getItems();
                                 if (terms != null) {
                                     TermsAndConditionsObject termsObject = (TermsAndConditionsObject) terms.get(0);
@@ -1514,7 +1516,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                             case PAYMENT: {
                                 TermsAndConditions paymentContract = responseData.getTermsAndConditions();
                                 TermsAndConditionsData contractData = paymentContract != null ? paymentContract.getData() : null;
-                                checks.NullChecks.checkNotNull(contractData);
+                                Intrinsics.checkNotNull(contractData);
                                 List terms = contractData.getItems();
                                 if (terms != null) {
                                     TermsAndConditionsObject termsObject = (TermsAndConditionsObject) terms.get(0);
@@ -1533,7 +1535,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                             case CREDIT_CARD_PAYMENT: {
                                 TermsAndConditions ccPaymentContract = responseData.getTermsAndConditions();
                                 TermsAndConditionsData contractData = ccPaymentContract != null ? ccPaymentContract.getData() : null;
-                                checks.NullChecks.checkNotNull(contractData);
+                                Intrinsics.checkNotNull(contractData);
                                 List terms = contractData.getItems();
                                 if (terms != null) {
                                     TermsAndConditionsObject termsObject = (TermsAndConditionsObject) terms.get(0);
@@ -1551,7 +1553,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                             case ACCOUNT_OPENING: {
                                 TermsAndConditions accountContract = responseData.getTermsAndConditions();
                                 TermsAndConditionsData contractData = accountContract != null ? accountContract.getData() : null;
-                                checks.NullChecks.checkNotNull(contractData);
+                                Intrinsics.checkNotNull(contractData);
                                 List terms = contractData.getItems();
                                 if (terms != null) {
                                     TermsAndConditionsObject termsObject = (TermsAndConditionsObject) terms.get(0);
@@ -1569,7 +1571,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                             case INSURANCES: {
                                 TermsAndConditions insuranceContract = responseData.getTermsAndConditions();
                                 TermsAndConditionsData contractData = insuranceContract != null ? insuranceContract.getData() : null;
-                                checks.NullChecks.checkNotNull(contractData);
+                                Intrinsics.checkNotNull(contractData);
                                 List terms = contractData.getItems();
                                 if (terms != null) {
                                     TermsAndConditionsObject termsObject = (TermsAndConditionsObject) terms.get(0);
@@ -1592,7 +1594,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                         // The screen's binding must be initialised before a response arrives.
                         // Otherwise this throws and the catch below shows the generic error.
                         if (binding == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.termsText.setText(termsText);
@@ -1613,7 +1615,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             case 15: {
                 CR_DefaultResponse defaultResponse = (CR_DefaultResponse) o;
                 accounts.AccountsScreen cr_cuentas = (accounts.AccountsScreen) this.target;
-                checks.NullChecks.checkParameter(defaultResponse, "t");
+                Intrinsics.checkNotNullParameter(defaultResponse, "t");
 
                 try {
                     logging.LogTree log = logging.AppLog.tree;
@@ -1633,18 +1635,18 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     AccountOpeningTermsResponse responseData =
                             (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
-                    boolean messageEmpty = checks.NullChecks.areEqual(responseData.getMessage(), "");
+                    boolean messageEmpty = Intrinsics.areEqual(responseData.getMessage(), "");
                     TermsAndConditionsData data = null;
-                    if (!messageEmpty && !checks.NullChecks.areEqual(responseData.getCode(), "")) {
+                    if (!messageEmpty && !Intrinsics.areEqual(responseData.getCode(), "")) {
                         cr_cuentas.showServiceError(responseData.getMessage(), responseData.getCode(), null);
                     } else {
                         TermsAndConditions contractData = responseData.getTermsAndConditions();
                         if (contractData != null) {
                             data = contractData.getData();
                         }
-                        checks.NullChecks.checkNotNull(data);
+                        Intrinsics.checkNotNull(data);
                         List items = data.getItems();
-                        checks.NullChecks.checkNotNull(items);
+                        Intrinsics.checkNotNull(items);
 
                         // All items are passed to the screen before filtering. Only items with
                         // code "AHPERCR" are then considered.
@@ -1770,7 +1772,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
                             ArrayList notificaciones = responseData.getNotifications();
                             vConexa.getClass();
-                            checks.NullChecks.checkParameter(notificaciones, "notifications");
+                            Intrinsics.checkNotNullParameter(notificaciones, "notifications");
                             vConexa.notifications.k(notificaciones);
 
                         } else {
@@ -1882,8 +1884,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
     public ComponentHelper(StringTable strings, QualifiedNameTable qualifiedNames) {
         this.kind = 9;
-        checks.NullChecks.checkParameter(strings, "strings");
-        checks.NullChecks.checkParameter(qualifiedNames, "qualifiedNames");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(qualifiedNames, "qualifiedNames");
         this.target = strings;
         this.delegate = qualifiedNames;
     }
@@ -1909,8 +1911,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     public ComponentHelper(ModuleInfo module, com.google.firebase.messaging.p_2 classLookup,
             builtins.BuiltInsProtocol protocol) {
         this.kind = 19;
-        checks.NullChecks.checkParameter(module, "module");
-        checks.NullChecks.checkParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.target = protocol;
         this.delegate = new deserialization.AnnotationDeserializer(module, classLookup);
     }

@@ -46,7 +46,7 @@ import app.closers.CloseAction;
 import app.collections.CollectionHelper;
 import app.collections.EmptyListHolder;
 import app.config.ConfigSource;
-import app.crypto.CipherHolder;
+import androidx.biometric.BiometricPrompt;
 import app.databinding.BindingRegistry;
 import app.databinding.BoundLayout;
 import app.descriptors.DescriptorResolver;
@@ -256,9 +256,9 @@ public class MultiTypeHolder
 	@Override
 	public void sendTapAndPayRequest(Object client, Object completion) {
 
-		com.google.android.gms.common.internal.a_2 binder = (TapAndPayBinder)client;
+		com.google.android.gms.common.internal.BaseGmsClient binder = (TapAndPayBinder)client;
 		TaskCompletion taskCompletion = (TaskCompletion)completion;
-		TapAndPayService service = (TapAndPayService)binder.q();
+		TapAndPayService service = (TapAndPayService)binder.getService();
 		Activity activity = (Activity)this.second;
 		ResultCallbackStub callbackStub = new ResultCallbackStub(activity, 12832);
 		Parcel obtain = Parcel.obtain();
@@ -590,7 +590,7 @@ public class MultiTypeHolder
 		return state.matches();
 	}
 
-	public CipherHolder createEncryptionCipher() {
+	public BiometricPrompt.CryptoObject createEncryptionCipher() {
 
 		try {
 			KeyGenerator generator = KeyGenerator.getInstance("AES",KeyStoreProvider.providerName(""));
@@ -608,7 +608,7 @@ public class MultiTypeHolder
 				throw new InvalidAlgorithmParameterException("Error Invalid reference");
 			}
 
-			return new CipherHolder(cipher);
+			return new BiometricPrompt.CryptoObject(cipher);
 
 		}
 		catch(Throwable undeclared) {

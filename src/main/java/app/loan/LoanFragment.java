@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.NavigationHomeFragment;
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.net.callback.ResponseDispatcher;
 import app.databinding.LoanProductBinding;
 import app.databinding.TransactionScreenBinding;
@@ -100,10 +100,10 @@ public class LoanFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (TransactionScreenBinding) BindingInflater.inflate(layoutInflater, R.layout.loan_product, viewGroup, false);
+        this.binding = (TransactionScreenBinding) DataBindingUtil.inflate(layoutInflater, R.layout.loan_product, viewGroup, false);
         // The amount is reset so that a value from an earlier loan is not shown before an account
         // is picked.
-        this.loanViewModel.productsState.set("");
+        this.loanViewModel.productsState.setValue("");
         // The view model is assigned straight to the field, not through a setter. That is why the
         // dirty flag, change notice and rebind are done by hand, with the flag changed under the
         // binding's lock.
@@ -117,7 +117,7 @@ public class LoanFragment extends NavigationHomeFragment {
         // This runs after binding and viewModel are set, because loadLoanDetails and its observers
         // use both.
         loadLoanDetails();
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
     public LoanFragment(int i) {}

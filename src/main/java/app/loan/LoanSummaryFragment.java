@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.BaseFragment;
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.PaymentConfirmBinding2;
 import app.accountopening2.UiUtils;
 import app.prefs.EncryptedPrefs;
@@ -63,7 +63,7 @@ public class LoanSummaryFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (PaymentConfirmBinding2) BindingInflater.inflate(layoutInflater, R.layout.payment_detail, viewGroup, false);
+        this.binding = (PaymentConfirmBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.payment_detail, viewGroup, false);
         this.binding.firstLayout.setOnClickListener(new ProductDetailClickListener(this, 0));
         // onCreateView throws here if loanProduct was not set.
         this.binding.eleventhLabel.setText(this.loanProduct.getAlias());
@@ -176,7 +176,7 @@ public class LoanSummaryFragment extends BaseFragment {
         GsonBuilder loginGsonBuilder = new GsonBuilder();
         loginGsonBuilder.serializeNulls();
         this.loginResponse72 = (CR_LoginResponse) loginGsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
     public LoanSummaryFragment(int i) {}

@@ -69,7 +69,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // origin returns without further change.
                 if (screenTarget == ScreenTarget.PRODUCTS || screenTarget == ScreenTarget.PAYMENTS) {
                     for (int i = 0; i < 3; i++) {
-                        supportFragmentManager.R();
+                        supportFragmentManager.popBackStack();
                     }
                     productDetailFragment.viewModel.setProgress(Boolean.FALSE);
                     // The loan selections are cleared only when the origin is PAYMENTS.

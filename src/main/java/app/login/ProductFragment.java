@@ -4,7 +4,7 @@ import actions.BankingPaymentsSelected;
 
 import app.base.NavigationBaseFragment;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import databinding.SimpleTabsBinding;
 
@@ -22,9 +22,9 @@ public class ProductFragment extends NavigationBaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding must be stored here because onViewCreated reads it to attach the click
         // listener.
-        binding = (SimpleTabsBinding) BindingInflater.inflate(inflater, 2131558579, container, false);
+        binding = (SimpleTabsBinding) DataBindingUtil.inflate(inflater, 2131558579, container, false);
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

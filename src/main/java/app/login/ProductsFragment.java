@@ -9,7 +9,7 @@ import app.ui.adapter.DispatchClickListener;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.dialogs.DismissClickListener;
 
@@ -139,7 +139,7 @@ public class ProductsFragment extends NavigationBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (LabelsBinding) BindingInflater.inflate(inflater, 2131558582, container, false);
+        binding = (LabelsBinding) DataBindingUtil.inflate(inflater, 2131558582, container, false);
 
         // If the stored user data fails to parse, the error is reported and loginResponse40 keeps
         // its previous value. The token reads in the click handlers depend on it.
@@ -153,7 +153,7 @@ public class ProductsFragment extends NavigationBaseFragment {
             AppLog.reportException(ex);
         }
 
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
     /**

@@ -11,19 +11,19 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.a_2;
-import com.google.crypto.tink.internal.t_2;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-public final class ModuleInstallServiceClient extends a_2 {
-    public ModuleInstallServiceClient(Context context, Looper looper, int id, t_2 settings, StatusCallback statusCallback, ResultCallback2 resultCallback) {
+public final class ModuleInstallServiceClient extends GmsClient {
+    public ModuleInstallServiceClient(Context context, Looper looper, int id, ClientSettings settings, StatusCallback statusCallback, ResultCallback2 resultCallback) {
         super(context, looper, id, settings, statusCallback, resultCallback);
     }
 
-    public final int f() {
+    public final int getMinApkVersion() {
         return 17895000;
     }
 
-    public final IInterface n(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         if (binder == null) {
             return null;
         } else {
@@ -37,19 +37,19 @@ public final class ModuleInstallServiceClient extends a_2 {
         }
     }
 
-    public final ApiFeature[] o() {
+    public final ApiFeature[] getApiFeatures() {
         return FeatureSet.allFeatures;
     }
 
-    public final String r() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
     }
 
-    public final String s() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START";
     }
 
-    public final boolean t() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 }

@@ -66,7 +66,7 @@ public class BlockCardsFragment extends NavigationHomeFragment
     @Override
     public final void onStart()
     {
-        called = true;
+        super.onStart();
     }
 
     @Override
@@ -257,7 +257,7 @@ public class BlockCardsFragment extends NavigationHomeFragment
         }
         
         showCards(false);
-        return binding.root;
+        return binding.getRoot();
     }
 
     public BlockCardsFragment(CR_NorlaNoResponse response, ScreenTarget category, CR_CardProduct product)

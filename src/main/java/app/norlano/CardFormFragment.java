@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.base.NavigationHomeFragment;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCantonLista;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoDistritoLista;
@@ -152,9 +152,9 @@ public class CardFormFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, so the container adds the returned root itself. binding is set
         // here and must exist before K runs.
-        this.binding = (FormLayoutBinding) BindingInflater.inflate(inflater, 2131558537, container, false);
+        this.binding = (FormLayoutBinding) DataBindingUtil.inflate(inflater, 2131558537, container, false);
         FormLayoutBinding formBinding = this.binding;
-        return formBinding.root;
+        return formBinding.getRoot();
     }
 
     @Override

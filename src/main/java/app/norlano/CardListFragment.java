@@ -2,7 +2,7 @@ package app.norlano;
 
 import app.databinding.AccountDetailBinding;
 
-import Y0.J_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.MixedListAdapter;
 
@@ -63,7 +63,7 @@ public final class CardListFragment extends NavigationHomeFragment
     @Override
     public final void onStart()
     {
-        called = true;
+        super.onStart();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CardListFragment extends NavigationHomeFragment
             binding.footerOne.setVisibility(View.VISIBLE);
             binding.footerOne.setText("VIRTUAL");
             AccountDetailBinding accountDetailBinding = binding;
-            Context context = accountDetailBinding.root.getContext();
+            Context context = accountDetailBinding.getRoot().getContext();
             int color = 2131099714;
             android.content.res.ColorStateList cl = ContextCompat.getColor(context, color);
             accountDetailBinding.footerOne.setBackgroundTintList(cl);
@@ -161,12 +161,12 @@ public final class CardListFragment extends NavigationHomeFragment
         MixedListAdapter ml3 = new MixedListAdapter(position);
         activeAdapter = ml3;
         binding.primaryList.setAdapter(activeAdapter);
-        J_2 adapter = activeAdapter;
+        ListAdapter adapter = activeAdapter;
         ArrayList list = activeCards;
         // The adapters always receive a non-null list.
         if (list==null)
             list = new ArrayList();
-        adapter.x(list);
+        adapter.submitList(list);
 
         CardActionListener position2 = new CardActionListener(this, 1);
         inactiveAdapter = new MixedListAdapter(position2);
@@ -175,14 +175,14 @@ public final class CardListFragment extends NavigationHomeFragment
         list = inactiveCards;
         if (list==null)
             list = new ArrayList();
-        adapter.x(list);
+        adapter.submitList(list);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
         binding = (AccountDetailBinding) DataBindingUtil.inflate(inflater, 2131558540, container, false);
-        return binding.root;
+        return binding.getRoot();
     }
 
     public CardListFragment(List items, ScreenTarget target)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.base.NavigationHomeFragment;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import app.cardlimit.TaskDispatcher;
 
@@ -76,6 +76,7 @@ public class CardOptionsFragment extends NavigationHomeFragment {
             TaskDispatcher dispatcher = new TaskDispatcher(21, this);
 
             call.observeOn(scheduler).subscribe(dispatcher);
+            return;
         }
         hideLoader();
         returnHome();
@@ -111,7 +112,7 @@ public class CardOptionsFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (LinearOptionsBaseBinding) BindingInflater.inflate(inflater, 2131558539, container, false);
+        this.binding = (LinearOptionsBaseBinding) DataBindingUtil.inflate(inflater, 2131558539, container, false);
         // The user data is read during view creation, so loginResponse is set before K runs. When
         // nothing is stored, an empty string is parsed instead.
         EncryptedPrefs encryptedPrefs = this.prefs;
@@ -121,7 +122,7 @@ public class CardOptionsFragment extends NavigationHomeFragment {
         gsonBuilder.serializeNulls();
         this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         LinearOptionsBaseBinding optionsBinding = this.binding;
-        return optionsBinding.root;
+        return optionsBinding.getRoot();
     }
 
     @Override

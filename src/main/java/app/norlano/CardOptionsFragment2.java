@@ -54,7 +54,7 @@ public class CardOptionsFragment2 extends NavigationHomeFragment
     @Override
     public final void onStart()
     {
-        called = true;
+        super.onStart();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class CardOptionsFragment2 extends NavigationHomeFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
         binding = (ToggleRowBinding) DataBindingUtil.inflate(inflater, 2131558541, container, false);
-        return binding.root;
+        return binding.getRoot();
     }
 
     /**

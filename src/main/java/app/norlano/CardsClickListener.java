@@ -58,7 +58,7 @@ public final class CardsClickListener implements View.OnClickListener {
             case 2: {
                 // The cast expects the tapped row's tag to be a CR_NorlaNoCuentas.
                 CR_NorlaNoCuentas cR_NorlaNoCuentas = (CR_NorlaNoCuentas)view.getTag();
-                this.fragment.viewModel.selectedAccount.update(cR_NorlaNoCuentas);
+                this.fragment.viewModel.selectedAccount.setValue(cR_NorlaNoCuentas);
                 this.fragment.updateSelectionUi();
                 CR_NorlaNoResponse cardsResponse = this.fragment.response;
                 // Only the first maxSelection entries are inspected. For example, with 250 cards

@@ -1,7 +1,5 @@
 package app.norlano;
 
-import app.accountopening2.UiUtils;
-
 import app.cr.response.CrResponseHandler;
 
 import io.reactivex.Single;
@@ -66,24 +64,11 @@ public final class ConfirmDialogListener implements OnDialogButtonClick
                     ArrayList mode = cardFr1.cardList;
 
                     Single map = cardFr1.interactor.postNorlaNo(token, str, str2, email, nombre, str3, mode)
-                                .subscribeOn(Schedulers.io()).b();
+                                .subscribeOn(Schedulers.io()).cache();
                     Scheduler main = AndroidSchedulers.mainThread();
                     CrResponseHandler consumer = new CrResponseHandler(cardFr1, after, mode, 14, false);
                     
-                    try
-                    {
-                        // A NullPointerException from subscribing propagates unchanged. Any other
-                        // throwable is rethrown after wrapping by UiUtils.wrapAsNullPointer.
-                        map.c(new P7.d_2(consumer, main));
-                    }
-                    catch (NullPointerException npe)
-                    {
-                        throw npe;
-                    }
-                    catch (Throwable ex)
-                    {
-                        throw UiUtils.wrapAsNullPointer(ex, "subscribeActual failed", ex);
-                    }
+                    map.observeOn(main).subscribe(consumer);
                 }
                 else
                 {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.base.NavigationHomeFragment;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
@@ -38,9 +38,9 @@ public class MenuFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (SearchBarBinding) BindingInflater.inflate(inflater, 2131558538, container, false);
+        this.binding = (SearchBarBinding) DataBindingUtil.inflate(inflater, 2131558538, container, false);
         SearchBarBinding searchBinding = this.binding;
-        return searchBinding.root;
+        return searchBinding.getRoot();
     }
 
     @Override

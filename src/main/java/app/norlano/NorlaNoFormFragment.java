@@ -8,7 +8,7 @@ import app.databinding.MediaPreviewBinding;
 
 import app.ui.dialogs.ResponseCallback;
 
-import databinding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import app.json.JsonSerializer;
 
@@ -117,6 +117,7 @@ public final class NorlaNoFormFragment
             Scheduler scheduler = AndroidSchedulers.mainThread();
             ResponseCallback callback = new ResponseCallback(this, string2, l, string3, 5);
             scheduled.observeOn(scheduler).subscribe(callback);
+            return;
         }
         this.hideLoader();
         this.returnHome();
@@ -124,8 +125,8 @@ public final class NorlaNoFormFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (MediaPreviewBinding) BindingInflater.inflate(layoutInflater, R.layout.media_preview, viewGroup, false);
-        return this.binding.root;
+        this.binding = (MediaPreviewBinding) DataBindingUtil.inflate(layoutInflater, R.layout.media_preview, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     /**

@@ -6,7 +6,7 @@ import app.base.NavigationHomeFragment;
 
 import app.databinding.BaseCheckListBinding;
 
-import databinding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import ui.lists.ClickHandler;
 
@@ -62,8 +62,8 @@ public final class NorlaNoListFragment
     }
 
     @Override
-    public final void onLifecycleEvent() {
-        this.called = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class NorlaNoListFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (BaseCheckListBinding) BindingInflater.inflate(layoutInflater, R.layout.base_check_list, viewGroup, false);
+        this.binding = (BaseCheckListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.base_check_list, viewGroup, false);
         if (this.mode == 2) {
             this.binding.titleView.setTextColor(ContextCompat.getColor(this.activity, R.color.black_3a3a3a));
             this.binding.topDivider.setBackgroundResource(R.color.black_3a3a3a);
@@ -181,6 +181,6 @@ public final class NorlaNoListFragment
         }
         // The first list shows issuer "0" cards, which matches allSelected being false for mode 1.
         this.populateCards(false);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

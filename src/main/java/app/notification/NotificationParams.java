@@ -116,6 +116,7 @@ import java.util.Stack;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.crypto.NoSuchPaddingException;
 
@@ -124,12 +125,17 @@ import org.json.JSONException;
 
 import view.tree.A0_2;
 import view.tree.U_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.text.StringsKt;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
+import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.Observable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
 import androidx.databinding.ObservableField;
 
 /**
@@ -239,7 +245,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                 }
                 fragment.submitPointsPayment(loginResponse.getToken(), fragment.loginViewModel.getEncodedPayload(),
                         cardProduct.getCR_DetalleCuentaTarjetaCredito().getAccountNumber(), cardProduct.getNumProd(),
-                        ((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.userDetails.L).getDatosUsuario()
+                        ((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.userDetails.getValue()).getDatosUsuario()
                                 .getCifMsConsultar(),
                         fragment.viewModel.rewardData.getAvailableBalance(), programCode, currency,
                         String.valueOf(amount));
@@ -381,9 +387,470 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
 
     @Override
     public void G() {
-        // When offline, the slider is reset and the pay button re-enabled so the
-        // user can retry. No request is sent.
-        single.observeOn(scheduler).subscribe(observer);
+        try {
+            String value = "";
+            switch (kind) {
+                case 2:
+                    {
+                        CardPaymentFragment fragment = (CardPaymentFragment) data;
+                        String token = fragment.loginResponse.getToken();
+                        String payload = fragment.loginViewModel.getEncodedPayload();
+                        String payload2 = fragment.loginViewModel.getEncodedPayload();
+                        String crcText = fragment.lastCrcText;
+                        String usdText = fragment.lastUsdText;
+                        // When offline, the slider is reset and the pay button re-enabled so the
+                        // user can retry. No request is sent.
+                        if (NetworkUtils.isConnected(fragment.requireContext())) {
+                            long currentTimeMillis = System.currentTimeMillis();
+                            View view = fragment.binding.contentView;
+                            fragment.showProgress();
+                            Single single = fragment.paymentRepository.payCard(token, payload, payload2, crcText, usdText)
+                                    .subscribeOn(Schedulers.io()).cache();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
+                            PaymentResponseObserver observer = new PaymentResponseObserver(fragment, currentTimeMillis, 2);
+                            single.observeOn(scheduler).subscribe(observer);
+                        } else {
+                            fragment.showNoConnection();
+                            fragment.binding.slider.c();
+                            fragment.binding.payButton.setEnabled(true);
+                        }
+                        return;
+                    }
+                case 8:
+                    {
+                        GlobalLimitTokenFragment fragment = (GlobalLimitTokenFragment) data;
+                        fragment.setProgressStep(1);
+                        GsonBuilder gsonBuilder = new GsonBuilder();
+                        gsonBuilder.serializeNulls();
+                        Gson gson = gsonBuilder.create();
+                        EncryptionUtil encryption = new EncryptionUtil(1);
+                        LimiteGlobalAceptarOfertaTarjetaLMTRequest request = new LimiteGlobalAceptarOfertaTarjetaLMTRequest();
+                        CR_LoginResponse userData = fragment.userData;
+                        // Intrinsics.throwUninitializedPropertyAccessException is called for a field that was never set. If that call returns,
+                        // throw null still ends the case with a NullPointerException. The same
+                        // pattern repeats for each required field below.
+                        if (userData == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("userData");
+                            throw null;
+                        }
+                        request.setToken(userData.getToken());
+                        LoginViewModel loginViewModel = fragment.loginViewModel;
+                        if (loginViewModel == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+                            throw null;
+                        }
+                        request.setPayload(encryption.encrypt(loginViewModel.getEncodedPayload()));
+                        MoreViewModel moreViewModel = fragment.moreViewModel;
+                        if (moreViewModel == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
+                            throw null;
+                        }
+                        Object userDetails = moreViewModel.userDetails.getValue();
+                        Intrinsics.checkNotNull(userDetails);
+                        String cif = ((CR_SPLObtenerDatosUsuarioResponse) userDetails).getDatosUsuario().getCifMsConsultar();
+                        // Missing text fields are encrypted as an empty string rather than left
+                        // null.
+                        request.setCif(encryption.encrypt(cif == null ? "" : cif));
+                        String selectedIndex = fragment.selectedIndex;
+                        request.setSelectedIndex(encryption.encrypt(selectedIndex == null ? "" : selectedIndex));
+                        String savedText = fragment.savedText;
+                        request.setSavedText(encryption.encrypt(savedText == null ? "" : savedText));
+                        String savedInput = fragment.savedInput;
+                        request.setSavedInput(encryption.encrypt(savedInput == null ? "" : savedInput));
+                        String carouselItems = fragment.carouselItems;
+                        request.setCarouselItems(encryption.encrypt(carouselItems == null ? "" : carouselItems));
+                        MoreViewModel moreViewModel1 = fragment.moreViewModel;
+                        if (moreViewModel1 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
+                            throw null;
+                        }
+                        ObservableField globalLimit = moreViewModel1.globalLimit;
+                        LimiteGlobalObject limit;
+                        if (globalLimit != null) {
+                            limit = (LimiteGlobalObject) globalLimit.get();
+                        } else {
+                            limit = null;
+                        }
+                        Intrinsics.checkNotNull(limit);
+                        request.setOfferKey(encryption.encrypt(limit.getOfferKey()));
+                        CR_LoginResponse userData1 = fragment.userData;
+                        if (userData1 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("userData");
+                            throw null;
+                        }
+                        String email = userData1.getEmail();
+                        request.setEmail(encryption.encrypt(email == null ? "" : email));
+                        CR_LoginResponse userData2 = fragment.userData;
+                        if (userData2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("userData");
+                            throw null;
+                        }
+                        String phone = userData2.getTelCelular();
+                        request.setPhone(encryption.encrypt(phone == null ? "" : phone));
+                        String issuedCards = (String) fragment.getPreApprovedCardsViewModel().issuedCardsText.getValue();
+                        request.setIssuedCards(encryption.encrypt(issuedCards == null ? "" : issuedCards));
+                        ObservableField disableGscp = fragment.getPreApprovedCardsViewModel().disableGscp;
+                        request.setGscpDisabled(encryption.encrypt(
+                                (disableGscp != null ? Intrinsics.areEqual(disableGscp.get(), Boolean.TRUE) : false) ? "true" : "false"));
+                        request.setDeviceId(encryption.encrypt(
+                                "ID: " + Settings.Secure.getString(fragment.getContext().getContentResolver(), "android_id")));
+                        LimiteGlobalTCOfferProducts cardSelect = fragment.cardSelect;
+                        if (cardSelect == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("cardselect");
+                            throw null;
+                        }
+                        request.setProductKey(encryption.encrypt(cardSelect.getKey()));
+                        LimiteGlobalTCOfferProducts cardSelect1 = fragment.cardSelect;
+                        if (cardSelect1 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("cardselect");
+                            throw null;
+                        }
+                        LimiteGlobalTcOffer_details offerDetails = cardSelect1.getOfferDetails();
+                        Intrinsics.checkNotNull(offerDetails);
+                        List amounts = offerDetails.getAmounts();
+                        Intrinsics.checkNotNull(amounts);
+                        // Only the first amount is sent. An empty list throws here, before the
+                        // network try below, so the exception leaves G() instead of being logged.
+                        request.setAmount(encryption.encrypt(((MontosTC) amounts.get(0)).getAmount()));
+                        LimiteGlobalTCOfferData offerData = (LimiteGlobalTCOfferData) fragment.getPreApprovedCardsViewModel().tcOffer.getValue();
+                        request.setAcceptedAmount(encryption.encrypt(offerData != null ? offerData.getAcceptedAmount() : null));
+                        request.setPlatform(encryption.encrypt("Android"));
+                        CR_LoginResponse userData3 = fragment.userData;
+                        if (userData3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("userData");
+                            throw null;
+                        }
+                        String userName = userData3.getNomUsr();
+                        // This embossing name is overwritten by the next setEmbossingName. The
+                        // value that goes out is the offer's embossing name, or the user name when
+                        // the offer or its name is missing.
+                        request.setEmbossingName(encryption.encrypt(userName != null ? userName : value));
+                        LimiteGlobalTCOfferData offerData1 = (LimiteGlobalTCOfferData) fragment.getPreApprovedCardsViewModel().tcOffer.getValue();
+                        String embossingName;
+                        if (offerData1 == null || (embossingName = offerData1.getEmbossingName()) == null) {
+                            CR_LoginResponse userData4 = fragment.userData;
+                            if (userData4 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("userData");
+                                throw null;
+                            }
+                            embossingName = userData4.getNomUsr();
+                        }
+                        request.setEmbossingName(encryption.encrypt(embossingName));
+                        String jsonParams = gson.toJson(request);
+                        try {
+                            if (NetworkUtils.isConnected(fragment.requireContext())) {
+                                long currentTimeMillis = System.currentTimeMillis();
+                                if (fragment.binding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                fragment.showProgress();
+                                PreApprovedCardsViewModel viewModel = fragment.getPreApprovedCardsViewModel();
+                                Intrinsics.checkNotNull(jsonParams);
+                                GsonBuilder gsonBuilder1 = new GsonBuilder();
+                                gsonBuilder1.serializeNulls();
+                                // The repository receives a copy rebuilt from the JSON, not the
+                                // request object built above.
+                                LimiteGlobalAceptarOfertaTarjetaLMTRequest parsedRequest = (LimiteGlobalAceptarOfertaTarjetaLMTRequest) gsonBuilder1.create()
+                                        .fromJson(jsonParams, LimiteGlobalAceptarOfertaTarjetaLMTRequest.class);
+                                Single single = viewModel.repository.acceptOffer(parsedRequest);
+                                if (single != null) {
+                                    Single scheduled = single.subscribeOn(Schedulers.io()).cache();
+                                    Scheduler scheduler = AndroidSchedulers.mainThread();
+                                    ResponseCallback callback = new ResponseCallback(fragment, encryption, currentTimeMillis, gson, 6);
+                                    scheduled.observeOn(scheduler).subscribe(callback);
+                                }
+                            } else {
+                                // When offline, the slider, keyboard and progress are reset. The
+                                // no-connection notice appears only while getContext() is non-null.
+                                FragmentGlobalLimitTokenBinding binding = fragment.binding;
+                                if (binding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                binding.slider.c();
+                                if (fragment.binding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                fragment.hideKeyboard();
+                                fragment.hideProgress();
+                                if (fragment.getContext() != null) {
+                                    fragment.showNoConnection();
+                                }
+                            }
+                        } catch (Exception e) {
+                            Timber.w(e);
+                        }
+                        return;
+                    }
+                case 11:
+                    {
+                        // Locale.US symbols keep comma grouping and a dot decimal on any device
+                        // locale. For example, 1234567.891 becomes 1,234,567.89 and 5.0 becomes 5.
+                        Format format = new DecimalFormat("###,###,###.##", DecimalFormatSymbols.getInstance(Locale.US));
+                        BalanceFragment fragment = (BalanceFragment) data;
+                        String formattedAmount = format.format(fragment.amount);
+                        Observable timer = Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+                        AmountTextUpdater updater = new AmountTextUpdater(fragment, 0, formattedAmount);
+                        timer.subscribe(new ActionConsumer(6, updater)).isDisposed();
+                        return;
+                    }
+                case 13:
+                    {
+                        QuotationSummaryFragment fragment = (QuotationSummaryFragment) data;
+                        fragment.getQuotationViewModel();
+                        Object transactionValue = fragment.getQuotationViewModel().transaction.getValue();
+                        Intrinsics.checkNotNull(transactionValue);
+                        CreditTransaction transaction = (CreditTransaction) transactionValue;
+                        Object transactionValue1 = fragment.getQuotationViewModel().transaction.getValue();
+                        Intrinsics.checkNotNull(transactionValue1);
+                        String clientId = ((CreditTransaction) transactionValue1).getClientId();
+                        Object termsValue = fragment.getQuotationViewModel().terms.getValue();
+                        Intrinsics.checkNotNull(termsValue);
+                        String periodCode = ((TermsCreditTransaction) termsValue).getPeriodCode();
+                        Object termsValue1 = fragment.getQuotationViewModel().terms.getValue();
+                        Intrinsics.checkNotNull(termsValue1);
+                        TermsCreditTransaction terms = (TermsCreditTransaction) termsValue1;
+                        Object termsValue2 = fragment.getQuotationViewModel().terms.getValue();
+                        Intrinsics.checkNotNull(termsValue2);
+                        TermsCreditTransaction terms1 = (TermsCreditTransaction) termsValue2;
+                        Intrinsics.checkNotNullParameter(clientId, "clientId");
+                        Intrinsics.checkNotNullParameter(periodCode, "periodCode");
+                        EncryptionUtil encoder = fragment.requestEncoder;
+                        CreditTransactionSaveRequest request = fragment.saveRequest;
+                        try {
+                            CR_LoginResponse userData = fragment.userData;
+                            if (userData == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("userData");
+                                throw null;
+                            }
+                            request.setToken(userData.getToken());
+                            LoginViewModel loginViewModel = fragment.loginViewModel;
+                            if (loginViewModel == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+                                throw null;
+                            }
+                            request.setPayload(encoder.encrypt(loginViewModel.getEncodedPayload()));
+                            CreditTransaction transaction3 = (CreditTransaction) fragment.getQuotationViewModel().transaction.getValue();
+                            Long transactionId;
+                            if (transaction3 != null) {
+                                transactionId = transaction3.getTransactionId();
+                            } else {
+                                transactionId = null;
+                            }
+                            Intrinsics.checkNotNull(transactionId);
+                            request.setTransactionId(transactionId);
+                            CreditTransaction transaction4 = (CreditTransaction) fragment.getQuotationViewModel().transaction.getValue();
+                            String purchaseDetail;
+                            if (transaction4 != null) {
+                                purchaseDetail = transaction4.getPurchaseDetail();
+                            } else {
+                                purchaseDetail = null;
+                            }
+                            if (purchaseDetail != null && !StringsKt.isBlank(purchaseDetail)) {
+                                CreditTransaction transaction5 = (CreditTransaction) fragment.getQuotationViewModel().transaction.getValue();
+                                if (transaction5 != null) {
+                                    value = transaction5.getPurchaseDetail();
+                                } else {
+                                    value = null;
+                                }
+                                Intrinsics.checkNotNull(value);
+                            }
+                            request.setPurchaseDetail(value);
+                            TermsCreditTransaction terms5 = (TermsCreditTransaction) fragment.getQuotationViewModel().terms.getValue();
+                            request.setPeriodCode(terms5 != null ? terms5.getPeriodCode() : null);
+                            request.setDevice(encoder.encrypt(DeviceInfoUtils.getDeviceModelInfo(fragment.getContext())));
+                            CR_LoginResponse userData1 = fragment.userData;
+                            if (userData1 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("userData");
+                                throw null;
+                            }
+                            request.setEmail(encoder.encrypt(userData1.getEmail()));
+                            Locale locale = Locale.getDefault();
+                            int screenMode = BaseActivity.screenMode;
+                            CR_LoginResponse userData2 = fragment.userData;
+                            if (userData2 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("userData");
+                                throw null;
+                            }
+                            request.setName(encoder.encrypt(String.format(locale, "%s",
+                                    Arrays.copyOf(new Object[]{NameFormatter.format(userData2.getNomUsr())}, 1))));
+                            CreditTransaction transaction6 = (CreditTransaction) fragment.getQuotationViewModel().transaction.getValue();
+                            Double amount;
+                            if (transaction6 != null) {
+                                amount = transaction6.getAmount();
+                            } else {
+                                amount = null;
+                            }
+                            Intrinsics.checkNotNull(amount);
+                            request.setAmount(amount);
+                            CreditTransaction transaction7 = (CreditTransaction) fragment.getQuotationViewModel().transaction.getValue();
+                            String currency;
+                            if (transaction7 != null) {
+                                currency = transaction7.getCurrency();
+                            } else {
+                                currency = null;
+                            }
+                            Intrinsics.checkNotNull(currency);
+                            request.setCurrency(currency);
+                            TermsCreditTransaction terms8 = (TermsCreditTransaction) fragment.getQuotationViewModel().terms.getValue();
+                            String monthsText;
+                            Integer months;
+                            if (terms8 != null && (monthsText = terms8.getMonths()) != null) {
+                                // A months value that is not an integer throws
+                                // NumberFormatException. The catch at the end of this case logs it
+                                // and no request is sent.
+                                months = Integer.parseInt(monthsText);
+                            } else {
+                                months = null;
+                            }
+                            request.setMonths(months);
+                            if (fragment.dateUtility == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("dateUtility");
+                                throw null;
+                            }
+                            CR_LoginResponse userData3 = fragment.userData;
+                            if (userData3 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("userData");
+                                throw null;
+                            }
+                            String lastConnection = userData3.getUltConex();
+                            // In this pattern hh is the 12-hour clock and there is no AM/PM
+                            // marker, so 14:30 and 02:30 format the same way.
+                            request.setLastConnection(DateUtils.formatTitleCasePattern(fragment.getResources().getConfiguration().locale,
+                                    lastConnection, "EEEE, LLLL dd, yyyy hh:mm"));
+                            TermsCreditTransaction terms9 = (TermsCreditTransaction) fragment.getQuotationViewModel().terms.getValue();
+                            request.setInterestCharges(terms9 != null ? Double.valueOf(terms9.getInterestCharges()) : null);
+                            request.setPercent(fragment.percentText);
+                            GsonBuilder gsonBuilder = new GsonBuilder();
+                            gsonBuilder.serializeNulls();
+                            Gson gson = gsonBuilder.create();
+                            String jsonParams = gson.toJson(request);
+                            if (NetworkUtils.isConnected(fragment.requireContext())) {
+                                long currentTimeMillis = System.currentTimeMillis();
+                                if (fragment.binding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                fragment.showProgress();
+                                Single single = fragment.getQuotationViewModel().saveQuotation(jsonParams);
+                                if (single != null) {
+                                    Single scheduled = single.subscribeOn(Schedulers.io()).cache();
+                                    Scheduler scheduler = AndroidSchedulers.mainThread();
+                                    CrResponseHandler handler = new CrResponseHandler(fragment, currentTimeMillis, gson, 19);
+                                    scheduled.observeOn(scheduler).subscribe(handler);
+                                }
+                            } else {
+                                FragmentQuotationSummaryBinding binding = fragment.binding;
+                                if (binding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                binding.slider.c();
+                                if (fragment.binding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                fragment.hideKeyboard();
+                                fragment.hideProgress();
+                                if (fragment.getContext() != null) {
+                                    fragment.showNoConnection();
+                                }
+                            }
+                        } catch (Exception e) {
+                            Timber.w(e);
+                        }
+                        return;
+                    }
+                case 17:
+                    submitCardPaymentRequest();
+                    return;
+                default:
+                    {
+                        TokenEntryFragment fragment = (TokenEntryFragment) data;
+                        fragment.setProgressStep(2);
+                        GsonBuilder gsonBuilder = new GsonBuilder();
+                        gsonBuilder.disableHtmlEscaping();
+                        Gson gson = gsonBuilder.create();
+                        EncryptionUtil encryption = new EncryptionUtil(1);
+                        WithdrawalCardlessApiRequest request = new WithdrawalCardlessApiRequest();
+                        WithdrawalCardlessApiRequest withdrawalRequest = fragment.withdrawalRequest;
+                        String account = withdrawalRequest.getAccount();
+                        request.setAccount(encryption.encrypt(account != null ? StringsKt.replace(account, "\\u003d", "=", false) : ""));
+                        String name = withdrawalRequest.getName();
+                        request.setName(encryption.encrypt(name != null ? StringsKt.replace(name, "\\u003d", "=", false) : ""));
+                        String email = withdrawalRequest.getEmail();
+                        request.setEmail(encryption.encrypt(email != null ? StringsKt.replace(email, "\\u003d", "=", false) : ""));
+                        request.setTokenType(fragment.tokenType);
+                        request.setCurrency(withdrawalRequest.getCurrency());
+                        String idType = withdrawalRequest.getIdType();
+                        request.setIdType(encryption.encrypt(idType == null ? "" : idType));
+                        request.setIdNumber(withdrawalRequest.getIdNumber());
+                        FragmentTokenEntryBinding binding = fragment.binding;
+                        if (binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        // The display amount is taken from the on-screen text. The amount field is
+                        // formatted from the stored request value instead.
+                        request.setDisplayAmount(binding.amountRow.amountText.getText().toString());
+                        if (fragment.moneyUtility == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mMoneyUtility");
+                            throw null;
+                        }
+                        request.setAmount(MoneyUtils.formatCurrency(withdrawalRequest.getAmount()));
+                        request.setDescription(withdrawalRequest.getDescription());
+                        request.setToken(fragment.tokenValue);
+                        String cif = withdrawalRequest.getCif();
+                        request.setCif(encryption.encrypt(cif != null ? StringsKt.replace(cif, "\\u003d", "=", false) : value));
+                        request.setPhoneNumber(withdrawalRequest.getPhoneNumber());
+                        request.setDocument(fragment.documentValue);
+                        String jsonParams = gson.toJson(request);
+                        try {
+                            if (NetworkUtils.isConnected(fragment.requireContext())) {
+                                long currentTimeMillis = System.currentTimeMillis();
+                                if (fragment.binding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                fragment.showProgress();
+                                WithdrawalCardlessViewModel viewModel = fragment.getWithdrawalViewModel();
+                                Intrinsics.checkNotNull(jsonParams);
+                                Single single = viewModel.requestWithdrawal(jsonParams);
+                                if (single != null) {
+                                    Single scheduled = single.subscribeOn(Schedulers.io()).cache();
+                                    Scheduler scheduler = AndroidSchedulers.mainThread();
+                                    ResponseCallback callback = new ResponseCallback(fragment, encryption, currentTimeMillis, gson, 8);
+                                    scheduled.observeOn(scheduler).subscribe(callback);
+                                }
+                            } else {
+                                FragmentTokenEntryBinding binding1 = fragment.binding;
+                                if (binding1 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                binding1.slider.c();
+                                if (fragment.binding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                fragment.hideKeyboard();
+                                fragment.hideProgress();
+                                if (fragment.getContext() != null) {
+                                    fragment.showNoConnection();
+                                }
+                            }
+                        } catch (Exception e) {
+                            Timber.w(e);
+                        }
+                        return;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            // Checked throwables from any case leave G() unwrapped, even though G() declares none.
+            throw sneakyThrow(undeclared);
+        }
     }
 
     @Override
@@ -700,11 +1167,11 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
 
     @Override
     public void d(Object client, Object completion) {
-        com.google.android.gms.common.internal.a_2 serviceClient = (c3.e_2) client;
+        com.google.android.gms.common.internal.BaseGmsClient serviceClient = (c3.e_2) client;
         m3.h_2 taskSource = (m3.h_2) completion;
         // The client argument must be a c3.e_2 and the completion an m3.h_2. The callback built
         // from the completion is what the remote side answers through.
-        c3.p_2 service = (c3.p_2) serviceClient.q();
+        c3.p_2 service = (c3.p_2) serviceClient.getService();
         c3.a_2 callback = new c3.a_2(taskSource, 1);
         // Fields are written in the order the remote side reads them: the interface token, the
         // value 1 marking the request as present, the request itself, then the callback binder.
@@ -839,7 +1306,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                     log.d("#####################################  GET sentNotification Error ===>  #####################################");
                     log.e(e);
                     WalletCardFragment fragment = (WalletCardFragment) data;
-                    // Progress is always hidden. The error is shown only while i() is non-null.
+                    // Progress is always hidden. The error is shown only while getContext() is non-null.
                     fragment.hideProgress();
                     if (fragment.getContext() != null) {
                         fragment.showError(fragment.getString(R.string.crc_Api_Error_title));

@@ -159,7 +159,7 @@ public class TermsFragment extends BaseFragment {
       // chooser.
       if (this.activity.getPackageManager().queryIntentActivities(chooser, 65536).size() > 0) {
          try {
-            this.U(chooser);
+            this.startActivity(chooser);
          } catch (ActivityNotFoundException e) {
             this.showSnackbar(this.getString(2131952598));
          }

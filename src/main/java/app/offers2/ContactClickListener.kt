@@ -15,12 +15,12 @@ class ContactClickListener(
             0 -> {
                 val id = view.tag as Int
                 owner.detailsHandler.onContactAction(id.toString(), "Call")
-                owner.g()
+                owner.notifyDataSetChanged()
             }
             else -> {
                 val id = view.tag as Int
                 owner.detailsHandler.onContactAction(id.toString(), "Mail")
-                owner.g()
+                owner.notifyDataSetChanged()
             }
         }
     }

@@ -85,11 +85,11 @@ public class AccountsFragment extends NavigationBaseFragment {
         viewModel.selectAccount(null);
 
         paymentFlow.prefsUtils = ScreenTarget.PAYMENTS;
-        viewModel.accountsState.setValue("");
+        viewModel.accountsState.set("");
         viewModel.rewardsState.setValue("");
 
-        viewModel.cardsState.setValue("");
-        viewModel.productsState.setValue("");
+        viewModel.cardsState.set("");
+        viewModel.productsState.set("");
         viewModel.selectCardProduct(null);
         viewModel.selectLoan(null);
 

@@ -26,7 +26,7 @@ public abstract class PaymentBaseFragment extends NavigationHomeFragment {
         PublicServicesViewModel publicServicesViewModel2 = this.serviceViewModel;
         new ArrayList();
         publicServicesViewModel2.getClass();
-        this.serviceViewModel.dataLoaded.setValue(null);
+        this.serviceViewModel.dataLoaded.set(null);
         this.serviceViewModel.servicesState.setValue(null);
         this.serviceViewModel.pendingState.setValue(null);
         this.serviceViewModel.getClass();

@@ -115,7 +115,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
 
         loadData();
         setupClickListeners();
-        return binding.root;
+        return binding.getRoot();
     }
 
     /**

@@ -91,12 +91,12 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
      * keep their current values, which start as false.
      */
     public static void evaluateLimits(PublicServicesPayFragment2 fragment) {
-        if(((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.getValue()).getResultado() != null && ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.getValue()).getResultado().getParametros().size() > 0){
+        if(((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado() != null && ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado().getParametros().size() > 0){
             // at most 200 parameters are read
-            int maxSize = ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.getValue()).getResultado().getParametros().size();
+            int maxSize = ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado().getParametros().size();
             if(maxSize > 200) maxSize = 200;
             for(int i = 0; i < maxSize; i ++) {
-                Parametro limit = (Parametro) ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.getValue()).getResultado().getParametros().get(i);
+                Parametro limit = (Parametro) ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado().getParametros().get(i);
                 // A repeated name overwrites the earlier value, so the last TOPE and the last
                 // GruposConToken in the list win.
                 if(limit.getName().equals("TOPE")) {

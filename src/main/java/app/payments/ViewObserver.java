@@ -214,12 +214,12 @@ public final class ViewObserver implements Observer {
 
                 if (account.product.isBlocked()) {
                     target.binding.firstValue.setVisibility(View.VISIBLE);
-                    target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.root.getContext(), 2131099714));
+                    target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.getRoot().getContext(), 2131099714));
                     target.binding.firstValue.setText(target.getString(2131951891));
                 } else {
                     if (account.product.getStatusCode() != null && account.product.getStatusCode().equals("A")) {
                         target.binding.firstValue.setVisibility(View.VISIBLE);
-                        target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.root.getContext(), 2131100554));
+                        target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.getRoot().getContext(), 2131100554));
                         target.binding.firstValue.setText(target.getString(2131951911));
                     }
                 }

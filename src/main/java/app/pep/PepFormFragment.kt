@@ -11,8 +11,8 @@ import app.databinding.RadioFormBinding
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Pep
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PepFamiliar
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import network.NetworkUtils
 
 class PepFormFragment : DataUpdateFragment() {

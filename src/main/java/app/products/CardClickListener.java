@@ -10,10 +10,9 @@ import androidx.core.content.ContextCompat;
 import app.logging.AppLog;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import br.com.bravodex.issuergp.core.IssuerGP;
 

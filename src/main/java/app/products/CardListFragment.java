@@ -228,7 +228,7 @@ public class CardListFragment extends ThemedBaseFragment {
         // it.
         binding = cardListBinding;
         loadingState.setProgress(Boolean.FALSE);
-        cardRepo.accountsState.setValue("");
+        cardRepo.accountsState.set("");
         cardRepo.selectLoan(null);
 
         flagStore.active = Boolean.FALSE;
@@ -248,8 +248,8 @@ public class CardListFragment extends ThemedBaseFragment {
         // them later. The cast below fails unless offersState.data holds a
         // CR_SPLObtenerDatosUsuarioResponse.
         this.loginResponse12 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
-        this.customerId = ((CR_SPLObtenerDatosUsuarioResponse) this.userStore.offersState.getValue()).getDatosUsuario().getCustomerId();
-        return binding.root;
+        this.customerId = ((CR_SPLObtenerDatosUsuarioResponse) this.userStore.offersState.get()).getDatosUsuario().getCustomerId();
+        return binding.getRoot();
     }
 
     public CardListFragment(ScreenTarget screenTarget, CR_CardsResponse response, Boolean bool) {

@@ -4,7 +4,7 @@ import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
 
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import autopay.AccountVerificationFragment;
 import app.payment.ui.AutoPaymentOptionsFragment;
@@ -355,7 +355,7 @@ public final class CrResponseObserver implements SingleObserver {
                     if (cR_CardsResponse != null && cR_CardsResponse.getCards() != null && cR_CardsResponse.getCards().size() > 0) {
                         cardListFragment.cardRepo.cardsResponse = cR_CardsResponse;
                         CardClickListener listener = new CardClickListener(cardListFragment, 2);
-                        RecyclerAdapter adapter = new CardListAdapter(listener, 1);
+                        ListAdapter adapter = new CardListAdapter(listener, 1);
                         cardListFragment.binding.cardsRecycler.setAdapter(adapter);
                         adapter.setItems(cardListFragment.cardRepo.cardsResponse.getCards());
                     } else if (cR_CardsResponse != null && !cR_CardsResponse.getMsj().equals("")) {

@@ -49,7 +49,7 @@ public final class CrResponseObserver2 implements SingleObserver {
      * Every error branch hides the loader. Only type 0 also shows a snackbar; the others give the
      * user no message.
      */
-    @Override // reactive.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onError(Throwable throwable) {
         switch (this.requestType) {
             case 0:
@@ -124,7 +124,7 @@ public final class CrResponseObserver2 implements SingleObserver {
      * Subscription only logs. The handle is not stored, so this observer cannot cancel the
      * request.
      */
-    @Override // reactive.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSubscribe(Disposable disposable) {
         switch (this.requestType) {
             case 0:
@@ -149,7 +149,7 @@ public final class CrResponseObserver2 implements SingleObserver {
      * obj is cast to CR_DefaultResponse before each try, so a response of another type throws
      * outside the local error handling.
      */
-    @Override // reactive.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSuccess(Object obj) {
         long startTime = this.startTimeMillis;
         ProductsFragment productsFragment = this.home;

@@ -91,7 +91,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
         // The limitResponse value and its getJsonResultado() must be non-null. A null or empty
         // offer list keeps the default layout.
-        LimiteGlobalResponse offers = (LimiteGlobalResponse) this.moreViewModel.limitResponse.getValue();
+        LimiteGlobalResponse offers = (LimiteGlobalResponse) this.moreViewModel.limitResponse.get();
 
         List offer = offers.getJsonResultado().getOffers();
 
@@ -188,7 +188,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
         binding.cardThree.setOnClickListener(new OfferClickListener(this, 8));
         binding.cardTwo.setOnClickListener(new OfferClickListener(this, 9));
 
-        Object account =  this.offersViewModel.taldelorHistory.getValue();
+        Object account =  this.offersViewModel.taldelorHistory.get();
 
         // The amount line is filled only when a value is present and its estado is "1". Any moneda
         // other than "USD" gets the second prefix.

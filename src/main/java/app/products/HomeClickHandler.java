@@ -296,7 +296,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 String user_id = productsFragment11.userViewModel2.getUserId();
                 // offersState must already hold a user-data response. Its message code is sent
                 // back together with the token and user id.
-                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.getValue()).getDatosUsuario().getCodMsj();
+                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.get()).getDatosUsuario().getCodMsj();
                 // Dialogs are closed before the network check, so they also close on the offline
                 // path.
                 productsFragment11.dismissDialogs();

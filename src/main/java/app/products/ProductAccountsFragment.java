@@ -19,10 +19,9 @@ import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.ui.dialogs.ActionCallback;
 import app.ui.dialogs.TaskDispatcher;
 import app.viewmodel.AccountOpeningViewModel;
@@ -293,7 +292,7 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
         this.loginResponse = (CR_LoginResponse) builder.create().fromJson(getUserDataString, CR_LoginResponse.class);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
     public ProductAccountsFragment() {

@@ -35,6 +35,6 @@ public class ProductSelectionFragment extends ThemedBaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding is set here, and onViewCreated then attaches listeners to it.
         this.binding = (ListItemIconBinding) DataBindingUtil.inflate(inflater, 2131558627, container, false);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

@@ -55,6 +55,6 @@ public final class ProductsCardsFragment extends NavigationHomeFragment {
             }
         }
 
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

@@ -179,10 +179,10 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         MoreViewModel limitViewModel = this.limitViewModel;
         // A pending limit request is replayed once with origin "1". It is cleared before the
         // request starts, so running this setup again does not repeat it.
-        if (limitViewModel.limitResponse.getValue() == null) {
-            Object pending = limitViewModel.pendingLimit.getValue();
+        if (limitViewModel.limitResponse.get() == null) {
+            Object pending = limitViewModel.pendingLimit.get();
             if (pending != null && ((tempLimiteGlobal) pending).getPendingRequest() != null) {
-                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.getValue()).setPendingRequest(null);
+                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.get()).setPendingRequest(null);
                 requestLimitOffers("1");
             }
         }
@@ -198,7 +198,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * are cleared even when offline, and offline does nothing further.
      */
     public final void requestLimitOffers(String offerOrigin) {
-        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.getValue()).getData().getUserData();
+        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.get()).getData().getUserData();
         this.limitViewModel.setLimitResponse(null);
         this.limitViewModel.setLimitSummary(null);
         this.limitViewModel.setLimitDetail(null);

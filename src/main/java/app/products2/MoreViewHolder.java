@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.AbstractListItemBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class MoreViewHolder extends ViewHolder {
 

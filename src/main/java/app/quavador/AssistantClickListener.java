@@ -8,10 +8,9 @@ import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.viewmodel.AppointmentViewModel;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -93,7 +92,7 @@ public final class AssistantClickListener implements View.OnClickListener {
             throw null;
          }
 
-         root = binding.root;
+         root = binding.getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
          NavigationUtils.findNavController(root).navigate(new StringResourceEvent(2131362033));
          break;
@@ -119,7 +118,7 @@ public final class AssistantClickListener implements View.OnClickListener {
             throw null;
          }
 
-         root = binding.root;
+         root = binding.getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
          NavigationUtils.findNavController(root).navigate(new StringResourceEvent(2131362031));
       }

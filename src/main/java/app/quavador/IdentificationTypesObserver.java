@@ -77,7 +77,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
                      throw null;
                   }
 
-                  View root = binding.root;
+                  View root = binding.getRoot();
                   Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                   NavigationUtils.findNavController(root).navigate(new StringResourceEvent(2131362032));
                } else {

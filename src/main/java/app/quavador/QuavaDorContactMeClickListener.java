@@ -137,7 +137,7 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    Object obj = moreViewModel.offersState.getValue();
+                    Object obj = moreViewModel.offersState.get();
                     // offersState.L must already hold the user-data response. checkNotNull throws
                     // otherwise, and the value is cast to CR_SPLObtenerDatosUsuarioResponse.
                     Intrinsics.checkNotNull(obj);

@@ -73,7 +73,7 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                     // "RequestContactMe".
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "RequestContactMe");
                     BASEResponseK baseResponse = (ContactMeResponse) gson.fromJson(data, ContactMeResponse.class);
-                    // Navigation onward happens only when both StringsKt.j checks pass. Otherwise the
+                    // Navigation onward happens only when both StringsKt.equals checks pass. Otherwise the
                     // message and code go to showResponseError.
                     if (StringsKt.equals(baseResponse.getMsj(), "", false) && StringsKt.equals(baseResponse.getCodMsj(), "00", false)) {
                         ViewDataBinding viewDataBinding = quavaDorContactMe.binding;

@@ -2,11 +2,11 @@ package app.selection;
 
 import app.databinding.FooterBinding;
 
-import app.net.callback.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 
-public final class AltOptionViewHolder extends BaseViewHolder {
+public final class AltOptionViewHolder extends ViewHolder {
     /**
      * The binding is not set by the constructor, so it stays null until assigned.
      */

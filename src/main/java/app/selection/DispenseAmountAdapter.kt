@@ -19,7 +19,6 @@ import app.model.AmountItem
 import app.money.MoneyTextWatcher
 import app.viewmodel.WithdrawalCardlessViewModel
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
-import org.apache.commons.lang3.StringUtils
 
 class DispenseAmountAdapter(
 
@@ -50,7 +49,7 @@ class DispenseAmountAdapter(
             amount.displayAmount = "$amountSelected.00"
         } else {
             amount.currency = "CRC"
-            amount.amount = "${StringUtils.replace(amountSelected, ",", "")}.00"
+            amount.amount = "${amountSelected.replace(",", "")}.00"
             amount.selected = true
             amount.displayAmount = "$amountSelected.00"
         }
@@ -192,7 +191,7 @@ class DispenseAmountAdapter(
         fun classifyAmount(availableBalance: String): Int {
             var dispense = 0
             val balance: Int = try {
-                StringUtils.replace(availableBalance, ",", "").toDouble().toInt()
+                availableBalance.replace(",", "").toDouble().toInt()
             } catch (e: Exception) {
                 0
             }
@@ -255,7 +254,7 @@ class DispenseAmountAdapter(
         fun classifyTwentyMultiple(availableBalance: String): Int {
             var dispense = 0
             val balance: Int = try {
-                StringUtils.replace(availableBalance, ",", "").toDouble().toInt()
+                availableBalance.replace(",", "").toDouble().toInt()
             } catch (e: Exception) {
                 0
             }

@@ -84,7 +84,7 @@ public final class AccountsCallback implements SingleObserver {
 
                 ProductsResponseAccount prod = new ProductsResponseAccount();
                 prod.setIdAccount(cr_product.getIBAN());
-                // getMoneda() must be non-null. "DOLARES" sends the balance through StringsKt.m with
+                // getMoneda() must be non-null. "DOLARES" sends the balance through StringsKt.replace with
                 // "USD" and "$", and any other currency uses "CRC" and "¢". A missing balance
                 // becomes "$0" or "¢0".
                 if (cr_product.getMoneda().equals("DOLARES")) {

@@ -58,7 +58,7 @@ public final class ProductsConfigObserver implements SingleObserver {
         this.reference = reference;
     }
 
-    @Override // observers.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onError(Throwable e) {
         // All three cases have identical bodies. A change to one must be copied to the other two,
         // or observers created with different kinds will drift apart.
@@ -228,7 +228,7 @@ public final class ProductsConfigObserver implements SingleObserver {
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSubscribe(Disposable disposable) {
         // Only logs. The disposable is not kept, so nothing in this class can cancel the pending
         // request.
@@ -257,7 +257,7 @@ public final class ProductsConfigObserver implements SingleObserver {
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSuccess(Object t) {
         switch (this.kind) {
             case 0: {

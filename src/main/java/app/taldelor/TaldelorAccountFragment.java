@@ -23,7 +23,7 @@ import network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import io.reactivex.Single;
 
@@ -110,7 +110,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ProductsState productsState = (ProductsState) getProductsViewModel().productsState.getValue();
+        ProductsState productsState = (ProductsState) getProductsViewModel().productsState.get();
         setContinueEnabled(false);
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
@@ -430,7 +430,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
             } else {
                 list.size();
             }
-            RecyclerAdapter adapter = new AccountsAdapter(clickListener);
+            ListAdapter adapter = new AccountsAdapter(clickListener);
             CardItemBinding cardItemBinding = this.binding;
             if (cardItemBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -536,6 +536,6 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return rootBinding.V;
+        return rootBinding.getRoot();
     }
 }

@@ -33,7 +33,7 @@ class TaldelorConfirmClickListener(
                             // Commas are stripped from the client name before it reaches the
                             // summary.
                             val clientName =
-                                paymentsViewModel.destinationAccount.value!!.product.cR_DetalleCuentaCorriente.nombreCliente
+                                paymentsViewModel.destinationAccount.get()!!.product.cR_DetalleCuentaCorriente.nombreCliente
                                     .replace(",", "")
                             BaseActivity.replaceFragmentInActivity(
                                 TaldelorSummaryFragment(
@@ -41,13 +41,13 @@ class TaldelorConfirmClickListener(
                                     loginResponse!!.token,
                                     response.email!!,
                                     mLoginViewModel.seedPayload,
-                                    paymentsViewModel.destinationAccount.value!!.accountKey,
-                                    paymentsViewModel.destinationAccount.value!!.idAccount,
+                                    paymentsViewModel.destinationAccount.get()!!.accountKey,
+                                    paymentsViewModel.destinationAccount.get()!!.idAccount,
                                     clientName,
                                     response.montoLimite!!.replace(",", ""),
-                                    paymentsViewModel.destinationAccount.value!!.accountType,
+                                    paymentsViewModel.destinationAccount.get()!!.accountType,
                                     response.numero!!,
-                                    paymentsViewModel.destinationAccount.value!!.product.cedula,
+                                    paymentsViewModel.destinationAccount.get()!!.product.cedula,
                                 ),
                                 activity
                             )

@@ -70,19 +70,19 @@ public final class TaldelorConfirmClickListener2 implements View.OnClickListener
                     String encodedPayload = changePasswordViewModel.getEncodedPayload();
                     // destinationAccount must already be set, as onAccountSelected does. The
                     // account's product must also be non-null for the cedula read below.
-                    Object b = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.getValue();
+                    Object b = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.get();
                     Intrinsics.checkNotNull(b);
                     String accountKey = ((ProductsResponseAccount) b).getAccountKey();
                     Intrinsics.checkNotNullExpressionValue(accountKey, "getAccountKey(...)");
-                    Object b2 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.getValue();
+                    Object b2 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.get();
                     Intrinsics.checkNotNull(b2);
                     String idAccount = ((ProductsResponseAccount) b2).getIdAccount();
                     Intrinsics.checkNotNullExpressionValue(idAccount, "getIdAccount(...)");
-                    Object b3 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.getValue();
+                    Object b3 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.get();
                     Intrinsics.checkNotNull(b3);
                     String accountType = ((ProductsResponseAccount) b3).getAccountType();
                     Intrinsics.checkNotNullExpressionValue(accountType, "getAccountType(...)");
-                    Object b4 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.getValue();
+                    Object b4 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.get();
                     Intrinsics.checkNotNull(b4);
                     String cedula = ((ProductsResponseAccount) b4).product.getCedula();
                     Intrinsics.checkNotNullExpressionValue(cedula, "getCedula(...)");

@@ -25,9 +25,8 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import databinding.SlideConfirmBinding
-import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import network.NetworkUtils
-import app.rx.operators.ConsumerObserver
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.schedulers.Schedulers
@@ -89,12 +88,10 @@ class TaldelorSummaryFragment(
                 loginResponse!!.token
             )
                 .subscribeOn(Schedulers.io())
-                .observeOnMain()
+                .hide()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ConsumerObserver(
-                        ResponseDispatcher(startTime, this@TaldelorSummaryFragment, 28),
-                        Scheduler.getScheduler()
-                    )
+                        ResponseDispatcher(startTime, this@TaldelorSummaryFragment, 28)
                 )
         } else {
             returnHome()
@@ -131,10 +128,10 @@ class TaldelorSummaryFragment(
             val list = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
 
             val builder = GsonBuilder()
-            builder.g = true
+            builder.serializeNulls()
             // The login data stored under userDataKey is parsed into loginResponse, which
             // submitRequest reads later.
-            loginResponse = builder.create().d(CR_LoginResponse::class.java, list) as CR_LoginResponse?
+            loginResponse = builder.create().fromJson(list, CR_LoginResponse::class.java) as CR_LoginResponse?
 
             if (actionFlow == AffiliationAction.Afiliar) {
                 noteView.text = "Resumen de la afiliaci\u00f3n de TALDELOR M\u00f3vil"
@@ -167,7 +164,7 @@ class TaldelorSummaryFragment(
 
             // destinationAccount must already be set before this view is created.
             primaryLabel.text =
-                paymentsViewModel.destinationAccount.value!!.desc
+                paymentsViewModel.destinationAccount.get()!!.desc
 
             hintView.text = accountId
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import wrapper.ThemedContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeResolver {
     public static final int[] themeAttrs = {android.R.attr.theme, 2130969903};
@@ -18,12 +18,12 @@ public abstract class ThemeResolver {
         int i3 = 1;
         typedArrayObtainStyledAttributes.recycle();
         // A context already wrapping this overlay is reused rather than nested again.
-        if ((context instanceof ThemedContextWrapper) && ((ThemedContextWrapper) context).themeResId == resourceId) {
+        if ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == resourceId) {
             i3 = 0;
         }
         // With no overlay the caller's context is returned unchanged.
         if (resourceId != 0 && i3 != 0) {
-            ThemedContextWrapper themedContextWrapper = new ThemedContextWrapper(context, resourceId);
+            ContextThemeWrapper themedContextWrapper = new ContextThemeWrapper(context, resourceId);
             TypedArray typedArrayObtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, themeAttrs);
             int resourceId2 = typedArrayObtainStyledAttributes2.getResourceId(0, 0);
             int resourceId3 = typedArrayObtainStyledAttributes2.getResourceId(1, 0);

@@ -92,13 +92,13 @@ public class OfferFragment extends BaseFragment {
         String amountText;
         // taldelorHistory may be empty here. In that case the caption and currencySymbol are left
         // unset.
-        if (this.viewModel.taldelorHistory.getValue() != null) {
-            if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMoneda().equals(this.getString(2131951798))) {
+        if (this.viewModel.taldelorHistory.get() != null) {
+            if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMoneda().equals(this.getString(2131951798))) {
                 this.currencySymbol = "$";
-                amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMonto());
+                amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMonto());
             } else {
                 this.currencySymbol = "\u00a2";
-                amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMonto());
+                amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMonto());
             }
             this.binding.captionText.setText(Html.fromHtml("Bienvenida " + this.loginResponse.getNomUsr().replaceAll("\\s+$", "") + " no pierda est\u00e9 beneficio. Ten\u00e9s un monto actual de <b>" + amountText + "</b>"));
         }
@@ -127,6 +127,6 @@ public class OfferFragment extends BaseFragment {
         // The status bar is styled when the view is inflated, before onViewCreated runs.
         this.setStatusBarColor2(2131099684);
         this.setLightStatusBar(false);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

@@ -138,24 +138,24 @@ public class TokenFragment extends BaseFragment {
         String amountText;
         // taldelorHistory must already hold a value when this view is created, because it is read
         // here without a check.
-        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMoneda().equals(this.getString(2131951798))) {
+        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMoneda().equals(this.getString(2131951798))) {
             this.currencySymbol = "$";
-            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMonto());
+            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMonto());
         } else {
             this.currencySymbol = "\u00a2";
-            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMonto());
+            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getMonto());
         }
         // Trailing whitespace is stripped from the name before it is embedded in the HTML text.
         this.binding.welcomeText.setText(Html.fromHtml("Bienvenida " + this.loginResponse.getNomUsr().replaceAll("\\s+$", "") + " no pierda est\u00e9 beneficio. Ten\u00e9s un monto actual de <b>" + amountText + "</b>"));
         // Status codes "2", "4" and "5" show the status banner, and "4" and "5" share a message.
         // Any other code leaves statusLayout as inflated.
-        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getEstado().equals("2")) {
+        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getEstado().equals("2")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
             this.binding.statusText.setText(this.getString(2131951777));
-        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getEstado().equals("4")) {
+        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getEstado().equals("4")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
             this.binding.statusText.setText(this.getString(2131951778));
-        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getEstado().equals("5")) {
+        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.get()).getEstado().equals("5")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
             this.binding.statusText.setText(this.getString(2131951778));
         }
@@ -223,7 +223,7 @@ public class TokenFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return ((SlideCardBinding)(this.binding = (SlideCardBinding)DataBindingUtil.inflate(layoutInflater, 2131558514, viewGroup, false))).root;
+        return ((SlideCardBinding)(this.binding = (SlideCardBinding)DataBindingUtil.inflate(layoutInflater, 2131558514, viewGroup, false))).getRoot();
     }
 
     @Override

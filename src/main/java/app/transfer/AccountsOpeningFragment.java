@@ -72,7 +72,7 @@ public final class AccountsOpeningFragment extends NavigationBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        View root = r.mRoot;
+        View root = r.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

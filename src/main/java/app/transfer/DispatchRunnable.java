@@ -288,7 +288,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                         }
                     } else {
-                        Preconditions.f(null, camera.e0.isEmpty());
+                        Preconditions.checkState(camera.e0.isEmpty(), null);
                         camera.u();
                     }
                     return;
@@ -301,8 +301,8 @@ public final class DispatchRunnable implements Runnable {
                     Y_2 reopen = (Y_2) target;
                     // Does nothing once L is set.
                     if (!reopen.L) {
-                        Preconditions.f(null,
-                                ((r.u_2) reopen.Q).f.V == r.s_2.REOPENING || ((r.u_2) reopen.Q).f.V == r.s_2.REOPENING_QUIRK);
+                        Preconditions.checkState(
+                                ((r.u_2) reopen.Q).f.V == r.s_2.REOPENING || ((r.u_2) reopen.Q).f.V == r.s_2.REOPENING_QUIRK, null);
                         if (((r.u_2) reopen.Q).c()) {
                             ((r.u_2) reopen.Q).f.I(true);
                         } else {

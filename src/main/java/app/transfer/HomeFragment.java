@@ -227,7 +227,7 @@ public final class HomeFragment extends NavigationBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        View root = rootBinding.mRoot;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -179,7 +179,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
                         aexImagesBinding4.bottomContainer.setOnClickListener(new HPDispatcher(this, 3));
                         final ViewDataBinding aennViewDataBinding = this.binding;
                         if (aennViewDataBinding != null) {
-                            final View root = aennViewDataBinding.root;
+                            final View root = aennViewDataBinding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
@@ -221,7 +221,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                 throw null;
             }
-            Object d = moreViewModel.offersState.getValue();
+            Object d = moreViewModel.offersState.get();
             Intrinsics.checkNotNull(d);
             String s = ((CR_SPLObtenerDatosUsuarioResponse) d).getDatosUsuario().getCustomerNumber();
             MoreViewModel moreViewModel2 = this.moreViewModel;
@@ -229,7 +229,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                 throw null;
             }
-            Object d2 = moreViewModel2.offersState.getValue();
+            Object d2 = moreViewModel2.offersState.get();
             Intrinsics.checkNotNull(d2);
             // The request runs on the IO scheduler. share() makes additional subscribers reuse one
             // request rather than starting another.

@@ -5,7 +5,7 @@ import app.base.NavigationHomeFragment;
 import app.cardlimit.TaskDispatcher;
 import app.databinding.OptionsFormBinding;
 import app.databinding.OptionsFormBindingImpl;
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -57,7 +57,7 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         this.binding.itemList.setHasFixedSize(true);
         LinearLayoutManager manager = new LinearLayoutManager(this.binding.itemList.getContext(), 1, false);
         this.binding.itemList.setLayoutManager(manager);
-        RecyclerAdapter adapter = new AccountsAdapter(dispatcher);
+        ListAdapter adapter = new AccountsAdapter(dispatcher);
         ArrayList<String> arrayList = this.items;
         adapter.setItems(arrayList != null ? arrayList : new ArrayList<>());
         this.binding.itemList.setAdapter(adapter);

@@ -230,14 +230,14 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
             } else if (transferRequestState.request != null) {
 
-                binding.extraLabelA.setText(transferRequestState.request.getValue().getTransferTo());
+                binding.extraLabelA.setText(transferRequestState.request.get().getTransferTo());
                 binding.extraLabelB.setVisibility(View.VISIBLE);
 
                 // Visibility depends on the request's description, but the text shown in the rows
                 // comes from note. A null description leaves the rows as the layout defines them.
-                if (transferRequestState.request.getValue().getDescription() != null) {
+                if (transferRequestState.request.get().getDescription() != null) {
 
-                    if (!transferRequestState.request.getValue().getDescription().isEmpty()) {
+                    if (!transferRequestState.request.get().getDescription().isEmpty()) {
 
                         binding.actionRow.setVisibility(View.VISIBLE);
 
@@ -276,7 +276,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 }
             }
 
-            if (transferRequestState.destinationAccount.getValue() != null || transferRequestState.confirmation.getValue() != null) {
+            if (transferRequestState.destinationAccount.get() != null || transferRequestState.confirmation.get() != null) {
 
                 // String.valueOf turns a null amountText into the text "null" before it is parsed.
                 // amountValue is assigned only on this path, and the conversion block further down
@@ -284,11 +284,11 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 double amount = BaseFragment.parseAmount(String.valueOf(amountText));
                 amountValue = amount;
 
-                if (transferRequestState.destinationAccount.getValue() != null) {
+                if (transferRequestState.destinationAccount.get() != null) {
 
-                    binding.extraLabelT.setText(transferRequestState.destinationAccount.getValue().getDesc());
-                    binding.extraLabelV.setText(transferRequestState.destinationAccount.getValue().product.getCR_DetalleCuentaCorriente().getDisplayName());
-                    binding.extraLabelD.setText(transferRequestState.destinationAccount.getValue().getIdAccount());
+                    binding.extraLabelT.setText(transferRequestState.destinationAccount.get().getDesc());
+                    binding.extraLabelV.setText(transferRequestState.destinationAccount.get().product.getCR_DetalleCuentaCorriente().getDisplayName());
+                    binding.extraLabelD.setText(transferRequestState.destinationAccount.get().getIdAccount());
 
                     // A debit currency matching any of these three strings gets one prefix
                     // resource, and any other currency gets the other. feeText keeps the same
@@ -306,9 +306,9 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                         feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
                     }
 
-                } else if (transferRequestState.confirmation.getValue() != null) {
+                } else if (transferRequestState.confirmation.get() != null) {
 
-                    binding.extraLabelD.setText(transferRequestState.confirmation.getValue().getMaskedCardNumber());
+                    binding.extraLabelD.setText(transferRequestState.confirmation.get().getMaskedCardNumber());
                     binding.extraLabelF.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     binding.extraLabelE.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
@@ -392,7 +392,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
                 // Requires a destination account on transferRequestState for this transfer type.
                 // It is read here with no null check.
-                binding.extraLabelW.setText(transferRequestState.destinationAccount.getValue().getIdAccount());
+                binding.extraLabelW.setText(transferRequestState.destinationAccount.get().getIdAccount());
                 binding.extraLabelC.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
 
                 if (!note.equals("") && !note.isEmpty()) {
@@ -585,7 +585,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
         binding.valueThird.setOnClickListener(new ResidencyFragment(this, 3));
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     /**
@@ -655,7 +655,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
     public final void resetTransfer() {
         try {
             if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
-                String key = transferRequestState.destinationAccount.getValue().getAccountKey();
+                String key = transferRequestState.destinationAccount.get().getAccountKey();
                 accountSelector.addFrequent(key);
                 accountSelector.addFrequent(transferViewModel.selectedDebitAccount.getValue().getAccountKey());
             } else if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {

@@ -152,13 +152,13 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 // destinationAccount.value must hold a ProductsResponseAccount here. This read
                 // sits outside the try, so a null or wrong type throws instead of reaching the
                 // dialog.
-                String balance = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.getValue()).product.getBalances().getAvailable();
+                String balance = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.get()).product.getBalances().getAvailable();
                 String dollarSign = fragment.getString(2131951798);
                 String buyRate = "";
                 // Both currency markers and the thousands separators are stripped before parsing.
                 // For example, a marker followed by 1,250.00 becomes 1250.00.
                 Double available = fragment.parseAmount2(balance.replace(dollarSign, "").replace(fragment.getString(2131951638), "").replace(",", ""));
-                String currency = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.getValue()).product.getCurrency();
+                String currency = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.get()).product.getCurrency();
                 Double requested = fragment.parseAmount2(fragment.amount);
                 String debitCurrency = ((ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue()).getCurrency();
 
@@ -242,7 +242,7 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                         ScreenTarget screenTarget8 = ScreenTarget.TRANSFER_OWN_SCOTIA;
                         Double numParseAmount2 = fragment.parseAmount2(fragment.amount);
                         fragment.getString(2131953175);
-                        ProductsResponseAccount destinationAccount = (ProductsResponseAccount) fragment.productViewModel.destinationAccount.getValue();
+                        ProductsResponseAccount destinationAccount = (ProductsResponseAccount) fragment.productViewModel.destinationAccount.get();
                         ProductsResponseAccount selectedDebitAccount = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment = new TransferAmountFragment(screenTarget8, numParseAmount2);
                         BaseActivity.replaceFragmentInActivity(amountFragment, baseActivity8);
@@ -251,7 +251,7 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                         ScreenTarget screenTarget9 = ScreenTarget.TRANSFER_OWN_SCOTIA;
                         Double numParseAmount3 = fragment.parseAmount2(fragment.amount);
                         fragment.getString(2131953175);
-                        CardByCustomerData data = (CardByCustomerData) fragment.productViewModel.confirmation.getValue();
+                        CardByCustomerData data = (CardByCustomerData) fragment.productViewModel.confirmation.get();
                         ProductsResponseAccount selectedDebitAccount2 = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment2 = new TransferAmountFragment(screenTarget9, numParseAmount3);
                         BaseActivity.replaceFragmentInActivity(amountFragment2, baseActivity9);
@@ -361,9 +361,9 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
 
                 ScreenTarget screenTarget = ScreenTarget.TRANSFER_OWN_SCOTIA;
 
-                String number = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.getValue()).product.getNumber();
-                String alias = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.getValue()).product.getAlias();
-                String currency = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.getValue()).product.getCurrency();
+                String number = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.get()).product.getNumber();
+                String alias = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.get()).product.getAlias();
+                String currency = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.get()).product.getCurrency();
 
                 AccountSelectFragment fragment34 = new AccountSelectFragment(screenTarget, selectedDebitAccount5,
                         "Cuenta destino deposito inicial", number, alias, currency);

@@ -12,9 +12,8 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
@@ -192,12 +191,12 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         }
         this.transferViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 0));
         ObservableField<TransferAchRequest> observableValue = this.resultViewModel.request;
-        if (observableValue != null && observableValue.get() != null && this.resultViewModel.request.getValue().getTransferTo() != null) {
-            this.binding.textEight.setText(this.resultViewModel.request.getValue().getTransferTo());
-            this.binding.textTwo.setText("" + this.resultViewModel.request.getValue().getNameTo());
+        if (observableValue != null && observableValue.get() != null && this.resultViewModel.request.get().getTransferTo() != null) {
+            this.binding.textEight.setText(this.resultViewModel.request.get().getTransferTo());
+            this.binding.textTwo.setText("" + this.resultViewModel.request.get().getNameTo());
             this.binding.iconFour.setVisibility(0);
         }
-        if (this.resultViewModel.confirmation.getValue() != null) {
+        if (this.resultViewModel.confirmation.get() != null) {
             TextView textView = this.binding.textSeven;
             throw null;
         }
@@ -360,12 +359,12 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 this.binding.scheduleContainer.setVisibility(0);
             }
             this.transferViewModel.selectedDeposit.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 2));
-            if (this.resultViewModel.destinationAccount.getValue() != null) {
-                this.binding.textSeven.setText(this.resultViewModel.destinationAccount.getValue().getIdAccount());
-                this.binding.textOne.setText(this.resultViewModel.destinationAccount.getValue().product.getName());
+            if (this.resultViewModel.destinationAccount.get() != null) {
+                this.binding.textSeven.setText(this.resultViewModel.destinationAccount.get().getIdAccount());
+                this.binding.textOne.setText(this.resultViewModel.destinationAccount.get().product.getName());
                 // sourceAccount is replaced only after the conversion texts above were built from
                 // the earlier source, so moving this earlier would change those texts.
-                this.sourceAccount = (ProductsResponseAccount) this.resultViewModel.destinationAccount.getValue();
+                this.sourceAccount = (ProductsResponseAccount) this.resultViewModel.destinationAccount.get();
             }
             this.binding.iconThree.setOnClickListener(new TransferActionListener(this, 5));
             this.binding.iconTwo.setOnClickListener(new TransferActionListener(this, 6));
@@ -374,7 +373,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             this.binding.panelOne.setOnClickListener(new TransferActionListener(this, 1));
             this.binding.iconFour.setOnClickListener(new TransferActionListener(this, 2));
             this.binding.slideModel.cancelButton.setOnClickListener(new TransferActionListener(this, 3));
-            return this.binding.root;
+            return this.binding.getRoot();
         }
     }
 
@@ -433,7 +432,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         if (NetworkUtils.isOnline(fragment.requireContext())) {
             long startTime = System.currentTimeMillis();
             SlideConfirmBinding binding = fragment.binding;
-            View rootView = binding.root;
+            View rootView = binding.getRoot();
 
             fragment.setKeepScreenOn();
 
@@ -448,8 +447,8 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     tipoIdentificacion, cuenta, hora, numero,
                     contratoInterbank, idIap, fragment.getContext(),
                     fragment.transferViewModel.currentText, SessionInfo.current(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getName(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getId(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getName(),
                     isRecurringPayment, recurringPaymentDetails
             ).subscribeOn(Schedulers.io()).hide();
 
@@ -500,7 +499,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         if (NetworkUtils.isOnline(fragment.requireContext())) {
             long startTime = System.currentTimeMillis();
             SlideConfirmBinding binding = fragment.binding;
-            View rootView = binding.root;
+            View rootView = binding.getRoot();
 
             fragment.setKeepScreenOn();
 
@@ -531,8 +530,8 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     fragment.getContext(),
                     fragment.transferViewModel.currentText,
                     SessionInfo.current(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getName()
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getId(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getName()
             ).subscribeOn(Schedulers.io()).hide();
 
             // Manejo de la respuesta

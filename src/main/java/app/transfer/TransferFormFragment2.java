@@ -169,7 +169,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
     public final void updateCurrencyWarning() {
         if (transferViewModel.selectedDebitAccount.getValue() != null) {
             String originAccount = ((ProductsResponseAccount)
-                    productViewModel.destinationAccount.getValue()).product.getCurrencyCode();
+                    productViewModel.destinationAccount.get()).product.getCurrencyCode();
             String destinationAccount = ((ProductsResponseAccount)
                     transferViewModel.selectedDebitAccount.getValue()).getCurrency();
             // Only a colones/dollars pair between the two accounts triggers the request
@@ -289,10 +289,10 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         // Logging only. The three branches separate a missing LiveData holder from a holder with
         // no value.
         if (productViewModel.destinationAccount != null) {
-            if (productViewModel.destinationAccount.getValue() != null) {
+            if (productViewModel.destinationAccount.get() != null) {
                 AppLog.logger.tag("jdoe");
                 AppLog.logger.debug("account --> " + ((ProductsResponseAccount)
-                        productViewModel.destinationAccount.getValue()).getAccountNumber());
+                        productViewModel.destinationAccount.get()).getAccountNumber());
             } else {
                 AppLog.logger.tag("jdoe");
                 AppLog.logger.debug("account --> null get");
@@ -383,7 +383,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         loginResponse58 =
                 (CR_LoginResponse) gsonBuilder.create()
                         .fromJson(userData, CR_LoginResponse.class);
-        return binding.root;
+        return binding.getRoot();
     }
 
     /**

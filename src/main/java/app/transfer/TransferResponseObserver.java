@@ -50,7 +50,7 @@ public final class TransferResponseObserver implements SingleObserver {
         this.f$1 = j;
     }
 
-    @Override // reactive.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSubscribe(Disposable disposable) {
         // Subscribing only logs. Cases 1, 2 and default log the same text, so the log alone does
         // not show which request started.
@@ -71,7 +71,7 @@ public final class TransferResponseObserver implements SingleObserver {
         }
     }
 
-    @Override // reactive.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSuccess(Object obj) {
         Gson gsonA;
         Gson gsonA2;
@@ -354,7 +354,7 @@ public final class TransferResponseObserver implements SingleObserver {
         }
     }
 
-    @Override // reactive.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onError(Throwable th) {
         // Case 0 only hides the loader and shows the generic snackbar. The other cases reset the
         // loading state, release the screen-on flag and pass the error to handleError.

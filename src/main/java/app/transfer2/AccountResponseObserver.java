@@ -80,7 +80,7 @@ public final class AccountResponseObserver implements SingleObserver {
                     if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta() == null || !cR_ValidarCuentaDigitadaResponse.getMsj().equals("")) {
                         owner.binding.destinationInfoLayout.setVisibility(View.GONE);
                         TransferFragment2.showMessageDialog(owner, cR_ValidarCuentaDigitadaResponse.getMsj(), cR_ValidarCuentaDigitadaResponse.getCodMsj());
-                    } else if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta().getIBAN().equals(((ProductsResponseAccount) owner.sharedModel.destinationAccount.getValue()).getIdAccount())) {
+                    } else if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta().getIBAN().equals(((ProductsResponseAccount) owner.sharedModel.destinationAccount.get()).getIdAccount())) {
                         owner.binding.accountNumberInput.setText("");
                         TransferFragment2.showMessageDialog(owner, "LAS CUENTAS DE DÉBITO Y CRÉDITO NO PUEDEN SER LA MISMA", "");
                     } else {

@@ -60,7 +60,7 @@ public final class FormTextWatcher implements TextWatcher {
                     // sharedModel (destination or confirmation), transferModel has a destination,
                     // the input is non-empty, and the parsed amount is above zero. For example,
                     // "0" or "0.00" keeps it off.
-                    this.owner.setFavoriteState((this.owner.sharedModel.destinationAccount.getValue() != null || this.owner.sharedModel.confirmation.getValue() != null) && this.owner.transferModel.destination.getValue() != null && !TextViewUtils.isEmpty(this.owner.binding.amountInput) && this.owner.parseAmount2(this.owner.lastValue).doubleValue() > 0.0d ? true : z);
+                    this.owner.setFavoriteState((this.owner.sharedModel.destinationAccount.get() != null || this.owner.sharedModel.confirmation.get() != null) && this.owner.transferModel.destination.getValue() != null && !TextViewUtils.isEmpty(this.owner.binding.amountInput) && this.owner.parseAmount2(this.owner.lastValue).doubleValue() > 0.0d ? true : z);
                 }
                 return;
             default:

@@ -35,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 import capture.AccountOpeningObserver;
 import capture.TextBuilders;
 
-import T9.Preconditions;
+import dagger.internal.Preconditions;
 
 import closing.SessionCloser;
 
@@ -49,14 +49,13 @@ import com.welritor.scotiabank.mobilebanking.common.utility.HandlerExecutor;
 import compat.CallbackHolder;
 import compat.SessionCompatApi28;
 
-import dagger.android.DispatchingAndroidInjector$InvalidInjectorBindingException;
+import dagger.android.DispatchingAndroidInjector;
 
 import forms.ResetListener;
 
 import futures.ResultCallback;
 
-import injection.Binding;
-import injection.BindingFactory;
+import dagger.android.AndroidInjector;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -81,7 +80,7 @@ import motion.FlingTarget;
 
 import names.TagName;
 
-import providers.Supplier;
+import javax.inject.Provider;
 
 import quirks.QuirkRegistry;
 
@@ -120,7 +119,7 @@ import work.TaskRunnable;
 
 // Обёртка произвольного объекта с числовым маркером вида; поведение методов зависит от маркера.
 public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTarget, ContentBuilder, WindowInsetsListener,
-        TagBuilder, ResetListener, m0_2, AccountSelectListener, Binding, ViewActionCommand {
+        TagBuilder, ResetListener, m0_2, AccountSelectListener, AndroidInjector, ViewActionCommand {
 
     /**
      * Selects which interface methods apply and what delegate holds. Kinds used here include 1, 3,
@@ -399,12 +398,12 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         String name = obj.getClass().getName();
         Map map = (Map) this.delegate;
         // Lookup uses the exact runtime class name only. Supertype matches appear in the error
         // message but are never used for injection.
-        Supplier supplier = (Supplier) map.get(name);
+        Provider supplier = (Provider) map.get(name);
         if (supplier == null) {
             ArrayList arrayList = new ArrayList<>();
             for (Class cls = obj.getClass(); cls != null; cls = cls.getSuperclass()) {
@@ -418,17 +417,17 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
                     obj.getClass().getCanonicalName(), arrayList);
             throw new IllegalArgumentException(message);
         }
-        BindingFactory factory = (BindingFactory) supplier.get();
+        AndroidInjector.Factory factory = (AndroidInjector.Factory) supplier.get();
         // A ClassCastException from the factory or its injector is rethrown with both class names.
         // A null injector is rejected by checkNotNull.
         try {
-            Binding create = factory.create(obj);
+            AndroidInjector create = factory.create(obj);
             Preconditions.checkNotNull(create, "%s.create(I) should not return null.", factory.getClass());
-            create.injectMembers(obj);
+            create.inject(obj);
             return;
         } catch (ClassCastException e) {
             String str2 = factory.getClass().getCanonicalName() + " does not implement AndroidInjector.Factory<" + obj.getClass().getCanonicalName() + ">";
-            throw new DispatchingAndroidInjector$InvalidInjectorBindingException(str2, e);
+            throw new DispatchingAndroidInjector.InvalidInjectorBindingException(str2, e);
         }
     }
 

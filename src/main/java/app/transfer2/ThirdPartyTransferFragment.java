@@ -228,6 +228,6 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         this.binding.selectCheckBox.setOnClickListener(new ClickHandler(14, this));
         // Runs once at creation so any text already in inputField is applied to amountHolder.
         validateAndSubmitAmount();
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

@@ -31,6 +31,6 @@ public class ToggleOptionsFragment extends NavigationHomeFragment {
         binding.firstButton.setOnClickListener(new ToggleClickListener(this, 0));
         binding.secondButton.setOnClickListener(new ToggleClickListener(this, 1));
         binding.toggleButton.setOnCheckedChangeListener(new CheckChangeDispatcher(14, this));
-        return binding.root;
+        return binding.getRoot();
     }
 }

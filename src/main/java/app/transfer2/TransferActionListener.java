@@ -114,7 +114,7 @@ public final class TransferActionListener implements View.OnClickListener {
                 return;
             case 5:
                 // With no amount entered, the click does nothing.
-                if (owner.amountHolder.amount.getValue() != null) {
+                if (owner.amountHolder.amount.get() != null) {
                     // Expects taldelorCommission to hold a value. For the phone_transfers and
                     // phone_charges codes, the funds check is skipped. Tokens are requested first
                     // only when selectedCards is still null.
@@ -122,7 +122,7 @@ public final class TransferActionListener implements View.OnClickListener {
                         if (owner.viewModel.selectedCards == null) {
                             owner.subscribeTransferTokens();
                         }
-                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.getValue()), owner.activity);
+                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.get()), owner.activity);
                         return;
                     }
                     // Strips the dollar_symbol and cr_col strings and the commas from the
@@ -130,7 +130,7 @@ public final class TransferActionListener implements View.OnClickListener {
                     // 1234.5. Any other character left in the text makes parseDouble throw.
                     double balance = Double.parseDouble(((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).product.getBalanceInfo().getText().replace(owner.getString(R.string.dollar_symbol), "").replace(owner.getString(R.string.cr_col), "").replace(",", ""));
                     String originCurrency = ((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).getCurrency();
-                    Double amount = (Double) owner.amountHolder.amount.getValue();
+                    Double amount = (Double) owner.amountHolder.amount.get();
                     String destinationCurrency = ((ProductsResponseAccount) owner.viewModel.selectedDebitAccount.getValue()).getCurrency();
                     boolean hasFunds;
                     try {
@@ -194,7 +194,7 @@ public final class TransferActionListener implements View.OnClickListener {
                         hasFunds = false;
                     }
                     if (hasFunds) {
-                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.getValue()), owner.activity);
+                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.get()), owner.activity);
                         return;
                     } else {
                         // Insufficient-funds dialog with a single close action.

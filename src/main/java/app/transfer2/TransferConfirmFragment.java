@@ -221,16 +221,16 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
 
         // A pending ACH request in the shared state holder pre-fills the destination fields and
         // shows the arrow.
-        if (stateHolder.request != null && stateHolder.request.getValue() != null) {
-            TransferAchRequest request = (TransferAchRequest) stateHolder.request.getValue();
+        if (stateHolder.request != null && stateHolder.request.get() != null) {
+            TransferAchRequest request = (TransferAchRequest) stateHolder.request.get();
             if (request.getTransferTo() != null) {
                 binding.caption3Text.setText(request.getTransferTo());
-                binding.value3Text.setText("" + ((TransferAchRequest) stateHolder.request.getValue()).getNameTo());
+                binding.value3Text.setText("" + ((TransferAchRequest) stateHolder.request.get()).getNameTo());
                 binding.arrowImage.setVisibility(View.VISIBLE);
             }
         }
 
-        if (stateHolder.confirmation.getValue() != null) {
+        if (stateHolder.confirmation.get() != null) {
             TextView view = binding.caption2Text;
             throw null;
         }
@@ -443,10 +443,10 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
 
         // A destination account held in the state holder replaces sourceAccount here. This happens
         // after the conversion logic, so that logic used the account passed to the constructor.
-        if (stateHolder.destinationAccount.getValue() != null) {
-            binding.caption2Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.getValue()).getIdAccount());
-            binding.value1Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.getValue()).product.getDisplayName());
-            sourceAccount = (ProductsResponseAccount) stateHolder.destinationAccount.getValue();
+        if (stateHolder.destinationAccount.get() != null) {
+            binding.caption2Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.get()).getIdAccount());
+            binding.value1Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.get()).product.getDisplayName());
+            sourceAccount = (ProductsResponseAccount) stateHolder.destinationAccount.get();
         }
 
         binding.infoImage.setOnClickListener(new TransferClickListener3(this, 1));
@@ -456,7 +456,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         binding.summaryLayout.setOnClickListener(new TransferClickListener3(this, 5));
         binding.arrowImage.setOnClickListener(new TransferClickListener3(this, 6));
         binding.viewModel.confirmButton.setOnClickListener(new TransferClickListener3(this, 7));
-        return binding.root;
+        return binding.getRoot();
     }
 
     /**
@@ -549,7 +549,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
     public static void submitTransfer(TransferConfirmFragment owner, String accountNumber, String alias, String token, String sourceAccount, String swift, String iban, String transferType, String paymentType, String purpose, boolean includeSwift, String serviceId, String description, boolean payerModality, String payerRef, String payerEmail, String payerName, String payerMethod, String providerId, String contractId, String operationId, String reference) {
         if (NetworkUtils.isOnline(owner.getAppContext())) {
             long startTime = System.currentTimeMillis();
-            View view = owner.binding.root;
+            View view = owner.binding.getRoot();
             // The screen is kept on before the request starts, so the display stays lit while
             // waiting for the response.
             owner.setKeepScreenOn();
@@ -558,9 +558,9 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                     includeSwift, serviceId, description, payerModality, payerRef, payerEmail, payerName, payerMethod,
                     providerId, contractId, operationId, reference, String.valueOf(owner.exchangeRate), owner.getDeviceId(),
                     owner.transferViewModel.currentText, SessionInfo.getSessionId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.get())
                             .getDatosUsuario().getCustomerId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.get())
                             .getDatosUsuario().getCustomerType()
             ).subscribeOn(Schedulers.io()).hide();
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
@@ -582,16 +582,16 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
     public static void submitScheduledTransfer(TransferConfirmFragment owner, String accountNumber, String alias, String token, String sourceAccount, String swift, String iban, String transferType, String paymentType, String colonAmount, String dollarAmount, String creditAmount, String debitAmount, String serviceId, String description, String payerId, String payerRef, boolean payerModality, String payerName, String payerEmail, boolean payerMethod, String providerId, String contractId, String operationId, String payment1, String payment2, String payment3, String payment4, boolean includeSwift, RequestObjectCalendarizar request) {
         if (NetworkUtils.isOnline(owner.getAppContext())) {
             long startTime = System.currentTimeMillis();
-            View view = owner.binding.root;
+            View view = owner.binding.getRoot();
             owner.setKeepScreenOn();
             Single observable = owner.transferViewModel.submitTaldelorTransfer(
                     accountNumber, alias, token, sourceAccount, swift, iban, transferType, paymentType, colonAmount, dollarAmount,
                     creditAmount, debitAmount, serviceId, description, payerId, payerRef, payerModality, payerName,
                     payerEmail, payerMethod, providerId, contractId, operationId, payment1, payment2, payment3, payment4,
                     owner.getDeviceId(), owner.transferViewModel.currentText, SessionInfo.getSessionId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.get())
                             .getDatosUsuario().getCustomerId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.get())
                             .getDatosUsuario().getCustomerType(),
                     includeSwift, request
             ).subscribeOn(Schedulers.io()).hide();

@@ -14,7 +14,7 @@ import app.accounts.ui.AccountsAdapter;
 import app.base.NavigationHomeFragment;
 import app.databinding.ItemDetailBinding3;
 import app.databinding.TransferFormBinding5;
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.AccountOpeningViewModel;
@@ -140,7 +140,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         MultiActionHandler actionHandler = new MultiActionHandler(16, this);
         binding.itemList.setHasFixedSize(true);
         binding.itemList.setLayoutManager(new LinearLayoutManager(binding.itemList.getContext(), 1, false));
-        RecyclerAdapter adapter = new AccountsAdapter(actionHandler);
+        ListAdapter adapter = new AccountsAdapter(actionHandler);
         ArrayList items = this.accounts;
         if (items == null) {
             items = new ArrayList();

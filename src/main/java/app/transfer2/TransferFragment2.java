@@ -178,7 +178,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
      */
     public final void updateWarningVisibility() {
         if (this.transferModel.selectedDebitAccount.getValue() != null) {
-            String identification = this.sharedModel.destinationAccount.getValue().product.getIdentification();
+            String identification = this.sharedModel.destinationAccount.get().product.getIdentification();
             String currency = this.transferModel.selectedDebitAccount.getValue().getCurrency();
             // CRC to USD and USD to CRC both request the exchange rate and show sectionSix.
             if ((identification.equals("CRC") || identification.equals(getString(R.string.crc_text))) && (currency.equals("USD") || currency.equals(getString(R.string.usd_string)))) {
@@ -293,7 +293,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
             if (destinationAccount.get() != null) {
                 Logger2 logger = AppLog.logger;
                 logger.setTag("lena");
-                logger.debug("account --> " + this.sharedModel.destinationAccount.getValue().getIdAccount());
+                logger.debug("account --> " + this.sharedModel.destinationAccount.get().getIdAccount());
             } else {
                 Logger2 logger = AppLog.logger;
                 logger.setTag("lena");
@@ -325,7 +325,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
             this.binding.cardTwo.setVisibility(View.VISIBLE);
             this.binding.infoCard.setVisibility(View.VISIBLE);
             this.binding.termsCheckBox.setVisibility(View.VISIBLE);
-            this.sharedModel.destinationAccount.getValue();
+            this.sharedModel.destinationAccount.get();
             // The amount must be written before requestTransferConfirmation, which reads
             // amountInput. This setText also fires the amount watcher added in onViewCreated.
             this.binding.amountInput.setText(this.stateModel.qrCodeInfo.getText());

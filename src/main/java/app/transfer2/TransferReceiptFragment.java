@@ -248,10 +248,10 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 // Fallback when no debit account is selected: only the recipient number is filled,
                 // from the saved request. A null description leaves the note rows as laid out.
                 if(selectedTransfer.request != null) {
-                    binding.valueThree.setText(selectedTransfer.request.getValue().getTransferTo());
+                    binding.valueThree.setText(selectedTransfer.request.get().getTransferTo());
                     binding.valueFour.setVisibility(View.VISIBLE);
-                    if(selectedTransfer.request.getValue().getDescription() != null){
-                        if (!selectedTransfer.request.getValue().getDescription().isEmpty()) {
+                    if(selectedTransfer.request.get().getDescription() != null){
+                        if (!selectedTransfer.request.get().getDescription().isEmpty()) {
                             binding.infoList.setVisibility(View.VISIBLE);
                             binding.valueTen.setText(note); binding.valueTwelve.setText(note);
                         } else {
@@ -282,13 +282,13 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             // This is the only place the amount field is set outside the TALDELOR Móvil branch. If
             // neither destinationAccount nor confirmation holds a value, amount stays 0.0, and the
             // conversion below also works out to 0.
-            if (selectedTransfer.destinationAccount.getValue() != null || selectedTransfer.confirmation.getValue() != null) {
+            if (selectedTransfer.destinationAccount.get() != null || selectedTransfer.confirmation.get() != null) {
                 double baseAmount = BaseFragment.parseAmount(String.valueOf(amountRaw));
                 amount = baseAmount;
-                if (selectedTransfer.destinationAccount.getValue() != null) {
-                    binding.valueTwentySix.setText(selectedTransfer.destinationAccount.getValue().getDesc());
-                    binding.valueTwentyEight.setText(selectedTransfer.destinationAccount.getValue().product.getDetail().getValue());
-                    binding.valueSix.setText(selectedTransfer.destinationAccount.getValue().getIdAccount());
+                if (selectedTransfer.destinationAccount.get() != null) {
+                    binding.valueTwentySix.setText(selectedTransfer.destinationAccount.get().getDesc());
+                    binding.valueTwentyEight.setText(selectedTransfer.destinationAccount.get().product.getDetail().getValue());
+                    binding.valueSix.setText(selectedTransfer.destinationAccount.get().getIdAccount());
                     // The amount prefix follows the debit account currency: any of the three
                     // resource currencies takes one prefix, and all others take the second.
                     if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387))
@@ -301,10 +301,10 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                         binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                         amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
                     }
-                } else if (selectedTransfer.confirmation.getValue() != null) {
+                } else if (selectedTransfer.confirmation.get() != null) {
                     // A card destination always uses the second prefix, whatever the account
                     // currency.
-                    binding.valueSix.setText(selectedTransfer.confirmation.getValue().getMaskedCardNumber());
+                    binding.valueSix.setText(selectedTransfer.confirmation.get().getMaskedCardNumber());
                     binding.valueEight.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
@@ -359,7 +359,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         if (transferKind == ScreenTarget.TRANSFER_OWN_SCOTIA) {
             binding.labelSevenText.setText("Comprobante de transferencia");
             binding.valueThirtyThree.setText(description);
-            binding.valueTwentyNine.setText(selectedTransfer.destinationAccount.getValue().getIdAccount());
+            binding.valueTwentyNine.setText(selectedTransfer.destinationAccount.get().getIdAccount());
             binding.valueFive.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
             if (note.equals("") || note.isEmpty()) {
                 binding.valueTen.setVisibility(View.GONE);
@@ -466,6 +466,6 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         binding.minimumText.setOnClickListener(new ReceiptClickListener(this, 0));
         binding.limitText.setOnClickListener(new ReceiptClickListener(this, 1));
         binding.detailsLayout.setOnClickListener(new ReceiptClickListener(this, 2));
-        return binding.root;
+        return binding.getRoot();
     }
 }

@@ -160,7 +160,7 @@ public final class TransferResponseObserver implements SingleObserver {
             case 1:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 try {
-                    View view = transferConfirmFragment.binding.root;
+                    View view = transferConfirmFragment.binding.getRoot();
                     // The screen no longer has to stay awake once the response has arrived,
                     // whatever its outcome.
                     transferConfirmFragment.clearKeepScreenOn();
@@ -226,7 +226,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     }
                     transferConfirmFragment.resetConfirmButton();
                     transferConfirmFragment.hideLoader();
-                    View root = transferConfirmFragment.binding.root;
+                    View root = transferConfirmFragment.binding.getRoot();
                     transferConfirmFragment.clearKeepScreenOn();
                     // The toast shows the exception's own message, which can be null.
                     transferConfirmFragment.showToast(e2.getMessage());
@@ -235,7 +235,7 @@ public final class TransferResponseObserver implements SingleObserver {
             case 2:
                 CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
                 try {
-                    View view2 = transferConfirmFragment.binding.root;
+                    View view2 = transferConfirmFragment.binding.getRoot();
                     transferConfirmFragment.clearKeepScreenOn();
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
                     gsonBuilder3.serializeNulls();
@@ -287,7 +287,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     }
                     transferConfirmFragment.resetConfirmButton();
                     transferConfirmFragment.hideLoader();
-                    View root2 = transferConfirmFragment.binding.root;
+                    View root2 = transferConfirmFragment.binding.getRoot();
                     transferConfirmFragment.clearKeepScreenOn();
                     transferConfirmFragment.showToast(e3.getMessage());
                     return;
@@ -295,7 +295,7 @@ public final class TransferResponseObserver implements SingleObserver {
             default:
                 CR_DefaultResponse cR_DefaultResponse4 = (CR_DefaultResponse) obj;
                 try {
-                    View view3 = transferConfirmFragment.binding.root;
+                    View view3 = transferConfirmFragment.binding.getRoot();
                     transferConfirmFragment.clearKeepScreenOn();
                     GsonBuilder gsonBuilder4 = new GsonBuilder();
                     gsonBuilder4.serializeNulls();
@@ -344,7 +344,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     }
                     transferConfirmFragment.resetConfirmButton();
                     transferConfirmFragment.hideLoader();
-                    View root3 = transferConfirmFragment.binding.root;
+                    View root3 = transferConfirmFragment.binding.getRoot();
                     transferConfirmFragment.clearKeepScreenOn();
                     transferConfirmFragment.showToast(e4.getMessage());
                     return;
@@ -390,7 +390,7 @@ public final class TransferResponseObserver implements SingleObserver {
                 } catch (Exception unused2) {
                 }
                 transferConfirmFragment2.resetConfirmButton();
-                View root = transferConfirmFragment2.binding.root;
+                View root = transferConfirmFragment2.binding.getRoot();
                 transferConfirmFragment2.clearKeepScreenOn();
                 transferConfirmFragment2.handleError(th, new CctUploader(18, transferConfirmFragment2));
                 return;
@@ -404,7 +404,7 @@ public final class TransferResponseObserver implements SingleObserver {
                 } catch (Exception unused3) {
                 }
                 transferConfirmFragment3.resetConfirmButton();
-                View root2 = transferConfirmFragment3.binding.root;
+                View root2 = transferConfirmFragment3.binding.getRoot();
                 transferConfirmFragment3.clearKeepScreenOn();
                 transferConfirmFragment3.handleError(th, new CctUploader(18, transferConfirmFragment3));
                 return;
@@ -418,7 +418,7 @@ public final class TransferResponseObserver implements SingleObserver {
                 } catch (Exception unused4) {
                 }
                 transferConfirmFragment4.resetConfirmButton();
-                View root3 = transferConfirmFragment4.binding.root;
+                View root3 = transferConfirmFragment4.binding.getRoot();
                 transferConfirmFragment4.clearKeepScreenOn();
                 transferConfirmFragment4.handleError(th, new CctUploader(18, transferConfirmFragment4));
                 return;

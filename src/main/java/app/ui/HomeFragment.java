@@ -95,8 +95,8 @@ public class HomeFragment extends BaseFragment {
         binding.secondaryButton.setOnClickListener(new HomeClickListener(this, 0));
 
         // The primary button only proceeds once all three offers were accepted
-        if (viewModel.validationData.getValue() != null && viewModel.cdpData.getValue() != null && viewModel.commissionState.getValue() != null)
-        if (viewModel.validationData.getValue() && viewModel.cdpData.getValue() && viewModel.commissionState.getValue())
+        if (viewModel.validationData.get() != null && viewModel.cdpData.get() != null && viewModel.commissionState.get() != null)
+        if (viewModel.validationData.get() && viewModel.cdpData.get() && viewModel.commissionState.get())
             binding.primaryButton.setOnClickListener(new HomeClickListener(this, 7));
         else
             binding.primaryButton.setOnClickListener(new HomeClickListener(this, 8));

@@ -29,7 +29,7 @@ public final class OfferClickListener implements View.OnClickListener {
             case 1:
                 // HomeFragment needs cdpData, validationData and commissionState all true before
                 // its primary button uses mode 7.
-                fragment.viewModel.cdpData.setValue(true);
+                fragment.viewModel.cdpData.set(true);
                 fragment.resetState();
                 break;
             case 2:

@@ -33,19 +33,19 @@ public class OfferFragment extends BaseFragment {
      */
     public final String formatTemplate(String template) {
         // Add currency symbol
-        if(viewModel.taldelorHistory.getValue().getMoneda().equals("USD"))
+        if(viewModel.taldelorHistory.get().getMoneda().equals("USD"))
             currencySymbol = "$ ";
         else
             currencySymbol = "¢ ";
 
         // Any currency other than "USD" gets "¢ ".
-        template = template.replace("Monto servicios", currencySymbol + BankingViewModel.formatAmount(viewModel.taldelorHistory.getValue().getMonto()));
+        template = template.replace("Monto servicios", currencySymbol + BankingViewModel.formatAmount(viewModel.taldelorHistory.get().getMonto()));
 
         // Add percentage
-        template = template.replace("Tasa servicios", String.valueOf(String.format("%.2f",Double.parseDouble(viewModel.taldelorHistory.getValue().getPorcentaje())) + "%"));
+        template = template.replace("Tasa servicios", String.valueOf(String.format("%.2f",Double.parseDouble(viewModel.taldelorHistory.get().getPorcentaje())) + "%"));
 
         // Add the last four characters of the account
-        String mangledNumber = viewModel.taldelorHistory.getValue().getIBAN();
+        String mangledNumber = viewModel.taldelorHistory.get().getIBAN();
 
         mangledNumber =    "" +
                 UiUtils.charFromEnd(4, mangledNumber) + UiUtils.charFromEnd(3, mangledNumber) +

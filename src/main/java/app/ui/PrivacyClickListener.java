@@ -28,7 +28,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 break;
             case 1:
                 // pinState is set before resetState runs.
-                fragment.viewModel.pinState.setValue(true);
+                fragment.viewModel.pinState.set(true);
                 fragment.resetState();
                 break;
             case 2:

@@ -29,7 +29,7 @@ public final class TermsClickListener implements View.OnClickListener {
             case 1:
                 // HomeFragment needs commissionState, validationData and cdpData all true before
                 // its primary button uses mode 7.
-                fragment.viewModel.commissionState.setValue(true);
+                fragment.viewModel.commissionState.set(true);
                 fragment.resetState();
                 break;
             case 2:

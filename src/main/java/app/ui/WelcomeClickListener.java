@@ -30,7 +30,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
             case 1:
                 // HomeFragment needs validationData, cdpData and commissionState all true before
                 // its primary button uses mode 7.
-                fragment.viewModel.validationData.setValue(true);
+                fragment.viewModel.validationData.set(true);
                 fragment.resetState();
                 break;
 

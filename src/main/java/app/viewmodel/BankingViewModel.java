@@ -13,7 +13,7 @@ import io.reactivex.Single;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -74,7 +74,7 @@ import java.util.Locale;
 
 /**
  * Screen state for the banking flows plus the builders for their backend requests. Selections live
- * in LiveData/MutableLiveData fields that views observe. Every fetch/post method returns the
+ * in LiveData/ObservableField fields that views observe. Every fetch/post method returns the
  * repository's Single, or null when building the request throws, so callers must null-check
  * before subscribing.
  */
@@ -95,8 +95,9 @@ public final class BankingViewModel extends BaseViewModel {
     public ScreenTarget selectedOperation;
     public ScreenTarget selectedCategory;
     /**
-     * The LiveData and MutableLiveData fields are raw-typed, so observers cast the value
-     * themselves. A wrong type set by one screen only fails at the observer's cast.
+     * Apart from the selections with a typed setter, the LiveData and ObservableField fields are
+     * raw-typed, so observers cast the value themselves. A wrong type set by one screen only fails
+     * at the observer's cast.
      */
     public final MutableLiveData productsLiveData;
     public final EventLiveData transferEvent;
@@ -104,29 +105,29 @@ public final class BankingViewModel extends BaseViewModel {
     public final EventLiveData errorEvent;
     public final EventLiveData loanEvent;
     public final EventLiveData taldelorEvent;
-    public final MutableLiveData selectedDeposit;
+    public final MutableLiveData<ProductsResponseAccount> selectedDeposit;
     public final MutableLiveData cardsLiveData;
     public final MutableLiveData exchangeLiveData;
-    public final MutableLiveData productsState;
-    public final MutableLiveData validationData;
-    public final MutableLiveData pinState;
-    public final MutableLiveData commissionState;
+    public final ObservableField productsState;
+    public final ObservableField validationData;
+    public final ObservableField pinState;
+    public final ObservableField commissionState;
     public TransferMode viewMode;
-    public final MutableLiveData depositsLiveData;
-    public final MutableLiveData selectedDebitAccount;
+    public final MutableLiveData<ProductsResponseAccount> depositsLiveData;
+    public final MutableLiveData<ProductsResponseAccount> selectedDebitAccount;
     public final MutableLiveData selectedAccount;
     public final MutableLiveData selectedIndex;
     public final MutableLiveData pendingPayment;
     public final MutableLiveData pendingTaldelor;
-    public final MutableLiveData taldelorCommission;
+    public final MutableLiveData<CR_TaldelorCommission> taldelorCommission;
     public Boolean isCardLocked;
     public final MutableLiveData isAuthRequired;
     public final MutableLiveData identificationType;
     public final MutableLiveData transferResult;
     public Boolean apiResponse;
-    public final MutableLiveData isSelected;
+    public final MutableLiveData<Boolean> isSelected;
     public Boolean isServicePayment;
-    public final MutableLiveData selectedLoan;
+    public final MutableLiveData<CR_LoanProduct> selectedLoan;
     public final MutableLiveData cardProductLiveData;
     public final MutableLiveData loadingResult;
     public MutableLiveData statementLiveData;
@@ -135,19 +136,19 @@ public final class BankingViewModel extends BaseViewModel {
     public ErrorInfo selectedCurrency;
     public ArrayList depositsList;
     public boolean originalFlow;
-    public final MutableLiveData tokenDataLiveData;
-    public final MutableLiveData transferMovements;
-    public final MutableLiveData cardsMovements;
-    public final MutableLiveData floatingTransactions;
-    public final MutableLiveData accountStatement;
-    public final MutableLiveData cdpData;
-    public final MutableLiveData floatingMovementsState;
-    public final MutableLiveData movementDataState;
-    public final MutableLiveData accountsState;
-    public final MutableLiveData cardsState;
-    public final MutableLiveData blockingState;
-    public final MutableLiveData rewardState;
-    public final MutableLiveData taldelorHistory;
+    public final MutableLiveData<CR_TiposTokenData> tokenDataLiveData;
+    public final ObservableField transferMovements;
+    public final ObservableField cardsMovements;
+    public final ObservableField floatingTransactions;
+    public final ObservableField accountStatement;
+    public final ObservableField cdpData;
+    public final ObservableField floatingMovementsState;
+    public final ObservableField movementDataState;
+    public final ObservableField accountsState;
+    public final ObservableField cardsState;
+    public final ObservableField blockingState;
+    public final ObservableField rewardState;
+    public final ObservableField taldelorHistory;
     public String cardNumber;
     public String accountNumber;
     public String reference;
@@ -157,19 +158,19 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData purchaseLiveData;
     public RewardDataResponse rewardData;
     public final MutableLiveData taldelorLiveData;
-    public final MutableLiveData defaultState;
-    public final MutableLiveData paymentTypeLiveData;
+    public final ObservableField defaultState;
+    public final MutableLiveData<CardPaymentType> paymentTypeLiveData;
     public final MutableLiveData blockedCardsResult;
-    public final MutableLiveData installments;
+    public final MutableLiveData<Integer> installments;
     public final MutableLiveData accountLiveData;
-    public final MutableLiveData stepLiveData;
+    public final MutableLiveData<Integer> stepLiveData;
     public final MutableLiveData intValueLiveData;
     public final MutableLiveData loansLiveData;
     public final MutableLiveData selectedCard;
     public final MutableLiveData blockedCardsData;
     public final MutableLiveData phoneLiveData;
     public final MutableLiveData nicknameLiveData;
-    public final MutableLiveData switchState;
+    public final ObservableField switchState;
 
     /**
      * Requests reach the backend two ways. Typed repository methods take the request object with
@@ -203,10 +204,10 @@ public final class BankingViewModel extends BaseViewModel {
         selectedDeposit = new MutableLiveData();
         cardsLiveData = new MutableLiveData();
         exchangeLiveData = new MutableLiveData();
-        productsState = new MutableLiveData();
-        validationData = new MutableLiveData();
-        pinState = new MutableLiveData();
-        commissionState = new MutableLiveData();
+        productsState = new ObservableField();
+        validationData = new ObservableField();
+        pinState = new ObservableField();
+        commissionState = new ObservableField();
         // Transfers start in SIMPLE mode unless a screen switches viewMode.
         viewMode = TransferMode.SIMPLE;
         depositsLiveData = new MutableLiveData();
@@ -240,18 +241,18 @@ public final class BankingViewModel extends BaseViewModel {
         depositsList = null;
         originalFlow = false;
         tokenDataLiveData = new MutableLiveData();
-        transferMovements = new MutableLiveData();
-        cardsMovements = new MutableLiveData();
-        floatingTransactions = new MutableLiveData();
-        accountStatement = new MutableLiveData();
-        cdpData = new MutableLiveData();
-        floatingMovementsState = new MutableLiveData();
-        movementDataState = new MutableLiveData();
-        accountsState = new MutableLiveData();
-        cardsState = new MutableLiveData();
-        blockingState = new MutableLiveData();
-        rewardState = new MutableLiveData();
-        taldelorHistory = new MutableLiveData();
+        transferMovements = new ObservableField();
+        cardsMovements = new ObservableField();
+        floatingTransactions = new ObservableField();
+        accountStatement = new ObservableField();
+        cdpData = new ObservableField();
+        floatingMovementsState = new ObservableField();
+        movementDataState = new ObservableField();
+        accountsState = new ObservableField();
+        cardsState = new ObservableField();
+        blockingState = new ObservableField();
+        rewardState = new ObservableField();
+        taldelorHistory = new ObservableField();
         // They start as empty strings, not null, so calling equals or length on them before a
         // screen sets them does not throw.
         cardNumber = "";
@@ -263,7 +264,7 @@ public final class BankingViewModel extends BaseViewModel {
         purchaseLiveData = new MutableLiveData();
         rewardData = null;
         taldelorLiveData = new MutableLiveData();
-        defaultState = new MutableLiveData();
+        defaultState = new ObservableField();
         paymentTypeLiveData = new MutableLiveData();
         blockedCardsResult = new MutableLiveData();
         installments = new MutableLiveData();
@@ -275,9 +276,9 @@ public final class BankingViewModel extends BaseViewModel {
         blockedCardsData = new MutableLiveData();
         phoneLiveData = new MutableLiveData();
         nicknameLiveData = new MutableLiveData();
-        // switchState is seeded through the constructor, not through a setter. It
+        // switchState is seeded by writing its value field directly, not through a setter. It
         // holds false from the start and no setter logic runs during construction.
-        MutableLiveData state = new MutableLiveData(initialFalse);
+        ObservableField state = new ObservableField(initialFalse);
         switchState = state;
         error.setValue(initialFalse);
     }
@@ -461,11 +462,11 @@ public final class BankingViewModel extends BaseViewModel {
     }
 
     public final void publishTransferMovements(ToggleState state) {
-        this.transferMovements.setValue(state);
+        this.transferMovements.set(state);
     }
 
     public final void publishAccountStatement(ToggleState value) {
-        this.accountStatement.setValue(value);
+        this.accountStatement.set(value);
     }
 
     /**
@@ -587,7 +588,7 @@ public final class BankingViewModel extends BaseViewModel {
     }
 
     public final void publishFloatingTransactions(ToggleState data) {
-        this.floatingTransactions.setValue(data);
+        this.floatingTransactions.set(data);
     }
 
     public final void selectLoans(ProductsResponseLoans data) {
@@ -728,23 +729,23 @@ public final class BankingViewModel extends BaseViewModel {
     }
 
     /**
-     * The publish* methods replace the ToggleState held by the matching MutableLiveData. Views
+     * The publish* methods replace the ToggleState held by the matching ObservableField. Views
      * observing it react to the new state.
      */
     public final void publishTaldelorMovements(ToggleState value) {
-        this.taldelorHistory.setValue(value);
+        this.taldelorHistory.set(value);
     }
 
     public final void publishCardsMovements(ToggleState data) {
-        this.cardsMovements.setValue(data);
+        this.cardsMovements.set(data);
     }
 
     public final void publishBlockingState(ToggleState data) {
-        this.blockingState.setValue(data);
+        this.blockingState.set(data);
     }
 
     public final void publishRewardState(ToggleState data) {
-        this.rewardState.setValue(data);
+        this.rewardState.set(data);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
-import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ObservableField;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
 
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 public final class MoreViewModel extends BaseViewModel {
     public MutableLiveData moreState;
 
-    public MutableLiveData offersState;
+    public ObservableField offersState;
 
-    public MutableLiveData requestState;
+    public ObservableField requestState;
 
     public Boolean visible;
 
@@ -37,46 +37,46 @@ public final class MoreViewModel extends BaseViewModel {
 
     public ArrayList items;
 
-    public final MutableLiveData getLimitResponse() {
+    public final ObservableField getLimitResponse() {
         return limitResponse;
     }
 
-    public MutableLiveData errorState;
-    public MutableLiveData cancelState;
-    public MutableLiveData limitState;
+    public ObservableField errorState;
+    public ObservableField cancelState;
+    public ObservableField limitState;
 
-    public MutableLiveData limitResponse;
+    public ObservableField limitResponse;
 
     public final void setLimitResponse(LimiteGlobalResponse response) {
-        limitResponse.setValue(response);
+        limitResponse.set(response);
     }
 
-    public MutableLiveData limitSummary;
+    public ObservableField limitSummary;
 
     public final void setLimitSummary(LimiteGlobalObject summary) {
-        limitSummary.setValue(summary);
+        limitSummary.set(summary);
     }
 
-    public MutableLiveData limitDetail;
+    public ObservableField limitDetail;
 
     public final void setLimitDetail(LimiteGlobalObject detail) {
-        limitDetail.setValue(detail);
+        limitDetail.set(detail);
     }
 
-    public MutableLiveData saveState;
+    public ObservableField saveState;
 
-    public MutableLiveData toggleState;
+    public ObservableField toggleState;
 
-    public MutableLiveData refreshState;
+    public ObservableField refreshState;
 
-    public MutableLiveData detailState;
+    public ObservableField detailState;
 
     /**
      * Starts false, and no method in this class changes it.
      */
     public boolean loaded = false;
 
-    public MutableLiveData pendingLimit;
+    public ObservableField pendingLimit;
 
     public MoreViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);

@@ -221,7 +221,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         // prefKeys were not assigned.
         String token = this.getLoginResponse().getToken();
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
         // Stays empty when there is no user data response, no user data or no CIF. The request is
         // then sent with an empty CIF field.
         String userData = "";
@@ -285,7 +285,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -333,7 +333,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -377,7 +377,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -420,7 +420,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();

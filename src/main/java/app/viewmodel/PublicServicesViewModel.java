@@ -4,9 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.PublicServicesApi;
-import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ObservableField;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesFavPend;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+import com.welritor.scotiabank.mobilebanking.data.net.request.TransferAchRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 /**
@@ -18,13 +19,13 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     public int step;
 
-    public MutableLiveData amountError;
+    public ObservableField amountError;
 
-    public MutableLiveData accountError;
+    public ObservableField accountError;
 
-    public MutableLiveData serviceError;
+    public ObservableField serviceError;
 
-    public MutableLiveData paymentError;
+    public ObservableField paymentError;
 
     public MutableLiveData accountsResult;
 
@@ -34,21 +35,21 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     public MutableLiveData requestState;
 
-    public MutableLiveData receipt;
+    public ObservableField receipt;
 
-    public MutableLiveData confirmation;
+    public ObservableField confirmation;
 
-    public MutableLiveData originAccount;
+    public MutableLiveData<ProductsResponseAccount> originAccount;
 
-    public MutableLiveData amount;
+    public ObservableField amount;
 
     public final void setPayment(CR_PublicServicesPay result) {
         paymentResult.setValue(result);
     }
 
-    public MutableLiveData destinationAccount;
+    public ObservableField<ProductsResponseAccount> destinationAccount;
 
-    public MutableLiveData dataLoaded;
+    public ObservableField dataLoaded;
 
     public MutableLiveData servicesList;
 
@@ -67,14 +68,14 @@ public final class PublicServicesViewModel extends BaseViewModel {
     }
 
     public final void setAmount(Double trans) {
-        amount.setValue(trans);
+        amount.set(trans);
     }
 
-    public MutableLiveData request;
+    public ObservableField<TransferAchRequest> request;
 
     public MutableLiveData favPending;
 
-    public MutableLiveData selectedAccount;
+    public MutableLiveData<ProductsResponseAccount> selectedAccount;
 
     /**
      * Starts a fresh request holder and clears the errors, amount, selected
@@ -84,22 +85,22 @@ public final class PublicServicesViewModel extends BaseViewModel {
         // resetRequest swaps in a new holder rather than clearing the old one, so observers of the
         // previous request get no further updates.
         resetRequest();
-        amountError.setValue(null);
-        accountError.setValue(null);
-        serviceError.setValue(null);
-        paymentError.setValue(null);
-        amount.setValue(null);
+        amountError.set(null);
+        accountError.set(null);
+        serviceError.set(null);
+        paymentError.set(null);
+        amount.set(null);
         setDestinationAccount(null);
         setOriginAccount(null);
-        confirmation.setValue(null);
+        confirmation.set(null);
     }
 
     public final void resetRequest() {
-        request = new MutableLiveData();
+        request = new ObservableField();
     }
 
     public final void setDestinationAccount(ProductsResponseAccount data) {
-        destinationAccount.setValue(data);
+        destinationAccount.set(data);
     }
 
     public final void setOriginAccount(ProductsResponseAccount act) {

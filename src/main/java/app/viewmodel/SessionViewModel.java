@@ -2,18 +2,18 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ObservableField;
 
 public final class SessionViewModel extends ViewModel {
 
-    public final MutableLiveData stateLiveData = new MutableLiveData();
+    public final ObservableField stateLiveData = new ObservableField();
 
     /**
      * The state starts as false before any caller observes it.
      */
     public SessionViewModel() {
-        MutableLiveData pendingValue = new MutableLiveData();
-        this.stateLiveData.setValue(Boolean.FALSE);
-        pendingValue.setValue(Boolean.TRUE);
+        ObservableField pendingValue = new ObservableField();
+        this.stateLiveData.set(Boolean.FALSE);
+        pendingValue.set(Boolean.TRUE);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.PreApprovedCardApi;
-import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ObservableField;
 import app.selection.SelectedProductHolder;
 import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcContentViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferProducts;
@@ -29,7 +29,7 @@ public final class VtcViewModel extends BaseViewModel {
 
     public MutableLiveData offerList;
 
-    public MutableLiveData contentEvent;
+    public ObservableField contentEvent;
 
     public MutableLiveData errorState;
 

@@ -1,15 +1,15 @@
 package app.wallet;
 
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import creator.ParcelCreator;
 
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ProvisionResponse extends BaseParcelable {
+public final class ProvisionResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProvisionResponse> CREATOR = new ParcelCreator(24);
     public final String tokenId;
     public final int statusCode;
@@ -30,13 +30,11 @@ public final class ProvisionResponse extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned by beginObject must be passed to finishObject. Ids 1 to 4 tag the
         // fields, and each int gets a header of size 4 before its value.
-        int iI = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(this.tokenId, 1, parcel);
-        ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.typeCode);
-        ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.statusCode);
-        ParcelWriter.writeString(this.message, 4, parcel);
-        ParcelWriter.finishObject(parcel, iI);
+        int iI = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.tokenId, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.typeCode);
+        SafeParcelWriter.writeInt(parcel, 3, this.statusCode);
+        SafeParcelWriter.writeString(parcel, 4, this.message, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iI);
     }
 }

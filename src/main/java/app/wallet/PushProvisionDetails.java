@@ -1,15 +1,15 @@
 package app.wallet;
 
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import creator.ParcelCreator;
 
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PushProvisionDetails extends BaseParcelable {
+public final class PushProvisionDetails extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PushProvisionDetails> CREATOR = new ParcelCreator(27);
     public final String accountId;
     public final String cardId;
@@ -38,22 +38,18 @@ public final class PushProvisionDetails extends BaseParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int iI = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(this.accountId, 1, parcel);
-        ParcelWriter.writeString(this.cardId, 2, parcel);
-        ParcelWriter.writeString(this.tokenRefId, 3, parcel);
-        ParcelWriter.writeString(this.serviceName, 4, parcel);
+        int iI = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.accountId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.cardId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.tokenRefId, false);
+        SafeParcelWriter.writeString(parcel, 4, this.serviceName, false);
         // Each of the three ints and the boolean takes a header of its id and size 4. isPrimary
         // goes out as 1 or 0.
-        ParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(this.expiryMonth);
-        ParcelWriter.writeHeader(parcel, 6, 4);
-        parcel.writeInt(this.expiryYear);
-        ParcelWriter.writeHeader(parcel, 7, 4);
-        parcel.writeInt(this.cvvLength);
-        ParcelWriter.writeHeader(parcel, 8, 4);
-        parcel.writeInt(this.isPrimary ? 1 : 0);
-        ParcelWriter.writeString(this.note, 9, parcel);
-        ParcelWriter.finishObject(parcel, iI);
+        SafeParcelWriter.writeInt(parcel, 5, this.expiryMonth);
+        SafeParcelWriter.writeInt(parcel, 6, this.expiryYear);
+        SafeParcelWriter.writeInt(parcel, 7, this.cvvLength);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.isPrimary);
+        SafeParcelWriter.writeString(parcel, 9, this.note, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iI);
     }
 }

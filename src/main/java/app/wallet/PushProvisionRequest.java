@@ -1,6 +1,6 @@
 package app.wallet;
 
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,9 +9,9 @@ import com.google.android.gms.tapandpay.issuer.UserAddress;
 
 import creator.ParcelCreator;
 
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PushProvisionRequest extends BaseParcelable {
+public final class PushProvisionRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PushProvisionRequest> CREATOR = new ParcelCreator(26);
     public final String cardholderName;
     public final String phoneNumber;
@@ -38,19 +38,16 @@ public final class PushProvisionRequest extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids run from 2 to 8, and id 1 is never written. Each int goes out as a header of size 4
         // followed by the value.
-        int iI = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.cardIndex);
-        ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.tokenType);
-        ParcelWriter.writeByteArray(parcel, 4, this.payload);
-        ParcelWriter.writeString(this.cardholderName, 5, parcel);
-        ParcelWriter.writeString(this.phoneNumber, 6, parcel);
+        int iI = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.cardIndex);
+        SafeParcelWriter.writeInt(parcel, 3, this.tokenType);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.payload, false);
+        SafeParcelWriter.writeString(parcel, 5, this.cardholderName, false);
+        SafeParcelWriter.writeString(parcel, 6, this.phoneNumber, false);
         // The write flags received here are passed on to userAddress.
-        ParcelWriter.writeParcelable(parcel, 7, this.userAddress, i);
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.userAddress, i, false);
         // The boolean travels as an int, 1 for true and 0 for false.
-        parcel.writeInt(this.isDefault ? 1 : 0);
-        ParcelWriter.finishObject(parcel, iI);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.isDefault);
+        SafeParcelWriter.finishObjectHeader(parcel, iI);
     }
 }

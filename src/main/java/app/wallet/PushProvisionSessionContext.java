@@ -1,6 +1,6 @@
 package app.wallet;
 
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,9 +9,9 @@ import creator.ParcelCreator;
 
 import format.CurrencyFormatter;
 
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PushProvisionSessionContext extends BaseParcelable {
+public final class PushProvisionSessionContext extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PushProvisionSessionContext> CREATOR = new ParcelCreator(25);
     public final String walletId;
     public final String deviceId;
@@ -39,10 +39,10 @@ public final class PushProvisionSessionContext extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids 1 to 3 follow constructor order. Each id is written into the parcel with its value,
         // so renumbering changes what a reader finds under it.
-        int iI = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(this.serverSessionId, 1, parcel);
-        ParcelWriter.writeString(this.deviceId, 2, parcel);
-        ParcelWriter.writeString(this.walletId, 3, parcel);
-        ParcelWriter.finishObject(parcel, iI);
+        int iI = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.serverSessionId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.deviceId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.walletId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iI);
     }
 }

@@ -137,7 +137,7 @@ import events.EventPublisher;
 
 import config.ConfigOptions;
 
-import widget.CompoundButtons;
+import androidx.core.widget.CompoundButtonCompat;
 
 import requests.CatalogRequestType;
 
@@ -330,7 +330,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
                     FlexItemParams buttonParams = (FlexItemParams) compoundButton.getLayoutParams();
                     int minWidth = buttonParams.getMinWidth();
                     int minHeight = buttonParams.getMinHeight();
-                    Drawable drawable = CompoundButtons.getButtonDrawable(compoundButton);
+                    Drawable drawable = CompoundButtonCompat.getButtonDrawable(compoundButton);
                     int drawableMinWidth = drawable == null ? 0 : drawable.getMinimumWidth();
                     int drawableMinHeight = drawable == null ? 0 : drawable.getMinimumHeight();
                     // A min size of -1 means it was not set. The button drawable's minimum is used

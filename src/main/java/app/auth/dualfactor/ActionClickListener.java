@@ -2,7 +2,6 @@ package app.auth.dualfactor;
 
 import io.reactivex.Single;
 
-import app.accountopening2.c0_2;
 
 import android.view.View;
 
@@ -59,7 +58,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     long currentTimeMillis = System.currentTimeMillis();
                     BankingViewModel bankingViewModel = contactDataFragment.mProductViewModel;
                     // Each late-set field must be assigned before this click. If one is missing,
-                    // Intrinsics.l is called with its name and the branch throws.
+                    // Intrinsics.throwUninitializedPropertyAccessException is called with its name and the branch throws.
                     if (bankingViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mProductViewModel");
                         throw null;
@@ -81,15 +80,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     Single observable = bankingViewModel.checkDoubleFactorAuth(encodedPayload, cR_LoginResponse.getUserId(), "ACTDATOS_SM").subscribeOn(Schedulers.io()).hide();
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     DualFactorCheckObserver observer = new DualFactorCheckObserver(currentTimeMillis, contactDataFragment);
-                    try {
-                        // A NullPointerException is rethrown as is; any other throwable is wrapped
-                        // through c0_2.h with "subscribeActual failed".
-                        observable.c(new P7.d_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw c0_2.h(e, "subscribeActual failed", e);
-                    }
+                    // A NullPointerException is rethrown as is; any other throwable is wrapped
+                    // through c0_2.h with "subscribeActual failed".
+                    observable.observeOn(scheduler).subscribe(observer);
                     return;
                 }
                 // When offline, the user is sent home before the loader is hidden.

@@ -4,7 +4,6 @@ import io.reactivex.Single;
 
 import app.databinding.ListRowBinding;
 
-import io.reactivex.exceptions.Exceptions;
 
 import app.accountopening2.c0_2;
 
@@ -163,30 +162,13 @@ public final class DataUpdateCallback implements Function1 {
                                 DialogActionListener onSubscribe = new DialogActionListener(11, new DataUpdateCallback(customerDataFragment2, 4));
                                 DialogActionListener onSuccess = new DialogActionListener(12, new DataUpdateCallback(customerDataFragment2, 5));
                                 DialogActionListener onError = new DialogActionListener(13, new DataUpdateCallback(customerDataFragment2, 6));
-                                J7.g observer = new J7.g(onSuccess, 0, onError);
-                                try {
-                                    P7.b_2 callbackObserver = new P7.b_2(observer, onSubscribe);
-                                    try {
-                                        // A NullPointerException passes through unchanged. Any
-                                        // other throwable goes to Exceptions.a and is rethrown as a
-                                        // NullPointerException "subscribeActual failed" with the
-                                        // original as cause.
-                                        observable.c(new P7.d_2(callbackObserver, scheduler));
-                                    } catch (NullPointerException e) {
-                                        throw e;
-                                    } catch (Throwable e) {
-                                        Exceptions.throwIfFatal(e);
-                                        NullPointerException npe = new NullPointerException("subscribeActual failed");
-                                        npe.initCause(e);
-                                        throw npe;
-                                    }
-                                } catch (NullPointerException e) {
-                                    throw e;
-                                } catch (Throwable e) {
-                                    // The outer layer rethrows NullPointerException as is and
-                                    // wraps anything else through c0_2.h with the same message.
-                                    throw c0_2.h(e, "subscribeActual failed", e);
-                                }
+                                // A NullPointerException passes through unchanged. Any
+                                // other throwable goes to Exceptions.throwIfFatal and is rethrown as a
+                                // NullPointerException "subscribeActual failed" with the
+                                // original as cause.
+                                // The outer layer rethrows NullPointerException as is and
+                                // wraps anything else through c0_2.h with the same message.
+                                observable.observeOn(scheduler).doOnSubscribe(onSubscribe).subscribe(onSuccess, onError);
                             }
                         } else {
                             customerDataFragment2.hideLoader();

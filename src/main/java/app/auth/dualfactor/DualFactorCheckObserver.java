@@ -123,8 +123,8 @@ public final class DualFactorCheckObserver implements SingleObserver {
                     bundle.putString("requestKey", "requestToken");
                     bundle.putString("title", "Método de verificación");
                     bundle.putString("labelContentDialog", string);
-                    tokenSelectionDialog.S(bundle);
-                    tokenSelectionDialog.d0(contactDataFragment.getViewModel(), "scotiaToken");
+                    tokenSelectionDialog.setArguments(bundle);
+                    tokenSelectionDialog.show(contactDataFragment.getViewModel(), "scotiaToken");
                 }
             } else {
                 contactDataFragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new TokenCallable(contactDataFragment, cR_TiposTokenResponse, 2));

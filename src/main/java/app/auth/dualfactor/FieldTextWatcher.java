@@ -67,7 +67,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     ContactDataFragment.updateSaveButton(contactDataFragment);
                     return;
                 }
-                // If the binding is not yet set, Intrinsics.l is called with "binding" and this throws.
+                // If the binding is not yet set, Intrinsics.throwUninitializedPropertyAccessException is called with "binding" and this throws.
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:

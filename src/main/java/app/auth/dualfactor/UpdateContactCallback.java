@@ -4,7 +4,6 @@ import io.reactivex.Single;
 
 import app.databinding.BaseInputFormBinding;
 
-import io.reactivex.exceptions.Exceptions;
 
 import app.accountopening2.c0_2;
 
@@ -147,29 +146,12 @@ public final class UpdateContactCallback implements Function1 {
                                 DialogActionListener onSubscribe = new DialogActionListener(15, new UpdateContactCallback(contactDataFragment2, 1));
                                 DialogActionListener onSuccess = new DialogActionListener(16, new UpdateContactCallback(contactDataFragment2, 2));
                                 DialogActionListener onError = new DialogActionListener(17, new UpdateContactCallback(contactDataFragment2, 3));
-                                J7.g observer = new J7.g(onSuccess, 0, onError);
-                                try {
-                                    P7.b_2 callbackObserver = new P7.b_2(observer, onSubscribe);
-                                    try {
-                                        // A NullPointerException passes through. Other throwables
-                                        // go to Exceptions.a and are rethrown as a NullPointerException
-                                        // "subscribeActual failed" with the cause kept.
-                                        observable.c(new P7.d_2(callbackObserver, scheduler));
-                                    } catch (NullPointerException e) {
-                                        throw e;
-                                    } catch (Throwable e) {
-                                        Exceptions.throwIfFatal(e);
-                                        NullPointerException npe = new NullPointerException("subscribeActual failed");
-                                        npe.initCause(e);
-                                        throw npe;
-                                    }
-                                } catch (NullPointerException e) {
-                                    throw e;
-                                } catch (Throwable e) {
-                                    // The outer layer wraps non-NullPointerException throwables
-                                    // through c0_2.h.
-                                    throw c0_2.h(e, "subscribeActual failed", e);
-                                }
+                                // A NullPointerException passes through. Other throwables
+                                // go to Exceptions.throwIfFatal and are rethrown as a NullPointerException
+                                // "subscribeActual failed" with the cause kept.
+                                // The outer layer wraps non-NullPointerException throwables
+                                // through c0_2.h.
+                                observable.observeOn(scheduler).doOnSubscribe(onSubscribe).subscribe(onSuccess, onError);
                             }
                         } else {
                             // When offline, the loader is hidden and the user is sent home.

@@ -1,19 +1,11 @@
 package app.auth.interceptor;
 
-import L9.C_2;
-import L9.D_2;
-import L9.G_2;
-import L9.H_2;
-import L9.N_2;
-import L9.m_2;
-import L9.o_2;
-import L9.p_2;
-import L9.w;
-import L9.x_2;
-
-import P9.i_2;
-
-import Q9.f;
+import okhttp3.ConnectionSpec;
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -23,8 +15,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-
-import b8.r_2;
 
 import br.com.bravodex.hstoauth2client.data.model.schema.GrantTokenResponseSchema;
 import br.com.bravodex.hstoauth2client.data.model.schema.RefreshTokenResponseSchema;
@@ -55,7 +45,7 @@ import storage.TokenStore;
 import util.TextViewUtils;
 import okio.ByteString;
 
-public final class TokenInterceptor implements x_2 {
+public final class TokenInterceptor implements Interceptor {
     public static int primaryState;
     public static int secondaryState = 1;
     public static final char[] encodedChars = {};
@@ -92,41 +82,11 @@ public final class TokenInterceptor implements x_2 {
     }
 
     public TokenInterceptor(OAuthConfig config, TokenStore prefs) {
-        D_2 httpClient = new D_2();
-        C_2 builder = new C_2();
-        builder.a = httpClient.H;
-        builder.b = httpClient.L;
-        r_2.m(builder.c, httpClient.M);
-        r_2.m(builder.d, httpClient.Q);
-        builder.e = httpClient.V;
-        builder.f = httpClient.W;
-        builder.g = httpClient.X;
-        builder.h = httpClient.Y;
-        builder.i = httpClient.Z;
-        builder.j = httpClient.a0;
-        builder.k = httpClient.b0;
-        builder.l = httpClient.c0;
-        builder.m = httpClient.d0;
-        builder.n = httpClient.e0;
-        builder.o = httpClient.f0;
-        builder.p = httpClient.g0;
-        builder.q = httpClient.h0;
-        builder.r = httpClient.i0;
-        builder.s = httpClient.j0;
-        builder.t = httpClient.k0;
-        builder.u = httpClient.l0;
-        builder.v = httpClient.m0;
-        builder.w = httpClient.n0;
-        builder.x = httpClient.o0;
-        builder.y = httpClient.p0;
-        builder.z = httpClient.q0;
-        List connectionSpec = Collections.singletonList(m_2.e);
-        if (!connectionSpec.equals(builder.q)) {
-            builder.z = null;
-        }
-        builder.q = M9.b_2.w(connectionSpec);
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+        List connectionSpec = Collections.singletonList(ConnectionSpec.MODERN_TLS);
+        builder.connectionSpecs(connectionSpec);
 
-        D_2 client = new D_2(builder);
+        OkHttpClient client = builder.build();
 
         this.config = config;
         this.authClient = new IncludedLayouts(
@@ -335,7 +295,7 @@ public final class TokenInterceptor implements x_2 {
     }
 
     @Override
-    public final N_2 intercept(w chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             OAuthConfig oauthConfig = config;
             String uri = oauthConfig.getUrl();
@@ -433,8 +393,7 @@ public final class TokenInterceptor implements x_2 {
                             } else if (refreshStore.getToken() == null) {
                                 break grantFallback;
                             }
-                            ArrayList names = new ArrayList<>();
-                            ArrayList values = new ArrayList<>();
+                            FormBody.Builder refreshFormBuilder = new FormBody.Builder();
                             int[] firstNameParams = {};
                             Object[] firstNameOut = new Object[1];
                             RefreshTokenClient.decode("", true, firstNameParams, firstNameOut);
@@ -443,8 +402,7 @@ public final class TokenInterceptor implements x_2 {
                             Object[] firstValueOut = new Object[1];
                             RefreshTokenClient.decode("", false, firstValueParams, firstValueOut);
                             String firstValue = ((String) firstValueOut[0]).intern();
-                            names.add(L9.b_2.b(firstName, 0, 0, "", 91));
-                            values.add(L9.b_2.b(firstValue, 0, 0, "", 91));
+                            refreshFormBuilder.add(firstName, firstValue);
                             int[] refreshNameParams = {};
                             Object[] refreshNameOut = new Object[1];
                             RefreshTokenClient.decode("", false, refreshNameParams, refreshNameOut);
@@ -455,29 +413,28 @@ public final class TokenInterceptor implements x_2 {
                             AuthToken.primaryState = storedStep;
                             String refreshToken = storedToken.refreshToken;
                             AuthToken.secondaryState = TextViewUtils.addMod(storedStep ^ 0x14, (storedStep & 0x14) << 1, 1, 128);
-                            names.add(L9.b_2.b(refreshName, 0, 0, "", 91));
-                            values.add(L9.b_2.b(refreshToken, 0, 0, "", 91));
-                            p_2 form = new p_2(names, values);
-                            G_2 requestBuilder = new G_2();
-                            requestBuilder.f(uri);
+                            refreshFormBuilder.add(refreshName, refreshToken);
+                            FormBody form = refreshFormBuilder.build();
+                            Request.Builder requestBuilder = new Request.Builder();
+                            requestBuilder.url(uri);
                             int[] headerParams = {};
                             Object[] headerOut = new Object[1];
                             RefreshTokenClient.decode("", false, headerParams, headerOut);
                             String headerName = ((String) headerOut[0]).intern();
                             Charset charset = StandardCharsets.ISO_8859_1;
                             String credentials = username + ":" + password;
-                            ByteString byteStrings = ByteString.Q;
+                            ByteString byteStrings = ByteString.EMPTY;
                             byte[] bytes = credentials.getBytes(charset);
-                            requestBuilder.a(headerName, "Basic ".concat(new ByteString(bytes).a()));
-                            requestBuilder.d("POST", form);
-                            H_2 request = requestBuilder.b();
+                            requestBuilder.addHeader(headerName, "Basic ".concat(ByteString.of(bytes).base64()));
+                            requestBuilder.method("POST", form);
+                            Request request = requestBuilder.build();
                             Exception refreshFailure;
                             refreshFailed:
                             {
-                                N_2 response;
+                                Response response;
                                 try {
-                                    D_2 refreshHttpClient = refreshClient.httpClient;
-                                    response = new i_2(refreshHttpClient, request).d();
+                                    OkHttpClient refreshHttpClient = refreshClient.httpClient;
+                                    response = refreshHttpClient.newCall(request).execute();
                                 } catch (Exception e) {
                                     refreshFailure = e;
                                     break refreshFailed;
@@ -487,14 +444,14 @@ public final class TokenInterceptor implements x_2 {
                                     try {
                                         Logger logger = LoggerProvider.getInstance().getLogger();
                                         String message = new StringBuilder("Type [ RefreshToken ] - isSuccess: [ ")
-                                                .append(response.m()).append(" ] - message: [ ").append(response.M)
+                                                .append(response.isSuccessful()).append(" ] - message: [ ").append(response.message())
                                                 .append(" ]").toString();
                                         logger.debug(refreshTag, message);
-                                        succeeded = response.m();
+                                        succeeded = response.isSuccessful();
                                         if (succeeded) {
                                             long now = System.currentTimeMillis();
                                             RefreshTokenResponseSchema schema = (RefreshTokenResponseSchema) refreshClient.jsonParser
-                                                    .parse(RefreshTokenResponseSchema.class, response.X.string());
+                                                    .parse(RefreshTokenResponseSchema.class, response.body().string());
                                             AuthToken refreshed = new AuthToken();
                                             refreshed.setAccessToken(schema.getAccessToken());
                                             refreshed.setRefreshToken(schema.getRefreshToken());
@@ -508,7 +465,7 @@ public final class TokenInterceptor implements x_2 {
                                             LoggerProvider.getInstance().getLogger()
                                                     .debug(refreshTag,
                                                     new StringBuilder("Unable to get token. Received ")
-                                                    .append(response.Q).append(" status code.").toString());
+                                                    .append(response.code()).append(" status code.").toString());
                                         }
                                     } catch (Throwable t) {
                                         try {
@@ -559,7 +516,7 @@ public final class TokenInterceptor implements x_2 {
                 }
                 StringTable grantClient = (StringTable) manager.grantClient;
                 String grantTag = StringTable.tag;
-                o_2 formBuilder = new o_2();
+                FormBody.Builder formBuilder = new FormBody.Builder();
                 int deadChar = KeyEvent.getDeadChar(0, 0);
                 Object[] formNameOut = new Object[1];
                 StringTable.decode("", deadChar, formNameOut);
@@ -567,7 +524,7 @@ public final class TokenInterceptor implements x_2 {
                 int red = Color.red(0);
                 Object[] formValueOut = new Object[1];
                 StringTable.decode("", red, formValueOut);
-                formBuilder.a(formName, ((String) formValueOut[0]).intern());
+                formBuilder.add(formName, ((String) formValueOut[0]).intern());
                 int defaultSize = View.getDefaultSize(0, 0);
                 Object[] firstParamOut = new Object[1];
                 StringTable.decode("", defaultSize, firstParamOut);
@@ -582,7 +539,7 @@ public final class TokenInterceptor implements x_2 {
                 int counterMix = (counterNext | 0x5f) & ~counterMask;
                 int counterShift = counterMask << 1;
                 SharedCounter.value = (((counterMix | counterShift) << 1) - (counterMix ^ counterShift)) % 128;
-                formBuilder.a(firstParamName, oauthConfig.firstGrantParam);
+                formBuilder.add(firstParamName, oauthConfig.firstGrantParam);
                 int secondIndex = -1 - TextUtils.indexOf("", '0');
                 Object[] secondParamOut = new Object[1];
                 StringTable.decode("", secondIndex, secondParamOut);
@@ -597,7 +554,7 @@ public final class TokenInterceptor implements x_2 {
                 if (secondSum % 2 == 0) {
                     int unused = 69 / 0;
                 }
-                formBuilder.a(secondParamName, oauthConfig.secondGrantParam);
+                formBuilder.add(secondParamName, oauthConfig.secondGrantParam);
                 int thirdIndex = ViewConfiguration.getScrollBarSize() >> 8;
                 Object[] thirdParamOut = new Object[1];
                 StringTable.decode("", thirdIndex, thirdParamOut);
@@ -608,10 +565,10 @@ public final class TokenInterceptor implements x_2 {
                 if (((thirdMix & thirdCarry) + (thirdCarry | thirdMix)) % 2 != 0) {
                     int unused = 68 / 0;
                 }
-                formBuilder.a(thirdParamName, oauthConfig.thirdGrantParam);
-                p_2 grantForm = new p_2(formBuilder.a, formBuilder.b);
-                G_2 grantRequestBuilder = new G_2();
-                grantRequestBuilder.f(uri);
+                formBuilder.add(thirdParamName, oauthConfig.thirdGrantParam);
+                FormBody grantForm = formBuilder.build();
+                Request.Builder grantRequestBuilder = new Request.Builder();
+                grantRequestBuilder.url(uri);
                 int headerIndex = -1 - TextUtils.indexOf("", '0');
                 Object[] grantHeaderOut = new Object[1];
                 StringTable.decode("", headerIndex, grantHeaderOut);
@@ -632,20 +589,20 @@ public final class TokenInterceptor implements x_2 {
                 SharedCounter.value = (((headerLeft | headerCarry) << 1) - (headerLeft ^ headerCarry)) % 128;
                 Charset grantCharset = StandardCharsets.ISO_8859_1;
                 String grantCredentials = username + ":" + password;
-                ByteString grantByteStrings = ByteString.Q;
+                ByteString grantByteStrings = ByteString.EMPTY;
                 byte[] grantBytes = grantCredentials.getBytes(grantCharset);
-                grantRequestBuilder.a(grantHeaderName, "Basic ".concat(new ByteString(grantBytes).a()));
-                grantRequestBuilder.d("POST", grantForm);
-                H_2 grantRequest = grantRequestBuilder.b();
+                grantRequestBuilder.addHeader(grantHeaderName, "Basic ".concat(ByteString.of(grantBytes).base64()));
+                grantRequestBuilder.method("POST", grantForm);
+                Request grantRequest = grantRequestBuilder.build();
                 grantDone:
                 {
                     Exception grantFailure;
                     grantFailed:
                     {
-                        N_2 grantResponse;
+                        Response grantResponse;
                         try {
-                            D_2 grantHttpClient = grantClient.httpClient;
-                            grantResponse = new i_2(grantHttpClient, grantRequest).d();
+                            OkHttpClient grantHttpClient = grantClient.httpClient;
+                            grantResponse = grantHttpClient.newCall(grantRequest).execute();
                         } catch (Exception e) {
                             grantFailure = e;
                             break grantFailed;
@@ -655,13 +612,13 @@ public final class TokenInterceptor implements x_2 {
                             try {
                                 LoggerProvider.getInstance().getLogger()
                                         .debug(grantTag,
-                                        new StringBuilder("Type [ GrantToken ] - isSuccess: [ ").append(grantResponse.m())
-                                        .append(" ] - message: [ ").append(grantResponse.M).append(" ]").toString());
-                                granted = grantResponse.m();
+                                        new StringBuilder("Type [ GrantToken ] - isSuccess: [ ").append(grantResponse.isSuccessful())
+                                        .append(" ] - message: [ ").append(grantResponse.message()).append(" ]").toString());
+                                granted = grantResponse.isSuccessful();
                                 if (granted) {
                                     long now = System.currentTimeMillis();
                                     GrantTokenResponseSchema schema = (GrantTokenResponseSchema) grantClient.jsonParser
-                                            .parse(GrantTokenResponseSchema.class, grantResponse.X.string());
+                                            .parse(GrantTokenResponseSchema.class, grantResponse.body().string());
                                     AuthToken grantedToken = new AuthToken();
                                     grantedToken.setAccessToken(schema.getAccessToken());
                                     grantedToken.setRefreshToken(schema.getRefreshToken());
@@ -674,7 +631,7 @@ public final class TokenInterceptor implements x_2 {
                                 } else {
                                     LoggerProvider.getInstance().getLogger()
                                             .debug(grantTag,
-                                            new StringBuilder("Unable to get token. Received ").append(grantResponse.Q)
+                                            new StringBuilder("Unable to get token. Received ").append(grantResponse.code())
                                             .append(" status code.").toString());
                                 }
                             } catch (Throwable t) {
@@ -731,8 +688,7 @@ public final class TokenInterceptor implements x_2 {
                 String exceptionMessage = new StringBuilder("Unable to obtain token \nurl: ").append(oauthConfig.getUrl()).toString();
                 throw new IOException(exceptionMessage);
             }
-            f realChain = (f) chain;
-            G_2 chainRequestBuilder = realChain.f.a();
+            Request.Builder chainRequestBuilder = chain.request().newBuilder();
             int[] authParams = {};
             Object[] authOut = new Object[1];
             decryptString(authParams, authOut);
@@ -746,8 +702,8 @@ public final class TokenInterceptor implements x_2 {
             if (bearerStep % 2 == 0) {
                 int unused = 35 / 0;
             }
-            chainRequestBuilder.a(authHeaderName, bearer.append(accessToken).toString());
-            return realChain.b(chainRequestBuilder.b());
+            chainRequestBuilder.addHeader(authHeaderName, bearer.append(accessToken).toString());
+            return chain.proceed(chainRequestBuilder.build());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,7 +2,6 @@ package app.auth.twofactor;
 
 import app.databinding.SlideConfirmBinding7;
 
-import app.accountopening2.UiUtils;
 
 import android.os.CountDownTimer;
 import android.text.Editable;

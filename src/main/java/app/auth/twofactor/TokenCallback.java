@@ -14,8 +14,7 @@ import android.content.Context;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 
-import da.AppLog;
-import da.Logger2;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class TokenCallback implements Callback {
     @Override
     public final void onError(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        Logger2 logger = AppLog.logger;
+        Timber.Tree logger = Timber.asTree();
         String message = throwable.getMessage();
         if (message == null) {
             message = "Error";
@@ -46,7 +45,7 @@ public final class TokenCallback implements Callback {
 
         // Only the log line uses the "Error" fallback; the snackbar gets getMessage() as returned,
         // which may be null.
-        logger.d(message);
+        logger.e(message);
         CardTargetB host = this.host;
         String errorMessage = throwable.getMessage();
         host.showSnackbar(errorMessage);

@@ -58,6 +58,7 @@ import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen with a number field and four masked single-digit boxes, completed by a slide control.
@@ -263,15 +264,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
                 Single consumerObserverB = observableFetchCoordinateListHttp.subscribeOn(Schedulers.io()).hide();
 
                 Scheduler scheduler = AndroidSchedulers.mainThread();
-                P7.d_2 consumerObserver = new P7.d_2(new CrPinObserver(currentTimeMillis, this, 1), scheduler);
-
-                try {
-                    consumerObserverB.c(consumerObserver);
-                } catch (NullPointerException e2) {
-                    throw e2;
-                } catch (Throwable th) {
-                    throw UiUtils.wrapSubscribeError(th, "subscribeActual failed", th);
-                }
+                consumerObserverB.observeOn(scheduler).subscribe(new CrPinObserver(currentTimeMillis, this, 1));
             }
         } else {
             returnHome();
@@ -346,8 +339,8 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
             synchronized (activationBinding) {
                 activationBinding.dirtyFlags |= 8L;
             }
-            activationBinding.s(11);
-            activationBinding.D();
+            activationBinding.notifyPropertyChanged(11);
+            activationBinding.requestRebind();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("dataCard");
             throw null;
@@ -361,8 +354,8 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
             synchronized (activationBinding) {
                 activationBinding.dirtyFlags |= 2L;
             }
-            activationBinding.s(35);
-            activationBinding.D();
+            activationBinding.notifyPropertyChanged(35);
+            activationBinding.requestRebind();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
             throw null;
@@ -420,15 +413,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
             // "CPT_SM" value.
             Single consumerObserverB = productsViewModel.checkDoubleFactorAuth(encodedPayload, userData.getToken(), "CPT_SM").subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
-            P7.d_2 consumerObserver = new P7.d_2(new FactorObserver(currentTimeMillis, this), scheduler);
-
-            try {
-                consumerObserverB.c(consumerObserver);
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable th) {
-                throw UiUtils.wrapSubscribeError(th, "subscribeActual failed", th);
-            }
+            consumerObserverB.observeOn(scheduler).subscribe(new FactorObserver(currentTimeMillis, this));
 
         } else {
             returnHome();
@@ -474,7 +459,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
 
         // Each box gets the same watchers and listeners, and every box starts with an empty
         // TaggedValue tag.
-        this.tokenList = b8.m_2.d(new EditText[]{binding.inputFirst, binding.inputSecond, binding.inputThird, binding.inputFourth});
+        this.tokenList = CollectionsKt.arrayListOf(new EditText[]{binding.inputFirst, binding.inputSecond, binding.inputThird, binding.inputFourth});
 
         for (EditText editText : this.tokenList) {
             editText.setTag(new TaggedValue("", true));

@@ -20,7 +20,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.core.content.ContextCompat;
 
-import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -290,7 +290,7 @@ public final class CardActionClickListener implements View.OnClickListener {
                 // Clears the selected deposit account and the published states, and sets moreState
                 // to PRODUCTS_CARDS, before ExtraFinanceFragment replaces this screen.
                 this$0.rewardRepository.selectDepositAccount(null);
-                this$0.limitRepository.refreshState.update(null);
+                this$0.limitRepository.refreshState.setValue(null);
                 this$0.rewardRepository.publishFloatingMovementsState(null);
                 this$0.rewardRepository.publishRewardState(null);
                 this$0.rewardRepository.publishBlockingState(null);

@@ -22,7 +22,6 @@ import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import app.util.NetworkUtils;
 import app.viewmodel.BankingViewModel;
 

@@ -219,8 +219,8 @@ public class CardPaymentFragment extends NavigationHomeFragment {
 
         // The null check comes before unboxing. If the value is unset, the title and card
         // container keep their layout visibility.
-        if (viewModel.selectedIndex.d() != null) {
-            if (((Boolean) this.viewModel.selectedIndex.d()).booleanValue()) {
+        if (viewModel.selectedIndex.getValue() != null) {
+            if (((Boolean) this.viewModel.selectedIndex.getValue()).booleanValue()) {
                 this.binding.titleText.setVisibility(View.VISIBLE);
                 this.binding.cardContainer.setVisibility(View.VISIBLE);
             }

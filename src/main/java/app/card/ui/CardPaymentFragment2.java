@@ -22,7 +22,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.operators.ConsumerObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 import app.ui.dialogs.DismissClickListener;
 import app.util.ExceptionUtils;
 import app.viewmodel.BankingViewModel;

@@ -14,7 +14,6 @@ import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.ContextCompat;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
 

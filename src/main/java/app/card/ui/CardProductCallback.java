@@ -104,8 +104,8 @@ public final class CardProductCallback implements SingleObserver {
                             targetfragment.cardStatusText = crObtenerCodigoResponse.getJsonResultado().getCardStatus();
                             // The live-data value must be a CR_TiposTokenData. If it is null or of
                             // another type, this throws and the catch path runs.
-                            String descripcion = ((CR_TiposTokenData) targetfragment.cardViewModel4.tokenDataLiveData.d()).getDescripcion();
-                            String ofuscado = ((CR_TiposTokenData) targetfragment.cardViewModel4.tokenDataLiveData.d()).getOfuscado();
+                            String descripcion = ((CR_TiposTokenData) targetfragment.cardViewModel4.tokenDataLiveData.getValue()).getDescripcion();
+                            String ofuscado = ((CR_TiposTokenData) targetfragment.cardViewModel4.tokenDataLiveData.getValue()).getOfuscado();
                             targetfragment.showCardStatusDialog(descripcion, ofuscado);
                         }
                     }
@@ -316,8 +316,8 @@ public final class CardProductCallback implements SingleObserver {
                     // in the generic dialog.
                     if (targetfragment.transactionsResponse.getMsj().equals("") && targetfragment.transactionsResponse.getCodMsj().equals("00") && targetfragment.transactionsResponse.getJsonResultado().getObjectResponse().getMovements().size() > 0) {
                         // Both view-model values are set before the fragment replace.
-                        targetfragment.cardViewModel4.statementLiveData.k(2);
-                        targetfragment.cardViewModel4.selectedIndex.k(targetfragment.transactionsResponse.getJsonResultado().getObjectResponse().getMovements());
+                        targetfragment.cardViewModel4.statementLiveData.setValue(2);
+                        targetfragment.cardViewModel4.selectedIndex.setValue(targetfragment.transactionsResponse.getJsonResultado().getObjectResponse().getMovements());
                         FloatingTransactionsFragment transactionsFragment = new FloatingTransactionsFragment(targetfragment.cardProduct, targetfragment.transactionsResponse);
                         targetfragment.activity.replaceFragmentInActivity(transactionsFragment);
                     }

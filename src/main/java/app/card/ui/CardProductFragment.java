@@ -202,7 +202,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 fragment.getProductsViewModel().publishTokenData(arg);
             }
         }
-        fragment.getProductsViewModel().tokenDataLiveData.e(fragment.getViewLifecycleOwner(), new FunctionCallback(new TokenStateHandler(fragment, 0), 12));
+        fragment.getProductsViewModel().tokenDataLiveData.observe(fragment.getViewLifecycleOwner(), new FunctionCallback(new TokenStateHandler(fragment, 0), 12));
         AbstractTransferFormBinding abstractTransferFormBinding = fragment.binding;
         if (abstractTransferFormBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -141,7 +141,7 @@ public final class CardStatementFragment extends NavigationHomeFragment {
         // A new adapter on each call replaces any list shown before.
         final ListAdapter listAdapter = new MixedListAdapter(sessionStorage);
         this.binding.itemList.setAdapter(listAdapter);
-        listAdapter.setItems(list);
+        listAdapter.submitList(list);
         this.viewModel.cardPaymentEvent.setValue(true);
     }
 }

@@ -13,7 +13,6 @@ import app.databinding.ListScreenBinding
 import app.payments.ViewObserver
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.rx.SubscribeErrors
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.SessionViewModel
@@ -66,14 +65,14 @@ class CardTransactionsFragment : NavigationHomeFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        productsViewModel.statementLiveData.e(
+        productsViewModel.statementLiveData.observe(
             viewLifecycleOwner,
             ViewObserver(13, this)
         )
 
         // The observer is registered before the current value is read. A null value falls back to
         // tab 1, and a value that is not an Int makes the cast throw.
-        filterMode = productsViewModel.statementLiveData.d() as Int? ?: 1
+        filterMode = productsViewModel.statementLiveData.getValue() as Int? ?: 1
         refreshTabs()
         setupClickListeners()
     }
@@ -131,7 +130,7 @@ class CardTransactionsFragment : NavigationHomeFragment {
         val responses: MutableList<CardTransactionDataResponse> = ArrayList()
         // The list is read again from the view model on every call. The cast to List is unchecked,
         // so element types are only checked by the casts inside the loop.
-        ListaMovimientosFlotantess = productsViewModel.selectedIndex.d() as List<CR_TransactionsFloatingTransaction>
+        ListaMovimientosFlotantess = productsViewModel.selectedIndex.getValue() as List<CR_TransactionsFloatingTransaction>
         val movementSize: Int = ListaMovimientosFlotantess.size
         while (index < movementSize) {
             // Same rule as the statement list: a limit of 5 keeps indices 0 to 4, and a negative
@@ -202,20 +201,12 @@ class CardTransactionsFragment : NavigationHomeFragment {
             val mainThread: Scheduler = AndroidSchedulers.mainThread()
             // A NullPointerException is rethrown unchanged. Any other failure is rethrown through
             // SubscribeErrors.toNullPointerException, which is given the original error.
-            try {
-                observable.c(
-                    P7.d_2(
+            observable.observeOn(mainThread).subscribe(
                         MovementsCallback(
                             startTime,
                             this
-                        ), mainThread
-                    )
-                )
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw SubscribeErrors.toNullPointerException(e, "subscribeActual failed", e)
-            }
+                        )
+            )
         } else {
             // With no connection no request is made; the loader is hidden and the user is sent
             // home.

@@ -60,10 +60,10 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             0 -> {
                 val supportFragmentManager =
                     (target as DoubleBackFragment).baseActivity.supportFragmentManager
-                // R() runs twice on the activity's fragment manager per tap; kind 2 does the same
+                // popBackStack() runs twice on the activity's fragment manager per tap; kind 2 does the same
                 // from PinRequestFragment.
                 for (i in 0 until 2) {
-                    supportFragmentManager.R()
+                    supportFragmentManager.popBackStack()
                 }
             }
             1 -> {
@@ -80,7 +80,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 val supportFragmentManager =
                     (target as PinRequestFragment).baseActivity.supportFragmentManager
                 for (i in 0 until 2) {
-                    supportFragmentManager.R()
+                    supportFragmentManager.popBackStack()
                 }
             }
             3 -> {
@@ -123,7 +123,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     requestFragment.quotationViewModel.selectedTerm
                 // The clicked view's tag must be a TermsCreditTransaction. It becomes the selected
                 // term before resetState runs.
-                selectedTerm.k(
+                selectedTerm.setValue(
                     (v.tag as TermsCreditTransaction)
                 )
                 requestFragment.resetState()
@@ -202,7 +202,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     faqFragment.listFQS as MutableList
                 faqFragment.adapter.searchFilter
                     .filter(faqFragment.searchText)
-                faqFragment.getDigitalAsistantViewModel().questions.k(faqFragment.listFQS)
+                faqFragment.getDigitalAsistantViewModel().questions.setValue(faqFragment.listFQS)
             }
             20 -> {
                 ((target as AccountsAdapter).clickListener as TaldelorProductClickListener)
@@ -231,7 +231,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     fragment.baseActivity.launchActivity(LogInActivity::class.java)
                 } else {
                     fragment.binding.container.setVisibility(View.GONE)
-                    fragment.baseActivity.replaceFragment(fragment.nextFragment, fragment.g())
+                    fragment.baseActivity.replaceFragment(fragment.nextFragment, fragment.getActivity())
                 }
             }
             23 -> {
@@ -243,7 +243,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // Onboarding is marked seen before moving on, so hasSeenOnboarding holds on the
                 // next visit.
                 repository.storage.prefsUtils.saveValue(true, repository.keys.onboardingSeenKey)
-                fragment.baseActivity.replaceFragment(fragment.nextFragment, fragment.g())
+                fragment.baseActivity.replaceFragment(fragment.nextFragment, fragment.getActivity())
             }
             25 -> {
                 val spinnerDialog = target as SpinnerDialog

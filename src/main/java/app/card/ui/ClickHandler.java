@@ -16,7 +16,6 @@ import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
-import io.reactivex.schedulers.Schedulers;
 
 import androidx.core.content.ContextCompat;
 

@@ -410,8 +410,8 @@ public final class CrResponseCallback implements SingleObserver {
                     if (fragment.floatingTransactions.getMsj().equals("") && fragment.floatingTransactions.getCodMsj().equals("00") && fragment.floatingTransactions.getJsonResultado().getObjectResponse().getMovements().size() > 0) {
                         // The movement list is posted before the next fragment is built from the
                         // same response.
-                        fragment.rewardRepository.statementLiveData.k(2);
-                        fragment.rewardRepository.selectedIndex.k(fragment.floatingTransactions.getJsonResultado().getObjectResponse().getMovements());
+                        fragment.rewardRepository.statementLiveData.setValue(2);
+                        fragment.rewardRepository.selectedIndex.setValue(fragment.floatingTransactions.getJsonResultado().getObjectResponse().getMovements());
                         BaseActivity baseActivity = fragment.activity;
                         FloatingMovementsFragment floatingMovementsFragment = new FloatingMovementsFragment(fragment.cardProduct, fragment.floatingTransactions);
                         BaseActivity.replaceFragmentInActivity(floatingMovementsFragment, baseActivity);

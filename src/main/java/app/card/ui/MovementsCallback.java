@@ -27,7 +27,6 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import app.logging.AppLog;
 import app.logging.Logger2;

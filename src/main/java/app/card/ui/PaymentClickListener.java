@@ -12,7 +12,6 @@ import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.BankingViewModel;
 
 import com.google.gson.GsonBuilder;
@@ -154,7 +153,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 String token = fragment.loginResponse45.getToken();
                 // Precondition: tracker3 must already hold a CR_SPLObtenerDatosUsuarioResponse, or
                 // the cast or the getter call throws here.
-                String userCode = ((CR_SPLObtenerDatosUsuarioResponse) fragment.tracker3.result.value).getDatosUsuario().getUserCode();
+                String userCode = ((CR_SPLObtenerDatosUsuarioResponse) fragment.tracker3.result.getValue()).getDatosUsuario().getUserCode();
                 fragment.dismissDialogs();
                 if (NetworkUtils.isConnected(fragment.requireContext())) {
                     // Both values are the current time. CrResponseObserver receives them with mode

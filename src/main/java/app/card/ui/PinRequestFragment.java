@@ -3,7 +3,6 @@ package app.card.ui;
 import app.base.NavigationHomeFragment;
 import app.databinding.LabelPairBinding;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.viewmodel.BankingViewModel;

@@ -7,7 +7,6 @@ import app.log.AppLog;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import accountopening.NullResultCallable;
 

@@ -43,9 +43,9 @@ public final class CardlessActionClickListener implements View.OnClickListener {
                     try {
                         // The installed app is started from the activity given by O. The store
                         // fallback instead uses baseActivity and does nothing when that is null.
-                        Intent launchIntentForPackage = ((BaseActivity) dialog.O()).getPackageManager().getLaunchIntentForPackage("com.scotiabankca.softtokenCR");
+                        Intent launchIntentForPackage = ((BaseActivity) dialog.requireActivity()).getPackageManager().getLaunchIntentForPackage("com.scotiabankca.softtokenCR");
                         if (launchIntentForPackage != null) {
-                            ((BaseActivity) dialog.O()).startActivity(launchIntentForPackage);
+                            ((BaseActivity) dialog.requireActivity()).startActivity(launchIntentForPackage);
                         } else {
                             Intent intent = new Intent();
                             intent.setData(Uri.parse("market://details?id=com.scotiabankca.softtokenCR"));
@@ -97,7 +97,7 @@ public final class CardlessActionClickListener implements View.OnClickListener {
                 String str = dialog3.tokenInput;
                 Intrinsics.checkNotNull(str);
                 // Validate the entered token online, or show the offline error.
-                if (NetworkUtils.isConnected(dialog3.P())) {
+                if (NetworkUtils.isConnected(dialog3.requireContext())) {
                     // The start time is taken before the request is built, so SingleObserver
                     // receives when the call began.
                     long currentTimeMillis = System.currentTimeMillis();

@@ -69,7 +69,7 @@ public final class CardlessStateUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideToCompleteBinding23.slideRow.tokenInput.setHint(fragment.m(R.string.fragment_auth_factor_withdrawal_stp_label_input_token_hint));
+                    slideToCompleteBinding23.slideRow.tokenInput.setHint(fragment.getString(R.string.fragment_auth_factor_withdrawal_stp_label_input_token_hint));
                     String llave = tokenData.getLlave();
                     // checkNotNullExpressionValue throws NullPointerException before the
                     // comparison if getLlave gives null.
@@ -96,7 +96,7 @@ public final class CardlessStateUpdater implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        slideToCompleteBinding26.slideRow.tokenInput.setHint(fragment.m(R.string.fragment_auth_factor_withdrawal_stp_label_input_token_hint_soft_token));
+                        slideToCompleteBinding26.slideRow.tokenInput.setHint(fragment.getString(R.string.fragment_auth_factor_withdrawal_stp_label_input_token_hint_soft_token));
                     } else {
                         SlideToCompleteBinding2 slideToCompleteBinding27 = fragment.binding;
                         if (slideToCompleteBinding27 == null) {
@@ -117,7 +117,7 @@ public final class CardlessStateUpdater implements Function1 {
                         }
                         // Only this path sets the title text. The soft token path keeps whatever
                         // title was already shown.
-                        slideToCompleteBinding29.slideRow.titleText.setText(fragment.m(R.string.fragment_auth_factor_withdrawal_stp_slide_label_input_token));
+                        slideToCompleteBinding29.slideRow.titleText.setText(fragment.getString(R.string.fragment_auth_factor_withdrawal_stp_slide_label_input_token));
                     }
                 } else {
                     // With no token data, tokenType is emptied, but the input, hint and icon keep
@@ -200,7 +200,7 @@ public final class CardlessStateUpdater implements Function1 {
                         }
                         // The amount shown comes from withdrawalRequest's monto, not from the
                         // AmountItem. Only the prefix depends on the item's currency.
-                        String str = r.t_2.f("$ ", MoneyUtils.formatAmount(fragment.withdrawalRequest.getMonto()));
+                        String str = "$ " + MoneyUtils.formatAmount(fragment.withdrawalRequest.getMonto());
                         slideToCompleteBinding214.subtitleText.setText(str);
                     } else if (currency.equals("CRC")) {
                         SlideToCompleteBinding2 slideToCompleteBinding215 = fragment.binding;
@@ -212,18 +212,18 @@ public final class CardlessStateUpdater implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("mMoneyUtility");
                             throw null;
                         }
-                        String str2 = r.t_2.f("¢ ", MoneyUtils.formatAmount(fragment.withdrawalRequest.getMonto()));
+                        String str2 = "¢ " + MoneyUtils.formatAmount(fragment.withdrawalRequest.getMonto());
                         slideToCompleteBinding215.subtitleText.setText(str2);
                     }
                     // cardlessLoading is read twice. The amount and the currency code are each
                     // copied into the Amount only when that read yields one, and a null read skips
                     // that field.
-                    Amount amount = (Amount) fragment.getWithdrawalViewModel().cardlessLoading.d();
+                    Amount amount = (Amount) fragment.getWithdrawalViewModel().cardlessLoading.getValue();
                     WithdrawalCardlessApiRequest withdrawalRequest = fragment.withdrawalRequest;
                     if (amount != null) {
                         amount.setAmount(withdrawalRequest.getMonto());
                     }
-                    Amount amount2 = (Amount) fragment.getWithdrawalViewModel().cardlessLoading.d();
+                    Amount amount2 = (Amount) fragment.getWithdrawalViewModel().cardlessLoading.getValue();
                     if (amount2 != null) {
                         amount2.setCurrencyCode(withdrawalRequest.getMoneda());
                     }

@@ -128,7 +128,7 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                         // The selected product is cleared in both places before moving to the home
                         // tab.
                         bankingViewModel.setSelectedProduct(null);
-                        bankingViewModel.selectedProduct.k(null);
+                        bankingViewModel.selectedProduct.setValue(null);
                         fragment.navigateTo(NavigationTab.HOME, true);
                     } catch (Exception e) {
                         Timber.e(e);

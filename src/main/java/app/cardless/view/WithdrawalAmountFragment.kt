@@ -16,7 +16,6 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.AmountResponse
 import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
-import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 class WithdrawalAmountFragment : PaymentFragmentBase() {

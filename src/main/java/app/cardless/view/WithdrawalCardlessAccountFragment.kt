@@ -85,7 +85,7 @@ class WithdrawalCardlessAccountFragment : PaymentFragmentBase() {
              // returned.
              if (selectedAccount.idAccount == null) {
                  showLoading()
-                 if (NetworkUtils.isNetworkAvailable(P())) {
+                 if (NetworkUtils.isNetworkAvailable(requireContext())) {
                      // Passed to the dispatcher together with the response.
                      val startTime = System.currentTimeMillis()
                      mProductsViewModel.validateAccountNumber(

@@ -128,8 +128,8 @@ class WithdrawalCardlessListFragment : PaymentFragmentBase() {
         // the list.
         binding.itemList.adapter = pendingAdapter
 
-        withdrawalCardlessViewModel.showMoreEvent.k(null)
-        withdrawalCardlessViewModel.retryEvent.k(null)
+        withdrawalCardlessViewModel.showMoreEvent.setValue(null)
+        withdrawalCardlessViewModel.retryEvent.setValue(null)
 
 
         // Tied to viewLifecycleOwner, so these observers are dropped when the view is destroyed

@@ -21,7 +21,7 @@ class WithdrawalClickHandler(
             0 -> {
                 // The tapped view's tag must be a WithdrawalCardlessListAmountModel, or the cast
                 // throws.
-                fragment.withdrawalCardlessViewModel.selectedAmount.k(view.tag as WithdrawalCardlessListAmountModel)
+                fragment.withdrawalCardlessViewModel.selectedAmount.setValue(view.tag as WithdrawalCardlessListAmountModel)
 
             }
             1 -> {

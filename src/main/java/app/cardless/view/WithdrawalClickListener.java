@@ -121,13 +121,13 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                Context context = this.fragment.i();
+                Context context = this.fragment.getContext();
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
                 WithdrawalResultFragment hostFragment = this.fragment;
                 // Inflated without a parent. The dialog becomes its parent through setContentView.
                 View viewInflate = layoutInflaterFrom.inflate(R.layout.customdialog, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate, "inflate(...)");
-                Dialog dialog = new Dialog(hostFragment.P());
+                Dialog dialog = new Dialog(hostFragment.requireContext());
                 dialog.setContentView(viewInflate);
                 Window window = dialog.getWindow();
                 // Each getWindow() result is null-checked, and the check throws if there is no
@@ -155,8 +155,8 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                 View viewFindViewById2 = (Button) viewInflate.findViewById(R.id.cancelButton);
                 TextView textView = (TextView) viewInflate.findViewById(R.id.titleTextView);
                 TextView textView2 = (TextView) viewInflate.findViewById(R.id.messageTextView);
-                textView.setText(hostFragment.m(R.string.modalWithdrawal));
-                textView2.setText(hostFragment.m(R.string.modalWithdrawalText));
+                textView.setText(hostFragment.getString(R.string.modalWithdrawal));
+                textView2.setText(hostFragment.getString(R.string.modalWithdrawalText));
                 // The close and cancel buttons get different listeners, and both receive this
                 // dialog.
                 viewFindViewById.setOnClickListener(new ClickDispatcher(dialog, 5, hostFragment));
@@ -164,7 +164,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                 return;
             case 3:
                 // The flag is pushed to FALSE before resetState() runs.
-                this.fragment.getWithdrawalViewModel().allListResult.u(Boolean.FALSE);
+                this.fragment.getWithdrawalViewModel().allListResult.setValue(Boolean.FALSE);
                 this.fragment.getWithdrawalViewModel();
                 this.fragment.resetState();
                 return;

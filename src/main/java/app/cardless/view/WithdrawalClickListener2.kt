@@ -3,7 +3,6 @@ package app.cardless.view
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ConcatAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.exceptions.Exceptions
 import io.reactivex.schedulers.Schedulers
 import android.view.View
 import app.json.JsonSerializer
@@ -20,7 +19,7 @@ class WithdrawalClickListener2(
 ) : View.OnClickListener {
 
     private fun loadOtherWithdrawals() {
-        fragment.withdrawalCardlessViewModel.withdrawalStatus.k(null)
+        fragment.withdrawalCardlessViewModel.withdrawalStatus.setValue(null)
         // hasLoaded is true for the other list and false for the pending list.
         fragment.hasLoaded = true
         fragment.dismissDialogs()
@@ -61,18 +60,7 @@ class WithdrawalClickListener2(
                     // The last argument is 0 for this list and 1 in loadPendingWithdrawals.
                     val callback = WithdrawalCardlessCallback(fragment, encoder, timeInMillis, gson, 0)
                     // failures during subscription are rethrown as a NullPointerException
-                    try {
-                        scheduled.c(P7.d_2(callback, mainScheduler))
-                    } catch (e: NullPointerException) {
-                        // A NullPointerException passes through unchanged, so only other
-                        // throwables are reported and wrapped below.
-                        throw e
-                    } catch (e: Throwable) {
-                        Exceptions.throwIfFatal(e)
-                        val wrapped = NullPointerException("subscribeActual failed")
-                        wrapped.initCause(e)
-                        throw wrapped
-                    }
+                    scheduled.observeOn(mainScheduler).subscribe(callback)
                 }
             } else {
                 // fails early if the binding is not yet initialized
@@ -104,7 +92,7 @@ class WithdrawalClickListener2(
     }
 
     private fun loadPendingWithdrawals() {
-        fragment.withdrawalCardlessViewModel.withdrawalStatus.k(null)
+        fragment.withdrawalCardlessViewModel.withdrawalStatus.setValue(null)
         fragment.hasLoaded = false
         fragment.dismissDialogs()
 
@@ -139,16 +127,7 @@ class WithdrawalClickListener2(
                     val mainScheduler = AndroidSchedulers.mainThread()
                     val callback = WithdrawalCardlessCallback(fragment, encoder, timeInMillis, gson, 1)
                     // failures during subscription are rethrown as a NullPointerException
-                    try {
-                        scheduled.c(P7.d_2(callback, mainScheduler))
-                    } catch (e: NullPointerException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        Exceptions.throwIfFatal(e)
-                        val wrapped = NullPointerException("subscribeActual failed")
-                        wrapped.initCause(e)
-                        throw wrapped
-                    }
+                    scheduled.observeOn(mainScheduler).subscribe(callback)
                 }
             } else {
                 // fails early if the binding is not yet initialized
@@ -183,16 +162,16 @@ class WithdrawalClickListener2(
             loadPendingWithdrawals()
         }
         1 -> {
-            fragment.withdrawalCardlessViewModel.pendingError.k(view.tag as WithdrawalResponse)
+            fragment.withdrawalCardlessViewModel.pendingError.setValue(view.tag as WithdrawalResponse)
         }
         2 -> {
-            fragment.withdrawalCardlessViewModel.pendingEmpty.k(view.tag as WithdrawalResponse)
+            fragment.withdrawalCardlessViewModel.pendingEmpty.setValue(view.tag as WithdrawalResponse)
         }
         3 -> {
-            fragment.withdrawalCardlessViewModel.cancelStatus.k(view.tag as WithdrawalResponse)
+            fragment.withdrawalCardlessViewModel.cancelStatus.setValue(view.tag as WithdrawalResponse)
         }
         4 -> {
-            fragment.withdrawalCardlessViewModel.cancelError.k(view.tag as WithdrawalResponse)
+            fragment.withdrawalCardlessViewModel.cancelError.setValue(view.tag as WithdrawalResponse)
         }
         5 -> {
             fragment.resetState()

@@ -69,8 +69,8 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                 // transferMode is set before the picker opens, so the selection made there is
                 // tagged ORIGIN.
                 withdrawalFormFragment.getBankingViewModel().transferMode = TransferMode.ORIGIN;
-                ProductsResponseAccount account = (ProductsResponseAccount) withdrawalFormFragment.getBankingViewModel().selectedAccount.d();
-                String title = withdrawalFormFragment.m(2131951688);
+                ProductsResponseAccount account = (ProductsResponseAccount) withdrawalFormFragment.getBankingViewModel().selectedAccount.getValue();
+                String title = withdrawalFormFragment.getString(2131951688);
                 ScreenTarget screenTarget = withdrawalFormFragment.screenTarget;
                 AccountSelectFragment accountSelectFragment = new AccountSelectFragment(account, title, screenTarget);
                 withdrawalFormFragment.activity.showFragment(accountSelectFragment);
@@ -85,7 +85,7 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                 }
                 String description = formLayoutBinding2.inputField.getText().toString();
                 // The typed description goes to both amountStatus and the request.
-                withdrawalFormFragment.getWithdrawalViewModel().amountStatus.k(description);
+                withdrawalFormFragment.getWithdrawalViewModel().amountStatus.setValue(description);
                 WithdrawalCardlessApiRequest withdrawalRequest = withdrawalFormFragment.withdrawalRequest;
                 withdrawalRequest.setDescripcion(description);
                 FormLayoutBinding2 formLayoutBinding22 = withdrawalFormFragment.binding;
@@ -123,12 +123,12 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                     // check only when the balance is not below it, for example balance 0 and
                     // amount 0.
                     if (parsedBalance < Double.parseDouble(amount)) {
-                        String message = withdrawalFormFragment.m(2131952446);
-                        String buttonText = withdrawalFormFragment.m(2131951865);
+                        String message = withdrawalFormFragment.getString(2131952446);
+                        String buttonText = withdrawalFormFragment.getString(2131951865);
                         DismissDialogListener dismissDialogListener = new DismissDialogListener(7);
                         withdrawalFormFragment.activity.showAlert("Retiro sin Tarjeta", 0, message, buttonText, dismissDialogListener, null, null);
                     } else if (Double.parseDouble(amount) == 0.0) {
-                        String buttonText = withdrawalFormFragment.m(2131951865);
+                        String buttonText = withdrawalFormFragment.getString(2131951865);
                         DismissDialogListener dismissDialogListener = new DismissDialogListener(8);
                         withdrawalFormFragment.activity.showAlert("Retiro sin Tarjeta", 0, "El monto a retirar debe ser mayor a cero", buttonText, dismissDialogListener, null,
                                 null);

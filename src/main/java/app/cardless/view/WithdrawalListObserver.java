@@ -66,20 +66,20 @@ public final class WithdrawalListObserver implements SingleObserver {
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "getWithdrawalCardlessOtherList");
                     String cleaned = this.owner.cleanJson(decoded, "fulfillment_number", "JsonResultado");
                     String json = StringsKt.replace(StringsKt.replace(cleaned, "\"{", "{", false), "}\"", "}", false);
-                    WithdrawalCardlessObjectAllResponse withdrawalList = (WithdrawalCardlessObjectAllResponse) this.gson.fromJson(WithdrawalCardlessObjectAllResponse.class, json);
+                    WithdrawalCardlessObjectAllResponse withdrawalList = (WithdrawalCardlessObjectAllResponse) this.gson.fromJson(json, WithdrawalCardlessObjectAllResponse.class);
                     // Success needs an empty Msj, an empty CodMsj and a non-null JsonResultado.
                     // Only then is the list saved and the flag set TRUE.
                     if (Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "") && Intrinsics.areEqual(withdrawalList.getCodMsj(), "") && withdrawalList.getJsonResultado() != null) {
                         this.owner.getWithdrawalViewModel().saveOtherListWithdrawalCardless(withdrawalList);
-                        this.owner.getWithdrawalViewModel().otherListResult.update(Boolean.TRUE);
+                        this.owner.getWithdrawalViewModel().otherListResult.setValue(Boolean.TRUE);
                     } else if (!Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "") && !Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getCodMsj() : null, "") && (withdrawalList != null ? withdrawalList.getJsonResultado() : null) == null) {
-                        this.owner.getWithdrawalViewModel().otherListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().otherListResult.setValue(Boolean.FALSE);
                     } else if (Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getCodMsj() : null, "SE")) {
-                        this.owner.getWithdrawalViewModel().otherListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().otherListResult.setValue(Boolean.FALSE);
                     } else if (!Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "SE") && !Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getCodMsj() : null, "")) {
-                        this.owner.getWithdrawalViewModel().otherListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().otherListResult.setValue(Boolean.FALSE);
                     } else {
-                        this.owner.getWithdrawalViewModel().otherListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().otherListResult.setValue(Boolean.FALSE);
                     }
                     LiveData allList = this.owner.getWithdrawalViewModel().allList;
                     LifecycleOwner lifecycleOwner = this.owner.getViewLifecycleOwner();
@@ -94,7 +94,7 @@ public final class WithdrawalListObserver implements SingleObserver {
                         throw null;
                     }
                     this.owner.clearKeepScreenOn();
-                    this.owner.getWithdrawalViewModel().otherListResult.update(Boolean.FALSE);
+                    this.owner.getWithdrawalViewModel().otherListResult.setValue(Boolean.FALSE);
                     Logger.tree.debug("########################### BMCR #####################");
                     Logger.tree.debug(UiUtils.concat("########################### ", CatalogRequestType.ObtenerOtrosRetiroEfectivoSinTarjetaName, " exception #####################"));
                     Logger.tree.error(e);
@@ -118,22 +118,22 @@ public final class WithdrawalListObserver implements SingleObserver {
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "getWithdrawalCardlessPendingList");
                     String cleaned = this.owner.cleanJson(decoded, "fulfillment_number", "JsonResultado");
                     String json = StringsKt.replace(StringsKt.replace(cleaned, "\"{", "{", false), "}\"", "}", false);
-                    WithdrawalCardlessObjectPendingResponse withdrawalList = (WithdrawalCardlessObjectPendingResponse) this.gson.fromJson(WithdrawalCardlessObjectPendingResponse.class, json);
+                    WithdrawalCardlessObjectPendingResponse withdrawalList = (WithdrawalCardlessObjectPendingResponse) this.gson.fromJson(json, WithdrawalCardlessObjectPendingResponse.class);
                     // The same rule as the other list applies. Only an empty Msj and CodMsj with a
                     // non-null JsonResultado saves the data and sets TRUE.
                     if (Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "") && Intrinsics.areEqual(withdrawalList.getCodMsj(), "") && withdrawalList.getJsonResultado() != null) {
                         this.owner.getWithdrawalViewModel().savePendingListWithdrawalCardless(withdrawalList);
-                        this.owner.getWithdrawalViewModel().pendingListResult.update(Boolean.TRUE);
+                        this.owner.getWithdrawalViewModel().pendingListResult.setValue(Boolean.TRUE);
                     } else if (!Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "") && !Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getCodMsj() : null, "") && (withdrawalList != null ? withdrawalList.getJsonResultado() : null) == null) {
-                        this.owner.getWithdrawalViewModel().pendingListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().pendingListResult.setValue(Boolean.FALSE);
                     } else if (Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getCodMsj() : null, "SE")) {
-                        this.owner.getWithdrawalViewModel().pendingListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().pendingListResult.setValue(Boolean.FALSE);
                     } else if (!Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "SE") && Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getCodMsj() : null, "01")) {
-                        this.owner.getWithdrawalViewModel().pendingListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().pendingListResult.setValue(Boolean.FALSE);
                     } else if (!Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getMsj() : null, "SE") && !Intrinsics.areEqual(withdrawalList != null ? withdrawalList.getCodMsj() : null, "")) {
-                        this.owner.getWithdrawalViewModel().pendingListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().pendingListResult.setValue(Boolean.FALSE);
                     } else {
-                        this.owner.getWithdrawalViewModel().pendingListResult.update(Boolean.FALSE);
+                        this.owner.getWithdrawalViewModel().pendingListResult.setValue(Boolean.FALSE);
                     }
                     LiveData pendingList = this.owner.getWithdrawalViewModel().pendingList;
                     LifecycleOwner lifecycleOwner = this.owner.getViewLifecycleOwner();
@@ -149,7 +149,7 @@ public final class WithdrawalListObserver implements SingleObserver {
                         throw null;
                     }
                     this.owner.clearKeepScreenOn();
-                    this.owner.getWithdrawalViewModel().pendingListResult.update(Boolean.FALSE);
+                    this.owner.getWithdrawalViewModel().pendingListResult.setValue(Boolean.FALSE);
                     Logger.tree.debug("########################### BMCR #####################");
                     Logger.tree.debug(UiUtils.concat("########################### ", CatalogRequestType.ObtenerPendientesRetiroEfectivoSinTarjetaName, " exception #####################"));
                     Logger.tree.error(e2);

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.callback2.DismissDialogListener;
 import app.databinding.ImageButtonBinding;
-import app.state.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 
@@ -47,7 +47,7 @@ public final class WithdrawalResultHandler implements Function1 {
                         WithdrawalCardlessViewModel withdrawalViewModel = this.owner.getWithdrawalViewModel();
                         // Only a non-empty list sets the flag to TRUE. A null or empty list leaves
                         // the earlier value in place.
-                        withdrawalViewModel.pendingListResult.update(Boolean.TRUE);
+                        withdrawalViewModel.pendingListResult.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class WithdrawalResultHandler implements Function1 {
                     Collection withdrawalListByStatus = dataResponse.getWithdrawalListByStatus();
                     if (withdrawalListByStatus != null && !withdrawalListByStatus.isEmpty()) {
                         WithdrawalCardlessViewModel withdrawalViewModel = fragment.getWithdrawalViewModel();
-                        withdrawalViewModel.otherListResult.update(Boolean.TRUE);
+                        withdrawalViewModel.otherListResult.setValue(Boolean.TRUE);
                     }
                 }
                 WithdrawalCardlessViewModel pendingViewModel = fragment.getWithdrawalViewModel();
@@ -79,15 +79,15 @@ public final class WithdrawalResultHandler implements Function1 {
                 withdrawalCardlessApiRequest.setTipofactorautenticacion("TOKEN");
                 withdrawalCardlessApiRequest.setTokengenerado("");
                 withdrawalCardlessApiRequest.setIdcodigovalidacion("");
-                ObservableValue pendingResult = pendingViewModel.pendingListResult;
+                MutableLiveData pendingResult = pendingViewModel.pendingListResult;
                 // The flags are unboxed, so a null value in either one throws here. When both are
                 // false, the no-withdrawals dialog is shown and the token dialog is skipped. If
                 // either is true, the flow continues to the token dialog.
-                if (!(Boolean) pendingResult.value) {
-                    ObservableValue otherResult = otherViewModel.otherListResult;
-                    if (!(Boolean) otherResult.value) {
-                        if ((Boolean) pendingResult.value) {
-                            if ((Boolean) otherResult.value) {
+                if (!(Boolean) pendingResult.getValue()) {
+                    MutableLiveData otherResult = otherViewModel.otherListResult;
+                    if (!(Boolean) otherResult.getValue()) {
+                        if ((Boolean) pendingResult.getValue()) {
+                            if ((Boolean) otherResult.getValue()) {
                                 return Unit.INSTANCE;
                             }
                         }

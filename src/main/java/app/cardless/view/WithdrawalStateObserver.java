@@ -221,7 +221,7 @@ public final class WithdrawalStateObserver implements Function1 {
                         throw null;
                     }
                     formLayoutBinding215.dateText.setText(productsResponseAccount2.getAccountTypeName());
-                    withdrawalFormFragment.getWithdrawalViewModel().createResult.u(productsResponseAccount2.getDesc());
+                    withdrawalFormFragment.getWithdrawalViewModel().createResult.setValue(productsResponseAccount2.getDesc());
                     String availableBalance = productsResponseAccount2.getAvailableBalance();
                     String currency = productsResponseAccount2.getCurrency();
                     // Only "DOLARES" and "COLONES" are recognised. Any other currency leaves
@@ -301,7 +301,7 @@ public final class WithdrawalStateObserver implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.L;
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                     CR_SPLObtenerDatosUsuarioData userData;
                     String cif;
                     String cifValue;
@@ -322,7 +322,7 @@ public final class WithdrawalStateObserver implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse2 = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel2.offersState.L;
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse2 = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel2.offersState.getValue();
                     if (cR_SPLObtenerDatosUsuarioResponse2 != null) {
                         CR_SPLObtenerDatosUsuarioData userData2 = cR_SPLObtenerDatosUsuarioResponse2.getData();
                         if (userData2 != null) {
@@ -367,7 +367,7 @@ public final class WithdrawalStateObserver implements Function1 {
                     formLayoutBinding222.referenceText.setText("");
                     // amountStatus is cleared along with the input, so the stored description
                     // matches the empty field.
-                    withdrawalFormFragment.getWithdrawalViewModel().amountStatus.k("");
+                    withdrawalFormFragment.getWithdrawalViewModel().amountStatus.setValue("");
                     FormLayoutBinding2 formLayoutBinding223 = withdrawalFormFragment.binding;
                     if (formLayoutBinding223 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

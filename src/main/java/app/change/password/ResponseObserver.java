@@ -65,7 +65,7 @@ public final class ResponseObserver implements SingleObserver {
                     AppLog.instance.info("########################################## GET ObtenerDatosUsuario Success ===> #################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     // Lenient parsing, so the converted text need not be strict JSON.
-                    gsonBuilder.lenient = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     JsonSerializer serializer = new JsonSerializer(1);
                     // The payload goes through convert before logging and parsing; name, email and
@@ -75,7 +75,7 @@ public final class ResponseObserver implements SingleObserver {
                     int counter = BaseActivity.counter;
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "ObtenerDatosUsuario");
                     fragment.hideLoader();
-                    Object d = gson.fromJson(CR_SPLObtenerDatosUsuarioResponse.class, h);
+                    Object d = gson.fromJson(h, CR_SPLObtenerDatosUsuarioResponse.class);
                     Intrinsics.checkNotNullExpressionValue(d, "fromJson(...)");
                     CR_SPLObtenerDatosUsuarioResponse s = (CR_SPLObtenerDatosUsuarioResponse) d;
                     s.getDatosUsuario().setName(serializer.convert(s.getDatosUsuario().getName()));
@@ -86,7 +86,7 @@ public final class ResponseObserver implements SingleObserver {
                     if (!(s.getDatosUsuario().equals("")) && !s.getCodMsj().equals("98")) {
                         MoreViewModel o = fragment.moreViewModel;
                         if (o != null) {
-                            o.userData.update(s);
+                            o.userData.setValue(s);
                         } else {
                             // A missing moreViewModel throws here; the catch shows the error
                             // snackbar and finally still completes login.
@@ -192,7 +192,7 @@ public final class ResponseObserver implements SingleObserver {
                 }
                 // User data is cleared and login completes anyway, so a failed user-data fetch
                 // does not block login.
-                moreViewModel.userData.update(null);
+                moreViewModel.userData.setValue(null);
                 ChangePasswordFragment.completeLogin(fragment);
                 return;
             }

@@ -17,7 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import app.rx.operators.ObserveOnObserver;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import app.state2.FormFields;
 import androidx.core.content.ContextCompat;
 import app.binding.adapters.DeviceInfoUtils;

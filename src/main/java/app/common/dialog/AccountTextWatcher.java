@@ -35,7 +35,7 @@ public  class AccountTextWatcher implements TextWatcher {
                 if (form.binding.ibanInput.getText().toString().toLowerCase().startsWith("cr") && content.length() == 22) {
                     // These branches mirror the rules in ActionClickListener case 2, so the
                     // button's look matches what submitting accepts.
-                    if (form.viewModel.commission.d().getCode().equals("TEF") || form.viewModel.commission.d().getCode().equals("CRD")) {
+                    if (form.viewModel.commission.getValue().getCode().equals("TEF") || form.viewModel.commission.getValue().getCode().equals("CRD")) {
                         if (!form.viewModel.accountType.getName().equals(form.getString(2131951795)) && (!form.viewModel.accountType.getName().equals(form.getString(2131951796)) || form.forceIbanAccount)) {
                             if (form.isValidIbanAccount() && form.isValidIdNumber()) {
                                 form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
@@ -53,7 +53,7 @@ public  class AccountTextWatcher implements TextWatcher {
                             form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
                             form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
                         }
-                    } else if ((form.isValidIbanAccount() && form.isValidIdNumber()) || (form.isValidIbanAccount() && (form.viewModel.commission.d().getCode().equals("DTR") || form.viewModel.commission.d().getCode().equals("DBD")))) {
+                    } else if ((form.isValidIbanAccount() && form.isValidIdNumber()) || (form.isValidIbanAccount() && (form.viewModel.commission.getValue().getCode().equals("DTR") || form.viewModel.commission.getValue().getCode().equals("DBD")))) {
                         form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
                         form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
                         form.binding.continueButton.setClickable(true);

@@ -43,8 +43,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 // Codes other than TEF and CRD go through requestAccountInfo. The id number may be
                 // invalid only for DTR and DBD.
-                if (!form.viewModel.commission.d().getCode().equals("TEF") && !form.viewModel.commission.d().getCode().equals("CRD")) {
-                    if ((form.isValidIbanAccount() && form.isValidIdNumber()) || (form.isValidIbanAccount() && (form.viewModel.commission.d().getCode().equals("DTR") || form.viewModel.commission.d().getCode().equals("DBD")))) {
+                if (!form.viewModel.commission.getValue().getCode().equals("TEF") && !form.viewModel.commission.getValue().getCode().equals("CRD")) {
+                    if ((form.isValidIbanAccount() && form.isValidIdNumber()) || (form.isValidIbanAccount() && (form.viewModel.commission.getValue().getCode().equals("DTR") || form.viewModel.commission.getValue().getCode().equals("DBD")))) {
                         form.dismissDialogs();
                         if (NetworkUtils.isNetworkAvailable(form.requireContext())) {
                             // Taken before the request is built, so the callback receives the

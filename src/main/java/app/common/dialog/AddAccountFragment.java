@@ -33,7 +33,6 @@ import io.reactivex.Single;
 
 import app.rx.operators.ConsumerObserver;
 
-import io.reactivex.schedulers.Schedulers;
 
 import app.ui.dialogs.ActionCallback;
 
@@ -140,7 +139,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
             
             if (this.viewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
     
-                this.binding.secondInput.setText(((CR_SPLObtenerDatosUsuarioResponse) this.userViewModel.offersState.value).getDatosUsuario().getAccount());
+                this.binding.secondInput.setText(((CR_SPLObtenerDatosUsuarioResponse) this.userViewModel.offersState.getValue()).getDatosUsuario().getAccount());
             } else {
     
                 this.binding.secondInput.setText("");
@@ -179,7 +178,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
             
             this.binding.secondCard.setVisibility(View.GONE);
             this.binding.firstCard.setVisibility(View.GONE);
-            this.binding.secondInput.setText(((CR_SPLObtenerDatosUsuarioResponse) this.userViewModel.offersState.value).getDatosUsuario().getAccount());
+            this.binding.secondInput.setText(((CR_SPLObtenerDatosUsuarioResponse) this.userViewModel.offersState.getValue()).getDatosUsuario().getAccount());
         }
         
         if (this.viewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {

@@ -41,15 +41,15 @@ public class ClickListSheetDialog extends BottomSheetDialogFragment {
     public BottomSheetBehavior behavior;
 
     @Override
-    public void I() {
+    public void onStart() {
         super.onStart();
-        // Relies on behavior having been assigned in Z; if Z has not run, this throws
+        // Relies on behavior having been assigned in onCreateDialog; if onCreateDialog has not run, this throws
         // NullPointerException.
         behavior.setState(3);
     }
 
     @Override
-    public Dialog Z(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         contentView = View.inflate(getContext(), 2131558928, null);
         contentView.findViewById(R.id.clMain).setOnClickListener(new DismissClickListener(sheetDialog, 13));
@@ -88,7 +88,7 @@ public class ClickListSheetDialog extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void c0(Dialog dialog, int style) {
+    public void setupDialog(Dialog dialog, int style) {
         BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         try {
             Field _sheetBehaviour;
@@ -104,7 +104,7 @@ public class ClickListSheetDialog extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void x(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dismiss();
     }

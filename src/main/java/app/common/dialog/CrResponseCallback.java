@@ -125,7 +125,7 @@ public final class CrResponseCallback implements SingleObserver {
 
                                     String codigo = tipo.getCodigo();
 
-                                    String identifiacion = ((CR_SPLObtenerDatosUsuarioResponse) fragment.userViewModel.offersState.value).getDatosUsuario().getIdentification();
+                                    String identifiacion = ((CR_SPLObtenerDatosUsuarioResponse) fragment.userViewModel.offersState.getValue()).getDatosUsuario().getIdentification();
 
                                     // The user's identification is normalized before it is
                                     // compared with each type code. Dashes are removed, and then

@@ -157,9 +157,9 @@ public final class TaldelorCommissionFragment extends NavigationHomeFragment {
                         }
                     }
 
-                    // This assumes offersState.data holds a CR_SPLObtenerDatosUsuarioResponse. A
+                    // This assumes offersState.getValue() holds a CR_SPLObtenerDatosUsuarioResponse. A
                     // different or null value throws here.
-                    String accountType = ((CR_SPLObtenerDatosUsuarioResponse) userViewModel.offersState.data).getDatosUsuario().getAccountType();
+                    String accountType = ((CR_SPLObtenerDatosUsuarioResponse) userViewModel.offersState.getValue()).getDatosUsuario().getAccountType();
 
                     // account type "10" only offers TEF
                     if (!accountType.equals("10")) {

@@ -75,8 +75,8 @@ public final class TransferActionListener implements View.OnClickListener {
                         // Without a loaded commission, the account is taken as the debit account
                         // directly.
                         if (viewModel2.taldelorCommission.getValue() != null) {
-                            if (!((CR_TaldelorCommission) owner.viewModel.taldelorCommission.d()).getCode().equals("DTR")
-                                    && !((CR_TaldelorCommission) owner.viewModel.taldelorCommission.d()).getCode().equals("DBD")) {
+                            if (!((CR_TaldelorCommission) owner.viewModel.taldelorCommission.getValue()).getCode().equals("DTR")
+                                    && !((CR_TaldelorCommission) owner.viewModel.taldelorCommission.getValue()).getCode().equals("DBD")) {
                                 owner.viewModel.selectDebitAccount(account);
                                 owner.setActionsEnabled(true);
                             } else {
@@ -86,7 +86,7 @@ public final class TransferActionListener implements View.OnClickListener {
                                 owner.dismissDialogs();
 
                                 // Offline, the screen returns home and this click selects nothing.
-                                if (NetworkUtils.isNetworkAvailable(owner.P())) {
+                                if (NetworkUtils.isNetworkAvailable(owner.requireContext())) {
                                     // The start time and account go to the response handler. This
                                     // branch neither selects the account nor enables actions.
                                     long time = System.currentTimeMillis();
@@ -111,13 +111,13 @@ public final class TransferActionListener implements View.OnClickListener {
 
                 // The same account on the other side is cleared, so it is not held as both source
                 // and target. This also runs after the error dialog and offline paths.
-                if (owner.viewModel.selectedDeposit.d() != null) {
+                if (owner.viewModel.selectedDeposit.getValue() != null) {
                     BankingViewModel viewModel1 = owner.viewModel;
                     if (viewModel1.viewMode == TransferMode.DESTINATION && ((ProductsResponseAccount) viewModel1.selectedDeposit.getValue()).getIdAccount().equals(account.getIdAccount())) {
                         owner.viewModel.selectDepositAccount(null);
                     }
                 }
-                if (owner.viewModel.selectedDebitAccount.d() != null) {
+                if (owner.viewModel.selectedDebitAccount.getValue() != null) {
                     BankingViewModel viewModel1 = owner.viewModel;
                     if (viewModel1.viewMode == TransferMode.ORIGIN && ((ProductsResponseAccount) viewModel1.selectedDebitAccount.getValue()).getIdAccount().equals(account.getIdAccount())) {
                         owner.viewModel.selectDebitAccount(null);

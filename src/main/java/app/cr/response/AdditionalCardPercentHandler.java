@@ -76,7 +76,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            int color = fragment.l().getColor(2131100300);
+                            int color = fragment.getResources().getColor(2131100300);
                             binding4.currencyText.setTextColor(color);
                             TransferFormBinding3 binding5 = fragment.binding;
                             if (binding5 == null) {
@@ -87,10 +87,10 @@ public final class AdditionalCardPercentHandler implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(percentEditable, "managementsPercentEditable");
                             // Invalid input colors the currency text and the field with the same
                             // resource. Valid input below uses two different resources.
-                            EditTextColors.applyTextColor(percentEditable, fragment.l().getColor(2131100300));
+                            EditTextColors.applyTextColor(percentEditable, fragment.getResources().getColor(2131100300));
                             // Zeroing the amount makes the amount observer render a zero value
                             // instead of the last valid result.
-                            fragment.getManagementsViewModel().amountValue.k(Double.valueOf(0.0d));
+                            fragment.getManagementsViewModel().amountValue.setValue(Double.valueOf(0.0d));
                         }
                         fragment.getManagementsViewModel().setRefreshEnabled(false);
                     } else {
@@ -123,7 +123,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            int color = fragment.l().getColor(2131100636);
+                            int color = fragment.getResources().getColor(2131100636);
                             binding4.currencyText.setTextColor(color);
                             TransferFormBinding3 binding5 = fragment.binding;
                             if (binding5 == null) {
@@ -132,7 +132,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                             }
                             EditText percentEditable = binding5.managementsPercentEditable;
                             Intrinsics.checkNotNullExpressionValue(percentEditable, "managementsPercentEditable");
-                            EditTextColors.applyTextColor(percentEditable, fragment.l().getColor(2131099714));
+                            EditTextColors.applyTextColor(percentEditable, fragment.getResources().getColor(2131099714));
                         }
                     }
                 }

@@ -60,7 +60,7 @@ public final class BalanceTransferClickListener implements android.view.View.OnC
                 binding.setSelected(bool);
                 // The currency string is posted last, after the selection state is already stored
                 // in the binding.
-                fragment.getManagementsViewModel().loadingFlag.k("USD");
+                fragment.getManagementsViewModel().loadingFlag.setValue("USD");
                 break;
             }
             case 1: { // select COLONES
@@ -83,7 +83,7 @@ public final class BalanceTransferClickListener implements android.view.View.OnC
                     throw null;
                 }
                 binding.setSelected(bool);
-                fragment.getManagementsViewModel().loadingFlag.k("COLONES");
+                fragment.getManagementsViewModel().loadingFlag.setValue("COLONES");
                 break;
             }
             // This branch leaves the section state alone. Navigation starts from the fragment's
@@ -94,7 +94,7 @@ public final class BalanceTransferClickListener implements android.view.View.OnC
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Navigation.findNavController(innerBinding.getRoot()).k(new ActionOnlyNavDirections(R.id.action_balanceTransferFragment_to_managementLimitOfferDetailsFragment));
+                Navigation.findNavController(innerBinding.getRoot()).navigate(new ActionOnlyNavDirections(R.id.action_balanceTransferFragment_to_managementLimitOfferDetailsFragment));
                 break;
             }
         }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import textutils.TextViewUtils;
 

@@ -10,6 +10,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import okhttp3.Headers;
+import okhttp3.internal.Internal;
 import okhttp3.Headers.Builder;
 import okio.BufferedSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -211,7 +212,7 @@ public final class CrResponseCallback implements SingleObserver {
             userData.getJsonResultado().setAddressesJson(converter.toJson(userData.getJsonResultado().getAddresses()));
             // onUserDataLoaded runs only after userData has received the new value.
             if (!userData.getCodMsj().equals("SE") && !userData.getJsonResultado().equals("") && !userData.getCodMsj().equals("98")) {
-                activity.userViewModel.userData.u(userData);
+                activity.userViewModel.userData.setValue(userData);
                 activity.onUserDataLoaded();
                 return;
             }
@@ -508,7 +509,7 @@ public final class CrResponseCallback implements SingleObserver {
                 fragment.tokenViewModel.subtitle = textsResponse.getJsonResultado().getSubtitle();
                 fragment.tokenViewModel.description = textsResponse.getJsonResultado().getDescription();
                 fragment.tokenViewModel.note = textsResponse.getJsonResultado().getNote();
-                fragment.binding.titleText.setText(fragment.screenTitle.d());
+                fragment.binding.titleText.setText(fragment.screenTitle.getValue());
             } else {
                 fragment.showNotificationDialog(textsResponse.getMsj(), textsResponse.getCodMsj(), null);
             }
@@ -581,8 +582,8 @@ public final class CrResponseCallback implements SingleObserver {
                 // back.
                 if (codeResponse.getJsonResultado() != null && !codeResponse.getJsonResultado().getIdCodigo().isEmpty()
                         && codeResponse.getMsj().equals("")) {
-                    TokenCodeFragment.requestToken(fragment, ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.d()).getCode(),
-                            ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.d()).getDescription());
+                    TokenCodeFragment.requestToken(fragment, ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.getValue()).getCode(),
+                            ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.getValue()).getDescription());
                 } else {
                     fragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), null);
                 }
@@ -645,8 +646,8 @@ public final class CrResponseCallback implements SingleObserver {
             if (codeResponse.getMsj().equals("")) {
                 if (codeResponse.getJsonResultado() != null && !codeResponse.getJsonResultado().getIdCodigo().isEmpty()
                         && codeResponse.getMsj().equals("")) {
-                    TokenRequestFragment.requestToken(fragment, ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.d()).getCode(),
-                            ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.d()).getDescription());
+                    TokenRequestFragment.requestToken(fragment, ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.getValue()).getCode(),
+                            ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.getValue()).getDescription());
                 } else {
                     // Action 0: the message was empty but no usable code came back.
                     fragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), new TokenDialogAction(this, 0));
@@ -813,7 +814,7 @@ public final class CrResponseCallback implements SingleObserver {
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
                 CatalogViewModel catalogViewModel = fragment.getCatalogViewModel();
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
-                catalogViewModel.extraTexts.u(data);
+                catalogViewModel.extraTexts.setValue(data);
                 CardExchangeRateFragment next = new CardExchangeRateFragment();
                 BaseActivity activity = fragment.baseActivity;
                 BaseActivity.replaceFragment(next, activity);
@@ -1341,7 +1342,7 @@ public final class CrResponseCallback implements SingleObserver {
                                     continue;
                                 }
                                 String availableBalance = item.getAvailableBalance();
-                                if (!(fragment.parseAmount(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(D9.o_2.m(availableBalance, "CRC", ""), "USD",
+                                if (!(fragment.parseAmount(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(availableBalance, "CRC", "", false), "USD",
                                         "", false), " ", "", false), ",", "", false), "$", "", false), "\u00a2", "", false)) >= fragment.getMinimumAmount(item.product))) {
                                     continue;
                                 }
@@ -1369,7 +1370,7 @@ public final class CrResponseCallback implements SingleObserver {
                     ArrayList currentAccounts = fragment.accounts;
                     // The adapter always receives a list. A null accounts field becomes an empty
                     // list.
-                    adapter.x(currentAccounts == null ? new ArrayList<>() : currentAccounts);
+                    adapter.submitList(currentAccounts == null ? new ArrayList<>() : currentAccounts);
                     return;
                 }
                 // An empty list with an empty message shows a plain message. When the service sent
@@ -1414,7 +1415,7 @@ public final class CrResponseCallback implements SingleObserver {
                 // Only a list with entries counts as created. An empty list goes to the home tab
                 // below.
                 if (list.size() > 0) {
-                    fragment.getCdpViewModel().cdpList.k(listResponse);
+                    fragment.getCdpViewModel().cdpList.setValue(listResponse);
                     MoreViewModel moreViewModel = fragment.moreViewModel;
                     if (moreViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
@@ -1430,7 +1431,7 @@ public final class CrResponseCallback implements SingleObserver {
                     }
                     // destinationAccount receives null before the result screen opens, so a later
                     // account selection does not start from the old destination.
-                    paymentsViewModel.destinationAccount.u(null);
+                    paymentsViewModel.destinationAccount.setValue(null);
                     CdpResultFragment next = new CdpResultFragment(ScreenTarget.CDP_END_CREATED);
                     BaseActivity activity = fragment.baseActivity;
                     BaseActivity.replaceFragment(next, activity);
@@ -1492,7 +1493,7 @@ public final class CrResponseCallback implements SingleObserver {
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
                 CatalogViewModel catalogViewModel = fragment.catalogViewModel;
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
-                catalogViewModel.termsTexts.u(data);
+                catalogViewModel.termsTexts.setValue(data);
                 fragment.binding.termsText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) fragment.catalogViewModel.termsTexts.L).getTermsHtml()));
             } else {
                 // Other outcomes show the service message with a ResponseRetryAction of kind 22
@@ -1596,23 +1597,23 @@ public final class CrResponseCallback implements SingleObserver {
     }
 
     /**
-     * Collects lines from target.K into an Builder builder until K returns an empty line, then
-     * returns builder.c(). startTime works as the remaining budget. It is passed to K before every
+     * Collects lines from target.readUtf8LineStrict into an Builder builder until it returns an empty line, then
+     * returns builder.build(). startTime works as the remaining budget. It is passed to readUtf8LineStrict before every
      * line and lowered by that line's length afterwards. It is never restored, so one budget is
      * shared by every header block read through this instance. Example: starting at 262144, lines
-     * of 20 and 35 characters leave 262089 for the next K call.
+     * of 20 and 35 characters leave 262089 for the next readUtf8LineStrict call.
      */
     public Headers readHeaders() throws EOFException {
         Builder builder = new Builder();
         while (true) {
-            String line = ((BufferedSource) target).K(startTime);
+            String line = ((BufferedSource) target).readUtf8LineStrict(startTime);
             // Each line's String length is charged, so the count covers the characters of the
             // returned line. The terminating empty line costs 0.
             startTime -= (long) line.length();
             // An empty line ends the block. Every branch below can rely on line holding at least
             // one character.
             if (line.length() == 0) {
-                return builder.c();
+                return builder.build();
             }
             // A found index splits the line into name and value. -1 sends the line to the two
             // fallbacks below.
@@ -1623,7 +1624,7 @@ public final class CrResponseCallback implements SingleObserver {
                 // included, because nothing is trimmed.
                 index++;
                 String headerValue = line.substring(index);
-                builder.b(name, headerValue);
+                Internal.instance.addLenient(builder, name, headerValue);
                 continue;
             }
             // charAt(0) cannot throw here because the empty line already returned. A line the
@@ -1631,12 +1632,12 @@ public final class CrResponseCallback implements SingleObserver {
             // with that first colon removed.
             if (line.charAt(0) == ':') {
                 String headerValue = line.substring(1);
-                builder.b("", headerValue);
+                Internal.instance.addLenient(builder, "", headerValue);
                 continue;
             }
             // Any other unsplit line is stored whole as a value under an empty name, so no line of
             // the block is dropped.
-            builder.b("", line);
+            Internal.instance.addLenient(builder, "", line);
         }
     }
 
@@ -1681,7 +1682,7 @@ public final class CrResponseCallback implements SingleObserver {
                                     list.add(item);
                                 }
                             }
-                            managementsViewModel.cards.k(list);
+                            managementsViewModel.cards.setValue(list);
                             fragment.getProductsViewModel().cards = cardsResponse;
                             ManagementType selected = (ManagementType) fragment.getManagementsViewModel().selectedManagement
                                     .d();
@@ -1691,7 +1692,7 @@ public final class CrResponseCallback implements SingleObserver {
                             // stored instead.
                             if (Intrinsics.areEqual(selected != null ? selected.id : absent, "3")) {
                                 ManagementsViewModel currentViewModel = fragment.getManagementsViewModel();
-                                Iterable currentCards = (List) fragment.getManagementsViewModel().cards.d();
+                                Iterable currentCards = (List) fragment.getManagementsViewModel().cards.getValue();
                                 Object filtered;
                                 if (currentCards != null) {
                                     ArrayList filteredList = new ArrayList<>();
@@ -1705,7 +1706,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 } else {
                                     filtered = CollectionsKt.emptyList();
                                 }
-                                currentViewModel.cards.k(filtered);
+                                currentViewModel.cards.setValue(filtered);
                             }
                         } else if (cardsResponse.getProducts().size() == 0 && cardsResponse.getCodMsj() == null) {
                             // No products and no code: the fixed info dialog is shown instead of a
@@ -1747,7 +1748,7 @@ public final class CrResponseCallback implements SingleObserver {
                         // "Parametros" and "JsonResultado" before parsing, so Gson never sees the
                         // outer wrapper.
                         String json = fragment.extractJsonResult(new JsonConverter(1).toJson(response.getData()), "Parametros", "JsonResultado");
-                        ManagementsTypesResponse typesResponse = (ManagementsTypesResponse) gson.d(responseClass, json);
+                        ManagementsTypesResponse typesResponse = (ManagementsTypesResponse) gson.fromJson(json, responseClass);
                         logger.d(json);
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(startTime, System.currentTimeMillis(), "GetManagementsTypes");
@@ -1796,7 +1797,7 @@ public final class CrResponseCallback implements SingleObserver {
                         ParamsLimitPayServiceResponse limitsResponse = (ParamsLimitPayServiceResponse) builder.create()
                                 .fromJson(json, ParamsLimitPayServiceResponse.class);
                         if (limitsResponse.getMsj().equals("")) {
-                            fragment.servicesViewModel.payLimits.u(limitsResponse);
+                            fragment.servicesViewModel.payLimits.setValue(limitsResponse);
                             ServiceLimitsFragment.showLimits(fragment);
                         } else {
                             fragment.showNotificationDialog(limitsResponse.getMsj(), limitsResponse.getCodMsj(), null);
@@ -2027,7 +2028,7 @@ public final class CrResponseCallback implements SingleObserver {
                         // empty message does nothing beyond the loader already hidden above.
                         if (listResponse.getJsonResultado() != null && listResponse.getMsj().equals("")) {
                             if (listResponse.getJsonResultado().size() > 0) {
-                                fragment.cdpViewModel.cdpList.k(listResponse);
+                                fragment.cdpViewModel.cdpList.setValue(listResponse);
                                 fragment.navigationViewModel.setReload(Boolean.FALSE);
                                 MoreViewModel moreViewModel = fragment.moreViewModel;
                                 String userId = fragment.userSession.userId;

@@ -807,7 +807,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         // From here on offerState holds the first entry of the response's limits
                         // list. A null JsonResultado or an empty limits list throws, and the catch
                         // below resets the spinner and inputs and shows the fixed message instead.
-                        viewModel.offerState.u(object);
+                        viewModel.offerState.setValue(object);
                         Object state5 = fragment.getLimitViewModel().offerState.L;
                         Intrinsics.checkNotNull(state5);
                         LimiteGlobalObject limiteGlobalObject = (LimiteGlobalObject) state5;
@@ -897,7 +897,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding6.scrollView.k(130);
+                        binding6.scrollView.fullScroll(130);
                         fragment.showStep(0);
                         return;
                     }
@@ -1399,7 +1399,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         fragment.apiService.accountsResponse = accountsResponse;
                         // selectedCard must hold a CR_CardProduct. A null value throws, and the
                         // catch shows the snackbar.
-                        CardPaymentFragment.loadCardPaymentsForAccount(fragment, (String) payload, ((CR_CardProduct) fragment.viewModel.selectedCard.d()).getNumProd());
+                        CardPaymentFragment.loadCardPaymentsForAccount(fragment, (String) payload, ((CR_CardProduct) fragment.viewModel.selectedCard.getValue()).getNumProd());
                         return;
                     }
                 } catch (Exception e) {
@@ -1535,7 +1535,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         fragment.getProductsViewModel().accountsResponse = accountsResponse;
                         fragment.hideProgress();
                         String accountType = (String) payload;
-                        CR_LoanProduct loanProduct = (CR_LoanProduct) fragment.getAccountsOpeningViewModel().selectedLoan.d();
+                        CR_LoanProduct loanProduct = (CR_LoanProduct) fragment.getAccountsOpeningViewModel().selectedLoan.getValue();
                         if (loanProduct != null) {
                             String productNumber = loanProduct.getNumProd();
                             if (productNumber != null) {
@@ -1587,8 +1587,8 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         MutableLiveData offerData = fragment.getTcOfferViewModel().offerData;
                         LimiteGlobalTCOfferJSResponse jsonResultado = offerResponse.getJsonResultado();
                         Intrinsics.checkNotNull(jsonResultado);
-                        offerData.k(jsonResultado.getOffer());
-                        Object offer = fragment.getTcOfferViewModel().offerData.d();
+                        offerData.setValue(jsonResultado.getOffer());
+                        Object offer = fragment.getTcOfferViewModel().offerData.getValue();
                         Intrinsics.checkNotNull(offer);
                         ((LimiteGlobalTCOfferData) offer).setInsuranceAmount(insuranceAmount);
                         Object limit = fragment.getLimitViewModel().limitState.L;
@@ -1664,17 +1664,17 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     // message and pops the back stack, leaving this screen.
                     if (validationResponse.getJsonResultado() != null && validationResponse.getMsj().equals("")) {
                         fragment.viewModel.setDestination((ProductsResponseAccount) owner);
-                        if (fragment.viewModel.commission.d() != null) {
+                        if (fragment.viewModel.commission.getValue() != null) {
                             // The destination is highlighted only when a commission is loaded and
                             // its code is "DTR". The flag is written on destinationAccount's
                             // current value, which must be the account set just above.
-                            if (((CR_TaldelorCommission) fragment.viewModel.commission.d()).getCode().equals("DTR")) {
-                                ((ProductsResponseAccount) fragment.viewModel.destinationAccount.d()).highlighted = true;
+                            if (((CR_TaldelorCommission) fragment.viewModel.commission.getValue()).getCode().equals("DTR")) {
+                                ((ProductsResponseAccount) fragment.viewModel.destinationAccount.getValue()).highlighted = true;
                             } else {
-                                ((ProductsResponseAccount) fragment.viewModel.destinationAccount.d()).highlighted = false;
+                                ((ProductsResponseAccount) fragment.viewModel.destinationAccount.getValue()).highlighted = false;
                             }
                         } else {
-                            ((ProductsResponseAccount) fragment.viewModel.destinationAccount.d()).highlighted = false;
+                            ((ProductsResponseAccount) fragment.viewModel.destinationAccount.getValue()).highlighted = false;
                         }
                         fragment.setActionsEnabled(Boolean.TRUE);
                     } else {
@@ -1739,7 +1739,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         if ((jsonResultado != null ? jsonResultado.getObjectResponse() : null) != null) {
                             SaveCreditTransactionData jsonResultado2 = saveResponse.getJsonResultado();
                             if ((jsonResultado2 != null ? jsonResultado2.getObjectResponse() : null) != null) {
-                                fragment.getQuotationViewModel().saveResult.k(saveResponse);
+                                fragment.getQuotationViewModel().saveResult.setValue(saveResponse);
                                 return;
                             }
                             return;
@@ -1935,7 +1935,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                                 Intrinsics.throwUninitializedPropertyAccessException("mScotiabankGoViewModel");
                                 throw null;
                             }
-                            goViewModel.productState.k(productsResponseAccount);
+                            goViewModel.productState.setValue(productsResponseAccount);
                             fragment.dismissForm();
                         } else {
                             fragment.dismissForm();

@@ -51,7 +51,7 @@ public final class CreditCardDetailObserver implements SingleObserver {
             // The JSON is cleaned with both keys before parsing. It is logged only after parsing,
             // so a parse failure skips the log line and goes to the catch.
             String json = fragment.cleanJson(new JsonSerializer(1).toJson(s.getData()), "DetalleTarjetaCredito", "JsonResultado");
-            CR_DetailCardsResponse detailResponse = (CR_DetailCardsResponse) gson.d(type, json);
+            CR_DetailCardsResponse detailResponse = (CR_DetailCardsResponse) gson.fromJson(json, type);
             logger.d(json);
             int defaultFlags = BaseActivity.defaultFlags;
             AnalyticsTracker.track(startTime, System.currentTimeMillis(), "GetCardDetail");
@@ -69,24 +69,24 @@ public final class CreditCardDetailObserver implements SingleObserver {
                         // catch, which shows the snackbar.
                         String name = detailResponse.getJsonResultado().getDetalleCuentaTarjetaCredito().getNombreCliente();
                         // A null client name is stored as "".
-                        selectedItem.k(name == null ? "" : name);
+                        selectedItem.setValue(name == null ? "" : name);
                         // AdditionalCardFragment reads the client name back from this stored
                         // response, so it must be posted before setPending.
-                        fragment.getManagementsViewModel().pendingMessage.k(detailResponse);
-                        ManagementType managementType = (ManagementType) fragment.getManagementsViewModel().kindState.d();
+                        fragment.getManagementsViewModel().pendingMessage.setValue(detailResponse);
+                        ManagementType managementType = (ManagementType) fragment.getManagementsViewModel().kindState.getValue();
                         // Type ids "1" and "2" also clear nullableState, and both hide the loader
                         // before setPending. Any other or missing type only sets pending, with the
                         // order reversed.
                         if (StringsKt.equals(managementType != null ? managementType.id : null, "1", false)) {
                             fragment.hideLoader();
-                            fragment.getManagementsViewModel().nullableState.k("");
+                            fragment.getManagementsViewModel().nullableState.setValue("");
                             fragment.getManagementsViewModel().setPending(true);
                             return;
                         } else {
-                            ManagementType managementType2 = (ManagementType) fragment.getManagementsViewModel().kindState.d();
+                            ManagementType managementType2 = (ManagementType) fragment.getManagementsViewModel().kindState.getValue();
                             if (StringsKt.equals(managementType2 != null ? managementType2.id : null, "2", false)) {
                                 fragment.hideLoader();
-                                fragment.getManagementsViewModel().nullableState.k("");
+                                fragment.getManagementsViewModel().nullableState.setValue("");
                                 fragment.getManagementsViewModel().setPending(true);
                                 return;
                             }
@@ -102,7 +102,7 @@ public final class CreditCardDetailObserver implements SingleObserver {
         } catch (Exception e) {
             Timber.e(e);
             fragment.hideLoader();
-            fragment.showSnackbar(fragment.m(2131952597));
+            fragment.showSnackbar(fragment.getString(2131952597));
         }
     }
 
@@ -117,7 +117,7 @@ public final class CreditCardDetailObserver implements SingleObserver {
         // The loader and snackbar come before the reporting block, so a failure there cannot
         // prevent them.
         fragment.hideLoader();
-        fragment.showSnackbar(fragment.m(2131952597));
+        fragment.showSnackbar(fragment.getString(2131952597));
         try {
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);

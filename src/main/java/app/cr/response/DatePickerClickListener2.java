@@ -58,9 +58,9 @@ public final class DatePickerClickListener2 implements android.view.View.OnClick
                 ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131362043);
                 // The view model receives the directions and the failed flag before navigation
                 // starts. Kind 4 differs only in the id and the calendar destination.
-                managementsViewModel.resultState.k(directions);
+                managementsViewModel.resultState.setValue(directions);
                 managementsViewModel.resultFailed.setValue(Boolean.TRUE);
-                picker.getManagementsViewModel().analyticsEvent.k("clkMngGoToDatePicker");
+                picker.getManagementsViewModel().analyticsEvent.setValue("clkMngGoToDatePicker");
                 ViewDataBinding innerBinding = picker.binding;
                 // If the picker's binding was never set, this throws after the view model has
                 // already been updated.
@@ -68,21 +68,21 @@ public final class DatePickerClickListener2 implements android.view.View.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Navigation.findNavController(innerBinding.getRoot()).k(new ActionOnlyNavDirections(R.id.action_managementsDatePickerFragment_to_managementsDatePickerCalendarFragment));
+                Navigation.findNavController(innerBinding.getRoot()).navigate(new ActionOnlyNavDirections(R.id.action_managementsDatePickerFragment_to_managementsDatePickerCalendarFragment));
                 break;
             }
             case 4: {
                 ManagementsViewModel managementsViewModel = picker.getManagementsViewModel();
                 ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131362046);
-                managementsViewModel.resultState.k(directions);
+                managementsViewModel.resultState.setValue(directions);
                 managementsViewModel.resultFailed.setValue(Boolean.TRUE);
-                picker.getManagementsViewModel().analyticsEvent.k("clkMngGoToDatePicker");
+                picker.getManagementsViewModel().analyticsEvent.setValue("clkMngGoToDatePicker");
                 ViewDataBinding innerBinding = picker.binding;
                 if (innerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Navigation.findNavController(innerBinding.getRoot()).k(new ActionOnlyNavDirections(R.id.action_managementsDatePickerFragment_to_managementsDatePickerCalendarFragment2));
+                Navigation.findNavController(innerBinding.getRoot()).navigate(new ActionOnlyNavDirections(R.id.action_managementsDatePickerFragment_to_managementsDatePickerCalendarFragment2));
                 break;
             }
             case 5: {

@@ -25,7 +25,7 @@ public final class DestinationRouter {
         }
 
         /**
-         * destination.Y is the destination id and is matched against fixed ids. An id that matches
+         * destination.getId() is the destination id and is matched against fixed ids. An id that matches
          * nothing leaves only the values assigned before the checks.
          */
         public final void onDestinationChanged(NavController controller, NavDestination destination) {
@@ -38,11 +38,11 @@ public final class DestinationRouter {
                     // These four flags are reset on every change before the per-destination
                     // branch, so a value set for an earlier destination never carries over.
                     // isLoading is true on exactly one destination.
-                    this$0.isLoading = destination.Y == 2131364615;
+                    this$0.isLoading = destination.getId() == 2131364615;
                     this$0.backDisabled = false;
                     this$0.isProductsShown = false;
                     this$0.isDetailsVisible = true;
-                    int i = destination.Y;
+                    int i = destination.getId();
                     if (i == 2131364610) {
                         ManagementsActivity.updateHeader$default(this$0, "Solicitudes", false, true, 10.0f, false, 48);
                         // On the first load this destination also counts as loading.
@@ -62,7 +62,7 @@ public final class DestinationRouter {
                     } else if (i == 2131364905) {
                         // Products count as shown only when canRequest holds exactly TRUE; null or
                         // false leave the flag false.
-                        if (Intrinsics.areEqual(this$0.getManagementsViewModel().canRequest.d(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(this$0.getManagementsViewModel().canRequest.getValue(), Boolean.TRUE)) {
                             this$0.isProductsShown = true;
                         }
                         ManagementsActivity.updateHeader$default(this$0, "", true, false, 0.0f, false, 48);
@@ -72,33 +72,33 @@ public final class DestinationRouter {
                         if (i == 2131364554) {
                             // kindState may be empty, and the header title then falls back to an
                             // empty string. The same fallback applies in every branch below.
-                            ManagementType managementType = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType == null ? "" : managementType.toolbarTitle, true, true, 10.0f, false, 32);
                             return;
                         } else if (i == 2131364562) {
                             this$0.isProductsShown = true;
-                            ManagementType managementType2 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType2 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType2 == null ? "" : managementType2.toolbarTitle, true, false, 10.0f, false, 32);
                             // The loader follows isAdditionalCardAllowed on these destinations.
                             // Elsewhere it is either forced off or left as it was.
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131364575) {
-                            ManagementType managementType3 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType3 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType3 == null ? "" : managementType3.toolbarTitle, true, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131364635) {
-                            ManagementType managementType4 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType4 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType4 == null ? "" : managementType4.toolbarTitle, false, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131364636) {
-                            ManagementType managementType5 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType5 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType5 == null ? "" : managementType5.toolbarTitle, false, false, 10.0f, false, 48);
                             return;
                         } else if (i == 2131363130) {
-                            ManagementType managementType6 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType6 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType6 == null ? "" : managementType6.toolbarTitle, true, false, 10.0f, false, 48);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
@@ -106,18 +106,18 @@ public final class DestinationRouter {
                             // Back is disabled only on this destination and the next one, and the
                             // reset at the top clears it again on the next change.
                             this$0.backDisabled = true;
-                            ManagementType managementType7 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType7 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType7 == null ? "" : managementType7.toolbarTitle, false, false, 10.0f, false, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131364523) {
                             this$0.backDisabled = true;
-                            ManagementType managementType8 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType8 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType8 == null ? "" : managementType8.toolbarTitle, false, false, 10.0f, false, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
                         } else if (i == 2131362073) {
-                            ManagementType managementType9 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                            ManagementType managementType9 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                             ManagementsActivity.updateHeader$default(this$0, managementType9 == null ? "" : managementType9.toolbarTitle, true, true, 10.0f, true, 16);
                             this$0.getManagementsViewModel().setShowLoader(this$0.isAdditionalCardAllowed());
                             return;
@@ -126,7 +126,7 @@ public final class DestinationRouter {
                             return;
                         }
                     } else {
-                        ManagementType managementType10 = (ManagementType) this$0.getManagementsViewModel().kindState.d();
+                        ManagementType managementType10 = (ManagementType) this$0.getManagementsViewModel().kindState.getValue();
                         ManagementsActivity.updateHeader$default(this$0, managementType10 == null ? "" : managementType10.toolbarTitle, false, true, 10.0f, false, 32);
                         return;
                     }
@@ -139,8 +139,8 @@ public final class DestinationRouter {
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     // initialized is true only while this destination is current and turns false
                     // on any other.
-                    activity.initialized = destination.Y == 2131362930;
-                    int i3 = destination.Y;
+                    activity.initialized = destination.getId() == 2131362930;
+                    int i3 = destination.getId();
                     if (i3 == 2131362930) {
                         activity.setStatusState(true, true, AssistantFlow.Asistant);
                         return;

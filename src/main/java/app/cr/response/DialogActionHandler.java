@@ -5,6 +5,9 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity;
 
@@ -19,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object that serves several callback interfaces. kind changes behavior only in k; both dialog
  * callbacks dismiss the dialog for every kind.
  */
-public final class DialogActionHandler implements OnDialogButtonClick, q4.d_2, y.Y_2, DialogCallback {
+public final class DialogActionHandler implements OnDialogButtonClick, q4.d_2, Preview.SurfaceProvider, DialogCallback {
 
     public final int kind;
 
@@ -33,15 +36,15 @@ public final class DialogActionHandler implements OnDialogButtonClick, q4.d_2, y
      * @param request the surface request
      */
     @Override
-    public void a(y.i0_2 request) {
+    public void onSurfaceRequested(SurfaceRequest request) {
         // The texture is created with name 0 and detached from the GL context right away, so a
         // consumer can attach it to its own context later. Its buffer takes the requested width
         // and height.
         SurfaceTexture texture = new SurfaceTexture(0);
-        texture.setDefaultBufferSize(request.b.getWidth(), request.b.getHeight());
+        texture.setDefaultBufferSize(request.getResolution().getWidth(), request.getResolution().getHeight());
         texture.detachFromGLContext();
         Surface surface = new Surface(texture);
-        request.a(surface, Y2.t_2.a(), new D.d_2(surface, 0, texture));
+        request.provideSurface(surface, CameraXExecutors.directExecutor(), new D.d_2(surface, 0, texture));
     }
 
     /**

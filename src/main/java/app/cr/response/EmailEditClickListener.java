@@ -61,7 +61,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.editOne.setTextColor(this.fragment.l().getColor(2131100636));
+                    binding.editOne.setTextColor(this.fragment.getResources().getColor(2131100636));
                     this.fragment.getManagementsViewModel().nullableState.setValue(this.fragment.emailObserver);
                     this.fragment.setEditMode(false);
                 } else {
@@ -98,7 +98,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
                     }
                     EditText editText = binding.editOne;
                     Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                    EditTextColors.tint(editText, this.fragment.l().getColor(2131099714));
+                    EditTextColors.tint(editText, this.fragment.getResources().getColor(2131099714));
                     this.fragment.setEditMode(true);
                 }
                 return;

@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.Disposable;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ManagementsViewModel;
@@ -123,15 +122,15 @@ public final class FactorAuthCallback implements SingleObserver {
         } catch (Exception e) {
             // A parse or navigation failure hides the loader, logs the exception and shows the
             // snackbar only when i() is non-null.
-            Context context = managementsMainFragment.i();
+            Context context = managementsMainFragment.getContext();
             managementsMainFragment.hideLoader();
             if (context != null) {
-                managementsMainFragment.showSnackbar(managementsMainFragment.m(2131952597));
+                managementsMainFragment.showSnackbar(managementsMainFragment.getString(2131952597));
             }
             AppLog.logger.logException(e);
             managementsMainFragment.hideLoader();
-            if (managementsMainFragment.i() != null) {
-                managementsMainFragment.showSnackbar(managementsMainFragment.m(2131952597));
+            if (managementsMainFragment.getContext() != null) {
+                managementsMainFragment.showSnackbar(managementsMainFragment.getString(2131952597));
             }
             AppLog.logger.logException(e);
         }
@@ -145,7 +144,7 @@ public final class FactorAuthCallback implements SingleObserver {
         AppLog.logger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logger.logException(e);
         this.fragment.hideLoader();
-        this.fragment.showSnackbar(this.fragment.m(2131952597));
+        this.fragment.showSnackbar(this.fragment.getString(2131952597));
     }
 
     @Override

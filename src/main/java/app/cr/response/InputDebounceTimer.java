@@ -8,7 +8,6 @@ import app.base.BaseFragment;
 import app.cardlimit.LimitOfferFragment2;
 import app.cardrequest.VtcHomeFragment;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.ContextCompat;
 import app.databinding.AccountDetailBinding7;
 import app.databinding.FormBinding5;
 import app.databinding.PlanDetailBinding;
@@ -22,7 +21,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import app.text.ResponseHolder;
-import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -259,7 +257,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         // globalLimit must already hold a LimiteGlobalObject. checkNotNull throws
                         // if the offer data has not loaded. Minimum, maximum and currency all come
                         // from offer detail 0.
-                        Object limitValue = limitOfferFragment2.getMoreViewModel().globalLimit.value;
+                        Object limitValue = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
                         Intrinsics.checkNotNull(limitValue);
                         Montos minAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue, 0)).getMinAmount();
                         Intrinsics.checkNotNull(minAmount);
@@ -278,7 +276,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 throw null;
                             }
                             limitOfferFragment2.getProductsViewModel();
-                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().globalLimit.value;
+                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos minAmount2 = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMinAmount();
                             Intrinsics.checkNotNull(minAmount2);
@@ -295,7 +293,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                             // The maximum is only checked once the minimum passes, so one hint at
                             // most is shown.
                             double doubleValue2 = Double.valueOf(charSequence.toString());
-                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().globalLimit.value;
+                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos maxAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMaxAmount();
                             Intrinsics.checkNotNull(maxAmount);
@@ -312,7 +310,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     throw null;
                                 }
                                 limitOfferFragment2.getProductsViewModel();
-                                Object limitValue3 = limitOfferFragment2.getMoreViewModel().globalLimit.value;
+                                Object limitValue3 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
                                 Intrinsics.checkNotNull(limitValue3);
                                 Montos maxAmount2 = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue3, 0)).getMaxAmount();
                                 Intrinsics.checkNotNull(maxAmount2);
@@ -424,11 +422,11 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.checkNotNull(userInfo);
                                     String cIF = ((CR_SPLObtenerDatosUsuarioResponse) userInfo).getDatosUsuario().getCIF();
                                     Intrinsics.checkNotNullExpressionValue(cIF, "getCIF(...)");
-                                    Object limitValue3 = limitOfferFragment2.getMoreViewModel().globalLimit.value;
+                                    Object limitValue3 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
                                     Intrinsics.checkNotNull(limitValue3);
                                     String offerKey = ((LimiteGlobalObject) limitValue3).getOfferKey();
                                     Intrinsics.checkNotNull(offerKey);
-                                    Object limitValue4 = limitOfferFragment2.getMoreViewModel().globalLimit.value;
+                                    Object limitValue4 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
                                     Intrinsics.checkNotNull(limitValue4);
                                     Montos offerAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue4, 0)).getAmount();
                                     Intrinsics.checkNotNull(offerAmount);
@@ -539,14 +537,14 @@ public final class InputDebounceTimer extends CountDownTimer {
                     int i2;
                     // Offer detail 0 supplies the bounds. Below the minimum, the message shows the
                     // formatted minimum and i2 stays 0.
-                    if (Double.valueOf(charSequence.toString()).doubleValue() < Double.valueOf(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.value).getOfferDetails().get(0)).getMinAmount().getAmount()).doubleValue()) {
+                    if (Double.valueOf(charSequence.toString()).doubleValue() < Double.valueOf(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.getValue()).getOfferDetails().get(0)).getMinAmount().getAmount()).doubleValue()) {
                         limitOffersFragment.binding.errorText.setVisibility(0);
                         TextView textView3 = limitOffersFragment.binding.errorText;
-                        double doubleValue = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.value).getOfferDetails().get(0)).getMinAmount().getAmount()).doubleValue();
+                        double doubleValue = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.getValue()).getOfferDetails().get(0)).getMinAmount().getAmount()).doubleValue();
                         textView3.setText("El monto debe ser mayor a ¢ " + BankingViewModel.formatAmount(doubleValue));
                         limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131099704));
                         i2 = 0;
-                    } else if (!(Double.valueOf(charSequence.toString()).doubleValue() > Double.valueOf(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.value).getOfferDetails().get(0)).getMaxAmount().getAmount()).doubleValue())) {
+                    } else if (!(Double.valueOf(charSequence.toString()).doubleValue() > Double.valueOf(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.getValue()).getOfferDetails().get(0)).getMaxAmount().getAmount()).doubleValue())) {
                         // i2 is 1 only when the amount lies within the minimum and maximum,
                         // inclusive at both ends.
                         limitOffersFragment.binding.errorText.setVisibility(8);
@@ -725,7 +723,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 double amount = amounts[0];
                 String str3 = "";
                 // Same clearing rule as the other amount modes, applied to codeInput.
-                if (amount < 1.0d || StringsKt.startsWith(2, charSequence.toString(), "0")) {
+                if (amount < 1.0d || StringsKt.startsWith(charSequence.toString(), "0", false)) {
                     VtcFormBinding vtcFormBinding = vtcHomeFragment.binding;
                     if (vtcFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -738,7 +736,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                     // Only a positive parsed amount goes on to the range checks.
                     if ((!(BaseFragment.parseAmount(charSequence4).doubleValue() <= 0.0d) ? charSequence4 : str3).length() != 0) {
                         double doubleValue = Double.valueOf(charSequence.toString());
-                        Object limitValue = vtcHomeFragment.getMoreViewModel().globalLimit.value;
+                        Object limitValue = vtcHomeFragment.getMoreViewModel().globalLimit.getValue();
                         Intrinsics.checkNotNull(limitValue);
                         Montos minAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue, 0)).getMinAmount();
                         Intrinsics.checkNotNull(minAmount);
@@ -757,7 +755,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Object limitValue2 = vtcHomeFragment.getMoreViewModel().globalLimit.value;
+                            Object limitValue2 = vtcHomeFragment.getMoreViewModel().globalLimit.getValue();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos minAmount2 = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMinAmount();
                             Intrinsics.checkNotNull(minAmount2);
@@ -771,7 +769,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                             i2 = 0;
                         } else {
                             double doubleValue2 = Double.valueOf(charSequence.toString());
-                            Object limitValue2 = vtcHomeFragment.getMoreViewModel().globalLimit.value;
+                            Object limitValue2 = vtcHomeFragment.getMoreViewModel().globalLimit.getValue();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos maxAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMaxAmount();
                             Intrinsics.checkNotNull(maxAmount);
@@ -815,7 +813,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         }
                         // helpButton is enabled only for in-range text not starting with a space,
                         // and only while termsCheckBox is unchecked. Any failed check disables it.
-                        if (charSequence.length() > 0 && !StringsKt.startsWith(2, charSequence.toString(), " ") && i2 == 1) {
+                        if (charSequence.length() > 0 && !StringsKt.startsWith(charSequence.toString(), " ", false) && i2 == 1) {
                             VtcFormBinding vtcFormBinding10 = vtcHomeFragment.binding;
                             if (vtcFormBinding10 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

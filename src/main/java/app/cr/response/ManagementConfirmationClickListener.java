@@ -44,9 +44,9 @@ public final class ManagementConfirmationClickListener implements android.view.V
                     throw null;
                 }
                 // Navigation to the main screen starts before the view model is reset.
-                Navigation.findNavController(innerBinding.getRoot()).k(new ManagementConfirmationToMainAction());
+                Navigation.findNavController(innerBinding.getRoot()).navigate(new ManagementConfirmationToMainAction());
                 ManagementsViewModel managementsViewModel = fragment.getManagementsViewModel();
-                bool = (Boolean) fragment.getManagementsViewModel().canRequest.d();
+                bool = (Boolean) fragment.getManagementsViewModel().canRequest.getValue();
                 // A missing canRequest value is treated as false when resetting the state.
                 managementsViewModel.resetState(bool != null ? bool.booleanValue() : false);
                 break;
@@ -56,7 +56,7 @@ public final class ManagementConfirmationClickListener implements android.view.V
                 // still be attached, or requireActivity throws.
                 fragment.requireActivity().finish();
                 fragment.navigateTo(NavigationTab.HOME, false);
-                Intrinsics.areEqual(fragment.getManagementsViewModel().canRequest.d(), Boolean.TRUE);
+                Intrinsics.areEqual(fragment.getManagementsViewModel().canRequest.getValue(), Boolean.TRUE);
                 break;
             }
         }

@@ -13,7 +13,6 @@ import app.cr.model.ExchangeType;
 
 import app.text.TextViewUtils;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

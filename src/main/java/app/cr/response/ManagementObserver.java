@@ -82,7 +82,7 @@ public final class ManagementObserver implements SingleObserver {
                     CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(json, CR_Monedas.class);
                     // Read when the response arrives, not when the request was made, so a change
                     // in between decides which rate is used.
-                    ExchangeType exchangeType = (ExchangeType) fragment.getManagementsViewModel().transactionType.d();
+                    ExchangeType exchangeType = (ExchangeType) fragment.getManagementsViewModel().transactionType.getValue();
                     BankingViewModel productsViewModel = fragment.productsViewModel;
                     if (productsViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
@@ -126,15 +126,15 @@ public final class ManagementObserver implements SingleObserver {
                                     ManagementsViewModel viewModel = fragment.getManagementsViewModel();
                                     String rate = moneda.getVenta();
                                     Intrinsics.checkNotNullExpressionValue(rate, "getVenta(...)");
-                                    viewModel.dataFlag.k(rate);
+                                    viewModel.dataFlag.setValue(rate);
                                 } else {
-                                    fragment.getManagementsViewModel().dataFlag.k("1");
+                                    fragment.getManagementsViewModel().dataFlag.setValue("1");
                                 }
                             } else {
                                 ManagementsViewModel viewModel = fragment.getManagementsViewModel();
                                 String rate = moneda.getCompra();
                                 Intrinsics.checkNotNullExpressionValue(rate, "getCompra(...)");
-                                viewModel.dataFlag.k(rate);
+                                viewModel.dataFlag.setValue(rate);
                             }
                         }
                     }
@@ -142,7 +142,7 @@ public final class ManagementObserver implements SingleObserver {
                     fragment.hideLoader();
                 } catch (Exception e) {
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.m(2131952597));
+                    fragment.showSnackbar(fragment.getString(2131952597));
                     Timber.i(e.getMessage());
                 }
                 return;
@@ -191,7 +191,7 @@ public final class ManagementObserver implements SingleObserver {
                             ticket = null;
                         }
                         // A null ticket is still posted when the result or its data is null.
-                        viewModel.detailState.k(ticket);
+                        viewModel.detailState.setValue(ticket);
                         ViewDataBinding binding = fragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -199,16 +199,16 @@ public final class ManagementObserver implements SingleObserver {
                         }
                         View view = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
-                        Navigation.findNavController(view).k(new ActionOnlyNavDirections(2131362053));
+                        Navigation.findNavController(view).navigate(new ActionOnlyNavDirections(2131362053));
                     } else {
                         fragment.configureProgressView();
-                        fragment.showNotificationDialog(fragment.m(2131952597), managementResponse.getMsj(), new ActionRunnable(1, fragment));
+                        fragment.showNotificationDialog(fragment.getString(2131952597), managementResponse.getMsj(), new ActionRunnable(1, fragment));
                     }
                     fragment.hideLoader();
                 } catch (Exception e) {
                     fragment.hideLoader();
-                    if (fragment.i() != null) {
-                        fragment.showSnackbar(fragment.m(2131952597));
+                    if (fragment.getContext() != null) {
+                        fragment.showSnackbar(fragment.getString(2131952597));
                     }
                     Timber.e(e);
                 }
@@ -253,7 +253,7 @@ public final class ManagementObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 fragment.hideLoader();
-                fragment.showSnackbar(fragment.m(2131952597));
+                fragment.showSnackbar(fragment.getString(2131952597));
                 return;
             }
             default: {
@@ -282,7 +282,7 @@ public final class ManagementObserver implements SingleObserver {
                 ManagementsVerificationV2Fragment fragment = this.fragment;
                 fragment.activity.getClass();
                 fragment.hideLoader();
-                fragment.showSnackbar(fragment.m(2131952597));
+                fragment.showSnackbar(fragment.getString(2131952597));
                 return;
             }
         }

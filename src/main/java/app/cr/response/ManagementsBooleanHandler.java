@@ -64,9 +64,9 @@ public final class ManagementsBooleanHandler implements Function1 {
                     // TRUE is taken to mean resultState already holds directions. Navigation
                     // happens first, then setDirections is called with null and pending is
                     // cleared.
-                    NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultState.d();
+                    NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultState.getValue();
                     Intrinsics.checkNotNull(navDirections);
-                    navController.k(navDirections);
+                    navController.navigate(navDirections);
                     ManagementsViewModel.setDirections(managementsActivity.getManagementsViewModel(), null);
                     managementsActivity.getManagementsViewModel().setPending(false);
                     break;

@@ -38,7 +38,7 @@ public final class ManagementsClickListener implements View.OnClickListener {
                     }
                     NavController navController = managementsActivity.navController;
                     if (navController != null) {
-                        navController.l();
+                        navController.navigateUp();
                         managementsActivity.getManagementsViewModel().setSelectedFlag(false);
                         return;
                     }
@@ -53,7 +53,7 @@ public final class ManagementsClickListener implements View.OnClickListener {
                     // With details visible, the cancel message depends on the management type id.
                     // A missing type uses "" and falls to the default message.
                     if (managementsActivity.isDetailsVisible) {
-                        ManagementType managementType2 = (ManagementType) managementsActivity.getManagementsViewModel().kindState.d();
+                        ManagementType managementType2 = (ManagementType) managementsActivity.getManagementsViewModel().kindState.getValue();
                         String str = "";
                         if (managementType2 != null) {
                             str = managementType2.id;
@@ -97,24 +97,24 @@ public final class ManagementsClickListener implements View.OnClickListener {
                     int stable = ManagementsActivity.$stable;
                     // requestDone is set to FALSE first, so a TRUE posted below is a fresh change
                     // for its observers.
-                    managementsActivity.getManagementsViewModel().requestDone.k(Boolean.FALSE);
+                    managementsActivity.getManagementsViewModel().requestDone.setValue(Boolean.FALSE);
                     // Nothing happens until directions are stored.
-                    if (managementsActivity.getManagementsViewModel().resultState.d() != null) {
+                    if (managementsActivity.getManagementsViewModel().resultState.getValue() != null) {
                         // Options disabled or never set lead straight to navigation. Options
                         // enabled go through the token dialog first.
-                        if (Intrinsics.areEqual(managementsActivity.getManagementsViewModel().optionsEnabled.d(), Boolean.FALSE) || managementsActivity.getManagementsViewModel().optionsEnabled.d() == null) {
+                        if (Intrinsics.areEqual(managementsActivity.getManagementsViewModel().optionsEnabled.getValue(), Boolean.FALSE) || managementsActivity.getManagementsViewModel().optionsEnabled.getValue() == null) {
                             // When products are shown, requestDone TRUE hands the step to its
                             // observers instead of navigating from here.
                             if (managementsActivity.isProductsShown) {
-                                managementsActivity.getManagementsViewModel().requestDone.k(Boolean.TRUE);
+                                managementsActivity.getManagementsViewModel().requestDone.setValue(Boolean.TRUE);
                                 return;
                             }
-                            String str2 = (String) managementsActivity.getManagementsViewModel().textState.d();
+                            String str2 = (String) managementsActivity.getManagementsViewModel().textState.getValue();
                             NavController navController2 = managementsActivity.navController;
                             if (navController2 != null) {
-                                NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultState.d();
+                                NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultState.getValue();
                                 Intrinsics.checkNotNull(navDirections);
-                                navController2.k(navDirections);
+                                navController2.navigate(navDirections);
                                 ManagementsViewModel.setDirections(managementsActivity.getManagementsViewModel(), null);
                                 return;
                             }

@@ -35,7 +35,7 @@ public final class ManagementsDialogCallback implements OnDialogButtonClick, Fra
             ManagementsActivity this$0 = this.activity;
             this$0.getManagementsViewModel().setSelectedFlag(false);
             if (this$0.isProductsShown) {
-                this$0.getManagementsViewModel().requestDone.k(Boolean.TRUE);
+                this$0.getManagementsViewModel().requestDone.setValue(Boolean.TRUE);
             }
         }
 

@@ -31,7 +31,7 @@ public final class ManagementsDialogCallbacks implements IconBinder, OnDialogBut
     @Override
     public void onClick2(View view, AlertDialog alertDialog) {
         Intrinsics.checkNotNullParameter(alertDialog, "d");
-        this.fragment.O().finish();
+        this.fragment.requireActivity().finish();
     }
 
     @Override

@@ -19,7 +19,6 @@ import androidx.navigation.ActionOnlyNavDirections;
 import io.reactivex.SingleObserver;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import android.view.View;
 

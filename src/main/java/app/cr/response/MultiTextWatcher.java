@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import kotlin.jvm.internal.Ref;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import io.reactivex.Observable;
@@ -89,8 +90,8 @@ public final class MultiTextWatcher implements TextWatcher {
                     if (timer != null) {
                         timer.cancel();
                     }
-                    D9.g pendingText = new D9.g();
-                    pendingText.L = "";
+                    Ref.ObjectRef pendingText = new Ref.ObjectRef();
+                    pendingText.element = "";
                     long delay = fragment.debounceDelay;
                     fragment.debounceTimer = new TextDebounceTimer(editable, pendingText, fragment, delay, 0).start();
                     return;
@@ -110,7 +111,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                 .getInstance(fragment.context);
                         ServiceFormBinding binding = fragment.binding;
                         EditText inputField = binding.inputField;
-                        Context context = fragment.i();
+                        Context context = fragment.getContext();
                         com.welritor.scotiabank.mobilebanking.common.utility.InputHelper
                                 .validateInput(inputField, binding.errorView, context);
                     }
@@ -207,7 +208,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // text colour.
                     fragment.binding.emailError.setVisibility(8);
                     String email = fragment.binding.emailInput.getText().toString();
-                    fragment.binding.emailInput.setTextColor(fragment.l().getColor(2131099863));
+                    fragment.binding.emailInput.setTextColor(fragment.getResources().getColor(2131099863));
                     fragment.binding.errorIcon.setVisibility(8);
                     fragment.binding.validIcon.setVisibility(8);
                     Pattern pattern = Patterns.EMAIL_ADDRESS;
@@ -235,7 +236,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         fragment.binding.helperText.setVisibility(8);
                         fragment.binding.errorIcon.setVisibility(0);
                         fragment.binding.validIcon.setVisibility(8);
-                        fragment.binding.emailInput.setTextColor(fragment.l().getColor(2131099704));
+                        fragment.binding.emailInput.setTextColor(fragment.getResources().getColor(2131099704));
                         return;
                     }
                     // Blank input shows the helper text and leaves the slider in its previous
@@ -248,7 +249,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // is non-null, because its window token is needed.
                 if (editable.length() == 0) {
                     Fragment fragment = (search.SearchFragment) owner;
-                    View view = fragment.w0;
+                    View view = fragment.getView();
                     if (view != null) {
                         ((InputMethodManager) fragment.getActivity().getSystemService("input_method"))
                                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -314,7 +315,7 @@ public final class MultiTextWatcher implements TextWatcher {
                             }
                         }
                         fragment.updateResults(editable.toString(), list);
-                        String countText = r.t_2.c(list.size(), "(", ")");
+                        String countText = "(" + list.size() + ")";
                         SearchListBinding binding = fragment.mBinding;
                         ui.ViewVisibility.show((TextView) binding.countText);
                         ui.ViewVisibility.show((TextView) fragment.mBinding.resultsLabel);
@@ -375,7 +376,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         timer.cancel();
                     }
                     // The selected account is read at edit time and passed to the new timer.
-                    ProductsResponseAccount account = (ProductsResponseAccount) fragment.viewModel.selectedAccount.d();
+                    ProductsResponseAccount account = (ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue();
                     // -16777216 is 0xFF000000, opaque black. loadingView is shown as soon as the
                     // user types.
                     fragment.binding.amountLabel.setTextColor(-16777216);
@@ -417,7 +418,7 @@ public final class MultiTextWatcher implements TextWatcher {
                             }
                         }
                         fragment.updateFilteredResults(editable.toString(), list);
-                        String countText = r.t_2.c(list.size(), "(", ")");
+                        String countText = "(" + list.size() + ")";
                         SearchListBinding binding = fragment.mBinding;
                         ui.ViewVisibility.show((TextView) binding.countText);
                         ui.ViewVisibility.show((TextView) fragment.mBinding.resultsLabel);
@@ -485,14 +486,14 @@ public final class MultiTextWatcher implements TextWatcher {
                         // An empty field or 11 or more characters gets the normal styling and
                         // hides the error. Lengths 1 to 10 get the error styling.
                         if (length == 0 || editable.length() >= 11) {
-                            addressInput.setBackground(ContextCompat.getDrawable(fragment.P(), 2131231841));
+                            addressInput.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131231841));
                             addressLabel.setTextColor(ContextCompat.getColor(fragment.context, 2131100560));
-                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.P(), 2131231386));
+                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), 2131231386));
                             ui.ViewVisibility.hide(layoutErrorDireccion);
                         } else {
-                            addressInput.setBackground(ContextCompat.getDrawable(fragment.P(), 2131231884));
+                            addressInput.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131231884));
                             addressLabel.setTextColor(ContextCompat.getColor(fragment.context, 2131100300));
-                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.P(), 2131231389));
+                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), 2131231389));
                             ui.ViewVisibility.show(layoutErrorDireccion);
                         }
                     }
@@ -578,7 +579,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // Nothing changes until the selected agreement has a code. After that,
                     // continue is styled active and clickable once the reference has at least one
                     // character.
-                    if (((CR_TiposConvenio) fragment.viewModel.selectedAgreement.d()).getCode() != null) {
+                    if (((CR_TiposConvenio) fragment.viewModel.selectedAgreement.getValue()).getCode() != null) {
                         if (length >= 1) {
                             fragment.binding.continueBackground.setBackground(ContextCompat.getDrawable(fragment.context, 2131230989));
                             fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100655));
@@ -706,7 +707,7 @@ public final class MultiTextWatcher implements TextWatcher {
                             // Only a strictly positive amount is passed to amountData.k. Zero or
                             // less disables continue, and this branch never enables it.
                             if (value > 0.0) {
-                                fragment.amountData.k(value);
+                                fragment.amountData.setValue(value);
                                 return;
                             }
                             fragment.setContinueEnabled(false);
@@ -774,15 +775,15 @@ public final class MultiTextWatcher implements TextWatcher {
                     if (sequence.toString().length() >= 4) {
                         PinConfirmationBinding currentBinding = fragment.binding;
                         Button btnAccept = currentBinding.btnAccept;
-                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.O(), 2131230989));
-                        btnAccept.setTextColor(ContextCompat.getColor(fragment.O(), 2131100655));
+                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), 2131230989));
+                        btnAccept.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131100655));
                         btnAccept.setEnabled(true);
                         btnAccept.setClickable(true);
                     } else {
                         PinConfirmationBinding currentBinding = fragment.binding;
                         Button btnAccept = currentBinding.btnAccept;
-                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.O(), 2131230988));
-                        btnAccept.setTextColor(ContextCompat.getColor(fragment.O(), 2131100572));
+                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), 2131230988));
+                        btnAccept.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131100572));
                         btnAccept.setEnabled(false);
                         btnAccept.setClickable(false);
                     }
@@ -806,11 +807,11 @@ public final class MultiTextWatcher implements TextWatcher {
                     AccessCodeBinding binding = fragment.mBinding;
                     Button button = (Button) binding.btnAccept;
                     if (enabled) {
-                        button.setBackground(ContextCompat.getDrawable(fragment.P(), 2131230989));
-                        button.setTextColor(ContextCompat.getColor(fragment.P(), 2131100655));
+                        button.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230989));
+                        button.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131100655));
                     } else {
-                        button.setBackground(ContextCompat.getDrawable(fragment.O(), 2131230988));
-                        button.setTextColor(ContextCompat.getColor(fragment.O(), 2131100572));
+                        button.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), 2131230988));
+                        button.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131100572));
                     }
                     button.setEnabled(enabled);
                     button.setClickable(enabled);
@@ -830,7 +831,7 @@ public final class MultiTextWatcher implements TextWatcher {
                             String text = sequence.toString().trim();
                             Double value = fragment.toAmount(com.welritor.scotiabank.mobilebanking.common.utility.AmountParser.parse(text));
                             if (value > 0.0) {
-                                fragment.amountData.k(value);
+                                fragment.amountData.setValue(value);
                                 fragment.setContinueEnabled(true);
                                 fragment.setContinueEnabled(true);
                                 break;

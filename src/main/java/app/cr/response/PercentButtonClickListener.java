@@ -36,7 +36,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                 AdditionalCardFragment fragment = this.fragment;
                 // Acts only when canRequest holds exactly Boolean.FALSE. A null, unset value or
                 // TRUE does nothing.
-                if (Intrinsics.areEqual(fragment.getManagementsViewModel().canRequest.d(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(fragment.getManagementsViewModel().canRequest.getValue(), Boolean.FALSE)) {
                     ViewDataBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -44,7 +44,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                     }
                     View rootView = binding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                    Navigation.findNavController(rootView).k(new ActionOnlyNavDirections(2131362016));
+                    Navigation.findNavController(rootView).navigate(new ActionOnlyNavDirections(2131362016));
                     return;
                 }
                 return;
@@ -58,7 +58,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                     case 1: {
                         CR_DetalleCuentaTarjetaCredito account;
                         String clientName;
-                        CR_DetailCardsResponse response = (CR_DetailCardsResponse) fragment.getManagementsViewModel().pendingMessage.d();
+                        CR_DetailCardsResponse response = (CR_DetailCardsResponse) fragment.getManagementsViewModel().pendingMessage.getValue();
                         CR_DetailCardsResponse.JsonResultado result;
                         // The response is the one CreditCardDetailObserver stored in
                         // pendingMessage. If it is missing at any level, the name counts as empty.
@@ -76,7 +76,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                             }
                             View rootView = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                            Navigation.findNavController(rootView).k(new ActionOnlyNavDirections(2131362017));
+                            Navigation.findNavController(rootView).navigate(new ActionOnlyNavDirections(2131362017));
                         }
                         return;
                     }
@@ -195,7 +195,7 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                         // The field and the amount are cleared before the container is shown, so
                         // no earlier value appears in it.
                         binding2.managementsPercentEditable.setText("");
-                        fragment.getManagementsViewModel().amountValue.k(0.0);
+                        fragment.getManagementsViewModel().amountValue.setValue(0.0);
                         TransferFormBinding3 binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -74,6 +74,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,7 +168,7 @@ public final class UiCallbackHandler implements Function1 {
                     timer.cancel();
                 }
                 // Only the mode 1 timer start is guarded. On an exception the error goes to
-                // da.b_2.a.k, and countDownTimer still holds the timer cancelled just above.
+                // Timber.w, and countDownTimer still holds the timer cancelled just above.
                 try {
                     fragment.countDownTimer = new app.card.ui.ResendCodeTimer(fragment, 1).start();
                 } catch (Exception e) {
@@ -286,7 +287,7 @@ public final class UiCallbackHandler implements Function1 {
         app.autopay.type.ProductType2 productType = (app.autopay.type.ProductType2) value;
         if (productType != null) {
             app.payment.ui.AccountSummaryFragment fragment = (app.payment.ui.AccountSummaryFragment) target;
-            String selectedNumber = (String) fragment.getAutoPaymentViewModel().selectedAccountNumber.d();
+            String selectedNumber = (String) fragment.getAutoPaymentViewModel().selectedAccountNumber.getValue();
             // fallback starts as "" and is assigned at most once per call. The card branch uses it
             // for the dollars account summary and the loan branch for the debit number summary,
             // and only one of the two branches runs.
@@ -309,13 +310,13 @@ public final class UiCallbackHandler implements Function1 {
                     product = (CR_Product) iterator.next();
                 } while (!product.isEnabled() || !Intrinsics.areEqual(product.getStatus(), "A") || product.getDetail().isBlocked() || !product.getNumber().equals(selectedNumber));
             } else {
-                product = (CR_Product) fragment.getAutoPaymentViewModel().colonesAccount.d();
+                product = (CR_Product) fragment.getAutoPaymentViewModel().colonesAccount.getValue();
             }
             // The dollars account always comes from the view model, never from the search above.
-            CR_Product secondProduct = (CR_Product) fragment.getAutoPaymentViewModel().dollarsAccount.d();
-            Boolean cashFlag = (Boolean) fragment.getAutoPaymentViewModel().cashPayment.d();
+            CR_Product secondProduct = (CR_Product) fragment.getAutoPaymentViewModel().dollarsAccount.getValue();
+            Boolean cashFlag = (Boolean) fragment.getAutoPaymentViewModel().cashPayment.getValue();
             boolean isCash = cashFlag != null ? cashFlag.booleanValue() : false;
-            Boolean minFlag = (Boolean) fragment.getAutoPaymentViewModel().minimumPayment.d();
+            Boolean minFlag = (Boolean) fragment.getAutoPaymentViewModel().minimumPayment.getValue();
             boolean isMin = minFlag != null ? minFlag.booleanValue() : false;
             String paymentLabel;
             // Cash payment takes priority over minimum payment. When both flags are false or null,
@@ -339,7 +340,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CR_CardProduct cardProduct = (CR_CardProduct) fragment.getAutoPaymentViewModel().selectedCard.d();
+                CR_CardProduct cardProduct = (CR_CardProduct) fragment.getAutoPaymentViewModel().selectedCard.getValue();
                 String alias;
                 // Each card field re-reads selectedCard and falls back to "" when the card or that
                 // field is null.
@@ -352,7 +353,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CR_CardProduct cardProduct1 = (CR_CardProduct) fragment.getAutoPaymentViewModel().selectedCard.d();
+                CR_CardProduct cardProduct1 = (CR_CardProduct) fragment.getAutoPaymentViewModel().selectedCard.getValue();
                 String number;
                 if (cardProduct1 == null || (number = cardProduct1.getNumber()) == null) {
                     number = "";
@@ -365,7 +366,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String dayText = fragment.getAutoPaymentViewModel().paymentDay.d() + " de cada mes";
+                String dayText = fragment.getAutoPaymentViewModel().paymentDay.getValue() + " de cada mes";
                 String dayText1 = dayText == null ? "" : dayText;
                 binding3.cardPaymentDay.setText(dayText1);
                 BaseDetailBinding binding4 = fragment.binding;
@@ -431,7 +432,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CR_CardProduct cardProduct2 = (CR_CardProduct) fragment.getAutoPaymentViewModel().selectedCard.d();
+                CR_CardProduct cardProduct2 = (CR_CardProduct) fragment.getAutoPaymentViewModel().selectedCard.getValue();
                 String alias1;
                 if (cardProduct2 == null || (alias1 = cardProduct2.getAlias()) == null) {
                     alias1 = "";
@@ -442,7 +443,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CR_CardProduct cardProduct3 = (CR_CardProduct) fragment.getAutoPaymentViewModel().selectedCard.d();
+                CR_CardProduct cardProduct3 = (CR_CardProduct) fragment.getAutoPaymentViewModel().selectedCard.getValue();
                 String number1;
                 if (cardProduct3 == null || (number1 = cardProduct3.getNumber()) == null) {
                     number1 = "";
@@ -455,7 +456,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String dayText2 = fragment.getAutoPaymentViewModel().paymentDay.d() + " de cada mes";
+                String dayText2 = fragment.getAutoPaymentViewModel().paymentDay.getValue() + " de cada mes";
                 String dayText3 = dayText2 == null ? "" : dayText2;
                 binding14.cardPaymentDaySummary.setText(dayText3);
                 BaseDetailBinding binding15 = fragment.binding;
@@ -542,7 +543,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CR_LoanProduct loanProduct = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.d();
+                    CR_LoanProduct loanProduct = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.getValue();
                     String alias;
                     if (loanProduct == null || (alias = loanProduct.getAlias()) == null) {
                         alias = "";
@@ -553,7 +554,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CR_LoanProduct loanProduct1 = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.d();
+                    CR_LoanProduct loanProduct1 = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.getValue();
                     String code;
                     if (loanProduct1 == null || (code = loanProduct1.getNumber()) == null) {
                         code = "";
@@ -562,7 +563,7 @@ public final class UiCallbackHandler implements Function1 {
                     // "#".
                     String hashCode = "#".concat(code);
                     binding1.loanNumber.setText(hashCode);
-                    CR_LoanProduct loanProduct2 = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.d();
+                    CR_LoanProduct loanProduct2 = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.getValue();
                     CR_DetalleCuentaCredito credito;
                     String cutoff;
                     // Any missing link in the chain falls back to "00/00/00". The day is element 0
@@ -610,7 +611,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CR_LoanProduct loanProduct3 = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.d();
+                    CR_LoanProduct loanProduct3 = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.getValue();
                     String alias1;
                     if (loanProduct3 == null || (alias1 = loanProduct3.getAlias()) == null) {
                         alias1 = "";
@@ -621,7 +622,7 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CR_LoanProduct loanProduct4 = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.d();
+                    CR_LoanProduct loanProduct4 = (CR_LoanProduct) fragment.getAutoPaymentViewModel().selectedLoan.getValue();
                     String code1;
                     if (loanProduct4 == null || (code1 = loanProduct4.getNumber()) == null) {
                         code1 = "";
@@ -649,7 +650,7 @@ public final class UiCallbackHandler implements Function1 {
                     binding10.nextPaymentRow.setValue(dayText1);
                     // This reads the view model's productType, not the value passed in. The
                     // payment plan notice shows only when that one is LOAN too.
-                    if ((app.autopay.type.ProductType2) fragment.getAutoPaymentViewModel().productType.d() == loanType) {
+                    if ((app.autopay.type.ProductType2) fragment.getAutoPaymentViewModel().productType.getValue() == loanType) {
                         BaseDetailBinding binding11 = fragment.binding;
                         if (binding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1213,7 +1214,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.O()).getApplicationContext(), 2131100636);
+            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.requireActivity()).getApplicationContext(), 2131100636);
             binding.hintText.setTextColor(color);
             FormFieldsBindingBase binding1 = dialog.binding;
             if (binding1 == null) {
@@ -1279,7 +1280,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.O()).getApplicationContext(), 2131100560);
+            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.requireActivity()).getApplicationContext(), 2131100560);
             binding.hintText.setTextColor(color);
         }
         return Unit.INSTANCE;
@@ -1360,10 +1361,10 @@ public final class UiCallbackHandler implements Function1 {
                             break;
                     }
                     // The choice is stored first and then read back through
-                    // selectedManagement.d(). The "3" check below uses that stored value, not
+                    // selectedManagement.getValue(). The "3" check below uses that stored value, not
                     // managementType directly.
-                    fragment.getViewModel().selectedManagement.k(managementType);
-                    Object enabled = fragment.getViewModel().enabled.d();
+                    fragment.getViewModel().selectedManagement.setValue(managementType);
+                    Object enabled = fragment.getViewModel().enabled.getValue();
                     Boolean trueFlag = Boolean.TRUE;
                     if (Intrinsics.areEqual(enabled, trueFlag)) {
                         com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType selectedType = (com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType) fragment.getViewModel().selectedManagement
@@ -1373,7 +1374,7 @@ public final class UiCallbackHandler implements Function1 {
                         // that is null or FALSE, navigates straight to the destination the card
                         // path uses.
                         if (StringsKt.equals(selectedType != null ? selectedType.id : null, "3", false)) {
-                            CR_CardProduct product = (CR_CardProduct) fragment.getViewModel().selectedCard.d();
+                            CR_CardProduct product = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
                             if (product != null) {
                                 CR_DetalleCuentaTarjetaCredito credito = product.getCreditCardDetail();
                                 if (credito != null) {
@@ -1383,14 +1384,14 @@ public final class UiCallbackHandler implements Function1 {
                                     }
                                 }
                             }
-                            CR_CardProduct product1 = (CR_CardProduct) fragment.getViewModel().selectedCard.d();
+                            CR_CardProduct product1 = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
                             // A card counts as titular here only when getAdditional() is not TRUE
                             // and the relation type is not "A". If either check fails, control
                             // falls through to the "solo para tarjetas titulares" dialog. With no
                             // card selected, both checks pass and statusCode stays "", so the user
                             // sees the invalid-state dialog rather than the titular-only one.
                             if (product1 != null ? !product1.getAdditional().equals(trueFlag) : !defaultValue) {
-                                CR_CardProduct product2 = (CR_CardProduct) fragment.getViewModel().selectedCard.d();
+                                CR_CardProduct product2 = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
                                 if (!Intrinsics.areEqual(product2 != null ? product2.getRelationType() : null, "A")) {
                                     // Only the status codes NORM and NVIP reach the next screen.
                                     // Any other code, including the "" left when the card, its
@@ -1412,7 +1413,7 @@ public final class UiCallbackHandler implements Function1 {
                                     // All three navigation paths in this callback go to the same
                                     // destination. Only the invalid-state case and the
                                     // titular-only case stay on the current screen.
-                                    Navigation.findNavController(root).k(new ActionOnlyNavDirections(2131362049));
+                                    Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362049));
                                     return unit;
                                 }
                             }
@@ -1426,7 +1427,7 @@ public final class UiCallbackHandler implements Function1 {
                             }
                             View root = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                            Navigation.findNavController(root).k(new ActionOnlyNavDirections(2131362049));
+                            Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362049));
                         }
                     } else {
                         ViewDataBinding binding = fragment.binding;
@@ -1436,7 +1437,7 @@ public final class UiCallbackHandler implements Function1 {
                         }
                         View root = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                        Navigation.findNavController(root).k(new ActionOnlyNavDirections(2131362049));
+                        Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362049));
                     }
                     return unit;
                 }
@@ -1451,7 +1452,7 @@ public final class UiCallbackHandler implements Function1 {
                         // viewModelLazy. stateFlag is set to TRUE before navigating. A null or
                         // FALSE flag does nothing.
                         if (flag.equals(trueFlag) && !stay) {
-                            fragment.getViewModel().stateFlag.k(trueFlag);
+                            fragment.getViewModel().stateFlag.setValue(trueFlag);
                             ViewDataBinding binding = fragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1459,7 +1460,7 @@ public final class UiCallbackHandler implements Function1 {
                             }
                             View root = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                            Navigation.findNavController(root).k(new ActionOnlyNavDirections(2131362051));
+                            Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362051));
                         }
                     }
                     return unit;
@@ -1644,7 +1645,7 @@ public final class UiCallbackHandler implements Function1 {
                         throw null;
                     }
                     String sessionToken = loginViewModel.getSessionToken();
-                    CR_CardProduct product = (CR_CardProduct) fragment.getViewModel().selectedCard.d();
+                    CR_CardProduct product = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
                     if (product != null) {
                         // cardNumber stays null when no card is selected, and null is what reaches
                         // requestCardDetail.
@@ -1653,7 +1654,7 @@ public final class UiCallbackHandler implements Function1 {
                     // Dialogs are dismissed before the connectivity check, so they close on both
                     // paths.
                     fragment.dismissDialogs();
-                    if (app.network.NetworkUtils.isConnected(fragment.P())) {
+                    if (app.network.NetworkUtils.isConnected(fragment.requireContext())) {
                         // The start time is taken before the request is built and goes to the
                         // observer together with the fragment.
                         long currentTimeMillis = System.currentTimeMillis();
@@ -1676,20 +1677,20 @@ public final class UiCallbackHandler implements Function1 {
                     }
                     // fetchRequested goes back to FALSE on both the online path and the offline
                     // path.
-                    fragment.getViewModel().fetchRequested.k(Boolean.FALSE);
+                    fragment.getViewModel().fetchRequested.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 4:
                 // The value must be non-null even though it is not passed on. The result of the
                 // target's own invoke is returned.
                 Intrinsics.checkNotNullParameter(value, "it");
-                return ((L9.h_2) targetValue).invoke();
+                return ((Function0) targetValue).invoke();
             case 5:
                 {
                     // The value is unboxed, so it must be a non-null Integer. The target's result
                     // is returned as is.
                     int intValue = (Integer) value;
-                    return ((D9.f) targetValue).j(intValue);
+                    return ((Function1) targetValue).invoke(intValue);
                 }
             case 6:
                 {
@@ -1887,13 +1888,13 @@ public final class UiCallbackHandler implements Function1 {
                     }
                     // With no required-data-update info at all, the help fragment is shown, the
                     // same as for an unknown step.
-                    if (productsViewModel.requiredDataUpdate.d() != null) {
+                    if (productsViewModel.requiredDataUpdate.getValue() != null) {
                         app.viewmodel.ProductsViewModel productsViewModel1 = fragment.productsViewModel;
                         if (productsViewModel1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                             throw null;
                         }
-                        Object info = productsViewModel1.requiredDataUpdate.d();
+                        Object info = productsViewModel1.requiredDataUpdate.getValue();
                         Intrinsics.checkNotNull(info);
                         String step = ((InfoRequiredDataUpdate) info).getStep();
                         app.base.DataUpdateFragment nextFragment;
@@ -2310,7 +2311,7 @@ public final class UiCallbackHandler implements Function1 {
                     }
                     // The purpose is stored in the view model before the next screen is built.
                     // That screen receives this fragment's accountType.
-                    viewModel.selectedPurpose.k(purpose);
+                    viewModel.selectedPurpose.setValue(purpose);
                     app.accountopening2.AccountOpeningFragment2 nextFragment = new app.accountopening2.AccountOpeningFragment2(fragment.accountType);
                     app.base.BaseActivity activity = fragment.activity;
                     activity.getClass();

@@ -35,7 +35,7 @@ public final class VerificationClickListener implements View.OnClickListener {
                 if (viewBinding != null) {
                     View root = viewBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    Navigation.findNavController(root).navigateBack();
+                    Navigation.findNavController(root).navigateUp();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -29,7 +29,7 @@ public final class VerificationCloseCallable implements Callable {
                 BaseFragment.cancelTimer(this.fragment.countDownTimer);
                 return null;
             default:
-                this.fragment.O().finish();
+                this.fragment.requireActivity().finish();
                 return null;
         }
     }

@@ -1,6 +1,5 @@
 package app.credit.list
 
-import kotlin.text.StringsKt
 import android.view.View
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction
@@ -34,7 +33,7 @@ class TransactionClickListener(
 
                 // The label has the brand on the first line and the number on the second; a false
                 // check falls back to Visa.
-                val headerLabel = if (StringsKt.startsWith(rawNumber, "5", false)) {
+                val headerLabel = if (rawNumber.startsWith("5", false)) {
                     String.format("Mastercard\n%s", formattedNumber)
                 } else {
                     String.format("Visa\n%s", formattedNumber)

@@ -7,14 +7,13 @@ import android.os.Bundle;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.view.View;
 
-import androidx.appcompat.app.J_2;
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.Fragment;
 
 import app.async.IntentBuilder;
 import app.biometrics.BiometricAuthCallback;
 import biometrics.BiometricUtils;
 import app.databinding.LoginFormBinding2;
-import app.dialog3.PromptInfoBuilder;
 import app.json.JsonSerializer;
 import app.json.MultiTypeHolder;
 import log.AppLog;
@@ -138,15 +137,15 @@ public final class LogInClickListener implements View.OnClickListener {
                 if (loginFragment2.getLoginViewModel().hasKey(loginFragment2.getScotiaGlobalSharedPrefKeys().biometricsKey)) {
                     loginFragment2.getBiometricsChecker();
                     if (BiometricUtils.isAvailable(loginFragment2.activity)) {
-                        J_2 biometricPrompt = new J_2(loginFragment2.activity, Executors.newSingleThreadExecutor(), new BiometricAuthCallback(1, loginFragment2));
-                        PromptInfoBuilder promptInfoBuilder = new PromptInfoBuilder();
-                        promptInfoBuilder.title = loginFragment2.activity.getResources().getString(2131952004);
-                        promptInfoBuilder.subtitle = loginFragment2.activity.getResources().getString(2131952003);
-                        promptInfoBuilder.description = loginFragment2.activity.getResources().getString(2131952002);
-                        promptInfoBuilder.authenticators = 15;
-                        PromptInfoBuilder promptInfo = promptInfoBuilder.build();
+                        BiometricPrompt biometricPrompt = new BiometricPrompt(loginFragment2.activity, Executors.newSingleThreadExecutor(), new BiometricAuthCallback(1, loginFragment2));
+                        BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
+                        promptInfoBuilder.setTitle(loginFragment2.activity.getResources().getString(2131952004));
+                        promptInfoBuilder.setSubtitle(loginFragment2.activity.getResources().getString(2131952003));
+                        promptInfoBuilder.setDescription(loginFragment2.activity.getResources().getString(2131952002));
+                        promptInfoBuilder.setAllowedAuthenticators(15);
+                        BiometricPrompt.PromptInfo promptInfo = promptInfoBuilder.build();
                         try {
-                            biometricPrompt.b(promptInfo, new MultiTypeHolder(loginFragment2.getDataRepository()).createEncryptionCipher());
+                            biometricPrompt.authenticate(promptInfo, new MultiTypeHolder(loginFragment2.getDataRepository()).createEncryptionCipher());
                             return;
                         } catch (IOException e) {
                             AppLog.logger.error(e);
@@ -355,6 +354,7 @@ public final class LogInClickListener implements View.OnClickListener {
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     ResponseCallback responseCallback = new ResponseCallback(currentTimeMillis2, loginFragment3, currentTimeMillis, 1);
                     observable.observeOn(scheduler).subscribe(responseCallback);
+                    return;
                 } else {
                     loginFragment3.hideLoader();
                     loginFragment3.returnHome();

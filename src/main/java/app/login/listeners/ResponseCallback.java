@@ -200,7 +200,7 @@ public final class ResponseCallback implements SingleObserver {
                             FragmentManager supportFragmentManager = loginFragment2.activity.getSupportFragmentManager();
                             Fragment dialogFragment = loginFragment2.exchangeRateViewModel;
                             Intrinsics.checkNotNull(dialogFragment);
-                            exchangeRateDialog.d0(supportFragmentManager, dialogFragment.p0);
+                            exchangeRateDialog.show(supportFragmentManager, dialogFragment.getTag());
                         } else {
                             GsonBuilder gsonBuilder2 = new GsonBuilder();
                             gsonBuilder2.serializeNulls();

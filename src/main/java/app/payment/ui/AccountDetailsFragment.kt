@@ -40,7 +40,7 @@ class AccountDetailsFragment : SessionBaseFragment() {
             false
         )
 
-        binding.G(
+        binding.setLifecycleOwner(
 
            this
         )

@@ -154,7 +154,7 @@ class AccountSummaryFragment : SessionBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent; the root is returned below and attached by the fragment host.
         binding = DataBindingUtil.inflate(inflater, R.layout.base_detail, null, false)
-        binding.G(this)
+        binding.setLifecycleOwner(this)
 
         binding.btnContinueDetailAccount.setOnClickListener {
             // The double-click guard keeps a fast second tap from stacking another navigation.
@@ -234,13 +234,13 @@ class AccountSummaryFragment : SessionBaseFragment() {
 
         // Runs before the network check, so dialogs close in both branches.
         dismissDialogs()
-        if (NetworkUtils.isNetworkConnected(P())) {
+        if (NetworkUtils.isNetworkConnected(requireContext())) {
             val timeStart = System.currentTimeMillis()
             AppLog.d("$selectedSubCardId,$selectedSubCardUserId,$keyPhrase")
 
             homeViewModel.requestFrequentDetail(selectedCardId, selectedSubCardId, selectedSubCardUserId, keyPhrase)
                     .subscribeOn(Schedulers.io())
-                    .b()
+                    .cache()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ProductsSubscriber(timeStart, this@AccountSummaryFragment, 1))
 
@@ -263,7 +263,7 @@ class AccountSummaryFragment : SessionBaseFragment() {
             // "--".
             val day = currentTimeStr.substring(0, 3)
             val hour = currentTimeStr.substring(3, currentTimeStr.length - 2)
-            val hourFormated = D9.o_2.f(hour)
+            val hourFormated = hour.capitalize()
             val minutes = currentTimeStr.substring(currentTimeStr.length - 1, currentTimeStr.length)
 
             "$day$hourFormated.$minutes."

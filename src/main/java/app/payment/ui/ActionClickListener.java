@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         Single twoFactorObservableCall = host.paymentViewModel.checkDoubleFactorAuth(host.loginViewModel.getEncodedPayload(), host.userData.getToken(), "APERTURACUENTAS_SM")
                                 .subscribeOn(Schedulers.io())
-                                .share();
+                                .cache();
                         // results are delivered on the main thread scheduler
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         DoubleFactorObserver observer = new DoubleFactorObserver(startTimeMillis, host);

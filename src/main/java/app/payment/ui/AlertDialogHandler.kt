@@ -48,7 +48,7 @@ class AlertDialogHandler (
         val cld = view.tag as ScotiaAlertDialogCalendarSelection
         val date = cld.selectedDay!!
         val formattedDate = date.day.toString()
-        fragment.accountsOpeningViewModel.selectedPaymentDay.k(formattedDate)
+        fragment.accountsOpeningViewModel.selectedPaymentDay.setValue(formattedDate)
         d.dismiss()
     }
 }

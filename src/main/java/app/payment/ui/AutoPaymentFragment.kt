@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import app.base.BaseActivity
 import app.base.SessionBaseFragment
-import colors.ColorResolver
+import androidx.core.content.ContextCompat
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import app.databinding.EditFormBinding
@@ -49,12 +49,12 @@ class AutoPaymentFragment : SessionBaseFragment() {
      */
     private fun setActionEnabled(enabled: Boolean) {
         if (enabled) {
-            val green = ColorResolver.getColor(activity, R.color.enabledGreen)
+            val green = ContextCompat.getColor(activity, R.color.enabledGreen)
             binding.valueView.setTextColor(green)
             binding.statusIcon.setImageResource(R.drawable.tick_enabled)
             binding.headerPanel.isEnabled = true
         } else {
-            val gray = ColorResolver.getColor(activity, R.color.disabledGray)
+            val gray = ContextCompat.getColor(activity, R.color.disabledGray)
             binding.valueView.setTextColor(gray)
             binding.statusIcon.setImageResource(R.drawable.tick_disabled)
             binding.headerPanel.isEnabled = false

@@ -139,7 +139,7 @@ public final class AutoPaymentInfoFragment extends SessionBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = rootBinding.mRoot;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

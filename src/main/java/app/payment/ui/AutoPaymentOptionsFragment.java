@@ -169,7 +169,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = rootBinding.mRoot;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -208,6 +208,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
                 // is rethrown wrapped as a NullPointerException, so callers only ever see that one
                 // type.
                 backgroundRequest.observeOn(mainScheduler).subscribe(contextHelper);
+                return;
             }
             return;
         }

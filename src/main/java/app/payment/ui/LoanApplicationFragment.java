@@ -201,6 +201,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ComponentHelper consumer2 = new ComponentHelper(fragment, 15, jsonSerializer);
                 subscribed.observeOn(mainThread).subscribe(consumer2);
+                return;
             }
             return;
         }
@@ -220,6 +221,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
             Scheduler mainThread = AndroidSchedulers.mainThread();
             RequestCallback callback = new RequestCallback(currentTimeMillis, fragment, productCode, 16);
             observable.observeOn(mainThread).subscribe(callback);
+            return;
         }
         // Offline: hide the loader, then return home.
         fragment.hideLoader();
@@ -237,6 +239,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
             Scheduler mainThread = AndroidSchedulers.mainThread();
             TimedCallback callback = new TimedCallback(currentTimeMillis, fragment, 8);
             observable.observeOn(mainThread).subscribe(callback);
+            return;
         }
         fragment.hideLoader();
         fragment.returnHome();
@@ -375,7 +378,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
     }
 
     @Override // app.base.SessionBaseFragment
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Stored in this.binding first, because the listener wiring below reads it back from the
         // field.

@@ -29,7 +29,7 @@ class TermsAndConditionsFragment : SessionBaseFragment() {
             false
         )
 
-        binding.G(this)
+        binding.setLifecycleOwner(this)
 
         binding.tcDl.setTitleText("Términos y condiciones de débito directo")
         binding.tcDl.setContentText("Terminos y condiciones por aceptar")

@@ -14,8 +14,8 @@ import app.databinding.StatusIconBinding;
 import app.databinding.StatusItemBinding;
 import app.databinding.ToggleIconBinding;
 
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.ui.adapter.base.BindingAdapterContract;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0, mode 1 lists CR_CardProduct with kind 2, and mode 2 lists ManagementType with kind 3.
  * clickListener is cast to whatever handler type its mode expects.
  */
-public final class BankListAdapter extends RecyclerAdapter implements BindingAdapterContract {
+public final class BankListAdapter extends ListAdapter implements BindingAdapterContract {
     public final int mode;
     public final Object clickListener;
 
@@ -89,7 +89,7 @@ public final class BankListAdapter extends RecyclerAdapter implements BindingAda
     }
 
     @Override
-    public final void bindViewHolder(final ViewHolder vh, final int position) {
+    public final void onBindViewHolder(final ViewHolder vh, final int position) {
         switch (mode) {
             case 0: {
                 ProductViewHolder productViewHolder = (ProductViewHolder) vh;
@@ -221,7 +221,7 @@ public final class BankListAdapter extends RecyclerAdapter implements BindingAda
     }
 
     @Override
-    public final ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");

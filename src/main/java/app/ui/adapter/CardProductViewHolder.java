@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.databinding.IconRowBindingBase;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the icon row binding; its root view becomes itemView.

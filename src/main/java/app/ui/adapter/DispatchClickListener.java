@@ -77,6 +77,13 @@ import dialogviews.ListDialogViews;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.CardViewModel;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
 
 /**
  * Shared click listener; {@code kind} selects which screen's click behaviour runs
@@ -236,9 +243,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Sets list mode 2 and swaps the two header colours before the payload list is
                 // shown.
                 tabbedFragment.listMode = 2;
-                tabbedFragment.binding.cardView.setTextColor(compat.ColorCompat.getColor(tabbedFragment.activity, R.color.scotia_red));
+                tabbedFragment.binding.cardView.setTextColor(ContextCompat.getColor(tabbedFragment.activity, R.color.scotia_red));
                 tabbedFragment.binding.secondEditText.setBackgroundResource(R.color.scotia_red);
-                tabbedFragment.binding.firstEditText.setTextColor(compat.ColorCompat.getColor(tabbedFragment.activity, R.color.faq_caption_color));
+                tabbedFragment.binding.firstEditText.setTextColor(ContextCompat.getColor(tabbedFragment.activity, R.color.faq_caption_color));
                 tabbedFragment.binding.captionText.setBackgroundResource(R.color.faq_caption_color);
                 tabbedFragment.showItems((List) this.payload);
                 return;
@@ -251,7 +258,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                     throw null;
                 }
-                Object limitResponse = moreViewModel.limitResponse.payload;
+                Object limitResponse = moreViewModel.limitResponse.get();
                 Intrinsics.checkNotNull(limitResponse);
                 LimiteGlobalData limiteGlobalData = ((LimiteGlobalResponse) limitResponse).getJsonResultado();
                 Intrinsics.checkNotNull(limiteGlobalData);
@@ -307,7 +314,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                     throw null;
                 }
-                Object limitResponse2 = moreViewModel2.limitResponse.payload;
+                Object limitResponse2 = moreViewModel2.limitResponse.get();
                 Intrinsics.checkNotNull(limitResponse2);
                 LimiteGlobalData limiteGlobalData2 = ((LimiteGlobalResponse) limitResponse2).getJsonResultado();
                 Intrinsics.checkNotNull(limiteGlobalData2);
@@ -464,7 +471,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 17:
                 ((functions.Action) this.target).invoke();
-                ((dialogs.SheetDialog) ((util.ListDialogBuilder) this.payload).dialog).dismiss();
+                ((BottomSheetDialog) ((util.ListDialogBuilder) this.payload).dialog).dismiss();
                 return;
             case 18:
                 app.calendar.dialog.CalendarDialog calendarDialog = (app.calendar.dialog.CalendarDialog) this.target;
@@ -497,7 +504,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 CR_CovertTypesPlan selectedPlan = (CR_CovertTypesPlan) view.getTag();
                 ((app.adapter.PlanViewHolder) this.payload).binding.checkBox.setChecked(true);
                 selectedPlan.selected = true;
-                planAdapter.g();
+                planAdapter.notifyDataSetChanged();
                 planAdapter.handler.onClick(view);
                 return;
             case 21:
@@ -521,7 +528,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String cardStatusText = cardFragment.cardStatusText;
                     // User and card numbers are sent encrypted.
                     util.CryptoHelper cryptoHelper4 = new util.CryptoHelper(1);
-                    reactive.Source request = null;
+                    Single request = null;
                     try {
                         CR_VirtualCardObtenerInfoRequest infoRequest = new CR_VirtualCardObtenerInfoRequest();
                         infoRequest.setToken(token);
@@ -537,16 +544,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                     // The request runs on the IO scheduler. Its results are delivered to the
                     // callback through the main-thread scheduler.
-                    reactive.Source sharedRequest = request.subscribeOn(schedulers.IoScheduler.scheduler).hide();
-                    mainthread.MainScheduler mainScheduler = mainthread.MainThreadSchedulers.mainThread();
+                    Single sharedRequest = request.subscribeOn(Schedulers.io()).hide();
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     VirtualCardInfoCallback resultCallback = new VirtualCardInfoCallback(cardFragment, currentTimeMillis, cardProduct3, 11, false);
-                    try {
-                        sharedRequest.subscribeActual(new observers.ResultObserver(resultCallback, mainScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw accountopen.CommonExtensions.wrapInNullPointer(e, "subscribeActual failed", e);
-                    }
+                    sharedRequest.observeOn(mainScheduler).subscribe(resultCallback);
                 } else {
                     cardFragment.goHome();
                     cardFragment.hideLoader();
@@ -570,11 +571,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ProvinceSelectedCallback provinceCallback = new ProvinceSelectedCallback(accountOpenFragment, (AccountOpenFormBinding) this.payload, 0);
                 ListDialogViews listDialogViews = (ListDialogViews) dialogBuilder.views;
                 viewutils.ViewUtils.show((LinearLayout) listDialogViews.container);
-                appointments.OptionListAdapter optionAdapter = new appointments.OptionListAdapter(provinceNames, (dialogs.SheetDialog) dialogBuilder.dialog, provinceCallback);
+                appointments.OptionListAdapter optionAdapter = new appointments.OptionListAdapter(provinceNames, (BottomSheetDialog) dialogBuilder.dialog, provinceCallback);
                 ((RecyclerView) listDialogViews.recycler).setAdapter(optionAdapter);
-                ((dialogs.SheetDialog) dialogBuilder.dialog).setCancelable(false);
+                ((BottomSheetDialog) dialogBuilder.dialog).setCancelable(false);
                 dialogBuilder.setCloseText("Cerrar");
-                ((dialogs.SheetDialog) dialogBuilder.dialog).show();
+                ((BottomSheetDialog) dialogBuilder.dialog).show();
                 return;
             case 23:
                 AccountOpenFlowFragment flowFragment = (AccountOpenFlowFragment) this.target;
@@ -600,8 +601,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 launch:
                 {
                     try {
-                        Context hostContext = hostFragment.g();
-                        unit.Unit launched = null;
+                        Context hostContext = hostFragment.getContext();
+                        Unit launched = null;
                         PackageManager packageManager;
                         Intent launchIntentForPackage;
                         // A null context or package manager is handled the same way as a missing
@@ -612,10 +613,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                             launchIntentForPackage = null;
                         }
                         if (launchIntentForPackage != null) {
-                            Context launchContext = hostFragment.g();
+                            Context launchContext = hostFragment.getContext();
                             if (launchContext != null) {
                                 launchContext.startActivity(launchIntentForPackage);
-                                launched = unit.Unit.INSTANCE;
+                                launched = Unit.INSTANCE;
                             }
                             // The code breaks out only when an activity was actually started. If
                             // the launch intent exists but the context is gone, the store page is
@@ -630,14 +631,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                         Intent intent = new Intent();
                         intent.setData(Uri.parse("market://details?id=com.scotiabankca.softtokenCR"));
                         intent.setFlags(67108864);
-                        Context marketContext = hostFragment.g();
+                        Context marketContext = hostFragment.getContext();
                         if (marketContext != null) {
                             marketContext.startActivity(intent);
                         }
                     } catch (Exception e) {
                     }
                 }
-                ((dialogs.SheetDialog) this.payload).dismiss();
+                ((BottomSheetDialog) this.payload).dismiss();
                 return;
             case 27:
                 cardmodels.CardItem cardItem = (cardmodels.CardItem) this.payload;

@@ -6,7 +6,7 @@ import app.model.AccountPurpose;
 import app.model.CalendarDay;
 import app.model.OnBoardingItem;
 
-import app.net.callback.DiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.ui.dialogs.LanguageOption;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CrGetDebitCardData branch. Each branch casts both arguments, so a list holding another type
  * throws ClassCastException.
  */
-public final class ItemDiffCallback extends DiffCallback {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public final int kind;
     public ItemDiffCallback(int kind) { this.kind = kind; }
 

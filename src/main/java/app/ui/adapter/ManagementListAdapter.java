@@ -8,9 +8,9 @@ import app.databinding.TextIconBinding;
 
 import app.model.OnBoardingItem;
 
-import app.net.callback.DiffCallback;
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.ui.adapter.base.BindingAdapterContract;
 
@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shows ManagementData rows in ManagementViewHolder. Every other mode shows OnBoardingItem
- * rows in TextIconViewHolder. The holder created and the holder cast in bindViewHolder must follow
+ * rows in TextIconViewHolder. The holder created and the holder cast in onBindViewHolder must follow
  * the same mode.
  */
-public final class ManagementListAdapter extends RecyclerAdapter implements BindingAdapterContract {
+public final class ManagementListAdapter extends ListAdapter implements BindingAdapterContract {
     public final int mode;
 
-    public ManagementListAdapter(DiffCallback cb, int m) {
+    public ManagementListAdapter(DiffUtil.ItemCallback cb, int m) {
         super(cb);
         mode = m;
     }
@@ -54,7 +54,7 @@ public final class ManagementListAdapter extends RecyclerAdapter implements Bind
     }
 
     @Override
-    public final void bindViewHolder(ViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         switch (mode) {
             case 0: {
                 final ManagementViewHolder held = (ManagementViewHolder) holder;
@@ -96,7 +96,7 @@ public final class ManagementListAdapter extends RecyclerAdapter implements Bind
     }
 
     @Override
-    public final ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.databinding.ManagementItemBindingBase;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the management row binding; its root view becomes itemView.

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.databinding.StatusItemBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the status row binding; its root view becomes itemView.

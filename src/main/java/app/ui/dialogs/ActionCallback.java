@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import cards.CardDetailFragment;
 import app.card.ui.CardDetailFragment2;
@@ -225,7 +225,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
     }
 
     @Override
-    public void onQueryChanged(Object obj) {
+    public void accept(Object obj) {
         int i = this.kind;
         // The argument must be a Long or null; anything else fails this cast, even though the
         // value is never read.
@@ -265,7 +265,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                     appointmentOfficesFragment.adapter.setItems(arrayList);
                     return;
                 }
-                RecyclerAdapter recyclerAdapter = ((AppointmentOfficesFragment) multiTextWatcher.target).adapter;
+                ListAdapter recyclerAdapter = ((AppointmentOfficesFragment) multiTextWatcher.target).adapter;
                 List list = ((AppointmentOfficesFragment) multiTextWatcher.target).offices;
                 // A null office list is replaced with an empty one so the adapter never receives
                 // null.

@@ -90,7 +90,6 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import androidx.arch.core.util.Function;
 import androidx.core.content.ContextCompat;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -112,7 +111,7 @@ import timber.log.Timber;
  * target of the wrong type fails with ClassCastException only when the callback fires, not at
  * construction.
  */
-public final class DialogActionHandler implements OnDialogButtonClick, FragmentResultListener, CallbackToFutureAdapter.Resolver, C.a_2, Function, Consumer, Action, TabLayoutMediator.TabConfigurationStrategy, AccountSelectListener, Function {
+public final class DialogActionHandler implements OnDialogButtonClick, FragmentResultListener, CallbackToFutureAdapter.Resolver, C.a_2, Function, Consumer, Action, TabLayoutMediator.TabConfigurationStrategy, AccountSelectListener, androidx.arch.core.util.Function {
     public final int kind;
 
     public final Object target;
@@ -486,7 +485,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                     Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                     throw null;
                 }
-                Object value = moreViewModel.limitResponse.getValue();
+                Object value = moreViewModel.limitResponse.get();
                 Intrinsics.checkNotNull(value);
                 LimiteGlobalData jsonResultado = ((LimiteGlobalResponse) value).getJsonResultado();
                 Intrinsics.checkNotNull(jsonResultado);
@@ -572,7 +571,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 alertDialog.dismiss();
                 JsonSerializer jsonSerializer2 = new JsonSerializer(1);
                 ArrayList arrayList2 = new ArrayList();
-                List<LimiteGlobalObject> data3 = ((LimiteGlobalResponse) offerInfoFragment.dataHolder.limitResponse.getValue()).getJsonResultado().getData();
+                List<LimiteGlobalObject> data3 = ((LimiteGlobalResponse) offerInfoFragment.dataHolder.limitResponse.get()).getJsonResultado().getData();
                 int size = data3.size();
                 int limit = size > offerInfoFragment.maxItems.intValue() ? offerInfoFragment.maxItems.intValue() : size;
                 for (int index = 0; index < limit; index++) {

@@ -58,7 +58,7 @@ public final class FavoriteBillClickListener implements View.OnClickListener {
                 company.accountTypeToBeDebited = tag.getAccountHolderName();
                 // The chosen company carries the debit account, and limitState is set with it
                 // before the screen switch.
-                fragment.favoritesViewModel.limitState.setValue(company);
+                fragment.favoritesViewModel.limitState.set(company);
                 BaseActivity activity = fragment.activity;
                 ProductsFragment nextFragment = new ProductsFragment();
                 activity.getClass();

@@ -29,7 +29,7 @@ public class FavoriteBillsFragment extends NavigationHomeFragment {
         binding = (BaseListBinding) DataBindingUtil.inflate(inflater, R.layout.base_list, container, false);
         loginViewModel.setProgress(false);
         // Clears any company left in limitState by an earlier selection.
-        favoritesViewModel.limitState.setValue(null);
+        favoritesViewModel.limitState.set(null);
         // Kind 0 handles row taps. Kind 1 on the image view pops one entry off the back stack.
         FavoriteBillClickListener favoriteBillClickListener = new FavoriteBillClickListener(this, 0);
         OptionListAdapter optionListAdapter = new OptionListAdapter(OptionListAdapter.FAVORITE_BILL_CONFIG, 0);

@@ -40,6 +40,6 @@ public class LoginFragment extends NavigationHomeFragment {
         this.binding.titleText.setOnClickListener(new ActionClickListener(this, 0));
         this.binding.subtitleText.setOnClickListener(new ActionClickListener(this, 1));
         this.binding.clearIcon.setOnClickListener(new ActionClickListener(this, 2));
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

@@ -173,10 +173,10 @@ public final class MenuClickListener implements View.OnClickListener {
                 // All four repository observables and the session progress are reset to false
                 // before OfferFragment opens.
                 Boolean disabled = false;
-                bankingViewModel.commissionState.setValue(disabled);
-                tokenAuthFragment.tokenRepository.cdpData.setValue(disabled);
-                tokenAuthFragment.tokenRepository.validationData.setValue(disabled);
-                tokenAuthFragment.tokenRepository.pinState.setValue(disabled);
+                bankingViewModel.commissionState.set(disabled);
+                tokenAuthFragment.tokenRepository.cdpData.set(disabled);
+                tokenAuthFragment.tokenRepository.validationData.set(disabled);
+                tokenAuthFragment.tokenRepository.pinState.set(disabled);
                 tokenAuthFragment.sessionState.setProgress(disabled);
                 BaseActivity baseActivity4 = tokenAuthFragment.activity;
                 OfferFragment offerFragment = new OfferFragment();

@@ -106,20 +106,13 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 loginResponse2!!.token,
                 "GO_SM"
             )
-                .e(Schedulers.io())
-                .b()
+                .subscribeOn(Schedulers.io())
+                .hide()
             val mainScheduler = AndroidSchedulers.mainThread()
             val observer = DoubleFactorObserver(currentTimeMillis, this)
-            try {
-                single.c(P7.d_2(observer, mainScheduler))
-            } catch (e: NullPointerException) {
-                // A NullPointerException passes through unchanged. Only other throwables are
-                // wrapped.
-                throw e
-            } catch (e: Throwable) {
-                // any other subscription failure is rethrown as a NullPointerException
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
-            }
+            // A NullPointerException passes through unchanged. Any other subscription failure is
+            // rethrown as a NullPointerException.
+            single.observeOn(mainScheduler).subscribe(observer)
         } else {
             // Without a connection the screen is never set up for a request, and the user is sent
             // home.
@@ -162,17 +155,11 @@ class QrPaymentFragment : NavigationHomeFragment() {
                     if (NetworkUtils.isConnected(requireActivity())) {
                         val currentTimeMillis = System.currentTimeMillis()
                         val single = mProductsViewModel.fetchProductsByType(userTokenCrApi)
-                            .e(Schedulers.io())
-                            .b()
+                            .subscribeOn(Schedulers.io())
+                            .hide()
                         val mainScheduler = AndroidSchedulers.mainThread()
                         val observer = QrResponseObserver(currentTimeMillis, this, 2)
-                        try {
-                            single.c(P7.d_2(observer, mainScheduler))
-                        } catch (e: NullPointerException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
-                        }
+                        single.observeOn(mainScheduler).subscribe(observer)
 
                     } else {
                         hideLoader()
@@ -231,7 +218,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
         if (NetworkUtils.isConnected(requireActivity())) {
             val currentTimeMillis = System.currentTimeMillis()
             val productsViewModel = mProductsViewModel
-            var fileSource: Single? = null
+            var fileSource: Single<Any>? = null
             val token = loginResponse2?.token
             val encodedPayload = mLoginViewModel.encodedPayload
             val currentContext = context
@@ -239,8 +226,8 @@ class QrPaymentFragment : NavigationHomeFragment() {
             val sessionId = SessionInfo.getSessionId()
             // offersState must already hold a CR_SPLObtenerDatosUsuarioResponse. Any other value,
             // or null, throws here before the request is built.
-            val codMsj = (mMoreViewModel.offersState.value!! as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.codMsj
-            val msj = (mMoreViewModel.offersState.value!! as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.msj
+            val codMsj = (mMoreViewModel.offersState.get()!! as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.codMsj
+            val msj = (mMoreViewModel.offersState.get()!! as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.msj
             val encryptor = PayloadEncryptor(1)
             try {
                 val gson = GsonBuilder().serializeNulls().create()
@@ -271,19 +258,13 @@ class QrPaymentFragment : NavigationHomeFragment() {
             }
             // When connected, the method returns right after subscribing and leaves the loader
             // showing. Only the offline path hides and resets it here.
-            val single = fileSource!!.e(Schedulers.io()).b()
+            val single = fileSource!!.subscribeOn(Schedulers.io()).hide()
             val mainScheduler = AndroidSchedulers.mainThread()
             // The last argument is different at each call site: 0 for saving a favourite, 1 for
             // the verification code, 2 for product types, and 3 for account validation.
             val observer = QrResponseObserver(currentTimeMillis, this, 0)
-            try {
-                single.c(P7.d_2(observer, mainScheduler))
-                return
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
-            }
+            single.observeOn(mainScheduler).subscribe(observer)
+            return
         }
         loader.hide()
         loader.reset()
@@ -330,17 +311,11 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 currencyType,
                 loginResponse2!!.token
             )
-                .e(Schedulers.io())
-                .b()
+                .subscribeOn(Schedulers.io())
+                .hide()
             val mainScheduler = AndroidSchedulers.mainThread()
             val observer = QrResponseObserver(currentTimeMillis, this, 1)
-            try {
-                single.c(P7.d_2(observer, mainScheduler))
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
-            }
+            single.observeOn(mainScheduler).subscribe(observer)
 
         } else {
             goHome()
@@ -599,17 +574,11 @@ class QrPaymentFragment : NavigationHomeFragment() {
                             accountNumber,
                             mLoginViewModel.encodedPayload
                         )
-                            .e(Schedulers.io())
-                            .b()
+                            .subscribeOn(Schedulers.io())
+                            .hide()
                         val mainScheduler = AndroidSchedulers.mainThread()
                         val observer = QrResponseObserver(currentTimeMillis, this, 3)
-                        try {
-                            single.c(P7.d_2(observer, mainScheduler))
-                        } catch (e: NullPointerException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
-                        }
+                        single.observeOn(mainScheduler).subscribe(observer)
 
                     } else {
                         // Offline, this path only hides the loader and stays on screen, while the
@@ -632,17 +601,11 @@ class QrPaymentFragment : NavigationHomeFragment() {
                             mLoginViewModel.encodedPayload,
                             cardNumber
                         )
-                            .e(Schedulers.io())
-                            .b()
+                            .subscribeOn(Schedulers.io())
+                            .hide()
                         val mainScheduler = AndroidSchedulers.mainThread()
                         val observer = CardProductObserver(currentTimeMillis, this)
-                        try {
-                            single.c(P7.d_2(observer, mainScheduler))
-                        } catch (e: NullPointerException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
-                        }
+                        single.observeOn(mainScheduler).subscribe(observer)
                     } else {
                         loader.hide()
                         loader.reset()
@@ -672,18 +635,12 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 token,
                 encodedPayload, accountKey, authType, authCode
             )
-                .e(Schedulers.io())
-                .b()
+                .subscribeOn(Schedulers.io())
+                .hide()
             val mainScheduler = AndroidSchedulers.mainThread()
             // account and product are passed along unchanged, and either may be null.
             val observer = FavoriteResponseObserver(currentTimeMillis, this, account, product, 0)
-            try {
-                single.c(P7.d_2(observer, mainScheduler))
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
-            }
+            single.observeOn(mainScheduler).subscribe(observer)
 
         } else {
             returnHome()

@@ -3,10 +3,10 @@ package app.ui.payments
 import android.os.Bundle
 import app.analytics.FragmentInjector
 import app.base.BaseActivity
-import dialog.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 @SuppressWarnings("Injectable")
-open class PaymentFragment : SheetDialogFragment() {
+open class PaymentFragment : BottomSheetDialogFragment() {
     var host: BaseActivity? = null
 
     /**

@@ -1,17 +1,17 @@
 package app.ui.widget;
 
-import theme.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 import app.resources.StyleableIds;
 
-import widget.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-public final class ThemedTextView extends BaseTextView {
+public final class ThemedTextView extends AppCompatTextView {
     /**
      * Returns the pixel size of the first listed index that yields one, or -1 if none does. A
      * value of TypedValue type 2 (TYPE_ATTRIBUTE) is a theme reference and is resolved through the
@@ -40,7 +40,7 @@ public final class ThemedTextView extends BaseTextView {
     public final void setTextAppearance(Context context, int i) {
         super.setTextAppearance(context, i);
         // The appearance's line height is only applied when the theme flag is set.
-        if (ThemeAttributes.isThemeFlagEnabled(context, 2130969862, true)) {
+        if (MaterialAttributes.resolveBoolean(context, 2130969862, true)) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, StyleableIds.navAttrs);
             Context context2 = getContext();
             // Indices 1 and then 2 of StyleableIds.navAttrs are tried. A result of -1 leaves the

@@ -93,7 +93,7 @@ class ManagementsCardFragment : BaseFragment() {
             else -> R.string.select_card_title
         }
 
-        binding.subtitleView.setText(m(subtitleRes))
+        binding.subtitleView.setText(getString(subtitleRes))
 
         // Refresh is enabled only once a card has been selected.
         if (managementsViewModel.selectedCard.value == null) {
@@ -181,7 +181,7 @@ class ManagementsCardFragment : BaseFragment() {
      * The message is rendered as HTML. confirmFlag is passed to the accept callback.
      */
     fun showConfirmDialog(message: String, title: String, confirmFlag: Boolean) {
-        val r = CommonDialogBuilder(i())
+        val r = CommonDialogBuilder(context)
         r.inflateView()
         r.title = title
         r.messageHtml = message

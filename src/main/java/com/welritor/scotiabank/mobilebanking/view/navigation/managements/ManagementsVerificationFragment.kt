@@ -217,7 +217,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                 ?.subscribe(object : SingleObserver<Any?> {
                     override fun onSubscribe(d: Disposable) {}
 
-                    override fun onSuccess(t: Any?) {
+                    override fun onSuccess(t: Any) {
                         AppLog.d("Code request took " + (System.currentTimeMillis() - currentTimeMillis) + " ms")
                         hideLoader()
                     }
@@ -610,7 +610,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                 ?.subscribe(object : SingleObserver<Any?> {
                     override fun onSubscribe(d: Disposable) {}
 
-                    override fun onSuccess(t: Any?) {
+                    override fun onSuccess(t: Any) {
                         AppLog.d("Management request took " + (System.currentTimeMillis() - presignId) + " ms")
                         hideLoader()
                         // The slider is reset on success as well as on error, so it never stays in
