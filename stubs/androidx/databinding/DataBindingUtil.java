@@ -56,7 +56,12 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) mapper().getDataBinder(bindingComponent, root, layoutId);
+        ViewDataBinding binding = mapper().getDataBinder(bindingComponent, root, layoutId);
+        if (binding == null && root.getTag() instanceof String) {
+            // A layout alias (<item type="layout">) is not in the mapper's table: the root's tag names the layout.
+            binding = mapper().getDataBinder(bindingComponent, root, mapper().getLayoutId((String) root.getTag()));
+        }
+        return (T) binding;
     }
 
     @SuppressWarnings("unchecked")

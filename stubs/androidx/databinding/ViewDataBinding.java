@@ -146,7 +146,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /** Marks an included binding as part of this one: it is run when this one runs. */
-    protected void setContainedBinding(ViewDataBinding included) {
+    public void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.containingBinding = this;
         }
@@ -347,7 +347,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /** Keeps this binding on its root view, where DataBindingUtil.getBinding finds it. */
-    protected void setRootTag(View view) {
+    public void setRootTag(View view) {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 

@@ -26,7 +26,7 @@ import app.exchange.AccountProductsFragment;
 import app.exchange.CurrencyExchangeFragment;
 import app.exchange.ExchangeFragment;
 import app.exchange.TransferConfirmationFragment;
-import flow.ActionFlow;
+import app.payment.flow.ActionFlow;
 import frequent.FrequentProductsFragment;
 import app.cardrequest.GlobalLimitTokenFragment;
 import globallimit.TokenErrorAction;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.NavigationHomeFragment
-import app.common.utility.OnBoardingType
+import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType
 import app.databinding.LayoutOnboardBinding
 import app.input.OnBoardingItem
 import app.prefs.EncryptedPrefs

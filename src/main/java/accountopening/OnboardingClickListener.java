@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PoseeAutenticacionDobleFactorRequest;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
-import onboarding.OnBoardingType;
+import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType;
 
 import prefs.GlobalSharedPrefKeys;
 import prefs.GlobalSharedPrefUtils;

@@ -27,7 +27,7 @@ import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.AppLogger;
 
-import onboarding.OnBoardingType;
+import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType;
 
 import io.reactivex.SingleObserver;
 

@@ -24,7 +24,7 @@ import app.dialog.impl.ConfigurableAlertDialog;
 import app.ui.dialogs.TaskDispatcher;
 import app.dispatch.ActionDispatcher;
 import app.json.JsonSerializer;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

@@ -7,7 +7,7 @@ import app.auth.ConfigurableHandler
 import app.base.BaseActivity
 import app.base.FirebaseComponentHolder
 import app.base.HomeDialogActions
-import app.navigation.ActionFlow
+import app.payment.flow.ActionFlow
 import app.navigation.ScreenState
 import app.transfer.AccountsOpeningFragment
 import app.transfer.TransferFormFragment2

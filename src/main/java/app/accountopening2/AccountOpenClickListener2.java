@@ -19,7 +19,7 @@ import app.viewmodel.AccountOpeningViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts;
 
-import app.flow.ActionFlow;
+import app.payment.flow.ActionFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import consumers.FunctionConsumer;
 import logging.AppLog;
 import logging.Logger;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Ref;
 import app.analytics.TextHelpersKt;

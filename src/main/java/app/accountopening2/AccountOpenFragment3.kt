@@ -10,7 +10,7 @@ import app.analytics.capitalizeWords
 import app.base.BaseActivity
 import app.base.SessionBaseFragment
 import app.databinding.ProductSummaryBinding
-import app.flow.ActionFlow
+import app.payment.flow.ActionFlow
 import app.lifecycle.LifecycleCallbacks
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs

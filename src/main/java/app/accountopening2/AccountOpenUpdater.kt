@@ -2,7 +2,7 @@ package app.accountopening2
 
 import app.analytics.capitalizeWords
 import app.model.AccountPurpose
-import app.util.TextViewUtils
+import util.TextViewUtils
 import android.text.Html
 import android.view.View
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.RadioOptionBinding8
 import app.base.SessionBaseFragment
-import app.flow.ActionFlow
+import app.payment.flow.ActionFlow
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.AccountOpeningViewModel

@@ -18,9 +18,9 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation
-import flow.ActionFlow
+import app.payment.flow.ActionFlow
 import logging.AppLog
-import network.NetworkUtils
+import app.network.NetworkUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

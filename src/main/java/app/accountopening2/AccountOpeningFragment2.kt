@@ -19,7 +19,7 @@ import app.viewmodel.BankingViewModel
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
-import app.flow.ActionFlow
+import app.payment.flow.ActionFlow
 import androidx.core.content.ContextCompat
 class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) :
     SessionBaseFragment() {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.SessionBaseFragment
 import app.databinding.CardDetailsBinding
-import flow.ActionFlow
+import app.payment.flow.ActionFlow
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.AccountOpeningViewModel

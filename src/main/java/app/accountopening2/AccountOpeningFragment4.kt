@@ -18,14 +18,14 @@ import app.base.SessionBaseFragment
 import app.cr.response.SwitchedObserver
 import app.databinding.ConfirmationBinding2
 import app.dispatch.ActionDispatcher
-import app.flow.ActionFlow
+import app.payment.flow.ActionFlow
 import app.model.AccountPurpose
 import app.net.callback.ResponseDispatcher
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.ui.adapter.DialogClickListener
-import app.util.TextViewUtils
+import util.TextViewUtils
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel

@@ -18,12 +18,12 @@ import app.config.AccountOpeningConfigType
 import app.databinding.PlanDetailBinding
 import app.holiday.HolidayCheckCallback
 import app.json.JsonSerializer
-import app.log.AppLog
+import logging.AppLog
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.rx.operators.ConsumerObserver
 import app.util.EditTextColors
-import app.util.NetworkUtils
+import app.network.NetworkUtils
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel

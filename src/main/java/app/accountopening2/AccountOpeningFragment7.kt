@@ -17,7 +17,7 @@ import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.AccountOpeningViewModel
 import com.google.gson.GsonBuilder
-import app.flow.ActionFlow
+import app.payment.flow.ActionFlow
 import javax.inject.Inject
 
 /**

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.SessionBaseFragment
 import app.databinding.RadioOptionsBinding4
-import app.flow.ActionFlow
+import app.payment.flow.ActionFlow
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.MoreViewModel
 import app.viewmodel.SharedViewModel
-import app.transition.AppLog
+import logging.AppLog
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R

@@ -14,10 +14,10 @@ import app.cr.response.UiCallbackHandler
 import app.databinding.ListHeaderBinding
 import app.json.ContextHelper
 import app.json.JsonSerializer
-import app.log.AppLog
+import logging.AppLog
 import app.model.AccountPurpose
-import app.model.ActionFlow
-import app.net.NetworkUtils
+import app.payment.flow.ActionFlow
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.ui.dialogs.DialogActionHandler

@@ -3,7 +3,7 @@ package app.accountopening2;
 import app.databinding.RecyclerListBinding4;
 import app.json.ComponentHelper;
 import app.json.JsonSerializer;
-import app.util.NetworkUtils;
+import app.network.NetworkUtils;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 

@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import app.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import android.view.View;
 

@@ -9,8 +9,8 @@ import app.base.SessionBaseFragment
 import app.calendar.adapter.InsuranceAdapter
 import app.cr.response.SwitchedObserver
 import app.databinding.RecyclerListBinding4
-import app.log.AppLog
-import app.model.ActionFlow
+import logging.AppLog
+import app.payment.flow.ActionFlow
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.AccountOpeningViewModel

@@ -15,7 +15,7 @@ import android.view.View;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 
-import app.model.ActionFlow;
+import app.payment.flow.ActionFlow;
 import app.model.Channel;
 import app.model.ProductType2;
 

@@ -6,7 +6,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResp
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts;
 
-import d6.ActionFlow;
+import app.payment.flow.ActionFlow;
 
 import kotlin.text.StringsKt;
 

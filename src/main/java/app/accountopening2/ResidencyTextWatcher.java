@@ -4,7 +4,7 @@ package app.accountopening2;
 import app.analytics.ViewHelpersKt;
 import app.databinding.LoginFormViews;
 import androidx.core.content.res.ResourcesCompat;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import androidx.core.content.ContextCompat;
 import android.text.style.TypefaceSpan;
 import app.viewmodel.AccountOpeningViewModel;

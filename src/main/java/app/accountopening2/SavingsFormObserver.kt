@@ -2,7 +2,7 @@ package app.accountopening2
 
 import android.view.View
 import app.analytics.capitalizeWords
-import app.utils.AppLog
+import logging.AppLog
 import app.utils.appendWithSeparator
 import app.utils.resolveColor
 import com.welritor.scotiabank.mobilebanking.R

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import app.base.BaseActivity;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
-import flow.ActionFlow;
+import app.payment.flow.ActionFlow;
 import flow.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AccountOpeningViewModel;

@@ -13,7 +13,7 @@ import app.beneficiary.ProductClickListener;
 
 import app.common.dialog.CommissionClickListener;
 
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import android.view.ViewGroup;
 

@@ -16,9 +16,9 @@ import app.ui.adapter.DispatchClickListener;
 
 import app.base.NavigationHomeFragment;
 
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
-import app.log.AppLog;
+import logging.AppLog;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;

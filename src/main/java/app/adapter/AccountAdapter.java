@@ -11,7 +11,7 @@ import app.prefs.ErrorInfo;
 
 import app.viewmodel.BankingViewModel;
 
-import app.view.TextViewUtils;
+import util.TextViewUtils;
 
 import android.view.ViewGroup;
 import android.widget.Filter;

@@ -13,7 +13,7 @@ import app.ui.adapter.ListDiffCallback;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.view.TextViewUtils;
+import util.TextViewUtils;
 import androidx.core.content.ContextCompat;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;

@@ -3,7 +3,7 @@ package app.adapter;
 import app.databinding.FourTextBinding;
 import app.databinding.TwoLabelBinding;
 import app.ui.adapter.ItemDiffCallback;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;

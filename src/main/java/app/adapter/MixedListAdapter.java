@@ -10,7 +10,7 @@ import app.input.ClickHandler;
 import app.products.ProductClickListener;
 import app.products.ProductsClickListener;
 import app.ui.adapter.ItemDiffCallback;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;

@@ -5,7 +5,7 @@ import app.databinding.AbstractConstraintRowBinding;
 import app.json.ContextHelper;
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 import app.lists.ListClickHandler;
 
 import androidx.recyclerview.widget.ListAdapter;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.view.TextViewUtils;
+import util.TextViewUtils;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -4,7 +4,7 @@ import app.databinding.ListItemBinding3;
 import app.format.CurrencyFormatter;
 import app.snap.RecyclerScrollListener;
 import app.ui.adapter.ItemDiffCallback;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import androidx.recyclerview.widget.ListAdapter;
 

@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
  */
 public final class ApiSessionHolder {
 
-    public ApiBase apiBase;
+    public ApiBase api;
 
-    public EncryptedPrefs sessionPrefs;
+    public EncryptedPrefs store;
 }

@@ -3,8 +3,8 @@ package app.api;
 import io.reactivex.Single;
 
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger;
+import logging.AppLog;
+import logging.Logger;
 
 import com.google.gson.GsonBuilder;
 

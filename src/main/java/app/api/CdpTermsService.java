@@ -20,7 +20,7 @@ public final class CdpTermsService {
      * Same serialize-and-encrypt flow as AppointmentService. Any failure, including in
      * CrObtenerContrato, returns null.
      */
-    public final Single fetchTermsContract(CDPTermsRequest request) {
+    public final Single getRegulatoryMessage(CDPTermsRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();

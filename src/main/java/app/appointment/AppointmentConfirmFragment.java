@@ -33,7 +33,7 @@ import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
 
 
-import utils.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.viewmodel.AppointmentViewModel;
 import viewmodel.TokenViewModel;
@@ -119,7 +119,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
             // through observeOn. Kind 1 selects CrearCita handling.
             Single scheduledCall = call.subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
-            AppointmentResponseObserver observer = new AppointmentResponseObserver(this, currentTimeMillis, 1);
+            AppointmentCallback2 observer = new AppointmentCallback2(this, currentTimeMillis, 1);
             scheduledCall.observeOn(scheduler).subscribe(observer);
             return;
         }

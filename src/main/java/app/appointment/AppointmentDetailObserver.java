@@ -8,7 +8,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.AppointmentHorari
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.AppointmentOffice;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.QflowOfficeService;
 
-import app.log.AppLog;
+import logging.AppLog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -4,8 +4,8 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import app.ui.dialogs.TaskDispatcher;
@@ -190,7 +190,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
                 } catch (Exception e3) {
                 }
                 target2.hideLoader();
-                target2.showSnackbar(target2.m(R.string.default_error));
+                target2.showSnackbar(target2.getString(R.string.default_error));
                 break;
         }
     }

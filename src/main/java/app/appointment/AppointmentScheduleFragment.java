@@ -19,7 +19,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservi
 
 import androidx.databinding.DataBindingUtil;
 
-import helpers.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

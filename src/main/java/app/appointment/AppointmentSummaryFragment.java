@@ -17,12 +17,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.Appointments;
 
 import androidx.databinding.DataBindingUtil;
 
-import helpers.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import text.TextViewUtils;
+import util.TextViewUtils;
 
 import app.viewmodel.AppointmentViewModel;
 

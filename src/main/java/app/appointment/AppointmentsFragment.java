@@ -6,7 +6,7 @@ import app.base.BaseFragment;
 
 import app.databinding.BaseCardBinding;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentTypesIdentificationsData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido;

@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingUtil;
 
 
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import com.google.gson.GsonBuilder;
 

@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingUtil;
 
 
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import logging.AppLog;
 

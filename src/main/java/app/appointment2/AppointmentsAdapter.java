@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.ui.adapter.ItemDiffCallback;
 
-import viewutils.TextViewUtils;
+import util.TextViewUtils;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -4,7 +4,7 @@ import io.reactivex.Single;
 
 
 
-import connectivity.NetworkUtils;
+import app.network.NetworkUtils;
 
 
 import app.base.BaseFragment;

@@ -8,7 +8,7 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import app.json.JsonSerializer;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import io.reactivex.SingleObserver;
 

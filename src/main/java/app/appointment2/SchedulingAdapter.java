@@ -1,6 +1,6 @@
 package app.appointment2;
 
-import viewutils.TextViewUtils;
+import util.TextViewUtils;
 
 import app.databinding.BaseCheckableItemBinding;
 import app.databinding.CheckableRowBinding;

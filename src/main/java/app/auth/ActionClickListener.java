@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.owner.closeFlow();
                 return;
             case 3:
-                ((ToggleState) this.owner.viewModel.transferMovements.getValue()).enabled = true;
+                ((ToggleState) this.owner.viewModel.transferMovements.get()).enabled = true;
                 this.owner.activity.popBackStack();
                 return;
             default:

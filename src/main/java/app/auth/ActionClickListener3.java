@@ -4,7 +4,7 @@ import app.base.BaseActivity;
 import app.base.BaseFragment;
 import androidx.core.content.ContextCompat;
 import app.cr.response.CrResponseCallback;
-import app.log.AppLog;
+import logging.AppLog;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
 
@@ -47,7 +47,7 @@ public final class ActionClickListener3
                 LimitOffersFragment fragment = this.host;
                 // While checked, the amount is fixed to the first offer's amount and the input is
                 // locked. Unchecking clears the amount and unlocks the input.
-                if(fragment.binding.acceptCheckBox.isChecked()) { fragment.binding.amountInput.setText(fragment.viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getAmount());
+                if(fragment.binding.acceptCheckBox.isChecked()) { fragment.binding.amountInput.setText(fragment.viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getAmount());
                     fragment.binding.confirmButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_login_btn));    fragment.binding.confirmButton.setTextColor(ContextCompat.getColor(fragment.activity, R.color.text_white));    fragment.binding.confirmButton.setClickable(false);    fragment.binding.amountInput.setEnabled(false);    fragment.binding.amountInput.setFocusable(false);    fragment.dismissDialogs();    String token = fragment.loginResponse.getToken();
                     if(NetworkUtils.isConnected(fragment.getContext())){
                         long startTime = System.currentTimeMillis();
@@ -67,9 +67,9 @@ public final class ActionClickListener3
                     }     fragment.calculateOffers(fragment.loginResponse.getToken(),
                             fragment.userSession.getCustomerId(),
                             fragment.viewModel.offersState.getValue().getDatosUsuario().getIdType(),
-                            fragment.viewModel.limitDetail.getValue().getOfferKey(),
-                            fragment.viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getCurrencyCode(),
-                            fragment.viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getAmount());
+                            fragment.viewModel.limitDetail.get().getOfferKey(),
+                            fragment.viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getCurrencyCode(),
+                            fragment.viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getAmount());
                 }
                 else {
                     fragment.binding.amountInput.setText("");    fragment.binding.confirmButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_gray_corner_btn));    fragment.binding.confirmButton.setTextColor(ContextCompat.getColor(fragment.activity, R.color.colorAccent));    fragment.binding.confirmButton.setClickable(true);    fragment.binding.amountInput.setEnabled(true);    fragment.binding.amountInput.setFocusableInTouchMode(true);    fragment.binding.amountInput.setFocusable(true);
@@ -83,8 +83,8 @@ public final class ActionClickListener3
                 fragment.calculateOffers(fragment.loginResponse.getToken(),
                         fragment.userSession.getCustomerId(),
                         fragment.viewModel.offersState.getValue().getDatosUsuario().getIdType(),
-                        fragment.viewModel.limitDetail.getValue().getOfferKey(),
-                        fragment.viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getCurrencyCode(),
+                        fragment.viewModel.limitDetail.get().getOfferKey(),
+                        fragment.viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getCurrencyCode(),
                         String.valueOf((Double.valueOf(fragment.binding.amountInput.getText().toString()))));
                 break;
             }
@@ -122,7 +122,7 @@ public final class ActionClickListener3
                 Montos minAmount = new Montos();
                 // Max and min amounts are always taken from the first offer detail, whichever
                 // offer was tagged.
-                maxAmount = fragment.viewModel.limitDetail.getValue().getOfferDetails().get(0).getMaxAmount();  minAmount = fragment.viewModel.limitDetail.getValue().getOfferDetails().get(0).getMinAmount();
+                maxAmount = fragment.viewModel.limitDetail.get().getOfferDetails().get(0).getMaxAmount();  minAmount = fragment.viewModel.limitDetail.get().getOfferDetails().get(0).getMinAmount();
                 fragment.viewModel.errorState.getValue().setMaxAmount(maxAmount);  fragment.viewModel.errorState.getValue().setMinAmount(minAmount);  fragment.binding.percentageText.setText(fragment.viewModel.errorState.getValue().getRate().getAmount() + "%");
                 // Styles the selector as active after a selection.
                 fragment.binding.offerSelector.setTextColor(fragment.viewModel.errorState != null?-1:-12303292);  fragment.binding.offerSelector.setBackgroundResource(fragment.viewModel.errorState != null?R.drawable.bg_button_red_btn:R.drawable.bg_button_red_btn_off);

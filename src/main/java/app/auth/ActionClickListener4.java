@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;

@@ -3,7 +3,7 @@ package app.auth;
 import app.analytics.Analytics;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
+import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 

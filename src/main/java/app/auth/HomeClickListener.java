@@ -30,7 +30,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 this.owner.closeFlow();
                 return;
             case 3:
-                ((ToggleState) this.owner.viewModel.cardsMovements.getValue()).enabled = true;
+                ((ToggleState) this.owner.viewModel.cardsMovements.get()).enabled = true;
                 this.owner.resetState();
                 return;
             default:

@@ -7,7 +7,7 @@ import app.dialog.impl.ConfigurableAlertDialog;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.tasks.TaskRunnable;
-import app.utils.TextViewUtils;
+import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
 
@@ -113,12 +113,12 @@ public class LimitOfferFragment extends BaseFragment {
         String symbol;
         // The first offer's currency sets the symbol for every amount on the screen: "USD" gets
         // "$" and any other value gets "¢". At least one offer detail must exist.
-        if (((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.getValue()).getOfferDetails().get(0)).getAmount().getCurrency().equals("USD")) {
+        if (((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getCurrency().equals("USD")) {
             symbol = "$";
-            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.getValue()).getOfferDetails().get(0)).getAmount().getValue())));
+            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getValue())));
         } else {
             symbol = "¢";
-            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.getValue()).getOfferDetails().get(0)).getAmount().getValue())));
+            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getValue())));
         }
         // errorState holds the chosen offer detail. The term gets "meses" appended with no space
         // between them.

@@ -77,12 +77,12 @@ public class LimitOffersFragment extends ThemedBaseFragment {
         String amountText;
         // The offer list must be non-empty, or get(0) throws. Only "USD" gets a "$" prefix; any
         // other currency gets the cent sign.
-        if (viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getCurrency().equals("USD")) {
-            amountText = "$" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getValue()));
+        if (viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getCurrency().equals("USD")) {
+            amountText = "$" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getValue()));
         } else {
-            amountText = "\u00a2" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getValue()));
+            amountText = "\u00a2" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getValue()));
         }
-        this.binding.footerText.setText(viewModel.limitDetail.getValue().getOfferDetails().get(0).getRate() + "%");
+        this.binding.footerText.setText(viewModel.limitDetail.get().getOfferDetails().get(0).getRate() + "%");
         this.binding.footnoteText.setText(amountText);
         offerAdapter = new OfferAdapter(new LimitOffersClickListener(this,6), utilityHelper);
         this.binding.itemList.setAdapter(offerAdapter);
@@ -143,11 +143,11 @@ public class LimitOffersFragment extends ThemedBaseFragment {
     public static List buildOfferList(LimitOffersFragment fragment) {
         List offers = new ArrayList<>();
         if (fragment.viewModel.errorState.getValue() != null) {
-            int size = fragment.viewModel.limitDetail.getValue().getOfferDetails().size() > fragment.maxItems
-                    ? fragment.maxItems : fragment.viewModel.limitDetail.getValue().getOfferDetails().size();
+            int size = fragment.viewModel.limitDetail.get().getOfferDetails().size() > fragment.maxItems
+                    ? fragment.maxItems : fragment.viewModel.limitDetail.get().getOfferDetails().size();
             for (int i = 0; i < size; i++) {
                 LimiteGlobalOffertDetail object = fragment.viewModel
-                        .limitDetail.getValue().getOfferDetails().get(i);
+                        .limitDetail.get().getOfferDetails().get(i);
                 // Mark the offer that is currently chosen
                 if (object.getOfferId() == fragment.viewModel.errorState.getValue().getOfferId()) {
                     // The flag is set on the shared offer objects and never cleared here, so it
@@ -157,8 +157,8 @@ public class LimitOffersFragment extends ThemedBaseFragment {
                 offers.add(object);
             }
         } else {
-            Collections.reverse(fragment.viewModel.limitDetail.getValue().getOfferDetails());
-            return fragment.viewModel.limitDetail.getValue().getOfferDetails();
+            Collections.reverse(fragment.viewModel.limitDetail.get().getOfferDetails());
+            return fragment.viewModel.limitDetail.get().getOfferDetails();
         }
         return offers;
     }

@@ -14,7 +14,7 @@ import app.ui.dialogs.DismissClickListener;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
-import app.views.TextViewUtils;
+import util.TextViewUtils;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -9,7 +9,7 @@ import app.viewmodel.BankingViewModel;
 
 import app.cr.response.CrResponseCallback;
 import io.reactivex.Single;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -42,8 +42,8 @@ public class MainMenuFragment extends BaseFragment {
         BankingViewModel bankingViewModel = this.viewModel;
         // All four flags are replaced together, so flags already enabled are reset along with the
         // missing one.
-        if (bankingViewModel.transferMovements.getValue() == null || bankingViewModel.accountStatement.getValue() == null
-                || bankingViewModel.cardsMovements.getValue() == null || bankingViewModel.floatingTransactions.getValue() == null) {
+        if (bankingViewModel.transferMovements.get() == null || bankingViewModel.accountStatement.get() == null
+                || bankingViewModel.cardsMovements.get() == null || bankingViewModel.floatingTransactions.get() == null) {
             bankingViewModel.setTransferMovements(new ToggleState());
             this.viewModel.setCardsMovements(new ToggleState());
             this.viewModel.setFloatingTransactions(new ToggleState());
@@ -94,9 +94,9 @@ public class MainMenuFragment extends BaseFragment {
         BankingViewModel flagsViewModel = this.viewModel;
         boolean accountStatementEnabled;
         // Continue opens the accounts screen only when the flags are enabled, otherwise a dialog is shown
-        if (!((ToggleState) flagsViewModel.transferMovements.getValue()).enabled
-                || !(accountStatementEnabled = ((ToggleState) flagsViewModel.accountStatement.getValue()).enabled)
-                || !((ToggleState) flagsViewModel.cardsMovements.getValue()).enabled || !accountStatementEnabled) {
+        if (!((ToggleState) flagsViewModel.transferMovements.get()).enabled
+                || !(accountStatementEnabled = ((ToggleState) flagsViewModel.accountStatement.get()).enabled)
+                || !((ToggleState) flagsViewModel.cardsMovements.get()).enabled || !accountStatementEnabled) {
             continueListener = warningListener;
         }
         continueButton.setOnClickListener(continueListener);

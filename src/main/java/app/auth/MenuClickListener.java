@@ -43,7 +43,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 3:
                 // The flags must be non-null ToggleState values. MainMenuFragment creates them
                 // when any is missing.
-                if (((ToggleState) this.owner.viewModel.accountStatement.getValue()).enabled) {
+                if (((ToggleState) this.owner.viewModel.accountStatement.get()).enabled) {
                     BaseActivity termsActivity = this.owner.activity;
                     TermsFragment termsFragment = new TermsFragment();
                     termsActivity.getClass();
@@ -54,7 +54,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 4:
                 // PrivacyFragment accepting sets transferMovements, which is the flag that unlocks
                 // the welcome option below.
-                if (((ToggleState) this.owner.viewModel.floatingTransactions.getValue()).enabled) {
+                if (((ToggleState) this.owner.viewModel.floatingTransactions.get()).enabled) {
                     BaseActivity privacyActivity = this.owner.activity;
                     PrivacyFragment privacyFragment = new PrivacyFragment();
                     privacyActivity.getClass();
@@ -64,7 +64,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 5:
                 // WelcomeFragment accepting sets cardsMovements.
-                if (((ToggleState) this.owner.viewModel.transferMovements.getValue()).enabled) {
+                if (((ToggleState) this.owner.viewModel.transferMovements.get()).enabled) {
                     BaseActivity welcomeActivity = this.owner.activity;
                     WelcomeFragment welcomeFragment = new WelcomeFragment();
                     welcomeActivity.getClass();

@@ -13,7 +13,7 @@ import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import util.TextViewUtils;
 

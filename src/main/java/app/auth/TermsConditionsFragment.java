@@ -122,12 +122,12 @@ public class TermsConditionsFragment extends BaseFragment {
         String currency;
         // Only "USD" gets a USD prefix; every other currency code is shown as CRC. The prefix
         // keeps its trailing space because later amount fields reuse it.
-        if (offerViewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getCurrencyCode().equals("USD")) {
+        if (offerViewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getCurrencyCode().equals("USD")) {
             currency = "USD ";
-            binding.titleTwo.setText("USD " + offerHelper.formatAmount(Double.valueOf(offerViewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getAmount())));
+            binding.titleTwo.setText("USD " + offerHelper.formatAmount(Double.valueOf(offerViewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getAmount())));
         } else {
             currency = "CRC ";
-            binding.titleTwo.setText("CRC " + offerHelper.formatAmount(Double.valueOf(offerViewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getAmount())));
+            binding.titleTwo.setText("CRC " + offerHelper.formatAmount(Double.valueOf(offerViewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getAmount())));
         }
         binding.labelFive.setText(offerViewModel.errorState.getValue().getTerm() + " meses");
         binding.valueFour.setText(currency + offerHelper.formatAmount(Double.valueOf(offerViewModel.errorState.getValue().getFee().getAmount())));

@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.base.BaseActivity;
 
-import log.AppLog;
+import logging.AppLog;
 import app.json.JsonSerializer;
 
 import br.com.bravodex.issuergp.core.IssuerGP;

@@ -7,7 +7,7 @@ import app.databinding.ImageButtonRowBinding;
 import app.api.BankApiClient;
 
 
-import text.TextViewUtils;
+import util.TextViewUtils;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -37,11 +37,11 @@ import app.base.ThemedBaseFragment;
 import viewmodel.LoginViewModel;
 import app.viewmodel.BankingViewModel;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.json.JsonSerializer;
 
-import log.AppLog;
-import log.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

@@ -48,7 +48,7 @@ import app.graph.NeighborProvider;
 import app.http.CertificatePin;
 import app.input.StateCallback;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.moduleinstall.ModuleInstallCallbackStub;
 import app.moduleinstall.ModuleInstallClient;
 import app.moduleinstall.ModuleInstallServiceClient;

@@ -89,7 +89,7 @@ import inject.LazyProviderSet;
 
 import listeners.DialogAction;
 
-import logs.AppLog;
+import logging.AppLog;
 
 import opening.OpenCallback;
 

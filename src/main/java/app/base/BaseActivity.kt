@@ -118,6 +118,7 @@ abstract class BaseActivity : AppCompatActivity() {
     @Inject lateinit var localErrorUtility: Constants
     @Inject lateinit var dr: StringDecoder
 
+    @JvmField
     var appUtils: CardUtils? = null
     var analyticsHelper: MultiActionHandler? = null
         @Inject set
@@ -744,14 +745,211 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
+    // Fields under the names some injectors fill; adoptInjectedFields copies them into the fields
+    // above that this class reads.
+    @JvmField var navigationController: NavigationController? = null
+    @JvmField var runtimeInjectionChecker: NavigationController? = null
+    @JvmField var constants: Constants? = null
+    @JvmField var stringDecoder: StringDecoder? = null
+    @JvmField var digestHelper: StringDecoder? = null
+    @JvmField var digestAlgorithm: String? = null
+    @JvmField var expectedSignatureHash: String? = null
+    /** A shared.RelatedProductsUseCase; kept for the screens, not read here. */
+    @JvmField var relatedProductsUseCase: Any? = null
+    @JvmField var qrViewModel: QrViewModel? = null
+    @JvmField var frequentsViewModel: FrequentsViewModel? = null
+    @JvmField var moreViewModel: MoreViewModel? = null
+    @JvmField var encryptedPrefs: EncryptedPrefs? = null
+    @JvmField var scotiaGlobalSharedPrefUtils: EncryptedPrefs? = null
+    @JvmField var preferenceKeys: PreferenceKeys? = null
+    @JvmField var cardUtils: CardUtils? = null
+    @JvmField var formatUtility: CardUtils? = null
+    lateinit var baseViewModel: BaseViewModel
+
+    /**
+     * The injectors do not all use the same field names: whichever name one filled, the value is
+     * copied to the other, so the security checks and helpers below find it.
+     */
+    private fun adoptInjectedFields() {
+        (navigationController ?: runtimeInjectionChecker)?.let { mRuntimeInjectionChecker = it }
+        constants?.let { localErrorUtility = it }
+        (stringDecoder ?: digestHelper)?.let { dr = it }
+        digestAlgorithm?.let { gets = it }
+        expectedSignatureHash?.let { tSec = it }
+        qrViewModel?.let { navigationViewModel = it }
+        frequentsViewModel?.let { homeViewModel = it }
+        moreViewModel?.let { sessionViewModel = it }
+        (encryptedPrefs ?: scotiaGlobalSharedPrefUtils)?.let { mScotiaGlobalSharedPrefUtils = it }
+        preferenceKeys?.let { scotiaGlobalSharedPrefKeys = it }
+        cardUtils?.let { appUtils = it }
+        if (::baseViewModel.isInitialized && !::mBaseViewModel.isInitialized) mBaseViewModel = baseViewModel
+        if (::mBaseViewModel.isInitialized && !::baseViewModel.isInitialized) baseViewModel = mBaseViewModel
+        if (::sessionViewModel.isInitialized && moreViewModel == null) moreViewModel = sessionViewModel
+        if (formatUtility == null) formatUtility = appUtils
+    }
+
+    val globalPrefUtils: EncryptedPrefs
+        get() = mScotiaGlobalSharedPrefUtils
+
+    val globalPrefKeys: PreferenceKeys
+        get() = scotiaGlobalSharedPrefKeys
+
+    /** The dialog a screen may close: the progress dialog. */
+    val currentDialog: Dialog?
+        get() = progressDialog
+
+    fun hideLoading() = cancelProgressDialog()
+
+    fun hideProgress() = cancelProgressDialog()
+
+    // Names under which screens leave for the previous screen of this activity.
+    fun goBack() = popBackStack()
+
+    fun navigateBack() = popBackStack()
+
+    fun resetFlow() = popBackStack()
+
+    fun applySelection() = popBackStack()
+
+    fun backPresses() = popBackStack()
+
+    /** The release build's name for popBackStack. */
+    fun D() = popBackStack()
+
+    /** The release build's name for showGenericError. */
+    fun P() = showGenericError()
+
+    fun replaceFragmentInActivity(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
+
+    fun openFragment(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
+
+    fun launch(clazz: Class<*>) = startActivity(Intent(this, clazz))
+
+    fun setAppLocale(locale: Locale?) = setLocale(locale)
+
+    /** Rebuilds the screen, so a new locale takes effect. */
+    fun refresh() = recreate()
+
+    /** Closes every screen of the app. */
+    fun exitApp() = finishAffinity()
+
+    /**
+     * Ends the current flow: back to the home tab inside the navigation screen, elsewhere the
+     * activity closes.
+     */
+    fun finishFlow() {
+        if (this is NavigationActivity) openMenu(NavigationTab.HOME, true) else finish()
+    }
+
+    fun resolveColor(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+
+    /** No connection to the bank: a message dialog says so. */
+    fun showNoConnectionError() = showMessageDialog(getString(R.string.error_comunicacion), getString(R.string.txt_alerta))
+
+    /** A list of options in the bottom sheet; see showConfigBottomSheet. */
+    @Suppress("UNCHECKED_CAST")
+    fun showOptions(requestList: ArrayList<*>, listener: View.OnClickListener) =
+        showConfigBottomSheet(requestList as ArrayList<Any>, listener)
+
+    /** The release build's name for showOptions. */
+    fun C(requestList: ArrayList<*>, listener: View.OnClickListener) = showOptions(requestList, listener)
+
+    /** The same dialog as showAlert, from string resources; a negativeRes of 0 leaves one button. */
+    fun showAlert(titleRes: Int, messageRes: Int, positiveRes: Int, positiveListener: OnDialogButtonClick?, negativeRes: Int, negativeListener: OnDialogButtonClick?) =
+        showDialogWithResources(titleRes, messageRes, positiveRes, positiveListener, negativeRes, negativeListener)
+
+    fun showResDialog(titleRes: Int, messageRes: Int, positiveRes: Int, positiveListener: OnDialogButtonClick?, negativeRes: Int, negativeListener: OnDialogButtonClick?) =
+        showDialogWithResources(titleRes, messageRes, positiveRes, positiveListener, negativeRes, negativeListener)
+
+    /** showAlert with the message first, as showAlert takes it. */
+    fun showMessageAlert(message: String?, title: String?, positiveText: String?, positiveListener: OnDialogButtonClick?, negativeText: String?, negativeListener: OnDialogButtonClick?) =
+        showAlert(message, title, positiveText, positiveListener, negativeText, negativeListener)
+
+    /** showAlert with the title first. */
+    fun showDialog(title: String?, message: String?, positiveText: String?, positiveListener: OnDialogButtonClick?, negativeText: String?, negativeListener: OnDialogButtonClick?) =
+        showAlert(message, title, positiveText, positiveListener, negativeText, negativeListener)
+
+    /** A two-button dialog with an icon; see showErrorDialog. */
+    fun showAlertDialog(title: String?, iconRes: Int, message: String?, positiveText: String?, positiveListener: DialogCallback?, negativeText: String?, negativeListener: DialogCallback?) =
+        showErrorDialog(title, iconRes, message, positiveText, positiveListener, negativeText, negativeListener)
+
     companion object Defaults {
         @JvmField
         val defaultFlags = 0
+
+        // Further names under which the release build's callers read the same default (0).
+        @JvmField val DEFAULT_STATE = 0
+        @JvmField val timingMode = 0
+        @JvmField val flags = 0
+        @JvmField val mode = 0
+        @JvmField val currentMode = 0
+        @JvmField val counter = 0
+        @JvmField val state = 0
+        @JvmField val status = 0
+        @JvmField val initFlag = 0
+        @JvmField val trackingMode = 0
+        @JvmField val initMarker = 0
+        @JvmField val classInitMarker = 0
+        @JvmField val sessionState = 0
+        @JvmField val screenMode = 0
+
+        /** The companion itself, for callers that reach its functions through this name. */
+        @JvmField val Companion: Defaults = this
+
+        /** Logs how long a request took, from its start to its reply, under the request's name. */
+        @JvmStatic
+        fun trackTiming(startMillis: Long, endMillis: Long, name: String?) {
+            Timber.d("%s took %d ms", name, endMillis - startMillis)
+        }
+
+        @JvmStatic
+        fun logTiming(startMillis: Long, endMillis: Long, name: String?) = trackTiming(startMillis, endMillis, name)
+
+        fun track(startMillis: Long, endMillis: Long, name: String?) = trackTiming(startMillis, endMillis, name)
+
+        /**
+         * A name as the greeting shows it: trimmed, single-spaced, each word capitalised. "  ANA
+         * maria " gives "Ana Maria"; null gives "".
+         */
+        @JvmStatic
+        fun sanitize(name: String?): String =
+            (name ?: "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+                .joinToString(" ") { word -> word.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) } }
+
+        // Other names under which callers put a fragment into the activity's frame; see
+        // replaceFragmentInActivity.
+        @JvmStatic
+        fun showFragment(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
+
+        @JvmStatic
+        fun navigateTo(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
+
+        @JvmStatic
+        fun replaceFragment(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
+
+        @JvmStatic
+        fun openFragment(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
+
+        @JvmStatic
+        fun navigate(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
+
+        @JvmStatic
+        fun showSuccessScreen(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
+
+        @JvmStatic
+        fun feed(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
+
+        @JvmStatic
+        fun showScreen(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
+
+        @JvmStatic
+        fun showDialog(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
 
         /**
          * Only these five activity types are handled, and the first matching cast returns. Any
          * other activity gets no fragment, silently. Each type uses its own container id.
          */
+        @JvmStatic
         fun replaceFragmentInActivity(fragment: Fragment, activity: FragmentActivity) {
             (activity as? WelcomeActivity)?.supportFragmentManager?.let {
                 with (BackStackRecord(it)) {
@@ -794,6 +992,7 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         }
 
+        @JvmStatic
         fun popAndReplaceFragment(fragment: Fragment, currentActivity: FragmentActivity) {
             currentActivity.supportFragmentManager.popBackStackImmediate()
             replaceFragmentInActivity(fragment, currentActivity)
@@ -856,6 +1055,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val injector = application.androidInjector()
         Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", application.javaClass)
         injector.inject(this)
+        adoptInjectedFields()
         splashDialog = LoadingDialog(this, 2132017508).apply {
             setContentView(
                 DataBindingUtil.inflate<LinearItemBinding>(

@@ -2,8 +2,8 @@ package app.base;
 
 import app.collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.AppLog;
-import app.logging.Logger;
+import logging.AppLog;
+import logging.Logger;
 import app.sequence.SequenceCallback;
 
 import br.com.bravodex.issuergp.core.IssuerGP;

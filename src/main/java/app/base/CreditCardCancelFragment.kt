@@ -5,7 +5,7 @@ import android.text.Html
 import android.text.SpannableString
 import android.view.View
 import app.callback2.CallbackDispatcher
-import app.logging.Logger
+import logging.Logger
 import app.notification.NotificationParams
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
 

@@ -20,7 +20,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.databinding.ActionPanelBinding4
 import app.dialog.impl.ConfigurableAlertDialog
 import app.listeners.DismissListener
-import app.logging.Logger
+import logging.Logger
 import app.clicks2.ClickDispatcher
 import app.products.ResultHandler
 import app.util.Utils

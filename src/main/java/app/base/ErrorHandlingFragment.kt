@@ -1,13 +1,17 @@
 package app.base
 
 import android.content.Context
-import app.logging.Logger
+import logging.Logger
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
 
 open class ErrorHandlingFragment : BankHomePresenter() {
     val actionHandler = MultiActionHandler(14, this)
+
+    /** The handler that reports a request's failure; the screens hand it to their requests. */
+    val errorReporter: MultiActionHandler
+        get() = actionHandler
 
     /**
      * The report goes first and any failure in it is swallowed. The snackbar appears only when a

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.card.ui.ClickDispatcher;
 import app.json.ComponentHelper;
-import prefs.PreferenceStore;
+import app.prefs.EncryptedPrefs;
 import app.viewmodel.QrViewModel;
 
 import com.google.gson.GsonBuilder;
@@ -27,9 +27,9 @@ public abstract class NavigationBaseFragment extends BaseFragment {
      * both are false. The click listener is attached whatever the visibility.
      */
     public final void bindBalanceCard(ComponentHelper helper) {
-        PreferenceStore preferenceStore = this.preferenceStore;
+        EncryptedPrefs preferenceStore = this.preferenceStore;
         boolean z = preferenceStore.prefs.getBoolean(null, false);
-        PreferenceStore preferenceStore2 = this.preferenceStore;
+        EncryptedPrefs preferenceStore2 = this.preferenceStore;
         String str = this.preferenceKeys.quickAccessKey;
         boolean z2 = preferenceStore2.prefs.getBoolean(str, false);
         if (!z && !z2) {
@@ -61,7 +61,7 @@ public abstract class NavigationBaseFragment extends BaseFragment {
      * null errors; they reach the caller.
      */
     public final void loadStoredLogin() {
-        PreferenceStore preferenceStore = this.preferenceStore;
+        EncryptedPrefs preferenceStore = this.preferenceStore;
         String key = this.preferenceKeys.loginKey;
         String string = preferenceStore.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();

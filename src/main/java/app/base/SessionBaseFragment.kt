@@ -8,7 +8,7 @@ import app.calendar.dialog.CalendarDialog
 import app.calendar.dialog.Mode
 import app.callback2.CancelAction
 import app.dialog.impl.ConfigurableAlertDialog
-import app.logging.Logger
+import logging.Logger
 import app.picker.DaySelectionListener
 import app.products.ResultHandler
 import app.util.Utils

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger;
+import logging.AppLog;
+import logging.Logger;
 import kotlin.text.StringsKt;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import app.base.BaseActivity;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 

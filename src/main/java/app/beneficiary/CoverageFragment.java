@@ -49,7 +49,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 
-import connectivity.NetworkUtils;
+import app.network.NetworkUtils;
 
 import logging.AppLog;
 

@@ -10,7 +10,7 @@ import app.cardlimit.TaskDispatcher;
 import app.cardrequest.ResponseCallable;
 import app.clicks.LinkHelpFragment;
 import app.home.HomeFragment2;
-import app.log.AppLog;
+import logging.AppLog;
 import app.products.ProductInfoController;
 import app.products.ProductSelectionController;
 

@@ -7,7 +7,7 @@ import app.cr.response.CrResponseCallback;
 import app.databinding.SlideToCompleteBinding4;
 import app.dialog.impl.ConfigurableAlertDialog;
 import app.encoding.RequestEncoder;
-import app.net.NetworkUtils;
+import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;

@@ -43,7 +43,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 
-import connectivity.NetworkUtils;
+import app.network.NetworkUtils;
 
 import androidx.core.content.ContextCompat;
 

@@ -85,7 +85,7 @@ import futures.ValueChangeListener;
 
 import holders.CallbackHolder;
 
-import lifecycle.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 
 import logging.AppLog;
 
@@ -104,7 +104,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import scope.CloseableScope;
 
-import support.NetworkUtils;
+import app.network.NetworkUtils;
 import support.ResponseData2;
 
 import transport.EventRecord;

@@ -45,7 +45,7 @@ import io.reactivex.Scheduler;
 
 import io.reactivex.schedulers.Schedulers;
 
-import utils.NetworkUtils;
+import app.network.NetworkUtils;
 
 import logging.AppLog;
 

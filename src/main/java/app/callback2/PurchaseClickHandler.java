@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.products.CrResponseObserver;
-import app.util.NetworkUtils;
+import app.network.NetworkUtils;
 import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
 

@@ -8,7 +8,7 @@ import databinding.ActionPanelBinding;
 
 import app.accountopening2.UiUtils;
 
-import lifecycle.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +48,7 @@ import io.reactivex.Scheduler;
 
 import io.reactivex.schedulers.Schedulers;
 
-import utils.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.net.callback.ResponseDispatcher;
 

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import app.base.NavigationHomeFragment;
 import app.net.callback.ResponseDispatcher;
 import app.databinding.RewardFragmentBinding;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import ui.TextViewUtils;
+import util.TextViewUtils;
 import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
 

@@ -15,11 +15,11 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.auth.twofactor.DialogDismissListener;
 import app.text2.HtmlListTagHandler;
-import app.log.AppLog;
+import logging.AppLog;
 import app.model.CardType;
-import app.util.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 import kotlin.text.StringsKt;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;

@@ -27,8 +27,8 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.text.StringsKt;
 
-import app.logging.AppLog;
-import app.logging.Logger;
+import logging.AppLog;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.databinding.DataBindingUtil
 import io.reactivex.schedulers.Schedulers
-import Z3.NetworkUtils
+import app.network.NetworkUtils
 import f6.ProductSelectionController
 import java.util.ArrayList
 import java.util.Collections

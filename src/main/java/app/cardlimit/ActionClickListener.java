@@ -10,7 +10,7 @@ import app.accountopening2.UiUtils;
 import app.api.BankApiClient;
 import appointment.DialogActionHandler;
 import app.json.JsonSerializer;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.cr.response.CrResponseCallback;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;

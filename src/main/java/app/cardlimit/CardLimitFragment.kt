@@ -16,7 +16,7 @@ import app.base.BaseFragment
 import app.cr.response.FunctionCallback
 import app.cr.response.UiCallbackHandler
 import app.databinding.SlideCardBinding2
-import app.net.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.support.ValueHolder

@@ -75,7 +75,7 @@ public final class OfertaClickListener implements View.OnClickListener {
                     }
                     // limitResponse, getJsonResultado() and getData() must all be non-null. Any
                     // null throws NullPointerException before anything is sent.
-                    Object response = moreViewModel.limitResponse.getValue();
+                    Object response = moreViewModel.limitResponse.get();
                     Intrinsics.checkNotNull(response);
                     LimiteGlobalData data = ((LimiteGlobalResponse) response).getJsonResultado();
                     Intrinsics.checkNotNull(data);

@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
 import appointment.DialogActionHandler;
 import app.base.BaseActivity;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.cr.response.CrResponseCallback;
 
 import android.view.View;
@@ -49,7 +49,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ScreenTargetC screenTargetC = this.owner;
-                Object value = screenTargetC.getProductsViewModel().blockingState.L;
+                Object value = screenTargetC.getProductsViewModel().blockingState.getValue();
                 Intrinsics.checkNotNull(value);
                 // When the state is disabled the click does nothing.
                 if (((ToggleState) value).enabled) {
@@ -59,7 +59,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ScreenTargetC screenTargetC2 = this.owner;
-                Object value2 = screenTargetC2.getProductsViewModel().rewardState.L;
+                Object value2 = screenTargetC2.getProductsViewModel().rewardState.getValue();
                 Intrinsics.checkNotNull(value2);
                 if (((ToggleState) value2).enabled) {
                     BaseActivity.navigateTo(new MoreFragment(), screenTargetC2.activity);

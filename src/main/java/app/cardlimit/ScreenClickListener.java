@@ -42,7 +42,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 0: {
                 LimitOfferFragment2 offer = this.fragment;
                 // Without refreshState.L, an action dialog is shown and no request is made.
-                if (offer.getMoreViewModel().refreshState.L != null) {
+                if (offer.getMoreViewModel().refreshState.getValue() != null) {
                     CR_LoginResponse userData = offer.userData;
                     if (userData == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userData");

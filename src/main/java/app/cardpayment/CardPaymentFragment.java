@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import app.rx.operators.ConsumerObserver;
 import io.reactivex.schedulers.Schedulers;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.QrViewModel;

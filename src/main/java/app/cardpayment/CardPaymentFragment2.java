@@ -48,12 +48,12 @@ import app.viewmodel.ChangePasswordViewModel;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.util.NetworkUtils;
-import app.common.TextViewUtils;
+import app.network.NetworkUtils;
+import util.TextViewUtils;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.log.AppLog;
+import logging.AppLog;
 
 import app.rx.operators.ConsumerObserver;
 import io.reactivex.schedulers.Schedulers;

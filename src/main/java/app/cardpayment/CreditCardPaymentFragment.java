@@ -1,7 +1,7 @@
 package app.cardpayment;
 
 import androidx.databinding.DataBindingUtil;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import app.lifecycle.LifecycleCallbacks;
 

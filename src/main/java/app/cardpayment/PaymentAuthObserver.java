@@ -5,8 +5,8 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.LogTree;
+import logging.AppLog;
+import logging.LogTree;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 

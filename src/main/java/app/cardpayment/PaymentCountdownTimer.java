@@ -1,6 +1,6 @@
 package app.cardpayment;
 
-import text.TextViewUtils;
+import util.TextViewUtils;
 
 import app.accountopening2.UiUtils;
 

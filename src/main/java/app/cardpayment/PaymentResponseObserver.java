@@ -10,7 +10,7 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import app.analytics.AnalyticsTracker;
 
-import lifecycle.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 
 import app.json.JsonSerializer;
 

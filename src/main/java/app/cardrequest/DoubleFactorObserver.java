@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsTracker;
 import app.json.JsonSerializer;
 import app.base.BaseActivity;
-import app.logging.AppLog;
+import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;

@@ -3,7 +3,7 @@ package app.cardrequest;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseFragment;
-import app.logging.AppLog;
+import logging.AppLog;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 /**

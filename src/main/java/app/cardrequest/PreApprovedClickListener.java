@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
-import app.logging.AppLog;
+import logging.AppLog;
 import androidx.lifecycle.MutableLiveData;
 import app.viewmodel.PreApprovedCardsViewModel;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;

@@ -20,7 +20,7 @@ import app.prefs.PreferenceKeys
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import app.ui.adapter.DispatchClickListener
-import app.util.NetworkUtils
+import app.network.NetworkUtils
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.MoreViewModel

@@ -27,7 +27,7 @@ import app.prefs.PreferenceKeys
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import app.ui.dialogs.CheckChangeDispatcher
-import app.util.NetworkUtils
+import app.network.NetworkUtils
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.VtcViewModel
@@ -338,7 +338,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
      * Only the code "98" acts: it clears the selected account, movement and published streams,
      * then navigates home. Null and other codes are ignored.
      */
-    fun handleResultCode(responseCode: String?) {
+    override fun handleResultCode(responseCode: String?) {
         if (responseCode != null && responseCode == "98") {
             productsViewModel.selectedDepositAccount = null
             productsViewModel.publishTransferOperationSelected(null)

@@ -28,8 +28,8 @@ import app.base.BaseActivity;
 
 import app.dataupdate3.OccupationFragment;
 
-import app.logging.Logger2;
-import app.logging.AppLog;
+import logging.Logger2;
+import logging.AppLog;
 
 import io.reactivex.disposables.Disposable;
 

@@ -32,7 +32,7 @@ import app.accountopening.ListSearchDialog;
 
 import dialogs.AlertDialogBuilder;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import io.reactivex.schedulers.Schedulers;
 

@@ -34,7 +34,7 @@ import app.analytics.ViewHelpersKt;
 
 import androidx.core.content.ContextCompat;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 /**
  * Text watcher shared by the residency form fields. The mode picks the branch, and any mode above

@@ -11,7 +11,9 @@ import app.databinding.ActionPanelBinding4
 import app.databinding.BaseStatementBinding
 import app.dialog.impl.CommonDialogBuilder
 import app.dialog.impl.ConfigurableAlertDialog
+import app.format.CurrencyFormatter
 import app.json.JsonSerializer
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.ui.dialogs.ActionCallback

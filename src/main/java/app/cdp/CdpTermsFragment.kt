@@ -1,5 +1,6 @@
 package app.cdp
 
+import app.base.ErrorHandlingFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Html

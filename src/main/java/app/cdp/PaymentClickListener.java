@@ -3,7 +3,7 @@ package app.cdp;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.base.BaseActivity;
 import app.cr.response.CrResponseCallback;
-import app.helpers.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
@@ -48,7 +48,7 @@ public final class PaymentClickListener implements View.OnClickListener {
 
                 // The destination account and the CDP state are cleared before reloading, so the
                 // next flow starts empty.
-                paymentsViewModel.destinationAccount.setValue(null);
+                paymentsViewModel.destinationAccount.set(null);
                 owner.getCdpViewModel().reset();
                 owner.navigationViewModel.setProgress(false);
                 final BaseActivity activity = owner.activity;
@@ -109,7 +109,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 }
 
                 // Same reset as index 0, but this branch leaves for home instead of reloading.
-                paymentsViewModel.destinationAccount.setValue(null);
+                paymentsViewModel.destinationAccount.set(null);
                 owner.getCdpViewModel().reset();
                 owner.navigateTo(NavigationTab.HOME, false);
                 owner.navigationViewModel.setProgress(true);

@@ -7,7 +7,7 @@ import io.reactivex.exceptions.Exceptions;
 import app.callbacks.CR_ObtenerProductosClienteResponse;
 import app.cr.response.CrResponseCallback;
 import app.databinding.RecyclerHeaderBinding;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;

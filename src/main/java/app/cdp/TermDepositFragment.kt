@@ -17,7 +17,7 @@ import app.cr.response.UiCallbackHandler
 import app.databinding.FormFieldsBinding4
 import app.json.ContextHelper
 import app.json.JsonSerializer
-import app.logging.AppLog
+import logging.AppLog
 import app.model.AccountInfo
 import app.money.FocusChangeListener
 import app.network.NetworkUtils
@@ -110,7 +110,7 @@ class TermDepositFragment : ErrorHandlingFragment() {
 
                 cdpTiposRequest.token = loginResponse26?.token
                 cdpTiposRequest.usuario =
-                    jsonSerializer1.serialize(loginViewModel.encodedPayload)
+                    jsonSerializer1.encode(loginViewModel.encodedPayload)
                 val account10 =
                     paymentsViewModel.getDestinationAccount().value as ProductsResponseAccount?
                 val currency =
@@ -416,7 +416,7 @@ class TermDepositFragment : ErrorHandlingFragment() {
                     val jsonSerializer = JsonSerializer(1)
                     val request = CDPCalculoTasaRequest()
                     request.token = termDepositFragment.loginResponse26?.token
-                    request.usuario = jsonSerializer.serialize(termDepositFragment.loginViewModel.encodedPayload)
+                    request.usuario = jsonSerializer.encode(termDepositFragment.loginViewModel.encodedPayload)
                     var account = termDepositFragment.paymentsViewModel.getDestinationAccount()
                         .value as ProductsResponseAccount?
                     val currency = if (account?.product?.moneda.equals("COLONES")) "CRC" else "USD"
@@ -428,10 +428,10 @@ class TermDepositFragment : ErrorHandlingFragment() {
                     request.codigoCertificado = termDepositFragment.responseCert.codigoCertificado
                     request.plazo = plazo
                     account = termDepositFragment.paymentsViewModel.getDestinationAccount().value as ProductsResponseAccount?
-                    request.codProd = jsonSerializer.serialize(account?.product?.codProd)
+                    request.codProd = jsonSerializer.encode(account?.product?.codProd)
                     account = termDepositFragment.paymentsViewModel.getDestinationAccount().value as ProductsResponseAccount?
-                    request.numProd = jsonSerializer.serialize(account?.product?.numProd)
-                    request.identificacion = jsonSerializer.serialize(termDepositFragment.customerCode)
+                    request.numProd = jsonSerializer.encode(account?.product?.numProd)
+                    request.identificacion = jsonSerializer.encode(termDepositFragment.customerCode)
                     // Sent as the raw typed string, not the parsed number used for the checks
                     // above.
                     request.monto = termDepositFragment.amount

@@ -4,7 +4,7 @@ import app.ui.dialogs.TaskDispatcher;
 import app.analytics.Analytics;
 import app.base.DefaultResponseCallback;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
+import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 

@@ -53,12 +53,12 @@ import app.home.ShortcutHandler
 import app.json.JsonSerializer
 import app.json.MultiTypeHolder
 import app.json.ReasonHolder
-import home.BankHomePresenter
+import app.callback2.BankHomePresenter
 import app.widget.InputDialogHolder
 import app.model.ListItem
 import logging.AppLog
 import io.reactivex.android.schedulers.AndroidSchedulers
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.rx.operators.ConsumerObserver
 import app.rx.operators.ErrorConsumer
 import app.selection.PendingWithdrawalAdapter

@@ -78,7 +78,7 @@ import metadata.MetadataVersion;
 
 import naming.QualifiedClassId;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.rx.operators.ConsumerObserver;
 

@@ -11,7 +11,7 @@ import app.databinding.PanelBinding
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener
-import network.NetworkUtils
+import app.network.NetworkUtils
 
 class CardsFragment : DataUpdateFragment() {
     lateinit var mViewModel: ProfileUpdateViewModel

@@ -19,7 +19,7 @@ import dialogs.AlertDialogBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import io.reactivex.Single;
 

@@ -21,7 +21,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Phone;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import io.reactivex.Single;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
-import flow.ReturnTarget;
+import app.navigation.ReturnTarget;
 
 /**
  * One listener for three buttons. Action 0 resets the scan, 1 loads accounts, and any other value

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import flow.QrCodeType;
-import flow.ReturnTarget;
+import app.navigation.ReturnTarget;
 
 import kotlin.jvm.functions.Function2;
 

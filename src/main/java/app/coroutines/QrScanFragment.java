@@ -32,7 +32,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import Z3.NetworkUtils;
+import app.network.NetworkUtils;
 
 import com.google.mlkit.vision.common.InputImage;
 
@@ -63,7 +63,7 @@ import app.prefs.PreferenceKeys;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
-import o5.ReturnTarget;
+import app.navigation.ReturnTarget;
 
 import kotlin.jvm.internal.Intrinsics;
 

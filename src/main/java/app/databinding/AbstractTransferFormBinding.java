@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 
 /**
  * Holds the header's views, all fixed at construction. The class is abstract, so a subclass

@@ -12,7 +12,7 @@ import app.json.ComponentHelper;
 import app.viewmodel.BankingViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
 import androidx.databinding.DataBindingComponent;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
-import r.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 import androidx.databinding.ViewDataBinding;
 
 /**

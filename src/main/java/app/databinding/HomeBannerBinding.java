@@ -27,9 +27,9 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 	public final android.widget.LinearLayout txtButtonTwoPanel;
 	public final androidx.recyclerview.widget.RecyclerView txtCompletedCard;
 	public final androidx.recyclerview.widget.RecyclerView txtErrorText;
-	public final com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView txtHistory;
+	public final com.welritor.scotiabank.components.widget.ui.GilroyTextView txtHistory;
 	public final androidx.constraintlayout.widget.ConstraintLayout txtHistoryLayout;
-	public final com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView txtSubTitle;
+	public final com.welritor.scotiabank.components.widget.ui.GilroyTextView txtSubTitle;
 	public final android.widget.ImageView txtTitle;
 	public final android.widget.ImageView txtTitleThree;
 	public final SlideModel uISummaryBankHeader;
@@ -54,9 +54,9 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 			android.widget.LinearLayout txtButtonOnePanel, android.widget.LinearLayout txtButtonTwoPanel,
 			androidx.recyclerview.widget.RecyclerView txtCompletedCard,
 			androidx.recyclerview.widget.RecyclerView txtErrorText,
-			com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView txtHistory,
+			com.welritor.scotiabank.components.widget.ui.GilroyTextView txtHistory,
 			androidx.constraintlayout.widget.ConstraintLayout txtHistoryLayout,
-			com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView txtSubTitle,
+			com.welritor.scotiabank.components.widget.ui.GilroyTextView txtSubTitle,
 			android.widget.ImageView txtTitle, android.widget.ImageView txtTitleThree,
 			SlideModel uISummaryBankHeader, EditListener uISummaryContainer,
 			android.widget.RelativeLayout viewLeft1Panel,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 
 /**
  * Binding for a layout with several root views that share one label. It has no bound expressions.

@@ -20,7 +20,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Mont
 
 import java.util.List;
 
-import util.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 import app.viewmodel.MoreViewModel;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;

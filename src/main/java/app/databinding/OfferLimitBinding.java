@@ -16,7 +16,7 @@ import app.viewmodel.MoreViewModel;
 import app.viewmodel.VtcViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;

@@ -13,7 +13,7 @@ import app.viewmodel.MoreViewModel;
 import app.viewmodel.VtcViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 

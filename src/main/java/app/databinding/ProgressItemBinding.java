@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 

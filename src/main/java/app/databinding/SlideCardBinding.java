@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import app.viewmodel.BankingViewModel;
 
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 

@@ -45,7 +45,7 @@ public abstract class SlideConfirmBinding extends ViewDataBinding {
 	 * Declared as a nested binding, not a view. It is stored as passed.
 	 */
 	public final SlideConfirmIncludeBinding uILoadingData;
-	public final com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView slideLayout;
+	public final com.welritor.scotiabank.components.widget.ui.SlideToCompleteView slideLayout;
 	public final android.widget.TextView textView11;
 	public final android.widget.TextView textView12;
 	public final android.widget.TextView textView13;
@@ -81,7 +81,7 @@ public abstract class SlideConfirmBinding extends ViewDataBinding {
 			android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10,
 			View separatorView, androidx.constraintlayout.widget.ConstraintLayout segmentCardPanel,
 			SlideConfirmIncludeBinding uILoadingData,
-			com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView slideLayout,
+			com.welritor.scotiabank.components.widget.ui.SlideToCompleteView slideLayout,
 			android.widget.TextView textView11, android.widget.TextView textView12,
 			android.widget.TextView textView13, android.widget.TextView textView14,
 			android.widget.TextView textView16, android.widget.TextView spareTextView,

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.ManagementsViewModel;
 
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import androidx.databinding.ViewDataBinding;

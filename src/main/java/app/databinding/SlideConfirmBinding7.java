@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 
 import androidx.databinding.DataBindingComponent;

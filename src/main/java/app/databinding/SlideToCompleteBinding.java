@@ -10,7 +10,7 @@ import app.viewmodel.ManagementsViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 
 /**
  * Holds the slide-to-complete screen's views plus two settable values; a subclass supplies the

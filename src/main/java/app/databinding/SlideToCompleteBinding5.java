@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 
 /**
  * Holds twenty-one view references, each set once by the constructor from values that subclasses

@@ -15,7 +15,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.Persona
 
 import app.callback2.ActionDispatcher;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;

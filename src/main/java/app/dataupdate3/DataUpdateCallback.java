@@ -9,8 +9,8 @@ import app.accountopening2.UiUtils;
 
 import kotlin.Unit;
 
-import app.log.AppLog;
-import app.log.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;

@@ -11,7 +11,7 @@ import app.analytics.restrictToDigits
 import app.base.DataUpdateFragment
 import app.cr.response.MultiTextWatcher
 import app.databinding.FormSectionBinding
-import app.utils.NetworkUtils
+import app.network.NetworkUtils
 import app.viewmodel.ProfileUpdateViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

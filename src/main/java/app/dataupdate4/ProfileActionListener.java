@@ -11,7 +11,7 @@ import app.popup.AlertDialogBuilder;
 
 import app.network.NetworkUtils;
 
-import app.common.TextViewUtils;
+import app.util.TextViewUtils;
 
 import app.analytics.TextHelpersKt;
 import app.base.BaseActivity;

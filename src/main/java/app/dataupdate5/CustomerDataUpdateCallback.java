@@ -26,8 +26,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Occupa
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Profession;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateCustomerDataUpdateResponse;
 
-import da.AppLog;
-import da.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

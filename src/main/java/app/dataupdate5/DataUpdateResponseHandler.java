@@ -12,8 +12,8 @@ import app.analytics.ViewHelpersKt;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import android.widget.LinearLayout;
 

@@ -13,8 +13,8 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResumeDataUpdatePdfResponse;
 
-import da.AppLog;
-import da.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ResumeDataUpdatePdfRequest
 import logging.AppLog
-import network.NetworkUtils
+import app.network.NetworkUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import utils.hide

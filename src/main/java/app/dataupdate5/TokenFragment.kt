@@ -22,11 +22,12 @@ import app.viewmodel.ProfileUpdateViewModel
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import util.TextViewUtils
 
 class TokenFragment : DataUpdateFragment() {
     lateinit var mBinding: AbstractCardDetailBinding

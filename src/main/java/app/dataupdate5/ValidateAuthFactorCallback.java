@@ -6,9 +6,9 @@ import app.input.StateCallback;
 
 import app.json.JsonSerializer;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.network.NetworkUtils;
 

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import utils.TextViewUtils;
+import util.TextViewUtils;
 
 import androidx.databinding.DataBindingUtil;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseActivity;
 import app.coroutines.QrScanFragment;
 import app.viewmodel.QrViewModel;
-import constants.ReturnTarget;
+import app.navigation.ReturnTarget;
 import kotlin.jvm.internal.Intrinsics;
 import options.PaymentOptionsFragment;
 

@@ -48,7 +48,7 @@ import app.transfer2.TaggedWrapper;
 
 import app.quavador.QuavaDorResponseHandler;
 
-import app.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.constants.ScotiagoQrType;
 

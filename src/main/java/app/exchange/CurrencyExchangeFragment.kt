@@ -17,7 +17,7 @@ import app.net.callback.ResponseDispatcher
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.state2.FormFields
-import app.util.NetworkUtils
+import app.network.NetworkUtils
 import app.viewmodel.BankingViewModel
 import app.viewmodel.QrViewModel
 import com.google.gson.GsonBuilder

@@ -171,7 +171,7 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
                     if (publicServicesViewModel != null) {
                         // Opens the MoreFragment screen only once a destination account is set;
                         // until then the click does nothing.
-                        if (publicServicesViewModel.destinationAccount.getValue() != null) {
+                        if (publicServicesViewModel.destinationAccount.get() != null) {
                             BaseActivity baseActivity = exchangeFragment24.activity;
                             ScreenTarget screenTarget = ScreenTarget.SCOTIA_EXCHANGE_BUY;
                             BaseFormBinding2 baseFormBinding29 = exchangeFragment24.binding;
@@ -180,7 +180,7 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
                                 String string = exchangeFragment24.getString(2131953175);
                                 PublicServicesViewModel publicServicesViewModel2 = exchangeFragment24.paymentsViewModel;
                                 if (publicServicesViewModel2 != null) {
-                                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel2.destinationAccount.getValue();
+                                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel2.destinationAccount.get();
                                     ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) exchangeFragment24.getProductsViewModel().selectedDebitAccount.getValue();
                                     Double d = exchangeFragment24.amount;
                                     // The amount is the one given to the fragment's constructor

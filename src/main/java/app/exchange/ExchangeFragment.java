@@ -1,6 +1,6 @@
 package app.exchange;
 
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import io.reactivex.Single;
 
@@ -44,8 +44,8 @@ import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import androidx.core.content.ContextCompat;
 
@@ -104,7 +104,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             logger.setTag("jordan");
             logger.log("account --> null null");
         } else
-        if(getPaymentsViewModel().destinationAccount.getValue() == null) {
+        if(getPaymentsViewModel().destinationAccount.get() == null) {
             Logger2 logger = AppLog.logger;
             logger.setTag("jordan");
             logger.log("account --> null get");
@@ -112,7 +112,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             Logger2 logger = AppLog.logger;
             logger.setTag("jordan");
             Object[] value = new Object[1];
-            value[0] = ((ProductsResponseAccount) getPaymentsViewModel().destinationAccount.getValue()).getIdAccount();
+            value[0] = ((ProductsResponseAccount) getPaymentsViewModel().destinationAccount.get()).getIdAccount();
             logger.log("account --> %s", value);
         }
         FormFields tokenData = getExchangeData();
@@ -228,7 +228,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         if (!condition) {
             Boolean status2 = Boolean.FALSE;
             PublicServicesViewModel originAcc2 = getPaymentsViewModel();
-            Object destData2 = originAcc2.destinationAccount.getValue();
+            Object destData2 = originAcc2.destinationAccount.get();
             if (destData2 != null) {
                 BankingViewModel prodVm2 = getProductsViewModel();
                 Object srcAcc2 = prodVm2.selectedDebitAccount.getValue();

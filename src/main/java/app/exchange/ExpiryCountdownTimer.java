@@ -4,7 +4,7 @@ import app.databinding.SlideConfirmBinding5;
 
 import app.accountopening2.UiUtils;
 
-import textutils.TextViewUtils;
+import util.TextViewUtils;
 
 import app.json.ContextHelper;
 

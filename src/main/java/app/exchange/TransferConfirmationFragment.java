@@ -1,15 +1,15 @@
 package app.exchange;
 
-import app.animation.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 import app.base.BaseFragment;
 import app.base.NavigationHomeFragment;
 import app.databinding.BaseDetailBinding2;
 import app.format.CurrencyFormatter;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.state2.FormFields;
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.FrequentsViewModel;
@@ -120,7 +120,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
                 throw null;
             }
-            ProductsResponseAccount destination = (ProductsResponseAccount) getPaymentsViewModel().destinationAccount.getValue();
+            ProductsResponseAccount destination = (ProductsResponseAccount) getPaymentsViewModel().destinationAccount.get();
             // The keys are read before the reset calls below. A missing destination adds a null
             // key, while a missing debit account throws.
             frequentsViewModel.addFrequent(destination != null ? destination.getAccountKey() : null);
@@ -470,7 +470,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object value4 = getPaymentsViewModel().request.getValue();
+                Object value4 = getPaymentsViewModel().request.get();
                 Intrinsics.checkNotNull(value4);
                 binding21.v0.setText(((TransferAchRequest) value4).getTransferTo());
 
@@ -480,10 +480,10 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     throw null;
                 }
                 binding22.w0.setVisibility(View.VISIBLE);
-                Object value5 = getPaymentsViewModel().request.getValue();
+                Object value5 = getPaymentsViewModel().request.get();
                 Intrinsics.checkNotNull(value5);
                 if (((TransferAchRequest) value5).getDescription() != null) {
-                    Object value6 = getPaymentsViewModel().request.getValue();
+                    Object value6 = getPaymentsViewModel().request.get();
                     Intrinsics.checkNotNull(value6);
                     String requestDescription = ((TransferAchRequest) value6).getDescription();
                     Intrinsics.checkNotNullExpressionValue(requestDescription, "getDescription(...)");
@@ -562,16 +562,16 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
 
         // A destination account takes precedence. The card's masked number is used only when no
         // destination account is set.
-        if (getPaymentsViewModel().destinationAccount.getValue() != null
-                || getPaymentsViewModel().confirmation.getValue() != null) {
+        if (getPaymentsViewModel().destinationAccount.get() != null
+                || getPaymentsViewModel().confirmation.get() != null) {
 
-            if (getPaymentsViewModel().destinationAccount.getValue() != null) {
+            if (getPaymentsViewModel().destinationAccount.get() != null) {
                 BaseDetailBinding2 binding30 = binding;
                 if (binding30 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object destination = getPaymentsViewModel().destinationAccount.getValue();
+                Object destination = getPaymentsViewModel().destinationAccount.get();
                 Intrinsics.checkNotNull(destination);
                 binding30.J0.setText(((ProductsResponseAccount) destination).getDesc());
 
@@ -580,7 +580,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object destination2 = getPaymentsViewModel().destinationAccount.getValue();
+                Object destination2 = getPaymentsViewModel().destinationAccount.get();
                 Intrinsics.checkNotNull(destination2);
                 binding31.K0.setText(((ProductsResponseAccount) destination2).product.getType().getDescription());
 
@@ -589,7 +589,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object destination3 = getPaymentsViewModel().destinationAccount.getValue();
+                Object destination3 = getPaymentsViewModel().destinationAccount.get();
                 Intrinsics.checkNotNull(destination3);
                 binding32.y0.setText(((ProductsResponseAccount) destination3).getIdAccount());
 
@@ -612,13 +612,13 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 } else {
                     BaseFragment.parseAmount("null");
                 }
-            } else if (getPaymentsViewModel().confirmation.getValue() != null) {
+            } else if (getPaymentsViewModel().confirmation.get() != null) {
                 BaseDetailBinding2 binding33 = binding;
                 if (binding33 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object card = getPaymentsViewModel().confirmation.getValue();
+                Object card = getPaymentsViewModel().confirmation.get();
                 Intrinsics.checkNotNull(card);
                 binding33.y0.setText(((CardByCustomerData) card).getMaskedCardNumber());
                 BaseFragment.parseAmount("null");
@@ -647,7 +647,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Object destination4 = getPaymentsViewModel().destinationAccount.getValue();
+        Object destination4 = getPaymentsViewModel().destinationAccount.get();
         Intrinsics.checkNotNull(destination4);
         binding36.L0.setText(((ProductsResponseAccount) destination4).getIdAccount());
 

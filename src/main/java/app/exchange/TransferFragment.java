@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.SessionInfo;
 
-import textutils.TextViewUtils;
+import util.TextViewUtils;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -28,7 +28,7 @@ import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 
-import format.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -510,20 +510,20 @@ public final class TransferFragment extends NavigationHomeFragment {
         getProductsViewModel().selectedDebitAccount.observe(getViewLifecycleOwner(), new SwitchedObserver(new AccountDataCallback(this, 0), 21));
         // Each link of request.L is checked. A null transferTo skips the recipient, the name and
         // iconThree together.
-        if (getPaymentsViewModel().request != null && getPaymentsViewModel().request.getValue() != null && ((TransferAchRequest) getPaymentsViewModel().request.getValue()).getTransferTo() != null) {
+        if (getPaymentsViewModel().request != null && getPaymentsViewModel().request.get() != null && ((TransferAchRequest) getPaymentsViewModel().request.get()).getTransferTo() != null) {
             SlideConfirmBinding5 transferToBinding = this.binding;
             if (transferToBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String transferTo = ((TransferAchRequest) getPaymentsViewModel().request.getValue()).getTransferTo();
+            String transferTo = ((TransferAchRequest) getPaymentsViewModel().request.get()).getTransferTo();
             transferToBinding.labelSix.setText(transferTo);
             SlideConfirmBinding5 nameToBinding = this.binding;
             if (nameToBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String nameTo = String.format("%s", Arrays.copyOf(new Object[]{((TransferAchRequest) getPaymentsViewModel().request.getValue()).getNameTo()}, 1));
+            String nameTo = String.format("%s", Arrays.copyOf(new Object[]{((TransferAchRequest) getPaymentsViewModel().request.get()).getNameTo()}, 1));
             nameToBinding.labelTwo.setText(nameTo);
             SlideConfirmBinding5 iconBinding = this.binding;
             if (iconBinding == null) {
@@ -532,7 +532,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             }
             iconBinding.iconThree.setVisibility(0);
         }
-        if (getPaymentsViewModel().confirmation.getValue() != null) {
+        if (getPaymentsViewModel().confirmation.get() != null) {
             if (this.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

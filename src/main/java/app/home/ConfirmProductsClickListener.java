@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.Single;
 import kotlin.text.StringsKt;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -129,8 +129,8 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                         req.setToken(token2);
                         // User and product list each go through gason.serialize before being set
                         // on the request; the list is first converted with gsonMapper.
-                        req.setUser(gason.serialize(user));
-                        req.setProductList(gason.serialize(gsonMapper.toJson(listOfProducts)));
+                        req.setUser(gason.encode(user));
+                        req.setProductList(gason.encode(gsonMapper.toJson(listOfProducts)));
                         baseObservable = frequentsViewModel.frequentsRepository
                                 .updateFrequentProducts(req);
                     } catch (Exception e) {

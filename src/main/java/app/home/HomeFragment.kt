@@ -5,7 +5,7 @@ import app.adapter.FrequentProductAdapter
 import app.base.BaseFragment
 import app.binding.adapters.bindItems
 import app.databinding.ScLyaoutHomeFragmentBinding
-import app.log.AppLog
+import logging.AppLog
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys

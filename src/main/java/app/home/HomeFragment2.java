@@ -6,7 +6,7 @@ import app.databinding.HomeBannerBinding;
 import app.databinding.ItemDetailBinding;
 import app.databinding.SummaryBinding3;
 
-import pager.PagerHelper;
+import app.pager.PageSnapper;
 
 import app.binding.adapters.ListBindingAdapter;
 
@@ -14,14 +14,13 @@ import cards.CardDetailFragment;
 import app.card.ui.CardDetailFragment2;
 import cards.RotationListener;
 
-import textutils.PayloadEncoder;
 import app.analytics.TextHelpersKt;
 
 import app.accountopening2.UiUtils;
 
 import dialoghelpers.DialogHelper;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,10 +30,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import logging.AppLog;
 import logging.Logger2;
 
-import support.PayloadCipher;
+import app.json.JsonSerializer;
 import support.ResponseDispatcher;
 
-import app.api.ApiHolderK;
+import app.api.NotificationRepository;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -208,11 +207,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
      * the reply. The reply is observed on the main thread.
      */
     public static void sendGenericNotifications(HomeFragment2 fragment) {
-        PayloadCipher cipher = new PayloadCipher(1);
+        JsonSerializer cipher = new JsonSerializer(1);
         HomeViewModel homeViewModel = fragment.homeViewModel;
         String userName = fragment.loginResponse.getUserName();
         String token = fragment.loginResponse.getToken();
-        PayloadCipher requestCipher = new PayloadCipher(1);
+        JsonSerializer requestCipher = new JsonSerializer(1);
         Single request = null;
         try {
             GenericNotifications notifications = new GenericNotifications(requestCipher.encrypt(userName), token);
@@ -603,23 +602,23 @@ public class HomeFragment2 extends NavigationBaseFragment {
         // requested must already hold a Boolean, because it is unboxed here.
         if (!(Boolean) notificationViewModel.requested.getValue()) {
             notificationViewModel.requested.setValue(Boolean.TRUE);
-            PayloadCipher cipher = new PayloadCipher(1);
+            JsonSerializer cipher = new JsonSerializer(1);
             String userId = userSession.getUserId();
             String token = loginResponse.getToken();
-            String encodedUserId = PayloadEncoder.encode(userId);
+            String encodedUserId = new JsonSerializer(1).encode(userId);
             // The user id is encoded into the body. The whole body is then serialized to JSON and
             // encrypted as a single payload. A separate PayloadCipher instance goes to the
             // dispatcher that handles the reply.
             ImportantNotifications notifications = new ImportantNotifications(encodedUserId, token);
-            ApiHolderK apiHolder = notificationViewModel.api;
+            NotificationRepository apiHolder = notificationViewModel.notificationRepository;
             Single<CR_DefaultResponse> importantNotifications;
             try {
-                PayloadCipher requestCipher = new PayloadCipher(1);
+                JsonSerializer requestCipher = new JsonSerializer(1);
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
                 String json = builder.create().toJson(notifications);
                 String payload = requestCipher.encrypt(json);
-                importantNotifications = apiHolder.service.getImportantNotifications(payload);
+                importantNotifications = apiHolder.api.getImportantNotifications(payload);
             } catch (Exception e) {
                 Logger2 logger = AppLog.LOG;
                 logger.debug("################################## BMCR ###########################");
@@ -742,7 +741,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         // init the PagerIndicator
         ScrollingPagerIndicator indicator = binding.pagerIndicator;
         indicator.attachToPager(binding.recyclerOne,
-                new PagerHelper());
+                new PageSnapper());
 
         // If Frequents were retrieved
         if (productsViewModel.frequents != null && !productsViewModel.reloadRequired) {

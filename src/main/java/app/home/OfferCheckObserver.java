@@ -1,6 +1,6 @@
 package app.home;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.binding.adapters.DeviceInfoUtils;
 import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;

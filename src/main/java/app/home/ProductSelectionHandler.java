@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.rx.operators.ConsumerObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

@@ -3,17 +3,15 @@ package app.injection;
 import android.content.Context;
 
 import app.api.CdpTermsService;
-import app.data.repository.CdpRepository;
-import app.data.repository.CommonRepository;
-import app.data.repository.ProductsRepository;
-import app.data.repository.WithDrawalCardlessRepository;
+import app.api.ApiHolderR;
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
 import app.data.settings.StringDecoder;
 import app.di.Provider2;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.security.SecretInterceptor;
 import app.session.SessionInterceptor;
-import app.util.ObservableValue;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.ServiceCallViewModel;
@@ -74,24 +72,23 @@ public final class ServiceProvider implements Provider2 {
         return secretInterceptor;
       }
       case 2: {
-        CommonRepository mCommonRepository = (CommonRepository) first.get();
-        CdpRepository cdpRepository = (CdpRepository) second.get();
-        ProductsRepository productsRepository = (ProductsRepository) third.get();
+        ApiSessionHolder mCommonRepository = (ApiSessionHolder) first.get();
+        CdpTermsService cdpRepository = (CdpTermsService) second.get();
+        BankApiClient productsRepository = (BankApiClient) third.get();
         Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
         Intrinsics.checkNotNullParameter(cdpRepository, "cdpRepository");
         Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         ServiceCallViewModel viewModel = new ServiceCallViewModel(mCommonRepository);
-        viewModel.cdpRepository = cdpRepository;
+        viewModel.termsRepository = cdpRepository;
         viewModel.productsRepository = productsRepository;
-        viewModel.termsService = new CdpTermsService();
-        viewModel.result = new MutableLiveData();
-        viewModel.error = new MutableLiveData();
+        viewModel.loadingState = new MutableLiveData();
+        viewModel.errorState = new MutableLiveData();
         PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) ((Provider2) extra).get();
         return viewModel;
       }
       case 3: {
-        CommonRepository mCommonRepository = (CommonRepository) first.get();
-        WithDrawalCardlessRepository withDrawalCardlessRepository = (WithDrawalCardlessRepository) second.get();
+        ApiSessionHolder mCommonRepository = (ApiSessionHolder) first.get();
+        ApiHolderR withDrawalCardlessRepository = (ApiHolderR) second.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) third.get();
         Gson mGson = (Gson) ((Provider2) extra).get();
         Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
@@ -122,19 +119,21 @@ public final class ServiceProvider implements Provider2 {
         viewModel.otherListError = new MutableLiveData();
         new MutableLiveData();
         new WithdrawalCardlessApiRequest();
-        viewModel.amountList = new AmountListResponse();
+        viewModel.amountListResponse = new AmountListResponse();
         viewModel.amountStatus = new MutableLiveData();
         viewModel.cardlessLoading = new MutableLiveData();
-        viewModel.cancelResult = new ObservableValue();
-        viewModel.createResult = new ObservableValue();
-        viewModel.allListResult = new ObservableValue();
-        viewModel.pendingListResult = new ObservableValue();
-        viewModel.otherListResult = new ObservableValue();
+        viewModel.cancelResult = new MutableLiveData();
+        viewModel.createResult = new MutableLiveData();
+        viewModel.allListResult = new MutableLiveData();
+        viewModel.pendingListResult = new MutableLiveData();
+        viewModel.otherListResult = new MutableLiveData();
         return viewModel;
       }
       default: {
         SecretInterceptor secretInterceptor = (SecretInterceptor) first.get();
         SessionInterceptor sessionInterceptor = (SessionInterceptor) second.get();
+        // The stand-in of the bank's server on this machine (setting bank.baseUrl) is reached over plain HTTP, without the real host's pins.
+        if (BaseWithdrawalBinding.isStandIn()) return BaseWithdrawalBinding.standInClient(secretInterceptor, sessionInterceptor);
         StringDecoder decoder = (StringDecoder) third.get();
         String[] thirdValues = new String[1];
         String[] secondValues = new String[1];

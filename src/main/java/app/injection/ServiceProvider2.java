@@ -5,15 +5,15 @@ import app.api.ApiSessionHolder;
 import app.api.CdpTermsService;
 import app.api.CreditTransactionApi;
 import app.api.CustomerDataApi;
-import app.api.EdgeApiGateway;
-import app.api.EdgeApiHolder;
-import app.api.EdgeApiRepository;
-import app.api.EdgeApiService;
+import app.api.ApiGateway;
+import app.api.ApiHolder;
+import app.api.ApiAccess;
+import app.api.ApiConnector;
 import app.api.PreApprovedCardApi;
 import app.api.PublicServicesApi;
 import app.binding.adapters.ByteStringDecoder;
 import app.data.settings.StringDecoder;
-import app.log.AppLog;
+import logging.AppLog;
 import app.prefs.EncryptedPrefs;
 import app.viewmodel.BaseViewModel;
 
@@ -39,7 +39,7 @@ public final class ServiceProvider2 implements Provider {
     private final Object tokenSupplier() {
         StringDecoder stringDecoder = (StringDecoder) this.provider.get();
         String decode = ByteStringDecoder.decode(new byte[]{});
-        String decrypted = StringDecoder.decrypt(decode);
+        String decrypted = StringDecoder.decode(decode);
         Preconditions.checkNotNullFromProvides(decrypted);
         return decrypted;
     }
@@ -86,45 +86,46 @@ public final class ServiceProvider2 implements Provider {
             case 6:
                 ApiBase apiBase = (ApiBase) provider.get();
                 CdpTermsService cdpTermsService = new CdpTermsService();
-                cdpTermsService.apiEdge = apiBase;
+                cdpTermsService.apiBase = apiBase;
                 return cdpTermsService;
             case 7:
                 ApiBase apiBase2 = (ApiBase) provider.get();
                 PublicServicesApi publicServicesApi = new PublicServicesApi();
-                publicServicesApi.apiEdge = apiBase2;
+                publicServicesApi.api = apiBase2;
                 return publicServicesApi;
             case 8:
                 ApiBase apiBase3 = (ApiBase) provider.get();
                 PreApprovedCardApi preApprovedCardApi = new PreApprovedCardApi();
-                preApprovedCardApi.apiEdge = apiBase3;
+                preApprovedCardApi.api = apiBase3;
                 return preApprovedCardApi;
             case 9:
                 ApiBase apiBase4 = (ApiBase) provider.get();
                 CreditTransactionApi creditTransactionApi = new CreditTransactionApi();
-                creditTransactionApi.apiEdge = apiBase4;
+                creditTransactionApi.api = apiBase4;
                 return creditTransactionApi;
             case 10:
                 ApiBase apiBase9 = (ApiBase) provider.get();
-                CustomerDataApi customerDataApi = new CustomerDataApi();
-                customerDataApi.apiEdge = apiBase9;
+                CustomerDataApi customerDataApi = new CustomerDataApi(apiBase9);
                 return customerDataApi;
             case 11:
                 ApiBase apiBase5 = (ApiBase) provider.get();
-                EdgeApiHolder edgeApiHolder = new EdgeApiHolder();
-                edgeApiHolder.apiEdge = apiBase5;
+                ApiHolder edgeApiHolder = new ApiHolder();
+                edgeApiHolder.apiBase = apiBase5;
                 return edgeApiHolder;
             case 12:
                 ApiBase apiBase10 = (ApiBase) provider.get();
-                EdgeApiService edgeApiService = new EdgeApiService();
-                edgeApiService.apiEdge = apiBase10;
+                ApiConnector edgeApiService = new ApiConnector();
+                edgeApiService.apiBase = apiBase10;
                 return edgeApiService;
             case 13:
                 ApiBase apiBase6 = (ApiBase) provider.get();
-                return new EdgeApiGateway(apiBase6);
+                ApiGateway edgeApiGateway = new ApiGateway();
+                edgeApiGateway.apiBase = apiBase6;
+                return edgeApiGateway;
             case 14:
                 ApiBase apiBase7 = (ApiBase) provider.get();
-                EdgeApiRepository edgeApiRepository = new EdgeApiRepository();
-                edgeApiRepository.apiEdge = apiBase7;
+                ApiAccess edgeApiRepository = new ApiAccess();
+                edgeApiRepository.apiBase = apiBase7;
                 return edgeApiRepository;
             default:
                 ApiSessionHolder apiSessionHolder = (ApiSessionHolder) provider.get();

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostListaRespuesta;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;

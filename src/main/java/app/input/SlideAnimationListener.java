@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 import app.animation.WidthAnimation;
 
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 
 /**
  * Starts the width animation on the slider view when the animator starts; the other callbacks do

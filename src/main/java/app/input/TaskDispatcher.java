@@ -25,7 +25,7 @@ import camera.CameraState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
@@ -41,7 +41,7 @@ import concurrent.FutureCompleter;
 import constraints.ConstraintsTracker;
 
 import core.ListenableResult;
-import core.NetworkUtils;
+import app.network.NetworkUtils;
 
 import coroutines.JobState;
 
@@ -122,6 +122,7 @@ import workmanager.WorkManagerImpl;
 import app.transfer2.TaggedWrapper;
 import com.google.gson.GsonBuilder;
 import androidx.lifecycle.Lifecycle;
+import text.StringUtils;
 
 // Runs one of several deferred actions on the target, selected by type.
 public final class TaskDispatcher implements Runnable {

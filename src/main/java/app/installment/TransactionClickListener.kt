@@ -1,7 +1,7 @@
 package app.installment
 
 import android.view.View
-import app.logging.AppLog
+import logging.AppLog
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransactionsData
 

@@ -68,7 +68,7 @@ import app.keystore.KeyStoreProvider;
 import app.net.callback.LayoutManagerCallback;
 import app.layout.LayoutState;
 import app.config.MultiTypeHandler;
-import app.logs.LogTree;
+import logging.LogTree;
 import app.logs.Logs;
 import app.menu.MenuModel;
 import app.metadata.BinaryClassResult;

@@ -1,6 +1,6 @@
 package app.libraries;
 
-import text.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 
 public final class LibraryVersion {
    public final String libraryName;

@@ -24,8 +24,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -41,7 +41,7 @@ public final class LoanActionClickListener implements View.OnClickListener {
                 LoanFragment loanFragment = this.fragment;
                 BaseActivity baseActivity = loanFragment.activity;
                 BankingViewModel bankingViewModel = loanFragment.loanViewModel;
-                String amount = (String) bankingViewModel.productsState.getValue();
+                String amount = (String) bankingViewModel.productsState.get();
                 CR_LoanProduct loanProduct = loanFragment.loanProduct;
                 ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) bankingViewModel.selectedAccount.getValue();
                 // The int constructor leaves the fields unset, so they are filled in here

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.cardrequest.DialogActionHandler;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.payment.ui.LoanApplicationFragment;
 import app.prefs.EncryptedPrefs;
 import app.viewmodel.AccountOpeningViewModel;

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
-import utils.NetworkUtils;
+import app.network.NetworkUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
 
@@ -103,7 +103,7 @@ public class LoanFragment extends NavigationHomeFragment {
         this.binding = (TransactionScreenBinding) DataBindingUtil.inflate(layoutInflater, R.layout.loan_product, viewGroup, false);
         // The amount is reset so that a value from an earlier loan is not shown before an account
         // is picked.
-        this.loanViewModel.productsState.setValue("");
+        this.loanViewModel.productsState.set("");
         // The view model is assigned straight to the field, not through a setter. That is why the
         // dirty flag, change notice and rebind are done by hand, with the flag changed under the
         // binding's lock.

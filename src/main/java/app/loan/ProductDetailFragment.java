@@ -8,7 +8,7 @@ import app.accountopening2.UiUtils;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import android.view.View;
 

@@ -15,9 +15,9 @@ import app.ui.dialogs.DismissClickListener;
 
 import io.reactivex.schedulers.Schedulers;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
-import dialogutil.TextViewUtils;
+import util.TextViewUtils;
 
 import app.accountopening2.UiUtils;
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

@@ -9,7 +9,7 @@ import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import io.reactivex.Single;
 

@@ -15,7 +15,7 @@ import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

@@ -31,8 +31,8 @@ public final class PromptClickListener implements View.OnClickListener {
       default:
          TermsFragment current = this.fragment;
          current.viewModel.publishTokenData(null);
-         ((CR_AdsGetOfferObjectResponse)current.viewModel.taldelorHistory.getValue()).setEstadoToTwo();
-         ((CR_AdsGetOfferObjectResponse)current.viewModel.taldelorHistory.getValue()).disableMostrarADS();
+         ((CR_AdsGetOfferObjectResponse)current.viewModel.taldelorHistory.get()).setEstadoToTwo();
+         ((CR_AdsGetOfferObjectResponse)current.viewModel.taldelorHistory.get()).disableMostrarADS();
          current.navigateTo(NavigationTab.HOME, true);
       }
    }

@@ -16,7 +16,7 @@ import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
 
-import lifecycle.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -182,14 +182,14 @@ public class TermsFragment extends BaseFragment {
       this.setLightStatusBar(true);
       // Only the last four characters are shown, and only when the IBAN is longer than four.
       // Example: length 22 gives substring(18, 22).
-      int length = ((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.getValue()).getIBAN().length();
+      int length = ((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.get()).getIBAN().length();
       if (length > 4) {
-         this.binding.secondLabel.setText("El Adelanto de Salario ser\u00e1 habilitado en su cuenta de planilla terminada en " + ((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.getValue()).getIBAN().substring(length - 4, length));
+         this.binding.secondLabel.setText("El Adelanto de Salario ser\u00e1 habilitado en su cuenta de planilla terminada en " + ((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.get()).getIBAN().substring(length - 4, length));
       }
 
       // getPorcentaje must parse as a double. It is shown with two decimals in the default locale,
       // so "12.5" becomes 12.50.
-      double rate = Double.parseDouble(((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.getValue()).getPorcentaje());
+      double rate = Double.parseDouble(((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.get()).getPorcentaje());
       this.binding.firstLabel.setText("Tasas de inter\u00e9s efectiva: " + String.format("%.2f", rate) + "%");
       this.binding.thirdLabel.setText(Html.fromHtml(this.viewModel.phoneNumber));
       String text = this.viewModel.accountNumber;

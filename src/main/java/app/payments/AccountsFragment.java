@@ -85,10 +85,10 @@ public class AccountsFragment extends NavigationBaseFragment {
         viewModel.selectAccount(null);
 
         paymentFlow.prefsUtils = ScreenTarget.PAYMENTS;
-        viewModel.accountsState.set("");
+        viewModel.accountsState.setValue("");
         viewModel.rewardsState.setValue("");
 
-        viewModel.cardsState.set("");
+        viewModel.cardsState.setValue("");
         viewModel.productsState.set("");
         viewModel.selectCardProduct(null);
         viewModel.selectLoan(null);

@@ -3,7 +3,7 @@ package app.payments;
 import app.R;
 import app.accountopening2.UiUtils;
 
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 
 import android.os.CountDownTimer;
 import android.view.View;

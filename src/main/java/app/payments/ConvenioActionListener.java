@@ -3,7 +3,7 @@ package app.payments;
 import app.api.BankApiClient;
 import app.base.BaseActivity;
 import app.common.dialog.ListSheetDialog;
-import app.json.JsonUtils;
+import app.json.JsonSerializer;
 import app.viewmodel.BankingViewModel;
 
 import android.view.View;
@@ -22,7 +22,7 @@ import logging.AppLog;
 import logging.Logger2;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
@@ -96,7 +96,7 @@ public final class ConvenioActionListener implements View.OnClickListener {
                         BankApiClient repository = bankingViewModel.repository;
                         Single<CR_DefaultResponse> observable;
                         try {
-                            JsonUtils jsonUtils = new JsonUtils(1);
+                            JsonSerializer jsonUtils = new JsonSerializer(1);
                             GsonBuilder gsonBuilder = new GsonBuilder();
                             gsonBuilder.serializeNulls();
                             // Nulls are kept so every field appears in the JSON. The encoded

@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.api.BankApiClient;
 import app.databinding.FormInputBinding2;
-import app.json.JsonUtils;
+import app.json.JsonSerializer;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
@@ -36,7 +36,7 @@ import logging.AppLog;
 import logging.Logger2;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import app.cr.response.MultiTextWatcher;
@@ -194,7 +194,7 @@ public final class ConvenioFragment extends PaymentBaseFragment {
             BankApiClient repository = bankingViewModel.repository;
             Single<CR_DefaultResponse> observable;
             try {
-                JsonUtils jsonUtils = new JsonUtils(1);
+                JsonSerializer jsonUtils = new JsonSerializer(1);
                 GsonBuilder requestBuilder = new GsonBuilder();
                 requestBuilder.serializeNulls();
                 String json = requestBuilder.create().toJson(request);

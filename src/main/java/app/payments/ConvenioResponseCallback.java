@@ -3,7 +3,7 @@ package app.payments;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
-import app.json.JsonUtils;
+import app.json.JsonSerializer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -70,7 +70,7 @@ public final class ConvenioResponseCallback implements SingleObserver {
                     Gson create = gsonBuilder.create();
                     // The response data is re-serialized to JSON, then parsed with a Gson that
                     // keeps nulls.
-                    String re_srialize = new JsonUtils(1).re_srialize(cR_DefaultResponse2.getData());
+                    String re_srialize = new JsonSerializer(1).toJson(cR_DefaultResponse2.getData());
                     logger.info(re_srialize);
                     long currentTimeMillis = System.currentTimeMillis();
                     // Measures from the moment the request was started to now.
@@ -114,7 +114,7 @@ public final class ConvenioResponseCallback implements SingleObserver {
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
                     Gson create2 = gsonBuilder2.create();
-                    String re_srialize2 = new JsonUtils(1).re_srialize(cR_DefaultResponse3.getData());
+                    String re_srialize2 = new JsonSerializer(1).toJson(cR_DefaultResponse3.getData());
                     logger2.info(re_srialize2);
                     long currentTimeMillis2 = System.currentTimeMillis();
                     AnalyticsTracker.trackDuration(j2, currentTimeMillis2, "ObtenerlstPendienteConectividad");

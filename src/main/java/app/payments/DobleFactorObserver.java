@@ -4,8 +4,8 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 

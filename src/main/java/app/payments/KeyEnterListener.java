@@ -6,7 +6,7 @@ import app.cdp.TermDepositFragment;
 import app.databinding.FormFieldsBinding4;
 import app.transfer.TransferFormFragment2;
 import app.transfer2.TransferFragment2;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import android.view.KeyEvent;
 import android.view.View;

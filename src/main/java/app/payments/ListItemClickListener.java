@@ -3,8 +3,8 @@ package app.payments;
 import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 import app.cr.response.CrResponseHandler;
-import app.json.PayloadEncoder;
-import app.logging.AppLog;
+import app.json.JsonSerializer;
+import logging.AppLog;
 import app.network.NetworkUtils;
 import androidx.core.content.ContextCompat;
 import io.reactivex.Single;
@@ -223,7 +223,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                         // The start time goes to the response handler together with the tag.
                         long requestStart = System.currentTimeMillis();
                         PublicServicesViewModel viewModel = fragment.servicesViewModel;
-                        PayloadEncoder encoder = new PayloadEncoder(1);
+                        JsonSerializer encoder = new JsonSerializer(1);
 
                         Single pendingQuery;
                         try {

@@ -6,8 +6,8 @@ import app.accountopening2.UiUtils;
 import app.cr.response.CrResponseCallback;
 import app.cr.response.DialogActionHandler;
 import app.json.JsonSerializer;
-import app.ui.TextViewUtils;
-import app.util.NetworkUtils;
+import util.TextViewUtils;
+import app.network.NetworkUtils;
 import app.util.ScrollHelper;
 import app.viewmodel.PublicServicesViewModel;
 

@@ -4,7 +4,7 @@ import android.util.Patterns;
 import android.view.View;
 
 import app.base.BaseActivity;
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 import app.ui.account.OptionsFragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;

@@ -4,8 +4,8 @@ import app.analytics.AnalyticsTracker;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger;
+import logging.AppLog;
+import logging.Logger;
 import app.ui.dialogs.DialogActionHandler;
 
 import android.view.View;

@@ -8,8 +8,8 @@ import app.format.CurrencyFormatter;
 import app.json.JsonSerializer;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.ui.TextViewUtils;
-import app.util.NetworkUtils;
+import util.TextViewUtils;
+import app.network.NetworkUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -35,7 +35,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.security.crypto.EncryptedSharedPreferences;
+import securestore.SecureSharedPreferences;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -369,7 +369,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         builder.serializeNulls();
         Gson localGson = builder.create();
         String key = preferenceKeys6.exchangeRateKey;
-        EncryptedSharedPreferences localSharedPreferences = preferencesHolder.prefs;
+        SecureSharedPreferences localSharedPreferences = preferencesHolder.prefs;
         String payee = "";
         currencyList = (CR_Monedas) localGson.fromJson(localSharedPreferences.getString(key, ""), CR_Monedas.class);
         // Rates come from the first entry when it is "T.C.P", otherwise from the second.

@@ -2,7 +2,7 @@ package app.payments;
 
 import app.cr.response.CrResponseCallback;
 import app.databinding.AbstractAccountDetailsBinding;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.money.FocusChangeListener;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;

@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 import app.cr.response.CrResponseCallback;
 import app.cr.response.MultiTextWatcher;
 import app.input.TaskDispatcher;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

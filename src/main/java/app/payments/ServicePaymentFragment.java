@@ -4,7 +4,7 @@ import app.databinding.TransactionDetailBinding3;
 
 import app.accountopening2.UiUtils;
 
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 
 import app.base.BaseFragment;
 

@@ -13,7 +13,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Pep
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PepFamiliar
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import network.NetworkUtils
+import app.network.NetworkUtils
 
 class PepFormFragment : DataUpdateFragment() {
 

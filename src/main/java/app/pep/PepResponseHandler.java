@@ -7,8 +7,8 @@ import app.databinding.PepFormBinding;
 import app.databinding.RadioFormBinding;
 import app.dataupdate4.EmploymentFragment;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 import app.messages.MessageDialogCallback;
 import app.viewmodel.ProfileUpdateViewModel;
 

@@ -170,7 +170,7 @@ class AccountOpeningFragment : NavigationHomeFragment() {
         // Lenient parsing accepts relaxed JSON in the stored string.
         val gson = GsonBuilder().setLenient().create()
         loginResponse10 = gson.fromJson(data, CR_LoginResponse::class.java)
-        val responseOffer = mMoreViewModel.offersState.get()
+        val responseOffer = mMoreViewModel.offersState.value
         // This throws if the offers state has not been loaded. The cast below and datosUsuario!!
         // also throw if the response has a different type or no user data.
         Objects.requireNonNull(responseOffer)

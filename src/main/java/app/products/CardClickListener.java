@@ -7,7 +7,7 @@ import app.auth.twofactor.CardTargetB;
 import app.auth.twofactor.TokenEntryFragment;
 import app.base.BaseActivity;
 import androidx.core.content.ContextCompat;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;

@@ -7,7 +7,7 @@ import app.card.ui.CardDetailFragment;
 import app.card.ui.CardDetailFragment2;
 import app.card.ui.CardPaymentFragment;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
+import logging.AppLog;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
 

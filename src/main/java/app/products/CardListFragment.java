@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.core.content.ContextCompat;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import com.google.gson.GsonBuilder;
@@ -228,7 +228,7 @@ public class CardListFragment extends ThemedBaseFragment {
         // it.
         binding = cardListBinding;
         loadingState.setProgress(Boolean.FALSE);
-        cardRepo.accountsState.set("");
+        cardRepo.accountsState.setValue("");
         cardRepo.selectLoan(null);
 
         flagStore.active = Boolean.FALSE;
@@ -248,7 +248,7 @@ public class CardListFragment extends ThemedBaseFragment {
         // them later. The cast below fails unless offersState.data holds a
         // CR_SPLObtenerDatosUsuarioResponse.
         this.loginResponse12 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
-        this.customerId = ((CR_SPLObtenerDatosUsuarioResponse) this.userStore.offersState.get()).getDatosUsuario().getCustomerId();
+        this.customerId = ((CR_SPLObtenerDatosUsuarioResponse) this.userStore.offersState.getValue()).getDatosUsuario().getCustomerId();
         return binding.getRoot();
     }
 

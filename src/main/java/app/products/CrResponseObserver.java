@@ -16,8 +16,8 @@ import app.adapter.CardListAdapter;
 
 import app.binding.adapters.DeviceInfoUtils;
 
-import flows.ActionFlow;
-import flows.OnBoardingType;
+import app.payment.flow.ActionFlow;
+import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType;
 
 import app.json.JsonSerializer;
 

@@ -5,7 +5,7 @@ import app.analytics.Analytics;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
+import logging.AppLog;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
 import app.ui.dialogs.TaskDispatcher;

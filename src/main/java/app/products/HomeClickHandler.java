@@ -19,8 +19,8 @@ import android.view.View;
 import logging.AppLog;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import navigation.ReturnTarget;
-import network.NetworkUtils;
+import app.navigation.ReturnTarget;
+import app.network.NetworkUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
@@ -296,7 +296,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 String user_id = productsFragment11.userViewModel2.getUserId();
                 // offersState must already hold a user-data response. Its message code is sent
                 // back together with the token and user id.
-                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.get()).getDatosUsuario().getCodMsj();
+                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.getValue()).getDatosUsuario().getCodMsj();
                 // Dialogs are closed before the network check, so they also close on the offline
                 // path.
                 productsFragment11.dismissDialogs();

@@ -2,7 +2,7 @@ package app.products;
 
 
 import app.base.BaseActivity;
-import app.net.NetworkUtils;
+import app.network.NetworkUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
@@ -98,7 +98,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     }
                     // The CIF here comes from offersState, not the fragment's cif field, and that
                     // value must be non-null.
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.get();
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                     Intrinsics.checkNotNull(cR_SPLObtenerDatosUsuarioResponse);
                     String cif = cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getCIF();
                     Intrinsics.checkNotNullExpressionValue(cif, "getCIF(...)");

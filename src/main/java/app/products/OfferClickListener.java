@@ -61,7 +61,7 @@ public final class OfferClickListener implements View.OnClickListener {
                 // These view-model states are reset to null before LoginFragment replaces this
                 // screen, so the next screen reads no values left from this one.
                 creditOffersFragment7.offersViewModel.publishOfferState(null);
-                creditOffersFragment7.moreViewModel.errorState.set(null);
+                creditOffersFragment7.moreViewModel.errorState.setValue(null);
                 creditOffersFragment7.offersViewModel.publishTransferMovements(null);
                 creditOffersFragment7.offersViewModel.publishFloatingTransactions(null);
                 creditOffersFragment7.offersViewModel.publishAccountStatement(null);
@@ -73,7 +73,7 @@ public final class OfferClickListener implements View.OnClickListener {
             case 6:
                 CreditOffersFragment creditOffersFragment8 = this.owner;
                 creditOffersFragment8.offersViewModel.publishOfferState(null);
-                creditOffersFragment8.moreViewModel.refreshState.set(null);
+                creditOffersFragment8.moreViewModel.refreshState.setValue(null);
                 MoreViewModel moreViewModel = creditOffersFragment8.moreViewModel;
                 // Both flags are cleared before ExtraFinanceFragment is shown.
                 moreViewModel.enabled = Boolean.FALSE;

@@ -186,8 +186,8 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
                     // written as "02:05".
                     DateFormat DateFor = new SimpleDateFormat("yyyy-MM-dd hh:mm");
                     Calendar c = Calendar.getInstance();
-                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.get()).setDate(DateFor.format(c.getTime()));
-                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.get()).setToken(fragment.loginResponse13.getToken());
+                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setDate(DateFor.format(c.getTime()));
+                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setToken(fragment.loginResponse13.getToken());
                 }
             }
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import accountopening.OnBoardingFragment;
 import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 import app.network.NetworkUtils;
-import app.onboarding.OnBoardingType;
+import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;

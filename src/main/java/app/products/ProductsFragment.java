@@ -180,9 +180,9 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         // A pending limit request is replayed once with origin "1". It is cleared before the
         // request starts, so running this setup again does not repeat it.
         if (limitViewModel.limitResponse.get() == null) {
-            Object pending = limitViewModel.pendingLimit.get();
+            Object pending = limitViewModel.pendingLimit.getValue();
             if (pending != null && ((tempLimiteGlobal) pending).getPendingRequest() != null) {
-                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.get()).setPendingRequest(null);
+                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.getValue()).setPendingRequest(null);
                 requestLimitOffers("1");
             }
         }
@@ -198,7 +198,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * are cleared even when offline, and offline does nothing further.
      */
     public final void requestLimitOffers(String offerOrigin) {
-        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.get()).getData().getUserData();
+        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.getValue()).getData().getUserData();
         this.limitViewModel.setLimitResponse(null);
         this.limitViewModel.setLimitSummary(null);
         this.limitViewModel.setLimitDetail(null);

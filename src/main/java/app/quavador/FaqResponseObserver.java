@@ -4,7 +4,7 @@ import app.base.BaseActivity;
 import app.cardrequest.ResponseCallable;
 import app.databinding.FaqSearchBinding;
 import app.json.JsonSerializer;
-import app.log.AppLog;
+import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;

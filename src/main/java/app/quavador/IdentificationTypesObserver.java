@@ -6,7 +6,7 @@ import app.cardrequest.ResponseCallable;
 import app.databinding.AssistantMainBinding;
 import app.events.StringResourceEvent;
 import app.json.JsonSerializer;
-import app.log.AppLog;
+import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;

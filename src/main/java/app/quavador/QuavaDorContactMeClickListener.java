@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.api.ApiHolderF;
+import app.api.QuavaDorRepository;
 import app.common.dialog.InfoSheetDialog;
 import app.databinding.EditableCardBinding;
 import app.dialog.impl.CommonDialogBuilder;
@@ -137,7 +137,7 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    Object obj = moreViewModel.offersState.get();
+                    Object obj = moreViewModel.offersState.getValue();
                     // offersState.L must already hold the user-data response. checkNotNull throws
                     // otherwise, and the value is cast to CR_SPLObtenerDatosUsuarioResponse.
                     Intrinsics.checkNotNull(obj);
@@ -156,7 +156,7 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
                     contactMeRequest.setTelefono2(telefono2);
                     contactMeRequest.setIdentificacion(identificacion);
                     contactMeRequest.setCorreo(correo);
-                    ApiHolderF apiHolderF = quavaDorViewModel.assistantRepository;
+                    QuavaDorRepository apiHolderF = quavaDorViewModel.assistantRepository;
                     apiHolderF.getClass();
                     Single<CR_DefaultResponse> request = null;
                     // Any exception while building or encoding the request is logged and leaves

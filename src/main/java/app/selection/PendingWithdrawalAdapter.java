@@ -17,7 +17,7 @@ import app.card.ui.ClickDispatcher;
 
 import app.click.IndexedClickDispatcher;
 
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import app.accountopening2.UiUtils;
 

@@ -6,7 +6,7 @@ import io.reactivex.exceptions.Exceptions;
 import app.analytics.AnalyticsTracker;
 import base.BankingMenuActivity;
 import app.json.JsonSerializer;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.viewmodel.ChangePasswordViewModel;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,7 +17,7 @@ import app.analytics.AnalyticsTracker;
 import logging.AppLog;
 import logging.Logger2;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.base.BaseActivity;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.accountopening2.UiUtils;
 import app.databinding.SlideConfirmBinding8;
-import app.ui.TextViewUtils;
+import util.TextViewUtils;
 
 import java.util.Arrays;
 

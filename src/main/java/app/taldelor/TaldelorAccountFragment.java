@@ -17,7 +17,7 @@ import dialogs.DialogActionListener;
 
 import io.reactivex.schedulers.Schedulers;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 
 import app.prefs.EncryptedPrefs;

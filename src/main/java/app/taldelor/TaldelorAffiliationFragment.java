@@ -6,9 +6,9 @@ import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.schedulers.Schedulers;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
-import text.TextViewUtils;
+import util.TextViewUtils;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -33,7 +33,7 @@ import app.viewmodel.PublicServicesViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -7,7 +7,7 @@ import databinding.SlideConfirmBinding;
 import app.binding.adapters.SessionInfo;
 import app.binding.adapters.DeviceInfoUtils;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.accountopening2.UiUtils;
 
@@ -395,9 +395,9 @@ public final class TaldelorConfigCallback implements Function1 {
                                     // "Biometric". Every other channel value, including an empty
                                     // string, is labelled "Usr&password".
                                     if (clkChannel2.equals("clkBio")) {
-                                        CR_TaldelorMovilConfigRequest2.sentinel = jsonSerializer2.serialize(gson2.toJson(DeviceInfoUtils.buildSentinel(device2, "Biometric", sessionId2, codigo2, nombre2)));
+                                        CR_TaldelorMovilConfigRequest2.sentinel = jsonSerializer2.encode(gson2.toJson(DeviceInfoUtils.buildSentinel(device2, "Biometric", sessionId2, codigo2, nombre2)));
                                     } else {
-                                        CR_TaldelorMovilConfigRequest2.sentinel = jsonSerializer2.serialize(gson2.toJson(DeviceInfoUtils.buildSentinel(device2, "Usr&password", sessionId2, codigo2, nombre2)));
+                                        CR_TaldelorMovilConfigRequest2.sentinel = jsonSerializer2.encode(gson2.toJson(DeviceInfoUtils.buildSentinel(device2, "Usr&password", sessionId2, codigo2, nombre2)));
                                     }
                                     registerConfig = productsViewModel2.repository.registerConfig(CR_TaldelorMovilConfigRequest2);
                                 } catch (Exception ignored) {
@@ -645,9 +645,9 @@ public final class TaldelorConfigCallback implements Function1 {
                                         // As on the register path, only "clkBio" produces a
                                         // "Biometric" sentinel.
                                         if (clkChannel3.equals("clkBio")) {
-                                            CR_TaldelorMovilConfigEraseRequest2.sentinel = jsonSerializer3.serialize(gson3.toJson(DeviceInfoUtils.buildSentinel(device3, "Biometric", sessionId3, codigo3, nombre3)));
+                                            CR_TaldelorMovilConfigEraseRequest2.sentinel = jsonSerializer3.encode(gson3.toJson(DeviceInfoUtils.buildSentinel(device3, "Biometric", sessionId3, codigo3, nombre3)));
                                         } else {
-                                            CR_TaldelorMovilConfigEraseRequest2.sentinel = jsonSerializer3.serialize(gson3.toJson(DeviceInfoUtils.buildSentinel(device3, "Usr&password", sessionId3, codigo3, nombre3)));
+                                            CR_TaldelorMovilConfigEraseRequest2.sentinel = jsonSerializer3.encode(gson3.toJson(DeviceInfoUtils.buildSentinel(device3, "Usr&password", sessionId3, codigo3, nombre3)));
                                         }
                                         eraseConfig = productsViewModel3.repository.eraseConfig(CR_TaldelorMovilConfigEraseRequest2);
                                     } catch (Exception ignored) {
@@ -878,9 +878,9 @@ public final class TaldelorConfigCallback implements Function1 {
                                             // Only "clkBio" labels this sentinel "Biometric";
                                             // every other channel is labelled "Usr&password".
                                             if (clkChannel4.equals("clkBio")) {
-                                                CR_TaldelorMovilConfigEditRequest2.sentinel = jsonSerializer4.serialize(gson4.toJson(DeviceInfoUtils.buildSentinel(device4, "Biometric", sessionId4, codigo4, nombre4)));
+                                                CR_TaldelorMovilConfigEditRequest2.sentinel = jsonSerializer4.encode(gson4.toJson(DeviceInfoUtils.buildSentinel(device4, "Biometric", sessionId4, codigo4, nombre4)));
                                             } else {
-                                                CR_TaldelorMovilConfigEditRequest2.sentinel = jsonSerializer4.serialize(gson4.toJson(DeviceInfoUtils.buildSentinel(device4, "Usr&password", sessionId4, codigo4, nombre4)));
+                                                CR_TaldelorMovilConfigEditRequest2.sentinel = jsonSerializer4.encode(gson4.toJson(DeviceInfoUtils.buildSentinel(device4, "Usr&password", sessionId4, codigo4, nombre4)));
                                             }
                                             editConfig = productsViewModel4.repository.editConfig(CR_TaldelorMovilConfigEditRequest2);
                                         } catch (Exception ignored) {

@@ -2,7 +2,7 @@ package app.taldelor
 
 import android.view.View
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
-import log.AppLog
+import logging.AppLog
 
 class TaldelorProductClickListener(
     val host: TaldelorAccountFragment,

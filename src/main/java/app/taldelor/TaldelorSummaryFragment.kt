@@ -26,7 +26,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import databinding.SlideConfirmBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.schedulers.Schedulers

@@ -43,7 +43,7 @@ import app.io.StreamHelper;
 
 import app.json.IncludedLayouts;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import app.logs.LogMessages;
 

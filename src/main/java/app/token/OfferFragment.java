@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import app.network.NetworkUtils;
 
-import app.widget.TextViewUtils;
+import util.TextViewUtils;
 
 import android.app.Dialog;
 import android.os.Bundle;

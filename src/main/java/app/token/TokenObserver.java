@@ -8,7 +8,7 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import app.analytics.AnalyticsTracker;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import app.json.JsonSerializer;
 

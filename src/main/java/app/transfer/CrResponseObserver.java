@@ -7,8 +7,8 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -100,7 +100,7 @@ public final class CrResponseObserver implements SingleObserver {
                         // The destination account must already be set and must be a
                         // ProductsResponseAccount. An IBAN equal to its id is refused, because
                         // debit and credit may not be the same account.
-                        String b2 = ((ProductsResponseAccount) self.publicServicesViewModel.destinationAccount.L).getIdAccount();
+                        String b2 = ((ProductsResponseAccount) self.publicServicesViewModel.destinationAccount.get()).getIdAccount();
                         if (b1.equals(b2)) {
                             self.binding.messageText.setText("");
                             AccountOpenFragment4.showMessageDialog(self, "LAS CUENTAS DE D\u00c9BITO Y CR\u00c9DITO NO PUEDEN SER LA MISMA", "");

@@ -3,7 +3,7 @@ package app.transfer;
 import app.accountopening2.UiUtils;
 import app.base.NavigationHomeFragment;
 import app.transfer2.TransferFragment;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import android.view.View;
 import android.widget.EditText;

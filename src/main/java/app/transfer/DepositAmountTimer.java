@@ -11,7 +11,7 @@ import app.accountopen.AltAmountWatcher;
 import app.base.BaseFragment;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -172,8 +172,8 @@ public final class DepositAmountTimer extends CountDownTimer {
                     // The balance shows only when all of these hold: a destination or a
                     // confirmation is set, a debit account is selected, the field is non-empty,
                     // the stripped amount is positive, and the raw value meets the minimum.
-                    holder.toggleBalanceVisibility(holder.publicServicesViewModel.destinationAccount.L != null
-                            || holder.publicServicesViewModel.confirmation.L != null ? holder.bankingViewModel.selectedDebitAccount.getValue() != null
+                    holder.toggleBalanceVisibility(holder.publicServicesViewModel.destinationAccount.get() != null
+                            || holder.publicServicesViewModel.confirmation.get() != null ? holder.bankingViewModel.selectedDebitAccount.getValue() != null
                             && !TextViewUtils.isEmpty(holder.binding.amountInput)
                             && holder.parseAmountText(holder.currentAmount) > 0
                             && Double.valueOf(editable.toString()) >= minimumRequired

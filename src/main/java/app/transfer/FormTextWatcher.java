@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.accountopening2.UiUtils;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;

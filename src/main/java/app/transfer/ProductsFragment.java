@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import app.network.NetworkUtils;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -221,7 +221,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                 throw null;
             }
-            Object d = moreViewModel.offersState.get();
+            Object d = moreViewModel.offersState.getValue();
             Intrinsics.checkNotNull(d);
             String s = ((CR_SPLObtenerDatosUsuarioResponse) d).getDatosUsuario().getCustomerNumber();
             MoreViewModel moreViewModel2 = this.moreViewModel;
@@ -229,7 +229,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                 throw null;
             }
-            Object d2 = moreViewModel2.offersState.get();
+            Object d2 = moreViewModel2.offersState.getValue();
             Intrinsics.checkNotNull(d2);
             // The request runs on the IO scheduler. share() makes additional subscribers reuse one
             // request rather than starting another.

@@ -27,8 +27,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_VerificarSer
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionResponse;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -33,9 +33,9 @@ import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 
 import app.lifecycle.LifecycleCallbacks;
-import app.log.AppLog;
+import logging.AppLog;
 import app.product.ProductType;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -4,10 +4,10 @@ import app.accountopening2.TermsFragment;
 import app.accountopening2.UiUtils;
 import app.appointment.AssistantClickListener;
 import app.dispatch.ActionDispatcher;
-import app.model.ActionFlow;
+import app.payment.flow.ActionFlow;
 import app.model.Channel;
 import app.model.ProductType2;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import android.app.Dialog;
 import android.util.DisplayMetrics;

@@ -7,7 +7,7 @@ import app.cr.response.MultiTextWatcher;
 import app.databinding.SlideConfirmBinding;
 import app.dispatch.ActionDispatcher;
 import app.format.CurrencyFormatter;
-import app.net.NetworkUtils;
+import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
@@ -447,8 +447,8 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     tipoIdentificacion, cuenta, hora, numero,
                     contratoInterbank, idIap, fragment.getContext(),
                     fragment.transferViewModel.currentText, SessionInfo.current(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getName(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getId(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getName(),
                     isRecurringPayment, recurringPaymentDetails
             ).subscribeOn(Schedulers.io()).hide();
 
@@ -530,8 +530,8 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     fragment.getContext(),
                     fragment.transferViewModel.currentText,
                     SessionInfo.current(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getName()
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getId(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getName()
             ).subscribeOn(Schedulers.io()).hide();
 
             // Manejo de la respuesta

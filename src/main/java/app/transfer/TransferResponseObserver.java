@@ -124,7 +124,7 @@ public final class TransferResponseObserver implements SingleObserver {
                             // The cast assumes selectedTokenType holds a CR_TiposTokenData. If the
                             // value is missing or of another type, the call throws and the catch
                             // shows the generic snackbar instead.
-                            ContextHelper.from(transferFormFragment.activity).showMessage(((CR_TiposTokenData) transferFormFragment.transferViewModel.selectedTokenType.getValue()).getDescripcion(), ((CR_TiposTokenData) transferFormFragment.transferViewModel.selectedTokenType.getValue()).getOfuscado());
+                            ContextHelper.from(transferFormFragment.activity).showTokenDialog(((CR_TiposTokenData) transferFormFragment.transferViewModel.selectedTokenType.getValue()).getDescripcion(), ((CR_TiposTokenData) transferFormFragment.transferViewModel.selectedTokenType.getValue()).getOfuscado());
                         }
                     } else {
                         transferFormFragment.showResponseError(cR_ObtenerCodigoResponse.getMsj(), cR_ObtenerCodigoResponse.getCodMsj(), new CancelTimerCallable(this, 1));

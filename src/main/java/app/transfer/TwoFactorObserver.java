@@ -5,8 +5,8 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.R;

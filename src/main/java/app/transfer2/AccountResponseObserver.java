@@ -1,6 +1,6 @@
 package app.transfer2;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.binding.adapters.DeviceInfoUtils;
 

@@ -6,8 +6,8 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import app.json.JsonSerializer;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import io.reactivex.SingleObserver;
 

@@ -1,6 +1,6 @@
 package app.transfer2;
 
-import views.TextViewUtils;
+import util.TextViewUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;

@@ -6,7 +6,7 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.databinding.OfferFormBindingBase;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;

@@ -4,16 +4,16 @@ import app.base.BaseFragment;
 
 import app.viewmodel.BankingViewModel;
 
-import app.json.PayloadEncoder;
+import app.json.JsonSerializer;
 
 import app.net.callback.ResponseDispatcher;
 
 import app.network.NetworkUtils;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
-import app.repository.BankingRepository;
+import app.api.BankApiClient;
 
 
 import android.view.View;
@@ -123,10 +123,10 @@ public final class TaldelorClickListener implements View.OnClickListener {
                     CR_TaldelorMovilNameNumberRequest request = new CR_TaldelorMovilNameNumberRequest();
                     request.setToken(token);
                     request.setPhoneNumber(phone);
-                    BankingRepository repository = viewModel.repository;
+                    BankApiClient repository = viewModel.repository;
                     Single<CR_DefaultResponse> single;
                     try {
-                        PayloadEncoder encoder = new PayloadEncoder(1);
+                        JsonSerializer encoder = new JsonSerializer(1);
                         // The request is turned into JSON and then encoded by PayloadEncoder, and
                         // the API receives only the encoded payload.
                         GsonBuilder builder = new GsonBuilder();

@@ -23,9 +23,9 @@ import app.prefs.PreferenceKeys;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;

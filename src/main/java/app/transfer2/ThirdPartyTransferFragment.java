@@ -4,7 +4,7 @@ import app.databinding.ActionPanelBinding4;
 import app.databinding.ExpandableCardBinding;
 import app.databinding.AccountDetailsBinding6;
 
-import app.ui.text.TextViewUtils;
+import util.TextViewUtils;
 
 import app.accountopening2.UiUtils;
 

@@ -8,7 +8,7 @@ import app.base.BaseActivity;
 
 import app.json.JsonSerializer;
 
-import app.log.AppLog;
+import logging.AppLog;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;

@@ -17,8 +17,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity;
 
 import logging.AppLog;
-import navigation.ReturnTarget;
-import network.NetworkUtils;
+import app.navigation.ReturnTarget;
+import app.network.NetworkUtils;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;

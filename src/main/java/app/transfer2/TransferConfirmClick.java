@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.logging.AppLog;
+import logging.AppLog;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;

@@ -558,9 +558,9 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                     includeSwift, serviceId, description, payerModality, payerRef, payerEmail, payerName, payerMethod,
                     providerId, contractId, operationId, reference, String.valueOf(owner.exchangeRate), owner.getDeviceId(),
                     owner.transferViewModel.currentText, SessionInfo.getSessionId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.get())
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.get())
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerType()
             ).subscribeOn(Schedulers.io()).hide();
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
@@ -589,9 +589,9 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                     creditAmount, debitAmount, serviceId, description, payerId, payerRef, payerModality, payerName,
                     payerEmail, payerMethod, providerId, contractId, operationId, payment1, payment2, payment3, payment4,
                     owner.getDeviceId(), owner.transferViewModel.currentText, SessionInfo.getSessionId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.get())
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.get())
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerType(),
                     includeSwift, request
             ).subscribeOn(Schedulers.io()).hide();

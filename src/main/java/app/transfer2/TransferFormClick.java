@@ -15,10 +15,10 @@ import app.appointment.AssistantClickListener;
 import app.base.BaseActivity;
 import app.notification.NotificationParams;
 import app.transfer.DateSelectionListener;
-import app.types.ActionFlow;
+import app.payment.flow.ActionFlow;
 import app.types.Channel;
 import app.types.ProductType2;
-import app.ui.TextViewUtils;
+import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 
 import java.util.ArrayList;

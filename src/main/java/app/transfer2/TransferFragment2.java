@@ -31,8 +31,8 @@ import app.dialog.impl.ConfigurableAlertDialog;
 
 import ui.lists.ClickHandler;
 
-import network.NetworkUtils;
-import helpers.TextViewUtils;
+import app.network.NetworkUtils;
+import util.TextViewUtils;
 import androidx.core.content.ContextCompat;
 import logging.AppLog;
 import logging.Logger2;

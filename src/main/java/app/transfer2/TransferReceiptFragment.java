@@ -9,7 +9,7 @@ import app.databinding.DetailScreenBinding3;
 
 import formatting.FormatUtils;
 
-import lifecycle.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

@@ -7,8 +7,8 @@ import app.base.CctUploader;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 import app.products.ResultHandler;
 
 import android.view.View;

@@ -7,7 +7,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import app.accountopening2.UiUtils;
 import app.transfer.EmailValidationTimer;
-import app.ui.TextViewUtils;
+import util.TextViewUtils;
 
 /**
  * Text watcher for the transfer form. Kind 0 debounces email input, and kinds 1 and others

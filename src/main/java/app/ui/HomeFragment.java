@@ -16,7 +16,7 @@ import app.viewmodel.BankingViewModel;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

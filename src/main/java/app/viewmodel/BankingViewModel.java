@@ -6,8 +6,8 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.livedata.EventLiveData;
 import androidx.lifecycle.MutableLiveData;
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 import app.prefs.ErrorInfo;
 import io.reactivex.Single;
 
@@ -142,12 +142,12 @@ public final class BankingViewModel extends BaseViewModel {
     public final ObservableField floatingTransactions;
     public final ObservableField accountStatement;
     public final ObservableField cdpData;
-    public final ObservableField floatingMovementsState;
+    public final MutableLiveData<ToggleState> floatingMovementsState;
     public final ObservableField movementDataState;
-    public final ObservableField accountsState;
-    public final ObservableField cardsState;
-    public final ObservableField blockingState;
-    public final ObservableField rewardState;
+    public final MutableLiveData accountsState;
+    public final MutableLiveData cardsState;
+    public final MutableLiveData<ToggleState> blockingState;
+    public final MutableLiveData<ToggleState> rewardState;
     public final ObservableField taldelorHistory;
     public String cardNumber;
     public String accountNumber;
@@ -246,12 +246,12 @@ public final class BankingViewModel extends BaseViewModel {
         floatingTransactions = new ObservableField();
         accountStatement = new ObservableField();
         cdpData = new ObservableField();
-        floatingMovementsState = new ObservableField();
+        floatingMovementsState = new MutableLiveData();
         movementDataState = new ObservableField();
-        accountsState = new ObservableField();
-        cardsState = new ObservableField();
-        blockingState = new ObservableField();
-        rewardState = new ObservableField();
+        accountsState = new MutableLiveData();
+        cardsState = new MutableLiveData();
+        blockingState = new MutableLiveData();
+        rewardState = new MutableLiveData();
         taldelorHistory = new ObservableField();
         // They start as empty strings, not null, so calling equals or length on them before a
         // screen sets them does not throw.
@@ -741,11 +741,11 @@ public final class BankingViewModel extends BaseViewModel {
     }
 
     public final void publishBlockingState(ToggleState data) {
-        this.blockingState.set(data);
+        this.blockingState.setValue(data);
     }
 
     public final void publishRewardState(ToggleState data) {
-        this.rewardState.set(data);
+        this.rewardState.setValue(data);
     }
 
     /**

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.api.ApiSessionHolder;
 import app.api.AuthRepository;
 import app.binding.adapters.DeviceInfoUtils;
-import app.logging.AppLog;
+import logging.AppLog;
 import io.reactivex.Single;
-import app.security.FieldCipher;
+import app.json.JsonSerializer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -31,7 +31,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * Decrypts with the same FieldCipher(1) setup the requests in this class use for encryption.
      */
     public final String getEncodedPayload() {
-        FieldCipher cipher = new FieldCipher(1);
+        JsonSerializer cipher = new JsonSerializer(1);
         return cipher.decrypt(encodedPayload);
     }
 
@@ -45,7 +45,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         request.setVersionApp(appVersion);
         request.setSOApp(os);
         try {
-            FieldCipher cipher = new FieldCipher(1);
+            JsonSerializer cipher = new JsonSerializer(1);
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             String json = builder.create().toJson(request);
@@ -73,7 +73,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public final Single changePassword(String token, String userName, String oldPassword, String newPassword, String periodicity, Context context, String loginMethod, String savedPassword) {
         // Two layers: user, periodicity and both passwords are encrypted one by one, then the
         // whole request, sentinel included, is serialized and encrypted again.
-        FieldCipher cipher = new FieldCipher(1);
+        JsonSerializer cipher = new JsonSerializer(1);
         try {
             ChangePassRequest request = new ChangePassRequest();
             GsonBuilder builder = new GsonBuilder();
@@ -100,7 +100,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
 
             // Encrypts the request text that already holds encrypted fields; the server has to
             // undo both layers.
-            FieldCipher payloadCipher = new FieldCipher(1);
+            JsonSerializer payloadCipher = new JsonSerializer(1);
             GsonBuilder payloadBuilder = new GsonBuilder();
             payloadBuilder.serializeNulls();
             String json = payloadBuilder.create().toJson(request);

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.FrequentProductsApi;
-import app.logging.AppLog;
+import logging.AppLog;
 import io.reactivex.Single;
-import app.security.FieldCipher;
+import app.json.JsonSerializer;
 
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentDetailRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentsRequest;
@@ -59,7 +59,7 @@ public final class FrequentsViewModel extends QrViewModel {
      * as is. Returns null if building or encryption throws, so callers must check for null.
      */
     public final Single requestFrequentDetail(String token, String userName, String bankCode, String accountNumber) {
-        FieldCipher cipher = new FieldCipher(1);
+        JsonSerializer cipher = new JsonSerializer(1);
         AppLog.logger.d("User: " + userName + " code: " + bankCode + " product: " + accountNumber);
 
         try {
@@ -79,7 +79,7 @@ public final class FrequentsViewModel extends QrViewModel {
      * token sent as is. Returns null on any exception.
      */
     public final Single requestFrequents(String token, String userName, Boolean isFrequent, Boolean isAdded) {
-        FieldCipher cipher = new FieldCipher(1);
+        JsonSerializer cipher = new JsonSerializer(1);
         try {
             FrequentsRequest request = new FrequentsRequest();
             request.setToken(token);

@@ -11,10 +11,10 @@ import kotlin.collections.EmptyList;
 import app.comparators.DescendingComparator;
 import app.events.StringResourceEvent;
 import app.exchange.ExchangeType;
-import app.logging.AppLog;
-import app.logging.Logger;
+import logging.AppLog;
+import logging.Logger;
 import io.reactivex.Single;
-import app.security.FieldCipher;
+import app.json.JsonSerializer;
 import kotlin.text.StringsKt;
 
 import com.google.gson.GsonBuilder;
@@ -234,7 +234,7 @@ public final class ManagementsViewModel extends BaseViewModel {
      * on any exception.
      */
     public final Single requestDetailProducts(String token, String userName, String productNumber) {
-        FieldCipher cipher = new FieldCipher(1);
+        JsonSerializer cipher = new JsonSerializer(1);
         try {
             CR_DetailProductsRequest request = new CR_DetailProductsRequest();
             request.setToken(token);
@@ -264,7 +264,7 @@ public final class ManagementsViewModel extends BaseViewModel {
         request.setEmail(email);
         request.setMaskedProduct(maskedProduct);
         try {
-            FieldCipher cipher = new FieldCipher(1);
+            JsonSerializer cipher = new JsonSerializer(1);
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             String json = builder.create().toJson(request);

@@ -4,8 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import androidx.databinding.ObservableField;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalSPLAcceptResponse;
 
 import java.util.ArrayList;
 
@@ -16,9 +20,9 @@ import java.util.ArrayList;
 public final class MoreViewModel extends BaseViewModel {
     public MutableLiveData moreState;
 
-    public ObservableField offersState;
+    public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> offersState;
 
-    public ObservableField requestState;
+    public MutableLiveData<LimiteGlobalSPLAcceptResponse> requestState;
 
     public Boolean visible;
 
@@ -41,11 +45,11 @@ public final class MoreViewModel extends BaseViewModel {
         return limitResponse;
     }
 
-    public ObservableField errorState;
-    public ObservableField cancelState;
+    public MutableLiveData<LimiteGlobalOffertDetail> errorState;
+    public MutableLiveData cancelState;
     public ObservableField limitState;
 
-    public ObservableField limitResponse;
+    public ObservableField<LimiteGlobalResponse> limitResponse;
 
     public final void setLimitResponse(LimiteGlobalResponse response) {
         limitResponse.set(response);
@@ -57,26 +61,26 @@ public final class MoreViewModel extends BaseViewModel {
         limitSummary.set(summary);
     }
 
-    public ObservableField limitDetail;
+    public ObservableField<LimiteGlobalObject> limitDetail;
 
     public final void setLimitDetail(LimiteGlobalObject detail) {
         limitDetail.set(detail);
     }
 
-    public ObservableField saveState;
+    public MutableLiveData saveState;
 
-    public ObservableField toggleState;
+    public MutableLiveData toggleState;
 
-    public ObservableField refreshState;
+    public MutableLiveData refreshState;
 
-    public ObservableField detailState;
+    public MutableLiveData<CR_SPLObtenerCatalogoTextosData> detailState;
 
     /**
      * Starts false, and no method in this class changes it.
      */
     public boolean loaded = false;
 
-    public ObservableField pendingLimit;
+    public MutableLiveData pendingLimit;
 
     public MoreViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);

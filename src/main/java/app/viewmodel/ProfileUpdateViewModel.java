@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.Single;
 
-import util.TextViewUtils;
+import app.util.TextViewUtils;
 
 import app.analytics.TextHelpersKt;
 
@@ -36,7 +36,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Transa
 import logging.AppLog;
 import logging.Logger2;
 
-import events.EventLiveData;
+import app.livedata.EventLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -221,7 +221,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         // prefKeys were not assigned.
         String token = this.getLoginResponse().getToken();
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         // Stays empty when there is no user data response, no user data or no CIF. The request is
         // then sent with an empty CIF field.
         String userData = "";
@@ -285,7 +285,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -333,7 +333,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -377,7 +377,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -420,7 +420,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.get();
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();

@@ -29,7 +29,7 @@ public final class VtcViewModel extends BaseViewModel {
 
     public MutableLiveData offerList;
 
-    public ObservableField contentEvent;
+    public MutableLiveData contentEvent;
 
     public MutableLiveData errorState;
 

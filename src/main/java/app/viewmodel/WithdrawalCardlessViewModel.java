@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.api.ApiHolderR;
 import app.api.ApiSessionHolder;
 import app.json.JsonSerializer;
-import app.log.AppLog;
-import app.log.Logger;
+import logging.AppLog;
+import logging.Logger;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Single;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import creator.ParcelCreator;
 
-import format.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 

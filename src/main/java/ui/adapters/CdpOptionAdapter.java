@@ -7,7 +7,7 @@ import app.input.ClickHandler;
 
 import kotlin.text.StringsKt;
 
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import app.cdp.CdpClickDispatcher;
 

@@ -2303,7 +2303,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
                         Logger2 logger = AppLog.logger;
                         logger.info("###################################################### Banca Movil CR ######################################################");
                         logger.info("################################################# ObtenerCatalogoTextos Success ###################################################");
-                        String json = new JsonSerializer(1).toJson(response.getPayload());
+                        String json = new JsonSerializer(1).toJson(response.getData());
                         logger.info(json);
                         int counter = BaseActivity.counter;
                         AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "ObtenerCatalogoTextos");
@@ -2343,7 +2343,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
                                     Logger2 logger = AppLog.logger;
                                     logger.info("###################################################### Banca Movil CR ######################################################");
                                     logger.info("################################################# ObtenerCatalogoTextos Success ###################################################");
-                                    String json = new JsonSerializer(1).toJson(response.getPayload());
+                                    String json = new JsonSerializer(1).toJson(response.getData());
                                     logger.info(json);
                                     int counter = BaseActivity.counter;
                                     AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "ObtenerCatalogoTextos");
@@ -2380,7 +2380,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
                                     GsonBuilder builder = new GsonBuilder();
                                     builder.serializeNulls();
                                     Gson gson = builder.create();
-                                    String json = fragment.extractJsonField(new JsonSerializer(1).toJson(response.getPayload()),
+                                    String json = fragment.extractJsonField(new JsonSerializer(1).toJson(response.getData()),
                                             "ObjectResponse", "JsonResultado");
                                     logger.info(json);
                                     int counter = BaseActivity.counter;

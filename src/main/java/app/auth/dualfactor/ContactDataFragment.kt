@@ -9,7 +9,7 @@ import app.analytics.restrictToDigits
 import app.analytics.toEncoded
 import app.base.DataUpdateFragment
 import app.databinding.BaseInputFormBinding
-import app.log.AppLog
+import logging.AppLog
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys

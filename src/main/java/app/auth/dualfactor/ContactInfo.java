@@ -1,6 +1,6 @@
 package app.auth.dualfactor;
 
-import app.text.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.analytics.toEncoded
 import app.base.DataUpdateFragment
 import app.databinding.ListRowBinding
-import app.log.AppLog
+import logging.AppLog
 import app.network.NetworkUtils
 import io.reactivex.Single
 import app.viewmodel.BankingViewModel

@@ -25,7 +25,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Phone;
 
 import java.util.List;
 
-import app.text.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
@@ -37,9 +37,9 @@ import com.google.gson.Gson;
 
 import com.google.gson.GsonBuilder;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

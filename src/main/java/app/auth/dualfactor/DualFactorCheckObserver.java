@@ -19,8 +19,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import app.base.BaseActivity;
 import app.base.TokenSelectionDialog;

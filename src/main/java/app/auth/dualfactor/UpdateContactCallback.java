@@ -25,9 +25,9 @@ import app.json.JsonSerializer;
 
 import com.google.gson.GsonBuilder;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import app.base.BaseActivity;
 

@@ -18,8 +18,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK;
 import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.GeneratePinResponse;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import accountopening.NullResultCallable;
 import kotlin.text.StringsKt;

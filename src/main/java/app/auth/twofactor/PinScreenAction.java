@@ -24,7 +24,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.request.changepin.GeneratePinDebitRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import app.network.NetworkUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.auth.twofactor;
 
 import androidx.databinding.DataBindingUtil;
 
-import Z3.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.accountopening2.UiUtils;
 import app.appointment.AssistantClickListener;

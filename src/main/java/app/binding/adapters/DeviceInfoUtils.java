@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import com.welritor.scotiabank.mobilebanking.data.net.request.Sentinel.Sentinel;
 
-import format.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 
 public abstract class DeviceInfoUtils  {
 

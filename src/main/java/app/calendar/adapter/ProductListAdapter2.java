@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
 import app.ui.dialogs.TaskDispatcher;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 
 import androidx.fragment.app.Fragment;
 

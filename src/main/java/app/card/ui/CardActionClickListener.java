@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import layout.ContainerLayoutParams;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.rx.operators.ConsumerObserver;
 

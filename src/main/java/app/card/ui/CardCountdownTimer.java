@@ -3,7 +3,7 @@ package app.card.ui;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 import app.accountopening2.UiUtils;
 
 /**

@@ -14,7 +14,7 @@ import app.base.BaseFragment;
 import app.base.NavigationHomeFragment;
 import app.databinding.SlideCompleteBinding;
 import app.dispatch.ActionDispatcher;
-import app.log.AppLog;
+import logging.AppLog;
 import app.net.callback.ResponseDispatcher;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -22,7 +22,7 @@ import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
-import app.util.NetworkUtils;
+import app.network.NetworkUtils;
 import app.viewmodel.BankingViewModel;
 
 import com.google.gson.Gson;

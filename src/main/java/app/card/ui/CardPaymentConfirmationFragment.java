@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 import app.lifecycle.LifecycleCallbacks;
 
 /**

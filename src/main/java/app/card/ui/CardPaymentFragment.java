@@ -16,7 +16,7 @@ import app.prefs.PreferenceKeys;
 import app.net.callback.ResponseDispatcher;
 import app.cr.response.CrResponseHandler;
 import app.accountopening2.UiUtils;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.network.NetworkUtils;
 
 import android.view.LayoutInflater;

@@ -2,7 +2,7 @@ package app.card.ui;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import installment.CardTransactionsFragment;
 import app.json.JsonSerializer;
 

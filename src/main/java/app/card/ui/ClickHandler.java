@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import app.network.NetworkUtils;
 
@@ -210,7 +210,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The request is subscribed on the IO scheduler. Its results reach
                     // MovementsCallback through the main-thread scheduler, because that callback
                     // touches views.
-                    Single subscribeOn = productsViewModel.fetchFloatingTransactions(token2, encodedPayload, numProd2).subscribeOn(Schedulers.io()());
+                    Single subscribeOn = productsViewModel.fetchFloatingTransactions(token2, encodedPayload, numProd2).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     MovementsCallback movementsCallback = new MovementsCallback(cardTransactionsFragment4, currentTimeMillis);
                     try {

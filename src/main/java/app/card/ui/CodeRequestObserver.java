@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;
 import app.analytics.Analytics;
 import accountopening.NullResultCallable;
-import app.logging.AppLog;
+import logging.AppLog;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;

@@ -5,8 +5,8 @@ import io.reactivex.disposables.Disposable;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import android.content.Context;
 

@@ -28,8 +28,8 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.text.StringsKt;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 

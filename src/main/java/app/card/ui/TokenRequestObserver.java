@@ -3,7 +3,7 @@ package app.card.ui;
 import app.analytics.Analytics;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import app.log.AppLog;
+import logging.AppLog;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
 import kotlin.text.StringsKt;

@@ -6,7 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
 import app.databinding.AbstractTransferFormBinding;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.network.NetworkUtils;
 
 import android.os.CountDownTimer;

@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import io.reactivex.SingleObserver;
-import app.util.NetworkUtils;
+import app.network.NetworkUtils;
 import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;

@@ -17,7 +17,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseD
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalResponse
 import app.databinding.CardlessWithdrawalBinding2
 import app.card.ui.ClickDispatcher
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.BankingViewModel

@@ -1,6 +1,6 @@
 package app.cardless.view
 
-import network.NetworkUtils
+import app.network.NetworkUtils
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.AppLog
@@ -183,7 +183,7 @@ class WithdrawalCardlessStartFragment :
         hideLoader()
         // The snackbar appears only when a non-null context was passed in.
         context?.let { showSnackbar(this.getString(R.string.load_accounts_error)) }
-        AppLog.instance.logError(t)
+        AppLog.logError(t)
     }
 
 }

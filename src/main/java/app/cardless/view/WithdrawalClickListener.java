@@ -5,7 +5,7 @@ import app.auth.twofactor.DialogDismissListener;
 import app.clicks2.ClickDispatcher;
 import app.databinding.BaseWithdrawalBinding;
 import app.ui.payments.MaskTransformation;
-import app.utils.TextViewUtils;
+import util.TextViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;

@@ -6,8 +6,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import android.view.View
 import app.json.JsonSerializer
-import app.log.AppLog
-import app.util.NetworkUtils
+import logging.AppLog
+import app.network.NetworkUtils
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalListRequest

@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 import app.catalog.CallbackAdapter;
 import app.cr.response.SwitchedObserver;
 import app.json.JsonSerializer;
-import app.log.Logger;
+import logging.Logger;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import io.reactivex.exceptions.Exceptions;
 import app.json.JsonSerializer;
-import app.log.Logger;
-import app.net.NetworkUtils;
+import logging.Logger;
+import app.network.NetworkUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;

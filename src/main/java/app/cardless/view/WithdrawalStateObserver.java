@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
 import app.amount.AmountItem;
 import app.databinding.FormLayoutBinding2;
-import app.formatting.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 import app.prefs.PreferenceKeys;
 import app.ui.payments.PaymentFragmentBase;
 import app.viewmodel.BaseViewModel;

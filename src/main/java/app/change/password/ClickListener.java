@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity;
 
 import logging.AppLog;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import io.reactivex.schedulers.Schedulers;
 

@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 import logging.AppLog;
 import logging.Logger2;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import io.reactivex.schedulers.Schedulers;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseActivity;
 import app.base.FirebaseComponentHolder;
 import app.cardrequest.DialogActionHandler;
-import app.flow.ReturnTarget;
+import app.navigation.ReturnTarget;
 import app.transfer2.TransferFragment2;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
@@ -96,7 +96,7 @@ public final class AccountActionListener implements View.OnClickListener {
                         BaseActivity.replaceFragmentInActivity(new TransferFragment2(), baseActivity);
                     }
                     // These resets run for every accepted selection, in both flows.
-                    fragment.accountSelector.confirmation.setValue(null);
+                    fragment.accountSelector.confirmation.set(null);
                     fragment.accountViewModel.selectDebitAccount(null);
                     // Outside the return-to-accounts flow the header is the confirm control, so it
                     // is enabled only now.

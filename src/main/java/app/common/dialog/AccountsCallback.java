@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
-import app.log.AppLog;
+import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 

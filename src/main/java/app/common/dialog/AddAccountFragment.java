@@ -17,7 +17,7 @@ import app.dialog.impl.ConfigurableAlertDialog;
 
 import app.json.JsonSerializer;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 import app.network.NetworkUtils;
 
@@ -248,7 +248,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
             // Work runs on the IO scheduler and results come back on the main thread. Kind 0
             // routes the results to the identification-type branch. A NullPointerException is
             // rethrown as is, and anything else is wrapped.
-            Single scheduled = observable.subscribeOn(Schedulers.io()());
+            Single scheduled = observable.subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(this, start, 0);
             try {
@@ -315,7 +315,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
                 AppLog.logger.debug(e.getMessage());
             }
 
-            Single scheduled = observable.subscribeOn(Schedulers.io()()).hide();
+            Single scheduled = observable.subscribeOn(Schedulers.io()).hide();
             Scheduler mainThread = AndroidSchedulers.mainThread();
             // Kind 2 falls to the callback's default branch, which handles the IBAN/BCCR TEF
             // result.

@@ -2,7 +2,7 @@ package app.cr.response;
 
 import app.databinding.SlideToCompleteBinding;
 
-import currency.CurrencyFormatter;
+import app.format.CurrencyFormatter;
 
 import exchange.ExchangeType;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import textutils.TextViewUtils;
+import util.TextViewUtils;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;

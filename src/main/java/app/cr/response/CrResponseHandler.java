@@ -337,7 +337,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     String cleaned;
                     if (StringsKt.contains(responseString, "data", false)) {
                         // When the text contains "data", the inner JSON is assumed to arrive as an
@@ -439,7 +439,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "GetClientProducts");
@@ -507,7 +507,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "GetPendingPublicServices");
@@ -590,7 +590,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("################################################# CRConsultarPersona Success ###################################################");
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultarPersona");
@@ -643,7 +643,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("################################################# CRConsultarPersona Success ###################################################");
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultarPersona");
@@ -701,7 +701,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("################################################# CRManejarEstadoSesion Success ###################################################");
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ManejarEstadoSesion");
@@ -761,7 +761,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "CalcularOfertaEXTRALMT");
                     String extracted = fragment.extractJson(responseString, "data", "JsonResultado");
@@ -1054,7 +1054,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("################################################# CRConsultaFechaDisponibles Success ###################################################");
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultaFechaDisponibles");
@@ -1142,7 +1142,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "CalcularOfertaSPLLMT");
@@ -1205,7 +1205,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
@@ -1259,7 +1259,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     logger.info("################################################# CRObtenerInfoVirtualCard Success ###################################################");
                     // One cipher instance decrypts both the envelope and each field of the virtual
                     // card below.
-                    support.ResponseCipher cipher = new support.ResponseCipher(1);
+                    app.json.JsonSerializer cipher = new app.json.JsonSerializer(1);
                     String responseString = cipher.decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
@@ -1329,7 +1329,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
@@ -1385,7 +1385,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "GetClientProducts");
@@ -1428,7 +1428,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
@@ -1477,7 +1477,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
@@ -1522,7 +1522,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "GetClientProducts");
                     CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(responseString, CR_AccountsResponse.class);
@@ -1576,7 +1576,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "CalculoOfertasTC");
                     String extracted = fragment.extractJson(responseString, "data", "JsonResultado");
@@ -1633,7 +1633,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("################################################# validateAccount Success ###################################################");
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     String cleaned;
                     // The check looks for Resultado followed by a literal backslash, which is the
                     // escaped nested form. That form gets the same repair as the management list,
@@ -1809,7 +1809,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("################################################# EjecutivosAffluent Success ###################################################");
-                    support.ResponseCipher cipher = new support.ResponseCipher(1);
+                    app.json.JsonSerializer cipher = new app.json.JsonSerializer(1);
                     String responseString = cipher.decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
@@ -1888,7 +1888,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("################################################# validateAccount Success ###################################################");
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
@@ -1973,7 +1973,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                     builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    String responseString = new support.ResponseCipher(1).decrypt(response.getData());
+                    String responseString = new app.json.JsonSerializer(1).decrypt(response.getData());
                     CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(responseString, CR_CardsResponse.class);
                     // Unlike case 1, a null card list is checked here and handled like an empty
                     // one.

@@ -455,12 +455,12 @@ public final class InputDebounceTimer extends CountDownTimer {
                                         try {
                                             LimiteGlobaCalcularOfertasSPLlRequest limiteGlobaCalcularOfertasSPLlRequest = new LimiteGlobaCalcularOfertasSPLlRequest();
                                             limiteGlobaCalcularOfertasSPLlRequest.setValor1(token);
-                                            limiteGlobaCalcularOfertasSPLlRequest.setValor2(jsonSerializer.serialize(loginPayload));
-                                            limiteGlobaCalcularOfertasSPLlRequest.setCIF(jsonSerializer.serialize(cIF));
-                                            limiteGlobaCalcularOfertasSPLlRequest.setOferta(jsonSerializer.serialize(offerKey));
-                                            limiteGlobaCalcularOfertasSPLlRequest.setMoneda(jsonSerializer.serialize(currencyCode));
-                                            limiteGlobaCalcularOfertasSPLlRequest.setMonto(jsonSerializer.serialize(format));
-                                            limiteGlobaCalcularOfertasSPLlRequest.setPlataforma(jsonSerializer.serialize("ANDROID"));
+                                            limiteGlobaCalcularOfertasSPLlRequest.setValor2(jsonSerializer.encode(loginPayload));
+                                            limiteGlobaCalcularOfertasSPLlRequest.setCIF(jsonSerializer.encode(cIF));
+                                            limiteGlobaCalcularOfertasSPLlRequest.setOferta(jsonSerializer.encode(offerKey));
+                                            limiteGlobaCalcularOfertasSPLlRequest.setMoneda(jsonSerializer.encode(currencyCode));
+                                            limiteGlobaCalcularOfertasSPLlRequest.setMonto(jsonSerializer.encode(format));
+                                            limiteGlobaCalcularOfertasSPLlRequest.setPlataforma(jsonSerializer.encode("ANDROID"));
                                             observable = productsViewModel.repository.calculateOffer(limiteGlobaCalcularOfertasSPLlRequest);
                                         } catch (Exception unused) {
                                         }

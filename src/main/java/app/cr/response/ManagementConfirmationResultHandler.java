@@ -11,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 
 import app.cr.model.ExchangeType;
 
-import app.text.TextViewUtils;
+import util.TextViewUtils;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;

@@ -2,14 +2,14 @@ package app.login.listeners;
 
 import io.reactivex.SingleObserver;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import home.BankHomePresenter;
+import app.callback2.BankHomePresenter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -37,8 +37,8 @@ import app.dialog2.ExchangeRateDialog;
 
 import app.prefs.EncryptedPrefs;
 
-import log.AppLog;
-import log.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 
 public final class ResponseCallback implements SingleObserver {
     public final int action;

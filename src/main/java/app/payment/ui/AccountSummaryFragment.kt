@@ -9,7 +9,7 @@ import app.base.BaseActivity
 import app.base.SessionBaseFragment
 import app.databinding.BaseDetailBinding
 import app.lifecycle.LifecycleCallbacks
-import app.log.AppLog
+import logging.AppLog
 import app.message.MessageFragment
 import app.network.NetworkUtils
 import app.prefs.ScotiaGlobalSharedPrefKeys

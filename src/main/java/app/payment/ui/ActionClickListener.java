@@ -8,13 +8,13 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 
-import flow.ActionFlow;
+import app.payment.flow.ActionFlow;
 
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import kotlin.collections.EmptyList;
 
 import android.view.View;

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.accounts.ui.AccountSelectListener;
-import app.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;

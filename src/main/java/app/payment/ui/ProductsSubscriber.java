@@ -3,8 +3,8 @@ package app.payment.ui;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
-import app.log.AppLog;
-import app.log.Logger2;
+import logging.AppLog;
+import logging.Logger2;
 import app.viewmodel.QrViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;

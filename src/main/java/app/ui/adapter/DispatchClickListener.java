@@ -511,7 +511,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 virtualcard.VirtualCardFragment cardFragment = (virtualcard.VirtualCardFragment) this.target;
                 cardFragment.resetDialogs();
                 // When offline, no request is made and the fragment goes home instead.
-                if (network.NetworkUtils.isOnline(cardFragment.requireContext())) {
+                if (app.network.NetworkUtils.isOnline(cardFragment.requireContext())) {
                     // The time is taken before the request is built and is handed to the result
                     // callback.
                     long currentTimeMillis = System.currentTimeMillis();

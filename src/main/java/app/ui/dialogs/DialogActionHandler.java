@@ -498,9 +498,9 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                         if (Intrinsics.areEqual(amount.getCurrencyCode(), "CRC")) {
                             OfertaSilencia ofertaSilencia = new OfertaSilencia();
                             try {
-                                ofertaSilencia.setOferta(jsonSerializer.serialize(limiteGlobalObject.getOfferKey()));
-                                ofertaSilencia.setTipo(jsonSerializer.serialize("EXTRA"));
-                                ofertaSilencia.setEstado(jsonSerializer.serialize("REJECTED"));
+                                ofertaSilencia.setOferta(jsonSerializer.encode(limiteGlobalObject.getOfferKey()));
+                                ofertaSilencia.setTipo(jsonSerializer.encode("EXTRA"));
+                                ofertaSilencia.setEstado(jsonSerializer.encode("REJECTED"));
                             } catch (Exception e10) {
                                 e10.printStackTrace();
                             }
@@ -581,9 +581,9 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                     if (((LimiteGlobalOffertDetail) limiteGlobalObject2.getOfferDetails().get(0)).getProductType().equals("SPL") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject2.getOfferDetails().get(0)).getAmount().getCurrencyCode(), "CRC")) {
                         OfertaSilencia ofertaSilencia2 = new OfertaSilencia();
                         try {
-                            ofertaSilencia2.setOferta(jsonSerializer2.serialize(limiteGlobalObject2.getOfferKey()));
-                            ofertaSilencia2.setTipo(jsonSerializer2.serialize("SPL"));
-                            ofertaSilencia2.setEstado(jsonSerializer2.serialize("REJECTED"));
+                            ofertaSilencia2.setOferta(jsonSerializer2.encode(limiteGlobalObject2.getOfferKey()));
+                            ofertaSilencia2.setTipo(jsonSerializer2.encode("SPL"));
+                            ofertaSilencia2.setEstado(jsonSerializer2.encode("REJECTED"));
                         } catch (Exception e11) {
                             e11.printStackTrace();
                         }
@@ -611,7 +611,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                         // Only the user is passed through the serializer. The device id is set as
                         // is.
                         CR_CheckLimitsRequest request = new CR_CheckLimitsRequest();
-                        request.setUser(jsonSerializer3.serialize(user));
+                        request.setUser(jsonSerializer3.encode(user));
                         request.setDeviceId(deviceId);
                         limitsRequest = bankingViewModel.repository.checkLimits(request);
                     } catch (Exception e13) {

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import app.dialog.impl.OnDialogButtonClick;
-import app.logging.AppLog;
+import logging.AppLog;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
 

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import android.view.View;
 
 import app.base.BaseActivity;
-import app.util.AppLog;
+import logging.AppLog;
 import app.viewmodel.MoreViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.Company;
 import com.welritor.scotiabank.mobilebanking.data.net.response.FavoritesBillPaymentDataResponse;

@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil;
 import app.base.NavigationHomeFragment;
 import app.databinding.BaseListBinding;
 import app.ui.adapters.OptionListAdapter;
-import app.util.AppLog;
+import logging.AppLog;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.QrViewModel;
 

@@ -36,7 +36,7 @@ import app.binding.adapters.DeviceInfoUtils
 import app.binding.adapters.SessionInfo
 import app.dialog.impl.CommonDialogBuilder
 import app.dialog.impl.ConfigurableAlertDialog
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import qr.QrCodeType
@@ -226,8 +226,8 @@ class QrPaymentFragment : NavigationHomeFragment() {
             val sessionId = SessionInfo.getSessionId()
             // offersState must already hold a CR_SPLObtenerDatosUsuarioResponse. Any other value,
             // or null, throws here before the request is built.
-            val codMsj = (mMoreViewModel.offersState.get()!! as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.codMsj
-            val msj = (mMoreViewModel.offersState.get()!! as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.msj
+            val codMsj = (mMoreViewModel.offersState.value!! as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.codMsj
+            val msj = (mMoreViewModel.offersState.value!! as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.msj
             val encryptor = PayloadEncryptor(1)
             try {
                 val gson = GsonBuilder().serializeNulls().create()

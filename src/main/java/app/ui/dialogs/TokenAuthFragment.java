@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import app.accountopening2.UiUtils;
 import app.analytics.AnalyticsTracker;
-import app.api.ApiHolderK;
+import app.api.NotificationRepository;
 import app.base.NavigationBaseFragment;
 import androidx.databinding.DataBindingUtil;
 import app.common.dialog.CustomAlertDialogBuilder;
 import app.databinding.AnimatedPanelBinding;
 import app.databinding.AnimatedPanelBindingImpl;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -30,7 +30,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.ui.adapter.DispatchClickListener;
-import app.util.TextViewUtils;
+import util.TextViewUtils;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -94,7 +94,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         notificationConsultarRequest.setToken(token);
         notificationConsultarRequest.setUsuario(user);
         notificationConsultarRequest.setCIF(cif);
-        ApiHolderK apiHolderK = notificationViewModel.notificationRepository;
+        NotificationRepository apiHolderK = notificationViewModel.notificationRepository;
         Single<CR_DefaultResponse> response;
         // A failure while building or encoding the request is logged and leaves response null.
         try {

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.TokenSelectionDialog;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
-import app.logging.AppLog;
+import logging.AppLog;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 

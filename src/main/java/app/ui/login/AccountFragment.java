@@ -28,7 +28,7 @@ import app.viewmodel.ChangePasswordViewModel;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import app.databinding.ActionRowBinding2;
 import app.databinding.OfferDetailBinding3;
 
-import widget.TextViewUtils;
+import util.TextViewUtils;
 
 import app.accountopening2.UiUtils;
 
@@ -34,7 +34,7 @@ import app.prefs.PreferenceKeys;
 
 import app.ui.dialogs.DismissClickListener;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -1,6 +1,6 @@
 package br.com.bravodex.c2b.utils
 
-import A.TextViewUtils
+import util.TextViewUtils
 import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.ComponentName

@@ -3,7 +3,7 @@ package br.com.bravodex.clicktopay.utils
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import helpers.TextViewUtils
+import util.TextViewUtils
 
 object DeviceUtils {
     // Call counters mixed on every access; some parities throw.

@@ -1,6 +1,6 @@
 package br.com.bravodex.issuergp.usecases
 
-import A.TextViewUtils
+import util.TextViewUtils
 import android.content.Context
 import h3.a_2
 import m3.g

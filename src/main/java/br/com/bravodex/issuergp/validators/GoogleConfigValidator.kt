@@ -1,6 +1,6 @@
 package br.com.bravodex.issuergp.validators
 
-import A.TextViewUtils
+import util.TextViewUtils
 import br.com.bravodex.issuergp.exception.IssuerGPException
 import br.com.bravodex.issuergp.providers.ProvisioningProvider
 import br.com.bravodex.issuergp.util.extensions.mapToIssuerGpError

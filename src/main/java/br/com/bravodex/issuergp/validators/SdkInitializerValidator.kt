@@ -1,6 +1,6 @@
 package br.com.bravodex.issuergp.validators
 
-import A.TextViewUtils
+import util.TextViewUtils
 import br.com.bravodex.issuergp.exception.IssuerGPException
 import br.com.bravodex.issuergp.providers.IssuerGpProvider
 import br.com.bravodex.issuergp.util.IGpLog

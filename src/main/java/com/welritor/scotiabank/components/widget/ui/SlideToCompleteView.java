@@ -375,7 +375,7 @@ public class SlideToCompleteView extends FrameLayout {
                     break;
                 default:
                     // Other actions are only logged before going to super.
-                    Logger.debug("Non tracked event %sss", event.getAction());
+                    Logger.tree.debug("Non tracked event %sss", event.getAction());
             }
         }
         return super.onTouchEvent(event);

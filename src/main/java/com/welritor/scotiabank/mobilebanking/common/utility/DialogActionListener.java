@@ -32,7 +32,7 @@ import app.dialog.impl.OnDialogButtonClick;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
 
-import a4.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacks;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;

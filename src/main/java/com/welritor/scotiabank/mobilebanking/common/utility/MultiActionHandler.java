@@ -101,7 +101,7 @@ import listeners.ResultListener;
 
 import app.loan.LoanSummaryFragment;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.cardrequest.LimitOfferCardsFragment;
 import offers.OfferPositionListener;
@@ -128,7 +128,7 @@ import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.VtcViewModel;
 
-import views.TextViewUtils;
+import util.TextViewUtils;
 
 import wallet.WalletFragment;
 import app.auth2.WalletResultFragment;

@@ -10,7 +10,7 @@ import app.ui.adapter.DispatchClickListener;
 import callbacks.FocusGainedCallback;
 import app.input.BaseInputField;
 import app.money.FocusChangeListener;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyEditText;
+import com.welritor.scotiabank.components.widget.ui.GilroyEditText;
 import androidx.core.content.ContextCompat;
 
 public class SearchFaqInputComponent extends BaseInputField {

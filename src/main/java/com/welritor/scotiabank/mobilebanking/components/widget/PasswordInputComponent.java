@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.welritor.scotiabank.mobilebanking.R;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyPasswordEditText;
+import com.welritor.scotiabank.components.widget.ui.GilroyPasswordEditText;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.welritor.scotiabank.mobilebanking.R;
-import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyEditText;
+import com.welritor.scotiabank.components.widget.ui.GilroyEditText;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;

@@ -41,7 +41,7 @@ import app.login.listeners.ResponseCallback
 import app.login.listeners.ValidateAppObserver
 import logging.AppLog
 import io.reactivex.android.schedulers.AndroidSchedulers
-import network.NetworkUtils
+import app.network.NetworkUtils
 import org.joda.time.LocalDateTime
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.navigation;
 
-import util.TextViewUtils;
+import app.util.TextViewUtils;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -59,7 +59,7 @@ import app.transfer2.TaldelorTransferFragment;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
 
-import viewmodel.BankHomePresenter;
+import app.viewmodel.VtcViewModel;
 import app.viewmodel.ProfileUpdateViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -73,7 +73,7 @@ import app.prefs.PreferenceKeys;
 
 import app.home.HomeFragment2;
 import products.ProductsFragment;
-import payments.AccountsFragment;
+import app.payments.AccountsFragment;
 import app.payments.ViewObserver;
 
 import app.cr.response.CrResponseCallback;
@@ -81,13 +81,13 @@ import app.cr.response.UiCallbackHandler;
 
 import app.api.CustomerDataApi;
 
-import menu.NavigationItem;
+import app.menu.NavigationItem;
 
 import app.limits.LimitsResponseObserver;
 
 import app.cardlimit.TaskDispatcher;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import androidx.core.content.ContextCompat;
 
@@ -99,7 +99,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public static final int DEFAULT_STATE = 0;
     public BankingViewModel accountService;
     public BankingViewModel offerCache;
-    public BankHomePresenter navigationState;
+    public VtcViewModel navigationState;
     public BottomNavBinding binding;
     public TaldelorTransferFragment settingsStore;
     public EncryptedPrefs preferences;
@@ -214,7 +214,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
                     tempLimiteGlobal pendingLimit = new tempLimiteGlobal();
                     this.limitStore.pendingLimit.setValue(pendingLimit);
                 }
-                if (this.limitStore.limitResponse.getValue() != null) {
+                if (this.limitStore.limitResponse.get() != null) {
                     Object pending = this.limitStore.pendingLimit.getValue();
                     if (pending != null && ((tempLimiteGlobal) pending).getHoraConsultaLimite() != null) {
                         if (this.userProfile.getEncodedPayload().equals(((tempLimiteGlobal) this.limitStore.pendingLimit.getValue()).getUsuario())) {
@@ -285,7 +285,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
      * later match overwrites an earlier one.
      */
     public final void processOffers() {
-        LimiteGlobalResponse limitResponse = (LimiteGlobalResponse) this.limitStore.limitResponse.getValue();
+        LimiteGlobalResponse limitResponse = (LimiteGlobalResponse) this.limitStore.limitResponse.get();
         // Result code SE, or a missing result body, leaves the cached response and fields
         // untouched.
         if (!limitResponse.getResultCode().equals("SE") && limitResponse.getJsonResultado() != null) {

@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity;
 
 import java.util.Locale;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import config.LocaleConfig;
 

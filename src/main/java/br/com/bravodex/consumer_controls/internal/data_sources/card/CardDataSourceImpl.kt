@@ -5,6 +5,11 @@ import br.com.bravodex.consumer_controls.external.interfaces.ResultCallback
 import br.com.bravodex.consumer_controls.external.models.CardStatus
 import br.com.bravodex.consumer_controls.external.models.CcCard
 import br.com.bravodex.consumer_controls.internal.core.mappers.ApiErrorMapper
+import br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.ChangeCardNickNameResponse
+import br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.GetCardResponse
+import br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.RegisterResponse
+import br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse
+import br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus
 import br.com.bravodex.consumer_controls.internal.infrastructure.api_manager.ApisManager
 import br.com.bravodex.consumer_controls.internal.models.apis.CardNicknameRequest
 import br.com.bravodex.consumer_controls.internal.models.apis.CardStatusBodyRequest

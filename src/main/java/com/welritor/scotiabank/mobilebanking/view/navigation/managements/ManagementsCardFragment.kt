@@ -22,7 +22,7 @@ import app.viewmodel.ManagementsViewModel
 import app.background.DispatchHandler
 import io.reactivex.schedulers.Schedulers
 import androidx.databinding.DataBindingUtil
-import network.NetworkUtils
+import app.network.NetworkUtils
 import androidx.navigation.ActionOnlyNavDirections
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R

@@ -22,7 +22,7 @@ import listeners.TimedResponseObserver
 import app.cr.response.UiCallbackHandler
 import logging.AppLog
 import io.reactivex.android.schedulers.AndroidSchedulers
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.Single

@@ -26,7 +26,7 @@ import app.cr.response.ManagementsDialogCallbacks
 import managements.ManagementsListObserver
 import app.cr.response.ManagementsMainFragmentArgs
 import app.cr.response.ManagementsTabListener
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import security.Encryptor

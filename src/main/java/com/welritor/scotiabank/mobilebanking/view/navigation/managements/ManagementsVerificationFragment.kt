@@ -30,7 +30,7 @@ import app.databinding.ConfirmSlideBinding
 import app.json.JsonSerializer
 import logging.AppLog
 import io.reactivex.android.schedulers.AndroidSchedulers
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.disposables.Disposable
@@ -595,16 +595,16 @@ class ManagementsVerificationFragment : BaseFragment() {
             // JsonSerializer. The card number is masked before it is serialized.
             managementsViewModel.sendManagementRequest(
                 userData.token,
-                serializer.serialize(loginViewModel.encodedPayload),
+                serializer.encode(loginViewModel.encodedPayload),
                 code,
-                serializer.serialize(moreViewModel.offersState.value?.datosUsuario?.cif),
-                serializer.serialize(managementsViewModel.cardProduct.value?.numProd),
-                if (data == null) serializer.serialize("")
-                else serializer.serialize(preGson.toJson(data)),
-                serializer.serialize(DeviceInfoUtils.getDeviceModelInfo(requireActivity())),
-                serializer.serialize(userData.nomUsr),
-                serializer.serialize(userData.email),
-                serializer.serialize(maskNumber(managementsViewModel.cardProduct.value?.numProd))
+                serializer.encode(moreViewModel.offersState.value?.datosUsuario?.cif),
+                serializer.encode(managementsViewModel.cardProduct.value?.numProd),
+                if (data == null) serializer.encode("")
+                else serializer.encode(preGson.toJson(data)),
+                serializer.encode(DeviceInfoUtils.getDeviceModelInfo(requireActivity())),
+                serializer.encode(userData.nomUsr),
+                serializer.encode(userData.email),
+                serializer.encode(maskNumber(managementsViewModel.cardProduct.value?.numProd))
             )?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : SingleObserver<Any?> {

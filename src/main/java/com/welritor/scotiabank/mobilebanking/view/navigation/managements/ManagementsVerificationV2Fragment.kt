@@ -16,7 +16,7 @@ import exchange.ExchangeType
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.cr.response.ManagementObserver
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.BankingViewModel

@@ -22,7 +22,7 @@ import app.home.ProductSelectionHandler
 import app.json.JsonSerializer
 import listeners.FaqItemClickCallback
 import logging.AppLog
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -122,7 +122,7 @@ class QuavaDorFaq : BaseFragment() {
             // whole round trip.
             val startTimeBmcrMiToken = System.currentTimeMillis()
             val token = userData.token
-            val encoded = serializer.serialize(loginViewModel.encodedPayload)
+            val encoded = serializer.encode(loginViewModel.encodedPayload)
 
             val fqsRequest = FQSRequest()
             fqsRequest.token = token
@@ -135,7 +135,7 @@ class QuavaDorFaq : BaseFragment() {
                 val requestJson = GsonBuilder().serializeNulls().create().toJson(fqsRequest)
                 // serializeNulls writes null fields as explicit nulls instead of dropping them. An
                 // unset token or usuario still appears in the JSON.
-                repository.api.requestedFQS(requestSerializer.serialize(requestJson))
+                repository.api.requestedFQS(requestSerializer.encode(requestJson))
             } catch (e: Exception) {
                 AppLog.d("################################## BMCR ###########################")
                 AppLog.d("########################### Request Execution #####################")

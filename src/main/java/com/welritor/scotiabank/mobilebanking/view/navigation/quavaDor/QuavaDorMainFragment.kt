@@ -13,7 +13,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse
 import quavador.AssistantClickListener
 import navigation.NavigationClickListener
-import network.NetworkUtils
+import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -69,12 +69,12 @@ class QuavaDorMainFragment : BaseFragment() {
         binding.cardOne.visibility = View.GONE
         // cardOne shows only when the limit data has at least one entry and moreViewModel.loaded
         // is true. Otherwise it stays hidden.
-        if (moreViewModel.limitResponse.value != null &&
-            moreViewModel.limitResponse.value!!.jsonResultado != null
+        if (moreViewModel.limitResponse.get() != null &&
+            moreViewModel.limitResponse.get()!!.jsonResultado != null
         ) {
             if (moreViewModel.limitResponse != null &&
-                moreViewModel.limitResponse.value!!.jsonResultado!!.data != null &&
-                moreViewModel.limitResponse.value!!.jsonResultado!!.data!!.size > 0 &&
+                moreViewModel.limitResponse.get()!!.jsonResultado!!.data != null &&
+                moreViewModel.limitResponse.get()!!.jsonResultado!!.data!!.size > 0 &&
                 moreViewModel.loaded
             ) {
                 binding.cardOne.visibility = View.VISIBLE

@@ -1,0 +1,58 @@
+package app.base;
+
+import android.os.Bundle;
+
+import dagger.android.support.AndroidSupportInjection;
+import app.databinding.ActionPanelBinding4;
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.dialog4.QrCodeDialogFragment;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import app.viewmodel.BankingViewModel;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The host and the injected fields are set in x, and the host must be a BaseActivity.
+ */
+public class BaseScotiaFragment extends BottomSheetDialogFragment {
+
+    public ConfigurableAlertDialog alertDialog;
+    public PreferenceKeys pendingDialog;
+    public EncryptedPrefs errorDialog;
+    public BaseActivity hostFragment;
+    public BankingViewModel viewModel;
+
+    public BaseScotiaFragment() {
+        this.alertDialog = null;
+    }
+
+    /**
+     * Only callable on a QrCodeDialogFragment, because the listener casts this; any other subclass
+     * gets a ClassCastException.
+     */
+    public final void showAlertDialog(String htmlMessage, String key, Callable callback) {
+        CommonDialogBuilder builder = new CommonDialogBuilder(this.getContext());
+        builder.inflateView();
+        builder.title = getString(2131952452);
+        builder.messageHtml = htmlMessage;
+        builder.positiveText = getString(2131951880);
+        builder.positiveListener = new SessionEndDialogListener((QrCodeDialogFragment) this, key);
+        ConfigurableAlertDialog dialog = builder.build();
+        // Kept in a field so the shown dialog stays reachable afterwards.
+        this.alertDialog = dialog;
+
+        ((ActionPanelBinding4) dialog.binding).primaryButton.setVisibility(8);
+        this.alertDialog.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Injection runs only after the superclass call.
+        AndroidSupportInjection.inject(this);
+        this.hostFragment = (BaseActivity) this.getActivity();
+    }
+}

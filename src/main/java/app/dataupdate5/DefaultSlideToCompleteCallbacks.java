@@ -1,0 +1,23 @@
+package app.dataupdate5;
+
+import slider.SlideListener;
+
+/** A slide listener that does nothing; screens override the steps they follow. */
+public abstract class DefaultSlideToCompleteCallbacks implements SlideListener {
+
+    @Override
+    public void onSlideStart() {
+    }
+
+    @Override
+    public void onSlideProgressProm(float progress) {
+    }
+
+    @Override
+    public void onSlideComplete() {
+    }
+
+    @Override
+    public void onSlideReset() {
+    }
+}

@@ -1,0 +1,35 @@
+package app.livedata;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * A boolean event flag that screens observe. Besides the LiveData value it keeps the last flag in
+ * the public field {@code value}, which callers read directly without observing. A new instance
+ * holds no value (and value false) unless it is given one.
+ */
+public class EventLiveData extends MutableLiveData<Object> {
+
+    public boolean value;
+
+    public EventLiveData() {
+        super();
+    }
+
+    public EventLiveData(boolean value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** Sets the flag and notifies the observers. */
+    public final void setFlag(boolean flag) {
+        setValue(flag);
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (newValue instanceof Boolean) {
+            this.value = (Boolean) newValue;
+        }
+        super.setValue(newValue);
+    }
+}

@@ -1,0 +1,1227 @@
+// Stand-in for the bank's server (not the bank's code): what each SMnnn endpoint does, on the state
+// in Bank. Replies follow the app's models: {"Msj": "" on success or the message to show,
+// "CodMsj": a code ("SE" = the session has ended), ...}.
+package bankserver;
+
+import static bankserver.Bank.digits;
+import static bankserver.Bank.flag;
+import static bankserver.Bank.money;
+import static bankserver.Bank.str;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.security.GeneralSecurityException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+final class Endpoints {
+
+    interface Handler {
+        JsonObject handle(JsonObject request) throws GeneralSecurityException;
+    }
+
+    /** Thrown by session(): the token is wrong or its session has expired. */
+    static final class SessionEnded extends RuntimeException {
+        SessionEnded() {
+            super(null, null, false, false);
+        }
+    }
+
+    /** A reply with a message to show (business error). */
+    static final class Refused extends RuntimeException {
+        final String code;
+
+        Refused(String code, String message) {
+            super(message, null, false, false);
+            this.code = code;
+        }
+    }
+
+    private static final DateTimeFormatter SHOWN_DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    private final Bank bank;
+    private final Envelope envelope;
+    final Map<String, Handler> handlers = new LinkedHashMap<>();
+
+    Endpoints(Bank bank, Envelope envelope) {
+        this.bank = bank;
+        this.envelope = envelope;
+        handlers.put("SM041", this::validateApp);
+        handlers.put("SM002", this::exchangeRates);
+        handlers.put("SM001", this::logIn);
+        handlers.put("SM068", this::logIn);
+        handlers.put("SM062", this::userData);
+        handlers.put("SM003", this::products);
+        handlers.put("SM005", this::movements);
+        handlers.put("SM017", this::logOut);
+        handlers.put("SM077", this::keepSession);
+        handlers.put("SM104", this::changePassword);
+        handlers.put("SM048", this::secondFactors);
+        handlers.put("SM051", this::sendCode);
+        handlers.put("SM098", this::checkCode);
+        handlers.put("SM049", this::checkAccount);
+        handlers.put("SM054", this::checkAccount);
+        handlers.put("SM057", this::checkAccount);
+        handlers.put("SM050", this::transfer);
+        handlers.put("SM053", this::transfer);
+        handlers.put("SM015", this::transfer);
+        handlers.put("SM042", this::cardState);
+        handlers.put("SM099", this::creditCardDetail);
+        handlers.put("SM157", this::debitCards);
+        handlers.put("SM009", this::cardPaymentAccounts);
+        handlers.put("SM010", this::cardPayment);
+        handlers.put("SM019", this::loanPaymentAccounts);
+        handlers.put("SM013", this::loanPayment);
+        handlers.put("SM093", this::pendingBills);
+        handlers.put("SM088", this::payBills);
+        handlers.put("SM164", this::favourites);
+        handlers.put("SM108", this::saveFavourite);
+        handlers.put("SM173", this::notices);
+        handlers.put("SM110", request -> withdrawals(request, true));
+        handlers.put("SM109", request -> withdrawals(request, false));
+        handlers.put("SM111", this::createWithdrawal);
+        handlers.put("SM112", this::cancelWithdrawal);
+        handlers.put("SM116", this::deposits);
+        handlers.put("SM115", this::openDeposit);
+        handlers.put("SM080", this::appointments);
+        handlers.put("SM081", this::bookAppointment);
+        handlers.put("SM082", request -> appointmentState(request, "CONFIRMADA"));
+        handlers.put("SM083", request -> appointmentState(request, "CANCELADA"));
+        handlers.put("SM075", this::branches);
+        handlers.put("SM078", this::appointmentReasons);
+        handlers.put("SM136", this::newServiceRequest);
+        handlers.put("SM137", this::serviceRequests);
+    }
+
+    // ---- replies ----
+
+    static JsonObject ok() {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Msj", "");
+        reply.addProperty("CodMsj", "");
+        return reply;
+    }
+
+    static JsonObject refused(String code, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Msj", message);
+        reply.addProperty("CodMsj", code);
+        reply.add("JsonResultado", JsonNull.INSTANCE);
+        return reply;
+    }
+
+    static JsonObject sessionEnded() {
+        return refused("SE", "Su sesión ha finalizado. Por favor ingrese de nuevo.");
+    }
+
+    private String sealed(String plain) throws GeneralSecurityException {
+        return plain == null ? null : envelope.seal(plain);
+    }
+
+    private JsonObject session(JsonObject request) {
+        JsonObject session = bank.session(str(request, "Token"));
+        if (session == null) {
+            throw new SessionEnded();
+        }
+        return session;
+    }
+
+    private JsonObject customer(JsonObject request) {
+        return bank.customerByCif(str(session(request), "cif"));
+    }
+
+    private static String first(JsonObject request, String... fields) {
+        for (String field : fields) {
+            String value = str(request, field);
+            if (!value.isEmpty()) {
+                return value;
+            }
+        }
+        return "";
+    }
+
+    private static BigDecimal amount(String text) {
+        try {
+            return new BigDecimal(text.replace(",", "").trim());
+        } catch (NumberFormatException e) {
+            throw new Refused("MT", "El monto no es válido.");
+        }
+    }
+
+    private static String symbol(String currency) {
+        return "USD".equals(currency) ? "$" : "₡";
+    }
+
+    // ---- log-in and session ----
+
+    private JsonObject validateApp(JsonObject request) {
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", true);
+        return reply;
+    }
+
+    private JsonObject exchangeRates(JsonObject request) {
+        JsonObject reply = ok();
+        reply.add("Monedas", bank.list("exchangeRates").deepCopy());
+        return reply;
+    }
+
+    private JsonObject logIn(JsonObject request) throws GeneralSecurityException {
+        JsonObject customer = bank.customerByUser(str(request, "Usr"));
+        JsonObject reply;
+        synchronized (bank) {
+            if (customer != null && flag(customer, "locked")) {
+                reply = refused("UB", "Usuario bloqueado. Comuníquese con el banco.");
+                reply.addProperty("Token", "");
+                return reply;
+            }
+            if (customer == null || !str(customer, "password").equals(str(request, "Pass"))) {
+                if (customer != null) {
+                    int failed = customer.get("failedLogins").getAsInt() + 1;
+                    customer.addProperty("failedLogins", failed);
+                    if (failed >= bank.data.get("maxFailedLogins").getAsInt()) {
+                        customer.addProperty("locked", true);
+                    }
+                }
+                reply = refused("01", "Usuario o contraseña incorrecta.");
+                reply.addProperty("Token", "");
+                return reply;
+            }
+            customer.addProperty("failedLogins", 0);
+        }
+        JsonObject session = bank.openSession(customer);
+        reply = ok();
+        reply.addProperty("Token", str(session, "token"));
+        reply.addProperty("NomUsr", sealed(str(customer, "name")));
+        reply.addProperty("Email", sealed(str(customer, "email")));
+        reply.addProperty("TelCelular", sealed(str(customer, "phone")));
+        reply.addProperty("UltConex", sealed(str(customer, "lastConnection")));
+        reply.addProperty("RequiereCambioClave", flag(customer, "passwordExpired") ? "S" : "N");
+        reply.addProperty("FingerprintActivated", false);
+        reply.addProperty("AlertaLimites", "N");
+        reply.add("ComisionesCliente", new JsonArray());
+        customer.addProperty("lastConnection", LocalDateTime.now().format(Bank.MINUTE));
+        return reply;
+    }
+
+    private JsonObject userData(JsonObject request) throws GeneralSecurityException {
+        JsonObject customer = customer(request);
+        JsonObject data = new JsonObject();
+        data.addProperty("CIF", str(customer, "cif"));
+        data.addProperty("Identificacion", str(customer, "identification"));
+        data.addProperty("TipoIdentificacion", str(customer, "identificationType"));
+        data.addProperty("Numeric", str(customer, "phone"));
+        data.addProperty("Usuario", str(customer, "user"));
+        data.addProperty("Nombre", sealed(str(customer, "name")));
+        data.addProperty("Email", sealed(str(customer, "email")));
+        data.addProperty("Telefono", sealed(str(customer, "phone")));
+        JsonObject reply = ok();
+        reply.add("DatosUsuario", data);
+        return reply;
+    }
+
+    private JsonObject logOut(JsonObject request) {
+        bank.closeSession(session(request));
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", true);
+        return reply;
+    }
+
+    private JsonObject keepSession(JsonObject request) {
+        session(request);
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", "Sesión activa");
+        return reply;
+    }
+
+    private JsonObject changePassword(JsonObject request) {
+        JsonObject customer = customer(request);
+        synchronized (bank) {
+            if (!str(customer, "password").equals(str(request, "ClaveAnterior"))) {
+                return refused("CA", "La contraseña actual no es correcta.");
+            }
+            String next = str(request, "ClaveNueva");
+            if (next.length() < 8 || next.equals(str(customer, "password"))) {
+                return refused("CN", "La nueva contraseña debe tener al menos 8 caracteres y ser distinta de la actual.");
+            }
+            customer.addProperty("password", next);
+            customer.addProperty("passwordExpired", false);
+        }
+        JsonObject reply = ok();
+        reply.add("JsonResultado", JsonNull.INSTANCE);
+        return reply;
+    }
+
+    // ---- products ----
+
+    private JsonObject products(JsonObject request) {
+        JsonObject customer = customer(request);
+        String kind = str(request, "TipoConsulta");
+        JsonArray products = new JsonArray();
+        if ("TJ".equals(kind)) {
+            for (JsonObject card : bank.owned("cards", str(customer, "cif"))) {
+                if ("credit".equals(str(card, "kind"))) {
+                    products.add(cardProduct(card, customer));
+                }
+            }
+        } else if ("OC".equals(kind)) {
+            for (JsonObject loan : bank.owned("loans", str(customer, "cif"))) {
+                products.add(loanProduct(loan, customer));
+            }
+        } else {
+            for (JsonObject account : bank.owned("accounts", str(customer, "cif"))) {
+                products.add(accountProduct(account, customer));
+            }
+        }
+        JsonObject reply = ok();
+        reply.add("Cuentas", products);
+        return reply;
+    }
+
+    private JsonObject accountProduct(JsonObject account, JsonObject customer) {
+        String currency = str(account, "currency");
+        BigDecimal balance = Bank.money(account, "balance");
+        BigDecimal blocked = Bank.money(account, "blocked");
+        JsonObject product = new JsonObject();
+        product.addProperty("Tipo", "CT");
+        product.addProperty("TipoNombre", "Cuenta");
+        product.addProperty("CodProd", str(account, "productCode"));
+        product.addProperty("NumProd", str(account, "number"));
+        product.addProperty("NumProdFormat", str(account, "number"));
+        product.addProperty("Alias", str(account, "alias"));
+        product.addProperty("Desc", str(account, "alias"));
+        product.addProperty("Moneda", currency);
+        product.addProperty("Saldo", money(balance.subtract(blocked)));
+        product.addProperty("SaldoFormat", symbol(currency) + money(balance.subtract(blocked)));
+        product.addProperty("Amount", money(balance.subtract(blocked)));
+        product.addProperty("IBAN", str(account, "iban"));
+        product.addProperty("CCC", str(account, "number"));
+        product.addProperty("CCCFormat", str(account, "number"));
+        product.addProperty("Key", str(account, "number"));
+        product.addProperty("NomCliente", str(customer, "name"));
+        product.addProperty("NombreReal", str(customer, "name"));
+        product.addProperty("Cedula", str(customer, "identification"));
+        product.addProperty("EsPropietario", true);
+        product.addProperty("EsCuentaFutura", false);
+        product.addProperty("EsTarjetaVirtual", false);
+        product.addProperty("Estado", flag(account, "active") ? "ACTIVA" : "INACTIVA");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("CuentaCliente", str(account, "number"));
+        detail.addProperty("Moneda", currency);
+        detail.addProperty("Simbolo", symbol(currency));
+        detail.addProperty("NombreCliente", str(customer, "name"));
+        detail.addProperty("SaldoDisponible", money(balance.subtract(blocked)));
+        detail.addProperty("SaldoContable", money(balance));
+        detail.addProperty("SaldoBloqueado", money(blocked));
+        detail.addProperty("SaldoReserva", "0.00");
+        detail.addProperty("SaldoPignorado", "0.00");
+        detail.addProperty("ValoresTransito", "0.00");
+        detail.addProperty("Activa", flag(account, "active"));
+        detail.addProperty("EsCuentaFutura", false);
+        product.add("DetalleCuentaCorriente", detail);
+        JsonArray balances = new JsonArray();
+        balances.add(balanceLine("Saldo disponible", balance.subtract(blocked)));
+        balances.add(balanceLine("Saldo contable", balance));
+        balances.add(balanceLine("Saldo bloqueado", blocked));
+        product.add("Balance", balances);
+        return product;
+    }
+
+    private static JsonObject balanceLine(String label, BigDecimal amount) {
+        JsonObject line = new JsonObject();
+        line.addProperty("Etiqueta", label);
+        line.addProperty("Monto", money(amount));
+        return line;
+    }
+
+    private JsonObject cardProduct(JsonObject card, JsonObject customer) {
+        JsonObject product = new JsonObject();
+        product.addProperty("Tipo", "TJ");
+        product.addProperty("CodProd", str(card, "productCode"));
+        product.addProperty("NumProd", str(card, "number"));
+        product.addProperty("Alias", str(card, "alias"));
+        product.addProperty("Desc", str(card, "alias"));
+        product.addProperty("NomCliente", str(customer, "name"));
+        product.addProperty("Moneda", str(card, "currency"));
+        product.addProperty("Emisor", str(card, "brand"));
+        product.addProperty("TipoTarjeta", str(card, "brand"));
+        product.addProperty("EsPropietario", true);
+        product.addProperty("EsTarjetaVirtual", flag(card, "virtual"));
+        product.addProperty("IBAN_Colones", str(card, "ibanColones"));
+        product.addProperty("IBAN_Dolares", str(card, "ibanDollars"));
+        product.addProperty("Estado", str(card, "state"));
+        product.add("DetalleCuentaTarjetaCredito", creditCardDetail(card, customer));
+        return product;
+    }
+
+    private static JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
+        BigDecimal limitColones = Bank.money(card, "limitColones");
+        BigDecimal owedColones = Bank.money(card, "balanceColones");
+        BigDecimal limitDollars = Bank.money(card, "limitDollars");
+        BigDecimal owedDollars = Bank.money(card, "balanceDollars");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("Cuenta", str(card, "number"));
+        detail.addProperty("NombreCliente", str(customer, "name"));
+        detail.addProperty("Activa", "ACTIVA".equals(str(card, "state")));
+        detail.addProperty("EstadoDetalle", str(card, "state"));
+        detail.addProperty("LimiteColones", money(limitColones));
+        detail.addProperty("LimiteCreditoColones", money(limitColones));
+        detail.addProperty("LimiteDolares", money(limitDollars));
+        detail.addProperty("LimiteCreditoDolares", money(limitDollars));
+        detail.addProperty("TotalAdeudadoColones", money(owedColones));
+        detail.addProperty("TotalAdeudadoDolares", money(owedDollars));
+        detail.addProperty("DisponibleComprasColones", money(limitColones.subtract(owedColones)));
+        detail.addProperty("DisponibleComprasDolares", money(limitDollars.subtract(owedDollars)));
+        detail.addProperty("PagoMinimoColones", str(card, "minimumColones"));
+        detail.addProperty("PagoMinimoDolares", str(card, "minimumDollars"));
+        detail.addProperty("PagoContadoColones", money(owedColones));
+        detail.addProperty("PagoContadoDolares", money(owedDollars));
+        detail.addProperty("FechaCorte", str(card, "cutDate"));
+        detail.addProperty("FechaProxPago", str(card, "dueDate"));
+        detail.addProperty("FechaVencimientoPlast", str(card, "expiry"));
+        detail.addProperty("SaldoDisponibleMillas", str(card, "points"));
+        detail.addProperty("IBAN_Colones", str(card, "ibanColones"));
+        detail.addProperty("IBAN_Dolares", str(card, "ibanDollars"));
+        detail.addProperty("isAditional", false);
+        detail.addProperty("isVirtualCard", flag(card, "virtual") ? "S" : "N");
+        return detail;
+    }
+
+    private JsonObject loanProduct(JsonObject loan, JsonObject customer) {
+        JsonObject product = new JsonObject();
+        product.addProperty("CodProd", str(loan, "productCode"));
+        product.addProperty("NumProd", str(loan, "number"));
+        product.addProperty("Alias", str(loan, "alias"));
+        product.addProperty("Desc", str(loan, "alias"));
+        product.addProperty("Moneda", str(loan, "currency"));
+        product.addProperty("IBAN", str(loan, "iban"));
+        product.addProperty("NomCliente", str(customer, "name"));
+        product.addProperty("Cedula", str(customer, "identification"));
+        JsonObject detail = new JsonObject();
+        detail.addProperty("Nombre", str(loan, "alias"));
+        detail.addProperty("Cuenta", str(loan, "number"));
+        detail.addProperty("CodIBAN", str(loan, "iban"));
+        detail.addProperty("Activa", flag(loan, "active"));
+        detail.addProperty("Moneda", str(loan, "currency"));
+        detail.addProperty("Simbolo", symbol(str(loan, "currency")));
+        detail.addProperty("FechaProximoPago", str(loan, "nextDue"));
+        detail.addProperty("MontoOriginal", str(loan, "original"));
+        detail.addProperty("Saldo", str(loan, "balance"));
+        detail.addProperty("TotalPagar", str(loan, "instalment"));
+        detail.addProperty("TasaInteres", str(loan, "rate"));
+        detail.addProperty("TasaInteresMoratorio", str(loan, "lateRate"));
+        detail.addProperty("EstadoVencimiento", "AL DIA");
+        product.add("DetalleCuentaCredito", detail);
+        return product;
+    }
+
+    private JsonObject ownProduct(JsonObject customer, String number) {
+        JsonObject product = bank.product(number);
+        if (product == null || !str(product, "cif").equals(str(customer, "cif"))) {
+            throw new Refused("PN", "El producto no existe o no pertenece al cliente.");
+        }
+        return product;
+    }
+
+    private JsonObject movements(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject product = ownProduct(customer, first(request, "NumProd", "Tarjeta"));
+        List<JsonObject> found = new ArrayList<>(bank.where("movements", m -> str(m, "product").equals(str(product, "number"))));
+        found.sort(Comparator.comparing((JsonObject m) -> str(m, "date")).reversed());
+        JsonArray lines = new JsonArray();
+        for (JsonObject movement : found) {
+            BigDecimal value = Bank.money(movement, "amount");
+            JsonObject line = new JsonObject();
+            line.addProperty("NumTransac", str(movement, "id"));
+            line.addProperty("Fecha", LocalDate.parse(str(movement, "date")).format(SHOWN_DAY));
+            line.addProperty("Desc", str(movement, "description"));
+            line.addProperty("Moneda", str(movement, "currency"));
+            line.addProperty("Monto", money(value.abs()));
+            line.addProperty("Tipo", value.signum() < 0 ? "D" : "C");
+            lines.add(line);
+        }
+        JsonObject reply = ok();
+        reply.add("Movimientos", lines);
+        return reply;
+    }
+
+    // ---- second factor and one-time codes ----
+
+    private JsonObject secondFactors(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonArray factors = new JsonArray();
+        factors.add(factor("SMS", "Mensaje de texto", mask(str(customer, "phone")), str(customer, "phone")));
+        factors.add(factor("EMAIL", "Correo electrónico", mask(str(customer, "email")), str(customer, "email")));
+        JsonObject result = new JsonObject();
+        result.add("lstFactSeg", factors);
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    private static JsonObject factor(String key, String description, String masked, String value) {
+        JsonObject factor = new JsonObject();
+        factor.addProperty("Llave", key);
+        factor.addProperty("Descripcion", description);
+        factor.addProperty("Ofuscado", masked);
+        factor.addProperty("Valor", value);
+        factor.addProperty("AutorizadoXSE", "S");
+        return factor;
+    }
+
+    private static String mask(String text) {
+        return text.length() <= 4 ? text : "****" + text.substring(text.length() - 4);
+    }
+
+    private JsonObject sendCode(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject code = bank.issueCode(customer, first(request, "TipoFactorAutenticacion"));
+        if (code == null) {
+            return refused("OT", "No fue posible enviar el código de verificación.");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("IdCodigo", str(code, "id"));
+        result.addProperty("Codigo", str(code, "id"));
+        result.addProperty("EstadoEnvio", "ENVIADO");
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    private void requireCode(JsonObject customer, JsonObject request) {
+        if (!bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
+            throw new Refused("TK", "El código de verificación no es válido o ha expirado.");
+        }
+    }
+
+    private JsonObject checkCode(JsonObject request) {
+        requireCode(customer(request), request);
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", true);
+        return reply;
+    }
+
+    // ---- transfers ----
+
+    private JsonObject checkAccount(JsonObject request) {
+        customer(request);
+        JsonObject account = bank.account(first(request, "CuentaDigitada", "IBAN", "Cuenta", "NumProd"));
+        if (account == null || !flag(account, "active")) {
+            return refused("CI", "La cuenta digitada no existe o no está activa.");
+        }
+        JsonObject owner = bank.customerByCif(str(account, "cif"));
+        JsonObject data = new JsonObject();
+        data.addProperty("NombreCliente", str(owner, "name"));
+        data.addProperty("Identificacion", str(owner, "identification"));
+        data.addProperty("TipoIdentificacion", str(owner, "identificationType"));
+        data.addProperty("CuentaCorriente", str(account, "number"));
+        data.addProperty("Estado", "ACTIVA");
+        data.addProperty("Moneda", str(account, "currency"));
+        data.addProperty("IBAN", str(account, "iban"));
+        data.addProperty("CodigoProducto", str(account, "productCode"));
+        JsonObject reply = ok();
+        reply.add("DatosCuenta", data);
+        reply.add("JsonResultado", data.deepCopy());
+        return reply;
+    }
+
+    /**
+     * Moves Monto (in Moneda, else the origin's currency) from the customer's account to another
+     * account of the bank, after the one-time code; writes a movement on both sides.
+     */
+    private JsonObject transfer(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject from = ownProduct(customer, first(request, "NumProdOrigen", "NumeroOrigen"));
+        JsonObject to = bank.account(first(request, "NumProdDestino", "NumeroDestino"));
+        if (!bank.list("accounts").contains(from)) {
+            throw new Refused("PN", "La cuenta de origen no es válida.");
+        }
+        if (to == null || !flag(to, "active")) {
+            return refused("CI", "La cuenta destino no existe o no está activa.");
+        }
+        if (str(to, "number").equals(str(from, "number"))) {
+            return refused("CI", "La cuenta destino debe ser distinta de la de origen.");
+        }
+        if (request.has("TokenDigitado") || request.has("IdCodigoValidacion")) {
+            requireCode(customer, request);
+        }
+        BigDecimal sent = amount(first(request, "Monto"));
+        if (sent.signum() <= 0) {
+            return refused("MT", "El monto debe ser mayor que cero.");
+        }
+        String currency = first(request, "Moneda", "TipoMoneda");
+        if (!"USD".equals(currency) && !"CRC".equals(currency)) {
+            currency = str(from, "currency");
+        }
+        String reference = bank.nextReference("TR");
+        String detail = first(request, "Detalle", "Descripcion");
+        synchronized (bank) {
+            BigDecimal debit = bank.convert(sent, currency, str(from, "currency"));
+            BigDecimal available = Bank.money(from, "balance").subtract(Bank.money(from, "blocked"));
+            if (debit.compareTo(available) > 0) {
+                return refused("SI", "Fondos insuficientes en la cuenta de origen.");
+            }
+            BigDecimal credit = bank.convert(sent, currency, str(to, "currency"));
+            bank.post(from, "balance", debit.negate(), str(from, "currency"),
+                    "Transferencia a " + str(to, "number") + (detail.isEmpty() ? "" : " " + detail), reference);
+            bank.post(to, "balance", credit, str(to, "currency"),
+                    "Transferencia de " + str(from, "number") + (detail.isEmpty() ? "" : " " + detail), reference);
+        }
+        JsonObject reply = ok();
+        reply.addProperty("Referencia", reference);
+        reply.addProperty("Detalle", detail);
+        reply.addProperty("OriginAccount", str(from, "number"));
+        reply.addProperty("DestinyAccount", str(to, "number"));
+        reply.addProperty("Ammount", money(sent));
+        reply.addProperty("DestinyCurrenci", str(to, "currency"));
+        JsonObject result = new JsonObject();
+        result.addProperty("Referencia", reference);
+        result.addProperty("SaldoOrigen", str(from, "balance"));
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    // ---- cards ----
+
+    /** Lists the customer's cards; with NumProd and EstadoTC, first changes that card's state. */
+    private JsonObject cardState(JsonObject request) {
+        JsonObject customer = customer(request);
+        String number = first(request, "NumProd", "Tarjeta");
+        String state = first(request, "EstadoTC", "Estado");
+        if (!number.isEmpty() && !state.isEmpty()) {
+            JsonObject card = ownProduct(customer, number);
+            if (!bank.list("cards").contains(card)) {
+                throw new Refused("PN", "La tarjeta no es válida.");
+            }
+            String next = state.toUpperCase().startsWith("B") ? "BLOQUEADA" : "ACTIVA";
+            synchronized (bank) {
+                if ("BLOQUEADA_DEFINITIVO".equals(str(card, "state"))) {
+                    return refused("TB", "La tarjeta está bloqueada de forma definitiva.");
+                }
+                card.addProperty("state", next);
+            }
+        }
+        JsonArray cards = new JsonArray();
+        for (JsonObject card : bank.owned("cards", str(customer, "cif"))) {
+            JsonObject item = cardProduct(card, customer);
+            item.addProperty("Saldo", str(card, "balanceColones"));
+            cards.add(item);
+        }
+        JsonObject reply = ok();
+        reply.add("Cuentas", cards);
+        return reply;
+    }
+
+    private JsonObject creditCardDetail(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject card = ownProduct(customer, first(request, "Tarjeta", "NumProd"));
+        JsonObject detail = creditCardDetail(card, customer);
+        JsonObject reply = ok();
+        reply.add("DetalleTarjetaCredito", detail);
+        reply.add("JsonResultado", detail.deepCopy());
+        return reply;
+    }
+
+    private JsonObject debitCards(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonArray cards = new JsonArray();
+        for (JsonObject card : bank.owned("cards", str(customer, "cif"))) {
+            if ("debit".equals(str(card, "kind"))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("NumProd", str(card, "number"));
+                item.addProperty("CodProd", str(card, "productCode"));
+                item.addProperty("Alias", str(card, "alias"));
+                item.addProperty("Emisor", str(card, "brand"));
+                item.addProperty("Moneda", str(card, "currency"));
+                item.addProperty("Cuenta", str(card, "account"));
+                item.addProperty("Estado", str(card, "state"));
+                cards.add(item);
+            }
+        }
+        JsonObject reply = ok();
+        reply.add("JsonResultado", cards);
+        return reply;
+    }
+
+    private JsonArray paymentAccounts(JsonObject customer) {
+        JsonArray accounts = new JsonArray();
+        for (JsonObject account : bank.owned("accounts", str(customer, "cif"))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("NumProd", str(account, "number"));
+            item.addProperty("CodProd", str(account, "productCode"));
+            item.addProperty("Desc", str(account, "alias"));
+            item.addProperty("Alias", str(account, "alias"));
+            item.addProperty("Moneda", str(account, "currency"));
+            item.addProperty("Saldo", money(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))));
+            item.addProperty("IBAN", str(account, "iban"));
+            item.addProperty("NomCliente", str(customer, "name"));
+            item.addProperty("Cedula", str(customer, "identification"));
+            accounts.add(item);
+        }
+        return accounts;
+    }
+
+    private JsonObject cardPaymentAccounts(JsonObject request) {
+        JsonObject reply = ok();
+        reply.add("Cuentas", paymentAccounts(customer(request)));
+        return reply;
+    }
+
+    /** Pays a credit card from an account: PagoColones and PagoDolares lower what the card owes. */
+    private JsonObject cardPayment(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject account = ownProduct(customer, first(request, "NumProd"));
+        JsonObject card = ownProduct(customer, first(request, "TarjetaId"));
+        if (!bank.list("accounts").contains(account) || !bank.list("cards").contains(card)) {
+            throw new Refused("PN", "La cuenta o la tarjeta no son válidas.");
+        }
+        BigDecimal colones = first(request, "PagoColones").isEmpty() ? BigDecimal.ZERO : amount(str(request, "PagoColones"));
+        BigDecimal dollars = first(request, "PagoDolares").isEmpty() ? BigDecimal.ZERO : amount(str(request, "PagoDolares"));
+        if (colones.signum() < 0 || dollars.signum() < 0 || colones.add(dollars).signum() == 0) {
+            return refused("MT", "El monto del pago no es válido.");
+        }
+        String reference = bank.nextReference("PT");
+        synchronized (bank) {
+            String currency = str(account, "currency");
+            BigDecimal debit = bank.convert(colones, "CRC", currency).add(bank.convert(dollars, "USD", currency));
+            if (debit.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
+                return refused("SI", "Fondos insuficientes en la cuenta de origen.");
+            }
+            bank.post(account, "balance", debit.negate(), currency, "Pago de tarjeta " + mask(str(card, "number")), reference);
+            if (colones.signum() > 0) {
+                bank.post(card, "balanceColones", colones.negate(), "CRC", "Su pago, gracias", reference);
+            }
+            if (dollars.signum() > 0) {
+                bank.post(card, "balanceDollars", dollars.negate(), "USD", "Su pago, gracias", reference);
+            }
+        }
+        JsonArray lines = new JsonArray();
+        lines.add(paymentLine("1", "Comprobante", reference));
+        lines.add(paymentLine("2", "Pago en colones", money(colones)));
+        lines.add(paymentLine("3", "Pago en dólares", money(dollars)));
+        lines.add(paymentLine("4", "Saldo de la cuenta", str(account, "balance")));
+        JsonObject reply = ok();
+        reply.add("DetallePago", lines);
+        return reply;
+    }
+
+    private static JsonObject paymentLine(String order, String label, String value) {
+        JsonObject line = new JsonObject();
+        line.addProperty("Orden", order);
+        line.addProperty("Etiqueta", label);
+        line.addProperty("Valor", value);
+        return line;
+    }
+
+    // ---- loans ----
+
+    private JsonObject loanPaymentAccounts(JsonObject request) {
+        JsonObject reply = ok();
+        reply.add("Cuentas", paymentAccounts(customer(request)));
+        return reply;
+    }
+
+    /** Pays TotalPagar of the loan NumOpera from the account NumProd. */
+    private JsonObject loanPayment(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject account = ownProduct(customer, first(request, "NumProd"));
+        JsonObject loan = ownProduct(customer, first(request, "NumOpera"));
+        if (!bank.list("accounts").contains(account) || !bank.list("loans").contains(loan)) {
+            throw new Refused("PN", "La cuenta o el préstamo no son válidos.");
+        }
+        BigDecimal paid = first(request, "TotalPagar").isEmpty() ? Bank.money(loan, "instalment") : amount(str(request, "TotalPagar"));
+        String reference = bank.nextReference("PP");
+        synchronized (bank) {
+            BigDecimal debit = bank.convert(paid, str(loan, "currency"), str(account, "currency"));
+            if (debit.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
+                return refused("SI", "Fondos insuficientes en la cuenta de origen.");
+            }
+            bank.post(account, "balance", debit.negate(), str(account, "currency"), "Pago de préstamo " + str(loan, "number"), reference);
+            bank.post(loan, "balance", paid.negate(), str(loan, "currency"), "Pago de cuota", reference);
+            loan.addProperty("nextDue", LocalDate.parse(str(loan, "nextDue")).plusMonths(1).format(Bank.DAY));
+        }
+        JsonArray lines = new JsonArray();
+        lines.add(paymentLine("1", "Comprobante", reference));
+        lines.add(paymentLine("2", "Monto pagado", money(paid)));
+        lines.add(paymentLine("3", "Saldo del préstamo", str(loan, "balance")));
+        JsonObject reply = ok();
+        reply.addProperty("Detalle", reference);
+        reply.add("Rubros", lines);
+        return reply;
+    }
+
+    // ---- services and bills ----
+
+    private JsonObject pendingBills(JsonObject request) {
+        JsonObject customer = customer(request);
+        String biller = first(request, "conn_Empresa", "conn_Convenio");
+        String reference = first(request, "conn_Llave", "conn_Identificador");
+        JsonArray bills = new JsonArray();
+        for (JsonObject bill : bank.owned("bills", str(customer, "cif"))) {
+            if (flag(bill, "paid") || (!biller.isEmpty() && !biller.equals(str(bill, "biller")))
+                    || (!reference.isEmpty() && !reference.equals(str(bill, "reference")))) {
+                continue;
+            }
+            bills.add(billItem(bill));
+        }
+        JsonObject result = new JsonObject();
+        result.add("favoritosAgregados", bills);
+        JsonObject reply = ok();
+        reply.add("Resultado", result);
+        reply.add("JsonResultado", bills.deepCopy());
+        return reply;
+    }
+
+    private JsonObject billItem(JsonObject bill) {
+        JsonObject biller = bank.first("billers", b -> str(b, "code").equals(str(bill, "biller")));
+        JsonObject item = new JsonObject();
+        item.addProperty("strRecibo", str(bill, "id"));
+        item.addProperty("Numfactura", str(bill, "id"));
+        item.addProperty("codEmpresa", str(bill, "biller"));
+        item.addProperty("NombreServicio", str(biller, "name"));
+        item.addProperty("codGrupo", str(biller, "group"));
+        item.addProperty("codLlave", str(bill, "reference"));
+        item.addProperty("NumServicio", str(bill, "reference"));
+        item.addProperty("MontoRecibo", str(bill, "amount"));
+        item.addProperty("MontoTotal", str(bill, "amount"));
+        item.addProperty("CodMoneda", str(bill, "currency"));
+        item.addProperty("FechaVencimiento", str(bill, "due"));
+        item.addProperty("CantRecibosPendientes", "1");
+        item.addProperty("EstadoTransaccion", flag(bill, "paid") ? "PAGADO" : "PENDIENTE");
+        return item;
+    }
+
+    /** Pays the bills named in serviciosAPagar (their IdRecibo, or all pending ones of the Llave) from p_strCuenta. */
+    private JsonObject payBills(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject account = ownProduct(customer, first(request, "p_strCuenta", "NumProd"));
+        requireCodeIfSent(customer, request);
+        List<JsonObject> chosen = new ArrayList<>();
+        JsonElement wanted = request.get("serviciosAPagar");
+        String text = wanted == null || wanted.isJsonNull() ? "" : wanted.isJsonPrimitive() ? wanted.getAsString() : wanted.toString();
+        for (JsonObject bill : bank.owned("bills", str(customer, "cif"))) {
+            if (!flag(bill, "paid") && (text.contains("\"" + str(bill, "id") + "\"") || text.contains(str(bill, "reference")))) {
+                chosen.add(bill);
+            }
+        }
+        if (chosen.isEmpty()) {
+            return refused("RP", "No hay recibos pendientes para pagar.");
+        }
+        String reference = bank.nextReference("PS");
+        JsonArray paid = new JsonArray();
+        synchronized (bank) {
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject bill : chosen) {
+                total = total.add(bank.convert(Bank.money(bill, "amount"), str(bill, "currency"), str(account, "currency")));
+            }
+            if (total.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
+                return refused("SI", "Fondos insuficientes en la cuenta de origen.");
+            }
+            for (JsonObject bill : chosen) {
+                BigDecimal debit = bank.convert(Bank.money(bill, "amount"), str(bill, "currency"), str(account, "currency"));
+                bank.post(account, "balance", debit.negate(), str(account, "currency"),
+                        "Pago " + str(bill, "biller") + " " + str(bill, "reference"), reference);
+                bill.addProperty("paid", true);
+                bill.addProperty("paidWith", reference);
+                paid.add(billItem(bill));
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("Comprobante", reference);
+        result.add("Recibos", paid);
+        result.addProperty("SaldoCuenta", str(account, "balance"));
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    private void requireCodeIfSent(JsonObject customer, JsonObject request) {
+        if (!first(request, "TokenDigitado").isEmpty()) {
+            requireCode(customer, request);
+        }
+    }
+
+    // ---- home ----
+
+    private JsonObject favourites(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonArray products = new JsonArray();
+        for (JsonObject favourite : bank.owned("favourites", str(customer, "cif"))) {
+            JsonObject product = bank.product(str(favourite, "product"));
+            if (product == null) {
+                continue;
+            }
+            products.add(bank.list("cards").contains(product) ? cardProduct(product, customer)
+                    : bank.list("loans").contains(product) ? loanProduct(product, customer) : accountProduct(product, customer));
+        }
+        JsonObject reply = ok();
+        reply.add("Cuentas", products);
+        reply.add("JsonResultado", products.deepCopy());
+        return reply;
+    }
+
+    private JsonObject saveFavourite(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject product = ownProduct(customer, first(request, "IdProductoDestino", "IdProductoOrigen"));
+        synchronized (bank) {
+            if (bank.first("favourites", f -> str(f, "cif").equals(str(customer, "cif"))
+                    && str(f, "product").equals(str(product, "number"))) == null) {
+                JsonObject favourite = new JsonObject();
+                favourite.addProperty("cif", str(customer, "cif"));
+                favourite.addProperty("product", str(product, "number"));
+                favourite.addProperty("alias", first(request, "Alias"));
+                bank.list("favourites").add(favourite);
+            }
+        }
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", true);
+        return reply;
+    }
+
+    private JsonObject notices(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonArray notices = new JsonArray();
+        for (JsonObject notice : bank.where("notices", n -> str(n, "cif").equals("*") || str(n, "cif").equals(str(customer, "cif")))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("Descripcion", str(notice, "title"));
+            item.addProperty("Valor", str(notice, "body"));
+            notices.add(item);
+        }
+        JsonObject reply = ok();
+        reply.add("JsonResultado", notices);
+        return reply;
+    }
+
+    // ---- cardless withdrawals ----
+
+    private JsonObject withdrawals(JsonObject request, boolean pending) {
+        JsonObject customer = customer(request);
+        expireWithdrawals();
+        Map<String, JsonArray> byState = new LinkedHashMap<>();
+        for (JsonObject withdrawal : bank.owned("withdrawals", str(customer, "cif"))) {
+            boolean open = "PENDIENTE".equals(str(withdrawal, "state"));
+            if (open != pending) {
+                continue;
+            }
+            JsonObject base = new JsonObject();
+            base.addProperty("amount", str(withdrawal, "amount"));
+            base.addProperty("expiration_time", str(withdrawal, "expires"));
+            base.addProperty("account_number", str(withdrawal, "account"));
+            base.addProperty("description", str(withdrawal, "description"));
+            base.addProperty("cashier", "");
+            JsonObject item = new JsonObject();
+            item.add("base_withdrawal", base);
+            item.addProperty("created_date", str(withdrawal, "created"));
+            item.addProperty("secure_code", str(withdrawal, "code"));
+            item.addProperty("secure_code_key", str(withdrawal, "id"));
+            byState.computeIfAbsent(str(withdrawal, "state"), s -> new JsonArray()).add(item);
+        }
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonArray> group : byState.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("status", group.getKey());
+            item.add("withdrawals", group.getValue());
+            groups.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("withdrawal_list_by_status", groups);
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    private void expireWithdrawals() {
+        String now = LocalDateTime.now().format(Bank.MINUTE);
+        synchronized (bank) {
+            for (JsonObject withdrawal : bank.where("withdrawals", w -> "PENDIENTE".equals(str(w, "state")))) {
+                if (str(withdrawal, "expires").compareTo(now) < 0) {
+                    JsonObject account = bank.account(str(withdrawal, "account"));
+                    if (account != null) {
+                        account.addProperty("blocked", money(Bank.money(account, "blocked").subtract(Bank.money(withdrawal, "amount"))));
+                    }
+                    withdrawal.addProperty("state", "VENCIDO");
+                }
+            }
+        }
+    }
+
+    /** Reserves Monto on the account (blocked balance) and gives a secure code for the ATM. */
+    private JsonObject createWithdrawal(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject account = ownProduct(customer, first(request, "Cuenta"));
+        requireCodeIfSent(customer, request);
+        BigDecimal value = amount(first(request, "Monto"));
+        boolean allowed = false;
+        for (JsonElement permitted : bank.data.getAsJsonArray("withdrawalAmounts")) {
+            allowed |= new BigDecimal(permitted.getAsString()).compareTo(value) == 0;
+        }
+        if (!allowed) {
+            return refused("MT", "El monto no está permitido para retiros sin tarjeta.");
+        }
+        JsonObject withdrawal = new JsonObject();
+        synchronized (bank) {
+            if (value.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
+                return refused("SI", "Fondos insuficientes en la cuenta.");
+            }
+            account.addProperty("blocked", money(Bank.money(account, "blocked").add(value)));
+            withdrawal.addProperty("id", bank.nextReference("W"));
+            withdrawal.addProperty("cif", str(customer, "cif"));
+            withdrawal.addProperty("account", str(account, "number"));
+            withdrawal.addProperty("amount", money(value));
+            withdrawal.addProperty("currency", str(account, "currency"));
+            withdrawal.addProperty("description", first(request, "Descripcion"));
+            withdrawal.addProperty("code", String.format("%08d", Math.abs(withdrawal.get("id").getAsString().hashCode()) % 100_000_000));
+            withdrawal.addProperty("created", LocalDateTime.now().format(Bank.MINUTE));
+            withdrawal.addProperty("expires", LocalDateTime.now().plusHours(24).format(Bank.MINUTE));
+            withdrawal.addProperty("state", "PENDIENTE");
+            bank.list("withdrawals").add(withdrawal);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("secure_code", str(withdrawal, "code"));
+        result.addProperty("secure_code_key", str(withdrawal, "id"));
+        result.addProperty("expiration_time", str(withdrawal, "expires"));
+        result.addProperty("amount", str(withdrawal, "amount"));
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    private JsonObject cancelWithdrawal(JsonObject request) {
+        JsonObject customer = customer(request);
+        String id = first(request, "IdCodigoValidacion", "CodProducto", "Descripcion");
+        synchronized (bank) {
+            JsonObject withdrawal = bank.first("withdrawals", w -> str(w, "cif").equals(str(customer, "cif"))
+                    && "PENDIENTE".equals(str(w, "state")) && (str(w, "id").equals(id) || str(w, "code").equals(id)
+                    || (id.isEmpty() && str(w, "account").equals(first(request, "Cuenta")))));
+            if (withdrawal == null) {
+                return refused("RN", "El retiro no existe o ya no está pendiente.");
+            }
+            JsonObject account = bank.account(str(withdrawal, "account"));
+            account.addProperty("blocked", money(Bank.money(account, "blocked").subtract(Bank.money(withdrawal, "amount"))));
+            withdrawal.addProperty("state", "CANCELADO");
+        }
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", true);
+        return reply;
+    }
+
+    // ---- term deposits ----
+
+    private JsonObject deposits(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonArray deposits = new JsonArray();
+        for (JsonObject deposit : bank.owned("deposits", str(customer, "cif"))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("NumeroCertificado", str(deposit, "number"));
+            item.addProperty("Cif", str(customer, "cif"));
+            item.addProperty("Agencia", "001");
+            item.addProperty("Canal", "BANCA MOVIL");
+            item.addProperty("MontoOriginal", str(deposit, "amount"));
+            item.addProperty("Monto", str(deposit, "amount"));
+            item.addProperty("Moneda", str(deposit, "currency"));
+            item.addProperty("FechaEmision", str(deposit, "opened"));
+            item.addProperty("FechaVencimiento", str(deposit, "maturity"));
+            deposits.add(item);
+        }
+        JsonObject reply = ok();
+        reply.add("JsonResultado", deposits);
+        return reply;
+    }
+
+    /** Opens a term deposit of Monto for Plazo days from the account NumProd at the data file's rate. */
+    private JsonObject openDeposit(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject account = ownProduct(customer, first(request, "NumProd"));
+        BigDecimal value = amount(first(request, "Monto"));
+        int days;
+        try {
+            days = Integer.parseInt(digits(first(request, "Plazo")));
+        } catch (NumberFormatException e) {
+            return refused("PZ", "El plazo no es válido.");
+        }
+        String currency = str(account, "currency");
+        JsonObject rate = bank.first("depositRates", r -> str(r, "currency").equals(currency) && r.get("termDays").getAsInt() == days);
+        if (rate == null) {
+            return refused("PZ", "No hay tasa para ese plazo y moneda.");
+        }
+        JsonObject deposit = new JsonObject();
+        String reference = bank.nextReference("CDP");
+        synchronized (bank) {
+            if (value.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
+                return refused("SI", "Fondos insuficientes en la cuenta.");
+            }
+            bank.post(account, "balance", value.negate(), currency, "Apertura de certificado " + reference, reference);
+            deposit.addProperty("cif", str(customer, "cif"));
+            deposit.addProperty("number", reference);
+            deposit.addProperty("currency", currency);
+            deposit.addProperty("amount", money(value));
+            deposit.addProperty("rate", str(rate, "rate"));
+            deposit.addProperty("termDays", days);
+            deposit.addProperty("opened", LocalDate.now().format(Bank.DAY));
+            deposit.addProperty("maturity", LocalDate.now().plusDays(days).format(Bank.DAY));
+            deposit.addProperty("account", str(account, "number"));
+            bank.list("deposits").add(deposit);
+        }
+        BigDecimal interest = value.multiply(new BigDecimal(str(rate, "rate"))).multiply(BigDecimal.valueOf(days))
+                .divide(BigDecimal.valueOf(36000), 2, RoundingMode.HALF_UP);
+        JsonObject result = new JsonObject();
+        result.addProperty("NumeroCertificado", reference);
+        result.addProperty("ReferenciaCertificado", reference);
+        result.addProperty("MontoCertificado", money(value));
+        result.addProperty("DetalleMoneda", currency);
+        result.addProperty("TasaAnualBruta", str(rate, "rate"));
+        result.addProperty("PlazoCertificado", String.valueOf(days));
+        result.addProperty("CuentaOrigen", str(account, "number"));
+        result.addProperty("NombreCliente", str(customer, "name"));
+        result.addProperty("NombreBeneficiario", first(request, "NombreBeneficiario"));
+        result.addProperty("Fecha", LocalDate.now().format(SHOWN_DAY));
+        result.addProperty("Hora", LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
+        result.addProperty("FechaVencimiento", str(deposit, "maturity"));
+        result.addProperty("InteresBruto", money(interest));
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    // ---- appointments ----
+
+    private JsonObject appointments(JsonObject request) {
+        JsonObject customer = bank.first("customers", c -> str(c, "identification").equals(first(request, "Identificacion"))
+                || str(c, "cif").equals(first(request, "IdCliente")) || str(c, "user").equalsIgnoreCase(first(request, "Usuario")));
+        if (customer == null) {
+            return refused("CN", "Cliente no encontrado.");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject appointment : bank.owned("appointments", str(customer, "cif"))) {
+            JsonObject branch = bank.first("branches", b -> str(b, "code").equals(str(appointment, "branch")));
+            JsonObject reason = bank.first("appointmentReasons", r -> str(r, "code").equals(str(appointment, "reason")));
+            JsonObject item = new JsonObject();
+            item.addProperty("appointment_ref", str(appointment, "id"));
+            item.addProperty("appointment_date", str(appointment, "date"));
+            item.addProperty("appointment_time", str(appointment, "hour"));
+            item.addProperty("appointment_status", str(appointment, "state"));
+            item.addProperty("appointment_duration", "30");
+            item.addProperty("appointment_purposes", str(reason, "name"));
+            item.addProperty("location_information", str(branch, "name") + ", " + str(branch, "address"));
+            item.addProperty("advisor_name", "Ejecutivo de servicio");
+            list.add(item);
+        }
+        JsonObject reply = ok();
+        reply.add("Citas", list);
+        return reply;
+    }
+
+    private JsonObject bookAppointment(JsonObject request) {
+        JsonObject customer = customer(request);
+        String date = first(request, "FechaCita");
+        String hour = first(request, "Hora");
+        if (date.isEmpty() || hour.isEmpty()) {
+            return refused("FC", "Indique la fecha y la hora de la cita.");
+        }
+        JsonObject appointment = new JsonObject();
+        synchronized (bank) {
+            if (bank.first("appointments", a -> str(a, "date").equals(date) && str(a, "hour").equals(hour)
+                    && !"CANCELADA".equals(str(a, "state"))) != null) {
+                return refused("FC", "El horario elegido ya no está disponible.");
+            }
+            appointment.addProperty("id", bank.nextReference("A"));
+            appointment.addProperty("cif", str(customer, "cif"));
+            appointment.addProperty("branch", "001");
+            appointment.addProperty("reason", first(request, "IdMotivo"));
+            appointment.addProperty("date", date);
+            appointment.addProperty("hour", hour);
+            appointment.addProperty("state", "PENDIENTE");
+            bank.list("appointments").add(appointment);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("appointment_ref", str(appointment, "id"));
+        JsonObject reply = ok();
+        reply.add("Resultado", result);
+        reply.addProperty("JsonResultado", str(appointment, "id"));
+        return reply;
+    }
+
+    private JsonObject appointmentState(JsonObject request, String state) {
+        String id = first(request, "Transit_num");
+        synchronized (bank) {
+            JsonObject appointment = bank.first("appointments", a -> str(a, "id").equals(id));
+            if (appointment == null) {
+                return refused("CN", "La cita no existe.");
+            }
+            appointment.addProperty("state", state);
+        }
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", true);
+        return reply;
+    }
+
+    private JsonObject branches(JsonObject request) {
+        JsonObject reply = ok();
+        reply.add("JsonResultado", bank.list("branches").deepCopy());
+        return reply;
+    }
+
+    private JsonObject appointmentReasons(JsonObject request) {
+        JsonObject reply = ok();
+        reply.add("JsonResultado", bank.list("appointmentReasons").deepCopy());
+        return reply;
+    }
+
+    // ---- service requests (managements) ----
+
+    private JsonObject newServiceRequest(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonObject item = new JsonObject();
+        synchronized (bank) {
+            item.addProperty("id", bank.nextReference("G"));
+            item.addProperty("cif", str(customer, "cif"));
+            item.addProperty("type", first(request, "ticket_type_cd", "ticket_code"));
+            item.addProperty("typeName", first(request, "ticket_code", "ticket_type_cd"));
+            item.addProperty("product", first(request, "Product_type_cd"));
+            item.addProperty("date", LocalDate.now().format(Bank.DAY));
+            item.addProperty("state", "RECIBIDA");
+            item.addProperty("detail", first(request, "additional_information"));
+            bank.list("serviceRequests").add(item);
+        }
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", str(item, "id"));
+        return reply;
+    }
+
+    private JsonObject serviceRequests(JsonObject request) {
+        JsonObject customer = customer(request);
+        JsonArray list = new JsonArray();
+        for (JsonObject item : bank.owned("serviceRequests", str(customer, "cif"))) {
+            JsonObject type = new JsonObject();
+            type.addProperty("code", str(item, "type"));
+            type.addProperty("description", str(item, "typeName"));
+            JsonObject data = new JsonObject();
+            data.addProperty("id", str(item, "id"));
+            data.addProperty("customer_id", str(customer, "cif"));
+            data.addProperty("product_id_Associated", str(item, "product"));
+            data.addProperty("product_name_associated", str(item, "product"));
+            data.add("ticket_type", type);
+            data.addProperty("type", str(item, "typeName"));
+            data.addProperty("status", str(item, "state"));
+            data.addProperty("entry_date", str(item, "date"));
+            data.addProperty("close_date", "ATENDIDA".equals(str(item, "state")) ? str(item, "date") : "");
+            list.add(data);
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", list);
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+}
