@@ -70,11 +70,23 @@ public class AnalyticsTracker {
         record(startTime, endTime, name);
     }
 
-    // The customer's name as the screen headers show it: as it came, without the trailing blanks the
-    // bank's records pad it with.
+    // The customer's name as the screen headers show it: trimmed, single-spaced, each word
+    // capitalised ("  ANA maria " gives "Ana Maria"; null gives ""), as BaseActivity.sanitize does.
 
     public static String formatName(String name) {
-        return String.format(Locale.getDefault(), "%s", name.replaceAll("\\s+$", ""));
+        Locale locale = Locale.getDefault();
+        StringBuilder sb = new StringBuilder();
+        for (String word : (name == null ? "" : name).trim().split("\\s+")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            String lower = word.toLowerCase(locale);
+            sb.append(lower.substring(0, 1).toUpperCase(locale)).append(lower.substring(1));
+        }
+        return sb.toString();
     }
 
     public static String formatDisplayName(String name) {

@@ -1,12 +1,12 @@
 package app.base
 
-import bindings.AlertActionsBinding
+import app.databinding.ActionPanelBinding4 as AlertActionsBinding
 import app.databinding.CardActionBinding2
-import bindings.ConfirmDialogBinding
+import app.databinding.ActionBaseBinding as ConfirmDialogBinding
 import app.databinding.HeaderLayoutBinding
 import app.databinding.IconRowBinding
 import app.databinding.LinearItemBinding
-import bindings.MessageDialogBinding
+import app.databinding.DialogActionBinding as MessageDialogBinding
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -37,7 +37,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.BackStackRecord
+import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -72,6 +72,7 @@ import app.data.accounts.NavigationController
 import app.data.settings.StringDecoder
 import alerts.AlertDialogBuilder
 import actions.ClickAction
+import app.base.LogoutDialogListener as BaseDialogAction
 import app.dialog.impl.CommonDialogBuilder
 import app.dialog.impl.ConfigurableAlertDialog
 import app.dialog.impl.CustomAlertBuilder
@@ -87,8 +88,8 @@ import app.viewmodel.BaseViewModel
 import app.viewmodel.FrequentsViewModel
 import app.viewmodel.MoreViewModel
 import app.viewmodel.QrViewModel
-import products.ProductsFragment
-import accounts.AccountsFragment
+import app.products.ProductsFragment
+import app.payments.AccountsFragment
 import app.transfer2.TaldelorTransferFragment
 import app.ui.dialogs.TokenAuthFragment
 import app.home.HomeFragment2
@@ -199,7 +200,7 @@ abstract class BaseActivity : AppCompatActivity() {
     ) {
 
             ClickListSheetDialog.items = requestList
-            ClickListSheetDialog.onClickListener = listener
+            ClickListSheetDialog.clickListener = listener
             ClickListSheetDialog().show(supportFragmentManager, "config_bottom_sheet")
 
     }
@@ -318,7 +319,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showMessageDialog(description: String?, title: String?) {
         run {
-            if (messageDialog != null && messageDialog?.dialog?.isShowing == true) {
+            if (messageDialog != null && messageDialog?.alertDialog?.isShowing == true) {
                 messageDialog?.dismiss()
                 messageDialog = null
             }
@@ -326,7 +327,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // With a binding, the text goes straight into the bound views and the builder's
         // description is blanked so it is not shown twice. Without one, the builder fields carry
         // the text.
-        if (messageDialog == null || messageDialog?.dialog?.isShowing != true) {
+        if (messageDialog == null || messageDialog?.alertDialog?.isShowing != true) {
             @SuppressLint("InflateParams")
             val view = layoutInflater.inflate(2131558480, null)
             val binding = DataBindingUtil.bind<MessageDialogBinding>(view)
@@ -336,13 +337,13 @@ abstract class BaseActivity : AppCompatActivity() {
                     binding.subtitleView.text = description
                     this@apply.description = ""
                 } else {
-                    this@apply.description = description
+                    this@apply.listener = description
                 }
                 cancelable = true
                 if (binding != null) {
                     binding.titleView.text = title
                 } else {
-                    this@apply.title = title
+                    this@apply.description = title
                 }
                 contentView = view
                 binding?.iconView?.setOnClickListener(clickDispatcher)
@@ -355,7 +356,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // create() runs on every call, but show() only runs when the dialog is not already
         // showing.
         messageDialog!!.create()
-        if (messageDialog != null && messageDialog?.dialog?.isShowing != true) {
+        if (messageDialog != null && messageDialog?.alertDialog?.isShowing != true) {
             messageDialog!!.show()
         }
     }
@@ -656,11 +657,11 @@ abstract class BaseActivity : AppCompatActivity() {
         layoutParams.gravity = Gravity.CENTER
         dialog.window!!.attributes = layoutParams
         dialog.show()
-        val okButton = dialogView.findViewById<Button>(2131362294)
+        val okButton = dialogView.findViewById<Button>(2131362294)!!
         okButton.setText(2131951880)
-        val cancelButton = dialogView.findViewById<Button>(2131362277)
-        val titleTextView = dialogView.findViewById<TextView>(2131365208)
-        val messageTextView = dialogView.findViewById<TextView>(2131364675)
+        val cancelButton = dialogView.findViewById<Button>(2131362277)!!
+        val titleTextView = dialogView.findViewById<TextView>(2131365208)!!
+        val messageTextView = dialogView.findViewById<TextView>(2131364675)!!
         titleTextView.text = title
         titleTextView.textSize = 20f
         messageTextView.text = message
@@ -738,9 +739,9 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     fun popAllFragments(){
         with(supportFragmentManager) {
-            val count = d?.size ?: 0
+            val count = backStackEntryCount
             repeat(count) {
-                R()
+                popBackStackImmediate()
             }
         }
     }
@@ -1032,9 +1033,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
             if (provisioningResult.wasSuccessful) {
 
-                analyticsHelper!!.logEvent("GpayTrue", "GpayTrue")
+                analyticsHelper!!.onResult("GpayTrue", "GpayTrue")
             } else {
-                analyticsHelper!!.logEvent("GpayFalse", "GpayFalse")
+                analyticsHelper!!.onResult("GpayFalse", "GpayFalse")
             }
         }
     }
@@ -1129,7 +1130,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     PackageManager.GET_SIGNATURES
                 )
                 for (signature in info.signatures!!) {
-                    val md = MessageDigest.getInstance(dr.decode(gets))
+                    val md = MessageDigest.getInstance(StringDecoder.decode(gets))
                     md.update(signature.toByteArray())
                     val digitalSignature = md.digest()
                     val fp = bytesToHex(digitalSignature)
@@ -1208,7 +1209,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // UninitializedPropertyAccessException if injection did not set it.
         mRuntimeInjectionChecker
         InstrumentationProbeTask().apply {
-            probeClean = true
+            mProbeClean = true
             execute()
         }
 
@@ -1219,7 +1220,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (!keyguardManager.isDeviceSecure) {
             // The info dialog shows only when the device has no secure lock and the
             // enforce-security preference is still empty.
-            val prefValue = mScotiaGlobalSharedPrefUtils.getValue(scotiaGlobalSharedPrefKeys.enforceSecurityKey, "")
+            val prefValue = mScotiaGlobalSharedPrefUtils.getString(scotiaGlobalSharedPrefKeys.enforceSecurityKey, "")
             if (prefValue == "" && prefValue != "false") {
                 runOnUiThread(ShowInfoDialogRunnable(this, 0))
             }
@@ -1232,7 +1233,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 0
             ) == 1
         ) {
-            val prefValueDev = mScotiaGlobalSharedPrefUtils.getValue(scotiaGlobalSharedPrefKeys.developerModeKey, "")
+            val prefValueDev = mScotiaGlobalSharedPrefUtils.getString(scotiaGlobalSharedPrefKeys.developerModeKey, "")
             if (prefValueDev == "" && prefValueDev != "false") {
                 runOnUiThread(ShowInfoDialogRunnable(this, 1))
             }
@@ -1245,13 +1246,13 @@ abstract class BaseActivity : AppCompatActivity() {
             Timber.v(
                 "isCurrentLangThePreferred %%%s",
                 mBaseViewModel.getLocaleString(resources)
-                    == mBaseViewModel.commonRepository.preferences.getValue(scotiaGlobalSharedPrefKeys.encryptedMacKey, "en_US")
+                    == mBaseViewModel.commonRepository.store.getString(scotiaGlobalSharedPrefKeys.encryptedMacKey, "en_US")
             )
             // The preferred locale defaults to "en_US" when nothing is stored under
             // encryptedMacKey. The resource configuration is only changed when it differs from the
             // current locale string.
             if (mBaseViewModel.getLocaleString(resources)
-                != mBaseViewModel.commonRepository.preferences.getValue(scotiaGlobalSharedPrefKeys.encryptedMacKey, "en_US")
+                != mBaseViewModel.commonRepository.store.getString(scotiaGlobalSharedPrefKeys.encryptedMacKey, "en_US")
             ) {
                 Timber.tag("BaseActivity")
                 Timber.v("setLangToPreferred: was updated")
@@ -1259,7 +1260,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     .run {
                         this@BaseActivity.setLocale(
                             Locale(
-                                mScotiaGlobalSharedPrefUtils.getValue(
+                                mScotiaGlobalSharedPrefUtils.getString(
                                     scotiaGlobalSharedPrefKeys.encryptedMacKey,
                                     "en_US"
                                 )
@@ -1385,26 +1386,26 @@ abstract class BaseActivity : AppCompatActivity() {
         val currentActivity: Any = this
         if (currentActivity is NavigationActivity) {
             if (goToCurrentMenu)
-                currentActivity.binding.tabBar.run { visibility = View.VISIBLE }
+                currentActivity.binding.bottomNavigation.run { visibility = View.VISIBLE }
             when (menuType) {
                 NavigationTab.PRODUCTS -> {
-                    currentActivity.binding.tabBar.selectTab(2)
+                    currentActivity.binding.bottomNavigation.selectItem(2)
                     replaceFragmentInActivity(ProductsFragment(), currentActivity)
                 }
                 NavigationTab.PAYMENTS -> {
-                    currentActivity.binding.tabBar.selectTab(3)
+                    currentActivity.binding.bottomNavigation.selectItem(3)
                     replaceFragmentInActivity( AccountsFragment(), currentActivity)
                 }
                 NavigationTab.TRANSFERS -> {
-                    currentActivity.binding.tabBar.selectTab(4)
+                    currentActivity.binding.bottomNavigation.selectItem(4)
                     replaceFragmentInActivity(TaldelorTransferFragment(), currentActivity)
                 }
                 NavigationTab.MORE -> {
-                    currentActivity.binding.tabBar.selectTab(5)
+                    currentActivity.binding.bottomNavigation.selectItem(5)
                     replaceFragmentInActivity(TokenAuthFragment(), currentActivity)
                 }
                 else -> {
-                    currentActivity.binding.tabBar.selectTab(1)
+                    currentActivity.binding.bottomNavigation.selectItem(1)
                     replaceFragmentInActivity(HomeFragment2(), currentActivity)
                 }
             }
@@ -1476,3 +1477,12 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
 }
+
+// Short names of the transaction steps used by replaceFragmentInActivity: replace, add to the
+// back stack, and commit (allowing state loss when asked).
+private fun FragmentTransaction.j(containerViewId: Int, fragment: Fragment, tag: String?) = replace(containerViewId, fragment, tag)
+private fun FragmentTransaction.c(name: String?) = addToBackStack(name)
+private fun FragmentTransaction.e(allowStateLoss: Boolean) = if (allowStateLoss) commitAllowingStateLoss() else commit()
+// A new transaction on the given manager; stands in for the library's package-private BackStackRecord constructor.
+@Suppress("FunctionName")
+private fun BackStackRecord(fragmentManager: androidx.fragment.app.FragmentManager): FragmentTransaction = fragmentManager.beginTransaction()

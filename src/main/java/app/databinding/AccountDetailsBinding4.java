@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds 46 slots: the root at 0, 26 views passed to RewardFragmentBinding, and 19 more only
  * type-checked, so 26 + 19 + 1 = 46.
  */
-public final class AccountDetailsBinding4 extends RewardFragmentBinding  {
+public class AccountDetailsBinding4 extends RewardFragmentBinding  {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * binds six values into four text views; each setter stores its value, then sets its own bit in
  * mDirtyFlags so t() rewrites only the views that read it.
  */
-public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
+public final class AmountDetailBinding extends binding.VoucherIncludeBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class HtmlTextBinding extends IconTextCellBinding {
+public final class HtmlTextBinding extends bindings.IncludedContentBinding {
    public static final SparseIntArray sIdToIndex = new SparseIntArray();
    public long dirtyFlags;
    /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds a list row with no bound expressions. Nothing is observed, and a pass only clears the
  * dirty flag.
  */
-public final class RecyclerListBinding2 extends CardItemBinding{
+public class RecyclerListBinding2 extends CardItemBinding{
     @Nullable
     public static final SparseIntArray viewIdToIndex;
     static {

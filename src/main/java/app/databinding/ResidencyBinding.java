@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
  * Binds the residency section. The address text follows the view model's residency data, while
  * clickability, focus and title color follow selectedOption.
  */
-public final class ResidencyBinding extends RadioOptionsBinding4 {
+public class ResidencyBinding extends RadioOptionsBinding4 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 

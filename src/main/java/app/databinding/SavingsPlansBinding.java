@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-public final class SavingsPlansBinding extends LimitSelectionBinding {
+public class SavingsPlansBinding extends LimitSelectionBinding {
 
     /**
      * Sized 25 to match the bindings array. Both entries use "item_saving_plan", registered under

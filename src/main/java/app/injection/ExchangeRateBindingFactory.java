@@ -23,7 +23,7 @@ import app.cardlimit.MoreFragment;
 import app.cardlimit.SelectionFragment;
 import app.cardlimit.AccountsFragment;
 import app.dataupdate5.ResumePdfFragment;
-import app.list.ListTarget;
+import app.transition.ListTarget;
 import app.home.HomeFragment;
 import accountopening.OnBoardingFragment;
 import app.options.OptionsFragment;

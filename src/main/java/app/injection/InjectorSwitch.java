@@ -30,7 +30,7 @@ import app.viewmodel.VtcViewModel;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
-import images.ImageLoader;
+import app.transition.ImageLoader;
 import dagger.android.AndroidInjector;
 import com.google.gson.Gson;
 

@@ -15,7 +15,7 @@ import app.dataupdate.DataUpdateFragment;
 import app.decoder.StringDecoderWrapper;
 import app.home.HomeFragment2;
 import app.images.ImageProvider;
-import app.images.ListTarget;
+import app.transition.ListTarget;
 import app.installment.InstallmentListFragment;
 import app.installment.ProductTermsFragment;
 import app.loan.LoanFragment;

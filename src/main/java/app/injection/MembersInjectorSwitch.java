@@ -38,7 +38,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.data.accounts.NavigationController;
 import app.data.settings.StringDecoder;
-import t7.ListTarget;
+import app.transition.ListTarget;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.BankingViewModel;

@@ -9,8 +9,8 @@ import app.installment.AccountsFragment;
 import app.products.ProductsFragment;
 import app.shape.AppModule;
 import app.transfer2.TaldelorTransferFragment;
-import app.util.ImageLoader;
-import app.util.ListTarget;
+import app.transition.ImageLoader;
+import app.transition.ListTarget;
 
 /**
  * Chooses one of nine objects by kind. Every call to get builds a fresh instance; nothing is

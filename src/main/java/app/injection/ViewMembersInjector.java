@@ -88,7 +88,7 @@ import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
 
 import com.google.gson.Gson;
 
-import app.image.ImageLoader;
+import app.transition.ImageLoader;
 
 import dagger.android.AndroidInjector;
 

@@ -27,7 +27,7 @@ import app.transfer2.MonederoTaldelorFragment;
 import app.transfer2.ThirdPartyTransferFragment;
 import app.transfer2.ToggleOptionsFragment;
 import app.transfer2.TransferReceiptFragment;
-import app.util.ImageLoader;
+import app.transition.ImageLoader;
 import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
 
 /**

@@ -17,7 +17,7 @@ public final class PrefFlagViewModel extends BaseViewModel {
     public final boolean isEnabled() {
         ApiContainer repository = this.repository;
 
-        String str = repository.store.enabledFlagKey;
+        String str = repository.store.skipRebrandingOnboardingKey;
         return repository.apiHolder.store.prefs.getBoolean(str, false);
     }
 }

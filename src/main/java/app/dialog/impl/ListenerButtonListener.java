@@ -28,11 +28,11 @@ public final class ListenerButtonListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                ((ClickAction) this.owner.positiveCallback).onClick(v, this.dialog.dialog);
+                ((ClickAction) this.owner.positiveCallback).onClick2(v, this.dialog.dialog);
                 break;
             }
             default:
-                ((ClickAction) this.owner.negativeCallback).onClick(v, this.dialog.dialog);
+                ((ClickAction) this.owner.negativeCallback).onClick2(v, this.dialog.dialog);
                 break;
         }
     }

@@ -7681,12 +7681,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_content_coverage_types_plans_0".equals(tag)) {
                     // Four slots for indices 0 to 3. The root at index 0 is not passed to the
                     // constructor, so it is cleared straight from the array further down.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ItemAmountBinding.viewIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ItemAmountBinding.sViewsWithIds);
                     TextView text1 = (TextView) bindings[1];
                     TextView text3 = (TextView) bindings[3];
                     TextView text2 = (TextView) bindings[2];
                     ItemAmountBinding itemAmountBinding = new ItemAmountBinding(null, view, text1, text2);
-                    itemAmountBinding.dirtyFlags = -1;
+                    itemAmountBinding.mDirtyFlags = -1;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     itemAmountBinding.setRootTag(view);
                     itemAmountBinding.invalidateAll();

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout fragment_summary_update_data (no bound variables).
+ */
+public class FragmentSummaryUpdateDataBinding extends ViewDataBinding {
+
+    /** Views found by id; every view of this layout is reached through its binding_N tag, so none. */
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public FragmentSummaryUpdateDataBinding(View root) {
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, viewsWithIds));
+    }
+
+    private FragmentSummaryUpdateDataBinding(View root, Object[] bindings) {
+        super((DataBindingComponent) null, root, 0);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** No variables are bound in this layout: running the bindings only clears the dirty flags. */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

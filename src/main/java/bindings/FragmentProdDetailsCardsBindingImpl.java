@@ -1,0 +1,424 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/fragment_prod_details_cards.xml (root tag "layout/fragment_prod_details_cards_0"). Slot 0 is the root; views tagged
+ * binding_N take slot N, and views known only by their id take the slots given in sViewsWithIds.
+ * The layout declares no variables, so a binding pass only clears the dirty flag.
+ */
+public class FragmentProdDetailsCardsBindingImpl extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364845, 7);
+        sViewsWithIds.put(2131364917, 8);
+        sViewsWithIds.put(2131362254, 9);
+        sViewsWithIds.put(2131362253, 10);
+        sViewsWithIds.put(2131364344, 11);
+        sViewsWithIds.put(2131363127, 12);
+        sViewsWithIds.put(2131363313, 13);
+        sViewsWithIds.put(2131364347, 14);
+        sViewsWithIds.put(2131365490, 15);
+        sViewsWithIds.put(2131365491, 16);
+        sViewsWithIds.put(2131365493, 17);
+        sViewsWithIds.put(2131365715, 18);
+        sViewsWithIds.put(2131363921, 19);
+        sViewsWithIds.put(2131365862, 20);
+        sViewsWithIds.put(2131365863, 21);
+        sViewsWithIds.put(2131363202, 22);
+        sViewsWithIds.put(2131363204, 23);
+        sViewsWithIds.put(2131363206, 24);
+        sViewsWithIds.put(2131363208, 25);
+        sViewsWithIds.put(2131365008, 26);
+        sViewsWithIds.put(2131364346, 27);
+        sViewsWithIds.put(2131364141, 28);
+        sViewsWithIds.put(2131366399, 29);
+        sViewsWithIds.put(2131364146, 30);
+        sViewsWithIds.put(2131364148, 31);
+        sViewsWithIds.put(2131366274, 32);
+        sViewsWithIds.put(2131365145, 33);
+        sViewsWithIds.put(2131366395, 34);
+        sViewsWithIds.put(2131364074, 35);
+        sViewsWithIds.put(2131363804, 36);
+        sViewsWithIds.put(2131366194, 37);
+        sViewsWithIds.put(2131363873, 38);
+        sViewsWithIds.put(2131366196, 39);
+        sViewsWithIds.put(2131363864, 40);
+        sViewsWithIds.put(2131363991, 41);
+        sViewsWithIds.put(2131366099, 42);
+        sViewsWithIds.put(2131363993, 43);
+        sViewsWithIds.put(2131366101, 44);
+        sViewsWithIds.put(2131364051, 45);
+        sViewsWithIds.put(2131363901, 46);
+        sViewsWithIds.put(2131365750, 47);
+        sViewsWithIds.put(2131365752, 48);
+        sViewsWithIds.put(2131362362, 49);
+        sViewsWithIds.put(2131363379, 50);
+        sViewsWithIds.put(2131366315, 51);
+        sViewsWithIds.put(2131365143, 52);
+        sViewsWithIds.put(2131365494, 53);
+        sViewsWithIds.put(2131365496, 54);
+        sViewsWithIds.put(2131365332, 55);
+        sViewsWithIds.put(2131364480, 56);
+        sViewsWithIds.put(2131365376, 57);
+        sViewsWithIds.put(2131365378, 58);
+        sViewsWithIds.put(2131365374, 59);
+        sViewsWithIds.put(2131363269, 60);
+        sViewsWithIds.put(2131363462, 61);
+        sViewsWithIds.put(2131364481, 62);
+        sViewsWithIds.put(2131365370, 63);
+        sViewsWithIds.put(2131365372, 64);
+        sViewsWithIds.put(2131365368, 65);
+        sViewsWithIds.put(2131363270, 66);
+        sViewsWithIds.put(2131363460, 67);
+        sViewsWithIds.put(2131364699, 68);
+        sViewsWithIds.put(2131365316, 69);
+        sViewsWithIds.put(2131365318, 70);
+        sViewsWithIds.put(2131365320, 71);
+        sViewsWithIds.put(2131363458, 72);
+        sViewsWithIds.put(2131365312, 73);
+        sViewsWithIds.put(2131365314, 74);
+        sViewsWithIds.put(2131365310, 75);
+        sViewsWithIds.put(2131365413, 76);
+        sViewsWithIds.put(2131365415, 77);
+        sViewsWithIds.put(2131365417, 78);
+        sViewsWithIds.put(2131365344, 79);
+        sViewsWithIds.put(2131365346, 80);
+        sViewsWithIds.put(2131365342, 81);
+        sViewsWithIds.put(2131365547, 82);
+        sViewsWithIds.put(2131364433, 83);
+        sViewsWithIds.put(2131364022, 84);
+        sViewsWithIds.put(2131362824, 85);
+        sViewsWithIds.put(2131362823, 86);
+        sViewsWithIds.put(2131364297, 87);
+        sViewsWithIds.put(2131366167, 88);
+        sViewsWithIds.put(2131366166, 89);
+        sViewsWithIds.put(2131363564, 90);
+        sViewsWithIds.put(2131364380, 91);
+        sViewsWithIds.put(2131362728, 92);
+        sViewsWithIds.put(2131363286, 93);
+        sViewsWithIds.put(2131363287, 94);
+        sViewsWithIds.put(2131365187, 95);
+        sViewsWithIds.put(2131362717, 96);
+        sViewsWithIds.put(2131363284, 97);
+        sViewsWithIds.put(2131365189, 98);
+        sViewsWithIds.put(2131362952, 99);
+        sViewsWithIds.put(2131362618, 100);
+        sViewsWithIds.put(2131363268, 101);
+        sViewsWithIds.put(2131363283, 102);
+        sViewsWithIds.put(2131365183, 103);
+        sViewsWithIds.put(2131362950, 104);
+        sViewsWithIds.put(2131362673, 105);
+        sViewsWithIds.put(2131363263, 106);
+        sViewsWithIds.put(2131363277, 107);
+        sViewsWithIds.put(2131365180, 108);
+        sViewsWithIds.put(2131362566, 109);
+        sViewsWithIds.put(2131363261, 110);
+        sViewsWithIds.put(2131363276, 111);
+        sViewsWithIds.put(2131365179, 112);
+        sViewsWithIds.put(2131362632, 113);
+        sViewsWithIds.put(2131364082, 114);
+        sViewsWithIds.put(2131362275, 115);
+        sViewsWithIds.put(2131362209, 116);
+        sViewsWithIds.put(2131362337, 117);
+        sViewsWithIds.put(2131362273, 118);
+    }
+
+    public final ConstraintLayout rootLayout;
+    public final TextView textView1;
+    public final FrameLayout frameLayout2;
+    public final ConstraintLayout constraintLayout3;
+    public final FrameLayout frameLayout4;
+    public final FrameLayout frameLayout5;
+    public final FrameLayout frameLayout6;
+    public final View outerLayout;
+    public final View separator;
+    public final ImageButton closeButton3;
+    public final ImageButton closeButton2;
+    public final View fragmentBlockingCardsListLinearLayout11;
+    public final View fragmentChangePinCardsConstraintLayout11;
+    public final ImageView selectedIcon;
+    public final View fragmentChangePinCardsConstraintLayout13;
+    public final TextView rowDate;
+    public final TextView rowStatus;
+    public final TextView rowNote;
+    public final View labelNote;
+    public final View fragmentChangePinCardsTextView18;
+    public final TextView rowType;
+    public final TextView rowCategory;
+    public final View guidelineOne;
+    public final View guidelineTwo;
+    public final View guideRight;
+    public final View guideCenter;
+    public final View scrollContainer2;
+    public final FrameLayout frameContainer;
+    public final TextView labelLimit;
+    public final View fragmentProdDetailsCardsView30;
+    public final TextView quaternaryLabel;
+    public final TextView quinaryLabel;
+    public final TextView footerNoteTwo;
+    public final ToggleButton toggleOne;
+    public final View trailingSpacer;
+    public final View fragmentProdDetailsCardsView36;
+    public final View fragmentProdDetailsCardsView37;
+    public final TextView rowMemo;
+    public final View fragmentProdDetailsCardsView39;
+    public final TextView footerNoteOne;
+    public final View fragmentProdDetailsCardsView41;
+    public final View fragmentProdDetailsCardsView42;
+    public final TextView rowOwner;
+    public final View fragmentProdDetailsCardsView44;
+    public final TextView rowStart;
+    public final TextView secondaryLabel;
+    public final View errorMessage;
+    public final TextView rowAddress;
+    public final TextView rowAccount;
+    public final Button actionButton2;
+    public final ImageView shareImage;
+    public final View spacerTop;
+    public final ScrollView scrollTop;
+    public final View fragmentProdDetailsCardsView54;
+    public final TextView rowReference;
+    public final TextView rowFee;
+    public final LinearLayout leftColumn;
+    public final View fragmentProdDetailsCardsView58;
+    public final TextView rowCity;
+    public final TextView rowCode;
+    public final View fragmentProdDetailsCardsView61;
+    public final View fragmentProdDetailsCardsView62;
+    public final LinearLayout centerColumn;
+    public final View fragmentProdDetailsCardsView64;
+    public final TextView rowRate;
+    public final TextView rowLimit;
+    public final View fragmentProdDetailsCardsView67;
+    public final View fragmentProdDetailsCardsView68;
+    public final LinearLayout rightColumn;
+    public final View fragmentProdDetailsCardsView70;
+    public final TextView rowSubtitle;
+    public final TextView rowAmount;
+    public final View fragmentProdDetailsCardsView73;
+    public final View fragmentProdDetailsCardsView74;
+    public final TextView rowTitle;
+    public final TextView valueThree;
+    public final View fragmentProdDetailsCardsView77;
+    public final TextView rowCountry;
+    public final TextView rowPhone;
+    public final View fragmentProdDetailsCardsView80;
+    public final TextView rowBalance;
+    public final TextView rowTotal;
+    public final TextView rowEmail;
+    public final ConstraintLayout rowCardLayout;
+    public final TextView primaryLabel;
+    public final ImageView iconImage4;
+    public final TextView noteText;
+    public final View fragmentProdDetailsCardsView88;
+    public final TextView rowDescription;
+    public final TextView rowEnd;
+    public final ImageView warningImage;
+    public final LinearLayout rowLayout;
+    public final ConstraintLayout footerLayout2;
+    public final ImageView arrowImage2;
+    public final ImageView checkImage;
+    public final TextView valueOne;
+    public final ConstraintLayout contentLayout8;
+    public final ImageView cardImage;
+    public final TextView valueTwo;
+    public final View dividerTwo2;
+    public final ConstraintLayout contentLayout9;
+    public final View fragmentProdDetailsCardsView102;
+    public final View fragmentProdDetailsCardsView103;
+    public final View fragmentProdDetailsCardsView104;
+    public final View dividerOne2;
+    public final ConstraintLayout actionLayout;
+    public final View fragmentCardTransactionHistoView5;
+    public final View fragmentCardTransactionHistoView6;
+    public final View fragmentCardTransactionHistoView7;
+    public final ConstraintLayout headerLayout;
+    public final View iconImage3;
+    public final View fragmentMoreImageView38;
+    public final View fragmentProdDetailsCardsView113;
+    public final View fragmentDebitAccountPersonalSubConstraintLayout1;
+    public final View boundTextView62;
+    public final TextView valueText2;
+    public final TextView titleText8;
+    public final TextView statusText;
+    public final TextView labelText2;
+    public long mDirtyFlags = -1L;
+
+    public FragmentProdDetailsCardsBindingImpl(View root) {
+        this(null, root, ViewDataBinding.mapBindings(null, root, 119, null, sViewsWithIds));
+    }
+
+    public FragmentProdDetailsCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.textView1 = (TextView) bindings[1];
+        this.frameLayout2 = (FrameLayout) bindings[2];
+        this.constraintLayout3 = (ConstraintLayout) bindings[3];
+        this.frameLayout4 = (FrameLayout) bindings[4];
+        this.frameLayout5 = (FrameLayout) bindings[5];
+        this.frameLayout6 = (FrameLayout) bindings[6];
+        this.outerLayout = (View) bindings[7];
+        this.separator = (View) bindings[8];
+        this.closeButton3 = (ImageButton) bindings[9];
+        this.closeButton2 = (ImageButton) bindings[10];
+        this.fragmentBlockingCardsListLinearLayout11 = (View) bindings[11];
+        this.fragmentChangePinCardsConstraintLayout11 = (View) bindings[12];
+        this.selectedIcon = (ImageView) bindings[13];
+        this.fragmentChangePinCardsConstraintLayout13 = (View) bindings[14];
+        this.rowDate = (TextView) bindings[15];
+        this.rowStatus = (TextView) bindings[16];
+        this.rowNote = (TextView) bindings[17];
+        this.labelNote = (View) bindings[18];
+        this.fragmentChangePinCardsTextView18 = (View) bindings[19];
+        this.rowType = (TextView) bindings[20];
+        this.rowCategory = (TextView) bindings[21];
+        this.guidelineOne = (View) bindings[22];
+        this.guidelineTwo = (View) bindings[23];
+        this.guideRight = (View) bindings[24];
+        this.guideCenter = (View) bindings[25];
+        this.scrollContainer2 = (View) bindings[26];
+        this.frameContainer = (FrameLayout) bindings[27];
+        this.labelLimit = (TextView) bindings[28];
+        this.fragmentProdDetailsCardsView30 = (View) bindings[29];
+        this.quaternaryLabel = (TextView) bindings[30];
+        this.quinaryLabel = (TextView) bindings[31];
+        this.footerNoteTwo = (TextView) bindings[32];
+        this.toggleOne = (ToggleButton) bindings[33];
+        this.trailingSpacer = (View) bindings[34];
+        this.fragmentProdDetailsCardsView36 = (View) bindings[35];
+        this.fragmentProdDetailsCardsView37 = (View) bindings[36];
+        this.rowMemo = (TextView) bindings[37];
+        this.fragmentProdDetailsCardsView39 = (View) bindings[38];
+        this.footerNoteOne = (TextView) bindings[39];
+        this.fragmentProdDetailsCardsView41 = (View) bindings[40];
+        this.fragmentProdDetailsCardsView42 = (View) bindings[41];
+        this.rowOwner = (TextView) bindings[42];
+        this.fragmentProdDetailsCardsView44 = (View) bindings[43];
+        this.rowStart = (TextView) bindings[44];
+        this.secondaryLabel = (TextView) bindings[45];
+        this.errorMessage = (View) bindings[46];
+        this.rowAddress = (TextView) bindings[47];
+        this.rowAccount = (TextView) bindings[48];
+        this.actionButton2 = (Button) bindings[49];
+        this.shareImage = (ImageView) bindings[50];
+        this.spacerTop = (View) bindings[51];
+        this.scrollTop = (ScrollView) bindings[52];
+        this.fragmentProdDetailsCardsView54 = (View) bindings[53];
+        this.rowReference = (TextView) bindings[54];
+        this.rowFee = (TextView) bindings[55];
+        this.leftColumn = (LinearLayout) bindings[56];
+        this.fragmentProdDetailsCardsView58 = (View) bindings[57];
+        this.rowCity = (TextView) bindings[58];
+        this.rowCode = (TextView) bindings[59];
+        this.fragmentProdDetailsCardsView61 = (View) bindings[60];
+        this.fragmentProdDetailsCardsView62 = (View) bindings[61];
+        this.centerColumn = (LinearLayout) bindings[62];
+        this.fragmentProdDetailsCardsView64 = (View) bindings[63];
+        this.rowRate = (TextView) bindings[64];
+        this.rowLimit = (TextView) bindings[65];
+        this.fragmentProdDetailsCardsView67 = (View) bindings[66];
+        this.fragmentProdDetailsCardsView68 = (View) bindings[67];
+        this.rightColumn = (LinearLayout) bindings[68];
+        this.fragmentProdDetailsCardsView70 = (View) bindings[69];
+        this.rowSubtitle = (TextView) bindings[70];
+        this.rowAmount = (TextView) bindings[71];
+        this.fragmentProdDetailsCardsView73 = (View) bindings[72];
+        this.fragmentProdDetailsCardsView74 = (View) bindings[73];
+        this.rowTitle = (TextView) bindings[74];
+        this.valueThree = (TextView) bindings[75];
+        this.fragmentProdDetailsCardsView77 = (View) bindings[76];
+        this.rowCountry = (TextView) bindings[77];
+        this.rowPhone = (TextView) bindings[78];
+        this.fragmentProdDetailsCardsView80 = (View) bindings[79];
+        this.rowBalance = (TextView) bindings[80];
+        this.rowTotal = (TextView) bindings[81];
+        this.rowEmail = (TextView) bindings[82];
+        this.rowCardLayout = (ConstraintLayout) bindings[83];
+        this.primaryLabel = (TextView) bindings[84];
+        this.iconImage4 = (ImageView) bindings[85];
+        this.noteText = (TextView) bindings[86];
+        this.fragmentProdDetailsCardsView88 = (View) bindings[87];
+        this.rowDescription = (TextView) bindings[88];
+        this.rowEnd = (TextView) bindings[89];
+        this.warningImage = (ImageView) bindings[90];
+        this.rowLayout = (LinearLayout) bindings[91];
+        this.footerLayout2 = (ConstraintLayout) bindings[92];
+        this.arrowImage2 = (ImageView) bindings[93];
+        this.checkImage = (ImageView) bindings[94];
+        this.valueOne = (TextView) bindings[95];
+        this.contentLayout8 = (ConstraintLayout) bindings[96];
+        this.cardImage = (ImageView) bindings[97];
+        this.valueTwo = (TextView) bindings[98];
+        this.dividerTwo2 = (View) bindings[99];
+        this.contentLayout9 = (ConstraintLayout) bindings[100];
+        this.fragmentProdDetailsCardsView102 = (View) bindings[101];
+        this.fragmentProdDetailsCardsView103 = (View) bindings[102];
+        this.fragmentProdDetailsCardsView104 = (View) bindings[103];
+        this.dividerOne2 = (View) bindings[104];
+        this.actionLayout = (ConstraintLayout) bindings[105];
+        this.fragmentCardTransactionHistoView5 = (View) bindings[106];
+        this.fragmentCardTransactionHistoView6 = (View) bindings[107];
+        this.fragmentCardTransactionHistoView7 = (View) bindings[108];
+        this.headerLayout = (ConstraintLayout) bindings[109];
+        this.iconImage3 = (View) bindings[110];
+        this.fragmentMoreImageView38 = (View) bindings[111];
+        this.fragmentProdDetailsCardsView113 = (View) bindings[112];
+        this.fragmentDebitAccountPersonalSubConstraintLayout1 = (View) bindings[113];
+        this.boundTextView62 = (View) bindings[114];
+        this.valueText2 = (TextView) bindings[115];
+        this.titleText8 = (TextView) bindings[116];
+        this.statusText = (TextView) bindings[117];
+        this.labelText2 = (TextView) bindings[118];
+        this.rootLayout.setTag(null);
+        this.textView1.setTag(null);
+        this.frameLayout2.setTag(null);
+        this.constraintLayout3.setTag(null);
+        this.frameLayout4.setTag(null);
+        this.frameLayout5.setTag(null);
+        this.frameLayout6.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

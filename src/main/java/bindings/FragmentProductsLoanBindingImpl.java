@@ -1,0 +1,78 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for layout/fragment_products_loan.xml (root tag "layout/fragment_products_loan_0"). Slot 0 is the root; views tagged
+ * binding_N take slot N, and views known only by their id take the slots given in sViewsWithIds.
+ * The layout declares no variables, so a binding pass only clears the dirty flag.
+ */
+public class FragmentProductsLoanBindingImpl extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131365248, 1);
+        sViewsWithIds.put(2131363349, 2);
+        sViewsWithIds.put(2131365040, 3);
+        sViewsWithIds.put(2131364962, 4);
+    }
+
+    public final LinearLayout rootLayout;
+    public final CardView barrier;
+    public final ImageView firstIcon;
+    public final TextView textNine2;
+    public final RecyclerView list;
+    public long mDirtyFlags = -1L;
+
+    public FragmentProductsLoanBindingImpl(View root) {
+        this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+    }
+
+    public FragmentProductsLoanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.barrier = (CardView) bindings[1];
+        this.firstIcon = (ImageView) bindings[2];
+        this.textNine2 = (TextView) bindings[3];
+        this.list = (RecyclerView) bindings[4];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ListItemBindingBase;
+
+/**
+ * Binding for layout fragment_select_comision (generated-style implementation of ListItemBindingBase).
+ */
+public class FragmentSelectComisionBindingImpl extends ListItemBindingBase {
+
+    /** Views found by id; every view of this layout is reached through its binding_N tag, so none. */
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public FragmentSelectComisionBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout layout8, ImageView image10, ImageView image2, ImageView image3, TextView text4, RecyclerView list6, TextView text9) {
+        super(bindingComponent, root, layout8, image10, image2, image3, text4, list6, text9);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** No variables are bound in this layout: running the bindings only clears the dirty flags. */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.json;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.injection.BaseWithdrawalBinding;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** The app's client (ApiBase as ServiceProvider builds it, JsonSerializer) against the bank's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StandInLoginTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JsonObject logIn(String user, String password) {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode(user));
+        request.setPass(serializer.encode(password));
+        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject();
+    }
+
+    @Test
+    public void logsInWithTheDataFilesPassword() {
+        JsonObject reply = logIn("mromero", "Banco2025*");
+        assertEquals("", reply.get("Msj").getAsString());
+        assertFalse(reply.get("Token").getAsString().isEmpty());
+        assertEquals("María Romero Vargas", serializer.decrypt(reply.get("NomUsr").getAsString()));
+    }
+
+    @Test
+    public void refusesAWrongPasswordAndALockedCustomer() {
+        JsonObject wrong = logIn("mromero", "nope");
+        assertFalse(wrong.get("Msj").getAsString().isEmpty());
+        assertEquals("", wrong.get("Token").getAsString());
+        assertEquals("UB", logIn("acordero", "Cordero.19").get("CodMsj").getAsString());
+    }
+}
