@@ -1,9 +1,9 @@
 package app.dataupdate5;
 
-import slider.SlideListener;
+import widgets.SlideCallbacks;
 
 /** A slide listener that does nothing; screens override the steps they follow. */
-public abstract class DefaultSlideToCompleteCallbacks implements SlideListener {
+public abstract class DefaultSlideToCompleteCallbacks implements SlideCallbacks {
 
     @Override
     public void onSlideStart() {

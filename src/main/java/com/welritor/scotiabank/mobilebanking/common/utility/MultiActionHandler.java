@@ -114,7 +114,7 @@ import taldelor.EmailListFragment;
 import app.transfer2.MonederoTaldelorFragment;
 import app.transfer2.TaldelorTransferFragment;
 
-import slider.SlideListener;
+import widgets.SlideCallbacks;
 
 import app.taldelor.TaldelorSummaryFragment;
 import summary.SummaryTask;
@@ -138,7 +138,7 @@ import app.auth2.WalletResultFragment;
  * target holds the object that behaviour works on. Each method casts target to the type it
  * expects, so a kind paired with the wrong target throws ClassCastException.
  */
-public class MultiActionHandler implements OfferPositionListener, ResultListener, SlideListener, i.j_2, j.m_2, OnSuccessListener, q9.n_2, d0_2, C.c_2, u0.s_2, SingleObserver {
+public class MultiActionHandler implements OfferPositionListener, ResultListener, SlideCallbacks, i.j_2, j.m_2, OnSuccessListener, q9.n_2, d0_2, C.c_2, u0.s_2, SingleObserver {
 
     public static MultiActionHandler instance;
     // Selects which of the shared callbacks' behaviours this instance runs.

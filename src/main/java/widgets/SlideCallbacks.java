@@ -1,11 +1,11 @@
-package slider;
+package widgets;
 
 /**
  * What a SlideToCompleteView tells its owner: the user started sliding, how far the thumb has
  * gone, the thumb reached the end (the action is confirmed) or the thumb went back without
  * confirming.
  */
-public interface SlideListener {
+public interface SlideCallbacks {
 
     default void onSlideStart() {
     }
