@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.MainTabsBinding;
-import app.viewmodel.LoginViewModel;
+import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.ManagementsViewModel;
 
 import io.reactivex.schedulers.Schedulers;
@@ -21,8 +21,8 @@ import app.network.NetworkUtils;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType;
 
-import prefs.GlobalSharedPrefKeys;
-import prefs.GlobalSharedPrefUtils;
+import app.prefs.PreferenceKeys;
+import app.prefs.EncryptedPrefs;
 
 import io.reactivex.Single;
 
@@ -74,12 +74,12 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 // Finishing only does work for the account-opening flow; any other onboarding type
                 // leaves the last page as it is.
                 if (this$0.onBoardingType == OnBoardingType.ACCOUNT_OPENING) {
-                    GlobalSharedPrefUtils prefUtils = this$0.mScotiaGlobalSharedPrefUtils;
+                    EncryptedPrefs prefUtils = this$0.mScotiaGlobalSharedPrefUtils;
                     if (prefUtils == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                         throw null;
                     }
-                    GlobalSharedPrefKeys prefKeys = this$0.scotiaGlobalSharedPrefKeys;
+                    PreferenceKeys prefKeys = this$0.scotiaGlobalSharedPrefKeys;
                     if (prefKeys == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
                         throw null;
@@ -96,7 +96,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("managementsViewModel");
                             throw null;
                         }
-                        LoginViewModel loginViewModel = this$0.loginViewModel;
+                        ChangePasswordViewModel loginViewModel = this$0.loginViewModel;
                         if (loginViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                             throw null;

@@ -9,11 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.databinding.EditFormBinding2;
+import app.databinding.CardActionView;
 
 /**
  * Binding for layout view_scotia_token_validation (generated-style implementation of EditFormBinding2).
  */
-public class ViewScotiaTokenValidationBindingImpl extends EditFormBinding2 {
+public class ViewScotiaTokenValidationBindingImpl extends CardActionView {
 
     /** Views found by id; every view of this layout is reached through its binding_N tag, so none. */
     public static final SparseIntArray viewsWithIds = new SparseIntArray();

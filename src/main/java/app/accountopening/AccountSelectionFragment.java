@@ -164,7 +164,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("exampleGlobalSharedPrefKeys");
             throw null;
         }
-        String loginKey = preferenceKeys.loginResponseKey;
+        String loginKey = preferenceKeys.userDataKey;
         String string = encryptedPrefs.prefs.getString(loginKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();

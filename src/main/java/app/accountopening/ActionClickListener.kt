@@ -8,7 +8,7 @@ import app.base.BaseActivity
 import app.base.FirebaseComponentHolder
 import app.base.HomeDialogActions
 import app.payment.flow.ActionFlow
-import app.navigation.ScreenState
+import app.config.AccountOpeningConfigType
 import app.transfer.AccountsOpeningFragment
 import app.transfer.TransferFormFragment2
 import com.welritor.scotiabank.mobilebanking.R
@@ -55,7 +55,7 @@ class ActionClickListener(val owner: AccountSelectionFragment, val mode: Int) : 
                 // A null title is handled like "Cuenta origen" and opens AccountOpeningFragment5
                 // in RESUME state.
                 if(flowTitle == null) {
-                    BaseActivity.replaceFragmentInActivity(AccountOpeningFragment5(ScreenState.RESUME), fragment2.activity)
+                    BaseActivity.replaceFragmentInActivity(AccountOpeningFragment5(AccountOpeningConfigType.RESUME), fragment2.activity)
                     return
                 }
                 if(flowTitle != "Cuenta origen") {
@@ -150,7 +150,7 @@ class ActionClickListener(val owner: AccountSelectionFragment, val mode: Int) : 
                         return
                     }
                 } else {
-                    BaseActivity.replaceFragmentInActivity(AccountOpeningFragment5(ScreenState.RESUME), fragment2.activity)
+                    BaseActivity.replaceFragmentInActivity(AccountOpeningFragment5(AccountOpeningConfigType.RESUME), fragment2.activity)
                     return
                 }
 

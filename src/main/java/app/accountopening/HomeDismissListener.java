@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Both variants behave the same way. The owner switches to the home tab, then the alert closes.
  */
 public final class HomeDismissListener implements OnDialogButtonClick {
-    public final CardLimitClickListener owner;
+    public final AccountSelectionFragment owner;
     public final int variant;
 
-    public HomeDismissListener(CardLimitClickListener owner, int variant) {
+    public HomeDismissListener(AccountSelectionFragment owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }

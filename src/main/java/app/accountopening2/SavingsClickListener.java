@@ -3,7 +3,7 @@ package app.accountopening2;
 import app.analytics.DialogUtilsKt;
 import app.calendar.dialog.PaymentMode;
 import app.databinding.PlanDetailBinding;
-import app.state.ScreenState;
+import app.config.AccountOpeningConfigType;
 
 import android.view.View;
 
@@ -81,7 +81,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                 // Same two-step move back as case 0. It happens before the configAOType check, so
                 // it applies in both branches.
                 accountOpeningFragment54.getAccountsOpeningViewModel().selectedIndex = accountOpeningFragment54.getAccountsOpeningViewModel().selectedIndex - 2;
-                if (accountOpeningFragment54.configAOType == ScreenState.RESUME) {
+                if (accountOpeningFragment54.configAOType == AccountOpeningConfigType.RESUME) {
                     accountOpeningFragment54.resetState();
                     accountOpeningFragment54.resetState();
                     return;

@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import app.payment.flow.ActionFlow;
-import flow.ScreenState;
+import app.config.AccountOpeningConfigType;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AccountOpeningViewModel;
 
@@ -91,7 +91,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 }
             case 3:
                 accountOpeningFragment4.getAccOpenViewModel().isLoading = true;
-                AccountOpeningFragment5 accountOpeningFragment5 = new AccountOpeningFragment5(ScreenState.VERIFICATION);
+                AccountOpeningFragment5 accountOpeningFragment5 = new AccountOpeningFragment5(AccountOpeningConfigType.VERIFICATION);
                 accountOpeningFragment4.activity.replaceFragment(accountOpeningFragment5);
                 return;
             case 4:

@@ -1,11 +1,9 @@
 package app.accountopening2;
 
 import app.base.BaseFragment;
-import app.display.DisplayItem;
 import app.format.CurrencyFormatter;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import app.parcel.ParcelUtils;
 import app.viewmodel.BankingViewModel;
 
 import android.app.Dialog;
@@ -34,15 +32,15 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class UiUtils {
     /**
-     * Only i9 goes through l_2.h; i10 and i11 are added to that result unchanged. The sibling
+     * Only i9 goes through computeInt32SizeNoTag; i10 and i11 are added to that result unchanged. The sibling
      * helpers below follow the same pattern.
      */
     public static int sumHashedInt3(int i9, int i10, int i11) {
-        return com.google.crypto.tink.shaded.protobuf.l_2.h(i9) + i10 + i11;
+        return com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeInt32SizeNoTag(i9) + i10 + i11;
     }
 
     public static int sumHashedInt4(int i9, int i10, int i11, int i12) {
-        return com.google.crypto.tink.shaded.protobuf.l_2.i(i9) + i10 + i11 + i12;
+        return com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i9) + i10 + i11 + i12;
     }
 
     public static int getTextLength(EditText editText) {
@@ -72,7 +70,7 @@ public abstract class UiUtils {
      * changes which value is read.
      */
     public static double parseAmount(Moneda moneda) {
-        return BaseFragment.parseAmount(moneda.getCompra());
+        return BaseFragment.convertingToDouble(moneda.getCompra());
     }
 
     /**
@@ -83,11 +81,11 @@ public abstract class UiUtils {
     }
 
     public static int sumEncodedInt3(int i9, int i10, int i11) {
-        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.S_2.a(i9) + i10 + i11;
+        return com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i9) + i10 + i11;
     }
 
     public static int sumEncodedInt4(int i9, int i10, int i11, int i12) {
-        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.S_2.a(i9) + i10 + i11 + i12;
+        return com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i9) + i10 + i11 + i12;
     }
 
     public static int getTrimmedTextLength(EditText editText) {
@@ -170,7 +168,7 @@ public abstract class UiUtils {
         return new StringBuilder(str).append(i9).append(str2).append(i10).toString();
     }
 
-    public static String concatWrapped(String str, DisplayItem displayItem, String str2) {
+    public static String concatWrapped(String str, Object displayItem, String str2) {
         return new StringBuilder(str).append(displayItem).append(str2).toString();
     }
 
@@ -194,7 +192,7 @@ public abstract class UiUtils {
     }
 
     public static UnsupportedOperationException unsupportedParcel(Parcel parcel) {
-        ParcelUtils.checkParcel(parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new UnsupportedOperationException();
     }
 
@@ -226,6 +224,6 @@ public abstract class UiUtils {
     }
 
     public static double parseAlternateAmount(Moneda moneda) {
-        return BaseFragment.parseAmount(moneda.getVenta());
+        return BaseFragment.convertingToDouble(moneda.getVenta());
     }
 }

@@ -6,7 +6,7 @@ import app.json.ContextHelper;
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
 import util.TextViewUtils;
-import app.lists.ListClickHandler;
+import ui.lists.ClickHandler;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +61,7 @@ public final class PlanAdapter extends ListAdapter {
         // reflect the model.
         holder.binding.radioButton.setChecked(plan.selected);
 
-        holder.binding.iconView.setOnClickListener(new ListClickHandler(2, this));
+        holder.binding.iconView.setOnClickListener(new ClickHandler(2, this));
         holder.binding.rowLayout.setTag(plan);
         // The holder itself is passed in, so the listener can reach this row's views.
         holder.binding.rowLayout.setOnClickListener(new DispatchClickListener(this, 20, holder));

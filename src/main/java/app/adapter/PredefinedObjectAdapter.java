@@ -36,7 +36,7 @@ public final class PredefinedObjectAdapter extends ListAdapter {
   @Override
   public void onBindViewHolder(ViewHolder holder, final int position) {
     final ObjetoPredefinido objeto = (ObjetoPredefinido) getItem(position);
-    ((PredefinedObjectHolder) holder).binding.labelText.setText(objeto.getDescription());
+    ((PredefinedObjectHolder) holder).binding.labelText.setText(objeto.getNombre());
     ((PredefinedObjectHolder) holder).binding.containerLayout.setTag(
         objeto);
     ((PredefinedObjectHolder) holder).binding.containerLayout.setOnClickListener(

@@ -437,7 +437,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
         // the result is dereferenced right away.
         if (this.viewModel.isConsulting) {
 
-            String json = this.preferences.sharedPreferences.getString(this.prefKeys.userDataKey, "");
+            String json = this.preferences.prefs.getString(this.prefKeys.userDataKey, "");
 
             GsonBuilder gsonBuilder = new GsonBuilder();
 
@@ -578,7 +578,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
             long currentTimeMillis = System.currentTimeMillis();
 
-            String json = this.preferences.sharedPreferences.getString(this.prefKeys.userDataKey, "");
+            String json = this.preferences.prefs.getString(this.prefKeys.userDataKey, "");
 
             GsonBuilder gsonBuilder = new GsonBuilder();
 

@@ -40,7 +40,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, DialogCal
     }
 
     @Override
-    public void onButtonClick(View view, AlertDialog dialog) {
+    public void onClick2(View view, AlertDialog dialog) {
         switch (this.kind) {
             // Kinds 13 to 15 read a biometrics activity's DEFAULT_STATE before dismissing. Other
             // kinds just dismiss.

@@ -6,7 +6,7 @@ import com.welritor.scotiabank.mobilebanking.R;
 
 import kotlin.jvm.functions.Function0;
 
-import utils.ScrollHelper;
+import app.util.ScrollHelper;
 
 /**
  * These are the actions passed to showConfirmation. Kind 0 scrolls to the content layout. Any

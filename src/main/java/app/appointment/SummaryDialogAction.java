@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import handlers.AlertButtonHandler;
 
-import utils.ScrollHelper;
+import app.util.ScrollHelper;
 
 /**
  * These are the two actions passed to showConfirmation. Kind 0 scrolls the summary's scroll view.

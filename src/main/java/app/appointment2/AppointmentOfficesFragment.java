@@ -74,7 +74,7 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
 
         EncryptedPrefs prefs = this.preferences;
         PreferenceKeys key = this.preferenceKey;
-        String loginDataLogin2 = prefs.sharedPreferences.getString(key.loginResponseKey, "");
+        String loginDataLogin2 = prefs.prefs.getString(key.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(loginDataLogin2, CR_LoginResponse.class);
@@ -96,7 +96,7 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
                 long   dateTimeAnalytics = System.currentTimeMillis();;
                 EncryptedPrefs prefs2 = this.preferences;
                 PreferenceKeys key2 = this.preferenceKey;
-                String loginDataLogin2_1 = prefs2.sharedPreferences.getString(key2.loginResponseKey, "");
+                String loginDataLogin2_1 = prefs2.prefs.getString(key2.userDataKey, "");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 gsonBuilder2.serializeNulls();
                 CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().fromJson(loginDataLogin2_1, CR_LoginResponse.class);

@@ -157,7 +157,7 @@ public final class AppointmentsAdapter extends ListAdapter {
         // The inflated root becomes the item view, and its binding is kept on the holder for
         // binding.
         SummaryBinding5 inflate = (SummaryBinding5) TextViewUtils.inflate(viewGroup, R.layout.summary, viewGroup, false);
-        AppointmentViewHolder appointmentViewHolder = new AppointmentViewHolder(inflate.root);
+        AppointmentViewHolder appointmentViewHolder = new AppointmentViewHolder(inflate.getRoot());
         appointmentViewHolder.binding = inflate;
         return appointmentViewHolder;
     }

@@ -97,7 +97,7 @@ public final class HoursResponseObserver implements SingleObserver {
                     // message throws here and is swallowed by the inner catch, so the steps below
                     // still run.
                     hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception e2) {
                 }
                 fragment2.hideLoader();
@@ -153,7 +153,7 @@ public final class HoursResponseObserver implements SingleObserver {
                 try {
                     HashMap<String, Object> hashMap2 = new HashMap();
                     hashMap2.put("Error", e2.getMessage().length() > 256 ? e2.getMessage().substring(0, 250) : e2.getMessage());
-                    hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception e3) {
                 }
                 fragment2.hideLoader();
@@ -174,7 +174,7 @@ public final class HoursResponseObserver implements SingleObserver {
             try {
                 HashMap<String, Object> hashMap = new HashMap();
                 hashMap.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
-                hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
             } catch (Exception e) {
             }
             // A transport error for either call ends in the same state: loader closed and generic
@@ -189,7 +189,7 @@ public final class HoursResponseObserver implements SingleObserver {
             try {
                 HashMap<String, Object> hashMap2 = new HashMap();
                 hashMap2.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
-                hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
             } catch (Exception e2) {
             }
             fragment.hideLoader();

@@ -93,7 +93,7 @@ public final class ReasonResponseObserver implements SingleObserver {
                     // Messages longer than 256 characters keep only their first 250. A null
                     // message is swallowed by the inner catch.
                     hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception e2) {
                 }
                 appointmentReasonFragment.hideLoader();
@@ -132,7 +132,7 @@ public final class ReasonResponseObserver implements SingleObserver {
                 try {
                     HashMap hashMap3 = new HashMap();
                     hashMap3.put("Error", e3.getMessage().length() > 256 ? e3.getMessage().substring(0, 250) : e3.getMessage());
-                    hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
 
                 } catch (Exception e4) {
                 }
@@ -156,7 +156,7 @@ public final class ReasonResponseObserver implements SingleObserver {
             try {
                 HashMap<String, Object> hashMap = new HashMap();
                 hashMap.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
-                hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
             } catch (Exception e) {
             }
             fragment.hideLoader();
@@ -169,7 +169,7 @@ public final class ReasonResponseObserver implements SingleObserver {
             try {
                 HashMap<String, Object> hashMap2 = new HashMap();
                 hashMap2.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
-                hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
             } catch (Exception e2) {
             }
             fragment.hideLoader();

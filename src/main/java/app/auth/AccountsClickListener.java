@@ -78,7 +78,7 @@ public final class AccountsClickListener implements View.OnClickListener {
             default: {
                 // Row views must carry a ProductsResponseAccount tag, or the cast throws.
                 ProductsResponseAccount account = (ProductsResponseAccount) view.getTag();
-                host.limitsRepository.setSelectedDeposit(account);
+                host.limitsRepository.selectDepositAccount(account);
                 // The button style depends on whether errorState is non-null, not on the
                 // selection.
                 host.binding.actionButton.setTextColor(host.viewModel.errorState != null ? Color.WHITE : Color.DKGRAY);
@@ -88,7 +88,7 @@ public final class AccountsClickListener implements View.OnClickListener {
                     // cleared again.
                     if (host.limitsRepository.viewMode == TransferMode.DESTINATION) {
                         if (host.limitsRepository.selectedDeposit.getValue().getIdAccount().equals(account.getIdAccount())) {
-                            host.limitsRepository.setSelectedDeposit(null);
+                            host.limitsRepository.selectDepositAccount(null);
                         }
                     }
                 }

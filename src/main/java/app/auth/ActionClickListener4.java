@@ -32,7 +32,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (timer != null) {
                     timer.cancel();
                 }
-                fragment.viewModel.setSelectedToken(null);
+                fragment.viewModel.publishTokenData(null);
                 fragment.activity.navigateBack();
                 return;
             }
@@ -41,7 +41,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (timer != null) {
                     timer.cancel();
                 }
-                fragment.viewModel.setSelectedToken(null);
+                fragment.viewModel.publishTokenData(null);
                 fragment.activity.navigateBack();
                 return;
             }
@@ -50,7 +50,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (timer != null) {
                     timer.cancel();
                 }
-                fragment.viewModel.setSelectedToken(null);
+                fragment.viewModel.publishTokenData(null);
                 fragment.closeFlow();
                 return;
             }
@@ -58,9 +58,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The token type decides which argument slot carries the value. A matching
                 // description sends it third; any other type sends it second.
                 if (((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getDescripcion().equals(fragment.getString(2131951761))) {
-                    fragment.requestToken(fragment.getString(2131951761), "", ((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getValor());
+                    fragment.submitToken(fragment.getString(2131951761), "", ((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getValor());
                 } else {
-                    fragment.requestToken(fragment.getString(2131951710), ((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getValor(), "");
+                    fragment.submitToken(fragment.getString(2131951710), ((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getValor(), "");
                 }
                 return;
             case 4:

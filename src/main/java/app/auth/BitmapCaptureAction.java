@@ -23,11 +23,11 @@ public final class BitmapCaptureAction implements Function0 {
         switch (this.id) {
             case 0:
                 TermsConditionsFragment termsConditionsFragment = this.fragment;
-                View view = termsConditionsFragment.binding.contentView;
+                View view = termsConditionsFragment.binding.headerLayout;
                 // The bitmap takes the view's current size at 4 bytes per pixel, so 1080x1920
                 // needs about 8.3 MB. Android's createBitmap throws if the view has not been laid
                 // out yet, since its width or height would be 0.
-                Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), termsConditionsFragment.binding.contentView.getHeight(), Bitmap.Config.ARGB_8888);
+                Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), termsConditionsFragment.binding.headerLayout.getHeight(), Bitmap.Config.ARGB_8888);
                 view.draw(new Canvas(createBitmap));
                 // pdfBitmap must be set before savePdfAndOpen is called.
                 termsConditionsFragment.pdfBitmap = createBitmap;

@@ -8,9 +8,9 @@ import android.widget.CompoundButton;
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
-    public final LimitConsentFragment owner;
+    public final LoginFragment owner;
 
-    public CheckedChangeListener(LimitConsentFragment fragment, int mode) {
+    public CheckedChangeListener(LoginFragment fragment, int mode) {
         this.mode = mode;
         this.owner = fragment;
     }
@@ -28,10 +28,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
             default:
                 if (isChecked) {
-                    this.owner.binding.secondButton.setOnClickListener(new WelcomeClickListener(this.owner, 5));
-                    this.owner.binding.secondButton.setBackgroundResource(2131230989);
+                    this.owner.binding.cancelButton.setOnClickListener(new WelcomeClickListener(this.owner, 5));
+                    this.owner.binding.cancelButton.setBackgroundResource(2131230989);
                     // getActivity() must be non-null when the box changes.
-                    this.owner.binding.secondButton.setTextColor(this.owner.getActivity().getResources().getColor(2131100655, null));
+                    this.owner.binding.cancelButton.setTextColor(this.owner.getActivity().getResources().getColor(2131100655, null));
                     return;
                 }
                 // Unchecking hands secondButton back to setupActionButton, replacing the listener

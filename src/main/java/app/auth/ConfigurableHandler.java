@@ -3,18 +3,15 @@ package app.auth;
 import android.app.AlertDialog;
 import android.view.View;
 
-import app.bytes.KeyBytes;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
-import app.crypto.LifecycleCallbacks;
-import app.crypto.aead.AesEaxParamsParser;
-import app.crypto.aead.AesEaxParameters;
-import app.crypto.aead.AesGcmParamsParser;
-import app.crypto.aead.AesGcmParameters;
-import app.crypto.aead.AesGcmSivParamsParser;
-import app.crypto.aead.AesGcmSivParameters;
-import app.crypto.aead.ChaCha20Poly1305KeyFactory;
-import app.crypto.aead.ChaCha20Poly1305ParamsParser;
-import app.crypto.aead.Variant;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.SecretBytes;
 import app.dialog.impl.DialogCallback;
 import app.dialog.impl.OnDialogButtonClick;
 import app.logging.sink.LogSink;
@@ -25,7 +22,6 @@ import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -39,7 +35,7 @@ import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
  * One class serves several callback interfaces. The id passed to the constructor selects the
  * behaviour.
  */
-public final class ConfigurableHandler implements OnDialogButtonClick, DialogCallback, LogSink, KeyParser.KeyParsingFunction {
+public final class ConfigurableHandler implements OnDialogButtonClick, DialogCallback, LogSink, KeyParser.KeyParsingFunction<ProtoKeySerialization> {
     public final int id;
 
     public ConfigurableHandler(int i) {
@@ -47,7 +43,7 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
     }
 
     @Override
-    public void action(AlertDialog alertDialog) {
+    public void onAction(AlertDialog alertDialog) {
         switch (this.id) {
             case 3:
                 alertDialog.dismiss();
@@ -77,7 +73,7 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
     }
 
     @Override
-    public Key parseKey(ProtoKeySerialization keySerialization) throws GeneralSecurityException {
+    public Key parseKey(ProtoKeySerialization keySerialization, SecretKeyAccess access) throws GeneralSecurityException {
         switch (this.id) {
             case 26:
                 if (keySerialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
@@ -94,20 +90,12 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                         if (size == 16 || size == 24 || size == 32) {
                             int ivSize = aesEaxKey.getParams().getIvSize();
                             if (ivSize == 12 || ivSize == 16) {
-                                LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks(5);
-                                Variant parse = AesEaxParamsParser.parse(keySerialization.getOutputPrefixType());
+                                AesEaxParameters.Variant parse = variantOf(keySerialization.getOutputPrefixType(), AesEaxParameters.Variant.TINK, AesEaxParameters.Variant.CRUNCHY, AesEaxParameters.Variant.NO_PREFIX);
                                 // The tag size is fixed at 16 bytes. Only the key size and the IV
                                 // size of 12 or 16 come from the serialized key.
-                                AesEaxParameters aesEaxParameters = new AesEaxParameters(size, ivSize, 16, parse);
-                                // prefix and idRequirement are cleared before parameters are set,
-                                // then filled with the key bytes and the id requirement.
-                                lifecycleCallbacks.prefix = null;
-                                lifecycleCallbacks.idRequirement = null;
-                                lifecycleCallbacks.parameters = aesEaxParameters;
+                                AesEaxParameters aesEaxParameters = AesEaxParameters.builder().setKeySizeBytes(size).setIvSizeBytes(ivSize).setTagSizeBytes(16).setVariant(parse).build();
                                 byte[] byteArray = aesEaxKey.getKeyValue().toByteArray();
-                                lifecycleCallbacks.prefix = new MultiActionHandler(13, KeyBytes.copyFrom(byteArray));
-                                lifecycleCallbacks.idRequirement = keySerialization.getIdRequirementOrNull();
-                                return lifecycleCallbacks.buildAesEax();
+                                return com.google.crypto.tink.aead.AesEaxKey.builder().setParameters(aesEaxParameters).setKeyBytes(SecretBytes.copyFrom(byteArray, InsecureSecretKeyAccess.get())).setIdRequirement(keySerialization.getIdRequirementOrNull()).build();
                             }
                             throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", Integer.valueOf(ivSize)));
                         }
@@ -127,18 +115,12 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                         if (size2 != 16 && size2 != 24 && size2 != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", Integer.valueOf(size2)));
                         }
-                        Variant parse2 = AesGcmParamsParser.parse(keySerialization.getOutputPrefixType());
+                        AesGcmParameters.Variant parse2 = variantOf(keySerialization.getOutputPrefixType(), AesGcmParameters.Variant.TINK, AesGcmParameters.Variant.CRUNCHY, AesGcmParameters.Variant.NO_PREFIX);
                         // GCM parameters always use a 12-byte IV and a 16-byte tag, whatever the
                         // serialized key holds.
-                        AesGcmParameters aesGcmParameters = new AesGcmParameters(size2, 12, 16, parse2);
-                        LifecycleCallbacks lifecycleCallbacks2 = new LifecycleCallbacks(6);
-                        lifecycleCallbacks2.prefix = null;
-                        lifecycleCallbacks2.idRequirement = null;
-                        lifecycleCallbacks2.parameters = aesGcmParameters;
+                        AesGcmParameters aesGcmParameters = AesGcmParameters.builder().setKeySizeBytes(size2).setIvSizeBytes(12).setTagSizeBytes(16).setVariant(parse2).build();
                         byte[] byteArray2 = aesGcmKey.getKeyValue().toByteArray();
-                        lifecycleCallbacks2.prefix = new MultiActionHandler(13, KeyBytes.copyFrom(byteArray2));
-                        lifecycleCallbacks2.idRequirement = keySerialization.getIdRequirementOrNull();
-                        return lifecycleCallbacks2.buildAesGcm();
+                        return com.google.crypto.tink.aead.AesGcmKey.builder().setParameters(aesGcmParameters).setKeyBytes(SecretBytes.copyFrom(byteArray2, InsecureSecretKeyAccess.get())).setIdRequirement(keySerialization.getIdRequirementOrNull()).build();
                     } catch (InvalidProtocolBufferException unused2) {
                         throw new GeneralSecurityException("Parsing AesGcmKey failed");
                     }
@@ -156,16 +138,10 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                         if (size3 != 16 && size3 != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(size3)));
                         }
-                        Variant parse3 = AesGcmSivParamsParser.parse(keySerialization.getOutputPrefixType());
-                        AesGcmSivParameters aesGcmSivParameters = new AesGcmSivParameters(size3, parse3);
-                        LifecycleCallbacks lifecycleCallbacks3 = new LifecycleCallbacks(7);
-                        lifecycleCallbacks3.prefix = null;
-                        lifecycleCallbacks3.idRequirement = null;
-                        lifecycleCallbacks3.parameters = aesGcmSivParameters;
+                        AesGcmSivParameters.Variant parse3 = variantOf(keySerialization.getOutputPrefixType(), AesGcmSivParameters.Variant.TINK, AesGcmSivParameters.Variant.CRUNCHY, AesGcmSivParameters.Variant.NO_PREFIX);
+                        AesGcmSivParameters aesGcmSivParameters = AesGcmSivParameters.builder().setKeySizeBytes(size3).setVariant(parse3).build();
                         byte[] byteArray3 = aesGcmSivKey.getKeyValue().toByteArray();
-                        lifecycleCallbacks3.prefix = new MultiActionHandler(13, KeyBytes.copyFrom(byteArray3));
-                        lifecycleCallbacks3.idRequirement = keySerialization.getIdRequirementOrNull();
-                        return lifecycleCallbacks3.buildAesGcmSiv();
+                        return com.google.crypto.tink.aead.AesGcmSivKey.builder().setParameters(aesGcmSivParameters).setKeyBytes(SecretBytes.copyFrom(byteArray3, InsecureSecretKeyAccess.get())).setIdRequirement(keySerialization.getIdRequirementOrNull()).build();
                     } catch (InvalidProtocolBufferException unused3) {
                         throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
                     }
@@ -179,9 +155,9 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
                         }
                         // For ChaCha20-Poly1305, only the version is checked before the key is
                         // built.
-                        Variant parse4 = ChaCha20Poly1305ParamsParser.parse(keySerialization.getOutputPrefixType());
+                        ChaCha20Poly1305Parameters.Variant parse4 = variantOf(keySerialization.getOutputPrefixType(), ChaCha20Poly1305Parameters.Variant.TINK, ChaCha20Poly1305Parameters.Variant.CRUNCHY, ChaCha20Poly1305Parameters.Variant.NO_PREFIX);
                         byte[] byteArray4 = chaCha20Poly1305Key.getKeyValue().toByteArray();
-                        return ChaCha20Poly1305KeyFactory.create(parse4, new MultiActionHandler(13, KeyBytes.copyFrom(byteArray4)), keySerialization.getIdRequirementOrNull());
+                        return com.google.crypto.tink.aead.ChaCha20Poly1305Key.create(parse4, SecretBytes.copyFrom(byteArray4, InsecureSecretKeyAccess.get()), keySerialization.getIdRequirementOrNull());
                     } catch (InvalidProtocolBufferException unused4) {
                         throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
                     }
@@ -243,6 +219,24 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
             default:
                 alertDialog.dismiss();
                 return;
+        }
+    }
+
+    /**
+     * The key's variant for its output prefix type: TINK, CRUNCHY (LEGACY reads as CRUNCHY) or
+     * RAW (no prefix).
+     */
+    private static <V> V variantOf(OutputPrefixType outputPrefixType, V tink, V crunchy, V noPrefix) throws GeneralSecurityException {
+        switch (outputPrefixType) {
+            case TINK:
+                return tink;
+            case CRUNCHY:
+            case LEGACY:
+                return crunchy;
+            case RAW:
+                return noPrefix;
+            default:
+                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
         }
     }
 

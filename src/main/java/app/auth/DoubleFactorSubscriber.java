@@ -74,7 +74,7 @@ public final class DoubleFactorSubscriber implements SingleObserver {
             // An empty msj marks the success path. Any message goes to the notification dialog
             // with mode 1 instead.
             if (tokenResponse.getMsj().equals("")) {
-                int accountCount = tokenResponse.getJsonResultado().getItems().size();
+                int accountCount = tokenResponse.getJsonResultado().getLstFactSeg().size();
                 // The scan is capped at maxAccounts. With 250 items and a cap of 200, only the
                 // first 200 are checked.
                 int limit;
@@ -84,7 +84,7 @@ public final class DoubleFactorSubscriber implements SingleObserver {
                     limit = accountCount;
                 }
                 for (int i = 0; i < limit; i++) {
-                    CR_TiposTokenData account = (CR_TiposTokenData) tokenResponse.getJsonResultado().getItems().get(i);
+                    CR_TiposTokenData account = (CR_TiposTokenData) tokenResponse.getJsonResultado().getLstFactSeg().get(i);
                     // An item counts only when both AutorizadoXS and Valor are exactly "S".
                     if (account.getAutorizadoXS().equals("S")) {
                         if (account.getValor().equals("S")) {
@@ -95,7 +95,7 @@ public final class DoubleFactorSubscriber implements SingleObserver {
                 if (selectedAccounts.size() > 0 && tokenResponse.getMsj().equals("")) {
                     LoginFragment.showAccountsDialog(fragment);
                     // The full item list is stored, not just the filtered selection.
-                    fragment.authService.selectedCards = tokenResponse.getJsonResultado().getItems();
+                    fragment.authService.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (tokenResponse.getMsj().equals("")
                         && selectedAccounts.size() == 0) {
                     fragment.showExitDialog();

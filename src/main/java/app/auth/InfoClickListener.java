@@ -35,9 +35,9 @@ public final class InfoClickListener implements View.OnClickListener {
                 CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
                 builder.inflateView();
                 builder.title = fragment.getString(2131951951);
-                builder.message = "Dirígase a una sucursal si desea tramitar una nueva solicitud.";
-                builder.buttonText = fragment.getString(2131951880);
-                builder.buttonAction = new DialogActionHandler(19, fragment);
+                builder.messageHtml = "Dirígase a una sucursal si desea tramitar una nueva solicitud.";
+                builder.positiveText = fragment.getString(2131951880);
+                builder.positiveListener = new DialogActionHandler(19, fragment);
                 // The dialog is kept on the fragment. Its primary button can be hidden only after
                 // build(), because the binding belongs to the built dialog.
                 fragment.dialog = builder.build();

@@ -98,22 +98,22 @@ public class LoginFragment extends BaseFragment {
      */
     public final void setSubmitEnabled(boolean isEnabled) {
         if (isEnabled) {
-            binding.firstButton.setVisibility(0);
-            binding.firstButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.cr_dialog_button2));
-            binding.firstButton.setTextColor(ContextCompat.getColor(activity, R.color.black));
-            binding.firstButton.setClickable(true);
+            binding.alertSecond.setVisibility(0);
+            binding.alertSecond.setBackground(ContextCompat.getDrawable(activity, R.drawable.cr_dialog_button2));
+            binding.alertSecond.setTextColor(ContextCompat.getColor(activity, R.color.black));
+            binding.alertSecond.setClickable(true);
             return;
         }
-        binding.firstButton.setVisibility(0);
-        binding.firstButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.cr_disabled_button));
-        binding.firstButton.setTextColor(ContextCompat.getColor(activity, R.color.black_opacity_50));
-        binding.firstButton.setClickable(false);
+        binding.alertSecond.setVisibility(0);
+        binding.alertSecond.setBackground(ContextCompat.getDrawable(activity, R.drawable.cr_disabled_button));
+        binding.alertSecond.setTextColor(ContextCompat.getColor(activity, R.color.black_opacity_50));
+        binding.alertSecond.setClickable(false);
     }
 
     public final void setupActionButton() {
-        binding.firstButton.setOnClickListener(new WelcomeClickListener(this, 4));
-        binding.firstButton.setBackgroundResource(R.drawable.cr_dialog_button);
-        binding.firstButton.setTextColor(getActivity().getResources().getColor(R.color.white, null));
+        binding.alertSecond.setOnClickListener(new WelcomeClickListener(this, 4));
+        binding.alertSecond.setBackgroundResource(R.drawable.cr_dialog_button);
+        binding.alertSecond.setTextColor(getActivity().getResources().getColor(R.color.white, null));
     }
 
     @Override
@@ -139,7 +139,7 @@ public class LoginFragment extends BaseFragment {
             long tmp = System.currentTimeMillis();
             // Work runs on the IO scheduler, and results are delivered on the main thread through
             // observeOn.
-            Single service = this.authService.fetchTextCatalog(this.loginResponse33.getToken(), this.deviceRepository.getEncodedPayload(), "SPL").subscribeOn(Schedulers.io()).hide();
+            Single service = this.authService.fetchCatalogTexts(this.loginResponse33.getToken(), "SPL", this.deviceRepository.getEncodedPayload()).subscribeOn(Schedulers.io()).hide();
             // NullPointerException is rethrown as is. Any other throwable from subscribe is
             // wrapped by UiUtils.wrapAsNullPointer.
             service.observeOn(AndroidSchedulers.mainThread()).subscribe(new CrResponseCallback(23, tmp, this));
@@ -158,12 +158,12 @@ public class LoginFragment extends BaseFragment {
             hideLoader();
         }
 
-        binding.logoView.setOnClickListener(new WelcomeClickListener(this, 0));
-        binding.secondButton.setOnClickListener(new WelcomeClickListener(this, 1));
+        binding.alertThird.setOnClickListener(new WelcomeClickListener(this, 0));
+        binding.cancelButton.setOnClickListener(new WelcomeClickListener(this, 1));
         binding.closeButton.setOnClickListener(new WelcomeClickListener(this, 2));
-        binding.toggleButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
-        binding.toggleButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
+        binding.saveButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
+        binding.saveButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
         setupActionButton();
-        binding.iconView.setOnClickListener(new WelcomeClickListener(this, 3));
+        binding.resultImage.setOnClickListener(new WelcomeClickListener(this, 3));
     }
 }

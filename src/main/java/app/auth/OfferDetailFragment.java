@@ -55,7 +55,7 @@ public class OfferDetailFragment extends BaseFragment {
         if (((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getCurrency().getCode().equals("USD")) {
             currencySymbol = "$";
             BankingViewModel vm = viewModel;
-            double v = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount());
+            double v = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount().getAmount());
             vm.getClass();
             budgetText = "$" + BankingViewModel.formatAmount(v);
             BankingViewModel vm1 = viewModel;
@@ -67,7 +67,7 @@ public class OfferDetailFragment extends BaseFragment {
         } else {
             currencySymbol = "¢";
             BankingViewModel vm = viewModel;
-            double v = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount());
+            double v = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount().getAmount());
             vm.getClass();
             budgetText = "¢" + BankingViewModel.formatAmount(v);
             BankingViewModel vm1 = viewModel;

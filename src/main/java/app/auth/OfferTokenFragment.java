@@ -67,7 +67,7 @@ public class OfferTokenFragment extends BaseFragment {
         setLightStatusBar(true);
         // If no user data is stored, the empty default goes to Gson. loginResponse supplies the
         // session id later used in submitToken.
-        String vr_DigitalUser = prefs.preferences.getString(keys.userDataKey, "");
+        String vr_DigitalUser = prefs.prefs.getString(keys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(vr_DigitalUser, CR_LoginResponse.class);
@@ -75,10 +75,10 @@ public class OfferTokenFragment extends BaseFragment {
         binding.statusIcon.setOnClickListener(new ActionClickListener4(this, 0));
         binding.actionsLayout.setOnClickListener(new ActionClickListener4(this, 1));
         binding.menuButton.setOnClickListener(new ActionClickListener4(this, 2));
-        binding.innerBinding.iconImage.setOnClickListener(new ActionClickListener4(this, 3));
+        binding.innerBinding.labelView.setOnClickListener(new ActionClickListener4(this, 3));
 
         // The code field upper-cases what is typed and accepts at most 8 characters.
-        binding.innerBinding.logoImage.setFilters(new InputFilter[]{
+        binding.innerBinding.inputField.setFilters(new InputFilter[]{
                 new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)
         });
         // Keeps entries that are active, enabled and of type TOKEN. At most maxTokens entries are
@@ -92,36 +92,36 @@ public class OfferTokenFragment extends BaseFragment {
             CR_TiposTokenData item = selectedCards.get(index);
             // equals is called on the getter results, so a null active, enabled or type value
             // throws here.
-            if (item.getActive().equals("S") && item.getEnabled().equals("S")) {
-                if (item.getType().equals("TOKEN")) {
+            if (item.getAutorizadoXS().equals("S") && item.getValor().equals("S")) {
+                if (item.getLlave().equals("TOKEN")) {
                     filteredCards.add(item);
                 }
             }
             index++;
         }
-        // Exactly one usable token is required. Zero or several both lead to onTokenUnavailable.
+        // Exactly one usable token is required. Zero or several both lead to showExitDialog.
         if (filteredCards.size() == 1) {
             CR_TiposTokenData token = filteredCards.get(0);
-            if (!token.getType().equals("TOKEN")) {
-                onTokenUnavailable();
+            if (!token.getLlave().equals("TOKEN")) {
+                showExitDialog();
             } else {
                 viewModel.publishTokenData(token);
             }
         } else {
-            onTokenUnavailable();
+            showExitDialog();
         }
         viewModel.tokenDataLiveData.observe(
                 getViewLifecycleOwner(),
                 new ViewObserver(11, this)
         );
 
-        binding.innerBinding.logoImage.addTextChangedListener(
+        binding.innerBinding.inputField.addTextChangedListener(
                 new MultiTextWatcher(13, this)
         );
         // Setting empty text after the watcher is attached makes the watcher run once for the
         // empty field.
-        binding.innerBinding.logoImage.setText("");
-        binding.innerBinding.menuButton.setOnClickListener(
+        binding.innerBinding.inputField.setText("");
+        binding.innerBinding.clearButton.setOnClickListener(
                 new ActionClickListener4(this, 4)
         );
         binding.heroImage.setOnClickListener(
@@ -149,7 +149,7 @@ public class OfferTokenFragment extends BaseFragment {
         dialog.setContentView(rootView);
 
         DisplayMetrics displayMetrics = TextViewUtils.windowMetrics(0, dialog.getWindow());
-        WindowManager.LayoutParams lp = UiUtils.dialogLayoutParams(dialog, displayMetrics);
+        WindowManager.LayoutParams lp = UiUtils.getDialogLayoutParams(dialog, displayMetrics);
         // For example, a window 1080 px wide gives a dialog 972 px wide.
         lp.width = (int) (displayMetrics.widthPixels * 0.9);
         lp.gravity = 17;
@@ -195,7 +195,7 @@ public class OfferTokenFragment extends BaseFragment {
             long startTime = System.currentTimeMillis();
 
             Single source = viewModel
-                    .fetchVerificationCode(code, token, tipoOperacion, loginResponse.getSessionId())
+                    .fetchVerificationCode(code, token, tipoOperacion, loginResponse.getToken())
                     .subscribeOn(Schedulers.io())
                     .hide();
 
@@ -232,13 +232,13 @@ public class OfferTokenFragment extends BaseFragment {
         if (isUsd) {
             currencySymbol = "$";
             BankingViewModel banking = viewModel;
-            double amount = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount());
+            double amount = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount().getAmount());
             banking.getClass();
             budgetText = "$" + BankingViewModel.formatAmount(amount);
         } else {
             currencySymbol = "¢";
             BankingViewModel banking2 = viewModel;
-            double amount2 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount());
+            double amount2 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount().getAmount());
             banking2.getClass();
             budgetText = "¢" + BankingViewModel.formatAmount(amount2);
         }

@@ -24,10 +24,10 @@ public final class TokenCallable implements Callable {
         // The mode value does not change what runs, because each branch calls the same method.
         switch (mode) {
             case 0:
-                LimitConsentFragment.handleSessionExpired(this.owner.fragment, this.response.getCodMsj());
+                LoginFragment.handleSessionExpired(this.owner.fragment, this.response.getCodMsj());
                 return null;
             default:
-                LimitConsentFragment.handleSessionExpired(this.owner.fragment, this.response.getCodMsj());
+                LoginFragment.handleSessionExpired(this.owner.fragment, this.response.getCodMsj());
                 return null;
         }
     }

@@ -28,15 +28,15 @@ public final class TokenCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 OfferTokenFragment offerTokenFragment = fragment;
-                offerTokenFragment.binding.tokenLayout.timerText.setVisibility(8);
-                offerTokenFragment.binding.tokenLayout.statusText.setText("  " + offerTokenFragment.getString(2131953348));
-                offerTokenFragment.binding.tokenLayout.statusText.setVisibility(0);
+                offerTokenFragment.binding.innerBinding.helperView.setVisibility(8);
+                offerTokenFragment.binding.innerBinding.errorView.setText("  " + offerTokenFragment.getString(2131953348));
+                offerTokenFragment.binding.innerBinding.errorView.setVisibility(0);
                 return;
             default:
                 OfferTokenFragment offerTokenFragment2 = fragment;
-                offerTokenFragment2.binding.tokenLayout.timerText.setVisibility(8);
-                offerTokenFragment2.binding.tokenLayout.statusText.setText("  " + offerTokenFragment2.getString(2131953347));
-                offerTokenFragment2.binding.tokenLayout.statusText.setVisibility(0);
+                offerTokenFragment2.binding.innerBinding.helperView.setVisibility(8);
+                offerTokenFragment2.binding.innerBinding.errorView.setText("  " + offerTokenFragment2.getString(2131953347));
+                offerTokenFragment2.binding.innerBinding.errorView.setVisibility(0);
                 return;
         }
     }
@@ -46,13 +46,13 @@ public final class TokenCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 OfferTokenFragment offerTokenFragment = fragment;
-                offerTokenFragment.binding.tokenLayout.timerText.setVisibility(0);
-                UiUtils.setConcatenatedText(offerTokenFragment.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment.activity)), offerTokenFragment.binding.tokenLayout.timerText);
+                offerTokenFragment.binding.innerBinding.helperView.setVisibility(0);
+                UiUtils.setConcatenatedText(offerTokenFragment.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment.activity)), offerTokenFragment.binding.innerBinding.helperView);
                 return;
             default:
                 OfferTokenFragment offerTokenFragment2 = fragment;
-                offerTokenFragment2.binding.tokenLayout.timerText.setVisibility(0);
-                UiUtils.setConcatenatedText(offerTokenFragment2.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment2.activity)), offerTokenFragment2.binding.tokenLayout.timerText);
+                offerTokenFragment2.binding.innerBinding.helperView.setVisibility(0);
+                UiUtils.setConcatenatedText(offerTokenFragment2.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment2.activity)), offerTokenFragment2.binding.innerBinding.helperView);
                 return;
         }
     }

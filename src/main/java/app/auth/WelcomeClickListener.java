@@ -16,9 +16,9 @@ import android.view.View;
  */
 public final class WelcomeClickListener implements View.OnClickListener {
     public final int mode;
-    public final LimitConsentFragment owner;
+    public final LoginFragment owner;
 
-    public WelcomeClickListener(LimitConsentFragment fragment, int mode) {
+    public WelcomeClickListener(LoginFragment fragment, int mode) {
         this.mode = mode;
         this.owner = fragment;
     }
@@ -43,7 +43,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                 baseFragment.loadAffluentData(ScreenTarget.SPL);
                 return;
             case 4:
-                LimitConsentFragment consentFragment = this.owner;
+                LoginFragment consentFragment = this.owner;
                 consentFragment.showChoiceDialog(consentFragment.getString(2131951776), 2131231385, consentFragment.getString(2131951698), consentFragment.getString(2131951865), new DialogActionHandler(28), consentFragment.getString(2131952076), null);
                 return;
             case 5:
@@ -54,7 +54,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                 return;
             default:
                 // Only the flag is set. Nothing is shown and the screen does not change.
-                this.owner.catalogRepository.accepted = true;
+                this.owner.authService.isCardLocked = true;
                 return;
         }
     }

@@ -34,11 +34,11 @@ public final class ButtonClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.type) {
       case 0:
-         this.fragment.playWaitAnimation();
+         this.fragment.resetState();
          return;
       case 1:
          TokenTypeFragment target = this.fragment;
-         target.showBlockDialog(target.navigator);
+         target.showConfirmSaveDialog(target.navigator);
          return;
       case 2:
          Intrinsics.checkNotNull(view);
@@ -78,14 +78,14 @@ public final class ButtonClickListener implements View.OnClickListener {
             throw null;
          }
 
-         String firstUserId = loginViewModel.getUserId();
+         String firstUserId = loginViewModel.getEncodedPayload();
          loginViewModel = tokenFragment.loginViewModel;
          if (loginViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
          }
 
-         String secondUserId = loginViewModel.getUserId();
+         String secondUserId = loginViewModel.getEncodedPayload();
          String sessionToken = tokenFragment.sessionToken;
          Intrinsics.checkNotNull(sessionToken);
          Intrinsics.checkNotNull(tokenFragment.deviceId);

@@ -32,14 +32,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             case 1:
                 WalletResultFragment walletResultFragment = this.fragment;
-                walletResultFragment.showBlockDialog(walletResultFragment.walletType);
+                walletResultFragment.showConfirmSaveDialog(walletResultFragment.walletType);
                 return;
             case 2:
                 WalletResultFragment walletResultFragment2 = this.fragment;
                 // Navigation starts before the view model check. A missing navigationViewModel
                 // throws after HOME has already been requested.
                 walletResultFragment2.navigateTo(NavigationTab.HOME, true);
-                QrViewModel qrViewModel = walletResultFragment2.navigationViewModel;
+                QrViewModel qrViewModel = walletResultFragment2.walletViewModel;
                 if (qrViewModel != null) {
                     qrViewModel.setProgress(Boolean.TRUE);
                     return;

@@ -11,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
-import viewmodel.LoginViewModel;
+import app.viewmodel.ChangePasswordViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class ProvisionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 WalletCardFragment walletCardFragment = this.fragment;
-                walletCardFragment.showBlockDialog(walletCardFragment.cardType);
+                walletCardFragment.showConfirmSaveDialog(walletCardFragment.cardType);
                 return;
             default:
                 WalletCardFragment walletCardFragment2 = this.fragment;
@@ -61,9 +61,9 @@ public final class ProvisionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        CR_CardProduct cR_CardProduct = walletCardFragment2.getProductsViewModel().selectedCardProduct.getValue();
+                        CR_CardProduct cR_CardProduct = walletCardFragment2.getProductsViewModel().selectedCardProduct;
                         Intrinsics.checkNotNull(cR_CardProduct);
-                        imageButtonRowBinding.detail.setText(cR_CardProduct.getCR_DetalleCuentaTarjetaCredito().getCardNumber());
+                        imageButtonRowBinding.detail.setText(cR_CardProduct.getCR_DetalleCuentaTarjetaCredito().getCuenta());
                     }
                 }
                 // From here on, every non-debit type reads its number from selectedCardProduct, so
@@ -75,14 +75,14 @@ public final class ProvisionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                         throw null;
                     }
-                    CardUtils.lastFour(walletCardFragment2.getProductsViewModel().debitCardData.getCardNumber());
+                    CardUtils.lastFour(walletCardFragment2.getProductsViewModel().debitCardData.getTarjeta());
                 } else {
                     CardUtils cardUtils2 = walletCardFragment2.formatUtility;
                     if (cardUtils2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                         throw null;
                     }
-                    CR_CardProduct cR_CardProduct2 = walletCardFragment2.getProductsViewModel().selectedCardProduct.getValue();
+                    CR_CardProduct cR_CardProduct2 = walletCardFragment2.getProductsViewModel().selectedCardProduct;
                     Intrinsics.checkNotNull(cR_CardProduct2);
                     CardUtils.lastFour(cR_CardProduct2.getNumProd());
                 }
@@ -92,9 +92,9 @@ public final class ProvisionClickListener implements View.OnClickListener {
                     if (screenTarget2.equals(ScreenTarget.WALLET_DEBIT)) {
                         // Debit sends the full number from debitCardData, while credit sends
                         // numProd. The number is stringified before it is sent.
-                        json = String.valueOf(walletCardFragment2.getProductsViewModel().debitCardData.getFullNumber());
+                        json = String.valueOf(walletCardFragment2.getProductsViewModel().debitCardData.getTarjeta());
                     } else {
-                        CR_CardProduct cR_CardProduct3 = walletCardFragment2.getProductsViewModel().selectedCardProduct.getValue();
+                        CR_CardProduct cR_CardProduct3 = walletCardFragment2.getProductsViewModel().selectedCardProduct;
                         Intrinsics.checkNotNull(cR_CardProduct3);
                         json = cR_CardProduct3.getNumProd().toString();
                     }
@@ -114,13 +114,13 @@ public final class ProvisionClickListener implements View.OnClickListener {
                         // The stored login response must carry a token. A null token throws here,
                         // and nothing is sent.
                         Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-                        LoginViewModel loginViewModel = walletCardFragment2.loginViewModel;
+                        ChangePasswordViewModel loginViewModel = walletCardFragment2.loginViewModel;
                         if (loginViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                             throw null;
                         }
                         String encodedPayload = loginViewModel.getEncodedPayload();
-                        String valueOf = String.valueOf(walletCardFragment2.getProductsViewModel().debitCardData.getAccount());
+                        String valueOf = String.valueOf(walletCardFragment2.getProductsViewModel().debitCardData.getCuenta());
                         // Debit requests include the account from debitCardData. Credit requests
                         // send an empty account string.
                         walletCardFragment2.requestEncryptedCard(token, encodedPayload, str, str2, valueOf, screenTarget2);
@@ -132,7 +132,7 @@ public final class ProvisionClickListener implements View.OnClickListener {
                         }
                         String token2 = cR_LoginResponse2.getToken();
                         Intrinsics.checkNotNullExpressionValue(token2, "getToken(...)");
-                        LoginViewModel loginViewModel2 = walletCardFragment2.loginViewModel;
+                        ChangePasswordViewModel loginViewModel2 = walletCardFragment2.loginViewModel;
                         if (loginViewModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                             throw null;

@@ -36,16 +36,16 @@ public final class ResendCodeTimer extends CountDownTimer {
 
          // On finish, the countdown text is hidden and the status text is shown with two leading
          // spaces from the "  %s" format.
-         binding.contentView.favoriteIcon.setVisibility(8);
+         binding.contentView.helperView.setVisibility(8);
          binding = owner.binding;
          if (binding != null) {
-            TextView statusView = binding.contentView.statusIcon;
+            TextView statusView = binding.contentView.errorView;
             Object[] args = new Object[1];
             args[0] = owner.getString(2131953348);
             UiUtils.setFormattedText(args, 1, "  %s", statusView);
             ActionCardBinding current = owner.binding;
             if (current != null) {
-               current.contentView.statusIcon.setVisibility(0);
+               current.contentView.errorView.setVisibility(0);
                return;
             }
          }
@@ -59,16 +59,16 @@ public final class ResendCodeTimer extends CountDownTimer {
             throw null;
          }
 
-         binding.contentView.favoriteIcon.setVisibility(8);
+         binding.contentView.helperView.setVisibility(8);
          binding = owner.binding;
          if (binding != null) {
-            TextView statusView = binding.contentView.statusIcon;
+            TextView statusView = binding.contentView.errorView;
             Object[] args = new Object[1];
             args[0] = owner.getString(2131953347);
             UiUtils.setFormattedText(args, 1, "  %s", statusView);
             ActionCardBinding current = owner.binding;
             if (current != null) {
-               current.contentView.statusIcon.setVisibility(0);
+               current.contentView.errorView.setVisibility(0);
                return;
             }
          }
@@ -93,10 +93,10 @@ public final class ResendCodeTimer extends CountDownTimer {
                throw null;
             }
 
-            binding.contentView.favoriteIcon.setVisibility(0);
+            binding.contentView.helperView.setVisibility(0);
             binding = owner.binding;
             if (binding != null) {
-               TextView countdownView = binding.contentView.favoriteIcon;
+               TextView countdownView = binding.contentView.helperView;
                Object[] args = new Object[2];
                args[0] = owner.getString(2131952149);
                args[1] = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getInstance(owner.activity));
@@ -117,10 +117,10 @@ public final class ResendCodeTimer extends CountDownTimer {
             throw null;
          }
 
-         binding.contentView.favoriteIcon.setVisibility(0);
+         binding.contentView.helperView.setVisibility(0);
          binding = owner.binding;
          if (binding != null) {
-            TextView countdownView = binding.contentView.favoriteIcon;
+            TextView countdownView = binding.contentView.helperView;
             Object[] args = new Object[2];
             args[0] = owner.getString(2131952149);
             args[1] = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getInstance(owner.activity));

@@ -74,30 +74,30 @@ public final class ResponseObserver implements SingleObserver {
             handled: {
                // Success needs an empty message, non-null data and a non-empty code. The message
                // check repeated inside is already known to hold at that point.
-               if (Intrinsics.areEqual(codeResponse.getMensaje(), "")) {
-                  if (codeResponse.getData() != null) {
-                     String code = codeResponse.getData().getCodigo();
+               if (Intrinsics.areEqual(codeResponse.getMsj(), "")) {
+                  if (codeResponse.getJsonResultado() != null) {
+                     String code = codeResponse.getJsonResultado().getCodigo();
                      Intrinsics.checkNotNullExpressionValue(code, "getCodigo(...)");
-                     if (code.length() > 0 && Intrinsics.areEqual(codeResponse.getMensaje(), "")) {
+                     if (code.length() > 0 && Intrinsics.areEqual(codeResponse.getMsj(), "")) {
                         // IdCodigo goes into password and Codigo into deviceId.
                         // ButtonClickListener passes both to Intrinsics.checkNotNull before validating.
-                        owner.password = codeResponse.getData().getIdCodigo();
-                        owner.deviceId = codeResponse.getData().getCodigo();
+                        owner.password = codeResponse.getJsonResultado().getIdCodigo();
+                        owner.deviceId = codeResponse.getJsonResultado().getCodigo();
                         ContextHelper helper = ContextHelper.getInstance(owner.activity);
                         // tokenDataLiveData is read twice; a null at either read stores null for
                         // that half of the token info.
                         CR_TiposTokenData tokenData = (CR_TiposTokenData) owner.getProductsViewModel().tokenDataLiveData.getValue();
-                        String tokenId = tokenData != null ? tokenData.getTokenId() : null;
+                        String tokenId = tokenData != null ? tokenData.getDescripcion() : null;
                         CR_TiposTokenData currentTokenData = (CR_TiposTokenData) owner.getProductsViewModel().tokenDataLiveData.getValue();
-                        helper.setTokenInfo(tokenId, currentTokenData != null ? currentTokenData.getTokenName() : null);
+                        helper.setTokenInfo(tokenId, currentTokenData != null ? currentTokenData.getOfuscado() : null);
                         break handled;
                      }
                   }
                   // An empty message with no usable code still shows a dialog. Its dismiss action
                   // cancels the timer, the same as the dialog for a non-empty message below.
-                  owner.showNotificationDialog(codeResponse.getMensaje(), codeResponse.getCodMsj(), new DialogDismissCallable(owner, 0));
+                  owner.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), new DialogDismissCallable(owner, 0));
                } else {
-                  owner.showNotificationDialog(codeResponse.getMensaje(), codeResponse.getCodMsj(), new DialogDismissCallable(owner, 1));
+                  owner.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), new DialogDismissCallable(owner, 1));
                }
             }
             owner.hideLoader();

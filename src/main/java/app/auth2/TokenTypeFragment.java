@@ -97,7 +97,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
             throw null;
         }
 
-        inflate.contentView.tokenInput.setInputType(2);
+        inflate.contentView.inputField.setInputType(2);
         ActionCardBinding actionCardBinding =
                 this.binding;
         if (actionCardBinding == null) {
@@ -106,7 +106,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         }
         // Limits keyboard input to the ten digits. Setting a key listener also changes the input
         // type, which is why the numeric type is set again right after.
-        actionCardBinding.contentView.tokenInput.setKeyListener(
+        actionCardBinding.contentView.inputField.setKeyListener(
                 DigitsKeyListener.getInstance("1234567890"));
 
         ActionCardBinding actionCardBinding2 =
@@ -115,7 +115,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        actionCardBinding2.contentView.tokenInput.setInputType(2);
+        actionCardBinding2.contentView.inputField.setInputType(2);
 
         ActionCardBinding actionCardBinding3 =
                 this.binding;
@@ -123,7 +123,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        actionCardBinding3.contentView.tokenInput.addTextChangedListener(
+        actionCardBinding3.contentView.inputField.addTextChangedListener(
                 new MultiTextWatcher(21, this));
 
         ActionCardBinding actionCardBinding4 =
@@ -133,7 +133,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
             throw null;
         }
         // Cleared after the watcher is attached, so the watcher sees the reset.
-        actionCardBinding4.contentView.tokenInput.setText("");
+        actionCardBinding4.contentView.inputField.setText("");
 
         EncryptedPrefs utils = this.globalSharedPrefUtils;
         if (utils == null) {
@@ -216,7 +216,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         }
         ButtonClickListener listener2 =
                 new ButtonClickListener(this, 2);
-        actionCardBinding7.contentView.confirmButton.setOnClickListener(listener2);
+        actionCardBinding7.contentView.clearButton.setOnClickListener(listener2);
 
         ActionCardBinding actionCardBinding8 =
                 this.binding;
@@ -420,7 +420,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
             InputFilter[] filters = new InputFilter[2];
             filters[0] = new InputFilter.AllCaps();
             filters[1] = new InputFilter.LengthFilter(8);
-            actionCardBinding.contentView.tokenInput.setFilters(filters);
+            actionCardBinding.contentView.inputField.setFilters(filters);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -74,7 +74,7 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
             CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(tokenJson, CR_TiposTokenResponse.class);
             ArrayList list = new ArrayList();
             if (Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
-                int size = tokenResponse.getJsonResultado().getTokenTypes().size();
+                int size = tokenResponse.getJsonResultado().getLstFactSeg().size();
                 // At most the first 200 entries are scanned. Any entries past that never count
                 // toward the list.
                 if (size > 200) {
@@ -82,7 +82,7 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
                 }
                 int i = 0;
                 while (i < size) {
-                    CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenResponse.getJsonResultado().getTokenTypes().get(i);
+                    CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenResponse.getJsonResultado().getLstFactSeg().get(i);
                     // An entry qualifies only when both fields equal "S" exactly. A null field
                     // does not qualify.
                     if (Intrinsics.areEqual(tokenData.getAutorizadoXS(), "S") && Intrinsics.areEqual(tokenData.getValor(), "S")) {
@@ -95,7 +95,7 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
                     // The unfiltered list is stored, not the qualifying subset, because
                     // initTokenTypes applies the same filter again. This must happen before
                     // initTokenTypes, which reads selectedCards.
-                    this$0.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getTokenTypes();
+                    this$0.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                     TokenTypeFragment.initTokenTypes(this$0);
                 } else if (Intrinsics.areEqual(tokenResponse.getMsj(), "") && list.size() == 0) {
                     this$0.showExitDialog();

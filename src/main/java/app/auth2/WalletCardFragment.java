@@ -34,7 +34,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.wallet.walletSentN
 import app.base.BaseActivity;
 import app.base.ThemedBaseFragment;
 
-import viewmodel.LoginViewModel;
+import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.BankingViewModel;
 
 import app.network.NetworkUtils;
@@ -76,7 +76,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
     public ScreenTarget cardType;
     public ImageButtonRowBinding binding;
     public CR_LoginResponse userData;
-    public LoginViewModel loginViewModel;
+    public ChangePasswordViewModel loginViewModel;
     public PreferenceKeys scotiaGlobalSharedPrefKeys;
     public EncryptedPrefs mScotiaGlobalSharedPrefUtils;
     public BankingViewModel productsViewModel;
@@ -219,7 +219,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
             if (screenTarget.equals(screenTarget2)) {
                 numProd = String.valueOf(getProductsViewModel().debitCardData.getCardNumber());
             } else {
-                CR_CardProduct value = getProductsViewModel().selectedCardProduct.getValue();
+                CR_CardProduct value = getProductsViewModel().selectedCardProduct;
                 Intrinsics.checkNotNull(value);
                 numProd = value.getNumProd().toString();
             }
@@ -230,7 +230,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
             }
             String token = cR_LoginResponse.getToken();
             Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-            LoginViewModel loginViewModel = this.loginViewModel;
+            ChangePasswordViewModel loginViewModel = this.loginViewModel;
             if (loginViewModel != null) {
                 String encodedPayload = loginViewModel.getEncodedPayload();
                 // The device name is the manufacturer and the model joined by a single space.
@@ -256,7 +256,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                             String str = result.getWasSuccessful() ? "true" : "false";
                             WalletResultFragment walletResultFragment = new WalletResultFragment();
                             walletResultFragment.walletType = screenTarget;
-                            walletResultFragment.success = str;
+                            walletResultFragment.successFlag = str;
                             BaseActivity.replaceFragmentInActivity(walletResultFragment, baseActivity);
                             return;
                         }
@@ -322,7 +322,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                     if (imageButtonRowBinding3 != null) {
                         // 0 is View.VISIBLE.
                         imageButtonRowBinding3.separator.setVisibility(0);
-                        CR_CardProduct value = getProductsViewModel().selectedCardProduct.getValue();
+                        CR_CardProduct value = getProductsViewModel().selectedCardProduct;
                         Intrinsics.checkNotNull(value);
                         // Only an exact "MASTERCARD" issuer gets the gold icon. Any other issuer
                         // gets the classic one. A null issuer throws here.
@@ -353,14 +353,14 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                                 imageButtonRowBinding7.detail.setVisibility(0);
                                 ImageButtonRowBinding imageButtonRowBinding8 = this.binding;
                                 if (imageButtonRowBinding8 != null) {
-                                    CR_CardProduct value2 = getProductsViewModel().selectedCardProduct.getValue();
+                                    CR_CardProduct value2 = getProductsViewModel().selectedCardProduct;
                                     Intrinsics.checkNotNull(value2);
                                     imageButtonRowBinding8.subtitle.setText(maskNumber(value2.getNumProd()));
                                     ImageButtonRowBinding imageButtonRowBinding9 = this.binding;
                                     if (imageButtonRowBinding9 != null) {
-                                        CR_CardProduct value3 = getProductsViewModel().selectedCardProduct.getValue();
+                                        CR_CardProduct value3 = getProductsViewModel().selectedCardProduct;
                                         Intrinsics.checkNotNull(value3);
-                                        imageButtonRowBinding9.detail.setText(value3.getCR_DetalleCuentaTarjetaCredito().getCardNumber());
+                                        imageButtonRowBinding9.detail.setText(value3.getCR_DetalleCuentaTarjetaCredito().getCuenta());
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;

@@ -115,7 +115,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
         }
         else if (target.equals(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.WALLET_CREDIT)) {
             // credit card
-            java.lang.Object obj = getProductsViewModel().selectedCardProduct.getValue();
+            java.lang.Object obj = getProductsViewModel().selectedCardProduct;
             Intrinsics.checkNotNull(obj);
             // selectedCardProduct is read again before each label, here and twice more below. All
             // three reads must give the same product, or the icon, type and number could describe
@@ -148,7 +148,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            java.lang.Object obj2 = getProductsViewModel().selectedCardProduct.getValue();
+            java.lang.Object obj2 = getProductsViewModel().selectedCardProduct;
             Intrinsics.checkNotNull(obj2);
             java.lang.String tipo = ((com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct) obj2).getTipoTarjeta();
             binding.amountLabel.setText(tipo);
@@ -163,9 +163,9 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                 throw null;
             }
-            java.lang.Object obj3 = getProductsViewModel().selectedCardProduct.getValue();
+            java.lang.Object obj3 = getProductsViewModel().selectedCardProduct;
             Intrinsics.checkNotNull(obj3);
-            java.lang.String last4 = utils.lastFour(((com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct) obj3).getNumeroTarjeta());
+            java.lang.String last4 = utils.lastFour(((com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct) obj3).getNumProd());
             binding.secondaryLabel.setText(last4);
         }
 

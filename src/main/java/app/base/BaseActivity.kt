@@ -47,7 +47,7 @@ import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.ScotiaApp
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.Constants
-import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
+import listeners.ResultListener
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import com.welritor.scotiabank.mobilebanking.view.ExchangeRate.ExchangeRateActivity
 import com.welritor.scotiabank.mobilebanking.view.appointments.AppointmentsActivity
@@ -121,7 +121,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     @JvmField
     var appUtils: CardUtils? = null
-    var analyticsHelper: MultiActionHandler? = null
+    var analyticsHelper: ResultListener? = null
         @Inject set
 
     var progressDialog: SpinnerDialog? = null

@@ -304,6 +304,11 @@ public abstract class BaseFragment extends Fragment {
         hideLoader();
     }
 
+    /** The release build's name for getString. */
+    public final String m(int resId) {
+        return getString(resId);
+    }
+
     // ---- Navigation ----
 
     /** Opens a tab of the bottom navigation; see BaseActivity.openMenu. */
@@ -828,6 +833,30 @@ public abstract class BaseFragment extends Fragment {
             stream.close();
         } catch (Exception e) {
             Timber.e(e);
+        }
+    }
+
+    /** Leaves the flow on screen (an offer, a consent) for the home tab; see returnHome. */
+    public void closeFlow() {
+        returnHome();
+    }
+
+    /**
+     * Opens the managements screen (ManagementsActivity), from where the customer handles the
+     * products' requests. The origin is only logged.
+     */
+    public void loadAffluentData(ScreenTarget origin) {
+        Timber.d("Start Managements Activity from %s", origin);
+        startActivity(new android.content.Intent(requireContext(), com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity.class));
+    }
+
+    /**
+     * While a scan or a request runs the screen takes no touches: 2 stops them, 1 lets them
+     * through again (the activity's setWindowSecure).
+     */
+    public void setPageTitle(int touchState) {
+        if (activity != null) {
+            activity.setWindowSecure(touchState);
         }
     }
 }

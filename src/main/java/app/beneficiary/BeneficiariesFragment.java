@@ -164,9 +164,9 @@ public final class BeneficiariesFragment extends BaseFragment {
         MixedListAdapter mixedListAdapter = new MixedListAdapter(MixedListAdapter.blockingCallback, 1);
         mixedListAdapter.callback = beneficiaryTaskDispatcher;
         if (localBeneficiaries != null) {
-            mixedListAdapter.setItems(localBeneficiaries);
+            mixedListAdapter.submitList(localBeneficiaries);
         } else {
-            mixedListAdapter.setItems(new ArrayList());
+            mixedListAdapter.submitList(new ArrayList());
         }
         this.binding.recyclerView.setAdapter(mixedListAdapter);
 

@@ -12,7 +12,7 @@ import app.clicks.LinkHelpFragment;
 import app.home.HomeFragment2;
 import logging.AppLog;
 import app.products.ProductInfoController;
-import app.products.ProductSelectionController;
+import app.accounts2.ProductSelectionController;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Beneficiaries;

@@ -149,7 +149,7 @@ public final class TravelInsuranceFragment extends BaseFragment
         } else {
             // The slider is reset with the same texts y() sets, so the user can slide again once
             // connected.
-            this.binding.slideView.reset();
+            this.binding.slideView.resetSlider();
             this.binding.slideView.setHint(2131953224);
             this.binding.slideView.setProgressText(2131953228);
             this.binding.slideView.setAccessibilityActionHint(2131953628);

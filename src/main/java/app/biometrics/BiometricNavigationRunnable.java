@@ -30,7 +30,7 @@ public final class BiometricNavigationRunnable implements Runnable {
         BiometricAuthCallback callback = this.callback;
         switch (mode) {
             case MODE_DISMISS:
-                ((BiometricsSetUpActivity) callback.target).binding.biometricSwitch.setChecked(false);
+                ((BiometricsSetUpActivity) callback.target).binding.mToggle.setChecked(false);
                 break;
             case MODE_SHOW_DISMISS_ANIMATED: {
                 BaseActivity activity = (BiometricsSetUpActivity) callback.target;
@@ -38,7 +38,7 @@ public final class BiometricNavigationRunnable implements Runnable {
                 break;
             }
             default:
-                ((BiometricsSetUpActivity) callback.target).binding.biometricSwitch.setChecked(false);
+                ((BiometricsSetUpActivity) callback.target).binding.mToggle.setChecked(false);
                 break;
         }
     }

@@ -52,7 +52,7 @@ public final class BiometricsSetUpClickListener implements View.OnClickListener 
                 BiometricsSetUpActivity activity = this.activity;
                 Intent intent;
                 // With the switch off, the click does nothing.
-                if (activity.binding.biometricSwitch.isChecked()) {
+                if (activity.binding.mToggle.isChecked()) {
                     activity.biometricHelper.getClass();
                     if (BiometricUtils.isBiometricAvailable(activity)) {
                         try {

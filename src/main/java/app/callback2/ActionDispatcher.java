@@ -8,7 +8,7 @@ import app.catalog.CatalogCallback;
 import app.catalog.CustomerUpdateCallback;
 import app.dataupdate2.CustomerDataCallback;
 import app.dataupdate2.DataUpdateCallbacks;
-import app.dialog.ClickAction;
+import actions.ClickAction;
 import app.viewmodel.BankingViewModel;
 
 import android.app.AlertDialog;
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements ClickAction, Consumer, Function {
     }
 
     @Override
-    public void onButtonClick(View view, AlertDialog alertDialog) {
+    public void onClick2(View view, AlertDialog alertDialog) {
         CardPurchasesFragment cardPurchasesFragment = (CardPurchasesFragment) this.target;
         // Calling getClass on a null reference throws NullPointerException, so a missing fragment
         // fails here before the dialog is touched.

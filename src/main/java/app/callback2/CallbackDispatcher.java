@@ -48,7 +48,7 @@ import app.transfer2.ThirdPartyTransferFragment;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
-import app.viewmodel.GoViewModel;
+import app.viewmodel.ScotiaGoViewModel;
 import app.viewmodel.ProductsContinuation;
 
 import actions.ClickAction;
@@ -519,14 +519,14 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 QrScanFragment qrScanFragment = (QrScanFragment)this.first;
                 final QRCodeInfo tempQRcodeInfo = (QRCodeInfo)this.second;
                 alertDialog.dismiss();
-                // Swaps the QR selections. The previously selected code moves to the GoViewModel,
+                // Swaps the QR selections. The previously selected code moves to the ScotiaGoViewModel,
                 // and the tapped code becomes the new selection.
                 qrScanFragment.getGoViewModel().qrCodeInfo = qrScanFragment.getNavigationViewModel().selectedQrCodeInfo;
                 qrScanFragment.getNavigationViewModel().selectedQrCodeInfo = tempQRcodeInfo;
                 qrScanFragment.scanInProgress.set(true);
                 qrScanFragment.setScanMode(2);
                 qrScanFragment.showLoader();
-                final GoViewModel goViewModel = qrScanFragment.getGoViewModel();
+                final ScotiaGoViewModel goViewModel = qrScanFragment.getGoViewModel();
                 final String valor = tempQRcodeInfo.getValor();
                 final CallbackHolder dismissAction = qrScanFragment.dismissAction;
                 Intrinsics.checkNotNullParameter(valor, "cardKey");

@@ -84,7 +84,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         CommonDialogBuilder builder = new CommonDialogBuilder(getContext());
         builder.inflateView();
         builder.title = title;
-        builder.message = message;
+        builder.messageHtml = message;
         builder.positiveText = getString(2131951880);
         builder.positiveListener = new DismissDialogListener(4);
         ((ActionPanelBinding4) (dialog = builder.build()).binding).primaryButton.setVisibility(8);

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.BaseRewardBinding;
 import app.databinding.RewardDetailBinding2;
 import app.base.NavigationBaseFragment;
-import app.model.CardType;
+import model.CardType;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;

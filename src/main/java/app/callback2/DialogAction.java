@@ -8,7 +8,7 @@ import app.cardrequest.DialogActionHandler;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import utils.ScrollHelper;
+import app.util.ScrollHelper;
 
 /**
  * Dialog callback for the confirmation screen. 0 scrolls the details back to the top; any other

@@ -3,7 +3,7 @@ package app.callback2;
 import android.app.AlertDialog;
 import android.view.View;
 
-import app.dialog.action.ClickAction;
+import actions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class DismissDialogListener implements ClickAction, OnDialogButtonC
     }
 
     @Override
-    public final void onClick(View view, AlertDialog d) {
+    public final void onClick2(View view, AlertDialog d) {
         switch (this.kind) {
             // Kinds 0, 6 and 9 to 17 check the dialog argument before dismissing.
             case 0:

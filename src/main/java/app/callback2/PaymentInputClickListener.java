@@ -165,12 +165,12 @@ public final class PaymentInputClickListener implements View.OnClickListener {
                     // positive amount and an account with a local balance.
                     if (fragment.binding.secondaryCheckBox.isChecked() && fragment.parseAmount(fragment.paymentType.getLocalAmmount()) > 0.0
                             && ((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito() != null
-                            && ((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito().getLocalBalance() != null) {
+                            && ((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoColones() != null) {
                         // The card balance is checked before the reward funds. For example,
                         // balance 10000 and request 12000 gives the balance error even if funds
                         // suffice. Only when both pass is the type published and the screen
                         // closed.
-                        if (fragment.parseAmount(((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito().getLocalBalance()) < fragment.parseAmount(fragment.paymentType.getLocalAmmount())) {
+                        if (fragment.parseAmount(((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoColones()) < fragment.parseAmount(fragment.paymentType.getLocalAmmount())) {
                             fragment.showErrorDialog("Monto solicitado supera el saldo",
                                     "El monto a aplicar no puede ser mayor al saldo adeudado en la tarjeta de cr\u00e9dito.");
                         } else if (fragment.parseAmount(fragment.paymentType.getLocalAmmount()) > fragment.parseAmount(fragment.viewModel.rewardData.getMontoColones())) {
@@ -184,8 +184,8 @@ public final class PaymentInputClickListener implements View.OnClickListener {
                     // getMontoDolares. If neither block applies, the click does nothing.
                     if (fragment.binding.primaryCheckBox.isChecked() && fragment.parseAmount(fragment.paymentType.getInterAmmount()) > 0.0
                             && ((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito() != null
-                            && ((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito().getInterBalance() != null) {
-                        if (fragment.parseAmount(((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito().getInterBalance()) < fragment.parseAmount(fragment.paymentType.getInterAmmount())) {
+                            && ((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoDolares() != null) {
+                        if (fragment.parseAmount(((ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue()).getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoDolares()) < fragment.parseAmount(fragment.paymentType.getInterAmmount())) {
                             fragment.showErrorDialog("Monto solicitado supera el saldo",
                                     "El monto a aplicar no puede ser mayor al saldo adeudado en la tarjeta de cr\u00e9dito.");
                         } else if (fragment.parseAmount(fragment.paymentType.getInterAmmount()) > fragment.parseAmount(fragment.viewModel.rewardData.getMontoDolares())) {

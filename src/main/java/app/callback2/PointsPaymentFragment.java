@@ -53,7 +53,7 @@ import codec.FieldEncoder;
 
 import androidx.databinding.DataBindingUtil;
 
-import cards.CardType;
+import model.CardType;
 
 import com.google.gson.Gson;
 

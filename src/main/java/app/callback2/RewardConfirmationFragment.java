@@ -4,7 +4,7 @@ import io.reactivex.Single;
 
 import app.databinding.ItemPaymentDetailsBinding;
 
-import databinding.ActionPanelBinding;
+import app.databinding.ActionPanelBinding4;
 
 import app.accountopening2.UiUtils;
 
@@ -40,7 +40,7 @@ import app.viewmodel.QrViewModel;
 
 import androidx.databinding.DataBindingUtil;
 
-import cards.CardType;
+import model.CardType;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -132,7 +132,7 @@ public class RewardConfirmationFragment extends BaseFragment {
         commonDialogBuilder.positiveText = rewardConfirmationFragment.getString(R.string.accept);
         commonDialogBuilder.positiveListener = new CallbackDispatcher(rewardConfirmationFragment, 1, str2);
         rewardConfirmationFragment.currentDialog2 = commonDialogBuilder.build();
-        ((ActionPanelBinding) rewardConfirmationFragment.currentDialog2.binding).primaryButton.setVisibility(8);
+        ((ActionPanelBinding4) rewardConfirmationFragment.currentDialog2.binding).primaryButton.setVisibility(8);
         rewardConfirmationFragment.currentDialog2.show();
     }
 

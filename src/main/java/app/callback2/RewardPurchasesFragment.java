@@ -16,7 +16,7 @@ import app.prefs.PreferenceKeys;
 import app.auth.twofactor.DialogDismissListener;
 import app.text2.HtmlListTagHandler;
 import logging.AppLog;
-import app.model.CardType;
+import model.CardType;
 import app.format.CurrencyFormatter;
 import kotlin.text.StringsKt;
 import util.TextViewUtils;

@@ -24,7 +24,7 @@ public final class RewardsClickListener implements View.OnClickListener {
         switch (this.which) {
             case 0:
                 RewardConfirmationFragment rewardConfirmationFragment = this.fragment;
-                rewardConfirmationFragment.openProductScreen(rewardConfirmationFragment.productType);
+                rewardConfirmationFragment.navigateTo(rewardConfirmationFragment.productType);
                 break;
             case 1:
                 RewardConfirmationFragment rewardConfirmationFragment2 = this.fragment;

@@ -157,14 +157,14 @@ public final class RewardsResponseObserver implements SingleObserver {
                     CR_RewardConsultarPuntosReponse response2 = (CR_RewardConsultarPuntosReponse) gsonBuilder2.create().fromJson(s3, CR_RewardConsultarPuntosReponse.class);
                     // Success needs both an empty message and the code "00"; any other combination
                     // takes this error branch.
-                    if (!Intrinsics.areEqual(response2.getMessage(), "") || !Intrinsics.areEqual(response2.getCode(), "00")) {
-                        if (Intrinsics.areEqual(response2.getCode(), "SE")) {
-                            fragment2.showNotificationDialog(response2.getMessage(), response2.getCode(), null);
-                        } else if (!Intrinsics.areEqual(response2.getCode(), "SE") && !Intrinsics.areEqual(response2.getCode(), "00")) {
-                            fragment2.showNotificationDialog(response2.getMessage(), response2.getCode(), null);
+                    if (!Intrinsics.areEqual(response2.getMsj(), "") || !Intrinsics.areEqual(response2.getCodMsj(), "00")) {
+                        if (Intrinsics.areEqual(response2.getCodMsj(), "SE")) {
+                            fragment2.showNotificationDialog(response2.getMsj(), response2.getCodMsj(), null);
+                        } else if (!Intrinsics.areEqual(response2.getCodMsj(), "SE") && !Intrinsics.areEqual(response2.getCodMsj(), "00")) {
+                            fragment2.showNotificationDialog(response2.getMsj(), response2.getCodMsj(), null);
                         } else {
-                            boolean isNotFound = Intrinsics.areEqual(response2.getCode(), "E404CABAASREWARD0001");
-                            if (!isNotFound && (response2.getCode() == null || (Intrinsics.areEqual(response2.getCode(), "SE") || Intrinsics.areEqual(response2.getCode(), "")))) {
+                            boolean isNotFound = Intrinsics.areEqual(response2.getCodMsj(), "E404CABAASREWARD0001");
+                            if (!isNotFound && (response2.getCodMsj() == null || (Intrinsics.areEqual(response2.getCodMsj(), "SE") || Intrinsics.areEqual(response2.getCodMsj(), "")))) {
                                 if (fragment2.getActivity() != null) {
                                     fragment2.showSnackbar(fragment2.getString(2131952598));
                                 }
@@ -172,7 +172,7 @@ public final class RewardsResponseObserver implements SingleObserver {
                                 fragment2.showSnackbar(fragment2.getString(2131952598));
                             }
                         }
-                    } else if (response2.getInformacionPuntos().size() > 0 && Intrinsics.areEqual(response2.getMessage(), "")) {
+                    } else if (response2.getInformacionPuntos().size() > 0 && Intrinsics.areEqual(response2.getMsj(), "")) {
                         Iterable pointsInfo = response2.getInformacionPuntos();
                         Intrinsics.checkNotNullExpressionValue(pointsInfo, "getInformacionPuntos(...)");
                         // Entries without a card list are dropped before matching.

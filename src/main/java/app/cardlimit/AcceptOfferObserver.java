@@ -448,8 +448,8 @@ public final class AcceptOfferObserver implements SingleObserver {
                         // An empty msj with null data or an empty code shows the dialog with
                         // ResetCallable 1. Any message shows it with ResetCallable 2.
                         if (Intrinsics.areEqual(codeResponse.getMsj(), "")) {
-                            if (codeResponse.getData() != null) {
-                                String codigo = codeResponse.getData().getCodigo();
+                            if (codeResponse.getJsonResultado() != null) {
+                                String codigo = codeResponse.getJsonResultado().getCodigo();
                                 // A null code throws here and ends in the catch block rather than
                                 // in the dialog.
                                 Intrinsics.checkNotNullExpressionValue(codigo, "getCodigo(...)");
@@ -457,8 +457,8 @@ public final class AcceptOfferObserver implements SingleObserver {
                                     // Both values are stored on the fragment before
                                     // onCodeReceived, so they are set by the time the code is
                                     // handed on.
-                                    cardLimitFragment.idCodigo = codeResponse.getData().getIdCodigo();
-                                    cardLimitFragment.codigo = codeResponse.getData().getCodigo();
+                                    cardLimitFragment.idCodigo = codeResponse.getJsonResultado().getIdCodigo();
+                                    cardLimitFragment.codigo = codeResponse.getJsonResultado().getCodigo();
                                     ContextHelper helper = ContextHelper.of(cardLimitFragment.activity);
                                     CR_TiposTokenData tokenData = (CR_TiposTokenData) cardLimitFragment.getTokenViewModel().tokenType.getValue();
                                     // The token type may not be loaded yet. In that case null is
@@ -469,9 +469,9 @@ public final class AcceptOfferObserver implements SingleObserver {
                                     break handled;
                                 }
                             }
-                            cardLimitFragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCode(), new ResetCallable(cardLimitFragment, 1));
+                            cardLimitFragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), new ResetCallable(cardLimitFragment, 1));
                         } else {
-                            cardLimitFragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCode(), new ResetCallable(cardLimitFragment, 2));
+                            cardLimitFragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), new ResetCallable(cardLimitFragment, 2));
                         }
                     }
                     // The loader is hidden for all three outcomes, after the dialog or the

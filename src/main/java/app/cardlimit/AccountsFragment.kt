@@ -23,6 +23,7 @@ import app.network.NetworkUtils
 import f6.ProductSelectionController
 import java.util.ArrayList
 import java.util.Collections
+import com.welritor.scotiabank.mobilebanking.R
 
 class AccountsFragment : NavigationHomeFragment() {
 

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
 import app.api.BankApiClient;
-import appointment.DialogActionHandler;
+import app.appointment.DialogActionHandler;
 import app.json.JsonSerializer;
 import app.network.NetworkUtils;
 import app.cr.response.CrResponseCallback;

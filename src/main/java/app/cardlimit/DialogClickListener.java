@@ -22,16 +22,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one click action of ProductsFragment, chosen by caseIndex. 0 goes back. 1 asks to cancel. 2
+ * Runs one click action of TermsFragment, chosen by caseIndex. 0 goes back. 1 asks to cancel. 2
  * shows the "Solicitud cancelada" dialog. 3 enables blockingState when the toggle is on. Any other
  * value restyles firstButton to match the toggle.
  */
 public final class DialogClickListener implements View.OnClickListener {
     // Selects which of the fragment's click actions this listener runs
     public final int caseIndex;
-    public final ProductsFragment owner;
+    public final TermsFragment owner;
 
-    public DialogClickListener(ProductsFragment owner, int caseIndex) {
+    public DialogClickListener(TermsFragment owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -84,7 +84,7 @@ public final class DialogClickListener implements View.OnClickListener {
             button1.setVisibility(8);
             button2.setOnClickListener(new DispatchClickListener(fragment, 10, dialog));
         } else if (i != 3) {
-            ProductsFragment productsFragment = this.owner;
+            TermsFragment productsFragment = this.owner;
             ToggleButtonsBinding toggleButtonsBinding = productsFragment.binding;
             Intrinsics.checkNotNull(toggleButtonsBinding);
             // -1 is opaque white as an ARGB int. The unchecked branch uses 0xFF444444.
@@ -104,7 +104,7 @@ public final class DialogClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(toggleButtonsBinding5);
             toggleButtonsBinding5.firstButton.setBackgroundResource(2131230986);
         } else {
-            ProductsFragment productsFragment2 = this.owner;
+            TermsFragment productsFragment2 = this.owner;
             ToggleButtonsBinding toggleButtonsBinding6 = productsFragment2.binding;
             Intrinsics.checkNotNull(toggleButtonsBinding6);
             // blockingState changes only when the toggle is checked. An unchecked toggle leaves

@@ -44,7 +44,7 @@ public final class DoubleFactorObserver implements SingleObserver {
             logger.d("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             JsonSerializer serializer = new JsonSerializer(1);
             Object data = defaultResponse.getData();
-            String json = serializer.toJson(data);
+            String json = serializer.serialize(data);
             logger.d(json);
 
             int defaultFlags = BaseActivity.defaultFlags;

@@ -12,6 +12,7 @@ import app.viewmodel.BankingViewModel
 import app.viewmodel.MoreViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData
 import androidx.databinding.DataBindingUtil
+import com.welritor.scotiabank.mobilebanking.R
 
 class MoreFragment : BaseFragment(){
   internal lateinit var binding : ButtonBarBinding2

@@ -3,7 +3,7 @@ package app.cardlimit;
 import androidx.fragment.app.Fragment;
 import app.accountopening2.UiUtils;
 import app.ui.adapter.DispatchClickListener;
-import appointment.DialogActionHandler;
+import app.appointment.DialogActionHandler;
 import app.databinding.RadioChoiceBinding;
 import app.json.JsonSerializer;
 import util.TextViewUtils;

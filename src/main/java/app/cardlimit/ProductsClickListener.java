@@ -6,7 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
-import appointment.DialogActionHandler;
+import app.appointment.DialogActionHandler;
 import app.base.BaseActivity;
 import app.network.NetworkUtils;
 import app.cr.response.CrResponseCallback;

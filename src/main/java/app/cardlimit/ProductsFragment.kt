@@ -24,6 +24,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail
 import javax.inject.Inject
+import com.welritor.scotiabank.mobilebanking.R
 
 class ProductsFragment : BaseFragment() {
 

@@ -13,6 +13,7 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState
 import javax.inject.Inject
+import com.welritor.scotiabank.mobilebanking.R
 
 class ScreenTargetC : BaseFragment() {
 
@@ -71,9 +72,9 @@ class ScreenTargetC : BaseFragment() {
 
         // Continue only when all three options are checked
         binding!!.actionButton.setOnClickListener(
-            if (productsViewModel.blockingState.value!!.isChecked) {
-                if (productsViewModel.floatingMovementsState.value!!.isChecked) {
-                    if (productsViewModel.rewardState.value!!.isChecked) nextListener
+            if (productsViewModel.blockingState.value!!.enabled) {
+                if (productsViewModel.floatingMovementsState.value!!.enabled) {
+                    if (productsViewModel.rewardState.value!!.enabled) nextListener
                     else fallbackListener
                 } else {
                     fallbackListener
@@ -87,7 +88,7 @@ class ScreenTargetC : BaseFragment() {
 
         // The status bar is styled last, after the view and its listeners are set up.
         setStatusBarColor2(R.color.light_grey)
-        setLightStatusBar(statusBarDark = true)
+        setLightStatusBar(true)
         return binding!!.root
     }
 }

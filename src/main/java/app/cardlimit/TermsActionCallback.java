@@ -7,7 +7,7 @@ import app.databinding.TransactionDetailBinding5;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
 import androidx.core.content.FileProvider;
-import app.scroll.ScrollHelper;
+import app.util.ScrollHelper;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

@@ -12,6 +12,7 @@ import app.databinding.ToggleButtonsBinding
 import app.viewmodel.BankingViewModel
 import app.viewmodel.MoreViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData
+import com.welritor.scotiabank.mobilebanking.R
 
 class TermsFragment : BaseFragment() {
 
@@ -24,7 +25,7 @@ class TermsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setStatusBarColor2(R.color.light_grey)
-        setLightStatusBar(statusBarDark = true)
+        setLightStatusBar(true)
 
         // binding is read with !!, so it must already have been assigned by onCreateView.
         binding!!.iconView.setOnClickListener(DialogClickListener(this, 0))

@@ -39,7 +39,7 @@ public final class AmountTextWatcher implements TextWatcher {
          amountFragment.cardAmountText = amountFragment.binding.primaryInput.getText().toString().replace(amountFragment.getString(2131953554), "").replace(amountFragment.getString(2131953553), "");
          // Without a selected account that has a currency, the text is only stored. Syncing waits
          // until such an account exists.
-         if (amountFragment.paymentState.selectedAccount.getValue() != null && ((ProductsResponseAccount)amountFragment.paymentState.selectedAccount.getValue()).product.getCurrency() != null) {
+         if (amountFragment.paymentState.selectedAccount.getValue() != null && ((ProductsResponseAccount)amountFragment.paymentState.selectedAccount.getValue()).product.getMoneda() != null) {
             amountFragment.syncAmountField();
             return;
          }
@@ -48,7 +48,7 @@ public final class AmountTextWatcher implements TextWatcher {
       default:
          CardPaymentFragment limitFragment = this.field;
          limitFragment.limitAmountText = limitFragment.binding.secondaryInput.getText().toString().replace(limitFragment.getString(2131953554), "").replace(limitFragment.getString(2131953553), "");
-         if (limitFragment.paymentState.selectedAccount.getValue() != null && ((ProductsResponseAccount)limitFragment.paymentState.selectedAccount.getValue()).product.getCurrency() != null) {
+         if (limitFragment.paymentState.selectedAccount.getValue() != null && ((ProductsResponseAccount)limitFragment.paymentState.selectedAccount.getValue()).product.getMoneda() != null) {
             limitFragment.syncLimitField();
          }
       }

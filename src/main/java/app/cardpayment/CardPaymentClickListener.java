@@ -92,7 +92,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
             // Both rates must be positive, otherwise control falls through to the error dialog. A
             // total equal to the available balance is accepted.
             if (venderCrc > 0.0D && comprarCrc > 0.0D) {
-               if (paymentFragment.account.product.getCurrency().toUpperCase().equals(paymentFragment.getString(2131951635))) {
+               if (paymentFragment.account.product.getMoneda().toUpperCase().equals(paymentFragment.getString(2131951635))) {
                   availableBalance = BaseFragment.parseAmount(availableBalanceString.replace("\u00a2", ""));
                   // For an account in the currency named by the resource string, the second amount
                   // is converted with comprarCrc and the first is added, e.g. 10 * 500 + 2000 =

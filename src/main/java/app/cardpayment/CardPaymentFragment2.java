@@ -166,12 +166,12 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
         binding.label11.setText(paymentType.getInterAmmount().equals("") ? "$0.00" : "$" + BankingViewModel.formatAmount(BaseFragment.parseAmount(correctNanValue)));
         // For a colones account the dollar amount is the one to convert. If the code matches
         // neither currency block, pendingAmount stays 0 and amountLabel stays "".
-        if (account.product.getCurrency().equals("COLONES") || account.product.getCurrency().equals("CRC")) {
+        if (account.product.getMoneda().equals("COLONES") || account.product.getMoneda().equals("CRC")) {
             pendingAmount = BaseFragment.parseAmount(correctNanValue);
             String amountText = paymentType.getInterAmmount().equals("") ? "$0.00" : "$" + BankingViewModel.formatAmount(BaseFragment.parseAmount(correctNanValue));
             amountLabel = amountText;
         }
-        if (account.product.getCurrency().equals("DOLARES") || account.product.getCurrency().equals("USD")) {
+        if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
             pendingAmount = BaseFragment.parseAmount(colonValue);
             String amountText = paymentType.getLocalAmmount().equals("") ? "\u00a20.00" : "\u00a2" + BankingViewModel.formatAmount(BaseFragment.parseAmount(colonValue));
             amountLabel = amountText;
@@ -199,11 +199,11 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
             TextViewUtils.setPrefixedText("\u00a2", ((Moneda) monedas.getMonedas().get(0)).getVenta(), binding.subtitleView);
 
             // Both the rate and its label depend on the account currency.
-            if (account.product.getCurrency().equals("DOLARES") || account.product.getCurrency().equals("USD")) {
+            if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
                 exchangeRate = UiUtils.parseBuyRate((Moneda) monedas.getMonedas().get(0));
                 exchangeRateLabel = UiUtils.appendCurrencyValue((Moneda) monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
             }
-            if (account.product.getCurrency().equals("CRC") || account.product.getCurrency().equals("COLONES")) {
+            if (account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")) {
                 exchangeRate = UiUtils.parseAlternateAmount((Moneda) monedas.getMonedas().get(0));
                 exchangeRateLabel = UiUtils.appendCurrencyCode((Moneda) monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
             }
@@ -212,11 +212,11 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
             if (((Moneda) monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
                 TextViewUtils.setPrefixedText("\u00a2", ((Moneda) monedas.getMonedas().get(1)).getCompra(), binding.titleView);
                 TextViewUtils.setPrefixedText("\u00a2", ((Moneda) monedas.getMonedas().get(1)).getVenta(), binding.subtitleView);
-                if (account.product.getCurrency().equals("DOLARES") || account.product.getCurrency().equals("USD")) {
+                if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
                     exchangeRate = UiUtils.parseBuyRate((Moneda) monedas.getMonedas().get(1));
                     exchangeRateLabel = UiUtils.appendCurrencyValue((Moneda) monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
                 }
-                if (account.product.getCurrency().equals("CRC") || account.product.getCurrency().equals("COLONES")) {
+                if (account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")) {
                     exchangeRate = UiUtils.parseAlternateAmount((Moneda) monedas.getMonedas().get(1));
                     exchangeRateLabel = UiUtils.appendCurrencyCode((Moneda) monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
                 }
@@ -243,7 +243,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
         // missing, label10 keeps its layout text.
         if (buyRate > 0 && sellRate > 0) {
             // Colones account: $100 at a rate of 540 plus ¢10,000 gives ¢64,000.
-            if (account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals(getString(R.string.colones_cr))) {
+            if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals(getString(R.string.colones_cr))) {
                 totalAmount = internationalAmount * sellRate + localAmount;
                 // submitPayment later sends the text of label10, not this value.
                 paymentType.setTotalAmmount(BankingViewModel.formatAmount(totalAmount));
@@ -262,9 +262,9 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
 
         // The conversion block is hidden only for the exact codes "COLONES" and "DOLARES". "CRC"
         // and "USD" always show it.
-        if (account.product.getCurrency().equals("COLONES") && BaseFragment.parseAmount(paymentType.getInterAmmount()) == 0) {
+        if (account.product.getMoneda().equals("COLONES") && BaseFragment.parseAmount(paymentType.getInterAmmount()) == 0) {
             binding.rootLayout.setVisibility(View.GONE);
-        } else if (account.product.getCurrency().equals("DOLARES") && BaseFragment.parseAmount(paymentType.getLocalAmmount()) == 0) {
+        } else if (account.product.getMoneda().equals("DOLARES") && BaseFragment.parseAmount(paymentType.getLocalAmmount()) == 0) {
             binding.rootLayout.setVisibility(View.GONE);
         } else {
             binding.rootLayout.setVisibility(View.VISIBLE);
@@ -272,7 +272,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
             String subtotalValue = "";
             String subtotalValue2 = "";
 
-            if (account.product.getCurrency().equals("COLONES") || account.product.getCurrency().equals("CRC")) {
+            if (account.product.getMoneda().equals("COLONES") || account.product.getMoneda().equals("CRC")) {
                 binding.label9.setText(exchangeLabelLocal);
                 binding.label8.setText(R.string.dollar_local);
                 // For example, $100 × 540 = ¢54,000.
@@ -282,7 +282,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
                 subtotalValue2 = "\u00a2" + BankingViewModel.formatAmount(pendingAmount + convertedAmount);
             }
 
-            if (account.product.getCurrency().equals("DOLARES") || account.product.getCurrency().equals("USD")) {
+            if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
                 binding.label9.setText(exchangeLabelLocal);
                 binding.label8.setText(R.string.colon_local);
                 // For example, ¢54,000 / 540 = $100.
@@ -466,7 +466,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
 
             // Only "COLONES", in any case, maps to "CRC". Every other value, "CRC" included,
             // becomes "USD".
-            String paymentFrom = product.product.getCurrency().toUpperCase(Locale.getDefault()).equals("COLONES") ? "CRC" : "USD";
+            String paymentFrom = product.product.getMoneda().toUpperCase(Locale.getDefault()).equals("COLONES") ? "CRC" : "USD";
 
             String pymAccount;
             String pymVal;

@@ -156,7 +156,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
             // Dollar and colón accounts read the same rate entry through different parsers and
             // formatters. If neither of the first two entries is "T.C.P", exchangeRate stays 0.0
             // and exchangeRateText stays empty.
-            if (account.product.getCurrency().equals("DOLARES") || account.product.getCurrency().equals("USD")) {
+            if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
                 exchangeRate = UiUtils.parseAmount(currencies.getMonedas().get(0));
 
                 final StringBuilder appendable = new StringBuilder();
@@ -164,7 +164,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
                 exchangeRateText = UiUtils.appendCurrencyValue(currencies.getMonedas().get(0), appendable, " por USD");
             }
 
-            if (account.product.getCurrency().equals("CRC") || account.product.getCurrency().equals("COLONES")) {
+            if (account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")) {
                 exchangeRate = UiUtils.parseAlternateAmount(currencies.getMonedas().get(0));
                 final StringBuilder appendable = new StringBuilder();
                 appendable.append("¢");
@@ -173,7 +173,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
             }
 
         } else if (currencies.getMonedas().get(1).getCodigo().equals("T.C.P")) {
-            if (account.product.getCurrency().equals("DOLARES") || account.product.getCurrency().equals("USD")) {
+            if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
                 exchangeRate = UiUtils.parseAmount(currencies.getMonedas().get(1));
                 final StringBuilder appendable = new StringBuilder();
                 appendable.append("¢");
@@ -181,7 +181,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
 
             }
 
-            if (account.product.getCurrency().equals("CRC") || account.product.getCurrency().equals("COLONES")) {
+            if (account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")) {
                 exchangeRate = UiUtils.parseAlternateAmount(currencies.getMonedas().get(1));
                 final StringBuilder appendable = new StringBuilder();
                 appendable.append("¢");
@@ -200,14 +200,14 @@ public class CreditCardPaymentFragment extends BaseFragment {
         final String valueSeven = paymentType.getInterAmmount().equals("") ? "$0.00" : "$" + amountFormatter.formatAmount(Double.parseDouble(interAmount));
         binding.labelSeven.setText(valueSeven);
 
-        if (account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals("COLONES") || account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals("CRC")) {
+        if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("COLONES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("CRC")) {
             // The currencies cross over here. A colón account takes the dollar (inter) amount as
             // the total to convert, and a dollar account takes the colón (local) amount.
             this.totalAmount = BaseFragment.parseAmount(interAmount);
             totalText = paymentType.getInterAmmount().equals("") ? "$0.00" : "$" + amountFormatter.formatAmount(BaseFragment.parseAmount(interAmount));
         }
 
-        if (account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals("USD")) {
+        if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("USD")) {
             this.totalAmount = BaseFragment.parseAmount(localAmount);
             totalText = paymentType.getLocalAmmount().equals("") ? "¢0.00" : "¢" + amountFormatter.formatAmount(BaseFragment.parseAmount(localAmount));
         }
@@ -221,16 +221,16 @@ public class CreditCardPaymentFragment extends BaseFragment {
         String exchangeRateText = this.exchangeRateText;
         // This check compares the exact strings "COLONES" and "DOLARES". Accounts reporting "CRC"
         // or "USD" always reach the else branch, even when the other amount is zero.
-        if (account.product.getCurrency().equals("COLONES") && BaseFragment.parseAmount(paymentType.getInterAmmount()) == 0) {
+        if (account.product.getMoneda().equals("COLONES") && BaseFragment.parseAmount(paymentType.getInterAmmount()) == 0) {
             binding.cardTwo.setVisibility(View.GONE);
             binding.cardThree.setVisibility(View.GONE);
-        } else if (account.product.getCurrency().equals("DOLARES") && BaseFragment.parseAmount(paymentType.getLocalAmmount()) == 0) {
+        } else if (account.product.getMoneda().equals("DOLARES") && BaseFragment.parseAmount(paymentType.getLocalAmmount()) == 0) {
             binding.cardTwo.setVisibility(View.GONE);
             binding.cardThree.setVisibility(View.GONE);
         } else {
             // Only cardTwo is made visible here; cardThree keeps its layout visibility.
             binding.cardTwo.setVisibility(View.VISIBLE);
-            if (account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals("COLONES") || account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals("CRC")) {
+            if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("COLONES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("CRC")) {
                 binding.labelFive.setText(exchangeRateText);
                 binding.labelThree.setText(R.string.exchange_rate_text);
                 binding.labelSix.setText(exchangeRateText);
@@ -245,7 +245,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
                 grandTotalText = "¢" + amountFormatter.formatAmount(this.totalAmount + convertedTotal);
 
             }
-            if (account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals("USD")) {
+            if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("USD")) {
                 binding.labelFive.setText(exchangeRateText);
                 binding.labelThree.setText(R.string.exchange_rate_usd_text);
                 binding.labelSix.setText(exchangeRateText);

@@ -77,13 +77,13 @@ public final class PaymentAuthObserver implements SingleObserver {
          // the logout check callback.
          if (resp.getMsj().equals("")) {
             // At most maxItems entries are examined; later ones are ignored.
-            int limit = resp.getJsonResultado().getItems().size();
+            int limit = resp.getJsonResultado().getLstFactSeg().size();
             if (limit > maxItems.intValue()) {
                limit = maxItems;
             }
 
             for(int i = 0; i < limit; ++i) {
-               CR_TiposTokenData item = (CR_TiposTokenData)resp.getJsonResultado().getItems().get(i);
+               CR_TiposTokenData item = (CR_TiposTokenData)resp.getJsonResultado().getLstFactSeg().get(i);
                // Only entries with both AutorizadoXS and Valor equal to "S" count.
                if (item.getAutorizadoXS().equals("S") && item.getValor().equals("S")) {
                   filtered.add(item);
@@ -94,7 +94,7 @@ public final class PaymentAuthObserver implements SingleObserver {
             // list, not only the filtered entries. No qualifying entry shows the exit dialog.
             if (filtered.size() > 0 && resp.getMsj().equals("")) {
                CardPaymentFragment.showAttemptDialog(frag);
-               frag.paymentState.selectedCards = resp.getJsonResultado().getItems();
+               frag.paymentState.selectedCards = resp.getJsonResultado().getLstFactSeg();
             } else if (resp.getMsj().equals("") && filtered.size() == 0) {
                frag.showExitDialog();
             } else if (!resp.getMsj().equals("")) {

@@ -2,7 +2,7 @@ package app.cardpayment;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.dialog.DialogAction;
+import app.callback2.DismissDialogListener;
 import kotlin.jvm.functions.Function0;
 import app.util.ScrollHelper;
 
@@ -31,7 +31,7 @@ public final class ScrollOrDialogAction implements Function0 {
 
             default:
 
-                DialogAction dialogAction = new DialogAction(10);
+                DismissDialogListener dialogAction = new DismissDialogListener(10);
                 // Alert with an OK button and a secondary button; the secondary action is null.
                 this.fragment.showDefaultAlert(R.string.credit_card_unexpected_error_title, R.string.credit_card_unexpected_error_description, R.string.common_errors_ok, dialogAction, R.string.common_errors_secondary_button, null);
                 return null;

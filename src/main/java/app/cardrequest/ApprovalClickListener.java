@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseActivity;
 import androidx.lifecycle.MutableLiveData;
-import app.viewmodel.PreApprovedCardsViewModel;
+import app.viewmodel.VtcViewModel;
 
 /**
  * The click behaviour for the approval step is picked by kind. Every branch ends by calling W() on
@@ -38,7 +38,7 @@ public final class ApprovalClickListener implements View.OnClickListener {
 					case 1: {
 						appComponent = this.component;
 						appComponent.activity.getClass();
-						final PreApprovedCardsViewModel viewModel = appComponent.preApprovedCardsViewModel;
+						final VtcViewModel viewModel = appComponent.preApprovedCardsViewModel;
 						// A null view model ends in a thrown exception before any event is emitted
 						// or any navigation happens.
 						if (viewModel == null) {

@@ -23,7 +23,7 @@ public final class ConfirmDialogListener implements OnDialogButtonClick {
     }
 
     @Override
-    public final void onButtonClick(View it, AlertDialog dialog) {
+    public final void onClick2(View it, AlertDialog dialog) {
         SlideToCompleteBaseBinding slideToCompleteBaseBinding;
         SlideToCompleteBaseBinding slideToCompleteBaseBinding2;
         SlideToCompleteBaseBinding slideToCompleteBaseBinding3;

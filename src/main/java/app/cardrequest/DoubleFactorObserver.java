@@ -67,7 +67,7 @@ public final class DoubleFactorObserver implements SingleObserver {
                         gsonBuilder.serializeNulls();
                         final CR_TiposTokenResponse sphObtenerCatalogoResponse = (CR_TiposTokenResponse)gsonBuilder.create().fromJson(json2, CR_TiposTokenResponse.class);
                         final ArrayList<CR_TiposTokenData> list = new ArrayList<>();
-                        String c = sphObtenerCatalogoResponse.getMessage();
+                        String c = sphObtenerCatalogoResponse.getMsj();
                         if (Intrinsics.areEqual(c, "")) {
                             int size;
                             // At most 200 token types are checked. Entries from index 200 onward
@@ -83,23 +83,23 @@ public final class DoubleFactorObserver implements SingleObserver {
                                     list.add(catalogo);
                                 }
                             }
-                            if (list.size() > 0 && Intrinsics.areEqual(sphObtenerCatalogoResponse.getMessage(), "")) {
+                            if (list.size() > 0 && Intrinsics.areEqual(sphObtenerCatalogoResponse.getMsj(), "")) {
                                 VtcTermsFragment.showTermsDialog(cardRequestFragment);
                                 // The unfiltered token list is stored, not the filtered one, and
                                 // this happens after the terms dialog has been shown.
                                 cardRequestFragment.getProductsViewModel().tokenTypes = sphObtenerCatalogoResponse.getData().getTokenTypes();
                             } else {
-                                c = sphObtenerCatalogoResponse.getMessage();
+                                c = sphObtenerCatalogoResponse.getMsj();
                                 if (Intrinsics.areEqual(c, "") && list.size() == 0) {
                                     // When the message check passes but no entry qualifies, the
                                     // exit dialog is shown instead.
                                     cardRequestFragment.showExitDialog();
                                 }
                                 else {
-                                    c = sphObtenerCatalogoResponse.getMessage();
+                                    c = sphObtenerCatalogoResponse.getMsj();
                                     if (!Intrinsics.areEqual(c, "")) {
-                                        final String string = sphObtenerCatalogoResponse.getMessage();
-                                        final  String a = sphObtenerCatalogoResponse.getCode();
+                                        final String string = sphObtenerCatalogoResponse.getMsj();
+                                        final  String a = sphObtenerCatalogoResponse.getCodMsj();
                                         final VtcTermsFragment verificationByInstallmentFragment = cardRequestFragment;
                                         final TokenResponseCallable callable = new TokenResponseCallable(verificationByInstallmentFragment, sphObtenerCatalogoResponse, 0);
                                         verificationByInstallmentFragment.showNotificationDialog(string, a, callable);
@@ -107,8 +107,8 @@ public final class DoubleFactorObserver implements SingleObserver {
                                 }
                             }
                         } else {
-                            c = sphObtenerCatalogoResponse.getMessage();
-                            final  String a = sphObtenerCatalogoResponse.getCode();
+                            c = sphObtenerCatalogoResponse.getMsj();
+                            final  String a = sphObtenerCatalogoResponse.getCodMsj();
                             final VtcTermsFragment verificationByInstallmentFragment = cardRequestFragment;
                             final TokenResponseCallable callable = new TokenResponseCallable(verificationByInstallmentFragment, sphObtenerCatalogoResponse, 1);
                             // When the message check fails, the message and code are shown, and

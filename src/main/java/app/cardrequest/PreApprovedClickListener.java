@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.base.BaseFragment;
 import logging.AppLog;
 import androidx.lifecycle.MutableLiveData;
-import app.viewmodel.PreApprovedCardsViewModel;
+import app.viewmodel.VtcViewModel;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 /**
@@ -30,7 +30,7 @@ public final class PreApprovedClickListener implements View.OnClickListener {
 						// The state is reset before the view model check, so a null view model
 						// still leaves the reset applied before the throw.
 						tf.resetState();
-						final PreApprovedCardsViewModel viewModel = tf.preApprovedCardsViewModel;
+						final VtcViewModel viewModel = tf.preApprovedCardsViewModel;
 						if (viewModel == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("preApprovedCardsViewModel");
 							throw null;

@@ -26,14 +26,14 @@ public final class TokenResponseCallable implements Callable {
                     switch (this.kind) {
                         case 0: {
                             final CR_TiposTokenResponse tokenResponse = this.response1;
-                            final String key1 = tokenResponse.getCode();
+                            final String key1 = tokenResponse.getCodMsj();
                             final VtcTermsFragment verificationByInstallmentFragment = presenter;
                             VtcTermsFragment.handleResultCode(verificationByInstallmentFragment, key1);
                             return null;
                         }
                         default: {
                             final CR_TiposTokenResponse tokenResponse = this.response1;
-                            final  String key1 = tokenResponse.getCode();
+                            final  String key1 = tokenResponse.getCodMsj();
                             final VtcTermsFragment verificationByInstallmentFragment = presenter;
                             VtcTermsFragment.handleResultCode(verificationByInstallmentFragment, key1);
                             return null;

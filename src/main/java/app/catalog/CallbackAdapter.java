@@ -187,7 +187,7 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
                 }
                 // The slider is reset before the two icons are re-enabled, and all three changes
                 // happen before the dialog closes.
-                slideToCompleteBinding2.slideToComplete.reset();
+                slideToCompleteBinding2.slideToComplete.resetSlider();
                 SlideToCompleteBinding2 slideToCompleteBinding22 = tokenEntryFragment.binding;
                 if (slideToCompleteBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2,7 +2,7 @@ package app.cdp;
 
 import app.databinding.DetailsBaseBinding;
 import kotlin.jvm.functions.Function0;
-import app.helpers.ScrollHelper;
+import app.util.ScrollHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -50,7 +50,7 @@ class CdpClickDispatcher(private val owner: ProductListFragment, private val mod
                     // The chosen destination account is kept only when coming from the products
                     // accounts screen.
                     if (actionFlow != ScreenTarget.PRODUCTS_ACCOUNTS) {
-                        paymentViewModel.destinationAccount.run { value = null }
+                        paymentViewModel.destinationAccount.set(null)
                     }
                     currentActivity.replaceFragment(TermDepositFragment())
                 }

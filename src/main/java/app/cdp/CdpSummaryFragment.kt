@@ -60,7 +60,7 @@ class CdpSummaryFragment : NavigationHomeFragment() {
         // Requires offersState to hold this response type with a non-null datosUsuario; otherwise
         // creating the view throws.
         val offers = moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse
-        val cif = offers.datosUsuario!!.cIF
+        val cif = offers.datosUsuario!!.cif
 
         // The icon is wired with mode 0 and the label with mode 1, each giving a different action
         // in the same listener class.

@@ -22,7 +22,7 @@ public final class ResetDialogListener implements OnDialogButtonClick {
     }
 
     @Override
-    public final void onButtonClick(View it, AlertDialog d) {
+    public final void onClick2(View it, AlertDialog d) {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");

@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.base.FirebaseComponentHolder;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.viewmodel.GoViewModel;
+import app.viewmodel.ScotiaGoViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.CardStatus2;
 import com.welritor.scotiabank.mobilebanking.common.utility.CustomException;
@@ -77,7 +77,7 @@ public final class QrResultObserver implements Observer {
                     String status = accountToPay.getStatus();
                     if (status != null && status.length() != 0) {
                         if (Intrinsics.areEqual(accountToPay.getStatus(), "A")) {
-                            GoViewModel goViewModel = qrScanFragment.getGoViewModel();
+                            ScotiaGoViewModel goViewModel = qrScanFragment.getGoViewModel();
                             EncryptedPrefs encryptedPrefs = goViewModel.mGlobalSharedPrefUtils;
                             if (encryptedPrefs == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mGlobalSharedPrefUtils");
@@ -167,7 +167,7 @@ public final class QrResultObserver implements Observer {
             String numProd = product.getNumProd();
             Intrinsics.checkNotNullExpressionValue(numProd, "getNumProd(...)");
             if (numProd.length() != 0) {
-                GoViewModel goViewModel = qrScanFragment.getGoViewModel();
+                ScotiaGoViewModel goViewModel = qrScanFragment.getGoViewModel();
                 EncryptedPrefs encryptedPrefs = goViewModel.mGlobalSharedPrefUtils;
                 ProductsResponseAccount productsResponseAccount = null;
                 if (encryptedPrefs == null) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import view.tree.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Binds the views found under one root into the fields of AccountDetailBase and keeps a single

@@ -33,8 +33,12 @@ public final class AccountDetailsBinding2 extends ThreeTextBinding {
     }
 
     public AccountDetailsBinding2(View view) {
+       this(view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
+    }
+
+    private AccountDetailsBinding2(View view, Object[] views) {
+       super(null, view, (ConstraintLayout) views[1], (TextView) views[8], (TextView) views[7], (TextView) views[6]);
         // Indices 1 to 8 come from sViewsWithIds, and slot 0 is cast to the root ConstraintLayout.
-        Object[] views = ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds);
         ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
         ImageView imageAt2 = (ImageView) views[2];
         ImageView imageAt3 = (ImageView) views[3];
@@ -42,7 +46,6 @@ public final class AccountDetailsBinding2 extends ThreeTextBinding {
         TextView textAt5 = (TextView) views[5];
         TextView textAt7 = (TextView) views[7];
         TextView textAt4 = (TextView) views[4];
-        super(null, view, layoutAt1, textAt8, textAt7, (TextView) views[6]);
 
         ((ConstraintLayout) views[0]).setTag(null);
         this.setRootTag(view);

@@ -92,10 +92,14 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
    }
 
    public AccountDetailsBinding6(View root) {
+      this(root, ViewDataBinding.mapBindings(null, root, 73, null, sIdToIndex));
+   }
+
+   private AccountDetailsBinding6(View root, Object[] bindings) {
+      super(null, root, (ConstraintLayout)bindings[58], (ConstraintLayout)bindings[54], (ConstraintLayout)bindings[16], (CardView)bindings[32], (CardView)bindings[1], (CardView)bindings[14], (CheckBox)bindings[61], (LinearLayout)bindings[8], (ConstraintLayout)bindings[10], (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[36], (ConstraintLayout)bindings[27], (LinearLayout)bindings[33], (LinearLayout)bindings[62], (LinearLayout)bindings[24], (EditText)bindings[64], (CardView)bindings[15], (ImageView)bindings[72], (ImageView)bindings[20], (ImageView)bindings[21], (TextView)bindings[51], (TextView)bindings[49], (TextView)bindings[46], (TextView)bindings[59], (TextView)bindings[55], (TextView)bindings[11], (TextView)bindings[34], (TextView)bindings[5], (TextView)bindings[63], (TextView)bindings[26], (TextView)bindings[35], (TextView)bindings[3], (TextView)bindings[9], (View)bindings[52], (View)bindings[50], (LinearLayout)bindings[2], (TextView)bindings[40], (TextView)bindings[6], (TextView)bindings[12], (TextView)bindings[38], (TextView)bindings[42], (TextView)bindings[7], (TextView)bindings[13], (TextView)bindings[17], (TextView)bindings[29], (TextView)bindings[31]);
       // There are 73 slots, and the static table places the views found by id in slots 18 to 72.
       // Each cast below must match the view type at that slot, or construction throws
       // ClassCastException.
-      Object[] bindings = ViewDataBinding.mapBindings(null, root, 73, null, sIdToIndex);
       TextView textView69 = (TextView)bindings[69];
       TextView textView71 = (TextView)bindings[71];
       ConstraintLayout constraint58 = (ConstraintLayout)bindings[58];
@@ -168,7 +172,6 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
       TextView textView17 = (TextView)bindings[17];
       TextView textView29 = (TextView)bindings[29];
       TextView textView31 = (TextView)bindings[31];
-      super(null, root, constraint58, constraint54, constraint16, card32, card1, card14, checkBox61, linear8, constraint10, constraint4, constraint36, constraint27, linear33, linear62, linear24, editText64, card15, image72, image20, image21, textView51, textView49, textView46, textView59, textView55, textView11, textView34, textView5, textView63, textView26, textView35, textView3, textView9, view52, view50, linear2, textView40, textView6, textView12, textView38, textView42, textView7, textView13, textView17, textView29, textView31);
       // Tags are cleared on every view that t() writes, plus the root.
       this.bodyLayout.setTag((Object)null);
       this.middleCard.setTag((Object)null);

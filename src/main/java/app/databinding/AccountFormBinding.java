@@ -186,4 +186,8 @@ public abstract class AccountFormBinding extends ViewDataBinding {
      */
     public abstract void setTermsAccepted(Boolean TermsAccepted);
 
+    public abstract void setSharedViewModel(app.viewmodel.PublicServicesViewModel SharedViewModel);
+
+    public abstract void setTransferViewModel(app.viewmodel.BankingViewModel TransferViewModel);
+
 }

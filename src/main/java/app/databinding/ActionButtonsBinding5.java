@@ -29,14 +29,17 @@ public final class ActionButtonsBinding5 extends ButtonPairBinding5 {
    }
 
    public ActionButtonsBinding5(View root) {
+      this(root, ViewDataBinding.mapBindings(null, root, 6, null, sIdToIndex));
+   }
+
+   private ActionButtonsBinding5(View root, Object[] bindings) {
+      super(null, root, (Button)bindings[5], (TextView)bindings[4], (TextView)bindings[3]);
       // Six slots, with ids mapped to slots 1 to 5. Only the root at slot 0 has its tag cleared.
-      Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, sIdToIndex);
       LinearLayout linear1 = (LinearLayout)bindings[1];
       Button button5 = (Button)bindings[5];
       LinearLayout linear2 = (LinearLayout)bindings[2];
       TextView textView4 = (TextView)bindings[4];
       TextView textView3 = (TextView)bindings[3];
-      super(null, root, button5, textView4, textView3);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

@@ -42,8 +42,12 @@ public final class ActionPanelBinding2 extends ButtonBarBinding {
    }
 
    public ActionPanelBinding2(View view) {
+      this(view, mapBindings(null, view, 15, null, viewIds));
+   }
+
+   private ActionPanelBinding2(View view, Object[] bindings) {
+      super(null, view, (Button)bindings[13], (Button)bindings[14], (ImageButton)bindings[5], (ImageView)bindings[2], (TextView)bindings[9]);
       // Fifteen slots: 0 is the root and 1 to 14 come from viewIds.
-      Object[] bindings = mapBindings(null, view, 15, null, viewIds);
       Button button13 = (Button)bindings[13];
       ImageView imageView4 = (ImageView)bindings[4];
       Button button14 = (Button)bindings[14];
@@ -60,7 +64,6 @@ public final class ActionPanelBinding2 extends ButtonBarBinding {
       TextView textView8 = (TextView)bindings[8];
       // Arguments are positional: button13 must come before button14, and textView9 is passed
       // while textView8 is not. Both buttons share a type, so swapping them still compiles.
-      super(null, view, button13, button14, imageButton5, imageView2, textView9);
       // -1 is replaced by 1 in y() below.
       this.dirtyFlags = -1L;
       ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];

@@ -39,9 +39,13 @@ public final class ActionSheetBinding extends ButtonToggleBinding {
    }
 
    public ActionSheetBinding(View root) {
+      this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
+   }
+
+   private ActionSheetBinding(View root, Object[] views) {
+      super(null, root, (Button)views[13], (Button)views[14], (ImageView)views[5], (ImageView)views[3], (TextView)views[9], (ToggleButton)views[12]);
       // There are 15 slots: slot 0 is the root ConstraintLayout, and slots 1 to 14 come from the
       // ID table.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds);
       Button firstButton = (Button)views[13];
       ImageView firstIcon = (ImageView)views[5];
       Button secondButton = (Button)views[14];
@@ -57,7 +61,6 @@ public final class ActionSheetBinding extends ButtonToggleBinding {
       ConstraintLayout headerLayout = (ConstraintLayout)views[1];
       // Only some of the looked-up views go to the superclass, and views[9] is passed inline. The
       // order must match the superclass parameters.
-      super(null, root, firstButton, secondButton, firstIcon, thirdIcon, (TextView)views[9], toggle);
       ((ConstraintLayout)views[0]).setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

@@ -128,7 +128,7 @@ public final class AdOfferBinding extends AnimatedPanelBinding {
             oldDirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BankingViewModel viewModel = this.mViewModel;
+        BankingViewModel viewModel = this.viewModel;
         long offerChanged = oldDirtyFlags & 7L;
         String estado = null;
         int cardVisibility = View.VISIBLE;

@@ -37,11 +37,14 @@ public final class CardActionBinding3 extends ButtonPairBinding2 {
     }
 
     public CardActionBinding3(View root) {
+       this(root, ViewDataBinding.mapBindings(null, root, 16, null, CardActionBinding3.sViewIds));
+    }
+
+    private CardActionBinding3(View root, Object[] mapBindings) {
+       super(null, root, (Button)mapBindings[14], (Button)mapBindings[15], (ImageView)mapBindings[2], (ImageView)mapBindings[3], (TextView)mapBindings[8], (ToggleButton)mapBindings[12]);
         // Sixteen slots: 0 is the root ConstraintLayout, and 1 to 15 follow sViewIds.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, root, 16, null, CardActionBinding3.sViewIds);
         // Each cast must match the layout's view type or a ClassCastException is thrown, and the
         // argument order must follow the superclass constructor.
-        super(null, root, (Button)mapBindings[14], (Button)mapBindings[15], (ImageView)mapBindings[2], (ImageView)mapBindings[3], (TextView)mapBindings[8], (ToggleButton)mapBindings[12]);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
         // H(root) comes before y(), so D() is first reached only after H has seen the root.
         this.setRootTag(root);

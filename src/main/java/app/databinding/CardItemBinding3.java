@@ -84,4 +84,9 @@ public abstract class CardItemBinding3 extends ViewDataBinding {
         this.hintText = hintText;
     }
 
+    /** Sets the view model the layout's expressions read. */
+    public void setViewModel(BankingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
 }

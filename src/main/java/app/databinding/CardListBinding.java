@@ -41,16 +41,17 @@ public final class CardListBinding extends AbstractRecyclerItemBinding {
     }
 
     public CardListBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 14, null, sViewIds);
+       this(view, ViewDataBinding.mapBindings(null, view, 14, null, sViewIds));
+    }
+
+    private CardListBinding(View view, Object[] bindings) {
+       super(null, view, (ImageView) bindings[2], (TextView) bindings[9], (TextView) bindings[7], (View) bindings[10], (View) bindings[8], (RecyclerView) bindings[11], (LinearLayout) bindings[6], (TextView) bindings[12]);
         // Views below are not kept by the base binding; they are only type-checked
         CardView boundCard4 = (CardView) bindings[4];
         LinearLayout boundRow3 = (LinearLayout) bindings[3];
         LinearLayout boundRow5 = (LinearLayout) bindings[5];
         LinearLayout boundRow13 = (LinearLayout) bindings[13];
         CardView boundCard1 = (CardView) bindings[1];
-        super(null, view, (ImageView) bindings[2], (TextView) bindings[9], (TextView) bindings[7],
-                (View) bindings[10], (View) bindings[8], (RecyclerView) bindings[11], (LinearLayout) bindings[6],
-                (TextView) bindings[12]);
         // Set after super returns, so every bit reads as pending until invalidateAll below
         // replaces them with 1.
         this.mDirtyFlags = -1L;

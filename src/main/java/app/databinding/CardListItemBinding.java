@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.ViewDataBinding;
 
 public final class CardListItemBinding
-  extends ListBaseBinding
+  extends OptionPickerBinding
 {
   /**
    * Twenty ids map to slots 1 through 20. Slot 0 has no entry and is read as the root layout.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Wraps a single card layout and binds no expressions, so t() only clears the flag that y() set.
  */
-public final class ContainerBinding7 extends BaseWithdrawalBinding {
+public final class ContainerBinding7 extends LinearItemBinding {
 
     /**
      * The id in the first entry also appears in ResultBinding, DetailBinding3 and LimitListBinding

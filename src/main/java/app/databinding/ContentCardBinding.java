@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * ContentCardBinding — Data Binding de una tarjeta de contenido.
  */
-public final class ContentCardBinding extends BaseWithdrawalBinding {
+public final class ContentCardBinding extends LinearItemBinding {
 
     /**
      * Static id-to-slot map, filled once when the class loads.

@@ -9,9 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import common.IncludedLayoutBinding;
+import viewbinding.IncludedViewBinding;
 
-public final class ContentLayoutBinding extends ContentLayoutBindingBase {
+public final class ContentLayoutBinding extends ItemPaymentDetailsBinding {
+    /** The view in slot 1, which the bindings below write. */
+    private ConstraintLayout contentContainer;
     // view id -> index in the bindings array
     public static final SparseIntArray VIEW_ID_INDEX_MAP = new SparseIntArray();
     /**
@@ -110,11 +112,12 @@ public final class ContentLayoutBinding extends ContentLayoutBindingBase {
                 (TextView) bindings[29], (TextView) bindings[65], (TextView) bindings[23], (TextView) bindings[59],
                 (TextView) bindings[25], (TextView) bindings[61], (TextView) bindings[24], (TextView) bindings[60],
                 (TextView) bindings[16], (TextView) bindings[52]);
+        this.contentContainer = (ConstraintLayout) bindings[1];
         // index 2 holds an included layout
         Object included = bindings[2];
         // The slot may be null, in which case the included layout is left unbound.
         if (included != null) {
-            IncludedLayoutBinding.bind((View) included);
+            IncludedViewBinding.bind((View) included);
         }
         contentContainer.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);

@@ -52,7 +52,7 @@ public final class CounterItemBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.titleView, textBinding);
         }
         if ((dirtyFlags & 5L) != 0L) {
-            Z2.f0_2.b(this.iconView, intTextBinding);
+            app.binding.adapters.ListBindingAdapter.setImageResource(this.iconView, intTextBinding);
         }
     }
 

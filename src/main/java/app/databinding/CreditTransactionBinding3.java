@@ -54,10 +54,11 @@ public final class CreditTransactionBinding3 extends TermsCreditBinding {
    }
 
    public CreditTransactionBinding3(View view) {
-      Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds);
-      super(null, view, (LinearLayout) bindings[9], (ConstraintLayout) bindings[14],
-            (ConstraintLayout) bindings[17], (CardView) bindings[5], (ImageView) bindings[12],
-            (LinearLayout) bindings[2], (TextView) bindings[22]);
+      this(view, ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds));
+   }
+
+   private CreditTransactionBinding3(View view, Object[] bindings) {
+      super(null, view, (LinearLayout) bindings[9], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[17], (CardView) bindings[5], (ImageView) bindings[12], (LinearLayout) bindings[2], (TextView) bindings[22]);
       // This all-bits value only lasts until y() below replaces it with the invalidate-all bit 8.
       this.dirtyFlags = -1L;
       this.termsDetailLayout.setTag(null);

@@ -38,9 +38,12 @@ extends LabeledTextBinding {
     }
 
     public DetailLabelBinding(View view) {
+       this(view, ViewDataBinding.mapBindings(null, view, 15, null, viewIdMap));
+    }
+
+    private DetailLabelBinding(View view, Object[] bindings) {
+       super(null, view, (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[1]);
         // The count 15 must stay above the highest mapped slot, 14.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 15, null, viewIdMap);
-        super(null, view, (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[1]);
         // Overwritten by y() below, which sets 16.
         this.dirtyFlags = -1L;
         this.newActivityLabel.setTag(null);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.databinding.ViewDataBinding;
-import app.util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Binding for a layout with no bound values. It maps the views, binds one included layout, and

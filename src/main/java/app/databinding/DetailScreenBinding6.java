@@ -7,9 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import layouts.IncludedLayoutBinding;
+import viewbinding.IncludedViewBinding;
 
 public final class DetailScreenBinding6 extends RootLayoutBinding {
+    /** The view in slot 1, which the bindings below write. */
+    private ConstraintLayout containerLayout;
 
     /**
      * Values start at slot 2. Slot 0 is the root, and slot 1 is the container passed to the
@@ -51,6 +53,7 @@ public final class DetailScreenBinding6 extends RootLayoutBinding {
     }
     private DetailScreenBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[1]);
+        this.containerLayout = (ConstraintLayout) bindings[1];
         // -1 sets every bit; y() below replaces it with 1.
         this.mDirtyFlags = -1L;
         // The included layout is bound only when it is present
@@ -58,7 +61,7 @@ public final class DetailScreenBinding6 extends RootLayoutBinding {
         // Slot 2 is null when the include is absent. The returned binding is not stored, so
         // nothing here reads the included views later.
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            IncludedViewBinding.bind((View) includedView);
         }
         this.containerLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

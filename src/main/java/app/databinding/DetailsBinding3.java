@@ -75,11 +75,14 @@ public final class DetailsBinding3 extends SlideCompleteBinding {
     }
 
     public DetailsBinding3(View root) {
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, root, 47, null, DetailsBinding3.sViewIds);
+       this(root, ViewDataBinding.mapBindings(null, root, 47, null, DetailsBinding3.sViewIds));
+    }
+
+    private DetailsBinding3(View root, Object[] mapBindings) {
+       super(null, root, (TextView)mapBindings[43], (TextView)mapBindings[45], (LinearLayout)mapBindings[4], (ImageView)mapBindings[3], (ConstraintLayout)mapBindings[27], (ImageView)mapBindings[2], (SlideToCompleteView)mapBindings[46], (TextView)mapBindings[16], (TextView)mapBindings[18], (TextView)mapBindings[12], (TextView)mapBindings[14], (TextView)mapBindings[13], (TextView)mapBindings[35], (TextView)mapBindings[31], (TextView)mapBindings[30], (TextView)mapBindings[33], (TextView)mapBindings[40], (TextView)mapBindings[26], (TextView)mapBindings[23], (TextView)mapBindings[38]);
         // Only some slots reach the superclass and the rest are mapped but not kept. Argument
         // order must follow the superclass parameter list, and each cast must match the layout's
         // view type or a ClassCastException follows.
-        super(null, root, (TextView)mapBindings[43], (TextView)mapBindings[45], (LinearLayout)mapBindings[4], (ImageView)mapBindings[3], (ConstraintLayout)mapBindings[27], (ImageView)mapBindings[2], (SlideToCompleteView)mapBindings[46], (TextView)mapBindings[16], (TextView)mapBindings[18], (TextView)mapBindings[12], (TextView)mapBindings[14], (TextView)mapBindings[13], (TextView)mapBindings[35], (TextView)mapBindings[31], (TextView)mapBindings[30], (TextView)mapBindings[33], (TextView)mapBindings[40], (TextView)mapBindings[26], (TextView)mapBindings[23], (TextView)mapBindings[38]);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
         this.setRootTag(root);
         // y() runs last, after H(root), so the first D() call sees a fully built binding.

@@ -23,6 +23,8 @@ import androidx.lifecycle.MutableLiveData;
  * observer.
  */
 public final class EmploymentInfoBinding extends FormSectionBinding {
+    /** The view in slot 2, which the bindings below write. */
+    private TextView phoneText;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -72,6 +74,7 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
                 (ImageView) bindings[32], (ImageView) bindings[5], (LinearLayout) bindings[12],
                 (TextView) bindings[19], (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[25],
                 (TextView) bindings[2], (TextView) bindings[31]);
+        this.phoneText = (TextView) bindings[2];
         this.inputField.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         this.phoneText.setTag(null);

@@ -61,8 +61,12 @@ public final class FormFieldsBinding3 extends AbstractAccountDetailsBinding {
     }
 
     public FormFieldsBinding3(final View view) {
+       this(view, ViewDataBinding.mapBindings(null, view, 36, null, sViewIds));
+    }
+
+    private FormFieldsBinding3(final View view, Object[] views) {
+       super(null, view, (ConstraintLayout) views[25], (TextView) views[35], (CardView) views[18], (CardView) views[28], (CheckBox) views[17], (ConstraintLayout) views[10], (ConstraintLayout) views[8], (EditText) views[23], (EditText) views[32], (EditText) views[24], (ImageView) views[2], (ImageView) views[3], (TextView) views[27], (TextView) views[9], (LinearLayout) views[34], (TextView) views[4], (TextView) views[22], (TextView) views[16], (TextView) views[14], (TextView) views[12]);
         // 36 is the root slot plus the 35 mapped ids. Null means there are no included layouts.
-        Object[] views = ViewDataBinding.mapBindings(null, view, 36, null, sViewIds);
         ConstraintLayout firstLayout = (ConstraintLayout) views[25];
         TextView firstText = (TextView) views[35];
         CardView firstCard = (CardView) views[18];
@@ -100,9 +104,6 @@ public final class FormFieldsBinding3 extends AbstractAccountDetailsBinding {
         // Arguments follow the base constructor's parameter order, not slot order. Many share a
         // type (TextView, EditText, CardView, ConstraintLayout), so a swapped pair still compiles
         // and binds the wrong view.
-        super(null, view, firstLayout, firstText, firstCard, secondCard, checkBox, thirdLayout, sixthLayout,
-                firstInput, secondInput, thirdInput, firstImage, secondImage, thirdText, sixthText, firstGroup,
-                eighthText, ninthText, tenthText, eleventhText, (TextView) views[12]);
         // All bits are set until y() below replaces them with 2.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)views[0]).setTag((Object)null);

@@ -72,9 +72,13 @@ public final class FormScreenBinding extends FormLayoutBinding3 {
    }
 
    public FormScreenBinding(View view) {
+      this(view, mapBindings(null, view, 44, null, viewIds));
+   }
+
+   private FormScreenBinding(View view, Object[] bindings) {
+      super(null, view, (LinearLayout)bindings[41], (ImageView)bindings[4], (ConstraintLayout)bindings[24], (EditText)bindings[27], (EditText)bindings[31], (ImageView)bindings[26], (ImageView)bindings[30], (ImageView)bindings[28], (LinearLayout)bindings[15], (LinearLayout)bindings[14], (LinearLayout)bindings[19], (LinearLayout)bindings[20], (TextView)bindings[42], (TextView)bindings[36], (TextView)bindings[39], (TextView)bindings[34], (ConstraintLayout)bindings[6]);
       // 44 is one above the highest slot, 43. Adding a view needs both a new id entry and a larger
       // count.
-      Object[] bindings = mapBindings(null, view, 44, null, viewIds);
       // Each cast throws ClassCastException during construction if the layout puts a different
       // view type in that slot.
       ScrollView scrollView5 = (ScrollView)bindings[5];
@@ -122,7 +126,6 @@ public final class FormScreenBinding extends FormLayoutBinding3 {
       View view18 = (View)bindings[18];
       // Views are passed by position. Several neighbours share a type (EditText, ImageView,
       // TextView), so a swapped pair still compiles and binds the wrong view.
-      super(null, view, linearLayout41, imageView4, constraintLayout24, editText27, editText31, imageView26, imageView30, imageView28, linearLayout15, linearLayout14, linearLayout19, linearLayout20, textView42, textView36, textView39, textView34, constraintLayout6);
       // -1 is replaced by 1 in y() below.
       this.dirtyFlags = -1L;
       ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];

@@ -50,8 +50,12 @@ public final class FragmentPaymentNewServiceBinding extends SearchListBinding {
     }
 
     public FragmentPaymentNewServiceBinding(View view) {
+       this(view, ViewDataBinding.mapBindings(null, view, 21, null, sViewsWithIds));
+    }
+
+    private FragmentPaymentNewServiceBinding(View view, Object[] bindings) {
+       super(null, view, (EditText) bindings[13], (TextView) bindings[20], (ConstraintLayout) bindings[14], (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[15], (View) bindings[8], (View) bindings[10], (LinearLayout) bindings[19], (RecyclerView) bindings[16], (RecyclerView) bindings[17], (NestedScrollView) bindings[4], (TextView) bindings[18]);
         // 21 slots: index 0 is the root, and indices 1 to 20 come from sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 21, null, sViewsWithIds);
         EditText edit13 = (EditText) bindings[13];
         TextView text20 = (TextView) bindings[20];
         CardView card5 = (CardView) bindings[5];
@@ -71,8 +75,6 @@ public final class FragmentPaymentNewServiceBinding extends SearchListBinding {
         NestedScrollView scroll4 = (NestedScrollView) bindings[4];
         LinearLayout linear6 = (LinearLayout) bindings[6];
         CardView card1 = (CardView) bindings[1];
-        super(null, view, edit13, text20, layout14, image2, image3, text7, text9, text15, view8, view10, linear19,
-                list16, list17, scroll4, (TextView) bindings[18]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
  * actionModel.
  */
 public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirmBinding8 {
+    /** The view in slot 1, which the bindings below write. */
+    private CardView tokenCard;
 
     /**
      * 33 must equal the slot count passed to A() in the constructor.
@@ -64,8 +66,13 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
     }
 
     public FragmentTaldelorMovilConfigResumeBinding(View view) {
+       this(view, ViewDataBinding.mapBindings(null, view, 33, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentTaldelorMovilConfigResumeBinding(View view, Object[] bindings) {
+       super(null, view, (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[27], (TextView) bindings[19], (CardView) bindings[1], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[13], (TextView) bindings[20], (TextView) bindings[12], (TextView) bindings[25], (TextView) bindings[30], (View) bindings[16], (View) bindings[24], (CardActionView) bindings[2], (SlideToCompleteView) bindings[32], (TextView) bindings[15], (TextView) bindings[21], (TextView) bindings[14], (TextView) bindings[26], (TextView) bindings[31], (TextView) bindings[8]);
+       this.tokenCard = (CardView) bindings[1];
         // sIncludes is passed here, and bindings[2] is then cast to EditFormBinding2.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 33, sIncludes, sViewsWithIds);
         ConstraintLayout layout17 = (ConstraintLayout) bindings[17];
         ConstraintLayout layout27 = (ConstraintLayout) bindings[27];
         ImageView image18 = (ImageView) bindings[18];
@@ -96,9 +103,6 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
         TextView text23 = (TextView) bindings[23];
         TextView text26 = (TextView) bindings[26];
         TextView text9 = (TextView) bindings[9];
-        super(null, view, layout17, layout27, text19, card1, image4, image5, text13, text20, text12, text25, text30,
-                view16, view24, tokenValidation, slider32, text15, text21, text14, text26, (TextView) bindings[31],
-                (TextView) bindings[8]);
         tokenCard.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // actionModel gets this binding as a0 before y() runs, and only when actionModel is

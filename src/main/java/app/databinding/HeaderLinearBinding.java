@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
  * Same pattern as SimpleLinearBinding: flags start at 0, the constructor does not call y(), and
  * B() reports no change for any field.
  */
-public final class HeaderLinearBinding extends BaseWithdrawalBinding {
+public final class HeaderLinearBinding extends LinearItemBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags;

@@ -24,10 +24,13 @@ public final class HtmlTextBinding extends bindings.IncludedContentBinding {
    }
 
    public HtmlTextBinding(View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, sIdToIndex);
+      this(root, ViewDataBinding.mapBindings(null, root, 4, null, sIdToIndex));
+   }
+
+   private HtmlTextBinding(View root, Object[] bindings) {
+      super(null, root, (ImageView)bindings[2], (TextView)bindings[3]);
       ImageView image2 = (ImageView)bindings[2];
       TextView textView3 = (TextView)bindings[3];
-      super(null, root, image2, textView3);
       // Set after super so every bit counts as pending. The y() call then narrows it to bit 1.
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);

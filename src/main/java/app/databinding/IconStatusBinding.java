@@ -59,7 +59,7 @@ public final class IconStatusBinding extends ImageTextBinding2 {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Boolean flagState = this.flagState;
+        final Boolean flagState = this.mFlagState;
         Drawable drawable;
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             final boolean flag = ViewDataBinding.safeUnbox(flagState);

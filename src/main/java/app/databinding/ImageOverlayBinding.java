@@ -23,13 +23,16 @@ public final class ImageOverlayBinding extends ComponentBinding {
    }
 
    public ImageOverlayBinding(View root) {
+      this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+   }
+
+   private ImageOverlayBinding(View root, Object[] views) {
+      super(0, root, null);
       // There are 3 slots: slot 0 is the root CoordinatorLayout, and slots 1 and 2 come from the
       // table.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds);
       FrameLayout contentFrame = (FrameLayout)views[2];
       ImageView overlayImage = (ImageView)views[1];
       // The 0 means no local fields are observed, and the component is null.
-      super(0, root, null);
       ((CoordinatorLayout)views[0]).setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

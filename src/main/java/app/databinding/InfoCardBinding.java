@@ -1,5 +1,6 @@
 package app.databinding;
 
+import databinding.IncludedViewBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a title and subtitle pair. Bit 1 marks the title, bit 2 the subtitle and bit 4 a full
  * refresh.
  */
-public final class InfoCardBinding extends TextRowBinding2 {
+public final class InfoCardBinding extends IncludedViewBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at 0, and this constructor does not call y, so nothing is pending until a setter or y

@@ -46,13 +46,13 @@ public final class InputFormBinding extends FormInputBinding2 {
    }
 
    public InputFormBinding(View view) {
+      this(view, ViewDataBinding.mapBindings(null, view, 24, null, sViewsWithIds));
+   }
+
+   private InputFormBinding(View view, Object[] bindings) {
+      super(null, view, (EditText) bindings[20], (TextView) bindings[23], (ConstraintLayout) bindings[6], (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[21], (LinearLayout) bindings[22], (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[11]);
       // 24 slots. Slot 0 is cast to the root ConstraintLayout, and slots 1 to 23 come from
       // sViewsWithIds.
-      Object[] bindings = ViewDataBinding.mapBindings(null, view, 24, null, sViewsWithIds);
-      super(null, view, (EditText) bindings[20], (TextView) bindings[23], (ConstraintLayout) bindings[6],
-            (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[21],
-            (LinearLayout) bindings[22], (TextView) bindings[8], (TextView) bindings[16],
-            (TextView) bindings[11]);
       // Overwritten by y() below, which leaves only bit 1.
       this.dirtyFlags = -1L;
       ((ConstraintLayout) bindings[0]).setTag(null);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no expressions: no field is observed and no view value is ever set here.
  */
-public final class ItemFormBinding extends BaseItemFormBinding {
+public final class ItemFormBinding extends SummaryFormBinding {
     // view ids mapped to their slot in the bound views array
     public static final SparseIntArray sViewIds;
     /**

@@ -43,7 +43,7 @@ public final class ItemTransactionBinding extends AbstractTransactionBinding  {
         int logoGetIcon;
         String amountViewGetTitle;
         String dateViewGetDescription;
-        ManagementType transaction = this.transaction;
+        ManagementType transaction = this.mTransaction;
 
         // With no transaction, the texts become null and the icon becomes 0, which clears the
         // views instead of leaving old row data.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Wraps the signIn layout only. It binds no expressions, so t() just clears the flag that y() set.
  */
-public final class LimitListBinding extends BaseWithdrawalBinding {
+public final class LimitListBinding extends LinearItemBinding {
 
     /**
      * 18 view ids mapped to slots 1 to 18. Some ids also appear in DetailBinding3 under different

@@ -37,7 +37,7 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 	 */
 	@Override
 	public final void setChecked(final Boolean checked) {
-		this.checkedState = checked;
+		this.checked = checked;
 		synchronized (this) {
 			dirtyFlags |= 4L;
 		}
@@ -59,7 +59,7 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 			this.dirtyFlags = 0L;
 		}
 
-		Boolean checked = this.checkedState;
+		Boolean checked = this.checked;
 		BankingViewModel viewModel = this.stateHolder;
 		long checkedDirty = dirty & 20L;
 		boolean enabled;

@@ -12,6 +12,7 @@ public final class LimiteGlobalDetailBinding extends BaseCoordinatorBinding  {
      * Maps fifteen view ids to binding slots 1 to 15.
      */
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+    public static final SparseIntArray viewsWithIds = VIEWS_WITH_IDS;
     public long dirtyFlags;
 
     static {

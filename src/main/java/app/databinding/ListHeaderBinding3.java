@@ -8,6 +8,7 @@ import android.view.View;
  */
 public final class ListHeaderBinding3 extends BaseCoordinatorBinding {
    public static final SparseIntArray sIdToIndex = new SparseIntArray();
+   public static final SparseIntArray viewsWithIds = sIdToIndex;
    /**
     * Starts at 0 and the constructor does not call y(), so x() reports false until y() is called.
     */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
-public final class ListItemBinding7 extends BaseWithdrawalBinding {
+public final class ListItemBinding7 extends LinearItemBinding {
 
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 

@@ -61,7 +61,7 @@ public final class LoginFormBinding3 extends LoginFormBinding2 {
         // Slot 2 can be null. The call is made only when it is present.
         final View subRoot0 = (View) bindings[2];
         if (subRoot0 != null) {
-            z4.d_2.c(subRoot0);
+            views.ViewUtils.bind(subRoot0);
         }
         passwordRow.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);

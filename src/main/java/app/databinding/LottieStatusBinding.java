@@ -40,8 +40,8 @@ public final class LottieStatusBinding extends AnimatedHeaderBinding {
                 (ConstraintLayout)mapBindings[49], (ConstraintLayout)mapBindings[25], (ConstraintLayout)mapBindings[30],
                 (TextView)mapBindings[44], (TextView)mapBindings[50]);
         // Neither index 0 (the root) nor index 1 appears in sViewsWithIds. Their tags are cleared
-        // here together with headerContainer.
-        this.headerContainer.setTag(null);
+        // here together with headerLayout.
+        this.headerLayout.setTag(null);
         ((ConstraintLayout)mapBindings[0]).setTag(null);
         this.setRootTag(view);
         this.invalidateAll();

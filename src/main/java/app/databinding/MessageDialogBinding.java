@@ -110,7 +110,7 @@ public final class MessageDialogBinding extends ArticleHeaderBinding
      * Marks bit 8 only, so just the view fed from titleSpan is rewritten.
      */
     @Override
-    public final void setTitleSpan(Spanned spanned)
+    public final void setTitle(Spanned spanned)
     {
         titleSpan = spanned;
         synchronized (this)

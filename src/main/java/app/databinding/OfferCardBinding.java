@@ -51,7 +51,11 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
   public long mDirtyFlags = -1L;
 
   public OfferCardBinding(View rootView) {
-    Object[] bindings = ViewDataBinding.mapBindings(null, rootView, 20, null, sViewsWithIds);
+     this(rootView, ViewDataBinding.mapBindings(null, rootView, 20, null, sViewsWithIds));
+  }
+
+  private OfferCardBinding(View rootView, Object[] bindings) {
+     super(null, rootView, (Button) bindings[19], (ImageView) bindings[6], (ImageButton) bindings[7], (TextView) bindings[2], (TextView) bindings[16], (TextView) bindings[18], (TextView) bindings[1]);
     // The casts check each bound view's type; only some views are passed on.
     LinearLayout boundLinearLayout15 = (LinearLayout) bindings[15];
     Button boundButton19 = (Button) bindings[19];
@@ -72,8 +76,6 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
     CardView boundCardView11 = (CardView) bindings[11];
     TextView boundTextView1 = (TextView) bindings[1];
     TextView boundTextView10 = (TextView) bindings[10];
-    super(null, rootView, boundButton19, boundImageView6, boundImageButton7, boundTextView2, boundTextView16,
-        boundTextView18, boundTextView1);
     offerCodeText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     amountText.setTag(null);

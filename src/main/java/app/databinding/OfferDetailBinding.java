@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import views.ViewUtils;
 
 /**
  * Static detail layout with no bound expressions: t() only clears the flags and B ignores every

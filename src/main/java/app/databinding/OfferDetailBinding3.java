@@ -25,6 +25,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * model's taldelorHistory holder reports a change.
  */
 public final class OfferDetailBinding3 extends ActionRowBinding2 {
+    /** The view in slot 1, which the bindings below write. */
+    private TextView amountText;
 
     /**
      * Each key maps to a slot in the objects array. Slots 0 and 1 are not listed; the constructor
@@ -71,6 +73,7 @@ public final class OfferDetailBinding3 extends ActionRowBinding2 {
                 (ImageView) objects[5],
                 (ImageButton) objects[6],
                 (TextView) objects[1]);
+        this.amountText = (TextView) objects[1];
 
         Button button = (Button) objects[18],
                 button2 = (Button) objects[19];

@@ -93,8 +93,12 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
     }
 
     public OfferLimitBinding(View view) {
+       this(view, ViewDataBinding.mapBindings(null, view, 49, null, sViewsWithIds));
+    }
+
+    private OfferLimitBinding(View view, Object[] views) {
+       super(null, view, (TextView) views[25], (LottieAnimationView) views[7], (ImageView) views[8], (ImageView) views[5], (ConstraintLayout) views[41], includedView != null ? z1.l_2.A((View) includedView) : null, (ConstraintLayout) views[44], (ImageView) views[16], (CardView) views[2], (ConstraintLayout) views[20], (GilroyTextView) views[13], (ConstraintLayout) views[1], (GilroyTextView) views[15], (ImageView) views[26], (ImageView) views[22], (TextView) views[39], (LinearLayout) views[31], (LinearLayout) views[33], (LinearLayout) views[38], (LinearLayout) views[36], (TextView) views[24], (TextView) views[23]);
         // Every index cast below must lie in 0 to 48 and match the view type at that slot.
-        Object[] views = ViewDataBinding.mapBindings(null, view, 49, null, sViewsWithIds);
         ConstraintLayout layoutAt6 = (ConstraintLayout) views[6];
         ImageView imageAt43 = (ImageView) views[43];
         TextView textAt25 = (TextView) views[25];
@@ -144,9 +148,6 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         LinearLayout rowAt38 = (LinearLayout) views[38];
         LinearLayout rowAt36 = (LinearLayout) views[36];
         Guideline guidelineAt11 = (Guideline) views[11];
-        super(null, view, textAt25, animationAt7, imageAt8, imageAt5, layoutAt41, includeAt3, layoutAt44, imageAt16,
-                cardAt2, layoutAt20, gilroyTextAt13, layoutAt1, gilroyTextAt15, imageAt26, imageAt22, textAt39,
-                rowAt31, rowAt33, rowAt38, rowAt36, (TextView) views[24], (TextView) views[23]);
 
         this.offerCard.setTag(null);
         this.offerLayout.setTag(null);

@@ -60,7 +60,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
   
   private PaymentConfirmBinding(View view, Object[] bindings) {
     // These slots must match sIncludes and sViewsWithIds.
-    super(null, view, (CardView)bindings[14], (CardView)bindings[1], (CardView)bindings[4], (ImageView)bindings[7], (ImageView)bindings[8], (RadioButton)bindings[3], (EditFormBinding2)bindings[5], (SlideToCompleteView)bindings[17], (TextView)bindings[13], (TextView)bindings[16]);
+    super(null, view, (CardView)bindings[14], (CardView)bindings[1], (CardView)bindings[4], (ImageView)bindings[7], (ImageView)bindings[8], (RadioButton)bindings[3], (CardActionView)bindings[5], (SlideToCompleteView)bindings[17], (TextView)bindings[13], (TextView)bindings[16]);
     ImageView imageView1 = (ImageView)bindings[12];
     ImageView imageView2 = (ImageView)bindings[15];
     LinearLayout linearLayout2 = (LinearLayout)bindings[11];

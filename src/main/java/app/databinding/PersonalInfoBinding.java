@@ -62,8 +62,12 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
    }
 
    public PersonalInfoBinding(View root) {
+      this(root, ViewDataBinding.mapBindings(null, root, 29, null, sViewsWithIds));
+   }
+
+   private PersonalInfoBinding(View root, Object[] views) {
+      super(null, root, (LinearLayout)views[27], (LinearLayout)views[28], (LinearLayout)views[15], (ImageView)views[10], (LinearLayout)views[4], (LinearLayout)views[24], (ConstraintLayout)views[2], (TextView)views[23], (TextView)views[17], (TextView)views[1], (TextView)views[3], (TextView)views[5], (TextView)views[7], (TextView)views[6], (TextView)views[25]);
       // 29 is the highest slot used here (28) plus one; adding a slot above 28 means raising it.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 29, null, sViewsWithIds);
       LinearLayout firstRow = (LinearLayout)views[27];
       LinearLayout secondRow = (LinearLayout)views[28];
       LinearLayout thirdRow = (LinearLayout)views[15];
@@ -94,8 +98,6 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
       TextView fifthCaption = (TextView)views[20];
       // The arguments must follow the superclass constructor's parameter order, not the order of
       // the locals above.
-      super(null, root, firstRow, secondRow, thirdRow, headerIcon, detailRow, seventhRow, containerLayout, firstCaption,
-            secondCaption, firstText, secondText, thirdText, fourthText, fifthText, thirdCaption);
       this.detailRowFour.setTag((Object)null);
       this.detailContainer.setTag((Object)null);
       ((FrameLayout)views[0]).setTag((Object)null);

@@ -21,6 +21,10 @@ import androidx.databinding.ViewDataBinding;
  * a full rebind uses bit 16.
  */
 public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
+    /** The view in slot 3, which the bindings below write. */
+    private LinearLayout tokenLayout;
+    /** The view in slot 1, which the bindings below write. */
+    private LinearLayout contentLayout;
 
     public static final ViewDataBinding.IncludedLayouts includes;
     /**
@@ -63,7 +67,13 @@ public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
     }
 
     public ProductCardsBinding2(final View view) {
-        Object[] views = ViewDataBinding.mapBindings(null, view, 28, includes, sViewIds);
+       this(view, ViewDataBinding.mapBindings(null, view, 28, includes, sViewIds));
+    }
+
+    private ProductCardsBinding2(final View view, Object[] views) {
+       super(null, view, (ImageButton) views[11], (ImageButton) views[10], (SummaryCardBinding) views[4], (DetailBinding2) views[5], (EditText) views[22], (EditText) views[23], (EditText) views[24], (EditText) views[25], (LinearLayout) views[1], (LinearLayout) views[3], (ImageView) views[26], (TextRowBinding2) views[6], (EditFormBinding2) views[7], (SlideToCompleteView) views[27]);
+       this.tokenLayout = (LinearLayout) views[3];
+       this.contentLayout = (LinearLayout) views[1];
         LinearLayout rowLayout = (LinearLayout) views[21];
         ImageButton firstButton = (ImageButton) views[11];
         ImageButton secondButton = (ImageButton) views[10];
@@ -89,9 +99,6 @@ public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
         View spacerView = (View) views[9];
         EditFormBinding2 tokenValidation = (EditFormBinding2) views[7];
         ScrollView scrollView = (ScrollView) views[16];
-        super(null, view, firstButton, secondButton, productCards, virtualCards, firstInput, secondInput,
-                thirdInput, fourthInput, cardsContainer, tokenContainer, imageView, cardMessage, tokenValidation,
-                (SlideToCompleteView) views[27]);
         // All bits are set until y() below replaces them with 16.
         this.mDirtyFlags = -1L;
         // These null checks let any include be absent while the binding is built.

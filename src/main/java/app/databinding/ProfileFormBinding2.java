@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ViewUtils;
+import views.ViewUtils;
 import androidx.databinding.ViewDataBinding;
 
 /**

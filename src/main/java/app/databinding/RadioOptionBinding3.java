@@ -33,7 +33,11 @@ public final class RadioOptionBinding3 extends AbstractConstraintRowBinding {
   public long mDirtyFlags = -1L;
 
   public RadioOptionBinding3(View rootView) {
-    Object[] bindings = ViewDataBinding.mapBindings(null, rootView, 10, null, sViewsWithIds);
+     this(rootView, ViewDataBinding.mapBindings(null, rootView, 10, null, sViewsWithIds));
+  }
+
+  private RadioOptionBinding3(View rootView, Object[] bindings) {
+     super(null, rootView, (ImageView) bindings[8], (ConstraintLayout) bindings[1], (TextView) bindings[6], (RadioButton) bindings[9], (TextView) bindings[5]);
     // The casts check each bound view's type; only some views are passed on.
     ImageView boundImageView8 = (ImageView) bindings[8];
     Guideline boundGuideline3 = (Guideline) bindings[3];
@@ -45,8 +49,6 @@ public final class RadioOptionBinding3 extends AbstractConstraintRowBinding {
     TextView boundTextView7 = (TextView) bindings[7];
     // Only slots 8, 1, 6, 9 and 5 reach the base, in that order. The guidelines and slot 7 are
     // cast but not kept.
-    super(null, rootView, boundImageView8, boundConstraintLayout1, boundTextView6, boundRadioButton9,
-        (TextView) bindings[5]);
     ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(rootView);
     invalidateAll();

@@ -28,9 +28,12 @@ public final class RadioOptionBinding4 extends BindingBase {
     }
 
     public RadioOptionBinding4(View root) {
+       this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewIds));
+    }
+
+    private RadioOptionBinding4(View root, Object[] mapBindings) {
+       super(0, root, null);
         // Twelve slots: slot 0 is the root and slots 1 to 11 come from sViewIds.
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, root, 12, null, sViewIds);
-        super(0, root, null);
         ((LinearLayout) mapBindings[0]).setTag(null);
         // H(root) runs before y(), so D() is first reached only after H has seen the root.
         setRootTag(root);

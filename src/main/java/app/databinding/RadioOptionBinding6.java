@@ -25,11 +25,13 @@ public final class RadioOptionBinding6 extends AbstractRadioOptionsBinding2 {
     }
 
     public RadioOptionBinding6(final View view) {
-        Object[] views = ViewDataBinding.mapBindings(null, view, 7, null, sViewIds);
+       this(view, ViewDataBinding.mapBindings(null, view, 7, null, sViewIds));
+    }
+
+    private RadioOptionBinding6(final View view, Object[] views) {
+       super(null, view, (RadioButton)views[6], (LinearLayout)views[1], (TextView)views[3], (TextView)views[5], (TextView)views[4], (TextView)views[2]);
         // Arguments follow the base parameter order, not slot order. Slot 6 is the RadioButton and
         // slot 1 the LinearLayout, followed by text slots 3, 5, 4 and 2.
-        super(null, view, (RadioButton)views[6], (LinearLayout)views[1],
-                (TextView)views[3], (TextView)views[5], (TextView)views[4], (TextView)views[2]);
         // All bits are set until y() below replaces them with 1.
         this.mDirtyFlags = -1L;
         ((LinearLayout)views[0]).setTag((Object)null);

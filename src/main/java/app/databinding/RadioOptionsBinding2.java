@@ -31,7 +31,11 @@ public final class RadioOptionsBinding2 extends AbstractRadioOptionsBinding {
 	public long mDirtyFlags = -1L;
 	
 	public RadioOptionsBinding2(View view) {
-		Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, sViewIds);
+	   this(view, ViewDataBinding.mapBindings(null, view, 18, null, sViewIds));
+	}
+
+	private RadioOptionsBinding2(View view, Object[] bindings) {
+	   super(null, view, (RadioButton) bindings[12], (RadioButton) bindings[14], (Button) bindings[16], (Button) bindings[17], (ImageButton) bindings[5], (ImageView) bindings[2], (TextView) bindings[15], (TextView) bindings[9]);
 		// Views below are not kept by the base binding; they are only type-checked
 		ImageView boundImage4 = (ImageView) bindings[4];
 		TextView boundText11 = (TextView) bindings[11];
@@ -42,14 +46,6 @@ public final class RadioOptionsBinding2 extends AbstractRadioOptionsBinding {
 		TextView boundText3 = (TextView) bindings[3];
 		CardView boundCard1 = (CardView) bindings[1];
 		TextView boundText7 = (TextView) bindings[7];
-		super(null, view, (RadioButton) bindings[12],
-			(RadioButton) bindings[14],
-			(Button) bindings[16],
-			(Button) bindings[17],
-			(ImageButton) bindings[5],
-			(ImageView) bindings[2],
-			(TextView) bindings[15],
-			(TextView) bindings[9]);
 		
 		((ConstraintLayout) bindings[0]).setTag(null);
 		setRootTag(view);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.IntTextAdapter;
+import app.binding.adapters.ListBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -120,7 +120,7 @@ public final class RadioTermsBinding extends RadioItemBinding4 {
       }
 
       if((dirtyFlags & 257L) != 0L) {
-         IntTextAdapter.bind(this.iconView, label);
+         ListBindingAdapter.setImageResource(this.iconView, label);
       }
 
       if((dirtyFlags & 272L) != 0L) {

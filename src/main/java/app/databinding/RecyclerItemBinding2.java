@@ -25,15 +25,18 @@ public final class RecyclerItemBinding2 extends ImageListBinding {
    }
 
    public RecyclerItemBinding2(View view) {
+      this(view, mapBindings(null, view, 5, null, viewIds));
+   }
+
+   private RecyclerItemBinding2(View view, Object[] bindings) {
+      super(null, view, (ImageView)bindings[2], (RecyclerView)bindings[4]);
       // Five slots: 0 is the root and 1 to 4 come from viewIds.
-      Object[] bindings = mapBindings(null, view, 5, null, viewIds);
       ImageView imageView2 = (ImageView)bindings[2];
       RecyclerView recyclerView4 = (RecyclerView)bindings[4];
       // textView3 and cardView1 are not passed on, but their casts still run and throw if the
       // layout changes those view types.
       TextView textView3 = (TextView)bindings[3];
       CardView cardView1 = (CardView)bindings[1];
-      super(null, view, imageView2, recyclerView4);
       this.dirtyFlags = -1L;
       LinearLayout rootLayout = (LinearLayout)bindings[0];
       rootLayout.setTag(null);

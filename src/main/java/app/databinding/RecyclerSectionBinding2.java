@@ -92,7 +92,7 @@ public final class RecyclerSectionBinding2 extends RecyclerListBinding9 {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    ManagementsViewModel listAdapter = mListAdapter;
+    ManagementsViewModel listAdapter = this.listAdapter;
     List jListAdapterCollectionStateGetValue = null;
     MutableLiveData listAdapterCollectionState = null;
 

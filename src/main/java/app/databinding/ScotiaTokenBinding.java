@@ -37,9 +37,11 @@ public final class ScotiaTokenBinding extends ActionCardBinding {
    }
 
    public ScotiaTokenBinding(View view) {
-      Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, sIncludes, sViewsWithIds);
-      super(null, view, (LinearLayout) bindings[8], (CardView) bindings[1], (ImageView) bindings[5],
-            (ImageButton) bindings[4], (EditFormBinding3) bindings[2]);
+      this(view, ViewDataBinding.mapBindings(null, view, 10, sIncludes, sViewsWithIds));
+   }
+
+   private ScotiaTokenBinding(View view, Object[] bindings) {
+      super(null, view, (LinearLayout) bindings[8], (CardView) bindings[1], (ImageView) bindings[5], (ImageButton) bindings[4], (EditFormBinding3) bindings[2]);
       this.dirtyFlags = -1L;
       this.actionButton.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);

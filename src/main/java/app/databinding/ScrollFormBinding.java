@@ -16,6 +16,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * resolved but receive no data.
  */
 public final class ScrollFormBinding extends TwoButtonToggleBinding {
+    /** The view in slot 1, which the bindings below write. */
+    private ToggleButton trustButton;
   public static final SparseIntArray VIEWS_WITH_IDS;
   static {
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -43,6 +45,7 @@ public final class ScrollFormBinding extends TwoButtonToggleBinding {
     // slot throws ClassCastException here.
     super(null, root
         , (Button) bindings[9], (Button) bindings[11], (ToggleButton) bindings[1]);
+    this.trustButton = (ToggleButton) bindings[1];
     // views bound by the layout but not kept as fields
     ImageView iconView = (ImageView) bindings[2];
     View dividerView = (View) bindings[6];

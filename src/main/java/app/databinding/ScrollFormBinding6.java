@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.viewbinding.IncludedViewBinding;
+import viewbinding.IncludedViewBinding;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
  * views are therefore set up in the constructor and never updated by this class.
  */
 public final class ScrollFormBinding6 extends ScrollFormBinding5 {
+    /** The view in slot 1, which the bindings below write. */
+    private ConstraintLayout contentLayout;
     /**
      * Slots 2 to 109 come from this map. Slot 0 is the root LinearLayout; slot 1, cast to
      * ConstraintLayout, is not a key.
@@ -157,6 +159,7 @@ public final class ScrollFormBinding6 extends ScrollFormBinding5 {
                 (TextView) bindings[73], (TextView) bindings[46], (TextView) bindings[100], (TextView) bindings[42],
                 (TextView) bindings[96], (TextView) bindings[41], (TextView) bindings[95], (TextView) bindings[44],
                 (TextView) bindings[98], (TextView) bindings[109]);
+        this.contentLayout = (ConstraintLayout) bindings[1];
         // The included layout at index 2 is bound only when it is present
         Object included = bindings[2];
         if (included != null) {

@@ -41,9 +41,9 @@ public final class ScrollableTextBinding extends NoticeBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        java.lang.String subtitle = mSubtitle;
-        android.text.Spanned messageSpanned = mMessageSpanned;
-        android.text.Spanned titleSpanned = mTitleSpanned;
+        java.lang.String subtitle = this.subtitle;
+        android.text.Spanned messageSpanned = this.messageSpanned;
+        android.text.Spanned titleSpanned = this.titleSpanned;
 
         // Each mask is one variable bit plus 0x8. For example, 0x9 = 0x1 | 0x8, so the subtitle is
         // rewritten when bit 0x1 is set or on a full rebind.

@@ -23,6 +23,8 @@ import app.viewmodel.QuavaDorViewModel;
  * change, 0x4 full invalidate; mask 7 also takes in 0x2.
  */
 public final class SearchFaqBinding extends FaqSearchBinding {
+    /** The view in slot 1, which the bindings below write. */
+    private RecyclerView faqList;
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -59,6 +61,7 @@ public final class SearchFaqBinding extends FaqSearchBinding {
         super(null, paramView, (SearchFaqInputComponent) bindings[10], (LinearLayout) bindings[17],
                 (LinearLayout) bindings[15], (LinearLayout) bindings[14], (RecyclerView) bindings[1],
                 (TextView) bindings[18]);
+        this.faqList = (RecyclerView) bindings[1];
         this.mDirtyFlags = -1L;
 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -20,7 +20,7 @@ import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 import androidx.databinding.ViewDataBinding;
 import app.json.ComponentHelper;
 import app.state.UiState;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Binding whose views show or hide according to the UiState passed to setItems. It owns two

@@ -21,6 +21,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * is set to unchecked on each full invalidation.
  */
 public final class SettingsScreenBinding extends BaseFormBinding2 {
+    /** The view in slot 1, which the bindings below write. */
+    private ToggleButton toggleButton;
 	/**
 	 * Slots 0 and 1 have no entry here: the root and the toggle are found by their binding tags,
 	 * which are cleared after collection.
@@ -34,7 +36,12 @@ public final class SettingsScreenBinding extends BaseFormBinding2 {
 	public long mDirtyFlags = -1L;
 	
 	public SettingsScreenBinding(View view) {
-		Object[] array = ViewDataBinding.mapBindings(null, view, 26, null, sViewIds);
+	   this(view, ViewDataBinding.mapBindings(null, view, 26, null, sViewIds));
+	}
+
+	private SettingsScreenBinding(View view, Object[] array) {
+	   super(null, view, (Button) array[21], (LinearLayout) array[24], (CardView) array[17], (EditText) array[12], (EditText) array[20], (ImageView) array[3], (ImageView) array[4], (TextView) array[13], (TextView) array[22], (RecyclerView) array[23], (ToggleButton) array[1], (TextView) array[25]);
+	   this.toggleButton = (ToggleButton) array[1];
 		
 		// These locals are unused, but each cast still throws ClassCastException if a slot holds
 		// another view type.
@@ -70,8 +77,6 @@ public final class SettingsScreenBinding extends BaseFormBinding2 {
 		TextView contentText2 = (TextView) array[10];
 		TextView contentText = (TextView) array[14];
 		
-		super(null, view, button, linearLayout, statsCard, deptNameEdit, addPayeeEdit, moreImageView,
-			lessImageView, editNamesText, addText, payeesRecyclerView, toggleButton, contentText3);
 		
 		mainContent.setTag(null);
 		this.toggleButton.setTag(null);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
-public final class SimpleItemBinding2 extends BaseWithdrawalBinding {
+public final class SimpleItemBinding2 extends LinearItemBinding {
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
  * This binding has no bound expressions. Its flags start at 0 and the constructor does not call
  * y(), so x() stays false until y() is called.
  */
-public final class SimpleLinearBinding extends BaseWithdrawalBinding {
+public final class SimpleLinearBinding extends LinearItemBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags;

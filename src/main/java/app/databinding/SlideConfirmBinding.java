@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the confirmation screen's views, including a nested SlideConfirmIncludeBinding and a
+ * Holds the confirmation screen's views, including a nested CardActionView and a
  * SlideToCompleteView.
  */
 public abstract class SlideConfirmBinding extends ViewDataBinding {
@@ -44,7 +44,7 @@ public abstract class SlideConfirmBinding extends ViewDataBinding {
 	/**
 	 * Declared as a nested binding, not a view. It is stored as passed.
 	 */
-	public final SlideConfirmIncludeBinding uILoadingData;
+	public final CardActionView uILoadingData;
 	public final com.welritor.scotiabank.components.widget.ui.SlideToCompleteView slideLayout;
 	public final android.widget.TextView textView11;
 	public final android.widget.TextView textView12;
@@ -80,7 +80,7 @@ public abstract class SlideConfirmBinding extends ViewDataBinding {
 			android.widget.TextView extraTextView, android.widget.TextView textView72,
 			android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10,
 			View separatorView, androidx.constraintlayout.widget.ConstraintLayout segmentCardPanel,
-			SlideConfirmIncludeBinding uILoadingData,
+			CardActionView uILoadingData,
 			com.welritor.scotiabank.components.widget.ui.SlideToCompleteView slideLayout,
 			android.widget.TextView textView11, android.widget.TextView textView12,
 			android.widget.TextView textView13, android.widget.TextView textView14,

@@ -43,7 +43,11 @@ public final class StatementRowBinding extends ComponentBinding  {
   public long mDirtyFlags = -1L;
 
   public StatementRowBinding(View rootView) {
-    Object[] bindings = ViewDataBinding.mapBindings(null, rootView, 19, null, sViewsWithIds);
+     this(rootView, ViewDataBinding.mapBindings(null, rootView, 19, null, sViewsWithIds));
+  }
+
+  private StatementRowBinding(View rootView, Object[] bindings) {
+     super(0, rootView, null);
     // The casts check each bound view's type; the views are not kept here.
     Button boundButton16 = (Button) bindings[16];
     Button boundButton18 = (Button) bindings[18];
@@ -65,7 +69,6 @@ public final class StatementRowBinding extends ComponentBinding  {
     View boundView17 = (View) bindings[17];
     // A view of the wrong type throws ClassCastException in the casts above, before the base
     // constructor runs.
-    super(0, rootView, null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(rootView);
     invalidateAll();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import Z2.f0_2;
+import app.binding.adapters.ListBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -91,7 +91,7 @@ public final class SubtitleBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            f0_2.b(this.iconView, iconResInt0);
+            ListBindingAdapter.setImageResource(this.iconView, iconResInt0);
         }
     }
     // dirty flags: 0x1 iconRes, 0x2 subtitle, 0x4 invalidate all

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;

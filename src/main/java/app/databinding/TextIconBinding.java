@@ -80,7 +80,7 @@ public final class TextIconBinding extends ViewDataBinding {
         // content.
         if (bits != 0L) {
             TextViewBindingAdapter.setText(this.titleView, title);
-            Z2.f0_2.b(this.iconView, icon);
+            app.binding.adapters.ListBindingAdapter.setImageResource(this.iconView, icon);
             TextViewBindingAdapter.setText(this.valueView, text);
         }
     }

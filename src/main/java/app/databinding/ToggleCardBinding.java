@@ -46,8 +46,12 @@ public final class ToggleCardBinding extends ButtonPanelBinding {
     }
 
     public ToggleCardBinding(View view) {
+       this(view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
+    }
+
+    private ToggleCardBinding(View view, Object[] views) {
+       super(null, view, (Button) views[13], (Button) views[14], (ImageButton) views[5], (ImageView) views[2], (ToggleButton) views[12], (TextView) views[9]);
         // The size 15 must exceed the highest index used, 14.
-        Object[] views = ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds);
         Button buttonAt13 = (Button) views[13];
         ImageView imageAt4 = (ImageView) views[4];
         Button buttonAt14 = (Button) views[14];
@@ -62,7 +66,6 @@ public final class ToggleCardBinding extends ButtonPanelBinding {
         CardView cardAt1 = (CardView) views[1];
         TextView textAt9 = (TextView) views[9];
         TextView textAt8 = (TextView) views[8];
-        super(null, view, buttonAt13, buttonAt14, imageButtonAt5, imageAt2, toggleAt12, textAt9);
 
         ((ConstraintLayout) views[0]).setTag(null);
         this.setRootTag(view);

@@ -29,9 +29,13 @@ public final class ToggleCardBinding2 extends ButtonToggleBinding2
     public long dirtyFlags = -1L;
 
     public ToggleCardBinding2(View paramView) {
+       this(paramView, ViewDataBinding.mapBindings(null, paramView, 22, null, viewIndexById));
+    }
+
+    private ToggleCardBinding2(View paramView, Object[] objArr) {
+       super(null, paramView, (TextView) objArr[13], (Button) objArr[20], (ImageView) objArr[5], (Button) objArr[21], (ImageButton) objArr[6], (ImageView) objArr[2], (ToggleButton) objArr[18]);
         // Length 22 covers index 0 for the root plus indices 1 to 21 from viewIndexById; a map
         // index above 21 would not fit in the array.
-        Object[] objArr = ViewDataBinding.mapBindings(null, paramView, 22, null, viewIndexById);
         TextView textView = (TextView) objArr[13];
         LinearLayout linearLayout = (LinearLayout) objArr[14];
         LinearLayout linearLayout2 = (LinearLayout) objArr[19];
@@ -53,17 +57,6 @@ public final class ToggleCardBinding2 extends ButtonToggleBinding2
         ToggleButton toggleButton = (ToggleButton) objArr[18];
         CardView cardView = (CardView) objArr[1];
         TextView textView6 = (TextView) objArr[12];
-        super(
-                null,
-                paramView,
-                textView,
-                button,
-                imageView,
-                button2,
-                imageButton,
-                imageView2,
-                toggleButton
-                );
         ((ConstraintLayout) objArr[0]).setTag(null);
         // The root at index 0 has already had its tag cleared, and every view has been cast,
         // before H and y run.

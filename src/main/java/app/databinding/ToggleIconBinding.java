@@ -36,8 +36,8 @@ public final class ToggleIconBinding extends IconRowBindingBase {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean flag = this.cachedFlag;
-        Integer position = this.cachedPosition;
+        Boolean flag = this.boundFlag;
+        Integer position = this.boundNumber;
         drawable = null;
         // 5 is bit 1 (flag changed) plus bit 4 (full rebind). After y(), j is 4, and 4 & 5 = 4, so
         // the right icon is reloaded.

@@ -109,7 +109,7 @@ public final class TokenValidationBinding extends TransferDetailsBinding {
             ConstraintLayout constraintLayout6, ImageView imageView2, ImageView imageView3, ImageView imageView4,
             TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14,
             TextView textView15, View view, ConstraintLayout constraintLayout7,
-            ViewTokenValidationBinding tokenValidation, SlideToCompleteView slideToCompleteView,
+            CardActionView tokenValidation, SlideToCompleteView slideToCompleteView,
             TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20,
             TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25,
             TextView textView26, TextView textView27, TextView textView28) {
@@ -128,11 +128,11 @@ public final class TokenValidationBinding extends TransferDetailsBinding {
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeContainedBinding((ViewTokenValidationBinding) object, fieldId);
+                return onChangeContainedBinding((CardActionView) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContainedBinding(ViewTokenValidationBinding ContainedBinding, int fieldId) {
+    private boolean onChangeContainedBinding(CardActionView ContainedBinding, int fieldId) {
         // Only fieldId 0 from the contained binding sets bit 0x1; other field ids leave the flags
         // alone.
         if (fieldId == 0) {

@@ -19,6 +19,8 @@ import androidx.databinding.ViewDataBinding;
  * class's own flags and then on slideModel, so the dirty state is the union of both.
  */
 public final class TokenValidationBinding2 extends SlideConfirmBinding {
+    /** The same as uILoadingData, under the name the bindings below use. */
+    private CardActionView slideModel;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -111,7 +113,7 @@ public final class TokenValidationBinding2 extends SlideConfirmBinding {
                                    @Nullable final TextView textThree, @Nullable final TextView textFour,
                                    @Nullable final TextView textFive, @Nullable final TextView textSix,
                                    @Nullable final View divider, @Nullable final ConstraintLayout panelSix,
-                                   @Nullable final EditFormBinding2 inputForm,
+                                   @Nullable final CardActionView inputForm,
                                    @Nullable final SlideToCompleteView slideToComplete,
                                    @Nullable final TextView textSeven, @Nullable final TextView textEight,
                                    @Nullable final TextView textNine, @Nullable final TextView textTen,
@@ -131,6 +133,7 @@ public final class TokenValidationBinding2 extends SlideConfirmBinding {
               textEight, textNine, textTen, textEleven, textTwelve,
               textThirteen, textFourteen, textFifteen, textSixteen,
               textSeventeen, textEighteen, textNineteen);
+        this.slideModel = this.uILoadingData;
     }
 
     /**

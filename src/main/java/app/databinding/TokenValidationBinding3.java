@@ -27,7 +27,7 @@ public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
     static {
         // 43 slots, matching the count passed in the constructor and covering indices 0 to 42.
         sIncludes = new ViewDataBinding.IncludedLayouts(43);
-        // Slot 2 is the included layout and is cast to TokenValidationViewBinding in the
+        // Slot 2 is the included layout and is cast to CardActionView in the
         // constructor. The id entries therefore start at 3.
         sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2},
                 new int[]{2131559029});
@@ -90,7 +90,7 @@ public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
                 (ImageButton) bindings[6],
                 (CardView) bindings[1],
                 (ImageView) bindings[5],
-                (TokenValidationViewBinding) bindings[2],
+                (CardActionView) bindings[2],
                 (SlideToCompleteView) bindings[42],
                 (TextView) bindings[20],
                 (TextView) bindings[32],

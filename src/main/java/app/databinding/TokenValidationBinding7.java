@@ -142,6 +142,9 @@ public final class TokenValidationBinding7
     i = 2131365105;
     viewIdMap.put(i, 38);
   }
+
+  /** The included layouts under the name the mapper reads; declared after the static block that fills includedLayouts. */
+  public static final ViewDataBinding.IncludedLayouts sIncludes = includedLayouts;
   
   @Override
   public final boolean hasPendingBindings()

@@ -181,7 +181,7 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
         if ((0x14 & d) != 0) {
             leftFrame.setForeground(new ColorDrawable(colorLeft));
             rightFrame.setForeground(new ColorDrawable(colorRight));
-            progress.V.setVisibility(forwardColor);
+            progress.getRoot().setVisibility(forwardColor);
         }
 
         // Html de label3

@@ -57,8 +57,12 @@ public final class TransactionItemBinding extends ListRowBinding {
    }
 
    public TransactionItemBinding(View view) {
+      this(view, mapBindings(null, view, 21, null, viewIds));
+   }
+
+   private TransactionItemBinding(View view, Object[] bindings) {
+      super(null, view, (TextView)bindings[20], (LinearLayout)bindings[12], (ImageView)bindings[4], (TextView)bindings[1], (TextView)bindings[2]);
       // The count 21 must stay one above the highest slot read, which is 20.
-      Object[] bindings = mapBindings(null, view, 21, null, viewIds);
       TextView textView20 = (TextView)bindings[20];
       LinearLayout linearLayout19 = (LinearLayout)bindings[19];
       LinearLayout linearLayout12 = (LinearLayout)bindings[12];
@@ -79,7 +83,6 @@ public final class TransactionItemBinding extends ListRowBinding {
       TextView textView2 = (TextView)bindings[2];
       TextView textView10 = (TextView)bindings[10];
       TextView textView9 = (TextView)bindings[9];
-      super(null, view, textView20, linearLayout12, imageView4, textView1, textView2);
       // -1 sets every bit; y() below replaces it with 4.
       this.dirtyFlags = -1L;
       LinearLayout rootLayout = (LinearLayout)bindings[0];

@@ -49,8 +49,12 @@ public final class TransactionSummaryBinding extends ComponentBinding {
     }
 
     public TransactionSummaryBinding(final View view) {
+       this(view, ViewDataBinding.mapBindings(null, view, 25, null, sViewIds));
+    }
+
+    private TransactionSummaryBinding(final View view, Object[] views) {
+       super(0, view, null);
         // 25 slots is the root plus the 24 mapped ids. Null means there are no included layouts.
-        Object[] views = ViewDataBinding.mapBindings(null, view, 25, null, sViewIds);
         ConstraintLayout firstLayout = (ConstraintLayout) views[19];
         ConstraintLayout secondLayout = (ConstraintLayout) views[13];
         ConstraintLayout thirdLayout = (ConstraintLayout) views[16];
@@ -76,7 +80,6 @@ public final class TransactionSummaryBinding extends ComponentBinding {
         TextView ninthText = (TextView) views[18];
         TextView tenthText = (TextView) views[11];
         // The base gets 0 and no data binding component.
-        super(0, view, null);
         // All bits are set until y() below replaces them with 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)views[0]).setTag((Object)null);

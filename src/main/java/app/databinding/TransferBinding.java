@@ -80,10 +80,13 @@ public final class TransferBinding extends SlideCardBinding2 {
     }
 
     public TransferBinding(View root) {
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, root, 54, TransferBinding.INCLUDES, TransferBinding.sViewIds);
+       this(root, ViewDataBinding.mapBindings(null, root, 54, TransferBinding.INCLUDES, TransferBinding.sViewIds));
+    }
+
+    private TransferBinding(View root, Object[] mapBindings) {
+       super(null, root, (ImageView)mapBindings[8], (LinearLayout)mapBindings[12], (ImageButton)mapBindings[6], (CardView)mapBindings[1], (ImageView)mapBindings[5], (TextView)mapBindings[37], (TextView)mapBindings[31], (EditFormBinding2)mapBindings[2], (SlideToCompleteView)mapBindings[53], (TextView)mapBindings[25], (TextView)mapBindings[38], (TextView)mapBindings[32], (TextView)mapBindings[28], (TextView)mapBindings[30], (TextView)mapBindings[34], (TextView)mapBindings[36], (TextView)mapBindings[50], (TextView)mapBindings[51], (TextView)mapBindings[21], (TextView)mapBindings[22], (TextView)mapBindings[42], (TextView)mapBindings[44], (TextView)mapBindings[47]);
         // Each cast must match the layout's view type; slot 1 is the CardView, and slot 2 arrives
         // as a binding object.
-        super(null, root, (ImageView)mapBindings[8], (LinearLayout)mapBindings[12], (ImageButton)mapBindings[6], (CardView)mapBindings[1], (ImageView)mapBindings[5], (TextView)mapBindings[37], (TextView)mapBindings[31], (EditFormBinding2)mapBindings[2], (SlideToCompleteView)mapBindings[53], (TextView)mapBindings[25], (TextView)mapBindings[38], (TextView)mapBindings[32], (TextView)mapBindings[28], (TextView)mapBindings[30], (TextView)mapBindings[34], (TextView)mapBindings[36], (TextView)mapBindings[50], (TextView)mapBindings[51], (TextView)mapBindings[21], (TextView)mapBindings[22], (TextView)mapBindings[42], (TextView)mapBindings[44], (TextView)mapBindings[47]);
         super.cardView.setTag((Object)null);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
         // links the included layout back to this binding

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.databinding.util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Binds a layout with no observed variables. B always returns false, so after construction only
@@ -144,7 +144,7 @@ public final class TransferDetailsBinding2 extends DetailsBaseBinding {
         // array[2] is the only slot tested for null before use. The root slot array[0] is
         // dereferenced directly below, so it must hold a view.
         if (includedView != null) {
-            ViewUtils.detach((View)includedView);
+            ViewUtils.bind((View)includedView);
         }
         // Each of these casts still runs. A null slot passes, but a view of another type throws
         // ClassCastException at construction.

@@ -174,6 +174,21 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
     }
 
     /**
+     * Records the view model, marks bit 16 so the view-model block reruns, and schedules a
+     * rebind.
+     */
+    public final void setViewModel(BankingViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 16L;
+        }
+
+        // Uses the generated property id for viewModel.
+        this.notifyPropertyChanged(74);
+        this.requestRebind();
+    }
+
+    /**
      * True while any dirty bit is still unapplied.
      */
     @Override

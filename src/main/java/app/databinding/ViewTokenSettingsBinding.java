@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 
-public final class ViewTokenSettingsBinding extends AbstractViewTokenSettingsBinding {
+public final class ViewTokenSettingsBinding extends ListScreenBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   /**
    * Starts at -1, but the y() call in the constructor sets it to 0x1, so x() reports pending work

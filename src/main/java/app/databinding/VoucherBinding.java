@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindings.IncludedBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +15,10 @@ import androidx.databinding.ViewDataBinding;
  * Includes one other layout at slot 1. Its own flags and the included binding's are checked
  * together.
  */
-public final class VoucherBinding extends ActionItemBinding  {
+public final class VoucherBinding extends IncludedBinding  {
+
+    /** The included schedule row's binding (slot 1), run with this one. */
+    private final IconTextCellBinding mboundView0;
 
     /**
      * 22 entries cover slot 0, the include at slot 1, and slots 2 to 21 below.
@@ -54,6 +58,7 @@ public final class VoucherBinding extends ActionItemBinding  {
             TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         super(bindingComponent, root, button, layout, firstImage, secondImage, includedBinding, firstText,
                 secondText, thirdText, fourthText);
+        this.mboundView0 = includedBinding;
     }
 
     @Override

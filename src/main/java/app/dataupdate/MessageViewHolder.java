@@ -23,16 +23,16 @@ public final class MessageViewHolder extends ViewHolder {
     */
    public MessageViewHolder(ConstraintImageTextBinding binding) {
       super(binding.getRoot());
-      TextView descriptionView = binding.txvDescription;
+      TextView descriptionView = binding.titleView;
       Intrinsics.checkNotNullExpressionValue(descriptionView, "txvDescription");
       this.description = descriptionView;
-      ImageView iconView = binding.ivIcon;
+      ImageView iconView = binding.iconView;
       Intrinsics.checkNotNullExpressionValue(iconView, "ivIcon");
       this.icon = iconView;
-      TextView newLabelView = binding.newLabel;
+      TextView newLabelView = binding.subtitleView;
       Intrinsics.checkNotNullExpressionValue(newLabelView, "newLabel");
       this.newLabel = newLabelView;
-      ConstraintLayout containerView = binding.clCardMessageContainer;
+      ConstraintLayout containerView = binding.rootLayout;
       Intrinsics.checkNotNullExpressionValue(containerView, "clCardMessageContainer");
       this.container = containerView;
    }

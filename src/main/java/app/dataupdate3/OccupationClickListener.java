@@ -2,7 +2,7 @@ package app.dataupdate3;
 
 import app.accountopening.ListSearchDialog;
 import app.catalog.CallbackAdapter;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
@@ -111,7 +111,7 @@ public final class OccupationClickListener implements View.OnClickListener {
                 Iterable<Occupation> occupations = fragment2.getViewModel().occupations;
                 // The list is presized from the source, and names keep the order of the view
                 // model's list.
-                ArrayList names = new ArrayList<>(CollectionUtils2.sizeOrDefault(occupations, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occupations, 10));
                 for (Occupation occupation : occupations) {
                     names.add(occupation.getValue());
                 }
@@ -125,7 +125,7 @@ public final class OccupationClickListener implements View.OnClickListener {
                 String professionTitle = fragment3.getString(2131953289);
                 String searchQuery2 = fragment3.getString(2131952056);
                 Iterable<Profession> professions = fragment3.getViewModel().professions;
-                ArrayList names2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(professions, 10));
+                ArrayList names2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(professions, 10));
                 for (Profession profession : professions) {
                     names2.add(profession.getValue());
                 }

@@ -10,7 +10,7 @@ import android.os.CountDownTimer;
 
 import app.analytics.TextHelpersKt;
 import app.base.BaseActivity;
-import app.converter.ResponseConverter;
+import app.json.JsonSerializer;
 import app.viewmodel.ProfileUpdateViewModel;
 
 import com.google.gson.GsonBuilder;
@@ -181,7 +181,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 logger22.log("############################################## SUCCESS ObtenerCatalogoEstadoCivil ###########################################");
                 // Catalog data passes through ResponseConverter(1) here and in case 4, while cases
                 // 5, 6 and 8 use UiUtils.transformString.
-                String civilStatusData = new ResponseConverter(1).convert(responseCivilStatus.getData());
+                String civilStatusData = new JsonSerializer(1).convert(responseCivilStatus.getData());
                 logger22.log(civilStatusData);
                 // CodMensaje and JsonResultado are the keys passed to cleanJson for these
                 // catalogs; cases 5 and 6 pass data instead, and case 8 passes updated_flag.
@@ -210,7 +210,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 Logger2 logger23 = AppLog.logger;
                 logger23.log("###################################################### Banca Movil CR ######################################################");
                 logger23.log("############################################## SUCCESS ObtenerCatalogoTipoIdentificacion ###########################################");
-                String identificationData = new ResponseConverter(1).convert(responseTypeIdentification.getData());
+                String identificationData = new JsonSerializer(1).convert(responseTypeIdentification.getData());
                 logger23.log(identificationData);
                 String cleanJson2 = tokenFragment4.cleanJson(identificationData, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();

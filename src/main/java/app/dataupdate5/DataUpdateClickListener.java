@@ -43,7 +43,7 @@ public final class DataUpdateClickListener implements View.OnClickListener {
                     return;
                 }
                 // Request code 1021 must match the one PermissionRetryDialogListener passes.
-                h0.f.f(resumePdfFragment.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1021);
+                androidx.core.app.ActivityCompat.requestPermissions(resumePdfFragment.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1021);
                 return;
         }
     }

@@ -17,6 +17,6 @@ public final class PermissionRetryDialogListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialog, int which) {
         ResumePdfFragment resumePdfFragment = this.fragment;
         dialog.dismiss();
-        h0.f.f(resumePdfFragment.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1021);
+        androidx.core.app.ActivityCompat.requestPermissions(resumePdfFragment.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1021);
     }
 }

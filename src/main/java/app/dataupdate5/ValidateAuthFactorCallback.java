@@ -128,7 +128,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            abstractCardDetailBinding.slideToComplete.setMessage(2131953577);
+            abstractCardDetailBinding.slideToComplete.setHint(2131953577);
             Logger2 logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################");
             logger.log("############################################## SUCCESS postValidateAuthFactor ###########################################");
@@ -183,7 +183,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            mBinding.slideToComplete.setMessage(2131953577);
+            mBinding.slideToComplete.setHint(2131953577);
             // The error is shown only while getContext() is non-null.
             if (tokenFragment.getContext() != null) {
                 tokenFragment.showError(tokenFragment.getString(2131952597));

@@ -5,7 +5,7 @@ import app.base.BaseActivity;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.ui.dialogs.QrPaymentFragment;
-import app.viewmodel.PaymentViewModel;
+import app.viewmodel.ScotiaGoViewModel;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -130,7 +130,7 @@ public final class CardDetailObserver implements SingleObserver {
                     // closes the dialog. Any other mode closes the dialog and replaces the screen
                     // with QrPaymentFragment.
                     if (this.mode.equals("1")) {
-                        PaymentViewModel paymentViewModel = qrCodeDialogFragment.goViewModel;
+                        ScotiaGoViewModel paymentViewModel = qrCodeDialogFragment.goViewModel;
                         if (paymentViewModel != null) {
                             paymentViewModel.userState.setValue(qrCodeDialogFragment.selectedCardProduct);
                             qrCodeDialogFragment.dismissDialog();

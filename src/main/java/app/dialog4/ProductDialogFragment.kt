@@ -26,8 +26,8 @@ class ProductDialogFragment : BaseScotiaFragment() {
         dialog.setOnShowListener(SheetExpandListener(2, dialog))
 
         // Action 0 is the positive button and action 1 the negative one.
-        binding!!.positiveButton.setOnClickListener(NavigationClickListener(this, 0))
-        binding!!.negativeButton.setOnClickListener(NavigationClickListener(this, 1))
+        binding!!.btnPositive.setOnClickListener(NavigationClickListener(this, 0))
+        binding!!.btnNegative.setOnClickListener(NavigationClickListener(this, 1))
 
         return dialog
     }

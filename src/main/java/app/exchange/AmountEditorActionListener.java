@@ -38,12 +38,12 @@ public final class AmountEditorActionListener implements TextView.OnEditorAction
                 double converted = Double.parseDouble(amount) * Double.parseDouble(currencyExchangeFragment.primarySellRate);
                 FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
                 currencyExchangeFragment.getProductsViewModel();
-                binding.inputField.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(converted)));
+                binding.inputField.setText("₡ " + BankingViewModel.formatAmount(converted));
             } else {
                 double converted = Double.parseDouble(amount) / Double.parseDouble(currencyExchangeFragment.primaryBuyRate);
                 FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
                 currencyExchangeFragment.getProductsViewModel();
-                binding.inputField.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(converted)));
+                binding.inputField.setText("$ " + BankingViewModel.formatAmount(converted));
             }
         }
         // Returning false leaves the action unconsumed, so the platform's default handling of done

@@ -95,12 +95,12 @@ public final class AmountTextWatcher implements TextWatcher {
                             FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
                             currencyExchangeFragment.getProductsViewModel();
                             TextView textView = binding.confirmField;
-                            textView.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(converted)));
+                            textView.setText("$ " + BankingViewModel.formatAmount(converted));
                             textView.setTextColor(ContextCompat.getColor(currencyExchangeFragment.activity, R.color.colorSuccess));
                             currencyExchangeFragment.getProductsViewModel();
-                            binding.label3.setText(A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD"));
+                            binding.label3.setText("$ " + BankingViewModel.formatAmount(difference) + " USD");
                             currencyExchangeFragment.getProductsViewModel();
-                            formFields.fifthValue = A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD");
+                            formFields.fifthValue = "$ " + BankingViewModel.formatAmount(difference) + " USD";
                             binding.inputField.setTextColor(ContextCompat.getColor(currencyExchangeFragment.activity, R.color.colorPrimaryDark));
                             String convertedText = String.valueOf(converted);
                             Intrinsics.checkNotNullParameter(convertedText, "<set-?>");
@@ -118,12 +118,12 @@ public final class AmountTextWatcher implements TextWatcher {
                         FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
                         currencyExchangeFragment.getProductsViewModel();
                         TextView textView = binding.confirmField;
-                        textView.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(converted)));
+                        textView.setText("₡ " + BankingViewModel.formatAmount(converted));
                         textView.setTextColor(ContextCompat.getColor(currencyExchangeFragment.activity, R.color.colorSuccess));
                         currencyExchangeFragment.getProductsViewModel();
-                        binding.label3.setText(A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC"));
+                        binding.label3.setText("₡ " + BankingViewModel.formatAmount(difference) + " CRC");
                         currencyExchangeFragment.getProductsViewModel();
-                        formFields.fifthValue = A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC");
+                        formFields.fifthValue = "₡ " + BankingViewModel.formatAmount(difference) + " CRC";
                         binding.inputField.setTextColor(ContextCompat.getColor(currencyExchangeFragment.activity, R.color.colorPrimaryDark));
                         String convertedText = String.valueOf(converted);
                         Intrinsics.checkNotNullParameter(convertedText, "<set-?>");
@@ -161,12 +161,12 @@ public final class AmountTextWatcher implements TextWatcher {
                             FormLayoutBinding3 binding = exchangeFragment.getBinding();
                             exchangeFragment.getProductsViewModel();
                             TextView textView = binding.inputField;
-                            textView.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(converted)));
+                            textView.setText("₡ " + BankingViewModel.formatAmount(converted));
                             textView.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorSuccess));
                             exchangeFragment.getProductsViewModel();
-                            binding.label3.setText(A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD"));
+                            binding.label3.setText("$ " + BankingViewModel.formatAmount(difference) + " USD");
                             exchangeFragment.getProductsViewModel();
-                            formFields.fifthValue = A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD");
+                            formFields.fifthValue = "$ " + BankingViewModel.formatAmount(difference) + " USD";
                             binding.confirmField.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorPrimaryDark));
                             formFields.thirdValue = String.valueOf(converted);
                         }
@@ -182,12 +182,12 @@ public final class AmountTextWatcher implements TextWatcher {
                         FormLayoutBinding3 binding = exchangeFragment.getBinding();
                         exchangeFragment.getProductsViewModel();
                         TextView textView = binding.inputField;
-                        textView.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(converted)));
+                        textView.setText("$ " + BankingViewModel.formatAmount(converted));
                         textView.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorSuccess));
                         exchangeFragment.getProductsViewModel();
-                        binding.label3.setText(A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC"));
+                        binding.label3.setText("₡ " + BankingViewModel.formatAmount(difference) + " CRC");
                         exchangeFragment.getProductsViewModel();
-                        formFields.fifthValue = A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC");
+                        formFields.fifthValue = "₡ " + BankingViewModel.formatAmount(difference) + " CRC";
                         binding.confirmField.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorPrimaryDark));
                         formFields.thirdValue = String.valueOf(converted);
                     }

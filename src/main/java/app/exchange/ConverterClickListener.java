@@ -74,8 +74,8 @@ public final class ConverterClickListener implements View.OnClickListener {
                 currencyExchangeFragment3.getBinding().row2.setBackground(ContextCompat.getDrawable(currencyExchangeFragment3.activity, 2131231023));
                 currencyExchangeFragment3.getBinding().row3.setBackground(ContextCompat.getDrawable(currencyExchangeFragment3.activity, 2131231017));
                 // This direction labels the sell rates; case 3 labels the buy rates.
-                currencyExchangeFragment3.getBinding().label2.setText(A.c_2.B("₡", currencyExchangeFragment3.primarySellRate, " CRC"));
-                currencyExchangeFragment3.getBinding().label4.setText(A.c_2.B("₡", currencyExchangeFragment3.secondarySellRate, " CRC"));
+                currencyExchangeFragment3.getBinding().label2.setText("₡" + currencyExchangeFragment3.primarySellRate + " CRC");
+                currencyExchangeFragment3.getBinding().label4.setText("₡" + currencyExchangeFragment3.secondarySellRate + " CRC");
                 currencyExchangeFragment3.showAmountFields();
                 return;
             case 3:
@@ -98,8 +98,8 @@ public final class ConverterClickListener implements View.OnClickListener {
                 currencyExchangeFragment4.getBinding().clearIcon.setImageResource(2131231343);
                 currencyExchangeFragment4.getBinding().row2.setBackground(ContextCompat.getDrawable(currencyExchangeFragment4.activity, 2131231017));
                 currencyExchangeFragment4.getBinding().row3.setBackground(ContextCompat.getDrawable(currencyExchangeFragment4.activity, 2131231024));
-                currencyExchangeFragment4.getBinding().label2.setText(A.c_2.B("₡", currencyExchangeFragment4.primaryBuyRate, " CRC"));
-                currencyExchangeFragment4.getBinding().label4.setText(A.c_2.B("₡", currencyExchangeFragment4.secondaryBuyRate, " CRC"));
+                currencyExchangeFragment4.getBinding().label2.setText("₡" + currencyExchangeFragment4.primaryBuyRate + " CRC");
+                currencyExchangeFragment4.getBinding().label4.setText("₡" + currencyExchangeFragment4.secondaryBuyRate + " CRC");
                 currencyExchangeFragment4.showAmountFields();
                 return;
             case 4:

@@ -42,12 +42,12 @@ public final class ConverterFocusListener implements View.OnFocusChangeListener 
                         double d = Double.parseDouble(currencyExchangeFragment.primarySellRate) * parseDouble;
                         FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
                         currencyExchangeFragment.getProductsViewModel();
-                        binding.inputField.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(d)));
+                        binding.inputField.setText("₡ " + BankingViewModel.formatAmount(d));
                     } else {
                         double d2 = Double.parseDouble(replace) / Double.parseDouble(currencyExchangeFragment.primaryBuyRate);
                         FormLayoutBinding3 binding2 = currencyExchangeFragment.getBinding();
                         currencyExchangeFragment.getProductsViewModel();
-                        binding2.inputField.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(d2)));
+                        binding2.inputField.setText("$ " + BankingViewModel.formatAmount(d2));
                     }
                 }
                 return;
@@ -66,13 +66,13 @@ public final class ConverterFocusListener implements View.OnFocusChangeListener 
                         double d3 = Double.parseDouble(replace2) / Double.parseDouble(currencyExchangeFragment2.primarySellRate);
                         FormLayoutBinding3 binding3 = currencyExchangeFragment2.getBinding();
                         currencyExchangeFragment2.getProductsViewModel();
-                        binding3.confirmField.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(d3)));
+                        binding3.confirmField.setText("$ " + BankingViewModel.formatAmount(d3));
                     } else {
                         double parseDouble2 = Double.parseDouble(replace2);
                         double d4 = Double.parseDouble(currencyExchangeFragment2.primaryBuyRate) * parseDouble2;
                         FormLayoutBinding3 binding4 = currencyExchangeFragment2.getBinding();
                         currencyExchangeFragment2.getProductsViewModel();
-                        binding4.confirmField.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(d4)));
+                        binding4.confirmField.setText("₡ " + BankingViewModel.formatAmount(d4));
                     }
                 }
                 return;

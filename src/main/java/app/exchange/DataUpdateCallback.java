@@ -148,7 +148,7 @@ public final class DataUpdateCallback implements Function1 {
                                 throw null;
                             }
                             String amountText = binding.tokenInput.TimeIndicatorLabel.getText().toString();
-                            Object value4 = transferFragment.getProductsViewModel().tokenType.getValue();
+                            Object value4 = transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                             Intrinsics.checkNotNull(value4);
                             String descripcion = ((CR_TiposTokenData) value4).getDescripcion();
                             Intrinsics.checkNotNullExpressionValue(descripcion, "getDescripcion(...)");

@@ -88,10 +88,10 @@ public final class ExchangeDisplayCallback extends FunctionReferenceImpl impleme
                         FormLayoutBinding3 rateBinding = currencyExchangeFragment.getBinding();
                         // This direction shows the buy rates; the "USD" branch shows the sell
                         // rates instead.
-                        String rateText = r.t_2.f("₡", currencyExchangeFragment.primaryBuyRate);
+                        String rateText = "₡" + currencyExchangeFragment.primaryBuyRate;
                         rateBinding.label2.setText(rateText);
                         FormLayoutBinding3 secondRateBinding = currencyExchangeFragment.getBinding();
-                        String secondRateText = r.t_2.f("₡", currencyExchangeFragment.secondaryBuyRate);
+                        String secondRateText = "₡" + currencyExchangeFragment.secondaryBuyRate;
                         secondRateBinding.label4.setText(secondRateText);
                         currencyExchangeFragment.javaSetupRate();
                     } else if (StringsKt.equals(formFields.secondValue, "USD", false)) {
@@ -129,10 +129,10 @@ public final class ExchangeDisplayCallback extends FunctionReferenceImpl impleme
                         Drawable secondRowBackground = ContextCompat.getDrawable(currencyExchangeFragment.activity, R.drawable.rec_buy_side);
                         secondRowBinding.row3.setBackground(secondRowBackground);
                         FormLayoutBinding3 rateBinding = currencyExchangeFragment.getBinding();
-                        String rateText = r.t_2.f("₡", currencyExchangeFragment.primarySellRate);
+                        String rateText = "₡" + currencyExchangeFragment.primarySellRate;
                         rateBinding.label2.setText(rateText);
                         FormLayoutBinding3 secondRateBinding = currencyExchangeFragment.getBinding();
-                        String secondRateText = r.t_2.f("₡", currencyExchangeFragment.secondarySellRate);
+                        String secondRateText = "₡" + currencyExchangeFragment.secondarySellRate;
                         secondRateBinding.label4.setText(secondRateText);
                         currencyExchangeFragment.javaSetupRate();
                     }

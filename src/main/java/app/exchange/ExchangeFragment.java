@@ -167,7 +167,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             // The QR text must be in inputField before requestExchangeQuote runs, because the
             // quote request reads inputField. Setting it also fires the AmountTextWatcher attached
             // in onViewCreated.
-            String qrText = getNavigationViewModel().qrCodeInfo.getText();
+            String qrText = getNavigationViewModel().qrCodeInfo.getAmount();
             binding15.inputField.setText(qrText);
             this.requestExchangeQuote();
 

@@ -185,12 +185,12 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
         BaseFormBinding2 baseFormBinding2 = this.binding;
         if (baseFormBinding2 != null) {
             baseFormBinding2.itemList.setHasFixedSize(true);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
             BaseFormBinding2 baseFormBinding22 = this.binding;
             if (baseFormBinding22 != null) {
                 baseFormBinding22.itemList.setLayoutManager(layoutManager);
                 AccountsAdapter adapter = new AccountsAdapter(removeListener);
-                adapter.setItems(this.emails);
+                adapter.submitList(this.emails);
                 BaseFormBinding2 baseFormBinding23 = this.binding;
                 if (baseFormBinding23 != null) {
                     baseFormBinding23.itemList.setAdapter(adapter);
@@ -296,7 +296,7 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
             throw null;
         }
-        String userLogin = encryptedPrefs.preferences.getString(preferenceKeys.userDataKey, "");
+        String userLogin = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         CR_LoginResponse userData = (CR_LoginResponse) gsonBuilder.create().fromJson(userLogin, CR_LoginResponse.class);

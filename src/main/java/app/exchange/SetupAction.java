@@ -37,7 +37,7 @@ public final class SetupAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ScrollHelper.scrollToTop(fragment.activity, binding.u0);
+                ScrollHelper.scrollToTop(fragment.activity, binding.innerScroll);
                 return Unit.INSTANCE;
             }
             default: {

@@ -151,7 +151,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                 throw null;
             }
-            navigationViewModel.setNavigationVisible(Boolean.TRUE);
+            navigationViewModel.setProgress(Boolean.TRUE);
         } catch (Exception e) {
             AppLog.Companion.log(e);
         }
@@ -602,15 +602,15 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                         Object value11 = getMProductsViewModel().selectedDebitAccount.getValue();
                         Intrinsics.checkNotNull(value11);
                         if (!Intrinsics.areEqual(((ProductsResponseAccount) value11).getCurrency(), getString(R.string.payment_local_currency_key))) {
-                            BaseFragment.parseAmount("null");
+                            BaseFragment.convertingToDouble("null");
                         } else {
-                            BaseFragment.parseAmount("null");
+                            BaseFragment.convertingToDouble("null");
                         }
                     } else {
-                        BaseFragment.parseAmount("null");
+                        BaseFragment.convertingToDouble("null");
                     }
                 } else {
-                    BaseFragment.parseAmount("null");
+                    BaseFragment.convertingToDouble("null");
                 }
             } else if (getPaymentsViewModel().confirmation.get() != null) {
                 BaseDetailBinding2 binding33 = binding;
@@ -621,7 +621,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 Object card = getPaymentsViewModel().confirmation.get();
                 Intrinsics.checkNotNull(card);
                 binding33.y0.setText(((CardByCustomerData) card).getMaskedCardNumber());
-                BaseFragment.parseAmount("null");
+                BaseFragment.convertingToDouble("null");
             }
         }
 
@@ -674,7 +674,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         }
         binding39.z0.setText(str4);
 
-        BaseFragment.parseAmount("null");
+        BaseFragment.convertingToDouble("null");
 
         Object value13 = getMProductsViewModel().selectedDebitAccount.getValue();
         Intrinsics.checkNotNull(value13);

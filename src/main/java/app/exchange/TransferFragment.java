@@ -274,7 +274,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        resetBinding.slideView.reset();
+        resetBinding.slideView.resetSlider();
         SlideConfirmBinding5 hintBinding = this.binding;
         if (hintBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

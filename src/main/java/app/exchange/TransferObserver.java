@@ -191,10 +191,10 @@ public final class TransferObserver implements SingleObserver {
                                     Intrinsics.checkNotNullExpressionValue(codigo2, "getCodigo(...)");
                                     transferFragment.code = codigo2;
                                     ContextHelper contextHelper = ContextHelper.getInstance(transferFragment.activity);
-                                    CR_TiposTokenData tokenData = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenType.getValue();
+                                    CR_TiposTokenData tokenData = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                     Intrinsics.checkNotNull(tokenData);
                                     String descripcion = tokenData.getDescripcion();
-                                    CR_TiposTokenData tokenData2 = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenType.getValue();
+                                    CR_TiposTokenData tokenData2 = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                     Intrinsics.checkNotNull(tokenData2);
                                     contextHelper.put(descripcion, tokenData2.getTipo());
                                     break handled;

@@ -69,7 +69,7 @@ public final class TwoFactorObserver implements SingleObserver {
             // An empty msj means success; any other msj is shown as an error alert with its
             // codMsj.
             if (Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
-                for (CR_TiposTokenData next2 : (List<CR_TiposTokenData>) tokenResponse.getJsonResultado().getItems()) {
+                for (CR_TiposTokenData next2 : (List<CR_TiposTokenData>) tokenResponse.getJsonResultado().getLstFactSeg()) {
                     // Only items with both autorizadoXS and valor equal to "S" count toward
                     // opening the confirmation.
                     if (Intrinsics.areEqual(next2.getAutorizadoXS(), "S") && Intrinsics.areEqual(next2.getValor(), "S")) {
@@ -80,7 +80,7 @@ public final class TwoFactorObserver implements SingleObserver {
                     ExchangeFragment.showConfirmationDialog(presenter);
                     // The view model gets every item, not only the filtered ones; the filtered
                     // list only picks which dialog opens.
-                    presenter.getProductsViewModel().tokens = tokenResponse.getJsonResultado().getItems();
+                    presenter.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (Intrinsics.areEqual(tokenResponse.getMsj(), "") && tokens.size() == 0) {
                     presenter.showNoTokensDialog();
                 } else if (!Intrinsics.areEqual(tokenResponse.getMsj(), "")) {

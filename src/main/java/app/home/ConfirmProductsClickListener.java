@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.accountopening2.UiUtils;
 import app.viewmodel.FrequentsViewModel;
-import viewmodel.LoginViewModel;
+import app.viewmodel.ChangePasswordViewModel;
 
 /**
  * Class that implements the OnClickListener interface
@@ -95,7 +95,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                 }
                 String token2 = userData.getToken();
                 Intrinsics.checkNotNullExpressionValue(token2, "getToken(...)");
-                LoginViewModel loginViewModel = fragment.loginViewModel;
+                ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
                 if (loginViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;

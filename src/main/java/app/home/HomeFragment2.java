@@ -219,7 +219,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         } catch (Exception e) {}
         Single observable = request.subscribeOn(Schedulers.io()).cache();
         Scheduler errorHandler = AndroidSchedulers.mainThread();
-        GenericNotificationsObserver observer = new GenericNotificationsObserver(fragment, cipher);
+        NotificationsObserver observer = new NotificationsObserver(fragment, cipher);
         observable.observeOn(errorHandler).subscribe(observer);
         return;
     }
@@ -234,7 +234,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             Single observable = fragment.homeViewModel.requestOperation(id, number, code)
                     .subscribeOn(Schedulers.io()).cache();
             Scheduler errorHandler = AndroidSchedulers.mainThread();
-            TimedResponseObserver observer = new TimedResponseObserver(fragment, currentTimeMillis, 0);
+            ProductsResponseHandler observer = new ProductsResponseHandler(fragment, currentTimeMillis, 0);
             observable.observeOn(errorHandler).subscribe(observer);
             return;
         }
@@ -517,7 +517,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         myRotation.setDuration(1000);
         myRotation.setFillAfter(true);
 
-        productsViewModel.refreshEvent.observe(getViewLifecycleOwner(), new HomeObserver(this, 1));
+        productsViewModel.refreshEvent.observe(getViewLifecycleOwner(), new FrequentProductsObserver(this, 1));
 
         sessionViewModel.screenTarget = ScreenTarget.HOME;
 
@@ -562,7 +562,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         quickActions.add(new ListItem("SC05", "Bancora", 2131231603, false, true));
 
         // Quick Actions Adapter
-        ItemClickHandler quickActionHandler = new ItemClickHandler(this, 0);
+        ShortcutHandler quickActionHandler = new ShortcutHandler(this, 0);
         CallbackHolder quickActionCallbacks = new CallbackHolder(18, quickActionHandler);
         final FrequentProductHolder adapter = new FrequentProductHolder(quickActionCallbacks);
 
@@ -665,12 +665,12 @@ public class HomeFragment2 extends NavigationBaseFragment {
         // offline, nothing is fetched but that state stays cleared.
         if (globalLimitsViewModel.limitStatus.mData == null) {
             Object limit = globalLimitsViewModel.globalLimit.mData;
-            if (limit != null && ((tempLimiteGlobal) limit).getLimit() != null) {
-                ((tempLimiteGlobal) globalLimitsViewModel.globalLimit.mData).setLimit(null);
+            if (limit != null && ((tempLimiteGlobal) limit).getRecargaLimite() != null) {
+                ((tempLimiteGlobal) globalLimitsViewModel.globalLimit.mData).setRecargaLimite(null);
 
-                // The identification has to be read before setUserData(null) below clears the user
+                // The CIF has to be read before setUserData(null) below clears the user
                 // data. Moving this line after the resets would dereference a cleared value.
-                String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) globalLimitsViewModel.userData.mData).getUserData().getIdentification();
+                String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) globalLimitsViewModel.userData.mData).getDatosUsuario().getCIF();
                 globalLimitsViewModel.setGlobalLimit(null);
                 globalLimitsViewModel.setUserData(null);
                 globalLimitsViewModel.setLimitStatus(null);
@@ -683,7 +683,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
                     Single observable = homeViewModel.fetchGlobalLimit(token, userId, accountNumber)
                             .subscribeOn(Schedulers.io()).cache();
                     Scheduler errorHandler = AndroidSchedulers.mainThread();
-                    SuccessObserver observer = new SuccessObserver(this, subscriptionStartTime, requestStartTime, 1);
+                    OfferCheckObserver observer = new OfferCheckObserver(this, subscriptionStartTime, requestStartTime, 1);
                     observable.observeOn(errorHandler).subscribe(observer);
                 }
             }
@@ -697,7 +697,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
 
             String userId = userSession.getUserId();
             String token = loginResponse.getToken();
-            String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) globalLimitsViewModel.userData.mData).getUserData().getIdentification();
+            String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) globalLimitsViewModel.userData.mData).getDatosUsuario().getCIF();
 
             if (NetworkUtils.isConnected(getActivity())) {
                 long subscriptionStartTime = System.currentTimeMillis();
@@ -707,7 +707,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 Scheduler errorHandler = AndroidSchedulers.mainThread();
                 // The last argument separates this observer from the global-limit one above, which
                 // passes 1.
-                SuccessObserver observer = new SuccessObserver(this, subscriptionStartTime, requestStartTime, 0);
+                OfferCheckObserver observer = new OfferCheckObserver(this, subscriptionStartTime, requestStartTime, 0);
                 observable.observeOn(errorHandler).subscribe(observer);
             } else {
                 returnHome();
@@ -715,7 +715,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         }
 
         // Frequents Adapter
-        ItemClickHandler frequentHandler = new ItemClickHandler(this, 1);
+        ShortcutHandler frequentHandler = new ShortcutHandler(this, 1);
         CallbackHolder frequentCallbacks = new CallbackHolder(17, frequentHandler);
         // This spinner repeats forever, once per second, and is handed to the products adapter.
         RotateAnimation loadingRotation = new RotateAnimation(-1.0f, 360.0f,
@@ -823,7 +823,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         ArrayList pending = new ArrayList<>();
         productsViewModel.pendingUpdates.setValue(pending);
 
-        productsViewModel.detailState.observe(getViewLifecycleOwner(), new HomeObserver(this, 0));
+        productsViewModel.detailState.observe(getViewLifecycleOwner(), new FrequentProductsObserver(this, 0));
     }
 
     /**
@@ -836,7 +836,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             Single observable = homeViewModel.fetchProductByType(cardId, "TJ")
                     .subscribeOn(Schedulers.io()).cache();
             Scheduler errorHandler = AndroidSchedulers.mainThread();
-            TimedResponseObserver observer = new TimedResponseObserver(this, currentTimeMillis, 1);
+            ProductsResponseHandler observer = new ProductsResponseHandler(this, currentTimeMillis, 1);
             observable.observeOn(errorHandler).subscribe(observer);
             return;
         }
@@ -858,7 +858,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             String params = TextJoin.appendAndBuild(new StringBuilder().append(type), ",", productId);
             Object[] args = new Object[0];
             AppLog.LOG.debug(params, args);
-            Single observable = productsViewModel.getFrequentDetail(token, userId, type, productId)
+            Single observable = productsViewModel.requestFrequentDetail(token, userId, type, productId)
                     .subscribeOn(Schedulers.io()).cache();
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             ResponseCallback callback = new ResponseCallback(this, currentTimeMillis, background, productId, 11);
@@ -887,10 +887,10 @@ public class HomeFragment2 extends NavigationBaseFragment {
             String params = includeDetail + "," + refresh;
             Object[] args = new Object[0];
             AppLog.LOG.debug(params, args);
-            Single observable = productsViewModel.getFrequents(token, userId, includeDetail, refresh)
+            Single observable = productsViewModel.requestFrequents(token, userId, includeDetail, refresh)
                     .subscribeOn(Schedulers.io()).cache();
             Scheduler errorHandler = AndroidSchedulers.mainThread();
-            TimedResponseObserver observer = new TimedResponseObserver(this, currentTimeMillis, 3);
+            ProductsResponseHandler observer = new ProductsResponseHandler(this, currentTimeMillis, 3);
             observable.observeOn(errorHandler).subscribe(observer);
             return;
         }
@@ -915,7 +915,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
 
     /**
      * Mode 3 runs silently. It shows no loader and does not return home when offline. The mode is
-     * passed on to ConfigObserver.
+     * passed on to DoubleFactorObserver.
      */
     public final void loadConfigByKey(Integer mode, String key) {
         // Mode 3 runs silently, without loader or error handling
@@ -927,7 +927,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             Single observable = homeViewModel.fetchConfig(userSession.getUserId(), loginResponse.getToken(), key)
                     .subscribeOn(Schedulers.io()).cache();
             Scheduler errorHandler = AndroidSchedulers.mainThread();
-            ConfigObserver observer = new ConfigObserver(this, currentTimeMillis, mode);
+            DoubleFactorObserver observer = new DoubleFactorObserver(this, currentTimeMillis, mode);
             observable.observeOn(errorHandler).subscribe(observer);
             return;
         }

@@ -60,7 +60,7 @@ public final class NotificationsObserver implements SingleObserver {
       if (genericNotificationsResponse.getJsonResultado().equals("") || genericNotificationsResponse.getCodMsj() == null || genericNotificationsResponse.getCodMsj().equals("88")) {
         return;
       }
-      HomeFragment2.showPromoBanner(homeFragment2, genericNotificationsResponse.getJsonResultado());
+      HomeFragment2.showImportantNotification(homeFragment2, genericNotificationsResponse.getJsonResultado());
     } catch (Exception e) {
       AppLog.logError(e);
       try {

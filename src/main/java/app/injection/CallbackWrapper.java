@@ -39,7 +39,7 @@ import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.QuavaDorViewModel;
-import app.viewmodel.GoViewModel;
+import app.viewmodel.ScotiaGoViewModel;
 import app.viewmodel.InstallmentCreditViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.ProfileUpdateViewModel;
@@ -643,7 +643,7 @@ implements AndroidInjector {
                 fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 // This is the only call to goViewModelProvider in the class, so that provider is
                 // reached only when caseId is 2.
-                GoViewModel goViewModel = (GoViewModel)this.provider.goViewModelProvider.get();
+                ScotiaGoViewModel goViewModel = (ScotiaGoViewModel)this.provider.goViewModelProvider.get();
                 ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 return;

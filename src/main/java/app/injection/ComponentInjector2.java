@@ -8,7 +8,7 @@ import app.appointment.AppointmentFormFragment;
 import app.appointment.AppointmentSummaryFragment;
 import app.appointment.AppointmentsFragment2;
 import dagger.android.AndroidInjector;
-import biometrics.BiometricUtils;
+import auth.BiometricUtils;
 import app.norlano.NorlaNoListFragment;
 import app.norlano.CardFormFragment;
 import app.norlano.CardOptionsFragment;

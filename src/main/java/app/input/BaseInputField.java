@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function0;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.content.ContextCompat;
@@ -107,7 +108,7 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
      *
      * @param listener The listener, or null.
      */
-    public void setImeActionListener(@Nullable CardLimitClickListener listener) {
+    public void setImeActionListener(@Nullable Function0 listener) {
         // Only whether listener is null matters: null gives mode 2, which never consumes an
         // action. The listener is not stored.
         if (editText != null) {

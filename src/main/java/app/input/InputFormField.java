@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function0;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.InputErrorComponent;
 
@@ -143,7 +144,7 @@ public abstract class InputFormField extends FrameLayout implements TextWatcher 
      *
      * @param listener The listener, or null.
      */
-    public void setImeActionListener(@Nullable MainScreen listener) {
+    public void setImeActionListener(@Nullable Function0 listener) {
         // Only whether listener is null matters: null gives mode 0, which never consumes an
         // action. The listener itself is not stored.
         if (editText != null) {

@@ -29,7 +29,7 @@ import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
-import app.binding.adapters.AccountDataMapper;
+import kotlin.collections.CollectionsKt;
 import common.InitCallback;
 import common.MetadataParser;
 
@@ -277,7 +277,7 @@ public final class TaskDispatcher implements Runnable {
                     ConstraintsTracker constraintsTracker = new ConstraintsTracker(resourceHolder, worker);
                     // The tracker is given a one-element list holding only this spec, so
                     // areConstraintsMet checks just this worker's constraints.
-                    constraintsTracker.replace(AccountDataMapper.toList(workSpec));
+                    constraintsTracker.replace(CollectionsKt.listOf(workSpec));
                     String uuid2 = worker.getId().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid2, "id.toString()");
                     // Unmet constraints set a different result type from the no-delegate exits,

@@ -4,7 +4,7 @@ import app.databinding.CreditDetailBinding;
 
 import kotlin.Unit;
 
-import app.scroll.ScrollHelper;
+import app.util.ScrollHelper;
 
 import app.cardrequest.DialogActionHandler;
 

@@ -75,10 +75,10 @@ public final class TransactionsResultCallback implements Function1 {
                         try {
                             // substring(11, 21) throws for an IBAN shorter than 21 characters, and
                             // a null IBAN throws too. The catch then runs the same filter.
-                            String dollarIban = selectedCard.getAccountDetail().getIBAN_Dolares();
+                            String dollarIban = selectedCard.getCR_DetalleCuentaTarjetaCredito().getIBAN_Dolares();
                             Intrinsics.checkNotNullExpressionValue(dollarIban, "getIBAN_Dolares(...)");
                             Intrinsics.checkNotNullExpressionValue(dollarIban.substring(11, 21), "substring(...)");
-                            String colonIban = selectedCard.getAccountDetail().getIBAN_Colones();
+                            String colonIban = selectedCard.getCR_DetalleCuentaTarjetaCredito().getIBAN_Colones();
                             Intrinsics.checkNotNullExpressionValue(colonIban, "getIBAN_Colones(...)");
                             Intrinsics.checkNotNullExpressionValue(colonIban.substring(11, 21), "substring(...)");
                             Iterable transactions = creditTransactionsData.getObjectResponse();
@@ -87,7 +87,7 @@ public final class TransactionsResultCallback implements Function1 {
                             for (Object item : transactions) {
                                 // areEqual is null-safe, so a transaction and a card that both
                                 // lack an account number still match.
-                                if (Intrinsics.areEqual(((CreditTransaction) item).getAccountNumber(), selectedCard.getAccountDetail().getAccountNumber())) {
+                                if (Intrinsics.areEqual(((CreditTransaction) item).getAccountNumber(), selectedCard.getCR_DetalleCuentaTarjetaCredito().getCuenta())) {
                                     cardTransactions.add(item);
                                 }
                             }
@@ -96,7 +96,7 @@ public final class TransactionsResultCallback implements Function1 {
                             Intrinsics.checkNotNull(transactions);
                             cardTransactions = new ArrayList<>();
                             for (Object item : transactions) {
-                                if (Intrinsics.areEqual(((CreditTransaction) item).getAccountNumber(), selectedCard.getAccountDetail().getAccountNumber())) {
+                                if (Intrinsics.areEqual(((CreditTransaction) item).getAccountNumber(), selectedCard.getCR_DetalleCuentaTarjetaCredito().getCuenta())) {
                                     cardTransactions.add(item);
                                 }
                             }

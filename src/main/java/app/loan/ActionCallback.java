@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.cardrequest.DialogActionHandler;
 import functions.ResultAction;
-import utils.ScrollHelper;
+import app.util.ScrollHelper;
 
 import com.welritor.scotiabank.mobilebanking.R;
 

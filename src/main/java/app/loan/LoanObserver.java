@@ -61,11 +61,11 @@ public final class LoanObserver implements Observer {
                     if (loanFragment.loanProduct.getMoneda().equals("DOLARES")) {
                         // For example, a total of "150.00" in dollars gives "$150.00" and "Pago de
                         // cuota $150.00".
-                        loanFragment.loanViewModel.productsState.set("$" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotal());
-                        loanFragment.loanViewModel.rewardsState.set("Pago de cuota $" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotal());
+                        loanFragment.loanViewModel.productsState.set("$" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+                        loanFragment.loanViewModel.rewardsState.set("Pago de cuota $" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
                     } else {
-                        loanFragment.loanViewModel.productsState.set("¢" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotal());
-                        loanFragment.loanViewModel.rewardsState.set("Pago de cuota ¢" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotal());
+                        loanFragment.loanViewModel.productsState.set("¢" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+                        loanFragment.loanViewModel.rewardsState.set("Pago de cuota ¢" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
                     }
                     return;
                 }
@@ -99,7 +99,7 @@ public final class LoanObserver implements Observer {
                         loanFragment.binding.rateText.setText("$" + loanProduct.getDetalleCuentaCredito().getRate());
                         loanFragment.binding.currencyText.setText("$" + loanProduct.getDetalleCuentaCredito().getCurrency());
                         loanFragment.binding.valueText.setText("$" + loanProduct.getDetalleCuentaCredito().getValue());
-                        loanFragment.binding.totalText.setText("$" + loanProduct.getDetalleCuentaCredito().getTotal());
+                        loanFragment.binding.totalText.setText("$" + loanProduct.getDetalleCuentaCredito().getTotalPagar());
                         return;
                     }
                     loanFragment.binding.labelText.setText("¢" + loanProduct.getDetalleCuentaCredito().getCapital());
@@ -108,7 +108,7 @@ public final class LoanObserver implements Observer {
                     loanFragment.binding.rateText.setText("¢" + loanProduct.getDetalleCuentaCredito().getRate());
                     loanFragment.binding.currencyText.setText("¢" + loanProduct.getDetalleCuentaCredito().getCurrency());
                     loanFragment.binding.valueText.setText("¢" + loanProduct.getDetalleCuentaCredito().getValue());
-                    loanFragment.binding.totalText.setText("¢" + loanProduct.getDetalleCuentaCredito().getTotal());
+                    loanFragment.binding.totalText.setText("¢" + loanProduct.getDetalleCuentaCredito().getTotalPagar());
                     return;
                 }
                 return;

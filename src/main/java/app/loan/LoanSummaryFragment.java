@@ -76,12 +76,12 @@ public class LoanSummaryFragment extends BaseFragment {
             this.binding.fifthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getRate());
             this.binding.fourthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getCurrency());
             this.binding.seventhLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getValue());
-            this.binding.ninthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotal());
-            this.binding.tenthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotal());
+            this.binding.ninthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            this.binding.tenthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             // The same total that is shown is also parsed to a number, which the currency
             // conversion below uses.
-            this.loanAmount = BaseFragment.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotal());
-            this.loanAmountText = "$" + this.loanProduct.getDetalleCuentaCredito().getTotal();
+            this.loanAmount = BaseFragment.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            this.loanAmountText = "$" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar();
         } else {
             this.binding.sixthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getCapital());
             this.binding.thirdLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getInterest());
@@ -89,10 +89,10 @@ public class LoanSummaryFragment extends BaseFragment {
             this.binding.fifthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getRate());
             this.binding.fourthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getCurrency());
             this.binding.seventhLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getValue());
-            this.binding.ninthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotal());
-            this.binding.tenthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotal());
-            this.loanAmount = BaseFragment.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotal());
-            this.loanAmountText = "¢" + this.loanProduct.getDetalleCuentaCredito().getTotal();
+            this.binding.ninthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            this.binding.tenthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            this.loanAmount = BaseFragment.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            this.loanAmountText = "¢" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar();
         }
         this.binding.firstIcon.setOnClickListener(new ProductDetailClickListener(this, 1));
         this.binding.secondIcon.setOnClickListener(new ProductDetailClickListener(this, 2));
@@ -109,20 +109,20 @@ public class LoanSummaryFragment extends BaseFragment {
             // Dollar accounts, coded "DOLARES" or "USD", use parseAmount. Colón accounts, coded
             // "CRC" or "COLONES", use parseAlternateAmount on the same entry. Both texts end in "
             // por USD".
-            if (this.productAccount.product.getCurrencyCode().equals("DOLARES") || this.productAccount.product.getCurrencyCode().equals("USD")) {
+            if (this.productAccount.product.getMoneda().equals("DOLARES") || this.productAccount.product.getMoneda().equals("USD")) {
                 this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(0));
                 this.exchangeRateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(0), new StringBuilder("¢"), " por USD");
             }
-            if (this.productAccount.product.getCurrencyCode().equals("CRC") || this.productAccount.product.getCurrencyCode().equals("COLONES")) {
+            if (this.productAccount.product.getMoneda().equals("CRC") || this.productAccount.product.getMoneda().equals("COLONES")) {
                 this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(0));
                 this.exchangeRateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(0), new StringBuilder("¢"), " por USD");
             }
         } else if (((Moneda) this.currencies.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
-            if (this.productAccount.product.getCurrencyCode().equals("DOLARES") || this.productAccount.product.getCurrencyCode().equals("USD")) {
+            if (this.productAccount.product.getMoneda().equals("DOLARES") || this.productAccount.product.getMoneda().equals("USD")) {
                 this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(1));
                 this.exchangeRateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(1), new StringBuilder("¢"), " por USD");
             }
-            if (this.productAccount.product.getCurrencyCode().equals("CRC") || this.productAccount.product.getCurrencyCode().equals("COLONES")) {
+            if (this.productAccount.product.getMoneda().equals("CRC") || this.productAccount.product.getMoneda().equals("COLONES")) {
                 this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(1));
                 this.exchangeRateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(1), new StringBuilder("¢"), " por USD");
             }
@@ -131,11 +131,11 @@ public class LoanSummaryFragment extends BaseFragment {
         String rateText = this.exchangeRateText;
         // The same-currency check matches only the codes "COLONES" and "DOLARES". An account coded
         // "CRC" or "USD" goes to the conversion branch even when it matches the loan's currency.
-        if (this.productAccount.product.getCurrencyCode().equals("COLONES") && this.loanProduct.getMoneda().equals("COLONES")) {
+        if (this.productAccount.product.getMoneda().equals("COLONES") && this.loanProduct.getMoneda().equals("COLONES")) {
             this.binding.secondLayout.setVisibility(8);
             this.binding.tenthLabel.setVisibility(0);
             this.binding.secondLabel.setVisibility(0);
-        } else if (this.productAccount.product.getCurrencyCode().equals("DOLARES") && this.loanProduct.getMoneda().equals("DOLARES")) {
+        } else if (this.productAccount.product.getMoneda().equals("DOLARES") && this.loanProduct.getMoneda().equals("DOLARES")) {
             this.binding.secondLayout.setVisibility(8);
             this.binding.tenthLabel.setVisibility(0);
             this.binding.secondLabel.setVisibility(0);
@@ -145,7 +145,7 @@ public class LoanSummaryFragment extends BaseFragment {
             String convertedText;
             // Any account code outside both the colón and dollar sets leaves the converted text
             // empty.
-            if (!this.productAccount.product.getCurrencyCode().equals("COLONES") && !this.productAccount.product.getCurrencyCode().equals("CRC")) {
+            if (!this.productAccount.product.getMoneda().equals("COLONES") && !this.productAccount.product.getMoneda().equals("CRC")) {
                 convertedText = "";
             } else {
                 this.binding.sixteenthLabel.setText(rateText);
@@ -156,7 +156,7 @@ public class LoanSummaryFragment extends BaseFragment {
                 convertedText = UiUtils.appendFormattedAmount(this.loanViewModel, converted, new StringBuilder("¢"));
                 BankingViewModel.computeTotal(this.loanAmount + converted);
             }
-            if (this.productAccount.product.getCurrencyCode().equals("DOLARES") || this.productAccount.product.getCurrencyCode().equals("USD")) {
+            if (this.productAccount.product.getMoneda().equals("DOLARES") || this.productAccount.product.getMoneda().equals("USD")) {
                 this.binding.sixteenthLabel.setText(rateText);
                 this.binding.fifteenthLabel.setText(R.string.approx_total_dollar);
                 // A dollar account divides by the rate. For example, 54000 / 540 gives 100. With

@@ -88,12 +88,12 @@ public final class DobleFactorSubscriber implements SingleObserver {
 
             // At most maxItems (200) entries are checked; with 250 items, only the first 200 can
             // qualify.
-            int maxIndex = tokenResponse.getJsonResultado().getItems().size();
+            int maxIndex = tokenResponse.getJsonResultado().getLstFactSeg().size();
             if (maxIndex > maxItems) {
                 maxIndex = maxItems;
             }
             for (int i = 0; i < maxIndex; ++i) {
-                CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenResponse.getJsonResultado().getItems().get(i);
+                CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenResponse.getJsonResultado().getLstFactSeg().get(i);
                 // An item qualifies only when getAutorizadoXS and getValor both equal "S".
                 if (tokenData.getAutorizadoXS().equals("S") && tokenData.getValor().equals("S")) {
                     selectedCards.add(tokenData);
@@ -111,7 +111,7 @@ public final class DobleFactorSubscriber implements SingleObserver {
             } else {
                 ProductsFragment.showConfirmDialog(fragment);
                 // The full item list is stored, not just the qualifying entries.
-                fragment.accountManager.selectedCards = tokenResponse.getJsonResultado().getItems();
+                fragment.accountManager.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
             }
 
             fragment.hideLoader();

@@ -28,7 +28,7 @@ import app.selection.DispenseAmountAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.amount.AmountItem;
+import app.items.AmountItem;
 
 /**
  * Two modes share these fields. Mode 0 formats a whole-dollar amount: owner is a weak reference to

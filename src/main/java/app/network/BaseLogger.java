@@ -22,6 +22,13 @@ public abstract class BaseLogger {
 
     public abstract DeviceIdProvider.LoggerRef getLoggerRefInstance();
 
+    /**
+     * The same entry as d, under the name the SDK jobs call.
+     */
+    public final void debug(String str, String str2) {
+        d(str, str2);
+    }
+
     public final void i(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");

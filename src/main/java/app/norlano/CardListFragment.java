@@ -79,7 +79,7 @@ public final class CardListFragment extends NavigationHomeFragment
             AccountDetailBinding accountDetailBinding = binding;
             Context context = accountDetailBinding.getRoot().getContext();
             int color = 2131099714;
-            android.content.res.ColorStateList cl = ContextCompat.getColor(context, color);
+            android.content.res.ColorStateList cl = ContextCompat.getColorStateList(context, color);
             accountDetailBinding.footerOne.setBackgroundTintList(cl);
         }
         // Any mode other than 1, 2 or 3 leaves the layout as inflated.

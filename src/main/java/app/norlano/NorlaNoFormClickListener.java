@@ -32,13 +32,13 @@ public final class NorlaNoFormClickListener implements View.OnClickListener {
             case 2: {
                 this.fragment.dismissDialogs();
                 // Block and unblock send the same tipo string and differ only in estado.
-                this.fragment.submitBlockingRequest(this.fragment.loginResponse.getToken(), this.fragment.getResString(R.string.tipo_block_temporal), this.fragment.getResString(R.string.estado_block_temporal));
+                this.fragment.submitBlockingRequest(this.fragment.loginResponse.getToken(), this.fragment.getString(R.string.tipo_block_temporal), this.fragment.getString(R.string.estado_block_temporal));
                 return;
             }
             // Case 3 falls through to the unblock request after the switch.
             case 3: 
         }
         this.fragment.dismissDialogs();
-        this.fragment.submitBlockingRequest(this.fragment.loginResponse.getToken(), this.fragment.getResString(R.string.tipo_block_temporal), this.fragment.getResString(R.string.estado_unblock_temporal));
+        this.fragment.submitBlockingRequest(this.fragment.loginResponse.getToken(), this.fragment.getString(R.string.tipo_block_temporal), this.fragment.getString(R.string.estado_unblock_temporal));
     }
 }

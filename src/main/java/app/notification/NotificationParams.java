@@ -26,9 +26,9 @@ import app.text.NameFormatter;
 import app.transfer2.TaldelorTransferFragment;
 import app.transfer2.TransferConfirmFragment;
 import app.transfer.TransferFragment;
-import app.viewmodel.LoginViewModel;
+import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
-import app.viewmodel.PreApprovedCardsViewModel;
+import app.viewmodel.VtcViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 import app.auth2.WalletCardFragment;
 
@@ -434,7 +434,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                             throw null;
                         }
                         request.setToken(userData.getToken());
-                        LoginViewModel loginViewModel = fragment.loginViewModel;
+                        ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
                         if (loginViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                             throw null;
@@ -545,7 +545,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                                     throw null;
                                 }
                                 fragment.showProgress();
-                                PreApprovedCardsViewModel viewModel = fragment.getPreApprovedCardsViewModel();
+                                VtcViewModel viewModel = fragment.getPreApprovedCardsViewModel();
                                 Intrinsics.checkNotNull(jsonParams);
                                 GsonBuilder gsonBuilder1 = new GsonBuilder();
                                 gsonBuilder1.serializeNulls();
@@ -626,7 +626,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                                 throw null;
                             }
                             request.setToken(userData.getToken());
-                            LoginViewModel loginViewModel = fragment.loginViewModel;
+                            ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
                             if (loginViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                                 throw null;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.cr.response.DialogActionHandler;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Permission outcome action: type 0 captures the panels and writes the PDF, and any other type
  * shows an alert.
  */
-public final class PdfCaptureAction implements Action0 {
+public final class PdfCaptureAction implements Function0 {
    public final int type;
    public final TermsFragment fragment;
 

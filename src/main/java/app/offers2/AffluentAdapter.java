@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.databinding.SummaryRowBindingBase;
 import app.dataupdate5.TaggedDispatcher;
-import app.net.callback.ListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.net.callback.ViewHolder;
 
 import android.view.LayoutInflater;

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.databinding.IconTextRowBinding;
 import app.net.callback.AsyncDifferConfig;
-import app.net.callback.ListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.net.callback.ViewHolder;
 
 import android.view.LayoutInflater;

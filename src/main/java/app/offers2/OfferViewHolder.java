@@ -2,7 +2,7 @@ package app.offers2;
 
 import app.databinding.IconTextRowBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

@@ -71,11 +71,11 @@ public class AccountsFragment extends NavigationBaseFragment {
 
         paymentFlow.setProgress(Boolean.TRUE);
 
-        // The icon mirrors switchStateKey, which the thirdIcon tap turns on.
-        if (paymentFlow.getBooleanPreference(preferenceKeys8.switchStateKey)) {
-            binding.thirdIcon.setImageResource(R.drawable.ic_switch_on);
+        // The icon mirrors showGoBoardingKey, which the thirdIcon tap turns on.
+        if (paymentFlow.getBooleanPreference(preferenceKeys8.showGoBoardingKey)) {
+            binding.receiverView.setImageResource(R.drawable.ic_switch_on);
         } else {
-            binding.thirdIcon.setImageResource(R.drawable.ic_switch_off);
+            binding.receiverView.setImageResource(R.drawable.ic_switch_off);
         }
 
         hideLoader();
@@ -93,9 +93,9 @@ public class AccountsFragment extends NavigationBaseFragment {
         viewModel.selectCardProduct(null);
         viewModel.selectLoan(null);
 
-        repository.accountsData.setValue(null);
-        repository.favoritesData.setValue(null);
-        repository.favoritesData.setValue(null);
+        repository.accountsResult.setValue(null);
+        repository.favoritesResult.setValue(null);
+        repository.favoritesResult.setValue(null);
 
         if (paymentFlow.errorState.getValue() != null) {
             ((LoginResponse) paymentFlow.errorState.getValue()).getClass();
@@ -105,26 +105,26 @@ public class AccountsFragment extends NavigationBaseFragment {
         // footerText unchanged.
         if (loginResponse8 != null) {
             Locale.getDefault();
-            binding.titleView.setText("" + AnalyticsTracker.formatDisplayName(loginResponse8.getFullName()));
+            binding.verifyActive.setText("" + AnalyticsTracker.formatDisplayName(loginResponse8.getNomUsr()));
 
-            if (loginResponse8.getLastAccess() != null && !loginResponse8.getLastAccess().equals(""))
-                binding.footerText.setText(DateUtils.formatTitleCaseDateTime(
-                        loginResponse8.getLastAccess(), getResources().getConfiguration().locale));
+            if (loginResponse8.getUltConex() != null && !loginResponse8.getUltConex().equals(""))
+                binding.verifyText.setText(DateUtils.formatTitleCaseDateTime(
+                        loginResponse8.getUltConex(), getResources().getConfiguration().locale));
         } else
-            binding.titleView.setText(AnalyticsTracker.formatDisplayName("test test test"));
+            binding.verifyActive.setText(AnalyticsTracker.formatDisplayName("test test test"));
 
-        binding.thirdContainer.setOnClickListener(new ActionClickListener2(this, 0));
+        binding.verifyLayout.setOnClickListener(new ActionClickListener2(this, 0));
 
-        binding.animationView.setOnClickListener(new ActionClickListener2(this, 1));
+        binding.actionImage.setOnClickListener(new ActionClickListener2(this, 1));
 
-        binding.firstIcon.setOnClickListener(new ActionClickListener2(this, 2));
+        binding.areaView.setOnClickListener(new ActionClickListener2(this, 2));
 
-        binding.secondIcon.setOnClickListener(new ActionClickListener2(this, 3));
+        binding.expandedView.setOnClickListener(new ActionClickListener2(this, 3));
 
         // selectedAccount stays null when no account is in the repository; actions 4 and 5 and the
         // long press then select null.
-        if (repository.account.getValue() != null) {
-            final ProductsResponseAccount productsResponseAccount = repository.account.getValue();
+        if (repository.selectedAccount.getValue() != null) {
+            final ProductsResponseAccount productsResponseAccount = repository.selectedAccount.getValue();
             selectedAccount = new ProductsResponseAccount();
             selectedAccount.setIdAccount(productsResponseAccount.getIdAccount());
             // Only "DOLARES" gets the "$" prefix; every other currency gets "¢". For example,
@@ -164,10 +164,10 @@ public class AccountsFragment extends NavigationBaseFragment {
             selectedAccount.product = productsResponseAccount.product;
         }
 
-        binding.secondContainer.setOnClickListener(new ActionClickListener2(this, 4));
-        binding.firstContainer.setOnLongClickListener(new ActionLongClickListener(this, 0));
-        binding.firstContainer.setOnClickListener(new ActionClickListener2(this, 5));
-        binding.thirdIcon.setOnClickListener(new ActionClickListener2(this, 6));
+        binding.transferLayout.setOnClickListener(new ActionClickListener2(this, 4));
+        binding.senderLayout.setOnLongClickListener(new ActionLongClickListener(this, 0));
+        binding.senderLayout.setOnClickListener(new ActionClickListener2(this, 5));
+        binding.receiverView.setOnClickListener(new ActionClickListener2(this, 6));
 
         bindBalanceCard(binding.innerBinding);
     }
@@ -177,7 +177,7 @@ public class AccountsFragment extends NavigationBaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.lottie_animation,
                 container, false);
         // This read is not guarded; a parse failure leaves onCreateView.
-        final String json = preferences.sharedPreferences.getString(preferenceKeys8.userDataKey, "");
+        final String json = preferences.prefs.getString(preferenceKeys8.userDataKey, "");
         final GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
 
@@ -189,14 +189,14 @@ public class AccountsFragment extends NavigationBaseFragment {
 
     public final void refreshSwitchVisibility() {
         // Shows either the animation or the first icon, depending on the stored flag
-        final boolean showAnimation = preferences.sharedPreferences.getBoolean(preferenceKeys8.showAnimationKey, true);
+        final boolean showAnimation = preferences.prefs.getBoolean(preferenceKeys8.dontShowCaAnimationKey, true);
         // A missing flag counts as true and shows the animation.
         if (showAnimation) {
-            binding.animationView.setVisibility(View.VISIBLE);
-            binding.firstIcon.setVisibility(View.GONE);
+            binding.actionImage.setVisibility(View.VISIBLE);
+            binding.areaView.setVisibility(View.GONE);
         } else {
-            binding.animationView.setVisibility(View.GONE);
-            binding.firstIcon.setVisibility(View.VISIBLE);
+            binding.actionImage.setVisibility(View.GONE);
+            binding.areaView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -46,16 +46,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The account type is copied from its product type before the account is
                     // passed on. A null account skips the copy and is still passed to
                     // selectAccount as null.
-                    if (fragment.repository.account.getValue() != null)
-                        ((ProductsResponseAccount) fragment.repository.account.getValue()).setAccountType(
-                                ((ProductsResponseAccount) fragment.repository.account.getValue()).product.getType());
+                    if (fragment.repository.selectedAccount.getValue() != null)
+                        ((ProductsResponseAccount) fragment.repository.selectedAccount.getValue()).setAccountType(
+                                ((ProductsResponseAccount) fragment.repository.selectedAccount.getValue()).product.getType());
 
-                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) fragment.repository.account.getValue();
+                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) fragment.repository.selectedAccount.getValue();
 
                     // Earlier product and card selections are cleared before the account is
                     // selected.
-                    fragment.repository.setSelectedProduct(null);
-                    fragment.repository.setSelectedCard(null);
+                    fragment.repository.setSelectedAccount(null);
+                    fragment.repository.setDestinationAccount(null);
 
                     fragment.viewModel.selectAccount(productsResponseAccount);
 
@@ -77,10 +77,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                // A missing managementPromptKey counts as true, so the prompt dialog is shown by
+                // A missing dontShowCaDialogKey counts as true, so the prompt dialog is shown by
                 // default.
-                boolean needsIntro = fragment.preferences.sharedPreferences.getBoolean(
-                        fragment.preferenceKeys8.managementPromptKey, true);
+                boolean needsIntro = fragment.preferences.prefs.getBoolean(
+                        fragment.preferenceKeys8.dontShowCaDialogKey, true);
                 DispatchHandler dispatchHandler;
 
                 if (needsIntro) {
@@ -97,21 +97,21 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // A dialog that is still showing is dismissed first. The check that follows is
                     // then always true, so a new dialog is built every time.
                     if (fragment.dialog != null) {
-                        if (fragment.dialog.isShowingDialog()) {
+                        if (fragment.dialog.isAlertShowing()) {
                             fragment.dialog.dismiss();
                             fragment.dialog = null;
                         }
                     }
 
-                    if (fragment.dialog == null || !fragment.dialog.isShowingDialog()) {
+                    if (fragment.dialog == null || !fragment.dialog.isAlertShowing()) {
                             fragment.dialog = new CustomAlertDialogBuilder(
                                     fragment.requireContext(), dispatchHandler,
                                     "", fragment.loginResponse8);
 
-                        // The PIN title is used only when pinLoginKey is stored as false; a
+                        // The PIN title is used only when dontShowCaDialogLimitKey is stored as false; a
                         // missing key keeps the empty title.
-                        if (!fragment.preferences.sharedPreferences.getBoolean(
-                                fragment.preferenceKeys8.pinLoginKey, true)) {
+                        if (!fragment.preferences.prefs.getBoolean(
+                                fragment.preferenceKeys8.dontShowCaDialogLimitKey, true)) {
 
                                 fragment.dialog = new CustomAlertDialogBuilder(
                                         fragment.requireContext(), dispatchHandler,
@@ -127,8 +127,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2:
                 // Same flow as case 1, but the dialog callback is a MultiTypeHandler instead of a
                 // DispatchHandler.
-                boolean needsIntro2 = fragment.preferences.sharedPreferences.getBoolean(
-                        fragment.preferenceKeys8.managementPromptKey, true);
+                boolean needsIntro2 = fragment.preferences.prefs.getBoolean(
+                        fragment.preferenceKeys8.dontShowCaDialogKey, true);
                 MultiTypeHandler multiTypeHandler;
 
                 if (needsIntro2) {
@@ -142,19 +142,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 if (needsIntro2) {
                     if (fragment.dialog != null) {
-                        if (fragment.dialog.isShowingDialog()) {
+                        if (fragment.dialog.isAlertShowing()) {
                             fragment.dialog.dismiss();
                             fragment.dialog = null;
                         }
                     }
 
-                    if (fragment.dialog == null || !fragment.dialog.isShowingDialog()) {
+                    if (fragment.dialog == null || !fragment.dialog.isAlertShowing()) {
                             fragment.dialog = new CustomAlertDialogBuilder(
                                     fragment.requireContext(), multiTypeHandler,
                                     "", fragment.loginResponse8);
 
-                        if (!fragment.preferences.sharedPreferences.getBoolean(
-                                fragment.preferenceKeys8.pinLoginKey, true)) {
+                        if (!fragment.preferences.prefs.getBoolean(
+                                fragment.preferenceKeys8.dontShowCaDialogLimitKey, true)) {
 
                                 fragment.dialog = new CustomAlertDialogBuilder(
                                         fragment.requireContext(), multiTypeHandler,
@@ -172,13 +172,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 4:
                 fragment.dismissDialogs();
-                fragment.repository.setSelectedProduct(null);
+                fragment.repository.setSelectedAccount(null);
                 fragment.viewModel.selectAccount(fragment.selectedAccount);
                 // Fetches with product key "OC" for the account selected on this screen.
                 fragment.fetchPayments(fragment.loginResponse8.getToken(), "OC");
                 break;
             case 5:
-                fragment.repository.setSelectedProduct(null);
+                fragment.repository.setSelectedAccount(null);
                 fragment.viewModel.selectAccount(fragment.selectedAccount);
 
                 // The stored card list is reused only when it exists and is not empty. Otherwise
@@ -198,11 +198,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 break;
             default:
-                // The first tap, when switchStateKey is false, turns the flag on, shows the
+                // The first tap, when showGoBoardingKey is false, turns the flag on, shows the
                 // switch-on icon and opens ProductDialogFragment. Later taps clear qrCodeInfo and
                 // open the QR scanner.
                 boolean needsIntro3 = fragment.settingsRepo
-                        .getBooleanPreference(fragment.preferenceKeys8.switchStateKey);
+                        .getBooleanPreference(fragment.preferenceKeys8.showGoBoardingKey);
 
                 if (needsIntro3) {
                     fragment.paymentFlow.qrCodeInfo = null;
@@ -212,9 +212,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     BaseActivity.replaceFragmentInActivity(qrScanFragment, activity);
                 } else {
                     fragment.settingsRepo.savePreference(Boolean.TRUE,
-                            fragment.preferenceKeys8.switchStateKey);
+                            fragment.preferenceKeys8.showGoBoardingKey);
 
-                    fragment.binding.thirdIcon.setImageResource(
+                    fragment.binding.receiverView.setImageResource(
                             R.drawable.ic_switch_on);
 
                     final ProductDialogFragment productDialogFragment = new ProductDialogFragment();

@@ -31,7 +31,7 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
             case 0: {
                 final AccountsFragment accountsFragment = (AccountsFragment) fragment;
                 try {
-                    accountsFragment.repository.setSelectedProduct(null);
+                    accountsFragment.repository.setSelectedAccount(null);
                     accountsFragment.viewModel.selectAccount(accountsFragment.selectedAccount);
 
                     accountsFragment.dismissDialogs();
@@ -46,7 +46,7 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                 try {
                     // The stored login is read again on every long press. Read and request
                     // failures are caught.
-                    final String json = productsFragment.preferences.sharedPreferences.getString(
+                    final String json = productsFragment.preferences.prefs.getString(
                             productsFragment.preferenceKeys10.userDataKey, "");
                     final GsonBuilder builder = new GsonBuilder();
                     builder.serializeNulls();

@@ -158,7 +158,7 @@ public final class ConvenioFragment extends PaymentBaseFragment {
         String str = this.prefsKeys.userDataKey;
         // Stored user data is parsed back into the login response, whose token every request on
         // this screen uses.
-        String userData = encryptedPrefs.preferences.getString(str, "");
+        String userData = encryptedPrefs.prefs.getString(str, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         this.loginResponse9 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);

@@ -92,13 +92,13 @@ public final class DobleFactorObserver implements SingleObserver {
             ArrayList authorizedTokens = new ArrayList();
             // An empty msj means success. Any text in it is a server message shown instead.
             if (cR_TiposTokenResponse.getMsj().equals("")) {
-                int size = cR_TiposTokenResponse.getJsonResultado().getItems().size();
+                int size = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().size();
                 // Only the first 20 items are checked for authorization.
                 if (size > 20) {
                     size = 20;
                 }
                 for (int i = 0; i < size; i++) {
-                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getItems().get(i);
+                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().get(i);
                     // A token counts only when both AutorizadoXS and Valor are "S".
                     if (cR_TiposTokenData.getAutorizadoXS().equals("S") && cR_TiposTokenData.getValor().equals("S")) {
                         authorizedTokens.add(cR_TiposTokenData);
@@ -115,7 +115,7 @@ public final class DobleFactorObserver implements SingleObserver {
                     // At least one authorized token opens the confirmation. selectedCards then
                     // gets the full item list, not only the authorized or first-20 items.
                     this.fragment.openConfirmation();
-                    this.fragment.accountViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getItems();
+                    this.fragment.accountViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                 }
             } else if (cR_TiposTokenResponse.getCodMsj().equals("SE")) {
                 this.fragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), null);

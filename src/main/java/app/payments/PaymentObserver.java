@@ -340,9 +340,9 @@ public final class PaymentObserver implements SingleObserver {
                             presenter.customerCode = obtenerCodigoResponse2.getJsonResultado().getKey();
                             presenter.serviceCode = obtenerCodigoResponse2.getJsonResultado().getValues();
                             final ContextHelper helper = ContextHelper.getInstance(presenter.activity);
-                            // tokenTypes must hold a value here; a null value ends in the catch
+                            // tokenDataLiveData must hold a value here; a null value ends in the catch
                             // with the generic snackbar.
-                            helper.requestToken(presenter.paymentViewModel.tokenTypes.getValue().getDescripcion(), presenter.paymentViewModel.tokenTypes.getValue().getOfuscado());
+                            helper.requestToken(presenter.paymentViewModel.tokenDataLiveData.getValue().getDescripcion(), presenter.paymentViewModel.tokenDataLiveData.getValue().getOfuscado());
                         } else {
                             presenter.showNotificationDialog(obtenerCodigoResponse2.getMsj(), obtenerCodigoResponse2.getCodMsj(), new CountdownCancelCallable(this, 0));
                         }

@@ -431,7 +431,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
             binding.cardView.setVisibility(0);
             binding.slideControl.setEnabled(false);
             binding.actionRow.tokenInput.addTextChangedListener(new AmountTextWatcher(fragment, 0));
-            List<CR_TiposTokenData> data = paymentViewModel4.tokenTypes;
+            List<CR_TiposTokenData> data = paymentViewModel4.selectedCards;
             ArrayList<CR_TiposTokenData> tipos = new ArrayList<>();
             // Only the first 20 token types are considered.
             for (int i = 0, len = (data.size() > 20) ? 20 : data.size(); i < len; i++) {
@@ -513,7 +513,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
      * registered again.
      */
     public final void resetPaymentButton() {
-        binding.slideControl.reset();
+        binding.slideControl.resetSlider();
         binding.slideControl.setHint(2131953223);
         binding.slideControl.setProgressText(2131953228);
         binding.slideControl.setAccessibilityActionHint(2131953628);

@@ -86,7 +86,7 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
             final GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             final Gson gson = builder.create();
-            loginResponse7 = gson.fromJson(preferences.sharedPreferences.getString(preferenceKeys7.userDataKey, ""), CR_LoginResponse.class);
+            loginResponse7 = gson.fromJson(preferences.prefs.getString(preferenceKeys7.userDataKey, ""), CR_LoginResponse.class);
         } catch (Exception e) {
             Timber.w(e);
         }
@@ -98,16 +98,16 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
         // Unlike the login read above, this read is not guarded, so any exception here leaves
         // onViewCreated. The rate list needs an entry at index 0, and also one at index 1 when the
         // first code is not "T.C.P".
-        currencies = gson.fromJson(preferences.sharedPreferences.getString(preferenceKeys7.exchangeRateKey, ""), CR_Monedas.class);
+        currencies = gson.fromJson(preferences.prefs.getString(preferenceKeys7.exchangeRateKey, ""), CR_Monedas.class);
 
         // Buy and sell rates come from the first entry when its code is "T.C.P", otherwise from
         // the second.
         if (currencies.getMonedas().get(0).getCodigo().equals("T.C.P")) {
-            buyRate = BaseFragment.parseAmount(currencies.getMonedas().get(0).getCompra());
-            sellRate = BaseFragment.parseAmount(currencies.getMonedas().get(0).getVenta());
+            buyRate = BaseFragment.convertingToDouble(currencies.getMonedas().get(0).getCompra());
+            sellRate = BaseFragment.convertingToDouble(currencies.getMonedas().get(0).getVenta());
         } else {
-            buyRate = BaseFragment.parseAmount(currencies.getMonedas().get(1).getCompra());
-            sellRate = BaseFragment.parseAmount(currencies.getMonedas().get(1).getVenta());
+            buyRate = BaseFragment.convertingToDouble(currencies.getMonedas().get(1).getCompra());
+            sellRate = BaseFragment.convertingToDouble(currencies.getMonedas().get(1).getVenta());
         }
 
         binding.grossText.setText(title);
@@ -189,19 +189,19 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
         // colones per USD. Any other currency leaves amountText empty and amountValue and
         // exchangeRate at 0.0.
         if (payment.getCurrency().equals("CRC")) {
-            TextViewUtils.setPrefixedText("¢", currencyFormatter.formatAmount(BaseFragment.parseAmount(payment.getAmount())), binding.balanceText);
-            TextViewUtils.setPrefixedText("¢", currencyFormatter.formatAmount(BaseFragment.parseAmount(payment.getAmount())), binding.noteText);
-            this.amountText = CurrencyFormatter.concat("¢", currencyFormatter.formatAmount(BaseFragment.parseAmount(payment.getAmount())));
-            this.amountValue = BaseFragment.parseAmount(payment.getAmount());
+            TextViewUtils.setPrefixedText("¢", currencyFormatter.formatAmount(BaseFragment.convertingToDouble(payment.getAmount())), binding.balanceText);
+            TextViewUtils.setPrefixedText("¢", currencyFormatter.formatAmount(BaseFragment.convertingToDouble(payment.getAmount())), binding.noteText);
+            this.amountText = CurrencyFormatter.concat("¢", currencyFormatter.formatAmount(BaseFragment.convertingToDouble(payment.getAmount())));
+            this.amountValue = BaseFragment.convertingToDouble(payment.getAmount());
             this.exchangeRate = buyRate;
             this.rateText = "¢" + paymentViewModel.formatAmount(buyRate) + " por USD";
         }
 
         if (payment.getCurrency().equals("USD")) {
-            TextViewUtils.setPrefixedText("$", currencyFormatter.formatAmount(BaseFragment.parseAmount(payment.getAmount())), binding.balanceText);
-            TextViewUtils.setPrefixedText("$", currencyFormatter.formatAmount(BaseFragment.parseAmount(payment.getAmount())), binding.noteText);
-            this.amountText = CurrencyFormatter.concat("$", currencyFormatter.formatAmount(BaseFragment.parseAmount(payment.getAmount())));
-            this.amountValue = BaseFragment.parseAmount(payment.getAmount());
+            TextViewUtils.setPrefixedText("$", currencyFormatter.formatAmount(BaseFragment.convertingToDouble(payment.getAmount())), binding.balanceText);
+            TextViewUtils.setPrefixedText("$", currencyFormatter.formatAmount(BaseFragment.convertingToDouble(payment.getAmount())), binding.noteText);
+            this.amountText = CurrencyFormatter.concat("$", currencyFormatter.formatAmount(BaseFragment.convertingToDouble(payment.getAmount())));
+            this.amountValue = BaseFragment.convertingToDouble(payment.getAmount());
             this.exchangeRate = sellRate;
             this.rateText = "¢" + paymentViewModel.formatAmount(sellRate) + " por USD";
         }

@@ -27,7 +27,7 @@ import offers.TokenCountdownTimer;
 import app.ui.account.ButtonClickListener;
 import app.ui.account.OptionsFragment;
 import app.prefs.EncryptedPrefs;
-import products.ProductsFragment;
+import app.products.ProductsFragment;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;

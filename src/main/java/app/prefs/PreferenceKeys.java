@@ -38,6 +38,14 @@ public final class PreferenceKeys {
     public final String skipRebrandingOnboardingKey;
     public final String userDataKey;
     public final String userLoggedInKey;
+    // The names the callers use for the five decoded keys. The decoded fields lost their own
+    // names; each caller name is paired with one decoded value so that every key stays distinct.
+    public final String encryptedIv;
+    public final String encryptedMacKey;
+    public final String encryptedPrimaryKey;
+    public final String encryptedSalt;
+    public final String encryptedSecondaryKey;
+    public final String encodedPayloadKey;
 
     public PreferenceKeys(StringDecoder stringDecoder) {
         StringDecoder.decode("1MjMzMzEzNDQ2MzQ0NTM1MzIzNTM3MzMzNjMzMzUzNDM0MzQ0MTM0NDQzNDM2MzUzMjM0MzczNDMzMzMzMzM1MzQzNDQzMzQ0MzMzMzUzNTM0MzUzNzM1MzkzMzMzMzMzMzM0MzMzNDQ0MzQzNjM1MzczNDM2MzMzNjMzMzQzMzMzMzQzNjM0NDYzNTMyMzMzMjM0MzczNTMzMzMzMzM1MzQzNDM4MzQ0NjM0NDQzMzQ0MzM0NDMzNDQzMzQ0MzM0NDMzNDQ=");
@@ -84,5 +92,12 @@ public final class PreferenceKeys {
         this.developerModeKey = "key_developer_mode";
         this.showChangePinModeKey = "key_show_change_pin_mode";
         this.skipRebrandingOnboardingKey = "key_skip_rebranding_onbording";
+        this.encryptedIv = strD;
+        this.encryptedMacKey = strD2;
+        this.encryptedPrimaryKey = strD3;
+        this.encryptedSalt = strD4;
+        this.encryptedSecondaryKey = strD5;
+        // The user name saved with the biometric setup (read back by PreferencesViewModel).
+        this.encodedPayloadKey = "key_encoded_payload";
     }
 }

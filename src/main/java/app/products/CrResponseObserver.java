@@ -193,7 +193,7 @@ public final class CrResponseObserver implements SingleObserver {
                 // inside this try, and the empty catch swallows it.
                 map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                 instance.requireContext();
-                map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
             } catch (Exception ignored) {
             }
             instance.showSnackbar(instance.getString(2131952597));
@@ -309,7 +309,7 @@ public final class CrResponseObserver implements SingleObserver {
                     try {
                         HashMap map = new HashMap();
                         map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                        map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                        map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception ignored) {
                     }
 
@@ -379,7 +379,7 @@ public final class CrResponseObserver implements SingleObserver {
                     try {
                         HashMap map = new HashMap();
                         map.put("Error", e2.getMessage().length() > 256 ? e2.getMessage().substring(0, 250) : e2.getMessage());
-                        map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                        map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                         // Both catch exits return, and that is what leaves seconds definitely
                         // assigned when it is read after the try.
                         return;
@@ -626,7 +626,7 @@ public final class CrResponseObserver implements SingleObserver {
                     try {
                         HashMap map3 = new HashMap();
                         map3.put("Error", e4.getMessage().length() > 256 ? e4.getMessage().substring(0, 250) : e4.getMessage());
-                        map3.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                        map3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception ignored) {
                     }
                 }
@@ -804,7 +804,7 @@ public final class CrResponseObserver implements SingleObserver {
                     productAccountsFragment.showSnackbar(productAccountsFragment.getString(2131952597));
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception unused) {
                 }
                 productAccountsFragment.accountsViewModel.setVerified(false);
@@ -829,7 +829,7 @@ public final class CrResponseObserver implements SingleObserver {
                 try {
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", Objects.requireNonNull(e.getMessage()).length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception unused) {
                 }
                 return;
@@ -885,7 +885,7 @@ public final class CrResponseObserver implements SingleObserver {
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                     cardPaymentFragment.requireContext();
-                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception unused) {
                 }
                 cardPaymentFragment.viewModel.setVerified(false);
@@ -979,7 +979,7 @@ public final class CrResponseObserver implements SingleObserver {
                 try {
                     HashMap hashMap = new HashMap();
                     hashMap.put("Error", Objects.requireNonNull(e.getMessage()).length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception unused) {
                 }
                 return;

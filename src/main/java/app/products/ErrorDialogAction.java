@@ -1,9 +1,9 @@
 package app.products;
 
 import app.cr.response.DialogActionHandler;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class ErrorDialogAction implements Action0 {
+public final class ErrorDialogAction implements Function0 {
     public final int mode;
     public final ProductsCardsFragment fragment;
 
@@ -20,7 +20,7 @@ public final class ErrorDialogAction implements Action0 {
                 throw null;
             default:
                 // Any mode other than 0 shows the default alert with DialogActionHandler(15). It
-                // returns null because Action0 must return a value.
+                // returns null because Function0 must return a value.
                 DialogActionHandler action = new DialogActionHandler(15);
                 fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, action, 2131952076, null);
                 return null;

@@ -185,7 +185,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 ProductsFragment productsFragment6 = this.home;
                 // The login response is read back from preferences, with "" as the default for a
                 // missing key, and parsed again on every click.
-                String loginJson6 = productsFragment6.preferences.prefs.getString(productsFragment6.preferenceKeys10.loginResponseKey, "");
+                String loginJson6 = productsFragment6.preferences.prefs.getString(productsFragment6.preferenceKeys10.userDataKey, "");
                 GsonBuilder gsonBuilder6 = new GsonBuilder();
                 gsonBuilder6.serializeNulls();
                 productsFragment6.showDuiDialog(((CR_LoginResponse) gsonBuilder6.create().fromJson(loginJson6, CR_LoginResponse.class)).getToken());
@@ -223,7 +223,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 return;
             case 8:
                 ProductsFragment productsFragment8 = this.home;
-                String loginJson8 = productsFragment8.preferences.prefs.getString(productsFragment8.preferenceKeys10.loginResponseKey, "");
+                String loginJson8 = productsFragment8.preferences.prefs.getString(productsFragment8.preferenceKeys10.userDataKey, "");
                 GsonBuilder gsonBuilder8 = new GsonBuilder();
                 gsonBuilder8.serializeNulls();
                 // The freshly parsed login replaces loginResponse13, so the token sent below is
@@ -243,7 +243,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 }
             case 9:
                 ProductsFragment productsFragment9 = this.home;
-                String loginJson9 = productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.loginResponseKey, "");
+                String loginJson9 = productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.userDataKey, "");
                 GsonBuilder gsonBuilder9 = new GsonBuilder();
                 gsonBuilder9.serializeNulls();
                 String token = (productsFragment9.loginResponse13 = (CR_LoginResponse) gsonBuilder9.create().fromJson(loginJson9, CR_LoginResponse.class)).getToken();
@@ -315,7 +315,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 return;
             default:
                 ProductsFragment productsFragment12 = this.home;
-                String loginJson12 = productsFragment12.preferences.prefs.getString(productsFragment12.preferenceKeys10.loginResponseKey, "");
+                String loginJson12 = productsFragment12.preferences.prefs.getString(productsFragment12.preferenceKeys10.userDataKey, "");
                 GsonBuilder gsonBuilder12 = new GsonBuilder();
                 gsonBuilder12.serializeNulls();
                 // The stored login is refreshed and loading is cleared before the options screen

@@ -98,12 +98,12 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        if (this.visibilityViewModel.isPreferenceSet(this.preferenceKeys10.showGoBoardingKey)) {
+        if (this.visibilityViewModel.getBooleanPreference(this.preferenceKeys10.showGoBoardingKey)) {
             this.binding.logoImage.setImageResource(2131231356);
         } else {
             this.binding.logoImage.setImageResource(2131231357);
         }
-        if (this.visibilityViewModel.isPreferenceSet(this.preferenceKeys10.showInvestmentKey)) {
+        if (this.visibilityViewModel.getBooleanPreference(this.preferenceKeys10.showInvestmentKey)) {
             this.binding.subtitleText.setVisibility(View.INVISIBLE);
         } else {
             this.binding.subtitleText.setVisibility(View.VISIBLE);
@@ -181,8 +181,8 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         // request starts, so running this setup again does not repeat it.
         if (limitViewModel.limitResponse.get() == null) {
             Object pending = limitViewModel.pendingLimit.getValue();
-            if (pending != null && ((tempLimiteGlobal) pending).getPendingRequest() != null) {
-                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.getValue()).setPendingRequest(null);
+            if (pending != null && ((tempLimiteGlobal) pending).getRecargaLimite() != null) {
+                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.getValue()).setRecargaLimite(null);
                 requestLimitOffers("1");
             }
         }
@@ -198,7 +198,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * are cleared even when offline, and offline does nothing further.
      */
     public final void requestLimitOffers(String offerOrigin) {
-        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.getValue()).getData().getUserData();
+        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.getValue()).getDatosUsuario().getCIF();
         this.limitViewModel.setLimitResponse(null);
         this.limitViewModel.setLimitSummary(null);
         this.limitViewModel.setLimitDetail(null);

@@ -15,7 +15,7 @@ import app.R
 import app.adapter.ItemDiffCallback
 import app.cardless.view.WithdrawalClickHandler
 import app.databinding.FormInputBinding
-import app.model.AmountItem
+import app.items.AmountItem
 import app.money.MoneyTextWatcher
 import app.viewmodel.WithdrawalCardlessViewModel
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils

@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.amount.AmountItem;
+import app.items.AmountItem;
 
 import app.card.ui.ClickDispatcher;
 
@@ -38,9 +38,9 @@ public final class OptionClickListener implements View.OnClickListener {
                 DispenseAmountAdapter dispenseAmountAdapter = this.adapter;
                 // Only a change of row redraws the previously selected row and moves
                 // selectedPosition. Clicking the row that is already selected skips this block.
-                if (dispenseAmountAdapter.selectedPosition != optionViewHolder.getHolderPosition()) {
+                if (dispenseAmountAdapter.selectedPosition != optionViewHolder.getAdapterPosition()) {
                     dispenseAmountAdapter.refreshItem(dispenseAmountAdapter.selectedPosition);
-                    dispenseAmountAdapter.selectedPosition = optionViewHolder.getHolderPosition();
+                    dispenseAmountAdapter.selectedPosition = optionViewHolder.getAdapterPosition();
                     this.item.selected = true;
                 }
                 FormInputBinding formInputBinding = optionViewHolder.binding;
@@ -62,9 +62,9 @@ public final class OptionClickListener implements View.OnClickListener {
                 DispenseAmountAdapter dispenseAmountAdapter2 = this.adapter;
                 int i2 = dispenseAmountAdapter2.selectedPosition;
                 OptionViewHolder optionViewHolder2 = this.holder;
-                if (i2 != optionViewHolder2.getHolderPosition()) {
+                if (i2 != optionViewHolder2.getAdapterPosition()) {
                     dispenseAmountAdapter2.refreshItem(dispenseAmountAdapter2.selectedPosition);
-                    dispenseAmountAdapter2.selectedPosition = optionViewHolder2.getHolderPosition();
+                    dispenseAmountAdapter2.selectedPosition = optionViewHolder2.getAdapterPosition();
                     this.item.selected = true;
                 }
                 FormInputBinding formInputBinding2 = optionViewHolder2.binding;

@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.amount.AmountItem;
+import app.items.AmountItem;
 
 import java.util.ArrayList;
 

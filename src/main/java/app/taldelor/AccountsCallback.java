@@ -4,7 +4,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.exceptions.Exceptions;
 import app.analytics.AnalyticsTracker;
-import base.BankingMenuActivity;
+import app.base.BaseActivity;
 import app.json.JsonSerializer;
 import app.network.NetworkUtils;
 import app.viewmodel.ChangePasswordViewModel;
@@ -62,7 +62,7 @@ public final class AccountsCallback implements SingleObserver {
           Gson gson = builder.create();
           String res = new JsonSerializer(1).serialize(s.getData());
           log.d(res);
-          int flags = BankingMenuActivity.defaultFlags;
+          int flags = BaseActivity.defaultFlags;
           AnalyticsTracker.trackRequestTime(startTime, System.currentTimeMillis(), "GetClientProducts");
           fragment.hideLoader();
           // Data is serialized with JsonSerializer and parsed back with Gson, so the logged text
@@ -123,7 +123,7 @@ public final class AccountsCallback implements SingleObserver {
               Intrinsics.checkNotNull(loginResponse);
               String token = loginResponse.getToken();
               Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-              ChangePasswordViewModel loginViewModel = fragment.mLoginViewModel;
+              ChangePasswordViewModel loginViewModel = fragment.tokenViewModel;
               if (loginViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
               }
@@ -149,10 +149,10 @@ public final class AccountsCallback implements SingleObserver {
                 fragment.returnHome();
               }
             } else {
-              BankingMenuActivity activity = fragment.activity;
+              BaseActivity activity = fragment.activity;
               TaldelorAccountFragment accountFragment = new TaldelorAccountFragment(this.actionFlow);
 
-              BankingMenuActivity.replaceFragmentInActivity(accountFragment, activity);
+              BaseActivity.replaceFragmentInActivity(accountFragment, activity);
             }
           } else {
             fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
@@ -186,7 +186,7 @@ public final class AccountsCallback implements SingleObserver {
           // before it is logged and parsed.
           String result = fragment.cleanJson(res, "telefonos", "JsonResultado");
           log.d(result);
-          int flags = BankingMenuActivity.defaultFlags;
+          int flags = BaseActivity.defaultFlags;
           AnalyticsTracker.trackRequestTime(startTime, System.currentTimeMillis(), "ValidarCuentaMonedero");
           fragment.hideLoader();
           ValidarCuentaMonederoResponse accountResponse = (ValidarCuentaMonederoResponse) gson.fromJson(result, ValidarCuentaMonederoResponse.class);
@@ -194,10 +194,10 @@ public final class AccountsCallback implements SingleObserver {
           // AffiliationFragment opens. TaldelorMovilFragment later reads both to pick its reference.
           fragment.getProductsViewModel().accountLiveData.setValue(accountResponse);
           fragment.getProductsViewModel().setReference("1");
-          BankingMenuActivity activity = fragment.activity;
+          BaseActivity activity = fragment.activity;
           AffiliationFragment affiliationFragment = new AffiliationFragment(actionFlow);
 
-          BankingMenuActivity.replaceFragmentInActivity(affiliationFragment, activity);
+          BaseActivity.replaceFragmentInActivity(affiliationFragment, activity);
         } catch (Exception t) {
           Timber.asTree().e(t);
           fragment.hideLoader();

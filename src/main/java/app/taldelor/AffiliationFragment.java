@@ -157,7 +157,7 @@ if (actionFlow==AffiliationAction.Afiliar) {
 
             binding.titleText.setText("Ha llegado al número máximo de teléfonos permitidos en Taldelor Móvil. Si desea agregar uno nuevo, le recomendamos eliminar un número.");
         }
-        String userData = sharedPrefUtils.preferences.getString(sharedPrefKeys.userDataKey, "");
+        String userData = sharedPrefUtils.prefs.getString(sharedPrefKeys.userDataKey, "");
         // Lenient parsing accepts stored user data that is not strict JSON.
         Gson gson = new GsonBuilder().setLenient().create();
         loginResponse90 = gson.fromJson(userData, CR_LoginResponse.class);

@@ -53,7 +53,7 @@ public final class FormClickListener implements View.OnClickListener {
                 fragment2.activity.popBackStack();
                 fragment2.getProductsViewModel().selectDepositAccount(null);
                 fragment2.getProductsViewModel().selectDebitAccount(null);
-                QrViewModel navigationViewModel = fragment2.navigationViewModel;
+                QrViewModel navigationViewModel = fragment2.mNavigationViewModel;
                 if (navigationViewModel != null) {
                     navigationViewModel.setProgress(true);
                     PublicServicesViewModel publicServicesViewModel = fragment2.paymentsViewModel;

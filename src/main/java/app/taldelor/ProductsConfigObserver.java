@@ -107,7 +107,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                 // again. The same three values recur in every failure path of this class. Changing
                 // one means changing every copy.
                 SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
-                resetBinding.slideView.reset();
+                resetBinding.slideView.resetSlider();
                 SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
                 hintBinding.slideView.setHint(2131953224);
                 SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
@@ -162,7 +162,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                 SlideConfirmBinding8 rightBinding = taldelorSummaryFragment.binding;
                 rightBinding.rightIcon.setClickable(true);
                 SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
-                resetBinding.slideView.reset();
+                resetBinding.slideView.resetSlider();
                 SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
                 hintBinding.slideView.setHint(2131953224);
                 SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
@@ -212,7 +212,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                 SlideConfirmBinding8 rightBinding = taldelorSummaryFragment.binding;
                 rightBinding.rightIcon.setClickable(true);
                 SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
-                resetBinding.slideView.reset();
+                resetBinding.slideView.resetSlider();
                 SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
                 hintBinding.slideView.setHint(2131953224);
                 SlideConfirmBinding8 progressBinding = taldelorSummaryFragment.binding;
@@ -307,7 +307,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                             // fragment is replaced. Everything up to the replace can still throw
                             // into the catch block. That block resets the slide, but it does not
                             // restart a cancelled timer.
-                            slideBinding.slideView.finish(2131952200);
+                            slideBinding.slideView.showCompleted(2131952200);
                             // A CountDownTimer keeps ticking until it is cancelled. Cancelling it
                             // here stops it firing against this fragment once it has been
                             // replaced. A null timer is skipped.
@@ -397,7 +397,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -470,7 +470,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -494,7 +494,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                         // visibility and icon clickability stay as they were.
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -559,7 +559,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                     rightBinding.rightIcon.setClickable(true);
 
                     SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
-                    resetBinding.slideView.reset();
+                    resetBinding.slideView.resetSlider();
 
                     SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
                     hintBinding.slideView.setHint(2131953224);
@@ -614,7 +614,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 slideBinding = taldelorSummaryFragment.binding;
 
-                            slideBinding.slideView.finish(2131952200);
+                            slideBinding.slideView.showCompleted(2131952200);
                             CountDownTimer countDownTimer = taldelorSummaryFragment.countDownTimer;
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
@@ -693,7 +693,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -761,7 +761,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -782,7 +782,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                         // untouched.
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -843,7 +843,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                     rightBinding.rightIcon.setClickable(true);
 
                     SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
-                    resetBinding.slideView.reset();
+                    resetBinding.slideView.resetSlider();
 
                     SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
                     hintBinding.slideView.setHint(2131953224);
@@ -893,7 +893,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                             SlideConfirmBinding8 slideBinding = taldelorSummaryFragment.binding;
 
-                            slideBinding.slideView.finish(2131952200);
+                            slideBinding.slideView.showCompleted(2131952200);
                             CountDownTimer countDownTimer = taldelorSummaryFragment.countDownTimer;
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
@@ -973,7 +973,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -1041,7 +1041,7 @@ public final class ProductsConfigObserver implements SingleObserver {
 
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -1062,7 +1062,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                         // untouched.
                         SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
 
-                        resetBinding.slideView.reset();
+                        resetBinding.slideView.resetSlider();
 
                         SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
 
@@ -1123,7 +1123,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                     rightBinding.rightIcon.setClickable(true);
 
                     SlideConfirmBinding8 resetBinding = taldelorSummaryFragment.binding;
-                    resetBinding.slideView.reset();
+                    resetBinding.slideView.resetSlider();
 
                     SlideConfirmBinding8 hintBinding = taldelorSummaryFragment.binding;
                     hintBinding.slideView.setHint(2131953224);

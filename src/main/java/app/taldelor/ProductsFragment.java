@@ -124,7 +124,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
       }
 
       // Navigation stays hidden while this screen shows.
-      navigation.setNavigationVisible(Boolean.FALSE);
+      navigation.setProgress(Boolean.FALSE);
       SummaryCardsBinding summaryBinding;
       String value = (String)this.getProductsViewModel().nicknameLiveData.getValue();
       // When the nickname value matches "0", both cards are set to GONE (8).

@@ -437,7 +437,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                 throw null;
             }
             cardItemBinding.accountsList.setAdapter(adapter);
-            adapter.setItems(list);
+            adapter.submitList(list);
         }
         if (getProductsViewModel().taldelorCommission.getValue() != null) {
             Object commission = getProductsViewModel().taldelorCommission.getValue();

@@ -38,19 +38,19 @@ public final class TaldelorActionClickListener implements View.OnClickListener {
           fragment.getProductsViewModel().selectDepositAccount(null);
           fragment.getProductsViewModel().setTaldelorCommission(null);
           fragment.getProductsViewModel().selectDebitAccount(null);
-          fragment.getProductsViewModel().loanEvent.t(false);
+          fragment.getProductsViewModel().loanEvent.setFlag(false);
           fragment.getPaymentsViewModel().step = 1;
           fragment.getProductsViewModel().publishTokenData(null);
 
           fragment.navigateTo(NavigationTab.HOME, false);
-          QrViewModel navigationViewModel = fragment.mNavigationViewModel;
+          QrViewModel navigationViewModel = fragment.navigationViewModel;
           if (navigationViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
           }
 
-          navigationViewModel.setNavigationVisible(true);
+          navigationViewModel.setProgress(true);
           // The field is read and checked again before qrCodeInfo is cleared.
-          navigationViewModel = fragment.mNavigationViewModel;
+          navigationViewModel = fragment.navigationViewModel;
           if (navigationViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
           }
@@ -61,12 +61,12 @@ public final class TaldelorActionClickListener implements View.OnClickListener {
           fragment.getProductsViewModel().selectDepositAccount(null);
           fragment.getProductsViewModel().selectDebitAccount(null);
 
-          QrViewModel navigationViewModel = fragment.mNavigationViewModel;
+          QrViewModel navigationViewModel = fragment.navigationViewModel;
           if (navigationViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
           }
 
-          navigationViewModel.setNavigationVisible(true);
+          navigationViewModel.setProgress(true);
           fragment.getPaymentsViewModel().resetRequest();
         }
         return;

@@ -342,7 +342,7 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
             }
             // Stored user data is read after the listeners are attached. That order holds because
             // no click can reach a listener until the root view is returned.
-            String stringPref = encryptedPrefs.preferences.getString(preferenceKeys.userDataKey, "");
+            String stringPref = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
             // Lenient parsing accepts stored JSON that strict parsing would reject.
             gsonBuilder.setLenient();

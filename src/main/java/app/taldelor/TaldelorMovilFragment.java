@@ -184,7 +184,7 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
       Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
     }
     // The navigation bar stays hidden while this form is shown.
-    mNavigationViewModel.setNavigationVisible(false);
+    mNavigationViewModel.setProgress(false);
     String actionText = m(R.string.text_got_it);
     SpannableString userMessage = new SpannableString(actionText);
     userMessage.setSpan(new UnderlineSpan(), 0, userMessage.length(), 0);
@@ -202,7 +202,7 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
 
     String userDataKey = prefKey.userDataKey;
 
-    String userData = mScotiaGlobalSharedPrefUtils.preferences.getString(userDataKey, "");
+    String userData = mScotiaGlobalSharedPrefUtils.prefs.getString(userDataKey, "");
     GsonBuilder builder = new GsonBuilder();
     builder.serializeNulls();
     Gson gson = builder.create();

@@ -24,7 +24,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
-import databinding.SlideConfirmBinding
+import app.databinding.SlideConfirmBinding8 as SlideConfirmBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs

@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(tokenFragment3.getContext());
                     commonDialogBuilder.inflateView();
                     commonDialogBuilder.title = tokenFragment3.getString(2131951701);
-                    commonDialogBuilder.message = tokenFragment3.getString(2131951738);
+                    commonDialogBuilder.messageHtml = tokenFragment3.getString(2131951738);
                     commonDialogBuilder.positiveText = tokenFragment3.getString(2131951880);
                     commonDialogBuilder.positiveListener = new DialogActionListener(tokenFragment3, 0);
                     commonDialogBuilder.negativeText = tokenFragment3.getString(2131952082);

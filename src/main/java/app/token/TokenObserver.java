@@ -66,12 +66,12 @@ public final class TokenObserver implements SingleObserver {
             // An empty msj marks success. Up to maxItems (200) items are scanned, keeping only
             // those with both flags "S".
             if (tokenResponse.getMsj().equals("")) {
-                int size = tokenResponse.getJsonResultado().getItems().size();
+                int size = tokenResponse.getJsonResultado().getLstFactSeg().size();
                 if (size > num.intValue()) {
                     size = num.intValue();
                 }
                 for (int i = 0; i < size; i++) {
-                    CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenResponse.getJsonResultado().getItems().get(i);
+                    CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenResponse.getJsonResultado().getLstFactSeg().get(i);
                     if (tokenData.getAutorizadoXS().equals("S") && tokenData.getValor().equals("S")) {
                         arrayList.add(tokenData);
                     }
@@ -81,7 +81,7 @@ public final class TokenObserver implements SingleObserver {
                 // is shown.
                 if (arrayList.size() > 0 && tokenResponse.getMsj().equals("")) {
                     OfferFragment.showOfferDialog(offerFragment);
-                    offerFragment.viewModel.selectedCards = tokenResponse.getJsonResultado().getItems();
+                    offerFragment.viewModel.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (tokenResponse.getMsj().equals("") && arrayList.size() == 0) {
                     offerFragment.showExitDialog();
                 } else if (!tokenResponse.getMsj().equals("")) {

@@ -19,11 +19,11 @@ public final class CancelTimerCallable implements Callable {
         switch (kind) {
             case 0:
                 TransferResponseObserver transferResponseObserver = this.observer;
-                BaseFragment.cancelTimer(transferResponseObserver.fragment.countDownTimer);
+                BaseFragment.cancelTimer(transferResponseObserver.f$0.countDownTimer);
                 return null;
             default:
                 TransferResponseObserver transferResponseObserver2 = this.observer;
-                BaseFragment.cancelTimer(transferResponseObserver2.fragment.countDownTimer);
+                BaseFragment.cancelTimer(transferResponseObserver2.f$0.countDownTimer);
                 return null;
         }
     }

@@ -81,7 +81,7 @@ public final class DepositAmountTimer extends CountDownTimer {
         Editable editable = input;
         String amount = editable.toString();
         if (!amount.isEmpty()) {
-            amounts[0] = BaseFragment.parseAmount(editable.toString());
+            amounts[0] = BaseFragment.convertingToDouble(editable.toString());
         }
         // The watcher must be an AccountAmountWatcher in this mode and an AltAmountWatcher in the
         // other, or the cast throws ClassCastException.
@@ -102,7 +102,7 @@ public final class DepositAmountTimer extends CountDownTimer {
         } else {
             // A value that parses to zero or less skips every check below, so the button and error
             // state stay as the last run left them.
-            if (BaseFragment.parseAmount(amountString) <= 0.0) {
+            if (BaseFragment.convertingToDouble(amountString) <= 0.0) {
                 amountString = "";
             }
             if (!amountString.isEmpty()) {
@@ -191,7 +191,7 @@ public final class DepositAmountTimer extends CountDownTimer {
         Editable editable = input;
         String amount = editable.toString();
         if (!amount.isEmpty()) {
-            amounts[0] = BaseFragment.parseAmount(editable.toString());
+            amounts[0] = BaseFragment.convertingToDouble(editable.toString());
         }
         AltAmountWatcher source = (AltAmountWatcher) watcher;
         AccountOpenFragmentAlt parent = (AccountOpenFragmentAlt) source.holder;
@@ -205,7 +205,7 @@ public final class DepositAmountTimer extends CountDownTimer {
         if (editable.toString().isEmpty()) {
             parent.toggleBalanceVisibility(false);
         } else {
-            if (BaseFragment.parseAmount(amountString) <= 0.0) {
+            if (BaseFragment.convertingToDouble(amountString) <= 0.0) {
                 amountString = "";
             }
             if (!amountString.isEmpty()) {

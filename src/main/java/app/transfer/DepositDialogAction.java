@@ -2,7 +2,7 @@ package app.transfer;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.helpers.ScrollHelper;
+import app.util.ScrollHelper;
 
 import app.listeners.DialogDismissListener;
 

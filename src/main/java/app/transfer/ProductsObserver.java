@@ -98,7 +98,7 @@ public final class ProductsObserver implements SingleObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("mWithDrawalCardlessViewModel");
                             throw null;
                         }
-                        fragment.getProductsViewModel().loanEvent.emit(false);
+                        fragment.getProductsViewModel().loanEvent.setFlag(false);
                         PublicServicesViewModel publicServicesViewModel = fragment.paymentsViewModel;
                         if (publicServicesViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");

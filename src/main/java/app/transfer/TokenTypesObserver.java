@@ -84,7 +84,7 @@ public final class TokenTypesObserver implements SingleObserver {
                     // The dialog shows nothing while the card is locked, but tokenTypes is still
                     // assigned afterwards.
                     TransferFragment.showTransferDetailsDialog(fragment);
-                    fragment.bankingViewModel.tokenTypes = tokenResponse.getData().getFactors();
+                    fragment.bankingViewModel.selectedCards = tokenResponse.getData().getFactors();
                 } else if (tokenResponse.getMessage().equals("") && list.size() == 0) {
                     fragment.continueWithoutToken();
                 } else if (!tokenResponse.getMessage().equals("")) {

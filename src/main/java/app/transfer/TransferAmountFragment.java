@@ -59,7 +59,7 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         this.binding.itemList.setLayoutManager(manager);
         ListAdapter adapter = new AccountsAdapter(dispatcher);
         ArrayList<String> arrayList = this.items;
-        adapter.setItems(arrayList != null ? arrayList : new ArrayList<>());
+        adapter.submitList(arrayList != null ? arrayList : new ArrayList<>());
         this.binding.itemList.setAdapter(adapter);
     }
 

@@ -122,7 +122,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
         builder.serializeNulls();
         Gson gson = builder.create();
         // The user's stored login data is parsed on every view creation.
-        loginResponse56 = (CR_LoginResponse) gson.fromJson(this.preferencesProvider.preferences.getString(this.preferenceKeys32.userDataKey, ""), CR_LoginResponse.class);
+        loginResponse56 = (CR_LoginResponse) gson.fromJson(this.preferencesProvider.prefs.getString(this.preferenceKeys32.userDataKey, ""), CR_LoginResponse.class);
 
         if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
 
@@ -131,7 +131,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
             Gson gson2 = builder2.create();
 
             // Exchange rates come from stored preferences, not from the view model.
-            monedas = (CR_Monedas) gson2.fromJson(this.preferencesProvider.preferences.getString(this.preferenceKeys32.exchangeRateKey, ""), CR_Monedas.class);
+            monedas = (CR_Monedas) gson2.fromJson(this.preferencesProvider.prefs.getString(this.preferenceKeys32.exchangeRateKey, ""), CR_Monedas.class);
             String accountCurrency = sourceAccount.product.getMoneda();
             String findedAccountCurrency = transferViewModel.selectedDebitAccount.getValue().getCurrency();
             // True only for a CRC/USD pair in either direction. Each side is matched against both
@@ -281,7 +281,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 // String.valueOf turns a null amountText into the text "null" before it is parsed.
                 // amountValue is assigned only on this path, and the conversion block further down
                 // reads it.
-                double amount = BaseFragment.parseAmount(String.valueOf(amountText));
+                double amount = BaseFragment.convertingToDouble(String.valueOf(amountText));
                 amountValue = amount;
 
                 if (transferRequestState.destinationAccount.get() != null) {
@@ -364,7 +364,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                     }
                 }
 
-                double amount = BaseFragment.parseAmount(String.valueOf(amountText));
+                double amount = BaseFragment.convertingToDouble(String.valueOf(amountText));
 
                 if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
 
@@ -410,7 +410,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                     binding.dividerTwo.setVisibility(View.GONE);
                 }
 
-                double amount = BaseFragment.parseAmount(String.valueOf(amountText));
+                double amount = BaseFragment.convertingToDouble(String.valueOf(amountText));
 
                 // Only extraLabelF is set here, while the ACH branch above sets both F and E.
                 if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
@@ -669,7 +669,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
             transferViewModel.selectDepositAccount(null);
             transferViewModel.selectDebitAccount(null);
             transferViewModel.setTaldelorCommission(null);
-            transferViewModel.loanEvent.t(false);
+            transferViewModel.loanEvent.setFlag(false);
             transferViewModel.selectIdentificationType(null);
             transferViewModel.publishTokenData(null);
 

@@ -13,7 +13,8 @@ import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
 
-import app.taldelor.TaldelorConfigFragment;
+import app.taldelor.ProductsFragment;
+import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
@@ -111,12 +112,12 @@ public final class DobleFactorObserver implements SingleObserver {
             if (tokenTypesResponse.getMsj().equals("")) {
                 // Only the first 20 items are checked for authorization, but the full list is
                 // stored in tokenTypes.
-                int size = tokenTypesResponse.getJsonResultado().getItems().size();
+                int size = tokenTypesResponse.getJsonResultado().getLstFactSeg().size();
                 if (size > 20) {
                     size = 20;
                 }
                 for (int i = 0; i < size; i++) {
-                    CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenTypesResponse.getJsonResultado().getItems().get(i);
+                    CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenTypesResponse.getJsonResultado().getLstFactSeg().get(i);
                     // A factor counts only when both flags are exactly "S". Any other value,
                     // including lowercase, excludes it.
                     if (tokenData.getAutorizadoXS().equals("S") && tokenData.getValor().equals("S")) {
@@ -129,14 +130,14 @@ public final class DobleFactorObserver implements SingleObserver {
                     if (intValue != 1) {
                         if (intValue == 2) {
                             TaldelorTransferFragment.showConfirmDialog(taldelorTransferFragment, 2);
-                            taldelorTransferFragment.transferViewModel.tokenTypes = tokenTypesResponse.getJsonResultado().getItems();
+                            taldelorTransferFragment.transferViewModel.selectedCards = tokenTypesResponse.getJsonResultado().getLstFactSeg();
                         }
                     } else {
                         // Flow 1 also swaps in the TALDELOR config screen after the confirm dialog is
                         // requested. Flow 2 stays on this screen.
                         TaldelorTransferFragment.showConfirmDialog(taldelorTransferFragment, 1);
-                        taldelorTransferFragment.transferViewModel.tokenTypes = tokenTypesResponse.getJsonResultado().getItems();
-                        taldelorTransferFragment.activity.replaceFragment(new TaldelorConfigFragment(ScreenTarget.ConfigWithout));
+                        taldelorTransferFragment.transferViewModel.selectedCards = tokenTypesResponse.getJsonResultado().getLstFactSeg();
+                        taldelorTransferFragment.activity.replaceFragment(new ProductsFragment(AffiliationAction.ConfigWithout));
                     }
                 } else if (tokenTypesResponse.getMsj().equals("") && arrayList.size() == 0) {
                     // A successful response with no authorized factor leaves the user nothing to

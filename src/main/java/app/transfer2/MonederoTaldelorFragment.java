@@ -154,20 +154,20 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
     public final boolean validateAmount() {
         String textWatcher = this.binding.amountInput.getText().toString();
         if (textWatcher.equals(".") || textWatcher.isEmpty()) {
-            if (!textWatcher.isEmpty() && BaseFragment.parseAmount(textWatcher).intValue() > this.maxAmount) {
+            if (!textWatcher.isEmpty() && BaseFragment.convertingToDouble(textWatcher).intValue() > this.maxAmount) {
                 this.binding.valueText.setVisibility(View.VISIBLE);
                 this.binding.labelText.setVisibility(View.GONE);
             }
             return true;
-        } else if ((BaseFragment.parseAmount(textWatcher).intValue() < 1 || BaseFragment.parseAmount(textWatcher).intValue() > this.maxAmount || !String.valueOf(BaseFragment.parseAmount(textWatcher).intValue()).matches("[0-9]*")) && !textWatcher.isEmpty()) {
-            if (BaseFragment.parseAmount(textWatcher).intValue() > this.maxAmount) {
+        } else if ((BaseFragment.convertingToDouble(textWatcher).intValue() < 1 || BaseFragment.convertingToDouble(textWatcher).intValue() > this.maxAmount || !String.valueOf(BaseFragment.convertingToDouble(textWatcher).intValue()).matches("[0-9]*")) && !textWatcher.isEmpty()) {
+            if (BaseFragment.convertingToDouble(textWatcher).intValue() > this.maxAmount) {
                 // Locale.US grouping, so 50000.0 is shown as "50,000".
                 String formattedAmount = NumberFormat.getNumberInstance(Locale.US).format(this.maxAmount);
                 this.binding.valueText.setText(m(R.string.taldelor_withdraw_search_hint2) + formattedAmount);
                 this.binding.valueText.setVisibility(View.VISIBLE);
                 this.binding.labelText.setVisibility(View.GONE);
             }
-            this.viewModel.formatAmount(BaseFragment.parseAmount(textWatcher).intValue());
+            this.viewModel.formatAmount(BaseFragment.convertingToDouble(textWatcher).intValue());
             return true;
         } else {
             return false;
@@ -263,7 +263,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
 
             this.binding.codeInput.setText(monedero.getNumTelefono());
 
-            this.maxAmount = BaseFragment.parseAmount(monedero.getLimite());
+            this.maxAmount = BaseFragment.convertingToDouble(monedero.getLimite());
 
             String formattedAmount = NumberFormat.getNumberInstance(Locale.US).format(this.maxAmount);
 
@@ -284,7 +284,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
         this.binding.amountInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         setBalanceVisible(false);
 
-        String account = this.preferences.sharedPreferences.getString(this.prefKeys.userDataKey, "");
+        String account = this.preferences.prefs.getString(this.prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         // The login response comes from user data stored as JSON in the encrypted preferences.

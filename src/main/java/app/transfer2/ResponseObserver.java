@@ -116,7 +116,7 @@ public final class ResponseObserver implements SingleObserver {
                     // The count is stored as a string, so 3 wallets becomes "3". The wallets
                     // screen then replaces the current fragment.
                     taldelorTransferFragment.transferViewModel.setWalletCount(String.valueOf(soapResponse.getMonederos().size()));
-                    ActionHandler walletsFragment = new ActionHandler(soapResponse);
+                    MonederoTaldelorFragment walletsFragment = new MonederoTaldelorFragment(soapResponse);
                     taldelorTransferFragment.activity.getClass();
                     BaseActivity.replaceFragmentInActivity(walletsFragment, taldelorTransferFragment.activity);
                 }
@@ -147,12 +147,12 @@ public final class ResponseObserver implements SingleObserver {
                 // response.
                 ObtenerComisionResponse commissionResponse = (ObtenerComisionResponse) new GsonBuilder().setLenient().create().fromJson(taldelorTransferFragment.cleanJson(responseJson, "Codigo", "JsonResultado"), ObtenerComisionResponse.class);
                 // A non-empty message shows a dialog and the user stays here. An empty one stores
-                // the commissions on loginResponse87 and transferResult, then goes home. A null
+                // the commissions on loginResponse and transferResult, then goes home. A null
                 // message throws and lands in the catch.
                 if (!commissionResponse.getMsj().equals("")) {
                     taldelorTransferFragment.showNotificationDialog(commissionResponse.getMsj(), commissionResponse.getCodMsj(), new ResponseCallable(this, 2, commissionResponse));
                 } else {
-                    taldelorTransferFragment.loginResponse87.setComissions(commissionResponse.getJsonResultado());
+                    taldelorTransferFragment.loginResponse.setComissions(commissionResponse.getJsonResultado());
                     taldelorTransferFragment.transferViewModel.transferResult.setValue(commissionResponse.getJsonResultado());
                     TaldelorTransferFragment.goToHome(taldelorTransferFragment);
                 }

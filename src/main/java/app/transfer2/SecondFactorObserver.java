@@ -72,14 +72,14 @@ public final class SecondFactorObserver implements SingleObserver {
             CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             if (cR_TiposTokenResponse.getMsj().equals("")) {
-                int size = cR_TiposTokenResponse.getJsonResultado().getTokens().size();
+                int size = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().size();
                 // Only the first 20 tokens are checked. For example, with 25 tokens only indexes 0
                 // to 19 are looked at.
                 if (size > 20) {
                     size = 20;
                 }
                 for (int i = 0; i < size; i++) {
-                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getTokens().get(i);
+                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().get(i);
                     // A token qualifies only when both getAutorizadoXS and getValor are exactly
                     // "S".
                     if (cR_TiposTokenData.getAutorizadoXS().equals("S") && cR_TiposTokenData.getValor().equals("S")) {
@@ -90,10 +90,10 @@ public final class SecondFactorObserver implements SingleObserver {
                 // just the qualifying ones, is stored in transferModel.
                 if (arrayList.size() > 0 && cR_TiposTokenResponse.getMsj().equals("")) {
                     TransferFragment2.showTermsDialog(transferFragment2);
-                    transferFragment2.transferModel.tokens = cR_TiposTokenResponse.getJsonResultado().getTokens();
+                    transferFragment2.transferModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (!cR_TiposTokenResponse.getMsj().equals("") || arrayList.size() != 0) {
                     if (!cR_TiposTokenResponse.getMsj().equals("")) {
-                        TransferFragment2.showMessageDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
+                        TransferFragment2.showInfoDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
                     }
                 } else {
                     // With an empty message and no qualifying token, the exit dialog is shown
@@ -101,7 +101,7 @@ public final class SecondFactorObserver implements SingleObserver {
                     transferFragment2.showExitDialog();
                 }
             } else {
-                TransferFragment2.showMessageDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
+                TransferFragment2.showInfoDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
             }
             transferFragment2.hideLoader();
         } catch (Exception e) {

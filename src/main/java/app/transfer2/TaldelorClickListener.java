@@ -177,7 +177,7 @@ public final class TaldelorClickListener implements View.OnClickListener {
                                 // The matching wallet's limit becomes maxAmount, which
                                 // TaldelorTextWatcher checks amounts against. It is shown with US
                                 // grouping, so 250000 appears as "250,000".
-                                fragment.maxAmount = BaseFragment.parseAmount(wallet.getLimite());
+                                fragment.maxAmount = BaseFragment.convertingToDouble(wallet.getLimite());
                                 String amount = NumberFormat
                                         .getNumberInstance(Locale.US)
                                         .format(fragment.maxAmount);

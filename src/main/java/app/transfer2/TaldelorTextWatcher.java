@@ -43,18 +43,18 @@ public final class TaldelorTextWatcher implements TextWatcher {
                 // An empty amount or a lone "." skips the range checks. Only "." can reach the
                 // inner test.
                 if (amountString.equals(".") || amountString.isEmpty()) {
-                    if (!amountString.isEmpty() && BaseFragment.parseAmount(amountString).intValue() > fragment.maxAmount) {
+                    if (!amountString.isEmpty() && BaseFragment.convertingToDouble(amountString).intValue() > fragment.maxAmount) {
                         // Show error.
                         fragment.binding.amountError.setVisibility(View.VISIBLE);
                         fragment.binding.balanceView.setVisibility(View.GONE);
                     }
-                } else if ((BaseFragment.parseAmount(amountString).intValue() < 1)
-                        || !(BaseFragment.parseAmount(amountString).intValue() <= fragment.maxAmount)
-                        || !String.valueOf(BaseFragment.parseAmount(amountString).intValue()).matches("[0-9]*")) {
+                } else if ((BaseFragment.convertingToDouble(amountString).intValue() < 1)
+                        || !(BaseFragment.convertingToDouble(amountString).intValue() <= fragment.maxAmount)
+                        || !String.valueOf(BaseFragment.convertingToDouble(amountString).intValue()).matches("[0-9]*")) {
                     // Amounts are truncated to int before comparing, so 1500.75 is checked as
                     // 1500. Amounts below 1 land in this branch too, but only amounts above
                     // maxAmount show the limit error.
-                    if (BaseFragment.parseAmount(amountString).intValue() > fragment.maxAmount) {
+                    if (BaseFragment.convertingToDouble(amountString).intValue() > fragment.maxAmount) {
                         // Show error.
                         String amount = NumberFormat.getNumberInstance(Locale.US).format(fragment.maxAmount);
                         // The error reads the LimiteIngreso text followed by maxAmount with US
@@ -63,7 +63,7 @@ public final class TaldelorTextWatcher implements TextWatcher {
                         fragment.binding.amountError.setVisibility(View.VISIBLE);
                         fragment.binding.balanceView.setVisibility(View.GONE);
                     }
-                    BankingViewModel.doubleToOnly2DecString((double) BaseFragment.parseAmount(amountString).intValue());
+                    BankingViewModel.doubleToOnly2DecString((double) BaseFragment.convertingToDouble(amountString).intValue());
                 }
                 // The balance shows only when the account, phone and amount all pass validation.
                 fragment.setBalanceVisible(!fragment.validateAccountNumber() && !fragment.validatePhoneNumber() &&

@@ -107,7 +107,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
             cancelButton.setOnClickListener(new DialogDismissListener(dialog, 20));
             confirmButton.setOnClickListener(new DialogButtonListener(fragment, type, dialog, 5));
         } else if (type == 2) {
-            fragment.transferFlowState.setWithdrawalId(ScreenTarget.TRANSFER_TALDELOR_MOVIL);
+            fragment.transferFlowState.utils = ScreenTarget.TRANSFER_TALDELOR_MOVIL;
             fragment.activity.replaceFragment(new WithdrawalCardlessStartFragment());
         }
     }
@@ -143,7 +143,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ((NavigationActivity) this.activity).binding.bottomNavigation.setVisibility(0);
         this.accountsViewModel.reset();
-        if (this.featureChecker.isFeatureEnabled(this.preferenceKeys.showGoBoardingKey)) {
+        if (this.featureChecker.getBooleanPreference(this.preferenceKeys.showGoBoardingKey)) {
             this.binding.closeIcon.setImageResource(R.drawable.go_boarding_ic);
         } else {
             this.binding.closeIcon.setImageResource(R.drawable.close_button_ic);
@@ -172,7 +172,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         } else {
             this.binding.titleText.setText(BaseActivity.sanitize("test test test"));
         }
-        if (this.featureChecker.isFeatureEnabled(this.preferenceKeys.showFxKey)) {
+        if (this.featureChecker.getBooleanPreference(this.preferenceKeys.showFxKey)) {
             // 4 is View.INVISIBLE, so the label keeps its space. 8 is View.GONE and 0 is
             // View.VISIBLE.
             this.binding.primaryLabel.setVisibility(4);
@@ -183,7 +183,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         this.binding.detailsLayout.setOnClickListener(new TransferClickListener(this, 3));
         this.binding.rootLayout.setOnClickListener(new TransferClickListener(this, 4));
         this.introDismissed = this.preferences.prefs.getBoolean(this.preferenceKeys.newWithdrawalCardlessKey, false);
-        if (this.transferFlowState.getPendingRefresh()) {
+        if (this.transferFlowState.pendingRefresh) {
             this.binding.buttonLayout.setVisibility(8);
         } else {
             this.binding.buttonLayout.setVisibility(0);

@@ -185,13 +185,13 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         this.binding = expandableCardBinding;
         AccountDetailsBinding6 accountDetailsBinding6 = (AccountDetailsBinding6) expandableCardBinding;
         // viewModel is assigned directly on the binding. The dirty flag and the property
-        // notification are raised by hand, under the binding's own lock, before rebinding.
+        // notification are raised by hand, under the binding's own lock, before the pending bindings run.
         accountDetailsBinding6.viewModel = this.viewModel;
         synchronized (accountDetailsBinding6) {
             accountDetailsBinding6.dirtyFlags |= 32;
         }
         accountDetailsBinding6.notifyPropertyChanged(74);
-        accountDetailsBinding6.requestRebind();
+        accountDetailsBinding6.executePendingBindings();
         // Value 4 is View.INVISIBLE, which hides the badge but keeps its space in the layout.
         this.binding.badgeIcon.setVisibility(4);
         // User data comes from encrypted prefs. If it is absent, the "" default gives a null
@@ -218,13 +218,13 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         this.binding.centerColumn.setOnClickListener(new TransferActionListener(this, 1));
         this.binding.inputField.setOnEditorActionListener(new EditorActionAdapter(this, 7));
         this.binding.inputField.setOnFocusChangeListener(new FocusChangeListener(15, this));
-        this.viewModel.taldelorCommission.observe(getViewLifecycleOwner(), new ActivityViewModel(this, 0));
-        this.viewModel.selectedDeposit.observe(getViewLifecycleOwner(), new ActivityViewModel(this, 1));
-        this.viewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new ActivityViewModel(this, 2));
+        this.viewModel.taldelorCommission.observe(getViewLifecycleOwner(), new TaldelorStateObserver(this, 0));
+        this.viewModel.selectedDeposit.observe(getViewLifecycleOwner(), new TaldelorStateObserver(this, 1));
+        this.viewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new TaldelorStateObserver(this, 2));
         this.binding.inputField.addTextChangedListener(new MultiTextWatcher(29, this));
         this.binding.bodyLayout.setOnClickListener(new TransferActionListener(this, 5));
         // This is a second observer on selectedDebitAccount. Both observers receive every change.
-        this.viewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new ActivityViewModel(this, 3));
+        this.viewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new TaldelorStateObserver(this, 3));
         this.binding.selectCheckBox.setOnClickListener(new ClickHandler(14, this));
         // Runs once at creation so any text already in inputField is applied to amountHolder.
         validateAndSubmitAmount();

@@ -90,7 +90,7 @@ public final class TokenAuthObserver implements SingleObserver {
             // An empty msj means the call succeeded. Any other msj goes to the error dialog with
             // codMsj.
             if (tokenResponse.getMsj().equals("")) {
-                int size = tokenResponse.getJsonResultado().getItems().size();
+                int size = tokenResponse.getJsonResultado().getLstFactSeg().size();
                 // At most the first 20 items are examined. A token counts as enabled only when
                 // both autorizadoXS and valor are "S".
                 int limit = 20;
@@ -98,7 +98,7 @@ public final class TokenAuthObserver implements SingleObserver {
                     limit = size;
                 }
                 for (int index = 0; index < limit; index++) {
-                    CR_TiposTokenData data = (CR_TiposTokenData) tokenResponse.getJsonResultado().getItems().get(index);
+                    CR_TiposTokenData data = (CR_TiposTokenData) tokenResponse.getJsonResultado().getLstFactSeg().get(index);
                     if (data.getAutorizadoXS().equals("S") && data.getValor().equals("S")) {
                         enabledTokens.add(data);
                     }
@@ -107,7 +107,7 @@ public final class TokenAuthObserver implements SingleObserver {
                     ThirdPartyTransferFragment.showTermsDialog(owner);
                     // Stores the full item list, not only the enabled tokens.
                     // TransferActionListener treats a non-null selectedCards as already checked.
-                    owner.viewModel.selectedCards = tokenResponse.getJsonResultado().getItems();
+                    owner.viewModel.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (tokenResponse.getMsj().equals("") && enabledTokens.size() == 0) {
                     // A successful response with no enabled token leads to the exit dialog.
                     owner.showExitDialog();

@@ -44,7 +44,7 @@ public final class TransferClickListener implements View.OnClickListener {
                  owner.activity.startActivityNewTask(LogInActivity.class);
                 return;
             case 1:
-                 owner.transferViewModel.cardLocked = true;
+                 owner.transferViewModel.isCardLocked = true;
                 return;
             case 2:
                  // getClass() throws NullPointerException when transferFlowState is null, before
@@ -56,8 +56,8 @@ public final class TransferClickListener implements View.OnClickListener {
                     // account only through fragment.account.
                     owner.accountsViewModel.setSelectedAccount( null);
                     TransferFragment2 fragment = new TransferFragment2(0);
-                    fragment.amount = "0";
-                    fragment.transferType = null;
+                    fragment.lastValue = "0";
+                    fragment.progressDialog = null;
                     fragment.account = account;
                      owner.activity.getClass();
                      BaseActivity.replaceFragmentInActivity(fragment, owner.activity);
@@ -77,12 +77,12 @@ public final class TransferClickListener implements View.OnClickListener {
                     // The start time goes to ResponseObserver, which reports how long the request
                     // took.
                     long startTime = System.currentTimeMillis();
-                    // selectionViewModel.userData must already hold a
+                    // selectionViewModel.offersState must already hold a
                     // CR_SPLObtenerDatosUsuarioResponse with user data, or this fails before any
                     // request is sent. share() lets all subscribers use one upstream request on
                     // the IO scheduler.
                     Single token = owner.transferViewModel
-                            .fetchCommission( owner.loginResponse87.getToken(), owner.tokenProvider.getTokenValue(), ((CR_SPLObtenerDatosUsuarioResponse) owner.selectionViewModel.userData.value).getDatosUsuario().getCustomerId(), ((CR_SPLObtenerDatosUsuarioResponse) owner.selectionViewModel.userData.value).getDatosUsuario().getPhone())
+                            .fetchCommission( owner.loginResponse.getToken(), owner.tokenProvider.getEncodedPayload(), ((CR_SPLObtenerDatosUsuarioResponse) owner.selectionViewModel.offersState.getValue()).getDatosUsuario().getIdentificacion(), ((CR_SPLObtenerDatosUsuarioResponse) owner.selectionViewModel.offersState.getValue()).getDatosUsuario().getTipoIdentificacion())
                             .subscribeOn(Schedulers.io())
                             .hide();
                     // Results are delivered on defaultScheduler. The three-argument constructor
@@ -103,7 +103,7 @@ public final class TransferClickListener implements View.OnClickListener {
                  // The operation is set and the token read before the request, and the selected
                  // account is cleared.
                  owner.transferViewModel.selectedOperation = ScreenTarget.TRANSFER_TALDELOR_MOVIL;
-                String token = owner.loginResponse87.getToken();
+                String token = owner.loginResponse.getToken();
                  owner.accountsViewModel.setSelectedAccount( null);
                  owner.dismissDialogs();
                 if (NetworkUtils.isNetworkAvailable( owner.getContext())) {
@@ -121,13 +121,13 @@ public final class TransferClickListener implements View.OnClickListener {
                 return;
             case 5:
                  owner.transferFlowState.getClass();
-                // The first pass stores newWithdrawalCardlessKey as true and shows the right icon;
+                // The first pass stores newWithdrawalCardlessKey as true and shows the secondary label;
                 // later passes hide it (8 is View.GONE). checkDoubleFactor runs either way.
                 if (!owner.introDismissed) {
-                     owner.preferences.putValue(Boolean.valueOf(true), owner.preferenceKeys44.newWithdrawalCardlessKey);
-                     owner.binding.rightIcon.setVisibility(View.VISIBLE);
+                     owner.preferences.putValue(Boolean.valueOf(true), owner.preferenceKeys.newWithdrawalCardlessKey);
+                     owner.binding.secondaryLabel.setVisibility(View.VISIBLE);
                 } else {
-                     owner.binding.rightIcon.setVisibility(8);
+                     owner.binding.secondaryLabel.setVisibility(8);
                 }
                  owner.checkDoubleFactor(2,  owner.withdrawalTypeKey);
                 return;
@@ -138,29 +138,29 @@ public final class TransferClickListener implements View.OnClickListener {
                  // earlier state.
                  owner.transferViewModel.tokenLiveData.setValue(null);
                  owner.transferViewModel.selectedOperation = ScreenTarget.SCOTIA_EXCHANGE_BUY;
-                 owner.selectionViewModel.savePreference(Boolean.valueOf(true),  owner.preferenceKeys44.showFxKey);
-                 // 4 is View.INVISIBLE, so centerIcon keeps its layout space.
-                 owner.binding.centerIcon.setVisibility(4);
+                 owner.selectionViewModel.savePreference(Boolean.valueOf(true),  owner.preferenceKeys.showFxKey);
+                 // 4 is View.INVISIBLE, so primaryLabel keeps its layout space.
+                 owner.binding.primaryLabel.setVisibility(4);
                 CurrencyExchangeFragment exchangeFragment = new CurrencyExchangeFragment();
                  owner.activity.getClass();
                  BaseActivity.replaceFragmentInActivity(exchangeFragment, owner.activity);
                 return;
             case 7:
-                 owner.setupViews();
+                 owner.loadStoredLogin();
                 return;
             case 8:
                  owner.transferFlowState.getClass();
                 // Onboarding runs once. The first click stores the flag, swaps the footer image
-                // and shows the dialog. Later clicks clear featureChecker.cachedValue and open the
+                // and shows the dialog. Later clicks clear featureChecker.qrCodeInfo and open the
                 // scan screen.
-                if ( owner.selectionViewModel.getBooleanPreference( owner.preferenceKeys44.showGoBoardingKey)) {
-                     owner.featureChecker.cachedValue = null;
+                if ( owner.selectionViewModel.getBooleanPreference( owner.preferenceKeys.showGoBoardingKey)) {
+                     owner.featureChecker.qrCodeInfo = null;
                     QrScanFragment scotiaGoFragment = new QrScanFragment(ReturnTarget.SCOTIAGO_NORMAL);
                      owner.activity.getClass();
                      BaseActivity.replaceFragmentInActivity(scotiaGoFragment, owner.activity);
                 } else {
-                     owner.selectionViewModel.savePreference(Boolean.valueOf(true),  owner.preferenceKeys44.showGoBoardingKey);
-                     owner.binding.footerCard.setImageResource(2131231356);
+                     owner.selectionViewModel.savePreference(Boolean.valueOf(true),  owner.preferenceKeys.showGoBoardingKey);
+                     owner.binding.closeIcon.setImageResource(2131231356);
                     ProductDialogFragment productDialog = new ProductDialogFragment();
                     productDialog.show( owner.activity.getSupportFragmentManager(), productDialog.dialogTag);
                 }
@@ -168,7 +168,7 @@ public final class TransferClickListener implements View.OnClickListener {
             case 9:
                 // The key defaults to true, so the dialog flow runs until false is stored. When it
                 // is false, loadAffluentData runs at once and confirmAction stays null.
-                boolean isEnabled = owner.preferences.sharedPreferences.getBoolean(owner.preferenceKeys44.dontShowCaDialogKey, true);
+                boolean isEnabled = owner.preferences.prefs.getBoolean(owner.preferenceKeys.dontShowCaDialogKey, true);
                 NotificationParams confirmAction =  isEnabled ? new NotificationParams(29, owner) : null;
                 if (!isEnabled) {
                     AppLog.logger.log("Start Managements Activity", new Object[0]);
@@ -183,11 +183,11 @@ public final class TransferClickListener implements View.OnClickListener {
                     // This is reached on every pass, because the block above leaves pendingRequest
                     // either null or not showing.
                     if ( owner.pendingRequest == null || !owner.pendingRequest.isAlertShowing()) {
-                         owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmAction, "", owner.loginResponse87);
+                         owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmAction, "", owner.loginResponse);
                         // The limit key also defaults to true. Only when false is stored is the
                         // builder replaced by one carrying the resource string message.
-                        if (!owner.preferences.sharedPreferences.getBoolean(owner.preferenceKeys44.dontShowCaDialogLimitKey, true)) {
-                             owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmAction, owner.getString(2131952527), owner.loginResponse87);
+                        if (!owner.preferences.prefs.getBoolean(owner.preferenceKeys.dontShowCaDialogLimitKey, true)) {
+                             owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmAction, owner.getString(2131952527), owner.loginResponse);
                         }
                          owner.pendingRequest.create();
                          owner.pendingRequest.show();
@@ -197,7 +197,7 @@ public final class TransferClickListener implements View.OnClickListener {
             default:
                 // Same flow as case 9, but the dialog action is MultiActionHandler(17, owner)
                 // instead of NotificationParams(29, owner).
-                boolean isEnabled2 = owner.preferences.sharedPreferences.getBoolean(owner.preferenceKeys44.dontShowCaDialogKey, true);
+                boolean isEnabled2 = owner.preferences.prefs.getBoolean(owner.preferenceKeys.dontShowCaDialogKey, true);
                 MultiActionHandler confirmHandler = isEnabled2 ? new MultiActionHandler(17, owner) : null;
                 if (!isEnabled2) {
                     AppLog.logger.log("Start Managements Activity", new Object[0]);
@@ -209,9 +209,9 @@ public final class TransferClickListener implements View.OnClickListener {
                          owner.pendingRequest = null;
                     }
                     if ( owner.pendingRequest == null || !owner.pendingRequest.isAlertShowing()) {
-                         owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmHandler, "", owner.loginResponse87);
-                        if (!owner.preferences.sharedPreferences.getBoolean(owner.preferenceKeys44.dontShowCaDialogLimitKey, true)) {
-                             owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmHandler, owner.getString(2131952527), owner.loginResponse87);
+                         owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmHandler, "", owner.loginResponse);
+                        if (!owner.preferences.prefs.getBoolean(owner.preferenceKeys.dontShowCaDialogLimitKey, true)) {
+                             owner.pendingRequest = new CustomAlertDialogBuilder(owner.getContext(), confirmHandler, owner.getString(2131952527), owner.loginResponse);
                         }
                          owner.pendingRequest.create();
                          owner.pendingRequest.show();

@@ -43,7 +43,7 @@ public final class TransferClickListener3 implements View.OnClickListener {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                owner2.showDiscardDialog(owner2.transferType);
+                owner2.showDiscardDialog(owner2.screenTarget);
                 return;
             case 2:
                 CountDownTimer countDownTimer2 = owner2.countDownTimer;
@@ -69,7 +69,7 @@ public final class TransferClickListener3 implements View.OnClickListener {
                 }
                 // Only case 3 adds this extra reset for any transfer type other than
                 // TRANSFER_TALDELOR_MOVIL.
-                if (owner2.transferType != ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
+                if (owner2.screenTarget != ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
                     owner2.activity.resetFlow();
                 }
                 owner2.progressState.setProgress(Boolean.TRUE);

@@ -55,7 +55,7 @@ public final class TransferConfirmClick implements View.OnClickListener {
                     BankingViewModel bankingViewModel2 = testFragment.transferViewModel;
                     bankingViewModel2.setSelectedDebitAccount(null);
                     testFragment.transferViewModel.setTaldelorCommission(null);
-                    testFragment.transferViewModel.loanEvent.emit(false);
+                    testFragment.transferViewModel.loanEvent.setFlag(false);
                     testFragment.transferViewModel.setOwnerAccount(null);
                     testFragment.transferViewModel.selectIdentificationType(null);
                     testFragment.navigateToTab(NavigationTab.HOME, true);
@@ -89,7 +89,7 @@ public final class TransferConfirmClick implements View.OnClickListener {
                 publicServicesViewModel.step = 1;
                 publicServicesViewModel.setSelectedAccount(null);
                 testFragment2.transferViewModel.setTaldelorCommission(null);
-                testFragment2.transferViewModel.loanEvent.emit(false);
+                testFragment2.transferViewModel.loanEvent.setFlag(false);
                 testFragment2.transferViewModel.setOwnerAccount(null);
                 testFragment2.transferViewModel.selectIdentificationType(null);
                 FragmentManager supportFragmentManager = testFragment2.activity.getSupportFragmentManager();

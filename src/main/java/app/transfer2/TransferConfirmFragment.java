@@ -143,7 +143,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         Gson gson = gsonBuilder.create();
         // The stored login response is read before any branch because the TALDELOR Móvil labels and
         // confirmTransferWithToken both use it. An absent key falls back to "".
-        loginResponse = (CR_LoginResponse) gson.fromJson(preferenceStore.preferences.getString(preferenceKeys.userDataKey, ""), CR_LoginResponse.class);
+        loginResponse = (CR_LoginResponse) gson.fromJson(preferenceStore.prefs.getString(preferenceKeys.userDataKey, ""), CR_LoginResponse.class);
 
         // The progress indicator is turned off before the screen is filled.
         progressState.setProgress(false);
@@ -154,7 +154,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
             GsonBuilder ratesBuilder = new GsonBuilder();
             ratesBuilder.serializeNulls();
             Gson ratesGson = ratesBuilder.create();
-            monedas = (CR_Monedas) ratesGson.fromJson(preferenceStore.preferences.getString(preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
+            monedas = (CR_Monedas) ratesGson.fromJson(preferenceStore.prefs.getString(preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
 
             String sourceCurrency = sourceAccount.product.getCurrencyCode();
             String destCurrency = destinationAccount.getCurrency();
@@ -532,7 +532,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
      * current callbacks in place.
      */
     public final void resetConfirmButton() {
-        binding.slideToComplete.reset();
+        binding.slideToComplete.resetSlider();
         binding.slideToComplete.setHint(R.string.loadAdditionalLeft);
         binding.slideToComplete.setProgressText(R.string.authDebitLabel);
         binding.slideToComplete.setAccessibilityActionHint(R.string.confirmCancelMessage);

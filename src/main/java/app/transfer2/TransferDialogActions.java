@@ -2,7 +2,7 @@ package app.transfer2;
 
 import app.base.FirebaseComponentHolder;
 import app.function.Action0;
-import app.view.ScrollHelper;
+import app.util.ScrollHelper;
 
 /**
  * Callback pair for the receipt screen. Kind 0 captures the scroll container, and every other kind

@@ -79,7 +79,7 @@ public final class TransferFragment extends NavigationHomeFragment {
 
         // Lenient Gson accepts stored user JSON that strict parsing would reject.
         CR_LoginResponse lastlogin = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(
-                preferences.sharedPreferences.getString(preferenceKeys43.userDataKey, ""), CR_LoginResponse.class);
+                preferences.prefs.getString(preferenceKeys43.userDataKey, ""), CR_LoginResponse.class);
 
         return binding.getRoot();
     }
@@ -93,9 +93,9 @@ public final class TransferFragment extends NavigationHomeFragment {
         progressViewModel.setProgress(Boolean.valueOf(false));
         ProductsResponseAccount selectedAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
         binding.emailInput.addTextChangedListener(new TransferTextWatcher(this, 2));
-        binding.headerLayout.setOnClickListener(new TransferFormClickListener(this, 0));
+        binding.headerLayout.setOnClickListener(new TransferFormClick(this, 0));
         (new Handler()).postDelayed(new DeferredActionRunner(6,this) , 300);
-        binding.secondaryToggle.setOnClickListener(new TransferFormClickListener(this, 4));
+        binding.secondaryToggle.setOnClickListener(new TransferFormClick(this, 4));
         if (transferViewModel.isFavorite){
             binding.headerCard.setVisibility(View.VISIBLE);
         } else {
@@ -115,20 +115,20 @@ public final class TransferFragment extends NavigationHomeFragment {
             }
         }
         setupRecyclerView();
-        binding.centerIcon.setOnClickListener(new TransferFormClickListener(this, 5));
-        binding.rightIcon.setOnClickListener(new TransferFormClickListener(this, 7));
-        binding.primaryButton.setOnClickListener(new TransferFormClickListener(this, 8));
+        binding.centerIcon.setOnClickListener(new TransferFormClick(this, 5));
+        binding.rightIcon.setOnClickListener(new TransferFormClick(this, 7));
+        binding.primaryButton.setOnClickListener(new TransferFormClick(this, 8));
         binding.phoneInput.addTextChangedListener(new TransferTextWatcher(this, 0));
         // The observer is tied to the view lifecycle, so it is dropped when the view is destroyed
         // and added again on the next onViewCreated.
         transferViewModel.isSelected.observe(this.getViewLifecycleOwner(), new ViewObserver(22, this));
-        binding.primaryToggle.setOnClickListener(new TransferFormClickListener(this, 9));
-        binding.fifthRadio.setOnClickListener(new TransferFormClickListener(this, 10));
-        binding.firstRadio.setOnClickListener(new TransferFormClickListener(this, 11));
-        binding.thirdRadio.setOnClickListener(new TransferFormClickListener(this, 1));
-        binding.notesInput.setOnClickListener(new TransferFormClickListener(this, 2));
-        binding.fourthRadio.setOnClickListener(new TransferFormClickListener(this, 3));
-        binding.secondRadio.setOnClickListener(new TransferFormClickListener(this, 6));
+        binding.primaryToggle.setOnClickListener(new TransferFormClick(this, 9));
+        binding.fifthRadio.setOnClickListener(new TransferFormClick(this, 10));
+        binding.firstRadio.setOnClickListener(new TransferFormClick(this, 11));
+        binding.thirdRadio.setOnClickListener(new TransferFormClick(this, 1));
+        binding.notesInput.setOnClickListener(new TransferFormClick(this, 2));
+        binding.fourthRadio.setOnClickListener(new TransferFormClick(this, 3));
+        binding.secondRadio.setOnClickListener(new TransferFormClick(this, 6));
         binding.nameInput.addTextChangedListener(new TransferTextWatcher(this, 1));
     }
 
@@ -146,7 +146,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             items = new ArrayList();
         }
 
-        adapter.setItems(items);
+        adapter.submitList(items);
         binding.itemList.setAdapter(adapter);
     }
 

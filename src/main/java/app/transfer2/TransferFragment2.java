@@ -1,9 +1,9 @@
 package app.transfer2;
 
-import actions.ConfirmActionListener;
+import app.callback2.CallbackDispatcher;
 
 import app.databinding.AccountFormBinding;
-import app.databinding.AlertDialogBinding;
+import app.databinding.ActionPanelBinding4;
 
 import app.accountopening2.UiUtils;
 
@@ -178,7 +178,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
      */
     public final void updateWarningVisibility() {
         if (this.transferModel.selectedDebitAccount.getValue() != null) {
-            String identification = this.sharedModel.destinationAccount.get().product.getIdentification();
+            String identification = this.sharedModel.destinationAccount.get().product.getMoneda();
             String currency = this.transferModel.selectedDebitAccount.getValue().getCurrency();
             // CRC to USD and USD to CRC both request the exchange rate and show sectionSix.
             if ((identification.equals("CRC") || identification.equals(getString(R.string.crc_text))) && (currency.equals("USD") || currency.equals(getString(R.string.usd_string)))) {
@@ -221,13 +221,13 @@ public class TransferFragment2 extends NavigationHomeFragment {
      */
     public static void showInfoDialog(TransferFragment2 transferFragment2, String message, String extra) {
         CommonDialogBuilder builder = new CommonDialogBuilder(transferFragment2.getContext());
-        builder.init();
+        builder.inflateView();
         builder.title = transferFragment2.getString(2131952452);
-        builder.message = message;
+        builder.messageHtml = message;
         builder.positiveText = transferFragment2.getString(2131951880);
-        builder.listener = new ConfirmActionListener(transferFragment2, 8, extra);
+        builder.positiveListener = new CallbackDispatcher(transferFragment2, 8, extra);
         transferFragment2.progressDialog = builder.build();
-        ((AlertDialogBinding) transferFragment2.progressDialog.binding).closeButton.setVisibility(View.GONE);
+        ((ActionPanelBinding4) transferFragment2.progressDialog.binding).primaryButton.setVisibility(View.GONE);
         transferFragment2.progressDialog.show();
     }
 
@@ -328,7 +328,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
             this.sharedModel.destinationAccount.get();
             // The amount must be written before requestTransferConfirmation, which reads
             // amountInput. This setText also fires the amount watcher added in onViewCreated.
-            this.binding.amountInput.setText(this.stateModel.qrCodeInfo.getText());
+            this.binding.amountInput.setText(this.stateModel.qrCodeInfo.getAmount());
             requestTransferConfirmation();
         }
     }

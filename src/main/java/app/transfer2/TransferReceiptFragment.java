@@ -190,7 +190,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             binding.labelOneText.setText(recipientName);
             binding.valueTwentyOne.setText("Número de teléfono: ");
             binding.valueThree.setText(formatPhone(recipientPhone));
-            double amountValue = BaseFragment.parseAmount(String.valueOf(amountRaw));
+            double amountValue = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
             binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatTaldelorAmount(amountValue));
             char[] c = formatter.formatSpanishLongDateComma(strDate).toCharArray();
             c[0] = Character.toUpperCase(c[0]);
@@ -283,7 +283,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             // neither destinationAccount nor confirmation holds a value, amount stays 0.0, and the
             // conversion below also works out to 0.
             if (selectedTransfer.destinationAccount.get() != null || selectedTransfer.confirmation.get() != null) {
-                double baseAmount = BaseFragment.parseAmount(String.valueOf(amountRaw));
+                double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
                 amount = baseAmount;
                 if (selectedTransfer.destinationAccount.get() != null) {
                     binding.valueTwentySix.setText(selectedTransfer.destinationAccount.get().getDesc());
@@ -341,7 +341,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                     binding.subtitleText.setText(getString(2131953554) + transferViewModel.transferResult.getValue().get(i).getValue());
                 }
             }
-            double baseAmount = BaseFragment.parseAmount(String.valueOf(amountRaw));
+            double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
             if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
                 binding.valueEight.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
                 binding.valueSeven.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
@@ -372,7 +372,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 binding.valueTwelve.setText(note);
                 binding.valueTen.setText(note);
             }
-            double baseAmount = BaseFragment.parseAmount(String.valueOf(amountRaw));
+            double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
             // Only valueEight is rewritten here; valueSeven keeps the text set by the generic
             // branch.
             if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger;
-import app.model.ProductType;
+import app.model.ProductType2;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
@@ -106,6 +106,13 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /**
+     * Stores the client verification result into verificationStatus.
+     */
+    public final void setVerified(boolean value) {
+        this.verificationStatus.setValue(value);
+    }
+
+    /**
      * Stores into documentNumber. identityText is a separate holder that only resetState writes
      * directly.
      */
@@ -116,7 +123,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /**
      * Stores the plan in selectedPlan.
      */
-    public final void setErrorModel(ProductType value) {
+    public final void setErrorModel(ProductType2 value) {
         this.selectedPlan.setValue(value);
     }
 
@@ -220,7 +227,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
             this.verificationStatus.setValue(false);
             this.productDetail2.setValue((Object) null);
             this.productSecondary.setValue((Object) null);
-            this.setErrorModel((ProductType) null);
+            this.setErrorModel((ProductType2) null);
         }
 
         this.errorMessage.setValue((Object) null);
@@ -283,7 +290,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
                 requestJson = null;
             }
 
-            return repository.api.getCatalogProvinces(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
+            return repository.apiBase.getCatalogProvinces(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
             logger.debug("################################## BMCR ###########################");
@@ -298,7 +305,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * Requests the cantons of one province. The province is encoded like the payload, and the null
      * rules match obtenerCatalogoProvincias.
      */
-    public final Single obtenerCatalogoCantones(String province) {
+    public final Single getCatalogCanton(String province) {
         CR_LoginResponse lr = this.getLoginResponse();
         String data = lr.getToken();
 
@@ -315,7 +322,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
                 requestJson = null;
             }
 
-            return repository.api.getCatalogCanton(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
+            return repository.apiBase.getCatalogCanton(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
             logger.debug("################################## BMCR ###########################");
@@ -330,7 +337,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * Requests the districts for a province and canton. Both values are encoded before they go
      * into the request.
      */
-    public final Single obtenerCatalogoDistritos(String province, String canton) {
+    public final Single getCatalogDistrict(String province, String canton) {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         String token = loginResponse.getToken();
 
@@ -346,7 +353,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
                 requestJson = null;
             }
 
-            return repository.api.getCatalogDistrict(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
+            return repository.apiBase.getCatalogDistrict(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
             logger.debug("################################## BMCR ###########################");
@@ -362,7 +369,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * one, then the whole JSON is encoded again before sending. The token is the only field passed
      * in as given.
      */
-    public final Single verificarClienteApertura(String token, String birthDate, String cif, String phone) {
+    public final Single verifyClientOpening(String token, String birthDate, String cif, String phone) {
         OpeningVerificationRequest request = new OpeningVerificationRequest(
                 TextHelpersKt.toEncoded(birthDate),
                 token,
@@ -381,7 +388,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
                 requestJson = null;
             }
 
-            return repository.api.getAccountOpeningVerification(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
+            return repository.apiBase.getAccountOpeningVerification(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
             logger.debug("################################## BMCR ###########################");
@@ -396,7 +403,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * Only the email is encoded, using JsonSerializer(1). The cif and id are passed as given, and
      * the whole JSON is then encoded with toEncoded. The request JSON is logged before it is sent.
      */
-    public final Single ObtenerDataAperturaCuentas(String cif, String id, String email) {
+    public final Single getAccountOpeningData(String cif, String id, String email) {
         JsonSerializer serializer = new JsonSerializer(1);
         AccountOpeningData request = new AccountOpeningData(cif, serializer.encode(email), id);
 
@@ -411,7 +418,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
             }
 
             AppLog.logger.debug(data);
-            return repository.api.getAccountOpeningData(data != null ? TextHelpersKt.toEncoded(data) : null);
+            return repository.apiBase.getAccountOpeningData(data != null ? TextHelpersKt.toEncoded(data) : null);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
             logger.debug("################################## BMCR ###########################");

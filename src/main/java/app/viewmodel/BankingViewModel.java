@@ -91,6 +91,8 @@ public final class BankingViewModel extends BaseViewModel {
     public boolean isRefreshing;
     public String currentText;
     public boolean isBiometric;
+    /** Whether the transfer being set up is to be saved as a favourite. */
+    public boolean isFavorite;
     public String currentScreen;
     public ScreenTarget selectedOperation;
     public ScreenTarget selectedCategory;
@@ -294,10 +296,10 @@ public final class BankingViewModel extends BaseViewModel {
         try {
             CR_RewardConsultarPuntosRequest scotiabankRequest = new CR_RewardConsultarPuntosRequest();
             scotiabankRequest.setToken(rawToken);
-            scotiabankRequest.setCif(js.encode(rawCif));
+            scotiabankRequest.setCIF(js.encode(rawCif));
             scotiabankRequest.setUsuario(js.encode(rawUsuario));
-            scotiabankRequest.setIncludeDetail(flag);
-            scotiabankRequest.setCodigo(js.encode(rawCodigo));
+            scotiabankRequest.setFiltrar(flag);
+            scotiabankRequest.setTarjeta(js.encode(rawCodigo));
 
             return this.repository.queryRewardPoints(scotiabankRequest);
         } catch (Exception e) {
@@ -338,7 +340,7 @@ public final class BankingViewModel extends BaseViewModel {
             CR_DetailProductsRequest scotiabankRequest = new CR_DetailProductsRequest();
             scotiabankRequest.setToken(rawToken);
             scotiabankRequest.setUsuario(jsonSerializer.encode(rawUsuario));
-            scotiabankRequest.setIdentificacion(jsonSerializer.encode(rawIdentificacion));
+            scotiabankRequest.setTarjeta(jsonSerializer.encode(rawIdentificacion));
 
             return this.repository.getCreditCardDetail(scotiabankRequest);
 
@@ -587,6 +589,19 @@ public final class BankingViewModel extends BaseViewModel {
         this.phoneLiveData.setValue(data);
     }
 
+    /** The number of the customer's TALDELOR wallets, as text (three wallets give "3"). */
+    public final MutableLiveData walletCount = new MutableLiveData();
+
+    public final void setWalletCount(String count) {
+        this.walletCount.setValue(count);
+    }
+
+    /** State of the rewards section, reset with accountsState and cardsState when a home tab opens. */
+    public final MutableLiveData rewardsState = new MutableLiveData();
+
+    /** The currency-exchange form (FormFields) handed from the converter to the exchange steps. */
+    public final MutableLiveData tokenLiveData = new MutableLiveData();
+
     public final void publishFloatingTransactions(ToggleState data) {
         this.floatingTransactions.set(data);
     }
@@ -738,6 +753,16 @@ public final class BankingViewModel extends BaseViewModel {
 
     public final void publishCardsMovements(ToggleState data) {
         this.cardsMovements.set(data);
+    }
+
+    /**
+     * The reward purchases (PurchasesJsonResultado) of the purchases screen. Not final: the screen
+     * puts a new instance in place when its view is destroyed, so the next view observes a fresh one.
+     */
+    public MutableLiveData exchangeRateResult = new MutableLiveData();
+
+    public final void publishFloatingMovementsState(ToggleState data) {
+        this.floatingMovementsState.setValue(data);
     }
 
     public final void publishBlockingState(ToggleState data) {
@@ -1002,7 +1027,7 @@ public final class BankingViewModel extends BaseViewModel {
             request.setValor2(jsonSerializer.encode(rawValor2));
             request.setCIF(jsonSerializer.encode(rawCIF));
             request.setPlataforma(jsonSerializer.encode("ANDROID"));
-            return this.repository.getOfertaLimite(request);
+            return this.repository.getLimitOffers(request);
         } catch (Exception e) {
             return null;
         }
@@ -1060,8 +1085,8 @@ public final class BankingViewModel extends BaseViewModel {
 
         try {
             ValidateFunctionalityStatusRequest request = new ValidateFunctionalityStatusRequest();
-            request.setToken(rawToken);
-            request.setUser(jsonSerializer.encode(rawUsuario));
+            request.setValor1(rawToken);
+            request.setValor2(jsonSerializer.encode(rawUsuario));
             request.setNumProduct(jsonSerializer.encode(rawNumProduct));
             request.setStatus(jsonSerializer.encode(rawStatus));
             request.setFunctionality(rawFunctionality);
@@ -1122,9 +1147,9 @@ public final class BankingViewModel extends BaseViewModel {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         try {
             GeneratePinRequest request = new GeneratePinRequest();
-            request.setToken(token);
-            request.setUser(jsonSerializer.encode(rawUser));
-            request.setNewPin(jsonSerializer.encode(rawNewPin));
+            request.setValor1(token);
+            request.setValor2(jsonSerializer.encode(rawUser));
+            request.setValor3(jsonSerializer.encode(rawNewPin));
             request.setNumProduct(jsonSerializer.encode(rawNumProduct));
             request.setId(jsonSerializer.encode(rawId));
             request.setName(jsonSerializer.encode(rawName));
@@ -1144,7 +1169,7 @@ public final class BankingViewModel extends BaseViewModel {
      */
     public final Single fetchCatalogTexts(String rawToken, String rawCodigoCatalogo, String rawUsuario) {
         CR_SPLObtenerCatalogoTextosRequest request = new CR_SPLObtenerCatalogoTextosRequest();
-        request.setCodigoCatalogo(rawCodigoCatalogo);
+        request.setModulo(rawCodigoCatalogo);
         request.setToken(rawToken);
         request.setUsuario(rawUsuario);
         try {

@@ -8,6 +8,7 @@ import logging.AppLog;
 import io.reactivex.Single;
 import app.json.JsonSerializer;
 
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentDetailRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentsRequest;
 
@@ -23,10 +24,10 @@ public final class FrequentsViewModel extends QrViewModel {
     public FrequentProductsApi frequentsRepository;
     public boolean loaded;
     public int selectedPosition;
-    public List<String> frequents;
+    public List<CR_FrequentProduct> frequents;
     public List<String> selectedFrequents;
     public MutableLiveData<List<String>> frequentsState;
-    public MutableLiveData<String> detailState;
+    public MutableLiveData<List<CR_FrequentProduct>> detailState;
     public Boolean isEditing;
     public MutableLiveData<Boolean> toggleState;
     public MutableLiveData<String> errorState;

@@ -22,6 +22,10 @@ public final class MoreViewModel extends BaseViewModel {
 
     public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> offersState;
 
+    public final MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> getOffersState() {
+        return this.offersState;
+    }
+
     public MutableLiveData<LimiteGlobalSPLAcceptResponse> requestState;
 
     public Boolean visible;

@@ -17,7 +17,7 @@ public final class PreferencesViewModel extends BaseViewModel {
      */
     public final String getEncryptedSalt() {
         String key = preferenceKeys.encryptedSalt;
-        return this.commonRepository.preferences.sharedPreferences.getString(key, "");
+        return this.commonRepository.store.prefs.getString(key, "");
     }
 
     /**
@@ -32,6 +32,14 @@ public final class PreferencesViewModel extends BaseViewModel {
 
     public final String getEncryptedIv() {
         String iv = preferenceKeys.encryptedIv;
-        return this.commonRepository.preferences.sharedPreferences.getString(iv, "");
+        return this.commonRepository.store.prefs.getString(iv, "");
+    }
+
+    /**
+     * The user name saved when biometrics were set up (BiometricAfterSetUpActivity), or an empty
+     * string when nothing is stored.
+     */
+    public final String getSavedValueD() {
+        return this.commonRepository.store.prefs.getString(preferenceKeys.encodedPayloadKey, "");
     }
 }

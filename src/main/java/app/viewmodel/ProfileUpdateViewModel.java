@@ -138,6 +138,9 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
     public List catalogItems = EmptyList.INSTANCE;
 
+    /** The transfer motives of the external-transfer catalog, set once they have loaded. */
+    public List emptyList = EmptyList.INSTANCE;
+
     public ProfileUpdateViewModel(ApiSessionHolder mCommonRepository, CustomerDataApi mUpdateDataRepository) {
         super(mCommonRepository);
 

@@ -27,6 +27,11 @@ public class QrViewModel extends BaseViewModel {
 
     public boolean qrEnabled = false;
 
+    /**
+     * The tab screen last shown; ProductsFragment sets PRODUCTS when its view is created.
+     */
+    public ScreenTarget currentScreen;
+
     public QrViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);
         // Progress starts as TRUE, so it reads as shown before any call to setProgress.

@@ -138,7 +138,7 @@ public final class ScotiaGoViewModel extends BaseViewModel {
         lastScotiaGoOriginAccount.setOriginAccountKey(accountKey);
         // Everything is written under one fixed key, so only the latest origin account is kept,
         // whichever user saved it.
-        encryptedPrefs.putObject(lastScotiaGoOriginAccount, preferenceKeys.lastScotiaGoOriginAccountKey);
+        encryptedPrefs.putObject(lastScotiaGoOriginAccount, preferenceKeys.lastGoOriginAccountKey);
     }
 
     public ScotiaGoViewModel(ApiSessionHolder commonRepository) {

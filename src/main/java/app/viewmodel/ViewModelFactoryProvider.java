@@ -9,8 +9,7 @@ import app.api.QuavaDorRepository;
 import app.api.FrequentProductsApi;
 import app.api.ManagementsRepository;
 import app.api.ProviderFactory;
-import app.di.Provider;
-import app.injection.RepositoryProvider;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 
@@ -34,9 +33,9 @@ public final class ViewModelFactoryProvider implements Provider {
         switch (this.kind) {
             case 0: {
                 ApiSessionHolder commonRepository = (ApiSessionHolder) this.commonRepositoryProvider.get();
-                // For every kind except 1, repositoryProvider must be a RepositoryProvider, or
-                // this cast throws ClassCastException.
-                QuavaDorRepository assistantRepository = (QuavaDorRepository) ((RepositoryProvider) this.repositoryProvider).get();
+                // For every kind except 1, repositoryProvider must supply a QuavaDorRepository (kind 0) or a
+                // ManagementsRepository (other kinds), or this cast throws ClassCastException.
+                QuavaDorRepository assistantRepository = (QuavaDorRepository) this.repositoryProvider.get();
                 BankApiClient productsRepository = (BankApiClient) this.productsRepositoryProvider.get();
                 return new QuavaDorViewModel(commonRepository, assistantRepository, productsRepository);
             }
@@ -73,7 +72,7 @@ public final class ViewModelFactoryProvider implements Provider {
             }
             default: {
                 ApiSessionHolder commonRepository = (ApiSessionHolder) this.commonRepositoryProvider.get();
-                ManagementsRepository managementsRepository = (ManagementsRepository) ((RepositoryProvider) this.repositoryProvider).get();
+                ManagementsRepository managementsRepository = (ManagementsRepository) this.repositoryProvider.get();
                 BankApiClient productsRepository = (BankApiClient) this.productsRepositoryProvider.get();
                 return new ManagementsViewModel(commonRepository, managementsRepository, productsRepository);
             }

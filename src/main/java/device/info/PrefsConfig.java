@@ -22,20 +22,20 @@ public final class PrefsConfig {
     public PrefsConfig(int i) {
     }
 
-    public static String readString(String str) {
+    public String readString(String str) {
         SharedPreferences sharedPreferences = prefs;
         Intrinsics.checkNotNull((Object) sharedPreferences);
         return sharedPreferences.getString(str, (String) null);
     }
 
 
-    public static void writeString(String str, String str2) {
+    public void writeString(String str, String str2) {
         SharedPreferences.Editor editor = PrefsConfig.editor;
         Intrinsics.checkNotNull((Object) editor);
         editor.putString(str, str2);
     }
 
-    public static void init(Context context) {
+    public void init(Context context) {
         try {
             Intrinsics.checkNotNullParameter(context, "");
             if (!initialized) {
@@ -76,19 +76,19 @@ public final class PrefsConfig {
         }
     }
 
-    public static long readLong(String str) {
+    public long readLong(String str) {
         SharedPreferences sharedPreferences = prefs;
         Intrinsics.checkNotNull((Object) sharedPreferences);
         return sharedPreferences.getLong(str, 0);
     }
 
-    public static boolean readBoolean(String str) {
+    public boolean readBoolean(String str) {
         SharedPreferences sharedPreferences = prefs;
         Intrinsics.checkNotNull((Object) sharedPreferences);
         return sharedPreferences.getBoolean(str, false);
     }
 
-    public static void commitEditor() {
+    public void commitEditor() {
         SharedPreferences.Editor editor = PrefsConfig.editor;
         Intrinsics.checkNotNull((Object) editor);
         editor.commit();

@@ -24,13 +24,13 @@ public final class TokenCallable implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0:
-                this.owner.handleResultCode(this.response.getResultCode());
+                this.owner.handleResultCode(this.response.getCodMsj());
                 return null;
             case 1:
-                this.owner.handleResultCode(this.response.getResultCode());
+                this.owner.handleResultCode(this.response.getCodMsj());
                 return null;
             default:
-                this.owner.handleResultCode(this.response.getResultCode());
+                this.owner.handleResultCode(this.response.getCodMsj());
                 return null;
         }
     }

@@ -34,9 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FactorObserver implements SingleObserver {
     public final long startTime;
-    public final LoginViewModel owner;
+    public final TokenEntryFragment owner;
 
-    public FactorObserver(long startTime, LoginViewModel loginViewModel) {
+    public FactorObserver(long startTime, TokenEntryFragment loginViewModel) {
         this.startTime = startTime;
         this.owner = loginViewModel;
     }
@@ -44,7 +44,7 @@ public final class FactorObserver implements SingleObserver {
     @Override
     public final void onSuccess(Object nextItem) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) nextItem;
-        LoginViewModel owner = this.owner;
+        TokenEntryFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         try {
             Logger2 logger22 = AppLog.logger;
@@ -100,10 +100,10 @@ public final class FactorObserver implements SingleObserver {
                     }
                 }
                 if (elements.size() > 0 && Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
-                    LoginViewModel.showInfoDialog(owner);
+                    TokenEntryFragment.showInfoDialog(owner);
                     // The full list is stored, not only the usable entries.
-                    owner.getProductsViewModel().tokenTypes = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
-                    LoginViewModel.observeTokens(owner);
+                    owner.getProductsViewModel().selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
+                    TokenEntryFragment.observeTokens(owner);
                 } else if (Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "") && elements.size() == 0) {
                     // A successful reply with no usable factor shows the exit dialog.
                     owner.showExitDialog();
@@ -155,7 +155,7 @@ public final class FactorObserver implements SingleObserver {
 
     @Override
     public final void onError(Throwable e) {
-        LoginViewModel owner = this.owner;
+        TokenEntryFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(e, "e");
         Logger2 logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InputTextWatcher implements TextWatcher {
     public final int mode;
-    public final LoginViewModel owner;
+    public final TokenEntryFragment owner;
 
-    public InputTextWatcher(LoginViewModel owner, int mode) {
+    public InputTextWatcher(TokenEntryFragment owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class InputTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         int i = this.mode;
-        LoginViewModel owner = this.owner;
+        TokenEntryFragment owner = this.owner;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(editable, "s");
@@ -52,7 +52,7 @@ public final class InputTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i10, int i11) {
         int i12 = this.mode;
-        LoginViewModel owner = this.owner;
+        TokenEntryFragment owner = this.owner;
         switch (i12) {
             case 0:
                 Intrinsics.checkNotNullParameter(charSequence, "s");
@@ -68,7 +68,7 @@ public final class InputTextWatcher implements TextWatcher {
                     throw null;
                 }
                 slideConfirmBinding7.imageAction.setTag(1);
-                owner.getProductsViewModel().setSelection(null);
+                owner.getProductsViewModel().selectAccount(null);
                 return;
         }
     }

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OtpCountdownTimer extends CountDownTimer {
     public final int mode;
-    public final LoginViewModel owner;
+    public final TokenEntryFragment owner;
 
     /**
      * A 180000 ms run at a 1000 ms interval gives about 180 ticks, each receiving the milliseconds
      * still remaining.
      */
-    public OtpCountdownTimer(LoginViewModel owner, int mode) {
+    public OtpCountdownTimer(TokenEntryFragment owner, int mode) {
         // Three minutes, ticking once per second
         super(180000L, 1000L);
         this.mode = mode;
@@ -33,7 +33,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         int i = this.mode;
-        LoginViewModel owner = this.owner;
+        TokenEntryFragment owner = this.owner;
         switch (i) {
             case 0:
                 // On expiry the countdown line is hidden (8 is View.GONE) and the expired line is
@@ -43,13 +43,13 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding7.cardNumberView.countdownText.setVisibility(8);
+                slideConfirmBinding7.cardNumberView.helperView.setVisibility(8);
                 SlideConfirmBinding7 slideConfirmBinding72 = owner.binding;
                 if (slideConfirmBinding72 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView = slideConfirmBinding72.cardNumberView.expiredText;
+                TextView textView = slideConfirmBinding72.cardNumberView.errorView;
                 // The count argument matches the array length, 1 here and 2 in the tick calls. The
                 // format puts two spaces before the message.
                 UiUtils.setFormattedText(new Object[]{owner.getString(2131953348)}, 1, "  %s", textView);
@@ -58,7 +58,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding73.cardNumberView.expiredText.setVisibility(0);
+                slideConfirmBinding73.cardNumberView.errorView.setVisibility(0);
                 return;
             default:
                 SlideConfirmBinding7 slideConfirmBinding74 = owner.binding;
@@ -66,20 +66,20 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding74.cardNumberView.countdownText.setVisibility(8);
+                slideConfirmBinding74.cardNumberView.helperView.setVisibility(8);
                 SlideConfirmBinding7 slideConfirmBinding75 = owner.binding;
                 if (slideConfirmBinding75 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView2 = slideConfirmBinding75.cardNumberView.expiredText;
+                TextView textView2 = slideConfirmBinding75.cardNumberView.errorView;
                 UiUtils.setFormattedText(new Object[]{owner.getString(2131953347)}, 1, "  %s", textView2);
                 SlideConfirmBinding7 slideConfirmBinding76 = owner.binding;
                 if (slideConfirmBinding76 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding76.cardNumberView.expiredText.setVisibility(0);
+                slideConfirmBinding76.cardNumberView.errorView.setVisibility(0);
                 return;
         }
     }
@@ -87,7 +87,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
     @Override
     public final void onTick(long j) {
         int i = this.mode;
-        LoginViewModel owner = this.owner;
+        TokenEntryFragment owner = this.owner;
         switch (i) {
             case 0:
                 // Ticks that arrive while getContext() returns null do nothing in mode 0. The
@@ -99,13 +99,13 @@ public final class OtpCountdownTimer extends CountDownTimer {
                         throw null;
                     }
                     // Visibility is set again on each tick because onFinish hides this line.
-                    slideConfirmBinding7.cardNumberView.countdownText.setVisibility(0);
+                    slideConfirmBinding7.cardNumberView.helperView.setVisibility(0);
                     SlideConfirmBinding7 slideConfirmBinding72 = owner.binding;
                     if (slideConfirmBinding72 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = slideConfirmBinding72.cardNumberView.countdownText;
+                    TextView textView = slideConfirmBinding72.cardNumberView.helperView;
                     // The remaining time is passed with 1000 ms as the unit, so 125000 ms
                     // remaining is 125 units. It is formatted with the activity's locale.
                     UiUtils.setFormattedText(new Object[]{owner.getString(2131952149), UiUtils.formatCountdown(j, 1000L, ContextHelper.getLocale(owner.activity))}, 2, "%s %s", textView);
@@ -118,13 +118,13 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                slideConfirmBinding73.cardNumberView.countdownText.setVisibility(0);
+                slideConfirmBinding73.cardNumberView.helperView.setVisibility(0);
                 SlideConfirmBinding7 slideConfirmBinding74 = owner.binding;
                 if (slideConfirmBinding74 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView2 = slideConfirmBinding74.cardNumberView.countdownText;
+                TextView textView2 = slideConfirmBinding74.cardNumberView.helperView;
                 UiUtils.setFormattedText(new Object[]{owner.getString(2131952149), UiUtils.formatCountdown(j, 1000L, ContextHelper.getLocale(owner.activity))}, 2, "%s %s", textView2);
                 return;
         }

@@ -157,13 +157,13 @@ public final class PinScreenAction implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        slideConfirmBinding77.cardNumberView.errorLayout.setVisibility(8);
+                        slideConfirmBinding77.cardNumberView.errorView.setVisibility(8);
                         SlideConfirmBinding7 slideConfirmBinding78 = tokenEntryFragment.binding;
                         if (slideConfirmBinding78 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        slideConfirmBinding78.cardNumberView.helperLayout.setVisibility(8);
+                        slideConfirmBinding78.cardNumberView.helperView.setVisibility(8);
                         String llave3 = cR_TiposTokenData.getLlave();
                         Intrinsics.checkNotNullExpressionValue(llave3, "getLlave(...)");
                         // When the key matches the active soft-token status, the icon is shown
@@ -175,13 +175,13 @@ public final class PinScreenAction implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            slideConfirmBinding79.cardNumberView.iconLayout.setVisibility(0);
+                            slideConfirmBinding79.cardNumberView.clearButton.setVisibility(0);
                             SlideConfirmBinding7 slideConfirmBinding710 = tokenEntryFragment.binding;
                             if (slideConfirmBinding710 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            slideConfirmBinding710.cardNumberView.icon.setImageResource(R.drawable.softoken_icon);
+                            slideConfirmBinding710.cardNumberView.clearButton.setImageResource(R.drawable.softoken_icon);
                             SlideConfirmBinding7 slideConfirmBinding711 = tokenEntryFragment.binding;
                             if (slideConfirmBinding711 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -194,19 +194,19 @@ public final class PinScreenAction implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            slideConfirmBinding712.cardNumberView.iconLayout.setVisibility(8);
+                            slideConfirmBinding712.cardNumberView.clearButton.setVisibility(8);
                             SlideConfirmBinding7 slideConfirmBinding713 = tokenEntryFragment.binding;
                             if (slideConfirmBinding713 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            slideConfirmBinding713.cardNumberView.icon.setImageResource(R.drawable.key_more_options);
+                            slideConfirmBinding713.cardNumberView.clearButton.setImageResource(R.drawable.key_more_options);
                             SlideConfirmBinding7 slideConfirmBinding714 = tokenEntryFragment.binding;
                             if (slideConfirmBinding714 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            slideConfirmBinding714.cardNumberView.label.setText(tokenEntryFragment.getString(R.string.more_menu_softToken));
+                            slideConfirmBinding714.cardNumberView.labelView.setText(tokenEntryFragment.getString(R.string.more_menu_softToken));
                         }
                     }
                 } else {
@@ -216,19 +216,19 @@ public final class PinScreenAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideConfirmBinding715.cardNumberView.errorLayout.setVisibility(8);
+                    slideConfirmBinding715.cardNumberView.errorView.setVisibility(8);
                     SlideConfirmBinding7 slideConfirmBinding716 = tokenEntryFragment.binding;
                     if (slideConfirmBinding716 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideConfirmBinding716.cardNumberView.helperLayout.setVisibility(8);
+                    slideConfirmBinding716.cardNumberView.helperView.setVisibility(8);
                     SlideConfirmBinding7 slideConfirmBinding717 = tokenEntryFragment.binding;
                     if (slideConfirmBinding717 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideConfirmBinding717.cardNumberView.label.setTextColor(ContextCompat.getColor(tokenEntryFragment.activity, R.color.text_trans_white));
+                    slideConfirmBinding717.cardNumberView.labelView.setTextColor(ContextCompat.getColor(tokenEntryFragment.activity, R.color.text_trans_white));
                 }
                 return Unit.INSTANCE;
             default:

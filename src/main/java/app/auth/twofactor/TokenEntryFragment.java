@@ -234,7 +234,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         );
 
         // The number field is capped at 8 characters and upper-cased as typed.
-        fragment.binding.cardNumberView.numberInput.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
+        fragment.binding.cardNumberView.inputField.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
     }
 
     /**
@@ -278,7 +278,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
      * the slide callbacks.
      */
     public final void updateSubmitState() {
-        if (UiUtils.textLength(binding.cardNumberView.numberInput) >= 4 && binding.inputFirst.length() == 1 && binding.inputSecond.length() == 1 && binding.inputThird.length() == 1 && binding.inputFourth.length() == 1) {
+        if (UiUtils.textLength(binding.cardNumberView.inputField) >= 4 && binding.inputFirst.length() == 1 && binding.inputSecond.length() == 1 && binding.inputThird.length() == 1 && binding.inputFourth.length() == 1) {
             binding.slideToComplete.setEnabled(true);
             setupProgressButton();
         } else {
@@ -317,16 +317,16 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
 
         this.dataCard = getProductsViewModel().debitCardData;
 
-        binding.cardNumberView.numberInput.setInputType(InputType.TYPE_CLASS_NUMBER);
-        binding.cardNumberView.numberInput.setKeyListener(DigitsKeyListener.getInstance("1234567890"));
-        binding.cardNumberView.numberInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.cardNumberView.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.cardNumberView.inputField.setKeyListener(DigitsKeyListener.getInstance("1234567890"));
+        binding.cardNumberView.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Watcher 1 is attached before the text is cleared and watcher 0 after, so only watcher 1
         // sees the clearing edit.
-        binding.cardNumberView.numberInput.addTextChangedListener(new InputTextWatcher(this, 1));
+        binding.cardNumberView.inputField.addTextChangedListener(new InputTextWatcher(this, 1));
 
 
-        binding.cardNumberView.numberInput.setText("");
-        binding.cardNumberView.numberInput.addTextChangedListener(new InputTextWatcher(this, 0));
+        binding.cardNumberView.inputField.setText("");
+        binding.cardNumberView.inputField.addTextChangedListener(new InputTextWatcher(this, 0));
 
 
         // The bound values are written directly and the binding is asked to rebind.

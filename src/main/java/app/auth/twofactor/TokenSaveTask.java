@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
  */
 public final class TokenSaveTask implements Callable {
     public final int mode;
-    public final LoginViewModel owner;
+    public final TokenEntryFragment owner;
     public final CR_TiposTokenResponse response;
 
-    public TokenSaveTask(LoginViewModel owner, CR_TiposTokenResponse response, int mode) {
+    public TokenSaveTask(TokenEntryFragment owner, CR_TiposTokenResponse response, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.response = response;
@@ -22,13 +22,13 @@ public final class TokenSaveTask implements Callable {
     @Override
     public final Object call() {
         int i = this.mode;
-        LoginViewModel owner = this.owner;
+        TokenEntryFragment owner = this.owner;
         switch (i) {
             case 0:
-                LoginViewModel.handleResultCode(owner, this.response.getCodMsj());
+                TokenEntryFragment.handleResultCode(owner, this.response.getCodMsj());
                 return null;
             default:
-                LoginViewModel.handleResultCode(owner, this.response.getCodMsj());
+                TokenEntryFragment.handleResultCode(owner, this.response.getCodMsj());
                 return null;
         }
     }

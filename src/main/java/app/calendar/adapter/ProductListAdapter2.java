@@ -69,7 +69,7 @@ public final class ProductListAdapter2 extends ListAdapter {
         optionButton.setChecked(item.isSelected);
         transactionItemBindingBase.balanceText.setVisibility(8);
         TextView textView3 = transactionItemBindingBase.detailText;
-        View view = transactionItemBindingBase.root;
+        View view = transactionItemBindingBase.getRoot();
         if (this.listType == TransferMode.ORIGIN || this.listType == TransferMode.SIMPLE) {
             // The status check ignores case. Only "A" rows get a click listener.
             if (item.getStatus().equalsIgnoreCase("A")) {
@@ -111,7 +111,7 @@ public final class ProductListAdapter2 extends ListAdapter {
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToParent is false because RecyclerView adds the row.
         TransactionItemBindingBase inflate = (TransactionItemBindingBase) TextViewUtils.inflate(viewGroup, 2131558874, viewGroup, false);
-        AccountViewHolder accountViewHolder = new AccountViewHolder(inflate.root);
+        AccountViewHolder accountViewHolder = new AccountViewHolder(inflate.getRoot());
         accountViewHolder.binding = inflate;
         return accountViewHolder;
     }

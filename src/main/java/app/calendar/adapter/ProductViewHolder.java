@@ -11,7 +11,7 @@ public final class ProductViewHolder extends ViewHolder {
     public final ImageTextBinding2 binding;
 
     public ProductViewHolder(ImageTextBinding2 imageTextBinding2) {
-        super(imageTextBinding2.root);
+        super(imageTextBinding2.getRoot());
         this.binding = imageTextBinding2;
     }
 }

@@ -11,7 +11,7 @@ public final class SectionViewHolder extends ViewHolder {
     public final TextIconBinding binding;
 
     public SectionViewHolder(TextIconBinding textIconBinding) {
-        super(textIconBinding.root);
+        super(textIconBinding.getRoot());
         this.binding = textIconBinding;
     }
 }

@@ -79,7 +79,7 @@ public final class BackspaceFocusListener implements View.OnKeyListener {
                         Object tag = new TaggedValue("", true);
                         currentEditText.setTag(tag);
 
-                        ArrayList fields = ((PasswordFormFragment)owner).textFields;
+                        ArrayList fields = ((CardProductFragment)owner).textFields;
                         if (fields == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("array");
                         }

@@ -24,7 +24,7 @@ public final class BlockCardDialogListener implements OnDialogButtonClick {
     }
 
     @Override
-    public final void onButtonClick(View view, AlertDialog dialog) {
+    public final void onClick2(View view, AlertDialog dialog) {
         switch (this.kind) {
             case 0:
                 // Cancel hides the loader shown before the dialog, unchecks checkBox and closes

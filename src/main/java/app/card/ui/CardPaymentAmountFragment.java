@@ -155,12 +155,12 @@ extends NavigationHomeFragment {
         // Both the long name and the ISO code are accepted. For a colones account the primary
         // amount is the international ($) one and the secondary the local (¢) one; the dollars
         // branch swaps them. convertedText shows the primary amount with its sign.
-        if (this.account.product.getCurrency().equals("COLONES") || this.account.product.getCurrency().equals("CRC")) {
+        if (this.account.product.getMoneda().equals("COLONES") || this.account.product.getMoneda().equals("CRC")) {
             this.primaryAmount = BaseFragment.parseAmount(string2);
             this.secondaryAmount = BaseFragment.parseAmount(string);
             this.convertedText = this.paymentType.getInterAmmount().equals("") ? "$0.00" : new StringBuilder().append("$").append(BankingViewModel.formatAmount(BaseFragment.parseAmount(string2))).toString();
         }
-        if (this.account.product.getCurrency().equals("DOLARES") || this.account.product.getCurrency().equals("USD")) {
+        if (this.account.product.getMoneda().equals("DOLARES") || this.account.product.getMoneda().equals("USD")) {
             this.primaryAmount = BaseFragment.parseAmount(string);
             this.secondaryAmount = BaseFragment.parseAmount(string2);
             this.convertedText = this.paymentType.getLocalAmmount().equals("") ? "\u00a20.00" : new StringBuilder().append("\u00a2").append(BankingViewModel.formatAmount(BaseFragment.parseAmount(string))).toString();
@@ -182,22 +182,22 @@ extends NavigationHomeFragment {
         if (((Moneda)this.monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
             this.binding.titleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(((Moneda)this.monedas.getMonedas().get(0)).getCompra()).toString());
             this.binding.subtitleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(((Moneda)this.monedas.getMonedas().get(0)).getVenta()).toString());
-            if (this.account.product.getCurrency().equals("DOLARES") || this.account.product.getCurrency().equals("USD")) {
+            if (this.account.product.getMoneda().equals("DOLARES") || this.account.product.getMoneda().equals("USD")) {
                 this.exchangeRate = UiUtils.getDollarsRate((Moneda)this.monedas.getMonedas().get(0));
                 this.rateText = UiUtils.appendDollarsRate((Moneda)this.monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
             }
-            if (this.account.product.getCurrency().equals("CRC") || this.account.product.getCurrency().equals("COLONES")) {
+            if (this.account.product.getMoneda().equals("CRC") || this.account.product.getMoneda().equals("COLONES")) {
                 this.exchangeRate = UiUtils.getColonesRate((Moneda)this.monedas.getMonedas().get(0));
                 this.rateText = UiUtils.appendColonesRate((Moneda)this.monedas.getMonedas().get(0), new StringBuilder("\u00a2"), " por USD");
             }
         } else if (((Moneda)this.monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
             this.binding.titleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(((Moneda)this.monedas.getMonedas().get(1)).getCompra()).toString());
             this.binding.subtitleText.setText((CharSequence)new StringBuilder().append("\u00a2").append(((Moneda)this.monedas.getMonedas().get(1)).getVenta()).toString());
-            if (this.account.product.getCurrency().equals("DOLARES") || this.account.product.getCurrency().equals("USD")) {
+            if (this.account.product.getMoneda().equals("DOLARES") || this.account.product.getMoneda().equals("USD")) {
                 this.exchangeRate = UiUtils.getDollarsRate((Moneda)this.monedas.getMonedas().get(1));
                 this.rateText = UiUtils.appendDollarsRate((Moneda)this.monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
             }
-            if (this.account.product.getCurrency().equals("CRC") || this.account.product.getCurrency().equals("COLONES")) {
+            if (this.account.product.getMoneda().equals("CRC") || this.account.product.getMoneda().equals("COLONES")) {
                 this.exchangeRate = UiUtils.getColonesRate((Moneda)this.monedas.getMonedas().get(1));
                 this.rateText = UiUtils.appendColonesRate((Moneda)this.monedas.getMonedas().get(1), new StringBuilder("\u00a2"), " por USD");
             }
@@ -230,7 +230,7 @@ extends NavigationHomeFragment {
             // This branch is picked by the string resource, not by the literal currency names
             // checked above. With local 10000, international 20 and rate 500, the total is 20 ×
             // 500 + 10000 = 20000 and rateValueText is "500.0".
-            if (this.account.product.getCurrency().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951635))) {
+            if (this.account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951635))) {
                 this.rateValueText = String.valueOf(d3);
                 double d5 = this.totalAmount = d2 * d3 + d;
                 this.paymentType.setTotalAmmount(BankingViewModel.formatAmount(d5));
@@ -250,15 +250,15 @@ extends NavigationHomeFragment {
         }
         // The breakdown is hidden only for the literal "COLONES" or "DOLARES" with a zero amount
         // in the other currency. "CRC" and "USD" accounts always show it.
-        if (this.account.product.getCurrency().equals("COLONES") && BaseFragment.parseAmount(this.paymentType.getInterAmmount()) == 0.0) {
+        if (this.account.product.getMoneda().equals("COLONES") && BaseFragment.parseAmount(this.paymentType.getInterAmmount()) == 0.0) {
             this.binding.layout.setVisibility(8);
-        } else if (this.account.product.getCurrency().equals("DOLARES") && BaseFragment.parseAmount(this.paymentType.getLocalAmmount()) == 0.0) {
+        } else if (this.account.product.getMoneda().equals("DOLARES") && BaseFragment.parseAmount(this.paymentType.getLocalAmmount()) == 0.0) {
             this.binding.layout.setVisibility(8);
         } else {
             this.binding.layout.setVisibility(0);
             String string5;
             // string5 stays "" for any other currency unless the dollars branch below fills it.
-            if (!this.account.product.getCurrency().equals("COLONES") && !this.account.product.getCurrency().equals("CRC")) {
+            if (!this.account.product.getMoneda().equals("COLONES") && !this.account.product.getMoneda().equals("CRC")) {
                 string5 = "";
             } else {
                 this.binding.valueText9.setText((CharSequence)this.rateText);
@@ -269,7 +269,7 @@ extends NavigationHomeFragment {
                 convertedAmount = UiUtils.appendFormattedAmount(this.viewModel, d6, new StringBuilder("\u00a2"));
                 string5 = new StringBuilder().append("\u00a2").append(BankingViewModel.formatAmount(this.secondaryAmount + d6)).toString();
             }
-            if (this.account.product.getCurrency().equals("DOLARES") || this.account.product.getCurrency().equals("USD")) {
+            if (this.account.product.getMoneda().equals("DOLARES") || this.account.product.getMoneda().equals("USD")) {
                 this.binding.valueText9.setText((CharSequence)this.rateText);
                 this.binding.rateLabelText.setText(2131952931);
                 // Converts the primary amount to dollars: ¢10,000 / 500 = $20, plus $20 gives $40.

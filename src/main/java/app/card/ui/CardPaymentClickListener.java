@@ -81,7 +81,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                     // d3 comes from getColonesRate and d4 from getDollarsRate. Take local 10000,
                     // international 20 and d3 500: the matching branch gives 20 × 500 + 10000 =
                     // 20000. With d4 500, the other branch gives 10000 / 500 + 20 = 40.
-                    if (card_paymentfragment3.account.product.getCurrency().toUpperCase().equals(card_paymentfragment3.getString(2131951635))) {
+                    if (card_paymentfragment3.account.product.getMoneda().toUpperCase().equals(card_paymentfragment3.getString(2131951635))) {
                         d5 = BaseFragment.parseAmount(string.replace("\u00a2", ""));
                         d6 = d2 * d3 + d;
                     } else {

@@ -135,20 +135,20 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
         // Only the first two entries are searched for "T.C.P". If neither matches, or the account
         // is in neither currency, exchangeRate stays 0 and exchangeRateText stays empty.
         if(monedas.getMonedas().get(0).getCode().equals("T.C.P")){
-            if(account.product.getIdentification().equals("DOLARES") || account.product.getIdentification().equals("USD")){
+            if(account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")){
                 exchangeRate = UiUtils.parseRateAmount(monedas.getMonedas().get(0));
                 exchangeRateText = UiUtils.appendCurrencyValue(monedas.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
             }
-            if(account.product.getIdentification().equals("CRC") || account.product.getIdentification().equals("COLONES")){
+            if(account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")){
                 exchangeRate = UiUtils.parseAlternateAmount(monedas.getMonedas().get(0));
                 exchangeRateText = UiUtils.appendCurrencyCode(monedas.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
             }
         }else if(monedas.getMonedas().get(1).getCode().equals("T.C.P")){
-            if(account.product.getIdentification().equals("DOLARES") || account.product.getIdentification().equals("USD")){
+            if(account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")){
                 exchangeRate = UiUtils.parseRateAmount(monedas.getMonedas().get(1));
                 exchangeRateText = UiUtils.appendCurrencyValue(monedas.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
             }
-            if(account.product.getIdentification().equals("CRC") || account.product.getIdentification().equals("COLONES")){
+            if(account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")){
                 exchangeRate = UiUtils.parseAlternateAmount(monedas.getMonedas().get(1));
                 exchangeRateText = UiUtils.appendCurrencyCode(monedas.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
             }
@@ -163,7 +163,7 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
 
         // primaryAmount holds the amount in the currency other than the account's, and
         // secondaryAmount holds the amount in the account's own currency.
-        if (account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals("COLONES") || account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals("CRC")) {
+        if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("COLONES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("CRC")) {
 
             primaryAmount = parseAmount(dolares);
             secondaryAmount = parseAmount(colones);
@@ -172,7 +172,7 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
 
         }
 
-        if (account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals("USD")) {
+        if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("USD")) {
 
             primaryAmount = parseAmount(colones);
             secondaryAmount = parseAmount(dolares);
@@ -183,10 +183,10 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
 
         // These checks compare the exact identifiers without case folding, so "CRC" and "USD"
         // accounts always reach the else branch and show the conversion rows.
-        if (account.product.getIdentification().equals("COLONES") && parseAmount(paymentDetails.getDollarAmount()) == 0.0) {
+        if (account.product.getMoneda().equals("COLONES") && parseAmount(paymentDetails.getDollarAmount()) == 0.0) {
             binding.layoutMiddle.setVisibility(View.GONE);
             binding.layoutBottom.setVisibility(View.GONE);
-        } else if (account.product.getIdentification().equals("DOLARES") && parseAmount(paymentDetails.getColonAmount()) == 0.0) {
+        } else if (account.product.getMoneda().equals("DOLARES") && parseAmount(paymentDetails.getColonAmount()) == 0.0) {
             binding.layoutMiddle.setVisibility(View.GONE);
             binding.layoutBottom.setVisibility(View.GONE);
         } else {
@@ -195,7 +195,7 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
             String libiquiUSD = "";
             String convertedAmount = "";
 
-            if (account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals("COLONES") || account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals("CRC")) {
+            if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("COLONES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("CRC")) {
                 binding.detailText13.setText(exchangeRateText);
                 binding.detailText11.setText(R.string.colones);
 
@@ -209,7 +209,7 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
                 libiquiUSD = "\u00A2" + moneyFormatter.formatAmount(secondaryAmount + convertedValue);
             }
 
-            if (account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals("USD")) {
+            if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("USD")) {
 
                 binding.detailText13.setText(exchangeRateText);
                 binding.detailText11.setText(R.string.dollars);
@@ -233,7 +233,7 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
             binding.detailText8.setText(convertedAmount);
         }
 
-        account.product.getIdentification().toUpperCase(Locale.ENGLISH).equals(getString(R.string.plan_type));
+        account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals(getString(R.string.plan_type));
 
         Date dateNow = Calendar.getInstance().getTime();
         // No locale is given, so the default locale applies. "hh:mm aa" is a 12-hour time with a

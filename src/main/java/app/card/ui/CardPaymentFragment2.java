@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 import app.ui.dialogs.DismissClickListener;
 import app.util.ExceptionUtils;
 import app.viewmodel.BankingViewModel;
-import app.viewmodel.LoginViewModel;
+import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 
 import android.app.Dialog;
@@ -70,7 +70,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
 
     public final CR_CardProduct card;
     public final ScreenTarget utility;
-    public LoginViewModel loginViewModel;
+    public ChangePasswordViewModel loginViewModel;
 
     public boolean canShowButton;
     public boolean isButtonEnabled;
@@ -558,7 +558,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
         } else {
             long defaultTimeout = System.currentTimeMillis();
             BankingViewModel bankingViewModel = getProductsViewModel();
-            LoginViewModel loginViewModel = this.loginViewModel;
+            ChangePasswordViewModel loginViewModel = this.loginViewModel;
             if (loginViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                 loginViewModel = null;

@@ -210,28 +210,28 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             }
             21 -> {
                 val fragment = target as ListTarget
-                val currentItem = fragment.binding.viewPager.currentItem
+                val currentItem = fragment.binding.pager.currentItem
                 // On page 0 or below, a tap moves to the next page. On page 1 it marks onboarding
                 // seen and opens login. Any later page does nothing.
                 if (currentItem <= 0) {
-                    fragment.binding.viewPager.setCurrentItem(fragment.binding.viewPager.currentItem + 1)
+                    fragment.binding.pager.setCurrentItem(fragment.binding.pager.currentItem + 1)
                 } else if (currentItem == 1) {
-                    val repository = fragment.welcomeViewModel.repository
-                    repository.storage.prefsUtils.saveValue(true, repository.keys.onboardingSeenKey)
-                    fragment.baseActivity.launchActivity(LogInActivity::class.java)
+                    val repository = fragment.prefFlagViewModel.repository
+                    repository.apiHolder.store.putValue(true, repository.store.skipRebrandingOnboardingKey)
+                    fragment.baseActivity.launch(LogInActivity::class.java)
                 }
             }
             22 -> {
                 val fragment = target as RebandingFragment
-                val repository = fragment.welcomeViewModel.repository
+                val repository = fragment.prefFlagViewModel.repository
                 // The rebranding flag is saved before the check, so it is recorded on either
                 // route.
-                repository.storage.prefsUtils.saveValue(true, repository.keys.rebrandingSeenKey)
-                if (fragment.welcomeViewModel.hasSeenOnboarding()) {
-                    fragment.baseActivity.launchActivity(LogInActivity::class.java)
+                repository.apiHolder.store.putValue(true, repository.store.skipRebrandingOnboardingKey)
+                if (fragment.prefFlagViewModel.isEnabled()) {
+                    fragment.baseActivity.launch(LogInActivity::class.java)
                 } else {
-                    fragment.binding.container.setVisibility(View.GONE)
-                    fragment.baseActivity.replaceFragment(fragment.nextFragment, fragment.getActivity())
+                    fragment.binding.contentLayout.setVisibility(View.GONE)
+                    fragment.baseActivity.replaceFragment(fragment.nextFragment)
                 }
             }
             23 -> {
@@ -239,11 +239,11 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             }
             24 -> {
                 val fragment = target as ImageLoader
-                val repository = fragment.welcomeViewModel.repository
-                // Onboarding is marked seen before moving on, so hasSeenOnboarding holds on the
+                val repository = fragment.prefFlagViewModel.repository
+                // Onboarding is marked seen before moving on, so isEnabled holds on the
                 // next visit.
-                repository.storage.prefsUtils.saveValue(true, repository.keys.onboardingSeenKey)
-                fragment.baseActivity.replaceFragment(fragment.nextFragment, fragment.getActivity())
+                repository.apiHolder.store.putValue(true, repository.store.skipRebrandingOnboardingKey)
+                fragment.baseActivity.replaceFragment(fragment.nextFragment)
             }
             25 -> {
                 val spinnerDialog = target as SpinnerDialog

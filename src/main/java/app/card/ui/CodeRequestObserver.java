@@ -188,16 +188,16 @@ public final class CodeRequestObserver implements SingleObserver {
                     CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder2.create().fromJson(replace2, CR_ObtenerCodigoResponse.class);
                     // A non-empty message always wins. It shows a dialog whose callback is
                     // TimerCancelTask type 1.
-                    if (!Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMessage(), "")) {
-                        cardProductFragment.showNotificationDialog(cR_ObtenerCodigoResponse.getMessage(), cR_ObtenerCodigoResponse.getCode(), new TimerCancelTask(cardProductFragment, 1));
-                    } else if (cR_ObtenerCodigoResponse.getData() == null || cR_ObtenerCodigoResponse.getData().getCodigo().length() <= 0 || !Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMessage(), "")) {
-                        cardProductFragment.showNotificationDialog(cR_ObtenerCodigoResponse.getMessage(), cR_ObtenerCodigoResponse.getCode(), new TimerCancelTask(cardProductFragment, 0));
+                    if (!Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMsj(), "")) {
+                        cardProductFragment.showNotificationDialog(cR_ObtenerCodigoResponse.getMsj(), cR_ObtenerCodigoResponse.getCodMsj(), new TimerCancelTask(cardProductFragment, 1));
+                    } else if (cR_ObtenerCodigoResponse.getJsonResultado() == null || cR_ObtenerCodigoResponse.getJsonResultado().getCodigo().length() <= 0 || !Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMsj(), "")) {
+                        cardProductFragment.showNotificationDialog(cR_ObtenerCodigoResponse.getMsj(), cR_ObtenerCodigoResponse.getCodMsj(), new TimerCancelTask(cardProductFragment, 0));
                     } else {
                         // IdCodigo is stored as cardExpiryText and the code as cardCvvText.
                         // generatePin later sends these as the expiry and CVV until new token data
                         // clears them.
-                        cardProductFragment.cardExpiryText = cR_ObtenerCodigoResponse.getData().getIdCodigo();
-                        cardProductFragment.cardCvvText = cR_ObtenerCodigoResponse.getData().getCodigo();
+                        cardProductFragment.cardExpiryText = cR_ObtenerCodigoResponse.getJsonResultado().getIdCodigo();
+                        cardProductFragment.cardCvvText = cR_ObtenerCodigoResponse.getJsonResultado().getCodigo();
                         ContextHelper of = ContextHelper.of(cardProductFragment.activity);
                         // Either value may be null when there is no token data, and store then
                         // receives nulls.

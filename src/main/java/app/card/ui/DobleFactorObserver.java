@@ -104,14 +104,14 @@ public final class DobleFactorObserver implements SingleObserver {
             // An empty message means success. Any other message is shown in a dialog with a
             // callback, and the token list is not examined.
             if (tokenTypeResponse.getMsj().equals("")) {
-                size = tokenTypeResponse.getJsonResultado().getItems().size();
+                size = tokenTypeResponse.getJsonResultado().getLstFactSeg().size();
                 // At most successCode items are examined. With 5 items and successCode 3, only the
                 // first three are checked.
                 if (size > card.successCode.intValue()) {
                     size = card.successCode.intValue();
                 }
                 for (int i = 0; i < size; ++i) {
-                    CR_TiposTokenData item = (CR_TiposTokenData) tokenTypeResponse.getJsonResultado().getItems().get(i);
+                    CR_TiposTokenData item = (CR_TiposTokenData) tokenTypeResponse.getJsonResultado().getLstFactSeg().get(i);
                     // An item counts only when both getAutorizadoXS and getValor are exactly "S".
                     if (item.getAutorizadoXS().equals("S") && item.getValor().equals("S")) {
                         selectedTokenList.add(item);
@@ -119,7 +119,7 @@ public final class DobleFactorObserver implements SingleObserver {
                 }
                 if (selectedTokenList.size() > 0 && tokenTypeResponse.getMsj().equals("")) {
                     // The whole item list is stored here, not only the filtered matches.
-                    card.cardViewModel4.selectedCards = tokenTypeResponse.getJsonResultado().getItems();
+                    card.cardViewModel4.selectedCards = tokenTypeResponse.getJsonResultado().getLstFactSeg();
                     card.isTimerRunning = true;
                     if (action.equals("A")) {
                         // The managements activity is started first. The card product and the

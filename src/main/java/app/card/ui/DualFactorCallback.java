@@ -83,12 +83,12 @@ public final class DualFactorCallback implements SingleObserver {
                 return;
             }
             // Only the first maxListItems entries are examined.
-            int size = tokenResponse.getJsonResultado().getData().size();
+            int size = tokenResponse.getJsonResultado().getLstFactSeg().size();
             if (size > this.fragment.maxListItems) {
                 size = this.fragment.maxListItems;
             }
             for (int i = 0; i < size; ++i) {
-                final CR_TiposTokenData tokenData = tokenResponse.getJsonResultado().getData().get(i);
+                final CR_TiposTokenData tokenData = tokenResponse.getJsonResultado().getLstFactSeg().get(i);
                 // An entry counts only when both flags are exactly "S"; the comparison is
                 // case-sensitive.
                 if (tokenData.getAutorizadoXS().equals("S") && tokenData.getValor().equals("S")) {
@@ -97,7 +97,7 @@ public final class DualFactorCallback implements SingleObserver {
             }
             if (list.size() > 0 && tokenResponse.getMsj().equals("")) {
                 // Stores the full data list, not just the entries that passed the filter.
-                this.fragment.rewardRepository.selectedCards = tokenResponse.getJsonResultado().getData();
+                this.fragment.rewardRepository.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                 final ManagementsViewModel productService = this.fragment.productService;
                 final ScreenTarget screenTarget = this.fragment.actionFlow;
                 productService.setUtils(screenTarget);

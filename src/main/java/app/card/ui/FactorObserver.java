@@ -68,13 +68,13 @@ public final class FactorObserver implements SingleObserver {
             if (Objects.equals(tokenResponse.getMsj(), "")) {
                 // At most 200 items are checked. A token qualifies only when both AutorizadoXS and
                 // Enabled are "S".
-                int size = tokenResponse.getJsonResultado().getItems().size();
+                int size = tokenResponse.getJsonResultado().getLstFactSeg().size();
                 if (size > 200) {
                     size = 200;
                 }
                 for (int i = 0; i < size; i++) {
-                    CR_TiposTokenData item = (CR_TiposTokenData) tokenResponse.getJsonResultado().getItems().get(i);
-                    if (Objects.equals(item.getAutorizadoXS(), "S") && Objects.equals(item.getEnabled(), "S")) {
+                    CR_TiposTokenData item = (CR_TiposTokenData) tokenResponse.getJsonResultado().getLstFactSeg().get(i);
+                    if (Objects.equals(item.getAutorizadoXS(), "S") && Objects.equals(item.getValor(), "S")) {
                         tokens.add(item);
                     }
                 }
@@ -82,7 +82,7 @@ public final class FactorObserver implements SingleObserver {
                     CardPaymentFragment2.showCustomDialog(this.fragment);
                     // The full, unfiltered item list is stored. The filter only decides between
                     // the selection dialog and the exit dialog.
-                    this.fragment.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getItems();
+                    this.fragment.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                     CardPaymentFragment2.setupTokenSelection(this.fragment);
                 } else if (Objects.equals(tokenResponse.getMsj(), "") && tokens.size() == 0) {
                     this.fragment.showExitDialog();

@@ -46,7 +46,7 @@ public final class StatementClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                this.statementFragment.navigationHelper.popBackStack();
+                this.statementFragment.popBackStack();
                 return;
             }
         }

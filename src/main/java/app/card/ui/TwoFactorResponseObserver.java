@@ -74,13 +74,13 @@ public final class TwoFactorResponseObserver implements SingleObserver {
             ArrayList arrayList = new ArrayList();
             // An empty msj means success. Any other msj goes to the notification dialog instead.
             if (Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
-                int size = cR_TiposTokenResponse.getJsonResultado().getItems().size();
+                int size = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().size();
                 // At most the first 200 items are scanned for qualifying tokens.
                 if (size > 200) {
                     size = 200;
                 }
                 for (int i2 = 0; i2 < size; i2++) {
-                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getItems().get(i2);
+                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().get(i2);
                     // An item qualifies only when both autorizadoXS and valor are exactly "S".
                     if (Intrinsics.areEqual(cR_TiposTokenData.getAutorizadoXS(), "S") && Intrinsics.areEqual(cR_TiposTokenData.getValor(), "S")) {
                         arrayList.add(cR_TiposTokenData);
@@ -97,7 +97,7 @@ public final class TwoFactorResponseObserver implements SingleObserver {
                 } else {
                     CardProductFragment.showCardDialog(cardProductFragment);
                     // The view model receives the full item list, not only the qualifying items.
-                    cardProductFragment.getProductsViewModel().tokenList = cR_TiposTokenResponse.getJsonResultado().getItems();
+                    cardProductFragment.getProductsViewModel().selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                     CardProductFragment.initTokenSelection(cardProductFragment);
                 }
             } else {

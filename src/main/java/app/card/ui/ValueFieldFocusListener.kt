@@ -16,14 +16,14 @@ class ValueFieldFocusListener(val editText: EditText, val kind: Int) :
         when (kind) {
             0 -> {
                 val field = editText
-                if (hasFocus && UiUtils.textLength(field) == 0) {
+                if (hasFocus && UiUtils.getTextLength(field) == 0) {
                     // Focusing an empty field stores an empty value, so leaving it empty restores
                     // nothing.
                     field.tag = TaggedValue("", true)
-                } else if (hasFocus && UiUtils.textLength(field) > 0) {
+                } else if (hasFocus && UiUtils.getTextLength(field) > 0) {
                     field.tag = TaggedValue(field.text.toString(), true)
                     field.setText("")
-                } else if (!hasFocus && UiUtils.textLength(field) == 0) {
+                } else if (!hasFocus && UiUtils.getTextLength(field) == 0) {
                     // The tag must already be a TaggedValue; losing focus while empty before any
                     // focus gain makes this cast fail.
                     val s = (field.tag as TaggedValue).value
@@ -33,12 +33,12 @@ class ValueFieldFocusListener(val editText: EditText, val kind: Int) :
             }
             1 -> {
                 val field = editText
-                if (hasFocus && UiUtils.textLength(field) == 0) {
+                if (hasFocus && UiUtils.getTextLength(field) == 0) {
                     field.tag = TaggedValue("", true)
-                } else if (hasFocus && UiUtils.textLength(field) > 0) {
+                } else if (hasFocus && UiUtils.getTextLength(field) > 0) {
                     field.tag = TaggedValue(field.text.toString(), true)
                     field.setText("")
-                } else if (!hasFocus && UiUtils.textLength(field) == 0) {
+                } else if (!hasFocus && UiUtils.getTextLength(field) == 0) {
                     val s = (field.tag as TaggedValue).value
                     field.tag = TaggedValue(s, false)
                     field.setText(s)
@@ -46,12 +46,12 @@ class ValueFieldFocusListener(val editText: EditText, val kind: Int) :
             }
             else -> {
                 val field = editText
-                if (hasFocus && UiUtils.textLength(field) == 0) {
+                if (hasFocus && UiUtils.getTextLength(field) == 0) {
                     field.tag = TaggedValue("", true)
-                } else if (hasFocus && UiUtils.textLength(field) > 0) {
+                } else if (hasFocus && UiUtils.getTextLength(field) > 0) {
                     field.tag = TaggedValue(field.text.toString(), true)
                     field.setText("")
-                } else if (!hasFocus && UiUtils.textLength(field) == 0) {
+                } else if (!hasFocus && UiUtils.getTextLength(field) == 0) {
                     val s = (field.tag as TaggedValue).value
                     field.tag = TaggedValue(s, false)
                     field.setText(s)

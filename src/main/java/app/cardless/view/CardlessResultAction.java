@@ -3,7 +3,7 @@ package app.cardless.view;
 import androidx.core.widget.NestedScrollView;
 
 import app.databinding.AbstractWithdrawalBinding;
-import app.dialog.DialogAction;
+import app.callback2.DismissDialogListener;
 import app.util.ScrollHelper;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class CardlessResultAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                DialogAction dialogAction = new DialogAction(10);
+                DismissDialogListener dialogAction = new DismissDialogListener(10);
                 this.message.showDialog(2131953737, 2131952893, 2131951865, dialogAction, 2131952076, null);
                 return Unit.INSTANCE;
             }

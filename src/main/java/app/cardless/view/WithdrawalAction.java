@@ -2,7 +2,7 @@ package app.cardless.view;
 
 import app.callback2.DismissDialogListener;
 import app.databinding.BaseWithdrawalBinding;
-import app.scroll.ScrollHelper;
+import app.util.ScrollHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.cardless.view;
 
 import app.base.HomeDialogActions;
-import app.cardless.model.AmountItem;
+import app.items.AmountItem;
 import app.compare.DescendingComparator;
 import androidx.recyclerview.widget.ListAdapter;
 import kotlin.text.StringsKt;

@@ -39,7 +39,7 @@ class WithdrawalObserver(
                 if(cancelledList != null && !cancelledList.isEmpty()){
                     // Cancelled withdrawals are read from position 1 of withdrawalListByStatus.
                     // Branches 5 and 6 read position 0, and branch 7 reads position 2.
-                    context.othersAdapterC.submitList(withdrawalOperationError?.withdrawalListByStatus?.get(1)?.withdrawals as List<WithdrawalResponse>)
+                    context.mCancelledAdapter.submitList(withdrawalOperationError?.withdrawalListByStatus?.get(1)?.withdrawals as List<WithdrawalResponse>)
                 }
             }
             2 -> {
@@ -78,7 +78,7 @@ class WithdrawalObserver(
                 }
                 if(withdrawalOperationError != null && creationResult != null && !creationResult.isEmpty()) {
                     context.setFirstListVisibility(0)
-                    context.othersAdapterD.submitList(withdrawalOperationError?.withdrawalListByStatus?.get(0)?.withdrawals as List<WithdrawalResponse>)
+                    context.mApprovedAdapter.submitList(withdrawalOperationError?.withdrawalListByStatus?.get(0)?.withdrawals as List<WithdrawalResponse>)
                 }else if(withdrawalOperationError == null && context.hasLoaded){
                     context.setFirstListVisibility(1)
                 }
@@ -101,7 +101,7 @@ class WithdrawalObserver(
                     if(it != null) it.withdrawalListByStatus else null
                 }
                 if(expiredList != null && !expiredList.isEmpty()) {
-                    context.othersAdapterV.submitList(withdrawalOperationError?.withdrawalListByStatus?.get(2)?.withdrawals as List<WithdrawalResponse>)
+                    context.mExpiredAdapter.submitList(withdrawalOperationError?.withdrawalListByStatus?.get(2)?.withdrawals as List<WithdrawalResponse>)
                 }
             }
             else -> {

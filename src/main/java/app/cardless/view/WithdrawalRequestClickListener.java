@@ -55,7 +55,7 @@ public final class WithdrawalRequestClickListener implements View.OnClickListene
                 fragment.resetWithdrawalState();
                 fragment.dismissDialogs();
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.escapeHtmlChars = false;
+                gsonBuilder.disableHtmlEscaping();
                 Gson gson = gsonBuilder.create();
                 JsonSerializer encoder = new JsonSerializer(1);
                 WithdrawalListRequest withdrawalListRequest = new WithdrawalListRequest();

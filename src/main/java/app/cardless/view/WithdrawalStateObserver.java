@@ -2,7 +2,7 @@ package app.cardless.view;
 
 import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
-import app.amount.AmountItem;
+import app.items.AmountItem;
 import app.databinding.FormLayoutBinding2;
 import app.format.CurrencyFormatter;
 import app.prefs.PreferenceKeys;

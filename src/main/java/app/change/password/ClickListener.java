@@ -61,7 +61,7 @@ public final class ClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                     throw null;
                 }
-                String str = productsViewModel.clkChannel;
+                String str = productsViewModel.currentText;
 
                 Intrinsics.checkNotNullExpressionValue(str, "clkChannel");
                 // Any Exception from here on, including the NullPointerException rethrown on

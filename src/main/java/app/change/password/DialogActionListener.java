@@ -12,8 +12,8 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only onDialogClosed uses mode: 1 opens biometrics setup, any other value opens navigation.
- * onButtonClick behaves the same for every mode.
+ * Only onAction uses mode: 1 opens biometrics setup, any other value opens navigation.
+ * onClick2 behaves the same for every mode.
  */
 public final class DialogActionListener implements OnDialogButtonClick, DialogCallback {
 
@@ -27,7 +27,7 @@ public final class DialogActionListener implements OnDialogButtonClick, DialogCa
     }
 
     @Override
-    public void onDialogClosed(AlertDialog alertDialog) {
+    public void onAction(AlertDialog alertDialog) {
         switch (this.mode) {
             case 1:
                 this.fragment.activity.startActivityNewTask(BiometricsSetUpActivity.class);
@@ -39,7 +39,7 @@ public final class DialogActionListener implements OnDialogButtonClick, DialogCa
     }
 
     @Override
-    public void onButtonClick(View view, AlertDialog alertDialog) {
+    public void onClick2(View view, AlertDialog alertDialog) {
         ChangePasswordFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(alertDialog, "d");
         // The dialog is dismissed before the login retry, so it is gone even if the retry fails

@@ -1,7 +1,7 @@
 package app.change.password;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ResponseHolder;
+import app.common.ResponseHolder;
 import kotlin.text.StringsKt;
 
 import android.text.Editable;

@@ -11,7 +11,7 @@ import logging.AppLog;
 import app.net.callback.ResponseDispatcher;
 import app.prefs.PreferenceKeys;
 import app.prefs.PreferenceStore;
-import app.products.ProductSelectionController;
+import app.accounts2.ProductSelectionController;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 import app.binding.adapters.DeviceInfoUtils;
 import io.reactivex.exceptions.Exceptions;
 import app.viewmodel.BankingViewModel;
-import app.viewmodel.PaymentViewModel;
+import app.viewmodel.ScotiaGoViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 
@@ -53,7 +53,7 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
     public ProductSelectionController dataSource;
     public String accountType;
     public FormFields productsResult;
-    public PaymentViewModel currencyMapper;
+    public ScotiaGoViewModel currencyMapper;
     public ArrayList accounts;
     public ReturnTarget flowType;
     public ScreenTarget productType;

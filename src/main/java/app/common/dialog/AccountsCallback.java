@@ -100,7 +100,7 @@ public final class AccountsCallback implements SingleObserver {
                         // Messages over 256 characters are cut to 250. A null message throws and
                         // is ignored.
                         eventData.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                        eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                        eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception ee) {
 
                     }
@@ -142,7 +142,7 @@ public final class AccountsCallback implements SingleObserver {
                     try {
                         Map eventData = new HashMap();
                         eventData.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                        eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                        eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception ee) {
 
                     }
@@ -168,7 +168,7 @@ public final class AccountsCallback implements SingleObserver {
                 try {
                     Map eventData = new HashMap();
                     eventData.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception ee) {
 
                 }
@@ -183,7 +183,7 @@ public final class AccountsCallback implements SingleObserver {
                 try {
                     Map eventData = new HashMap();
                     eventData.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception ee) {
 
                 }

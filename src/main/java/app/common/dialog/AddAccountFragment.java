@@ -123,7 +123,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.edit_text_form, container, false);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
     
     @Override
@@ -160,7 +160,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
         }
 
         // Stored login data must be present, because the token sent below is read from it.
-        String json = this.preferences.sharedPreferences.getString(preferenceKeys.userDataKey, "");
+        String json = this.preferences.prefs.getString(preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();

@@ -64,7 +64,7 @@ public class ClickListSheetDialog extends BottomSheetDialogFragment {
         tvServicePay = contentView.findViewById(R.id.tvServicePay);
         listAdapter = new PredefinedObjectAdapter(clickListener, sheetDialog);
         // A null items field shows an empty list instead of handing null to the adapter.
-        listAdapter.setItems(items != null ? items : new ArrayList());
+        listAdapter.submitList(items != null ? items : new ArrayList());
         rvItems.setHasFixedSize(true);
         rvItems.setLayoutManager(new LinearLayoutManager(rvItems.getContext()));
         rvItems.setAdapter(listAdapter);

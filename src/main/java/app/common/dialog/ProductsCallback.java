@@ -164,7 +164,7 @@ public final class ProductsCallback implements SingleObserver {
                         // becomes 250 while 256 stays whole. A null message throws, the empty
                         // catch ignores it, and the snackbar still shows.
                         eventData.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                        eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                        eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception ee) {
 
                     }
@@ -225,7 +225,7 @@ public final class ProductsCallback implements SingleObserver {
                     try {
                         Map eventData = new HashMap();
                         eventData.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                        eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                        eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception ee) {
 
                     }
@@ -252,7 +252,7 @@ public final class ProductsCallback implements SingleObserver {
                 try {
                     Map eventData = new HashMap();
                     eventData.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception ee) {
 
                 }
@@ -271,7 +271,7 @@ public final class ProductsCallback implements SingleObserver {
                 try {
                     Map eventData = new HashMap();
                     eventData.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
+                    eventData.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                 } catch (Exception ee) {
 
                 }

@@ -215,6 +215,6 @@ public final class TaldelorCommissionFragment extends NavigationHomeFragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
         // binding is assigned here and read by onViewCreated, so it must be inflated first.
         binding = (ListItemBindingBase) DataBindingUtil.inflate(inflater, R.layout.list_item_base, container, false);
-        return binding.root;
+        return binding.getRoot();
     }
 }

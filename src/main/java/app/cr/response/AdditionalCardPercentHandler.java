@@ -2,7 +2,7 @@ package app.cr.response;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import app.common.EditTextColors;
+import views.EditTextColors;
 import app.databinding.TransferFormBinding3;
 import app.viewmodel.BankingViewModel;
 
@@ -87,7 +87,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(percentEditable, "managementsPercentEditable");
                             // Invalid input colors the currency text and the field with the same
                             // resource. Valid input below uses two different resources.
-                            EditTextColors.applyTextColor(percentEditable, fragment.getResources().getColor(2131100300));
+                            EditTextColors.tint(percentEditable, fragment.getResources().getColor(2131100300));
                             // Zeroing the amount makes the amount observer render a zero value
                             // instead of the last valid result.
                             fragment.getManagementsViewModel().amountValue.setValue(Double.valueOf(0.0d));
@@ -132,7 +132,7 @@ public final class AdditionalCardPercentHandler implements Function1 {
                             }
                             EditText percentEditable = binding5.managementsPercentEditable;
                             Intrinsics.checkNotNullExpressionValue(percentEditable, "managementsPercentEditable");
-                            EditTextColors.applyTextColor(percentEditable, fragment.getResources().getColor(2131099714));
+                            EditTextColors.tint(percentEditable, fragment.getResources().getColor(2131099714));
                         }
                     }
                 }

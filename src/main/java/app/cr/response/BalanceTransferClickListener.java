@@ -45,13 +45,13 @@ public final class BalanceTransferClickListener implements android.view.View.OnC
                 Boolean bool = Boolean.TRUE;
                 // The two sections always get opposite values, so exactly one is marked after the
                 // click.
-                binding.rightSection.setValue(bool);
+                binding.rightSection.setSelected(bool);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.leftSection.setValue(Boolean.FALSE);
+                binding.leftSection.setSelected(Boolean.FALSE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -70,13 +70,13 @@ public final class BalanceTransferClickListener implements android.view.View.OnC
                     throw null;
                 }
                 Boolean bool = Boolean.TRUE;
-                binding.leftSection.setValue(bool);
+                binding.leftSection.setSelected(bool);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.rightSection.setValue(Boolean.FALSE);
+                binding.rightSection.setSelected(Boolean.FALSE);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

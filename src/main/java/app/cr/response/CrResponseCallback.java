@@ -48,8 +48,8 @@ import insurance.InsuranceTypesFragment;
 import loans.LoanTypesFragment;
 import metrics.ServiceTimer;
 import movements.MovementsFragment;
-import prefs.GlobalSharedPrefKeys;
-import prefs.GlobalSharedPrefUtils;
+import app.prefs.PreferenceKeys;
+import app.prefs.EncryptedPrefs;
 import services.ServiceExchangeRateFragment;
 import services.ServiceLimitsFragment;
 import services.ServiceVoucherFragment;
@@ -848,14 +848,14 @@ public final class CrResponseCallback implements SingleObserver {
             logger.d(json);
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(startTime, System.currentTimeMillis(), "GetExchangeRate");
-            GlobalSharedPrefUtils prefUtils = fragment.mGlobalSharedPrefUtils;
+            EncryptedPrefs prefUtils = fragment.mGlobalSharedPrefUtils;
             // throw null raises a NullPointerException, which the catch below turns into the
             // generic error. The same applies to the prefKeys check.
             if (prefUtils == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                 throw null;
             }
-            GlobalSharedPrefKeys prefKeys = fragment.globalSharedPrefKeys;
+            PreferenceKeys prefKeys = fragment.globalSharedPrefKeys;
             if (prefKeys == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
                 throw null;

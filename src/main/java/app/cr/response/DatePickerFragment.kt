@@ -25,9 +25,9 @@ class DatePickerFragment(val selectable: Boolean = true) : BaseFragment() {
         // managementsViewModel is lateinit, so it must be assigned before the view is created, or
         // this line throws.
         binding.viewModel = managementsViewModel
-        binding.isChecked = selectable
+        binding.isChecked5 = selectable
         val adapter = ManagementListAdapter(ItemDiffCallback(1), 0)
-        binding.itemList.adapter = adapter
+        binding.itemList16.adapter = adapter
         return binding.root
     }
 }

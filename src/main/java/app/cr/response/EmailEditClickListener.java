@@ -110,7 +110,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
                 }
                 ViewDataBinding viewBinding = this.fragment.binding;
                 if (viewBinding != null) {
-                    View root = viewBinding.root;
+                    View root = viewBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362047));
                     return;

@@ -1,6 +1,6 @@
 package app.cr.response;
 
-import app.cr.model.ExchangeType;
+import exchange.ExchangeType;
 
 /**
  * Maps ExchangeType ordinals to case numbers 1 and 2. Every other constant stays 0 and matches no

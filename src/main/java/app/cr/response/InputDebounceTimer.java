@@ -20,11 +20,11 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
-import app.text.ResponseHolder;
+import app.common.ResponseHolder;
 import kotlin.text.StringsKt;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
-import app.widget.EditTextColors;
+import views.EditTextColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -132,14 +132,14 @@ public final class InputDebounceTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        EditTextColors.setTint(accountDetailBinding73.editOne, managementsChangeEmailFragment.getResources().getColor(2131099714));
+                        EditTextColors.tint(accountDetailBinding73.editOne, managementsChangeEmailFragment.getResources().getColor(2131099714));
                     } else {
                         AccountDetailBinding7 accountDetailBinding74 = managementsChangeEmailFragment.binding;
                         if (accountDetailBinding74 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        EditTextColors.setTint(accountDetailBinding74.editOne, managementsChangeEmailFragment.getResources().getColor(2131100655));
+                        EditTextColors.tint(accountDetailBinding74.editOne, managementsChangeEmailFragment.getResources().getColor(2131100655));
                     }
                     AccountDetailBinding7 accountDetailBinding75 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding75 == null) {
@@ -177,14 +177,14 @@ public final class InputDebounceTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        EditTextColors.setTint(accountDetailBinding79.editOne, managementsChangeEmailFragment.getResources().getColor(2131099714));
+                        EditTextColors.tint(accountDetailBinding79.editOne, managementsChangeEmailFragment.getResources().getColor(2131099714));
                     } else {
                         AccountDetailBinding7 accountDetailBinding710 = managementsChangeEmailFragment.binding;
                         if (accountDetailBinding710 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        EditTextColors.setTint(accountDetailBinding710.editOne, managementsChangeEmailFragment.getResources().getColor(2131100655));
+                        EditTextColors.tint(accountDetailBinding710.editOne, managementsChangeEmailFragment.getResources().getColor(2131100655));
                     }
                     AccountDetailBinding7 accountDetailBinding711 = managementsChangeEmailFragment.binding;
                     if (accountDetailBinding711 == null) {

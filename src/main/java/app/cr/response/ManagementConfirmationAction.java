@@ -2,7 +2,7 @@ package app.cr.response;
 
 import app.databinding.TransactionDetailBinding6;
 
-import app.view.ScrollHelper;
+import app.util.ScrollHelper;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementConfirmationV2Fragment;
 
@@ -36,7 +36,7 @@ public final class ManagementConfirmationAction implements Function0 {
          }
 
          // Throws if binding was never initialized, before any capture happens.
-         ScrollHelper.capture(fragment.activity, binding.scrollView);
+         ScrollHelper.capture(fragment.activity, binding.nst);
          return Unit.INSTANCE;
       }
       default: {

@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Resul
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Ticket;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementConfirmationV2Fragment;
 
-import app.cr.model.ExchangeType;
+import exchange.ExchangeType;
 
 import util.TextViewUtils;
 import kotlin.text.StringsKt;

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import app.analytics.AnalyticsTracker;
 import app.background.ActionRunnable;
 import app.base.BaseActivity;
-import app.common.ExchangeType;
+import exchange.ExchangeType;
 import app.json.JsonSerializer;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;

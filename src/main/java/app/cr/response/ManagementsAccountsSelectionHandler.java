@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import kotlin.text.StringsKt;
 
-import app.cr.model.ExchangeType;
+import exchange.ExchangeType;
 
 import app.viewmodel.ManagementsViewModel;
 

@@ -46,18 +46,18 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                 // When time runs out, the countdown view is hidden (GONE, 8) and the expiry text
                 // is shown in amountInput (VISIBLE, 0). Variants 0 and 1 differ only in which
                 // string resource they show.
-                hideBinding.mIconView.iconLeft.setVisibility(8);
+                hideBinding.mIconView.helperView.setVisibility(8);
                 ConfirmSlideBinding textBinding = managementsVerificationFragment.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView = textBinding.mIconView.amountInput;
+                TextView textView = textBinding.mIconView.errorView;
                 // The format "  %s" puts two spaces before the text.
                 UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(2131953348)}, 1, "  %s", textView);
                 ConfirmSlideBinding showBinding = managementsVerificationFragment.binding;
                 if (showBinding != null) {
-                    showBinding.mIconView.amountInput.setVisibility(0);
+                    showBinding.mIconView.errorView.setVisibility(0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -71,17 +71,17 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                hideBinding.mIconView.iconLeft.setVisibility(8);
+                hideBinding.mIconView.helperView.setVisibility(8);
                 ConfirmSlideBinding textBinding = managementsVerificationFragment.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView = textBinding.mIconView.amountInput;
+                TextView textView = textBinding.mIconView.errorView;
                 UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(2131953347)}, 1, "  %s", textView);
                 ConfirmSlideBinding showBinding = managementsVerificationFragment.binding;
                 if (showBinding != null) {
-                    showBinding.mIconView.amountInput.setVisibility(0);
+                    showBinding.mIconView.errorView.setVisibility(0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -126,13 +126,13 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    showBinding.mIconView.iconLeft.setVisibility(0);
+                    showBinding.mIconView.helperView.setVisibility(0);
                     ConfirmSlideBinding textBinding = managementsVerificationFragment.binding;
                     if (textBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = textBinding.mIconView.iconLeft;
+                    TextView textView = textBinding.mIconView.helperView;
                     // The text is a label followed by the remaining time, formatted from
                     // millisUntilFinished in 1000 ms units.
                     UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(2131952149), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.fromActivity(managementsVerificationFragment.activity))}, 2, "%s %s", textView);
@@ -147,13 +147,13 @@ public final class ManagementsCountdownTimer extends CountDownTimer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                showBinding.mIconView.iconLeft.setVisibility(0);
+                showBinding.mIconView.helperView.setVisibility(0);
                 ConfirmSlideBinding textBinding = managementsVerificationFragment.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView = textBinding.mIconView.iconLeft;
+                TextView textView = textBinding.mIconView.helperView;
                 UiUtils.setFormattedText(new Object[]{managementsVerificationFragment.getString(2131952149), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.fromActivity(managementsVerificationFragment.activity))}, 2, "%s %s", textView);
                 return;
             }

@@ -32,7 +32,7 @@ public final class ManagementsTextWatcher implements TextWatcher {
                 if (confirmSlideBinding != null) {
                     // The control becomes enabled at 4 or more characters, so 3 characters keep it
                     // disabled. A binding that is not set throws.
-                    boolean enabled = UiUtils.getTextLength(confirmSlideBinding.mIconView.cardView) >= 4;
+                    boolean enabled = UiUtils.getTextLength(confirmSlideBinding.mIconView.inputField) >= 4;
                     if (confirmSlideBinding != null) {
                         confirmSlideBinding.mSlideView.setEnabled(enabled);
                         return;

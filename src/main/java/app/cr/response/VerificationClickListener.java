@@ -33,7 +33,7 @@ public final class VerificationClickListener implements View.OnClickListener {
             case 0:
                 ViewDataBinding viewBinding = this.fragment.binding;
                 if (viewBinding != null) {
-                    View root = viewBinding.root;
+                    View root = viewBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Navigation.findNavController(root).navigateUp();
                     return;

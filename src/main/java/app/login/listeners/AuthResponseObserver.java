@@ -24,7 +24,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.changePass.ChangePassResponse;
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
-import databinding.ActionPanelBinding;
+import app.databinding.ActionPanelBinding4;
 import app.databinding.ConfirmDialogBinding;
 
 import app.dialog.impl.CommonDialogBuilder;
@@ -38,7 +38,7 @@ import logging.AppLog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.GlobalSharedPrefUtils;
+import app.prefs.EncryptedPrefs;
 
 import app.viewmodel.AccountOpeningViewModel;
 import viewmodel.BiometricsViewModel;
@@ -209,7 +209,7 @@ public final class AuthResponseObserver implements SingleObserver {
                 try {
                     if (!tokenEmpty) {
                         Intrinsics.checkNotNull(loginJson);
-                        GlobalSharedPrefUtils prefUtils = logInFragment.globalSharedPrefUtils;
+                        EncryptedPrefs prefUtils = logInFragment.globalSharedPrefUtils;
                         if (prefUtils == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                             throw null;
@@ -327,7 +327,7 @@ public final class AuthResponseObserver implements SingleObserver {
                                 dialogBuilder.listener = new DialogActionHandler(24);
                                 ConfigurableAlertDialog changedDialog = dialogBuilder.build();
                                 logInFragment.messageDialog = changedDialog;
-                                ((ActionPanelBinding) changedDialog.binding).primaryButton.setVisibility(8);
+                                ((ActionPanelBinding4) changedDialog.binding).primaryButton.setVisibility(8);
                                 ConfigurableAlertDialog messageDialog = logInFragment.messageDialog;
                                 Intrinsics.checkNotNull(messageDialog);
                                 messageDialog.show();
@@ -346,7 +346,7 @@ public final class AuthResponseObserver implements SingleObserver {
                         dialogBuilder.listener = new DialogActionHandler(25);
                         ConfigurableAlertDialog errorDialog = dialogBuilder.build();
                         logInFragment.messageDialog = errorDialog;
-                        ((ActionPanelBinding) errorDialog.binding).primaryButton.setVisibility(8);
+                        ((ActionPanelBinding4) errorDialog.binding).primaryButton.setVisibility(8);
                         ConfigurableAlertDialog messageDialog = logInFragment.messageDialog;
                         Intrinsics.checkNotNull(messageDialog);
                         messageDialog.show();

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.async.IntentBuilder;
 import app.biometrics.BiometricAuthCallback;
-import biometrics.BiometricUtils;
+import auth.BiometricUtils;
 import app.databinding.LoginFormBinding2;
 import app.json.JsonSerializer;
 import app.json.MultiTypeHolder;

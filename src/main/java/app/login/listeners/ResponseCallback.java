@@ -137,10 +137,10 @@ public final class ResponseCallback implements SingleObserver {
                         LogInFragment loginFragment = this.fragment;
                         loginFragment.hideLoader();
                         CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) gson.fromJson(json, CR_SPLObtenerDatosUsuarioResponse.class);
-                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setUserName(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getUserName()));
-                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setUserId(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getUserId()));
-                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setPhone(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getPhone()));
-                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setEmail(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getEmail()));
+                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setCIF(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getCIF()));
+                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setIdentificacion(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getIdentificacion()));
+                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setNumerico(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getNumerico()));
+                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setTipoIdentificacion(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getTipoIdentificacion()));
                         if (!cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().equals("") && !cR_SPLObtenerDatosUsuarioResponse.getCodMsj().equals("98")) {
                             MoreViewModel moreViewModel = loginFragment.productsViewModelHolder;
                             if (moreViewModel != null) {

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.base.SessionBaseFragment;
-import app.binding.adapters.AccountDataMapper;
+import kotlin.collections.CollectionsKt;
 import app.collections.ArrayConverter;
 import androidx.core.content.ContextCompat;
 import app.databinding.ActionPanelBinding4;
@@ -351,7 +351,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
                     collection.add(candidate);
                 }
             }
-            ((TermsAndConditionsObject) collection.get(0)).setCuentas(AccountDataMapper.mapAccounts(accountListData));
+            ((TermsAndConditionsObject) collection.get(0)).setCuentas(CollectionsKt.listOf(accountListData));
             if (StringsKt.equals(termsAndConditionsObject.getCatalogCodeValue(), "AHPRGCR", false)) {
                 String value2 = termsAndConditionsObject.getValue2();
                 Intrinsics.checkNotNull(value2);

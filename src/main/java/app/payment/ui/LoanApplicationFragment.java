@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.api.ApiClient;
 import app.base.SessionBaseFragment;
-import app.binding.adapters.AccountDataMapper;
+import kotlin.collections.CollectionsKt;
 import app.cr.response.CrResponseHandler;
 import app.databinding.CardLayoutBinding2;
 import app.dialog.impl.ConfigurableAlertDialog;
@@ -302,7 +302,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
             }
 
             TermsAndConditionsObject accountPickWorkflow = (TermsAndConditionsObject) arrayList.get(0);
-            List cuentas = AccountDataMapper.mapAccounts(accountListData);
+            List cuentas = CollectionsKt.listOf(accountListData);
             accountPickWorkflow.setCuentas(cuentas);
             // Only entries with code "AHPRGCR" carry minimum amounts. Their value2 must be
             // non-null and must parse as a JSON array of AmountMinObject, which is set on the
@@ -401,7 +401,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
         }
         // With no saved login response, the default "" is parsed. Gson returns null for empty
         // input, so userData stays null, and any click or submit path that reads it throws.
-        String string = sharedPrefUtils.preferences.getString(preferenceKeys.loginResponseKey, "");
+        String string = sharedPrefUtils.prefs.getString(preferenceKeys.loginResponseKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
         this.userData = gsonBuilder.create().fromJson(string, CR_LoginResponse.class);

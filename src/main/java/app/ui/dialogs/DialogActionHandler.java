@@ -372,7 +372,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
     }
 
     @Override
-    public final void onClick(View view, AlertDialog alertDialog) {
+    public final void onClick2(View view, AlertDialog alertDialog) {
         switch (this.kind) {
             // The dialog is dismissed before popping two back stack entries. A failure while
             // popping is logged and swallowed, so the click itself never throws from here.

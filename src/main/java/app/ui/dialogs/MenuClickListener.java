@@ -70,7 +70,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2:
                 // The preference defaults to true when never stored, so the token dialog shows by
                 // default.
-                boolean preference = tokenAuthFragment.preferences.sharedPreferences.getBoolean(tokenAuthFragment.preferenceKeys2.showTokenDialogKey, true);
+                boolean preference = tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.showTokenDialogKey, true);
                 DispatchHandler dispatchHandler = !preference ? null : new DispatchHandler(6, tokenAuthFragment);
                 if (preference) {
                     CustomAlertDialogBuilder currentDialog = tokenAuthFragment.dialogState;
@@ -85,7 +85,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         tokenAuthFragment.dialogState = new CustomAlertDialogBuilder(tokenAuthFragment.requireContext(), dispatchHandler, "", tokenAuthFragment.loginResponse3);
                         // When tokenMessageKey is stored as false, the dialog is rebuilt with the
                         // first-token message instead of the empty one.
-                        if (!tokenAuthFragment.preferences.sharedPreferences.getBoolean(tokenAuthFragment.preferenceKeys2.tokenMessageKey, true)) {
+                        if (!tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.tokenMessageKey, true)) {
                             tokenAuthFragment.dialogState = new CustomAlertDialogBuilder(tokenAuthFragment.requireContext(), dispatchHandler, tokenAuthFragment.getString(R.string.text_first_token_dialog_msg), tokenAuthFragment.loginResponse3);
                         }
                         tokenAuthFragment.dialogState.create();
@@ -101,7 +101,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 3:
                 // Same flow as index 2, but the dialog action goes to a MultiTypeHandler.
-                boolean preference2 = tokenAuthFragment.preferences.sharedPreferences.getBoolean(tokenAuthFragment.preferenceKeys2.showTokenDialogKey, true);
+                boolean preference2 = tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.showTokenDialogKey, true);
                 MultiTypeHandler multiTypeHandler = !preference2 ? null : new MultiTypeHandler(9, tokenAuthFragment);
                 if (preference2) {
                     CustomAlertDialogBuilder currentDialog2 = tokenAuthFragment.dialogState;
@@ -112,7 +112,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     CustomAlertDialogBuilder existingDialog2 = tokenAuthFragment.dialogState;
                     if (!(existingDialog2 != null && existingDialog2.isAlertShowing())) {
                         tokenAuthFragment.dialogState = new CustomAlertDialogBuilder(tokenAuthFragment.requireContext(), multiTypeHandler, "", tokenAuthFragment.loginResponse3);
-                        if (!tokenAuthFragment.preferences.sharedPreferences.getBoolean(tokenAuthFragment.preferenceKeys2.tokenMessageKey, true)) {
+                        if (!tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.tokenMessageKey, true)) {
                             tokenAuthFragment.dialogState = new CustomAlertDialogBuilder(tokenAuthFragment.requireContext(), multiTypeHandler, tokenAuthFragment.getString(R.string.text_first_token_dialog_msg), tokenAuthFragment.loginResponse3);
                         }
                         tokenAuthFragment.dialogState.create();

@@ -198,11 +198,11 @@ public class TokenAuthFragment extends NavigationBaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (AnimatedPanelBinding) DataBindingUtil.inflate(layoutInflater, 2131558658, viewGroup, false);
         // A missing entry falls back to ""; the null check further down guards the header texts.
-        String string = this.preferences.prefs.getString(this.preferenceKeys2.loginResponseKey, "");
+        String string = this.preferences.prefs.getString(this.preferenceKeys2.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         this.loginResponse3 = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
-        if (this.sessionState.isFlagEnabled(this.preferenceKeys2.iconStyleKey)) {
+        if (this.sessionState.getBooleanPreference(this.preferenceKeys2.showGoBoardingKey)) {
             this.binding.arrowIcon.setImageResource(2131231356);
         } else {
             this.binding.arrowIcon.setImageResource(2131231357);
@@ -281,7 +281,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         bindBalanceCard(this.binding.balanceCard);
         // Also called from onResume, so the visibility follows the preference after returning.
         updateTaldelorVisibility();
-        return this.binding.rootView;
+        return this.binding.getRoot();
     }
 
     /**

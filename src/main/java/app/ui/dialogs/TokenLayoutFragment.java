@@ -15,6 +15,6 @@ public class TokenLayoutFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         GenericBindingBase genericBindingBase = (GenericBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558660, viewGroup, false);
-        return genericBindingBase.rootView;
+        return genericBindingBase.getRoot();
     }
 }

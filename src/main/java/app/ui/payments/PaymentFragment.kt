@@ -1,7 +1,7 @@
 package app.ui.payments
 
 import android.os.Bundle
-import app.analytics.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import app.base.BaseActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -15,7 +15,7 @@ open class PaymentFragment : BottomSheetDialogFragment() {
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         host = activity as BaseActivity?
     }
 

@@ -245,7 +245,7 @@ import app.databinding.AccountCardBinding;
 import app.databinding.AccountListBinding;
 import app.databinding.ActionButtonsBinding2;
 import app.databinding.ActionPanelBinding2;
-import databinding.CardActionView;
+import app.databinding.CardActionView;
 import app.databinding.CardDetailBinding2;
 import app.databinding.CardListBinding3;
 import app.databinding.ContactInfoBinding;
@@ -524,6 +524,11 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.welritor.scotiabank.mobilebanking.components.widget.SearchInputComponent;
 import com.xfinity.dahdit.DottedLine;
 import app.binding.LayoutResourceMap;
+import app.databinding.AppointmentItemBinding;
+import app.databinding.FavoriteAccountItemBinding;
+import app.databinding.AchTypeItemBinding;
+import app.databinding.SelectCardItemBinding;
+import app.databinding.SelectCardItemBinding2;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -2206,7 +2211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = TextViewUtils.concat(tag, "The tag for activity_navigation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new BottomNavBinding(view);
+        return new app.databinding.MainBottomNavBinding(view);
       case 10:
         if (!"layout/activity_welcome_0".equals(tag)) {
           String message = TextViewUtils.concat(tag, "The tag for activity_welcome is invalid. Received: ");
@@ -3147,7 +3152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 53: {
         if ("layout/fragment_account_purpose_0".equals(tag)) {
-          return new ListHeaderBinding(view);
+          return new app.databinding.ListContentBinding(view);
         }
         throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_account_purpose is invalid. Received: "));
       }
@@ -5517,13 +5522,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         constraintLayout23, imageView4, imageView5, textView16, textView19, textView13, include2,
                         slideToCompleteView38, textView18, textView34, textView15, textView20, textView31,
                         textView27, textView26, textView29, textView22, textView17, textView37);
-                binding.mDirtyFlags = -1L;
-                binding.contentView.setTag(null);
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 // This links the included form's binding back to this binding through
                 // mContainingBinding. It is guarded against null and must come before
                 // invalidateAll.
-                ViewDataBinding includedBinding = binding.includedForm;
+                ViewDataBinding includedBinding = binding.actionRow;
                 if (includedBinding != null) {
                     binding.setContainedBinding(includedBinding);
                 }
@@ -5643,8 +5647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         textView36, textView79, textView39, textView82, textView32, textView75, textView46,
                         textView22, textView64, textView26, textView70, textView25, textView71, textView66,
                         textView19, textView61);
-                binding.mDirtyFlags = -1L;
-                binding.contentView.setTag(null);
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -7474,9 +7477,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextViewUtils.concat(tag, "The tag for item_content_appointments is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = RowContentBinding.sViewsWithIds;
+          Object viewsWithIds = AppointmentItemBinding.sViewsWithIds;
           // Count 11: slots 0 to 10.
-          Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, RowContentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, AppointmentItemBinding.sViewsWithIds);
           LinearLayout linear0 = (LinearLayout) bindings[0];
           Guideline guideline3 = (Guideline) bindings[3];
           Guideline guideline2 = (Guideline) bindings[2];
@@ -7490,7 +7493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text6 = (TextView) bindings[6];
           // Image9 and image10 share a type, as do text7, text8 and text6. Their order here must
           // match the constructor.
-          RowContentBinding binding = new RowContentBinding(null, view, linear0, image9, image10, constraint1, text7,
+          AppointmentItemBinding binding = new AppointmentItemBinding(null, view, linear0, image9, image10, constraint1, text7,
               text8, text6);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
@@ -7711,7 +7714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Nine slots, highest index 8. Three Guidelines, a plain View, three TextViews
                     // and a RadioButton are cast, and only the ConstraintLayout root goes to the
                     // constructor.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, SingleRowBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, FavoriteAccountItemBinding.sViewsWithIds);
                     RadioButton radio8 = (RadioButton) bindings[8];
                     Guideline guideline3 = (Guideline) bindings[3];
                     Guideline guideline2 = (Guideline) bindings[2];
@@ -7721,7 +7724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text6 = (TextView) bindings[6];
                     TextView text5 = (TextView) bindings[5];
                     TextView text7 = (TextView) bindings[7];
-                    SingleRowBinding singleRowBinding = new SingleRowBinding(null, view, layout0);
+                    FavoriteAccountItemBinding singleRowBinding = new FavoriteAccountItemBinding(null, view, layout0);
                     singleRowBinding.dirtyFlags = -1;
                     singleRowBinding.container.setTag(null);
                     singleRowBinding.setRootTag(view);
@@ -8396,12 +8399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_content_select_ach_type_0".equals(tag)) {
                     // Five slots. A RadioButton at index 4, a ConstraintLayout at index 1 and a
                     // plain View at index 2 are required.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, RadioOptionBinding.viewIdMap);
+                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, AchTypeItemBinding.viewIdMap);
                     RadioButton radio4 = (RadioButton) bindings[4];
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                     View view2 = (View) bindings[2];
                     TextView text3 = (TextView) bindings[3];
-                    RadioOptionBinding radioOptionBinding = new RadioOptionBinding(0, view, null);
+                    AchTypeItemBinding radioOptionBinding = new AchTypeItemBinding(0, view, null);
                     radioOptionBinding.dirtyFlags = -1;
                     ((LinearLayout) bindings[0]).setTag(null);
                     radioOptionBinding.setRootTag(view);
@@ -8414,7 +8417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_content_select_card_0".equals(tag)) {
                     // Eleven slots for indices 0 to 10. Both the root at index 0 and the inner
                     // layout at index 1 must be ConstraintLayouts.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, RadioButtonBinding.idIndexMap);
+                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, SelectCardItemBinding.idIndexMap);
                     RadioButton radio3 = (RadioButton) bindings[3];
                     ImageView image2 = (ImageView) bindings[2];
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
@@ -8425,7 +8428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text8 = (TextView) bindings[8];
                     TextView text6 = (TextView) bindings[6];
                     TextView text10 = (TextView) bindings[10];
-                    RadioButtonBinding radioButtonBinding = new RadioButtonBinding(0, view, null);
+                    SelectCardItemBinding radioButtonBinding = new SelectCardItemBinding(0, view, null);
                     radioButtonBinding.dirtyFlags = -1;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     radioButtonBinding.setRootTag(view);
@@ -8438,7 +8441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_content_select_card_2_0".equals(tag)) {
                     // Eleven slots, highest index read 10. Indices 0 to 10 are all taken by
                     // Guidelines, ImageViews, the inner layout and TextViews.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, RadioRowBinding2.viewIdMap);
+                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, SelectCardItemBinding2.viewIdMap);
                     Guideline guideline4 = (Guideline) bindings[4];
                     Guideline guideline3 = (Guideline) bindings[3];
                     Guideline guideline5 = (Guideline) bindings[5];
@@ -8449,7 +8452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text1 = (TextView) bindings[1];
                     TextView text6 = (TextView) bindings[6];
                     TextView text7 = (TextView) bindings[7];
-                    RadioRowBinding2 radioRowBinding2 = new RadioRowBinding2(null, view, image8, layout2, text10, text1, text6, text7);
+                    SelectCardItemBinding2 radioRowBinding2 = new SelectCardItemBinding2(null, view, image8, layout2, text10, text1, text6, text7);
                     radioRowBinding2.dirtyFlags = -1;
                     ((LinearLayout) bindings[0]).setTag(null);
                     radioRowBinding2.setRootTag(view);

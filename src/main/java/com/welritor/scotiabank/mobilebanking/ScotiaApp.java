@@ -44,6 +44,8 @@ import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeFragment;
 
 import compat.NotificationApi;
 
+import dagger.android.AndroidInjector;
+
 import di.AppComponent;
 import di.AppModule;
 import di.ServicesModule;
@@ -423,5 +425,14 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onAppBackgrounded() {
+    }
+
+    /**
+     * The injector BaseActivity and BaseFragment inject themselves with: the registry built in
+     * onCreate, so it is null until onCreate has run.
+     */
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return screenRegistry;
     }
 }

@@ -8,6 +8,5 @@ object C2BLog : BaseLogger() {
     /**
      * Tags every entry from this logger with the C2B source.
      */
-    override val loggerRefInstance: DeviceIdProvider.Source
-        get() = DeviceIdProvider.Source.C2B
+    override fun getLoggerRefInstance() = DeviceIdProvider.LoggerRef.C2B
 }

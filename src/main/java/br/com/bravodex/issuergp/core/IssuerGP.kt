@@ -37,13 +37,13 @@ object IssuerGP {
     }
 
     @JvmStatic
-    fun tokenize(activity: Activity, tokenReferenceId: String, provisionInfo: ProvisionInfo, onError: (Exception) -> Unit) {
+    fun tokenize(activity: Activity, tokenReferenceId: String, provisionInfo: ProvisionInfo, onError: (Throwable) -> Unit) {
         IGpLog.d(TAG, "GPTokenize method call")
         issuerGp.tokenize(activity, tokenReferenceId, provisionInfo, onError)
     }
 
     @JvmStatic
-    fun executeProvisioning(activity: Activity, instCode: String, pushReceiptId: String, provisionInfo: ProvisionInfo, onError: (Exception) -> Unit) {
+    fun executeProvisioning(activity: Activity, instCode: String, pushReceiptId: String, provisionInfo: ProvisionInfo, onError: (Throwable) -> Unit) {
         IGpLog.d(TAG, "executeProvisioning method call")
         // Lambda overload: the OnErrorCallback slot is null, so the internal call gets exactly one
         // error handler.
@@ -59,7 +59,7 @@ object IssuerGP {
     }
 
     @JvmStatic
-    fun executeProvisioningOfEncryptedCard(activity: Activity, instCode: String, encryptedCard: String, provisionInfo: ProvisionInfo, onError: (Exception) -> Unit) {
+    fun executeProvisioningOfEncryptedCard(activity: Activity, instCode: String, encryptedCard: String, provisionInfo: ProvisionInfo, onError: (Throwable) -> Unit) {
         IGpLog.d(TAG, "executeProvisioningOfEncryptedCard method call")
         // Same split as executeProvisioning: null callback, lambda last.
         issuerGp.executeProvisioningOfEncryptedCard(activity,instCode, encryptedCard, provisionInfo, null, onError)

@@ -1,8 +1,8 @@
 package br.com.bravodex.issuergp.jobs
 
 import android.app.Activity
-import app.tapandpay.TapAndPayClient
-import app.wallet.PushProvisionRequest
+import com.google.android.gms.tapandpay.TapAndPayClient
+import com.google.android.gms.tapandpay.issuer.PushTokenizeRequest
 import br.com.bravodex.issuergp.data.model.ProvisionInfo
 import br.com.bravodex.issuergp.data.service.GpOperationsService
 import br.com.bravodex.issuergp.exception.IssuerGPException
@@ -35,7 +35,7 @@ class ExecuteProvisioningJob(
             service.getOpcByReceiptId(
                 pushReceiptId = pushReceiptId,
                 provisionInfo = provisionInfo,
-                authenticationCode = instCode
+                instCode = instCode
             ) { exception, opc ->
 
                 runCatching {
@@ -45,16 +45,15 @@ class ExecuteProvisioningJob(
                     // exception was returned.
                     if (exception != null) { throw exception }
 
-                    val request = PushProvisionRequest(
-                        provisionInfo.cardNetwork.mapToTapAndPay(),
-                        provisionInfo.tokenServiceProvider.mapToTapAndPay(),
-                        opc.toByteArray(),
-                        provisionInfo.lastDigits,
-                        provisionInfo.displayName,
-                        provisionInfo.userAddress.mapToTapAndPlay(),
-                        false
-                    )
-                    client.sendRequest(request, activity, 17)
+                    val request = PushTokenizeRequest.Builder()
+                        .setNetwork(provisionInfo.cardNetwork.mapToTapAndPay())
+                        .setTokenServiceProvider(provisionInfo.tokenServiceProvider.mapToTapAndPay())
+                        .setOpaquePaymentCard(opc.toByteArray())
+                        .setLastDigits(provisionInfo.lastDigits)
+                        .setDisplayName(provisionInfo.displayName)
+                        .setUserAddress(provisionInfo.userAddress.mapToTapAndPlay())
+                        .build()
+                    client.pushTokenize(activity, request, 17)
                 }
                     .onFailure {
 

@@ -7,7 +7,7 @@ import br.com.bravodex.issuergp.util.extensions.mapToIssuerGpError
 import br.com.bravodex.issuergp.util.extensions.mapToTapAndPay
 import br.com.bravodex.issuergp.util.extensions.mapToTapAndPlay
 import br.com.bravodex.issuergp.validators.afterCheckWalletState
-import app.wallet.PushProvisionRequest
+import com.google.android.gms.tapandpay.issuer.PushTokenizeRequest
 
 /**
  * Fetches the OPC for the encrypted card once the wallet-state check has run, then pushes it for
@@ -18,7 +18,7 @@ internal class ExecuteProvisioningOfEncryptedCardJob(
     private val provisionInfo: ProvisionInfo,
     private val instCode: String,
     private val provider: ProvisioningProvider
-) : Job<Unit>() {
+) : Job() {
     /**
      * Lazy, so provider members are read on first use inside execute, not when the job is built.
      */
@@ -28,7 +28,7 @@ internal class ExecuteProvisioningOfEncryptedCardJob(
     private val activity by lazy { provider.activity }
 
     override fun execute() {
-        provider.afterCheckWalletState {
+        afterCheckWalletState(provider) {
             service.getOpcByEncryptedCard(
                 encryptedCard,
                 provisionInfo,
@@ -36,15 +36,14 @@ internal class ExecuteProvisioningOfEncryptedCardJob(
             ) { t, opc ->
                 // Without a service error, push the card to the wallet; any failure is logged and reported
                 (t ?: runCatching {
-                    PushProvisionRequest(
-                        provisionInfo.cardNetwork.mapToTapAndPay(),
-                        provisionInfo.tokenServiceProvider.mapToTapAndPay(),
-                        opc.toByteArray(),
-                        provisionInfo.lastDigits,
-                        provisionInfo.displayName,
-                        provisionInfo.userAddress.mapToTapAndPlay(),
-                        false
-                    )
+                    PushTokenizeRequest.Builder()
+                        .setNetwork(provisionInfo.cardNetwork.mapToTapAndPay())
+                        .setTokenServiceProvider(provisionInfo.tokenServiceProvider.mapToTapAndPay())
+                        .setOpaquePaymentCard(opc.toByteArray())
+                        .setLastDigits(provisionInfo.lastDigits)
+                        .setDisplayName(provisionInfo.displayName)
+                        .setUserAddress(provisionInfo.userAddress.mapToTapAndPlay())
+                        .build()
                 }.mapCatching {
                     client.pushTokenize(
                         activity,

@@ -6,7 +6,7 @@ import br.com.bravodex.issuergp.data.model.GooglePayToken
 import br.com.bravodex.issuergp.usecases.GetGoogleTokensUseCase
 import br.com.bravodex.issuergp.util.IGpLog
 import br.com.bravodex.issuergp.util.extensions.mapToIssuerGpError
-import app.wallet.d_2
+import com.google.android.gms.tapandpay.issuer.TokenInfo
 
 internal class GetTokensJob(
     private val provider: GetTokensProvider,
@@ -22,20 +22,20 @@ internal class GetTokensJob(
             // The catch only sees what is thrown before invoke returns. If the callback runs after
             // that and throws, this catch does not handle it.
             provider.getGoogleTokensUseCase.invoke { result ->
-                if (result.g()) {
-                    val tokens: List<d_2> = result.e()
+                if (result.isSuccessful) {
+                    val tokens: List<TokenInfo> = result.result
 
-                    provider.logger?.debug(TAG, "Returned ${result.e().size} tokens")
+                    provider.logger?.debug(TAG, "Returned ${result.result.size} tokens")
 
                     // Tokens are wrapped one-to-one in the same order. An empty result still
                     // reaches onFinish as an empty list.
                     val googlePayTokens: List<GooglePayToken> = tokens
-                        .map { GooglePayToken(pushProvisionDetails = it) }
+                        .map { GooglePayToken(tokenInfo = it) }
 
                     onResult.onFinish(googlePayTokens)
                 } else {
                     // Failure Result
-                    result.d()?.let { problem ->
+                    result.exception?.let { problem ->
                         val error = problem.mapToIssuerGpError()
 
                         provider.logger?.debug(TAG, "Get Tokens Exception: ${error.message}")

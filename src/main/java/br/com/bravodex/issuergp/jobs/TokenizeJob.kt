@@ -1,13 +1,11 @@
 package br.com.bravodex.issuergp.jobs
 
-import J2.TapRequestBuilder
+import br.com.bravodex.issuergp.core.IssuerGP.REQUEST_CODE_TOKENIZE
 import br.com.bravodex.issuergp.data.model.ProvisionInfo
 import br.com.bravodex.issuergp.providers.ProvisioningProvider
 import br.com.bravodex.issuergp.util.extensions.mapToIssuerGpError
 import br.com.bravodex.issuergp.util.extensions.mapToTapAndPay
 import br.com.bravodex.issuergp.validators.afterCheckWalletState
-import c3.TapAndPayClientImpl
-import c3.TokenizeRemoteCall
 
 class TokenizeJob(
     private val tokenReferenceId: String,
@@ -26,20 +24,17 @@ class TokenizeJob(
         // Nothing is sent unless afterCheckWalletState runs this block.
         afterCheckWalletState(provider) {
             try {
-                // client must be a TapAndPayClientImpl, or the cast below throws into the catch.
                 val tapAndPayClient = client
                 val currentActivity = activity
                 val tokenServiceProvider = provisionInfo.tokenServiceProvider.mapToTapAndPay()
                 val displayName = provisionInfo.displayName
                 val cardNetwork = provisionInfo.cardNetwork.mapToTapAndPay()
-                // Builds and sends the tokenize call (method key 2101) through the Tap and Pay client
-                val clientImpl = tapAndPayClient as TapAndPayClientImpl
-                val builder = TapRequestBuilder.b()
-                builder.e = TokenizeRemoteCall(
-                    tokenServiceProvider, tokenReferenceId, displayName, cardNetwork, currentActivity
+                // Sends the tokenize call through the Tap and Pay client; the wallet answers the
+                // activity under REQUEST_CODE_TOKENIZE.
+                tapAndPayClient.tokenize(
+                    currentActivity, tokenReferenceId, tokenServiceProvider, displayName, cardNetwork,
+                    REQUEST_CODE_TOKENIZE
                 )
-                builder.d = 2101
-                clientImpl.b(0, builder.a())
             } catch (ex: Throwable) {
                 val error = ex.mapToIssuerGpError()
                 logger?.d(TAG, "Get Tokens Result: $error")

@@ -39,9 +39,9 @@ object IssuerGpProvider {
 
         propsManager.init(issuerGpInstance.context)
 
-        DeviceIdProvider.put("product" to PRODUCT)
-        DeviceIdProvider.put("environment" to Config.flavor)
-        DeviceIdProvider.register(issuerGpInstance.context)
+        DeviceIdProvider.addProperty("product" to PRODUCT)
+        DeviceIdProvider.addProperty("environment" to Config.flavor)
+        DeviceIdProvider.initialize(issuerGpInstance.context)
 
         IGpLog.d(TAG, "Initialized IssuerGP")
         IGpLog.d(TAG, "product: $PRODUCT")

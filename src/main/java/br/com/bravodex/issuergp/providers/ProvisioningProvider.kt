@@ -6,6 +6,8 @@ import br.com.bravodex.issuergp.data.service.GpOperationsImpl
 import br.com.bravodex.issuergp.data.service.GpOperationsService
 import br.com.bravodex.issuergp.usecases.GetGoogleWalletIdUseCase
 import br.com.bravodex.issuergp.util.IGpLog
+import com.google.android.gms.tapandpay.TapAndPay
+import com.google.android.gms.tapandpay.TapAndPayClient
 
 /**
  * A provider class to Handle service calls
@@ -16,9 +18,9 @@ import br.com.bravodex.issuergp.util.IGpLog
 class ProvisioningProvider(
     internal val activity: Activity,
     internal val logger: IGpLog? = IGpLog,
-    internal val client: h3.b_2 = c3.b_2(activity, activity, h3.a_2.a, I2.c_2.a, I2.e_2.b),
+    internal val client: TapAndPayClient = TapAndPay.getClient(activity),
     internal val service: GpOperationsService = GpOperationsImpl,
     internal val onErrorCallback: OnErrorCallback? = null,
-    internal val onError: ((Error) -> Unit)? = null,
+    internal val onError: ((Throwable) -> Unit)? = null,
     internal val getWalletIdUseCase: GetGoogleWalletIdUseCase = GetGoogleWalletIdUseCase(activity),
 )

@@ -2,8 +2,9 @@ package br.com.bravodex.issuergp.usecases
 
 import util.TextViewUtils
 import android.content.Context
-import h3.a_2
-import m3.g
+import com.google.android.gms.tapandpay.TapAndPay
+import com.google.android.gms.tapandpay.issuer.TokenInfo
+import com.google.android.gms.tasks.Task
 
 /**
  * Each invoke sends one result to onTaskCompleted, through runCallback.
@@ -15,7 +16,7 @@ class GetGoogleTokensUseCase(private val context: Context) {
         private var mLambdaState = 0
     }
 
-    operator fun invoke(onTaskCompleted: (g) -> Unit) {
+    operator fun invoke(onTaskCompleted: (Task<List<TokenInfo>>) -> Unit) {
         val syncState = mSyncState
         val masked = syncState and 0xf
         // The mix equals mSyncState + 15. From the starting value 1, doubled is 30 and negated is
@@ -25,10 +26,10 @@ class GetGoogleTokensUseCase(private val context: Context) {
         val sum = (doubled and negated) + (negated or doubled)
         mLambdaState = sum % 128
         if (sum % 2 != 0) {
-            a_2.a(context).c().i { result -> runCallback(onTaskCompleted, result) }
+            TapAndPay.getClient(context).listTokens().addOnCompleteListener { result -> runCallback(onTaskCompleted, result) }
             val fault = 40 / 0
         } else {
-            a_2.a(context).c().i { result -> runCallback(onTaskCompleted, result) }
+            TapAndPay.getClient(context).listTokens().addOnCompleteListener { result -> runCallback(onTaskCompleted, result) }
         }
         val syncStateAfter = mSyncState
         mLambdaState = (-2 - (((syncStateAfter or 2) shl 1) - (syncStateAfter xor 2)).inv()) % 128
@@ -38,7 +39,7 @@ class GetGoogleTokensUseCase(private val context: Context) {
      * callback runs before mSyncState is reassigned, so a callback that throws leaves mSyncState
      * unchanged.
      */
-    private fun runCallback(callback: ((g) -> Unit), result: g) {
+    private fun runCallback(callback: ((Task<List<TokenInfo>>) -> Unit), result: Task<List<TokenInfo>>) {
         val syncState = mSyncState
         val masked = syncState and 0x5d
         val merged = -(-((syncState xor 0x5d) or masked))

@@ -1,10 +1,8 @@
 package br.com.bravodex.issuergp.usecases
 
-import J2.j_2
 import android.content.Context
-import h3.a_2
-import m3.g
-import z4.d_2
+import com.google.android.gms.tapandpay.TapAndPay
+import com.google.android.gms.tasks.Task
 
 class GetGoogleWalletIdUseCase(private val context: Context) {
     companion object {
@@ -13,20 +11,16 @@ class GetGoogleWalletIdUseCase(private val context: Context) {
         private var mLambdaState = 1
     }
 
-    operator fun invoke(onTaskCompleted: (g) -> Unit) {
+    operator fun invoke(onTaskCompleted: (Task<String>) -> Unit) {
         // From the starting counters this is 1 + 89 = 90, and the update after registration then
         // gives 90 + 17 = 107.
         mSyncState = (mLambdaState + 89) % 128
-        val client = a_2.a(context)
-        // Request built field by field before it is handed to the client
-        val request = j_2.b()
-        request.e = d_2()
-        request.d = 2103
-        client.b(0, request.a()).i { result -> runCallback(onTaskCompleted, result) }
+        val client = TapAndPay.getClient(context)
+        client.activeWalletId.addOnCompleteListener { result -> runCallback(onTaskCompleted, result) }
         mLambdaState = (mSyncState + 17) % 128
     }
 
-    private fun runCallback(callback: ((g) -> Unit), result: g) {
+    private fun runCallback(callback: ((Task<String>) -> Unit), result: Task<String>) {
         val lambdaState = mLambdaState
         val masked = lambdaState and 3
         val merged = lambdaState or 3

@@ -5,7 +5,7 @@ import br.com.bravodex.issuergp.exception.IssuerGPException
 import br.com.bravodex.issuergp.providers.ProvisioningProvider
 import br.com.bravodex.issuergp.util.extensions.mapToIssuerGpError
 import com.google.android.gms.common.api.ApiException
-import m3.g
+import com.google.android.gms.tasks.Task
 
 // Branch counters, mixed on every call; their parity picks the path taken
 private var mSyncState = 0
@@ -39,18 +39,18 @@ fun afterCheckWalletState(provider: ProvisioningProvider, onProvision: () -> Uni
 }
 
 /**
- * When result.g() is true, only onProvision runs. Otherwise a failure is reported, with onError
+ * When result.isSuccessful is true, only onProvision runs. Otherwise a failure is reported, with onError
  * preferred over onErrorCallback. Nothing is reported if neither handler is set.
  */
-private fun handleWalletIdResult(provider: ProvisioningProvider, onProvision: () -> Unit, result: g) {
+private fun handleWalletIdResult(provider: ProvisioningProvider, onProvision: () -> Unit, result: Task<String>) {
     // entry is lambdaContextState + 123. From 0 this is 123, which is odd.
     val entry = lambdaContextState + 123
     lambdaInitState = entry % 128
     if (entry % 2 == 0) {
-        result.g()
+        result.isSuccessful
         throw NullPointerException()
     }
-    if (result.g()) {
+    if (result.isSuccessful) {
         onProvision()
         val contextState = lambdaContextState
         // This equals contextState + 0x67 (103) before the modulo.
@@ -58,8 +58,8 @@ private fun handleWalletIdResult(provider: ProvisioningProvider, onProvision: ()
                 ((contextState.inv() and 0x67) or (contextState and 0x67.inv()))) % 128
         return
     }
-    // result.d() is called again for each check below instead of reusing this local.
-    val exception = result.d()
+    // result.exception is called again for each check below instead of reusing this local.
+    val exception = result.exception
     var error: Throwable?
     if (exception != null) {
         val contextState = lambdaContextState
@@ -76,16 +76,16 @@ private fun handleWalletIdResult(provider: ProvisioningProvider, onProvision: ()
     // This holds the Int status code for an ApiException, the message of any other throwable, or
     // null.
     val originalCode: Any?
-    if (result.d() is ApiException) {
+    if (result.exception is ApiException) {
         val apiEntry = lambdaContextState + 1
         lambdaInitState = apiEntry % 128
         if (apiEntry % 2 == 0) {
-            (result.d() as ApiException).statusCode
+            (result.exception as ApiException).statusCode
             throw NullPointerException()
         }
-        originalCode = (result.d() as ApiException).statusCode
+        originalCode = (result.exception as ApiException).statusCode
     } else {
-        val cause: Throwable? = result.d()
+        val cause: Throwable? = result.exception
         if (cause != null) {
             val lambdaState = lambdaInitState
             val flipped = lambdaState xor 0x27

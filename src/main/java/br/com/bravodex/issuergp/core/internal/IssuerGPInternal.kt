@@ -31,7 +31,7 @@ class IssuerGPInternal {
         // so the stored instance never keeps an Activity alive past its lifecycle.
         val context = if (context is Application) context else context.applicationContext
         IssuerGpProvider.initializeIssuerGp(
-            instance = IssuerGpInstance(context)
+            issuerGpInstance = IssuerGpInstance(context)
         )
     }
 
@@ -83,13 +83,13 @@ class IssuerGPInternal {
     ) {
         ProvisioningProvider(
             activity = activity,
-            onErrorInterface = onErrorInterface,
+            onErrorCallback = onErrorInterface,
             onError = onError
         ).also { provider ->
             try {
                 // Validation and execution both run inside the try, so a throwable from either
                 // reaches the error handlers below instead of the caller.
-                return ExecuteProvisioningJob(
+                ExecuteProvisioningJob(
                     pushReceiptId = pushReceiptId,
                     provisionInfo = provisionInfo,
                     instCode = instCode,
@@ -115,13 +115,13 @@ class IssuerGPInternal {
     ) {
         ProvisioningProvider(
             activity = activity,
-            onErrorInterface = onErrorCallback,
+            onErrorCallback = onErrorCallback,
             onError = onError
         ).also { provider ->
             try {
                 // Arguments are positional here, so their order must follow the job's constructor:
                 // encryptedCard, provisionInfo, instCode, provider.
-                return ExecuteProvisioningOfEncryptedCardJob(
+                ExecuteProvisioningOfEncryptedCardJob(
                     encryptedCard,
                     provisionInfo,
                     instCode,
@@ -146,7 +146,7 @@ class IssuerGPInternal {
         // The provider gets no OnErrorCallback here, only the lambda.
         ProvisioningProvider(activity = activity, onError = onError).also { provider ->
             try {
-                return TokenizeJob(
+                TokenizeJob(
                     tokenReferenceId = tokenReferenceId,
                     provisionInfo = provisionInfo,
                     provider = provider

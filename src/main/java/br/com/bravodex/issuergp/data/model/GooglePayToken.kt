@@ -1,6 +1,6 @@
 package br.com.bravodex.issuergp.data.model
 
-import app.wallet.d_2
+import com.google.android.gms.tapandpay.issuer.TokenInfo
 
 /**
  * Minimal class representing a Google Pay token.
@@ -20,14 +20,14 @@ data class GooglePayToken(
      * Builds the token from a TapAndPay record. Arguments map by position, so reordering either
      * side would silently swap the four String fields.
      */
-    constructor(tokenInfo: d_2) : this(
-        tokenInfo.H,
-        tokenInfo.L,
-        tokenInfo.M,
-        tokenInfo.Q,
-        TokenServiceProvider.fromTapAndPay(tokenInfo.V),
-        CardNetwork.fromTapAndPay(tokenInfo.W),
-        TokenStatus.fromTapAndPay(tokenInfo.X),
-        tokenInfo.Y
+    constructor(tokenInfo: TokenInfo) : this(
+        tokenInfo.issuerTokenId,
+        tokenInfo.issuerName,
+        tokenInfo.fpanLastFour,
+        tokenInfo.dpanLastFour,
+        TokenServiceProvider.fromTapAndPay(tokenInfo.tokenServiceProvider),
+        CardNetwork.fromTapAndPay(tokenInfo.network),
+        TokenStatus.fromTapAndPay(tokenInfo.tokenState),
+        tokenInfo.isDefaultToken
     )
 }

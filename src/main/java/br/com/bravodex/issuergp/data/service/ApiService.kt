@@ -3,9 +3,8 @@ package br.com.bravodex.issuergp.data.service
 import br.com.bravodex.issuergp.data.service.apis.IssuerGpApi
 import br.com.bravodex.issuergp.util.Config
 import com.google.gson.GsonBuilder
-import com.google.gson.Strictness
 import java.util.concurrent.TimeUnit
-import network.extractHost
+import app.network.UrlHostExtractor
 import app.auth.interceptor.OAuthConfig
 import app.auth.interceptor.TokenInterceptor
 import okhttp3.CertificatePinner
@@ -25,7 +24,7 @@ object ApiService {
      */
     private val certificatePinner =
             CertificatePinner.Builder()
-                    .add(Config.issuerServer().extractHost(), Config.certPinner()).build()
+                    .add(UrlHostExtractor.extractHost(Config.issuerServer()), Config.certPinner()).build()
 
     private val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor().apply {
         // Full request and response bodies are logged only when the build is not a release.
@@ -40,7 +39,7 @@ object ApiService {
 
     // Without an OAuth url no token is requested
     private val oauth2Interceptor: Interceptor by lazy {
-        if (oauth2Settings.oauthUrl().isEmpty()) BlankInteceptor()
+        if (oauth2Settings.url.isEmpty()) BlankInteceptor()
         else TokenInterceptor(oauth2Settings)
     }
 
@@ -66,7 +65,7 @@ object ApiService {
             .baseUrl(Config.issuerServer())
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(
-                    GsonBuilder().setStrictness(Strictness.LENIENT).create()))
+                    GsonBuilder().setLenient().create()))
             .build()
     }
 

@@ -6,7 +6,7 @@ import java.io.File
 import java.io.IOException
 import java.util.zip.ZipEntry
 
-class ZipFileUseCase(
+internal class ZipFileUseCase(
     private val zipOutputStreamProvider: ZipOutputStreamProvider,
     val logger: LCMLogger?
 ) {

@@ -137,6 +137,16 @@ public class SlideToCompleteView extends FrameLayout {
         state = SlideState.IDLE;
     }
 
+    /** Callers' name for resetSlider. */
+    public final void reset() {
+        resetSlider();
+    }
+
+    /** The release build's name for resetSlider. */
+    public final void c() {
+        resetSlider();
+    }
+
     public final void showCompleted(@StringRes int progressText) {
         binding.completedText.setText(progressText);
         binding.completedText.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ class LogInActivity : BaseActivity(), IndexCallback {
 
         // The screen that opened the login is passed as "prev"; anything unreadable counts as 0.
         try {
-            val extras = baseViewModel.extras
+            val extras = intent.extras
             val receivedData = extras?.get("prev") as Int?
             previousScreen = receivedData ?: 0
         } catch (e: Exception) {
@@ -46,10 +46,10 @@ class LogInActivity : BaseActivity(), IndexCallback {
 
         replaceFragmentInActivity(LogInFragment(), this)
 
-        toolsbar = findViewById(R.id.toolbar)
+        toolsbar = findViewById(R.id.toolbar)!!
         // The toolbar is hidden below the BAKLAVA SDK level, so it is shown only on that level and
         // above.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT < 36) {
             toolsbar.visibility = View.GONE
         }
     }

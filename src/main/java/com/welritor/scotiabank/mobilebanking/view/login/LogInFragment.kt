@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import app.base.BaseFragment
-import biometrics.BiometricUtils
+import auth.BiometricUtils
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
@@ -55,7 +55,7 @@ import util.TextViewUtils
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
 import app.viewmodel.FrequentsViewModel
-import viewmodel.LoginViewModel
+import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.MoreViewModel
 import app.viewmodel.NotificationViewModel
 import app.viewmodel.PreferencesViewModel
@@ -75,7 +75,7 @@ class LogInFragment : BaseFragment() {
     var productsViewModelHolder: MoreViewModel? = null
     var settingsViewModel2: AccountOpeningViewModel? = null
     var exchangeRateViewModel: ExchangeRateDialog? = null
-    lateinit var loginViewModel: LoginViewModel
+    lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var binding: LoginFormBinding2
     lateinit var mBiometricsChecker: BiometricUtils
     var loginResponse: CR_LoginResponse? = null
@@ -126,7 +126,7 @@ class LogInFragment : BaseFragment() {
             val requestCode = System.currentTimeMillis()
             dismissDialogs()
 
-            val repository: LoginViewModel = loginViewModel
+            val repository: ChangePasswordViewModel = loginViewModel
             val fragmentContext = context
             val sessionID = SessionInfo.getSessionId()
             val encoder = JsonSerializer(1)
@@ -361,10 +361,10 @@ class LogInFragment : BaseFragment() {
 
             passwordExpiredDialog.show()
 
-            val buttonAccept: Button = dialogView.findViewById(R.id.checkbox_help)
-            val buttonCancel: Button = dialogView.findViewById(R.id.button_wrong)
-            val textTitle: TextView = dialogView.findViewById(R.id.linearLayout)
-            val textMessage: TextView = dialogView.findViewById(R.id.button_accept)
+            val buttonAccept: Button = dialogView.findViewById(R.id.checkbox_help)!!
+            val buttonCancel: Button = dialogView.findViewById(R.id.button_wrong)!!
+            val textTitle: TextView = dialogView.findViewById(R.id.linearLayout)!!
+            val textMessage: TextView = dialogView.findViewById(R.id.button_accept)!!
 
             textTitle.text = "Contraseña expirada"
             textMessage.text = "Su contraseña ha expirado, favor actualizar"
@@ -401,7 +401,7 @@ class LogInFragment : BaseFragment() {
                     true,
                     myFrag.scotiaGlobalSharedPrefKeys.firstBiometricsKey
                 )
-                if (myFrag.mBiometricsChecker.isBiometricAvailable(myFrag.hostActivity)) {
+                if (BiometricUtils.isBiometricAvailable(myFrag.hostActivity)) {
                     val dialogBuilder = PlainDialogBuilder(myFrag.context)
                     dialogBuilder.inflateView()
                     dialogBuilder.message = "Desea habilitar su huella dactilar para futuros inicios de sesión"
@@ -442,24 +442,24 @@ class LogInFragment : BaseFragment() {
                 // The timer fires once, with no delay, on the main thread.
                 Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(LambdaConsumer(TimerCallbacks(5)))
+                    .subscribe(LambdaConsumer(TimerCallbacks(5, this)))
                     .isDisposed
             }
         } else {
             loginForm.forgotLabel.visibility = View.GONE
         }
 
-        val usernameValidators = loginForm.usernameInput.errorViews
+        val usernameValidators = loginForm.usernameInput.errorComponents
         val usernameError = loginForm.usernameError
         usernameValidators.clear()
         usernameValidators.add(usernameError)
-        val passwordValidators = loginForm.passwordInput.errorViews
+        val passwordValidators = loginForm.passwordInput.errorComponents
         val passwordError = loginForm.passwordError
         passwordValidators.clear()
         passwordValidators.add(passwordError)
         // This runs after the block above, so missing biometrics hides the label even when the
         // stored flag made it visible.
-        if (!mBiometricsChecker.isBiometricAvailable(hostActivity)) {
+        if (!BiometricUtils.isBiometricAvailable(hostActivity)) {
             loginForm.forgotLabel.visibility = View.GONE
         } else {
             loginForm.forgotLabel.setOnClickListener(LogInClickListener(this, 1))
@@ -507,10 +507,10 @@ class LogInFragment : BaseFragment() {
 
         passwordDialog.show()
 
-        val buttonAccept: Button = dialogView.findViewById(R.id.checkbox_help)
-        val buttonCancel: Button = dialogView.findViewById(R.id.button_wrong)
-        val textTitle: TextView = dialogView.findViewById(R.id.linearLayout)
-        val textMessage: TextView = dialogView.findViewById(R.id.button_accept)
+        val buttonAccept: Button = dialogView.findViewById(R.id.checkbox_help)!!
+        val buttonCancel: Button = dialogView.findViewById(R.id.button_wrong)!!
+        val textTitle: TextView = dialogView.findViewById(R.id.linearLayout)!!
+        val textMessage: TextView = dialogView.findViewById(R.id.button_accept)!!
 
         textTitle.text = title
         textMessage.text = message
@@ -520,6 +520,15 @@ class LogInFragment : BaseFragment() {
         buttonAccept.visibility = View.GONE
 
         buttonCancel.setOnClickListener(DialogActionListener(this, passwordDialog, 0))
+    }
+
+    /**
+     * After the cutoff date a failed app validation leaves an update pending: the activity's
+     * update dialog is shown. It cannot be cancelled, and its button opens the store
+     * (ClickDispatcher kind 25).
+     */
+    fun showPendingDialog() {
+        hostActivity.securityDialog?.show()
     }
 
     /**
@@ -538,7 +547,7 @@ class LogInFragment : BaseFragment() {
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             val eventId = System.currentTimeMillis()
             val eventId2 = System.currentTimeMillis()
-            val repo: LoginViewModel = loginViewModel
+            val repo: ChangePasswordViewModel = loginViewModel
             // The body carries only the app version and platform, read from string resources.
             val requestBody = CR_ExchangeRateRequest().apply {
                 setVersionApp(getString(R.string.app_version))

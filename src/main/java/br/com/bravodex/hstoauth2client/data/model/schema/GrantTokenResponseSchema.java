@@ -52,7 +52,8 @@ public class GrantTokenResponseSchema {
 
     public final int getRefreshExpiresIn() {
         int i = counter;
-        int i2 = A.c_2.D(i & 36, i | 36, 1, 128);
+        // Equals (counter+37)%128.
+        int i2 = ((i & 36) + (i | 36) + 1) % 128;
         parity = i2;
         int i3 = this.refreshExpiresIn;
         // Equals (i2+95)%128.

@@ -17,6 +17,9 @@ public class CR_ObtenerCodigoData {
     @Expose
     @SerializedName(value = "IdCodigo")
     private String IdCodigo;
+    @Expose
+    @SerializedName(value = "FechaVencimiento")
+    String FechaVencimiento;
 
     public final String getCodigo() {
         return this.Codigo;
@@ -24,5 +27,9 @@ public class CR_ObtenerCodigoData {
 
     public final String getIdCodigo() {
         return this.IdCodigo;
+    }
+
+    public final String getFechaVencimiento() {
+        return this.FechaVencimiento;
     }
 }

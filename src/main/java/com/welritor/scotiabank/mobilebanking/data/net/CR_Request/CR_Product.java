@@ -210,4 +210,8 @@ public class CR_Product {
 
 
 
+    /** The product type code, read from the "Tipo" key. */
+    public final String getType() {
+        return this.Tipo;
+    }
 }

@@ -43,6 +43,10 @@ public class CR_TaldelorCommission {
     public final String getCode() {
         return Code;
     }
+    /** The commission charged: the amount ("Monto"). */
+    public final String getCommission() {
+        return Value;
+    }
 
     public final void setValue(String str) {
         this.Value = str;

@@ -23,4 +23,15 @@ public class CR_VerificarServicioActivadoRequest {
         this.Token = value;
     }
 
+    /**
+     * The service to check, e.g. "TEF".
+     */
+    @SerializedName("Servicio")
+    @Expose
+    String Servicio;
+
+    public final void setServicio(String value) {
+        this.Servicio = value;
+    }
+
 }

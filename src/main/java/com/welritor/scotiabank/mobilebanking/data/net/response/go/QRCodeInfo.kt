@@ -38,6 +38,21 @@ class QRCodeInfo{
     @Expose
     private var currency: String = ""
 
+    /**
+     * Amount to fill in on the transfer or exchange screen; codes that carry none leave it "".
+     */
+    @SerializedName("amount")
+    @Expose
+    private var amount: String = ""
+
+    fun getAmount(): String {
+        return amount
+    }
+
+    fun setAmount(amount: String) {
+        this.amount = amount
+    }
+
     fun getBrand(): String {
         return brand
     }

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
+
+/**
+ * Base of a payment summary card with a slide-to-complete control: the card, two images, the
+ * slider and nine texts, kept in the order the constructor takes them.
+ */
+public abstract class CardBinding2 extends ViewDataBinding {
+    public final LinearLayout card;
+    public final ImageView autoPays;
+    public final ImageView recentPayee;
+    public final SlideToCompleteView billPaymentDescription;
+    public final TextView currencySelector;
+    public final TextView description;
+    public final TextView documentType;
+    public final TextView agreementTypeText;
+    public final TextView branchAddressText;
+    public final TextView buttonComplete;
+    public final TextView buttonDeny;
+    public final TextView buttonModify;
+    public final TextView buttonSlide;
+
+    public CardBinding2(DataBindingComponent bindingComponent, View root, LinearLayout card, ImageView autoPays,
+            ImageView recentPayee, SlideToCompleteView billPaymentDescription, TextView currencySelector,
+            TextView description, TextView documentType, TextView agreementTypeText, TextView branchAddressText,
+            TextView buttonComplete, TextView buttonDeny, TextView buttonModify, TextView buttonSlide) {
+        super(bindingComponent, root, 0);
+        this.card = card;
+        this.autoPays = autoPays;
+        this.recentPayee = recentPayee;
+        this.billPaymentDescription = billPaymentDescription;
+        this.currencySelector = currencySelector;
+        this.description = description;
+        this.documentType = documentType;
+        this.agreementTypeText = agreementTypeText;
+        this.branchAddressText = branchAddressText;
+        this.buttonComplete = buttonComplete;
+        this.buttonDeny = buttonDeny;
+        this.buttonModify = buttonModify;
+        this.buttonSlide = buttonSlide;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * The kind of product a payment or transfer flow is working on.
+ */
+public enum ProductType2 {
+    CARD,
+    LOAN,
+    OTHER_ONE
+}
