@@ -68,8 +68,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /**
      * Schedules executePendingBindings on the main thread. A binding inside another one lets the
      * outer binding run it; with a lifecycle owner, nothing runs before the owner is started.
+     * Public here because the app's screens call it after writing a binding's fields directly.
      */
-    protected void requestRebind() {
+    public void requestRebind() {
         if (containingBinding != null) {
             containingBinding.requestRebind();
             return;

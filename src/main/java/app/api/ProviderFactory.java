@@ -2,7 +2,6 @@ package app.api;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.config.MultiTypeHandler;
 import app.di.Provider2;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.ChangePasswordViewModel;
@@ -15,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The value of type chooses what get builds: 0 is AppointmentService, 1 is MultiTypeHandler(21), 2
+ * The value of type chooses what get builds: 0 is AppointmentService, 1 is FrequentProductsApi, 2
  * is RemoteService, 3 is VtcViewModel, and any other value is InstallmentCreditViewModel. Every
  * call builds a new instance.
  */
@@ -52,8 +51,8 @@ public final class ProviderFactory implements Provider2 {
                 ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
                 ApiBase apiBase = (ApiBase) this.secondProvider.get();
                 // The handler's only dependency is apiBase, which is assigned after construction.
-                MultiTypeHandler handler = new MultiTypeHandler(21);
-                handler.target = apiBase;
+                FrequentProductsApi handler = new FrequentProductsApi();
+                handler.api = apiBase;
                 PreferenceKeys preferenceKeys = (PreferenceKeys) this.thirdProvider.get();
                 return handler;
             }
@@ -78,38 +77,38 @@ public final class ProviderFactory implements Provider2 {
                 vtcViewModel.vtcRepository = vtcRepository;
                 // These fields are set after the constructor returns, so the constructor sees them
                 // unset.
-                vtcViewModel.statusLiveData = new MutableLiveData();
-                vtcViewModel.errorLiveData = new MutableLiveData();
-                vtcViewModel.loadingLiveData = new MutableLiveData();
+                vtcViewModel.cardsState = new MutableLiveData();
+                vtcViewModel.errorState = new MutableLiveData();
+                vtcViewModel.offersState = new MutableLiveData();
                 new MutableLiveData();
                 new MutableLiveData();
-                vtcViewModel.resultLiveData = new MutableLiveData();
+                vtcViewModel.offerList = new MutableLiveData();
                 // Starts as empty strings, not null.
-                vtcViewModel.selectedCode = "";
-                vtcViewModel.selectedDescription = "";
-                vtcViewModel.formState = new ObservableField();
-                vtcViewModel.eventLiveData = new MutableLiveData();
+                vtcViewModel.cardAlias = "";
+                vtcViewModel.cardNumber = "";
+                vtcViewModel.vtcContent = new MutableLiveData();
+                vtcViewModel.contentEvent = new MutableLiveData();
                 return vtcViewModel;
             }
-            // Here the second provider must supply QuotationRepository. The fields are assigned
+            // Here the second provider must supply CreditTransactionApi. The fields are assigned
             // after construction, as in case 3.
             default: {
                 ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
-                QuotationRepository quotationRepository = (QuotationRepository) this.secondProvider.get();
+                CreditTransactionApi quotationRepository = (CreditTransactionApi) this.secondProvider.get();
                 ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) this.thirdProvider.get();
                 Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
                 Intrinsics.checkNotNullParameter(quotationRepository, "quotationRepository");
                 Intrinsics.checkNotNullParameter(loginViewModel, "loginViewModel");
                 InstallmentCreditViewModel creditViewModel = new InstallmentCreditViewModel(mCommonRepository);
-                creditViewModel.quotationRepository = quotationRepository;
-                creditViewModel.quotationLiveData = new MutableLiveData();
-                creditViewModel.errorLiveData = new MutableLiveData();
-                creditViewModel.loadingLiveData = new MutableLiveData();
-                creditViewModel.resultLiveData = new MutableLiveData();
-                creditViewModel.termsLiveData = new MutableLiveData();
-                creditViewModel.detailLiveData = new MutableLiveData();
-                creditViewModel.confirmationLiveData = new MutableLiveData();
-                creditViewModel.eventLiveData = new MutableLiveData();
+                creditViewModel.repository = quotationRepository;
+                creditViewModel.quotationState = new MutableLiveData();
+                creditViewModel.errorState = new MutableLiveData();
+                creditViewModel.installmentState = new MutableLiveData();
+                creditViewModel.creditState = new MutableLiveData();
+                creditViewModel.termState = new MutableLiveData();
+                creditViewModel.catalogState = new MutableLiveData();
+                creditViewModel.saveState = new MutableLiveData();
+                creditViewModel.eventState = new MutableLiveData();
                 return creditViewModel;
             }
         }

@@ -46,6 +46,9 @@ import io.reactivex.Scheduler;
  * the shared AppointmentViewModel.
  */
 public class AppointmentConfirmFragment extends BaseFragment {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     public AppointmentConfirmBinding binding;
     public AppointmentViewModel viewModel;
     public TokenViewModel tokenHolder;

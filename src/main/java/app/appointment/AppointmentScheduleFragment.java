@@ -36,6 +36,9 @@ import java.util.Date;
  * before onCreateView, or the casts and getters throw.
  */
 public final class AppointmentScheduleFragment extends BaseFragment {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     public TransactionDetailBindingBase binding;
     public AppointmentViewModel viewModel;
     public EncryptedPrefs sharedPrefs;

@@ -37,6 +37,9 @@ import java.util.Date;
  * footer.
  */
 public final class AppointmentSummaryFragment extends BaseFragment {
+    // Filled by app.injection.ComponentInjector2; this screen does not read them.
+    public PreferenceKeys preferenceKeys13;
+
     public ScrollFormBaseBinding binding;
     public AppointmentViewModel viewModel;
     public EncryptedPrefs sharedPrefs;

@@ -50,6 +50,9 @@ import androidx.databinding.DataBindingUtil;
  * built.
  */
 public final class AppointmentsFragment extends BaseFragment {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
 
     public DateUtils dateUtils;
 

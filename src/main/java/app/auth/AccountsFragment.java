@@ -44,6 +44,10 @@ import androidx.databinding.DataBindingUtil;
  * the valid-accounts service.
  */
 public class AccountsFragment extends BaseFragment {
+    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    public PreferenceKeys preferenceKeys19;
+    public ChangePasswordViewModel userSession7;
+
     public EncryptedPrefs preferences;
 
     public PreferenceKeys preferenceKeys;

@@ -44,6 +44,9 @@ import java.util.Locale;
  * the casts or get(0) throw.
  */
 public class LimitOfferFragment extends BaseFragment {
+    // Filled by app.injection.CallbackWrapper; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
 
     public SummaryBinding binding;
     public EncryptedPrefs preferences;

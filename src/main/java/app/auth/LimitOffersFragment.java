@@ -40,6 +40,10 @@ import androidx.databinding.DataBindingUtil;
  * click is routed through LimitOffersClickListener by an index from 0 to 7.
  */
 public class LimitOffersFragment extends ThemedBaseFragment {
+    // Filled by app.injection.CallbackWrapper; this screen does not read them.
+    public MoreViewModel moreViewModel;
+    public PreferenceKeys prefKeys;
+
     public DetailPanelBinding binding;
 
     public EncryptedPrefs preferences;

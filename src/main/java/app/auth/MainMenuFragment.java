@@ -29,6 +29,9 @@ import io.reactivex.Scheduler;
  * This menu loads user data when online and binds each option to a MenuClickListener mode.
  */
 public class MainMenuFragment extends BaseFragment {
+    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    public EncryptedPrefs eStatementsRepository4;
+
 
     public OfferBindingBase binding;
 

@@ -51,6 +51,9 @@ import java.util.Locale;
  * it.
  */
 public class TermsConditionsFragment extends BaseFragment {
+    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    public PreferenceKeys preferenceKeys17;
+
 
     public CR_LoginResponse loginResponse;
     public MoreViewModel offerViewModel;

@@ -19,11 +19,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import app.databinding.ActionPanelBinding4
 import app.dialog.impl.ConfigurableAlertDialog
-import app.listeners.DismissListener
+import app.auth.twofactor.DialogDismissListener as DismissListener
 import logging.Logger
 import app.clicks2.ClickDispatcher
 import app.products.ResultHandler
-import app.util.Utils
+import app.json.JsonSerializer
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionRequest
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
@@ -31,7 +31,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import io.reactivex.schedulers.Schedulers
 open class DataUpdateFragment : BaseFragment() {
     lateinit var mBaseViewModel: ProfileUpdateViewModel
     
@@ -94,10 +93,10 @@ open class DataUpdateFragment : BaseFragment() {
         }
 
         // These views come from the same inflated layout, so finding them after show still works.
-        val acceptBtn = view.findViewById<Button>(2131362294)
-        val declineBtn = view.findViewById<Button>(2131362277)
-        val titleLabel = view.findViewById<TextView>(2131365208)
-        val messageLabel = view.findViewById<TextView>(2131364675)
+        val acceptBtn = view.findViewById<Button>(2131362294)!!
+        val declineBtn = view.findViewById<Button>(2131362277)!!
+        val titleLabel = view.findViewById<TextView>(2131365208)!!
+        val messageLabel = view.findViewById<TextView>(2131364675)!!
 
         titleLabel.text = getString(2131953885)
         titleLabel.textSize = 18F
@@ -155,23 +154,23 @@ open class DataUpdateFragment : BaseFragment() {
                 e.message!!.length > 256 ->  e.message!!.substring(0, 250)
                 else -> e.message!!
             }
-            onErrorApi(errorMessage, type)
+            onErrorApi(errorMessage, type!!)
         } catch (ex: java.lang.Exception) {
 
         }
     }
 
     fun requestSessionStatus() {
-        mBaseViewModel.loginResponse().run {
+        mBaseViewModel.getLoginResponse().run {
             val request = CR_ManejarEstadoSesionRequest().apply {
                 this.setToken(this@run.token)
-                this.setAccion("Act_Datos")
+                this.setModulo("Act_Datos")
             }
-            val repository = mBaseViewModel.repository
+            val repository = mBaseViewModel.commonRepository
             val single = try {
-                val json = repository.gson?.toJson(request)
+                val json = mBaseViewModel.gson.toJson(request)
                 Logger.tree.debug(json)
-                repository.api.CRManejarEstadoSesion(if (json != null) Utils.toRequestBody(json) else null)
+                repository.api.CRManejarEstadoSesion(if (json != null) JsonSerializer(1).encrypt(json) else null)
             } catch (e: Exception) {
                 val tree = Logger.tree
                 tree.debug("################################## BMCR ###########################")

@@ -96,7 +96,7 @@ public final class DoubleFactorCallback implements SingleObserver {
             // Only an empty msj leads to the token list. Any other text is shown as a notification
             // carrying codMsj.
             if (cR_TiposTokenResponse.getMsj().equals("")) {
-                for (CR_TiposTokenData cR_TiposTokenData : (List<CR_TiposTokenData>) cR_TiposTokenResponse.getJsonResultado().getItems()) {
+                for (CR_TiposTokenData cR_TiposTokenData : (List<CR_TiposTokenData>) cR_TiposTokenResponse.getJsonResultado().getLstFactSeg()) {
                     // A token counts only when both autorizadoXS and valor equal "S" exactly
                     // (case-sensitive).
                     if (cR_TiposTokenData.getAutorizadoXS().equals("S") && cR_TiposTokenData.getValor().equals("S")) {
@@ -105,10 +105,10 @@ public final class DoubleFactorCallback implements SingleObserver {
                 }
                 if (arrayList.size() > 0 && cR_TiposTokenResponse.getMsj().equals("")) {
                     // Stores the full item list, not only the filtered entries.
-                    baseFragment.userViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getItems();
+                    baseFragment.userViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                     FragmentManager k = baseFragment.getParentFragmentManager();
                     Callable callable = this.callable;
-                    k.c0(baseFragment, new CallbackDispatcher(this, 5, callable));
+                    k.setFragmentResultListener("requestToken", baseFragment, new CallbackDispatcher(this, 5, callable));
                     String title = baseFragment.getString(2131952813);
                     String m = baseFragment.getString(2131953868);
                     Intrinsics.checkNotNullParameter(title, "title");

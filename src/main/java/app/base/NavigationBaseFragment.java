@@ -62,7 +62,7 @@ public abstract class NavigationBaseFragment extends BaseFragment {
      */
     public final void loadStoredLogin() {
         EncryptedPrefs preferenceStore = this.preferenceStore;
-        String key = this.preferenceKeys.loginKey;
+        String key = this.preferenceKeys.userDataKey;
         String string = preferenceStore.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();

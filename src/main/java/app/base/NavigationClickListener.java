@@ -31,7 +31,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 InstallmentCreditViewModel creditViewModel = this.model;
                 try {
                     baseFragment.openSection(4);
-                    creditViewModel.clear();
+                    creditViewModel.initLiveData();
                 } catch (Exception e) {
                     AppLog.tree.error(e);
                 }
@@ -42,7 +42,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 InstallmentCreditViewModel creditViewModel = this.model;
                 BaseFragment baseFragment = this.owner;
                 try {
-                    creditViewModel.clear();
+                    creditViewModel.initLiveData();
                     baseFragment.navigateTo(NavigationTab.HOME, true);
                 } catch (Exception e) {
                     AppLog.tree.error(e);

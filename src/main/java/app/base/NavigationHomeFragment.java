@@ -3,7 +3,11 @@ package app.base;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction;
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
+
+import timber.log.Timber;
 
 public class NavigationHomeFragment extends BaseFragment {
     /**
@@ -43,5 +47,23 @@ public class NavigationHomeFragment extends BaseFragment {
         }
 
         return amountt;
+    }
+
+    /**
+     * Asks before the customer leaves an affiliation flow (afiliar, editar, desafiliar). Accepting
+     * ends the flow and goes back home; cancelling only closes the dialog. The flow is only logged.
+     */
+    public void showLeaveDialog(AffiliationAction actionFlow) {
+        Timber.d("Leave dialog for the %s flow", actionFlow);
+        showDefaultAlert(R.string.cancel_banner, R.string.wouldYouLikeToCancel, R.string.accept, (view, dialog) -> {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            returnHome();
+        }, R.string.mcancel, (view, dialog) -> {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        });
     }
 }

@@ -43,7 +43,7 @@ public final class SessionEndDialogListener implements OnDialogButtonClick {
     }
 
     @Override
-    public final void onButtonClick(View view, AlertDialog alertDialog) {
+    public final void onClick2(View view, AlertDialog alertDialog) {
         switch (this.mode) {
             case 0:
                 BaseScotiaFragment baseScotiaFragment = this.fragment;

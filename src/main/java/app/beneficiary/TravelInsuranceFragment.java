@@ -35,6 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import androidx.databinding.DataBindingUtil;
+import shared.RelatedProductsUseCase;
 
 /**
  * Confirmation screen for a travel insurance purchase. Trip data comes in through the constructor;
@@ -42,6 +43,9 @@ import androidx.databinding.DataBindingUtil;
  */
 public final class TravelInsuranceFragment extends BaseFragment
 {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
     public CR_LoginResponse loginResponse25;
     public final String origin;
     public String departureDate;

@@ -53,6 +53,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import androidx.databinding.DataBindingUtil;
+import shared.RelatedProductsUseCase;
 
 /**
  * Trip form with departure and return dates, an age, and a list of names. Calendar picks are
@@ -60,6 +61,9 @@ import androidx.databinding.DataBindingUtil;
  * confirmation.
  */
 public class TripFormFragment extends BaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
     public String pendingDate;
     public final InputCharFilter lengthFilter;
     public String selectedDate;

@@ -15,6 +15,9 @@ public abstract class ResourceIds {
 
     public static final int[] upperAttrRange;
 
+    /** Read by StyledEditText; index 0 is the font code (attr gilroyFont). */
+    public static final int[] styledEditText = com.welritor.scotiabank.mobilebanking.R.styleable.GilroyFont;
+
     static {
         // Ids stay ascending and consecutive. Styled-attribute results are read back by array
         // position, so reordering shifts every lookup.

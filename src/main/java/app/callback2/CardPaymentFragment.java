@@ -25,12 +25,16 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Util.CardPaymentType;
 
 import java.util.regex.Pattern;
+import app.prefs.PreferenceKeys;
 
 /**
  * Screen for choosing a colones or dollars amount from the reward. The result goes back through
  * viewModel.selectPaymentType.
  */
 public class CardPaymentFragment extends NavigationHomeFragment {
+    // Filled by app.injection.CallbackWrapper; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     public FormBindingBase binding;
     public BankingViewModel viewModel;
     public ScreenTarget screenType;

@@ -25,12 +25,20 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
+import app.viewmodel.FrequentsViewModel;
+import app.viewmodel.QrViewModel;
+import shared.RelatedProductsUseCase;
 
 /**
  * Shows the reward detail for the one card product fixed at construction. Reward data and the card
  * selection live in the shared view model and are cleared when the view is destroyed.
  */
 public final class CardPurchasesFragment extends NavigationBaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public FrequentsViewModel screenFrequentsViewModel;
+    public QrViewModel screenQrViewModel;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
     public BaseRewardBinding binding;
     public BankingViewModel productsViewModel;
 

@@ -352,7 +352,7 @@ public class RewardConfirmationFragment extends BaseFragment {
         charArray2[0] = Character.toUpperCase(charArray2[0]);
         String str2 = new String(charArray2);
         UiUtils.setConcatenatedText(str2, "  ", strFormatDate3, this.binding.statusView);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
     public RewardConfirmationFragment(int i) {

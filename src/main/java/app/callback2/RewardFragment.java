@@ -27,12 +27,18 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardData
 import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
 
 import java.util.List;
+import shared.RelatedProductsUseCase;
 
 /**
  * Screen for applying rewards from program "MP" or "CB". reward is fixed at construction and
  * drives the program-specific setup.
  */
 public final class RewardFragment extends NavigationHomeFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public EncryptedPrefs screenEncryptedPrefs;
+    public PreferenceKeys screenPreferenceKeys;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
     public RewardFragmentBinding binding;
     public BankingViewModel viewModel;
     public PointsFormatter pointsFormatter;

@@ -1,5 +1,8 @@
 package app.callback2;
 
+import actions.ClickAction;
+import alerts.AlertDialogBuilder;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -55,6 +58,9 @@ import java.util.Arrays;
  * formatter has not been set.
  */
 public final class RewardPurchasesFragment extends NavigationHomeFragment {
+    // Filled by app.injection.FragmentInjector; this screen does not read them.
+    public MoreViewModel moreViewModel;
+
     public BankingViewModel productsViewModel;
     public ListBaseBinding binding;
 
@@ -143,6 +149,21 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
     /**
      * This never returns null; an unset field ends in a throw.
      */
+    /**
+     * Shows a dialog with a title, a message and two buttons. Each button hands the dialog to its
+     * ClickAction; a null action leaves that button without a listener.
+     */
+    public final void showTextDialog(String title, String message, String positiveText, ClickAction positive, String negativeText, ClickAction negative) {
+        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
+        builder.title = title;
+        builder.message = message;
+        builder.positiveText = positiveText;
+        builder.positiveListener = positive;
+        builder.negativeText = negativeText;
+        builder.negativeListener = negative;
+        builder.build().show();
+    }
+
     public final BankingViewModel getProductsViewModel() {
         BankingViewModel bankingViewModel = this.productsViewModel;
         if (bankingViewModel != null) {

@@ -15,7 +15,7 @@ import app.rx.operators.ConsumerObserver;
 
 import app.accountopening2.UiUtils;
 
-import app.dialog.action.ClickAction;
+import actions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class RewardsActionListener implements ClickAction {
     }
 
     @Override
-    public final void onClick(View view, AlertDialog d) {
+    public final void onClick2(View view, AlertDialog d) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");
@@ -72,11 +72,11 @@ public final class RewardsActionListener implements ClickAction {
                 RewardPurchasesFragment fragment3 = this.fragment;
                 // A selected card product must be present before the refresh below starts.
                 Intrinsics.checkNotNullExpressionValue(fragment3.getProductsViewModel().selectedCardProduct, "getCardForRewardPaymentSelected(...)");
-                fragment3.onPurchaseDeleted();
+                fragment3.dismissDialogs();
                 // A points request goes out only while isBusy is set. RewardsResponseObserver
                 // clears the flag after a successful query.
                 if (fragment3.getProductsViewModel().isBusy) {
-                    fragment3.onPurchaseDeleted();
+                    fragment3.dismissDialogs();
                     boolean hasNetwork = NetworkUtils.isConnected(fragment3.requireContext());
                     if (hasNetwork) {
                         // Handed to the observer so it can track how long the points query took.
@@ -84,10 +84,10 @@ public final class RewardsActionListener implements ClickAction {
                         BankingViewModel productsViewModel = fragment3.getProductsViewModel();
                         CR_LoginResponse cr_loginResponse = fragment3.loginResponse;
                         String token = cr_loginResponse != null ? cr_loginResponse.getToken() : null;
-                        ChangePasswordViewModel changePasswordViewModel = fragment3.loginViewModel;
+                        ChangePasswordViewModel changePasswordViewModel = fragment3.userSession;
                         if (changePasswordViewModel != null) {
                             String encodedPayload = changePasswordViewModel.getEncodedPayload();
-                            MoreViewModel moreViewModel = fragment3.moreViewModel;
+                            MoreViewModel moreViewModel = fragment3.sessionViewModel;
                             if (moreViewModel != null) {
                                 // Stays null when offersState, its value or datosUsuario is
                                 // missing, and the points request is then sent with a null CIF.

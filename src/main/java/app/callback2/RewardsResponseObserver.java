@@ -260,10 +260,10 @@ public final class RewardsResponseObserver implements SingleObserver {
                                         // purchase-list request, whereas the points request passes
                                         // the token itself.
                                         String tokenText = String.valueOf(token);
-                                        ChangePasswordViewModel changePasswordViewModel = fragment2.loginViewModel;
+                                        ChangePasswordViewModel changePasswordViewModel = fragment2.userSession;
                                         if (changePasswordViewModel != null) {
                                             String encodedPayload = changePasswordViewModel.getEncodedPayload();
-                                            MoreViewModel moreViewModel = fragment2.moreViewModel;
+                                            MoreViewModel moreViewModel = fragment2.sessionViewModel;
                                             if (moreViewModel != null) {
                                                 CR_SPLObtenerDatosUsuarioResponse cr_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                                                 String cIF = null;

@@ -46,6 +46,11 @@ import java.util.Locale;
  * ConfirmPaymentTask once either input has a value.
  */
 public class CardPaymentFragment extends NavigationHomeFragment {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public ChangePasswordViewModel passwordViewModel;
+    public PreferenceKeys prefKeys;
+    public EncryptedPrefs prefs;
+
    public CR_CardProduct cardProduct;
    public CardPaymentType cardPaymentType;
    public String limitAmountText = "";
@@ -226,7 +231,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
       GsonBuilder gsonBuilder = new GsonBuilder();
       gsonBuilder.serializeNulls();
       this.loginResponse = (CR_LoginResponse)gsonBuilder.create().fromJson(jsonResponseString, CR_LoginResponse.class);
-      return this.binding.root;
+      return this.binding.getRoot();
    }
 
 }

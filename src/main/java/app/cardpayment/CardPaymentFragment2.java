@@ -347,7 +347,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
 
         binding.progressView.tokenButton.setOnClickListener(new SoftTokenClickListener(this, 0));
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
@@ -433,7 +433,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
             return;
         }
         long startTime = System.currentTimeMillis();
-        View loaderView2 = binding.root;
+        View loaderView2 = binding.getRoot();
         // Keeps the screen on while the request is in flight.
         setKeepScreenOn();
         BankingViewModel formatter2 = formatter;

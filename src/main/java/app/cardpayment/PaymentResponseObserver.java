@@ -70,7 +70,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 			case 0: {
 				final CR_DefaultResponse response = (CR_DefaultResponse) value;
 				try {
-                    View view = paymentFragment.binding.root;
+                    View view = paymentFragment.binding.getRoot();
                     paymentFragment.clearKeepScreenOn();
                     final Object[] emptyArgs = new Object[0];
                     AppLog.logger.log(
@@ -207,7 +207,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                         s2 = errorMessage;
                     }
                     hmap.put("Error", s2);
-                    View view = paymentFragment.binding.root;
+                    View view = paymentFragment.binding.getRoot();
                     paymentFragment.clearKeepScreenOn();
                     paymentFragment.showToast(paymentFragment.getString(2131952597));
                 }
@@ -309,7 +309,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                             CardPaymentFragment.submitPayment(paymentFragment);
                         }
                     } else if (authFactorResponse != null && (authFactorResponse.getJsonResultado() == null || authFactorResponse.getJsonResultado().equals("false")) && authFactorResponse.getMsj().equals("")) {
-                        View view3 = paymentFragment.binding.root;
+                        View view3 = paymentFragment.binding.getRoot();
                         paymentFragment.clearKeepScreenOn();
                         paymentFragment.binding.slideView.reset();
                         paymentFragment.showToast(paymentFragment.getString(2131952597));
@@ -318,17 +318,17 @@ public final class PaymentResponseObserver implements SingleObserver {
                         // below. Both end in the catch.
                         Objects.requireNonNull(authFactorResponse);
                         if (authFactorResponse.getCodMsj().equals("SE")) {
-                            View view4 = paymentFragment.binding.root;
+                            View view4 = paymentFragment.binding.getRoot();
                             paymentFragment.clearKeepScreenOn();
                             paymentFragment.binding.slideView.reset();
                             paymentFragment.showNotificationDialog(authFactorResponse.getMsj(), authFactorResponse.getCodMsj(), null);
                         } else if (!authFactorResponse.getCodMsj().equals("SE") && !authFactorResponse.getCodMsj().equals("00")) {
-                            View view5 = paymentFragment.binding.root;
+                            View view5 = paymentFragment.binding.getRoot();
                             paymentFragment.clearKeepScreenOn();
                             paymentFragment.binding.slideView.reset();
                             paymentFragment.showNotificationDialog(authFactorResponse.getMsj(), authFactorResponse.getCodMsj(), null);
                         } else {
-                            View view6 = paymentFragment.binding.root;
+                            View view6 = paymentFragment.binding.getRoot();
                             paymentFragment.clearKeepScreenOn();
                             paymentFragment.binding.slideView.reset();
                             paymentFragment.showNotificationDialog(authFactorResponse.getMsj(), authFactorResponse.getCodMsj(), null);
@@ -349,7 +349,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                         errorToMap = errorText;
                     }
                     hmap.put("Error", errorToMap);
-                    View lastRoot = paymentFragment.binding.root;
+                    View lastRoot = paymentFragment.binding.getRoot();
                     paymentFragment.clearKeepScreenOn();
                     // getString needs the fragment attached to a context, so the toast is skipped
                     // after the fragment is detached.
@@ -391,7 +391,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		            errToMap = errorMessage;
 		        }
 		        hmap.put("Error", errToMap);
-		        View view = paymentFragment.binding.root;
+		        View view = paymentFragment.binding.getRoot();
 		        paymentFragment.clearKeepScreenOn();
 		        paymentFragment.showToast(paymentFragment.getString(2131952597));
 		        return;
@@ -448,7 +448,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		            errToMap = errorMessage;
 		        }
 		        hmap.put("Error", errToMap);
-		        View view = paymentFragment.binding.root;
+		        View view = paymentFragment.binding.getRoot();
 		        paymentFragment.clearKeepScreenOn();
 		        // Skipped while detached, because getString needs a context.
 		        if (paymentFragment.getContext() != null) {

@@ -12,7 +12,7 @@ import app.crypto.mac.CmacVariants;
 import app.crypto.mac.HmacFormats;
 import app.crypto.mac.HmacParams;
 import app.crypto.mac.MacVariant;
-import app.dialog.ClickAction;
+import actions.ClickAction;
 import app.dialog.impl.DialogCallback;
 import app.dialog.impl.OnDialogButtonClick;
 import app.json.JsonSerializer;

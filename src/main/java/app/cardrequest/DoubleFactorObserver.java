@@ -72,14 +72,14 @@ public final class DoubleFactorObserver implements SingleObserver {
                             int size;
                             // At most 200 token types are checked. Entries from index 200 onward
                             // are never looked at, even though the full list is stored below.
-                            if ((size = sphObtenerCatalogoResponse.getData().getTokenTypes().size()) > 200) {
+                            if ((size = sphObtenerCatalogoResponse.getJsonResultado().getLstFactSeg().size()) > 200) {
                                 size = 200;
                             }
                             // Only entries that pass both "S" checks are collected, and the list
                             // is used just for its size.
                             for (int i = 0; i < size; ++i) {
-                                final CR_TiposTokenData catalogo = (CR_TiposTokenData) sphObtenerCatalogoResponse.getData().getTokenTypes().get(i);
-                                if (Intrinsics.areEqual(catalogo.getStatus(), "S") && Intrinsics.areEqual(catalogo.getAvailable(), "S")) {
+                                final CR_TiposTokenData catalogo = (CR_TiposTokenData) sphObtenerCatalogoResponse.getJsonResultado().getLstFactSeg().get(i);
+                                if (Intrinsics.areEqual(catalogo.getAutorizadoXS(), "S") && Intrinsics.areEqual(catalogo.getValor(), "S")) {
                                     list.add(catalogo);
                                 }
                             }
@@ -87,7 +87,7 @@ public final class DoubleFactorObserver implements SingleObserver {
                                 VtcTermsFragment.showTermsDialog(cardRequestFragment);
                                 // The unfiltered token list is stored, not the filtered one, and
                                 // this happens after the terms dialog has been shown.
-                                cardRequestFragment.getProductsViewModel().tokenTypes = sphObtenerCatalogoResponse.getData().getTokenTypes();
+                                cardRequestFragment.getProductsViewModel().selectedCards = sphObtenerCatalogoResponse.getJsonResultado().getLstFactSeg();
                             } else {
                                 c = sphObtenerCatalogoResponse.getMsj();
                                 if (Intrinsics.areEqual(c, "") && list.size() == 0) {

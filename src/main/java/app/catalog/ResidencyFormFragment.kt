@@ -123,11 +123,11 @@ class ResidencyFormFragment:DataUpdateFragment() {
                                                                                                             // so their callbacks may finish in either order. A
                                                                                                             // null observable skips only its own request.
                                                                                                             mUpdateDataViewModel.getProvinceCatalog()?.subscribeOn(Schedulers.computation())?.observeOn(AndroidSchedulers.mainThread())
-                                                                                                                    ?.doOnSubscribe(CallbackAdapter(15, FieldKeyListener(this, 7)))
-                                                                                                                    ?.subscribe(CallbackAdapter(16, FieldKeyListener(this, 9)), CallbackAdapter(17, FieldKeyListener(this, 10)))
+                                                                                                                    ?.doOnSubscribe(CallbackAdapter(15, CatalogResponseHandler(this, 7)))
+                                                                                                                    ?.subscribe(CallbackAdapter(16, CatalogResponseHandler(this, 9)), CallbackAdapter(17, CatalogResponseHandler(this, 10)))
                                                                                                             mUpdateDataViewModel.getCountriesCatalog()?.subscribeOn(Schedulers.computation())?.observeOn(AndroidSchedulers.mainThread())
-                                                                                                                    ?.doOnSubscribe(CallbackAdapter(18, FieldKeyListener(this, 11)))
-                                                                                                                    ?.subscribe(CallbackAdapter(19, FieldKeyListener(this, 12)), CallbackAdapter(14, FieldKeyListener(this,
+                                                                                                                    ?.doOnSubscribe(CallbackAdapter(18, CatalogResponseHandler(this, 11)))
+                                                                                                                    ?.subscribe(CallbackAdapter(19, CatalogResponseHandler(this, 12)), CallbackAdapter(14, CatalogResponseHandler(this,
                                                                                                                             8)))
                                                                                                         }
                                                                                                     }
@@ -142,24 +142,24 @@ class ResidencyFormFragment:DataUpdateFragment() {
                                                                                                     // of emailField, in the order they were added.
                                                                                                     binding.emailField.addTextChangedListener(ResidenceTextWatcher(this, 0))
                                                                                                     binding.emailField.addTextChangedListener(ResidenceTextWatcher(this, 1))
-                                                                                                    // The FieldFocusListener index selects the action,
+                                                                                                    // The ResidenceActionListener index selects the action,
                                                                                                     // so indices 0 to 6 must stay paired with these
                                                                                                     // views.
-                                                                                                    binding.confirmField.setOnClickListener(FieldFocusListener(this, 0))
-                                                                                                    binding.passwordField.setOnClickListener(FieldFocusListener(this, 1))
+                                                                                                    binding.confirmField.setOnClickListener(ResidenceActionListener(this, 0))
+                                                                                                    binding.passwordField.setOnClickListener(ResidenceActionListener(this, 1))
                                                                                                     binding.passwordField.addTextChangedListener(ResidenceTextWatcher(this, 2))
-                                                                                                    binding.codeField.setOnClickListener(FieldFocusListener(this, 2))
+                                                                                                    binding.codeField.setOnClickListener(ResidenceActionListener(this, 2))
                                                                                                     binding.codeField.addTextChangedListener(ResidenceTextWatcher(this, 3))
                                                                                                     // bottomDivider takes both a click handler, which
                                                                                                     // also receives the binding, and a text watcher.
                                                                                                     binding.bottomDivider.setOnClickListener(ClickDispatcher(this, 4, binding))
-                                                                                                    binding.bottomDivider.addTextChangedListener(ResidenceTextWatcher(this, 4))
-                                                                                                    binding.layoutTop.setOnClickListener(FieldFocusListener(this, 3))
+                                                                                                    (binding.bottomDivider as EditText).addTextChangedListener(ResidenceTextWatcher(this, 4))
+                                                                                                    binding.layoutTop.setOnClickListener(ResidenceActionListener(this, 3))
                                                                                                     val imageView = binding.iconView
 
-                                                                                                    imageView.setOnClickListener(FieldFocusListener(this, 4))
-                                                                                                    binding.secondIcon.setOnClickListener(FieldFocusListener(this, 5))
-                                                                                                    binding.groupContainer.setOnClickListener(FieldFocusListener(this, 6))
+                                                                                                    imageView.setOnClickListener(ResidenceActionListener(this, 4))
+                                                                                                    binding.secondIcon.setOnClickListener(ResidenceActionListener(this, 5))
+                                                                                                    binding.groupContainer.setOnClickListener(ResidenceActionListener(this, 6))
                                                                                                     // The submit card starts non-clickable;
                                                                                                     // refreshSubmitState turns it on once the fields
                                                                                                     // pass its checks.
@@ -214,7 +214,7 @@ class ResidencyFormFragment:DataUpdateFragment() {
                 return
             }
 
-            if (fragment.binding.bottomDivider.text.length <= 1) {
+            if ((fragment.binding.bottomDivider as EditText).text.length <= 1) {
                 drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
                 fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))

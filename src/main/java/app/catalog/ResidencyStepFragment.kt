@@ -26,7 +26,7 @@ class ResidencyStepFragment : DataUpdateFragment() {
         // One listener class serves all four rows and the index picks the action, so indices 0 to
         // 3 must stay with these views.
         binding.mRowSecond.setOnClickListener(ResidenceClickListener(this, 0))
-        binding.mRowThird.setOnClickListener(ResidenceClickListener(this, 1))
+        binding.mRowThird?.setOnClickListener(ResidenceClickListener(this, 1))
         binding.mIconView.setOnClickListener(ResidenceClickListener(this, 2))
         binding.mRowFirst.setOnClickListener(ResidenceClickListener(this, 3))
         // Offline, no catalog request is made: the loader is hidden and navigation goes home, but
@@ -39,18 +39,18 @@ class ResidencyStepFragment : DataUpdateFragment() {
             val details = Ref.ObjectRef<Any?>()
             // A null observable ends the safe-call chain, so nothing is subscribed and no callback
             // ever runs.
-            val observable = mViewModel.getCatalog(1019)
+            val observable = ProfileUpdateViewModel.`fetchCustomerData$default`(mViewModel, 1019)
 
             // Request on the io scheduler, handle the result on the main thread
             observable
                     ?.subscribeOn(Schedulers.computation())
                     ?.flatMap(CallbackAdapter(7, CatalogCallback(details, this)))
-                    ?.flatMap(ActionDispatcher(28, FragmentCallback(this, 0)))
+                    ?.flatMap(ActionDispatcher(28, CustomerUpdateCallback(this, 0)))
                     ?.flatMap(ActionDispatcher(29, CatalogCallback(this, details, 0)))
                     ?.flatMap(CallbackAdapter(0, CatalogCallback(this, details, 1)))
                     ?.observeOn(AndroidSchedulers.mainThread())
-                    ?.doOnSubscribe(CallbackAdapter(1, FragmentCallback(this, 1)))
-                    ?.subscribe(CallbackAdapter(5, FragmentCallback(this, 5)), CallbackAdapter(6, FragmentCallback(this, 6)))
+                    ?.doOnSubscribe(CallbackAdapter(1, CustomerUpdateCallback(this, 1)))
+                    ?.subscribe(CallbackAdapter(5, CustomerUpdateCallback(this, 5)), CallbackAdapter(6, CustomerUpdateCallback(this, 6)))
         }
         return binding.root
     }

@@ -28,7 +28,7 @@ class CardsFragment : DataUpdateFragment() {
         // When offline, no fetch is made and the screen returns home, but the click listeners
         // below are still attached.
         if (NetworkUtils.isConnected(requireContext())) {
-            val observable = mViewModel.fetchData(1020)
+            val observable = ProfileUpdateViewModel.`fetchCustomerData$default`(mViewModel, 1020)
             // A null observable skips the request entirely and only the view setup runs.
             if (observable != null) {
                 val scheduled = observable.subscribeOn(Schedulers.computation())

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import D2.FlexLayoutHelper;
+import ui.flexlayout.FlexLayoutHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that decodes barcode with the fragment's sarSoup and turns the decoded text into
  * a QRCodeInfo through gson.
  */
-public final class DecodeBarcodeContinuation extends SuspendLambda implements Function2 {
+public final class DecodeBarcodeContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super QRCodeInfo>, Object> {
     public final QrScanFragment fragment;
     public final String barcode;
 
@@ -44,7 +44,7 @@ public final class DecodeBarcodeContinuation extends SuspendLambda implements Fu
             if (gson != null) {
                 FlexLayoutHelper flexLayoutHelper = qrScanFragment.sarSoup;
                 if (flexLayoutHelper != null) {
-                    return (QRCodeInfo) gson.fromJson(flexLayoutHelper.decode(this.barcode), QRCodeInfo.class);
+                    return (QRCodeInfo) gson.fromJson(flexLayoutHelper.decryptWithPrivateKey(this.barcode), QRCodeInfo.class);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mSarSoup");
                 throw null;
@@ -72,7 +72,7 @@ public final class DecodeBarcodeContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeBarcodeContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation obj2) {
+        return ((DecodeBarcodeContinuation) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -48,18 +48,18 @@ public final class QrErrorHandler extends AbstractCoroutineContextElement implem
                 Logger2 logger2 = AppLog.logger;
                 logger2.tag("getQrCodeImage");
                 logger2.error(exception);
-                // The binding must be non-null here. Stops the list animation, re-enables the
-                // control, then shows an error through the host fragment.
+                // The binding must be non-null here. Stops the code image's animation, re-enables the
+                // select button, then shows an error through the host fragment.
                 QrAccountSelectDialog qrAccountSelectDialog = (QrAccountSelectDialog) this.fragment;
                 ListContentBinding2 listContentBinding2 = qrAccountSelectDialog.binding;
                 Intrinsics.checkNotNull(listContentBinding2);
-                listContentBinding2.summaryBinding.listView.clearAnimation();
+                listContentBinding2.summaryBinding.qrImage.clearAnimation();
                 ListContentBinding2 listContentBinding22 = qrAccountSelectDialog.binding;
                 Intrinsics.checkNotNull(listContentBinding22);
-                listContentBinding22.summaryBinding.summaryBinding.setEnabled(true);
+                listContentBinding22.summaryBinding.selectButton.setEnabled(true);
                 ListContentBinding2 listContentBinding23 = qrAccountSelectDialog.binding;
                 Intrinsics.checkNotNull(listContentBinding23);
-                listContentBinding23.summaryBinding.summaryBinding.setClickable(true);
+                listContentBinding23.summaryBinding.selectButton.setClickable(true);
                 qrAccountSelectDialog.hostFragment.showDialogWithResources(2131952452, 2131952471, 2131951880, new FirebaseComponentHolder(28), 0, null);
                 break;
         }

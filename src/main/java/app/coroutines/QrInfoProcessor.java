@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.QrCodeType;
+import app.constants.ScotiagoQrType;
 import app.navigation.ReturnTarget;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that handles a decoded code on the scan screen. It has no suspension points.
  */
-public final class QrInfoProcessor extends SuspendLambda implements Function2 {
+public final class QrInfoProcessor extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final QrScanFragment fragment;
     public final QRCodeInfo qrCodeInfo;
 
@@ -44,8 +44,8 @@ public final class QrInfoProcessor extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((QrInfoProcessor) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation obj2) {
+        return ((QrInfoProcessor) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class QrInfoProcessor extends SuspendLambda implements Function2 {
                 // type is rejected.
                 if (this.fragment.actionFlow == ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS) {
                     type = qRCodeInfo.getType();
-                    if (Intrinsics.areEqual(type, QrCodeType.QRCODE_ACCOUNT_TYPE.getValue())) {
+                    if (Intrinsics.areEqual(type, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
                         this.fragment.getNavigationViewModel().qrCodeInfo = qRCodeInfo;
                         this.fragment.resetState();
                         this.fragment.getGoViewModel().userState.removeObserver(this.fragment.resultObserver);
                         this.fragment.getGoViewModel().originState.removeObserver(this.fragment.errorObserver);
                         this.fragment.getGoViewModel().clearStates();
-                    } else if (Intrinsics.areEqual(type, QrCodeType.QRCODE_CARD_TYPE.getValue())) {
+                    } else if (Intrinsics.areEqual(type, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
                         this.fragment.activity.showAlert("El c\u00f3digo QR escaneado pertenece a una tarjeta de cr\u00e9dito. Ser\u00e1 redirigido al flujo de pago de tarjeta.", "Transacciones", "Aceptar", new CallbackDispatcher(this.fragment, 12, qRCodeInfo), null, null);
                     } else {
                         this.fragment.activity.showAcceptDialog();
@@ -91,7 +91,7 @@ public final class QrInfoProcessor extends SuspendLambda implements Function2 {
                     // and shown in a dialog that shares the same pickingImage flag.
                     BaseActivity baseActivity = this.fragment.activity;
                     ConfigurableAlertDialog activeAlertDialog = baseActivity.activeAlertDialog;
-                    if (activeAlertDialog != null && activeAlertDialog.isOpen()) {
+                    if (activeAlertDialog != null && activeAlertDialog.isShowing()) {
                         ConfigurableAlertDialog alertDialog = baseActivity.activeAlertDialog;
                         Intrinsics.checkNotNull(alertDialog);
                         alertDialog.dismiss();

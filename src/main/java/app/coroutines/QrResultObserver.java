@@ -78,18 +78,18 @@ public final class QrResultObserver implements Observer {
                     if (status != null && status.length() != 0) {
                         if (Intrinsics.areEqual(accountToPay.getStatus(), "A")) {
                             ScotiaGoViewModel goViewModel = qrScanFragment.getGoViewModel();
-                            EncryptedPrefs encryptedPrefs = goViewModel.mGlobalSharedPrefUtils;
+                            EncryptedPrefs encryptedPrefs = goViewModel.scotiaGoPrefUtils;
                             if (encryptedPrefs == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mGlobalSharedPrefUtils");
                                 throw null;
                             }
-                            PreferenceKeys preferenceKeys = goViewModel.mGlobalSharedPrefKeys;
+                            PreferenceKeys preferenceKeys = goViewModel.scotiaGoPrefKeys;
                             if (preferenceKeys == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mGlobalSharedPrefKeys");
                                 throw null;
                             }
                             LastScotiaGoOriginAccount lastOriginAccount = (LastScotiaGoOriginAccount) encryptedPrefs.getObject(LastScotiaGoOriginAccount.class,
-                                    preferenceKeys.lastOriginAccountKey);
+                                    preferenceKeys.lastGoOriginAccountKey);
                             // With no saved origin account, or one findProduct cannot match, the
                             // result is null.
                             if (lastOriginAccount == null) {
@@ -107,7 +107,7 @@ public final class QrResultObserver implements Observer {
                                     destination = "";
                                 }
                                 qrScanFragment.strDestinationAccount = destination;
-                                String origin = product.getAccountNumber();
+                                String origin = product.getIBAN();
                                 qrScanFragment.strOriginAccount = origin != null ? origin : empty;
                                 String str = qrScanFragment.strDestinationAccount;
                                 if (str == null) {
@@ -141,7 +141,7 @@ public final class QrResultObserver implements Observer {
                                         }
                                     }
                                 }
-                                qrScanFragment.handleAccountResult(QrScanFragment.toProductsResponseAccount(product));
+                                qrScanFragment.handleAccountResult(QrScanFragment.toAccount(product));
                                 return;
                             }
                             qrScanFragment.handleAccountResult(null);
@@ -168,25 +168,25 @@ public final class QrResultObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(numProd, "getNumProd(...)");
             if (numProd.length() != 0) {
                 ScotiaGoViewModel goViewModel = qrScanFragment.getGoViewModel();
-                EncryptedPrefs encryptedPrefs = goViewModel.mGlobalSharedPrefUtils;
+                EncryptedPrefs encryptedPrefs = goViewModel.scotiaGoPrefUtils;
                 ProductsResponseAccount productsResponseAccount = null;
                 if (encryptedPrefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mGlobalSharedPrefUtils");
                     throw null;
                 }
-                PreferenceKeys preferenceKeys = goViewModel.mGlobalSharedPrefKeys;
+                PreferenceKeys preferenceKeys = goViewModel.scotiaGoPrefKeys;
                 if (preferenceKeys == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mGlobalSharedPrefKeys");
                     throw null;
                 }
                 LastScotiaGoOriginAccount lastOriginAccount = (LastScotiaGoOriginAccount) encryptedPrefs.getObject(LastScotiaGoOriginAccount.class,
-                        preferenceKeys.lastOriginAccountKey);
+                        preferenceKeys.lastGoOriginAccountKey);
                 if (lastOriginAccount == null) {
                     qrScanFragment.openPayment(product, null);
                     return;
                 }
                 CR_Product originProduct = qrScanFragment.getGoViewModel().findProduct(lastOriginAccount);
-                qrScanFragment.openPayment(product, originProduct != null ? QrScanFragment.toProductsResponseAccount(originProduct) : productsResponseAccount);
+                qrScanFragment.openPayment(product, originProduct != null ? QrScanFragment.toAccount(originProduct) : productsResponseAccount);
                 return;
             }
         }

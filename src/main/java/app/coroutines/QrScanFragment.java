@@ -10,20 +10,18 @@ import com.google.common.util.concurrent.ListenableFuture;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import D2.FlexLayoutHelper;
+import ui.flexlayout.FlexLayoutHelper;
 
 import kotlin.text.StringsKt;
 
-import E6.ResponseCallback;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import H.PaymentRunnable;
 
 import java.util.concurrent.Executor;
 
-import K5.CameraPreviewBinding;
+import app.databinding.CameraPreviewBinding;
 
 import androidx.camera.core.CameraSelector;
 
@@ -72,11 +70,9 @@ import app.base.BaseFragment;
 
 import app.transfer2.TransferFragment2;
 
-import r.ProcessCameraRunnable;
 
-import app.dataupdate5.TaggedDispatcher;
 
-import s.CallbackHolder;
+import app.util.CallbackHolder;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -99,12 +95,16 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import shared.RelatedProductsUseCase;
 
 /**
  * Scanning screen for camera and gallery images. Its results lead into the account selection,
  * transfer or card payment screens.
  */
 public final class QrScanFragment extends BaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
     public CameraPreviewBinding binding;
     public CR_LoginResponse loginResponse;
     public ExecutorService cameraExecutor;
@@ -116,8 +116,8 @@ public final class QrScanFragment extends BaseFragment {
     public BankingViewModel productsViewModel;
     public PublicServicesViewModel paymentsViewModel;
     public QrViewModel navigationViewModel;
-    public String lastCode;
-    public String pendingCode;
+    public String strDestinationAccount;
+    public String strOriginAccount;
     public final AtomicBoolean pickingImage = new AtomicBoolean(false);
     public final AtomicBoolean scanInProgress = new AtomicBoolean(false);
     public final ReturnTarget actionFlow;
@@ -174,7 +174,7 @@ public final class QrScanFragment extends BaseFragment {
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int bindingFlags = CameraPreviewBinding.bindingFlags;
+        int bindingFlags = CameraPreviewBinding.DEFAULT_VALUE;
         this.binding = (CameraPreviewBinding) DataBindingUtil.inflate(layoutInflater, 2131558712, viewGroup, false);
         getNavigationViewModel().setProgress(Boolean.FALSE);
         setStatusBarColor2(17170444);
@@ -208,7 +208,7 @@ public final class QrScanFragment extends BaseFragment {
                 // Cards ("TJ") load first when none are cached. Accounts ("CT") load only once
                 // cards exist and accounts are still missing. A null token skips the accounts
                 // load.
-                if (getProductsViewModel().cardsResponse == null || getProductsViewModel().cardsResponse.getItems().size() <= 0) {
+                if (getProductsViewModel().cardsResponse == null || getProductsViewModel().cardsResponse.getCards().size() <= 0) {
                     CR_LoginResponse cR_LoginResponse = this.loginResponse;
                     Intrinsics.checkNotNull(cR_LoginResponse);
                     String token = cR_LoginResponse.getToken();
@@ -303,7 +303,7 @@ public final class QrScanFragment extends BaseFragment {
         dismissDialogs();
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Single observable = getProductsViewModel().getProducts(token, productType).subscribeOn(Schedulers.io()).hide();
+            Single observable = getProductsViewModel().fetchProducts(token, productType).subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
             // The start time, productType and flag travel to the callback with the response.
             ResponseCallback responseCallback = new ResponseCallback(productType, currentTimeMillis, this, flag);
@@ -465,7 +465,7 @@ public final class QrScanFragment extends BaseFragment {
                 dismissDialogs();
                 Task task = scanner.process(image);
                 Executor executor = TaskExecutors.MAIN_THREAD;
-                task.addOnSuccessListener(executor, new TaggedDispatcher(13, new BarcodeResultHandler(this, 1)));
+                task.addOnSuccessListener(executor, barcodes -> new BarcodeResultHandler(this, 1).invoke(barcodes));
                 task.addOnFailureListener(executor, new QrScanCallbacks(this));
                 task.addOnCanceledListener(executor, new QrScanCallbacks(this));
                 task.addOnCompleteListener(new QrScanCallbacks(this));

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 
 class TimeoutJob(
@@ -12,7 +13,9 @@ class TimeoutJob(
      * If decoding runs past timeoutMillis, withTimeout throws TimeoutCancellationException instead
      * of returning null.
      */
-    suspend fun run(): QRCodeInfo? = withTimeout(timeoutMillis) {
-        DecodeBarcodeContinuation(host, token).decode()
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): QRCodeInfo? = withTimeout(
+        timeoutMillis,
+        DecodeBarcodeContinuation(host, token, null) as suspend CoroutineScope.() -> QRCodeInfo?
+    )
 }

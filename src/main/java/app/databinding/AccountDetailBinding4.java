@@ -103,7 +103,13 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
 
     public AccountDetailBinding4(DataBindingComponent dataBindingComponent, View view, Button button, ImageView iconView, ImageButton imageButton, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, CardView firstCard, CardView secondCard, ConstraintLayout fourthLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
         super(dataBindingComponent, view, button, iconView, imageButton, firstLayout, secondLayout, thirdLayout, firstCard, secondCard, fourthLayout, firstImage, secondImage, thirdImage, fourthImage, firstText, secondText, thirdText, fourthText, fifthText);
+        this.leftCard = firstCard;
+        this.rightCard = secondCard;
     }
+
+    /** The first and second option cards (topCard, bottomCard). */
+    private final CardView leftCard;
+    private final CardView rightCard;
 
     @Override
     public final void invalidateAll() {
@@ -136,7 +142,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         }
         // With a null view model every option and state is null and every enabled value is false,
         // so all views take their disabled look.
-        BankingViewModel viewModel = this.mViewModel;
+        BankingViewModel viewModel = this.viewModel;
         Drawable noDrawable = null;
         ToggleState firstState;
         boolean thirdEnabled;
@@ -164,7 +170,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             long firstDirty = flags & 0x31L;
             if (firstDirty != 0L) {
                 if (viewModel != null) {
-                    firstOption = viewModel.firstOption;
+                    firstOption = viewModel.accountStatement;
                 } else {
                     firstOption = null;
                 }
@@ -225,7 +231,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             // the same 0x33 mask and depends on both options.
             if ((flags & 0x33L) != 0L) {
                 if (viewModel != null) {
-                    secondOption = viewModel.secondOption;
+                    secondOption = viewModel.floatingTransactions;
                 } else {
                     secondOption = null;
                 }
@@ -297,7 +303,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             if (thirdDirty != 0L) {
                 ObservableField thirdOption;
                 if (viewModel != null) {
-                    thirdOption = viewModel.thirdOption;
+                    thirdOption = viewModel.transferMovements;
                 } else {
                     thirdOption = null;
                 }
@@ -368,7 +374,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         // option again because that section may have been skipped, as when only bit 0x4 is set.
         if ((flags & 0x100L) != 0L) {
             if (viewModel != null) {
-                secondOption = viewModel.secondOption;
+                secondOption = viewModel.floatingTransactions;
             }
             updateRegistration(1, secondOption);
             if (secondOption != null) {
@@ -416,7 +422,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         // falls back to one chosen by the first option.
         if ((flags & 0x400000L) != 0L) {
             if (viewModel != null) {
-                firstOption = viewModel.firstOption;
+                firstOption = viewModel.accountStatement;
             }
             updateRegistration(0, firstOption);
             ToggleState iconState = firstOption != null ? (ToggleState) firstOption.get() : firstState;

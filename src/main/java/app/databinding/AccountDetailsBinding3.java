@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewmodel.RowViewModel;
+import app.viewmodel.ProfileUpdateViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,7 +20,7 @@ public abstract class AccountDetailsBinding3 extends ViewDataBinding
      * Public and not final, with no setter in this class, so writing it directly raises no dirty
      * flag here.
      */
-    public RowViewModel viewModel;
+    public ProfileUpdateViewModel viewModel;
 
     public final LinearLayout detailRowOne;
     public final LinearLayout detailRowTwo;

@@ -46,6 +46,10 @@ public final class AccountItemBinding extends RecyclerListBinding {
     }
     
     public long mDirtyFlags;
+    /** The account body (contentContainer) and its id and description texts (slots 2 and 3). */
+    private final ConstraintLayout body;
+    private final TextView recBodyText;
+    private final TextView recBodyText2;
     
     public AccountItemBinding(final View root) {
         // 23 is one past the highest index in the id map (22), so every mapped view gets a slot;
@@ -59,6 +63,9 @@ public final class AccountItemBinding extends RecyclerListBinding {
                 (ImageView)bindings[5], (ImageView)bindings[6], (TextView)bindings[18], (TextView)bindings[17],
                 (RecyclerView)bindings[20], (TextView)bindings[7], (TextView)bindings[3], (TextView)bindings[2],
                 (TextView)bindings[22]);
+        this.body = this.contentContainer;
+        this.recBodyText = this.totalText;
+        this.recBodyText2 = this.valueText;
         // All bits are set so that everything counts as changed at first; y() then narrows this to
         // 8 before the constructor returns.
         this.mDirtyFlags = -1L;
@@ -102,7 +109,7 @@ public final class AccountItemBinding extends RecyclerListBinding {
             if (n != 0L) {
                 ObservableField accountField;
                 if (listModel != null) {
-                    accountField = listModel.account;
+                    accountField = listModel.destinationAccount;
                 }
                 else {
                     accountField = null;

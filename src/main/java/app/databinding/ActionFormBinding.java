@@ -17,6 +17,9 @@ public final class ActionFormBinding extends OfferFormBindingBase {
      * Starts at -1, so x() is true before the constructor's y() call replaces the value with 8.
      */
     public long mDirtyFlags = -1L;
+    /** The tagged container (progressContainer) and text (titleText) the flag drives. */
+    private final ConstraintLayout mboundView0;
+    private final TextView hintText;
 
     static {
 
@@ -75,7 +78,7 @@ public final class ActionFormBinding extends OfferFormBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Boolean bool = this.checkedState;
+        Boolean bool = this.flag;
         // Mask 9 is bit 1 (setChecked) plus bit 8 (y()). After construction the flags are 8, and 8
         // & 9 = 8, so the first pass applies the views even if checkedState was never set.
         long changedFlags = dirtyFlags & 9;
@@ -122,6 +125,8 @@ public final class ActionFormBinding extends OfferFormBindingBase {
     // The bound views are looked up once and then handed to the superclass.
     private ActionFormBinding(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[1], (Button) bindings[21], (Button) bindings[13], (CardView) bindings[23], (CardView) bindings[29], (CardView) bindings[15], (EditText) bindings[26], (EditText) bindings[32], (EditText) bindings[20], (EditText) bindings[12], (ImageView) bindings[39], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[34], (TextView) bindings[28], (TextView) bindings[27], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[2]);
+        this.mboundView0 = this.progressContainer;
+        this.hintText = this.titleText;
         this.mboundView0.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.hintText.setTag(null);
@@ -130,10 +135,10 @@ public final class ActionFormBinding extends OfferFormBindingBase {
     }
 
     @Override
-    public final void setChecked(Boolean bool) {
+    public final void setFlag(Boolean bool) {
         // The value is stored before the dirty bit is set, so any t() pass that sees bit 1 already
         // reads the new value.
-        this.checkedState = bool;
+        this.flag = bool;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -153,7 +153,13 @@ public final class AoInfoBinding extends ProductSummaryBinding {
 
     public AoInfoBinding(View view) {
         // The slot count 118 must match INCLUDES and cover slot 117, the highest index read below.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 118, INCLUDES, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 118, INCLUDES, sViewsWithIds));
+    }
+
+    private AoInfoBinding(View view, Object[] bindings) {
+        // The argument order must match the ProductSummaryBinding constructor exactly.
+        super(null, view, (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[32], (IncludedBinding) bindings[13], (ConstraintLayout) bindings[86], (ConstraintLayout) bindings[29], (IncludedBinding) bindings[7], (ConstraintLayout) bindings[89], (ConstraintLayout) bindings[44], (IncludedBinding) bindings[14], (IncludedBinding) bindings[8], (IncludedBinding) bindings[6], (IncludedBinding) bindings[10], (IncludedBinding) bindings[12], (ConstraintLayout) bindings[64], (TextView) bindings[114], (TextView) bindings[112], (LinearLayout) bindings[72], (TextView) bindings[116], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[66], (IncludedBinding) bindings[15], (IncludedBinding) bindings[9], (IncludedBinding) bindings[11], (LinearLayout) bindings[113], (LinearLayout) bindings[111], (LinearLayout) bindings[115], (ConstraintLayout) bindings[76], (TextView) bindings[65], (TextView) bindings[88], (TextView) bindings[31], (TextView) bindings[84], (TextView) bindings[85], (TextView) bindings[28], (TextView) bindings[27], (TextView) bindings[43], (TextView) bindings[83], (TextView) bindings[26], (TextView) bindings[82], (TextView) bindings[25], (TextView) bindings[41], (TextView) bindings[78], (TextView) bindings[79], (TextView) bindings[106], (TextView) bindings[61], (TextView) bindings[107], (TextView) bindings[62], (TextView) bindings[104], (TextView) bindings[59], (TextView) bindings[93], (TextView) bindings[48], (TextView) bindings[94], (TextView) bindings[49], (TextView) bindings[100], (TextView) bindings[55], (TextView) bindings[102], (TextView) bindings[57], (TextView) bindings[98], (TextView) bindings[53], (TextView) bindings[97], (TextView) bindings[52], (TextView) bindings[96], (TextView) bindings[51], (TextView) bindings[92], (TextView) bindings[47]);
+        // bindings is the array mapBindings returned for the 118 slots.
         // Several of these views are cast but not kept by the base binding.
         ConstraintLayout layout16 = (ConstraintLayout) bindings[16];
         // Every cast runs even for slots that are not kept. If the view type at any slot changes
@@ -284,7 +290,7 @@ public final class AoInfoBinding extends ProductSummaryBinding {
         // The argument order must match the ProductSummaryBinding constructor exactly. Many
         // arguments share a type, so a swap still compiles but attaches the wrong view. Slots 92
         // and 47 are passed directly, without a local.
-        super(null, view, layout16, layout32, headerIcon, layout86, layout29, balanceIcon, layout89, layout44, feeIcon, limitIcon, dateIcon, referenceIcon, statusIcon, layout64, text114, text112, linear72, text116, actionContainer, actionDivider, layout66, actionIcon, secondaryIcon, tertiaryIcon, linear113, linear111, linear115, layout76, text65, text88, text31, text84, text85, text28, text27, text43, text83, text26, text82, text25, text41, text78, text79, text106, text61, text107, text62, text104, text59, text93, text48, text94, text49, text100, text55, text102, text57, text98, text53, text97, text52, text96, text51, (TextView) bindings[92], (TextView) bindings[47]);
+        // The views above are handed to ProductSummaryBinding by the super call at the top.
         // Each included binding is null-checked here before its a0 is set to this binding. G, t, x
         // and y below call the same fields without a check, so they must be non-null by the time
         // those run.

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import viewbinding.IncludeViewBinding;
+import viewbinding.IncludedViewBinding;
 
 /**
  * Binding for a layout of 114 slots with three included item layouts. It writes no values of its
@@ -37,9 +37,24 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 	 */
 	public long mDirtyFlags = -1L;
 	
+	/*
+	 * The two tagged groups (slots 1 and 2) and the three item_content_ao_info rows (slots 5, 6
+	 * and 7) under the names this class uses.
+	 */
+	private final ConstraintLayout infoGroupLayout;
+	private final ConstraintLayout extraInfoGroupLayout;
+	private final IncludedBinding infoItemFirst;
+	private final IncludedBinding infoItemSecond;
+	private final IncludedBinding extraInfoItem;
+
 	public AoInfoContentBinding(View view) {
 		// 114 is one past the highest slot used (113), so it must grow if a slot is added.
-		Object[] objArr = ViewDataBinding.mapBindings(null, view, 114, sIncludes, sViewIds);
+		this(view, ViewDataBinding.mapBindings(null, view, 114, sIncludes, sViewIds));
+	}
+
+	/** Type-checks the slots the base binding does not keep and binds the two plain includes. */
+	private static void checkViews(Object[] objArr) {
+		// The slots were mapped by the public constructor.
 		// Views below are not kept by the base binding; they are only type-checked
 		ConstraintLayout boundLayout67 = (ConstraintLayout) objArr[67];
 		ConstraintLayout rightIncludedLayout = (ConstraintLayout) objArr[88];
@@ -53,11 +68,11 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 		// Slots 3 and 4 may be absent from the inflated view, so they are bound only when present.
 		Object boundInclude3 = objArr[3];
 		if (boundInclude3 != null) {
-			IncludeViewBinding.bind((View) boundInclude3);
+			IncludedViewBinding.bind((View) boundInclude3);
 		}
 		Object boundInclude4 = objArr[4];
 		if (boundInclude4 != null) {
-			IncludeViewBinding.bind((View) boundInclude4);
+			IncludedViewBinding.bind((View) boundInclude4);
 		}
 		ConstraintLayout boundLayout22 = (ConstraintLayout) objArr[22];
 		ConstraintLayout boundLayout95 = (ConstraintLayout) objArr[95];
@@ -115,6 +130,9 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 		TextView boundText71 = (TextView) objArr[71];
 		TextView boundText92 = (TextView) objArr[92];
 		ConstraintLayout boundLayout14 = (ConstraintLayout) objArr[14];
+	}
+
+	private AoInfoContentBinding(View view, Object[] objArr) {
 		super(null, view, (NestedScrollView) objArr[66], (NestedScrollView) objArr[87],
 			(TextView) objArr[63], (TextView) objArr[65], (TextView) objArr[61], (LinearLayout) objArr[18],
 			(ConstraintLayout) objArr[79], (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[2],
@@ -128,6 +146,12 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 			(TextView) objArr[111], (TextView) objArr[36], (TextView) objArr[59], (TextView) objArr[45],
 			(TextView) objArr[103], (TextView) objArr[29], (TextView) objArr[49], (TextView) objArr[107],
 			(TextView) objArr[54], (TextView) objArr[112], (TextView) objArr[17]);
+		checkViews(objArr);
+		this.infoGroupLayout = this.rowTwo;
+		this.extraInfoGroupLayout = this.rowThree;
+		this.infoItemFirst = this.dueBlock;
+		this.infoItemSecond = this.amountBlock;
+		this.extraInfoItem = this.balanceBlock;
 		
 		// The binding tags are cleared once the views are collected; the root in slot 0 is cleared
 		// below.

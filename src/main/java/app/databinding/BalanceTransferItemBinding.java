@@ -28,6 +28,12 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
+    /** The four tagged texts (slots 2 to 5) and the selection card (slot 6). */
+    private final TextView txtTitle;
+    private final TextView txtPrice;
+    private final TextView txtInterest;
+    private final TextView txtValue;
+    private final MaterialCardView cardSelection;
 
     static {
         // Sized with the same 19 slots that the constructor passes to A.
@@ -59,6 +65,11 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
 
     private BalanceTransferItemBinding(View root, Object[] bindings) {
         super(null, root, (ImageView)bindings[12], (SelectableCardBinding) bindings[7], (SelectableCardBinding) bindings[8], (TextView)bindings[14], (TextView)bindings[5], (TextView)bindings[3], (ConstraintLayout)bindings[10], (TextView)bindings[4], (TextView)bindings[2], (MaterialCardView)bindings[6], (ConstraintLayout)bindings[1]);
+        this.txtTitle = this.monthlyTax;
+        this.txtPrice = this.belowTaxDetails;
+        this.txtInterest = this.maximumFeeStringNoOperationItem;
+        this.txtValue = this.articleName;
+        this.cardSelection = this.partItemFirst;
         // All bits are set here; y() at the end of the constructor replaces this with 32.
         this.dirtyFlags = -1;
         if(leftSection != null) setContainedBinding(leftSection);
@@ -83,7 +94,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
             execBind_dirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        Boolean safeGetSelectedBoolean = selectedState;
+        Boolean safeGetSelectedBoolean = selected;
         ManagementsViewModel viewModel = this.viewModel;
         MutableLiveData modelCardProduct = null;
         CR_CardProduct cardProduct = null;
@@ -137,7 +148,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
             if (cardProduct != null) {
                 emisor = cardProduct.getEmisor();
                 numProd = cardProduct.getNumProd();
-                price = cardProduct.getPrice();
+                price = cardProduct.getDesc();
                 numProdAssembleParts = CR_CardProduct.assembleParts(numProd);
             }
             // This also runs when cardProduct is null; the format argument is then null.
@@ -255,7 +266,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
     @Override
     public void setSelected(Boolean Selected) {
         // The argument is ignored; the state is always stored as TRUE.
-        this.selectedState = Boolean.TRUE;
+        this.selected = Boolean.TRUE;
         synchronized (this) {
             // 0x8 lies inside 0x28, so the next t() reapplies the visibility of the title and
             // selection card.

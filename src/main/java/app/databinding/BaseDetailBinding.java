@@ -30,13 +30,13 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
     public final ConstraintLayout rowFour;
     public final ConstraintLayout rowFive;
     /**
-     * These three fields are TextQDetailsBindingHolder instances, not views. They are stored as
+     * These three fields are IncludedBinding instances, not views. They are stored as
      * passed.
      */
-    public final TextQDetailsBindingHolder amountBlock;
-    public final TextQDetailsBindingHolder balanceBlock;
+    public final IncludedBinding amountBlock;
+    public final IncludedBinding balanceBlock;
     public final LinearLayout summaryContainer;
-    public final TextQDetailsBindingHolder dueBlock;
+    public final IncludedBinding dueBlock;
     public final TextView dueLabel;
     public final TextView productName;
     public final TextView productType;
@@ -77,9 +77,9 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
         NestedScrollView mainScroll, NestedScrollView secondScroll, TextView titleText,
         TextView subtitleText, TextView footerText, LinearLayout detailsContainer,
         ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree,
-        ConstraintLayout rowFour, ConstraintLayout rowFive, TextQDetailsBindingHolder amountBlock,
-        TextQDetailsBindingHolder balanceBlock, LinearLayout summaryContainer,
-        TextQDetailsBindingHolder dueBlock, TextView dueLabel, TextView productName,
+        ConstraintLayout rowFour, ConstraintLayout rowFive, IncludedBinding amountBlock,
+        IncludedBinding balanceBlock, LinearLayout summaryContainer,
+        IncludedBinding dueBlock, TextView dueLabel, TextView productName,
         TextView productType, TextView creditLimit, TextView availableCredit, TextView cutoffDate,
         TextView paymentDate, TextView minimumPayment, TextView lastPayment, TextView interestRate,
         TextView cashAdvance, TextView feeAmount, TextView penaltyAmount, TextView rewardPoints,

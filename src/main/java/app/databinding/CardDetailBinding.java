@@ -73,6 +73,23 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         this(root, ViewDataBinding.mapBindings(null, root, 37, null, sViewsWithIds));
     }
 
+    /*
+     * The tagged views (slots 1 to 11) under the names executeBindings uses: the card's alias,
+     * number, issuer and credit limit, the 25/50/75/100 % and "other amount" options, the selected
+     * option's text and the other-amount row.
+     */
+    private final TextView productAliasText;
+    private final TextView cardNumberText;
+    private final TextView issuerText;
+    private final TextView creditLimitText;
+    private final TextView twentyFivePercentOption;
+    private final TextView fiftyPercentOption;
+    private final TextView seventyFivePercentOption;
+    private final TextView hundredPercentOption;
+    private final TextView otherAmountOption;
+    private final TextView selectedItemText;
+    private final ConstraintLayout otherAmountContainer;
+
     private CardDetailBinding(View root, Object[] bindings) {
         super(null, root,
             (ImageView) bindings[15]
@@ -95,6 +112,17 @@ public final class CardDetailBinding extends TransferFormBinding3 {
             , (TextView) bindings[10]
             , (TextView) bindings[7]
             , (TextView) bindings[9]);
+        this.productAliasText = this.totalText;
+        this.cardNumberText = this.errorText;
+        this.issuerText = this.feeText;
+        this.creditLimitText = this.balanceText;
+        this.twentyFivePercentOption = this.rateText;
+        this.fiftyPercentOption = this.hintText;
+        this.seventyFivePercentOption = this.dateText;
+        this.hundredPercentOption = this.titleText;
+        this.otherAmountOption = this.footnoteText;
+        this.selectedItemText = this.limitText;
+        this.otherAmountContainer = this.currencyLayout;
         // Tags are cleared on every view that t() writes to, and on the root scroll view.
         this.fiftyPercentOption.setTag(null);
         this.hundredPercentOption.setTag(null);

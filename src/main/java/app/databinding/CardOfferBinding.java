@@ -24,6 +24,11 @@ public final class CardOfferBinding extends CardSectionBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
   public final TextView tvSubTitleCloseOffers;
+  /** The four tagged sections (slots 1 to 4) under the names executeBindings uses. */
+  private final ConstraintLayout containerCategory;
+  private final ConstraintLayout containerLessThan;
+  private final CardView containerDetalle;
+  private final ConstraintLayout imgArrowDetails;
 
   static {
     sViewsWithIds.put(2131363694, 6);
@@ -55,6 +60,10 @@ public final class CardOfferBinding extends CardSectionBinding {
     final ImageView imageAt10 = (ImageView) bindings[10];
     final ImageView imageAt11 = (ImageView) bindings[11];
     final View viewAt6 = (View) bindings[6];
+    this.containerCategory = this.headerLayout;
+    this.containerLessThan = this.footerLayout;
+    this.containerDetalle = this.cardView;
+    this.imgArrowDetails = this.bottomLayout;
     this.containerCategory.setTag(null);
     this.containerDetalle.setTag(null);
     this.containerLessThan.setTag(null);
@@ -146,7 +155,7 @@ public final class CardOfferBinding extends CardSectionBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    QuavaDorViewModel viewModel = mViewModel;
+    QuavaDorViewModel viewModel = this.viewModel;
     // Starts as VISIBLE (0). Only a false loadingState switches it to GONE.
     int loadingVisibility = 0;
     int closeVisibility;

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.IntTextAdapter;
+import app.binding.adapters.ListBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import model.CardInfo;
+import model.AccountPurpose;
 
 /**
- * Binds a CardInfo item plus expanded and selected flags. The masks are item 0x9, expanded 0xa and
+ * Binds an AccountPurpose item plus expanded and selected flags. The masks are item 0x9, expanded 0xa and
  * selected 0xc, each combined with the whole-layout bit 0x8.
  */
 public final class CardOptionBinding2 extends ToggleItemBinding {
@@ -40,9 +40,14 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
      * Starts at 0. The whole-layout bit is set only by invalidateAll.
      */
     public long mDirtyFlags;
+    /** The divider (dividerView) and description (descriptionText) under their binding names. */
+    private final View mboundView5;
+    private final TextView textDescription;
 
     public CardOptionBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final ImageView iconView, final ConstraintLayout rootLayout, final TextView titleText, final View mboundView5, final ImageView arrowIcon, final ConstraintLayout contentLayout, final TextView textDescription, final ImageView startIcon, final ImageView endIcon) {
         super(bindingComponent, root, iconView, rootLayout, titleText, mboundView5, arrowIcon, contentLayout, textDescription, startIcon, endIcon);
+        this.mboundView5 = mboundView5;
+        this.textDescription = textDescription;
     }
 
     @Override
@@ -103,7 +108,7 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
         }
         // Item and flags are read once into locals, so one pass works on a consistent set of
         // values.
-        final CardInfo theItemModel = itemModel;
+        final AccountPurpose theItemModel = itemModel;
         final java.lang.Boolean theExpandedFlag = expandedFlag;
         final java.lang.Boolean theSelectedFlag = selectedFlag;
         boolean androidxDatabindingViewDataBindingSafeUnboxTheExpandedFlag = false;
@@ -129,7 +134,7 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
                 // read itemModel.title
                 itemModelTitle = theItemModel.title;
                 // read itemModel.visible
-                itemModelVisible1 = theItemModel.visible;
+                itemModelVisible1 = theItemModel.selected;
                 // read itemModel.iconResource
                 arrowIconItemModelIconResource = theItemModel.iconResource;
             }
@@ -201,7 +206,7 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
             this.titleText.setVisibility(titleTextAndroidViewViewVisibleGone);
             this.mboundView5.setVisibility(itemModelVisibleVisibleGone);
             // The icon int is passed on unchanged. It is 0 when the item is null.
-            IntTextAdapter.setIntText(this.arrowIcon, arrowIconItemModelIconResource);
+            ListBindingAdapter.setImageResource(this.arrowIcon, arrowIconItemModelIconResource);
             this.contentLayout.setVisibility(itemModelVisibleVisibleGone);
             TextViewBindingAdapter.setText(this.textDescription, itemModelDescription);
         }

@@ -22,6 +22,13 @@ public final class CardProductBinding extends ContactItemBinding {
     public static final SparseIntArray viewIdIndex;
 
     public long dirtyFlags = -1;
+    /** The three page images and the four tagged texts (slots 1 to 7) under their binding names. */
+    private final ImageView contactImage;
+    private final ImageView typeImage;
+    private final TextView cardValue;
+    private final TextView cardValue2;
+    private final TextView cardValue3;
+    private final TextView labelValue;
 
     static {
         (viewIdIndex = new SparseIntArray())
@@ -70,6 +77,12 @@ public final class CardProductBinding extends ContactItemBinding {
                 (TextView) bindings[2], (ConstraintLayout) bindings[9], (TextView) bindings[3],
                 (TextView) bindings[1], (TextView) bindings[36], (ConstraintLayout) bindings[14],
                 (TextView) bindings[4], (EditText) bindings[26]);
+        this.contactImage = this.avatarImage;
+        this.typeImage = this.statusImage;
+        this.cardValue = this.countText;
+        this.cardValue2 = this.subtitleText;
+        this.cardValue3 = this.dateText;
+        this.labelValue = this.labelText;
         this.contactImage.setTag(null);
         this.iconImage.setTag(null);
         this.typeImage.setTag(null);
@@ -167,7 +180,7 @@ public final class CardProductBinding extends ContactItemBinding {
             // 0x19 is state (1), 8 and full invalidation (16). Example: dirty = 2 fails this test
             // and the 0x1C test, so only the three images refresh.
             if ((dirty & 0x19L) != 0x0L) {
-                MutableLiveData state = viewModel != null ? viewModel.state : null;
+                MutableLiveData state = viewModel != null ? viewModel.title : null;
                 this.updateLiveDataRegistration(0, state);
                 stateText = state != null ? (String) state.getValue() : null;
             } else {
@@ -216,9 +229,9 @@ public final class CardProductBinding extends ContactItemBinding {
                 CR_CardProduct product = cardProduct != null ? (CR_CardProduct) cardProduct.getValue() : null;
                 String productCode;
                 if (product != null) {
-                    productName = product.getName();
-                    productDescription = product.getDescription();
-                    productCode = product.getCode();
+                    productName = product.getAlias();
+                    productDescription = product.getDesc();
+                    productCode = product.getNumProd();
                 } else {
                     productName = null;
                     productDescription = null;
@@ -227,7 +240,7 @@ public final class CardProductBinding extends ContactItemBinding {
                 // formatCode runs only when a product exists. Otherwise the format string is still
                 // resolved, with a null argument.
                 if (product != null) {
-                    productType = CR_CardProduct.formatCode(productCode);
+                    productType = CR_CardProduct.assembleParts(productCode);
                 }
                 productTypeText = this.cardValue2.getResources().getString(2131952839, productType);
             } else {

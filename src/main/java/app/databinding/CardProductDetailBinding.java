@@ -12,7 +12,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Result;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Ticket;
 
-import ui.ViewUtils;
+import views.ViewUtils;
 import app.viewmodel.ManagementsViewModel;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -105,6 +105,11 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
 
     public long dirtyFlags = -1;
 
+    /** The two tagged layouts (slots 1 and 6) and the included label (labelBinding). */
+    private final ConstraintLayout detailLayout;
+    private final ConstraintLayout infoContainer;
+    private final SingleLabelBinding itemInfo;
+
     public CardProductDetailBinding(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 78, includes, viewIndexes));
     }
@@ -124,9 +129,12 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 (TextView) bindings[10], (TextView) bindings[70], (TextView) bindings[59],
                 (TextView) bindings[11], (TextView) bindings[63], (TextView) bindings[9],
                 (TextView) bindings[8], (TextView) bindings[7]);
+        this.detailLayout = this.layoutDetails;
+        this.infoContainer = this.layoutHeader;
+        this.itemInfo = this.labelBinding;
         // The view at index 14 may be absent, so defaults are applied only when it is present.
         if (bindings[14] != null) {
-            ViewUtils.applyDefaults((View) bindings[14]);
+            ViewUtils.bind((View) bindings[14]);
         }
         this.detailLayout.setTag(null);
         this.infoContainer.setTag(null);

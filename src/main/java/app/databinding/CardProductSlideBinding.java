@@ -34,6 +34,8 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
      * to y() narrows it to 0x40.
      */
     public long mDirtyFlags;
+    /** The token validation include (mIconView). */
+    private final EditFormBinding2 includedBinding;
 
     static {
 
@@ -103,6 +105,7 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
                 (TextView) bindings[32],
                 (TextView) bindings[4],
                 (TextView) bindings[5]);
+        this.includedBinding = this.mIconView;
         this.mDirtyFlags = -1L;
         this.mTitle.setTag(null);
         this.mSubtitle.setTag(null);
@@ -267,11 +270,11 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
                 String localAlias = null;
 
                 if (model != null) {
-                    localCardNumber = model.getCardNumber();
+                    localCardNumber = model.getNumProd();
                     localAlias = model.getAlias();
                 }
                 if (model != null) {
-                    value0 = CR_CardProduct.formatCardNumber(localCardNumber);
+                    value0 = CR_CardProduct.assembleParts(localCardNumber);
                 }
                 // At this point value0 holds the formatted card number, or null when there is no
                 // product, so the subtitle must be built before value0 is reused.

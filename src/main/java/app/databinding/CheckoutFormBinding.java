@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public final class CheckoutFormBinding extends EditableCardBinding  {
+    /** The same as valueText, under the name the bindings below use. */
+    private android.widget.TextView amountText;
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -56,6 +58,7 @@ public final class CheckoutFormBinding extends EditableCardBinding  {
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ToggleButton) bindings[14]
             );
+        this.amountText = this.valueText;
         // amountText is the view whose colour executeBindings sets.
         this.amountText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -91,7 +94,7 @@ public final class CheckoutFormBinding extends EditableCardBinding  {
     public final void setChecked(java.lang.Boolean checked) {
         // The value is stored before the flag is raised under the lock, so a rebind that later
         // takes the lock and sees 0x1 also sees the new value.
-        this.mChecked = checked;
+        this.checked = checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +114,7 @@ public final class CheckoutFormBinding extends EditableCardBinding  {
         }
         int amountTextColor = 0;
 
-        java.lang.Boolean isChecked = mChecked;
+        java.lang.Boolean isChecked = this.checked;
         long dirtyFlags_0 = dirtyFlags & 0x3L;
         if (dirtyFlags_0 != 0) {
             // Used instead of auto-unboxing, which would throw on a null mChecked.

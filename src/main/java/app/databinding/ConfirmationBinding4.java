@@ -21,6 +21,9 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
+  /** The card around the token validation include (slot 2, cardView). */
+  private final CardView buttonFinal;
+
   static {
     // The three entries for container slot 1 reuse the same layout at slots 3, 4 and 5, which the
     // constructor casts to TextDetailsBinding. Slot 6 in container 2 is cast to EditFormBinding2.
@@ -80,8 +83,8 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
   }
 
   private ConfirmationBinding4(View root, Object[] bindings) {
-    super(null, root, (TextDetailsBinding) bindings[4], (ConstraintLayout) bindings[28],
-        (TextDetailsBinding) bindings[5], (TextDetailsBinding) bindings[3],
+    super(null, root, (IncludedBinding) bindings[4], (ConstraintLayout) bindings[28],
+        (IncludedBinding) bindings[5], (IncludedBinding) bindings[3],
         (ConstraintLayout) bindings[8], (SlideToCompleteView) bindings[50],
         (ConstraintLayout) bindings[47], (ConstraintLayout) bindings[25],
         (ConstraintLayout) bindings[10], (CardView) bindings[2], (ConstraintLayout) bindings[17],
@@ -91,6 +94,7 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
         (TextView) bindings[33], (TextView) bindings[39], (TextView) bindings[41],
         (TextView) bindings[37], (TextView) bindings[36], (TextView) bindings[35],
         (TextView) bindings[31]);
+    this.buttonFinal = this.cardView;
     // Each include binding that is present gets this binding in a0.
     if (this.firstRow != null) {
       setContainedBinding(this.firstRow);

@@ -22,6 +22,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
  * Shows the request confirmation message and a card-brand logo, both derived from offerProducts.
  */
 public final class CreditCardRequestBinding extends OfferProductsBinding {
+    /** The same as headerLayout, under the name the bindings below use. */
+    private ConstraintLayout offersView;
+    /** The same as iconImage, under the name the bindings below use. */
+    private ImageView logo;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -96,6 +100,8 @@ public final class CreditCardRequestBinding extends OfferProductsBinding {
         // The order of these casts must match the base constructor's parameter order. A mismatch
         // fails with a ClassCastException or puts a view in the wrong field.
         super(null, root, (TextView) bindings[12], (TextView) bindings[38], (TextView) bindings[51], (Button) bindings[52], (ImageView) bindings[28], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[5], (ImageView) bindings[2], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[50], (TextView) bindings[13], (TextView) bindings[39], (TextView) bindings[26], (TextView) bindings[24], (TextView) bindings[23], (TextView) bindings[25], (TextView) bindings[33], (TextView) bindings[43]);
+        this.offersView = this.headerLayout;
+        this.logo = this.iconImage;
         // the layout included at index 4 is bound on its own
         if (bindings[4] != null) {
             ViewUtils.bind((View) bindings[4]);

@@ -50,7 +50,7 @@ public final class CreditLimitDialogBinding extends CoordinatorButtonsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MoneyUtils helper = mHelper;
+    MoneyUtils helper = mMoneyUtilsHelper;
     VtcViewModel viewModel = mViewModel;
     // 0x4 is the full-refresh bit from invalidateAll. 0x1 and 0x2 are also in the mask, though
     // nothing in this class sets them.
@@ -127,7 +127,7 @@ public final class CreditLimitDialogBinding extends CoordinatorButtonsBinding {
         String formattedAmount;
         if (helper != null) {
             // Formatting happens only when a helper is set. Otherwise formattedAmount stays null.
-            formattedAmount = MoneyUtils.getCurrencyFormat(viewModelCardSelectedGetOfferDetailsCardInsuranceGetAmountCurrencyCode, amountText);
+            formattedAmount = MoneyUtils.formatCurrencyWithCode(viewModelCardSelectedGetOfferDetailsCardInsuranceGetAmountCurrencyCode, amountText);
         } else {
             formattedAmount = null;
         }
@@ -174,5 +174,9 @@ public final class CreditLimitDialogBinding extends CoordinatorButtonsBinding {
   public CreditLimitDialogBinding(DataBindingComponent bindingComponent, View root, Button button, Button secondButton,
       CoordinatorLayout container, ImageView icon, TextView label) {
     super(bindingComponent, root, button, secondButton, container, icon, label);
+    this.tvFloating = label;
   }
+
+  /** The message text, under the name the bindings use for it. */
+  private final TextView tvFloating;
 }

@@ -57,6 +57,8 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
         super(null, root, (CardView) bindings[4], (ImageView) bindings[7], (ImageView) bindings[8],
                 (CardActionView) bindings[5], (SlideToCompleteView) bindings[19], (TextView) bindings[3],
                 (TextView) bindings[2], (TextView) bindings[1]);
+        this.title = this.titleText;
+        this.subTitle = this.subtitleText;
         this.cardView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding actionBar = this.actionBar;
@@ -160,10 +162,10 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
             Double presenterTaldelorAmount = null;
             String subTitleValue = null;
             if (offer != null) {
-                presenterCurrency = offer.getCurrency();
-                presenterTaldelorAmount = offer.getAmount();
-                presenterTaldelorPresenterSwiftContainer = offer.getRequestToPayToken();
-                subTitleValue = offer.getInformation();
+                presenterCurrency = offer.getMoneda();
+                presenterTaldelorAmount = offer.getMonto();
+                presenterTaldelorPresenterSwiftContainer = offer.getIBAN();
+                subTitleValue = offer.getPorcentaje();
             }
 
             // A null currency counts as not USD.
@@ -178,24 +180,24 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
             double presenterTaldelorPresenterCurrencyDouble0 = presenterTaldelorAmount == null
                     ? 0.0
                     : presenterTaldelorAmount.doubleValue();
-            presenterCurrencyString$2CurrencyUSD = UiUtils.concat(subTitleValue, "%");
+            presenterCurrencyString$2CurrencyUSD = UiUtils.concatStrings(subTitleValue, "%");
             String titleValue = presenterCurrencyUSD ? "$ " : "\u00a2 ";
             String presenterTaldelorPresenterCurrencyDoubleDoubleToRequest = null;
             // formatCurrency runs only when there is a presenter. Without one, the amount part
             // passed to concat is null.
             if (presenter != null) {
                 presenterTaldelorPresenterCurrencyDoubleDoubleToRequest =
-                        BankingViewModel.formatCurrency(presenterTaldelorPresenterCurrencyDouble0);
+                        BankingViewModel.formatAmount(presenterTaldelorPresenterCurrencyDouble0);
             }
-            amountTextValue = UiUtils.concat(titleValue, presenterTaldelorPresenterCurrencyDoubleDoubleToRequest);
+            amountTextValue = UiUtils.concatStrings(titleValue, presenterTaldelorPresenterCurrencyDoubleDoubleToRequest);
         } else {
             amountTextValue = null;
             presenterCurrencyString$2CurrencyUSD = null;
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            // Whatever the variable names say, the title shows the request-to-pay token and the
-            // subtitle shows the information joined with "%".
+            // Whatever the variable names say, the title shows the offer's account (IBAN) and the
+            // subtitle shows its percentage joined with "%".
             TextViewBindingAdapter.setText(this.title, presenterTaldelorPresenterSwiftContainer);
             TextViewBindingAdapter.setText(this.subTitle, presenterCurrencyString$2CurrencyUSD);
             TextViewBindingAdapter.setText(this.amountText, amountTextValue);
@@ -205,4 +207,7 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
     }
     // dirty flags: 0x1 presenter.taldelorHistory, 0x2 actionBar, 0x8 invalidate all
     public long dirtyFlags = -1L;
+    /** The title and subtitle texts under the names executeBindings uses. */
+    private final TextView title;
+    private final TextView subTitle;
 }

@@ -40,9 +40,9 @@ public final class CreditTransactionBinding2 extends CreditTransactionBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        MoneyUtils moneyUtils = moneyFormatter;
+        MoneyUtils moneyUtils = money;
         CreditTransaction credittransaction = transaction;
-        DateUtils dateUtils = dateFormatter;
+        DateUtils dateUtils = dateTime;
         // 0x16 (0x2, 0x4 and 0x10) drives currency and amount. 0x1c (0x4, 0x8 and 0x10) drives the
         // date. 0x14 (0x4 and 0x10) drives id, purchase text and radio. 0x1e is the union of all
         // three.
@@ -59,7 +59,7 @@ public final class CreditTransactionBinding2 extends CreditTransactionBinding {
                     ? credittransaction.getTransactionDate() : null;
             if (currencyDirty != 0L) {
                 if (credittransaction != null) {
-                    currency = credittransaction.getCurrency();
+                    currency = credittransaction.getCURRENCY();
                 } else {
                     currency = null;
                 }
@@ -93,7 +93,7 @@ public final class CreditTransactionBinding2 extends CreditTransactionBinding {
                 }
                 // With no transaction the id falls back to 0L and is still formatted, not left
                 // null.
-                transactionIdText = r.t_2.d(transactionId, "#");
+                transactionIdText = text.StringUtils.concatStrings(transactionId, "#");
                 isSelected = selected;
             } else {
                 isSelected = false;
@@ -111,12 +111,12 @@ public final class CreditTransactionBinding2 extends CreditTransactionBinding {
         long dateDirty = dirty & 0x1cL;
         // Null whenever dateUtils is null, even though toFriendlyDate is called statically.
         String formattedDateText = dateDirty != 0L && dateUtils != null
-                ? DateUtils.toFriendlyDate(transactionDate) : null;
+                ? DateUtils.friendlyDate(transactionDate) : null;
         double currentBalance = 0.0;
         double closingBalance = (dirty & 0x20L) != 0L && credittransaction != null
-                ? credittransaction.getClosingBalance() : 0.0;
+                ? credittransaction.getAmountCol() : 0.0;
         if ((dirty & 0x40L) != 0L && credittransaction != null) {
-            currentBalance = credittransaction.getCurrentBalance();
+            currentBalance = credittransaction.getAmountDol();
         }
         long amountDirty = dirty & 0x16L;
         if (amountDirty != 0L) {

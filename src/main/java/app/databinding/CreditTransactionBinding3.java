@@ -53,12 +53,20 @@ public final class CreditTransactionBinding3 extends TermsCreditBinding {
       sViewsWithIds.put(2131365824, 22);
    }
 
+   /** The tagged terms row (slot 9), transaction card (slot 5) and transaction row (slot 2). */
+   private final LinearLayout termsDetailLayout;
+   private final CardView transactionCard;
+   private final LinearLayout transactionLayout;
+
    public CreditTransactionBinding3(View view) {
       this(view, ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds));
    }
 
    private CreditTransactionBinding3(View view, Object[] bindings) {
       super(null, view, (LinearLayout) bindings[9], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[17], (CardView) bindings[5], (ImageView) bindings[12], (LinearLayout) bindings[2], (TextView) bindings[22]);
+      this.termsDetailLayout = this.headerLayout;
+      this.transactionCard = this.cardView;
+      this.transactionLayout = this.footerLayout;
       // This all-bits value only lasts until y() below replaces it with the invalidate-all bit 8.
       this.dirtyFlags = -1L;
       this.termsDetailLayout.setTag(null);
@@ -147,7 +155,7 @@ public final class CreditTransactionBinding3 extends TermsCreditBinding {
       if((dirty & 0xfL) != 0L) {
          if(currencyDirty != 0L) {
             if(transaction != null) {
-               currency = transaction.getCurrency();
+               currency = transaction.getCURRENCY();
             } else {
                currency = null;
             }

@@ -154,7 +154,7 @@ public final class CreditTransactionBinding5 extends CreditTransactionBinding4 {
     if (transactionDirtyFlags != 0) {
         if (transaction != null) {
             // read transaction.currency
-            transactionCurrency = transaction.getCurrency();
+            transactionCurrency = transaction.getCURRENCY();
         } else {
             transactionCurrency = null;
         }
@@ -173,7 +173,7 @@ public final class CreditTransactionBinding5 extends CreditTransactionBinding4 {
                 dirtyFlags |= 0x10L;
             }
         }
-        transactionPeriodDesc = (dirtyFlags & 0xcL) != 0 && transaction != null ? transaction.getPeriodDesc() : null;
+        transactionPeriodDesc = (dirtyFlags & 0xcL) != 0 && termsTransaction != null ? termsTransaction.getPeriodDesc() : null;
     } else {
         transactionPeriodDesc = null;
         transactionCurrency = null;

@@ -34,6 +34,9 @@ public final class CreditTransactionBinding6 extends TermsCreditBinding2 {
   public final TextView mboundView2;
   public final TextView mboundView3;
   public final TextView mboundView4;
+  /** The row's root layout and its radio button, under the names used below. */
+  private final ConstraintLayout installments;
+  private final RadioButton select;
 
   public CreditTransactionBinding6(View root) {
     this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
@@ -45,6 +48,8 @@ public final class CreditTransactionBinding6 extends TermsCreditBinding2 {
         , (RelativeLayout) bindings[7]
         , (TextView) bindings[9]
         );
+    this.installments = this.rootLayout;
+    this.select = this.selectRadio;
     this.installments.setTag(null);
     mboundView1 = (TextView) bindings[1];
     mboundView1.setTag(null);
@@ -100,11 +105,11 @@ public final class CreditTransactionBinding6 extends TermsCreditBinding2 {
     double transactionRate = 0.0;
     String countText = null;
     String formattedInstallment = null;
-    MoneyUtils utility = mUtility;
+    MoneyUtils utility = this.utility;
     String transactionInstallmentNumber = null;
     String formattedRate = null;
     String installmentsText = null;
-    TermsCreditTransaction transaction = mTransaction;
+    TermsCreditTransaction transaction = this.transaction;
     String formattedCurrencyAmount = null;
 
     // Values read from the transaction alone sit under 0x6. Amount and rate also need utility and

@@ -61,7 +61,17 @@ public final class DateSelectionBinding extends BaseListBinding2 {
         super(bindingComponent, root, firstButton, secondButton, creditCardContainer, iconView, recyclerView,
                 twiceSelectionLayout, firstText, secondText, thirdText, fourthText, fifthText, sixthText,
                 firstDayIndicator, secondDayIndicator);
+        this.creditCardContainer = creditCardContainer;
+        this.twiceSelectionLayout = twiceSelectionLayout;
+        this.firstDayIndicator = firstDayIndicator;
+        this.secondDayIndicator = secondDayIndicator;
     }
+
+    /** The four mode-dependent views under the names executeBindings uses. */
+    private final ConstraintLayout creditCardContainer;
+    private final LinearLayout twiceSelectionLayout;
+    private final View firstDayIndicator;
+    private final View secondDayIndicator;
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -95,7 +105,7 @@ public final class DateSelectionBinding extends BaseListBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PaymentMode mode = this.mode;
+        PaymentMode mode = this.viewModel;
         long modeFlags = dirtyFlags & 3L;
         boolean isSimpleSelection;
         boolean isCreditCardPayment;

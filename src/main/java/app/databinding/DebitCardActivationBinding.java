@@ -59,6 +59,9 @@ public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
 
     public long dirtyFlags = -1;
 
+    /** The row that holds the token validation include (layoutInputs). */
+    private final LinearLayout tokenContainer;
+
     public DebitCardActivationBinding(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 24, includes, viewIndexes));
     }
@@ -72,6 +75,7 @@ public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
                 (LinearLayout) bindings[3], (ImageView) bindings[21],
                 (EditFormBinding2) bindings[4],
                 (TextView) bindings[2], (TextView) bindings[1]);
+        this.tokenContainer = (LinearLayout) bindings[3];
 
         this.tokenContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

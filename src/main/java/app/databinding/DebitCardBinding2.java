@@ -22,6 +22,9 @@ public final class DebitCardBinding2 extends DebitCardInfoBinding {
      */
     public long mDirtyFlags = -1L;
 
+    /** The tagged text that shows the number (cardExpiry). */
+    private final TextView expiry;
+
     static {
         sViewsWithIds.put(2131365248, 2);
         sViewsWithIds.put(2131363375, 3);
@@ -46,6 +49,7 @@ public final class DebitCardBinding2 extends DebitCardInfoBinding {
         super(null, root
                 , (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[1]
         );
+        this.expiry = this.cardExpiry;
         this.expiry.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -75,9 +79,9 @@ public final class DebitCardBinding2 extends DebitCardInfoBinding {
             // formatCardNumber is static but runs only when formatter is set. Otherwise null goes
             // on to q.
             if (formatter != null) {
-                debitCardLastFour = CardUtils.formatCardNumber(debitCardTarjeta);
+                debitCardLastFour = CardUtils.lastFour(debitCardTarjeta);
             }
-            debitCardLastFour = a6.c0_2.q(debitCardLastFour, ".");
+            debitCardLastFour = text.StringUtils.concatStrings(debitCardLastFour, ".");
         }
         // Same mask as above, so the text is written only when it was recomputed.
         if (debitCardDirty != 0L) {

@@ -96,10 +96,28 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 48, INCLUDES, VIEW_INDEXES));
     }
 
+    /** The tagged views under the names executeBindings uses. */
+    private final ConstraintLayout contentLayout;
+    private final TextView balanceLabel;
+    private final TextView numberLabel;
+    private final TextView expiryLabel;
+    private final TextView holderLabel;
+    private final TextView statusLabel;
+    private final TextView footerLabel;
+    private final TextView amountLabel;
+
     private DebitCardDetailBinding(final View root, final Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. Moving a slot number
         // means changing both this line and VIEW_INDEXES.
         super(null, root, (ConstraintLayout) bindings[2], (CardView) bindings[25], (ConstraintLayout) bindings[37], (ConstraintLayout) bindings[40], (ImageView) bindings[14], (ImageButton) bindings[13], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[26], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[21], (TextView) bindings[35], (TextDataBinding) bindings[11], (TextView) bindings[5], (TextView) bindings[4]);
+        this.contentLayout = this.root;
+        this.balanceLabel = this.labelBalance;
+        this.numberLabel = this.labelNumber;
+        this.expiryLabel = this.labelExpiry;
+        this.holderLabel = this.labelHolder;
+        this.statusLabel = this.labelStatus;
+        this.footerLabel = this.labelFooter;
+        this.amountLabel = this.labelAmount;
         contentLayout.setTag(null);
         balanceLabel.setTag(null);
         numberLabel.setTag(null);
@@ -141,8 +159,8 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
      * Sets bit 2, which mask 66 (64|2) in t() reads to rewrite balanceLabel.
      */
     @Override
-    public final void setCardNumber(@Nullable final String aCardNumber) {
-        maskedNumber = aCardNumber;
+    public final void setMaskedNumber(@Nullable final String aCardNumber) {
+        mMaskedNumber = aCardNumber;
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2;
         }
@@ -167,9 +185,9 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        final String lMaskedNumber = maskedNumber;
-        final CardUtils lCurrencyFormatter = currencyFormatter;
-        final CrGetDebitCardData lDebitCard = debitCardData;
+        final String lMaskedNumber = mMaskedNumber;
+        final CardUtils lCurrencyFormatter = mCurrencyFormatter;
+        final CrGetDebitCardData lDebitCard = mDebitCardData;
         String lAmountSuffix6 = null;
         String lAmountSuffix5 = null;
         boolean isColones = false;
@@ -220,7 +238,7 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
                 lAmountSuffix11 = CardUtils.lastFour(cardNumber);
             }
             // wraps the shortened number in parentheses
-            lAmountSuffix11 = a6.c0_2.q(r.t_2.f("(", lAmountSuffix11), ")");
+            lAmountSuffix11 = text.StringUtils.concatStrings(text.StringUtils.concatStrings("(", lAmountSuffix11), ")");
             // 80 = 64|16. This mask covers the currency, holder and status text.
             final long currencyFlags = flags & 80L;
             if (currencyFlags != 0L) {
@@ -309,7 +327,7 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
         if ((flags & 68L) != 0L) {
             balanceFrame.setForeground(new ColorDrawable(colon2));
             amountFrame.setForeground(new ColorDrawable(quantity));
-            cardHeader.V.setVisibility(headerVisibility);
+            cardHeader.getRoot().setVisibility(headerVisibility);
         }
         if (textFlags != 0L) {
             TextViewBindingAdapter.setText(footerLabel, lAmountSuffix11);

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
  * handed to the base constructor in a fixed order.
  */
 public final class DetailBindingImpl extends BaseDetailBinding2 {
+    /** The same as contentContainer, under the name the bindings below use. */
+    private ConstraintLayout contentLayout;
     /**
      * Maps each view id to a slot in the bindings array. That slot is the index the private
      * constructor reads.
@@ -166,6 +168,7 @@ public final class DetailBindingImpl extends BaseDetailBinding2 {
                 (TextView) bindings[17],
                 (TextView) bindings[62]
         );
+        this.contentLayout = this.contentContainer;
 
         // the included layout at index 2 is bound separately
         Object included = bindings[2];

@@ -18,6 +18,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class DetailLabelBinding
 extends LabeledTextBinding {
     public long dirtyFlags;
+    /** The tagged label (thirdText) that shows the last four digits. */
+    private final TextView newActivityLabel;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -43,6 +45,7 @@ extends LabeledTextBinding {
 
     private DetailLabelBinding(View view, Object[] bindings) {
        super(null, view, (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[1]);
+       this.newActivityLabel = this.thirdText;
         // The count 15 must stay above the highest mapped slot, 14.
         // Overwritten by y() below, which sets 16.
         this.dirtyFlags = -1L;
@@ -99,6 +102,24 @@ extends LabeledTextBinding {
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setLabel(String label) {
+        this.cardNumber = label;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setModel(CardUtils model) {
+        this.model = model;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
         }
         this.requestRebind();
     }

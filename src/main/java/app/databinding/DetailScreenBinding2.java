@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import viewbinding.IncludedLayoutBinding;
+import viewbinding.IncludedViewBinding;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -18,6 +18,8 @@ import androidx.databinding.ViewDataBinding;
  * flags, so nothing here writes text to the views.
  */
 public final class DetailScreenBinding2 extends AbstractDetailScreenBinding  {
+    /** The view in slot 1, which the bindings below write. */
+    private ConstraintLayout contentLayout;
   /**
    * One hundred ids map to slots 2 to 101, all below the 102 passed to A. Slot 0 is the root
    * LinearLayout, and slot 1 is not in this map. Adding an id means raising that count.
@@ -135,7 +137,12 @@ public final class DetailScreenBinding2 extends AbstractDetailScreenBinding  {
   public long mDirtyFlags = -1L;
 
   public DetailScreenBinding2(View root) {
-    Object[] bindings = ViewDataBinding.mapBindings(null, root, 102, null, sViewsWithIds);
+     this(root, ViewDataBinding.mapBindings(null, root, 102, null, sViewsWithIds));
+  }
+
+  private DetailScreenBinding2(View root, Object[] bindings) {
+     super(null, root, (ImageView) bindings[5], (TextView) bindings[51], (TextView) bindings[53], (TextView) bindings[24], (TextView) bindings[76], (TextView) bindings[26], (TextView) bindings[78], (TextView) bindings[49], (TextView) bindings[101], (TextView) bindings[43], (TextView) bindings[95], (TextView) bindings[39], (TextView) bindings[91], (TextView) bindings[38], (TextView) bindings[90], (TextView) bindings[41], (TextView) bindings[93], (TextView) bindings[34], (TextView) bindings[86], (TextView) bindings[31], (TextView) bindings[83], (TextView) bindings[19], (TextView) bindings[71], (TextView) bindings[21], (TextView) bindings[73], (TextView) bindings[20], (TextView) bindings[72], (TextView) bindings[8], (TextView) bindings[46], (TextView) bindings[98], (TextView) bindings[16], (TextView) bindings[68], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[87], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[54]);
+     this.contentLayout = (ConstraintLayout) bindings[1];
     // The casts check each bound view's type; only some views are passed on.
     TextView boundTextView51 = (TextView) bindings[51];
     TextView boundTextView53 = (TextView) bindings[53];
@@ -154,7 +161,7 @@ public final class DetailScreenBinding2 extends AbstractDetailScreenBinding  {
     // non-null.
     Object includedView = bindings[2];
     if (includedView != null) {
-      IncludedLayoutBinding.bind((View) includedView);
+      IncludedViewBinding.bind((View) includedView);
     }
     ImageView boundImageView4 = (ImageView) bindings[4];
     ImageView boundImageView5 = (ImageView) bindings[5];
@@ -246,13 +253,6 @@ public final class DetailScreenBinding2 extends AbstractDetailScreenBinding  {
     // The base receives most pair members side by side, e.g. 24 then 76. Nearly all arguments are
     // TextViews, so a misplaced one still compiles and binds the wrong view. A cast above throws
     // ClassCastException before this call when a view has the wrong type.
-    super(null, root, boundImageView5, boundTextView51, boundTextView53, boundTextView24, boundTextView76,
-        boundTextView26, boundTextView78, boundTextView49, boundTextView101, boundTextView43, boundTextView95,
-        boundTextView39, boundTextView91, boundTextView38, boundTextView90, boundTextView41, boundTextView93,
-        boundTextView34, boundTextView86, boundTextView31, boundTextView83, boundTextView19, boundTextView71,
-        boundTextView21, boundTextView73, boundTextView20, boundTextView72, boundTextView8, boundTextView46,
-        boundTextView98, boundTextView16, boundTextView68, boundConstraintLayout10, boundConstraintLayout35,
-        boundConstraintLayout87, boundConstraintLayout1, boundScrollView54);
     // contentLayout is a base field, so its tag can only be cleared after super.
     contentLayout.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);

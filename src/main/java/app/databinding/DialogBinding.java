@@ -34,10 +34,10 @@ public final class DialogBinding extends TermsBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String primary = this.primaryText;
-        String secondary = this.secondaryText;
-        Spanned description = this.descriptionText;
-        Spanned footnote = this.footnoteText;
+        String primary = this.headerValue;
+        String secondary = this.rowIcon;
+        Spanned description = this.descriptionValue;
+        Spanned footnote = this.contentValue;
         // Each text has its own bit: 0x1 primary, 0x2 secondary, 0x4 description, 0x8 footnote.
         // Every mask also includes 0x10, so a full rebind from y (flags 0x10) rewrites all four
         // views.
@@ -79,5 +79,15 @@ public final class DialogBinding extends TermsBinding {
 
     public DialogBinding(DataBindingComponent bindingComponent, View root, Button acceptButton, Button declineButton, NestedScrollView scrollView, TextView bodyView, TextView footerView) {
         super(bindingComponent, root, acceptButton, declineButton, scrollView, bodyView, footerView);
+        this.acceptButton = acceptButton;
+        this.declineButton = declineButton;
+        this.bodyView = bodyView;
+        this.footerView = footerView;
     }
+
+    /** The two buttons and two texts under the names executeBindings uses. */
+    private final Button acceptButton;
+    private final Button declineButton;
+    private final TextView bodyView;
+    private final TextView footerView;
 }

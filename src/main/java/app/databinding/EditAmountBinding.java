@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountopening2.UiUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import items.AmountItem;
+import app.items.AmountItem;
 
 /**
  * Sets titleText from callbacks and pin. A status of "0" shows callbacks.value; any other status
@@ -53,7 +53,7 @@ public final class EditAmountBinding extends FormInputBinding {
     }
     @Override
     public final void setPin(String Pin) {
-        this.mPin = Pin;
+        this.pin = Pin;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -64,7 +64,7 @@ public final class EditAmountBinding extends FormInputBinding {
     }
     @Override
     public final void setCallbacks(AmountItem Callbacks) {
-        this.mCallbacks = Callbacks;
+        this.callbacks = Callbacks;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -79,8 +79,8 @@ public final class EditAmountBinding extends FormInputBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        java.lang.String Pin = mPin;
-        AmountItem Callbacks = mCallbacks;
+        java.lang.String Pin = pin;
+        AmountItem Callbacks = callbacks;
         // 0xe covers pin, callbacks and full rebind, so any of them recomputes the text.
         long statusFlags = dirtyFlags & 0xeL;
         boolean callbacksStatusIsZero = false;

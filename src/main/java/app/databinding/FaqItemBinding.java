@@ -66,15 +66,15 @@ public final class FaqItemBinding extends QuavaDorFqsBinding {
             this.dirtyFlags = 0L;
         }
 
-        FQSResponse data = this.fqsResponse;
+        FQSResponse data = this.mFqsResponse;
         // Bit 4, set by y(), or bit 1 triggers the text update. With no fqsResponse, both strings
         // become null.
         long condition = dirtyFlagsCopy & 5L;
         String replacementText;
         String sourceText;
         if (condition != 0L && data != null) {
-            replacementText = data.replacementText;
-            sourceText = data.auxiliaryValue;
+            replacementText = data.getReplaceText();
+            sourceText = data.getAuxiliaryValue();
         } else {
             replacementText = null;
             sourceText = null;

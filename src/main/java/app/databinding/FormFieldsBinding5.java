@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import model.CardType;
+import loyalty.LoyaltyProgram;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -31,7 +31,7 @@ public abstract class FormFieldsBinding5 extends ViewDataBinding {
     /**
      * The constructor does not set this, so it starts null and readers must handle null.
      */
-    public CardType mViewModel;
+    public LoyaltyProgram mViewModel;
 
     /**
      * Views are matched by position, and the parameter order differs from field order:
@@ -52,5 +52,9 @@ public abstract class FormFieldsBinding5 extends ViewDataBinding {
         this.cardView = cardView;
         this.footerLayout = footerLayout;
         this.footerText = footerText;
+        this.fieldLabel = footerText;
     }
+
+    /** The member number's label (footerText), whose colour follows the input's focus. */
+    public final TextView fieldLabel;
 }

@@ -20,7 +20,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 	public final android.widget.RelativeLayout rlCardBackOnePanel;
 	public final android.widget.ImageView imgCardFront;
 	public final android.widget.RelativeLayout rlMBCardFrontPanel;
-	public final z1.l_2 shapeableImageView;
+	public final app.json.ComponentHelper shapeableImageView;
 	public final android.widget.TextView subtitleText;
 	public final android.widget.RelativeLayout tabLayout;
 	public final android.widget.LinearLayout txtButtonOnePanel;
@@ -32,8 +32,8 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 	public final com.welritor.scotiabank.components.widget.ui.GilroyTextView txtSubTitle;
 	public final android.widget.ImageView txtTitle;
 	public final android.widget.ImageView txtTitleThree;
-	public final SlideModel uISummaryBankHeader;
-	public final EditListener uISummaryContainer;
+	public final SummaryBinding3 uISummaryBankHeader;
+	public final ItemDetailBinding uISummaryContainer;
 	public final android.widget.RelativeLayout viewLeft1Panel;
 	public final com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator viewPager;
 	public final android.widget.TextView webView;
@@ -49,7 +49,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 			com.airbnb.lottie.LottieAnimationView lottieAnimationView, android.widget.ImageView imgCardBack,
 			android.widget.RelativeLayout rlBoardingProfileLoadingPanel,
 			android.widget.RelativeLayout rlCardBackOnePanel, android.widget.ImageView imgCardFront,
-			android.widget.RelativeLayout rlMBCardFrontPanel, z1.l_2 shapeableImageView,
+			android.widget.RelativeLayout rlMBCardFrontPanel, app.json.ComponentHelper shapeableImageView,
 			android.widget.TextView subtitleText, android.widget.RelativeLayout tabLayout,
 			android.widget.LinearLayout txtButtonOnePanel, android.widget.LinearLayout txtButtonTwoPanel,
 			androidx.recyclerview.widget.RecyclerView txtCompletedCard,
@@ -58,7 +58,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 			androidx.constraintlayout.widget.ConstraintLayout txtHistoryLayout,
 			com.welritor.scotiabank.components.widget.ui.GilroyTextView txtSubTitle,
 			android.widget.ImageView txtTitle, android.widget.ImageView txtTitleThree,
-			SlideModel uISummaryBankHeader, EditListener uISummaryContainer,
+			SummaryBinding3 uISummaryBankHeader, ItemDetailBinding uISummaryContainer,
 			android.widget.RelativeLayout viewLeft1Panel,
 			com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator viewPager,
 			android.widget.TextView webView) {
@@ -88,7 +88,60 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 		this.viewLeft1Panel = viewLeft1Panel;
 		this.viewPager = viewPager;
 		this.webView = webView;
+		this.contentLayout = txtHistoryLayout;
+		this.linearOne = txtButtonOnePanel;
+		this.container = webView;
+		this.recyclerOne = txtCompletedCard;
+		this.pagerIndicator = viewPager;
+		this.linearTwo = txtButtonTwoPanel;
+		this.footerView = subtitleText;
+		this.titleView = rlBoardingProfileHasErrorPanel;
+		this.cardAction = uISummaryBankHeader;
+		this.sectionView = uISummaryContainer;
+		this.recyclerTwo = txtErrorText;
+		this.lottieView = lottieAnimationView;
+		this.iconOne = imgCardFront;
+		this.imageOne = imgCardBack;
+		this.iconTwo = txtTitle;
+		this.imageTwo = txtTitleThree;
+		this.titleText = txtHistory;
+		this.videoView = txtSubTitle;
+		this.panelOne = rlBoardingProfileLoadingPanel;
+		this.panelTwo = rlCardBackOnePanel;
+		this.panelThree = tabLayout;
+		this.panelFour = rlMBCardFrontPanel;
+		this.rowPanel = viewLeft1Panel;
 	}
+
+	/*
+	 * The same views under the names the home screen and the concrete binding use. The tagged
+	 * views first (slots 1 to 9): the header layout, the two button rows, the empty-state text,
+	 * the products list and its indicator, the footer text and the error panel; then the two
+	 * included cards (update-data header, hard-token promo) and the views found by id.
+	 */
+	public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+	public final android.widget.LinearLayout linearOne;
+	public final android.widget.TextView container;
+	public final androidx.recyclerview.widget.RecyclerView recyclerOne;
+	public final com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator pagerIndicator;
+	public final android.widget.LinearLayout linearTwo;
+	public final android.widget.TextView footerView;
+	public final android.widget.RelativeLayout titleView;
+	public final SummaryBinding3 cardAction;
+	public final ItemDetailBinding sectionView;
+	public final androidx.recyclerview.widget.RecyclerView recyclerTwo;
+	public final com.airbnb.lottie.LottieAnimationView lottieView;
+	public final android.widget.ImageView iconOne;
+	public final android.widget.ImageView imageOne;
+	public final android.widget.ImageView iconTwo;
+	public final android.widget.ImageView imageTwo;
+	public final com.welritor.scotiabank.components.widget.ui.GilroyTextView titleText;
+	public final com.welritor.scotiabank.components.widget.ui.GilroyTextView videoView;
+	public final android.widget.RelativeLayout panelOne;
+	public final android.widget.RelativeLayout panelTwo;
+	public final android.widget.RelativeLayout panelThree;
+	public final android.widget.RelativeLayout panelFour;
+	public final android.widget.RelativeLayout rowPanel;
 
 	// public abstract property setters:
 	public abstract void setItems(    UiState items);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of an information row: an icon, three texts and the two layouts around them.
  */
-public abstract class InfoRowBaseBinding extends ViewDataBinding {
+public abstract class InfoRowBaseBinding extends IncludedBinding {
 
     public final ImageView iconImage;
     public final TextView titleText;
@@ -25,7 +25,7 @@ public abstract class InfoRowBaseBinding extends ViewDataBinding {
     protected String mThirdText;
 
     protected InfoRowBaseBinding(DataBindingComponent bindingComponent, View root, ImageView iconImage, TextView titleText, TextView subtitle, TextView next, ConstraintLayout infoLayout, ConstraintLayout rootLayout) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, iconImage, titleText, subtitle, next, infoLayout, rootLayout);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.subtitle = subtitle;

@@ -38,5 +38,20 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.valueView = valueView;
         this.rowLayout = rowLayout;
         this.contentLayout = contentLayout;
+        this.iconImage = iconView;
+        this.titleText = valueView;
+        this.messageText = titleView;
+        this.actionText = subtitleView;
+        this.actionView = rowLayout;
     }
+
+    /*
+     * The same views as the home screen's promo card uses them: the picture, the title (the
+     * first text), the message (the second), and the action row with its text.
+     */
+    public final ImageView iconImage;
+    public final TextView titleText;
+    public final TextView messageText;
+    public final TextView actionText;
+    public final ConstraintLayout actionView;
 }

@@ -1,14 +1,15 @@
 package app.databinding;
 
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
+
 import android.view.View;
 import android.widget.TextView;
 
-import com.welritor.scotiabank.mobilebanking.common.utility.CardCtrl;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Three TextViews plus a CardCtrl value and a type string.
+ * Three TextViews plus a card formatter and the card number.
  */
 public abstract class LabeledTextBinding extends ViewDataBinding {
 
@@ -17,10 +18,10 @@ public abstract class LabeledTextBinding extends ViewDataBinding {
     public final TextView thirdText;
 
     /**
-     * value and type are not final and stay null until someone sets them.
+     * model and cardNumber are not final and stay null until someone sets them.
      */
-    public CardCtrl value;
-    public String type;
+    public CardUtils model;
+    public String cardNumber;
 
     /**
      * The TextViews are stored in argument order. Because they share a type, a swapped argument
@@ -32,4 +33,10 @@ public abstract class LabeledTextBinding extends ViewDataBinding {
         this.secondText = textView2;
         this.thirdText = textView3;
     }
+
+    /** The card number whose last four digits the label shows. */
+    public abstract void setLabel(String label);
+
+    /** The card formatter; without one the label shows no digits. */
+    public abstract void setModel(CardUtils model);
 }

@@ -46,7 +46,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
 
     static {
         // Slot 8 hosts one included layout, which is bound into slot 9. That is why the
-        // constructor casts bindings[9] to ViewScotiaTokenValidationBinding.
+        // constructor casts bindings[9] to CardActionView.
         INCLUDES.setIncludes(8
                 , new String[] {"view_scotia_token_validation"}
                 , new int[] {9}
@@ -98,7 +98,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
                 , (ConstraintLayout) bindings[35], (EditText) bindings[36], (ImageView) bindings[12]
                 , (ImageView) bindings[11], (TextView) bindings[33], (TextView) bindings[38]
                 , (TextView) bindings[39], (TextView) bindings[6], (TextView) bindings[37]
-                , (ViewScotiaTokenValidationBinding) bindings[9], (SlideToCompleteView) bindings[40]
+                , (CardActionView) bindings[9], (SlideToCompleteView) bindings[40]
                 , (ToggleButton) bindings[34], (TextView) bindings[4], (TextView) bindings[25]
                 , (TextView) bindings[1], (TextView) bindings[7], (TextView) bindings[5]
                 , (TextView) bindings[2], (TextView) bindings[3]);
@@ -152,7 +152,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
         // included binding and sets bit 0x2. Only fieldId 0 counts as a change.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                ViewScotiaTokenValidationBinding changedBinding = (ViewScotiaTokenValidationBinding) object;
+                CardActionView changedBinding = (CardActionView) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             this.dirtyFlags |= 0x2L;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
-public final class LinearItemBinding2 extends BaseWithdrawalBinding  {
+public final class LinearItemBinding2 extends LinearItemBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     final SparseIntArray sIdViews = new SparseIntArray();

@@ -15,6 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 public final class ListHeaderBinding4 extends ListTextBinding {
+    /** The same as infoDetail, under the name the bindings below use. */
+    private TextView headerView;
+    /** The same as messageList, under the name the bindings below use. */
+    private RecyclerView recyclerView;
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags;
 
@@ -34,6 +38,8 @@ public final class ListHeaderBinding4 extends ListTextBinding {
     // Receives the views mapped once from the layout.
     private ListHeaderBinding4(final View root, final Object[] bindings) {
         super(null, root, (TextView) bindings[2], (TextView) bindings[4], (RecyclerView) bindings[1]);
+        this.headerView = this.infoDetail;
+        this.recyclerView = this.messageList;
         this.dirtyFlags = -1L;
         this.headerView.setTag((Object)null);
         this.recyclerView.setTag((Object)null);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.viewmodel.RowViewModel;
+import app.viewmodel.ProfileUpdateViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,7 +20,7 @@ public abstract class ListRowBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView subtitleView;
     public final TextView amountView;
-    public RowViewModel data;
+    public ProfileUpdateViewModel data;
 
     static {
         NO_FLAGS = 0;
@@ -37,5 +37,5 @@ public abstract class ListRowBinding extends ViewDataBinding {
         this.amountView = amountView;
     }
 
-    public abstract void setData(RowViewModel data);
+    public abstract void setData(ProfileUpdateViewModel data);
 }

@@ -21,6 +21,10 @@ import kotlin.collections.EmptyList;
  * detailType otherwise. rootLayout is visible only while the picked list is null or empty.
  */
 public final class ListStateBinding extends ListSectionBinding {
+    /** The same as rootLayout9, under the name the bindings below use. */
+    private androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    /** The same as itemList16, under the name the bindings below use. */
+    private androidx.recyclerview.widget.RecyclerView itemList;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -38,6 +42,8 @@ public final class ListStateBinding extends ListSectionBinding {
 
     public ListStateBinding(DataBindingComponent component, View root, ConstraintLayout layout, RecyclerView recyclerView) {
         super(component, root, layout, recyclerView);
+        this.rootLayout = this.rootLayout9;
+        this.itemList = this.itemList16;
     }
 
     @Override
@@ -86,8 +92,8 @@ public final class ListStateBinding extends ListSectionBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean isChecked = mIsChecked;
-        ManagementsViewModel viewModel = mViewModel;
+        Boolean isChecked = this.isChecked5;
+        ManagementsViewModel viewModel = this.viewModel;
         // 0x1f covers bits 0x1 to 0x10. The checked flag is read only when one of them is set;
         // otherwise it stays false.
         long checkedFlags = dirtyFlags & 0x1fL;

@@ -54,6 +54,10 @@ public final class LoyaltyFormBinding extends FormFieldsBinding5 {
         this(root, mapBindings(null, root, 19, null, sViewsWithIds));
     }
 
+    /** The member number input (inputField) and its label (footerText). */
+    private final EditText numberField;
+    private final TextView spanView;
+
     private LoyaltyFormBinding(View root, Object[] bindings) {
         super(null, root,
                 (Button) bindings[18],
@@ -68,6 +72,8 @@ public final class LoyaltyFormBinding extends FormFieldsBinding5 {
                 (CardView) bindings[14],
                 (LinearLayout) bindings[12],
                 (TextView) bindings[1]);
+        this.numberField = this.inputField;
+        this.spanView = this.footerText;
         this.numberField.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.spanView.setTag(null);
@@ -87,7 +93,7 @@ public final class LoyaltyFormBinding extends FormFieldsBinding5 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LoyaltyProgram viewModelState = mViewModelState;
+        LoyaltyProgram viewModelState = mViewModel;
         // Mask 3 covers bit 0x1 and bit 0x2, which invalidateAll sets. Either one means the
         // program must be re-evaluated.
         long programDirty = dirtyFlags & 3L;

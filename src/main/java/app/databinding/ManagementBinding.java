@@ -49,7 +49,7 @@ public final class ManagementBinding extends ManagementItemBindingBase {
             TicketTypeData ticketType;
             if (managementData != null) {
                 ticketType = managementData.getTicketType();
-                dateText = managementData.formattedDate;
+                dateText = managementData.getFormattedDate();
                 idText = managementData.getId();
             } else {
                 ticketType = null;
@@ -88,5 +88,13 @@ public final class ManagementBinding extends ManagementItemBindingBase {
 
     public ManagementBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, textView, textView2, textView3);
+        this.name = textView;
+        this.remaining1 = textView2;
+        this.status = textView3;
     }
+
+    /** The date, request number and status texts, under the names executeBindings uses. */
+    private final TextView name;
+    private final TextView remaining1;
+    private final TextView status;
 }

@@ -50,12 +50,18 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
    */
   public long mDirtyFlags = -1L;
 
+  /** The destination account text (titleView) and the amount text (statusView). */
+  private final TextView offerCodeText;
+  private final TextView amountText;
+
   public OfferCardBinding(View rootView) {
      this(rootView, ViewDataBinding.mapBindings(null, rootView, 20, null, sViewsWithIds));
   }
 
   private OfferCardBinding(View rootView, Object[] bindings) {
      super(null, rootView, (Button) bindings[19], (ImageView) bindings[6], (ImageButton) bindings[7], (TextView) bindings[2], (TextView) bindings[16], (TextView) bindings[18], (TextView) bindings[1]);
+    this.offerCodeText = this.titleView;
+    this.amountText = this.statusView;
     // The casts check each bound view's type; only some views are passed on.
     LinearLayout boundLinearLayout15 = (LinearLayout) bindings[15];
     Button boundButton19 = (Button) bindings[19];
@@ -108,7 +114,7 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    BankingViewModel viewModel = mViewModel;
+    BankingViewModel viewModel = this.viewModel;
     long changedFlags = dirtyFlags & 7L;
     String valueText = null;
     String amountLabel;
@@ -134,7 +140,7 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
       if (response != null) {
         currency = response.getMoneda();
         amount = response.getMonto();
-        code = response.getCD();
+        code = response.getIBAN();
       } else {
         code = null;
         currency = null;

@@ -143,7 +143,7 @@ public final class OfferDetailBinding2 extends ProfileDetailBinding2 {
         long offerInfo = dirtyFlags & 13;
         boolean visCheck1 = false;
         if (offerInfo != 0) {
-            BankingViewModel viewModel = this.viewModel;
+            BankingViewModel viewModel = this.mViewModel;
             ObservableField taldelorHistory = viewModel != null ? viewModel.taldelorHistory : null;
             // Registers again on every pass, so a replaced view model or observable is the one
             // watched. A null observable is passed through as is.

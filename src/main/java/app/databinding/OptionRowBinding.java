@@ -27,6 +27,10 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
     // One bit per bound variable; 32 requests a full rebind.
     public long mDirtyFlags = -1L;
     public final LinearLayout optionRow0;
+    /** The chevron (expandIcon), the header (headerLayout) and the divider (dividerView). */
+    private final ImageView iconView;
+    private final ConstraintLayout expandedLayout;
+    private final View collapsedIndicator;
 
     static {
         sViewsWithIds.put(2131365120, 8);
@@ -41,6 +45,9 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
         // Slots are read by position, so each must hold a view of the cast type or a
         // ClassCastException is thrown here.
         super(null, root, (TextView) bindings[7], (ConstraintLayout) bindings[6], (View) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[4]);
+        this.iconView = this.expandIcon;
+        this.expandedLayout = this.headerLayout;
+        this.collapsedIndicator = this.dividerView;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         optionRow0 = (LinearLayout) bindings[1];
         optionRow0.setTag((Object) null);
@@ -74,7 +81,7 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
     }
 
     @Override
-    public final void K(Boolean Loading) {
+    public final void setExpanded(Boolean Loading) {
         this.mExpanded = Loading;
         synchronized (this) {
             mDirtyFlags |= 1;
@@ -84,7 +91,7 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
     }
 
     @Override
-    public final void L(String Title) {
+    public final void setHint(String Title) {
         this.mHint = Title;
         synchronized (this) {
             mDirtyFlags |= 2;
@@ -94,7 +101,7 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
     }
 
     @Override
-    public final void M(Boolean Expanded) {
+    public final void setLoading(Boolean Expanded) {
         this.mLoading = Expanded;
         synchronized (this) {
             mDirtyFlags |= 16;
@@ -104,7 +111,7 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
     }
 
     @Override
-    public final void N(String Subtitle) {
+    public final void setTitle(String Subtitle) {
         this.mTitle = Subtitle;
         synchronized (this) {
             mDirtyFlags |= 8;
@@ -114,7 +121,7 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
     }
 
     @Override
-    public final void O(String Hint) {
+    public final void setSubtitle(String Hint) {
         this.mSubtitle = Hint;
         synchronized (this) {
             mDirtyFlags |= 4;

@@ -47,7 +47,24 @@ public final class PaymentDetailBinding extends ScrollFormBinding8
     
     public PaymentDetailBinding(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout constraintLayout, final TextView textView, final NestedScrollView nestedScrollView, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5, final TextView textView6) {
         super(dataBindingComponent, view, constraintLayout, textView, nestedScrollView, textView2, textView3, textView4, textView5, textView6);
+        this.amountText = textView;
+        this.rateText = textView2;
+        this.termText = textView3;
+        this.totalText = textView4;
+        this.installmentsText = textView5;
+        this.paymentText = textView6;
     }
+
+    /**
+     * The six texts under the names executeBindings uses: amount, rate and term as the mapper
+     * names them, then total, installments and payment on the other three.
+     */
+    private final TextView amountText;
+    private final TextView rateText;
+    private final TextView termText;
+    private final TextView totalText;
+    private final TextView installmentsText;
+    private final TextView paymentText;
     
     @Override
     public boolean onFieldChange(final int n, final Object o, final int n2) {

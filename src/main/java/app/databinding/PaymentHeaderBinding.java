@@ -150,7 +150,6 @@ public final class PaymentHeaderBinding extends TextDataBinding {
         requestRebind();
     }
 
-    @Override
     public final void setDescription(String description)
     {
         this.description = description;
@@ -166,6 +165,26 @@ public final class PaymentHeaderBinding extends TextDataBinding {
     public PaymentHeaderBinding(DataBindingComponent bindingComponent, View root, TextView afTitleView, View afTopDivider, View afBottomDivider, TextView afDescriptionView)
     {
         super(bindingComponent, root, afTitleView, afTopDivider, afBottomDivider, afDescriptionView);
+        this.titleView = afTitleView;
+        this.dividerTop = afTopDivider;
+        this.dividerBottom = afBottomDivider;
+        this.descriptionView = afDescriptionView;
+    }
+
+    /** The description text; the layout's subTitle variable. */
+    private String description;
+
+    /** The four views under the names executeBindings uses. */
+    private final TextView titleView;
+    private final View dividerTop;
+    private final View dividerBottom;
+    private final TextView descriptionView;
+
+    @Override
+    public final void setSubTitle(String subTitle)
+    {
+        this.subTitle = subTitle;
+        setDescription(subTitle);
     }
 
 

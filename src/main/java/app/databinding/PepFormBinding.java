@@ -60,12 +60,20 @@ public final class PepFormBinding extends RadioFormBinding {
       sViewsWithIds.put(2131363325, 30);
    }
 
+   /** The three tagged inputs (first, second, third) under the names executeBindings uses. */
+   private final EditText politicalPositionInput;
+   private final EditText relationshipInput;
+   private final EditText familiarPositionInput;
+
    public PepFormBinding(View view) {
       this(view, ViewDataBinding.mapBindings(null, view, 31, null, sViewsWithIds));
    }
 
    private PepFormBinding(View view, Object[] bindings) {
       super(null, view, (LinearLayout) bindings[27], (LinearLayout) bindings[28], (ImageView) bindings[9], (CardView) bindings[18], (EditText) bindings[1], (EditText) bindings[2], (EditText) bindings[3], (ImageView) bindings[30], (ImageView) bindings[6], (LinearLayout) bindings[16], (LinearLayout) bindings[23], (RadioGroup) bindings[13], (RadioGroup) bindings[20], (RadioButton) bindings[15], (RadioButton) bindings[14], (RadioButton) bindings[22], (RadioButton) bindings[21], (TextView) bindings[29]);
+      this.politicalPositionInput = this.firstInput;
+      this.relationshipInput = this.secondInput;
+      this.familiarPositionInput = this.thirdInput;
       this.dirtyFlags = -1L;
       this.politicalPositionInput.setTag(null);
       this.relationshipInput.setTag(null);

@@ -26,6 +26,8 @@ import androidx.lifecycle.MutableLiveData;
  * second-citizenship flag of the login observer's value.
  */
 public final class PersonalDataFormBinding extends FormInputBinding3 {
+    /** The view in slot 1, which the bindings below write. */
+    private ConstraintLayout llDocument;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
 
@@ -113,6 +115,7 @@ public final class PersonalDataFormBinding extends FormInputBinding3 {
         ,
         ((TextView) bindings[32])
         );
+    this.llDocument = (ConstraintLayout) bindings[1];
     final CardView cardAt16 = (CardView) bindings[16];
     final CardView cardAt5 = (CardView) bindings[5];
     final CardView cardAt9 = (CardView) bindings[9];
@@ -183,7 +186,7 @@ public final class PersonalDataFormBinding extends FormInputBinding3 {
       mDirtyFlags = 0;
     }
     MutableLiveData viewModelLoginObserver = null;
-    ProfileUpdateViewModel viewModel = mViewModel;
+    ProfileUpdateViewModel viewModel = this.viewModel;
     java.lang.Boolean viewModelLoginObserverGetValueSecondCitizenshipFlag = null;
     boolean viewModelLoginObserverGetValueSecondCitizenshipFlagGetValue = false;
     PersonalInformation viewModelLoginObserverGetValue = null;

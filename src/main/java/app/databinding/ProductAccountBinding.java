@@ -27,6 +27,10 @@ public final class ProductAccountBinding extends BaseFormBinding  {
 
     // Dirty bits: 0x1 confirmation field, 0x2 destination account field, 0x10 full rebind.
     public long mDirtyFlags = -1L;
+
+    /** The card of the destination account (formCard) and its balance text (labelSix). */
+    private final CardView accountContainer;
+    private final TextView balanceLabel;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -100,6 +104,8 @@ public final class ProductAccountBinding extends BaseFormBinding  {
                 , (TextView) bindings[3]
                 , (TextView) bindings[5]
                 , (TextView) bindings[44]);
+        this.accountContainer = this.formCard;
+        this.balanceLabel = this.labelSix;
         // The views whose tags are cleared, besides the root, are exactly the six that t() writes.
         this.labelOne.setTag(null);
         this.accountContainer.setTag(null);

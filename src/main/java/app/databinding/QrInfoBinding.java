@@ -205,7 +205,7 @@ public final class QrInfoBinding extends DetailBinding {
                 (LinearLayout) bindings[57],
                 (LinearLayout) bindings[63],
                 (LinearLayout) bindings[69],
-                (ItemTooltipLayoutBinding) bindings[7],
+                (TextDataBinding) bindings[7],
                 (View) bindings[9],
                 (ScrollView) bindings[53],
                 (ToggleButton) bindings[34],
@@ -245,6 +245,7 @@ public final class QrInfoBinding extends DetailBinding {
 
         // Slots 0 to 6 have no id entry in sViewsWithIds. Those are the views whose tags are
         // cleared here.
+        this.detailDate = this.dateText;
         this.detailDate.setTag(null);
         this.detailsLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -366,7 +367,7 @@ public final class QrInfoBinding extends DetailBinding {
             this.frameItemTwo.setForeground(new ColorDrawable(frameTwoColor));
             this.frameItemThree.setForeground(new ColorDrawable(frameThreeColor));
             this.frameItemFour.setForeground(new ColorDrawable(frameFourColor));
-            this.includedBinding.V.setVisibility(tooltipVisibility);
+            this.includedBinding.getRoot().setVisibility(tooltipVisibility);
         }
         // The included binding is run on every pass, even when none of this binding's bits were
         // set.
@@ -384,4 +385,7 @@ public final class QrInfoBinding extends DetailBinding {
         this.includedBinding.invalidateAll();
         requestRebind();
     }
+
+    /** The tagged date text (slot 1, dateText). */
+    private final TextView detailDate;
 }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
  * The subtitle colour, clickability and focusability of optionTwo all follow selectedOption.
  */
 public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
+    /** The same as optionLabel, under the name the bindings below use. */
+    private TextView splitSubtitle;
 
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
@@ -59,6 +61,7 @@ public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
             , (ImageView) bindings[20]
             , (TextView) bindings[2]
             );
+        this.splitSubtitle = this.optionLabel;
         this.optionTwo.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.splitSubtitle.setTag(null);

@@ -49,6 +49,9 @@ public class ResidencyBinding extends RadioOptionsBinding4 {
         super(null, view, (RadioButton) bindings[13], (RadioButton) bindings[11], (ConstraintLayout) bindings[2],
                 (ImageView) bindings[15], (ImageView) bindings[6], (ImageView) bindings[7], (TextView) bindings[1],
                 (TextView) bindings[3]);
+        this.residencyLayout = this.optionsContainer;
+        this.occupationTitle = this.optionLabelA;
+        this.residencyAddress = this.optionLabelB;
         residencyLayout.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         residencyAddress.setTag(null);
@@ -56,6 +59,11 @@ public class ResidencyBinding extends RadioOptionsBinding4 {
         setRootTag(view);
         invalidateAll();
     }
+
+    /** The tagged row (slot 2) and its title (slot 1) and address (slot 3) texts. */
+    private final ConstraintLayout residencyLayout;
+    private final TextView occupationTitle;
+    private final TextView residencyAddress;
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -73,7 +81,7 @@ public class ResidencyBinding extends RadioOptionsBinding4 {
     }
 
     @Override
-    public final void setIsLoading(Boolean isLoading) {
+    public final void setSelectedOption(Boolean isLoading) {
         // the flag is always stored as TRUE, whatever the argument
         selectedOption = Boolean.TRUE;
         synchronized (this) {

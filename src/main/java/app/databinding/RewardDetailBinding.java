@@ -59,13 +59,17 @@ public final class RewardDetailBinding extends LottieAnimationBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 36, null, RewardDetailBinding.viewIds));
     }
 
+    /** The tagged layout (slot 1, verifyLayout). */
+    private final ConstraintLayout footerContainer;
+
     // Receives the views mapped once from the layout; slot 2 is an included layout.
     private RewardDetailBinding(final View root, final Object[] bindings) {
         // Slot 2 is wrapped only when present. Without it the base gets null for that argument and
         // nothing fails. Every other slot must hold the type it is cast to.
-        super(null, root, (LottieAnimationView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[4], bindings[2] != null ? ComponentHelper.bind((View) bindings[2]) : null, (ImageView) bindings[15], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[20], (GilroyTextView) bindings[12], (ConstraintLayout) bindings[1], (GilroyTextView) bindings[14]);
+        super(null, root, (LottieAnimationView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[4], bindings[2] != null ? ComponentHelper.bindView((View) bindings[2]) : null, (ImageView) bindings[15], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[20], (GilroyTextView) bindings[12], (ConstraintLayout) bindings[1], (GilroyTextView) bindings[14]);
         // Replaced by 1 when y runs at the end of this constructor.
         this.dirtyFlags = -1L;
+        this.footerContainer = this.verifyLayout;
         this.footerContainer.setTag((Object)null);
         ((ConstraintLayout) bindings[0]).setTag((Object)null);
         this.setRootTag(root);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import viewmodel.RowViewModel;
+import app.viewmodel.ProfileUpdateViewModel;
 
 /**
  * Base for a row layout. Subclasses fill in the views and assign mViewModel.
@@ -18,7 +18,7 @@ import viewmodel.RowViewModel;
 abstract public class RowBaseBinding extends ViewDataBinding {
 
   @Nullable
-  public RowViewModel mViewModel;
+  public ProfileUpdateViewModel mViewModel;
   /**
    * The first and second rows, icon and title are non-null. mRowThird and mSubtitleText may be
    * null and must be checked before use.

@@ -67,10 +67,22 @@ public class SavingsPlansBinding extends LimitSelectionBinding {
         this(view, ViewDataBinding.mapBindings(null, view, 25, sIncludes, viewIdIndex));
     }
 
+    /** The plan list (slot 3), the two item_saving_plan rows (slots 4, 5) and their holders (1, 2). */
+    private final RecyclerView planList;
+    private final RadioItemBinding4 firstPlan;
+    private final RadioItemBinding4 secondPlan;
+    private final ConstraintLayout firstPlanContainer;
+    private final ConstraintLayout secondPlanContainer;
+
     private SavingsPlansBinding(View view, Object[] bindings) {
         // The argument order must match LimitSelectionBinding's parameters. Slot 3 is the plan
         // list, and slots 4 and 5 are the two included plan bindings.
-        super(null, view, (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[22], (RadioButton) bindings[15], (RadioButton) bindings[16], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[9], (ImageView) bindings[24], (RecyclerView) bindings[3], (TextView) bindings[17], (RadioItemBinding) bindings[4], (TextView) bindings[11], (RadioItemBinding) bindings[5], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[23], (TextView) bindings[20], (RadioGroup) bindings[14]);
+        super(null, view, (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[22], (RadioButton) bindings[15], (RadioButton) bindings[16], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[9], (ImageView) bindings[24], (RecyclerView) bindings[3], (TextView) bindings[17], (RadioItemBinding4) bindings[4], (TextView) bindings[11], (RadioItemBinding4) bindings[5], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[23], (TextView) bindings[20], (RadioGroup) bindings[14]);
+        this.planList = this.listView;
+        this.firstPlan = this.statusBadge;
+        this.secondPlan = this.footerBadge;
+        this.firstPlanContainer = this.thirdRowLayout;
+        this.secondPlanContainer = this.firstRowLayout;
         CardView cardView21 = (CardView) bindings[21];
         ImageView imageView19 = (ImageView) bindings[19];
         TextView textView13 = (TextView) bindings[13];

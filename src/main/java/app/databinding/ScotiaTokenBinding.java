@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
  * tokenValidation binding.
  */
 public final class ScotiaTokenBinding extends ActionCardBinding {
+    /** The same as contentView, under the name the bindings below use. */
+    private EditFormBinding2 tokenValidation;
    public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
@@ -23,7 +25,7 @@ public final class ScotiaTokenBinding extends ActionCardBinding {
       ViewDataBinding.IncludedLayouts var0 = new ViewDataBinding.IncludedLayouts(10);
       sIncludes = var0;
       // The include list is passed with the view map below. Slot 2 is then cast to
-      // EditFormBinding3.
+      // CardActionView.
       var0.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
       SparseIntArray var1 = new SparseIntArray();
       sViewsWithIds = var1;
@@ -41,7 +43,8 @@ public final class ScotiaTokenBinding extends ActionCardBinding {
    }
 
    private ScotiaTokenBinding(View view, Object[] bindings) {
-      super(null, view, (LinearLayout) bindings[8], (CardView) bindings[1], (ImageView) bindings[5], (ImageButton) bindings[4], (EditFormBinding3) bindings[2]);
+      super(null, view, (LinearLayout) bindings[8], (CardView) bindings[1], (ImageView) bindings[5], (ImageButton) bindings[4], (CardActionView) bindings[2]);
+      this.tokenValidation = this.contentView;
       this.dirtyFlags = -1L;
       this.actionButton.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);

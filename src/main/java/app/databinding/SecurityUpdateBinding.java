@@ -200,7 +200,7 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
      */
     @Override
     public final void setItems(UiState uiState) {
-        this.carouselAdapter = uiState;
+        this.items = uiState;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -219,7 +219,7 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        UiState uiState = this.carouselAdapter;
+        UiState uiState = this.items;
         // 4: state changed, 8: everything invalidated
         long stateFlags = 12 & dirtyFlags;
         int emptyVisibility = 0;

@@ -19,6 +19,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SlideCardBinding2
   extends ViewDataBinding
 {
+    /** The same as childBinding, under the name TransferBinding reads it by. */
+    public final EditFormBinding2 binding;
   /**
    * Parameter order, not field order, decides the assignment. childBinding sits between the
    * subtitle and the slider, so shifting it moves every later argument.
@@ -28,6 +30,7 @@ public abstract class SlideCardBinding2
     // 1 matches the one nested binding field. ConfirmationBinding2, with four nested bindings,
     // passes 4, and the view-only holders pass 0.
     super(component, view, 1);
+    this.binding = childBinding;
     this.iconImage = iconImage;
     this.container = container;
     this.closeButton = closeButton;

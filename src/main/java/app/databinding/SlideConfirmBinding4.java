@@ -24,6 +24,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
+    /** The five tagged texts (slots 1 to 5) under the names executeBindings uses. */
+    private final TextView labelId;
+    private final TextView txtTitle;
+    private final TextView txtSubtitle;
+    private final TextView txtAmount;
+    private final TextView txtFee;
 
     public SlideConfirmBinding4(View view) {
         // 40 is one past the highest index (39) in sViewsWithIds.
@@ -32,6 +38,11 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
 
     private SlideConfirmBinding4(View view, Object[] mapBindings) {
         super(null, view, ((ConstraintLayout)mapBindings[10]), ((SlideToCompleteView)mapBindings[39]), ((TextView)mapBindings[2]), ((TextView)mapBindings[3]), ((TextView)mapBindings[1]), ((ConstraintLayout)mapBindings[27]), ((ConstraintLayout)mapBindings[30]), ((TextView)mapBindings[4]), ((TextView)mapBindings[5]), ((TextView)mapBindings[29]), ((TextView)mapBindings[32]), ((TextView)mapBindings[26]), ((TextView)mapBindings[36]), ((TextView)mapBindings[38]));
+        this.labelId = this.captionLabel;
+        this.txtTitle = this.titleLabel;
+        this.txtSubtitle = this.subtitleLabel;
+        this.txtAmount = this.amountLabel;
+        this.txtFee = this.feeLabel;
         this.mDirtyFlags = -1L;
         // Indexes 0 to 5 have no entry in sViewsWithIds; these six views are the ones whose tags
         // are cleared.

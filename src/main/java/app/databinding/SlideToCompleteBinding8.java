@@ -33,8 +33,8 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
     public final TextView secretLabel;
     public final LinearLayout initialLayout;
     public final ImageView issuerImage;
-    public final SelectInputCardBinding issuerInput;
-    public final CurrencyInputBinding currencyInput;
+    public final TextRowBinding2 issuerInput;
+    public final EditFormBinding2 currencyInput;
     public final SlideToCompleteView slideAction;
 
     /**
@@ -53,8 +53,8 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
             , EditText descField
             , LinearLayout initialLayout
             , ImageView issuerImage
-            , SelectInputCardBinding issuerInput
-            , CurrencyInputBinding currencyInput
+            , TextRowBinding2 issuerInput
+            , EditFormBinding2 currencyInput
             , SlideToCompleteView slideAction
             , TextView amountLabel
             , TextView dateLabel

@@ -19,10 +19,12 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(27);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    /** The second tagged section (slot 1, sectionD), which holds the last steps. */
+    private final ConstraintLayout stepsLayout;
 
     static {
         // Slots 3 to 9 are included under slot 1, and slot 10 under slot 2, all with the same
-        // layout. These slot numbers must match the DetailItem casts in the constructor.
+        // layout. These slot numbers must match the ProfileHeaderBinding3 casts in the constructor.
         sIncludes.setIncludes(1, new String[]{"item_steps_new_account_spanned", "item_steps_new_account_spanned",
                 "item_steps_new_account_spanned", "item_steps_new_account_spanned", "item_steps_new_account_spanned",
                 "item_steps_new_account_spanned", "item_steps_new_account_spanned"}, new int[]{3, 4, 5, 6, 7, 8, 9},
@@ -54,13 +56,14 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
     }
 
     private StepsNewAccountBinding(View view, Object[] bindings) {
-        super(null, view, (CardView) bindings[17], (LinearLayout) bindings[18], (DetailItem) bindings[3],
-                (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[12], (DetailItem) bindings[7],
-                (ConstraintLayout) bindings[14], (DetailItem) bindings[5], (DetailItem) bindings[4],
-                (DetailItem) bindings[8], (ConstraintLayout) bindings[1], (DetailItem) bindings[9],
-                (DetailItem) bindings[10], (TextView) bindings[24], (TextView) bindings[26],
+        super(null, view, (CardView) bindings[17], (LinearLayout) bindings[18], (ProfileHeaderBinding3) bindings[3],
+                (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[12], (ProfileHeaderBinding3) bindings[7],
+                (ConstraintLayout) bindings[14], (ProfileHeaderBinding3) bindings[5], (ProfileHeaderBinding3) bindings[4],
+                (ProfileHeaderBinding3) bindings[8], (ConstraintLayout) bindings[1], (ProfileHeaderBinding3) bindings[9],
+                (ProfileHeaderBinding3) bindings[10], (TextView) bindings[24], (TextView) bindings[26],
                 (ImageView) bindings[25], (TextView) bindings[20], (ImageView) bindings[21],
-                (TextView) bindings[16], (DetailItem) bindings[6], (TextView) bindings[13]);
+                (TextView) bindings[16], (ProfileHeaderBinding3) bindings[6], (TextView) bindings[13]);
+        this.stepsLayout = this.sectionD;
         // Each included item's a0 is set to this binding, and a null item is skipped here. G, t, x
         // and y call into every item without a null check, so all eight must be present by then.
         ViewDataBinding itemA = detailItemA;

@@ -41,6 +41,55 @@ public abstract class TextDetailsBinding extends ViewDataBinding {
     this.actionLayout = actionLayout;
     this.secondLabel = secondLabel;
     this.thirdLabel = thirdLabel;
+    this.icon = iconImage;
+    this.actionLabel = firstLabel;
+    this.container = detailsLayout;
+    this.actionButton = detailsLayout;
+    this.amountContainer = detailsLayout;
+  }
+
+  /*
+   * The row as the account-opening screens use it: the action area (detailsLayout) with its icon
+   * and text, shown or hidden as a whole, and tapped as the row's action.
+   */
+  public final ImageView icon;
+
+  public final TextView actionLabel;
+
+  public final ConstraintLayout container;
+
+  public final ConstraintLayout actionButton;
+
+  public final ConstraintLayout amountContainer;
+
+  /** The row's label (the first text). */
+  public String getTitle() {
+    return firstText;
+  }
+
+  public void setTitle(String title) {
+    this.firstText = title;
+    setFirstText(title);
+  }
+
+  public void setLabel(String label) {
+    setTitle(label);
+  }
+
+  /** The row's value (the second text). */
+  public String getValue() {
+    return secondText;
+  }
+
+  public void setValue(String value) {
+    this.secondText = value;
+    setSecondText(value);
+  }
+
+  /** "gone" hides the action area; any other state shows it. */
+  public void setVisibilityState(String state) {
+    this.thirdText = state;
+    setThirdText(state);
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
  * No observed fields: B always returns false, so the only dirty bit is the 0x1 that y() sets.
  * Flags start at 0 and no constructor here calls y(), so x() is false until y() runs.
  */
-public final class TimedCallback extends BaseWithdrawalBinding {
+public final class TimedCallback extends LinearItemBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags;
 

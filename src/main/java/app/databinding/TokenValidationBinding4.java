@@ -8,6 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public final class TokenValidationBinding4 extends CardRowBinding2 {
+    /** The same as content, under the name the bindings below use. */
+    private Object includedLayout;
+    /** The same as container, under the name the bindings below use. */
+    private android.view.ViewGroup actionLayout;
 
     /**
      * Sized 28, the same count the constructor passes to A. Keep the two equal when adding views.
@@ -62,12 +66,14 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
     private TokenValidationBinding4(View root, Object[] bindings) {
         // Slot 1 must be a CardView and slot 2 the included binding; any other type fails with a
         // ClassCastException here.
-        super(null, root, (CardView) bindings[1], (TokenValidationViewBinding) bindings[2]);
+        super(null, root, (CardView) bindings[1], (CardActionView) bindings[2]);
+        this.includedLayout = this.content;
+        this.actionLayout = this.container;
         ((CardView) actionLayout).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // When the included binding is present, it gets a back-reference to this binding through
         // a0.
-        ViewDataBinding included = (TokenValidationViewBinding) includedLayout;
+        ViewDataBinding included = (CardActionView) includedLayout;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -96,7 +102,7 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        executeBindingsOn((TokenValidationViewBinding) includedLayout);
+        executeBindingsOn((CardActionView) includedLayout);
     }
 
     @Override
@@ -106,7 +112,7 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
                 return true;
             }
         }
-        if (((TokenValidationViewBinding) includedLayout).hasPendingBindings()) {
+        if (((CardActionView) includedLayout).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +123,7 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        ((TokenValidationViewBinding) includedLayout).invalidateAll();
+        ((CardActionView) includedLayout).invalidateAll();
         requestRebind();
     }
 }

@@ -134,5 +134,13 @@ public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
 
     public TokenValidationBinding8(DataBindingComponent bindingComponent, View root, ImageButton backButton, ImageButton closeButton, TextView titleView, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, LinearLayout inputsLayout, ImageView qrImageView, TextRowBinding2 cardMessage, EditFormBinding2 tokenValidation, SlideToCompleteView slideToComplete, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
         super(bindingComponent, root, backButton, closeButton, titleView, firstInput, secondInput, thirdInput, fourthInput, inputsLayout, qrImageView, cardMessage, tokenValidation, slideToComplete, firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView);
+        this.titleView = titleView;
+        this.actionView = cardMessage;
+        this.secondaryAction = tokenValidation;
     }
+
+    /** The title text (buttonText) and the two includes (issuerInput, currencyInput). */
+    private final TextView titleView;
+    private final TextRowBinding2 actionView;
+    private final EditFormBinding2 secondaryAction;
 }

@@ -52,13 +52,13 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
         super(null, root,
                 (ImageView) objects[4],
                 (ConstraintLayout) objects[7],
-                (ItemTooltipLayoutBinding) objects[2],
+                (TextDataBinding) objects[2],
                 (RecyclerView) objects[6]);
         ImageView imageView = (ImageView) objects[4];
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[7];
         ImageView imageView2 = (ImageView) objects[8];
         TextView textView1 = (TextView) objects[9];
-        ItemTooltipLayoutBinding binding = (ItemTooltipLayoutBinding) objects[2];
+        TextDataBinding binding = (TextDataBinding) objects[2];
         RecyclerView recyclerView = (RecyclerView) objects[6];
         TextView textConfirm = (TextView) objects[5];
         CardView barrier = (CardView) objects[3];
@@ -103,7 +103,7 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
         }
         if ((flags & 6L) != 0L) {
             this.frame.setForeground(new ColorDrawable(frameFg));
-            this.innerBinding.V.setVisibility(innerVis);
+            this.innerBinding.getRoot().setVisibility(innerVis);
         }
         // Called on every pass, whatever the local flags say.
         executeBindingsOn(this.innerBinding);
@@ -135,7 +135,7 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            ItemTooltipLayoutBinding binding = (ItemTooltipLayoutBinding) object;
+            TextDataBinding binding = (TextDataBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     // A change in the included binding sets only bit 1. That makes x() true but

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.dualfactor.ContactInfo;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.viewmodel.RowViewModel;
+import app.viewmodel.ProfileUpdateViewModel;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -57,6 +57,12 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 25, null, viewIndexById));
     }
 
+    /** The contact's area code, e-mail and number fields and the status badge (hintText). */
+    private final android.widget.TextView codAreaText;
+    private final android.widget.TextView emailText;
+    private final android.widget.TextView phoneNumberText;
+    private final android.widget.TextView statusBadge;
+
     private TransactionDetailBinding(View root, Object[] bindings) {
         super(null, 
                 root, 
@@ -84,6 +90,10 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
         final android.widget.TextView tvFeeLabel = (android.widget.TextView) bindings[13];
         final android.widget.TextView tvFeeAmount = (android.widget.TextView) bindings[14];
         final android.widget.TextView cvTotalArea = (android.widget.TextView) bindings[18];
+        this.codAreaText = this.nameInput;
+        this.emailText = this.emailInput;
+        this.phoneNumberText = this.phoneInput;
+        this.statusBadge = this.hintText;
         this.codAreaText.setTag(null);
         this.emailText.setTag(null);
         this.phoneNumberText.setTag(null);
@@ -125,7 +135,7 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
 
         // With no controller, both values stay null: the footer shows, colours use colorPreBlocked
         // and the three texts are set to null.
-        RowViewModel controller = this.controller;
+        ProfileUpdateViewModel controller = this.controller;
         MutableLiveData<Boolean> loadingState = null;
         Boolean isLoading = null;
         int colorStatus = 0;
@@ -143,7 +153,7 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
             // 0x000d is 0x1 | 0x4 | 0x8: loading changed, bit 0x4 or a full refresh.
             if ((dirtyFlags & 0x000dL) != 0L) {
                 if (controller != null) {
-                    loadingState = controller.loadingState;
+                    loadingState = controller.loadingLiveData;
                 }
                 // Called even when loadingState is null.
                 updateLiveDataRegistration(0, loadingState);
@@ -178,7 +188,7 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
             // untouched.
             if ((dirtyFlags & 0x000eL) != 0L) {
                 if (controller != null) {
-                    contactInfo = controller.contactInfo;
+                    contactInfo = controller.occupationLiveData;
                 }
                 updateLiveDataRegistration(1, contactInfo);
                 ContactInfo contactInfoObject = null;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import app.accountopening2.UiUtils;
 import app.auth.dualfactor.ContactInfo;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.viewmodel.RowViewModel;
+import app.viewmodel.ProfileUpdateViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -28,6 +28,9 @@ public final class TransactionItemBinding extends ListRowBinding {
     * data, 2 the row model and 4 a full refresh.
     */
    public long dirtyFlags;
+   /** The phone number text (subtitleView) and the e-mail text (amountView). */
+   private final TextView subtitle;
+   private final TextView title3;
    // Maps view ids to their slots in the bindings array.
    public static final SparseIntArray viewIds;
 
@@ -62,6 +65,8 @@ public final class TransactionItemBinding extends ListRowBinding {
 
    private TransactionItemBinding(View view, Object[] bindings) {
       super(null, view, (TextView)bindings[20], (LinearLayout)bindings[12], (ImageView)bindings[4], (TextView)bindings[1], (TextView)bindings[2]);
+      this.subtitle = this.subtitleView;
+      this.title3 = this.amountView;
       // The count 21 must stay one above the highest slot read, which is 20.
       TextView textView20 = (TextView)bindings[20];
       LinearLayout linearLayout19 = (LinearLayout)bindings[19];
@@ -111,7 +116,7 @@ public final class TransactionItemBinding extends ListRowBinding {
    }
 
    @Override
-   public final void setData(RowViewModel rowData) {
+   public final void setData(ProfileUpdateViewModel rowData) {
       // The model is stored before bit 2 is raised, so a t() pass that sees the bit reads the new
       // model.
       this.data = rowData;
@@ -133,7 +138,7 @@ public final class TransactionItemBinding extends ListRowBinding {
          this.dirtyFlags = 0L;
       }
 
-      RowViewModel rowData = this.data;
+      ProfileUpdateViewModel rowData = this.data;
       // Bits 1, 2 and 4 mark the contact data, the row model or a full invalidation.
       long changedFlags = flags & 7L;
       boolean codAreaMissing = false;
@@ -147,7 +152,7 @@ public final class TransactionItemBinding extends ListRowBinding {
          MutableLiveData contactData;
          // A null row model leads to null contact data, so all three parts are treated as missing.
          if(rowData != null) {
-            contactData = rowData.contactInfo;
+            contactData = rowData.occupationLiveData;
          } else {
             contactData = null;
          }
@@ -202,7 +207,7 @@ public final class TransactionItemBinding extends ListRowBinding {
          emailText = emailMissing ? "" : email;
          String phoneText = phoneNumberMissing ? "" : phoneNumber;
          // The space separator is passed even when the area code is missing.
-         numberText = UiUtils.concat(UiUtils.concat(codAreaMissing ? "" : codArea, " "), phoneText);
+         numberText = UiUtils.concatStrings(UiUtils.concatStrings(codAreaMissing ? "" : codArea, " "), phoneText);
       } else {
          emailText = null;
       }

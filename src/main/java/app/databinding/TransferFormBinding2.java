@@ -123,6 +123,22 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
     /**
      * Slots 0 to 13 are not in sViewsWithIds; slot 0 is the root layout.
      */
+    /*
+     * The tagged views (slots 1 to 12) under the names executeBindings uses: the account's alias
+     * and IBAN texts, the five option texts, the document type input and the agency radios 1, 2
+     * and 4 (radioOption2 is agency 3).
+     */
+    private final TextView titleText;
+    private final TextView detailText;
+    private final TextView summaryLabel;
+    private final TextView memoHint;
+    private final TextView memoCount;
+    private final TextView balanceText;
+    private final EditText codeInput;
+    private final RadioButton numberOption1;
+    private final RadioButton numberOption2;
+    private final RadioButton numberOption4;
+
     private TransferFormBinding2(View paramView, Object[] bindings) {
         super(null, paramView, (ConstraintLayout) bindings[20], (TextView) bindings[1],
                 (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[76], (TextView) bindings[63],
@@ -140,6 +156,16 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 (TextView) bindings[41], (TextView) bindings[10], (TextView) bindings[8],
                 (TextView) bindings[77], (TextView) bindings[9], (RadioButton) bindings[3],
                 (RadioButton) bindings[4]);
+        this.titleText = this.titleText55;
+        this.detailText = this.detailText4;
+        this.summaryLabel = this.footerText2;
+        this.memoHint = this.codeLabel4;
+        this.memoCount = this.memoCount5;
+        this.balanceText = this.dateText10;
+        this.codeInput = this.memoInput;
+        this.numberOption1 = this.radioOption5;
+        this.numberOption2 = this.radioOption6;
+        this.numberOption4 = this.radioOption3;
         // Overwritten by invalidateAll at the end of the constructor, so the first executeBindings
         // sees only the full-invalidate bit 0x20.
         this.mDirtyFlags = -1L;

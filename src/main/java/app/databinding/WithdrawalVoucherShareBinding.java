@@ -29,6 +29,11 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
     public static final SparseIntArray viewIdMap;
     // Dirty bits: 0x1 included layout, 0x2 reference, 0x100 amount, 0x200 full rebind.
     public long mDirtyFlags = -1L;
+    /** The four tagged texts (slots 1 to 4) under the names executeBindings uses. */
+    private final TextView referenceAmountView;
+    private final TextView descriptionView;
+    private final TextView currencyView;
+    private final TextView secureCodeView;
 
     static {
         includedLayouts.setIncludes(0,
@@ -85,8 +90,12 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
                 , (TextView) bindings[2]
                 , (TextView) bindings[4]
                 , (TextView) bindings[1]
-                , (WithdrawalCardlessVoucherShareBinding) bindings[5]
+                , (WithdrawalSummaryBinding4) bindings[5]
                 );
+        this.referenceAmountView = this.amountText;
+        this.descriptionView = this.subtitleText;
+        this.currencyView = this.titleText;
+        this.secureCodeView = this.feeText;
         ((FrameLayout) bindings[0]).setTag(null);
         // The views whose tags are cleared here, besides the root, are exactly the four that t()
         // writes.
@@ -154,11 +163,11 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeActionHandler((WithdrawalCardlessVoucherShareBinding) object, fieldId);
+                return onChangeActionHandler((WithdrawalSummaryBinding4) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeActionHandler(WithdrawalCardlessVoucherShareBinding ActionHandler, int fieldId) {
+    private boolean onChangeActionHandler(WithdrawalSummaryBinding4 ActionHandler, int fieldId) {
         // Only field id 0 marks bit 0x1. Other property changes of the included binding return
         // false.
         if (fieldId == 0) {
@@ -183,7 +192,7 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
         java.lang.String currency = this.currency;
         WithdrawalResponse withdrawalResponse = this.withdrawalResponse;
         MoneyUtils formatter = this.formatter;
-        BaseWithdrawalResponse baseWithdrawal = this.baseWithdrawal;
+        BaseWithdrawalResponse baseWithdrawal = this.baseResponse;
         Amount amount = this.amount;
 
         // Every mask below includes 0x200, so a full rebind recomputes all values. 0x312 =

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.base.BaseDataUpdateFragment
+import app.base.DataUpdateFragment as BaseDataUpdateFragment
 import app.cr.response.FunctionCallback
 import app.cr.response.UiCallbackHandler
 import app.input.ClickHandler
@@ -18,6 +18,7 @@ import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.BankingViewModel
 import app.viewmodel.NotificationViewModel
+import app.viewmodel.MainViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate
 import com.welritor.scotiabank.mobilebanking.data.net.response.notification.ImportantNotification
 import java.util.Locale
@@ -32,7 +33,7 @@ class DataUpdateFragment : BaseDataUpdateFragment() {
 
     lateinit var binding: IncludedLayouts
 
-    lateinit var mainViewModel: MainScreen
+    lateinit var mainViewModel: MainViewModel
 
     lateinit var productsViewModel: BankingViewModel
 

@@ -12,6 +12,7 @@ import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda
 import javax.inject.Inject
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -37,32 +38,34 @@ class ExchangeRateDialog : BaseScotiaFragment() {
         dialog.setOnShowListener(SheetExpandListener(0, dialog))
 
         val builder = GsonBuilder()
-        builder.g = true
+        builder.serializeNulls()
         val gson = builder.create()
         val tempString = sharedPrefUtils.prefs.getString(prefKeys.exchangeRateKey, "")
 
         val tempData = gson.fromJson(tempString, CR_Monedas::class.java)
+        // getMonedas is a raw List; its elements are Moneda.
+        val monedas = tempData.getMonedas() as List<Moneda>
 
         // Only the first two entries are examined. When entry 0 does not match, entry 1 is read,
         // so the list then needs at least two items. "T.C.P" fills the first and third labels and
         // "T.C.V" fills the second and fourth. If neither entry matches, those labels keep their
         // layout text.
-        if (tempData.getMonedas()[0].getCodigo() == "T.C.P") {
+        if (monedas[0].getCodigo() == "T.C.P") {
             // Compra goes in the first label and venta in the third. The value is formatted with
             // %s, so a compra of 610.50 shows as "₡610.50".
-            binding.firstLabel.text = "₡%s".format(tempData.getMonedas()[0].getCompra())
-            binding.thirdLabel.text = "₡%s".format(tempData.getMonedas()[0].getVenta())
-        } else if (tempData.getMonedas()[1].getCodigo() == "T.C.P") {
-            binding.firstLabel.text = "₡%s".format(tempData.getMonedas()[1].getCompra())
-            binding.thirdLabel.text = "₡%s".format(tempData.getMonedas()[1].getVenta())
+            binding.firstLabel.text = "₡%s".format(monedas[0].getCompra())
+            binding.thirdLabel.text = "₡%s".format(monedas[0].getVenta())
+        } else if (monedas[1].getCodigo() == "T.C.P") {
+            binding.firstLabel.text = "₡%s".format(monedas[1].getCompra())
+            binding.thirdLabel.text = "₡%s".format(monedas[1].getVenta())
         }
 
-        if (tempData.getMonedas()[0].getCodigo() == "T.C.V") {
-            binding.secondLabel.text = "₡%s".format(tempData.getMonedas()[0].getCompra())
-            binding.fourthLabel.text = "₡%s".format(tempData.getMonedas()[0].getVenta())
-        } else if (tempData.getMonedas()[1].getCodigo() == "T.C.V") {
-            binding.secondLabel.text = "₡%s".format(tempData.getMonedas()[1].getCompra())
-            binding.fourthLabel.text = "₡%s".format(tempData.getMonedas()[1].getVenta())
+        if (monedas[0].getCodigo() == "T.C.V") {
+            binding.secondLabel.text = "₡%s".format(monedas[0].getCompra())
+            binding.fourthLabel.text = "₡%s".format(monedas[0].getVenta())
+        } else if (monedas[1].getCodigo() == "T.C.V") {
+            binding.secondLabel.text = "₡%s".format(monedas[1].getCompra())
+            binding.fourthLabel.text = "₡%s".format(monedas[1].getVenta())
         }
 
         binding.primaryButton.setOnClickListener(ClickHandler(11, this))

@@ -1,6 +1,6 @@
 package app.dialog4
 
-import Z3.ScrollHelper
+import app.util.ScrollHelper
 import a4.LifecycleCallbacks
 import android.app.Dialog
 import android.content.pm.PackageManager

@@ -24,6 +24,7 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -58,18 +59,18 @@ class CurrencyExchangeFragment : BaseFragment() {
         fragment.productsViewModel.let {
             fragment.setSubmitEnabled(false)
             // Exchange rates are kept as JSON in the shared preferences
-            val exchangeRateJson = fragment.mScotiaGlobalSharedPrefUtils.preferences.getString(
-                fragment.scotiaGlobalSharedPrefKeys.exchangeRateData, ""
+            val exchangeRateJson = fragment.mScotiaGlobalSharedPrefUtils.prefs.getString(
+                fragment.scotiaGlobalSharedPrefKeys.exchangeRateKey, ""
             )
             val gson = GsonBuilder().setLenient().create()
             val exchangeRate = gson.fromJson<CR_Monedas>(exchangeRateJson, CR_Monedas::class.java)
-            fragment.primaryBuyRate = exchangeRate.getMonedas()[0].getCompra()
-            fragment.primarySellRate = exchangeRate.getMonedas()[0].getVenta()
-            fragment.secondaryBuyRate = exchangeRate.getMonedas()[1].getCompra()
-            fragment.secondarySellRate = exchangeRate.getMonedas()[1].getVenta()
-            // Token updates are routed to showExchangeData through callback code 21 for as long as
+            fragment.primaryBuyRate = (exchangeRate.getMonedas()[0] as Moneda).getCompra()
+            fragment.primarySellRate = (exchangeRate.getMonedas()[0] as Moneda).getVenta()
+            fragment.secondaryBuyRate = (exchangeRate.getMonedas()[1] as Moneda).getCompra()
+            fragment.secondarySellRate = (exchangeRate.getMonedas()[1] as Moneda).getVenta()
+            // Token updates are routed to ExchangeDisplayCallback (variant 0) through callback code 21 for as long as
             // the view lifecycle lasts.
-            it.tokenLiveData.observe(fragment.viewLifecycleOwner, FunctionCallback(fragment::showExchangeData, 21))
+            it.tokenLiveData.observe(fragment.viewLifecycleOwner, FunctionCallback(ExchangeDisplayCallback(1, fragment, CurrencyExchangeFragment::class.java, "showExchangeData", "showExchangeData(Lapp/state2/FormFields;)V", 0, 0), 21))
             // A blank or "0" primary buy rate counts as a service failure. Setup still goes on, so
             // listeners are attached even while the error dialog is up.
             if (fragment.primaryBuyRate.isBlank() || fragment.primaryBuyRate == "0") {
@@ -86,11 +87,11 @@ class CurrencyExchangeFragment : BaseFragment() {
             }
             fragment.binding.let { layout ->
                 layout.contentLayout.setOnClickListener(ConverterClickListener(fragment, 1))
-                fragment.setDefaultForeground(layout.llUsdtoCRCCont)
-                fragment.setDefaultForeground(layout.llCRCtoUsdCont)
+                fragment.setDefaultForeground(layout.row4)
+                fragment.setDefaultForeground(layout.row1)
                 layout.logoView.setOnClickListener(ConverterClickListener(fragment, 5))
-                layout.llCRCtoUsdCont.setOnClickListener(ConverterClickListener(fragment, 2))
-                layout.llUsdtoCRCCont.setOnClickListener(ConverterClickListener(fragment, 3))
+                layout.row1.setOnClickListener(ConverterClickListener(fragment, 2))
+                layout.row4.setOnClickListener(ConverterClickListener(fragment, 3))
                 layout.inputField.addTextChangedListener(AmountTextWatcher(fragment, 0))
                 layout.inputField.onFocusChangeListener = ConverterFocusListener(fragment, 0)
                 layout.confirmField.onFocusChangeListener = ConverterFocusListener(fragment, 1)

@@ -63,17 +63,17 @@ public final class TokenClickListener implements View.OnClickListener {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                transferFragment.showDiscardDialog(transferFragment.getProductsViewModel().discardInfo);
+                transferFragment.showDiscardDialog(transferFragment.getProductsViewModel().selectedOperation);
                 return;
             case 2:
-                // Cases 2 and 3 do the same thing: stop the timer, drop the pending transfer,
+                // Cases 2 and 3 do the same thing: stop the timer, drop the chosen deposit account,
                 // leave the screen, then flag progress. An unset navigationViewModel throws only
                 // after the pop has already happened.
                 CountDownTimer countDownTimer2 = transferFragment.countDownTimer;
                 if (countDownTimer2 != null) {
                     countDownTimer2.cancel();
                 }
-                transferFragment.getProductsViewModel().setPendingTransfer(null);
+                transferFragment.getProductsViewModel().selectDepositAccount(null);
                 transferFragment.activity.popBackStack();
                 QrViewModel qrViewModel = transferFragment.navigationViewModel;
                 if (qrViewModel != null) {
@@ -88,7 +88,7 @@ public final class TokenClickListener implements View.OnClickListener {
                 if (countDownTimer3 != null) {
                     countDownTimer3.cancel();
                 }
-                transferFragment.getProductsViewModel().setPendingTransfer(null);
+                transferFragment.getProductsViewModel().selectDepositAccount(null);
                 transferFragment.activity.popBackStack();
                 QrViewModel qrViewModel2 = transferFragment.navigationViewModel;
                 if (qrViewModel2 != null) {

@@ -82,7 +82,7 @@ public final class TwoFactorObserver implements SingleObserver {
                     // list only picks which dialog opens.
                     presenter.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (Intrinsics.areEqual(tokenResponse.getMsj(), "") && tokens.size() == 0) {
-                    presenter.showNoTokensDialog();
+                    presenter.showExitDialog();
                 } else if (!Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                     String msj = tokenResponse.getMsj();
                     Intrinsics.checkNotNullExpressionValue(msj, "getMsj(...)");

@@ -28,11 +28,11 @@ public final class ActionClickListener implements View.OnClickListener {
         // The fresh list is replaced at once, so the dialog holds the fragment's own quickActions
         // list rather than a copy.
         frequentProductsDialog.products = arrayList;
-        frequentProductsDialog.d0(homeFragment2.activity.getSupportFragmentManager(), frequentProductsDialog.tag);
+        frequentProductsDialog.show(homeFragment2.activity.getSupportFragmentManager(), frequentProductsDialog.tag);
         break;
       case 1:
         HomeFragment2 homeFragment22 = this.owner;
-        homeFragment22.loadProductList(homeFragment22.loginResponse95.getToken(), this.owner.userSession10.getSessionId(), Boolean.TRUE);
+        homeFragment22.fetchProductDetail(homeFragment22.loginResponse.getToken(), this.owner.userSession.getEncodedPayload(), Boolean.TRUE);
         break;
       case 2:
         BaseActivity.replaceFragmentInActivity(new HomeFragment(), this.owner.activity);

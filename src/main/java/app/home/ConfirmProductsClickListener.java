@@ -55,7 +55,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
             }
             default -> {
                 boolean isNetworkAvailable;
-                ArrayList listOfProducts = CollectionsKt.toMutableList(EmptyList.INSTANCE);
+                List listOfProducts = CollectionsKt.toMutableList(EmptyList.INSTANCE);
                 List<CR_FrequentProduct> list = this
                         .fragment
                         .getHomeViewModel()
@@ -132,7 +132,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                         req.setUser(gason.encode(user));
                         req.setProductList(gason.encode(gsonMapper.toJson(listOfProducts)));
                         baseObservable = frequentsViewModel.frequentsRepository
-                                .updateFrequentProducts(req);
+                                .setFrequentProducts(req);
                     } catch (Exception e) {
                     }
                     Single scheduledObservable = baseObservable

@@ -82,12 +82,12 @@ public final class DoubleFactorObserver implements SingleObserver {
                 // Only the first 200 token types are checked. A type qualifies only when both
                 // getAutorizadoXS() and getValor() are "S". A null field throws and lands in the
                 // catch.
-                int size = cR_TiposTokenResponse.getJsonResultado().getTokenTypes().size();
+                int size = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().size();
                 if (size > 200) {
                     size = 200;
                 }
                 for (int i = 0; i < size; i++) {
-                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getTokenTypes().get(i);
+                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().get(i);
                     if (cR_TiposTokenData.getAutorizadoXS().equals("S") && cR_TiposTokenData.getValor().equals("S")) {
                         arrayList.add(cR_TiposTokenData);
                     }
@@ -107,17 +107,17 @@ public final class DoubleFactorObserver implements SingleObserver {
                     // flow 1 also opens ConfigEvent with ConfigWithout.
                     if (this.flowMode.intValue() == 1) {
                         HomeFragment2.showActionDialog(this.presenter, 1);
-                        this.presenter.homeViewModel.tokenTypes = cR_TiposTokenResponse.getJsonResultado().getTokenTypes();
+                        this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                         BaseActivity baseActivity = this.presenter.activity;
                         ConfigEvent configEvent = new ConfigEvent(AffiliationAction.ConfigWithout);
                         BaseActivity.replaceFragmentInActivity(configEvent, baseActivity);
                     } else if (this.flowMode.intValue() == 2) {
                         HomeFragment2.showActionDialog(this.presenter, 2);
-                        this.presenter.homeViewModel.tokenTypes = cR_TiposTokenResponse.getJsonResultado().getTokenTypes();
+                        this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                     } else if (this.flowMode.intValue() == 3) {
-                        this.presenter.homeViewModel.tokenTypes = cR_TiposTokenResponse.getJsonResultado().getTokenTypes();
-                        if (cR_TiposTokenResponse.getJsonResultado().getTokenTypes() != null) {
-                            List tokenTypes = cR_TiposTokenResponse.getJsonResultado().getTokenTypes();
+                        this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
+                        if (cR_TiposTokenResponse.getJsonResultado().getLstFactSeg() != null) {
+                            List tokenTypes = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                             CR_TiposTokenData cR_TiposTokenData3 = new CR_TiposTokenData();
                             int size2 = tokenTypes.size();
                             if (size2 > 200) {

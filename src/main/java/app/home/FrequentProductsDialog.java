@@ -14,11 +14,19 @@ import frequents.ProductAdapter;
 import app.model.ListItem;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.viewmodel.FrequentsViewModel;
+import app.viewmodel.BankingViewModel;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
 
 /**
  * Sheet dialog showing the product list with checkboxes and a submit button.
  */
 public final class FrequentProductsDialog extends BaseScotiaFragment {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public BankingViewModel bankingViewModel;
+    public EncryptedPrefs encryptedPrefs;
+    public PreferenceKeys preferenceKeys;
+
 
     public ListActionBinding binding;
     public ArrayList<ListItem> products;
@@ -26,6 +34,8 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
     public ArrayList<ListItem> selectedProducts;
     public ArrayList<ListItem> unselectedProducts;
     public FrequentsViewModel viewModel2;
+    /** The tag the dialog is shown under. */
+    public final String tag = "FrequentProductsDialog";
 
     @Override
     public final int getTheme() {

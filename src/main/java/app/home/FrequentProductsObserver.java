@@ -40,7 +40,7 @@ public final class FrequentProductsObserver implements Observer {
                             int min = Math.min(homeFragment2.productsViewModel.frequents.size(), 200);
                             for (int i2 = 0; i2 < min; i2++) {
                                 CR_FrequentProduct cR_FrequentProduct = (CR_FrequentProduct) homeFragment2.productsViewModel.frequents.get(i2);
-                                homeFragment2.fetchProductDetail(homeFragment2.loginResponse95.getUserId(), homeFragment2.userSession10.getSessionId(), cR_FrequentProduct.getCodProd(), cR_FrequentProduct.getNumProd(), Boolean.TRUE);
+                                homeFragment2.fetchFrequentDetail(homeFragment2.loginResponse.getToken(), homeFragment2.userSession.getEncodedPayload(), cR_FrequentProduct.getCodProd(), cR_FrequentProduct.getNumProd(), Boolean.TRUE);
                             }
                             return;
                         }
@@ -64,7 +64,7 @@ public final class FrequentProductsObserver implements Observer {
                         // a non-null first element never has the expected type
                         throw new ClassCastException();
                     }
-                    homeFragment2.productsViewModel.errorState2.setValue(null);
+                    homeFragment2.productsViewModel.errorState.setValue(null);
                     return;
                 } else if (list != null) {
                     new ArrayList();

@@ -137,7 +137,7 @@ public final class FrequentProductsSubscriber implements SingleObserver {
                         // An empty list on success leaves the list, the count and the title as
                         // they were. Only the loader is hidden.
                         if (!cRProducts.isEmpty()) {
-                            homeFragment.getHomeViewModel().frequentProducts = frequentProductObject.getCRProducts();
+                            homeFragment.getHomeViewModel().productsList = frequentProductObject.getCRProducts();
                             ListItemBinding8 listItemBinding8 = homeFragment.binding;
                             // The binding is null once the view is gone. This throws, and the
                             // catch turns it into the generic error.
@@ -177,12 +177,12 @@ public final class FrequentProductsSubscriber implements SingleObserver {
                         if (cRProducts3.isEmpty() && Intrinsics.areEqual(frequentProductsResponse.getMsj(), "")) {
                             homeFragment.showSnackbar(homeFragment.getString(R.string.erro_generico));
                         } else {
-                            homeFragment.showNotificationDialog(frequentProductsResponse != null ? frequentProductsResponse.getMsj() : null, frequentProductsResponse != null ? frequentProductsResponse.getTitulo() : null, null);
+                            homeFragment.showNotificationDialog(frequentProductsResponse != null ? frequentProductsResponse.getMsj() : null, frequentProductsResponse != null ? frequentProductsResponse.getCodMsj() : null, null);
                         }
                     } else {
                         // Reached when the outer response or the nested object did not parse. A
                         // null title or message is passed on unchanged.
-                        homeFragment.showNotificationDialog(frequentProductsResponse != null ? frequentProductsResponse.getMsj() : null, frequentProductsResponse != null ? frequentProductsResponse.getTitulo() : null, null);
+                        homeFragment.showNotificationDialog(frequentProductsResponse != null ? frequentProductsResponse.getMsj() : null, frequentProductsResponse != null ? frequentProductsResponse.getCodMsj() : null, null);
                     }
                     // Every non-throwing path hides the loader here, after the list and dialogs
                     // are updated.
@@ -214,13 +214,13 @@ public final class FrequentProductsSubscriber implements SingleObserver {
                     // A save succeeds only when both the message and the result are empty. The
                     // flag is set before popBackStack so the previous screen already sees it when
                     // it resumes.
-                    if (updateFrequentProductResponse != null && Intrinsics.areEqual(updateFrequentProductResponse.getJsonMensaje(), "") && Intrinsics.areEqual(updateFrequentProductResponse.getJsonResultado(), "")) {
-                        homeFragment.getHomeViewModel().frequentsUpdated = true;
+                    if (updateFrequentProductResponse != null && Intrinsics.areEqual(updateFrequentProductResponse.getMsj(), "") && Intrinsics.areEqual(updateFrequentProductResponse.getJsonResultado(), "")) {
+                        homeFragment.getHomeViewModel().loaded = true;
                         homeFragment.activity.popBackStack();
                     } else {
                         // On any other outcome the user stays on this screen and gets the server's
                         // title and message.
-                        homeFragment.showNotificationDialog(updateFrequentProductResponse != null ? updateFrequentProductResponse.getJsonMensaje() : null, updateFrequentProductResponse != null ? updateFrequentProductResponse.getJsonTitulo() : null, null);
+                        homeFragment.showNotificationDialog(updateFrequentProductResponse != null ? updateFrequentProductResponse.getMsj() : null, updateFrequentProductResponse != null ? updateFrequentProductResponse.getCodMsj() : null, null);
                     }
                     homeFragment.hideLoader();
                     break;

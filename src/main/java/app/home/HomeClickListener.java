@@ -53,11 +53,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 homeFragment2.onOptionClick();
                 break;
             case 2:
-                homeFragment2.transfersViewModel.setFromAccount(null);
+                homeFragment2.publicServicesViewModel.setOriginAccount(null);
                 homeFragment2.homeViewModel.tokenLiveData.setValue(null);
                 homeFragment2.homeViewModel.selectedOperation = ScreenTarget.HOME;
                 // The exchange tutorial is marked as seen before navigating away.
-                homeFragment2.limitsViewModel.savePreference(Boolean.TRUE, homeFragment2.prefKeys.exchangeTutorialKey);
+                homeFragment2.moreViewModel.savePreference(Boolean.TRUE, homeFragment2.prefKeys.showFxKey);
                 homeFragment2.activity.replaceFragmentInActivity(new CurrencyExchangeFragment());
                 break;
             case 3:
@@ -74,10 +74,10 @@ public final class HomeClickListener implements View.OnClickListener {
                     break;
                 } else {
                     homeFragment2.dismissDialogs();
-                    String userId = homeFragment2.loginResponse95.getUserId();
+                    String userId = homeFragment2.loginResponse.getToken();
                     if (NetworkUtils.isNetworkAvailable(homeFragment2.requireContext())) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        Single observableB = homeFragment2.homeViewModel.fetchProducts(userId, "TJ").e(Schedulers.io()).b();
+                        Single observableB = homeFragment2.homeViewModel.fetchProducts(userId, "TJ").subscribeOn(Schedulers.io()).cache();
                         Scheduler scheduler = AndroidSchedulers.mainThread();
                         observableB.observeOn(scheduler).subscribe(new CrResponseHandler(homeFragment2, currentTimeMillis, userId, 22));
                     } else {
@@ -92,37 +92,37 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5: {
                 // Busy is set and further requests are blocked before the activity starts. The
                 // activity is told it was opened from HOME.
-                homeFragment2.balanceViewModel.isBusy.setValue(Boolean.TRUE);
+                homeFragment2.managementsViewModel.isBusy.setValue(Boolean.TRUE);
                 Timber.d("Start Managements Activity", new Object[0]);
-                ManagementsViewModel managementsViewModel = homeFragment2.balanceViewModel;
+                ManagementsViewModel managementsViewModel = homeFragment2.managementsViewModel;
                 ScreenTarget screenTarget = ScreenTarget.HOME;
                 Intrinsics.checkNotNullParameter(screenTarget, "actionFlowM");
                 managementsViewModel.utilityHelper = screenTarget;
-                homeFragment2.balanceViewModel.canRequest.setValue(Boolean.FALSE);
+                homeFragment2.managementsViewModel.canRequest.setValue(Boolean.FALSE);
                 homeFragment2.startActivity(new Intent(homeFragment2.requireContext(), ManagementsActivity.class));
                 break;
             }
             case 6: {
-                BaseViewModel baseViewModel = homeFragment2.limitsViewModel;
+                BaseViewModel baseViewModel = homeFragment2.moreViewModel;
                 // The first tap only saves the tutorial flag and shows the dialog. The scanner
                 // opens from the second tap on, with any old scan result cleared.
-                if (baseViewModel.isPreferenceSaved(homeFragment2.prefKeys.qrTutorialKey)) {
-                    homeFragment2.sessionViewModel13.scanResult = null;
+                if (baseViewModel.getBooleanPreference(homeFragment2.prefKeys.showGoBoardingKey)) {
+                    homeFragment2.sessionManager.qrCodeInfo = null;
                     QrScanFragment qrScanFragment = new QrScanFragment(ReturnTarget.SCOTIAGO_NORMAL);
                     BaseActivity activity = homeFragment2.activity;
                     activity.replaceFragmentInActivity(qrScanFragment);
                     break;
                 } else {
-                    baseViewModel.savePreference(Boolean.TRUE, homeFragment2.prefKeys.qrTutorialKey);
+                    baseViewModel.savePreference(Boolean.TRUE, homeFragment2.prefKeys.showGoBoardingKey);
                     homeFragment2.binding.arrowImage.setImageResource(R.drawable.ic_arrow_down);
                     ProductDialogFragment productDialogFragment = new ProductDialogFragment();
-                    productDialogFragment.d0(homeFragment2.activity.getSupportFragmentManager(), productDialogFragment.dialogTag);
+                    productDialogFragment.show(homeFragment2.activity.getSupportFragmentManager(), productDialogFragment.dialogTag);
                     break;
                 }
             }
             case 7: {
                 EncryptedPrefs encryptedPrefs = homeFragment2.prefs;
-                String preferenceKey = homeFragment2.prefKeys.affluentDialogKey;
+                String preferenceKey = homeFragment2.prefKeys.dontShowCaDialogKey;
                 // A missing affluentDialogKey reads as true, so the dialog shows until the
                 // preference is explicitly set to false. When it is false, the data loads straight
                 // away.
@@ -144,11 +144,11 @@ public final class HomeClickListener implements View.OnClickListener {
                     }
                     CustomAlertDialogBuilder customAlertDialogBuilder2 = homeFragment2.alertDialog;
                     if (customAlertDialogBuilder2 == null || !customAlertDialogBuilder2.isAlertShowing()) {
-                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), gotEnabledAffluentScreen, "", homeFragment2.loginResponse95);
+                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), gotEnabledAffluentScreen, "", homeFragment2.loginResponse);
                         // The dialog text is empty unless affluentSeenKey is explicitly false. A
                         // missing key counts as seen.
-                        if (!homeFragment2.prefs.prefs.getBoolean(homeFragment2.prefKeys.affluentSeenKey, true)) {
-                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), gotEnabledAffluentScreen, homeFragment2.getString(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse95);
+                        if (!homeFragment2.prefs.prefs.getBoolean(homeFragment2.prefKeys.dontShowCaDialogLimitKey, true)) {
+                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), gotEnabledAffluentScreen, homeFragment2.getString(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse);
                         }
                         homeFragment2.alertDialog.create();
                         homeFragment2.alertDialog.show();
@@ -160,7 +160,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // This is the same flow as case 7, differing only in the callback attached to the
                 // dialog.
                 EncryptedPrefs encryptedPrefs2 = homeFragment2.prefs;
-                String preferenceKey2 = homeFragment2.prefKeys.affluentDialogKey;
+                String preferenceKey2 = homeFragment2.prefKeys.dontShowCaDialogKey;
                 boolean z2 = encryptedPrefs2.prefs.getBoolean(preferenceKey2, true);
                 CallbackHolder callbackHolder = null;
                 if (z2) {
@@ -177,9 +177,9 @@ public final class HomeClickListener implements View.OnClickListener {
                     }
                     CustomAlertDialogBuilder customAlertDialogBuilder4 = homeFragment2.alertDialog;
                     if (customAlertDialogBuilder4 == null || !customAlertDialogBuilder4.isAlertShowing()) {
-                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), callbackHolder, "", homeFragment2.loginResponse95);
-                        if (!homeFragment2.prefs.prefs.getBoolean(homeFragment2.prefKeys.affluentSeenKey, true)) {
-                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), callbackHolder, homeFragment2.getString(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse95);
+                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), callbackHolder, "", homeFragment2.loginResponse);
+                        if (!homeFragment2.prefs.prefs.getBoolean(homeFragment2.prefKeys.dontShowCaDialogLimitKey, true)) {
+                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), callbackHolder, homeFragment2.getString(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse);
                         }
                         homeFragment2.alertDialog.create();
                         homeFragment2.alertDialog.show();

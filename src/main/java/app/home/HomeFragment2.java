@@ -10,7 +10,7 @@ import app.pager.PageSnapper;
 
 import app.binding.adapters.ListBindingAdapter;
 
-import cards.CardDetailFragment;
+import app.card.ui.CardDetailFragment;
 import app.card.ui.CardDetailFragment2;
 import cards.RotationListener;
 
@@ -18,7 +18,7 @@ import app.analytics.TextHelpersKt;
 
 import app.accountopening2.UiUtils;
 
-import dialoghelpers.DialogHelper;
+import util.TextViewUtils;
 
 import app.network.NetworkUtils;
 
@@ -37,7 +37,7 @@ import app.api.NotificationRepository;
 
 import androidx.databinding.DataBindingUtil;
 
-import strings.TextJoin;
+import app.format.CurrencyFormatter;
 
 import app.dataupdate5.TaggedDispatcher;
 
@@ -112,14 +112,10 @@ import app.base.NavigationBaseFragment;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.FrequentsViewModel;
-import viewmodels.GlobalLimitsViewModel;
-import viewmodels.HomeViewModel;
-import viewmodels.LimitQueryViewModel;
+import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.ManagementsViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.NotificationViewModel;
-import viewmodels.SessionViewModel;
-import viewmodels.UserSessionViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 
 import app.prefs.EncryptedPrefs;
@@ -128,32 +124,35 @@ import app.prefs.PreferenceKeys;
 import app.model.ListItem;
 
 import app.state.UiState;
+import app.viewmodel.ProfileUpdateViewModel;
+import app.viewmodel.QrViewModel;
 
 /**
  * The fields are public because the static helpers receive the fragment as a parameter and read
  * its state directly.
  */
 public class HomeFragment2 extends NavigationBaseFragment {
+    // Filled by app.injection.MembersInjectorSwitch; this screen does not read them.
+    public ProfileUpdateViewModel dataHelper;
+    public QrViewModel navigationViewModel;
+
 
     public HomeBannerBinding binding;
     public SummaryBinding3 headerView;
     public ItemDetailBinding promoBinding;
     public BankingViewModel bankingViewModel;
     public FrequentsViewModel productsViewModel;
-    public SessionViewModel sessionViewModel;
-    public DateUtils dateUtils;
-    public NotificationViewModel notificationViewModel;
+    public DateUtils amountFormatter;
+    public NotificationViewModel notificationsViewModel;
     public EncryptedPrefs prefs;
     public PreferenceKeys prefKeys;
-    public HomeViewModel homeViewModel;
-    public GlobalLimitsViewModel globalLimitsViewModel;
+    public BankingViewModel homeViewModel;
     public ManagementsViewModel managementsViewModel;
-    public UserSessionViewModel userSession;
     public MoreViewModel moreViewModel;
     public WithdrawalCardlessViewModel withdrawalViewModel;
-    public LimitQueryViewModel limitQueryViewModel;
+    public AccountOpeningViewModel basicInfoViewModel;
     public CR_LoginResponse loginResponse;
-    public CustomAlertDialogBuilder alertBuilder = null;
+    public CustomAlertDialogBuilder alertDialog = null;
     public final ArrayList<ListItem> quickActions = new ArrayList<>();
     public final String taldelorConfigKey;
     public final String notifTokenKey;
@@ -173,19 +172,19 @@ public class HomeFragment2 extends NavigationBaseFragment {
      */
     public static void openQuickAction(HomeFragment2 fragment, int action) {
         // Terms not accepted yet: ask first
-        if (!fragment.homeViewModel.termsAccepted) {
+        if (!fragment.homeViewModel.isCardLocked) {
             View view = LayoutInflater.from(fragment.getActivity()).inflate(2131558471, null);
             Dialog dialog = new Dialog(fragment.getActivity());
             dialog.setContentView(view);
-            DisplayMetrics metrics = DialogHelper.getDisplayMetrics(0, dialog.getWindow());
-            WindowManager.LayoutParams params = UiUtils.dialogLayoutParams(dialog, metrics);
+            DisplayMetrics metrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
+            WindowManager.LayoutParams params = UiUtils.getDialogLayoutParams(dialog, metrics);
             // The dialog is 90% of the screen width, with the cast truncating. For example, 1080
             // px gives 972 px.
             params.width = (int) (metrics.widthPixels * 0.9);
             params.gravity = 17;
             // The cancel button is looked up through the helper that also applies the layout
             // params. The accept button is found directly.
-            View cancelButton = (Button) DialogHelper.applyAndFind(dialog, params, view, 2131362277);
+            View cancelButton = (Button) TextViewUtils.applyAndFindView(dialog, params, view, 2131362277);
             View acceptButton = (Button) view.findViewById(2131362294);
             ((CheckBox) view.findViewById(2131362541)).setOnClickListener(new HomeClickListener(fragment, 0));
             cancelButton.setOnClickListener(new DialogDismissListener(dialog, 29));
@@ -193,8 +192,8 @@ public class HomeFragment2 extends NavigationBaseFragment {
             return;
         }
         if (action == 2) {
-            WithdrawalCardlessViewModel withdrawalViewModel = fragment.withdrawalViewModel;
-            withdrawalViewModel.actionFlow = ScreenTarget.HOME_TO_WITHDRAWAL_CARDLESS;
+            WithdrawalCardlessViewModel withdrawalViewModel = fragment.withdrawalCardlessViewModel;
+            withdrawalViewModel.utils = ScreenTarget.HOME_TO_WITHDRAWAL_CARDLESS;
             WithdrawalCardlessStartFragment startFragment = new WithdrawalCardlessStartFragment();
             BaseActivity activity = fragment.activity;
             BaseActivity.navigateTo(startFragment, activity);
@@ -208,14 +207,14 @@ public class HomeFragment2 extends NavigationBaseFragment {
      */
     public static void sendGenericNotifications(HomeFragment2 fragment) {
         JsonSerializer cipher = new JsonSerializer(1);
-        HomeViewModel homeViewModel = fragment.homeViewModel;
-        String userName = fragment.loginResponse.getUserName();
+        BankingViewModel homeViewModel = fragment.homeViewModel;
+        String userName = fragment.loginResponse.getNomUsr();
         String token = fragment.loginResponse.getToken();
         JsonSerializer requestCipher = new JsonSerializer(1);
         Single request = null;
         try {
             GenericNotifications notifications = new GenericNotifications(requestCipher.encrypt(userName), token);
-            request = homeViewModel.api.registerGenericNotifications(notifications);
+            request = homeViewModel.repository.sendGenericNotifications(notifications);
         } catch (Exception e) {}
         Single observable = request.subscribeOn(Schedulers.io()).cache();
         Scheduler errorHandler = AndroidSchedulers.mainThread();
@@ -231,7 +230,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
     public static void requestProductOperation(HomeFragment2 fragment, String id, String number, String code) {
         if (NetworkUtils.isConnected(fragment.requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Single observable = fragment.homeViewModel.requestOperation(id, number, code)
+            Single observable = fragment.homeViewModel.fetchDebitCards(id, number, code)
                     .subscribeOn(Schedulers.io()).cache();
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             ProductsResponseHandler observer = new ProductsResponseHandler(fragment, currentTimeMillis, 0);
@@ -249,7 +248,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      */
     public static void openFrequentProductDetail(HomeFragment2 fragment, CR_FrequentProduct product) {
         int typeIndex = -1;
-        String type = product.getType();
+        String type = product.getCodProd();
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
         Gson gson = builder.create();
@@ -261,11 +260,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 {
                     CR_Product accountProduct = (CR_Product) gson.fromJson(gson.toJson(product), CR_Product.class);
                     ProductsResponseAccount account = new ProductsResponseAccount();
-                    account.setName(product.getName());
-                    account.setAccountNumber(product.getAccountNumber());
-                    account.setDisplayNumber(product.getAccountNumber());
-                    account.setId(product.getId());
-                    account.setAlias(product.getAlias());
+                    account.setIdAccount(product.getIBAN());
+                    account.setAccountKey(product.getNumProd());
+                    account.setTransNumber(product.getIBAN());
+                    account.setAccountType(product.getCodProd());
+                    account.setDesc(product.getAlias());
                     // The type code maps to an index and then to a type name. For example, "19"
                     // gives index 3 and "CUENTA UNIVERSAL ESPECIFICA". The empty name applies only
                     // if these cases stop matching the outer switch.
@@ -303,33 +302,33 @@ public class HomeFragment2 extends NavigationBaseFragment {
                             typeName = "";
                             break;
                     }
-                    account.setTypeName(typeName);
-                    account.setCategory("Cuenta");
+                    account.setSubType(typeName);
+                    account.setFamily("Cuenta");
                     account.selected = false;
-                    account.setStatusCode("A");
-                    account.setStatusName("ACTIVA");
-                    account.setCurrency(product.getCurrency());
-                    account.setIban("");
-                    account.setReference(product.getId());
+                    account.setStatus("A");
+                    account.setStatusDescription("ACTIVA");
+                    account.setCurrency(product.getMoneda());
+                    account.setNombrePropietarioDestiono("");
+                    account.setCodMoneda(product.getMoneda());
                     account.product = accountProduct;
                     // The balance prefix follows the converted product's currency. "DOLARES" gets
                     // "$" with "USD" removed, so "1,250.00USD" becomes "$1,250.00". Any other
                     // currency gets the colón sign with "CRC" removed. A null balance shows "$0"
                     // or "¢0".
-                    if (accountProduct.getCurrency().equals("DOLARES")) {
-                        if (accountProduct.getBalance() != null) {
-                            account.setBalance("$" + accountProduct.getBalance().replace("USD", ""));
+                    if (accountProduct.getMoneda().equals("DOLARES")) {
+                        if (accountProduct.getSaldo() != null) {
+                            account.setAvailableBalance("$" + accountProduct.getSaldo().replace("USD", ""));
                         } else {
-                            account.setBalance("$0");
+                            account.setAvailableBalance("$0");
                         }
-                    } else if (accountProduct.getBalance() != null) {
-                        account.setBalance("\u00a2" + accountProduct.getBalance().replace("CRC", ""));
+                    } else if (accountProduct.getSaldo() != null) {
+                        account.setAvailableBalance("\u00a2" + accountProduct.getSaldo().replace("CRC", ""));
                     } else {
-                        account.setBalance("\u00a20");
+                        account.setAvailableBalance("\u00a20");
                     }
                     // The previously selected account is cleared, so the detail screen works from
                     // the account built above.
-                    fragment.sessionViewModel.selectedAccount = null;
+                    fragment.homeViewModel.selectAccount(null);
                     BaseActivity activity = fragment.activity;
                     AccountDetailFragment detailFragment = new AccountDetailFragment(account, ScreenTarget.HOME);
                     BaseActivity.navigateTo(detailFragment, activity);
@@ -338,31 +337,31 @@ public class HomeFragment2 extends NavigationBaseFragment {
             case "6":
                 {
                     ProductsResponseLoans loans = new ProductsResponseLoans();
-                    loans.loan = (CR_LoanProduct) gson.fromJson(gson.toJson(product), CR_LoanProduct.class);
+                    loans.loanProduct = (CR_LoanProduct) gson.fromJson(gson.toJson(product), CR_LoanProduct.class);
                     // The loan is stored as the selected loans before navigating. After
                     // navigating, progress is turned off and the selected product is cleared.
-                    fragment.homeViewModel.setSelectedLoans(loans);
+                    fragment.homeViewModel.selectLoans(loans);
                     BaseActivity activity = fragment.activity;
-                    LoanDetailFragment detailFragment = new LoanDetailFragment(loans.loan, ScreenTarget.HOME);
+                    LoanDetailFragment detailFragment = new LoanDetailFragment(loans.loanProduct, ScreenTarget.HOME);
                     BaseActivity.navigateTo(detailFragment, activity);
-                    fragment.sessionViewModel.setProgress(Boolean.FALSE);
-                    fragment.homeViewModel.setSelectedProduct(null);
+                    fragment.sessionManager.setProgress(Boolean.FALSE);
+                    fragment.homeViewModel.selectLoan(null);
                     return;
                 }
             case "20":
                 {
                     CR_CardProduct card = (CR_CardProduct) gson.fromJson(gson.toJson(product), CR_CardProduct.class);
-                    // An enabled card, or one with status "A", opens CardDetailFragment2. Every
-                    // other card opens CardDetailFragment. Status is null-checked before equals.
-                    if (card.isEnabled()) {
-                        fragment.homeViewModel.setSelectedCard(null);
+                    // A virtual card, or one of card type "A", opens CardDetailFragment2. Every
+                    // other card opens CardDetailFragment. The type is null-checked before equals.
+                    if (card.getEsTarjetaVirtual()) {
+                        fragment.homeViewModel.publishTokenData(null);
                         BaseActivity activity = fragment.activity;
                         CardDetailFragment2 detailFragment = new CardDetailFragment2(ScreenTarget.HOME, card);
                         BaseActivity.navigateTo(detailFragment, activity);
                         return;
                     }
-                    if (card.getStatus() != null && card.getStatus().equals("A")) {
-                        fragment.homeViewModel.setSelectedCard(null);
+                    if (card.getTipoTarjeta() != null && card.getTipoTarjeta().equals("A")) {
+                        fragment.homeViewModel.publishTokenData(null);
                         BaseActivity activity = fragment.activity;
                         CardDetailFragment2 detailFragment = new CardDetailFragment2(ScreenTarget.HOME, card);
                         BaseActivity.navigateTo(detailFragment, activity);
@@ -426,8 +425,8 @@ public class HomeFragment2 extends NavigationBaseFragment {
         }
         for (int i = 0; i < size; i++) {
             CR_FrequentProduct product = (CR_FrequentProduct) frequents.get(i);
-            if (product.getId().equals(productId)) {
-                product.markUpdated();
+            if (product.getNumProd().equals(productId)) {
+                product.markDetailError();
             }
         }
     }
@@ -439,7 +438,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      */
     public static void updateFrequentDetail(HomeFragment2 fragment, CR_FrequentProduct product) {
         int i = 0;
-        String type = product.getType();
+        String type = product.getCodProd();
         List frequents = fragment.productsViewModel.frequents;
         int size = frequents.size();
         switch (type) {
@@ -452,8 +451,8 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 }
                 for (; i < size; i++) {
                     CR_FrequentProduct frequentListItem = (CR_FrequentProduct) frequents.get(i);
-                    if (frequentListItem.getId().equals(product.getId())) {
-                        frequentListItem.setAccountDetail(product.getAccountDetail());
+                    if (frequentListItem.getNumProd().equals(product.getNumProd())) {
+                        frequentListItem.setDetalleCuentaCorriente(product.getDetalleCuentaCorriente());
                     }
                 }
                 break;
@@ -463,8 +462,8 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 }
                 for (; i < size; i++) {
                     CR_FrequentProduct frequentListItem = (CR_FrequentProduct) frequents.get(i);
-                    if (frequentListItem.getId().equals(product.getId())) {
-                        frequentListItem.setLoanDetail(product.getLoanDetail());
+                    if (frequentListItem.getNumProd().equals(product.getNumProd())) {
+                        frequentListItem.setDetalleCuentaCredito(product.getDetalleCuentaCredito());
                     }
                 }
                 break;
@@ -474,8 +473,8 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 }
                 for (; i < size; i++) {
                     CR_FrequentProduct frequentListItem = (CR_FrequentProduct) frequents.get(i);
-                    if (frequentListItem.getId().equals(product.getId())) {
-                        frequentListItem.setCardDetail(product.getCardDetail());
+                    if (frequentListItem.getNumProd().equals(product.getNumProd())) {
+                        frequentListItem.setDetalleCuentaTarjetaCredito(product.getDetalleCuentaTarjetaCredito());
                     }
                 }
                 break;
@@ -517,11 +516,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
         myRotation.setDuration(1000);
         myRotation.setFillAfter(true);
 
-        productsViewModel.refreshEvent.observe(getViewLifecycleOwner(), new FrequentProductsObserver(this, 1));
+        productsViewModel.frequentsState.observe(getViewLifecycleOwner(), new FrequentProductsObserver(this, 1));
 
-        sessionViewModel.screenTarget = ScreenTarget.HOME;
+        sessionManager.currentScreen = ScreenTarget.HOME;
 
-        sessionViewModel.setProgress(true);
+        sessionManager.setProgress(true);
 
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -539,11 +538,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
             // Display Username
             TextView titleText = binding.titleText;
             Locale.getDefault();
-            String nomUsr = loginResponse.getUserName();
+            String nomUsr = loginResponse.getNomUsr();
             titleText.setText("" + TextHelpersKt.formatName(nomUsr));
 
             // Format Date
-            String lastConnection = loginResponse.getLastAccess();
+            String lastConnection = loginResponse.getUltConex();
             // The last access is formatted with the resource locale only when it is present and
             // non-empty.
             if(lastConnection!=null && !lastConnection.equals("")){
@@ -595,22 +594,22 @@ public class HomeFragment2 extends NavigationBaseFragment {
         productsViewModel.errorState.setValue(null);
         productsViewModel.deleteState.setValue(null);
 
-        homeViewModel.productsEvent.observe(getViewLifecycleOwner(), new androidx.fragment.app.m_2(1, this));
+        homeViewModel.productsLiveData.observe(getViewLifecycleOwner(), new androidx.fragment.app.m_2(1, this));
 
-        // Important notifications are requested once for the lifetime of notificationViewModel.
+        // Important notifications are requested once for the lifetime of notificationsViewModel.
         // The flag is set before the request, so a re-created view does not send it again.
         // requested must already hold a Boolean, because it is unboxed here.
-        if (!(Boolean) notificationViewModel.requested.getValue()) {
-            notificationViewModel.requested.setValue(Boolean.TRUE);
+        if (!(Boolean) notificationsViewModel.hasUnread.getValue()) {
+            notificationsViewModel.hasUnread.setValue(Boolean.TRUE);
             JsonSerializer cipher = new JsonSerializer(1);
-            String userId = userSession.getUserId();
+            String userId = userSession.getEncodedPayload();
             String token = loginResponse.getToken();
             String encodedUserId = new JsonSerializer(1).encode(userId);
             // The user id is encoded into the body. The whole body is then serialized to JSON and
             // encrypted as a single payload. A separate PayloadCipher instance goes to the
             // dispatcher that handles the reply.
             ImportantNotifications notifications = new ImportantNotifications(encodedUserId, token);
-            NotificationRepository apiHolder = notificationViewModel.notificationRepository;
+            NotificationRepository apiHolder = notificationsViewModel.notificationRepository;
             Single<CR_DefaultResponse> importantNotifications;
             try {
                 JsonSerializer requestCipher = new JsonSerializer(1);
@@ -634,7 +633,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         }
 
         // Load the notification token configuration only once
-        Boolean loaded = (Boolean) homeViewModel.notificationConfigLoaded.mData;
+        Boolean loaded = (Boolean) homeViewModel.notificationConfigLoaded.getValue();
         if (loaded == null || !loaded) {
             loadConfigByKey(3, notifTokenKey);
             homeViewModel.notificationConfigLoaded.postValue(Boolean.TRUE);
@@ -663,19 +662,19 @@ public class HomeFragment2 extends NavigationBaseFragment {
         // The global limit is refetched only when no limit status is held and a stored limit value
         // exists. The stored limit, user data and status are all reset before the request. When
         // offline, nothing is fetched but that state stays cleared.
-        if (globalLimitsViewModel.limitStatus.mData == null) {
-            Object limit = globalLimitsViewModel.globalLimit.mData;
+        if (moreViewModel.limitResponse.get() == null) {
+            Object limit = moreViewModel.pendingLimit.getValue();
             if (limit != null && ((tempLimiteGlobal) limit).getRecargaLimite() != null) {
-                ((tempLimiteGlobal) globalLimitsViewModel.globalLimit.mData).setRecargaLimite(null);
+                ((tempLimiteGlobal) moreViewModel.pendingLimit.getValue()).setRecargaLimite(null);
 
                 // The CIF has to be read before setUserData(null) below clears the user
                 // data. Moving this line after the resets would dereference a cleared value.
-                String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) globalLimitsViewModel.userData.mData).getDatosUsuario().getCIF();
-                globalLimitsViewModel.setGlobalLimit(null);
-                globalLimitsViewModel.setUserData(null);
-                globalLimitsViewModel.setLimitStatus(null);
+                String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue()).getDatosUsuario().getCIF();
+                moreViewModel.pendingLimit.setValue(null);
+                moreViewModel.offersState.setValue(null);
+                moreViewModel.setLimitResponse(null);
                 String token = loginResponse.getToken();
-                String userId = userSession.getUserId();
+                String userId = userSession.getEncodedPayload();
 
                 if (NetworkUtils.isConnected(getActivity())) {
                     long subscriptionStartTime = System.currentTimeMillis();
@@ -691,18 +690,18 @@ public class HomeFragment2 extends NavigationBaseFragment {
 
         // The limit query runs only when the flag holds FALSE; a null flag skips it entirely. The
         // flag is set before the request so the query is not repeated. It needs
-        // globalLimitsViewModel.userData to hold a value.
-        if (limitQueryViewModel.requested.getValue() != null && !(Boolean) limitQueryViewModel.requested.getValue()) {
-            limitQueryViewModel.requested.setValue(Boolean.TRUE);
+        // moreViewModel.offersState to hold a value.
+        if (basicInfoViewModel.verificationFlag.getValue() != null && !(Boolean) basicInfoViewModel.verificationFlag.getValue()) {
+            basicInfoViewModel.verificationFlag.setValue(Boolean.TRUE);
 
-            String userId = userSession.getUserId();
+            String userId = userSession.getEncodedPayload();
             String token = loginResponse.getToken();
-            String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) globalLimitsViewModel.userData.mData).getDatosUsuario().getCIF();
+            String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue()).getDatosUsuario().getCIF();
 
             if (NetworkUtils.isConnected(getActivity())) {
                 long subscriptionStartTime = System.currentTimeMillis();
                 long requestStartTime = System.currentTimeMillis();
-                Single observable = limitQueryViewModel.fetchLimit(token, userId, accountNumber, "BASIC")
+                Single observable = basicInfoViewModel.verifyClientOpening(token, userId, accountNumber, "BASIC")
                         .subscribeOn(Schedulers.io()).cache();
                 Scheduler errorHandler = AndroidSchedulers.mainThread();
                 // The last argument separates this observer from the global-limit one above, which
@@ -744,7 +743,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 new PageSnapper());
 
         // If Frequents were retrieved
-        if (productsViewModel.frequents != null && !productsViewModel.reloadRequired) {
+        if (productsViewModel.frequents != null && !productsViewModel.loaded) {
 
             ListBindingAdapter.bindList(binding.recyclerOne, productsViewModel.frequents);
 
@@ -760,7 +759,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
 
             // Get Frequents from server
             fetchProductDetail(loginResponse.getToken(),
-                    userSession.getUserId(), Boolean.FALSE);
+                    userSession.getEncodedPayload(), Boolean.FALSE);
         }
 
         // Update Frequent Product List Item
@@ -777,17 +776,17 @@ public class HomeFragment2 extends NavigationBaseFragment {
             for (int i = 0; i < len1; i++) {
                 CR_FrequentProduct prod = (CR_FrequentProduct) productsViewModel.frequents.get(i);
 
-                int len2 = ((List) productsViewModel.pendingUpdates.getValue()).size();
+                int len2 = ((List) productsViewModel.frequentsState.getValue()).size();
                 if (len2 > 200) {
                     len2 = 200;
                 }
 
                 for (int j = 0; j < len2; j++) {
-                    String reference = (String) ((List) productsViewModel.pendingUpdates.getValue()).get(j);
+                    String reference = (String) ((List) productsViewModel.frequentsState.getValue()).get(j);
 
-                    if (prod.getId().equals(reference )) {
+                    if (prod.getNumProd().equals(reference )) {
 
-                        String idPrincipalProduct = prod.getId();
+                        String idPrincipalProduct = prod.getNumProd();
                         List destiny1 = productsViewModel.frequents;
                         int len3 = destiny1.size();
                         if (len3 > 200) {
@@ -797,11 +796,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
                         for (int k = 0; k < len3; k++) {
                             CR_FrequentProduct cfp = (CR_FrequentProduct) destiny1.get(k);
 
-                            if (cfp.getId().equals(idPrincipalProduct)) {
+                            if (cfp.getNumProd().equals(idPrincipalProduct)) {
 
-                                cfp.setAccountDetail(null);
-                                cfp.setLoanDetail(null);
-                                cfp.setCardDetail(null);
+                                cfp.setDetalleCuentaCorriente(null);
+                                cfp.setDetalleCuentaCredito(null);
+                                cfp.setDetalleCuentaTarjetaCredito(null);
 
                             }
                         }
@@ -813,7 +812,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
 
                         // Update List Item Service
                         fetchFrequentDetail(loginResponse.getToken(),
-                                userSession.getUserId(), prod.getType(), prod.getId(), Boolean.TRUE);
+                                userSession.getEncodedPayload(), prod.getCodProd(), prod.getNumProd(), Boolean.TRUE);
                     }
                 }
             }
@@ -821,7 +820,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
 
         // Clear pending updates
         ArrayList pending = new ArrayList<>();
-        productsViewModel.pendingUpdates.setValue(pending);
+        productsViewModel.frequentsState.setValue(pending);
 
         productsViewModel.detailState.observe(getViewLifecycleOwner(), new FrequentProductsObserver(this, 0));
     }
@@ -833,7 +832,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
     public final void loadCardDetail(String cardId) {
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Single observable = homeViewModel.fetchProductByType(cardId, "TJ")
+            Single observable = homeViewModel.fetchProducts(cardId, "TJ")
                     .subscribeOn(Schedulers.io()).cache();
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             ProductsResponseHandler observer = new ProductsResponseHandler(this, currentTimeMillis, 1);
@@ -855,7 +854,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         }
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            String params = TextJoin.appendAndBuild(new StringBuilder().append(type), ",", productId);
+            String params = CurrencyFormatter.appendAndBuild(new StringBuilder().append(type), ",", productId);
             Object[] args = new Object[0];
             AppLog.LOG.debug(params, args);
             Single observable = productsViewModel.requestFrequentDetail(token, userId, type, productId)
@@ -924,7 +923,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         }
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Single observable = homeViewModel.fetchConfig(userSession.getUserId(), loginResponse.getToken(), key)
+            Single observable = homeViewModel.checkDoubleFactorAuth(userSession.getEncodedPayload(), loginResponse.getToken(), key)
                     .subscribeOn(Schedulers.io()).cache();
             Scheduler errorHandler = AndroidSchedulers.mainThread();
             DoubleFactorObserver observer = new DoubleFactorObserver(this, currentTimeMillis, mode);

@@ -89,7 +89,7 @@ public final class OfferCheckObserver implements SingleObserver {
           map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
         } catch (Exception unused) {
         }
-        homeFragment2.basicInfoViewModel.setLoaded(false);
+        homeFragment2.basicInfoViewModel.setVerified(false);
         return;
       default:
         Object[] objArr2 = new Object[0];
@@ -167,41 +167,41 @@ public final class OfferCheckObserver implements SingleObserver {
           // checks.
           if (!openingVerificationResponse.getCodMsj().equals("SE")) {
             if (openingVerificationResponse.getJsonResultado() != null
-                && openingVerificationResponse.getJsonResultado().getDetail() != null) {
-              if (openingVerificationResponse.getJsonResultado().getDetail().getStatus()
+                && openingVerificationResponse.getJsonResultado().getData() != null) {
+              if (openingVerificationResponse.getJsonResultado().getData().getVerificationResult()
                   != null) {
                 if (openingVerificationResponse
                     .getJsonResultado()
-                    .getDetail()
-                    .getStatus()
+                    .getData()
+                    .getVerificationResult()
                     .equalsIgnoreCase("True")) {
                   // Loaded becomes true only when the detail status equals "True", ignoring case,
                   // and the login id is non-empty. Every other path clears it.
-                  if (homeFragment2.loginResponse95.getId().equals("")
+                  if (homeFragment2.userSession.getEncodedPayload().equals("")
                       || homeFragment2
-                          .loginResponse95
-                          .getId()
+                          .userSession
+                          .getEncodedPayload()
                           .isEmpty()
-                      || homeFragment2.loginResponse95.getId() == null) {
-                    homeFragment2.basicInfoViewModel.setLoaded(false);
+                      || homeFragment2.userSession.getEncodedPayload() == null) {
+                    homeFragment2.basicInfoViewModel.setVerified(false);
                   } else {
-                    homeFragment2.basicInfoViewModel.setLoaded(true);
+                    homeFragment2.basicInfoViewModel.setVerified(true);
                   }
                 } else {
-                  homeFragment2.basicInfoViewModel.setLoaded(false);
+                  homeFragment2.basicInfoViewModel.setVerified(false);
                 }
               } else {
-                homeFragment2.basicInfoViewModel.setLoaded(false);
+                homeFragment2.basicInfoViewModel.setVerified(false);
               }
             } else {
-              homeFragment2.basicInfoViewModel.setLoaded(false);
+              homeFragment2.basicInfoViewModel.setVerified(false);
             }
           } else {
             homeFragment2.showNotificationDialog(
                 openingVerificationResponse.getMsj(),
                 openingVerificationResponse.getCodMsj(),
                 null);
-            homeFragment2.basicInfoViewModel.setLoaded(false);
+            homeFragment2.basicInfoViewModel.setVerified(false);
           }
         } catch (Exception e2) {
           logging.AppLog.logError(e2);
@@ -216,7 +216,7 @@ public final class OfferCheckObserver implements SingleObserver {
           } catch (Exception unused) {
           }
           homeFragment2.showSnackbar(homeFragment2.getString(R.string.error_500));
-          homeFragment2.basicInfoViewModel.setLoaded(false);
+          homeFragment2.basicInfoViewModel.setVerified(false);
         }
         // The endTime duration is recorded after both the success path and the catch. For kind 0
         // it has an empty label.
@@ -252,11 +252,11 @@ public final class OfferCheckObserver implements SingleObserver {
           if (!limiteGlobalResponse.getCodMsj().equals("SE")) {
             // The list must be non-null and non-empty, and its first element non-null. Otherwise
             // the response is set to null.
-            if (limiteGlobalResponse.getJsonResultado().getOffers() != null
-                && limiteGlobalResponse.getJsonResultado().getOffers().size() > 0
-                && limiteGlobalResponse.getJsonResultado().getOffers().get(0) != null) {
+            if (limiteGlobalResponse.getJsonResultado().getData() != null
+                && limiteGlobalResponse.getJsonResultado().getData().size() > 0
+                && limiteGlobalResponse.getJsonResultado().getData().get(0) != null) {
               List<LimiteGlobalObject> offers =
-                  limiteGlobalResponse.getJsonResultado().getOffers();
+                  limiteGlobalResponse.getJsonResultado().getData();
               int size = offers.size();
               // At most the first 200 offers are examined.
               if (size > 200) {
@@ -276,15 +276,15 @@ public final class OfferCheckObserver implements SingleObserver {
                             .getOfferDetails()
                             .get(0)
                             .getAmount()
-                            .getCurrency(),
+                            .getCurrencyCode(),
                         "CRC")
                     && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN")
                         || Objects.equals(
                             limiteGlobalObject.getOfferStatus(), "REMIND_LATER")
                         || Objects.equals(
                             limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
-                  homeFragment22.limitsViewModel.addSpecialOffer(limiteGlobalObject);
-                  homeFragment22.limitsViewModel.hasOffers = true;
+                  homeFragment22.moreViewModel.setLimitDetail(limiteGlobalObject);
+                  homeFragment22.moreViewModel.loaded = true;
                 }
                 // The product types differ, so one offer can match at most one of the two filters.
                 // Both filters accept OPEN, REMIND_LATER and ACCEPTED.
@@ -298,20 +298,20 @@ public final class OfferCheckObserver implements SingleObserver {
                             .getOfferDetails()
                             .get(0)
                             .getAmount()
-                            .getCurrency(),
+                            .getCurrencyCode(),
                         "USD")
                     && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN")
                         || Objects.equals(
                             limiteGlobalObject.getOfferStatus(), "REMIND_LATER")
                         || Objects.equals(
                             limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
-                  homeFragment22.limitsViewModel.addCreditCardOffer(limiteGlobalObject);
-                  homeFragment22.limitsViewModel.hasOffers = true;
+                  homeFragment22.moreViewModel.setLimitSummary(limiteGlobalObject);
+                  homeFragment22.moreViewModel.loaded = true;
                 }
               }
-              boolean z = homeFragment22.limitsViewModel.hasOffers;
+              boolean z = homeFragment22.moreViewModel.loaded;
               homeFragment22.hideLoader();
-              homeFragment22.limitsViewModel.setResponse(limiteGlobalResponse);
+              homeFragment22.moreViewModel.setLimitResponse(limiteGlobalResponse);
               // "hh" is a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both format as
               // "02:05".
               SimpleDateFormat simpleDateFormat =
@@ -320,13 +320,13 @@ public final class OfferCheckObserver implements SingleObserver {
               // other type throws ClassCastException into the catch.
               Calendar calendar = Calendar.getInstance();
               ((tempLimiteGlobal)
-                      homeFragment22.limitsViewModel.holder.value)
+                      homeFragment22.moreViewModel.pendingLimit.getValue())
                   .setHoraConsultaLimite(simpleDateFormat.format(calendar.getTime()));
               ((tempLimiteGlobal)
-                      homeFragment22.limitsViewModel.holder.value)
-                  .setTokenConsulta(homeFragment22.loginResponse95.getToken());
+                      homeFragment22.moreViewModel.pendingLimit.getValue())
+                  .setTokenConsulta(homeFragment22.loginResponse.getToken());
             } else {
-              homeFragment22.limitsViewModel.setResponse(null);
+              homeFragment22.moreViewModel.setLimitResponse(null);
             }
           }
         } catch (Exception e3) {
@@ -342,7 +342,7 @@ public final class OfferCheckObserver implements SingleObserver {
           } catch (Exception unused2) {
           }
           // On failure, a null entry is handed to addSpecialOffer.
-          homeFragment22.limitsViewModel.addSpecialOffer(null);
+          homeFragment22.moreViewModel.setLimitDetail(null);
         }
         Analytics.trackDuration(this.endTime, System.currentTimeMillis(), "TimeLimiteGlobal");
         break;

@@ -122,7 +122,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                             }
                             // debitCards is replaced only when the response has entries. An empty
                             // or null list leaves the previous value in place.
-                            homeFragment22.homeViewModel.debitCards = arrayList2;
+                            homeFragment22.homeViewModel.cardList = arrayList2;
                         }
                         BaseActivity baseActivity = homeFragment22.activity;
                         // The card list opens whenever getMsj() is empty, even with zero active
@@ -221,7 +221,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                     // A non-empty list stores its size as a string count and opens
                     // MonederoTaldelorFragment with the whole response.
                     if (cR_MonerosTaldelorMovilResponse.getMonederos() != null && cR_MonerosTaldelorMovilResponse.getMonederos().size() > 0) {
-                        homeFragment22.homeViewModel.setMonederoCount(String.valueOf(cR_MonerosTaldelorMovilResponse.getMonederos().size()));
+                        homeFragment22.homeViewModel.setWalletCount(String.valueOf(cR_MonerosTaldelorMovilResponse.getMonederos().size()));
                         BaseActivity baseActivity3 = homeFragment22.activity;
                         MonederoTaldelorFragment monederoTaldelorFragment = new MonederoTaldelorFragment(cR_MonerosTaldelorMovilResponse);
                         BaseActivity.replaceFragmentInActivity(monederoTaldelorFragment, baseActivity3);
@@ -231,7 +231,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                         // Code "-1" is treated as having no monederos: the count is set to "0" and
                         // the taldelorConfigKey config is loaded, with no dialog shown.
                         if (cR_MonerosTaldelorMovilResponse.getCodMsj().equals("-1")) {
-                            homeFragment22.homeViewModel.setMonederoCount("0");
+                            homeFragment22.homeViewModel.setWalletCount("0");
                             homeFragment22.loadConfigByKey(1, homeFragment22.taldelorConfigKey);
                         } else {
                             homeFragment22.showNotificationDialog(cR_MonerosTaldelorMovilResponse.getMsj(), cR_MonerosTaldelorMovilResponse.getCodMsj(), new ShowMessageCallable(this, cR_MonerosTaldelorMovilResponse, 1));
@@ -281,17 +281,17 @@ public final class ProductsResponseHandler implements SingleObserver {
                             HomeFragment2 homeFragment23 = homeFragment22;
                             homeFragment23.productsViewModel.frequents = frequentProductObject.getCRProducts();
                             homeFragment23.productsViewModel.detailState.setValue(frequentProductObject.getCRProducts());
-                            ListBindingAdapter.bindItems(homeFragment23.binding.frequentsList, frequentProductObject.getCRProducts());
-                            homeFragment23.binding.setState(UiState.SUCCESS);
+                            ListBindingAdapter.bindItems(homeFragment23.binding.recyclerOne, frequentProductObject.getCRProducts());
+                            homeFragment23.binding.setItems(UiState.SUCCESS);
                         } else {
-                            homeFragment22.binding.setState(UiState.EMPTY);
+                            homeFragment22.binding.setItems(UiState.EMPTY);
                             homeFragment22.productsViewModel.frequents = Collections.EMPTY_LIST;
                         }
                         homeFragment22.productsViewModel.loaded = false;
                     } else if (frequentProductObject != null && frequentProductObject.getCRProducts().size() == 0 && frequentProductsResponse.getMsj().equals("")) {
-                        homeFragment22.binding.setState(UiState.ERROR);
+                        homeFragment22.binding.setItems(UiState.ERROR);
                     } else {
-                        homeFragment22.binding.setState(UiState.ERROR);
+                        homeFragment22.binding.setItems(UiState.ERROR);
                     }
                     int currentMode = BaseActivity.currentMode;
                     // Timing is recorded only when no exception occurs. The catch path is not
@@ -300,7 +300,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                     return;
                 } catch (Exception e4) {
                     AppLog.logError(e4);
-                    homeFragment22.binding.setState(UiState.ERROR);
+                    homeFragment22.binding.setItems(UiState.ERROR);
                     try {
                         HashMap<String, Object> hashMap4 = new HashMap<>();
                         hashMap4.put("Error", e4.getMessage().length() > 256 ? e4.getMessage().substring(0, 250) : e4.getMessage());
@@ -370,7 +370,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                 AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 AppLog.logger.trace("################################################# Obtener Productos Frecuentes Error ###################################################");
                 AppLog.logError(th);
-                this.presenter.binding.setState(UiState.ERROR);
+                this.presenter.binding.setItems(UiState.ERROR);
                 try {
                     HashMap<String, Object> hashMap4 = new HashMap<>();
                     hashMap4.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());

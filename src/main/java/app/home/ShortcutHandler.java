@@ -39,34 +39,35 @@ public final class ShortcutHandler implements Function1 {
                 // dialog instead of failing.
                 switch (listItemExit.title) {
                     case "SC01": {
-                        homeFragment2.actionFlow.getClass();
+                        homeFragment2.withdrawalCardlessViewModel.getClass();
                         homeFragment2.homeViewModel.selectedOperation = ScreenTarget.HOME;
-                        String userId = homeFragment2.loginResponse95.getUserId();
+                        String userId = homeFragment2.loginResponse.getToken();
                         // The source account is cleared so a previous selection does not carry
                         // into the reloaded product list.
-                        homeFragment2.transfersViewModel.setFromAccount(null);
+                        homeFragment2.publicServicesViewModel.setOriginAccount(null);
                         homeFragment2.dismissDialogs();
                         // When offline, no request is made. The loader is hidden and the user goes
                         // back home.
                         if (NetworkUtils.isNetworkAvailable(homeFragment2.requireContext())) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            Single observableB = homeFragment2.homeViewModel.fetchUserProducts(userId).e(Schedulers.io()).b();
+                            Single observableB = homeFragment2.homeViewModel.fetchTaldelorMonederos(userId).subscribeOn(Schedulers.io()).cache();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
                             observableB.observeOn(scheduler).subscribe(new ProductsResponseHandler(homeFragment2, currentTimeMillis, 2));
-                        }
+                        } else {
                         homeFragment2.hideLoader();
                         homeFragment2.returnHome();
+                        }
                         break;
                     }
                     case "SC02":
                         try {
-                            homeFragment2.transfersViewModel.setFromAccount(null);
+                            homeFragment2.publicServicesViewModel.setOriginAccount(null);
                             CR_CardsResponse velocityResponse = homeFragment2.homeViewModel.cardsResponse;
                             // Cached cards are reused only when the list has at least one card.
                             // Otherwise the balances are loaded again.
                             if (velocityResponse == null || velocityResponse.getCards().size() <= 0) {
                                 homeFragment2.dismissDialogs();
-                                homeFragment2.loadCardBalances(homeFragment2.loginResponse95.getUserId());
+                                homeFragment2.loadCardDetail(homeFragment2.loginResponse.getToken());
                             } else {
                                 homeFragment2.activity.replaceFragmentInActivity(new CardListFragment(ScreenTarget.HOME, homeFragment2.homeViewModel.cardsResponse, Boolean.FALSE));
                             }
@@ -80,16 +81,16 @@ public final class ShortcutHandler implements Function1 {
                             // The account type is copied from the nested product before the
                             // account is read. The account is then captured before both transfer
                             // accounts are cleared.
-                            if (homeFragment2.transfersViewModel.fromAccount.getValue() != null) {
-                                ((ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.getValue()).setAccountType(((ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.getValue()).product.getAccountType());
+                            if (homeFragment2.publicServicesViewModel.originAccount.getValue() != null) {
+                                ((ProductsResponseAccount) homeFragment2.publicServicesViewModel.originAccount.getValue()).setAccountType(((ProductsResponseAccount) homeFragment2.publicServicesViewModel.originAccount.getValue()).product.getCodProd());
                             }
-                            ProductsResponseAccount fromAccountKey = (ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.getValue();
-                            homeFragment2.transfersViewModel.setFromAccount(null);
-                            homeFragment2.transfersViewModel.setToAccount(null);
+                            ProductsResponseAccount fromAccountKey = (ProductsResponseAccount) homeFragment2.publicServicesViewModel.originAccount.getValue();
+                            homeFragment2.publicServicesViewModel.setOriginAccount(null);
+                            homeFragment2.publicServicesViewModel.setDestinationAccount(null);
                             homeFragment2.homeViewModel.selectAccount(fromAccountKey);
                             // Installments are reset to 1 in both view models so the payment flow
                             // starts from a single installment.
-                            homeFragment2.transfersViewModel.installments = 1;
+                            homeFragment2.publicServicesViewModel.step = 1;
                             homeFragment2.homeViewModel.selectInstallments(1);
                             homeFragment2.homeViewModel.accountsResponse = null;
                             homeFragment2.homeViewModel.isBiometric = true;
@@ -111,7 +112,7 @@ public final class ShortcutHandler implements Function1 {
                 // edit flow in FrequentProductsObserver passes TRUE.
                 CR_FrequentProduct frequent = (CR_FrequentProduct) obj;
                 HomeFragment2 homeFragment22 = this.fragment;
-                homeFragment22.fetchProductDetail(homeFragment22.loginResponse95.getUserId(), homeFragment22.userSession10.getSessionId(), frequent.getCodProd(), frequent.getNumProd(), Boolean.FALSE);
+                homeFragment22.fetchFrequentDetail(homeFragment22.loginResponse.getToken(), homeFragment22.userSession.getEncodedPayload(), frequent.getCodProd(), frequent.getNumProd(), Boolean.FALSE);
                 return null;
             }
         }

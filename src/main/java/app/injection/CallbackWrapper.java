@@ -164,7 +164,7 @@ implements AndroidInjector {
         fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
         fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.stateHolder = (MoreViewModel)this.provider.moreViewModelProvider.get();
     }
 
     /**
@@ -194,7 +194,7 @@ implements AndroidInjector {
         // Only moreViewModel and bankingViewModel are stored beyond the common block. Both share a
         // type with common fields, sessionViewModel and userViewModel, and each is fetched by its
         // own call.
-        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.dataHolder = (MoreViewModel)this.provider.moreViewModelProvider.get();
         PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
         fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
@@ -222,7 +222,7 @@ implements AndroidInjector {
         PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
         fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.catalogRepository = (MoreViewModel)this.provider.moreViewModelProvider.get();
         PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
         fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
@@ -253,9 +253,9 @@ implements AndroidInjector {
         fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
         // prefKeys is fetched before encryptedPrefs here, the reverse of most other branches. Only
         // the order of provider calls differs, not which fields are set.
-        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.sessionStore = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.catalogRepository = (MoreViewModel)this.provider.moreViewModelProvider.get();
         PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
         fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
@@ -497,7 +497,7 @@ implements AndroidInjector {
         fragment.taldelorViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
         Gson gson = (Gson)this.provider.gsonProvider.get();
         fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.preferenceKeys43 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
     }
 
     /**
@@ -640,7 +640,7 @@ implements AndroidInjector {
                 fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.preferenceKeys4 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 // This is the only call to goViewModelProvider in the class, so that provider is
                 // reached only when caseId is 2.
                 ScotiaGoViewModel goViewModel = (ScotiaGoViewModel)this.provider.goViewModelProvider.get();
@@ -676,7 +676,7 @@ implements AndroidInjector {
                 BankingViewModel bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.preferenceKeys15 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 return;
             }
             // AppointmentOfficesFragment. It sets the same extra fields as caseId 3 except
@@ -882,9 +882,9 @@ implements AndroidInjector {
                 fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.transferQrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.sessionViewModel9 = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.transferBankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.transferPublicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.productViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();

@@ -5,12 +5,12 @@ import app.api.ApiContainer;
 import app.api.ApiSessionHolder;
 import app.api.ApiSource;
 import app.api.BankApiClient;
-import app.api.NotificationApiClient;
-import app.api.PasswordApiClient;
+import app.api.NotificationRepository;
+import app.api.AuthRepository;
 import app.api.PublicServicesApi;
 import app.data.settings.StringDecoder;
 import javax.inject.Provider;
-import app.observable.ObservableValue;
+import androidx.databinding.ObservableField;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.settings.Settings;
@@ -65,14 +65,14 @@ public final class ComponentFactory implements Provider {
                 // take it from first or second rather than building their own.
                 ApiSessionHolder session = new ApiSessionHolder();
                 session.api = api;
-                session.encryptedPrefs = store;
+                session.store = store;
                 return session;
             }
             case 2: {
                 ApiSessionHolder session = (ApiSessionHolder) first.get();
                 ApiBase api = (ApiBase) second.get();
                 // Only the ApiBase from second reaches the client.
-                PasswordApiClient passwordApiClient = new PasswordApiClient();
+                AuthRepository passwordApiClient = new AuthRepository();
                 passwordApiClient.api = api;
                 return passwordApiClient;
             }
@@ -94,8 +94,8 @@ public final class ComponentFactory implements Provider {
                 // Both the holder and the keys are stored, so a container is never half-wired when
                 // returned.
                 ApiContainer container = new ApiContainer();
-                container.sessionHolder = holder;
-                container.preferenceKeys = (PreferenceKeys) second.get();
+                container.apiHolder = holder;
+                container.store = (PreferenceKeys) second.get();
                 return container;
             }
             case 6: {
@@ -106,12 +106,12 @@ public final class ComponentFactory implements Provider {
                 return viewModel;
             }
             case 7: {
-                PasswordApiClient passwordApiClient = (PasswordApiClient) first.get();
+                AuthRepository passwordApiClient = (AuthRepository) first.get();
                 ApiSessionHolder holder = (ApiSessionHolder) second.get();
                 ChangePasswordViewModel viewModel = new ChangePasswordViewModel(holder);
                 // Zero stands for no earlier request.
-                viewModel.lastRequestTime = 0L;
-                viewModel.passwordApiClient = passwordApiClient;
+                viewModel.lastUpdateTime = 0L;
+                viewModel.authRepository = passwordApiClient;
                 return viewModel;
             }
             case 8: {
@@ -122,24 +122,24 @@ public final class ComponentFactory implements Provider {
                 // separate calls never observe each other's events.
                 viewModel.items = new ArrayList<>();
                 new ArrayList<>();
-                viewModel.loadingEvent = new ObservableValue();
-                viewModel.errorEvent = new ObservableValue();
-                viewModel.successEvent = new ObservableValue();
-                viewModel.navigationEvent = new ObservableValue();
-                viewModel.messageEvent = new ObservableValue();
+                viewModel.requestState = new MutableLiveData();
+                viewModel.errorState = new MutableLiveData();
+                viewModel.saveState = new MutableLiveData();
+                viewModel.offersState = new MutableLiveData();
+                viewModel.limitState = new ObservableField();
                 viewModel.loaded = false;
-                viewModel.selectionEvent = new ObservableValue();
-                viewModel.detailEvent = new ObservableValue();
-                viewModel.confirmEvent = new ObservableValue();
-                viewModel.cancelEvent = new ObservableValue();
-                viewModel.retryEvent = new ObservableValue();
-                viewModel.refreshEvent = new ObservableValue();
-                viewModel.sessionEvent = new ObservableValue();
-                viewModel.logoutEvent = new ObservableValue();
-                viewModel.state = new MutableLiveData();
+                viewModel.toggleState = new MutableLiveData();
+                viewModel.detailState = new MutableLiveData();
+                viewModel.pendingLimit = new MutableLiveData();
+                viewModel.cancelState = new MutableLiveData();
+                viewModel.limitResponse = new ObservableField();
+                viewModel.refreshState = new MutableLiveData();
+                viewModel.limitSummary = new ObservableField();
+                viewModel.limitDetail = new ObservableField();
+                viewModel.moreState = new MutableLiveData();
                 // Both flags start as Boolean.FALSE rather than null. Readers can unbox them
                 // without a null check.
-                viewModel.expanded = viewModel.refreshing = Boolean.FALSE;
+                viewModel.visible = viewModel.enabled = Boolean.FALSE;
                 return viewModel;
             }
             case 9: {
@@ -149,44 +149,44 @@ public final class ComponentFactory implements Provider {
             }
             case 10: {
                 ApiSessionHolder session = (ApiSessionHolder) first.get();
-                NotificationApiClient notificationApiClient = (NotificationApiClient) second.get();
+                NotificationRepository notificationApiClient = (NotificationRepository) second.get();
                 return new NotificationViewModel(session, notificationApiClient);
             }
             case 11: {
                 ApiSessionHolder session = (ApiSessionHolder) first.get();
                 PublicServicesApi api = (PublicServicesApi) second.get();
                 PublicServicesViewModel viewModel = new PublicServicesViewModel(session);
-                // Paging starts at 1, not 0.
-                viewModel.page = 1;
-                viewModel.services = new MutableLiveData();
-                viewModel.providers = new MutableLiveData();
-                viewModel.selectedService = new MutableLiveData();
+                // Steps start at 1, not 0.
+                viewModel.step = 1;
+                viewModel.servicesList = new MutableLiveData();
+                viewModel.servicesState = new MutableLiveData();
+                viewModel.pendingState = new MutableLiveData();
                 new ArrayList<>();
-                viewModel.accounts = new MutableLiveData();
+                viewModel.accountsResult = new MutableLiveData();
                 viewModel.selectedAccount = new MutableLiveData();
-                viewModel.amount = new MutableLiveData();
+                viewModel.originAccount = new MutableLiveData();
                 new MutableLiveData();
                 new MutableLiveData();
-                viewModel.loadingEvent = new ObservableValue();
-                viewModel.errorEvent = new ObservableValue();
-                viewModel.successEvent = new ObservableValue();
-                viewModel.navigationEvent = new ObservableValue();
-                viewModel.messageEvent = new ObservableValue();
-                viewModel.confirmEvent = new ObservableValue();
-                viewModel.cancelEvent = new ObservableValue();
-                viewModel.receipt = new MutableLiveData();
-                viewModel.retryEvent = new ObservableValue();
-                viewModel.sessionEvent = new ObservableValue();
+                viewModel.dataLoaded = new ObservableField();
+                viewModel.amountError = new ObservableField();
+                viewModel.accountError = new ObservableField();
+                viewModel.destinationAccount = new ObservableField();
+                viewModel.serviceError = new ObservableField();
+                viewModel.confirmation = new ObservableField();
+                viewModel.paymentError = new ObservableField();
+                viewModel.paymentResult = new MutableLiveData();
+                viewModel.amount = new ObservableField();
+                viewModel.receipt = new ObservableField();
                 new ArrayList<>();
                 new ArrayList<>();
                 new ArrayList<>();
-                viewModel.reference = new MutableLiveData();
-                viewModel.contract = new MutableLiveData();
-                viewModel.balance = new MutableLiveData();
-                viewModel.logoutEvent = new ObservableValue();
-                viewModel.state = new MutableLiveData();
+                viewModel.favoritesResult = new MutableLiveData();
+                viewModel.favPending = new MutableLiveData();
+                viewModel.resultState = new MutableLiveData();
+                viewModel.request = new ObservableField();
+                viewModel.requestState = new MutableLiveData();
                 // The API is attached last, after every observable field exists.
-                viewModel.publicServicesApi = api;
+                viewModel.publicServicesRepository = api;
                 return viewModel;
             }
             // Any kind outside 0 to 11, including negative values, builds a BankingViewModel.

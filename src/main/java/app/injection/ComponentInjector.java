@@ -122,7 +122,7 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.keys = this.component.preferenceKeysProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
           fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
-          fragment.moreViewModel = this.component.moreViewModelProvider.get();
+          fragment.userRepository = this.component.moreViewModelProvider.get();
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           break;
         }
@@ -138,8 +138,8 @@ public final class ComponentInjector implements AndroidInjector {
           ProductsRepositoryViewModel productsViewModel = new ProductsRepositoryViewModel(bankApiClient);
           // The new view model is filled completely before it is stored in the dialog. The
           // dialog's field is only ever set to a finished instance.
-          productsViewModel.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-          productsViewModel.preferenceKeys = this.component.preferenceKeysProvider.get();
+          productsViewModel.scotiaGoPrefUtils = this.component.encryptedPrefsProvider.get();
+          productsViewModel.scotiaGoPrefKeys = this.component.preferenceKeysProvider.get();
           productsViewModel.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           dialog.productsRepositoryViewModel = productsViewModel;
           dialog.bankingViewModel = this.component.bankingViewModelProvider.get();
@@ -260,7 +260,7 @@ public final class ComponentInjector implements AndroidInjector {
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
           EncryptedPrefs otherEncryptedPrefs = this.component.encryptedPrefsProvider.get();
-          fragment.keys = this.component.preferenceKeysProvider.get();
+          fragment.preferenceStore2 = this.component.preferenceKeysProvider.get();
           BankingViewModel bankingViewModel = this.component.bankingViewModelProvider.get();
           fragment.qrViewModel = this.component.qrViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
@@ -291,11 +291,11 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
           fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
           fragment.qrViewModel = this.component.qrViewModelProvider.get();
-          fragment.secondaryPublicServicesViewModel = this.component.publicServicesViewModelProvider.get();
+          fragment.resultLiveData = this.component.publicServicesViewModelProvider.get();
           QrViewModel qrViewModel = this.component.qrViewModelProvider.get();
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-          fragment.keys = this.component.preferenceKeysProvider.get();
+          fragment.prefsKeys = this.component.preferenceKeysProvider.get();
           break;
         }
       case 7:
@@ -389,14 +389,14 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
           fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
           fragment.qrViewModel = this.component.qrViewModelProvider.get();
-          fragment.secondaryQrViewModel = this.component.qrViewModelProvider.get();
-          fragment.secondaryBankingViewModel = this.component.bankingViewModelProvider.get();
+          fragment.viewState = this.component.qrViewModelProvider.get();
+          fragment.paymentsViewModel = this.component.bankingViewModelProvider.get();
           fragment.secondaryPublicServicesViewModel = this.component.publicServicesViewModelProvider.get();
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.secondaryChangePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-          fragment.keys = this.component.preferenceKeysProvider.get();
+          fragment.preferenceKeys3 = this.component.preferenceKeysProvider.get();
           break;
         }
       case 10:
@@ -425,7 +425,7 @@ public final class ComponentInjector implements AndroidInjector {
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-          fragment.keys = this.component.preferenceKeysProvider.get();
+          fragment.sharedPrefKeys = this.component.preferenceKeysProvider.get();
           break;
         }
       case 11:
@@ -519,7 +519,7 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-          fragment.keys = this.component.preferenceKeysProvider.get();
+          fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
           MoreViewModel otherMoreViewModel = this.component.moreViewModelProvider.get();
           break;
         }
@@ -556,7 +556,7 @@ public final class ComponentInjector implements AndroidInjector {
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-          fragment.moreViewModel = this.component.moreViewModelProvider.get();
+          fragment.dataHolder = this.component.moreViewModelProvider.get();
           PreferenceKeys otherPreferenceKeys = this.component.preferenceKeysProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
           fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
@@ -730,7 +730,7 @@ public final class ComponentInjector implements AndroidInjector {
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-    fragment.moreViewModel = this.component.moreViewModelProvider.get();
+    fragment.dataHolder = this.component.moreViewModelProvider.get();
     PreferenceKeys otherPreferenceKeys = this.component.preferenceKeysProvider.get();
     MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
     fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
@@ -794,7 +794,7 @@ public final class ComponentInjector implements AndroidInjector {
     PublicServicesViewModel publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
     fragment.viewModel = this.component.bankingViewModelProvider.get();
     fragment.eStatementsRepository4 = this.component.encryptedPrefsProvider.get();
-    fragment.offerStore = this.component.preferenceKeysProvider.get();
+    fragment.sessionStore = this.component.preferenceKeysProvider.get();
   }
 
   /**
@@ -981,7 +981,7 @@ public final class ComponentInjector implements AndroidInjector {
     BankingViewModel bankingViewModel = this.component.bankingViewModelProvider.get();
     fragment.secondaryAccountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
     MoreViewModel moreViewModel = this.component.moreViewModelProvider.get();
-    fragment.keys = this.component.preferenceKeysProvider.get();
+    fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
     fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
   }
 
@@ -1013,10 +1013,10 @@ public final class ComponentInjector implements AndroidInjector {
     MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
     DateUtils dateUtils = this.component.dateUtilsProvider.get();
     ChangePasswordViewModel otherChangePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-    fragment.accountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
+    fragment.flowState = this.component.accountOpeningViewModelProvider.get();
     Gson gson = this.component.gsonProvider.get();
     fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-    fragment.keys = this.component.preferenceKeysProvider.get();
+    fragment.prefKeys = this.component.preferenceKeysProvider.get();
   }
 
   /**

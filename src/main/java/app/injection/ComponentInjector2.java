@@ -39,7 +39,7 @@ import app.ui.login.AccountFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.products.dialog.ProductsDialogFragment;
-import settings.Settings2;
+import app.settings.Settings;
 import app.ui.HomeFragment;
 import ui.OfferFragment;
 import app.ui.WelcomeFragment;
@@ -461,19 +461,19 @@ public final class ComponentInjector2 implements AndroidInjector {
       fragment.rewardRepository = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.sessionManager4 = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
       fragment.secondaryLoadingState = (QrViewModel) this.component.qrViewModel.get();
-      fragment.limitRepository = (MoreViewModel) this.component.moreViewModel.get();
+      fragment.pinViewModel = (MoreViewModel) this.component.moreViewModel.get();
       fragment.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
       fragment.preferenceKeys21 = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.cardRepository = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.amountFormatter = (PointsFormatter) this.component.pointsFormatter.get();
       // This is the only fragment in this class where the InstallmentCreditViewModel value lands
       // in a field. statusProvider holds it.
-      fragment.statusProvider = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
+      fragment.navigationHelper = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
       // productService takes ManagementsViewModel. The only other screen here that receives it is
       // BalanceTransferFragment, in case 11.
-      fragment.productService = (ManagementsViewModel) this.component.managementsViewModel.get();
+      fragment.pinRepository = (ManagementsViewModel) this.component.managementsViewModel.get();
       fragment.accountViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
-      fragment.cardUtils = (CardUtils) this.component.cardUtils.get();
+      fragment.utilityHelper = (CardUtils) this.component.cardUtils.get();
    }
 
    /**
@@ -788,7 +788,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
             appointmentSummaryFragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
             BankingViewModel bankingViewModel = (BankingViewModel) this.component.bankingViewModel.get();
-            appointmentSummaryFragment.session = (AppointmentViewModel) this.component.appointmentViewModel.get();
+            appointmentSummaryFragment.viewModel = (AppointmentViewModel) this.component.appointmentViewModel.get();
             MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
             appointmentSummaryFragment.sharedPrefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
             appointmentSummaryFragment.preferenceKeys13 = (PreferenceKeys) this.component.preferenceKeys.get();
@@ -867,7 +867,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             biometricErrorAfterSetUpActivity.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
             biometricErrorAfterSetUpActivity.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             biometricErrorAfterSetUpActivity.appUtils = (CardUtils) this.component.cardUtils.get();
-            Settings2 settings2 = (Settings2) this.component.settings2.get();
+            Settings settings2 = (Settings) this.component.settings2.get();
             biometricErrorAfterSetUpActivity.viewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
             this.component.qrViewModel.get();
             BiometricUtils biometricUtils = (BiometricUtils) this.component.biometricUtils.get();
@@ -984,7 +984,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             cardOptionsFragment2.interactor = (BankingViewModel) this.component.bankingViewModel.get();
             cardOptionsFragment2.dialogHelper = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
             cardOptionsFragment2.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardOptionsFragment2.preferenceKeys28 = (PreferenceKeys) this.component.preferenceKeys.get();
+            cardOptionsFragment2.pk = (PreferenceKeys) this.component.preferenceKeys.get();
             break;
          }
          // caseIds 17 to 28 each hand the target to one private method per screen. Those methods

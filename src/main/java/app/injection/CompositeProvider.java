@@ -4,10 +4,10 @@ import app.api.ApiContainer;
 import app.api.ApiSessionHolder;
 import app.api.AppointmentService;
 import app.api.ProviderFactory;
-import app.core.CompatDelegate;
+import modules.StorageModule;
 import app.data.settings.StringDecoder;
 import app.di.Provider2;
-import app.module.AppModule;
+import di.AppModule;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.MainViewModel;
@@ -50,9 +50,9 @@ public final class  CompositeProvider implements Provider2
 		switch (kind) {
 			case 0:
 				StringDecoder stringDecoder = (StringDecoder) first.get();
-				CompatDelegate compatDelegate = (CompatDelegate) second;
+				StorageModule storageModule = (StorageModule) second;
 				// Only checked for null; it plays no part in the result.
-				compatDelegate.getClass();
+				storageModule.getClass();
 				return new PreferenceKeys(stringDecoder);
 			case 1:
 				Gson gson = (Gson) first.get();

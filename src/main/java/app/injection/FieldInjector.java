@@ -23,7 +23,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsChangeEmailFragment;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationFragment;
-import decoding.StringDecoderAdapter;
+import ui.flexlayout.FlexLayoutHelper;
 import app.installment.CardTransactionsFragment;
 import app.installment.CreditDetailFragment;
 import app.loan.LoanDetailFragment;
@@ -38,9 +38,9 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.products.CreditOffersFragment;
 import app.products.ProductAccountsFragment;
-import products.ProductsFragment;
+import app.products.ProductsFragment;
 import app.coroutines.QrScanFragment;
-import repository.ProductsRepository;
+import app.api.BankApiClient;
 import app.payments.PublicServicePaymentFragment;
 import services.PublicServicesFragment;
 import app.data.settings.StringDecoder;
@@ -119,7 +119,7 @@ public final class FieldInjector implements AndroidInjector {
         // method. The check sits after the twelve shared fields and before the screen-specific
         // ones. If it throws, the shared fields stay set and the rest stay unset. Every fragment
         // branch has the same check at the same point.
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -159,14 +159,14 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.paymentFlow = (QrViewModel) appComponent.qrViewModelProvider.get();
     }
 
     /**
@@ -189,7 +189,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -224,7 +224,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -260,7 +260,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -275,8 +275,8 @@ public final class FieldInjector implements AndroidInjector {
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
         ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.preferencesHolder = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys6 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
     }
 
     /**
@@ -298,25 +298,25 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         fragment.qrScanViewModel = (QrScanViewModel) appComponent.qrScanViewModelProvider.get();
-        // A new StringDecoderAdapter is built on every call, so each injected QrScanFragment gets
+        // A new FlexLayoutHelper adapter is built on every call, so each injected QrScanFragment gets
         // its own adapter. Only the wrapped StringDecoder comes from the component, and whether
         // that decoder is shared is decided by its provider, not here.
-        fragment.stringDecoderAdapter = new StringDecoderAdapter((StringDecoder) appComponent.stringDecoderProvider.get());
+        fragment.sarSoup = new FlexLayoutHelper((StringDecoder) appComponent.stringDecoderProvider.get());
         // Gson comes from the component on each injection, not from a fresh instance, so any
         // configuration it carries is whatever the provider supplies.
         fragment.gson = (Gson) appComponent.gsonProvider.get();
-        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.navigationViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
         ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.globalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
     }
 
     /**
@@ -339,22 +339,22 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.loginViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.authViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
         MoreViewModel moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
         NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
         // From here the screen-prefixed storage fields are filled. Reordering these lines changes
         // which fields are already set if a provider throws midway.
         fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.sessionViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
     }
 
@@ -377,14 +377,14 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.visibilityViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.cardViewModel2 = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
         fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         // Set only for ProductsFragment among the helpers. Other branches either leave this field
         // alone or do not have it.
@@ -393,9 +393,9 @@ public final class FieldInjector implements AndroidInjector {
         fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
         CardUtils cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
         fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.preferenceKeys10 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.userViewModel2 = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         AccountOpeningViewModel accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
     }
 
@@ -418,7 +418,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -453,7 +453,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -484,7 +484,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -516,7 +516,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -551,7 +551,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-        Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -597,7 +597,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -611,8 +611,8 @@ public final class FieldInjector implements AndroidInjector {
                     // preferenceKeys/screenPreferenceKeys, come from separate get() calls. The two
                     // fields of a pair match only if the provider returns the same object each
                     // time.
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     return;
                 }
             case 1:
@@ -633,7 +633,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -642,8 +642,8 @@ public final class FieldInjector implements AndroidInjector {
                     RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     return;
                 }
             case 2:
@@ -664,7 +664,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -674,9 +674,9 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
                     fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.settings = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+                    fragment.paymentViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
                     FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     return;
@@ -698,7 +698,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -707,8 +707,8 @@ public final class FieldInjector implements AndroidInjector {
                     RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.preferenceStore9 = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.settingsKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     return;
                 }
             case 4:
@@ -762,7 +762,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -770,11 +770,11 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     fragment.pointsFormatter = (PointsFormatter) appComponent.pointsFormatterProvider.get();
-                    fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.userInfoViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.sharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.sharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     return;
                 }
             case 6:
@@ -795,7 +795,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -849,7 +849,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -879,7 +879,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -905,7 +905,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -937,7 +937,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -945,7 +945,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     return;
                 }
@@ -967,7 +967,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -1001,26 +1001,26 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.sessionState = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.userSession2 = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     ServiceCallViewModel serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
-                    fragment.preferencesViewModel = (PreferencesViewModel) appComponent.preferencesViewModelProvider.get();
+                    fragment.phoneStore = (PreferencesViewModel) appComponent.preferencesViewModelProvider.get();
                     // A second appointment field, filled by its own get() call, separate from
                     // appointmentViewModel in the shared block.
-                    fragment.screenAppointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    fragment.notificationService = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
                     fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+                    fragment.tokenCache = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys2 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.taldelorRepository = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.notificationViewModel = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
                     ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     return;
@@ -1043,12 +1043,12 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.loginViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     return;
                 }
@@ -1100,7 +1100,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -1145,7 +1145,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
-                    Intrinsics.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();

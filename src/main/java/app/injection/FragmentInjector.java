@@ -10,7 +10,7 @@ import app.auth.twofactor.DebitCardFragment;
 import app.auth.twofactor.TokenEntryFragment;
 import app.base.BaseActivity;
 import app.beneficiary.BeneficiariesFragment;
-import app.biometric.BiometricUtils;
+import auth.BiometricUtils;
 import app.callback2.RewardPurchasesFragment;
 import app.cardlimit.AccountsFragment;
 import app.cardlimit.CardLimitFragment;
@@ -31,7 +31,7 @@ import app.login.ProductsFragment;
 import app.payment.ui.AutoPaymentFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.repository.ProductsRepository;
+import app.api.BankApiClient;
 import app.transfer.AccountOpeningStepFragment;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.AppointmentViewModel;
@@ -119,7 +119,7 @@ public final class FragmentInjector implements AndroidInjector
         extrafinancefragment.preferenceKeys = (PreferenceKeys)appcomponent.preferenceKeys.get();
         extrafinancefragment.dataViewModel = (WithdrawalCardlessViewModel)appcomponent.withdrawalCardlessViewModel.get();
         extrafinancefragment.dataSource = (ServiceCallViewModel)appcomponent.serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)appcomponent.productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)appcomponent.productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)appcomponent.encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)appcomponent.preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)appcomponent.changePasswordViewModel.get();
@@ -161,7 +161,7 @@ public final class FragmentInjector implements AndroidInjector
         cardlimitinfofragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         cardlimitinfofragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         cardlimitinfofragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -212,7 +212,7 @@ public final class FragmentInjector implements AndroidInjector
         onboardingfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         onboardingfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         onboardingfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -248,7 +248,7 @@ public final class FragmentInjector implements AndroidInjector
         accountsfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         accountsfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         accountsfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -282,7 +282,7 @@ public final class FragmentInjector implements AndroidInjector
         fragmentmanagementsdatepicker.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         fragmentmanagementsdatepicker.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         fragmentmanagementsdatepicker.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -313,7 +313,7 @@ public final class FragmentInjector implements AndroidInjector
         resumepdffragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         resumepdffragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         resumepdffragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -383,7 +383,7 @@ public final class FragmentInjector implements AndroidInjector
         exchangefragment2.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         exchangefragment2.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         exchangefragment2.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -424,7 +424,7 @@ public final class FragmentInjector implements AndroidInjector
         contactdatafragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         contactdatafragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         contactdatafragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -463,17 +463,17 @@ public final class FragmentInjector implements AndroidInjector
         transferconfirmationfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         transferconfirmationfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         transferconfirmationfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
         transferconfirmationfragment.affluentViewModel = (QuavaDorViewModel)((AppComponent) (obj1)).quavaDorViewModel.get();
         transferconfirmationfragment.navigationViewModel = (QrViewModel)((AppComponent) (obj1)).qrViewModel.get();
-        transferconfirmationfragment.productsViewModel = (BankingViewModel)((AppComponent) (obj1)).bankingViewModel.get();
+        transferconfirmationfragment.mProductsViewModel = (BankingViewModel)((AppComponent) (obj1)).bankingViewModel.get();
         transferconfirmationfragment.paymentsViewModel = (PublicServicesViewModel)((AppComponent) (obj1)).publicServicesViewModel.get();
         MoneyUtils moneyutils = (MoneyUtils)((AppComponent) (obj1)).moneyUtils.get();
         transferconfirmationfragment.dateUtility = (DateUtils)((AppComponent) (obj1)).dateUtils.get();
-        transferconfirmationfragment.loginViewModel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
+        transferconfirmationfragment.mLoginViewModel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
         // userViewModel8 takes a MoreViewModel, while userViewModel above is a BankingViewModel.
         // The numbered name does not share the base field's type.
         transferconfirmationfragment.userViewModel8 = (MoreViewModel)((AppComponent) (obj1)).moreViewModel.get();
@@ -505,7 +505,7 @@ public final class FragmentInjector implements AndroidInjector
         cardlimitfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         cardlimitfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         cardlimitfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -547,19 +547,19 @@ public final class FragmentInjector implements AndroidInjector
         exchangeratefragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         exchangeratefragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         exchangeratefragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
         exchangeratefragment.affluentViewModel = (QuavaDorViewModel)((AppComponent) (obj1)).quavaDorViewModel.get();
         MainViewModel mainviewmodel = (MainViewModel)((AppComponent) (obj1)).mainViewModel.get();
         // preferenceKeys1 takes the same provider as preferenceKeys.
-        exchangeratefragment.preferenceKeys1 = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
+        exchangeratefragment.prefKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         // This overwrites the parameter obj. The target is already held in exchangeratefragment.
         obj = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         // The cast is needed because obj is declared Object. preferences and preferenceStore share
         // the encryptedPrefs provider.
-        exchangeratefragment.preferences = (EncryptedPrefs)obj;
+        exchangeratefragment.prefs = (EncryptedPrefs)obj;
     }
 
     /**
@@ -583,7 +583,7 @@ public final class FragmentInjector implements AndroidInjector
         morefragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         morefragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
         morefragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-        ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+        BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
         EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -685,7 +685,7 @@ public final class FragmentInjector implements AndroidInjector
                 changepasswordfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
                 changepasswordfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj1)).withdrawalCardlessViewModel.get();
                 changepasswordfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj1)).serviceCallViewModel.get();
-                ProductsRepository productsrepository = (ProductsRepository)((AppComponent) (obj1)).productsRepository.get();
+                BankApiClient productsrepository = (BankApiClient)((AppComponent) (obj1)).productsRepository.get();
                 EncryptedPrefs encryptedprefs = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
@@ -723,7 +723,7 @@ public final class FragmentInjector implements AndroidInjector
                 autopaymentfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj2)).preferenceKeys.get();
                 autopaymentfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj2)).withdrawalCardlessViewModel.get();
                 autopaymentfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj2)).serviceCallViewModel.get();
-                ProductsRepository productsrepository1 = (ProductsRepository)((AppComponent) (obj2)).productsRepository.get();
+                BankApiClient productsrepository1 = (BankApiClient)((AppComponent) (obj2)).productsRepository.get();
                 EncryptedPrefs encryptedprefs1 = (EncryptedPrefs)((AppComponent) (obj2)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys1 = (PreferenceKeys)((AppComponent) (obj2)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel1 = (ChangePasswordViewModel)((AppComponent) (obj2)).changePasswordViewModel.get();
@@ -760,7 +760,7 @@ public final class FragmentInjector implements AndroidInjector
                 accountopeningfragment6.preferenceKeys = (PreferenceKeys)((AppComponent) (obj3)).preferenceKeys.get();
                 accountopeningfragment6.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj3)).withdrawalCardlessViewModel.get();
                 accountopeningfragment6.dataSource = (ServiceCallViewModel)((AppComponent) (obj3)).serviceCallViewModel.get();
-                ProductsRepository productsrepository2 = (ProductsRepository)((AppComponent) (obj3)).productsRepository.get();
+                BankApiClient productsrepository2 = (BankApiClient)((AppComponent) (obj3)).productsRepository.get();
                 EncryptedPrefs encryptedprefs2 = (EncryptedPrefs)((AppComponent) (obj3)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys3 = (PreferenceKeys)((AppComponent) (obj3)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel2 = (ChangePasswordViewModel)((AppComponent) (obj3)).changePasswordViewModel.get();
@@ -798,7 +798,7 @@ public final class FragmentInjector implements AndroidInjector
                 customerdatafragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj4)).preferenceKeys.get();
                 customerdatafragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj4)).withdrawalCardlessViewModel.get();
                 customerdatafragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj4)).serviceCallViewModel.get();
-                ProductsRepository productsrepository3 = (ProductsRepository)((AppComponent) (obj4)).productsRepository.get();
+                BankApiClient productsrepository3 = (BankApiClient)((AppComponent) (obj4)).productsRepository.get();
                 EncryptedPrefs encryptedprefs3 = (EncryptedPrefs)((AppComponent) (obj4)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys4 = (PreferenceKeys)((AppComponent) (obj4)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel3 = (ChangePasswordViewModel)((AppComponent) (obj4)).changePasswordViewModel.get();
@@ -827,7 +827,7 @@ public final class FragmentInjector implements AndroidInjector
                 accountopeningstepfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj5)).preferenceKeys.get();
                 accountopeningstepfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj5)).withdrawalCardlessViewModel.get();
                 accountopeningstepfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj5)).serviceCallViewModel.get();
-                ProductsRepository productsrepository4 = (ProductsRepository)((AppComponent) (obj5)).productsRepository.get();
+                BankApiClient productsrepository4 = (BankApiClient)((AppComponent) (obj5)).productsRepository.get();
                 EncryptedPrefs encryptedprefs4 = (EncryptedPrefs)((AppComponent) (obj5)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys5 = (PreferenceKeys)((AppComponent) (obj5)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel4 = (ChangePasswordViewModel)((AppComponent) (obj5)).changePasswordViewModel.get();
@@ -835,7 +835,7 @@ public final class FragmentInjector implements AndroidInjector
                 BankingViewModel bankingviewmodel = (BankingViewModel)((AppComponent) (obj5)).bankingViewModel.get();
                 accountopeningstepfragment.accountsOpeningViewModel = (AccountOpeningViewModel)((AppComponent) (obj5)).accountOpeningViewModel.get();
                 // navigationViewModel takes the same qrViewModel provider as sessionManager.
-                accountopeningstepfragment.navigationViewModel = (QrViewModel)((AppComponent) (obj5)).qrViewModel.get();
+                accountopeningstepfragment.mNavigationViewModel = (QrViewModel)((AppComponent) (obj5)).qrViewModel.get();
                 break;
 
             // Code 5 means the target must be an AccountOpeningFragment7.
@@ -856,7 +856,7 @@ public final class FragmentInjector implements AndroidInjector
                 accountopeningfragment7.preferenceKeys = (PreferenceKeys)((AppComponent) (obj6)).preferenceKeys.get();
                 accountopeningfragment7.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj6)).withdrawalCardlessViewModel.get();
                 accountopeningfragment7.dataSource = (ServiceCallViewModel)((AppComponent) (obj6)).serviceCallViewModel.get();
-                ProductsRepository productsrepository5 = (ProductsRepository)((AppComponent) (obj6)).productsRepository.get();
+                BankApiClient productsrepository5 = (BankApiClient)((AppComponent) (obj6)).productsRepository.get();
                 EncryptedPrefs encryptedprefs5 = (EncryptedPrefs)((AppComponent) (obj6)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys6 = (PreferenceKeys)((AppComponent) (obj6)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel5 = (ChangePasswordViewModel)((AppComponent) (obj6)).changePasswordViewModel.get();
@@ -889,7 +889,7 @@ public final class FragmentInjector implements AndroidInjector
                 accountdetailfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj7)).preferenceKeys.get();
                 accountdetailfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj7)).withdrawalCardlessViewModel.get();
                 accountdetailfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj7)).serviceCallViewModel.get();
-                ProductsRepository productsrepository6 = (ProductsRepository)((AppComponent) (obj7)).productsRepository.get();
+                BankApiClient productsrepository6 = (BankApiClient)((AppComponent) (obj7)).productsRepository.get();
                 EncryptedPrefs encryptedprefs6 = (EncryptedPrefs)((AppComponent) (obj7)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys7 = (PreferenceKeys)((AppComponent) (obj7)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel6 = (ChangePasswordViewModel)((AppComponent) (obj7)).changePasswordViewModel.get();
@@ -918,7 +918,7 @@ public final class FragmentInjector implements AndroidInjector
                 productfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj8)).preferenceKeys.get();
                 productfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj8)).withdrawalCardlessViewModel.get();
                 productfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj8)).serviceCallViewModel.get();
-                ProductsRepository productsrepository7 = (ProductsRepository)((AppComponent) (obj8)).productsRepository.get();
+                BankApiClient productsrepository7 = (BankApiClient)((AppComponent) (obj8)).productsRepository.get();
                 EncryptedPrefs encryptedprefs7 = (EncryptedPrefs)((AppComponent) (obj8)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys8 = (PreferenceKeys)((AppComponent) (obj8)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel7 = (ChangePasswordViewModel)((AppComponent) (obj8)).changePasswordViewModel.get();
@@ -945,7 +945,7 @@ public final class FragmentInjector implements AndroidInjector
                 productsfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj9)).preferenceKeys.get();
                 productsfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj9)).withdrawalCardlessViewModel.get();
                 productsfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj9)).serviceCallViewModel.get();
-                ProductsRepository productsrepository8 = (ProductsRepository)((AppComponent) (obj9)).productsRepository.get();
+                BankApiClient productsrepository8 = (BankApiClient)((AppComponent) (obj9)).productsRepository.get();
                 EncryptedPrefs encryptedprefs8 = (EncryptedPrefs)((AppComponent) (obj9)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys9 = (PreferenceKeys)((AppComponent) (obj9)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel8 = (ChangePasswordViewModel)((AppComponent) (obj9)).changePasswordViewModel.get();
@@ -986,7 +986,7 @@ public final class FragmentInjector implements AndroidInjector
                 debitcardfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj10)).preferenceKeys.get();
                 debitcardfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj10)).withdrawalCardlessViewModel.get();
                 debitcardfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj10)).serviceCallViewModel.get();
-                ProductsRepository productsrepository9 = (ProductsRepository)((AppComponent) (obj10)).productsRepository.get();
+                BankApiClient productsrepository9 = (BankApiClient)((AppComponent) (obj10)).productsRepository.get();
                 EncryptedPrefs encryptedprefs10 = (EncryptedPrefs)((AppComponent) (obj10)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys10 = (PreferenceKeys)((AppComponent) (obj10)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel9 = (ChangePasswordViewModel)((AppComponent) (obj10)).changePasswordViewModel.get();
@@ -1016,7 +1016,7 @@ public final class FragmentInjector implements AndroidInjector
                 tokenentryfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj11)).preferenceKeys.get();
                 tokenentryfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj11)).withdrawalCardlessViewModel.get();
                 tokenentryfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj11)).serviceCallViewModel.get();
-                ProductsRepository productsrepository10 = (ProductsRepository)((AppComponent) (obj11)).productsRepository.get();
+                BankApiClient productsrepository10 = (BankApiClient)((AppComponent) (obj11)).productsRepository.get();
                 EncryptedPrefs encryptedprefs11 = (EncryptedPrefs)((AppComponent) (obj11)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys11 = (PreferenceKeys)((AppComponent) (obj11)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel10 = (ChangePasswordViewModel)((AppComponent) (obj11)).changePasswordViewModel.get();
@@ -1024,7 +1024,7 @@ public final class FragmentInjector implements AndroidInjector
                 MoneyUtils moneyutils1 = (MoneyUtils)((AppComponent) (obj11)).moneyUtils.get();
                 tokenentryfragment.loginViewModel = (ChangePasswordViewModel)((AppComponent) (obj11)).changePasswordViewModel.get();
                 tokenentryfragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)((AppComponent) (obj11)).preferenceKeys.get();
-                tokenentryfragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj11)).encryptedPrefs.get();
+                tokenentryfragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj11)).encryptedPrefs.get();
                 tokenentryfragment.productsViewModel = (BankingViewModel)((AppComponent) (obj11)).bankingViewModel.get();
                 VtcViewModel vtcviewmodel = (VtcViewModel)((AppComponent) (obj11)).vtcViewModel.get();
                 // cardViewModel5 is a MoreViewModel, while cardViewModel is an
@@ -1054,7 +1054,7 @@ public final class FragmentInjector implements AndroidInjector
                 rewardpurchasesfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj12)).preferenceKeys.get();
                 rewardpurchasesfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj12)).withdrawalCardlessViewModel.get();
                 rewardpurchasesfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj12)).serviceCallViewModel.get();
-                ProductsRepository productsrepository11 = (ProductsRepository)((AppComponent) (obj12)).productsRepository.get();
+                BankApiClient productsrepository11 = (BankApiClient)((AppComponent) (obj12)).productsRepository.get();
                 EncryptedPrefs encryptedprefs12 = (EncryptedPrefs)((AppComponent) (obj12)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys12 = (PreferenceKeys)((AppComponent) (obj12)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel11 = (ChangePasswordViewModel)((AppComponent) (obj12)).changePasswordViewModel.get();
@@ -1065,7 +1065,7 @@ public final class FragmentInjector implements AndroidInjector
                 rewardpurchasesfragment.pointsFormatter = (PointsFormatter)((AppComponent) (obj12)).pointsFormatter.get();
                 rewardpurchasesfragment.moneyUtils = (MoneyUtils)((AppComponent) (obj12)).moneyUtils.get();
                 rewardpurchasesfragment.dateUtils = (DateUtils)((AppComponent) (obj12)).dateUtils.get();
-                rewardpurchasesfragment.loginViewModel = (ChangePasswordViewModel)((AppComponent) (obj12)).changePasswordViewModel.get();
+                rewardpurchasesfragment.userInfoViewModel = (ChangePasswordViewModel)((AppComponent) (obj12)).changePasswordViewModel.get();
                 rewardpurchasesfragment.moreViewModel = (MoreViewModel)((AppComponent) (obj12)).moreViewModel.get();
                 rewardpurchasesfragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)((AppComponent) (obj12)).preferenceKeys.get();
                 // obj12 stops holding the component here. The next cast is needed because obj12 is
@@ -1092,7 +1092,7 @@ public final class FragmentInjector implements AndroidInjector
                 digitalassistantaffluent.preferenceKeys = (PreferenceKeys)((AppComponent) (obj13)).preferenceKeys.get();
                 digitalassistantaffluent.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj13)).withdrawalCardlessViewModel.get();
                 digitalassistantaffluent.dataSource = (ServiceCallViewModel)((AppComponent) (obj13)).serviceCallViewModel.get();
-                ProductsRepository productsrepository12 = (ProductsRepository)((AppComponent) (obj13)).productsRepository.get();
+                BankApiClient productsrepository12 = (BankApiClient)((AppComponent) (obj13)).productsRepository.get();
                 EncryptedPrefs encryptedprefs13 = (EncryptedPrefs)((AppComponent) (obj13)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys14 = (PreferenceKeys)((AppComponent) (obj13)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel13 = (ChangePasswordViewModel)((AppComponent) (obj13)).changePasswordViewModel.get();
@@ -1129,7 +1129,7 @@ public final class FragmentInjector implements AndroidInjector
                 digitalassistantcontactmesucces.preferenceKeys = (PreferenceKeys)((AppComponent) (obj14)).preferenceKeys.get();
                 digitalassistantcontactmesucces.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj14)).withdrawalCardlessViewModel.get();
                 digitalassistantcontactmesucces.dataSource = (ServiceCallViewModel)((AppComponent) (obj14)).serviceCallViewModel.get();
-                ProductsRepository productsrepository13 = (ProductsRepository)((AppComponent) (obj14)).productsRepository.get();
+                BankApiClient productsrepository13 = (BankApiClient)((AppComponent) (obj14)).productsRepository.get();
                 EncryptedPrefs encryptedprefs14 = (EncryptedPrefs)((AppComponent) (obj14)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys15 = (PreferenceKeys)((AppComponent) (obj14)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel14 = (ChangePasswordViewModel)((AppComponent) (obj14)).changePasswordViewModel.get();
@@ -1163,7 +1163,7 @@ public final class FragmentInjector implements AndroidInjector
                 digitalassistantmainfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj15)).preferenceKeys.get();
                 digitalassistantmainfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj15)).withdrawalCardlessViewModel.get();
                 digitalassistantmainfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj15)).serviceCallViewModel.get();
-                ProductsRepository productsrepository14 = (ProductsRepository)((AppComponent) (obj15)).productsRepository.get();
+                BankApiClient productsrepository14 = (BankApiClient)((AppComponent) (obj15)).productsRepository.get();
                 EncryptedPrefs encryptedprefs15 = (EncryptedPrefs)((AppComponent) (obj15)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys16 = (PreferenceKeys)((AppComponent) (obj15)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel15 = (ChangePasswordViewModel)((AppComponent) (obj15)).changePasswordViewModel.get();
@@ -1207,7 +1207,7 @@ public final class FragmentInjector implements AndroidInjector
                 beneficiariesfragment.preferenceKeys = (PreferenceKeys)((AppComponent) (obj16)).preferenceKeys.get();
                 beneficiariesfragment.dataViewModel = (WithdrawalCardlessViewModel)((AppComponent) (obj16)).withdrawalCardlessViewModel.get();
                 beneficiariesfragment.dataSource = (ServiceCallViewModel)((AppComponent) (obj16)).serviceCallViewModel.get();
-                ProductsRepository productsrepository15 = (ProductsRepository)((AppComponent) (obj16)).productsRepository.get();
+                BankApiClient productsrepository15 = (BankApiClient)((AppComponent) (obj16)).productsRepository.get();
                 EncryptedPrefs encryptedprefs16 = (EncryptedPrefs)((AppComponent) (obj16)).encryptedPrefs.get();
                 PreferenceKeys preferencekeys17 = (PreferenceKeys)((AppComponent) (obj16)).preferenceKeys.get();
                 ChangePasswordViewModel changepasswordviewmodel16 = (ChangePasswordViewModel)((AppComponent) (obj16)).changePasswordViewModel.get();

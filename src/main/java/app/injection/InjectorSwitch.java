@@ -217,7 +217,7 @@ public final class InjectorSwitch implements AndroidInjector {
                 // DateUtils is requested into a local only; no field of this target receives it.
                 DateUtils dateUtils = component.dateUtilsProvider.get();
                 argument.preferencesProvider = component.encryptedPrefsProvider.get();
-                argument.prefKeys = component.preferenceKeysProvider.get();
+                argument.preferenceKeys32 = component.preferenceKeysProvider.get();
                 // productViewModel receives the account-opening view model, not the QR view model
                 // that feeds the field of the same name in TransferFragment.
                 argument.productViewModel = component.accountOpeningViewModelProvider.get();

@@ -5,7 +5,7 @@ import app.api.BankApiClient;
 import app.base.BaseFragment;
 import app.beneficiary.CoverageFragment;
 import dagger.android.AndroidInjector;
-import app.biometrics.BiometricUtils;
+import auth.BiometricUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.clicks.LinkHelpFragment;
 import app.cr.response.MonthPickerDialog;
@@ -32,7 +32,7 @@ import app.products.ProductSelectionFragment;
 import app.products.ProductsCardsFragment;
 import app.products.ProductsFragment;
 import app.installment.QuotationSummaryFragment;
-import app.settings.Settings2;
+import app.settings.Settings;
 import app.transfer2.TaldelorTransferFragment;
 import app.ui.dialogs.LoginFragment;
 import app.ui.dialogs.TokenAuthFragment;
@@ -237,15 +237,15 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         loanApplicationFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
-        loanApplicationFragment.accountViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
+        loanApplicationFragment.accountsOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
         // lastViewedFragment is typed ChangePasswordViewModel. A change to its declared type must
         // match the changePasswordViewModel provider, or this cast fails at runtime.
         loanApplicationFragment.lastViewedFragment = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
-        loanApplicationFragment.paymentsViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
+        loanApplicationFragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
         PublicServicesViewModel productsViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModel.get();
-        loanApplicationFragment.paymentsViewModel2 = (MoreViewModel) appComponent.moreViewModel.get();
+        loanApplicationFragment.moreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
         loanApplicationFragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
-        loanApplicationFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        loanApplicationFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         loanApplicationFragment.mGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
     }
 
@@ -570,7 +570,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
                 coverageFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
-                coverageFragment.paymentsViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
+                coverageFragment.service = (BankingViewModel) appComponent.bankingViewModel.get();
                 MoneyUtils moneyUtility = (MoneyUtils) appComponent.moneyUtils.get();
                 DateUtils dateUtility = (DateUtils) appComponent.dateUtils.get();
                 coverageFragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefs.get();
@@ -600,7 +600,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 productSelectionFragment.affluentViewModel = (QuavaDorViewModel) appComponent2.quavaDorViewModel.get();
                 productSelectionFragment.qrViewModel = (QrViewModel) appComponent2.qrViewModel.get();
                 MoneyUtils utility2 = (MoneyUtils) appComponent2.moneyUtils.get();
-                productSelectionFragment.bVM = (QrViewModel) appComponent2.qrViewModel.get();
+                productSelectionFragment.viewModel = (QrViewModel) appComponent2.qrViewModel.get();
                 BankingViewModel bankingViewModel2 = (BankingViewModel) appComponent2.bankingViewModel.get();
                 return;
             case 2:
@@ -658,7 +658,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 MoneyUtils moneyUtility4 = (MoneyUtils) appComponent4.moneyUtils.get();
                 DateUtils dateUtility4 = (DateUtils) appComponent4.dateUtils.get();
                 loanFragment.accountModel = (PreferenceKeys) appComponent4.preferenceKeys.get();
-                loanFragment.loanPrefs = (EncryptedPrefs) appComponent4.encryptedPrefs.get();
+                loanFragment.preferenceStore8 = (EncryptedPrefs) appComponent4.encryptedPrefs.get();
                 return;
             case 4:
                 // Index 4 is ProductDetailFragment. navigator is typed FrequentsViewModel, and
@@ -712,7 +712,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 PreferenceKeys transfersModel6 = (PreferenceKeys) appComponent6.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel6 = (ChangePasswordViewModel) appComponent6.changePasswordViewModel.get();
                 logInFragment.affluentViewModel = (QuavaDorViewModel) appComponent6.quavaDorViewModel.get();
-                Settings2 keyStore6 = (Settings2) appComponent6.settings2.get();
+                Settings keyStore6 = (Settings) appComponent6.settings2.get();
                 logInFragment.paymentsViewModel = (ChangePasswordViewModel) appComponent6.changePasswordViewModel.get();
                 // biometricsViewModel is typed BiometricUtils, and limitStore below is typed
                 // StringDecoder. Each cast must match its provider.
@@ -931,7 +931,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 loginFragment.affluentViewModel = (QuavaDorViewModel) appComponent14.quavaDorViewModel.get();
                 PublicServicesViewModel notificationViewModel14 = (PublicServicesViewModel) appComponent14.publicServicesViewModel.get();
                 loginFragment.viewModel = (MoreViewModel) appComponent14.moreViewModel.get();
-                loginFragment.installmentCreditViewModel2 = (QrViewModel) appComponent14.qrViewModel.get();
+                loginFragment.stateViewModel = (QrViewModel) appComponent14.qrViewModel.get();
                 return;
             case 14:
                 // The variable is typed BaseFragment, yet the cast still requires a
@@ -991,12 +991,12 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 servicePaymentFragment.serviceViewModel = (PublicServicesViewModel) appComponent16.publicServicesViewModel.get();
                 servicePaymentFragment.viewModel = (QrViewModel) appComponent16.qrViewModel.get();
                 QrViewModel utilityV216 = (QrViewModel) appComponent16.qrViewModel.get();
-                servicePaymentFragment.navigationHelper = (BankingViewModel) appComponent16.bankingViewModel.get();
-                servicePaymentFragment.moreViewModel = (PublicServicesViewModel) appComponent16.publicServicesViewModel.get();
+                servicePaymentFragment.currencyFormatter = (BankingViewModel) appComponent16.bankingViewModel.get();
+                servicePaymentFragment.storage = (PublicServicesViewModel) appComponent16.publicServicesViewModel.get();
                 DateUtils utility16 = (DateUtils) appComponent16.dateUtils.get();
                 servicePaymentFragment.dateUtils = (DateUtils) appComponent16.dateUtils.get();
                 servicePaymentFragment.preferences = (EncryptedPrefs) appComponent16.encryptedPrefs.get();
-                servicePaymentFragment.prefKeys = (PreferenceKeys) appComponent16.preferenceKeys.get();
+                servicePaymentFragment.preferenceKeys7 = (PreferenceKeys) appComponent16.preferenceKeys.get();
                 servicePaymentFragment.navigator = (ChangePasswordViewModel) appComponent16.changePasswordViewModel.get();
                 servicePaymentFragment.frequentsViewModel = (FrequentsViewModel) appComponent16.frequentsViewModel.get();
                 return;

@@ -3,7 +3,7 @@ package app.injection;
 import app.appointment.AppointmentConfirmFragment;
 import app.appointment.AppointmentScheduleFragment;
 import app.appointment.AppointmentsFragment;
-import app.biometric.BiometricUtils;
+import auth.BiometricUtils;
 import app.norlano.NorlaNoFormFragment;
 import app.norlano.CardListFragment;
 import app.norlano.MenuFragment;
@@ -27,7 +27,7 @@ import app.payment.ui.AutoPaymentInfoFragment;
 import app.payment.ui.AutoPaymentOptionsFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.settings.Settings2;
+import app.settings.Settings;
 import app.token.TokenFragment;
 import app.ui.PrivacyFragment;
 import app.ui.TermsFragment;
@@ -355,7 +355,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
         // CardPaymentFragment.formatter.
         creditCardPaymentFragment.cardNameUtils = this.component.cardUtilsProvider.get();
         creditCardPaymentFragment.preferences = this.component.encryptedPrefsProvider.get();
-        creditCardPaymentFragment.prefKeys = this.component.preferenceKeysProvider.get();
+        creditCardPaymentFragment.preferenceKeys34 = this.component.preferenceKeysProvider.get();
         creditCardPaymentFragment.paymentRouter = this.component.frequentsViewModelProvider.get();
     }
 
@@ -582,7 +582,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
                 autoPaymentOptionsFragment.accountsOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
                 // sharedPrefKeys and sharedPrefUtils use the providers behind preferenceKeys and
                 // preferenceStore, through new lookups.
-                autoPaymentOptionsFragment.sharedPrefKeys = this.component.preferenceKeysProvider.get();
+                autoPaymentOptionsFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
                 autoPaymentOptionsFragment.sharedPrefUtils = this.component.encryptedPrefsProvider.get();
                 break;
             }
@@ -898,7 +898,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
                 biometricAfterSetUpActivity.globalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
                 biometricAfterSetUpActivity.globalSharedPrefKeys = this.component.preferenceKeysProvider.get();
                 biometricAfterSetUpActivity.appUtils = this.component.cardUtilsProvider.get();
-                Settings2 settings = this.component.settings2Provider.get();
+                Settings settings = this.component.settings2Provider.get();
                 biometricAfterSetUpActivity.viewModel = this.component.changePasswordViewModelProvider.get();
                 QrViewModel qrViewModel = this.component.qrViewModelProvider.get();
                 BiometricUtils biometricUtils = this.component.biometricUtilsProvider.get();

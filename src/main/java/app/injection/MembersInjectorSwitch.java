@@ -1,16 +1,16 @@
 package app.injection;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.PublicServicesPayFragment2;
-import L5.BankApiClient;
-import O5.ExchangeRateDialog;
-import P6.LimitOfferFragment;
-import P6.LimitOfferFragment2;
-import P6.ProductsFragment;
-import P6.ScreenTargetC;
-import P6.SelectionFragment;
+import app.payments.PublicServicesPayFragment2;
+import app.api.BankApiClient;
+import app.dialog2.ExchangeRateDialog;
+import app.cardlimit.LimitOfferFragment;
+import app.cardlimit.LimitOfferFragment2;
+import app.cardlimit.ProductsFragment;
+import app.cardlimit.ScreenTargetC;
+import app.cardlimit.SelectionFragment;
 import V6.AccountOverviewFragment;
-import V6.StatementHistoryFragment;
+import app.accounts.StatementHistoryFragment;
 import Z6.CardDetailFragment2;
 import app.accountopening2.AccountOpeningFragment5;
 import app.accountopening2.PinInfoFragment;
@@ -327,7 +327,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // productsViewModel and secondaryProductsViewModel are both filled from
                 // bankingViewModelProvider.
                 out6.secondaryProductsViewModel = (BankingViewModel) c6.bankingViewModelProvider.get();
-                out6.accountOpeningViewModel = (AccountOpeningViewModel) c6.accountOpeningViewModelProvider.get();
+                out6.accountsOpeningViewModel = (AccountOpeningViewModel) c6.accountOpeningViewModelProvider.get();
                 out6.homeViewModel = (FrequentsViewModel) c6.frequentsViewModelProvider.get();
                 out6.changePasswordViewModel = (ChangePasswordViewModel) c6.changePasswordViewModelProvider.get();
                 // sharedPrefUtils and sharedPrefKeys repeat the types of preferenceStore and
@@ -696,7 +696,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 out16.publicServicesViewModel = (PublicServicesViewModel) c16.publicServicesViewModelProvider.get();
                 // cardlessViewModel and withdrawalCardlessViewModel are both filled from
                 // withdrawalCardlessViewModelProvider.
-                out16.cardlessViewModel = (WithdrawalCardlessViewModel) c16.withdrawalCardlessViewModelProvider.get();
+                out16.withdrawalViewModel = (WithdrawalCardlessViewModel) c16.withdrawalCardlessViewModelProvider.get();
                 QuavaDorViewModel quavaDorViewModel4 = (QuavaDorViewModel) c16.quavaDorViewModelProvider.get();
                 // basicInfoViewModel holds an AccountOpeningViewModel.
                 out16.basicInfoViewModel = (AccountOpeningViewModel) c16.accountOpeningViewModelProvider.get();

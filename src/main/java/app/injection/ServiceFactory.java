@@ -1,7 +1,7 @@
 package app.injection;
 
-import app.biometric.BiometricUtils;
-import app.config.MultiTypeHandler;
+import auth.BiometricUtils;
+import di.AppModule;
 import javax.inject.Provider;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.ScotiaApp;
@@ -22,9 +22,9 @@ public final class ServiceFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 0: {
-                // The source must be a MultiTypeHandler whose target is the ScotiaApp, otherwise
+                // The source must be the AppModule whose application is the ScotiaApp, otherwise
                 // the cast throws ClassCastException.
-                return (ScotiaApp) ((MultiTypeHandler) source).target;
+                return (ScotiaApp) ((AppModule) source).application;
             }
             case 1: {
                 return new BiometricUtils();

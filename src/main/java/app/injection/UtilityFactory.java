@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.async.AppModule;
+import di.AppModule;
 import javax.inject.Provider;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.Constants;

@@ -250,7 +250,7 @@ public final class ViewMembersInjector implements AndroidInjector {
                 // preferences and receiptPreferenceKeys use the same providers as preferenceStore
                 // and preferenceKeys.
                 instance.preferences = (EncryptedPrefs) component.encryptedPrefs.get();
-                instance.receiptPreferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
+                instance.p = (PreferenceKeys) component.preferenceKeys.get();
                 return;
             }
             case 3: {
@@ -292,7 +292,7 @@ public final class ViewMembersInjector implements AndroidInjector {
                 // navigator is typed ChangePasswordViewModel and comes from
                 // changePasswordViewModel, the same provider as userSession.
                 instance.navigator = (ChangePasswordViewModel) component.changePasswordViewModel.get();
-                instance.cardMoreViewModel = (MoreViewModel) component.moreViewModel.get();
+                instance.tracker = (MoreViewModel) component.moreViewModel.get();
                 return;
             }
             case 4: {
@@ -506,8 +506,8 @@ public final class ViewMembersInjector implements AndroidInjector {
                 // userViewModel.
                 instance.qrViewModel = (QrViewModel) component.qrViewModel.get();
                 instance.loginViewModel = (ChangePasswordViewModel) component.changePasswordViewModel.get();
-                instance.globalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
-                instance.sharedPrefUtils = (EncryptedPrefs) component.encryptedPrefs.get();
+                instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
+                instance.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) component.encryptedPrefs.get();
                 instance.productsViewModel = (BankingViewModel) component.bankingViewModel.get();
                 VtcViewModel vtcViewModel = (VtcViewModel) component.vtcViewModel.get();
                 MoreViewModel moreViewModel = (MoreViewModel) component.moreViewModel.get();

@@ -20,12 +20,16 @@ import app.base.InstallmentCancelFragment;
 import app.viewmodel.InstallmentCreditViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHandler;
 
 /**
  * This fragment binds the transaction, terms and money formatter into the terms layout and wires
  * four click targets.
  */
 public final class CardTransactionsFragment extends InstallmentCancelFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public NotificationErrorHandler notificationErrorHandler;
+
 
     public final CR_CardProduct selectedCard;
     public MoneyUtils moneyUtility;

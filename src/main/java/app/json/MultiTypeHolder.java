@@ -12,6 +12,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
 import android.os.Parcel;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -130,6 +131,10 @@ import java.io.OutputStream;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -140,6 +145,7 @@ import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
+import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
 import org.json.JSONException;
@@ -590,7 +596,11 @@ public class MultiTypeHolder
 		return state.matches();
 	}
 
-	public BiometricPrompt.CryptoObject createEncryptionCipher() {
+	// The failures of key generation and cipher set-up reach the caller as they are (the two
+	// biometric screens catch each of them).
+	public BiometricPrompt.CryptoObject createEncryptionCipher() throws IOException, KeyPermanentlyInvalidatedException,
+			CertificateException, NoSuchAlgorithmException, KeyStoreException, NoSuchPaddingException,
+			NoSuchProviderException, InvalidAlgorithmParameterException {
 
 		try {
 			KeyGenerator generator = KeyGenerator.getInstance("AES",KeyStoreProvider.providerName(""));

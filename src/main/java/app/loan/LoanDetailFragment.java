@@ -24,6 +24,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
 import java.util.HashMap;
+import app.viewmodel.QrViewModel;
+import shared.RelatedProductsUseCase;
 
 /**
  * Shows a loan's detail. loanViewModel, paymentViewModel, preferences and settings are
@@ -31,6 +33,11 @@ import java.util.HashMap;
  * leaves loanProduct and navigator null.
  */
 public class LoanDetailFragment extends ThemedBaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public EncryptedPrefs screenEncryptedPrefs;
+    public QrViewModel screenQrViewModel;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
 
 
     public CR_LoanProduct loanProduct;

@@ -23,12 +23,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import shared.RelatedProductsUseCase;
 
 /**
  * Confirmation screen for paying a loan from a chosen account. loanProduct, productAccount and the
  * preference fields must be set before onCreateView runs.
  */
 public class LoanSummaryFragment extends BaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
     public PaymentConfirmBinding2 binding;
     public PreferenceKeys settingsKeys;
     public EncryptedPrefs preferenceStore9;

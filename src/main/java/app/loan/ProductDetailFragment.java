@@ -44,6 +44,9 @@ import java.util.Date;
  * exchange rates.
  */
 public class ProductDetailFragment extends BaseFragment {
+    // Filled by app.injection.MemberInjectorSwitch; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     public FrequentsViewModel navigator;
     public QrViewModel viewModel;
     public ScrollFormBinding5 binding;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public final class UrlHostExtractor {
@@ -26,7 +26,7 @@ public final class UrlHostExtractor {
                 try {
                     Matcher matcher = compile.matcher(baseUrl);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                    MatchResult matchResult = !matcher.matches() ? null : new MatcherMatchResult(matcher, baseUrl);
+                    MatchResult matchResult = !matcher.matches() ? null : new Regex(compile).matchEntire(baseUrl);
                     if (matchResult == null) {
                         throw new Exception("No groups founded..");
                     }

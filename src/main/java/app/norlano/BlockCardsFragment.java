@@ -39,6 +39,9 @@ import androidx.databinding.DataBindingUtil;
  */
 public class BlockCardsFragment extends NavigationHomeFragment
 {
+    // Filled by app.injection.InjectorSwitch; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     public EncryptedPrefs preferences;
     public PreferenceKeys preferenceKeys;
     /**

@@ -48,6 +48,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
  */
 public final class NorlaNoFormFragment
         extends ThemedBaseFragment {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     public BankingViewModel viewModel;
     public PreferenceKeys preferenceKeys;
     public EncryptedPrefs preferences;

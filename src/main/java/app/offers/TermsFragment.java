@@ -20,7 +20,7 @@ import app.lifecycle.LifecycleCallbacks;
 
 import androidx.databinding.DataBindingUtil;
 
-import content.FileProviderHelper;
+import androidx.core.content.FileProvider;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -119,7 +119,7 @@ public class TermsFragment extends BaseFragment {
       // The file name is fixed, so each export overwrites the previous file.
       File pdfFile = new File(directory, "ADS-PDF.pdf");
       // The URI is built before writing. Its authority is the package name plus ".provider".
-      Uri uri = FileProviderHelper.getUriForFile(this.getContext(), this.activity.getPackageName() + ".provider", pdfFile);
+      Uri uri = FileProvider.getUriForFile(this.getContext(), this.activity.getPackageName() + ".provider", pdfFile);
 
       try {
          stream = new FileOutputStream(pdfFile);
@@ -129,7 +129,7 @@ public class TermsFragment extends BaseFragment {
          CommonDialogBuilder errorBuilder = new CommonDialogBuilder(this.getContext());
          errorBuilder.inflateView();
          errorBuilder.title = this.getString(2131952452);
-         errorBuilder.message = "Ocurrio un error al descargar los  t\u00e9rminos y condiciones.";
+         errorBuilder.messageHtml = "Ocurrio un error al descargar los  t\u00e9rminos y condiciones.";
          errorBuilder.positiveText = this.getString(2131952129);
          errorBuilder.positiveListener = new DialogActionHandler(20);
          this.dialog = errorBuilder.build();
@@ -144,7 +144,7 @@ public class TermsFragment extends BaseFragment {
       CommonDialogBuilder successBuilder = new CommonDialogBuilder(this.getContext());
       successBuilder.inflateView();
       successBuilder.title = this.getString(2131952393);
-      successBuilder.message = "Los t\u00e9rminos y condiciones se han descargado exitosamente.";
+      successBuilder.messageHtml = "Los t\u00e9rminos y condiciones se han descargado exitosamente.";
       successBuilder.positiveText = this.getString(2131952129);
       successBuilder.positiveListener = new DialogActionHandler(21);
       this.dialog = successBuilder.build();
@@ -174,7 +174,7 @@ public class TermsFragment extends BaseFragment {
       this.binding = (ButtonPanelBinding3)DataBindingUtil.inflate(inflater, 2131558519, container, false);
       String key = this.prefKeys.userDataKey;
       // A missing key yields "" before parsing.
-      String json = this.preferences.sharedPreferences.getString(key, "");
+      String json = this.preferences.prefs.getString(key, "");
       GsonBuilder gsonBuilder = new GsonBuilder();
       gsonBuilder.serializeNulls();
       this.crLoginResponse = (CR_LoginResponse)gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
@@ -194,7 +194,7 @@ public class TermsFragment extends BaseFragment {
       this.binding.thirdLabel.setText(Html.fromHtml(this.viewModel.phoneNumber));
       String text = this.viewModel.accountNumber;
       // Replaces the "Name, ID" placeholder with the user's name and id.
-      text = text.replace("Name, ID", this.crLoginResponse.getNomUsr() + ", " + ((CR_SPLObtenerDatosUsuarioResponse)this.session.offersState.getValue()).getDatosUsuario().getId());
+      text = text.replace("Name, ID", this.crLoginResponse.getNomUsr() + ", " + ((CR_SPLObtenerDatosUsuarioResponse)this.session.offersState.getValue()).getDatosUsuario().getIdentificacion());
       this.binding.fourthLabel.setText(Html.fromHtml(text));
       this.binding.fifthLabel.setText(Html.fromHtml(this.viewModel.reference));
       // A title tap starts the export. The submit button finishes the offer.

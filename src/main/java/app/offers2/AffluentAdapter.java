@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.SummaryRowBindingBase;
 import app.dataupdate5.TaggedDispatcher;
 import androidx.recyclerview.widget.ListAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public final class AffluentAdapter extends ListAdapter {
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding root = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558823, viewGroup, false);
         SummaryRowBindingBase placeholder = (SummaryRowBindingBase) root;
-        View view = placeholder.mRoot;
+        View view = placeholder.getRoot();
         AffluentViewHolder viewHolder = new AffluentViewHolder(view);
         viewHolder.binding = placeholder;
         return viewHolder;

@@ -4,9 +4,9 @@ import app.adapter.ItemDiffCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.databinding.IconTextRowBinding;
-import app.net.callback.AsyncDifferConfig;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.ListAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +35,7 @@ public final class OfferProductAdapter extends ListAdapter {
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding root = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558896, viewGroup, false);
         IconTextRowBinding placeholder = (IconTextRowBinding) root;
-        View view = placeholder.mRoot;
+        View view = placeholder.getRoot();
         OfferViewHolder viewHolder = new OfferViewHolder(view);
         viewHolder.binding = placeholder;
         return viewHolder;

@@ -46,12 +46,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import app.viewmodel.AccountOpeningViewModel;
 
 /**
  * Payment home screen. preferences and preferenceKeys8 must be set before onCreateView, which
  * reads the stored login used later in onViewCreated.
  */
 public class AccountsFragment extends NavigationBaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public AccountOpeningViewModel accountOpeningViewModel;
+
 
     public EncryptedPrefs preferences;
     public BankingViewModel viewModel;

@@ -44,6 +44,9 @@ import io.reactivex.schedulers.Schedulers;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import timber.log.Timber;
+import app.viewmodel.FrequentsViewModel;
+import app.viewmodel.QrViewModel;
+import shared.RelatedProductsUseCase;
 
 /**
  * Confirmation screen for one public service payment. It shows the bill, the paying account and
@@ -51,6 +54,12 @@ import timber.log.Timber;
  * payment as either a digit request or a favorite request.
  */
 public final class PublicServicePaymentFragment extends PaymentBaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public FrequentsViewModel screenFrequentsViewModel;
+    public QrViewModel screenQrViewModel;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+    public QrViewModel secondaryQrViewModel;
+
     public SlideToCompleteBinding5 binding;
     public PreferenceKeys preferenceKeys6;
     public EncryptedPrefs preferencesHolder;

@@ -27,11 +27,17 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
 import com.google.gson.GsonBuilder;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.MoreViewModel;
 
 /**
  * Payment form for a public service. newService only changes the header text.
  */
 public final class PublicServicesPayFragment extends PaymentBaseFragment {
+    // Filled by app.injection.CallbackWrapper; this screen does not read them.
+    public AccountOpeningViewModel accountOpeningViewModel;
+    public MoreViewModel moreViewModel;
+
     public String amount = "0";
     public AbstractAccountDetailsBinding binding;
     public final String filterPattern = "(?=^$)(?![_-]+)(?!+[_-]$)(?!*[_-])[^<>[\\]{}|\\\\\\/^~%# :;,$%?\\cZ]+$@&`•√π÷\"'×¶∆£¢€¥°©®™✓%N";

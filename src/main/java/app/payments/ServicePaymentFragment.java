@@ -38,6 +38,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import timber.log.Timber;
+import app.viewmodel.QrViewModel;
 
 /**
  * Receipt screen for a paid public service. Most values are written to two views of the binding,
@@ -45,6 +46,9 @@ import timber.log.Timber;
  * preferences, preferenceKeys7 and currencyFormatter must already be set when onViewCreated runs.
  */
 public final class ServicePaymentFragment extends PaymentBaseFragment {
+    // Filled by app.injection.MemberInjectorSwitch; this screen does not read them.
+    public QrViewModel viewModel;
+
     public final CR_PublicServicesPay payment;
     public final String reference;
     public final String title;

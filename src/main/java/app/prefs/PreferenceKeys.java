@@ -46,6 +46,10 @@ public final class PreferenceKeys {
     public final String encryptedSalt;
     public final String encryptedSecondaryKey;
     public final String encodedPayloadKey;
+    public final String quickAccessKey;
+    /** The home notification banner: closed flag and the date it was closed (ClickDispatcher). */
+    public final String notificationDismissedKey;
+    public final String notificationDateKey;
 
     public PreferenceKeys(StringDecoder stringDecoder) {
         StringDecoder.decode("1MjMzMzEzNDQ2MzQ0NTM1MzIzNTM3MzMzNjMzMzUzNDM0MzQ0MTM0NDQzNDM2MzUzMjM0MzczNDMzMzMzMzM1MzQzNDQzMzQ0MzMzMzUzNTM0MzUzNzM1MzkzMzMzMzMzMzM0MzMzNDQ0MzQzNjM1MzczNDM2MzMzNjMzMzQzMzMzMzQzNjM0NDYzNTMyMzMzMjM0MzczNTMzMzMzMzM1MzQzNDM4MzQ0NjM0NDQzMzQ0MzM0NDMzNDQzMzQ0MzM0NDMzNDQ=");
@@ -99,5 +103,9 @@ public final class PreferenceKeys {
         this.encryptedSecondaryKey = strD5;
         // The user name saved with the biometric setup (read back by PreferencesViewModel).
         this.encodedPayloadKey = "key_encoded_payload";
+        // One of the two flags that show the quick-access row on the home screens.
+        this.quickAccessKey = "key_quick_access";
+        this.notificationDismissedKey = "key_notification_dismissed";
+        this.notificationDateKey = "key_notification_date";
     }
 }

@@ -165,7 +165,7 @@ public final class CrResponseObserver2 implements SingleObserver {
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
                     AppLog.logger.info(serialize);
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "ProductsType");
-                    productsFragment.preferences.putValue(serialize, productsFragment.preferenceKeys10.productsTypeKey);
+                    productsFragment.preferences.putValue(serialize, productsFragment.preferenceKeys10.productTypeKey);
                     // Rates are requested only after the type is saved, so the "CT" request always
                     // follows a stored type.
                     productsFragment.requestCdpRates(productsFragment.loginResponse13.getToken(), "CT");
@@ -222,7 +222,7 @@ public final class CrResponseObserver2 implements SingleObserver {
                                     arrayList3.add(crGetDebitCardResponse.getJsonResultado().get(i).getCuenta());
                                 }
                             }
-                            productsFragment.productsViewModel.debitCards = arrayList2;
+                            productsFragment.productsViewModel.cardList = arrayList2;
                         } else if (crGetDebitCardResponse.getCodMsj().equals("SE")) {
                             // When no list came back, the "SE" code shows the server's own
                             // message.
@@ -279,14 +279,14 @@ public final class CrResponseObserver2 implements SingleObserver {
                     // the loader hidden.
                     if (cDPListResponse.getJsonResultado() != null && cDPListResponse.getMsj().equals("")) {
                         if (cDPListResponse.getJsonResultado().size() > 0) {
-                            productsFragment.productsViewModel.cdpList.update(cDPListResponse);
-                            productsFragment.visibilityViewModel.setLoading(Boolean.FALSE);
+                            productsFragment.productsViewModel.rewardsLiveData.setValue(cDPListResponse);
+                            productsFragment.visibilityViewModel.setProgress(Boolean.FALSE);
                             BaseViewModel baseViewModel = productsFragment.limitViewModel;
-                            baseViewModel.savePreference(Boolean.TRUE, productsFragment.preferenceKeys10.cdpKey);
+                            baseViewModel.savePreference(Boolean.TRUE, productsFragment.preferenceKeys10.showInvestmentKey);
                             // 4 is View.INVISIBLE, so the badge disappears but keeps its layout
                             // space.
-                            productsFragment.binding.cdpBadge.setVisibility(4);
-                            productsFragment.cardViewModel2.updateState(null);
+                            productsFragment.binding.subtitleText.setVisibility(4);
+                            productsFragment.cardViewModel2.setDestinationAccount(null);
                             BaseActivity baseActivity2 = productsFragment.activity;
                             baseActivity2.replaceFragmentInActivity(new ProductListFragment(ScreenTarget.CDP), productsFragment.activity);
                             return;
@@ -297,17 +297,17 @@ public final class CrResponseObserver2 implements SingleObserver {
                     // CDP flag go to the term deposit screen. On the first time, the flag is
                     // saved, the badge is hidden and the summary screen opens.
                     if (cDPListResponse.getCodMsj().equals("") && cDPListResponse.getMsj().equals("")) {
-                        productsFragment.visibilityViewModel.setLoading(Boolean.FALSE);
-                        if (productsFragment.limitViewModel.getBooleanPreference(productsFragment.preferenceKeys10.cdpKey)) {
-                            productsFragment.cardViewModel2.updateState(null);
+                        productsFragment.visibilityViewModel.setProgress(Boolean.FALSE);
+                        if (productsFragment.limitViewModel.getBooleanPreference(productsFragment.preferenceKeys10.showInvestmentKey)) {
+                            productsFragment.cardViewModel2.setDestinationAccount(null);
                             BaseActivity baseActivity3 = productsFragment.activity;
                             baseActivity3.replaceFragmentInActivity(new TermDepositFragment(), productsFragment.activity);
                             return;
                         }
                         BaseViewModel baseViewModel2 = productsFragment.limitViewModel;
-                        baseViewModel2.savePreference(Boolean.TRUE, productsFragment.preferenceKeys10.cdpKey);
-                        productsFragment.binding.cdpBadge.setVisibility(4);
-                        productsFragment.cardViewModel2.updateState(null);
+                        baseViewModel2.savePreference(Boolean.TRUE, productsFragment.preferenceKeys10.showInvestmentKey);
+                        productsFragment.binding.subtitleText.setVisibility(4);
+                        productsFragment.cardViewModel2.setDestinationAccount(null);
                         BaseActivity baseActivity4 = productsFragment.activity;
                         baseActivity4.replaceFragmentInActivity(new CdpSummaryFragment(), productsFragment.activity);
                         return;

@@ -21,12 +21,20 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import java.util.List;
 import java.util.Objects;
 import androidx.databinding.DataBindingUtil;
+import app.viewmodel.FrequentsViewModel;
+import app.viewmodel.QrViewModel;
+import shared.RelatedProductsUseCase;
 
 /**
  * Shows a user's pre-approved offers. It covers SPL in CRC, CREDIT_CARD in USD and EXTRA in CRC,
  * and only for offers whose status is OPEN or REMIND_LATER.
  */
 public class CreditOffersFragment extends ThemedBaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public FrequentsViewModel screenFrequentsViewModel;
+    public QrViewModel screenQrViewModel;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
     public ProfileDetailBinding binding;
     public BankingViewModel offersViewModel;
     public MoreViewModel moreViewModel;

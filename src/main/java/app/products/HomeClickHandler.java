@@ -9,7 +9,7 @@ import app.dialog4.ProductDialogFragment;
 import app.coroutines.QrScanFragment;
 import app.accountopening2.UiUtils;
 import app.viewmodel.BaseViewModel;
-import viewmodel.LimitViewModel;
+import app.viewmodel.MoreViewModel;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -57,15 +57,15 @@ public final class HomeClickHandler implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 ProductsFragment productsFragment = this.home;
-                productsFragment.visibilityViewModel.setLoading(Boolean.FALSE);
-                LimitViewModel limitViewModel = productsFragment.limitViewModel;
+                productsFragment.visibilityViewModel.setProgress(Boolean.FALSE);
+                MoreViewModel limitViewModel = productsFragment.limitViewModel;
                 // A non-null cached limit result means offers were loaded before. pendingLimit is
                 // then read without a null check, so it must be set whenever limitResponse is.
-                if (limitViewModel.limitResponse.value != null) {
+                if (limitViewModel.limitResponse.get() != null) {
                     // Cached offers are reused only when they were fetched with the current
                     // session token. Otherwise dialogs are closed and the offers are requested
                     // again.
-                    if (!((tempLimiteGlobal) limitViewModel.pendingLimit.value).getTokenConsulta().equals(productsFragment.loginResponse13.getToken())) {
+                    if (!((tempLimiteGlobal) limitViewModel.pendingLimit.getValue()).getTokenConsulta().equals(productsFragment.loginResponse13.getToken())) {
                         productsFragment.dismissDialogs();
                         productsFragment.requestLimitOffers("0");
                         return;
@@ -81,17 +81,17 @@ public final class HomeClickHandler implements View.OnClickListener {
                 // On the first tap the flag is unset, so it is saved, the icon switches and the
                 // intro dialog is shown instead of the scanner. Every later tap goes straight to
                 // the QR scan.
-                if (!productsFragment2.limitViewModel.getBooleanPreference(productsFragment2.preferenceKeys10.limitKey)) {
+                if (!productsFragment2.limitViewModel.getBooleanPreference(productsFragment2.preferenceKeys10.showGoBoardingKey)) {
                     BaseViewModel baseViewModel2 = productsFragment2.limitViewModel;
-                    baseViewModel2.savePreference(Boolean.TRUE, productsFragment2.preferenceKeys10.limitKey);
-                    productsFragment2.binding.scotiaGoIcon.setImageResource(R.drawable.ic_charging_on);
+                    baseViewModel2.savePreference(Boolean.TRUE, productsFragment2.preferenceKeys10.showGoBoardingKey);
+                    productsFragment2.binding.logoImage.setImageResource(R.drawable.ic_charging_on);
                     ProductDialogFragment productDialogFragment = new ProductDialogFragment();
                     productDialogFragment.show(productsFragment2.activity.getSupportFragmentManager(), productDialogFragment.tag);
                     return;
                 }
                 // The selection is cleared before leaving, so the scanner screen starts without a
                 // previously chosen item.
-                productsFragment2.visibilityViewModel.selectedItem = null;
+                productsFragment2.visibilityViewModel.qrCodeInfo = null;
                 QrScanFragment fragment = new QrScanFragment(ReturnTarget.SCOTIAGO_NORMAL);
                 BaseActivity baseActivity = productsFragment2.activity;
                 baseActivity.replaceFragmentInActivity(fragment, baseActivity);
@@ -100,7 +100,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 ProductsFragment productsFragment3 = this.home;
                 // A missing warning preference counts as true, so the warning dialog keeps
                 // appearing until the preference is saved as false.
-                boolean showWarning = productsFragment3.preferences.prefs.getBoolean(productsFragment3.preferenceKeys10.warningKey, true);
+                boolean showWarning = productsFragment3.preferences.prefs.getBoolean(productsFragment3.preferenceKeys10.dontShowCaDialogKey, true);
                 MultiTypeHandler multiTypeHandler = null;
                 // With the warning off, no handler is built and the data loads at once; the second
                 // check below then exits before any dialog code.
@@ -117,17 +117,17 @@ public final class HomeClickHandler implements View.OnClickListener {
                 CustomAlertDialogBuilder customAlertDialogBuilder = productsFragment3.pendingState;
                 // A dialog still on screen is dismissed and dropped first, so pendingState holds
                 // at most one warning dialog.
-                if (customAlertDialogBuilder != null && customAlertDialogBuilder.isDisplayed()) {
+                if (customAlertDialogBuilder != null && customAlertDialogBuilder.isAlertShowing()) {
                     productsFragment3.pendingState.dismiss();
                     productsFragment3.pendingState = null;
                 }
                 CustomAlertDialogBuilder customAlertDialogBuilder2 = productsFragment3.pendingState;
-                if (customAlertDialogBuilder2 == null || !customAlertDialogBuilder2.isDisplayed()) {
+                if (customAlertDialogBuilder2 == null || !customAlertDialogBuilder2.isAlertShowing()) {
                     productsFragment3.pendingState = new CustomAlertDialogBuilder(productsFragment3.requireContext(), multiTypeHandler, "", productsFragment3.loginResponse13);
                     // The blank-message dialog is built first. It is replaced by the
                     // custom-message one only when the second warning preference is stored as
                     // false; a missing value counts as true.
-                    if (!productsFragment3.preferences.prefs.getBoolean(productsFragment3.preferenceKeys10.secondWarningKey, true)) {
+                    if (!productsFragment3.preferences.prefs.getBoolean(productsFragment3.preferenceKeys10.dontShowCaDialogLimitKey, true)) {
                         productsFragment3.pendingState = new CustomAlertDialogBuilder(productsFragment3.requireContext(), multiTypeHandler, productsFragment3.getString(R.string.alert_dialog_cdp_custom_message), productsFragment3.loginResponse13);
                     }
                     // The shown dialog stays in pendingState, so a later click can find it and
@@ -193,7 +193,7 @@ public final class HomeClickHandler implements View.OnClickListener {
             case 7:
                 ProductsFragment productsFragment7 = this.home;
                 // Same flow as action 2, differing only in the handler passed to the dialog.
-                boolean showWarning2 = productsFragment7.preferences.prefs.getBoolean(productsFragment7.preferenceKeys10.warningKey, true);
+                boolean showWarning2 = productsFragment7.preferences.prefs.getBoolean(productsFragment7.preferenceKeys10.dontShowCaDialogKey, true);
                 DispatchHandler dispatchHandler = null;
                 if (!showWarning2) {
                     Object[] args2 = new Object[0];
@@ -206,14 +206,14 @@ public final class HomeClickHandler implements View.OnClickListener {
                     return;
                 }
                 CustomAlertDialogBuilder customAlertDialogBuilder3 = productsFragment7.pendingState;
-                if (customAlertDialogBuilder3 != null && customAlertDialogBuilder3.isDisplayed()) {
+                if (customAlertDialogBuilder3 != null && customAlertDialogBuilder3.isAlertShowing()) {
                     productsFragment7.pendingState.dismiss();
                     productsFragment7.pendingState = null;
                 }
                 CustomAlertDialogBuilder customAlertDialogBuilder4 = productsFragment7.pendingState;
-                if (customAlertDialogBuilder4 == null || !customAlertDialogBuilder4.isDisplayed()) {
+                if (customAlertDialogBuilder4 == null || !customAlertDialogBuilder4.isAlertShowing()) {
                     productsFragment7.pendingState = new CustomAlertDialogBuilder(productsFragment7.requireContext(), dispatchHandler, "", productsFragment7.loginResponse13);
-                    if (!productsFragment7.preferences.prefs.getBoolean(productsFragment7.preferenceKeys10.secondWarningKey, true)) {
+                    if (!productsFragment7.preferences.prefs.getBoolean(productsFragment7.preferenceKeys10.dontShowCaDialogLimitKey, true)) {
                         productsFragment7.pendingState = new CustomAlertDialogBuilder(productsFragment7.requireContext(), dispatchHandler, productsFragment7.getString(R.string.alert_dialog_cdp_custom_message), productsFragment7.loginResponse13);
                     }
                     productsFragment7.pendingState.create();
@@ -255,7 +255,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 // "CT" rates directly. The fetch below is handled by observer type 0, which stores
                 // that response and then makes the same "CT" request, so only the first click
                 // reaches the network.
-                if (((CR_ProductsTypeResponse) typesGson.fromJson(productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.productsTypeKey, ""), CR_ProductsTypeResponse.class)) != null) {
+                if (((CR_ProductsTypeResponse) typesGson.fromJson(productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.productTypeKey, ""), CR_ProductsTypeResponse.class)) != null) {
                     productsFragment9.requestCdpRates(productsFragment9.loginResponse13.getToken(), "CT");
                     return;
                 }
@@ -267,7 +267,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                     long currentTimeMillis = System.currentTimeMillis();
                     // subscribeOn moves the request onto the IO scheduler, and share lets further
                     // subscribers reuse the single request.
-                    Single share = productsFragment9.productsViewModel.fetchCdpRates(token).subscribeOn(Schedulers.io()).hide();
+                    Single share = productsFragment9.productsViewModel.fetchProductsByType(token).subscribeOn(Schedulers.io()).hide();
                     Scheduler main = AndroidSchedulers.mainThread();
                     CrResponseObserver2 crResponseObserver2 = new CrResponseObserver2(productsFragment9, currentTimeMillis, 0);
                     // Every failure from subscribe leaves as a NullPointerException. A
@@ -283,7 +283,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 ProductsFragment productsFragment10 = this.home;
                 // Once the confirmation preference is set, the login response loads directly.
                 // Until then, the rate dialog with its regulations button is shown instead.
-                if (productsFragment10.limitViewModel.getBooleanPreference(productsFragment10.preferenceKeys10.confirmKey)) {
+                if (productsFragment10.limitViewModel.getBooleanPreference(productsFragment10.preferenceKeys10.showInfoLoansKey)) {
                     productsFragment10.loadLoginResponse();
                     return;
                 } else {
@@ -293,16 +293,16 @@ public final class HomeClickHandler implements View.OnClickListener {
             case 11:
                 ProductsFragment productsFragment11 = this.home;
                 String token2 = productsFragment11.loginResponse13.getToken();
-                String user_id = productsFragment11.userViewModel2.getUserId();
-                // offersState must already hold a user-data response. Its message code is sent
+                String user_id = productsFragment11.userViewModel2.getEncodedPayload();
+                // offersState must already hold a user-data response. Its CIF is sent
                 // back together with the token and user id.
-                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.getValue()).getDatosUsuario().getCodMsj();
+                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.getValue()).getDatosUsuario().getCIF();
                 // Dialogs are closed before the network check, so they also close on the offline
                 // path.
                 productsFragment11.dismissDialogs();
                 if (NetworkUtils.isNetworkAvailable(productsFragment11.requireContext())) {
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    Single share2 = productsFragment11.productsViewModel.fetchUserData(token2, user_id, codMsj).subscribeOn(Schedulers.io()).hide();
+                    Single share2 = productsFragment11.productsViewModel.fetchCdpList(token2, user_id, codMsj).subscribeOn(Schedulers.io()).hide();
                     Scheduler main2 = AndroidSchedulers.mainThread();
                     // Type 2 has no branch of its own in CrResponseObserver2, so its default
                     // certificate handling runs.
@@ -321,7 +321,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 // The stored login is refreshed and loading is cleared before the options screen
                 // opens.
                 productsFragment12.loginResponse13 = (CR_LoginResponse) gsonBuilder12.create().fromJson(loginJson12, CR_LoginResponse.class);
-                productsFragment12.visibilityViewModel.setLoading(Boolean.FALSE);
+                productsFragment12.visibilityViewModel.setProgress(Boolean.FALSE);
                 BaseActivity baseActivity3 = productsFragment12.activity;
                 baseActivity3.replaceFragmentInActivity(new ProductOptionsFragment(), baseActivity3);
                 return;

@@ -78,13 +78,13 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
             String jsonResultado = responseCalcRate.getJsonResultado();
             // Success needs a JsonResultado payload and a message exactly equal to "". A null or
             // non-empty message goes to the dialog branch even when a payload is present.
-            if (jsonResultado != null && Objects.equals(responseCalcRate.getMessage(), "")) {
+            if (jsonResultado != null && Objects.equals(responseCalcRate.getMsj(), "")) {
                 CDPCalculoTasaData data = (CDPCalculoTasaData) gson.fromJson(responseCalcRate.getJsonResultado(), CDPCalculoTasaData.class);
                 fragment.responseCalcRate = data;
                 // Rates get a trailing percent sign, e.g. 5.25 becomes "5.25%". The same strings
                 // are copied onto the deposit request below.
-                fragment.captionText = data.getRate() + "%";
-                fragment.valueText = fragment.responseCalcRate.getAnnualRate() + "%";
+                fragment.captionText = data.getTasaAnualBruta() + "%";
+                fragment.valueText = fragment.responseCalcRate.getTasaAnualNeta() + "%";
                 fragment.binding.captionText.setText(fragment.captionText);
                 fragment.binding.valueText.setText(fragment.valueText);
                 fragment.getCdpViewModel().depositRequest.origin = this.offerOrigin;
@@ -98,8 +98,8 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
                 // span from the log above.
                 Analytics.logDuration(this.limitStartTime, currentTime2, "TimeCDPRate");
             } else {
-                String message = responseCalcRate.getMessage();
-                String title = responseCalcRate.getTitle();
+                String message = responseCalcRate.getMsj();
+                String title = responseCalcRate.getCodMsj();
                 TaskDispatcher actionHandler = new TaskDispatcher(fragment, 18, responseCalcRate);
                 fragment.showNotificationDialog(message, title, actionHandler);
             }
@@ -128,7 +128,7 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
             // The cleaned string must parse as LimiteGlobalResponse; anything else fails into the
             // catch below.
             String[] keys = new String[]{"data", "JsonResultado"};
-            String jsonCleaned = fragment.cleanJson(jsonResult, keys);
+            String jsonCleaned = fragment.cleanJson(jsonResult, keys[0], keys[1]);
 
             Integer maxOffers = fragment.maxOffers;
             Timber.asTree().d(jsonCleaned);
@@ -141,13 +141,13 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
             // A code of "SE" skips all processing: limit response, loader and pendingLimit stay as
             // they were. Only the final duration log still runs. A null code throws here and lands
             // in the catch.
-            if (!responseOfertas.getCode().equals("SE")) {
+            if (!responseOfertas.getCodMsj().equals("SE")) {
                 // A null or empty credit card list, or a null first entry, clears the limit
                 // response instead of scanning offers.
-                if (responseOfertas.getJsonResultado().getCreditCard() == null || responseOfertas.getJsonResultado().getCreditCard().size() <= 0 || responseOfertas.getJsonResultado().getCreditCard().get(0) == null) {
+                if (responseOfertas.getJsonResultado().getData() == null || responseOfertas.getJsonResultado().getData().size() <= 0 || responseOfertas.getJsonResultado().getData().get(0) == null) {
                     fragment.limitViewModel.setLimitResponse(null);
                 } else {
-                    List<LimiteGlobalObject> crdTh = responseOfertas.getJsonResultado().getCreditCard();
+                    List<LimiteGlobalObject> crdTh = responseOfertas.getJsonResultado().getData();
                     int sizeCR = crdTh.size();
                     // At most maxOffers entries are scanned, e.g. 250 offers with maxOffers 200
                     // means only the first 200 are checked.
@@ -161,11 +161,11 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
                         // sets the summary. Either one counts only with status OPEN, REMIND_LATER
                         // or ACCEPTED. Later matches overwrite earlier ones. An offer with no
                         // offerDetails throws into the catch.
-                        if (offert.getOfferDetails().get(0).getProductType().equals("SPL") && Objects.equals(offert.getOfferDetails().get(0).getAmount().getCurrency(), "CRC") && (Objects.equals(offert.getOfferStatus(), "OPEN") || Objects.equals(offert.getOfferStatus(), "REMIND_LATER") || Objects.equals(offert.getOfferStatus(), "ACCEPTED"))) {
+                        if (offert.getOfferDetails().get(0).getProductType().equals("SPL") && Objects.equals(offert.getOfferDetails().get(0).getAmount().getCurrencyCode(), "CRC") && (Objects.equals(offert.getOfferStatus(), "OPEN") || Objects.equals(offert.getOfferStatus(), "REMIND_LATER") || Objects.equals(offert.getOfferStatus(), "ACCEPTED"))) {
                             fragment.limitViewModel.setLimitDetail(offert);
                             fragment.limitViewModel.loaded = true;
                         }
-                        if (offert.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") && Objects.equals(offert.getOfferDetails().get(0).getAmount().getCurrency(), "USD") && (Objects.equals(offert.getOfferStatus(), "OPEN") || Objects.equals(offert.getOfferStatus(), "REMIND_LATER") || Objects.equals(offert.getOfferStatus(), "ACCEPTED"))) {
+                        if (offert.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") && Objects.equals(offert.getOfferDetails().get(0).getAmount().getCurrencyCode(), "USD") && (Objects.equals(offert.getOfferStatus(), "OPEN") || Objects.equals(offert.getOfferStatus(), "REMIND_LATER") || Objects.equals(offert.getOfferStatus(), "ACCEPTED"))) {
                             fragment.limitViewModel.setLimitSummary(offert);
                             fragment.limitViewModel.loaded = true;
                         }
@@ -175,7 +175,7 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
                     // response also triggers this navigation. It only happens for origin "0".
                     if (fragment.limitViewModel.loaded && this.offerOrigin.equals("0")) {
                         BaseActivity baseActivity = fragment.activity;
-                        CheckController checkController = new CheckController();
+                        CreditOffersFragment checkController = new CreditOffersFragment();
                         BaseActivity.replaceFragmentInActivity(checkController, baseActivity);
                     }
 
@@ -186,8 +186,8 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
                     // written as "02:05".
                     DateFormat DateFor = new SimpleDateFormat("yyyy-MM-dd hh:mm");
                     Calendar c = Calendar.getInstance();
-                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setDate(DateFor.format(c.getTime()));
-                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setToken(fragment.loginResponse13.getToken());
+                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setHoraConsultaLimite(DateFor.format(c.getTime()));
+                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setTokenConsulta(fragment.loginResponse13.getToken());
                 }
             }
         } catch (Exception e) {

@@ -48,12 +48,20 @@ import java.util.Iterator;
 import java.util.List;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import app.viewmodel.FrequentsViewModel;
+import shared.RelatedProductsUseCase;
 
 /**
  * Lists the customer's accounts grouped by product type, and starts account opening behind a
  * double-factor check.
  */
 public class ProductAccountsFragment extends ThemedBaseFragment{
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public FrequentsViewModel screenFrequentsViewModel;
+    public PreferenceKeys screenPreferenceKeys;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+    public QrViewModel secondaryQrViewModel;
+
     public BankingViewModel productsViewModel;
     public AccountOpeningViewModel authViewModel;
     public ConfigurableAlertDialog dialog = null;

@@ -47,12 +47,22 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import app.viewmodel.FrequentsViewModel;
+import shared.RelatedProductsUseCase;
+import app.viewmodel.ServiceCallViewModel;
 
 /**
  * Products home screen. It starts the global-limit offer request and the CDP rate request, and
  * dims rows for product types the user has none of.
  */
 public class ProductsFragment extends NavigationBaseFragment implements View.OnClickListener {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public EncryptedPrefs screenEncryptedPrefs;
+    public FrequentsViewModel screenFrequentsViewModel;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+    public QrViewModel secondaryQrViewModel;
+    public ServiceCallViewModel serviceCallViewModel;
+
     /**
      * This is the upper bound on credit-card offers OffersObserver scans per response.
      */
@@ -189,7 +199,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
 
         this.binding.loadingAnimation.setOnClickListener(new HomeClickHandler(this, 2));
         this.binding.iconImage.setOnClickListener(new HomeClickHandler(this, 7));
-        this.bindTokenView(this.binding.tokenBinding);
+        this.bindBalanceCard(this.binding.tokenBinding);
     }
 
     /**

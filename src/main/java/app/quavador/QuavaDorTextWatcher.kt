@@ -62,16 +62,16 @@ class QuavaDorTextWatcher(private val host: BaseFragment, private val type: Int)
                 // An emptied search restores the full FAQ list and hides the content layout.
                 if(s.isEmpty()){
                     val d = host as QuavaDorFaq
-                    val v = d.searchView
-                    // searchText is reset and the keyboard hidden only when searchView exists; the
+                    val v = d.view
+                    // searchText is reset and the keyboard hidden only while the view exists; the
                     // list is restored either way.
                     if (v != null) {
                         d.searchText=""
                         (d.context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                             .hideSoftInputFromWindow(v.windowToken, 0)
                     }
-                    val vm = d.getDigitalAsistantViewModel()
-                    vm.suggestionState.k(d.listFQS)
+                    val vm = d.digitalAsistantViewModel
+                    vm.suggestionState.setValue(d.listFQS)
                     d.binding.contentLayout.visibility = View.GONE
                 }
             }

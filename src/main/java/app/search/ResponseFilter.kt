@@ -23,7 +23,7 @@ class ResponseFilter(private val adapter: FaqAdapter) : Filter() {
             listSize = 1000000
         }
         for (index in 0 until listSize) {
-            items[index].replacementText = SearchQueryHolder.query
+            items[index].replaceText = SearchQueryHolder.query
         }
         adapter.updateItems(items)
         adapter.refresh()

@@ -37,6 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
  * uninitialized-property error.
  */
 public final class ProductsFragment extends NavigationHomeFragment {
+    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    public PreferenceKeys keys;
+
    public final AffiliationAction actionFlow;
    public SummaryCardsBinding binding;
    public BankingViewModel productsViewModel;

@@ -82,7 +82,7 @@ public final class ResponseObserver implements SingleObserver {
             // instead. A null list throws and ends in the generic snackbar.
             if (accountsResponse.getCRProducts().size() > 0) {
                handler.getProductsViewModel().accountsResponse = accountsResponse;
-               handler.loadAccounts(accountsResponse);
+               handler.showAccounts(accountsResponse);
             } else {
                handler.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
             }
@@ -113,7 +113,7 @@ public final class ResponseObserver implements SingleObserver {
             handler.getProductsViewModel().accountLiveData.setValue(walletResponse);
             handler.getProductsViewModel().setReference("1");
             BaseActivity activity = handler.baseActivity;
-            FragmentCallback nextFragment = new FragmentCallback(handler.actionFlow);
+            AffiliationFragment nextFragment = new AffiliationFragment(handler.actionFlow);
             BaseActivity.replaceFragmentInActivity(nextFragment, activity);
          } catch (Exception e) {
             AppLog.logger.error(e);

@@ -235,9 +235,9 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The request runs on the shared IO scheduler and results come back on the main
                 // thread. The start time goes to the observer.
-                Single observable = getProductsViewModel().getTaldelorAccounts(token, "SINPECRC").subscribeOn(Schedulers.io());
+                Single observable = getProductsViewModel().fetchProducts(token, "SINPECRC").subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
-                TaldelorResponseObserver observer = new TaldelorResponseObserver(currentTimeMillis, this);
+                ResponseObserver observer = new ResponseObserver(currentTimeMillis, this);
                 observable.observeOn(scheduler).subscribe(observer);
             } else {
                 showNoConnection();
@@ -250,14 +250,14 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         }
         // Mode 1 is attached to the back button and mode 2 to the close button. Account rows use
         // mode 0.
-        TaldelorAccountClickListener backListener = new TaldelorAccountClickListener(this, 1);
+        TaldelorProductClickListener backListener = new TaldelorProductClickListener(this, 1);
         cardItemBinding.backButton.setOnClickListener(backListener);
         CardItemBinding cardItemBinding2 = this.binding;
         if (cardItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TaldelorAccountClickListener closeListener = new TaldelorAccountClickListener(this, 2);
+        TaldelorProductClickListener closeListener = new TaldelorProductClickListener(this, 2);
         cardItemBinding2.closeButton.setOnClickListener(closeListener);
     }
 
@@ -420,7 +420,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
             if (transferMode != destination) {
                 getProductsViewModel();
             }
-            TaldelorAccountClickListener clickListener = new TaldelorAccountClickListener(this, 0);
+            TaldelorProductClickListener clickListener = new TaldelorProductClickListener(this, 0);
             Collections.reverse(list);
             if (getProductsViewModel().transferMode != TransferMode.ORIGIN
                     && getProductsViewModel().transferMode != TransferMode.SIMPLE) {
@@ -496,9 +496,9 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         if (NetworkUtils.isConnected(getHostContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             // idAccount holds the product's IBAN, as set in showAccounts.
-            Single observable = getProductsViewModel().getAccountAffiliation(token, encodedPayload, idAccount).subscribeOn(Schedulers.io());
+            Single observable = getProductsViewModel().validateTaldelorMonedero(token, encodedPayload, idAccount).subscribeOn(Schedulers.io());
             Scheduler scheduler = AndroidSchedulers.mainThread();
-            TaldelorResponseObserver observer = new TaldelorResponseObserver(this, currentTimeMillis);
+            ResponseObserver observer = new ResponseObserver(this, currentTimeMillis);
             observable.observeOn(scheduler).subscribe(observer);
             return;
         }

@@ -14,7 +14,7 @@ class TaldelorConfirmClickListener(
     override fun onClick(view: View) {
         // type picks the action: 0 confirms the tapped phone, 1 asks before leaving, 2 goes back
         // and clears selections, 3 resets after a progress step, and any other value opens
-        // CardLimitClickListener with no phone.
+        // TaldelorMovilFragment with no phone.
         when (type) {
             0 -> {
                 // The tapped view's tag must hold a ValidarCuentaMonederoJsonTelefono, or this
@@ -25,7 +25,7 @@ class TaldelorConfirmClickListener(
                     when (actionFlow) {
                         AffiliationAction.Editar -> {
                             BaseActivity.replaceFragmentInActivity(
-                                CardLimitClickListener(actionFlow, response),
+                                TaldelorMovilFragment(actionFlow, response),
                                 activity
                             )
                         }
@@ -38,9 +38,9 @@ class TaldelorConfirmClickListener(
                             BaseActivity.replaceFragmentInActivity(
                                 TaldelorSummaryFragment(
                                     actionFlow,
-                                    loginResponse!!.token,
+                                    loginResponse90!!.token,
                                     response.email!!,
-                                    mLoginViewModel.seedPayload,
+                                    loginViewModel.encodedPayload,
                                     paymentsViewModel.destinationAccount.get()!!.accountKey,
                                     paymentsViewModel.destinationAccount.get()!!.idAccount,
                                     clientName,
@@ -87,7 +87,7 @@ class TaldelorConfirmClickListener(
             }
             else -> {
                 BaseActivity.replaceFragmentInActivity(
-                    CardLimitClickListener(host.actionFlow, null),
+                    TaldelorMovilFragment(host.actionFlow, null),
                     host.activity
                 )
             }

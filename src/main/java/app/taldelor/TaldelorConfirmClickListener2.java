@@ -112,8 +112,8 @@ public final class TaldelorConfirmClickListener2 implements View.OnClickListener
             default:
                 Intrinsics.checkNotNullParameter(view, "view");
                 TaldelorConfirmFragment taldelorConfirmFragment3 = this.fragment;
-                // After going back, both account selections are cleared. Progress is shown before
-                // accounts are reloaded, so the loading state is visible while the request runs.
+                // After going back, both account selections are cleared, progress is shown and the
+                // pending request is dropped, as in TaldelorConfirmClickListener.
                 taldelorConfirmFragment3.activity.popBackStack();
                 BankingViewModel bankingViewModel = taldelorConfirmFragment3.productsViewModel;
                 if (bankingViewModel == null) {
@@ -133,7 +133,7 @@ public final class TaldelorConfirmClickListener2 implements View.OnClickListener
                     throw null;
                 }
                 qrViewModel.setProgress(Boolean.TRUE);
-                taldelorConfirmFragment3.getPaymentsViewModel().getAccounts();
+                taldelorConfirmFragment3.getPaymentsViewModel().resetRequest();
                 return;
         }
     }

@@ -31,12 +31,16 @@ import java.util.regex.Pattern;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import kotlin.text.StringsKt;
+import app.viewmodel.MoreViewModel;
 
 /**
  * Form to affiliate, edit or unaffiliate a TALDELOR Móvil phone. The action passed in sets the title
  * and which fields are prefilled or locked.
  */
 public final class TaldelorMovilFragment extends NavigationHomeFragment {
+    // Filled by app.injection.CallbackWrapper; this screen does not read them.
+    public MoreViewModel moreViewModel;
+
 
   public BankingViewModel mProductsViewModel;
 
@@ -139,14 +143,14 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
     }
 
     // The same binding object is cast to ProductAccountBinding. Its dirty flag is set under the
-    // binding's lock before s(65) and D() run.
+    // binding's lock before notifyPropertyChanged(65) and executePendingBindings() run.
     ProductAccountBinding bindingImpl = (ProductAccountBinding) binding;
-    bindingImpl.paymentsViewModel = paymentsViewModel;
+    bindingImpl.validator = paymentsViewModel;
     synchronized (bindingImpl) {
-      bindingImpl.dirtyFlags |= 4L;
+      bindingImpl.mDirtyFlags |= 4L;
     }
     bindingImpl.notifyPropertyChanged(65);
-    bindingImpl.requestRebind();
+    bindingImpl.executePendingBindings();
     if (actionFlow == null) {
       Intrinsics.throwUninitializedPropertyAccessException("actionFlow");
     }
@@ -161,12 +165,12 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
         binding.actionButton.setVisibility(View.GONE);
         binding.labelFive.setText("Editar Taldelor Móvil");
         if (!(telefono == null)) {
-          String number = telefono.getPhoneNumber();
+          String number = telefono.getNumero();
           binding.inputThree.setText(number);
           binding.inputThree.setEnabled(false);
           String email = telefono.getEmail();
           binding.inputTwo.setText(email);
-          String montoLimit = telefono.getAmountLimit();
+          String montoLimit = telefono.getMontoLimite();
           // A telefono passed for editing must carry an amount limit, or checkNotNull throws here.
           Intrinsics.checkNotNull(montoLimit);
           String monto = StringsKt.replace(montoLimit, ",", "", false);

@@ -27,23 +27,23 @@ class TaldelorProductClickListener(
                     }
 
                     if (hasDetail) {
-                        // If the detail flags isEsCuentaFutura, its mensaje is shown and no
+                        // If the detail flags esCuentaFutura, its mensajeCuentaFutura is shown and no
                         // transfer starts.
-                        if (account.product.cR_DetalleCuentaCorriente != null && account.product.cR_DetalleCuentaCorriente.isEsCuentaFutura) {
-                            showErrorDialog(account, account.product.cR_DetalleCuentaCorriente.mensaje)
+                        if (account.product.cR_DetalleCuentaCorriente != null && account.product.cR_DetalleCuentaCorriente.esCuentaFutura) {
+                            showAccountDialog(account, account.product.cR_DetalleCuentaCorriente.mensajeCuentaFutura)
                         } else {
-                            // The account is marked selected before startTransfer receives it.
+                            // The account is marked selected before onAccountSelected receives it.
                             account.selected = true
-                            startTransfer(account)
+                            onAccountSelected(account)
                         }
                     } else {
                         val product = account.product
                         // A null product is not blocked; it goes straight to the transfer.
                         if (product != null && product.isEsCuentaFutura) {
-                            showErrorDialog(account, account.product.mensajeCuentaFutura)
+                            showAccountDialog(account, account.product.mensajeCuentaFutura)
                         } else {
                             account.selected = true
-                            startTransfer(account)
+                            onAccountSelected(account)
                         }
                     }
                 }

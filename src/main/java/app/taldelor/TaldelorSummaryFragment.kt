@@ -205,13 +205,13 @@ class TaldelorSummaryFragment(
             )
             slideView.isEnabled = false
 
-            // Two watchers sit on codeInput, and both run on every change in the order they were
+            // Two watchers sit on inputField, and both run on every change in the order they were
             // added (this one, then the one below).
-            actionModel.codeInput.addTextChangedListener(
+            actionModel.inputField.addTextChangedListener(
                 InputLengthWatcher(this@TaldelorSummaryFragment, 0)
             )
 
-            actionModel.tokenActionButton.setOnClickListener(
+            actionModel.labelView.setOnClickListener(
                 SoftTokenClickListener(this@TaldelorSummaryFragment, 3)
             )
             val tokenKeys =
@@ -250,20 +250,20 @@ class TaldelorSummaryFragment(
             // above still reaches this observer.
             mProductsViewModel.tokenDataLiveData.observe(
                 viewLifecycleOwner, FunctionObserver(
-                    ProfileFragment(this@TaldelorSummaryFragment, 0), 3
+                    TaldelorConfigCallback(this@TaldelorSummaryFragment, 0), 3
                 )
             )
 
-            actionModel.codeInput.addTextChangedListener(
+            actionModel.inputField.addTextChangedListener(
                 InputLengthWatcher(this@TaldelorSummaryFragment, 1)
             )
 
             // Assigning filters replaces any that were set before. Typed text is uppercased and
             // capped at 8 characters.
-            actionModel.codeInput.filters =
+            actionModel.inputField.filters =
                 arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(8))
 
-            actionModel.tokenOptionButton.setOnClickListener(
+            actionModel.clearButton.setOnClickListener(
                 SoftTokenClickListener(this@TaldelorSummaryFragment, 4)
             )
         }
@@ -309,11 +309,11 @@ class TaldelorSummaryFragment(
             dialog.window!!.attributes = wmlp
             dialog.show()
 
-            val exit: Button = item.findViewById(R.id.fee_label_slde)
-            val titleAdd: TextView = item.findViewById(R.id.title_success)
-            val messageOne: TextView = item.findViewById(R.id.message_one)
-            val messageTwo: TextView = item.findViewById(R.id.message_two)
-            val messageThree: TextView = item.findViewById(R.id.message_three)
+            val exit: Button = item.findViewById(R.id.fee_label_slde)!!
+            val titleAdd: TextView = item.findViewById(R.id.title_success)!!
+            val messageOne: TextView = item.findViewById(R.id.message_one)!!
+            val messageTwo: TextView = item.findViewById(R.id.message_two)!!
+            val messageThree: TextView = item.findViewById(R.id.message_three)!!
 
             if (success == t.getString(R.string.tempus_bank_title)) {
                 titleAdd.text = t.getString(R.string.tempus_bank_action)

@@ -54,6 +54,9 @@ import java.util.concurrent.TimeUnit;
  * any exchange conversion and the schedule, then submits once the user slides to confirm.
  */
 public final class TransferFormFragment extends NavigationHomeFragment {
+    // Filled by app.injection.InjectorSwitch; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
 
     public QrViewModel progressState;
     public PublicServicesViewModel resultViewModel;

@@ -47,6 +47,15 @@ import io.reactivex.schedulers.Schedulers;
 import com.google.gson.GsonBuilder;
 
 public class TransferFragment extends NavigationHomeFragment {
+    // Filled by app.injection.InjectorSwitch; this screen does not read them.
+    public PublicServicesViewModel amountViewModel;
+    public MoneyUtils formatter;
+    public ChangePasswordViewModel loginViewModel;
+    public PreferenceKeys prefKeys;
+    public QrViewModel productViewModel;
+    public EncryptedPrefs sharedPreferences;
+    public BankingViewModel viewModel;
+
     public DashboardBinding3 binding;
     public CountDownTimer countDownTimer;
     public QrViewModel qrViewModel;

@@ -65,6 +65,9 @@ import com.google.gson.GsonBuilder;
  * and starts the double-factor check that DobleFactorObserver handles.
  */
 public class TaldelorTransferFragment extends NavigationBaseFragment {
+    // Filled by app.injection.CallbackWrapper; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     public AnimatedHeaderBinding binding;
     public QrViewModel featureChecker;
     public BankingViewModel transferViewModel;

@@ -69,6 +69,9 @@ import androidx.databinding.DataBindingUtil;
  * commission screens.
  */
 public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
+    // Filled by app.injection.ViewMembersInjector; this screen does not read them.
+    public PreferenceKeys transferPreferenceKeys;
+
     public ExpandableCardBinding binding;
     public BankingViewModel viewModel;
     public PublicServicesViewModel amountHolder;

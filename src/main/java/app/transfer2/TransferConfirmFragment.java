@@ -47,6 +47,9 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 public final class TransferConfirmFragment extends NavigationHomeFragment {
+    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    public PreferenceKeys keys;
+
 
     /**
      * Seven-character input is returned as is. Anything else becomes the first four characters, a

@@ -58,12 +58,19 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import com.google.gson.GsonBuilder;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.MoreViewModel;
 
 /**
  * Transfer form screen. onCreateView loads loginResponse from preferences, onViewCreated wires the
  * listeners, and onResume takes over when a QR payload is waiting in stateModel.
  */
 public class TransferFragment2 extends NavigationHomeFragment {
+    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    public AccountOpeningViewModel accountOpeningViewModel;
+    public PreferenceKeys keys;
+    public MoreViewModel moreViewModel;
+
     public AccountFormBinding binding;
     public ProductsResponseAccount account;
     public String lastValue;

@@ -494,4 +494,11 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.productPrimary = new MutableLiveData((Object) null);
         this.productSecondary = new MutableLiveData((Object) null);
     }
+
+    /** Set when the account screens must load their data again (PinInfoFragment, before going home). */
+    public boolean reload;
+
+    public final void setReload(boolean value) {
+        this.reload = value;
+    }
 }

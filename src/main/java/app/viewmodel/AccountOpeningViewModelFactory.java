@@ -7,6 +7,7 @@ import app.di.Provider2;
 import app.injection.ServiceProvider2;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
+import app.products.ProductsFragment;
 
 /**
  * Provider that builds a new AccountOpeningViewModel on every get call.
@@ -49,7 +50,7 @@ public final class AccountOpeningViewModelFactory implements Provider2 {
 
         instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.scotiaSharedPrefKeysProvider.get();
 
-        instance.loginViewModel = (LoginViewModel) this.loginViewModelProvider.get();
+        instance.loginViewModel = (ChangePasswordViewModel) this.loginViewModelProvider.get();
 
         ProductsFragment helper = (ProductsFragment) this.helperProvider.get();
 

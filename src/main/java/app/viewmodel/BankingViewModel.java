@@ -602,6 +602,9 @@ public final class BankingViewModel extends BaseViewModel {
     /** The currency-exchange form (FormFields) handed from the converter to the exchange steps. */
     public final MutableLiveData tokenLiveData = new MutableLiveData();
 
+    /** Set once the home screen has checked the notification token (NOTIF_TOKEN_SM) for this session. */
+    public final MutableLiveData<Boolean> notificationConfigLoaded = new MutableLiveData<>();
+
     public final void publishFloatingTransactions(ToggleState data) {
         this.floatingTransactions.set(data);
     }

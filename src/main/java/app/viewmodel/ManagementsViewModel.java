@@ -82,6 +82,11 @@ public final class ManagementsViewModel extends BaseViewModel {
     public final MutableLiveData errorFlag;
     public final MutableLiveData secondaryEnabled;
     public final MutableLiveData primaryEnabled;
+    /**
+     * A text the managements screens pass along: the e-mail being changed or the service code of
+     * the request; "" once a card detail has been loaded.
+     */
+    public final MutableLiveData nullableState;
 
     /**
      * Starting values: isLoading, canRequest and canSubmit false, totalAmount 0.0, countValue 0,
@@ -135,6 +140,7 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.errorFlag = new MutableLiveData();
         this.secondaryEnabled = new MutableLiveData();
         this.primaryEnabled = new MutableLiveData();
+        this.nullableState = new MutableLiveData();
         // These five steps repeat the start of resetState; a change to one should be made to both.
         Boolean yes = Boolean.TRUE;
         this.refreshFlag.setValue(yes);

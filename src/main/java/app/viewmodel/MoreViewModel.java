@@ -67,6 +67,9 @@ public final class MoreViewModel extends BaseViewModel {
 
     public ObservableField<LimiteGlobalObject> limitDetail;
 
+    /** The offer shown on the first step of the limit offer (fragment_spl_first_step binds it). */
+    public final ObservableField<LimiteGlobalOffertDetail> selectedOffer = new ObservableField<>();
+
     public final void setLimitDetail(LimiteGlobalObject detail) {
         limitDetail.set(detail);
     }

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * required, and it is checked for null.
  */
 public final class ProductsRepositoryViewModel extends ViewModel {
+    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    public ChangePasswordViewModel changePasswordViewModel;
+
     public final BankApiClient productsRepository;
 
     public EncryptedPrefs scotiaGoPrefUtils;

@@ -41,4 +41,11 @@ public class QrViewModel extends BaseViewModel {
     public final void setProgress(Boolean show) {
         progress.setValue(show);
     }
+
+    /** Whether the Home tab shows; the PIN and data-update screens set it when they hand over. */
+    public final MutableLiveData showHome = new MutableLiveData();
+
+    public final void setShowHome(boolean show) {
+        showHome.setValue(show);
+    }
 }

@@ -269,4 +269,10 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
             return null;
         }
     }
+
+    /**
+     * True from a tap on a withdrawal row (pending or others list) until the detail or account
+     * screen resets; ClickDispatcher sets it.
+     */
+    public final MutableLiveData isProcessing = new MutableLiveData(Boolean.FALSE);
 }

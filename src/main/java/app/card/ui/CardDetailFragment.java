@@ -73,6 +73,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
 
 /**
  * Fragment that shows one card's details, balances and wallet token status. The view models,
@@ -80,6 +81,13 @@ import java.util.concurrent.TimeUnit;
  * runs.
  */
 public class CardDetailFragment extends ThemedBaseFragment {
+    // Filled by app.injection.ComponentInjector2; this screen does not read them.
+    public PointsFormatter amountFormatter;
+    public QrViewModel loadingState;
+    public BankingViewModel rewardRepository;
+    public QrViewModel secondaryLoadingState;
+    public ChangePasswordViewModel sessionManager4;
+
     public CR_CardProduct cardProduct;
     public ScreenTarget listener;
     public ConfigurableAlertDialog messageDialog = null;

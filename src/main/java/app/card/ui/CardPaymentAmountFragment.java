@@ -42,6 +42,9 @@ import java.util.Locale;
  */
 public class CardPaymentAmountFragment
 extends NavigationHomeFragment {
+    // Filled by app.injection.ComponentInjector2; this screen does not read them.
+    public PreferenceKeys preferenceKeys25;
+
     public SlideCompleteBinding binding;
     public BankingViewModel viewModel;
     public ProductsResponseAccount account;

@@ -41,6 +41,9 @@ import app.lifecycle.LifecycleCallbacks;
  * account's other currency.
  */
 public class CardPaymentConfirmationFragment extends BaseFragment{
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public EncryptedPrefs prefStore;
+
 
     public CR_CardProduct cardProduct;
     public QrViewModel paymentPresenter;

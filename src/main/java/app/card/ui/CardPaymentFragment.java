@@ -43,6 +43,9 @@ import T.n_2;
  * depends only on paymentTypeCode and the two amounts.
  */
 public class CardPaymentFragment extends NavigationHomeFragment {
+    // Filled by app.injection.ViewMembersInjector; this screen does not read them.
+    public PreferenceKeys cardPreferenceKeys;
+
     public BankingViewModel apiService;
     public ChangePasswordViewModel navigator;
     public MoreViewModel tracker;

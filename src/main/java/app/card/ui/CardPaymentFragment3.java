@@ -30,6 +30,9 @@ import java.util.Locale;
  */
 public class CardPaymentFragment3
 extends NavigationHomeFragment {
+    // Filled by app.injection.ComponentInjector2; this screen does not read them.
+    public PreferenceKeys preferenceKeys24;
+
     public ProductsResponseAccount account;
     public QrViewModel progress;
     public CR_CardProduct product;

@@ -35,6 +35,9 @@ import java.util.Locale;
  * Shows a card's statement movements, fetched once the view is created.
  */
 public final class CardStatementFragment extends NavigationHomeFragment {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     /**
      * Caps the number of rows built from the statement at 200.
      */

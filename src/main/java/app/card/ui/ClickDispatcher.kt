@@ -5,7 +5,7 @@ import android.net.Uri
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
-import androidx.fragment.app.m_2
+import java.util.TimeZone
 import app.accounts.ui.AccountsAdapter
 import app.auth.dualfactor.HelpFragment
 import app.auth.twofactor.PinRequestFragment
@@ -20,12 +20,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.credit.list.TermsCreditAdapter
 import app.dataupdate.DataUpdateFragment
 import app.dialog.impl.SpinnerDialog
-import app.faq.FaqFilter
-import app.home.HomeFragment
+import app.analytics.SearchQueryHolder
+import app.home.HomeFragment2
 import app.installment.CreditDetailFragment
 import app.installment.FragmentAction
 import app.installment.InstallmentRequestFragment
-import app.purchases.PurchasesAdapter
+import ui.adapter.PurchasesAdapter
 import app.selection.OptionViewHolder
 import app.selection.OthersWithdrawalAdapter
 import app.selection.PendingWithdrawalAdapter
@@ -33,7 +33,8 @@ import app.accountopening2.PinInfoFragment
 import app.taldelor.TaldelorProductClickListener
 import app.transition.ImageLoader
 import app.transition.ListTarget
-import app.viewmodel.CardlessViewModel
+import app.viewmodel.WithdrawalCardlessViewModel
+import app.lifecycle.LifecycleCallbacks
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType
@@ -53,13 +54,13 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
     /**
      * One listener class serves many screens. kind picks the branch, and target is cast to the
      * type that branch expects, so a mismatched kind and target throws ClassCastException on
-     * click. Any kind not listed falls to else, which expects an m_2.
+     * click. Any kind not listed falls to else, which expects a HomeFragment2.
      */
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
                 val supportFragmentManager =
-                    (target as DoubleBackFragment).baseActivity.supportFragmentManager
+                    (target as app.card.ui.PinRequestFragment).baseActivity.supportFragmentManager
                 // popBackStack() runs twice on the activity's fragment manager per tap; kind 2 does the same
                 // from PinRequestFragment.
                 for (i in 0 until 2) {
@@ -68,13 +69,13 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             }
             1 -> {
                 val fragment = target as PinInfoFragment
-                val model = fragment.accViewModel
+                val model = fragment.accountViewModel
 
                 // The reload flag is set before going home.
                 model.setReload(true)
 
                 fragment.navigateToTab(NavigationTab.HOME, true)
-                fragment.navViewModel.setShowHome(true)
+                fragment.navigationViewModel.setShowHome(true)
             }
             2 -> {
                 val supportFragmentManager =
@@ -84,22 +85,20 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 }
             }
             3 -> {
-                val picker = target as MaterialDatePicker
-                // D1 is enabled only while e0().H is non-null.
-                picker.D1.setEnabled(picker.e0().H != null)
-                picker.B1.toggle()
-                // q1 flips between 1 and 0; any value other than 1 becomes 1.
-                picker.q1 =
-                    (if (picker.q1 != 1) 1 else 0)
-                picker.k0(picker.B1)
-                picker.i0()
+                val picker = target as MaterialDatePicker<*>
+                // The picker's own header toggle does the work: it enables the confirm button only
+                // while a selection is complete, flips the input mode between calendar (0) and text
+                // (1), and shows the picker of the new mode.
+                picker.requireView()
+                    .findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)!!
+                    .performClick()
             }
             4 -> {
                 (target as PreApprovedCardFragment).resetState(
                 )
             }
             5 -> {
-                ((target as CustomAlertDialogBuilder).dialog as BottomSheetDialog).dismiss()
+                (target as CustomAlertDialogBuilder).alertDialog.dismiss()
             }
             6 -> {
                 val fragment = target as CreditDetailFragment
@@ -111,7 +110,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     fragment,
                     1
                 )
-                fragment.cameraPermissionManager.requestPermission(
+                LifecycleCallbacks(fragment).requestPermission(
                     fragment,
                     cameraDialogAction,
                     cancelClick
@@ -120,7 +119,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             7 -> {
                 val requestFragment = target as InstallmentRequestFragment
                 val selectedTerm =
-                    requestFragment.quotationViewModel.selectedTerm
+                    requestFragment.quotationViewModel.catalogState
                 // The clicked view's tag must be a TermsCreditTransaction. It becomes the selected
                 // term before resetState runs.
                 selectedTerm.setValue(
@@ -137,20 +136,20 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 )
             }
             10 -> {
-                (target as PurchasesAdapter).listener.onClick(v)
+                (target as PurchasesAdapter).callback.onClick(v)
             }
             11 -> {
                 val cardlessDetailFragment = target as WithdrawalCardlessDetailFragment
                 // isProcessing is cleared before resetState. Kinds 14 and 15 set it to true before
                 // forwarding the click.
                 cardlessDetailFragment.mWithDrawalCardlessViewModel.isProcessing
-                    .update(false)
+                    .setValue(false)
                 cardlessDetailFragment.resetState()
             }
             12 -> {
                 val cardlessAccountFragment = target as WithdrawalCardlessAccountFragment
                 cardlessAccountFragment.mWithDrawalCardlessViewModel.isProcessing
-                    .update(false)
+                    .setValue(false)
                 cardlessAccountFragment.resetState()
             }
             13 -> {
@@ -165,15 +164,15 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             }
             14 -> {
                 val pendingAdapter = target as PendingWithdrawalAdapter
-                (pendingAdapter.viewModel as CardlessViewModel).isProcessing
-                    .update(true)
-                (pendingAdapter.clickListener as WithdrawalClickListener).onClick(v)
+                (pendingAdapter.detail as WithdrawalCardlessViewModel).isProcessing
+                    .setValue(true)
+                pendingAdapter.clickListener.onClick(v)
             }
             15 -> {
                 val othersWithdrawalAdapter = target as OthersWithdrawalAdapter
-                othersWithdrawalAdapter.viewModel.isProcessing
-                    .update(true)
-                othersWithdrawalAdapter.listener.onClick(v)
+                othersWithdrawalAdapter.detailProvider.isProcessing
+                    .setValue(true)
+                othersWithdrawalAdapter.onActionClick.onClick(v)
             }
             16 -> {
                 (target as BaseActivity).messageDialog!!.dismiss()
@@ -181,10 +180,10 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             17 -> {
                 val fragment = target as NavigationBaseFragment
                 // Home is hidden before DataUpdateFragment is shown.
-                fragment.navViewModel.setShowHome(false)
+                fragment.currentQrViewModel.setShowHome(false)
 
                 val openFragment = DataUpdateFragment()
-                fragment.baseActivity.showFragment(openFragment, fragment.baseActivity)
+                BaseActivity.showFragment(openFragment, fragment.baseActivity)
             }
             18 -> {
                 (target as QuavaDorAffluent).resetState()
@@ -192,20 +191,20 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             19 -> {
                 val faqFragment = target as QuavaDorFaq
                 // Search state lives in three places: the input, searchText and the shared
-                // FaqFilter.query. All are cleared, then the adapter is refiltered with empty text
+                // SearchQueryHolder.query. All are cleared, then the adapter is refiltered with empty text
                 // and the full list is republished.
                 faqFragment.binding.contentLayout.visibility = 8
                 faqFragment.binding.searchInput.setText("")
                 faqFragment.searchText = ""
-                FaqFilter.query = ""
+                SearchQueryHolder.query = ""
                 faqFragment.adapter.items =
-                    faqFragment.listFQS as MutableList
-                faqFragment.adapter.searchFilter
+                    faqFragment.listFQS
+                faqFragment.adapter.filter
                     .filter(faqFragment.searchText)
-                faqFragment.getDigitalAsistantViewModel().questions.setValue(faqFragment.listFQS)
+                faqFragment.digitalAsistantViewModel.suggestionState.setValue(faqFragment.listFQS)
             }
             20 -> {
-                ((target as AccountsAdapter).clickListener as TaldelorProductClickListener)
+                ((target as AccountsAdapter).target as TaldelorProductClickListener)
                     .onClick(v)
             }
             21 -> {
@@ -265,12 +264,12 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // Any other tag, including none, throws.
                 inputComponent.toggleIcon.setVisibility(View.VISIBLE)
                 if (inputComponent.toggleIcon.getTag() == 1) {
-                    inputComponent.passwordEditText.setTransformationMethod(
+                    inputComponent.editText3.setTransformationMethod(
                         HideReturnsTransformationMethod()
                     )
                     // Moves the cursor back to the end after the transformation swap.
-                    inputComponent.passwordEditText.setSelection(
-                        inputComponent.passwordEditText.text.length
+                    inputComponent.editText3.setSelection(
+                        inputComponent.editText3.text!!.length
                     )
                     inputComponent.toggleIcon.setImageResource(2131231677)
                     inputComponent.toggleIcon.setTag(2)
@@ -281,11 +280,11 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 } else if (inputComponent.toggleIcon
                         .getTag() == 2
                 ) {
-                    inputComponent.passwordEditText.setTransformationMethod(
+                    inputComponent.editText3.setTransformationMethod(
                         PasswordTransformationMethod()
                     )
-                    inputComponent.passwordEditText.setSelection(
-                        inputComponent.passwordEditText.text.length
+                    inputComponent.editText3.setSelection(
+                        inputComponent.editText3.text!!.length
                     )
                     inputComponent.toggleIcon.setImageResource(2131231685)
                     inputComponent.toggleIcon.setTag(1)
@@ -298,24 +297,24 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 }
             }
             27 -> {
-                (target as ScotiaTokenInputComponent).tokenEditText.setText(null as String?)
+                (target as ScotiaTokenInputComponent).editText4.setText(null as String?)
             }
             28 -> {
-                (target as UsernameInputComponent).usernameEditText.setText(null as String?)
+                (target as UsernameInputComponent).editText5.setText(null as String?)
             }
             else -> {
-                // The else target's b must be a HomeFragment. The dismissed flag and today's date
+                // The else target must be a HomeFragment2. The dismissed flag and today's date
                 // in NotificationFormat are saved together before the notification section is
                 // shown.
-                val homeFragment = (target as m_2).b as HomeFragment
+                val homeFragment = target as HomeFragment2
                 homeFragment.promoBinding.root.setVisibility(View.GONE)
-                homeFragment.sharedPrefUtils.saveValue(
+                homeFragment.prefs.putValue(
                     true, homeFragment.prefKeys.notificationDismissedKey
                 )
                 val prefKey = homeFragment.prefKeys.notificationDateKey
-                homeFragment.sharedPrefUtils.saveValue(
+                homeFragment.prefs.putValue(
                     homeFragment.amountFormatter
-                        .currentDate(DateFormatType.NotificationFormat), prefKey
+                        .currentInZone(DateFormatType.NotificationFormat, TimeZone.getDefault()), prefKey
                 )
                 homeFragment.showSection(homeFragment.binding.notificationContainer)
             }

@@ -63,6 +63,6 @@ public final class PinRequestFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        return rootBinding.root;
+        return rootBinding.getRoot();
     }
 }

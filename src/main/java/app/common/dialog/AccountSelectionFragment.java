@@ -38,12 +38,17 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.viewmodel.MoreViewModel;
 
 /**
  * accountType must be non-null before onViewCreated, which calls equals on it. flowType and
  * productType may stay null.
  */
 public class AccountSelectionFragment extends NavigationHomeFragment {
+    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    public PreferenceKeys keys;
+    public MoreViewModel moreViewModel;
+
     public ListItemBaseBinding binding;
     public BankingViewModel accountViewModel;
     public PublicServicesViewModel accountSelector;

@@ -64,6 +64,10 @@ import java.util.List;
  * account with the server and hands the result to BankingViewModel.
  */
 public final class AddAccountFragment extends NavigationHomeFragment {
+    // Filled by app.injection.MembersInjectorSwitch; this screen does not read them.
+    public MoreViewModel moreViewModel;
+    public PreferenceKeys preferenceKeys35;
+
     
     public ConfigurableAlertDialog dialog = null;
     

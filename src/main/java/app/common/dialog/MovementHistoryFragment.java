@@ -24,12 +24,17 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import shared.RelatedProductsUseCase;
 
 /**
  * Lists the current month and the five before it, and offers a year spinner that filters that
  * list.
  */
 public final class MovementHistoryFragment extends NavigationHomeFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public PreferenceKeys screenPreferenceKeys;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+
 
     public final HashSet years = new HashSet<>();
     public final boolean isSimpleMode;

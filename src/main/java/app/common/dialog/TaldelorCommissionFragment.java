@@ -37,6 +37,9 @@ import ui.lists.ServicesAdapter;
  * Lists TALDELOR commissions grouped into "Enviar Dinero" and "Traer Dinero" sections.
  */
 public final class TaldelorCommissionFragment extends NavigationHomeFragment {
+    // Filled by app.injection.CallbackWrapper; this screen does not read them.
+    public PreferenceKeys prefKeys;
+
     /**
      * Caps every pass over the commission lists at 5 entries.
      */

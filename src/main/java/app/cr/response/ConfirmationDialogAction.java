@@ -2,7 +2,7 @@ package app.cr.response;
 
 import databinding.SummaryBinding;
 
-import helpers.ScrollHelper;
+import app.util.ScrollHelper;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementConfirmationFragment;
 

@@ -6,7 +6,7 @@ import app.accountopening2.UiUtils
 
 // One listener class serves all buttons of the month selector; action picks the handler.
 class DatePickerClickListener(
-    val owner: MonthSelectorOptionsBottomSheetDialog,
+    val owner: MonthPickerDialog,
     val action: Int
 ) : View.OnClickListener {
 
@@ -28,7 +28,7 @@ class DatePickerClickListener(
                     }
                     // Replaces the bounds with a fresh empty pair, so the next tap starts a new
                     // range.
-                    val range = arrayOfNulls<MonthSelectorOptionsBottomSheetDialog.Month?>(2)
+                    val range = arrayOfNulls<ScheduleEntry?>(2)
                     owner.rangeBounds = range
                     owner.refreshAdapter()
                 }
@@ -52,7 +52,7 @@ class DatePickerClickListener(
             }
             5 -> {
                 // The tapped month starts a range, completes it, or moves one of its ends.
-                val entry = v.tag as MonthSelectorOptionsBottomSheetDialog.Month
+                val entry = v.tag as ScheduleEntry
                 val cal = entry.date
 
                 val range = owner.rangeBounds
@@ -155,14 +155,14 @@ class DatePickerClickListener(
                 // Periods are stripped from the formatted month before display.
                 if (owner.rangeBounds[0] != null) {
                     owner.binding.inputField.setText(
-                        MonthSelectorOptionsBottomSheetDialog.capitalizeFirst(owner.mDateUtility.formatDate(owner.rangeBounds[0]!!.date.time, DateFormatType.periodCalendarFormat)).replace(".", "")
+                        with(owner) { owner.utility.formatWithType(owner.rangeBounds[0]!!.date.time, DateFormatType.periodCalendarFormat).capitalizeFirst() }.replace(".", "")
                     )
                 } else {
                     owner.binding.inputField.setText("")
                 }
                 if (owner.rangeBounds[1] != null) {
                     owner.binding.secondInputField.setText(
-                        MonthSelectorOptionsBottomSheetDialog.capitalizeFirst(owner.mDateUtility.formatDate(owner.rangeBounds[1]!!.date.time, DateFormatType.periodCalendarFormat)).replace(".", "")
+                        with(owner) { owner.utility.formatWithType(owner.rangeBounds[1]!!.date.time, DateFormatType.periodCalendarFormat).capitalizeFirst() }.replace(".", "")
                     )
                 } else {
                     owner.binding.secondInputField.setText("")

@@ -17,6 +17,7 @@ import app.ui.adapter.MonthAdapter
 import androidx.core.view.ViewCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
+import com.welritor.scotiabank.mobilebanking.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -86,10 +87,10 @@ class MonthPickerDialog(val callback:MultiTypeHandler) : BaseScotiaFragment() {
                         val isSelectable = calendar.time.before(from.time) && calendar.time.after(to.time)
                         // Crear la entrada de mes
                         ScheduleEntry(
-                            id = i,
-                            name = monthName,
-                            date = calendar,
-                            allDay = isSelectable
+                            i,
+                            monthName,
+                            calendar,
+                            isSelectable
                         )
                     }
                     calendarList.add(monthScheduleEntry)

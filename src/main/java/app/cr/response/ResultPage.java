@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class ResultPage {
     public final int count;
-    public final ArrayList entries;
+    public final ArrayList<ScheduleEntry> entries;
 
-    public ResultPage(int count, ArrayList entries) {
+    public ResultPage(int count, ArrayList<ScheduleEntry> entries) {
         this.count = count;
         this.entries = entries;
     }

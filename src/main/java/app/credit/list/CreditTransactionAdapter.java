@@ -109,7 +109,7 @@ public final class CreditTransactionAdapter extends ListAdapter {
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), (int) R.layout.credit_transaction, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         CreditTransactionBinding binding = (CreditTransactionBinding) inflate;
-        View view = binding.root;
+        View view = binding.getRoot();
         CreditViewHolder holder = new CreditViewHolder(view);
         // onBindViewHolder reads binding without a null check, so it must be set before the holder
         // is returned.

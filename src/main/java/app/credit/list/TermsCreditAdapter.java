@@ -91,7 +91,7 @@ public final class TermsCreditAdapter extends ListAdapter {
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), (int) R.layout.terms_credit, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         TermsCreditBinding2 binding = (TermsCreditBinding2) inflate;
-        View view = binding.root;
+        View view = binding.getRoot();
         TermsCreditViewHolder holder = new TermsCreditViewHolder(view);
         holder.binding = binding;
         return holder;

@@ -45,12 +45,18 @@ import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
 
 /**
  * Holds the account and view models, which must all be assigned before the dialog is built or a
  * button is tapped; the getters throw instead of returning null.
  */
 public final class ProductsDialogFragment extends BaseDialogFragment {
+    // Filled by app.injection.ComponentInjector2; this screen does not read them.
+    public EncryptedPrefs encryptedPrefs;
+    public PreferenceKeys preferenceKeys;
+
 
     /**
      * Must be non-null before onCreateDialog runs, since its status is read there without a check.

@@ -14,12 +14,16 @@ import android.view.ViewGroup;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
+import app.viewmodel.FrequentsViewModel;
 
 /**
  * Lists saved bill-payment favorites. Each row opens products for its company, and the image view
  * goes back.
  */
 public class FavoriteBillsFragment extends NavigationHomeFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public FrequentsViewModel screenFrequentsViewModel;
+
     public BaseListBinding binding;
     public QrViewModel loginViewModel;
     public MoreViewModel favoritesViewModel;

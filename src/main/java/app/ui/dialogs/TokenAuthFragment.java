@@ -51,6 +51,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
 
 import java.util.List;
 import java.util.Locale;
+import app.viewmodel.FrequentsViewModel;
+import shared.RelatedProductsUseCase;
 
 /**
  * Each request method follows the same order. It shows loading, stops early when offline, records
@@ -58,6 +60,11 @@ import java.util.Locale;
  * thread.
  */
 public class TokenAuthFragment extends NavigationBaseFragment {
+    // Filled by app.injection.FieldInjector; this screen does not read them.
+    public FrequentsViewModel screenFrequentsViewModel;
+    public RelatedProductsUseCase screenRelatedProductsUseCase;
+    public QrViewModel secondaryQrViewModel;
+
     public BankingViewModel tokenRepository;
     public EncryptedPrefs preferences;
     public ChangePasswordViewModel userSession2;
@@ -154,7 +161,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        Single observable = fragment.tokenRepository.queryTaldelorUser(token).subscribeOn(Schedulers.io()).hide();
+        Single observable = fragment.tokenRepository.fetchTaldelorMonederos(token).subscribeOn(Schedulers.io()).hide();
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ServiceResponseHandler handler = new ServiceResponseHandler(fragment, currentTimeMillis, 0);
         observable.observeOn(scheduler).subscribe(handler);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.core.content.ContextCompat;
 
-import fonts.Font;
+import fonts.AppFont;
 
 import styles.Styleables;
 
@@ -44,7 +44,7 @@ public class CustomTextView extends AppCompatTextView {
         }
     }
 
-    public void setFont(Font font) {
+    public void setFont(AppFont font) {
         // A null font leaves the current typeface untouched.
         if (font != null) setTypeface(font.getTypeface(getContext()));
     }

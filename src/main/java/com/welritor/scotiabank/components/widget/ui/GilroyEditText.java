@@ -9,13 +9,13 @@ import android.util.AttributeSet;
 
 import accessibility.PerformAccessibilityActionListener;
 
-import fonts.Font;
+import fonts.AppFont;
 
 import styles.Styleables;
 
-import widgets.BaseEditText;
+import app.input.StyledEditText;
 
-public class GilroyEditText extends BaseEditText {
+public class GilroyEditText extends StyledEditText {
     public GilroyEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setPaintFlags(getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);
@@ -28,7 +28,7 @@ public class GilroyEditText extends BaseEditText {
                         0, 0);
         try {
             // A missing font attribute reads as 0, so Font.fromValue(0) is the default face.
-            setTypeface(Font.fromValue(a.getInteger(0, 0)).getTypeface(getContext()));
+            setTypeface(AppFont.fromValue(a.getInteger(0, 0)).getTypeface(getContext()));
         } finally {
             a.recycle();
         }

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.text.method.PasswordTransformationMethod;
 import android.util.AttributeSet;
 
-import fonts.Font;
+import fonts.AppFont;
 
-import widgets.BaseEditText;
-import widgets.PasswordVisibilityListener;
+import app.input.StyledEditText;
+import app.input.PasswordVisibilityListener;
 
-public class GilroyPasswordEditText extends BaseEditText {
+public class GilroyPasswordEditText extends StyledEditText {
     public GilroyPasswordEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Characters are masked from construction on.
         setTransformationMethod(new PasswordTransformationMethod());
         // The face is always Font value 0; no XML attribute is read.
-        setTypeface(Font.fromValue(0).getTypeface(getContext()));
+        setTypeface(AppFont.fromValue(0).getTypeface(getContext()));
     }
     public void setPasswordVisibilityListener(PasswordVisibilityListener listener){
     }

@@ -13,6 +13,11 @@ import styles.Styleables;
 import typeface.TypefaceCache;
 
 public class GilroyTextView extends AppCompatTextView {
+    /** Built in code (the bottom bar's labels): no XML attributes, so the regular face. */
+    public GilroyTextView(Context context) {
+        this(context, null);
+    }
+
     public GilroyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setPaintFlags(getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);

@@ -4,7 +4,7 @@ import app.input.InputFormField;
 import app.input.PasswordVisibilityListener;
 import app.input.StyledEditText;
 
-import dispatch.ClickDispatcher;
+import app.card.ui.ClickDispatcher;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

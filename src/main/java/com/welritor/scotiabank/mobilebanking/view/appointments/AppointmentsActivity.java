@@ -48,7 +48,7 @@ public class AppointmentsActivity extends BaseActivity implements IndexCallback 
         if (Build.VERSION.SDK_INT < 36) {
             this.backgroundView.setVisibility(View.GONE);
         }
-        HashMap<String, Object> hashMap = getBaseViewModel().flowExtras;
+        HashMap<String, Object> hashMap = getBaseViewModel().cacheMap3;
         // Any non-null value under openWelcomeQflow selects the appointments list; a missing map
         // or key opens the form.
         if (hashMap != null && ((String) hashMap.get("openWelcomeQflow")) != null) {

@@ -25,12 +25,18 @@ import app.viewmodel.PreferencesViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 
 import app.json.JsonSerializer;
+import app.prefs.PreferenceKeys;
+import app.prefs.EncryptedPrefs;
 
 /**
  * Shows the outcome of biometric setup from resultExtras: success stores the credential, failure
  * clears saved values, and no extras leaves preferences untouched.
  */
 public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCallback {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public PreferenceKeys globalSharedPrefKeys;
+    public EncryptedPrefs globalSharedPrefUtils;
+
     public static final int DEFAULT_STATE = 0;
     public PreferencesViewModel presenter;
     public View backgroundView = null;
@@ -47,7 +53,7 @@ public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCa
         super.onCreate(bundle);
         setTheme(2132017939);
         this.binding = (CardBaseBinding) DataBindingUtil.setContentView(this, 2131558430);
-        HashMap<String, Object> hashMap = getBaseViewModel().resultExtras;
+        HashMap<String, Object> hashMap = getBaseViewModel().cacheMap2;
         View viewFindViewById = findViewById(R.id.section_gradient);
         this.backgroundView = viewFindViewById;
         if (Build.VERSION.SDK_INT < 36) {

@@ -30,11 +30,17 @@ import app.base.IndexCallback;
 
 import app.viewmodel.PreferencesViewModel;
 import app.viewmodel.ChangePasswordViewModel;
+import app.prefs.PreferenceKeys;
+import app.prefs.EncryptedPrefs;
 
 /**
  * Setup screen whose only exits are its two buttons, since back is ignored.
  */
 public class BiometricsSetUpActivity extends BaseActivity implements IndexCallback {
+    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
+    public PreferenceKeys globalSharedPrefKeys;
+    public EncryptedPrefs globalSharedPrefUtils;
+
     public static final int DEFAULT_STATE = 0;
     public BiometricUtils biometricHelper;
     public PreferencesViewModel presenter;

@@ -72,7 +72,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 import app.home.HomeFragment2;
-import products.ProductsFragment;
+import app.products.ProductsFragment;
 import app.payments.AccountsFragment;
 import app.payments.ViewObserver;
 
@@ -96,6 +96,10 @@ import androidx.core.content.ContextCompat;
  * navigation, opens a requested tab, and then checks cached global limit offers.
  */
 public class NavigationActivity extends BaseActivity implements IndexCallback {
+    // Filled by app.injection.MemberInjectorSwitch; this screen does not read them.
+    public BankingViewModel bankingViewModel;
+    public PreferenceKeys keyStore;
+
     public static final int DEFAULT_STATE = 0;
     public BankingViewModel accountService;
     public BankingViewModel offerCache;
@@ -130,13 +134,13 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
             ProfileUpdateViewModel profileUpdateViewModel = this.session;
             String strF = profileUpdateViewModel.getLoginResponse().getToken();
             String strO = TextViewUtils.getSessionValue(profileUpdateViewModel);
-            CR_SPLObtenerDatosUsuarioResponse datosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) profileUpdateViewModel.getMoreViewModel().customerData.getValue();
+            CR_SPLObtenerDatosUsuarioResponse datosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) profileUpdateViewModel.getMoreViewModel().offersState.getValue();
             CR_SPLObtenerDatosUsuarioData datosUsuario;
             String cIF;
             String encoded;
             // When customer data, its data or its CIF is missing, an encoded empty string is sent
             // in its place.
-            if (datosUsuarioResponse != null && (datosUsuario = datosUsuarioResponse.getData()) != null && (cIF = datosUsuario.getCIF()) != null) {
+            if (datosUsuarioResponse != null && (datosUsuario = datosUsuarioResponse.getDatosUsuario()) != null && (cIF = datosUsuario.getCIF()) != null) {
                 encoded = TextHelpersKt.toEncoded(cIF);
             } else {
                 encoded = "";
@@ -174,7 +178,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         }
         // This read happens even when offline, so customerData must already hold a response whose
         // data is non-null.
-        String cIF2 = ((CR_SPLObtenerDatosUsuarioResponse) limitStore.customerData.getValue()).getData().getCIF();
+        String cIF2 = ((CR_SPLObtenerDatosUsuarioResponse) limitStore.offersState.getValue()).getDatosUsuario().getCIF();
         // The three cached limit values are cleared even when offline, so no earlier result
         // survives a refresh.
         limitStore.setLimitResponse(null);
@@ -187,7 +191,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
             // only by the time between the two calls.
             long jCurrentTimeMillis = System.currentTimeMillis();
             long jCurrentTimeMillis2 = System.currentTimeMillis();
-            Single upstream2 = this.accountService.fetchGlobalLimits(strF2, encodedPayload, cIF2).subscribeOn(Schedulers.io()).cache();
+            Single upstream2 = this.accountService.fetchGlobalLimit(strF2, encodedPayload, cIF2).subscribeOn(Schedulers.io()).cache();
             Scheduler scheduler2 = AndroidSchedulers.mainThread();
             LimitsResponseObserver limitsResponseObserver = new LimitsResponseObserver(this, jCurrentTimeMillis, jCurrentTimeMillis2, 0);
             upstream2.observeOn(scheduler2).subscribe(limitsResponseObserver);
@@ -203,7 +207,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public final void checkGlobalLimit() {
         try {
             showLoading();
-            String cIF = ((CR_SPLObtenerDatosUsuarioResponse) this.limitStore.customerData.getValue()).getData().getCIF();
+            String cIF = ((CR_SPLObtenerDatosUsuarioResponse) this.limitStore.offersState.getValue()).getDatosUsuario().getCIF();
             // The limits alert is shown before any branch, so it appears on every path that gets
             // this far without throwing.
             showDataUpdateDialog();
@@ -288,30 +292,30 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         LimiteGlobalResponse limitResponse = (LimiteGlobalResponse) this.limitStore.limitResponse.get();
         // Result code SE, or a missing result body, leaves the cached response and fields
         // untouched.
-        if (!limitResponse.getResultCode().equals("SE") && limitResponse.getJsonResultado() != null) {
+        if (!limitResponse.getCodMsj().equals("SE") && limitResponse.getJsonResultado() != null) {
             // Each offer needs at least one detail, because only the first detail's product type
             // and currency are read.
-            if (limitResponse.getJsonResultado().getOffers() != null && limitResponse.getJsonResultado().getOffers().size() > 0 && limitResponse.getJsonResultado().getOffers().get(0) != null) {
-                for (LimiteGlobalObject limiteGlobalObject : limitResponse.getJsonResultado().getOffers()) {
-                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("SPL") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrency(), "CRC") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+            if (limitResponse.getJsonResultado().getData() != null && limitResponse.getJsonResultado().getData().size() > 0 && limitResponse.getJsonResultado().getData().get(0) != null) {
+                for (LimiteGlobalObject limiteGlobalObject : limitResponse.getJsonResultado().getData()) {
+                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("SPL") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrencyCode(), "CRC") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
                         this.limitStore.setLimitDetail(limiteGlobalObject);
                         this.limitStore.loaded = true;
                     }
-                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("SPL") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrency(), "CRC")) {
+                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("SPL") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrencyCode(), "CRC")) {
                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
                     }
-                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrency(), "USD") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrencyCode(), "USD") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
                         this.limitStore.setLimitSummary(limiteGlobalObject);
                         this.limitStore.loaded = true;
                     }
-                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrency(), "USD")) {
+                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("CREDIT_CARD") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrencyCode(), "USD")) {
                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
                     }
-                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("EXTRA") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrency(), "CRC") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
-                        this.limitStore.limitSaveState.setValue(limiteGlobalObject);
+                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("EXTRA") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrencyCode(), "CRC") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+                        this.limitStore.saveState.setValue(limiteGlobalObject);
                         this.limitStore.loaded = true;
                     }
-                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("EXTRA") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrency(), "CRC")) {
+                    if (limiteGlobalObject.getOfferDetails().get(0).getProductType().equals("EXTRA") && Objects.equals(limiteGlobalObject.getOfferDetails().get(0).getAmount().getCurrencyCode(), "CRC")) {
                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
                     }
                 }
@@ -322,6 +326,14 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
             }
             this.limitStore.setLimitResponse(null);
         }
+    }
+
+    /**
+     * Without a requested tab the screen starts from its initial state: the bottom bar is shown
+     * (a screen opened before may have hidden it); the caller then selects the home item.
+     */
+    public final void resetNavigation() {
+        this.binding.bottomNavigation.setVisibility(View.VISIBLE);
     }
 
     public final void setProgressVisible(boolean z) {
@@ -389,7 +401,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         }
         // loginResponse is restored from the JSON saved under userDataKey; showDataUpdateDialog
         // and checkGlobalLimit read it later in this method.
-        String userData = this.preferences.sharedPreferences.getString(this.preferenceKeys.userDataKey, "");
+        String userData = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
@@ -414,7 +426,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         this.binding.bottomNavigation.selectItem(1);
         BaseActivity.replaceFragmentInActivity(new HomeFragment2(), this);
         this.binding.bottomNavigation.setOnClickMenuListener(new UiCallbackHandler(12, this));
-        HashMap<String, Object> hashMap = getBaseViewModel().menuExtras;
+        HashMap<String, Object> hashMap = getBaseViewModel().cacheMap1;
         if (hashMap != null) {
             numValueOf = (Integer) hashMap.get("EXTRA_MENU_TO_GO");
         } else {

@@ -2,9 +2,9 @@ package com.welritor.scotiabank.mobilebanking.view.welcome;
 
 import androidx.databinding.DataBindingUtil;
 
-import bindings.FragmentWelcomeBinding;
+import app.databinding.GuidedLayoutBinding;
 
-import preferences.PreferenceStore;
+import app.prefs.EncryptedPrefs;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,17 +38,17 @@ public class WelcomeFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (FragmentWelcomeBinding) DataBindingUtil.inflate(inflater, 2131558797, container, false);
+        binding = (GuidedLayoutBinding) DataBindingUtil.inflate(inflater, 2131558799, container, false);
 
-        PreferenceStore preferenceStore = localeManager.preferenceStore;
-        String welcomeShownKey = preferenceStore.keys.welcomeShownKey;
+        EncryptedPrefs preferenceStore = localeManager.preferenceStore;
+        String welcomeShownKey = localeManager.keys.skipRebrandingOnboardingKey;
         // A missing flag reads as false, so a first run shows the welcome screen and a set flag
         // goes straight to login.
-        if (preferenceStore.storage.preferences.sharedPreferences.getBoolean(welcomeShownKey, false)) {
+        if (preferenceStore.prefs.getBoolean(welcomeShownKey, false)) {
             hostActivity.launch(LogInActivity.class);
         } else {
 
-            binding.actionButton.setOnClickListener(view -> hostActivity.launch(LogInActivity.class));
+            binding.getRoot().setOnClickListener(view -> hostActivity.launch(LogInActivity.class));
             final String languageCode = this.languageCode;
             // The check ignores case, so "ES" matches "es". Once the resources report
             // languageCode, the relaunch below is skipped and the screen does not loop.
@@ -70,6 +70,6 @@ public class WelcomeFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    public FragmentWelcomeBinding binding;
+    public GuidedLayoutBinding binding;
     public final String languageCode;
 }

@@ -75,7 +75,7 @@ public class CR_LoginResponse {
         return NomUsr;
     }
 
-    public final String getRequiereCambioClave() {
+    public final String getPasswordExpired() {
         return RequiereCambioClave;
     }
 

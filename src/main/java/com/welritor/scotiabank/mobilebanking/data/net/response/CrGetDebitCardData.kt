@@ -66,4 +66,28 @@ class CrGetDebitCardData {
     @Expose
     @SerializedName("estado")
     val estado: String? = null
+
+    /** The name the customer gave the card's account; null or empty when it has none. */
+    fun getDisplayName(): String? = aliasCuenta
+
+    /** The card's full number. */
+    fun getCardNumber(): String? = tarjeta
+
+    /** The plastic's type code. */
+    fun getCardType(): String? = tipoPlastico
+
+    /** The name the customer gave the card's account. */
+    fun getAlias(): String? = aliasCuenta
+
+    /** The account the card draws on. */
+    fun getAccountNumber(): String? = cuenta
+
+    /** The account's currency code ("CRC" or "USD"). */
+    fun getCurrency(): String? = moneda
+
+    /** The name printed on the card. */
+    fun getHolderName(): String? = nombreImpreso
+
+    /** The card's state. */
+    fun getStatus(): String? = estado
 }

@@ -23,7 +23,7 @@ class AccountsOpeningActivity : BaseActivity(), IndexCallback {
         setContentView(R.layout.activity_accounts_opening)
 
         // Must follow setContentView, since the toolbar exists only in the inflated layout.
-        toolsbar = findViewById(R.id.toolbar)
+        toolsbar = findViewById(R.id.toolbar)!!
         // The toolbar is only shown from API 36 on
         if (Build.VERSION.SDK_INT < 36) {
             toolsbar.visibility = View.GONE

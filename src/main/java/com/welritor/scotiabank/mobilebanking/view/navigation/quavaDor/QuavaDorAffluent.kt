@@ -56,13 +56,13 @@ class QuavaDorAffluent : BaseFragment() {
         // Item changes never resize the list view itself, so RecyclerView can skip relayout for
         // it.
         binding.listView.setHasFixedSize(true)
-        binding.listView.setLayoutManager(LinearLayoutManager(RecyclerView.VERTICAL))
+        binding.listView.setLayoutManager(LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false))
         val adapter = AffluentAdapter(TaggedDispatcher(11, this))
         // The match is case-sensitive, so "y" is dropped; a null element throws, and the adapter
         // receives only the filtered list.
         items = items.filter { response ->
             val resp = response as AffluentObjectResponse?
-            resp!!.isValid.equals("Y") // include only matching items
+            resp!!.getIsValid().equals("Y") // include only matching items
         }
         adapter.submitList(items)
         binding.listView.setAdapter(adapter)

@@ -28,6 +28,7 @@ import app.prefs.PreferenceKeys
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.search.FaqAdapter
+import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.FQSResponse
 import app.viewmodel.AppointmentViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.QuavaDorViewModel
@@ -47,6 +48,8 @@ class QuavaDorFaq : BaseFragment() {
     lateinit var userData: CR_LoginResponse
     lateinit var appointmentViewModel: AppointmentViewModel
     lateinit var adapter: FaqAdapter
+    /** Every question of the last FAQ response (FaqResponseObserver); a cleared search shows it again. */
+    lateinit var listFQS: MutableList<FQSResponse>
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -108,7 +111,7 @@ class QuavaDorFaq : BaseFragment() {
         // The user data must already be saved under the user data key. Its token is sent with the
         // FAQ request below.
         val json = mScotiaGlobalSharedPrefUtils.prefs.getString(
-            scotiaGlobalSharedPrefKeys.getUserDataKey(), ""
+            scotiaGlobalSharedPrefKeys.userDataKey, ""
         )
         userData = gson.fromJson(json, CR_LoginResponse::class.java)
 
@@ -125,8 +128,8 @@ class QuavaDorFaq : BaseFragment() {
             val encoded = serializer.encode(loginViewModel.encodedPayload)
 
             val fqsRequest = FQSRequest()
-            fqsRequest.token = token
-            fqsRequest.usuario = encoded
+            fqsRequest.setToken(token)
+            fqsRequest.setUsuario(encoded)
 
             val repository = digitalAsistantViewModel.assistantRepository
             // The request is sent as encoded JSON; a failure to build it skips the call

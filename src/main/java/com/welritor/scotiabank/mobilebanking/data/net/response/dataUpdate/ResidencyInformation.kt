@@ -33,4 +33,10 @@ data class ResidencyInformation(
 			additonalAddressInfo
 		}
 	}
+
+	/** The residency status line, shown as the customer's residence. */
+	fun getResidence(): String? = localCountryResidencyStatus
+
+	/** The country of the address, the one the customer files taxes in. */
+	fun getTaxReturnCountry(): TaxReturnCountry? = domicileCountry
 }

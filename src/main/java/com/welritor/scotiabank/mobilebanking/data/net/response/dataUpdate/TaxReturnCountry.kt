@@ -10,3 +10,11 @@ data class TaxReturnCountry(
 	@Expose @SerializedName("code") var code: String?,
 	@Expose @SerializedName("description") var description: String?
 )
+{
+	/** The country's name: its description. */
+	fun getName(): String? = description
+
+	fun setName(name: String?) {
+		description = name
+	}
+}

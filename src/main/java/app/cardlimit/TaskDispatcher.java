@@ -1,0 +1,181 @@
+package app.cardlimit;
+
+import android.app.Dialog;
+import android.text.InputFilter;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import app.accounts.ui.AccountSelectListener;
+import app.beneficiary.BeneficiariesFragment;
+import app.beneficiary.BeneficiaryTextWatcher;
+import app.beneficiary.ButtonClickListener;
+import app.beneficiary.ProductClickListener;
+import app.beneficiary.TravelInsuranceFragment;
+import app.databinding.ActionPanelBinding4;
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.transfer.ActionClickListener;
+import app.transfer.TransferAmountFragment;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Beneficiaries;
+
+import timber.log.Timber;
+
+import ui.lists.ClickHandler;
+import util.TextViewUtils;
+
+/**
+ * One class serves several screens' callbacks: a slider's completion, a list's row callback and a
+ * request's reply. kind picks the screen and target holds it, so a kind paired with another
+ * target throws ClassCastException.
+ *
+ * <ul>
+ *   <li>1: BeneficiariesFragment, its list's "Eliminar"/"Editar" row actions;</li>
+ *   <li>2: TravelInsuranceFragment, its slider;</li>
+ *   <li>3: OfferTokenFragment, its slider;</li>
+ *   <li>5: NavigationActivity, the VerificarActualizacionDatosCliente reply;</li>
+ *   <li>7: holds a UiCallbackHandler for the account-purpose rows (ToggleClickListener reads it);</li>
+ *   <li>17: CardPaymentFragment2, its slider; 19: CardProductFragment, its slider;</li>
+ *   <li>18: CardDetailFragment's configuration sheet;</li>
+ *   <li>21: CardOptionsFragment, the postNorlaNo reply;</li>
+ *   <li>23: TransferAmountFragment, its e-mail list's remove action.</li>
+ * </ul>
+ * Kinds 3, 5, 17, 18, 19 and 21 are only routed here: what their screens do on the slide or the
+ * reply is not in the tree, so they do nothing yet (their screens' groups must write them).
+ */
+public final class TaskDispatcher implements AccountSelectListener, widgets.SlideCallbacks, SingleObserver {
+    public final int kind;
+    public final Object target;
+
+    public TaskDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onAccountSelected(String position, String action) {
+        switch (kind) {
+            case 1: {
+                // position is the row's index as a decimal string.
+                BeneficiariesFragment fragment = (BeneficiariesFragment) target;
+                int index = Integer.parseInt(position);
+                if ("Eliminar".equals(action)) {
+                    fragment.beneficiaries.remove(index);
+                    fragment.updateRemainingPercent();
+                    fragment.setupBeneficiaryList();
+                    fragment.updateSaveButton();
+                } else {
+                    editBeneficiary(fragment, index, position);
+                }
+                return;
+            }
+            case 23:
+                confirmEmailRemoval((TransferAmountFragment) target, position);
+                return;
+            default:
+                // Kind 18 (the card's configuration sheet): its options' handling is not in the
+                // tree.
+                Timber.d("TaskDispatcher kind %d: %s %s not handled", kind, position, action);
+        }
+    }
+
+    /**
+     * Opens the beneficiary dialog (as BeneficiaryClickListener action 3 builds it) filled with the
+     * row's values. The row's percentage goes back to what is left while it is edited:
+     * ProductClickListener action 0 (cancel) takes it off again, saveBeneficiary recomputes it.
+     */
+    private void editBeneficiary(BeneficiariesFragment fragment, int index, String position) {
+        Beneficiaries beneficiary = (Beneficiaries) fragment.beneficiaries.get(index);
+        fragment.editMode = Boolean.TRUE;
+        fragment.editIndex = index;
+        fragment.remainingPercent += Integer.parseInt(beneficiary.getPorcentaje().replace("%", ""));
+
+        fragment.beneficiaryDialog = new Dialog(fragment.activity);
+        View contentView = LayoutInflater.from(fragment.activity).inflate(2131558925, null);
+        fragment.beneficiaryDialog.setContentView(contentView);
+        Window window = fragment.beneficiaryDialog.getWindow();
+        DisplayMetrics displayMetrics = TextViewUtils.prepareDisplayMetrics(0, window);
+        window.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.width = (int) (displayMetrics.widthPixels * 0.95);
+        params.gravity = Gravity.CENTER;
+        window.setAttributes(params);
+        fragment.beneficiaryDialog.show();
+
+        Button cancelButton = fragment.beneficiaryDialog.findViewById(2131362193);
+        Button saveButton = fragment.beneficiaryDialog.findViewById(2131362170);
+        EditText percentageEditText = fragment.beneficiaryDialog.findViewById(2131363020);
+        EditText nameEditText = fragment.beneficiaryDialog.findViewById(2131363004);
+        EditText nickEditText = fragment.beneficiaryDialog.findViewById(2131363017);
+        nameEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50), fragment.amountFilter});
+        nickEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50), fragment.amountFilter});
+        percentageEditText.setInputType(2);
+        percentageEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
+        nameEditText.setText(beneficiary.getNombre());
+        nickEditText.setText(beneficiary.getParentezco());
+        percentageEditText.setText(beneficiary.getPorcentaje().replace("%", ""));
+
+        cancelButton.setOnClickListener(new ProductClickListener(this, 0, position));
+        saveButton.setOnClickListener(new ClickHandler(1, this));
+        nameEditText.addTextChangedListener(new BeneficiaryTextWatcher(this, nameEditText, nickEditText, percentageEditText, saveButton, 0));
+        nickEditText.addTextChangedListener(new BeneficiaryTextWatcher(this, nameEditText, nickEditText, percentageEditText, saveButton, 1));
+        percentageEditText.addTextChangedListener(new BeneficiaryTextWatcher(this, nameEditText, nickEditText, percentageEditText, saveButton, 2));
+    }
+
+    /** Asks before removing an e-mail; accepting runs ActionClickListener action 0. */
+    private void confirmEmailRemoval(TransferAmountFragment fragment, String position) {
+        CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
+        builder.inflateView();
+        builder.title = fragment.getString(2131952325);
+        builder.messageHtml = "¿Confirme que desea eliminar el email " + fragment.items.get(Integer.parseInt(position)) + "?";
+        builder.positiveText = fragment.getString(2131951880);
+        builder.positiveListener = (view, dialog) -> new ActionClickListener(this, position, dialog, 0).onClick(view);
+        builder.negativeText = fragment.getString(2131952076);
+        builder.negativeListener = (view, dialog) -> {
+            dialog.dismiss();
+            fragment.refreshItems();
+        };
+        ConfigurableAlertDialog dialog = builder.build();
+        ((ActionPanelBinding4) dialog.binding).logoView.setImageResource(2131231385);
+        dialog.show();
+    }
+
+    @Override
+    public void onSlideComplete() {
+        switch (kind) {
+            case 2: {
+                // The slider starts the same purchase confirmation as the screen's button.
+                TravelInsuranceFragment fragment = (TravelInsuranceFragment) target;
+                new ButtonClickListener(fragment, 2).onClick(fragment.binding.slideView);
+                return;
+            }
+            default:
+                // Kinds 3, 17 and 19: the step after the slide is not in the tree.
+                Timber.d("TaskDispatcher kind %d: slide not handled", kind);
+        }
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        // Kinds 5 and 21: the reply's handling is not in the tree.
+        Timber.d("TaskDispatcher kind %d: reply not handled", kind);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Timber.e(e);
+    }
+}
