@@ -39,7 +39,7 @@ import app.payment.ui.AutoPaymentOptionsFragment;
 import app.payment.ui.LoanApplicationFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import programs.CardType;
+import model.CardType;
 import app.callback2.CallbackDispatcher;
 import app.callback2.PointsPaymentFragment;
 import app.callback2.RewardConfirmationFragment;

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.base.NavigationHomeFragment
 import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType
 import app.databinding.LayoutOnboardBinding
-import app.input.OnBoardingItem
+import app.model.OnBoardingItem
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.ui.adapter.ManagementListAdapter

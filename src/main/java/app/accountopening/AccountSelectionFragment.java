@@ -64,9 +64,6 @@ import kotlin.jvm.internal.Intrinsics;
  * user's.
  */
 public final class AccountSelectionFragment extends NavigationHomeFragment {
-    // Filled by app.injection.CallbackWrapper; this screen does not read them.
-    public PreferenceKeys prefKeys;
-
     public final ScreenTarget actionFlow;
 
     public final String flowTitle;

@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Descr
 
 import kotlin.text.StringsKt;
 
-import app.model.AccountPurpose;
+import model.AccountPurpose;
 
 import kotlin.Unit;
 

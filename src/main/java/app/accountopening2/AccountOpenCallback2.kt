@@ -10,7 +10,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insurance
 import logging.AppLog
-import models.AccountPurpose
+import model.AccountPurpose
 import app.cr.response.SwitchedObserver
 import strings.capitalizeWords
 import java.text.DateFormat

@@ -1,7 +1,7 @@
 package app.accountopening2
 
 import app.analytics.capitalizeWords
-import app.model.AccountPurpose
+import model.AccountPurpose
 import util.TextViewUtils
 import android.text.Html
 import android.view.View

@@ -19,7 +19,7 @@ import app.cr.response.SwitchedObserver
 import app.databinding.ConfirmationBinding2
 import app.dispatch.ActionDispatcher
 import app.payment.flow.ActionFlow
-import app.model.AccountPurpose
+import model.AccountPurpose
 import app.net.callback.ResponseDispatcher
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs

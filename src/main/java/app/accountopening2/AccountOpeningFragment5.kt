@@ -22,7 +22,7 @@ import logging.AppLog
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.rx.operators.ConsumerObserver
-import app.util.EditTextColors
+import views.EditTextColors
 import app.network.NetworkUtils
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
@@ -377,7 +377,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
             val colorStateListBox = ContextCompat.getColor(activity, R.color.error)
             binding.codeLabel.setTextColor(colorStateListBox)
 
-            EditTextColors.applyColor(
+            EditTextColors.tint(
                 binding.savingAmountEditable,
                 ContextCompat.getColor(activity, R.color.error)
             )
@@ -402,7 +402,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
             val colorStateListBox = ContextCompat.getColor(activity, R.color.green)
             binding.codeLabel.setTextColor(colorStateListBox)
 
-            EditTextColors.applyColor(
+            EditTextColors.tint(
                 binding.savingAmountEditable,
                 ContextCompat.getColor(activity, R.color.fill)
             )

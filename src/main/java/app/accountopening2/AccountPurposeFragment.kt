@@ -15,7 +15,7 @@ import app.databinding.ListHeaderBinding
 import app.json.ContextHelper
 import app.json.JsonSerializer
 import logging.AppLog
-import app.model.AccountPurpose
+import model.AccountPurpose
 import app.payment.flow.ActionFlow
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs

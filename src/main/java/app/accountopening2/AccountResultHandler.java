@@ -4,7 +4,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accou
 
 import app.databinding.AccountOpeningBinding;
 
-import flow.Channel;
+import app.model.Channel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

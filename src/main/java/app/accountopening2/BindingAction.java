@@ -2,7 +2,7 @@ package app.accountopening2;
 
 import app.auth.ConfigurableHandler;
 import app.databinding.ProductSummaryBinding;
-import app.model.AccountPurpose;
+import model.AccountPurpose;
 import app.util.ScrollHelper;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.accountopening2
 import android.app.AlertDialog
 import android.view.View
 import app.calendar.dialog.ScotiaAlertDialogCalendarSelection
-import app.dialog.ClickAction
+import actions.ClickAction
 
 class CalendarDialogListener constructor(private val owner: AccountOpeningFragment5, index: Int) : ClickAction
 {

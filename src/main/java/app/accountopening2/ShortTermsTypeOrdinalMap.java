@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import flow.Channel;
+import app.model.Channel;
 
 /**
  * Same scheme as TermsTypeOrdinalMap but without DEBIT, so PAYMENT is 4 and CREDIT_CARD_PAYMENT 5

@@ -11,7 +11,7 @@ import app.accounts.ui.AccountSelectListener;
 import app.base.SessionBaseFragment;
 import app.databinding.AccountOpeningBinding;
 import app.payment.flow.ActionFlow;
-import flow.Channel;
+import app.model.Channel;
 import app.json.ComponentHelper;
 import app.json.JsonSerializer;
 import logging.AppLog;

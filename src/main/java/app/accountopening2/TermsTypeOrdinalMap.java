@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import flow.Channel;
+import app.model.Channel;
 
 /**
  * Maps each Channel ordinal to a dense case number, and unlisted channels stay 0. Each store is

@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import app.base.BaseFragment;
+import app.format.AmountParser;
 import app.format.CurrencyFormatter;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
@@ -70,7 +70,7 @@ public abstract class UiUtils {
      * changes which value is read.
      */
     public static double parseAmount(Moneda moneda) {
-        return BaseFragment.convertingToDouble(moneda.getCompra());
+        return AmountParser.convertingToDouble(moneda.getCompra());
     }
 
     /**
@@ -224,6 +224,6 @@ public abstract class UiUtils {
     }
 
     public static double parseAlternateAmount(Moneda moneda) {
-        return BaseFragment.convertingToDouble(moneda.getVenta());
+        return AmountParser.convertingToDouble(moneda.getVenta());
     }
 }

@@ -34,15 +34,15 @@ public final class AccountDetailClickListener implements View.OnClickListener
             //back
             case 0:
                 // From the home target, back goes to the home tab. Otherwise the current account
-                // and the remembered tab are cleared first. Because selectedTab is null, a detail
+                // and the remembered tab are cleared first. Because eventUtils is null, a detail
                 // screen built later through this same view model opens on the details tab.
                 if (owner.accountType == ScreenTarget.HOME)
                 {
                     owner.navigateTo(NavigationTab.HOME, true);
                 } else
                 {
-                    owner.viewModel.setCurrentAccount(null);
-                    owner.navViewModel.selectedTab = null;
+                    owner.viewModel.selectAccount(null);
+                    owner.navViewModel.eventUtils = null;
                     owner.activity.popAndReplaceFragment(new ProductAccountsFragment(owner.accountType, owner.viewModel.accountsResponse), owner.activity);
                 }
                 break;

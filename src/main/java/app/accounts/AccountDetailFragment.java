@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 
 /**
  * Detail screen for one account with a details tab and a history tab. The chosen tab is kept in
- * navViewModel.selectedTab, so a rebuilt view reopens on the same tab.
+ * navViewModel.eventUtils, so a rebuilt view reopens on the same tab.
  */
 public class AccountDetailFragment extends NavigationBaseFragment
 {
@@ -77,9 +77,9 @@ public class AccountDetailFragment extends NavigationBaseFragment
         binding.header.setOnClickListener(new AccountDetailClickListener(this, 3));
         // Restores the remembered tab. Any non-null value other than DEBIT_DETAIL opens history,
         // and null defaults to details.
-        if (navViewModel.selectedTab != null)
+        if (navViewModel.eventUtils != null)
         {
-            if (navViewModel.selectedTab == ScreenTarget.DEBIT_DETAIL)
+            if (navViewModel.eventUtils == ScreenTarget.DEBIT_DETAIL)
             {
                 showDebitDetail();
             } else
@@ -105,7 +105,7 @@ public class AccountDetailFragment extends NavigationBaseFragment
      */
     public final void showDebitDetail()
     {
-        navViewModel.selectedTab = ScreenTarget.DEBIT_DETAIL;
+        navViewModel.eventUtils = ScreenTarget.DEBIT_DETAIL;
         // The int argument is not used by AccountSummaryFragment, so the account is passed through
         // the field.
         AccountSummaryFragment fragment = new AccountSummaryFragment(0);
@@ -124,7 +124,7 @@ public class AccountDetailFragment extends NavigationBaseFragment
 
     public final void showDebitHistory()
     {
-        navViewModel.selectedTab = ScreenTarget.DEBIT_HISTORY;
+        navViewModel.eventUtils = ScreenTarget.DEBIT_HISTORY;
         replaceFragment(new StatementHistoryFragment(account, viewModel.selectedCurrency), 2131363113);
         replaceFragment(
                 new ProductFragment(),

@@ -94,7 +94,7 @@ public final class StatementHistoryFragment extends NavigationBaseFragment
      * with 350 movements, limit 0 shows 200 rows and limit 5 shows 5.
      */
     public final void showMovements(int limit) {
-        viewModel.taldelorEvent.t(true);
+        viewModel.taldelorEvent.setFlag(true);
         List<AccountsTrans> elements = new ArrayList<>();
         // A missing response or movement list is not an error: an empty list still reaches the
         // adapter.
@@ -145,15 +145,15 @@ public final class StatementHistoryFragment extends NavigationBaseFragment
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
         loginResponse = (CR_LoginResponse) builder.create().fromJson(userDataString, CR_LoginResponse.class);
-        viewModel.taldelorEvent.t(false);
+        viewModel.taldelorEvent.setFlag(false);
         // Both branches load the same statement. A non-null label only adds its message to
         // valueText.
         if (accountLabel != null)
         {
             binding.valueText.setText(accountLabel.message);
-            loadStatement(loginResponse.getToken(), this.account.product.getProductId(), this.account.product.getProductType());
+            loadStatement(loginResponse.getToken(), this.account.product.getNumProd(), this.account.product.getCodProd());
         }
-        else loadStatement(loginResponse.getToken(), this.account.product.getProductId(), this.account.product.getProductType());
+        else loadStatement(loginResponse.getToken(), this.account.product.getNumProd(), this.account.product.getCodProd());
         binding.detailsLayout.setOnClickListener(new StatementClickListener(this, 0));
         binding.iconImage.setOnClickListener(new StatementClickListener(this, 1));
         binding.titleText.setOnClickListener(new StatementClickListener(this, 2));

@@ -59,4 +59,9 @@ public final class AccountAdapter extends ListAdapter implements Filterable {
     // Returns a new filter on every call, so no filter state carries over between calls.
     return new AccountFilter(this);
   }
+
+  /** Shows the given entries (the view model's deposits list). */
+  public final void setItems(java.util.List items) {
+    submitList(items);
+  }
 }

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import app.json.JsonSerializer
-import app.payments.InputCharFilter
+import app.payments.PatternInputFilter
 import java.util.Locale
 
 /**
@@ -23,7 +23,7 @@ fun String.toEncoded(): String = JsonSerializer(1).encode(this)
 fun EditText.limitInput(chars: String, maxChar: Int){
     // Replaces any filters already on the field, so a separate length limit must go through
     // maxChar.
-    filters = arrayOf<InputFilter>(InputCharFilter(4, chars), InputFilter.LengthFilter(maxChar))
+    filters = arrayOf<InputFilter>(PatternInputFilter(chars), InputFilter.LengthFilter(maxChar))
 }
 
 /**

@@ -41,7 +41,6 @@ import androidx.databinding.DataBindingUtil;
  */
 public class LimitOffersFragment extends ThemedBaseFragment {
     // Filled by app.injection.CallbackWrapper; this screen does not read them.
-    public MoreViewModel moreViewModel;
     public PreferenceKeys prefKeys;
 
     public DetailPanelBinding binding;

@@ -394,7 +394,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                         ImageButtonRowBinding imageButtonRowBinding12 = this.binding;
                         if (imageButtonRowBinding12 != null) {
                             imageButtonRowBinding12.backButton.setOnClickListener(new ProvisionClickListener(this, 2));
-                            this.activity.analyticsHelper = new MultiActionHandler(3, this);
+                            this.activity.setAnalyticsHelper(new MultiActionHandler(3, this));
                             ImageButtonRowBinding imageButtonRowBinding13 = this.binding;
                             if (imageButtonRowBinding13 != null) {
                                 View view = imageButtonRowBinding13.getRoot();

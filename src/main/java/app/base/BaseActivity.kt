@@ -60,7 +60,6 @@ import dagger.internal.Preconditions
 import io.reactivex.Scheduler
 import io.reactivex.internal.functions.ObjectHelper
 import app.background.DispatchRunnable
-import app.cr.response.DialogActionHandler
 import app.card.ui.ClickDispatcher
 import app.auth.twofactor.DialogDismissListener
 import app.notification.NotificationParams
@@ -444,7 +443,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * This has the same visibility rules as showAlert. negativeTsd must not be null, because both
      * branches apply !! to it.
      */
-    fun showAlertWithCallback(message: String?, title: String?, positiveButton: String?, positiveListener: OnDialogButtonClick?, negativeButton: String?, negativeListener: DialogActionHandler?, negativeTsd: Int?) {
+    fun showAlertWithCallback(message: String?, title: String?, positiveButton: String?, positiveListener: OnDialogButtonClick?, negativeButton: String?, negativeListener: OnDialogButtonClick?, negativeTsd: Int?) {
         if (activeAlertDialog != null && activeAlertDialog?.isShowing() == true) {
             activeAlertDialog?.dismiss()
             activeAlertDialog = null
@@ -548,7 +547,7 @@ abstract class BaseActivity : AppCompatActivity() {
         showAlert(message, title, "Aceptar", DismissDialogListener(15), null, null)
     }
 
-    fun showSpannedDialog(title: String, msj: Spanned, messageHtml: Spanned?, positiveText: String?, positiveCallback: ClickAction?, negativeText: String?,  negativeCallback: FirebaseComponentHolder?) {
+    fun showSpannedDialog(title: String, msj: Spanned, messageHtml: Spanned?, positiveText: String?, positiveCallback: ClickAction?, negativeText: String?,  negativeCallback: Any?) {
 
         val dialogBuilder = CustomAlertBuilder(this, layoutInflater).apply {
 

@@ -847,7 +847,9 @@ public abstract class BaseFragment extends Fragment {
      */
     public void loadAffluentData(ScreenTarget origin) {
         Timber.d("Start Managements Activity from %s", origin);
-        startActivity(new android.content.Intent(requireContext(), com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity.class));
+        // Named, not linked: the managements screens build after this base class.
+        startActivity(new android.content.Intent().setClassName(requireContext(),
+                "com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity"));
     }
 
     /**

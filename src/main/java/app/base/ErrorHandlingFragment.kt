@@ -2,15 +2,14 @@ package app.base
 
 import android.content.Context
 import logging.Logger
-import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
 
 open class ErrorHandlingFragment : BankHomePresenter() {
-    val actionHandler = MultiActionHandler(14, this)
+    val actionHandler = ErrorReporter(this)
 
     /** The handler that reports a request's failure; the screens hand it to their requests. */
-    val errorReporter: MultiActionHandler
+    val errorReporter: ErrorReporter
         get() = actionHandler
 
     /**

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.card.ui.ClickDispatcher;
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 import app.prefs.EncryptedPrefs;
 import app.viewmodel.QrViewModel;
 
@@ -26,18 +26,18 @@ public abstract class NavigationBaseFragment extends BaseFragment {
      * The row is shown if either stored flag is true and is set to GONE, taking no space, when
      * both are false. The click listener is attached whatever the visibility.
      */
-    public final void bindBalanceCard(ComponentHelper helper) {
+    public final void bindBalanceCard(BalanceBoxBinding helper) {
         EncryptedPrefs preferenceStore = this.preferenceStore;
         boolean z = preferenceStore.prefs.getBoolean(null, false);
         EncryptedPrefs preferenceStore2 = this.preferenceStore;
         String str = this.preferenceKeys.quickAccessKey;
         boolean z2 = preferenceStore2.prefs.getBoolean(str, false);
         if (!z && !z2) {
-            ((LinearLayout) helper.delegate).setVisibility(View.GONE);
+            helper.llView.setVisibility(View.GONE);
         } else {
-            ((LinearLayout) helper.delegate).setVisibility(View.VISIBLE);
+            helper.llView.setVisibility(View.VISIBLE);
         }
-        ((ConstraintLayout) helper.target).setOnClickListener(new ClickDispatcher(17, this));
+        helper.rootView.setOnClickListener(new ClickDispatcher(17, this));
     }
 
     /**

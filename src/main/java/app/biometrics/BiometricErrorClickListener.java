@@ -40,7 +40,7 @@ public final class BiometricErrorClickListener implements View.OnClickListener {
             }
             default:
                 // The static helper gets the activity passed in explicitly.
-                BiometricErrorAfterSetUpActivity.handleDismiss(this.activity);
+                BiometricErrorAfterSetUpActivity.navigateBack(this.activity);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 
-import products.SelectedProductHolder;
+import model.SelectedProductHolder;
 
 /**
  * Click listener for GlobalLimitTokenFragment views. `action` picks the behaviour, and any value

@@ -18,7 +18,7 @@ import app.databinding.VtcFormBinding;
 
 import logging.AppLog;
 
-import products.SelectedProductHolder;
+import model.SelectedProductHolder;
 
 import androidx.core.content.ContextCompat;
 

@@ -3,7 +3,7 @@ package app.cardrequest
 import timber.log.Timber
 import android.view.View
 import app.base.BaseActivity
-import app.product.SelectedProductHolder
+import model.SelectedProductHolder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 

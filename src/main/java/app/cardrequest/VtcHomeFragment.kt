@@ -14,7 +14,7 @@ import app.cr.response.MultiTextWatcher
 import app.cr.response.UiCallbackHandler
 import app.databinding.VtcFormBinding
 import app.json.JsonSerializer
-import app.model.SelectedProductHolder
+import model.SelectedProductHolder
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.Single

@@ -16,7 +16,7 @@ import android.widget.CheckBox
 import androidx.databinding.DataBindingUtil
 import app.auth.twofactor.DialogDismissListener
 import app.base.CreditCardCancelFragment
-import app.cr.request.CatalogRequestType
+import requests.CatalogRequestType
 import app.databinding.ToggleActionBinding2
 import app.json.JsonSerializer
 import app.net.callback.ResponseDispatcher

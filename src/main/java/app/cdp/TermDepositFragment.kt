@@ -26,7 +26,7 @@ import app.payments.KeyEnterListener
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.products.OffersObserver
-import app.requests.CatalogRequestType
+import requests.CatalogRequestType
 import androidx.core.content.ContextCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.rx.operators.ConsumerObserver

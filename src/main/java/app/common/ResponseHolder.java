@@ -8,4 +8,12 @@ public final class ResponseHolder {
 
     /** The text kept from the last call; read as a CharSequence, compared with equals. */
     public String value = "";
+
+    public String getText() {
+        return value;
+    }
+
+    public void setText(String text) {
+        this.value = text;
+    }
 }

@@ -1,14 +1,14 @@
 package app.config;
 
-import settings.Settings2;
+import app.settings.Settings;
 
 public final class ConfigHolder {
     /**
      * Final, so the holder never replaces the reference it was given.
      */
-    public final Settings2 settings;
+    public final Settings settings;
 
-    public ConfigHolder(Settings2 settings2) {
+    public ConfigHolder(Settings settings2) {
         this.settings = settings2;
     }
 }

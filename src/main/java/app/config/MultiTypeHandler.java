@@ -1,6 +1,6 @@
 package app.config;
 
-import accounts.AccountsFragment;
+import app.payments.AccountsFragment;
 import app.payments.PublicServicePaymentFragment;
 
 import app.accountopening2.UiUtils;
@@ -37,7 +37,7 @@ import binary.KotlinClassBinary;
 import binder.BaseProxy;
 import binder.ParcelCodec;
 
-import callbacks.ActionListener;
+import widgets.SlideCallbacks;
 
 import camera.MonthSelectorBottomSheet;
 import camera.OpenCardOptionsAction;
@@ -52,7 +52,7 @@ import androidx.core.content.ContextCompat;
 import concurrent.FrameCompleter;
 import concurrent.ResultCompleter;
 
-import dashboard.DashboardFragment;
+import app.ui.dialogs.TokenAuthFragment;
 import dashboard.ExpiringCache;
 
 import io.reactivex.disposables.Disposable;
@@ -63,7 +63,7 @@ import exchange.ExchangeType;
 
 import functions.Action;
 import functions.Consumer;
-import functions.ResultCallback;
+import app.accounts.ui.AccountSelectListener;
 
 import futures.FutureChain;
 
@@ -85,10 +85,10 @@ import app.rx.operators.ConsumerObserver;
 import operators.BaseAmountEntryBinding;
 
 import playservices.ResultCallbackStub;
-import playservices.ServiceApi;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 import playservices.ServiceClient;
 import playservices.ServiceInterface;
-import playservices.ServiceRequest;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 import io.reactivex.Single;
 
@@ -111,7 +111,7 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import tasks.TaskSource;
 
-import text.NumberUtils;
+
 import kotlin.text.StringsKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -137,6 +137,7 @@ import androidx.camera.core.impl.z_2;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -163,7 +164,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One callback object for many listeners; kind selects which behaviour runs.
-public final class MultiTypeHandler implements StateCallback, FrameCompleter, ActionListener, Consumer, ResultCallback, CallbackHolder, MonthSelectorBottomSheet, FilterPredicate, Factory {
+public final class MultiTypeHandler implements FrameCompleter, InverseBindingListener, SlideCallbacks, Consumer, AccountSelectListener, CallbackHolder, MonthSelectorBottomSheet, FilterPredicate, Factory {
    /**
     * Each method casts target to the type its kind expects. A handler built for one kind and used
     * through another method's branch fails with ClassCastException. Methods with a default branch
@@ -183,7 +184,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
    }
 
    @Override
-   public void onConfirm() {
+   public void onSlideComplete() {
       switch (this.kind) {
          case 3: {
             ManagementsVerificationV2Fragment fragment = (ManagementsVerificationV2Fragment)this.target;
@@ -320,7 +321,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                double dblExchange;
                // Thousands separators are removed before parsing, so "1,234.56" parses as 1234.56.
                // A missing or unparsable rate gives 1.0.
-               if (rateText != null && (parsedRate = NumberUtils.parseDouble(StringsKt.replace(rateText, ",", "", false))) != null) {
+               if (rateText != null && (parsedRate = StringsKt.toDoubleOrNull(StringsKt.replace(rateText, ",", "", false))) != null) {
                   dblExchange = parsedRate;
                } else {
                   dblExchange = 1.0;
@@ -351,14 +352,14 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                // including a missing currency, uses the dollar debt with "$" stripped. Unparsable
                // text gives 0.0.
                if (!(currencyCheck == null ? "" : currencyCheck).equals("COLONES")) {
-                  Double parsedDebt = NumberUtils.parseDouble(StringsKt.replace(StringsKt.replace(lblData, "$", "", false), ",", "", false));
+                  Double parsedDebt = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(lblData, "$", "", false), ",", "", false));
                   if (parsedDebt != null) {
                      validMonth = parsedDebt;
                   } else {
                      validMonth = 0.0;
                   }
                } else {
-                  Double parsedDebt = NumberUtils.parseDouble(StringsKt.replace(StringsKt.replace(lblCvv, "₡", "", false), ",", "", false));
+                  Double parsedDebt = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(lblCvv, "₡", "", false), ",", "", false));
                   if (parsedDebt != null) {
                      validMonth = parsedDebt;
                   } else {
@@ -374,10 +375,10 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                if (exchangeType != null) {
                   switch (exchangeType) {
                      case USD_TO_COLONES:
-                        dblAmount = NumberUtils.parseDouble(StringsKt.replace(StringsKt.replace(fragment.toColones(exchangeConcat, lblData), "₡", "", false), ",", "", false));
+                        dblAmount = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(fragment.toColones(exchangeConcat, lblData), "₡", "", false), ",", "", false));
                         break;
                      case COLONES_TO_USD:
-                        dblAmount = NumberUtils.parseDouble(StringsKt.replace(StringsKt.replace(fragment.toDollars(exchangeConcat, lblCvv), "$", "", false), ",", "", false));
+                        dblAmount = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(fragment.toDollars(exchangeConcat, lblCvv), "$", "", false), ",", "", false));
                         break;
                   }
                }
@@ -421,7 +422,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
                String tokenDevice = serializer.encrypt(loginViewModel.getDeviceToken());
                MoreViewModel moreViewModel = fragment.moreViewModel;
-               CR_SPLObtenerDatosUsuarioResponse obtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse)moreViewModel.userDetails.getValue();
+               CR_SPLObtenerDatosUsuarioResponse obtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse)moreViewModel.offersState.getValue();
                CR_SPLObtenerDatosUsuarioData datosUsuario;
                String cif;
                if (obtenerDatosUsuarioResponse != null && (datosUsuario = obtenerDatosUsuarioResponse.getDatosUsuario()) != null) {
@@ -453,7 +454,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                   } catch (NullPointerException ex) {
                      throw ex;
                   } catch (Throwable ex) {
-                     throw UiUtils.wrapFailure(ex, "subscribeActual failed", ex);
+                     throw UiUtils.wrapAsNullPointer(ex, "subscribeActual failed", ex);
                   }
                }
             } else {
@@ -471,7 +472,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
          default: {
             PublicServicePaymentFragment fragment = (PublicServicePaymentFragment)this.target;
             try {
-               PublicServicePaymentFragment.submitPayment(fragment, PublicServicePaymentFragment.buildPaymentList(fragment), fragment.confirmationRequired);
+               PublicServicePaymentFragment.sendPayment(fragment, PublicServicePaymentFragment.buildServicesList(fragment), fragment.confirmationRequired);
             } catch (Exception ex) {
                AppLog.error(ex);
             }
@@ -482,7 +483,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
    }
 
    @Override
-   public void onCancel() {
+   public void onSlideStart() {
       switch (this.kind) {
          // Cancel does nothing for the management confirmation.
          case 3:
@@ -491,35 +492,35 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
             PublicServicePaymentFragment fragment = (PublicServicePaymentFragment)this.target;
             // 8 is View.GONE. The accept and decline buttons stop responding until something makes
             // them clickable again.
-            fragment.binding.confirmLayout.setVisibility(8);
-            fragment.binding.acceptButton.setClickable(false);
-            fragment.binding.declineButton.setClickable(false);
+            fragment.binding.containerLayout.setVisibility(8);
+            fragment.binding.startIcon.setClickable(false);
+            fragment.binding.endIcon.setClickable(false);
             break;
          }
       }
    }
 
    @Override
-   public void onDialogResult(String source, String action) {
+   public void onAccountSelected(String source, String action) {
       switch (this.kind) {
          case 9: {
-            DashboardFragment fragment = (DashboardFragment)this.target;
+            TokenAuthFragment fragment = (TokenAuthFragment)this.target;
             // "Asistant" is matched exactly as spelled. Both known actions store false under the
             // assistant key, and any other action does nothing.
             if ("Asistant".equals(action)) {
                Object[] args = new Object[0];
                AppLog.logger.debugFormat("Start Managements Activity", args);
-               fragment.openManagements(null);
-               fragment.assistantDialog.dismiss();
+               fragment.loadAffluentData(null);
+               fragment.dialogState.dismiss();
                EncryptedPrefs preferences = fragment.preferences;
-               String key = fragment.preferenceKeys.assistantKey;
+               String key = fragment.preferenceKeys2.dontShowCaDialogKey;
                preferences.putValue(Boolean.FALSE, key);
             } else if ("maybeLater".equals(action)) {
-               fragment.assistantDialog.dismiss();
+               fragment.dialogState.dismiss();
                EncryptedPrefs preferences = fragment.preferences;
-               String key = fragment.preferenceKeys.assistantKey;
+               String key = fragment.preferenceKeys2.dontShowCaDialogKey;
                preferences.putValue(Boolean.FALSE, key);
-               fragment.onAssistantPostponed();
+               fragment.updateTaldelorVisibility();
             }
 
             return;
@@ -529,17 +530,17 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
             if ("Asistant".equals(action)) {
                Object[] args = new Object[0];
                AppLog.logger.debugFormat("Start Managements Activity", args);
-               fragment.openManagements(null);
-               fragment.assistantDialog.dismiss();
+               fragment.loadAffluentData(null);
+               fragment.dialog.dismiss();
                EncryptedPrefs preferences = fragment.preferences;
-               String key = fragment.preferenceKeys.assistantKey;
+               String key = fragment.preferenceKeys8.dontShowCaDialogKey;
                preferences.putValue(Boolean.FALSE, key);
             } else if ("maybeLater".equals(action)) {
-               fragment.assistantDialog.dismiss();
+               fragment.dialog.dismiss();
                EncryptedPrefs preferences = fragment.preferences;
-               String key = fragment.preferenceKeys.assistantKey;
+               String key = fragment.preferenceKeys8.dontShowCaDialogKey;
                preferences.putValue(Boolean.FALSE, key);
-               fragment.onAssistantPostponed();
+               fragment.refreshSwitchVisibility();
             }
 
             return;
@@ -549,23 +550,23 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
             if ("Asistant".equals(action)) {
                Object[] args = new Object[0];
                AppLog.logger.debugFormat("Start Managements Activity", args);
-               fragment.openManagements(null);
-               fragment.assistantDialog.dismiss();
+               fragment.loadAffluentData(null);
+               fragment.pendingState.dismiss();
                EncryptedPrefs preferences = fragment.preferences;
-               String key = fragment.preferenceKeys.assistantKey;
+               String key = fragment.preferenceKeys10.dontShowCaDialogKey;
                Boolean disabled = Boolean.FALSE;
                preferences.putValue(disabled, key);
                // Unlike the dashboard and accounts cases, products also clears the extra assistant
                // key.
-               fragment.preferences.putValue(disabled, fragment.preferenceKeys.extraAssistantKey);
+               fragment.preferences.putValue(disabled, fragment.preferenceKeys10.dontShowCaDialogLimitKey);
             } else if ("maybeLater".equals(action)) {
-               fragment.assistantDialog.dismiss();
+               fragment.pendingState.dismiss();
                EncryptedPrefs preferences = fragment.preferences;
-               String key = fragment.preferenceKeys.assistantKey;
+               String key = fragment.preferenceKeys10.dontShowCaDialogKey;
                Boolean disabled = Boolean.FALSE;
                preferences.putValue(disabled, key);
-               fragment.preferences.putValue(disabled, fragment.preferenceKeys.extraAssistantKey);
-               fragment.onAssistantPostponed();
+               fragment.preferences.putValue(disabled, fragment.preferenceKeys10.dontShowCaDialogLimitKey);
+               fragment.updateCardVisibility();
             }
 
             return;
@@ -660,7 +661,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
       // reply.
       parcel.writeInterfaceToken(service.descriptor);
       ParcelCodec.writeStrongBinder(parcel, callback);
-      ParcelCodec.writeParcelable(parcel, (ServiceRequest)this.target);
+      ParcelCodec.writeParcelable(parcel, (ApiFeatureRequest)this.target);
       service.transactOneway(parcel, 1);
    }
 
@@ -677,13 +678,13 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
 
    @Override
    public void onChange() {
-      AccountDetailBinding7 binding = (CardDetailBinding3)this.target;
-      String text = binding.inputField.getText().toString();
+      CardDetailBinding3 binding = (CardDetailBinding3)this.target;
+      String text = binding.titleTwo.getText().toString();
       ManagementsViewModel viewModel = binding.viewModel;
       // Text is forwarded only when a view model is bound and its enteredText holder exists.
       // Otherwise the edit is dropped.
       if (viewModel != null) {
-         MutableLiveData enteredText = viewModel.enteredText;
+         MutableLiveData enteredText = viewModel.secondaryText;
          if (enteredText != null) {
             enteredText.setValue(text);
          }
@@ -802,7 +803,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
    /**
     * The api argument is not kept; only the request is stored as target.
     */
-   public MultiTypeHandler(ServiceApi api, ServiceRequest request) {
+   public MultiTypeHandler(ModuleInstallClient api, ApiFeatureRequest request) {
       this.kind = 25;
       this.target = request;
    }

@@ -47,7 +47,7 @@ public abstract class AbstractWithdrawalBinding extends ViewDataBinding {
    * withdrawalSection is a nested binding, not a View. It is stored like the views and set only
    * once, in the constructor.
    */
-  public final WithdrawalSectionBinding withdrawalSection;
+  public final WithdrawalSummaryBinding4 withdrawalSection;
 
   public AbstractWithdrawalBinding(DataBindingComponent bindingComponent, View root,
         TextView actionButton
@@ -61,7 +61,7 @@ public abstract class AbstractWithdrawalBinding extends ViewDataBinding {
         , TextView detailStatusSubtitle
         , TextView detailStatusSubvalue
         , TextView detailStatusText
-        , WithdrawalSectionBinding withdrawalSection
+        , WithdrawalSummaryBinding4 withdrawalSection
     ) {
     super(bindingComponent, root, 1);
     // Each final field takes the argument in the same position. Eight of them are TextViews, so a
@@ -87,5 +87,11 @@ public abstract class AbstractWithdrawalBinding extends ViewDataBinding {
   public abstract void setAmount(Amount amount);
 
   public abstract void setMoneyUtils(MoneyUtils moneyUtils);
+
+  public abstract void setStatusText(String statusText);
+
+  public abstract void setReferenceText(String referenceText);
+
+  public abstract void setWithdrawalState(MoneyUtils withdrawalState);
 
 }

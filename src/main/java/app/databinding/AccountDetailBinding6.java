@@ -37,9 +37,21 @@ public final class AccountDetailBinding6 extends DashboardBinding3
     public long dirtyFlags = -1L;
 
     public AccountDetailBinding6(View paramView) {
+        this(paramView, ViewDataBinding.mapBindings(null, paramView, 82, null, viewIndexById));
+    }
+
+    private AccountDetailBinding6(View paramView, Object[] objArr) {
+        this(paramView, objArr, superArgs(paramView, objArr));
+    }
+
+    /**
+     * Casts the mapped views (each cast checks its slot's type) and lists the arguments for
+     * DashboardBinding3 in its parameter order: null, the root, then the 55 views.
+     */
+    private static Object[] superArgs(View paramView, Object[] objArr) {
         // 82 slots: index 0 is the root and viewIndexById fills 19 to 81. Indices 1 to 18 have no
         // id entry in the map.
-        Object[] objArr = ViewDataBinding.mapBindings(null, paramView, 82, null, viewIndexById);
+        // objArr holds the 82 slots: index 0 is the root, viewIndexById fills 19 to 81.
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[64];
         TextView textView = (TextView) objArr[76];
         TextView textView2 = (TextView) objArr[78];
@@ -121,7 +133,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
         TextView textView39 = (TextView) objArr[24];
         TextView textView40 = (TextView) objArr[31];
         TextView textView41 = (TextView) objArr[33];
-        super(
+        return new Object[] {
                 null,
                 paramView,
                 constraintLayout,
@@ -179,7 +191,108 @@ public final class AccountDetailBinding6 extends DashboardBinding3
                 textView37,
                 textView40,
                 textView41
-                );
+                };
+    }
+
+    /*
+     * The tagged views (slots 1 to 18) under the names executeBindings uses: the debit account's
+     * id, alias and currency (summary and detail rows), the no-alias notice, the cards and rows
+     * they sit in, and the footer label whose colour follows the allowed flag.
+     */
+    private final CardView secondaryCard;
+    private final LinearLayout firstRow;
+    private final TextView accountIdText;
+    private final ConstraintLayout detailLayout;
+    private final TextView aliasText;
+    private final TextView currencyText;
+    private final TextView accountIdDetailText;
+    private final LinearLayout secondRow;
+    private final TextView aliasMissingText;
+    private final ConstraintLayout balanceLayout;
+    private final TextView aliasDetailText;
+    private final TextView aliasMissingHint;
+    private final TextView currencyDetailText;
+    private final CardView tertiaryCard;
+    private final ConstraintLayout actionsLayout;
+    private final CardView iconCard;
+    private final ConstraintLayout aliasMissingLayout;
+    private final TextView footerLabelNine;
+
+    private AccountDetailBinding6(View paramView, Object[] objArr, Object[] args) {
+        super(null, paramView,
+                (ConstraintLayout) args[2],
+                (TextView) args[3],
+                (TextView) args[4],
+                (ConstraintLayout) args[5],
+                (ConstraintLayout) args[6],
+                (ConstraintLayout) args[7],
+                (CardView) args[8],
+                (CardView) args[9],
+                (CardView) args[10],
+                (ConstraintLayout) args[11],
+                (CheckBox) args[12],
+                (LinearLayout) args[13],
+                (ConstraintLayout) args[14],
+                (ConstraintLayout) args[15],
+                (ConstraintLayout) args[16],
+                (ConstraintLayout) args[17],
+                (ConstraintLayout) args[18],
+                (LinearLayout) args[19],
+                (LinearLayout) args[20],
+                (LinearLayout) args[21],
+                (EditText) args[22],
+                (CardView) args[23],
+                (ImageView) args[24],
+                (ImageView) args[25],
+                (ImageView) args[26],
+                (ImageButton) args[27],
+                (TextView) args[28],
+                (TextView) args[29],
+                (TextView) args[30],
+                (TextView) args[31],
+                (TextView) args[32],
+                (TextView) args[33],
+                (TextView) args[34],
+                (TextView) args[35],
+                (TextView) args[36],
+                (TextView) args[37],
+                (TextView) args[38],
+                (TextView) args[39],
+                (TextView) args[40],
+                (TextView) args[41],
+                (TextView) args[42],
+                (View) args[43],
+                (View) args[44],
+                (LinearLayout) args[45],
+                (TextView) args[46],
+                (TextView) args[47],
+                (TextView) args[48],
+                (TextView) args[49],
+                (TextView) args[50],
+                (TextView) args[51],
+                (TextView) args[52],
+                (TextView) args[53],
+                (TextView) args[54],
+                (TextView) args[55],
+                (TextView) args[56]);
+        this.secondaryCard = this.cardSecond;
+        this.firstRow = this.titleBottom;
+        this.accountIdText = this.savePayment;
+        this.detailLayout = this.containerSecond;
+        this.aliasText = this.saveNinth;
+        this.currencyText = this.bottomThird;
+        this.accountIdDetailText = this.bottomSeventh;
+        this.secondRow = this.containerBottom;
+        this.aliasMissingText = this.saveUltimate;
+        this.balanceLayout = this.containerFirst;
+        this.aliasDetailText = this.saveSeventh;
+        this.aliasMissingHint = this.bottomFourth;
+        this.currencyDetailText = this.bottomEighth;
+        this.tertiaryCard = this.cardThird;
+        this.actionsLayout = this.cardTitle;
+        this.iconCard = this.inactiveAction;
+        this.aliasMissingLayout = this.cardContent;
+        this.footerLabelNine = this.bottomNinth;
         // Tags are cleared on the root and on every view that t() writes, before H and y run.
         detailLayout.setTag(null);
         secondaryCard.setTag(null);
@@ -267,7 +380,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
     @Override
     public final void setAllowed(Boolean allowed) {
         // The value is stored before bit 8 is set, so a pass that sees bit 8 reads the new value.
-        this.enabledState = allowed;
+        this.allowed = allowed;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -352,7 +465,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
             dirtyFlags = 0L;
         }
 
-        final Boolean value = enabledState;
+        final Boolean value = this.allowed;
         BankingViewModel bankingViewModel = viewModel;
 
         // 72 = 64 | 8: the enabled state is re-read on a full rebind or after setAllowed.
@@ -401,7 +514,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
                     ProductsResponseAccount account = depositLiveData != null ? (ProductsResponseAccount) depositLiveData.getValue() : null;
                     // True only when a deposit is selected and its alias is non-null. A null view
                     // model, LiveData or account all give false.
-                    hasAccountById = (account != null ? account.getAlias() : null) != null;
+                    hasAccountById = (account != null ? account.getDesc() : null) != null;
 
                     if (depositBits != 0L) {
                         if (hasAccountById) {
@@ -430,8 +543,8 @@ public final class AccountDetailBinding6 extends DashboardBinding3
                     // alias.
                     if (account != null) {
                         accountCurrency = account.getCurrency();
-                        alias = account.getAlias();
-                        accountId = account.getAccountId();
+                        alias = account.getDesc();
+                        accountId = account.getIdAccount();
                     } else {
                         accountId = null;
                         accountCurrency = null;
@@ -535,7 +648,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
             updateLiveDataRegistration(2, commissionLiveData);
 
             CR_TaldelorCommission commission = commissionLiveData != null ? (CR_TaldelorCommission) commissionLiveData.getValue() : null;
-            feeAvailable = (commission != null ? commission.getFee() : null) != null;
+            feeAvailable = (commission != null ? commission.getCommission() : null) != null;
         } else {
             feeAvailable = false;
         }

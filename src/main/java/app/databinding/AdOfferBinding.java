@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 import app.viewmodel.BankingViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
@@ -106,7 +106,7 @@ public final class AdOfferBinding extends AnimatedPanelBinding {
 
     public AdOfferBinding(DataBindingComponent component, View root,
                           LottieAnimationView lottieAnimation, ImageView dismissLeftIcon, ImageView dismissRightIcon,
-                          ConstraintLayout nextRoot, ConstraintLayout primaryRoot, ComponentHelper componentHelper,
+                          ConstraintLayout nextRoot, ConstraintLayout primaryRoot, BalanceBoxBinding componentHelper,
                           TextView cancelText, TextView closeText, TextView callText,
                           ImageView closeButton, CardView cardContainer, ConstraintLayout firstRoot,
                           ConstraintLayout progressRoot, ConstraintLayout thirdRoot, ConstraintLayout fourthRoot,

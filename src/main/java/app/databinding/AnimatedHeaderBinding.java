@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -26,7 +26,7 @@ public abstract class AnimatedHeaderBinding extends ViewDataBinding {
 
   public final ImageView endIcon;
 
-  public final ComponentHelper inputField;
+  public final BalanceBoxBinding inputField;
 
   public final ImageView closeIcon;
 
@@ -52,7 +52,7 @@ public abstract class AnimatedHeaderBinding extends ViewDataBinding {
 
   public AnimatedHeaderBinding(DataBindingComponent _bindingComponent, View _root,
       LottieAnimationView animationView, ImageView startIcon, ImageView endIcon,
-      ComponentHelper inputField, ImageView closeIcon, GilroyTextView titleText,
+      BalanceBoxBinding inputField, ImageView closeIcon, GilroyTextView titleText,
       ConstraintLayout headerLayout, GilroyTextView subtitleText, ConstraintLayout contentLayout,
       ConstraintLayout footerLayout, ConstraintLayout buttonLayout,
       ConstraintLayout detailsLayout, ConstraintLayout rootLayout, TextView primaryLabel,

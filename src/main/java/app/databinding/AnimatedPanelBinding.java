@@ -8,7 +8,7 @@ import android.widget.ToggleButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 import app.viewmodel.BankingViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AnimatedPanelBinding extends ViewDataBinding {
 
    public final LottieAnimationView animationView;
-   public final ComponentHelper statusBanner;
+   public final BalanceBoxBinding statusBanner;
    public final ConstraintLayout contentLayout;
    public final ConstraintLayout headerLayout;
    public final ConstraintLayout rowFive;
@@ -56,7 +56,7 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
     * Views are taken by position. leftIcon and rightIcon, the seven row layouts and the runs of
     * TextViews share types, so a swapped pair compiles and binds the wrong view.
     */
-   public AnimatedPanelBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView animationView, ImageView leftIcon, ImageView rightIcon, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ComponentHelper statusBanner, TextView titleText, TextView subtitleText, TextView valueText, ImageView arrowIcon, CardView cardContainer, ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree, ConstraintLayout rowFour, ConstraintLayout rowFive, ConstraintLayout rowSix, ConstraintLayout rowSeven, GilroyTextView actionLabel, ConstraintLayout footerLayout, GilroyTextView footerLabel, ToggleButton toggleSwitch, TextView footerText) {
+   public AnimatedPanelBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView animationView, ImageView leftIcon, ImageView rightIcon, ConstraintLayout headerLayout, ConstraintLayout contentLayout, BalanceBoxBinding statusBanner, TextView titleText, TextView subtitleText, TextView valueText, ImageView arrowIcon, CardView cardContainer, ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree, ConstraintLayout rowFour, ConstraintLayout rowFive, ConstraintLayout rowSix, ConstraintLayout rowSeven, GilroyTextView actionLabel, ConstraintLayout footerLayout, GilroyTextView footerLabel, ToggleButton toggleSwitch, TextView footerText) {
       // This passes 1 where the other abstract bindings here pass 0.
       super(bindingComponent, root, 1);
       this.animationView = animationView;

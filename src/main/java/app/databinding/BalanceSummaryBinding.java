@@ -31,6 +31,15 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
      */
     public long mDirtyFlags;
     public final TextView amountText;
+    /*
+     * The tagged views under the names the bindings below use; each is the base's field for the
+     * same slot (1, 5, 3, 4 and 2).
+     */
+    private final ConstraintLayout indicatorLayout;
+    private final ConstraintLayout actionLayout;
+    private final ConstraintLayout detailsLayout;
+    private final CardView extraLayout;
+    private final TextView titleText;
     
     static {
         (VIEW_IDS = new SparseIntArray()).put(2131365248, 7);
@@ -50,6 +59,11 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
         // local imageView reads slot 11.
         super(null, view, (ConstraintLayout)array[10], (ConstraintLayout)array[1], (ConstraintLayout)array[5], (ConstraintLayout)array[3], (CardView)array[4], (ImageView)array[12], (ConstraintLayout)array[7], (TextView)array[2]);
         this.mDirtyFlags = -1L;
+        this.indicatorLayout = secondLayout;
+        this.actionLayout = thirdLayout;
+        this.detailsLayout = fourthLayout;
+        this.extraLayout = cardView;
+        this.titleText = titleView;
         final ConstraintLayout constraintLayout = (ConstraintLayout)array[10];
         final ConstraintLayout cl1 = (ConstraintLayout)array[1];
         final ConstraintLayout cl2 = (ConstraintLayout)array[5];

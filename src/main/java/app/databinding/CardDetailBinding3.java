@@ -209,7 +209,7 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
         // 0x10 is only set by y(), so the handlers are attached on a full rebind
         if ((0x10 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setTextWatcher(cardNumber, null, null, null, this.onCardClick);
-            TextViewBindingAdapter.setTextWatcher(titleTwo, null, null, null, this.onBlockClick);
+            TextViewBindingAdapter.setTextWatcher(titleTwo, null, null, null, this.onBlockClick::onChange);
         }
         if ((0x1a & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(titleTwo, cardProductComplete);

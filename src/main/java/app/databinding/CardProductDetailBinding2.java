@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Result;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Ticket;
-import viewmodel.CardProductDetailViewModel;
+import app.viewmodel.ManagementsViewModel;
 import views.ViewUtils;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Binds the card product, product and ticket of a CardProductDetailViewModel to text views. Each
+ * Binds the card product, product and ticket of the ManagementsViewModel to text views. Each
  * source has its own dirty bit, so a change to one rewrites only the views that depend on it.
  */
 public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
@@ -123,6 +123,15 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
     }
 
     public CardProductDetailBinding2(View view) {
+        this(view, superArgs(view));
+    }
+
+    /**
+     * Maps the layout's views and casts them (each cast checks its slot's type); returns the
+     * arguments for TransactionDetailBinding6 in its parameter order (null, the root, then the 33
+     * views), followed by the mapped slots.
+     */
+    private static Object[] superArgs(View view) {
         // 96 is one more than the largest index in sViewsWithIds (95). Slots 0 to 10 are not in
         // that table.
         Object[] bindings = ViewDataBinding.mapBindings(null, view, 96, null, sViewsWithIds);
@@ -224,9 +233,49 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
         TextView text52 = (TextView) bindings[52];
         TextView text55 = (TextView) bindings[55];
         TextView text54 = (TextView) bindings[54];
-        super(null, view, button57, button56, layout5, text10, text9, text81, text7, text8, text91, text72, layout82,
+        return new Object[] {null, view, button57, button56, layout5, text10, text9, text81, text7, text8, text91, text72, layout82,
                 layout85, text84, text87, text4, text3, text35, layout17, text1, text2, text45, text23, text27,
-                layout36, layout39, scroll58, text38, text41, text49, text51, text53, text55, (TextView) bindings[6]);
+                layout36, layout39, scroll58, text38, text41, text49, text51, text53, text55, (TextView) bindings[6], bindings};
+    }
+
+    /*
+     * The tagged views (slots 1 to 10) under the names executeBindings uses, each the base's field
+     * for the same slot (taken in the order the generated code clears their tags).
+     */
+    private final ConstraintLayout headerLayout;
+    private final TextView label7;
+    private final TextView label8;
+    private final TextView label9;
+    private final TextView referenceView;
+    private final TextView textView169;
+    private final TextView textView170;
+    private final TextView textView180;
+    private final TextView rateView;
+    private final TextView transactionDetailTag;
+
+    private CardProductDetailBinding2(View view, Object[] args) {
+        super(null, view, (Button) args[2], (Button) args[3], (ConstraintLayout) args[4],
+                (TextView) args[5], (TextView) args[6], (TextView) args[7], (TextView) args[8],
+                (TextView) args[9], (TextView) args[10], (TextView) args[11],
+                (ConstraintLayout) args[12], (ConstraintLayout) args[13], (TextView) args[14],
+                (TextView) args[15], (TextView) args[16], (TextView) args[17], (TextView) args[18],
+                (ConstraintLayout) args[19], (TextView) args[20], (TextView) args[21],
+                (TextView) args[22], (TextView) args[23], (TextView) args[24],
+                (ConstraintLayout) args[25], (ConstraintLayout) args[26],
+                (NestedScrollView) args[27], (TextView) args[28], (TextView) args[29],
+                (TextView) args[30], (TextView) args[31], (TextView) args[32], (TextView) args[33],
+                (TextView) args[34]);
+        Object[] bindings = (Object[]) args[35];
+        this.headerLayout = billTopGl;
+        this.label7 = amount;
+        this.label8 = date;
+        this.label9 = headerTitle;
+        this.referenceView = limitTv;
+        this.textView169 = tvAccountName;
+        this.textView170 = accountTypeTv;
+        this.textView180 = txnExchangeRate;
+        this.rateView = feelbl;
+        this.transactionDetailTag = infoText;
         // Every view that t() writes has its tag reset to null here, along with headerLayout and
         // the root.
         headerLayout.setTag(null);
@@ -301,7 +350,7 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CardProductDetailViewModel viewModel = this.viewModel;
+        ManagementsViewModel viewModel = this.viewModel;
         String text = null;
         String cardAlias;
         String rateText;

@@ -20,7 +20,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 	public final android.widget.RelativeLayout rlCardBackOnePanel;
 	public final android.widget.ImageView imgCardFront;
 	public final android.widget.RelativeLayout rlMBCardFrontPanel;
-	public final app.json.ComponentHelper shapeableImageView;
+	public final viewbinding.BalanceBoxBinding shapeableImageView;
 	public final android.widget.TextView subtitleText;
 	public final android.widget.RelativeLayout tabLayout;
 	public final android.widget.LinearLayout txtButtonOnePanel;
@@ -49,7 +49,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 			com.airbnb.lottie.LottieAnimationView lottieAnimationView, android.widget.ImageView imgCardBack,
 			android.widget.RelativeLayout rlBoardingProfileLoadingPanel,
 			android.widget.RelativeLayout rlCardBackOnePanel, android.widget.ImageView imgCardFront,
-			android.widget.RelativeLayout rlMBCardFrontPanel, app.json.ComponentHelper shapeableImageView,
+			android.widget.RelativeLayout rlMBCardFrontPanel, viewbinding.BalanceBoxBinding shapeableImageView,
 			android.widget.TextView subtitleText, android.widget.RelativeLayout tabLayout,
 			android.widget.LinearLayout txtButtonOnePanel, android.widget.LinearLayout txtButtonTwoPanel,
 			androidx.recyclerview.widget.RecyclerView txtCompletedCard,

@@ -18,8 +18,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTcOffer_details;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.MontosTC;
 
-import text.TextUtil;
-import util.Strings;
+import text.StringUtils;
 import app.viewmodel.VtcViewModel;
 
 import java.util.List;
@@ -43,6 +42,19 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
      * pass runs.
      */
     public long dirtyFlags = -1L;
+    /*
+     * The tagged views and the include under the names the bindings below use, each the base's
+     * field for the same slot (taken in the order the generated code clears their tags).
+     */
+    private final CardView tokenValidationCard;
+    private final TextView usdAmountLabel;
+    private final TextView rateText;
+    private final TextView titleText;
+    private final TextView usdAmountText;
+    private final TextView amountText;
+    private final TextView productNameText;
+    private final TextView offerRateText;
+    private final CardActionView tokenValidation;
 
     static {
         // Slot 8 hosts one included layout, which is bound into slot 9. That is why the
@@ -102,6 +114,15 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
                 , (ToggleButton) bindings[34], (TextView) bindings[4], (TextView) bindings[25]
                 , (TextView) bindings[1], (TextView) bindings[7], (TextView) bindings[5]
                 , (TextView) bindings[2], (TextView) bindings[3]);
+        this.tokenValidationCard = cardView;
+        this.usdAmountLabel = fourthLabel;
+        this.rateText = titleView;
+        this.titleText = detailView2;
+        this.usdAmountText = detailView3;
+        this.amountText = detailView4;
+        this.productNameText = detailView5;
+        this.offerRateText = detailView6;
+        this.tokenValidation = amountInput;
         this.tokenValidationCard.setTag(null);
         this.usdAmountLabel.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -182,7 +203,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
             this.dirtyFlags = 0L;
         }
         MoneyUtils moneyUtils = this.moneyUtils;
-        Boolean showUsdAmount = this.showUsdAmount;
+        Boolean showUsdAmount = this.enabledFlag;
         VtcViewModel viewModel = this.viewModel;
         // 0x48 is bit 0x8 plus the full-rebind bit 0x40.
         long visibilityFlags = dirtyFlags & 0x48L;
@@ -301,14 +322,14 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
                 // Amounts are formatted only when a MoneyUtils instance is set. Otherwise null
                 // texts are passed on.
                 if (moneyUtils != null) {
-                    formattedUsdAmount = MoneyUtils.formatAmount(usdCurrency, usdValueText);
-                    formattedAmount = MoneyUtils.formatAmount(currency, valueText);
+                    formattedUsdAmount = MoneyUtils.formatCurrencyWithCode(usdCurrency, usdValueText);
+                    formattedAmount = MoneyUtils.formatCurrencyWithCode(currency, valueText);
                 } else {
                     formattedUsdAmount = null;
                     formattedAmount = null;
                 }
-                usdAmountValue = Strings.concat("US", formattedUsdAmount);
-                amountValue = TextUtil.concat(formattedAmount, "*");
+                usdAmountValue = StringUtils.concat("US", formattedUsdAmount);
+                amountValue = StringUtils.concat(formattedAmount, "*");
                 // The product name is read only under 0x50, even though this block also runs for
                 // 0x54.
                 productNameValue = rateFlags != 0L && products != null ? products.getProductName() : null;

@@ -28,6 +28,7 @@ public final class LoanProductBinding
         extends TransactionScreenBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
+    private final TextView toolbarTextView;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -84,11 +85,13 @@ public final class LoanProductBinding
     // bindings holds the layout's views, indexed as in viewIdMap
     private LoanProductBinding(View paramView, Object[] bindings) {
         super(null, paramView, (LinearLayout) bindings[2], (CardView) bindings[32], (ConstraintLayout) bindings[37],
-                (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[1], (ImageView) bindings[5],
+                (ConstraintLayout) bindings[13], (TextView) bindings[1], (ImageView) bindings[5],
                 (ImageView) bindings[6], (TextView) bindings[11], (TextView) bindings[35], (TextView) bindings[20],
                 (TextView) bindings[26], (TextView) bindings[24], (TextView) bindings[18], (TextView) bindings[28],
                 (TextView) bindings[22], (TextView) bindings[30], (TextView) bindings[39], (TextView) bindings[43],
                 (TextView) bindings[3], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[41]);
+        // Slot 1, the text at the top of the header, is the base's termsLayout.
+        toolbarTextView = termsLayout;
         // y() at the end of the constructor replaces this with 16, so the first pass runs as a
         // full rebind.
         dirtyFlags = -1L;

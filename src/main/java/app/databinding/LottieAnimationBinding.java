@@ -10,7 +10,7 @@ import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 
 /**
  * Holds a Lottie animation view plus the sender, transfer and verify layouts. All fields are final
@@ -22,7 +22,7 @@ public abstract class LottieAnimationBinding extends ViewDataBinding {
     public final LottieAnimationView actionImage;
     public final ImageView areaView;
     public final ImageView expandedView;
-    public final ComponentHelper innerBinding;
+    public final BalanceBoxBinding innerBinding;
     public final ImageView receiverView;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout senderLayout;
@@ -41,7 +41,7 @@ public abstract class LottieAnimationBinding extends ViewDataBinding {
             , LottieAnimationView actionImage
             , ImageView areaView
             , ImageView expandedView
-            , ComponentHelper innerBinding
+            , BalanceBoxBinding innerBinding
             , ImageView receiverView
             , ConstraintLayout rootLayout
             , ConstraintLayout senderLayout

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
@@ -31,10 +31,10 @@ public final class LottieStatusBinding extends AnimatedHeaderBinding {
     }
 
     private LottieStatusBinding(View view, Object[] mapBindings) {
-        // Index 2 is optional. It goes through ComponentHelper.bindView only when present;
+        // Index 2 is optional. It goes through BalanceBoxBinding.bindView only when present;
         // otherwise null reaches the superclass.
         super(null, view, (LottieAnimationView)mapBindings[6], (ImageView)mapBindings[7], (ImageView)mapBindings[4],
-                mapBindings[2] != null ? ComponentHelper.bindView((View)mapBindings[2]) : null,
+                mapBindings[2] != null ? BalanceBoxBinding.bindView((View)mapBindings[2]) : null,
                 (ImageView)mapBindings[13], (GilroyTextView)mapBindings[12], (ConstraintLayout)mapBindings[1],
                 (GilroyTextView)mapBindings[15], (ConstraintLayout)mapBindings[20], (ConstraintLayout)mapBindings[43],
                 (ConstraintLayout)mapBindings[49], (ConstraintLayout)mapBindings[25], (ConstraintLayout)mapBindings[30],

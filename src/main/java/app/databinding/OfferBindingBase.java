@@ -40,7 +40,7 @@ public abstract class OfferBindingBase extends ViewDataBinding {
     public final ImageView logoImage;
     public final ImageView photoImage;
     public final ImageView badgeImage;
-    public final TextView titleText;
+    public final ImageView titleText;
     public final TextView subtitleText;
     public final TextView priceText;
     public final TextView statusText;
@@ -66,7 +66,7 @@ public abstract class OfferBindingBase extends ViewDataBinding {
      * @param logoImage        logo image
      * @param photoImage       photo image
      * @param badgeImage       badge image
-     * @param titleText        title text
+     * @param titleText        title image
      * @param subtitleText     subtitle text
      * @param priceText        price text
      * @param statusText       status label
@@ -93,14 +93,14 @@ public abstract class OfferBindingBase extends ViewDataBinding {
             ImageView logoImage,
             ImageView photoImage,
             ImageView badgeImage,
-            TextView titleText,
+            ImageView titleText,
             TextView subtitleText,
             TextView priceText,
             TextView statusText,
             TextView dateText,
             TextView descriptionText,
             TextView actionText) {
-        // Fields are assigned by position, and many share a type: seven TextView, five ImageView,
+        // Fields are assigned by position, and many share a type: six TextView, six ImageView,
         // five ConstraintLayout, three CardView and two Button. Swapping two arguments of one type
         // compiles but wires the wrong view.
         super(bindingComponent, root, 4);

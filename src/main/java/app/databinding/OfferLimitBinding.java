@@ -97,7 +97,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
     }
 
     private OfferLimitBinding(View view, Object[] views) {
-       super(null, view, (TextView) views[25], (LottieAnimationView) views[7], (ImageView) views[8], (ImageView) views[5], (ConstraintLayout) views[41], includedView != null ? app.json.ComponentHelper.bindView((View) includedView) : null, (ConstraintLayout) views[44], (ImageView) views[16], (CardView) views[2], (ConstraintLayout) views[20], (GilroyTextView) views[13], (ConstraintLayout) views[1], (GilroyTextView) views[15], (ImageView) views[26], (ImageView) views[22], (TextView) views[39], (LinearLayout) views[31], (LinearLayout) views[33], (LinearLayout) views[38], (LinearLayout) views[36], (TextView) views[24], (TextView) views[23]);
+       super(null, view, (TextView) views[25], (LottieAnimationView) views[7], (ImageView) views[8], (ImageView) views[5], (ConstraintLayout) views[41], includedView != null ? viewbinding.BalanceBoxBinding.bindView((View) includedView) : null, (ConstraintLayout) views[44], (ImageView) views[16], (CardView) views[2], (ConstraintLayout) views[20], (GilroyTextView) views[13], (ConstraintLayout) views[1], (GilroyTextView) views[15], (ImageView) views[26], (ImageView) views[22], (TextView) views[39], (LinearLayout) views[31], (LinearLayout) views[33], (LinearLayout) views[38], (LinearLayout) views[36], (TextView) views[24], (TextView) views[23]);
         // Every index cast below must lie in 0 to 48 and match the view type at that slot.
         ConstraintLayout layoutAt6 = (ConstraintLayout) views[6];
         ImageView imageAt43 = (ImageView) views[43];
@@ -110,7 +110,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         // Slot 3 may be empty, so the include binding is built only when a view is present.
         // Otherwise null goes to the superclass.
         Object includedView = views[3];
-        app.json.ComponentHelper includeAt3 = includedView != null ? app.json.ComponentHelper.bindView((View) includedView) : null;
+        viewbinding.BalanceBoxBinding includeAt3 = includedView != null ? viewbinding.BalanceBoxBinding.bindView((View) includedView) : null;
         ConstraintLayout layoutAt44 = (ConstraintLayout) views[44];
         ImageView imageAt16 = (ImageView) views[16];
         LinearLayout rowAt19 = (LinearLayout) views[19];

@@ -27,7 +27,7 @@ public abstract class PaymentStatusBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final ImageView arrowImage;
     public final ConstraintLayout headerLayout;
-    public final app.json.ComponentHelper tokenBinding;
+    public final viewbinding.BalanceBoxBinding tokenBinding;
     public final ConstraintLayout bodyLayout;
     public final ImageView logoImage;
     public final CardView cardView;
@@ -53,7 +53,7 @@ public abstract class PaymentStatusBinding extends ViewDataBinding {
      * LinearLayout). Swapping two of the same type still compiles but wires the wrong view, so
      * callers must keep this exact order.
      */
-    public PaymentStatusBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText, LottieAnimationView loadingAnimation, ImageView iconImage, ImageView arrowImage, ConstraintLayout headerLayout, app.json.ComponentHelper tokenBinding, ConstraintLayout bodyLayout, ImageView logoImage, CardView cardView, ConstraintLayout footerLayout, GilroyTextView primaryText, ConstraintLayout contentLayout, GilroyTextView secondaryText, ImageView closeImage, ImageView checkImage, TextView subtitleText, LinearLayout buttonRow, LinearLayout detailRow, LinearLayout summaryRow, LinearLayout footerRow, TextView captionText, TextView hintText) {
+    public PaymentStatusBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText, LottieAnimationView loadingAnimation, ImageView iconImage, ImageView arrowImage, ConstraintLayout headerLayout, viewbinding.BalanceBoxBinding tokenBinding, ConstraintLayout bodyLayout, ImageView logoImage, CardView cardView, ConstraintLayout footerLayout, GilroyTextView primaryText, ConstraintLayout contentLayout, GilroyTextView secondaryText, ImageView closeImage, ImageView checkImage, TextView subtitleText, LinearLayout buttonRow, LinearLayout detailRow, LinearLayout summaryRow, LinearLayout footerRow, TextView captionText, TextView hintText) {
         // Passes 3 as the first superclass argument, where CalendarBinding passes 0 and
         // ListContentBinding2 passes 1.
         super(_bindingComponent, _root, 3);

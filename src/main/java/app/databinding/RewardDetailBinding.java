@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 import androidx.databinding.ViewDataBinding;
 
 public final class RewardDetailBinding extends LottieAnimationBinding {
@@ -66,7 +66,7 @@ public final class RewardDetailBinding extends LottieAnimationBinding {
     private RewardDetailBinding(final View root, final Object[] bindings) {
         // Slot 2 is wrapped only when present. Without it the base gets null for that argument and
         // nothing fails. Every other slot must hold the type it is cast to.
-        super(null, root, (LottieAnimationView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[4], bindings[2] != null ? ComponentHelper.bindView((View) bindings[2]) : null, (ImageView) bindings[15], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[20], (GilroyTextView) bindings[12], (ConstraintLayout) bindings[1], (GilroyTextView) bindings[14]);
+        super(null, root, (LottieAnimationView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[4], bindings[2] != null ? BalanceBoxBinding.bindView((View) bindings[2]) : null, (ImageView) bindings[15], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[20], (GilroyTextView) bindings[12], (ConstraintLayout) bindings[1], (GilroyTextView) bindings[14]);
         // Replaced by 1 when y runs at the end of this constructor.
         this.dirtyFlags = -1L;
         this.footerContainer = this.verifyLayout;

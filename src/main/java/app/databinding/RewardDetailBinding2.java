@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
 import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import reward.CardType;
+import model.CardType;
 
 /**
  * Binds the reward detail screen. It shows the cashback, LifeMiles or MasPremios container

@@ -18,7 +18,7 @@ import com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.S
 import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
 
 import androidx.databinding.ViewDataBinding;
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 import app.state.UiState;
 import views.ViewUtils;
 
@@ -95,7 +95,7 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
         super(null, view, (RelativeLayout) mapBindings[9], (LottieAnimationView) mapBindings[18],
                 (ImageView) mapBindings[19], (RelativeLayout) mapBindings[38], (RelativeLayout) mapBindings[40],
                 (ImageView) mapBindings[16], (RelativeLayout) mapBindings[44],
-                mapBindings[11] != null ? ComponentHelper.bindView((View) mapBindings[11]) : null,
+                mapBindings[11] != null ? BalanceBoxBinding.bindView((View) mapBindings[11]) : null,
                 (TextView) mapBindings[8], (RelativeLayout) mapBindings[42], (LinearLayout) mapBindings[2],
                 (LinearLayout) mapBindings[7], (RecyclerView) mapBindings[5], (RecyclerView) mapBindings[53],
                 (GilroyTextView) mapBindings[24], (ConstraintLayout) mapBindings[1],

@@ -20,6 +20,13 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
     public final RecyclerView m_recycler_view;
     public final Spinner m_spinner_type;
     public final TextView m_text_title;
+    // The names MovementHistoryFragment reads the same views by.
+    public final ConstraintLayout rootLayout;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final RecyclerView itemList;
+    public final Spinner typeSpinner;
+    public final TextView titleText;
 
     /**
      * The left and right ImageView arguments share a type, so swapping them still compiles but
@@ -33,5 +40,11 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
         this.m_recycler_view = m_recycler_view;
         this.m_spinner_type = m_spinner_type;
         this.m_text_title = m_text_title;
+        this.rootLayout = m_root_layout;
+        this.leftIcon = m_left_image_view;
+        this.rightIcon = m_right_image_view;
+        this.itemList = m_recycler_view;
+        this.typeSpinner = m_spinner_type;
+        this.titleText = m_text_title;
     }
 }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
@@ -33,6 +33,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
      * synchronized (this).
      */
     public long dirtyFlags;
+    private final TextView txtCardTitleP2;
 
     static {
         // Keys are view ids; values run from 15 to 32, one per id, with no repeats.
@@ -63,6 +64,8 @@ public final class TransactionCardBinding extends OfferBindingBase {
      */
     public TransactionCardBinding(DataBindingComponent bindingComponent, View root, Button actionButton, ImageView itemImage, Button itemCard, ImageButton itemCardImage, ConstraintLayout offerActive, ConstraintLayout offerAvailable, ConstraintLayout offerFinished, ConstraintLayout offerFrame, CardView rootLayout, CardView btnCardOther, CardView messageLayout, ConstraintLayout sbDialogTitle, ImageView offerIcon, ImageView offerImage, ImageView messageIcon, ImageView messageImage, ImageView btnClose, TextView offerTitle, TextView offerText, TextView txtAvailable, TextView txtCardTitleP2, TextView txtDate, TextView txtLocation) {
         super(bindingComponent, root, actionButton, itemImage, itemCard, itemCardImage, offerActive, offerAvailable, offerFinished, offerFrame, rootLayout, btnCardOther, messageLayout, sbDialogTitle, offerIcon, offerImage, messageIcon, messageImage, btnClose, offerTitle, offerText, txtAvailable, txtCardTitleP2, txtDate, txtLocation);
+        // The base holds it as dateText.
+        this.txtCardTitleP2 = txtCardTitleP2;
     }
 
     @Override
@@ -98,8 +101,8 @@ public final class TransactionCardBinding extends OfferBindingBase {
         }
         BankingViewModel vm = viewModel;
         boolean transferEnabled;
-        CR_Request.ToggleState transferState;
-        CR_Request.ToggleState floatingState;
+        ToggleState transferState;
+        ToggleState floatingState;
         boolean statementEnabled;
         int statusColor;
         boolean cardsIconEnabled;
@@ -118,7 +121,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
         ObservableField floatingTransactions;
         boolean floatingEnabled;
         ObservableField accountStatement;
-        CR_Request.ToggleState statementState;
+        ToggleState statementState;
         boolean statementLogoEnabled;
 
         // 0x5f is the union of all four source bits and 0x40. If none is set, nothing is read from
@@ -133,7 +136,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 floatingTransactions = vm != null ? vm.floatingTransactions : null;
                 updateRegistration(0, floatingTransactions);
 
-                floatingState = floatingTransactions != null ? (CR_Request.ToggleState) floatingTransactions.get() : null;
+                floatingState = floatingTransactions != null ? (ToggleState) floatingTransactions.get() : null;
 
                 floatingEnabled = floatingState != null ? floatingState.enabled : false;
                 if (floatingDirty != 0L) {
@@ -185,7 +188,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 ObservableField cardsMovements = vm != null ? vm.cardsMovements : null;
                 updateRegistration(1, cardsMovements);
 
-                CR_Request.ToggleState cardsState = cardsMovements != null ? (CR_Request.ToggleState) cardsMovements.get() : null;
+                ToggleState cardsState = cardsMovements != null ? (ToggleState) cardsMovements.get() : null;
 
                 cardsEnabled = cardsState != null ? cardsState.enabled : false;
                 if ((locals & 0x52L) != 0L) {
@@ -220,7 +223,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 accountStatement = vm != null ? vm.accountStatement : null;
                 updateRegistration(2, accountStatement);
 
-                statementState = accountStatement != null ? (CR_Request.ToggleState) accountStatement.get() : null;
+                statementState = accountStatement != null ? (ToggleState) accountStatement.get() : null;
 
                 statementEnabled = statementState != null ? statementState.enabled : false;
                 // Reads 0x80000, set in the floating section above. Reordering the sections would
@@ -259,7 +262,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 transferMovements = vm != null ? vm.transferMovements : null;
                 updateRegistration(3, transferMovements);
 
-                transferState = transferMovements != null ? (CR_Request.ToggleState) transferMovements.get() : null;
+                transferState = transferMovements != null ? (ToggleState) transferMovements.get() : null;
 
                 transferEnabled = transferState != null ? transferState.enabled : false;
                 if ((locals & 0x58L) != 0L) {
@@ -341,7 +344,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
             updateRegistration(3, transferMovements);
 
             // Falls back to the state read in the transfer section when the source is null here.
-            CR_Request.ToggleState latestTransferState = transferMovements != null ? (CR_Request.ToggleState) transferMovements.get() : transferState;
+            ToggleState latestTransferState = transferMovements != null ? (ToggleState) transferMovements.get() : transferState;
 
             if (latestTransferState != null) {
                 transferEnabled = latestTransferState.enabled;
@@ -391,7 +394,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
             }
             updateRegistration(0, floatingTransactions);
 
-            CR_Request.ToggleState latestFloatingState = floatingTransactions != null ? (CR_Request.ToggleState) floatingTransactions.get() : floatingState;
+            ToggleState latestFloatingState = floatingTransactions != null ? (ToggleState) floatingTransactions.get() : floatingState;
 
             if (latestFloatingState != null) {
                 floatingEnabled = latestFloatingState.enabled;
@@ -442,7 +445,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
             }
             updateRegistration(2, accountStatement);
             if (accountStatement != null) {
-                statementState = (CR_Request.ToggleState) accountStatement.get();
+                statementState = (ToggleState) accountStatement.get();
             }
             if (statementState != null) {
                 statementLogoEnabled = statementState.enabled;

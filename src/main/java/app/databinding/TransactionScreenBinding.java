@@ -21,7 +21,7 @@ public abstract class TransactionScreenBinding extends ViewDataBinding {
     public final CardView summaryCard;
     public final ConstraintLayout amountLayout;
     public final ConstraintLayout detailLayout;
-    public final ConstraintLayout termsLayout;
+    public final TextView termsLayout;
     public final ImageView statusIcon;
     public final ImageView shareIcon;
     public final TextView titleText;
@@ -47,7 +47,7 @@ public abstract class TransactionScreenBinding extends ViewDataBinding {
 
     public TransactionScreenBinding(DataBindingComponent component, View view,
                                     LinearLayout headerLayout, CardView summaryCard, ConstraintLayout amountLayout, ConstraintLayout detailLayout,
-                                    ConstraintLayout termsLayout, ImageView statusIcon, ImageView shareIcon, TextView titleText, TextView dateText,
+                                    TextView termsLayout, ImageView statusIcon, ImageView shareIcon, TextView titleText, TextView dateText,
                                     TextView amountText, TextView currencyText, TextView rateText, TextView labelText, TextView valueText,
                                     TextView feeText, TextView totalText, TextView installmentText, TextView balanceText, TextView interestText,
                                     TextView termsText, TextView noteText, TextView footerText) {

@@ -33,6 +33,19 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
      * every mask in executeBindings includes.
      */
     public long mDirtyFlags = -1L;
+    /*
+     * The tagged views under the names the bindings below use, each the base's field for its slot:
+     * the two toggles (1, 7), the five radios (2 to 6), the clickable row (8) and its label (9).
+     */
+    private final ToggleButton toggleCardFreeze;
+    private final RadioButton radioAddPayee;
+    private final RadioButton radioTransferContact;
+    private final RadioButton radioTransferOwn;
+    private final RadioButton radioETransfer;
+    private final RadioButton radioAutopay;
+    private final ToggleButton toggleTravelNotifications;
+    private final ConstraintLayout mboundView6;
+    private final TextView mboundView8;
 
     static {
         viewIdMap.put(2131365248, 10);
@@ -101,6 +114,15 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
                 (ToggleButton) bindings[1], (ToggleButton) bindings[7], (TextView) bindings[9],
                 (TextView) bindings[17], (TextView) bindings[40], (TextView) bindings[42],
                 (RadioButton) bindings[5], (RadioButton) bindings[2]);
+        this.toggleCardFreeze = primaryToggle;
+        this.radioAddPayee = fifthRadio;
+        this.radioTransferContact = firstRadio;
+        this.radioTransferOwn = thirdRadio;
+        this.radioETransfer = fourthRadio;
+        this.radioAutopay = secondRadio;
+        this.toggleTravelNotifications = secondaryToggle;
+        this.mboundView6 = headerLayout;
+        this.mboundView8 = captionText;
         // Clears the layout tags on the bound views once they are held in fields.
         this.mboundView6.setTag(null);
         this.radioAddPayee.setTag(null);
@@ -162,8 +184,8 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
      * schedules a rebind.
      */
     @Override
-    public final void setSelectable(Boolean selectable) {
-        this.selectable = selectable;
+    public final void setExpanded(Boolean selectable) {
+        this.expanded = selectable;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -212,7 +234,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
             this.mDirtyFlags = 0L;
         }
 
-        Boolean selectableValue = this.selectable;
+        Boolean selectableValue = this.expanded;
         BankingViewModel model = this.viewModel;
         // 40 = 8 (selectable) | 32 (full rebind).
         long selectableDirty = dirtyFlags & 40L;

@@ -22,7 +22,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Mont
 
 import java.util.List;
 
-import rewards.SelectedProductHolder;
+import model.SelectedProductHolder;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -43,6 +43,17 @@ public final class VtcContentBinding extends VtcFormBinding {
     public long mDirtyFlags = -1L;
     // views
     public final LinearLayout offerLayout;
+    /*
+     * The tagged views under the names the bindings below use, each the base's field for its slot:
+     * each section's icon comes right before the section (2 and 3 life miles, 4 and 5 program
+     * plus, 6 and 7 cashback), and slot 1 is the amount text.
+     */
+    private final ImageView productType;
+    private final LinearLayout username;
+    private final ImageView provinceDetail;
+    private final ImageView progress;
+    private final LinearLayout otToast;
+    private final TextView picture;
 
     static {
         sViewsWithIds.put(2131365248, 8);
@@ -109,6 +120,12 @@ public final class VtcContentBinding extends VtcFormBinding {
                 (ScrollView) bindings[19],
                 (TextView) bindings[1],
                 (TextView) bindings[29]);
+        this.productType = iconFirst;
+        this.username = footerRow;
+        this.provinceDetail = iconThird;
+        this.progress = iconSecond;
+        this.otToast = inputRow;
+        this.picture = headerText;
         this.otToast.setTag(null);
         this.productType.setTag(null);
         this.progress.setTag(null);
@@ -133,7 +150,7 @@ public final class VtcContentBinding extends VtcFormBinding {
     public final void setViewModel(VtcContentViewModel viewModel) {
         // The field is written before bit 0 is set, so any pass triggered by that bit sees the new
         // model.
-        this.vtcViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -150,9 +167,9 @@ public final class VtcContentBinding extends VtcFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        VtcContentViewModel viewModel = vtcViewModel;
-        MoneyUtils commonUtility = this.commonUtility;
-        LimiteGlobalObject limitGlobal = this.limitGlobal;
+        VtcContentViewModel viewModel = this.viewModel;
+        MoneyUtils commonUtility = this.moneyUtils;
+        LimiteGlobalObject limitGlobal = this.limiteGlobalObject;
         // 9 is bits 0 and 3: a new view model or a full rebind.
         long viewModelDirty = dirtyFlags & 9L;
         Drawable lifeMilesDrawable = null;
@@ -221,7 +238,7 @@ public final class VtcContentBinding extends VtcFormBinding {
             // formatAmount is static, yet it runs only when commonUtility is set. Without
             // commonUtility the text is null.
             if (commonUtility != null) {
-                commonUtilityFormattedPrice = MoneyUtils.formatAmount(amount, currency);
+                commonUtilityFormattedPrice = MoneyUtils.formatCurrencyWithCode(currency, amount);
             } else {
                 commonUtilityFormattedPrice = null;
             }

@@ -80,6 +80,18 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
      */
     public long mDirtyFlags;
 
+    /*
+     * The tagged texts and the include under the names executeBindings uses, each the base's
+     * field: the status label, the detail and value rows, the reference (date) and the secure
+     * code rows, and the share layout included in slot 7.
+     */
+    private final TextView labelView;
+    private final TextView detailView;
+    private final TextView valueView;
+    private final TextView summaryDate;
+    private final TextView summaryAccountNo;
+    private final WithdrawalSummaryBinding4 shareLayout;
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
@@ -104,7 +116,7 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
 
     @Override
     public void setStatusText(@Nullable String statusText) {
-        this.statusText = statusText;
+        this.mStatus = statusText;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -113,7 +125,7 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
     }
     @Override
     public void setReferenceText(@Nullable String referenceText) {
-        this.referenceText = referenceText;
+        this.mReference = referenceText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -122,7 +134,7 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
     }
     @Override
     public void setAmount(@Nullable Amount amount) {
-        this.amount = amount;
+        this.mAmount = amount;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -133,7 +145,7 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
     public void setWithdrawalState(@Nullable MoneyUtils withdrawalState) {
         // Stored as moneyUtils. While it is null, the amount is shown without formatting (see
         // executeBindings).
-        this.moneyUtils = withdrawalState;
+        this.mMoneyUtils = withdrawalState;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -150,14 +162,14 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String amountLabel = this.amountLabel;
-        String referenceText = this.referenceText;
-        MoneyUtils withdrawalState = this.moneyUtils;
-        String detailText = this.detailText;
-        String statusText = this.statusText;
-        String valueText = this.valueText;
-        CreationWithdrawalResult creationResult = this.creationResult;
-        Amount amount = this.amount;
+        String amountLabel = this.mLabel;
+        String referenceText = this.mReference;
+        MoneyUtils withdrawalState = this.mMoneyUtils;
+        String detailText = this.mDescription;
+        String statusText = this.mStatus;
+        String valueText = this.mDate;
+        CreationWithdrawalResult creationResult = this.mWithdrawalResult;
+        Amount amount = this.mAmount;
         String secureCode = null;
         String amountDisplayText;
 
@@ -235,5 +247,55 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
         super(bindingComponent, root, firstTextView, secondTextView, contentLayout, cardView, imageView,
                 thirdTextView, fourthTextView, fifthTextView, sixthTextView, seventhTextView, eighthTextView,
                 shareLayout);
+        this.labelView = detailStatusText;
+        this.detailView = detailStatusSubtitle;
+        this.valueView = detailStatusSubvalue;
+        this.summaryDate = amountUnit;
+        this.summaryAccountNo = amountUnitText;
+        this.shareLayout = shareLayout;
+    }
+
+    /** The label written before the amount on the action button (mLabel, bit 0x2). */
+    @Override
+    public void setTitle(@Nullable String title) {
+        this.mLabel = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    /** The detail row's text (mDescription, bit 0x100). */
+    @Override
+    public void setMessage(@Nullable String message) {
+        this.mDescription = message;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        requestRebind();
+    }
+
+    /** The value row's text (mDate, bit 0x400). */
+    public void setDate(@Nullable String date) {
+        this.mDate = date;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        requestRebind();
+    }
+
+    /** The created withdrawal, whose secure code is shown (mWithdrawalResult, bit 0x1000). */
+    public void setWithdrawalResult(@Nullable CreationWithdrawalResult withdrawalResult) {
+        this.mWithdrawalResult = withdrawalResult;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        requestRebind();
+    }
+
+    /** The same formatter as setWithdrawalState. */
+    @Override
+    public void setMoneyUtils(@Nullable MoneyUtils moneyUtils) {
+        setWithdrawalState(moneyUtils);
     }
 }

@@ -17,7 +17,7 @@ import app.base.FirebaseComponentHolder
 import app.common.value.ValueHolder
 import app.coroutines.QrErrorHandler
 import app.databinding.ListContentBinding2
-import app.dialog2.ScotiagoQrType
+import app.constants.ScotiagoQrType
 import app.dialog2.SheetExpandListener
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys

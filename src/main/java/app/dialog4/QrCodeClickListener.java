@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.transfer2.TaggedWrapper;
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
-import constants.QrCodeType;
+import app.constants.ScotiagoQrType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class QrCodeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.fragment.dismissDialog();
+                this.fragment.dismiss();
                 return;
             default:
                 QrCodeDialogFragment qrCodeDialogFragment = this.fragment;
@@ -32,7 +32,7 @@ public final class QrCodeClickListener implements View.OnClickListener {
                 // With no scanned data, the click does nothing.
                 if (qrCodeInfo != null) {
                     String type = qrCodeInfo.getType();
-                    boolean areEqual = Intrinsics.areEqual(type, QrCodeType.QRCODE_ACCOUNT_TYPE.getValue());
+                    boolean areEqual = Intrinsics.areEqual(type, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue());
                     TaggedWrapper taggedWrapper = qrCodeDialogFragment.barcodeCallback;
                     // An account-type code loads card products by id, and a card-type code loads
                     // account products by valor. Both pass mode "1", while QrConfirmDialogListener
@@ -49,7 +49,7 @@ public final class QrCodeClickListener implements View.OnClickListener {
                             // the load throws; the exception still propagates.
                             taggedWrapper.notifyStep();
                         }
-                    } else if (Intrinsics.areEqual(type, QrCodeType.QRCODE_CARD_TYPE.getValue())) {
+                    } else if (Intrinsics.areEqual(type, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
                         qrCodeDialogFragment.hostFragment.setWindowSecure(2);
                         qrCodeDialogFragment.hostFragment.showLoading();
                         try {

@@ -265,6 +265,21 @@ public final class TransferFragment extends NavigationHomeFragment {
     }
 
     /**
+     * Gives the balance actions back after a slide that did not finish: both icons clickable
+     * again and the container shown. The slide callbacks stay as they are.
+     */
+    public final void restoreActions() {
+        SlideConfirmBinding5 actionsBinding = this.binding;
+        if (actionsBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        actionsBinding.iconOne.setClickable(true);
+        actionsBinding.iconTwo.setClickable(true);
+        actionsBinding.container.setVisibility(0);
+    }
+
+    /**
      * Does the same view work as setupConfirmButton and also calls slideView.reset(). The existing
      * slide callbacks are kept because none are installed here.
      */

@@ -486,7 +486,7 @@ public final class ComponentInjector implements AndroidInjector {
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-          fragment.keys = this.component.preferenceKeysProvider.get();
+          fragment.prefKeys = this.component.preferenceKeysProvider.get();
           AccountOpeningViewModel accountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
           ScotiaGoViewModel scotiaGoViewModel = this.component.scotiaGoViewModelProvider.get();
           fragment.moreViewModel = this.component.moreViewModelProvider.get();

@@ -437,7 +437,7 @@ public final class ComponentInjector2 implements AndroidInjector {
     */
    private void injectCardDetailFragment(Object target) {
       CardDetailFragment fragment = (CardDetailFragment) target;
-      fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
+      ((app.base.BaseFragment) fragment).sessionManager = (QrViewModel) this.component.qrViewModel.get();
       fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
       fragment.settingsViewModel = (PublicServicesViewModel) this.component.publicServicesViewModel.get();
@@ -459,21 +459,21 @@ public final class ComponentInjector2 implements AndroidInjector {
       fragment.dateUtils = (DateUtils) this.component.dateUtils.get();
       fragment.loadingState = (QrViewModel) this.component.qrViewModel.get();
       fragment.rewardRepository = (BankingViewModel) this.component.bankingViewModel.get();
-      fragment.sessionManager4 = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
+      fragment.sessionManager = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
       fragment.secondaryLoadingState = (QrViewModel) this.component.qrViewModel.get();
-      fragment.pinViewModel = (MoreViewModel) this.component.moreViewModel.get();
+      fragment.limitRepository = (MoreViewModel) this.component.moreViewModel.get();
       fragment.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
       fragment.preferenceKeys21 = (PreferenceKeys) this.component.preferenceKeys.get();
       fragment.cardRepository = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.amountFormatter = (PointsFormatter) this.component.pointsFormatter.get();
       // This is the only fragment in this class where the InstallmentCreditViewModel value lands
       // in a field. statusProvider holds it.
-      fragment.navigationHelper = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
+      fragment.statusProvider = (InstallmentCreditViewModel) this.component.installmentCreditViewModel.get();
       // productService takes ManagementsViewModel. The only other screen here that receives it is
       // BalanceTransferFragment, in case 11.
-      fragment.pinRepository = (ManagementsViewModel) this.component.managementsViewModel.get();
+      fragment.productService = (ManagementsViewModel) this.component.managementsViewModel.get();
       fragment.accountViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
-      fragment.utilityHelper = (CardUtils) this.component.cardUtils.get();
+      fragment.cardUtils = (CardUtils) this.component.cardUtils.get();
    }
 
    /**

@@ -392,7 +392,7 @@ public final class FieldInjector implements AndroidInjector {
         ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
         CardUtils cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         fragment.preferenceKeys10 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
         fragment.userViewModel2 = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();

@@ -691,18 +691,17 @@ public final class FragmentInjector implements AndroidInjector
                 ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
                 changepasswordfragment.affluentViewModel = (QuavaDorViewModel)((AppComponent) (obj1)).quavaDorViewModel.get();
                 changepasswordfragment.loginViewModel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
-                // passwordValidator takes a PreferencesViewModel, the only place this class uses
+                // preferencesViewModel takes a PreferencesViewModel, the only place this class uses
                 // that provider.
-                changepasswordfragment.passwordValidator = (PreferencesViewModel)((AppComponent) (obj1)).preferencesViewModel.get();
-                // This field takes a MoreViewModel. Its declared type has to accept that, whatever
-                // its name suggests.
-                changepasswordfragment.scotiaAlertDialog = (MoreViewModel)((AppComponent) (obj1)).moreViewModel.get();
-                // passwordChangeHelper takes a BankingViewModel.
-                changepasswordfragment.passwordChangeHelper = (BankingViewModel)((AppComponent) (obj1)).bankingViewModel.get();
+                changepasswordfragment.preferencesViewModel = (PreferencesViewModel)((AppComponent) (obj1)).preferencesViewModel.get();
+                // This field takes a MoreViewModel.
+                changepasswordfragment.moreViewModel = (MoreViewModel)((AppComponent) (obj1)).moreViewModel.get();
+                // bankingViewModel takes a BankingViewModel.
+                changepasswordfragment.bankingViewModel = (BankingViewModel)((AppComponent) (obj1)).bankingViewModel.get();
                 changepasswordfragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
                 changepasswordfragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
                 // This is the only use of the biometricUtils provider in this class.
-                changepasswordfragment.biometricUtils = (BiometricUtils)((AppComponent) (obj1)).biometricUtils.get();
+                changepasswordfragment.mBiometricsChecker = (BiometricUtils)((AppComponent) (obj1)).biometricUtils.get();
                 break;
 
             // Code 1 means the target must be an AutoPaymentFragment.

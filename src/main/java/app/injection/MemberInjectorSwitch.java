@@ -179,8 +179,8 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         DateUtils dateUtility = (DateUtils) appComponent.dateUtils.get();
         // The encryptedPrefs and preferenceKeys providers feed both preferenceStore/preferenceKeys
         // and these two fields. Each field receives its own get() result.
-        dataUpdateFragment.globalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
-        dataUpdateFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        dataUpdateFragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        dataUpdateFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
     }
 
     /**

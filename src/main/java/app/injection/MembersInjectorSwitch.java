@@ -11,7 +11,7 @@ import app.cardlimit.ScreenTargetC;
 import app.cardlimit.SelectionFragment;
 import V6.AccountOverviewFragment;
 import app.accounts.StatementHistoryFragment;
-import Z6.CardDetailFragment2;
+import app.card.ui.CardDetailFragment2;
 import app.accountopening2.AccountOpeningFragment5;
 import app.accountopening2.PinInfoFragment;
 import app.accountopening2.StepFragment;
@@ -151,7 +151,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 out.cardRepository = (BankingViewModel) c.bankingViewModelProvider.get();
                 out.sharedPreferences = (EncryptedPrefs) c.encryptedPrefsProvider.get();
                 out.preferenceKeys23 = (PreferenceKeys) c.preferenceKeysProvider.get();
-                out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
+                out.pinViewModel = (MoreViewModel) c.moreViewModelProvider.get();
                 // pinRepository holds a ManagementsViewModel and navigationHelper an
                 // InstallmentCreditViewModel, whatever their names suggest.
                 out.pinRepository = (ManagementsViewModel) c.managementsViewModelProvider.get();
@@ -224,7 +224,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 out3.bankingViewModel = (BankingViewModel) c3.bankingViewModelProvider.get();
                 out3.publicServicesViewModel = (PublicServicesViewModel) c3.publicServicesViewModelProvider.get();
                 out3.qrViewModel = (QrViewModel) c3.qrViewModelProvider.get();
-                out3.secondaryQrViewModel = (QrViewModel) c3.qrViewModelProvider.get();
+                out3.loading = (QrViewModel) c3.qrViewModelProvider.get();
                 out3.accountViewModel = (BankingViewModel) c3.bankingViewModelProvider.get();
                 out3.paymentViewModel3 = (PublicServicesViewModel) c3.publicServicesViewModelProvider.get();
                 // sessionManager2 is a ChangePasswordViewModel, while sessionManager above it is a

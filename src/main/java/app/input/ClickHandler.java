@@ -87,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Completes only from IDLE, so further taps after completion has started do
                 // nothing.
                 if (verifyBaseState.state == ConfirmPaymentTask.IDLE) {
-                    verifyBaseState.complete();
+                    verifyBaseState.startLoading();
                 }
                 return;
             case 1:
@@ -106,13 +106,13 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     } else {
                         CommonDialogBuilder mCommonDialogBuilder = new CommonDialogBuilder(mManagementsMainFragment.getContext());
-                        mCommonDialogBuilder.prepare();
+                        mCommonDialogBuilder.inflateView();
                         mCommonDialogBuilder.title = "Solicitudes no disponibles";
-                        mCommonDialogBuilder.message = "La opci\u00f3n \u201cSolicitudes\u201d solo est\u00e1 disponible para clientes que tienen una Tarjeta de Cr\u00e9dito activa con Banco Ejemplo.<br><br>Si desea solicitar una Tarjeta de Cr\u00e9dito nueva, puede contactarnos a nuestra L\u00ednea de Atenci\u00f3n al 8000-000000 en la opci\u00f3n #4 o visitar la sucursal de su preferencia.";
+                        mCommonDialogBuilder.messageHtml = "La opci\u00f3n \u201cSolicitudes\u201d solo est\u00e1 disponible para clientes que tienen una Tarjeta de Cr\u00e9dito activa con Banco Ejemplo.<br><br>Si desea solicitar una Tarjeta de Cr\u00e9dito nueva, puede contactarnos a nuestra L\u00ednea de Atenci\u00f3n al 8000-000000 en la opci\u00f3n #4 o visitar la sucursal de su preferencia.";
                         mCommonDialogBuilder.positiveText = mManagementsMainFragment.getString(2131951880);
-                        mCommonDialogBuilder.listener = new ManagementsDialogCallbacks(mManagementsMainFragment);
+                        mCommonDialogBuilder.positiveListener = new ManagementsDialogCallbacks(mManagementsMainFragment);
                         ConfigurableAlertDialog mConfigurableAlertDialog = mCommonDialogBuilder.build();
-                        ((ActionPanelBinding4) mConfigurableAlertDialog.binding).closeButton.setVisibility(View.GONE);
+                        ((ActionPanelBinding4) mConfigurableAlertDialog.binding).primaryButton.setVisibility(View.GONE);
                         mConfigurableAlertDialog.show();
                     }
                 } else {
@@ -221,7 +221,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((PaymentSummaryListener)mPublicServicesAdapter5.listener).onClick(view);
                 return;
             case 9:
-                ((DataUpdateAdapter)this.target).onExpand.invoke(true);
+                ((DataUpdateAdapter)this.target).linkClickListener.invoke(true);
                 return;
             case 10:
                 ((DataUpdateFragment)this.target).baseActivity.popBackStack();
@@ -240,47 +240,16 @@ public final class ClickHandler implements View.OnClickListener {
 
                 BaseActivity baseActivity5 = mAppointmentsFragment2.baseActivity;
                 BaseActivity.replaceFragmentInActivity(new AppointmentConfirmFragment(), baseActivity5);
-                mAppointmentsFragment2.snackbar.setState(3);
+                mAppointmentsFragment2.snackbar.dismiss();
                 return;
             case 14:
-                Q3.c_2 mClearInputField = (Q3.c_2) this.target;
-
-                EditText inputEditText = mClearInputField.i;
-                // With no field nothing happens, not even q(). Otherwise the existing Editable is
-                // cleared in place rather than replaced.
-                if (inputEditText != null) {
-                    Editable text = inputEditText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    mClearInputField.q();
-                }
+                // Kinds 14 to 16 were the end icons of Material's TextInputLayout (clear text, dropdown,
+                // password toggle). Those classes are package-private in the library and the layouts set the
+                // end icon through TextInputLayout, so no screen builds these kinds; they do nothing here.
                 return;
             case 15:
-                ((Q3.i_2) this.target).u();
                 return;
             case 16:
-                // toggle visibility to entered password on editText.
-                Q3.v_2 mPasswordToggle = (Q3.v_2) this.target;
-                TextView passwordField = mPasswordToggle.f;
-                if (passwordField != null) {
-                    // The cursor position is read before the transformation changes, because
-                    // changing it resets the selection. It is restored only when at least 0, as -1
-                    // means no selection.
-                    int selectionEnd = passwordField.getSelectionEnd();
-                    TextView currentField = mPasswordToggle.f;
-                    // Masked text becomes plain; any other state, including no transformation,
-                    // becomes masked.
-                    if (currentField != null && currentField.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        mPasswordToggle.f.setTransformationMethod(null);
-                    } else {
-                        mPasswordToggle.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        mPasswordToggle.f.setSelection(selectionEnd);
-                    }
-                    mPasswordToggle.q();
-                }
                 return;
 
             case 17:
@@ -296,7 +265,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((DispatchClickListener) this.target).onClick(view);
                 return;
             case 21:
-                ((CoverageFragment) ((ContextHelper)this.target).target).dialog.dismiss();
+                ((CoverageFragment) this.target).dialog.dismiss();
                 return;
             case 22:
                 ((CdpOptionAdapter) this.target).listener.onClick(view);
@@ -335,7 +304,7 @@ public final class ClickHandler implements View.OnClickListener {
                 mOfferAdapter.listener.onClick(view);
                 return;
             case 25:
-                ((BottomSheetDialog) ((ContextHelper)this.target).target).dismiss();
+                ((ContextHelper) this.target).dialog.dismiss();
                 return;
             case 26:
                 BaseActivity productFragmentActivity = ((ProductFragment) this.target).baseActivity;

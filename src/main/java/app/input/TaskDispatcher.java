@@ -223,7 +223,7 @@ public final class TaskDispatcher implements Runnable {
         switch (this.type) {
             case 0:
                 SlideToCompleteView slideToCompleteView = (SlideToCompleteView) obj;
-                slideToCompleteView.binding.labelView.setText(slideToCompleteView.labelText);
+                slideToCompleteView.binding.labelView.setText(slideToCompleteView.progressTextResId);
                 return;
             case 1:
                 ((ScheduledFuture) obj).cancel(true);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.base.InstallmentCancelFragment
 import app.base.PanelClickListener
 import app.calendar.adapter.ClickHandler
-import app.catalog.CatalogRequestType
+import requests.CatalogRequestType
 import app.databinding.ToggleRowBinding2
 import app.json.JsonSerializer
 import app.net.callback.ResponseDispatcher

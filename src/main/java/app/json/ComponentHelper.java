@@ -23,7 +23,7 @@ import recycler.ItemAdapter;
 import recycler.StableIdLookup;
 import recycler.StableIdStorage;
 
-import utils.DeviceInfo;
+import helpers.DeviceInfo;
 import utils.JsonOptions;
 import utils.ProtoExtensions;
 

@@ -34,7 +34,6 @@ import shared.RelatedProductsUseCase;
  */
 public class LoanDetailFragment extends ThemedBaseFragment {
     // Filled by app.injection.FieldInjector; this screen does not read them.
-    public EncryptedPrefs screenEncryptedPrefs;
     public QrViewModel screenQrViewModel;
     public RelatedProductsUseCase screenRelatedProductsUseCase;
 

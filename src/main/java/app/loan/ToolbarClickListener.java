@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseActivity;
 import app.home.HomeFragment2;
-import products.ProductsFragment;
+import app.products.ProductsFragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;

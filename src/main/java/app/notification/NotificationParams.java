@@ -1,17 +1,17 @@
 package app.notification;
 
-import app.balance.AmountTextUpdater;
-import app.balance.BalanceFragment;
+import app.exchange.DataUpdateCallback;
+import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.base.OfferStatusFragment;
 import app.cardless.view.TokenEntryFragment;
 import app.cardpayment.CardPaymentFragment;
 import app.cardpayment.PaymentResponseObserver;
 import app.clicks2.ClickDispatcher;
-import app.databinding.FragmentBalanceBinding;
-import app.databinding.FragmentGlobalLimitTokenBinding;
-import app.databinding.FragmentQuotationSummaryBinding;
-import app.databinding.FragmentTokenEntryBinding;
+import app.databinding.SlideConfirmBinding5;
+import app.databinding.SlideToCompleteBaseBinding;
+import app.databinding.CreditTransactionBinding4;
+import app.databinding.SlideToCompleteBinding2;
 import app.binding.adapters.DeviceInfoUtils;
 import app.auth.twofactor.DialogDismissListener;
 import app.cardrequest.GlobalLimitTokenFragment;
@@ -21,18 +21,18 @@ import app.callback2.PointsPaymentFragment;
 import app.prefs.EncryptedPrefs;
 import app.installment.QuotationSummaryFragment;
 import app.ui.dialogs.ResponseCallback;
-import app.security.EncryptionUtil;
-import app.text.NameFormatter;
+import app.json.JsonSerializer;
+import util.TextViewUtils;
 import app.transfer2.TaldelorTransferFragment;
 import app.transfer2.TransferConfirmFragment;
-import app.transfer.TransferFragment;
+import app.transfer2.TransferFragment;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.VtcViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 import app.auth2.WalletCardFragment;
 
-import Z2.i5_2;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import app.accountopening2.c0_2;
 
@@ -59,8 +59,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.notification.C_2;
-import app.notification.e_2;
+import app.accounts.ui.AccountSelectListener;
+import widgets.SlideCallbacks;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -93,7 +93,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCr
 import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataCardResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.wallet.walletsentNotificationResponse;
 
-import app.widget.x0_2;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -123,8 +123,9 @@ import javax.crypto.NoSuchPaddingException;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import view.tree.A0_2;
-import view.tree.U_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.text.StringsKt;
 import io.reactivex.schedulers.Schedulers;
@@ -143,8 +144,8 @@ import androidx.databinding.ObservableField;
  * Methods cast data to the type their kind expects without checking, so pairing a kind with the
  * wrong data throws ClassCastException.
  */
-public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0.t_2, SingleObserver, x0_2, i.w, app.widget.Q_2, i.j_2,
-        m3.e_2, m3.d_2, m3.b_2, m4.j_2, n9.g, CompletableObserver, s7.a_2 {
+public class NotificationParams implements SlideCallbacks, ObjectConstructor, SingleObserver, AccountSelectListener, OnSuccessListener,
+        OnFailureListener, OnCanceledListener, CompletableObserver {
     private static final String KEY_EVENT_TIME = "gcm.n.event_time";
     private static final String KEY_LIGHT_SETTINGS = "gcm.n.light_settings";
     private static final String KEY_VIBRATE_TIMINGS = "gcm.n.vibrate_timings";
@@ -212,11 +213,11 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
             // The local amount is sent in CRC unless its text is exactly 0.0, in which case the
             // international amount is sent in USD. Text such as 0 or 0.00 still counts as a local
             // amount.
-            if (!((CardPaymentType) fragment.viewModel.paymentType.getValue()).getLocalAmmount().equals("0.0")) {
-                amount = fragment.toAmount(((CardPaymentType) fragment.viewModel.paymentType.getValue()).getLocalAmmount());
+            if (!((CardPaymentType) fragment.viewModel.paymentTypeLiveData.getValue()).getLocalAmmount().equals("0.0")) {
+                amount = fragment.parseAmount2(((CardPaymentType) fragment.viewModel.paymentTypeLiveData.getValue()).getLocalAmmount());
                 currency = "CRC";
             } else {
-                amount = fragment.toAmount(((CardPaymentType) fragment.viewModel.paymentType.getValue()).getInterAmmount());
+                amount = fragment.parseAmount2(((CardPaymentType) fragment.viewModel.paymentTypeLiveData.getValue()).getInterAmmount());
                 currency = "USD";
             }
             total = fragment.viewModel.rewardData.getCards().size();
@@ -243,9 +244,9 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                     index++;
                     continue;
                 }
-                fragment.submitPointsPayment(loginResponse.getToken(), fragment.loginViewModel.getEncodedPayload(),
+                fragment.submitPointsPayment(loginResponse.getToken(), fragment.rewardRepository.getEncodedPayload(),
                         cardProduct.getCR_DetalleCuentaTarjetaCredito().getAccountNumber(), cardProduct.getNumProd(),
-                        ((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.userDetails.getValue()).getDatosUsuario()
+                        ((CR_SPLObtenerDatosUsuarioResponse) fragment.rewardService.offersState.getValue()).getDatosUsuario()
                                 .getCifMsConsultar(),
                         fragment.viewModel.rewardData.getAvailableBalance(), programCode, currency,
                         String.valueOf(amount));
@@ -277,7 +278,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     public static void throwIfNotEmpty(List list) {
         Iterator iterator = list.iterator();
         if (iterator.hasNext()) {
-            throw r.t_2.b(iterator);
+            throw sneakyThrow((Throwable) iterator.next());
         }
     }
 
@@ -386,7 +387,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     }
 
     @Override
-    public void G() {
+    public void onSlideComplete() {
         try {
             String value = "";
             switch (kind) {
@@ -423,7 +424,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
                         Gson gson = gsonBuilder.create();
-                        EncryptionUtil encryption = new EncryptionUtil(1);
+                        JsonSerializer encryption = new JsonSerializer(1);
                         LimiteGlobalAceptarOfertaTarjetaLMTRequest request = new LimiteGlobalAceptarOfertaTarjetaLMTRequest();
                         CR_LoginResponse userData = fragment.userData;
                         // Intrinsics.throwUninitializedPropertyAccessException is called for a field that was never set. If that call returns,
@@ -445,7 +446,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                             Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                             throw null;
                         }
-                        Object userDetails = moreViewModel.userDetails.getValue();
+                        Object userDetails = moreViewModel.offersState.getValue();
                         Intrinsics.checkNotNull(userDetails);
                         String cif = ((CR_SPLObtenerDatosUsuarioResponse) userDetails).getDatosUsuario().getCifMsConsultar();
                         // Missing text fields are encrypted as an empty string rather than left
@@ -510,7 +511,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         List amounts = offerDetails.getAmounts();
                         Intrinsics.checkNotNull(amounts);
                         // Only the first amount is sent. An empty list throws here, before the
-                        // network try below, so the exception leaves G() instead of being logged.
+                        // network try below, so the exception leaves onSlideComplete() instead of being logged.
                         request.setAmount(encryption.encrypt(((MontosTC) amounts.get(0)).getAmount()));
                         LimiteGlobalTCOfferData offerData = (LimiteGlobalTCOfferData) fragment.getPreApprovedCardsViewModel().tcOffer.getValue();
                         request.setAcceptedAmount(encryption.encrypt(offerData != null ? offerData.getAcceptedAmount() : null));
@@ -563,12 +564,12 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                             } else {
                                 // When offline, the slider, keyboard and progress are reset. The
                                 // no-connection notice appears only while getContext() is non-null.
-                                FragmentGlobalLimitTokenBinding binding = fragment.binding;
+                                SlideToCompleteBaseBinding binding = fragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.slider.c();
+                                binding.slideView.reset();
                                 if (fragment.binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -589,10 +590,10 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         // Locale.US symbols keep comma grouping and a dot decimal on any device
                         // locale. For example, 1234567.891 becomes 1,234,567.89 and 5.0 becomes 5.
                         Format format = new DecimalFormat("###,###,###.##", DecimalFormatSymbols.getInstance(Locale.US));
-                        BalanceFragment fragment = (BalanceFragment) data;
+                        app.exchange.TransferFragment fragment = (app.exchange.TransferFragment) data;
                         String formattedAmount = format.format(fragment.amount);
                         Observable timer = Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
-                        AmountTextUpdater updater = new AmountTextUpdater(fragment, 0, formattedAmount);
+                        DataUpdateCallback updater = new DataUpdateCallback(fragment, 0, formattedAmount);
                         timer.subscribe(new ActionConsumer(6, updater)).isDisposed();
                         return;
                     }
@@ -617,7 +618,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         TermsCreditTransaction terms1 = (TermsCreditTransaction) termsValue2;
                         Intrinsics.checkNotNullParameter(clientId, "clientId");
                         Intrinsics.checkNotNullParameter(periodCode, "periodCode");
-                        EncryptionUtil encoder = fragment.requestEncoder;
+                        JsonSerializer encoder = fragment.requestEncoder;
                         CreditTransactionSaveRequest request = fragment.saveRequest;
                         try {
                             CR_LoginResponse userData = fragment.userData;
@@ -675,7 +676,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                                 throw null;
                             }
                             request.setName(encoder.encrypt(String.format(locale, "%s",
-                                    Arrays.copyOf(new Object[]{NameFormatter.format(userData2.getNomUsr())}, 1))));
+                                    Arrays.copyOf(new Object[]{AnalyticsTracker.formatUserName(userData2.getNomUsr())}, 1))));
                             CreditTransaction transaction6 = (CreditTransaction) fragment.getQuotationViewModel().transaction.getValue();
                             Double amount;
                             if (transaction6 != null) {
@@ -742,12 +743,12 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                                     scheduled.observeOn(scheduler).subscribe(handler);
                                 }
                             } else {
-                                FragmentQuotationSummaryBinding binding = fragment.binding;
+                                CreditTransactionBinding4 binding = fragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding.slider.c();
+                                binding.slider.reset();
                                 if (fragment.binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -773,7 +774,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.disableHtmlEscaping();
                         Gson gson = gsonBuilder.create();
-                        EncryptionUtil encryption = new EncryptionUtil(1);
+                        JsonSerializer encryption = new JsonSerializer(1);
                         WithdrawalCardlessApiRequest request = new WithdrawalCardlessApiRequest();
                         WithdrawalCardlessApiRequest withdrawalRequest = fragment.withdrawalRequest;
                         String account = withdrawalRequest.getAccount();
@@ -787,7 +788,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         String idType = withdrawalRequest.getIdType();
                         request.setIdType(encryption.encrypt(idType == null ? "" : idType));
                         request.setIdNumber(withdrawalRequest.getIdNumber());
-                        FragmentTokenEntryBinding binding = fragment.binding;
+                        SlideToCompleteBinding2 binding = fragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -825,12 +826,12 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                                     scheduled.observeOn(scheduler).subscribe(callback);
                                 }
                             } else {
-                                FragmentTokenEntryBinding binding1 = fragment.binding;
+                                SlideToCompleteBinding2 binding1 = fragment.binding;
                                 if (binding1 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                binding1.slider.c();
+                                binding1.slideToComplete.reset();
                                 if (fragment.binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -848,7 +849,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                     }
             }
         } catch (Throwable undeclared) {
-            // Checked throwables from any case leave G() unwrapped, even though G() declares none.
+            // Checked throwables from any case leave onSlideComplete() unwrapped, even though it declares none.
             throw sneakyThrow(undeclared);
         }
     }
@@ -880,15 +881,14 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         // A null varargs array means the constructor is called with no arguments.
                         return constructor.newInstance(null);
                     } catch (InstantiationException e) {
-                        throw new RuntimeException("Failed to invoke constructor '" + N4.c_2.b(constructor)
+                        throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor)
                                 + "' with no args", e);
                     } catch (InvocationTargetException e) {
                         // This reports the constructor's own exception rather than the reflection
                         // wrapper around it.
-                        throw new RuntimeException("Failed to invoke constructor '" + N4.c_2.b(constructor)
+                        throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor)
                                 + "' with no args", e.getCause());
                     } catch (IllegalAccessException e) {
-                        i5_2 helper = N4.c_2.a;
                         throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                                 e);
                     }
@@ -897,7 +897,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     }
 
     @Override
-    public void P() {
+    public void onSlideStart() {
         switch (kind) {
             // Kinds 2 and 8 do nothing here, and neither does any other kind except 11.
             case 2:
@@ -905,22 +905,22 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                 return;
             case 11:
                 {
-                    BalanceFragment fragment = (BalanceFragment) data;
-                    FragmentBalanceBinding binding = fragment.binding;
+                    app.exchange.TransferFragment fragment = (app.exchange.TransferFragment) data;
+                    SlideConfirmBinding5 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE. Hiding the container and making both icons unclickable
-                    // blocks the balance actions until e() calls restoreActions for kind 11.
+                    // blocks the balance actions until onSlideReset() calls restoreActions for kind 11.
                     binding.container.setVisibility(8);
-                    FragmentBalanceBinding binding1 = fragment.binding;
+                    SlideConfirmBinding5 binding1 = fragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.iconOne.setClickable(false);
-                    FragmentBalanceBinding binding2 = fragment.binding;
+                    SlideConfirmBinding5 binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -934,7 +934,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     }
 
     @Override
-    public void T(String s, String key) {
+    public void onAccountSelected(String s, String key) {
         switch (kind) {
             case 28:
                 // The key is matched exactly as spelled. Only the texts true and false act on it,
@@ -945,22 +945,22 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                     if (accepted) {
                         BaseActivity activity = fragment.activity;
                         TransferConfirmFragment transferThirdAchFragment = new TransferConfirmFragment(ScreenTarget.TRANSFER_THIRD_ACH,
-                                fragment.amount, fragment.binding.detailInput.getText().toString().trim(),
-                                (ProductsResponseAccount) fragment.transferViewModel.fromAccount.getValue(),
-                                (ProductsResponseAccount) fragment.transferViewModel.toAccount.getValue(), fragment.accounts);
+                                fragment.amount, fragment.binding.descriptionInput.getText().toString().trim(),
+                                (ProductsResponseAccount) fragment.selectedTransfer.selectedAccount.current,
+                                (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue(), fragment.accounts);
                         activity.getClass();
                         BaseActivity.replaceFragmentInActivity(transferThirdAchFragment, activity);
                     } else if (s.equals("false")) {
                         View f = LayoutInflater.from(fragment.getContext()).inflate(R.layout.fragment_confirm_declined_ach_autodebit_cr, null);
                         Dialog dialog = new Dialog(fragment.getContext());
                         dialog.setContentView(f);
-                        DisplayMetrics metrics = A.c_2.e(0, dialog.getWindow());
+                        DisplayMetrics metrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
                         WindowManager.LayoutParams getWindow = c0_2.g(dialog, metrics);
                         // The dialog is 90% of the screen width in pixels, so a width of 1080
                         // gives 972.
                         getWindow.width = (int) (metrics.widthPixels * 0.90);
                         getWindow.gravity = Gravity.CENTER;
-                        Button b = (Button) A.c_2.f(dialog, getWindow, f, R.id.button_positive);
+                        Button b = (Button) TextViewUtils.applyParamsAndFindView(dialog, getWindow, f, R.id.button_positive);
                         Button b2 = (Button) f.findViewById(R.id.button_secondary);
                         TextView t2 = (TextView) f.findViewById(R.id.title);
                         TextView t = (TextView) f.findViewById(R.id.text_message);
@@ -982,20 +982,20 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         fragment.getClass();
                         Object[] args = new Object[0];
                         Timber.d("Start Managements Activity", args);
-                        fragment.Z(null);
+                        fragment.loadAffluentData(null);
                         fragment.pendingRequest.dismiss();
                         EncryptedPrefs preferences = fragment.preferences;
-                        String assistantKey = fragment.preferenceKeys.assistantShownKey;
+                        String assistantKey = fragment.preferenceKeys.dontShowCaDialogKey;
                         Boolean disabled = Boolean.FALSE;
                         preferences.putValue(disabled, assistantKey);
-                        fragment.preferences.putValue(disabled, fragment.preferenceKeys.assistantPendingKey);
+                        fragment.preferences.putValue(disabled, fragment.preferenceKeys.dontShowCaDialogLimitKey);
                     } else if ("maybeLater".equals(key)) {
                         fragment.pendingRequest.dismiss();
                         EncryptedPrefs preferences = fragment.preferences;
-                        String assistantKey = fragment.preferenceKeys.assistantShownKey;
+                        String assistantKey = fragment.preferenceKeys.dontShowCaDialogKey;
                         Boolean disabled = Boolean.FALSE;
                         preferences.putValue(disabled, assistantKey);
-                        fragment.preferences.putValue(disabled, fragment.preferenceKeys.assistantPendingKey);
+                        fragment.preferences.putValue(disabled, fragment.preferenceKeys.dontShowCaDialogLimitKey);
                         fragment.updateSectionVisibility();
                     }
                     return;
@@ -1032,7 +1032,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     }
 
     @Override
-    public void b(Object result) {
+    public void onSuccess(Object result) {
         switch (kind) {
             case 10:
                 {
@@ -1046,7 +1046,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
                         Gson gson = gsonBuilder.create();
-                        String json = fragment.extractJson(new EncryptionUtil(1).decrypt(response.getData()), "data", "JsonResultado");
+                        String json = fragment.cleanJson(new JsonSerializer(1).decrypt(response.getData()), "data", "JsonResultado");
                         log.d(json);
                         fragment.hideProgress();
                         walletsentNotificationResponse notificationResponse = (walletsentNotificationResponse) gson.fromJson(json, walletsentNotificationResponse.class);
@@ -1075,7 +1075,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
                         Gson gson = gsonBuilder.create();
-                        String json = new EncryptionUtil(1).decrypt(response.getData());
+                        String json = new JsonSerializer(1).decrypt(response.getData());
                         log.d(json);
                         LimiteGlobalCambiarEstadoResponse stateResponse = (LimiteGlobalCambiarEstadoResponse) gson.fromJson(json, LimiteGlobalCambiarEstadoResponse.class);
                         fragment.hideProgress();
@@ -1187,13 +1187,13 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     }
 
     @Override
-    public void e() {
+    public void onSlideReset() {
         switch (kind) {
             case 2:
             case 8:
                 break;
             case 11:
-                ((BalanceFragment) data).restoreActions();
+                ((app.exchange.TransferFragment) data).restoreActions();
                 break;
             default:
                 return;
@@ -1205,7 +1205,6 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
         ((i.f) data).W.removeCallbacksAndMessages(menu);
     }
 
-    @Override
     public void g(int position) {}
 
     /**
@@ -1213,7 +1212,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
      * effect.
      */
     @Override
-    public void h() {
+    public void onCanceled() {
         ((CountDownLatch) data).countDown();
     }
 
@@ -1281,10 +1280,8 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
         return null;
     }
 
-    @Override
     public void n(int state) {}
 
-    @Override
     public void o(int position, float offset) {}
 
     @Override
@@ -1324,7 +1321,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                             args);
                     log.d("######################################################  CrModificarOfertaLMT Error  ######################################################");
                     HashMap map = new HashMap<>();
-                    // Same cut as in b(): a message of 257 characters or more keeps only its first
+                    // Same cut as in onSuccess(): a message of 257 characters or more keeps only its first
                     // 250.
                     map.put("Error",
                             e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -1361,15 +1358,15 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     }
 
     /**
-     * Same latch release as h(). Repeated calls have no further effect.
+     * Same latch release as onCanceled(). Repeated calls have no further effect.
      */
     @Override
-    public void p(Exception e) {
+    public void onFailure(Exception e) {
         ((CountDownLatch) data).countDown();
     }
 
     public void completeTask() {
-        ((m3.n_2) ((TaskHolder) data).value).p(null);
+        ((TaskCompletionSource) ((TaskHolder) data).value).setResult(null);
     }
 
     // Pushes the pieces of a rope onto the stack, merging until lengths follow the depth table
@@ -1579,7 +1576,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     /**
      * The client argument is not kept. Only the request is stored, for d() to write.
      */
-    public NotificationParams(c3.b_2 client, k3.a_2 request) {
+    public NotificationParams(com.google.android.gms.tapandpay.TapAndPayClient client, android.os.Parcelable request) {
         kind = 1;
         data = request;
     }

@@ -8,7 +8,7 @@ import auth.OfferCountdownTimer;
 import app.auth.OfferTokenFragment;
 import app.net.callback.ResponseDispatcher;
 import app.card.ui.CardCountdownTimer;
-import card.CardDetailFragment;
+import app.card.ui.CardDetailFragment;
 import app.card.ui.CardDetailFragment2;
 import app.cardpayment.CardPaymentFragment;
 import app.card.ui.CardTransactionsFragment;

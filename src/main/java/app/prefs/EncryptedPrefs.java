@@ -39,6 +39,8 @@ import app.format.CurrencyFormatter;
 public final class EncryptedPrefs {
 
     public final SecureSharedPreferences prefs;
+    // The same store under the name most screens read it by.
+    public final SecureSharedPreferences preferences;
     public final Gson gson = new Gson();
 
     public EncryptedPrefs(Context context) {
@@ -145,6 +147,7 @@ public final class EncryptedPrefs {
             // Mode 0 is MODE_PRIVATE. The file name matches the one that holds the keysets.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secret_shared_prefs", 0);
             prefs = new SecureSharedPreferences(sharedPreferences, valueAead, keyAead);
+            preferences = prefs;
         } catch (Throwable error) {
             // Every failure, checked ones included, propagates as its original exception type
             // without a throws clause.
@@ -213,5 +216,10 @@ public final class EncryptedPrefs {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A flag stored with putValue(Boolean, key); defaultValue when the key is absent. */
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
     }
 }

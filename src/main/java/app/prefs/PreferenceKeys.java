@@ -108,4 +108,14 @@ public final class PreferenceKeys {
         this.notificationDismissedKey = "key_notification_dismissed";
         this.notificationDateKey = "key_notification_date";
     }
+
+    /** Where the last login reply (CR_LoginResponse as JSON) is kept. */
+    public final String getUserDataKey() {
+        return userDataKey;
+    }
+
+    /** Set once the fingerprint login has been offered after the first login. */
+    public final String getFirstBiometricsKey() {
+        return firstBiometricsKey;
+    }
 }

@@ -29,7 +29,7 @@ public final class AccountObserver implements Observer {
                 // A null account is ignored, so clearing the selection never navigates.
                 if (account != null) {
                     // The TALDELOR event and the currency are reset before selectAccount.
-                    this.owner.productsViewModel.taldelorEvent.setActive(false);
+                    this.owner.productsViewModel.taldelorEvent.setFlag(false);
                     this.owner.productsViewModel.selectedCurrency = null;
                     this.owner.productsViewModel.selectAccount(account);
                     BaseActivity activity = this.owner.activity;

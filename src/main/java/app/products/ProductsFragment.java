@@ -57,7 +57,6 @@ import app.viewmodel.ServiceCallViewModel;
  */
 public class ProductsFragment extends NavigationBaseFragment implements View.OnClickListener {
     // Filled by app.injection.FieldInjector; this screen does not read them.
-    public EncryptedPrefs screenEncryptedPrefs;
     public FrequentsViewModel screenFrequentsViewModel;
     public RelatedProductsUseCase screenRelatedProductsUseCase;
     public QrViewModel secondaryQrViewModel;
@@ -299,27 +298,27 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         PaymentStatusBinding inflated = this.binding = (PaymentStatusBinding) DataBindingUtil.inflate(inflater, 2131558688, container, false);
         BankingViewModel productsViewModel = this.productsViewModel;
         OfferLimitBinding bindingImpl = (OfferLimitBinding) inflated;
-        bindingImpl.productsViewModel = productsViewModel;
+        bindingImpl.mClickHandler = productsViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 32L;
+            bindingImpl.mDirtyFlags |= 32L;
         }
         bindingImpl.notifyPropertyChanged(76);
         bindingImpl.requestRebind();
         PaymentStatusBinding current = this.binding;
         VtcViewModel navigationViewModel = this.navigationViewModel;
         OfferLimitBinding navigationBinding = (OfferLimitBinding) current;
-        navigationBinding.navigationViewModel = navigationViewModel;
+        navigationBinding.mActionHandler = navigationViewModel;
         synchronized (navigationBinding) {
-            navigationBinding.dirtyFlags |= 16L;
+            navigationBinding.mDirtyFlags |= 16L;
         }
         navigationBinding.notifyPropertyChanged(73);
         navigationBinding.requestRebind();
         PaymentStatusBinding currentBinding = this.binding;
         MoreViewModel limitViewModel = this.limitViewModel;
         OfferLimitBinding limitBinding = (OfferLimitBinding) currentBinding;
-        limitBinding.limitViewModel = limitViewModel;
+        limitBinding.mStateHandler = limitViewModel;
         synchronized (limitBinding) {
-            limitBinding.dirtyFlags |= 8L;
+            limitBinding.mDirtyFlags |= 8L;
         }
         limitBinding.notifyPropertyChanged(60);
         limitBinding.requestRebind();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.actions.ResultAction;
 import app.base.BaseActivity;
-import app.products.ProductType2;
+import app.model.ProductType2;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;

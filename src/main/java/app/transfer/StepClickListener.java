@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.base.BaseActivity;
-import app.flow.ProductType2;
+import app.model.ProductType2;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
 

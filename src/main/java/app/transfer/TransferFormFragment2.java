@@ -52,9 +52,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
  * runs, because it and onViewCreated read them without null checks.
  */
 public class TransferFormFragment2 extends NavigationHomeFragment {
-    // Filled by app.injection.CallbackWrapper; this screen does not read them.
-    public BankingViewModel transferBankingViewModel;
-
     public BankingViewModel transferViewModel;
     public FormInputBinding4 binding;
     public PublicServicesViewModel productViewModel;

@@ -48,13 +48,7 @@ import com.google.gson.GsonBuilder;
 
 public class TransferFragment extends NavigationHomeFragment {
     // Filled by app.injection.InjectorSwitch; this screen does not read them.
-    public PublicServicesViewModel amountViewModel;
-    public MoneyUtils formatter;
-    public ChangePasswordViewModel loginViewModel;
     public PreferenceKeys prefKeys;
-    public QrViewModel productViewModel;
-    public EncryptedPrefs sharedPreferences;
-    public BankingViewModel viewModel;
 
     public DashboardBinding3 binding;
     public CountDownTimer countDownTimer;
@@ -200,7 +194,7 @@ public class TransferFragment extends NavigationHomeFragment {
         } else {
             this.binding.fourthRow.setVisibility(8);
         }
-        this.qrViewModel.setVisible(Boolean.FALSE);
+        this.qrViewModel.setProgress(Boolean.FALSE);
         this.binding.firstLabel.setOnClickListener(new TransferClickListener(this, 2));
         this.binding.secondLabel.setOnClickListener(new TransferClickListener(this, 3));
         this.binding.thirdImage.setOnClickListener(new TransferClickListener(this, 6));

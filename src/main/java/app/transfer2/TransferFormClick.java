@@ -16,8 +16,8 @@ import app.base.BaseActivity;
 import app.notification.NotificationParams;
 import app.transfer.DateSelectionListener;
 import app.payment.flow.ActionFlow;
-import app.types.Channel;
-import app.types.ProductType2;
+import app.model.Channel;
+import app.model.ProductType2;
 import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 

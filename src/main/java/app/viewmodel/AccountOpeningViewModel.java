@@ -36,7 +36,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final ApiClient accountsOpeningRepository;
     public EncryptedPrefs scotiaGlobalSharedPrefUtils;
     public PreferenceKeys scotiaGlobalSharedPrefKeys;
-    public LoginViewModel loginViewModel;
+    public ChangePasswordViewModel loginViewModel;
     public List catalogList1;
     public List catalogList2;
     public List catalogList3;
@@ -278,7 +278,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         CR_LoginResponse lr = this.getLoginResponse();
         String token = lr.getToken();
 
-        LoginViewModel vm = this.loginViewModel;
+        ChangePasswordViewModel vm = this.loginViewModel;
         CatalogRequest request = new CatalogRequest(token, TextHelpersKt.toEncoded(vm.getEncodedPayload()));
         ApiClient repository = this.accountsOpeningRepository;
         try {
@@ -309,7 +309,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         CR_LoginResponse lr = this.getLoginResponse();
         String data = lr.getToken();
 
-        LoginViewModel vm = this.loginViewModel;
+        ChangePasswordViewModel vm = this.loginViewModel;
 
         CatalogCantonRequest request = new CatalogCantonRequest(data, TextHelpersKt.toEncoded(vm.getEncodedPayload()), TextHelpersKt.toEncoded(province));
         ApiClient repository = this.accountsOpeningRepository;
@@ -341,7 +341,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         String token = loginResponse.getToken();
 
-        LoginViewModel vm = this.loginViewModel;
+        ChangePasswordViewModel vm = this.loginViewModel;
         CatalogDistrictRequest request = new CatalogDistrictRequest(token, TextHelpersKt.toEncoded(vm.getEncodedPayload()), TextHelpersKt.toEncoded(province), TextHelpersKt.toEncoded(canton));
         ApiClient repository = this.accountsOpeningRepository;
         try {

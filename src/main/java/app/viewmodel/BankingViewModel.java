@@ -164,6 +164,15 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData<CardPaymentType> paymentTypeLiveData;
     public final MutableLiveData blockedCardsResult;
     public final MutableLiveData<Integer> installments;
+
+    /*
+     * The transfer form's states under the names its binding reads: cardFrozen is isSelected (the
+     * form's toggle), paymentType is installments (the term radios, 0 or 1) and transferType is
+     * the option list the form opened last (setSelectionMode).
+     */
+    public final MutableLiveData<Boolean> cardFrozen;
+    public final MutableLiveData<Integer> paymentType;
+    public final MutableLiveData<Integer> transferType = new MutableLiveData<>();
     public final MutableLiveData accountLiveData;
     public final MutableLiveData<Integer> stepLiveData;
     public final MutableLiveData intValueLiveData;
@@ -270,6 +279,8 @@ public final class BankingViewModel extends BaseViewModel {
         paymentTypeLiveData = new MutableLiveData();
         blockedCardsResult = new MutableLiveData();
         installments = new MutableLiveData();
+        paymentType = installments;
+        cardFrozen = isSelected;
         accountLiveData = new MutableLiveData();
         stepLiveData = new MutableLiveData();
         intValueLiveData = new MutableLiveData();
@@ -986,6 +997,11 @@ public final class BankingViewModel extends BaseViewModel {
 
     public final void setSelected(boolean bool) {
         isSelected.setValue(bool);
+    }
+
+    /** Records which option list the transfer form opens (3, 4 or 5). */
+    public final void setSelectionMode(int mode) {
+        transferType.setValue(mode);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.api.ApiSessionHolder;
 import app.api.CreditTransactionApi;
 import app.base.BaseActivity;
 import app.base.InstallmentCancelFragment;
-import app.catalog.CatalogRequestType;
+import requests.CatalogRequestType;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;

@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.comparators.DescendingComparator;
-import app.events.StringResourceEvent;
-import app.exchange.ExchangeType;
+import androidx.navigation.NavDirections;
+import exchange.ExchangeType;
 import logging.AppLog;
 import logging.Logger;
 import io.reactivex.Single;
@@ -88,6 +88,31 @@ public final class ManagementsViewModel extends BaseViewModel {
      */
     public final MutableLiveData nullableState;
 
+    /** Text typed in the card detail screen's first field (two-way bound). */
+    public final MutableLiveData cardProductText = new MutableLiveData();
+
+    /** Text typed in the card detail screen's second field (two-way bound). */
+    public final MutableLiveData secondaryText = new MutableLiveData();
+
+    /*
+     * The managements header's states under the names its binding reads: showDetails is
+     * refreshEnabled, enabled is primaryEnabled, showExtra is secondaryEnabled and showIndicator is
+     * infoState (the values updateHeader writes); largeTitle picks the larger title size.
+     */
+    public final MutableLiveData showDetails;
+    public final MutableLiveData enabled;
+    public final MutableLiveData showExtra;
+    public final MutableLiveData showIndicator;
+    public final MutableLiveData largeTitle = new MutableLiveData(Boolean.FALSE);
+
+    /*
+     * The card product detail screen's sources under the names its binding reads: product is
+     * errorFlag (the CR_Product the managements flow picked) and ticket is detailState (the Ticket
+     * the request returned).
+     */
+    public final MutableLiveData product;
+    public final MutableLiveData ticket;
+
     /**
      * Starting values: isLoading, canRequest and canSubmit false, totalAmount 0.0, countValue 0,
      * maxPageSize 100, defaultPageSize 60, selectedItem and infoState null.
@@ -141,6 +166,12 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.secondaryEnabled = new MutableLiveData();
         this.primaryEnabled = new MutableLiveData();
         this.nullableState = new MutableLiveData();
+        this.showDetails = this.refreshEnabled;
+        this.enabled = this.primaryEnabled;
+        this.showExtra = this.secondaryEnabled;
+        this.showIndicator = this.infoState;
+        this.product = this.errorFlag;
+        this.ticket = this.detailState;
         // These five steps repeat the start of resetState; a change to one should be made to both.
         Boolean yes = Boolean.TRUE;
         this.refreshFlag.setValue(yes);
@@ -244,9 +275,9 @@ public final class ManagementsViewModel extends BaseViewModel {
         try {
             CR_DetailProductsRequest request = new CR_DetailProductsRequest();
             request.setToken(token);
-            request.setUser(cipher.encrypt(userName));
-            request.setProductNumber(cipher.encrypt(productNumber));
-            return this.productsRepository.getDetailProducts(request);
+            request.setUsuario(cipher.encrypt(userName));
+            request.setTarjeta(cipher.encrypt(productNumber));
+            return this.productsRepository.getCreditCardDetail(request);
         } catch (Exception e) {
             return null;
         }
@@ -322,7 +353,7 @@ public final class ManagementsViewModel extends BaseViewModel {
                         String dollarBalance;
                         boolean dollarHasDash;
                         // A missing product, detail or balance counts as a balance without "-".
-                        if (product != null && (detail = product.getDetail()) != null && (dollarBalance = detail.getDollarBalance()) != null) {
+                        if (product != null && (detail = product.getCreditCardDetail()) != null && (dollarBalance = detail.getCurrentBalanceDollars()) != null) {
                             dollarHasDash = StringsKt.contains(dollarBalance, "-", false);
                         } else {
                             dollarHasDash = false;
@@ -331,7 +362,7 @@ public final class ManagementsViewModel extends BaseViewModel {
                         CR_DetalleCuentaTarjetaCredito detail1;
                         String localBalance;
                         boolean localHasDash;
-                        if (product1 != null && (detail1 = product1.getDetail()) != null && (localBalance = detail1.getLocalBalance()) != null) {
+                        if (product1 != null && (detail1 = product1.getCreditCardDetail()) != null && (localBalance = detail1.getCurrentBalanceColones()) != null) {
                             localHasDash = StringsKt.contains(localBalance, "-", false);
                         } else {
                             localHasDash = false;
@@ -384,8 +415,13 @@ public final class ManagementsViewModel extends BaseViewModel {
     /**
      * The failed flag is always set to false, whatever the event, null included.
      */
-    public static void postResult(ManagementsViewModel target, StringResourceEvent value) {
+    public static void postResult(ManagementsViewModel target, NavDirections value) {
         target.resultEvent.setValue(value);
         target.resultFailed.setValue(false);
+    }
+
+    /** Posts the screen's next navigation step (the managements screens observe resultEvent). */
+    public final void postLocalStringResourceEvent(NavDirections directions) {
+        postResult(this, directions);
     }
 }

@@ -14,8 +14,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import java.util.ArrayList;
 
 /**
- * The observable holders are not created in this class, so setLimitResponse, setLimitSummary and
- * setLimitDetail need their holders assigned first or they throw NullPointerException.
+ * Holds the More tab's state and the global-limit offer data that Home and NavigationActivity read.
+ * Every holder is created with the view model, so setLimitResponse, setLimitSummary and
+ * setLimitDetail can be called at once.
  */
 public final class MoreViewModel extends BaseViewModel {
     public MutableLiveData moreState;
@@ -91,5 +92,24 @@ public final class MoreViewModel extends BaseViewModel {
 
     public MoreViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);
+        // A fresh object per view model, as the injector's factory builds it: two view models never
+        // observe each other's events.
+        this.items = new ArrayList<>();
+        this.moreState = new MutableLiveData();
+        this.offersState = new MutableLiveData<>();
+        this.requestState = new MutableLiveData<>();
+        this.errorState = new MutableLiveData<>();
+        this.cancelState = new MutableLiveData();
+        this.limitState = new ObservableField();
+        this.limitResponse = new ObservableField<>();
+        this.limitSummary = new ObservableField();
+        this.limitDetail = new ObservableField<>();
+        this.saveState = new MutableLiveData();
+        this.toggleState = new MutableLiveData();
+        this.refreshState = new MutableLiveData();
+        this.detailState = new MutableLiveData<>();
+        this.pendingLimit = new MutableLiveData();
+        // Both flags start as Boolean.FALSE rather than null, so readers can unbox them.
+        this.visible = this.enabled = Boolean.FALSE;
     }
 }

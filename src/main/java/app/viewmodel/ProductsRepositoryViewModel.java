@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * required, and it is checked for null.
  */
 public final class ProductsRepositoryViewModel extends ViewModel {
-    // Filled by app.injection.ComponentInjector; this screen does not read them.
+    // Filled by app.injection.ComponentInjector; this view model does not read it.
     public ChangePasswordViewModel changePasswordViewModel;
 
     public final BankApiClient productsRepository;
@@ -21,7 +21,7 @@ public final class ProductsRepositoryViewModel extends ViewModel {
 
     public PreferenceKeys scotiaGoPrefKeys;
 
-    public LoginViewModel moreViewModel;
+    public ChangePasswordViewModel moreViewModel;
 
     public ProductsRepositoryViewModel(BankApiClient productsRepository) {
         Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");

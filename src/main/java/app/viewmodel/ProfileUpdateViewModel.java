@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ObservableBoolean;
 
 import io.reactivex.Single;
 
@@ -65,6 +66,12 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     public final MutableLiveData loginLiveData;
 
     public final MutableLiveData loginObserver;
+
+    /** The personal information the step-two data screen shows: the same LiveData as loginLiveData. */
+    public final MutableLiveData personalInformation;
+
+    /** True hides the step-two screen's details container. */
+    public final ObservableBoolean detailsHidden = new ObservableBoolean();
 
     public final MutableLiveData customerDataLiveData;
 
@@ -159,6 +166,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         // through one is seen by observers of both.
         MutableLiveData mutableLiveData = loginLiveData;
         this.loginObserver = mutableLiveData;
+        this.personalInformation = mutableLiveData;
         MutableLiveData mutableLiveData2 = new MutableLiveData();
         this.customerDataLiveData = mutableLiveData2;
         MutableLiveData mutableLiveData4 = mutableLiveData2;

@@ -112,10 +112,32 @@ public final class PublicServicesViewModel extends BaseViewModel {
     }
 
     /**
-     * None of the holders are created here. Every setter and reset() throws NullPointerException
-     * until its holders are assigned.
+     * Every holder is created here, as the injector's factory builds the view model, so the setters
+     * and reset() can be called at once. Steps start at 1, not 0.
      */
     public PublicServicesViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);
+        this.step = 1;
+        this.servicesList = new MutableLiveData();
+        this.servicesState = new MutableLiveData();
+        this.pendingState = new MutableLiveData();
+        this.accountsResult = new MutableLiveData();
+        this.selectedAccount = new MutableLiveData<>();
+        this.originAccount = new MutableLiveData<>();
+        this.dataLoaded = new ObservableField();
+        this.amountError = new ObservableField();
+        this.accountError = new ObservableField();
+        this.destinationAccount = new ObservableField<>();
+        this.serviceError = new ObservableField();
+        this.confirmation = new ObservableField();
+        this.paymentError = new ObservableField();
+        this.paymentResult = new MutableLiveData();
+        this.amount = new ObservableField();
+        this.receipt = new ObservableField();
+        this.favoritesResult = new MutableLiveData();
+        this.favPending = new MutableLiveData();
+        this.resultState = new MutableLiveData();
+        this.request = new ObservableField<>();
+        this.requestState = new MutableLiveData();
     }
 }

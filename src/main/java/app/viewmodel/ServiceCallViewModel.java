@@ -4,25 +4,23 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.accounts.AccountInfo;
+import app.model.AccountInfo;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.api.CdpTermsService;
 import app.base.BaseActivity;
 import app.base.DefaultResponseCallback;
-import app.base.ErrorHandlingFragment;
+import app.base.ErrorReporter;
 import app.callbacks.ServiceCallConsumer;
-import app.calls.CatalogRequestType;
+import requests.CatalogRequestType;
 import app.network.NetworkUtils;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
-import app.rx.errors.RxErrors;
 import io.reactivex.schedulers.Schedulers;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPCalculoTasaRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPTermsRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPTiposRequest;
@@ -34,7 +32,7 @@ public final class ServiceCallViewModel extends BaseViewModel {
 
     public AccountInfo resultHolder;
     public MutableLiveData<Boolean> loadingState;
-    public MutableLiveData<String> errorState;
+    public MutableLiveData<Boolean> errorState;
     public BankApiClient productsRepository;
     public CdpTermsService termsRepository;
 
@@ -44,6 +42,7 @@ public final class ServiceCallViewModel extends BaseViewModel {
 
     public final void initState() {
         this.loadingState = new MutableLiveData<>();
+        this.errorState = new MutableLiveData<>();
         this.resultHolder = new AccountInfo();
     }
 
@@ -52,10 +51,10 @@ public final class ServiceCallViewModel extends BaseViewModel {
      * results to ServiceCallConsumer on the main thread. Without a connection nothing is sent; the
      * network error is shown and progress dismissed.
      */
-    public final void executeCall(CatalogRequestType callType, CatalogRequestType receiveCallType, String callCode, Context activityContext, MultiActionHandler handler, DefaultResponseCallback callback, BaseActivity currentActivity) {
+    public final void executeCall(CatalogRequestType callType, CatalogRequestType receiveCallType, String callCode, Context activityContext, ErrorReporter handler, DefaultResponseCallback callback, BaseActivity currentActivity) {
         Boolean one = true;
         if (one.equals(true) && handler != null) {
-            ((ErrorHandlingFragment) handler.fragment).showProgress();
+            handler.fragment.showProgress();
         }
 
         if (NetworkUtils.isConnected(activityContext)) {
@@ -72,14 +71,14 @@ public final class ServiceCallViewModel extends BaseViewModel {
                         // callCode must parse as the request class of its case, otherwise the
                         // catch below leaves request null.
                         CDPTiposRequest data = (CDPTiposRequest) gson.fromJson(callCode, CDPTiposRequest.class);
-                        request = productsRepository.getProdCertIntCDPTipo(data);
+                        request = productsRepository.getCertificateTypes(data);
 
                         break;
                     }
 
                     case CalculoTasaCode: {
                         CDPCalculoTasaRequest data = (CDPCalculoTasaRequest) gson.fromJson(callCode, CDPCalculoTasaRequest.class);
-                        request = productsRepository.getProdCertifRateCalc(data);
+                        request = productsRepository.getCertificateRateCalc(data);
 
                         break;
                     }
@@ -106,17 +105,17 @@ public final class ServiceCallViewModel extends BaseViewModel {
                 Scheduler observeScheduler = AndroidSchedulers.mainThread();
                 ServiceCallConsumer onNext = new ServiceCallConsumer(receiveCallType, callback, callType, currentActivity, activityContext, handler);
                 // A NullPointerException is rethrown unchanged; any other failure during
-                // subscription is rethrown through RxErrors.toNullPointer.
+                // subscription is rethrown as a NullPointerException.
                 scheduledRequest.observeOn(observeScheduler).subscribe(onNext);
             }
 
         } else if (one.equals(true)) {
             // The network error is shown before progress is dismissed; both need a handler.
             if (handler != null) {
-                ((ErrorHandlingFragment) handler.fragment).showNetworkError();
+                handler.fragment.showNetworkError();
             }
             if (handler != null) {
-                MultiActionHandler.dismissProgress();
+                handler.dismissProgress();
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.api.ApiSessionHolder;
 import app.api.PreApprovedCardApi;
 import androidx.databinding.ObservableField;
-import app.selection.SelectedProductHolder;
+import model.SelectedProductHolder;
 import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcContentViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferProducts;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +33,9 @@ public final class VtcViewModel extends BaseViewModel {
 
     public MutableLiveData errorState;
 
+    /** The card offer data (LimiteGlobalTCOfferData) the offer screen shows: cardsState. */
+    public MutableLiveData offerData;
+
     public String cardNumber;
 
     /**
@@ -45,6 +48,7 @@ public final class VtcViewModel extends BaseViewModel {
         cardsState = new MutableLiveData();
         offerList = new MutableLiveData();
         errorState = new MutableLiveData();
+        offerData = cardsState;
     }
 
     /**
@@ -106,5 +110,11 @@ public final class VtcViewModel extends BaseViewModel {
 
     public VtcViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);
+        offerData = cardsState;
+    }
+
+    /** The card offer the user picked, or null before a pick. */
+    public final LimiteGlobalTCOfferProducts getOfferProducts() {
+        return cardSelected;
     }
 }

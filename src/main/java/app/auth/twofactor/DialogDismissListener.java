@@ -3,8 +3,6 @@ package app.auth.twofactor;
 import android.app.Dialog;
 import android.view.View;
 
-import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorActivity;
-
 /**
  * Click listener that closes the given dialog.
  */
@@ -105,18 +103,13 @@ public final class DialogDismissListener implements View.OnClickListener {
             case 25:
                 dialog.dismiss();
                 return;
-            // Cases 26 to 28 also read QuavaDorActivity.defaultValue into a local before
-            // dismissing. The click result is the same as in the other cases.
             case 26:
-                int i2 = QuavaDorActivity.defaultValue;
                 dialog.dismiss();
                 return;
             case 27:
-                int i3 = QuavaDorActivity.defaultValue;
                 dialog.dismiss();
                 return;
             case 28:
-                int i4 = QuavaDorActivity.defaultValue;
                 dialog.dismiss();
                 return;
             default:

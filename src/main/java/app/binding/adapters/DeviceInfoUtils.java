@@ -56,4 +56,11 @@ public abstract class DeviceInfoUtils  {
         int apiLevel = Build.VERSION.SDK_INT;
         return CurrencyFormatter.appendToString(sellRequest, apiLevel, "");
     }
+
+    /**
+     * The device text the error reports carry; the same text as getDeviceDescription.
+     */
+    public static String getDeviceInfo() {
+        return getDeviceDescription();
+    }
 }

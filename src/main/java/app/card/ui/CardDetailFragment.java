@@ -1,1228 +1,912 @@
 package app.card.ui;
 
-import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBindingUtil;
-import io.reactivex.Scheduler;
-import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-import app.accountopening2.UiUtils;
+import app.databinding.ActionPanelBinding4;
+import app.databinding.DetailBinding;
+
+import android.graphics.drawable.Drawable;
+import android.nfc.NfcAdapter;
+import android.os.Handler;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.TextView;
+
 import app.base.BaseActivity;
 import app.base.CardProvisionCallback;
 import app.base.ThemedBaseFragment;
-import app.cr.response.CrResponseHandler;
-import app.cr.response.MultiTextWatcher;
-import app.databinding.ActionPanelBinding4;
-import app.databinding.CardDetailsBindingBase;
+import app.binding.adapters.DeviceInfoUtils;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
-import app.binding.adapters.DeviceInfoUtils;
-import app.format.CurrencyFormatter;
-import logging.AppLog;
+import app.ui.dialogs.TaskDispatcher;
+import app.dispatch.ActionDispatcher;
+import app.json.JsonSerializer;
 import app.network.NetworkUtils;
 import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.products.ResultHandler;
-import app.ui.adapter.DispatchClickListener;
 import app.ui.dialogs.ActionCallback;
-import app.ui.dialogs.DismissClickListener;
-import app.ui.dialogs.TaskDispatcher;
-import util.TextViewUtils;
+import app.products.ResultHandler;
+import app.cr.response.CrResponseHandler;
+import model.CardType;
+import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.InstallmentCreditViewModel;
 import app.viewmodel.ManagementsViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.QrViewModel;
-import app.wallet.TokenStatusCallback;
-
-import android.animation.AnimatorInflater;
-import android.animation.AnimatorSet;
-import android.app.Dialog;
-import android.graphics.drawable.Drawable;
-import android.nfc.NfcAdapter;
-import android.os.CountDownTimer;
-import android.os.Handler;
-import android.text.InputFilter;
-import android.util.DisplayMetrics;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.TextView;
 
 import br.com.bravodex.issuergp.core.IssuerGP;
 import br.com.bravodex.issuergp.data.model.CardNetwork;
 import br.com.bravodex.issuergp.data.model.TokenServiceProvider;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransactionsFloatingResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.ValidateFunctionalityStatusResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataCardResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Locale;
-import java.util.concurrent.TimeUnit;
-import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
+import java.util.List;
+import java.util.Objects;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
- * Fragment that shows one card's details, balances and wallet token status. The view models,
- * preferences and key holders are never assigned in this class, so they must be set before y()
- * runs.
+ * Detail screen for one credit card: balances in colones and dollars, rewards, block state, limit
+ * offers and card tokens. The preferences, keys, view models and cardProduct must all be set
+ * before createView runs, because binding dereferences each of them without null checks.
  */
 public class CardDetailFragment extends ThemedBaseFragment {
-    // Filled by app.injection.ComponentInjector2; this screen does not read them.
-    public PointsFormatter amountFormatter;
-    public QrViewModel loadingState;
-    public BankingViewModel rewardRepository;
-    public QrViewModel secondaryLoadingState;
-    public ChangePasswordViewModel sessionManager4;
+    public PreferenceKeys preferenceKeys21;
 
+    public EncryptedPrefs preferences;
+    public DetailBinding binding;
     public CR_CardProduct cardProduct;
-    public ScreenTarget listener;
-    public ConfigurableAlertDialog messageDialog = null;
-    public QrViewModel accountViewModel;
-    public BankingViewModel cardViewModel;
-    public CR_LoginResponse loginResponse;
-    public QrViewModel sessionViewModel;
-    public CountDownTimer countdownTimer;
-    public AnimatorSet cardFlipInAnimator, cardFlipOutAnimator;
-    public AnimatorSet cardSlideInAnimator, cardSlideOutAnimator;
-    public ManagementsViewModel pinRepository;
-    public ValidateFunctionalityStatusResponse functionalityStatus;
-    public InstallmentCreditViewModel navigationHelper;
-    public CardUtils utilityHelper;
-    public DateUtils dateFormatter;
-    public ChangePasswordViewModel userSession;
-    public String cardNumberText = "", cardStatusText = "";
-    public Thread countdownThread = null;
-    public boolean isTimerRunning = false, isCardVisible = false;
+    public AccountOpeningViewModel accountViewModel;
+    public InstallmentCreditViewModel statusProvider;
+
     public BankingViewModel cardRepository;
-    public CR_TransactionsFloatingResponse transactionsResponse;
-    public MoreViewModel pinViewModel;
-    public CardDetailsBindingBase binding;
-    public EncryptedPrefs sharedPreferences;
-    public PreferenceKeys preferenceKeys;
-    public final Integer successCode = 200;
-
-    public CardDetailFragment(ScreenTarget listener, CR_CardProduct cardProduct) {
-        this.cardProduct = cardProduct;
-        this.listener = listener;
-    }
-
+    public DateUtils dateFormatter;
+    public PointsFormatter amountFormatter;
+    public CardUtils cardUtils;
+    public MoreViewModel limitRepository;
+    public BankingViewModel rewardRepository;
+    public ScreenTarget navigationHelper;
+    public CR_LoginResponse loginResponse;
+    public ChangePasswordViewModel sessionManager;
+    public QrViewModel loadingState, secondaryLoadingState;
+    public CR_TransactionsFloatingResponse activeLimit;
+    public ManagementsViewModel productService;
+    public ValidateFunctionalityStatusResponse functionalityStatus;
+    public ConfigurableAlertDialog loadingDialog = null;
     /**
-     * This constructor leaves cardProduct and listener null. y() dereferences cardProduct, so it
-     * must be set before the view is created.
+     * Upper bound for every loop over a server list in this class. Longer lists are processed only
+     * up to their first 200 entries.
      */
+    public final Integer maxList = 200;
+
     public CardDetailFragment() {
     }
-
-    public static void showCardOptionsDialog(CardDetailFragment fragment) {
-        // A locked card gets no dialog at all.
-        if (!fragment.cardViewModel.isCardLocked) {
-            View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558471, null);
-            Dialog dialog = new Dialog(fragment.getContext());
-            dialog.setContentView(dialogView);
-            Window window = dialog.getWindow();
-            DisplayMetrics screenMetrics = TextViewUtils.getDisplayMetrics(0, window);
-            WindowManager.LayoutParams layoutParams = UiUtils.getDialogLayoutParams(dialog, screenMetrics);
-            // The dialog width is 90% of the screen width, e.g. 972 px on a 1080 px screen.
-            // Gravity 17 is Gravity.CENTER.
-            layoutParams.width = (int) (screenMetrics.widthPixels * 0.9d);
-            layoutParams.gravity = 17;
-
-            Button confirmButton = (Button) TextViewUtils.applyParamsAndFindView(dialog, layoutParams, dialogView, 2131362277);
-            Button cancelButton = (Button) dialogView.findViewById(2131362294);
-
-            CheckBox optionCheckBox = (CheckBox) dialogView.findViewById(2131362541);
-            optionCheckBox.setOnClickListener(new CardActionClickListener2(fragment, 22));
-            confirmButton.setOnClickListener(new DismissClickListener(dialog, 21));
-            cancelButton.setOnClickListener(new DismissClickListener(dialog, 22));
-        }
+    public CardDetailFragment(ScreenTarget navigationHelper, CR_CardProduct cardProduct) {
+        this.cardProduct = cardProduct;
+        this.navigationHelper = navigationHelper;
     }
-
-    public static void showCardStatusDialog(CardDetailFragment fragment, String str, String str2) {
-        View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558481, null);
-        Dialog dialog = new Dialog(fragment.getContext());
-        dialog.setContentView(dialogView);
-        Window window = dialog.getWindow();
-        DisplayMetrics screenMetrics = TextViewUtils.getDisplayMetrics(0, window);
-        WindowManager.LayoutParams layoutParams = UiUtils.getDialogLayoutParams(dialog, screenMetrics);
-        layoutParams.width = (int) (screenMetrics.widthPixels * 0.9d);
-        layoutParams.gravity = 17;
-        Button button = (Button) TextViewUtils.applyParamsAndFindView(dialog, layoutParams, dialogView, 2131362294);
-        TextView textView = (TextView) dialogView.findViewById(2131365208);
-        TextView textView2 = (TextView) dialogView.findViewById(2131364675);
-        TextView textView3 = (TextView) dialogView.findViewById(2131364676);
-        TextView textView4 = (TextView) dialogView.findViewById(2131364677);
-        // str is matched against two resource strings, and str2 fills the third line in both
-        // cases. If neither matches, the four text views keep their layout text.
-        if (str.equals(fragment.getString(2131951761))) {
-            textView.setText(2131951762);
-            textView2.setText(2131952997);
-            textView3.setText(str2);
-            textView4.setText(2131952999);
-        }
-        if (str.equals(fragment.getString(2131951710))) {
-            textView.setText(2131951711);
-            textView2.setText(2131952996);
-            textView3.setText(str2);
-            textView4.setText(2131952998);
-        }
-        button.setOnClickListener(new DismissClickListener(dialog, 23));
-    }
-
-    public static void showMessageDialog(CardDetailFragment fragment, String str, String str2) {
-        CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.getContext());
-        builder1.inflateView();
-        builder1.title = fragment.getString(2131953737);
-        builder1.messageHtml = str;
-        builder1.positiveText = fragment.getString(2131951880);
-        builder1.positiveListener = new ActionCallback(fragment, str2, 18, false);
-        // The dialog is stored on the fragment, replacing any earlier reference, so it stays
-        // reachable after this static call returns.
-        fragment.messageDialog = builder1.build();
-
-        ((ActionPanelBinding4) fragment.messageDialog.binding).primaryButton.setVisibility(View.GONE);
-        // The primary button is hidden before showing, leaving only the positive button visible.
-        fragment.messageDialog.show();
-    }
-
-    public static void showMessageDialogWithCallback(CardDetailFragment fragment, String str, String str2,
-            final TaskDispatcher taskDispatcher) {
-        CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.getContext());
-        builder1.inflateView();
-        builder1.title = fragment.getString(2131953737);
-        builder1.messageHtml = str;
-        builder1.positiveText = fragment.getString(2131951880);
-        // This is the same dialog as showMessageDialog, but the positive action also receives
-        // taskDispatcher.
-        builder1.positiveListener = new ResultHandler(fragment, str2, taskDispatcher, 6);
-        fragment.messageDialog = builder1.build();
-        ((ActionPanelBinding4) fragment.messageDialog.binding).primaryButton.setVisibility(8);
-        fragment.messageDialog.show();
-    }
-
-    /**
-     * The loader replaces the content and the confirm button before the thread starts. The thread
-     * is kept on the fragment so z() can interrupt it.
-     */
-    public static void startCountdownThread(CardDetailFragment detailFragment) {
-        detailFragment.binding.loaderView.setVisibility(View.VISIBLE);
-        detailFragment.binding.contentView.setVisibility(View.GONE);
-        detailFragment.binding.confirmButton.setVisibility(View.GONE);
-
-        // Mode 0 of CountdownRunnable is the one used for this background thread.
-        detailFragment.countdownThread = new Thread(new CountdownRunnable(detailFragment, 0));
-        detailFragment.countdownThread.start();
-    }
-
-    public static String getDueStatusText(String str) {
-        // For a one-character string, hashCode is its character code, so "0" through "5" hash to
-        // 48 through 53. The equals check rejects other strings that share a hash.
-        switch (str.hashCode()) {
-            case 48:
-                if (str.equals("0"))
-                    return "Pago vencido";
-                break;
-            case 49:
-                if (str.equals("1"))
-                    return "1 D\u00eda para vencer";
-                break;
-            case 50:
-                if (str.equals("2"))
-                    return "2 D\u00edas para vencer";
-                break;
-            case 51:
-                if (str.equals("3"))
-                    return "3 D\u00edas para vencer";
-                break;
-            case 52:
-                if (str.equals("4"))
-                    return "Vence hoy";
-                break;
-            case 53:
-                if (str.equals("5"))
-                    return "Al d\u00eda";
-                break;
-        }
-        // Any other code, including an empty string, yields an empty label. A null code throws at
-        // hashCode before the switch.
-        return "";
-    }
-
     @Override
-    public final void handleResultCode(String str) {
-        // Only result code "98" leads home; null and every other code are ignored.
-        if (str != null && str.equals("98")) {
-            navigateTo(NavigationTab.HOME, false);
-        }
-    }
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        // The binding must be inflated first, because every step below reads or writes views
+        // through it.
+        binding = (DetailBinding) DataBindingUtil.inflate(inflater, R.layout.detail, container, false);
 
-    @Override
-    public final String groupDigits(String str) {
-        if (str == null) {
-            return null;
-        }
-        // This inserts a space after every four characters except at the end. "1234567812345678"
-        // becomes "1234 5678 1234 5678" and "123456" becomes "1234 56". No trailing space is added
-        // when the length is a multiple of four.
-        return "" + str.replaceAll(".{4}(?!$)", "$0 ");
-    }
+        binding.closeButton.setOnClickListener(new CardActionClickListener(this, 0));
+        binding.backButton.setOnClickListener(new CardActionClickListener(this, 11));
 
-    public final void loadTransactions(String str, String str2, String str3, String str4, String str5, String str6,
-            ArrayList arrayList) {
-        // When offline, no request is sent; the loader is hidden and the user is returned home.
-        if (!NetworkUtils.isOnline(requireContext())) {
-            hideLoader();
-            returnHome();
+        // Retrieve user data
+        String userDataKey = preferenceKeys21.userDataKey;
+        EncryptedPrefs preferences = this.preferences;
+        String defaultValue = "";
+        // The user data is stored as a JSON string under userDataKey. A missing key yields "" and
+        // that value is still handed to the parser.
+        String userDataRaw = preferences.prefs.getString(userDataKey, defaultValue);
+
+        // Build Gson adapter
+        GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        loginResponse = (CR_LoginResponse) builder.create().fromJson(userDataRaw, CR_LoginResponse.class);
+
+        loadingState.setProgress(Boolean.FALSE);
+
+        // This must run after loginResponse is parsed, because the reward fetch reached from here
+        // reads its token.
+        bindCardProduct();
+
+        return binding.getRoot();
+    }
+    /**
+     * Points are formatted with the "puntos" pattern. Program "CB" replaces this with the amount
+     * followed by " Cashback" and hides rowEnd. Empty text always hides the row, whatever
+     * visibility the caller asked for.
+     */
+    public final synchronized void setCashbackText(double pointsLabel, int emptyVisibilityValue, String programName) {
+        String pointsText = amountFormatter.formatWithPattern(pointsLabel, getString(R.string.puntos));
+        if (programName.equals("CB")) {
+            pointsText = BankingViewModel.formatAmount(pointsLabel) + " Cashback";
+            binding.rowEnd.setVisibility(View.GONE);
+        }
+        setTextSafely(binding.rowDescription, pointsText, pointsText.isEmpty() ? View.GONE : emptyVisibilityValue);
+    }
+    /**
+     * "$-1" is treated as "no value" and hides the row.
+     */
+    public final synchronized void setPointsText(int emptyVisibilityValue, String pointsText) {
+        setTextSafely(binding.rowEnd, pointsText, pointsText.equals("$-1") ? View.GONE : emptyVisibilityValue);
+    }
+    /**
+     * The click listener is attached only while rowCardLayout is still attached to a window.
+     * Otherwise the call logs and returns, so a late reward response does nothing.
+     */
+    public final synchronized void attachOfferListener() {
+        if (w0 == null
+                || !w0.isAttachedToWindow()
+                || binding == null
+                || binding.rowCardLayout == null
+                || !binding.rowCardLayout.isAttachedToWindow()
+        ) {
+            Timber.w("UI finished", new Object[0]);
             return;
         }
-        // The start time is taken before subscribing and handed to the handler together with str5.
-        long currentTimeMillis = System.currentTimeMillis();
-        Single observable = this.cardRepository.postNorlaNo(str, str2, str3, str4, str5, str6, arrayList)
-                .subscribeOn(Schedulers.io()).hide();
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        CrResponseHandler handler = new CrResponseHandler(this, currentTimeMillis, str5, 12);
-        // A NullPointerException passes through unchanged. Any other throwable from subscribing is
-        // rethrown wrapped, with the message "subscribeActual failed".
-        observable.observeOn(scheduler).subscribe(handler);
+        binding.rowCardLayout.setOnClickListener(new ProductActionClickListener(this, 2));
     }
-
-    public final void fetchCardInfo(String str, String str2, String str3) {
-        // Open dialogs are dismissed before the network check, so they close even when offline.
-        dismissDialogs();
-
-        if (!NetworkUtils.isOnline(requireContext())) {
-            goHome();
-            hideLoader();
-            return;
+    public final void showReward(RewardDataResponse rewardCard) {
+        double pointsLabel = rewardCard.getAvailableBalance();
+        String pointsLabel2 = rewardCard.getProgramName();
+        setCashbackText(pointsLabel, View.VISIBLE, pointsLabel2);
+        String colonAmount = rewardCard.getMontoColones();
+        String dollarAmount = rewardCard.getMontoDolares();
+        // Showing the amounts needs either the colones or the dollars amount to be non-empty. For
+        // "CB" rowEnd stays as setCashbackText left it, which is hidden.
+        if (colonAmount != null && !colonAmount.equals("")
+                || dollarAmount != null && !dollarAmount.equals("")) {
+            if (!rewardCard.getProgramName().equals("CB")) {
+                setPointsText(View.VISIBLE, "¢" + colonAmount + "• $" + dollarAmount);
+            }
+        } else {
+            // Both amounts empty or null: the row is hidden.
+            setPointsText(View.GONE, "0");
         }
-        long currentTimeMillis = System.currentTimeMillis();
-        BankingViewModel cardRepository = this.cardViewModel;
-        // loginResponse is filled in y(), so calling this before the view is created throws here.
-        String token = this.loginResponse.getToken();
-
-        Single observable = cardRepository.fetchVerificationCode(str, str2, str3, token)
-                .subscribeOn(Schedulers.io()).hide();
-
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        CardProductCallback callback = new CardProductCallback(this, currentTimeMillis, 0);
-        // Subscription errors are handled the same way as in loadTransactions.
-        observable.observeOn(scheduler).subscribe(callback);
+        attachOfferListener();
     }
-
     /**
-     * Days and hours are subtracted out but never shown, so the result is only minutes:seconds.
-     * 125 gives 2:05, and 3725 (1 h 2 min 5 s) also gives 2:05.
+     * Writes nothing once the view is detached, and logs an IllegalStateException instead of
+     * throwing it. Text of 9 or more characters containing "Cashback" is rendered as HTML with
+     * every space turned into a line break. For example, "1,250.00 Cashback" shows the amount and
+     * the word on separate lines.
      */
-    public final String formatCountdown(long j) {
-        int days = (int) TimeUnit.SECONDS.toDays(j);
-        long hours = TimeUnit.SECONDS.toHours(j) - TimeUnit.DAYS.toHours(days);
-        long minutes = (TimeUnit.SECONDS.toMinutes(j) - TimeUnit.DAYS.toMinutes(days))
-                - TimeUnit.HOURS.toMinutes(hours);
-        long seconds = TimeUnit.SECONDS.toSeconds(j) - TimeUnit.DAYS.toSeconds(days)
-                - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes);
-
-        // Seconds below ten get a leading zero
-        String str = minutes + ":" + (seconds <= 9L
-                ? CurrencyFormatter.pad(seconds, "0")
-                : CurrencyFormatter.pad(seconds, ""));
-
-        return str;
-    }
-
-    /**
-     * "0" and "5" each have their own drawable, and "1" to "4" share one. Any other code returns
-     * null, which clears a background it is set on.
-     */
-    public final Drawable getCardIcon(String str) {
-        switch (str.hashCode()) {
-            case 48:
-                if (str.equals("0"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231820);
-                break;
-            case 49:
-                if (str.equals("1"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231806);
-                break;
-            case 50:
-                if (str.equals("2"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231806);
-                break;
-            case 51:
-                if (str.equals("3"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231806);
-                break;
-            case 52:
-                if (str.equals("4"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231806);
-                break;
-            case 53:
-                if (str.equals("5"))
-                    return ContextCompat.getDrawable(requireContext(), 2131231118);
-                break;
-        }
-        return null;
-    }
-
-    public final void submitPinRequest(String str, String str2) {
-        dismissDialogs();
-
-        if (!NetworkUtils.isOnline(requireContext())) {
-            hideLoader();
-            returnHome();
-            return;
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        Single observable = this.cardViewModel.fetchFloatingTransactions(str, this.userSession.getEncodedPayload(), str2)
-                .subscribeOn(Schedulers.io());
-
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        // This uses the same callback class as fetchCardInfo, with mode 3 instead of 0.
-        CardProductCallback callback  = new CardProductCallback(this, currentTimeMillis, 3);
-        observable.observeOn(scheduler).subscribe(callback);
-    }
-
-    /**
-     * This uses the same grouping as getCardIcon, but unknown codes get a fallback colour instead
-     * of null. A null value throws.
-     */
-    public final int getStatusColor(String value) {
-        switch (value.hashCode()) {
-            case 48:
-                if (value.equals("0"))
-                    return this.getResources().getColor(2131100556);
-                break;
-            case 49:
-                if (value.equals("1"))
-                    return this.getResources().getColor(2131100534);
-                break;
-            case 50:
-                if (value.equals("2"))
-                    return this.getResources().getColor(2131100534);
-                break;
-            case 51:
-                if (value.equals("3"))
-                    return this.getResources().getColor(2131100534);
-                break;
-            case 52:
-                if (value.equals("4"))
-                    return this.getResources().getColor(2131100534);
-                break;
-            case 53:
-                if (value.equals("5"))
-                    return this.getResources().getColor(2131099840);
-                break;
-        }
-        return this.getResources().getColor(2131100560);
-    }
-
-    /**
-     * The active state leaves the switch unchecked, and the blocked variants check it. The top
-     * variants recolour productBackground and the bottom ones cardNumberView.footer. topBackground
-     * and statusFooter change in all four.
-     */
-    public final void applyActiveStateTop() {
-        binding.topSwitch.setChecked(false);
-        binding.topBackground.setBackgroundResource(2131100587);
-        binding.cardProductView.productBackground.setBackgroundResource(2131100587);
-        binding.statusFooter.setBackgroundResource(2131100587);
-        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231616));
-        binding.topStatusText.setText("Activa");
-        binding.topStatusText.setTextColor(getResources().getColor(2131099820, null));
-
-        // new Handler() needs a Looper on the calling thread and posts back to it. The runnable
-        // fires 300 ms after the colours change. The mode is 3 for active top, 1 for active
-        // bottom, 4 for blocked top and 2 for blocked bottom.
-        Handler handler = new Handler();
-        handler.postDelayed(new CountdownRunnable(this, 3), 300L);
-    }
-
-    public final void applyActiveStateBottom() {
-        binding.bottomSwitch.setChecked(false);
-        binding.topBackground.setBackgroundResource(2131100587);
-        binding.cardNumberView.footer.setBackgroundResource(2131100587);
-        binding.statusFooter.setBackgroundResource(2131100587);
-        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231616));
-        binding.bottomStatusText.setText("Activa");
-        binding.bottomStatusText.setTextColor(getResources().getColor(2131099820, null));
-
-        Handler handler = new Handler();
-        handler.postDelayed(new CountdownRunnable(this, 1), 300L);
-    }
-
-    public final void applyBlockedStateTop() {
-        binding.topSwitch.setChecked(true);
-        binding.topBackground.setBackgroundResource(2131100564);
-        binding.cardProductView.productBackground.setBackgroundResource(2131100564);
-        binding.statusFooter.setBackgroundResource(2131100564);
-        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231417));
-        binding.topStatusText.setText("Bloqueada");
-        binding.topStatusText.setTextColor(getResources().getColor(2131099704, null));
-
-        Handler handler = new Handler();
-        handler.postDelayed(new CountdownRunnable(this, 4), 300L);
-    }
-
-    public final void applyBlockedStateBottom() {
-        binding.bottomSwitch.setChecked(true);
-        binding.topBackground.setBackgroundResource(2131100564);
-        binding.cardNumberView.footer.setBackgroundResource(2131100564);
-        binding.statusFooter.setBackgroundResource(2131100564);
-        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231417));
-        binding.bottomStatusText.setText("Bloqueada");
-        binding.bottomStatusText.setTextColor(getResources().getColor(2131099704, null));
-
-        Handler handler = new Handler();
-        handler.postDelayed(new CountdownRunnable(this, 2), 300L);
-    }
-
-    /**
-     * This binds the physical card layout, the reverse of the virtual branch in y(): bodyLayout is
-     * hidden and footerLayout shown.
-     */
-    public final void bindCardProductDetails() {
-        CR_CardProduct product = this.cardProduct;
-        this.binding.bodyLayout.setVisibility(View.GONE);
-        this.binding.footerLayout.setVisibility(View.VISIBLE);
-
+    public final synchronized void setTextSafely(TextView textView, String text, int emptyVisibilityValue) {
         try {
-            this.binding.holderNameText.setText(product.getDetails().getHolderName());
-            this.binding.accountCodeText.setText(product.getDetails().getAccountCode());
-            this.binding.openDateText.setText(product.getDetails().getOpenDate());
-            TextView openDateView = this.binding.openDateText;
-            // Slashes become dashes before formatShortSpanishDate, and the formatted value
-            // overwrites the raw date set just above.
-            String openDate = product.getDetails().getOpenDate().replace("/", "-");
-            Locale.getDefault();
-            openDateView.setText(DateUtils.formatShortSpanishDate(openDate));
-
-            this.binding.closeDateText.setText(product.getDetails().getCloseDate());
-            TextView closeDateView = this.binding.closeDateText;
-            String closeDate = product.getDetails().getCloseDate().replace("/", "-");
-            Locale.getDefault();
-
-            closeDateView.setText(DateUtils.formatShortSpanishDate(closeDate));
-
-            this.binding.limitUsdText.setText(product.getDetails().getLimitUsd().contains("-")
-                    ? "-USD" + product.getDetails().getLimitUsd().replace("-", "")
-                    : "$" + product.getDetails().getLimitUsd());
-
-            this.binding.limitCrcText.setText(product.getDetails().getLimitCrc().contains("-")
-                    ? "-CRC" + product.getDetails().getLimitCrc().replace("-", "")
-                    : "\u00a2" + product.getDetails().getLimitCrc());
-
-            TextView balanceCrcView = this.binding.balanceCrcText;
-            StringBuilder sb = new StringBuilder();
-            // A dash anywhere marks the value negative. All dashes are removed and a single minus
-            // goes before the currency sign: "-1,250.00" shows as "-¢1,250.00" and "300.00" as
-            // "¢300.00". The same rule repeats for every amount below.
-            if (product.getDetails().getBalanceCrc().contains("-")) {
-                sb.append("-\u00a2");
-                sb.append(product.getDetails().getBalanceCrc().replace("-", ""));
+            if (this.w0 == null
+                    || !this.w0.isAttachedToWindow()
+                    || this.binding == null
+                    || textView == null
+                    || !textView.isAttachedToWindow()
+            ) {
+                Timber.w("UI finished", new Object[0]);
+                return;
+            }
+            textView.setVisibility(emptyVisibilityValue);
+            if (text.length() >= 9 && text.contains("Cashback")) {
+                textView.setText(Html.fromHtml(text.replace(" ", "<br>")));
             } else {
-                sb.append("\u00a2");
-                sb.append(product.getDetails().getBalanceCrc());
+                textView.setText(text);
             }
-            balanceCrcView.setText(sb.toString());
+        } catch (IllegalStateException e) {
+            Timber.e(e, "UI finished", new Object[0]);
+        }
+    }
+    /**
+     * Wires the click handlers, fills the balance rows, then picks the rewards, block, NFC and
+     * auto-payment states for cardProduct. Each CardActionClickListener code selects the action
+     * for its view.
+     */
+    public final void bindCardProduct() {
+        binding.getRoot().setOnClickListener(new CardActionClickListener(this, 14));
+        binding.detailsLayout.setOnClickListener(new CardActionClickListener(this, 3));
+        binding.rightColumn.setOnClickListener(new CardActionClickListener(this, 4));
 
-            TextView balanceUsdView = this.binding.balanceUsdText;
-            StringBuilder sb2 = new StringBuilder();
-            if (product.getDetails().getBalanceUsd().contains("-")) {
-                sb2.append("-$");
-                sb2.append(product.getDetails().getBalanceUsd().replace("-", ""));
-            } else {
-                sb2.append("$");
-                sb2.append(product.getDetails().getBalanceUsd());
-            }
-            balanceUsdView.setText(sb2.toString());
+        // Display rewards data
+        RewardDataResponse rewardCard = rewardRepository.rewardData;
+        CR_CardProduct card = cardProduct;
 
-            TextView availableCrcView = this.binding.availableCrcText;
-            StringBuilder sb3 = new StringBuilder();
-            if (product.getDetails().getAvailableCrc().contains("-")) {
-                sb3.append("-\u00a2");
-                sb3.append(product.getDetails().getAvailableCrc().replace("-", ""));
-            } else {
-                sb3.append("\u00a2");
-                sb3.append(product.getDetails().getAvailableCrc());
-            }
-            availableCrcView.setText(sb3.toString());
+        // Reward data already held by the repository is shown at once, before any refetch.
+        if (rewardCard != null) {
+            showReward(rewardCard);
+        }
+        rewardRepository.selectAccount(null);
+        binding.rowEmail.setOnClickListener(new CardActionClickListener(this, 5));
 
-            TextView availableUsdView = this.binding.availableUsdText;
-            StringBuilder sb4 = new StringBuilder();
-            if (product.getDetails().getAvailableUsd().contains("-")) {
-                sb4.append("-$");
-                sb4.append(product.getDetails().getAvailableUsd().replace("-", ""));
-            } else {
-                sb4.append("$");
-                sb4.append(product.getDetails().getAvailableUsd());
-            }
-            availableUsdView.setText(sb4.toString());
+        // If any field this block needs is missing, the exception sends the user home instead of
+        // leaving a half-filled header.
+        try {
+            // Negative amounts move the sign in front of the currency symbol: "-12.50" becomes
+            // "-$12.50", and "12.50" becomes "$12.50". replace removes every '-', not only the
+            // first.
+            binding.rowCategory.setText((card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceDollars().contains("-")
+                    ? "-$" + card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceDollars().replace("-", "")
+                    : "$" + card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceDollars()));
+            binding.rowType.setText((card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceColones().contains("-")
+                    ? "-¢" + card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceColones().replace("-", "")
+                    : "¢" + card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceColones()));
+            binding.rowNote.setText("(" + CR_CardProduct.assembleParts(card.getNumProd()) + ")");
+            // A first digit of '4' selects one brand and any other digit the other. The token
+            // check below uses the same rule.
+            String brand = card.getNumProd().charAt(0) == '4' ? "Visa" : "MasterCard";
+            binding.rowStatus.setText(brand);
+            binding.rowDate.setText(card.getCR_DetalleCuentaTarjetaCredito().getProductDescription());
 
-            TextView minimumCrcView = this.binding.minimumCrcText;
-            StringBuilder sb5 = new StringBuilder();
-            if (product.getDetails().getMinimumCrc().contains("-")) {
-                sb5.append("-\u00a2");
-                sb5.append(product.getDetails().getMinimumCrc().replace("-", ""));
-            } else {
-                sb5.append("\u00a2");
-                sb5.append(product.getDetails().getMinimumCrc());
-            }
-            minimumCrcView.setText(sb5.toString());
-
-            TextView minimumUsdView = this.binding.minimumUsdText;
-            StringBuilder sb6 = new StringBuilder();
-            if (product.getDetails().getMinimumUsd().contains("-")) {
-                sb6.append("-$");
-                sb6.append(product.getDetails().getMinimumUsd().replace("-", ""));
-            } else {
-                sb6.append("$");
-                sb6.append(product.getDetails().getMinimumUsd());
-            }
-            minimumUsdView.setText(sb6.toString());
-
-            TextView cashAdvanceCrcView = this.binding.cashAdvanceCrcText;
-            StringBuilder sb7 = new StringBuilder();
-            if (product.getDetails().getCashAdvanceCrc().contains("-")) {
-                sb7.append("-\u00a2");
-                sb7.append(product.getDetails().getCashAdvanceCrc().replace("-", ""));
-            } else {
-                sb7.append("\u00a2");
-                sb7.append(product.getDetails().getCashAdvanceCrc());
-            }
-            cashAdvanceCrcView.setText(sb7.toString());
-
-            TextView cashAdvanceUsdView = this.binding.cashAdvanceUsdText;
-            StringBuilder sb8 = new StringBuilder();
-            if (product.getDetails().getCashAdvanceUsd().contains("-")) {
-                sb8.append("-$");
-                sb8.append(product.getDetails().getCashAdvanceUsd().replace("-", ""));
-            } else {
-                sb8.append("$");
-                sb8.append(product.getDetails().getCashAdvanceUsd());
-            }
-            cashAdvanceUsdView.setText(sb8.toString());
-
-            TextView feeUsdView = this.binding.feeUsdText;
-            StringBuilder sb9 = new StringBuilder();
-            if (product.getDetails().getFeeUsd().contains("-")) {
-                sb9.append("-$");
-                sb9.append(product.getDetails().getFeeUsd().replace("-", ""));
-            } else {
-                sb9.append("$");
-                sb9.append(product.getDetails().getFeeUsd());
-            }
-            feeUsdView.setText(sb9.toString());
-
-            TextView penaltyUsdView = this.binding.penaltyUsdText;
-            StringBuilder sb10 = new StringBuilder();
-            if (product.getDetails().getPenaltyUsd().contains("-")) {
-                sb10.append("-$");
-                sb10.append(product.getDetails().getPenaltyUsd().replace("-", ""));
-            } else {
-                sb10.append("$");
-                sb10.append(product.getDetails().getPenaltyUsd());
-            }
-            penaltyUsdView.setText(sb10.toString());
-
-            String statusCode = product.getDetails().getStatusCode();
-            // An empty status code hides the badge. A non-empty unknown code still shows it, with
-            // an empty label and no background.
-            if (statusCode.isEmpty()) {
-                this.binding.statusBadge.setVisibility(View.GONE);
-            } else {
-                this.binding.statusBadge.setBackground(getCardIcon(statusCode));
-                this.binding.statusBadge.setTextColor(getStatusColor(statusCode));
-                this.binding.statusBadge.setText(getDueStatusText(statusCode));
-            }
-
-            TextView overdueCrcView = this.binding.overdueCrcText;
-            StringBuilder sb11 = new StringBuilder();
-            if (product.getDetails().getOverdueCrc().contains("-")) {
-                sb11.append("-\u00a2");
-                sb11.append(product.getDetails().getOverdueCrc().replace("-", ""));
-            } else {
-                sb11.append("\u00a2");
-                sb11.append(product.getDetails().getOverdueCrc());
-            }
-            overdueCrcView.setText(sb11.toString());
-
-            TextView overdueUsdView = this.binding.overdueUsdText;
-            StringBuilder sb12 = new StringBuilder();
-            if (product.getDetails().getOverdueUsd().contains("-")) {
-                sb12.append("-$");
-                sb12.append(product.getDetails().getOverdueUsd().replace("-", ""));
-            } else {
-                sb12.append("$");
-                sb12.append(product.getDetails().getOverdueUsd());
-            }
-            overdueUsdView.setText(sb12.toString());
-
-            // This is an exact string comparison. Only "0.00" counts as zero, so "0" or "0.000"
-            // would colour the amount and make it clickable.
-            if (!product.getDetails().getOverdueCrc().equals("0.00")) {
-                this.binding.overdueCrcText.setTextColor(this.getResources().getColor(2131099704, null));
-                this.binding.overdueClickArea.setOnClickListener(new CardActionClickListener2(this, 7));
-            }
-
-            if (!product.getDetails().getOverdueUsd().equals("0.00")) {
-                this.binding.overdueUsdText.setTextColor(this.getResources().getColor(2131099704, null));
-                // Overdue CRC and USD share one click area, and a view keeps only one click
-                // listener. When both amounts are nonzero, this USD listener replaces the CRC one
-                // set just above.
-                this.binding.overdueClickArea.setOnClickListener(new CardActionClickListener2(this, 8));
-            }
-
-            TextView pendingCrcView = this.binding.pendingCrcText;
-            StringBuilder sb13 = new StringBuilder();
-            if (product.getDetails().getPendingCrc().contains("-")) {
-                sb13.append("-\u00a2");
-                sb13.append(product.getDetails().getPendingCrc().replace("-", ""));
-            } else {
-                sb13.append("\u00a2");
-                sb13.append(product.getDetails().getPendingCrc());
-            }
-            pendingCrcView.setText(sb13.toString());
-
-            TextView pendingUsdView = this.binding.pendingUsdText;
-            StringBuilder sb14 = new StringBuilder();
-            if (product.getDetails().getPendingUsd().contains("-")) {
-                sb14.append("-$");
-                sb14.append(product.getDetails().getPendingUsd().replace("-", ""));
-            } else {
-                sb14.append("$");
-                sb14.append(product.getDetails().getPendingUsd());
-            }
-            pendingUsdView.setText(sb14.toString());
-
-            if (!product.getDetails().getPendingCrc().equals("0.00")) {
-                this.binding.pendingCrcText.setTextColor(this.getResources().getColor(2131099700, null));
-                this.binding.pendingClickArea.setOnClickListener(new CardActionClickListener2(this, 9));
-            }
-
-            if (!product.getDetails().getPendingUsd().equals("0.00")) {
-                this.binding.pendingUsdText.setTextColor(this.getResources().getColor(2131099700, null));
-                // Same as the overdue area: with both pending amounts nonzero, this listener
-                // replaces the CRC one.
-                this.binding.pendingClickArea.setOnClickListener(new CardActionClickListener2(this, 11));
-            }
-
-            this.binding.actionButton.setOnClickListener(new CardActionClickListener2(this, 12));
+            rewardRepository.selectCardProduct(card);
         } catch (Exception e) {
+            navigateTo(NavigationTab.HOME, true);
+        }
+
+        // Failures in this block are only logged. Rows set before the failing getter keep their
+        // text and the rest keep their layout defaults.
+        try {
+            binding.rowMemo.setText(card.getCR_DetalleCuentaTarjetaCredito().getCardName());
+            binding.footerNoteOne.setText(card.getCR_DetalleCuentaTarjetaCredito().getCardHolder());
+            binding.rowOwner.setText(card.getCR_DetalleCuentaTarjetaCredito().getCutoffDate());
+            // Slashes in the date become dashes before it is formatted.
+            binding.rowOwner.setText(DateUtils.formatShortSpanishDate(card.getCR_DetalleCuentaTarjetaCredito().getCutoffDate().replace("/", "-")));
+            binding.rowStart.setText(card.getCR_DetalleCuentaTarjetaCredito().getPaymentDueDate());
+            binding.rowStart.setText(DateUtils.formatShortSpanishDate(card.getCR_DetalleCuentaTarjetaCredito().getPaymentDueDate().replace("/", "-")));
+            // Negative credit limits use "-USD" and "-CRC" prefixes rather than the symbols used
+            // by the other rows.
+            binding.rowAccount.setText(card.getCR_DetalleCuentaTarjetaCredito().getCreditLimitDollars().contains("-")
+                    ? "-USD" + card.getCR_DetalleCuentaTarjetaCredito().getCreditLimitDollars().replace("-", "")
+                    : "$" +    card.getCR_DetalleCuentaTarjetaCredito().getCreditLimitDollars());
+            binding.rowAddress.setText(card.getCR_DetalleCuentaTarjetaCredito().getCreditLimitColones().contains("-")
+                    ? "-CRC" + card.getCR_DetalleCuentaTarjetaCredito().getCreditLimitColones().replace("-", "")
+                    : "¢" +    card.getCR_DetalleCuentaTarjetaCredito().getCreditLimitColones());
+            binding.rowReference.setText(card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceColones().contains("-")
+                    ? "-¢" + card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceColones().replace("-", "")
+                    : "¢" +    card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceColones());
+            binding.rowFee.setText(card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceDollars().contains("-")
+                    ? "-$" + card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceDollars().replace("-", "")
+                    : "$" +    card.getCR_DetalleCuentaTarjetaCredito().getCurrentBalanceDollars());
+            binding.rowSubtitle.setText(card.getCR_DetalleCuentaTarjetaCredito().getStatementBalanceColones().contains("-")
+                    ? "-¢" + card.getCR_DetalleCuentaTarjetaCredito().getStatementBalanceColones().replace("-", "")
+                    : "¢" +    card.getCR_DetalleCuentaTarjetaCredito().getStatementBalanceColones());
+            binding.rowAmount.setText(card.getCR_DetalleCuentaTarjetaCredito().getStatementBalanceDollars().contains("-")
+                    ? "-$" + card.getCR_DetalleCuentaTarjetaCredito().getStatementBalanceDollars().replace("-", "")
+                    : "$" +    card.getCR_DetalleCuentaTarjetaCredito().getStatementBalanceDollars());
+            binding.rowTitle.setText(card.getCR_DetalleCuentaTarjetaCredito().getMinimumPaymentColones().contains("-")
+                    ? "-¢" + card.getCR_DetalleCuentaTarjetaCredito().getMinimumPaymentColones().replace("-", "")
+                    : "¢" + card.getCR_DetalleCuentaTarjetaCredito().getMinimumPaymentColones());
+            binding.valueThree.setText(card.getCR_DetalleCuentaTarjetaCredito().getMinimumPaymentDollars().contains("-")
+                    ? "-$" + card.getCR_DetalleCuentaTarjetaCredito().getMinimumPaymentDollars().replace("-", "")
+                    : "$" + card.getCR_DetalleCuentaTarjetaCredito().getMinimumPaymentDollars());
+            binding.rowCountry.setText(card.getCR_DetalleCuentaTarjetaCredito().getAvailableColones().contains("-")
+                    ? "-¢" + card.getCR_DetalleCuentaTarjetaCredito().getAvailableColones().replace("-", "")
+                    : "¢" + card.getCR_DetalleCuentaTarjetaCredito().getAvailableColones());
+            binding.rowPhone.setText(card.getCR_DetalleCuentaTarjetaCredito().getAvailableDollars().contains("-")
+                    ? "-$" + card.getCR_DetalleCuentaTarjetaCredito().getAvailableDollars().replace("-", "")
+                    : "$" + card.getCR_DetalleCuentaTarjetaCredito().getAvailableDollars());
+            binding.rowBalance.setText(card.getCR_DetalleCuentaTarjetaCredito().getFullPaymentColones().contains("-")
+                    ? "-¢" + card.getCR_DetalleCuentaTarjetaCredito().getFullPaymentColones().replace("-", "")
+                    : "¢" + card.getCR_DetalleCuentaTarjetaCredito().getFullPaymentColones());
+            binding.rowTotal.setText(card.getCR_DetalleCuentaTarjetaCredito().getFullPaymentDollars().contains("-")
+                    ? "-$" + card.getCR_DetalleCuentaTarjetaCredito().getFullPaymentDollars().replace("-", "")
+                    : "$" + card.getCR_DetalleCuentaTarjetaCredito().getFullPaymentDollars());
+            binding.rowCity.setText(card.getCR_DetalleCuentaTarjetaCredito().getFloatingColones().contains("-")
+                    ? "-¢" + card.getCR_DetalleCuentaTarjetaCredito().getFloatingColones().replace("-", "")
+                    : "¢" + card.getCR_DetalleCuentaTarjetaCredito().getFloatingColones());
+            binding.rowCode.setText(card.getCR_DetalleCuentaTarjetaCredito().getFloatingDollars().contains("-")
+                    ? "-$" + card.getCR_DetalleCuentaTarjetaCredito().getFloatingDollars().replace("-", "")
+                    : "$" +  card.getCR_DetalleCuentaTarjetaCredito().getFloatingDollars());
+            // The comparison is exact text, so "0" or "0.0" counts as a non-zero floating amount.
+            // When both currencies are non-zero, the dollars check runs second and its listener
+            // (7) is the one left on leftColumn.
+            if (!card.getCR_DetalleCuentaTarjetaCredito().getFloatingColones().equals("0.00")) {
+                binding.rowCity.setTextColor(getResources().getColor(R.color.scotiaDeepBlue, null));
+                binding.leftColumn.setOnClickListener(new CardActionClickListener(this, 6));
+            }
+            if (!card.getCR_DetalleCuentaTarjetaCredito().getFloatingDollars().equals("0.00")) {
+                binding.rowCode.setTextColor(getResources().getColor(R.color.scotiaDeepBlue, null));
+                binding.leftColumn.setOnClickListener(new CardActionClickListener(this, 7));
+            }
+
+            binding.rowRate.setText(card.getCR_DetalleCuentaTarjetaCredito().getOverdueColones().contains("-")
+                    ? "-¢" + card.getCR_DetalleCuentaTarjetaCredito().getOverdueColones().replace("-", "")
+                    : "¢" + card.getCR_DetalleCuentaTarjetaCredito().getOverdueColones());
+            binding.rowLimit.setText(card.getCR_DetalleCuentaTarjetaCredito().getOverdueDollars().contains("-")
+                    ? "-$" + card.getCR_DetalleCuentaTarjetaCredito().getOverdueDollars().replace("-", "")
+                    : "$" + card.getCR_DetalleCuentaTarjetaCredito().getOverdueDollars());
+            // Overdue amounts follow the same rule in red. When both currencies are overdue,
+            // listener 9 is the one that stays on centerColumn.
+            if (!card.getCR_DetalleCuentaTarjetaCredito().getOverdueColones().equals("0.00")) {
+                binding.rowRate.setTextColor(getResources().getColor(R.color.scotiaBrightRed, null));
+                binding.centerColumn.setOnClickListener(new CardActionClickListener(this, 8));
+            }
+
+            if (!card.getCR_DetalleCuentaTarjetaCredito().getOverdueDollars().equals("0.00")) {
+                binding.rowLimit.setTextColor(getResources().getColor(R.color.scotiaBrightRed, null));
+                binding.centerColumn.setOnClickListener(new CardActionClickListener(this, 9));
+            }
+            binding.confirmButton.setOnClickListener(new CardActionClickListener(this, 10));
+
+
+            // Expected values are "0" to "5". Empty hides the label. Any other value gives empty
+            // text and a null background.
+            String status = card.getCR_DetalleCuentaTarjetaCredito().getPaymentStatus();
+            if (status.isEmpty()) {
+                this.binding.secondaryLabel.setVisibility(View.GONE);
+            } else {
+
+                binding.secondaryLabel.setBackground(this.getStatusIcon(status));
+                binding.secondaryLabel.setTextColor(this.getStatusColor(status));
+                binding.secondaryLabel.setText(getDueStatusText(status));
+
+            }
+
+        } catch (Exception exception) {
             try {
-                HashMap hashMap1 = new HashMap();
-                hashMap1.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                hashMap1.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
-            } catch (Exception e2) {
-            }
+                HashMap<String, String> properties = new HashMap<String, String>();
+                Exception error = exception;
+                // Messages longer than 256 characters are cut to their first 250. A null message
+                // throws here and is swallowed by the inner catch.
+                properties.put("Error", error.getMessage().length() > 256 ? error.getMessage().substring(0, 250) : error.getMessage());
+                properties.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+            } catch (Exception e) {}
+            Timber.e(exception);
+        }
+        binding.actionLayout.setOnClickListener(new CardActionClickListener(this, 12));
+        binding.summaryLayout.setOnClickListener(new CardActionClickListener(this, 15));
+        binding.headerLayout.setOnClickListener(new CardActionClickListener(this, 16));
+        binding.contentLayout.setOnClickListener(new CardActionClickListener(this, 17));
+        binding.amountText.setOnClickListener(new ProductActionClickListener(this, 0));
+        binding.amountText.setOnClickListener(new ProductActionClickListener(this, 1));
 
-            AppLog.logError(e);
+        // Applies to cards with no type, cards of type "A", and cards the user does not own.
+        if (card.getTipoTarjeta() == null
+                || card.getTipoTarjeta().equals("A")
+                || !card.getEsPropietario()) {
+            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, i0.f.d(getContext()), null, null);
+            binding.titleText.setTextColor(getResources().getColor(R.color.scotiaNavyBlue));
         }
 
-        // These lines sit outside the try block. A null details object or a null balance here is
-        // not caught and propagates out of the method.
-        TextView balanceUsdView = this.binding.cardProductView.balanceUsdText;
-        StringBuilder sb15 = new StringBuilder();
-        if (product.getDetails().getBalanceUsd().contains("-")) {
-            sb15.append("-$");
-            sb15.append(product.getDetails().getBalanceUsd().replace("-", ""));
+        binding.titleText.setOnClickListener(new CardActionClickListener(this, 18));
+        binding.actionButtonTwo.setOnClickListener(new CardActionClickListener(this, 19));
+        binding.actionButtonThree.setOnClickListener(new CardActionClickListener(this, 20));
+
+        // Show card corresponding to status
+        this.updateCardState(card);
+
+        // The change-PIN notice is shown to owners once. Writing "false" afterwards keeps the
+        // stored value from being "" again.
+        String showChangePinMode = preferences.getString(preferenceKeys21.showChangePinModeKey, "");
+
+        // The change PIN notice is shown only while the preference has never been set
+        if (showChangePinMode.equals("") && !showChangePinMode.equals("false") && card.getEsPropietario()) {
+            this.showMessageWithDetail(getString(R.string.cambiar_pin_tucambioss3001), getString(R.string.el_cambio_de_su_pin_se_realiza_en_nuestros_cajeros));
+            preferences.putValue("false", preferenceKeys21.showChangePinModeKey);
+        }
+
+        binding.extraActionLayout.setOnClickListener(new CardActionClickListener(this, 21));
+
+        //Limit Global Code
+        LimiteGlobalResponse response = (LimiteGlobalResponse) limitRepository.getLimitResponse().getValue();
+
+        if (response != null) {
+            List offers = response.getJsonResultado().getOffers();
+            if (offers != null && offers.size() > 0) {
+                int limit = offers.size();
+                if (limit > maxList) {
+                    limit = maxList;
+                }
+
+                for (int i = 0; i < limit; ++i) {
+                    LimiteGlobalObject offer = (LimiteGlobalObject) offers.get(i);
+                    if (((LimiteGlobalOffertDetail) offer.getOfferDetails().get(0)).getProductType().equals("EXTRA")
+                            && Objects.equals(((LimiteGlobalOffertDetail) offer.getOfferDetails().get(0)).getAmount().getCurrency(), "USD")
+                            && (Objects.equals(offer.getOfferStatus(), "REMIND_LATER") || Objects.equals(offer.getOfferStatus(), "OPEN"))
+                            && ((LimiteGlobalOffertDetail) offer.getOfferDetails().get(0)).getAmount().getValue() != null
+                            && CR_CardProduct.assembleParts(card.getNumProd()).equals(CR_CardProduct.assembleParts(((LimiteGlobalOffertDetail) offer.getOfferDetails().get(0)).getCreditCard().toString()))
+                    ) {
+                        binding.rowLayout.setVisibility(View.VISIBLE);
+                        // While the repository is enabled, a match disables it and hides the row
+                        // again, so only a later bind leaves the row visible.
+                        if (limitRepository.getEnabled()) {
+                            limitRepository.disable();
+                            binding.rowLayout.setVisibility(View.GONE);
+                        }
+                    }
+                }
+            }
+        }
+        //End: Limit Global Code
+
+        String status1 = card.getCR_DetalleCuentaTarjetaCredito().getCardStatus();
+
+        // "NORM" and "NVIP" are active, and "ITEM" is blocked. Any other status hides the block
+        // toggle and its labels entirely.
+        if (!status1.equals("NORM") && !status1.equals("NVIP")) {
+            if (status1.equals("ITEM")) {
+                showBlockedState();
+            } else {
+                binding.blockLabel.setVisibility(View.GONE);
+                binding.blockDescription.setVisibility(View.GONE);
+                binding.footerNoteTwo.setVisibility(View.GONE);
+                binding.toggleButton.setVisibility(View.GONE);
+                binding.trailingSpacer.setVisibility(View.GONE);
+            }
         } else {
-            sb15.append("$");
-            sb15.append(product.getDetails().getBalanceUsd());
+            showActiveState();
         }
-        balanceUsdView.setText(sb15.toString());
+        binding.toggleButton.setOnClickListener(new CardActionClickListener(this, 1));
+        binding.statusText.setOnClickListener(new CardActionClickListener(this, 2));
 
-        TextView balanceCrcView = this.binding.cardProductView.balanceCrcText;
-        StringBuilder sb16 = new StringBuilder();
-        if (product.getDetails().getBalanceCrc().contains("-")) {
-            sb16.append("-\u00a2");
-            sb16.append(product.getDetails().getBalanceCrc().replace("-", ""));
+        NfcAdapter deviceModel = NfcAdapter.getDefaultAdapter(getContext());
+        // Devices without an NFC adapter get amountText in place of statusText.
+        if (deviceModel == null) {
+            binding.statusText.setVisibility(View.GONE);
+            binding.amountText.setVisibility(View.VISIBLE);
         } else {
-            sb16.append("\u00a2");
-            sb16.append(product.getDetails().getBalanceCrc());
-        }
-        balanceCrcView.setText(sb16.toString());
-
-        this.binding.cardProductView.productTypeText
-                .setText("(" + CR_CardProduct.assembleParts(product.getNumProd()) + ")");
-
-        // Only the first digit decides the brand: '4' is Visa and anything else is MasterCard. An
-        // empty card number throws here.
-        String brand = (product.getNumProd().charAt(0) == '4') ? "Visa" : "MasterCard";
-        this.binding.cardProductView.brandText.setText(brand);
-        this.binding.cardProductView.aliasText
-                .setText(product.getDetails().getCardAlias());
-
-        this.binding.physicalSection.setVisibility(View.VISIBLE);
-        this.binding.cardProductView.rootView.setVisibility(View.VISIBLE);
-        this.binding.cardNumberView.rootView.setVisibility(View.GONE);
-
-        // This replaces the listener set inside the try block, so mode 13 is the one that stays.
-        // It is also the only one set when the try block fails early.
-        this.binding.actionButton.setOnClickListener(new CardActionClickListener2(this, 13));
-
-        // NORM and NVIP show the card as active and ITEM as blocked. Any other type hides the
-        // limit, minimum, status and switch rows.
-        if (product.getDetails().getProductType().equals("NORM")
-                || product.getDetails().getProductType().equals("NVIP")) {
-            this.applyActiveStateTop();
-        } else if (product.getDetails().getProductType().equals("ITEM")) {
-            applyBlockedStateTop();
-        } else {
-            this.binding.limitSection.setVisibility(View.GONE);
-            this.binding.minimumSection.setVisibility(View.GONE);
-            this.binding.topStatusText.setVisibility(View.GONE);
-            binding.topSwitch.setVisibility(View.GONE);
-            binding.topExtraRow.setVisibility(View.GONE);
+            binding.statusText.setVisibility(View.VISIBLE);
+            binding.amountText.setVisibility(View.GONE);
         }
 
-        // This listener is attached even when the switch was hidden above.
-        binding.topSwitch.setOnClickListener(new CardActionClickListener2(this, 14));
-    }
-
-    /**
-     * This checks double-factor status with the fixed code "TJV_SM". str is not sent; it is handed
-     * to the observer along with the start time.
-     */
-    public final void requestCardStatus(final String str) {
-        dismissDialogs();
-        if (!NetworkUtils.isOnline(requireContext())) {
-            goHome();
-            hideLoader();
-            return;
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        Single observable = this.cardViewModel
-                .checkDoubleFactorAuth(this.userSession.getEncodedPayload(), this.loginResponse.getToken(), "TJV_SM")
-                .subscribeOn(Schedulers.io()).hide();
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        DobleFactorObserver doFObserver = new DobleFactorObserver(this, currentTimeMillis, str);
-        observable.observeOn(scheduler).subscribe(doFObserver);
-    }
-
-    /**
-     * Builds the view. loginResponse is restored from preferences before requestCardStatus further
-     * down sends its token.
-     */
-    @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
-        CR_CardProduct product = this.cardProduct;
-
-        // Every later step writes to this binding, so it is inflated first.
-        this.binding = (CardDetailsBindingBase) DataBindingUtil.inflate(inflater, 2131558687, container, false);
-
-        this.binding.closeButton.setOnClickListener(new CardActionClickListener2(this, 0));
-        this.binding.backButton.setOnClickListener(new CardActionClickListener2(this, 10));
-
-        EncryptedPrefs encryptedPrefs = this.sharedPreferences;
-        PreferenceKeys prefsKeyStorage = this.preferenceKeys;
-        String userDataKey = prefsKeyStorage.userDataKey;
-        // The stored user JSON defaults to an empty string when nothing is saved.
-        String userJson = encryptedPrefs.prefs.getString(userDataKey, "");
-        GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.serializeNulls();
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userJson, CR_LoginResponse.class);
-
-        // Progress is switched off and any selected account cleared before this card becomes the
-        // selected product.
-        this.sessionViewModel.setProgress(Boolean.FALSE);
-        this.cardViewModel.selectAccount(null);
-
-        try {
-            this.cardViewModel.selectCardProduct(product);
-        } catch (Exception e) {
-            // Navigating does not end this method. The rest of the view is still bound with the
-            // same product.
-            this.navigateTo(NavigationTab.HOME, true);
-        }
-
-        // Virtual cards take this branch. Otherwise only type "A" gets the physical layout, and
-        // any other type binds neither section.
-        if (product.getEsTarjetaVirtual()) {
-            this.binding.bodyLayout.setVisibility(View.VISIBLE);
-            this.binding.footerLayout.setVisibility(View.GONE);
-
-            // The brand is lower-case here because it is compared with "mastercard" further down
-            // to pick the card artwork.
-            String brand = (product.getNumProd().charAt(0) == '4') ? "visa" : "mastercard";
-            this.binding.virtualOpenDateText.setText(product.getDetails().getOpenDate());
-            this.binding.virtualCloseDateText.setText(product.getDetails().getCloseDate());
-
-            // All four animators are loaded here because the slide animations further down set
-            // targets on them and start them.
-            this.cardFlipInAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, 2130837544);
-            this.cardFlipOutAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, 2130837513);
-            this.cardSlideInAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, 2130837545);
-            this.cardSlideOutAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(activity, 2130837514);
-            this.binding.virtualHolderNameText.setText(product.getDetails().getHolderName());
-            this.binding.virtualAccountCodeText.setText(product.getDetails().getAccountCode());
-            this.binding.aliasText.setText(product.getAlias());
-
-            this.binding.virtualOpenDateText.setText(product.getDetails().getOpenDate());
-            this.binding.virtualCloseDateText.setText(product.getDetails().getCloseDate());
-
-            this.binding.virtualLimitUsdText.setText(product.getDetails().getLimitUsd().contains("-")
-                    ? "-$" + product.getDetails().getLimitUsd().replace("-", "")
-                    : "$" + product.getDetails().getLimitUsd());
-
-            this.binding.virtualLimitCrcText.setText(product.getDetails().getLimitCrc().contains("-")
-                    ? "-\u00A2" + product.getDetails().getLimitCrc().replace("-", "")
-                    : "\u00A2" + product.getDetails().getLimitCrc());
-
-            TextView balanceCrcView = this.binding.virtualBalanceCrcText;
-
-            StringBuilder sb17 = new StringBuilder();
-            if (product.getDetails().getBalanceCrc().contains("-")) {
-                sb17.append("-\u00a2");
-                sb17.append(product.getDetails().getBalanceCrc().replace("-", ""));
-            } else {
-                sb17.append("\u00a2");
-                sb17.append(product.getDetails().getBalanceCrc());
-            }
-            balanceCrcView.setText(sb17.toString());
-
-            TextView balanceUsdView = this.binding.virtualBalanceUsdText;
-            StringBuilder sb18 = new StringBuilder();
-            if (product.getDetails().getBalanceUsd().contains("-")) {
-                sb18.append("-$");
-                sb18.append(product.getDetails().getBalanceUsd().replace("-", ""));
-            } else {
-                sb18.append("$");
-                sb18.append(product.getDetails().getBalanceUsd());
-            }
-            balanceUsdView.setText(sb18.toString());
-
-            TextView availableCrcView = this.binding.virtualAvailableCrcText;
-            StringBuilder sb19 = new StringBuilder();
-            if (product.getDetails().getAvailableCrc().contains("-")) {
-                sb19.append("-\u00a2");
-                sb19.append(product.getDetails().getAvailableCrc().replace("-", ""));
-            } else {
-                sb19.append("\u00a2");
-                sb19.append(product.getDetails().getAvailableCrc());
-            }
-            availableCrcView.setText(sb19.toString());
-
-            TextView availableUsdView = this.binding.virtualAvailableUsdText;
-            StringBuilder sb20 = new StringBuilder();
-            if (product.getDetails().getAvailableUsd().contains("-")) {
-                sb20.append("-$");
-                sb20.append(product.getDetails().getAvailableUsd().replace("-", ""));
-            } else {
-                sb20.append("$");
-                sb20.append(product.getDetails().getAvailableUsd());
-            }
-            availableUsdView.setText(sb20.toString());
-
-            TextView minimumCrcView = this.binding.virtualMinimumCrcText;
-            StringBuilder sb21 = new StringBuilder();
-            if (product.getDetails().getMinimumCrc().contains("-")) {
-                sb21.append("-\u00a2");
-                sb21.append(product.getDetails().getMinimumCrc().replace("-", ""));
-            } else {
-                sb21.append("\u00a2");
-                sb21.append(product.getDetails().getMinimumCrc());
-            }
-            minimumCrcView.setText(sb21.toString());
-
-            TextView minimumUsdView = this.binding.virtualMinimumUsdText;
-            StringBuilder sb22 = new StringBuilder();
-            if (product.getDetails().getMinimumUsd().contains("-")) {
-                sb22.append("-$");
-                sb22.append(product.getDetails().getMinimumUsd().replace("-", ""));
-            } else {
-                sb22.append("$");
-                sb22.append(product.getDetails().getMinimumUsd());
-            }
-            minimumUsdView.setText(sb22.toString());
-
-            TextView cashAdvanceCrcView = this.binding.virtualCashAdvanceCrcText;
-            StringBuilder sb23 = new StringBuilder();
-            if (product.getDetails().getCashAdvanceCrc().contains("-")) {
-                sb23.append("-\u00a2");
-                sb23.append(product.getDetails().getCashAdvanceCrc().replace("-", ""));
-            } else {
-                sb23.append("\u00a2");
-                sb23.append(product.getDetails().getCashAdvanceCrc());
-            }
-            cashAdvanceCrcView.setText(sb23.toString());
-
-            TextView cashAdvanceUsdView = this.binding.virtualCashAdvanceUsdText;
-            StringBuilder sb24 = new StringBuilder();
-            if (product.getDetails().getCashAdvanceUsd().contains("-")) {
-                sb24.append("-$");
-                sb24.append(product.getDetails().getCashAdvanceUsd().replace("-", ""));
-            } else {
-                sb24.append("$");
-                sb24.append(product.getDetails().getCashAdvanceUsd());
-            }
-            cashAdvanceUsdView.setText(sb24.toString());
-
-            TextView feeUsdView = this.binding.virtualFeeUsdText;
-            StringBuilder sb25 = new StringBuilder();
-            if (product.getDetails().getFeeUsd().contains("-")) {
-                sb25.append("-\u00a2");
-                sb25.append(product.getDetails().getFeeUsd().replace("-", ""));
-            } else {
-                sb25.append("\u00a2");
-                sb25.append(product.getDetails().getFeeUsd());
-            }
-            feeUsdView.setText(sb25.toString());
-
-            TextView penaltyUsdView = this.binding.virtualPenaltyUsdText;
-            StringBuilder sb26 = new StringBuilder();
-            if (product.getDetails().getPenaltyUsd().contains("-")) {
-                sb26.append("-$");
-                sb26.append(product.getDetails().getPenaltyUsd().replace("-", ""));
-            } else {
-                sb26.append("$");
-                sb26.append(product.getDetails().getPenaltyUsd());
-            }
-            penaltyUsdView.setText(sb26.toString());
-
-            TextView overdueCrcView = this.binding.virtualOverdueCrcText;
-            StringBuilder sb27 = new StringBuilder();
-            if (product.getDetails().getOverdueCrc().contains("-")) {
-                sb27.append("-\u00a2");
-                sb27.append(product.getDetails().getOverdueCrc().replace("-", ""));
-            } else {
-                sb27.append("\u00a2");
-                sb27.append(product.getDetails().getOverdueCrc());
-            }
-            overdueCrcView.setText(sb27.toString());
-
-            TextView overdueUsdView = this.binding.virtualOverdueUsdText;
-            StringBuilder sb28 = new StringBuilder();
-            if (product.getDetails().getOverdueUsd().contains("-")) {
-                sb28.append("-$");
-                sb28.append(product.getDetails().getOverdueUsd().replace("-", ""));
-            } else {
-                sb28.append("$");
-                sb28.append(product.getDetails().getOverdueUsd());
-            }
-            overdueUsdView.setText(sb28.toString());
-
-            if (!product.getDetails().getOverdueCrc().equals("0.00")) {
-                this.binding.virtualOverdueCrcText.setTextColor(this.getResources().getColor(2131099704, null));
-                this.binding.virtualOverdueClickArea.setOnClickListener(new CardActionClickListener2(this, 15));
-            }
-            if (!product.getDetails().getOverdueUsd().equals("0.00")) {
-                this.binding.virtualOverdueUsdText.setTextColor(this.getResources().getColor(2131099704, null));
-                // Both virtual overdue amounts share one click area, so this listener wins when
-                // both are nonzero.
-                this.binding.virtualOverdueClickArea.setOnClickListener(new CardActionClickListener2(this, 16));
-            }
-
-            TextView pendingCrcView = this.binding.virtualPendingCrcText;
-            StringBuilder sb29 = new StringBuilder();
-            if (product.getDetails().getPendingCrc().contains("-")) {
-                sb29.append("-\u00a2");
-                sb29.append(product.getDetails().getPendingCrc().replace("-", ""));
-            } else {
-                sb29.append("\u00a2");
-                sb29.append(product.getDetails().getPendingCrc());
-            }
-            pendingCrcView.setText(sb29.toString());
-            this.binding.virtualPendingUsdText.setText(
-                    product.getDetails().getPendingUsd().contains("-") ? "-$" + product.getDetails().getPendingUsd().replace("-", "")
-                            : "$" + product.getDetails().getPendingUsd());
-            if (!product.getDetails().getPendingCrc().equals("0.00")) {
-                this.binding.virtualPendingCrcText.setTextColor(this.getResources().getColor(2131099700, null));
-                this.binding.virtualPendingClickArea.setOnClickListener(new CardActionClickListener2(this, 17));
-            }
-            if (!product.getDetails().getPendingUsd().equals("0.00")) {
-                this.binding.virtualPendingUsdText.setTextColor(this.getResources().getColor(2131099700, null));
-                // Both virtual pending amounts share one click area, so this listener wins when
-                // both are nonzero.
-                this.binding.virtualPendingClickArea.setOnClickListener(new CardActionClickListener2(this, 18));
-            }
-
-            this.binding.virtualBadge.setVisibility(View.VISIBLE);
-            binding.virtualBadge.setBackgroundTintList(ContextCompat.getColor(binding.rootView.getContext(), 2131099714));
-            this.binding.virtualBadge.setText("VIRTUAL");
-            this.binding.virtualSection.setVisibility(View.VISIBLE);
-            this.binding.cardNumberView.label3.setText(product.getDetails().getCardAlias());
-
-            this.binding.cardNumberView.label5.setText(maskNumber(product.getNumProd()));
-            this.binding.cardNumberView.label2.setText(maskNumber(product.getNumProd()));
-
-            if (brand.equals("mastercard")) {
-                binding.cardNumberView.iconView.setImageResource(2131231439);
-            } else {
-                binding.cardNumberView.iconView.setImageResource(2131231631);
-            }
-
-            binding.actionButton.setOnClickListener(new CardActionClickListener2(this, 19));
-            binding.cardNumberView.rootView.setVisibility(View.VISIBLE);
-            binding.cardProductView.rootView.setVisibility(View.GONE);
-            binding.cardNumberView.titleView.setTag("1");
-            View titleView = binding.cardNumberView.titleView;
-
-            // Both slide animations start together, one on each panel of the card view.
-            cardSlideInAnimator.setTarget(binding.cardNumberView.leftPanel);
-            cardSlideOutAnimator.setTarget(binding.cardNumberView.rightPanel);
-            cardSlideInAnimator.start();
-            cardSlideOutAnimator.start();
-
-            titleView.setOnClickListener(new CardActionClickListener2(this, 23));
-
-            // The same product-type rules as the physical layout apply here, to the bottom switch
-            // and the virtual sections.
-            if (product.getDetails().getProductType().equals("NORM") || product.getDetails().getProductType().equals("NVIP")) {
-                this.applyActiveStateBottom();
-            } else if (product.getDetails().getProductType().equals("ITEM")) {
-                applyBlockedStateBottom();
-            } else {
-                binding.virtualLimitSection.setVisibility(View.GONE);
-                this.binding.virtualMinimumSection.setVisibility(View.GONE);
-                this.binding.bottomStatusText.setVisibility(View.GONE);
-                binding.bottomSwitch.setVisibility(View.GONE);
-                binding.virtualExtraRow.setVisibility(View.GONE);
-            }
-
-            binding.bottomSwitch.setOnClickListener(new CardActionClickListener2(this, 20));
-        } else if (product.getTipoTarjeta() != null && product.getTipoTarjeta().equals("A")) {
-            this.bindCardProductDetails();
-        }
-
-        this.binding.detailsLayout.setOnClickListener(new CardActionClickListener2(this, 21));
-        this.binding.cardProductView.detailsButton.setOnClickListener(new CardActionClickListener2(this, 24));
-
-        EncryptedPrefs encryptedPrefs2 = this.sharedPreferences;
-        PreferenceKeys prefsKeyStorage2 = this.preferenceKeys;
-        String changePinModeShow = prefsKeyStorage2.showChangePinModeKey;
-        String showChangePinMode = encryptedPrefs2.prefs.getString(changePinModeShow, "");
-        String value = "false";
-        // An empty preference means the prompt was never stored. Writing "false" makes the value
-        // non-empty, so later views skip the prompt. Cards that are not visible never show it and
-        // leave the preference empty.
-        if (showChangePinMode.equals("") && product.isCardVisible()) {
-            String tvDialogMsg = getString(2131953001);
-            String hint = getString(2131953757);
-            showMessageWithDetail(tvDialogMsg, hint);
-            this.sharedPreferences.putValue(value, this.preferenceKeys.showChangePinModeKey);
-        }
-
-        binding.contactButton.setOnClickListener(new CardActionClickListener2(this, 25));
-        binding.helpButton.setOnClickListener(new CardTokenClickListener(this, 1));
-
-        binding.toolbarView.helpLink.setOnClickListener(new CardTokenClickListener(this, 0));
-
-        binding.headerLayout.setOnClickListener(new CardActionClickListener2(this, 1));
-        binding.summaryLayout.setOnClickListener(new CardActionClickListener2(this, 2));
-        binding.contentLayout.setOnClickListener(new CardActionClickListener2(this, 3));
-
-        // setFilters replaces any filters from the layout. Input is forced to upper case and
-        // capped at eight characters.
-        this.binding.toolbarView.codeInput.setFilters(new InputFilter[] { new InputFilter.AllCaps(),
-                new InputFilter.LengthFilter(8) });
-
-        // The token-data observer is registered only for cards whose type is set and is not "A".
-        if (product.getTipoTarjeta() != null && !product.getTipoTarjeta().equals("A"))
-            cardViewModel.tokenDataLiveData.observe(this.getViewLifecycleOwner(), new ViewObserver(16, this));
-
-        this.binding.toolbarView.codeInput
-                .addTextChangedListener(new MultiTextWatcher(15, this));
-        // The text watcher is added first, so clearing the field here already triggers it.
-        this.binding.toolbarView.codeInput.setText("");
-
-        this.binding.confirmButton.setOnClickListener(new DispatchClickListener(this, 21, product));
-
-        // Only a virtual card with no token data yet requests status here, with "V" handed to the
-        // observer.
-        if (this.cardViewModel.tokenDataLiveData.getValue() == null && product.getEsTarjetaVirtual()) {
-            this.requestCardStatus("V");
-        }
-
-        this.binding.valueText.setOnClickListener(new CardActionClickListener2(this, 4));
-
-        // A null type, type "A" or a card that is not visible gets the extra icon and colour on
-        // the subtitle.
-        if (product.getTipoTarjeta() == null || product.getTipoTarjeta().equals("A")
-                || !product.isCardVisible()) {
-            this.binding.subtitleText.setCompoundDrawablesWithIntrinsicBounds(null,
-                    ContextCompat.getDrawable(getContext(), 2131231515), null, null);
-            this.binding.subtitleText.setTextColor(this.getResources().getColor(2131100564));
-        }
-
-        binding.subtitleText.setOnClickListener(new CardActionClickListener2(this, 5));
-        binding.titleText.setOnClickListener(new CardActionClickListener2(this, 6));
-
-        binding.toolbarView.changeLink.setOnClickListener(new CardActionClickListener2(this, 26));
-
-        this.binding.labelText.setOnClickListener(new CardActionClickListener2(this, 27));
-
-        this.binding.footnoteText.setOnClickListener(new CardActionClickListener2(this, 28));
-
-        // getDefaultAdapter returns null on devices without NFC, and those devices show valueText
-        // instead of footnoteText.
-        NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(this.getContext());
-        if (nfcAdapter == null) {
-            this.binding.footnoteText.setVisibility(View.GONE);
-            this.binding.valueText.setVisibility(View.VISIBLE);
-        } else {
-            this.binding.footnoteText.setVisibility(View.VISIBLE);
-            this.binding.valueText.setVisibility(View.GONE);
-        }
-
-        // The reference id is derived from the full card number; a null result would fail at
-        // toString() below.
-        String tokenReferenceId = CardUtils.getTokenReferenceId(product.getNumProd());
-        // Token listing runs only on NFC devices. The containsToken check below runs whenever
-        // IssuerGP reports itself available, NFC or not.
-        if (nfcAdapter != null) {
-            BaseActivity baseActivity = this.activity;
-            IssuerGP.init(baseActivity);
+        String formattedCardNumber = CardUtils.formatCardNumber(card.getNumProd());
+        // Token retrieval runs only on devices with an NFC adapter. Its results go to
+        // CardProvisionCallback.
+        if (deviceModel != null) {
+            BaseActivity activity = this.getHostActivity();
+            IssuerGP.init(activity);
             IssuerGP.isAvailable();
-            IssuerGP.getTokens(baseActivity, new CardProvisionCallback(product, baseActivity));
+            CardProvisionCallback callback = new CardProvisionCallback(card, activity);
+            IssuerGP.getTokens(activity, callback);
         }
-        // Ask the wallet whether this card is already tokenized
+        // The token lookup runs whether or not NFC exists. Its answer arrives through
+        // ActionDispatcher code 16.
         IssuerGP.init(requireContext());
         if (IssuerGP.isAvailable()) {
-            // A first digit of 4 selects the Visa network and provider, and any other digit is
-            // treated as MasterCard. This matches the brand text set elsewhere in this class.
-            IssuerGP.containsToken(requireContext(), tokenReferenceId.toString(),
-                    product.getNumProd().substring(0, 1).equals("4") ? CardNetwork.VISA : CardNetwork.MASTERCARD,
-                    product.getNumProd().substring(0, 1).equals("4") ? TokenServiceProvider.VISA : TokenServiceProvider.MASTERCARD,
-                    new TokenStatusCallback(20, this));
-        }
 
-        return this.binding.rootView;
+            IssuerGP.containsToken(
+                    requireContext(),
+                    formattedCardNumber.toString(),
+                    (card.getNumProd().substring(0, 1).equals("4") ? CardNetwork.VISA : CardNetwork.MASTERCARD),
+                    (card.getNumProd().substring(0, 1).equals("4") ? TokenServiceProvider.VISA : TokenServiceProvider.MASTERCARD),
+                    new ActionDispatcher(16, this)
+            );
+
+        }
+        showAutoPaymentOption();
     }
 
     /**
-     * Teardown interrupts the countdown thread unless it is already interrupted, then cancels the
-     * timer. Errors from interrupting are logged, not thrown.
+     * Maps a payment status code to its Spanish label. Unknown codes give "".
      */
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-
-        try {
-            Thread thread = this.countdownThread;
-            // isInterrupted only reads the flag, so a finished thread still passes and interrupt()
-            // has no effect on it.
-            if (thread != null && !thread.isInterrupted()) {
-                this.countdownThread.interrupt();
-            }
-        } catch (Exception e) {
-            AppLog.logError(e);
+    public static String getDueStatusText(String status) {
+        String text = "";
+        switch (status) {
+            case "0":
+                text = "Pago vencido";
+                break;
+            case "1":
+                text = "1 Día para vencer";
+                break;
+            case "2":
+                text = "2 Días para vencer";
+                break;
+            case "3":
+                text = "3 Días para vencer";
+                break;
+            case "4":
+                text = "Vence hoy";
+                break;
+            case "5":
+                text = "Al día";
+                break;
         }
-        // The timer is cancelled even when interrupting the thread failed.
-        CountDownTimer countdownTimer = this.countdownTimer;
-        if (countdownTimer != null) {
-            countdownTimer.cancel();
+        return text;
+    }
+
+    /**
+     * Codes "1" to "3" fall through to the danger background shared with "4". Unknown codes return
+     * null.
+     */
+    public final Drawable getStatusIcon(String status) {
+        Drawable text = null;
+        switch (status) {
+            case "0":
+                text = ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_delinquent);
+                break;
+            case "1":
+
+            case "2":
+
+            case "3":
+                text = ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_danger);
+                break;
+            case "4":
+                text = ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_danger);
+                break;
+            case "5":
+                text = ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_secondary);
+                break;
+        }
+        return text;
+    }
+
+    /**
+     * Unknown codes keep the muted text color. Codes "1" to "4" share the danger red.
+     */
+    public final int getStatusColor(String status) {
+        int text = getResources().getColor(R.color.scotiaMutedText);
+        switch (status) {
+            case "0":
+                text = getResources().getColor(R.color.scotiaBlack);
+                break;
+            case "1":
+
+            case "2":
+
+            case "3":
+
+            case "4":
+                text = getResources().getColor(R.color.scotiaDangerRed);
+                break;
+            case "5":
+                text = getResources().getColor(R.color.scotiaLightBlue);
+                break;
+        }
+        return text;
+    }
+
+    public final void showActiveState() {
+        binding.toggleButton.setChecked(false);
+
+        binding.separatorView.setBackgroundResource(R.color.darkSkyBlue);
+        binding.primaryLabel.setTextColor(getResources().getColor(R.color.scotiaMutedText, null));
+        binding.primaryLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_card_shield_blue), null, null, null);
+
+        binding.warningImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.circle_green));
+
+        binding.noteText.setTextColor(getResources().getColor(R.color.scotiaInfoBlue, null));
+        binding.noteText.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(getContext(), R.drawable.chevron_right_green), null);
+
+        binding.valueOne.setTextColor(getResources().getColor(R.color.scotiaMutedText, null));
+        binding.arrowImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.chevron_right_white));
+
+        binding.checkImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.circle_green));
+
+        binding.footerNoteTwo.setText("Activa");
+        binding.footerNoteTwo.setTextColor(getResources().getColor(R.color.scotiaGreen, null));
+
+        binding.infoImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.info_icon_blue));
+
+        // Message 1 is posted 300 ms after the active styling is applied.
+        new Handler().postDelayed(new ShowMessageRunnable(this, 1), 300L);
+    }
+    public final void showBlockedState() {
+        binding.toggleButton.setChecked(true);
+
+        binding.separatorView.setBackgroundResource(R.color.scotiaNavyBlue);
+        binding.primaryLabel.setTextColor(getResources().getColor(R.color.scotiaNavyBlue, null));
+        binding.primaryLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_card_blocked_red), null, null, null);
+
+        binding.warningImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.circle_red));
+
+        binding.noteText.setTextColor(getResources().getColor(R.color.scotiaNavyBlue, null));
+        binding.noteText.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(getContext(), R.drawable.chevron_right_red), null);
+
+        binding.valueOne.setTextColor(getResources().getColor(R.color.scotiaNavyBlue, null));
+        binding.arrowImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_chevron_right_red));
+
+        binding.checkImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.circle_red));
+
+        binding.infoImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.info_icon_red));
+
+        binding.footerNoteTwo.setText("Bloqueada");
+        binding.footerNoteTwo.setTextColor(getResources().getColor(R.color.scotiaDeepBlue, null));
+
+        new Handler().postDelayed(new ShowMessageRunnable(this, 0), 300L);  // Delay execution for 300 milliseconds
+    }
+
+    /**
+     * Registers a new observer on submitFlag on every call, then shows the auto-payment banner as
+     * inactive but visible.
+     */
+    public final void showAutoPaymentOption() {
+        accountViewModel.submitFlag.observe(
+                getViewLifecycleOwner(),
+                new ViewObserver(15, this)
+        );
+
+        binding.includedBinding.setTitle("Activar pago automático");
+        binding.includedBinding.setDescription("Configure el pago de su tarjeta de forma automática y despreocúpese de las fechas.");
+        binding.includedBinding.setIsActive(Boolean.FALSE);
+        binding.includedBinding.setIsVisible(Boolean.TRUE);
+    }
+
+    // Card information
+    public final void updateCardState(CR_CardProduct card) {
+        binding.rowDescription.setText("");
+        binding.rowEnd.setText("");
+        binding.rowCardLayout.setVisibility(View.GONE);
+        rewardRepository.rewardData = null;
+        rewardRepository.selectedCardProduct = null;
+
+        // Virtual and null cards stop here with the reward row hidden.
+        if (card == null || card.getEsTarjetaVirtual()) {
+            Timber.w("Card is not CARD_HOLDER ",  new Object[0]);
+            return;
+        }
+
+        // Only cards the user owns fetch reward points.
+        if (card.getEsPropietario()) {
+            Timber.w("entrar a suma",  new Object[0]);
+            binding.rowCardLayout.setVisibility(View.VISIBLE);
+            refreshData();
+        } else {
+            binding.rowCardLayout.setVisibility(View.GONE);
+            Timber.w("no entrar a suma",  new Object[0]);
         }
     }
+
+    // Reward information
+    public final void refreshData() {
+        binding.noteText.setVisibility(View.GONE);
+
+        // Spins from -1 to 360 degrees around the view's own centre (pivot type 1 at 0.5, 0.5).
+        Animation rotationAnim = new RotateAnimation(
+                -1.0F,
+                360.0F,
+                1,
+                0.5F,
+                1,
+                0.5F);
+        rotationAnim.setAnimationListener(new SpinAnimationListener(0));
+        rotationAnim.setInterpolator(new LinearInterpolator());
+        rotationAnim.setDuration(1000L);
+        // Restart mode with a repeat count of -1 loops forever, so every path that ends the fetch
+        // must call stopRefreshAnimation.
+        rotationAnim.setRepeatMode(1);
+        rotationAnim.setRepeatCount(-1);
+
+        binding.iconImage.startAnimation(rotationAnim);
+        binding.iconImage.getAnimation().setRepeatMode(1);
+        binding.iconImage.setVisibility(View.VISIBLE);
+        if (NetworkUtils.isConnected(requireContext())) {
+            long startTimestamp = System.currentTimeMillis();
+            Single request = rewardRepository.fetchRewardPoints(
+                    this.loginResponse.getToken(),
+                    sessionManager.getEncodedPayload(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) limitRepository.spaceId.L).getDatosUsuario().getTokenCliente(),
+                    false,
+                    ""
+            ).subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            // Code 0 routes the reward response back into applyRewards.
+            CrResponseCallback callback = new CrResponseCallback(this, startTimestamp, 0);
+            request.observeOn(scheduler).subscribe(callback);
+        } else {
+            // The error dialog is skipped when there is nothing to show it on. The spinner is
+            // stopped either way.
+            if (getContext() != null) {
+                showConnectionError();
+            }
+            stopRefreshAnimation();
+
+        }
+    }
+    /**
+     * Handles the reward response. It returns early when the view is gone, and stops the spinner
+     * when the card or the list is null.
+     */
+    public static void applyRewards(CardDetailFragment fragment, CR_CardProduct card, List map) {
+        if (fragment.w0 == null || fragment.binding == null) {
+
+            Timber.w("Success getReward - UI finished" , new Object[0]);
+            return;
+        }
+
+        if (card == null || map == null) {
+            Timber.w("Success getReward - has null data" , new Object[0]);
+            fragment.stopRefreshAnimation();
+            return;
+        }
+
+        // At most 200 programs, and at most 200 cards per program, are examined.
+        int x = map.size();
+        if (x > fragment.maxList) {
+            x = fragment.maxList;
+        }
+
+        for (int i = 0; i < x; ++i) {
+            RewardDataResponse cardReward = (RewardDataResponse) map.get(i);
+            JsonSerializer json2Serializer = new JsonSerializer(1);
+            int y = cardReward.getCardsList().size();
+            if (y > fragment.maxList) {
+                y = fragment.maxList;
+            }
+
+            for (int j = 0; j < y; ++j) {
+                RewardDataCardResponse cardRewardNew = (RewardDataCardResponse) cardReward.getCardsList().get(j);
+                cardRewardNew.setSelected(false);
+                // The card key, URL and number are decoded in place. The match below therefore
+                // compares decoded numbers, and a second pass over the same objects would decode
+                // them again.
+                cardRewardNew.setCardKey(json2Serializer.decode(cardRewardNew.getCardKey()));
+                cardRewardNew.setProductUrl(json2Serializer.decode(cardRewardNew.getProductUrl()));
+                cardRewardNew.setCardNo(json2Serializer.decode(cardRewardNew.getCardNo()));
+            }
+
+            if (cardReward.getCardsList() != null) {
+                int z = cardReward.getCardsList().size();
+                if (z > fragment.maxList) {
+                    z = fragment.maxList;
+                }
+
+                for (int k = 0; k < z; ++k) {
+                    RewardDataCardResponse cardData = (RewardDataCardResponse) cardReward.getCardsList().get(k);
+                    // break leaves only the inner loop. If several programs hold this card, the
+                    // last matching one ends up in rewardData.
+                    if (card.getNumProd().equals(cardData.getCardNo())) {
+                        fragment.rewardRepository.rewardData = cardReward;
+                        cardData.setSelected(true);
+                        break;
+                    }
+                }
+            }
+        }
+
+        RewardDataResponse rewardCard = fragment.rewardRepository.rewardData;
+        if (rewardCard != null) {
+            // Programs other than MASPREMIOS and CASHBACK keep both reward rows hidden.
+            if (!rewardCard.getProgramName().equals(CardType.MASPREMIOS.getValue())
+                && !rewardCard.getProgramName().equals(CardType.CASHBACK.getValue())) {
+                fragment.stopRefreshAnimation();
+                fragment.setCashbackText(0.0, View.GONE, rewardCard.getProgramName());
+
+                fragment.setPointsText(View.GONE, "0");
+
+                fragment.attachOfferListener();
+            } else {
+                fragment.showReward(rewardCard);
+            }
+        } else {
+            // No program lists this card: the note becomes the tap target (code 13) and the reward
+            // row is hidden.
+            Timber.w("Success getReward - no matching card", new Object[0]);
+            fragment.stopRefreshAnimation();
+            fragment.binding.noteText.setVisibility(View.VISIBLE);
+            fragment.binding.warningImage.setVisibility(View.GONE);
+            fragment.binding.noteText.setOnClickListener(new CardActionClickListener(fragment, 13));
+            fragment.binding.rowCardLayout.setVisibility(View.GONE);
+        }
+    }
+
+    // Floating limit information
+    public final void loadCardLimit(String numProd, String token) {
+        // Open dialogs are dismissed before the request or the no-connection message appears.
+        dismissDialogs();
+        if (NetworkUtils.isConnected(requireContext())) {
+            long startTimestamp = System.currentTimeMillis();
+            String encodedPayload = sessionManager.getEncodedPayload();
+            Single request = rewardRepository.fetchFloatingTransactions(numProd, encodedPayload, token).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            CrResponseCallback callback = new CrResponseCallback(this, startTimestamp, 4);
+            request.observeOn(scheduler).subscribe(callback);
+        } else {
+            this.hideLoading();
+            this.showNoConnection();
+        }
+    }
+
+    /**
+     * Sends a card-blocking request. clave goes to the response handler as well as the request.
+     * Offline, the loading state is hidden and the no-connection message is shown.
+     */
+    public final void submitRequest(String cr, String tipoBloqueo, String mail, String obs, String tel, String clave, ArrayList cvList) {
+        if (!NetworkUtils.isConnected(requireContext())) {
+            this.hideLoading();
+            this.showNoConnection();
+            return;
+        }
+
+        long startTimestamp = System.currentTimeMillis();
+        Single request = cardRepository.postNorlaNo(cr, tipoBloqueo, mail, obs, tel, clave, cvList)
+                .subscribeOn(Schedulers.io())
+                .cache();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        CrResponseHandler handler = new CrResponseHandler(this, startTimestamp, clave, 10);
+        request.observeOn(scheduler).subscribe(handler);
+    }
+
+    /**
+     * Requests the client's products with type "CT" and subtype "TS". Code 2 routes the response
+     * back.
+     */
+    public static void loadClientProducts(CardDetailFragment fragment, String clientId) {
+        if (NetworkUtils.isConnected(fragment.requireContext())) {
+            long startTimestamp = System.currentTimeMillis();
+            ManagementsViewModel productService = fragment.productService;
+            CR_ProductsRequest productsRequest = new CR_ProductsRequest();
+            productsRequest.setClientId(clientId);
+            productsRequest.setType("CT");
+            productsRequest.setSubtype("TS");
+            Single request = productService.apiService.getClientProducts(productsRequest).subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            CrResponseCallback callback = new CrResponseCallback(fragment, startTimestamp, 2);
+            request.observeOn(scheduler).subscribe(callback);
+                // Returning after a successful subscription keeps the no-connection path below for
+                // offline devices only.
+                return;
+        }
+        fragment.hideLoading();
+        fragment.showNoConnection();
+    }
+
+    /**
+     * Builds a dialog with one button, whose handler receives the payload. The new dialog replaces
+     * whatever loadingDialog referred to before.
+     */
+    public static void showMessageDialog(CardDetailFragment fragment, String message, String payload) {
+        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
+        dialogBuilder.setDefaults();
+        dialogBuilder.title = fragment.getString(2131953737);
+        dialogBuilder.message = message;
+        dialogBuilder.positiveText = fragment.getString(2131951880);
+        dialogBuilder.positiveListener = new ResultHandler(fragment, payload, 17, false);
+        fragment.loadingDialog = dialogBuilder.build();
+        ((ActionPanelBinding4) fragment.loadingDialog.binding).negativeButton.setVisibility(View.GONE);
+        fragment.loadingDialog.show();
+    }
+
+    /**
+     * Same as showMessageDialog, except that the positive button runs action through
+     * TaskDispatcher.
+     */
+    public static void showActionDialog(CardDetailFragment fragment, String message, String payload, ActionCallback action) {
+        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
+        dialogBuilder.setDefaults();
+        dialogBuilder.title = fragment.getString(2131953737);
+        dialogBuilder.message = message;
+        dialogBuilder.positiveText = fragment.getString(2131951880);
+        dialogBuilder.positiveListener = new TaskDispatcher(fragment, payload, action, 5);
+        fragment.loadingDialog = dialogBuilder.build();
+        ((ActionPanelBinding4) fragment.loadingDialog.binding).negativeButton.setVisibility(View.GONE);
+        fragment.loadingDialog.show();
+    }
+
+    /**
+     * Needed on every path that ends a reward fetch, because the spin animation repeats forever.
+     */
+    public final void stopRefreshAnimation() {
+        binding.iconImage.clearAnimation();
+        binding.iconImage.setVisibility(View.GONE);
+    }
+
 }

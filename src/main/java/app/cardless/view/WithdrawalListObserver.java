@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 
 import app.accountopening2.UiUtils;
 import app.analytics.AnalyticsTracker;
-import app.api.CatalogRequestType;
+import requests.CatalogRequestType;
 import app.base.BaseActivity;
 import app.catalog.CallbackAdapter;
 import app.cr.response.SwitchedObserver;

@@ -7,7 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.BaseFragment
-import app.biometrics.BiometricUtils
+import auth.BiometricUtils
+import app.change.password.DialogActionListener as DialogClickListener
 import app.common.ResponseHolder
 import app.databinding.ActionPanelBinding4
 import app.databinding.FormFieldsBinding6
@@ -50,9 +51,9 @@ class ChangePasswordFragment : BaseFragment()
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     @Inject
     lateinit var mBiometricsChecker: BiometricUtils
-    val viewModelSetup = JsonSerializer(1)
-    var loginResponse: CR_LoginResponse? = null
-    var savedPassword: String? = null
+    @JvmField val viewModelSetup = JsonSerializer(1)
+    @JvmField var loginResponse: CR_LoginResponse? = null
+    @JvmField var savedPassword: String? = null
     lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
 
     /**
@@ -94,7 +95,7 @@ class ChangePasswordFragment : BaseFragment()
             // with the result.
             val currentTimeMillis = System.currentTimeMillis()
             showLoader()
-            loginViewModel.login(user, password)
+            loginViewModel.fetchExchangeRate(user, password)
                 .subscribeOn(Schedulers.io())
                 .hide()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -206,7 +207,7 @@ class ChangePasswordFragment : BaseFragment()
         )
         inflate.confirmInput.setInputType(129)
         inflate.confirmInput.setText("")
-        inflate.clearIcon.setOnClickListener(ClickListener(this,1))
+        inflate.clearEmail.setOnClickListener(ClickListener(this,1))
         // Each input gets its own holder, starting empty. The last argument tells the watcher
         // which of the three fields it serves.
         inflate.passwordInput.addTextChangedListener(
@@ -244,7 +245,7 @@ class ChangePasswordFragment : BaseFragment()
                 // The flag is saved before the availability check, so the offer is never repeated,
                 // even on devices without biometrics.
                 fragment.loginViewModel.savePreference(true, fragment.scotiaGlobalSharedPrefKeys.getFirstBiometricsKey())
-                if (fragment.mBiometricsChecker.isBiometricAvailable(fragment.activity)) {
+                if (BiometricUtils.isBiometricAvailable(fragment.activity)) {
                     val plainDialogBuilder = PlainDialogBuilder(fragment.requireContext())
                     plainDialogBuilder.inflateView()
                     plainDialogBuilder.setMessage("Desea habilitar su huella dactilar para futuros inicios de sesi\u00f3n")

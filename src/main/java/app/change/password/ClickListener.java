@@ -48,13 +48,13 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(view, "v");
                 ChangePasswordFragment fragment = this.fragment;
                 String payload = fragment.getLoginViewModel().getEncodedPayload();
-                String newPassword = String.valueOf(fragment.getBinding().newPasswordInput.getText());
-                String confirmPassword = String.valueOf(fragment.getBinding().confirmPasswordInput.getText());
+                String newPassword = String.valueOf(fragment.getBinding().emailInput.getText());
+                String confirmPassword = String.valueOf(fragment.getBinding().confirmInput.getText());
                 // Stays null until one of the option checkboxes is checked, so submitting before
                 // that fails here.
                 String savedPassword = fragment.savedPassword;
                 Intrinsics.checkNotNull(savedPassword);
-                BankingViewModel productsViewModel = fragment.productsViewModel;
+                BankingViewModel productsViewModel = fragment.bankingViewModel;
                 // Throws if productsViewModel was never assigned; this happens before the try, so
                 // it is not caught below.
                 if (productsViewModel == null) {

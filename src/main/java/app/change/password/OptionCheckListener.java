@@ -27,9 +27,9 @@ public final class OptionCheckListener implements CompoundButton.OnCheckedChange
                 // Unchecking also lands here and changes nothing, so savedPassword keeps the last
                 // choice and submit stays enabled. Clearing the others re-enters their listeners,
                 // which see them unchecked and return.
-                if (fragment.getBinding().optionOneCheck.isChecked()) {
-                    fragment.getBinding().optionTwoCheck.setChecked(false);
-                    fragment.getBinding().optionThreeCheck.setChecked(false);
+                if (fragment.getBinding().eighthCheck.isChecked()) {
+                    fragment.getBinding().ninthCheck.setChecked(false);
+                    fragment.getBinding().tenthCheck.setChecked(false);
                     fragment.setSubmitEnabled(true);
                     fragment.savedPassword = "Opcion1";
                     return;
@@ -37,9 +37,9 @@ public final class OptionCheckListener implements CompoundButton.OnCheckedChange
                 return;
             case 1:
                 fragment = this.fragment;
-                if (fragment.getBinding().optionTwoCheck.isChecked()) {
-                    fragment.getBinding().optionOneCheck.setChecked(false);
-                    fragment.getBinding().optionThreeCheck.setChecked(false);
+                if (fragment.getBinding().ninthCheck.isChecked()) {
+                    fragment.getBinding().eighthCheck.setChecked(false);
+                    fragment.getBinding().tenthCheck.setChecked(false);
                     fragment.setSubmitEnabled(true);
                     fragment.savedPassword = "Opcion2";
                     return;
@@ -47,9 +47,9 @@ public final class OptionCheckListener implements CompoundButton.OnCheckedChange
                 return;
             default:
                 fragment = this.fragment;
-                if (fragment.getBinding().optionThreeCheck.isChecked()) {
-                    fragment.getBinding().optionOneCheck.setChecked(false);
-                    fragment.getBinding().optionTwoCheck.setChecked(false);
+                if (fragment.getBinding().tenthCheck.isChecked()) {
+                    fragment.getBinding().eighthCheck.setChecked(false);
+                    fragment.getBinding().ninthCheck.setChecked(false);
                     fragment.setSubmitEnabled(true);
                     fragment.savedPassword = "Opcion3";
                     return;

@@ -33,7 +33,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                 Intrinsics.checkNotNullParameter(editable, "s");
                 if (editable.toString().length() >= 8) {
                     this.screen.getBinding().labelOne.setVisibility(0);
-                    this.screen.getBinding().emailLayout.setVisibility(0);
+                    this.screen.getBinding().emailTextLayout.setVisibility(0);
                     // The footer comes back only while formLayout is gone, so it never appears
                     // together with the form.
                     if (this.screen.getBinding().formLayout.getVisibility() == android.view.View.GONE) {
@@ -42,7 +42,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                     this.screen.setPasswordRequirementsText();
                 } else {
                     this.screen.getBinding().labelOne.setVisibility(8);
-                    this.screen.getBinding().emailLayout.setVisibility(8);
+                    this.screen.getBinding().emailTextLayout.setVisibility(8);
                     this.screen.getBinding().footerLayout.setVisibility(8);
                 }
                 return;
@@ -113,10 +113,10 @@ public final class PasswordTextWatcher implements TextWatcher {
                 }
                 // passwordLayout and seventhCheck open only while all six checks hold.
                 if (this.screen.getBinding().firstCheck.isChecked() && this.screen.getBinding().secondCheck.isChecked() && this.screen.getBinding().thirdCheck.isChecked() && this.screen.getBinding().fourthCheck.isChecked() && this.screen.getBinding().fifthCheck.isChecked() && this.screen.getBinding().sixthCheck.isChecked()) {
-                    this.screen.getBinding().passwordLayout.setVisibility(0);
+                    this.screen.getBinding().passwordTextLayout.setVisibility(0);
                     this.screen.getBinding().seventhCheck.setEnabled(true);
                 } else {
-                    this.screen.getBinding().passwordLayout.setVisibility(8);
+                    this.screen.getBinding().passwordTextLayout.setVisibility(8);
                     this.screen.getBinding().seventhCheck.setEnabled(false);
                 }
                 // Any non-empty text enables the password fields, and clearing the field disables

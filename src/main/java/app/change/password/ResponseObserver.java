@@ -4,8 +4,8 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import io.reactivex.exceptions.Exceptions;
 import app.json.JsonSerializer;
-import app.prefs.GlobalSharedPrefKeys;
-import app.prefs.GlobalSharedPrefUtils;
+import app.prefs.PreferenceKeys;
+import app.prefs.EncryptedPrefs;
 import app.rx.operators.ConsumerObserver;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
@@ -86,7 +86,7 @@ public final class ResponseObserver implements SingleObserver {
                     if (!(s.getDatosUsuario().equals("")) && !s.getCodMsj().equals("98")) {
                         MoreViewModel o = fragment.moreViewModel;
                         if (o != null) {
-                            o.userData.setValue(s);
+                            o.offersState.setValue(s);
                         } else {
                             // A missing moreViewModel throws here; the catch shows the error
                             // snackbar and finally still completes login.
@@ -103,7 +103,7 @@ public final class ResponseObserver implements SingleObserver {
                 } finally {
                     // Runs after success, parse failures and a missing view model alike, so login
                     // never stalls on user data.
-                    ChangePasswordFragment.completeLogin(fragment);
+                    ChangePasswordFragment.Companion.checkBiometricsAndNavigate(fragment);
                 }
                 return;
             }
@@ -117,19 +117,19 @@ public final class ResponseObserver implements SingleObserver {
                     AppLog.instance.info(s);
                     int counter = BaseActivity.counter;
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "getExchangeRate");
-                    GlobalSharedPrefUtils prefUtils = fragment.globalSharedPrefUtils;
+                    EncryptedPrefs prefUtils = fragment.mScotiaGlobalSharedPrefUtils;
                     if (prefUtils == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAcmeGlobalSharedPrefUtils");
                         throw null;
                     }
-                    GlobalSharedPrefKeys prefKeys = fragment.globalSharedPrefKeys;
+                    PreferenceKeys prefKeys = fragment.scotiaGlobalSharedPrefKeys;
                     if (prefKeys == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("acmeGlobalSharedPrefKeys");
                         throw null;
                     }
                     // The exchange rate is saved before user data is fetched, so it is kept even
                     // if that fetch fails.
-                    prefUtils.save(s, prefKeys.exchangeRateKey);
+                    prefUtils.putValue(s, prefKeys.exchangeRateKey);
                     CR_LoginResponse loginResponse = fragment.loginResponse;
                     // A missing login response or token throws here; the catch below hides the
                     // loader and shows the snackbar.
@@ -141,12 +141,12 @@ public final class ResponseObserver implements SingleObserver {
                     // not called on this path.
                     if (NetworkUtils.isConnected(fragment.getContext())) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        BankingViewModel productsViewModel = fragment.productsViewModel;
+                        BankingViewModel productsViewModel = fragment.bankingViewModel;
                         if (productsViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                             throw null;
                         }
-                        Single request = productsViewModel.obtainUserData(token, payload).subscribeOn(Schedulers.io());
+                        Single request = productsViewModel.fetchUserData(token, payload).subscribeOn(Schedulers.io());
                         Scheduler scheduler = AndroidSchedulers.mainThread();
                         // Fresh start time, so the user-data duration covers only that request.
                         ResponseObserver userDataObserver = new ResponseObserver(currentTimeMillis, fragment, 0);
@@ -192,8 +192,8 @@ public final class ResponseObserver implements SingleObserver {
                 }
                 // User data is cleared and login completes anyway, so a failed user-data fetch
                 // does not block login.
-                moreViewModel.userData.setValue(null);
-                ChangePasswordFragment.completeLogin(fragment);
+                moreViewModel.offersState.setValue(null);
+                ChangePasswordFragment.Companion.checkBiometricsAndNavigate(fragment);
                 return;
             }
             default: {

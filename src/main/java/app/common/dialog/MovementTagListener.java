@@ -35,7 +35,7 @@ public final class MovementTagListener implements View.OnClickListener {
                     fragment.activity.popBackStack();
                 } else {
                     ProductsCardsFragment cardsFragment = new ProductsCardsFragment();
-                    cardsFragment.lifecycleCallbacks = new LifecycleCallbacks(cardsFragment);
+                    cardsFragment.dialogViewModel = new LifecycleCallbacks(cardsFragment);
                     cardsFragment.sourceType = fragment.screenType;
                     BaseActivity activity = fragment.activity;
                     BaseActivity.replaceFragmentInActivity(cardsFragment, activity);

@@ -38,7 +38,7 @@ import cdp.CdpIntroFragment;
 import cdp.CdpListFragment;
 import cdp.CdpResultFragment;
 import cdp.CdpWelcomeFragment;
-import device.DeviceInfo;
+import helpers.DeviceInfo;
 import dialogs.NoOpDialogListener;
 import home.ProductsHomeFragment;
 import insurance.CoverageTypesFragment;

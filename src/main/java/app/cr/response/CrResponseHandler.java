@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import databinding.ExtraLimitOfferBinding;
 import databinding.InstallmentCreditBinding;
 
-import device.DeviceInfo;
+import helpers.DeviceInfo;
 
 import app.card.ui.CardDetailFragment2;
 import app.card.ui.CardPaymentFragment;

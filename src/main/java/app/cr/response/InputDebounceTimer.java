@@ -1,6 +1,6 @@
 package app.cr.response;
 
-import app.accountopening.AccountPurpose;
+import model.AccountPurpose;
 import app.accountopening2.AccountOpeningFragment5;
 import app.accountopening2.UiUtils;
 import app.auth.LimitOffersFragment;

@@ -17,7 +17,7 @@ import databinding.PinSetupBinding;
 import databinding.SearchListBinding;
 import databinding.ServiceFormBinding;
 
-import device.DeviceInfo;
+import helpers.DeviceInfo;
 
 import codes.CodeInputFragment;
 

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.accountopening2.UiUtils;
 
-import app.accountpurpose.AccountPurpose;
+import model.AccountPurpose;
 
 import app.databinding.ActionCardBinding;
 import app.databinding.BaseDetailBinding;
@@ -847,7 +847,7 @@ public final class UiCallbackHandler implements Function1 {
                     // The visibility just set decides which option is selected, checked in the
                     // order LifeMiles, Cashback, +Premios.
                     if (binding3.lifeMilesOption.getVisibility() == 0) {
-                        fragment.getOfferViewModel().setSelection(app.rewardprogram.SelectedProductHolder.LIFE_MILES);
+                        fragment.getOfferViewModel().setSelection(model.SelectedProductHolder.LIFE_MILES);
                     } else {
                         VtcFormBinding binding4 = fragment.binding;
                         if (binding4 == null) {
@@ -855,7 +855,7 @@ public final class UiCallbackHandler implements Function1 {
                             throw null;
                         }
                         if (binding4.cashbackOption.getVisibility() == 0) {
-                            fragment.getOfferViewModel().setSelection(app.rewardprogram.SelectedProductHolder.CASHBACK);
+                            fragment.getOfferViewModel().setSelection(model.SelectedProductHolder.CASHBACK);
                         } else {
                             VtcFormBinding binding5 = fragment.binding;
                             if (binding5 == null) {
@@ -863,7 +863,7 @@ public final class UiCallbackHandler implements Function1 {
                                 throw null;
                             }
                             if (binding5.premiosOption.getVisibility() == 0) {
-                                fragment.getOfferViewModel().setSelection(app.rewardprogram.SelectedProductHolder.PROGRAM_PLUS_PROGRAM);
+                                fragment.getOfferViewModel().setSelection(model.SelectedProductHolder.PROGRAM_PLUS_PROGRAM);
                             }
                         }
                     }

@@ -115,4 +115,28 @@ public final class CommonDialogBuilder {
         }
         this.binding = (ActionPanelBinding4) DataBindingUtil.bind(this.customView);
     }
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+
+    public final void setMessageHtml(String messageHtml) {
+        this.messageHtml = messageHtml;
+    }
+
+    public final void setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
+    }
+
+    public final void setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
+    }
+
+    public final void setPositiveListener(OnDialogButtonClick positiveListener) {
+        this.positiveListener = positiveListener;
+    }
+
+    public final void setNegativeListener(OnDialogButtonClick negativeListener) {
+        this.negativeListener = negativeListener;
+    }
 }

@@ -2,7 +2,6 @@ package app.dialog.impl;
 
 import actions.ClickAction;
 import app.base.BaseActivity;
-import app.base.FirebaseComponentHolder;
 import app.databinding.TwoButtonBinding;
 
 import android.app.AlertDialog;
@@ -29,7 +28,7 @@ public final class CustomAlertBuilder extends AlertDialog.Builder {
     public Spanned messageText;
     public final boolean canceledOnTouchOutside;
     public ClickAction positiveCallback;
-    public FirebaseComponentHolder negativeCallback;
+    public Object negativeCallback;
     public Spanned messageHtml;
     public boolean cancelable;
     public String positiveText;

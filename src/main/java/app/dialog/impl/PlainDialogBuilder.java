@@ -114,4 +114,28 @@ public final class PlainDialogBuilder {
         }
         this.binding = (ActionBaseBinding) DataBindingUtil.bind(this.customView);
     }
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+
+    public final void setMessage(String message) {
+        this.message = message;
+    }
+
+    public final void setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
+    }
+
+    public final void setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
+    }
+
+    public final void setPositiveListener(DialogCallback positiveListener) {
+        this.positiveListener = positiveListener;
+    }
+
+    public final void setNegativeListener(DialogCallback negativeListener) {
+        this.negativeListener = negativeListener;
+    }
 }

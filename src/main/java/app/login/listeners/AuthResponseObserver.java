@@ -41,9 +41,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.prefs.EncryptedPrefs;
 
 import app.viewmodel.AccountOpeningViewModel;
-import viewmodel.BiometricsViewModel;
+import app.viewmodel.PreferencesViewModel;
 import app.viewmodel.NotificationViewModel;
-import viewmodel.ProductsViewModel;
+import app.viewmodel.BankingViewModel;
 
 /**
  * One observer serves two flows, chosen by kind. The same fields mean different things per flow.
@@ -120,14 +120,14 @@ public final class AuthResponseObserver implements SingleObserver {
                     Intrinsics.checkNotNull(logInFragment.loginResponse);
                     CR_LoginResponse parsed = logInFragment.loginResponse;
                     Intrinsics.checkNotNull(parsed);
-                    // User name, full name, email and phone are rewritten through transform after
+                    // Last connection, name, email and phone are rewritten through transform after
                     // parsing.
-                    parsed.setUserName(jsonSerializer.transform(parsed.getUserName()));
+                    parsed.setUltConex(jsonSerializer.transform(parsed.getUltConex()));
                     CR_LoginResponse nameTarget = logInFragment.loginResponse;
                     Intrinsics.checkNotNull(nameTarget);
                     CR_LoginResponse nameSource = logInFragment.loginResponse;
                     Intrinsics.checkNotNull(nameSource);
-                    nameTarget.setFullName(jsonSerializer.transform(nameSource.getFullName()));
+                    nameTarget.setNomUsr(jsonSerializer.transform(nameSource.getNomUsr()));
                     CR_LoginResponse emailTarget = logInFragment.loginResponse;
                     Intrinsics.checkNotNull(emailTarget);
                     CR_LoginResponse emailSource = logInFragment.loginResponse;
@@ -137,7 +137,7 @@ public final class AuthResponseObserver implements SingleObserver {
                     Intrinsics.checkNotNull(phoneTarget);
                     CR_LoginResponse phoneSource = logInFragment.loginResponse;
                     Intrinsics.checkNotNull(phoneSource);
-                    phoneTarget.setPhone(jsonSerializer.transform(phoneSource.getPhone()));
+                    phoneTarget.setTelCelular(jsonSerializer.transform(phoneSource.getTelCelular()));
                     // loginJson is taken after the four field rewrites, so the login data saved
                     // below holds the rewritten values. Moving this line earlier would save them
                     // unrewritten.
@@ -219,7 +219,7 @@ public final class AuthResponseObserver implements SingleObserver {
                         prefUtils.saveString(loginJson, logInFragment.getPreferencesViewModel().loginDataKey);
                         logInFragment.getLoginViewModel().user = new String(userChars);
                         logInFragment.getLoginViewModel().password = new String(passwordChars);
-                        ProductsViewModel productsViewModel = logInFragment.getProductsViewModel();
+                        BankingViewModel productsViewModel = logInFragment.getProductsViewModel();
                         Boolean isFalse = Boolean.FALSE;
                         productsViewModel.getClass();
                         // The products session is marked logged in and not expired before
@@ -254,7 +254,7 @@ public final class AuthResponseObserver implements SingleObserver {
                             CR_LoginResponse statusSource = logInFragment.loginResponse;
                             Intrinsics.checkNotNull(statusSource);
                             if (Intrinsics.areEqual(statusSource.getPasswordExpired(), "N")) {
-                                BiometricsViewModel biometricsViewModel = logInFragment.getBiometricsViewModel();
+                                PreferencesViewModel biometricsViewModel = logInFragment.getBiometricsViewModel();
                                 // The saved biometric password is replaced only when biometrics
                                 // are enabled, the saved user matches the typed user, and the
                                 // saved password differs from the typed one. Both sides are
@@ -263,7 +263,7 @@ public final class AuthResponseObserver implements SingleObserver {
                                 if (biometricsViewModel.isEnabled(biometricsViewModel.prefKeys.enabledKey)
                                         && Intrinsics.areEqual(logInFragment.getBiometricsViewModel().getSavedUser(), jsonSerializer.transform(new String(userChars)))
                                         && !Intrinsics.areEqual(logInFragment.getBiometricsViewModel().getSavedPassword(), jsonSerializer.transform(new String(passwordChars)))) {
-                                    BiometricsViewModel biometricsToUpdate = logInFragment.getBiometricsViewModel();
+                                    PreferencesViewModel biometricsToUpdate = logInFragment.getBiometricsViewModel();
                                     biometricsToUpdate.saveValue(jsonSerializer.transform(new String(passwordChars)), biometricsToUpdate.prefKeys.passwordKey);
                                 }
                                 logInFragment.getProductsViewModel().getClass();
@@ -310,7 +310,7 @@ public final class AuthResponseObserver implements SingleObserver {
                         // password is saved.
                         if (Intrinsics.areEqual(credentialsResponse.getMsj(), "Usuario o contraseña incorrecta.") && logInFragment.getBiometricsViewModel().getSavedPassword() != null
                                 && !Intrinsics.areEqual(logInFragment.getBiometricsViewModel().getSavedPassword(), "")) {
-                            BiometricsViewModel biometricsViewModel = logInFragment.getBiometricsViewModel();
+                            PreferencesViewModel biometricsViewModel = logInFragment.getBiometricsViewModel();
                             // Biometrics enabled, the saved password equal to the one just sent,
                             // and a "clkBio" source together mean the stored biometric password
                             // was rejected. A fixed "password changed" dialog then replaces the
@@ -390,7 +390,7 @@ public final class AuthResponseObserver implements SingleObserver {
                             if (changePassResponse.getJsonResultado() == null) {
                                 // The login view model keeps the new password in its storage form.
                                 changePasswordFragment.getLoginViewModel().password = serializer.transformForStorage(this.extra);
-                                BiometricsViewModel biometricsViewModel = changePasswordFragment.biometricsViewModel;
+                                PreferencesViewModel biometricsViewModel = changePasswordFragment.preferencesViewModel;
                                 if (biometricsViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("biometricsViewModel");
                                     throw null;
@@ -400,19 +400,19 @@ public final class AuthResponseObserver implements SingleObserver {
                                 // equal this user and the current password. An enrolment for
                                 // another user or with another password is left unchanged.
                                 if (biometricsViewModel.isEnabled(biometricsViewModel.prefKeys.enabledKey)) {
-                                    BiometricsViewModel userCheckViewModel = changePasswordFragment.biometricsViewModel;
+                                    PreferencesViewModel userCheckViewModel = changePasswordFragment.preferencesViewModel;
                                     if (userCheckViewModel == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("biometricsViewModel");
                                         throw null;
                                     }
                                     if (userCheckViewModel.getSavedUser().equals((String) this.user)) {
-                                        BiometricsViewModel passwordCheckViewModel = changePasswordFragment.biometricsViewModel;
+                                        PreferencesViewModel passwordCheckViewModel = changePasswordFragment.preferencesViewModel;
                                         if (passwordCheckViewModel == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("biometricsViewModel");
                                             throw null;
                                         }
                                         if (passwordCheckViewModel.getSavedPassword().equals((String) this.password)) {
-                                            BiometricsViewModel saveViewModel = changePasswordFragment.biometricsViewModel;
+                                            PreferencesViewModel saveViewModel = changePasswordFragment.preferencesViewModel;
                                             if (saveViewModel == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("biometricsViewModel");
                                                 throw null;

@@ -11,7 +11,7 @@ import app.base.BaseActivity;
 
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
-import screen.ScreenFragment;
+import app.change.password.ChangePasswordFragment;
 
 public final class DialogActionListener implements View.OnClickListener {
     public final int action;
@@ -40,7 +40,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 return;
             default:
                 BaseActivity activity = this.fragment.activity;
-                ScreenFragment screen = new ScreenFragment();
+                ChangePasswordFragment screen = new ChangePasswordFragment();
                 BaseActivity.showScreen(screen, activity);
                 this.dialog.dismiss();
                 return;

@@ -135,7 +135,7 @@ public final class LogInClickListener implements View.OnClickListener {
                 LogInFragment loginFragment2 = this.fragment;
                 loginFragment2.getProductsViewModel().clickEvent = "clkBio";
                 if (loginFragment2.getLoginViewModel().hasKey(loginFragment2.getScotiaGlobalSharedPrefKeys().biometricsKey)) {
-                    loginFragment2.getBiometricsChecker();
+                    loginFragment2.getMBiometricsChecker();
                     if (BiometricUtils.isAvailable(loginFragment2.activity)) {
                         BiometricPrompt biometricPrompt = new BiometricPrompt(loginFragment2.activity, Executors.newSingleThreadExecutor(), new BiometricAuthCallback(1, loginFragment2));
                         BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
@@ -334,7 +334,7 @@ public final class LogInClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                loginFragment2.getBiometricsChecker();
+                loginFragment2.getMBiometricsChecker();
                 if (BiometricUtils.isAvailable(loginFragment2.activity)) {
                     loginFragment2.startActivity(new Intent(loginFragment2.activity, BiometricsSetUpActivity.class));
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.accountopening2.TermsFragment;
 import app.base.BaseActivity;
-import app.product.Channel;
+import app.model.Channel;
 
 /**
  * Buttons on the terms screen. Actions 0 and 1 open the terms for DEBIT and PAYMENT, 2 selects the

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.calendar.dialog.PaymentMode;
-import app.types.ProductType2;
+import app.product.ProductType2;
 import app.accountopening.AccountSelectionFragment;
 import app.base.BaseActivity;
 import app.viewmodel.BankingViewModel;

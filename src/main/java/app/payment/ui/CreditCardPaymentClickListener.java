@@ -3,7 +3,7 @@ package app.payment.ui;
 import app.accountopening2.TermsFragment;
 import app.accountopening.AccountSelectionFragment;
 import app.base.BaseActivity;
-import app.types.Channel;
+import app.model.Channel;
 import app.viewmodel.BankingViewModel;
 
 import android.view.View;

@@ -7,7 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import app.types.ProductType2;
+import app.model.ProductType2;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 

@@ -4,7 +4,7 @@ import app.accountopening2.TermsFragment;
 import app.base.BaseActivity;
 
 import app.payment.flow.ActionFlow;
-import app.payment.flow.Channel;
+import app.model.Channel;
 
 import android.view.View;
 

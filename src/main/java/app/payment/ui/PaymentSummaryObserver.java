@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.databinding.SlideToCompleteBinding6;
-import app.payment.model.ProductType2;
+import app.product.ProductType2;
 
 import android.text.Html;
 import android.text.Spanned;

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.cr.response.ScheduleEntry;
 
-import app.model.AccountPurpose;
+import model.AccountPurpose;
 import app.model.CalendarDay;
 import app.model.OnBoardingItem;
 

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import cards.CardDetailFragment;
+import app.card.ui.CardDetailFragment;
 import app.card.ui.CardDetailFragment2;
 
 import app.analytics.ConsumerLogger;

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import app.accountopening.AccountSelectionFragment;
-import app.accountopening.model.AccountPurpose;
+import model.AccountPurpose;
 
 import app.accountopening2.AccountOpenCallback3;
 import app.accountopening2.AccountOpeningFragment4;

@@ -39,7 +39,7 @@ import app.dialog.impl.ConfigurableAlertDialog
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import qr.QrCodeType
+import app.constants.ScotiagoQrType as QrCodeType
 import app.accountopening2.UiUtils
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel

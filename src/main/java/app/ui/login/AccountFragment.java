@@ -61,8 +61,8 @@ public class AccountFragment extends BaseFragment {
         // runs.
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long startTime = System.currentTimeMillis();
-            Single compositeCallback = service.fetchTextCatalog(
-                    loginResponse.getToken(), session.getEncodedPayload(), "ADS")
+            Single compositeCallback = service.fetchCatalogTexts(
+                    loginResponse.getToken(), "ADS", session.getEncodedPayload())
                     .subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
             CrResponseCallback crResponseCallback = new CrResponseCallback(6, startTime, this);
@@ -75,7 +75,7 @@ public class AccountFragment extends BaseFragment {
         }
         // Bind the view model and request a rebind of the layout
         OfferCardBinding bindingImpl = (OfferCardBinding) binding;
-        bindingImpl.mService = service;
+        bindingImpl.viewModel = service;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }

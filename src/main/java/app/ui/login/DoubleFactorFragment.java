@@ -95,9 +95,9 @@ public class DoubleFactorFragment extends BaseFragment {
         setLightStatusBar(false);
         // Bind the view model and request a rebind of the layout
         OfferDetailBinding3 bindingImpl = (OfferDetailBinding3) binding;
-        bindingImpl.mService = service;
+        bindingImpl.viewModel = service;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(76);
         bindingImpl.requestRebind();
@@ -112,7 +112,7 @@ public class DoubleFactorFragment extends BaseFragment {
         dismissDialogs();
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long startTime = System.currentTimeMillis();
-            // The argument order differs from fetchTextCatalog in AccountFragment: here the
+            // The argument order differs from fetchCatalogTexts in AccountFragment: here the
             // payload comes first, then the token.
             Single compositeCallback = service.checkDoubleFactorAuth(session.getEncodedPayload(), loginResponse.getToken(), "ADS_SM").subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();

@@ -232,7 +232,7 @@ import bindings.EditBeneficiariesBinding;
 import bindings.EditServicesBinding;
 import bindings.ServicesSelectionBinding;
 import bindings.MyTransactionsBinding;
-import app.json.ComponentHelper;
+import viewbinding.BalanceBoxBinding;
 import views.ViewUtils;
 import android.widget.DatePicker;
 import com.welritor.scotiabank.components.widget.ui.GilroyTextView;
@@ -5208,7 +5208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the View cast. When it is absent, include3 stays null and the constructor gets
                 // null in its place.
                 Object includeRoot3 = bindings[3];
-                ComponentHelper include3 = includeRoot3 != null ? ComponentHelper.bindView((View) includeRoot3) : null;
+                BalanceBoxBinding include3 = includeRoot3 != null ? BalanceBoxBinding.bindView((View) includeRoot3) : null;
                 ConstraintLayout constraintLayout59 = (ConstraintLayout) bindings[59];
                 TextView textView60 = (TextView) bindings[60];
                 TextView textView61 = (TextView) bindings[61];

@@ -16,52 +16,36 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import anims.WidthAnimation;
+import app.animation.WidthAnimation;
 
-import approval.ApprovalFragment;
 
-import authorization.AuthorizationFragment;
 
-import base.BaseFragment;
 
-import checkout.CheckoutFragment;
 
-import com.google.android.material.datepicker.r_2;
 import com.welritor.scotiabank.mobilebanking.R;
-import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationFragment;
-import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationV2Fragment;
 
-import confirmation.ConfirmationFragment;
 
 import androidx.core.content.ContextCompat;
 
-import databinding.ViewSlideToCompleteBinding;
+import app.databinding.ProgressItemBinding;
 
-import execution.ExecutionFragment;
-import execution.ExecutionResultFragment;
 
 import androidx.databinding.DataBindingUtil;
 
 import logging.Logger;
 
-import operation.OperationFragment;
 
-import review.ReviewFragment;
 
-import slide.FragmentSlideCallbacks;
 
-import summary.SummaryFragment;
 
-import support.ActionRunnable;
-import support.HintAccessibilityDelegate;
+import accessibility.LabelAccessibilityDelegate;
 
-import validation.ValidationFragment;
 
-import verification.VerificationFragment;
 
 import widgets.SlideCallbacks;
-import widgets.SlideState;
-import widgets.ThumbResetAnimatorListener;
+import app.input.ConfirmPaymentTask;
+import app.input.SlideAnimationListener;
+
 
 /**
  * Slide-to-confirm control. State runs IDLE -> STARTED on touch down -> LOADING when the thumb
@@ -69,17 +53,17 @@ import widgets.ThumbResetAnimatorListener;
  * setEnabled(false) gives DISABLED. A drag only starts from IDLE.
  */
 public class SlideToCompleteView extends FrameLayout {
-    public SlideState state = SlideState.IDLE;
+    public ConfirmPaymentTask state = ConfirmPaymentTask.IDLE;
     public SlideCallbacks callbacks;
     public int hintResId;
     public int progressTextResId;
 
-    public final ViewSlideToCompleteBinding binding;
+    public final ProgressItemBinding binding;
     public float touchStartX;
 
     public SlideToCompleteView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        binding = (ViewSlideToCompleteBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_slide_to_complete, this, true);
+        binding = (ProgressItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_slide_to_complete, this, true);
         // The spinner stays hidden until startLoading.
         binding.progressBar.setVisibility(View.GONE);
         binding.progressBar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
@@ -90,7 +74,7 @@ public class SlideToCompleteView extends FrameLayout {
      * cannot trigger this again.
      */
     public final void startLoading() {
-        state = SlideState.LOADING;
+        state = ConfirmPaymentTask.LOADING;
         setSlideOffset(getMeasuredWidth());
 
         binding.thumb.setImageResource(R.drawable.slider_thumb_empty);
@@ -101,11 +85,11 @@ public class SlideToCompleteView extends FrameLayout {
         binding.movingText.animate()
                         .translationX((getMeasuredWidth() / 2.f) - (binding.movingText.getMeasuredWidth() / 2.f) - startMargin)
                         .setDuration(300)
-                        .withEndAction(new ActionRunnable(2, this))
+                        .withEndAction(() -> binding.movingText.setText(progressTextResId))
                         .start();
         binding.progressBar.setVisibility(View.VISIBLE);
 
-        ((FragmentSlideCallbacks) callbacks).onSlideCompleted();
+        callbacks.onSlideComplete();
     }
 
     /**
@@ -134,7 +118,7 @@ public class SlideToCompleteView extends FrameLayout {
 
         setSlideOffset(0f);
 
-        state = SlideState.IDLE;
+        state = ConfirmPaymentTask.IDLE;
     }
 
     /** Callers' name for resetSlider. */
@@ -158,7 +142,7 @@ public class SlideToCompleteView extends FrameLayout {
         binding.completedBackground.setVisibility(View.VISIBLE);
         // Keeps the checkmark drawn above completedBackground.
         binding.thumb.bringToFront();
-        state = SlideState.COMPLETED;
+        state = ConfirmPaymentTask.COMPLETED;
     }
 
     @Override
@@ -169,112 +153,20 @@ public class SlideToCompleteView extends FrameLayout {
                 // Returns true even outside IDLE so this view keeps receiving the rest of the
                 // gesture.
                 case MotionEvent.ACTION_DOWN:
-                    if (state == SlideState.IDLE) {
+                    if (state == ConfirmPaymentTask.IDLE) {
                         touchStartX = event.getX();
                         if (callbacks != null) {
                             // Lock the hosting screen's actions while the slide is in progress
-                            FragmentSlideCallbacks slideCallbacks = (FragmentSlideCallbacks) callbacks;
-                            BaseFragment fragment = slideCallbacks.fragment;
-                            // The type code decides which fragment class is cast to; a mismatched
-                            // type throws here. Listed types lock nothing, and any type not named
-                            // below is treated as ExecutionResultFragment.
-                            switch (slideCallbacks.type) {
-                                case 0:
-                                case 5:
-                                case 6:
-                                case 9:
-                                case 10:
-                                case 12:
-                                case 13:
-                                case 14:
-                                case 16:
-                                case 17:
-                                case 19:
-                                case 20:
-                                case 21:
-                                case 22:
-                                    break;
-                                case 1: {
-                                    ConfirmationFragment confirmationFragment = (ConfirmationFragment) fragment;
-                                    confirmationFragment.binding.messageView.setVisibility(View.GONE);
-                                    confirmationFragment.binding.backButton.setClickable(false);
-                                    confirmationFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                                case 2: {
-                                    VerificationFragment verificationFragment = (VerificationFragment) fragment;
-                                    verificationFragment.binding.backButton.setClickable(false);
-                                    verificationFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                                case 3: {
-                                    AuthorizationFragment authorizationFragment = (AuthorizationFragment) fragment;
-                                    authorizationFragment.binding.backButton.setClickable(false);
-                                    authorizationFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                                case 4: {
-                                    ReviewFragment reviewFragment = (ReviewFragment) fragment;
-                                    reviewFragment.lockActions();
-                                    break;
-                                }
-                                case 7: {
-                                    SummaryFragment summaryFragment = (SummaryFragment) fragment;
-                                    summaryFragment.binding.messageView.setVisibility(View.GONE);
-                                    summaryFragment.binding.backButton.setClickable(false);
-                                    summaryFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                                case 8: {
-                                    ApprovalFragment approvalFragment = (ApprovalFragment) fragment;
-                                    approvalFragment.binding.messageView.setVisibility(View.GONE);
-                                    approvalFragment.binding.backButton.setClickable(false);
-                                    approvalFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                                case 11: {
-                                    ValidationFragment validationFragment = (ValidationFragment) fragment;
-                                    validationFragment.binding.messageView.setVisibility(View.GONE);
-                                    validationFragment.binding.backButton.setClickable(false);
-                                    validationFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                                case 15: {
-                                    ((CheckoutFragment) fragment).binding.backButton.setClickable(false);
-                                    break;
-                                }
-                                case 18: {
-                                    OperationFragment operationFragment = (OperationFragment) fragment;
-                                    operationFragment.binding.messageView.setVisibility(View.GONE);
-                                    operationFragment.binding.backButton.setClickable(false);
-                                    operationFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                                case 23: {
-                                    ExecutionFragment executionFragment = (ExecutionFragment) fragment;
-                                    executionFragment.binding.messageView.setVisibility(View.GONE);
-                                    executionFragment.binding.infoView.setVisibility(View.GONE);
-                                    executionFragment.binding.backButton.setClickable(false);
-                                    executionFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                                default: {
-                                    ExecutionResultFragment resultFragment = (ExecutionResultFragment) fragment;
-                                    resultFragment.binding.messageView.setVisibility(View.GONE);
-                                    resultFragment.binding.backButton.setClickable(false);
-                                    resultFragment.binding.closeButton.setClickable(false);
-                                    break;
-                                }
-                            }
+                            callbacks.onSlideStart();
                         }
                         // Undo the centring left over from a previous loading animation.
                         binding.movingText.setTranslationX(0);
 
-                        state = SlideState.STARTED;
+                        state = ConfirmPaymentTask.STARTED;
                     }
                     return true;
                 case MotionEvent.ACTION_MOVE:
-                    if (state == SlideState.STARTED) {
+                    if (state == ConfirmPaymentTask.STARTED) {
                         final float x = event.getX();
 
                         // Only rightward drags move the thumb; moving back left of the start keeps
@@ -309,7 +201,7 @@ public class SlideToCompleteView extends FrameLayout {
                 case MotionEvent.ACTION_CANCEL:
                     // Only a drag still in progress snaps back; a release after loading started
                     // changes nothing.
-                    if (state == SlideState.STARTED) {
+                    if (state == ConfirmPaymentTask.STARTED) {
                         binding.movingText.setVisibility(View.GONE);
                         // Restores the hint text on the moving label.
                         binding.movingText.setText(hintResId);
@@ -323,8 +215,8 @@ public class SlideToCompleteView extends FrameLayout {
                         // than started here.
                         final WidthAnimation anim = new WidthAnimation();
                         anim.view = button;
-                        anim.targetWidth = defaultSize;
-                        anim.startWidth = button.getMeasuredWidth();
+                        anim.toWidth = defaultSize;
+                        anim.fromWidth = button.getMeasuredWidth();
                         anim.setDuration(300);
                         anim.setInterpolator(interpolator);
 
@@ -332,54 +224,15 @@ public class SlideToCompleteView extends FrameLayout {
                                         .setDuration(300)
                                         .setInterpolator(interpolator)
                                         .translationX(0)
-                                        .setListener(new ThumbResetAnimatorListener(this, anim));
+                                        .setListener(new SlideAnimationListener(this, anim));
 
                         // Set before the animation ends, so a new touch can start a slide while
                         // the thumb is still returning.
-                        state = SlideState.IDLE;
+                        state = ConfirmPaymentTask.IDLE;
 
                         if (callbacks != null) {
                             // Give the hosting screen its actions back after an incomplete slide
-                            FragmentSlideCallbacks slideCallbacks = (FragmentSlideCallbacks) callbacks;
-                            BaseFragment fragment = slideCallbacks.fragment;
-                            // Only these types get anything restored on release; for other types,
-                            // whatever ACTION_DOWN changed stays as it is.
-                            switch (slideCallbacks.type) {
-                                case 1: {
-                                    ((ConfirmationFragment) fragment).onSlideCancelled();
-                                    break;
-                                }
-                                case 3: {
-                                    AuthorizationFragment authorizationFragment = (AuthorizationFragment) fragment;
-                                    authorizationFragment.binding.backButton.setClickable(true);
-                                    authorizationFragment.binding.closeButton.setClickable(true);
-                                    break;
-                                }
-                                case 4: {
-                                    ReviewFragment reviewFragment = (ReviewFragment) fragment;
-                                    reviewFragment.onSlideCancelled();
-                                    reviewFragment.unlockActions();
-                                    break;
-                                }
-                                case 5: {
-                                    ((ManagementsVerificationFragment) fragment).onSlideCancelled();
-                                    break;
-                                }
-                                case 6: {
-                                    ((ManagementsVerificationV2Fragment) fragment).onSlideCancelled();
-                                    break;
-                                }
-                                case 18: {
-                                    ((OperationFragment) fragment).onSlideCancelled();
-                                    break;
-                                }
-                                case 23: {
-                                    ((ExecutionFragment) fragment).onSlideCancelled();
-                                    break;
-                                }
-                                default:
-                                    break;
-                            }
+                            callbacks.onSlideReset();
                         }
                     }
                     break;
@@ -399,8 +252,13 @@ public class SlideToCompleteView extends FrameLayout {
         // time; turning it on later needs another call.
         if (!manager.isEnabled()) return;
 
-        binding.hint.setOnClickListener(new r_2(7, this));
-        binding.hint.setAccessibilityDelegate(new HintAccessibilityDelegate(getContext().getString(stringId)));
+        binding.hint.setOnClickListener(view -> {
+            // Completes only from IDLE, so further taps after completion has started do nothing.
+            if (state == ConfirmPaymentTask.IDLE) {
+                startLoading();
+            }
+        });
+        binding.hint.setAccessibilityDelegate(new LabelAccessibilityDelegate(getContext().getString(stringId)));
     }
 
     /**
@@ -423,7 +281,7 @@ public class SlideToCompleteView extends FrameLayout {
             binding.foreground.setBackgroundResource(R.drawable.slider_foreground_disable);
 
             // DISABLED also keeps ACTION_DOWN from starting a slide.
-            state = SlideState.DISABLED;
+            state = ConfirmPaymentTask.DISABLED;
         }
     }
 

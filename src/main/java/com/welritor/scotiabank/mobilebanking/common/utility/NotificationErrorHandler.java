@@ -2,8 +2,7 @@ package com.welritor.scotiabank.mobilebanking.common.utility;
 
 import android.app.Activity;
 
-import action.ActionRunnable;
-import app.background.DispatchRunnable;
+import com.welritor.scotiabank.mobilebanking.R;
 import app.base.BaseFragment;
 import app.dialog.impl.OnDialogButtonClick;
 import logging.AppLog;
@@ -88,13 +87,15 @@ public final class NotificationErrorHandler {
                 AppLog.instance.log("Error on Request", new Object[0]);
                 // The dialog is posted to the UI thread, so this method may be called from a
                 // background thread.
-                baseFragment.activity.runOnUiThread(new DispatchRunnable(baseFragment, i, onDialogButtonClick, 1));
+                final int messageRes = i;
+                baseFragment.activity.runOnUiThread(() -> baseFragment.showDefaultAlert(R.string.txt_alerta, messageRes, R.string.accept, onDialogButtonClick, 0, null));
             }
         } catch (Exception e) {
             Activity activity = baseFragment.activity;
             // The fallback dialog is skipped when the activity is gone or finishing.
             if (activity != null && !activity.isFinishing()) {
-                baseFragment.activity.runOnUiThread(new ActionRunnable(baseFragment, 20, onDialogButtonClick));
+                // The same alert with the default message.
+                baseFragment.activity.runOnUiThread(() -> baseFragment.showDefaultAlert(R.string.txt_alerta, 2131951947, R.string.accept, onDialogButtonClick, 0, null));
             }
             AppLog.instance.log("Error on Request2", new Object[0]);
         }

@@ -184,4 +184,28 @@ public class CR_CardProduct {
 
 
 
+    /** The card's statement detail (cut-off and payment dates, balances), under the name the card screens use. */
+    public final CR_DetalleCuentaTarjetaCredito getCreditCardDetail() {
+        return this.CR_DetalleCuentaTarjetaCredito;
+    }
+
+    /** The product's description, the name the card detail screen shows. */
+    public final String getProductName() {
+        return this.Desc;
+    }
+
+    /** The card number (NumProd). */
+    public final String getNumber() {
+        return this.NumProd;
+    }
+
+    /** The card type (TipoTarjeta). */
+    public final String getTypeName() {
+        return this.tipoTarjeta;
+    }
+
+    /** The last four characters of a card number, as the detail screen masks it. */
+    public static String getLastDigits(String number) {
+        return assembleParts(number);
+    }
 }

@@ -197,6 +197,11 @@ public class CR_DetalleCuentaTarjetaCredito {
         return Cuenta;
     }
 
+    /** The card's account number (Cuenta). */
+    public final String getAccountNumber() {
+        return Cuenta;
+    }
+
     public final String getDebitosTransColones() {
         return DebitosTransColones;
     }
@@ -287,5 +292,74 @@ public class CR_DetalleCuentaTarjetaCredito {
 
     public final boolean getIsAditional() {
         return isAditional;
+    }
+
+    /** FechaCorte, the statement cut-off date. */
+    public final String getCutoffDate() {
+        return FechaCorte;
+    }
+
+    /** FechaProxPago, the next payment date. */
+    public final String getPaymentDate() {
+        return FechaProxPago;
+    }
+
+    // English names the credit-card detail screen reads; each is the Spanish field of the same meaning.
+    /** TotalAdeudado, the balance owed now. */
+    public final String getCurrentBalanceColones() {
+        return TotalAdeudadoColones;
+    }
+
+    public final String getCurrentBalanceDollars() {
+        return TotalAdeudadoDolares;
+    }
+
+    /** DisponibleCompras, what is left to spend. */
+    public final String getAvailableColones() {
+        return DisponibleComprasColones;
+    }
+
+    public final String getAvailableDollars() {
+        return DisponibleComprasDolares;
+    }
+
+    public final String getCreditLimitColones() {
+        return LimiteCreditoColones;
+    }
+
+    public final String getCreditLimitDollars() {
+        return LimiteCreditoDolares;
+    }
+
+    public final String getMinimumPaymentColones() {
+        return PagoMinimoColones;
+    }
+
+    public final String getMinimumPaymentDollars() {
+        return PagoMinimoDolares;
+    }
+
+    /** PagoContado, the payment that clears the balance. */
+    public final String getFullPaymentColones() {
+        return PagoContadoColones;
+    }
+
+    public final String getFullPaymentDollars() {
+        return PagoContadoDolares;
+    }
+
+    /** FechaProxPago, as getPaymentDate. */
+    public final String getPaymentDueDate() {
+        return FechaProxPago;
+    }
+
+    /** NombreCliente, the holder's name. */
+    public final String getCardHolder() {
+        return NombreCliente;
+    }
+
+    /** EstadoDetalle, the card's status code ("NORM", "NVIP", "ITEM"...). */
+    public final String getCardStatus() {
+        return EstadoDetalle;
     }
 }

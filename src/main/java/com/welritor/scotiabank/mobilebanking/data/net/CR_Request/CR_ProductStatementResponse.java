@@ -17,9 +17,9 @@ public class CR_ProductStatementResponse {
     String Msj;
 
     /**
-     * Raw List of CR_Movement elements, the stored list itself; null when never assigned.
+     * The CR_Movement elements, the stored list itself; null when never assigned.
      */
-    public final List getCRMovements() {
+    public final List<CR_Movement> getCRMovements() {
         return this.CRMovements;
     }
 

@@ -34,6 +34,11 @@ public class CR_SPLObtenerDatosUsuarioData {
         return this.CIF;
     }
 
+    /** The CIF to send where a request asks for the customer's consulted CIF. */
+    public final String getCifMsConsultar() {
+        return this.CIF;
+    }
+
     public final String getIdentificacion() {
         return this.Identificacion;
     }
@@ -62,4 +67,41 @@ public class CR_SPLObtenerDatosUsuarioData {
         this.TipoIdentificacion = TipoIdentificacion;
     }
 
+
+    /** Name, e-mail and phone come encrypted; the login observers convert them after parsing. */
+    @Expose
+    @SerializedName("Nombre")
+    String Nombre;
+
+    @Expose
+    @SerializedName("Email")
+    String Email;
+
+    @Expose
+    @SerializedName("Telefono")
+    String Telefono;
+
+    public final String getName() {
+        return Nombre;
+    }
+
+    public final void setName(String Nombre) {
+        this.Nombre = Nombre;
+    }
+
+    public final String getEmail() {
+        return Email;
+    }
+
+    public final void setEmail(String Email) {
+        this.Email = Email;
+    }
+
+    public final String getPhone() {
+        return Telefono;
+    }
+
+    public final void setPhone(String Telefono) {
+        this.Telefono = Telefono;
+    }
 }

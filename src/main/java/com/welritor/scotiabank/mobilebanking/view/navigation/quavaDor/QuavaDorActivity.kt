@@ -17,7 +17,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import assistant.AssistantFlow
+import app.assistant.AssistantFlow
 import app.base.BaseActivity
 import app.base.IndexCallback
 import app.databinding.CardSectionBinding

@@ -49,4 +49,16 @@ data class PersonalInformation(
     fun resetSpouseBirthDate() {
         spouseBirthDate = "1900-01-01"
     }
+
+    // What the step-two personal data screen shows: the spouse's name and identification, the
+    // customer's identification, and the second citizenship (its flag and country).
+    fun getDescription(): String? = spouseFullName
+
+    fun getPrimaryId(): String? = identificationNumber
+
+    fun getSecondaryId(): String? = spouseIdentificationNumber
+
+    fun getTaxResident(): Boolean? = secondCitizenshipFlag
+
+    fun getTaxReturnCountry(): TaxReturnCountry? = secondCitizenshipCountryCD
 }

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.go;
 
-import rc.Metadata;
+import com.welritor.scotiabank.mobilebanking.data.net.response.NotificationMetadata;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -34,7 +34,7 @@ public class NotificationResponse {
      */
     @Expose
     @SerializedName("metadata")
-    private Metadata metadata;
+    private NotificationMetadata metadata;
     @Expose
     @SerializedName("severity")
     private String severity;

@@ -80,4 +80,7 @@ class LimiteGlobalObject {
     fun setAccount(account: String?) {
         this.account = account
     }
+
+    // The offer list under the name the offer screens read.
+    fun getOffertDetails(): List<LimiteGlobalOffertDetail>? = offerDetails
 }

@@ -152,4 +152,7 @@ class LimiteGlobalOffertDetail {
 
     @JvmField
     var selected = false
+
+    // The offer's amount under the name the offer screens read.
+    fun getMontos(): Montos? = amount
 }

@@ -74,4 +74,7 @@ class LimiteGlobalTCOfferData {
     @SerializedName("key")
     @Expose
     private var key: String? = null
+
+    // The title of the card offer screen: the name to be embossed on the card.
+    fun getTitle(): String? = embossingName
 }

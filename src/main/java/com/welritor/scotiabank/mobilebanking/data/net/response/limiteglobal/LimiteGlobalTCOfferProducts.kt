@@ -46,4 +46,7 @@ class LimiteGlobalTCOfferProducts {
     @SerializedName("risk_code")
     @Expose
     private var risk_code: String? = null
+
+    // The product's name under the name the card offer screen reads.
+    fun getProductName(): String? = name
 }

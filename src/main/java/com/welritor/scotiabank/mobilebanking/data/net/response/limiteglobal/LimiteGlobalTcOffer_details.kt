@@ -42,4 +42,15 @@ class LimiteGlobalTcOffer_details {
     @SerializedName("minimum_income")
     @Expose
     private var minimum_income: String? = null
+
+    // Under the names the card offer screen reads: the credit limit (its first entry is shown,
+    // the USD entries apart), the insurance rate list and the interest rate.
+    fun getAmounts(): List<MontosTC>? = credit_limit
+
+    fun getUsdAmounts(): List<MontosTC>? =
+        credit_limit?.filter { it.currencyCode == "USD" }?.takeIf { it.isNotEmpty() }
+
+    fun getRates(): List<MontosTC>? = lifeInsurance
+
+    fun getRate(): String? = interestRate
 }

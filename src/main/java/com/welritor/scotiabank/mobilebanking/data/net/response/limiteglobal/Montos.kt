@@ -16,4 +16,7 @@ class Montos {
     @Expose
     var currencyCode: String? = null
         private set
+
+    // The currency code under the name the offer screens read.
+    fun getCurrency(): String? = currencyCode
 }

@@ -17,4 +17,9 @@ class MontosTC {
     @Expose
     var currencyCode: String? = null
         private set
+
+    // Under the names the card offer screen reads.
+    fun getValue(): String? = amount
+
+    fun getCurrency(): String? = currencyCode
 }

@@ -67,6 +67,11 @@ public class RewardDataResponse {
         return cardsList;
     }
 
+    /** The same list as getCardsList, under the name the payment screens read it by. */
+    public final List getCards() {
+        return cardsList;
+    }
+
     public final String getProgramName() {
         return programName;
     }

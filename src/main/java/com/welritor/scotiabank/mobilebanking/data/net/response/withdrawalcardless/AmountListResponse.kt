@@ -3,7 +3,7 @@ package com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardle
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-import amount.AmountItem
+import app.items.AmountItem
 
 class AmountListResponse {
     /**
