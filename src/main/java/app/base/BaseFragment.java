@@ -802,19 +802,7 @@ public abstract class BaseFragment extends Fragment {
 
     /** As parseAmount, for callers without a screen at hand. */
     public static Double convertingToDouble(String amount) {
-        double value = 0.0;
-        try {
-            if (amount != null && !amount.isEmpty()) {
-                String plain = amount.replace(",", "");
-                if (plain.endsWith(".")) {
-                    plain = plain.substring(0, plain.length() - 1);
-                }
-                value = Double.parseDouble(plain);
-            }
-        } catch (NumberFormatException e) {
-            value = 0.0;
-        }
-        return value;
+        return app.format.AmountParser.convertingToDouble(amount);
     }
 
     /** Stops a screen's countdown, if it has one. */

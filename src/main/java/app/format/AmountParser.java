@@ -1,8 +1,8 @@
 package app.format;
 
 /**
- * Reads an amount shown with thousands commas, the rule of BaseFragment.convertingToDouble, for code
- * that sits below the screens (the static helpers and the response models).
+ * Reads an amount shown with thousands commas: the one rule behind BaseFragment.convertingToDouble,
+ * here for code that sits below the screens (the static helpers and the response models).
  */
 public final class AmountParser {
     private AmountParser() {}
