@@ -118,7 +118,7 @@ import io.reactivex.schedulers.Schedulers;
  * With H == 0 this is a chain of 64-bit sets linked through M; any other H selects which
  * banking request's result onSuccess, onError and onSubscribe handle, with M as the screen to update.
  */
-public final class h_2 implements OnFailureListener, SingleObserver {
+public class h_2 implements OnFailureListener, SingleObserver {
     /**
      * H picks the role of this object. 0 means a bit-sequence chunk. Any other value selects the
      * request whose outcome onSuccess, onError and onSubscribe handle. Kinds with no case of their own,

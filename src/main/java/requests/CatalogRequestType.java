@@ -14,6 +14,7 @@ public enum CatalogRequestType {
     CancelarRetiroEfectivoSinTarjetaName,
     ConsultaTipoCertificadosCode,
     ConsultaTipoCertificadosName,
+    GuardarTransaccionCreditoAPlazosCode,
     GuardarTransaccionCreditoAPlazosName,
     ObtenerCatalogoTextosCDPCode,
     ObtenerCatalogoTextosCDPName,

@@ -12,7 +12,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insur
 import logging.AppLog
 import model.AccountPurpose
 import app.cr.response.SwitchedObserver
-import strings.capitalizeWords
+import app.analytics.capitalizeWords
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -44,23 +44,23 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * The summary screen of the account-opening flow. Any of its action views submits the new account
  * and then shows its details.
  */
-class AccountOpenFragment3(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
+class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
 
     private lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     private lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
 
-    private var currentActionFlow = ActionFlow.ACCOUNT_OPENING
-    private val navigationHelper = LifecycleCallbacks(this)
-    private lateinit var binding: ProductSummaryBinding
-    private lateinit var userData: CR_LoginResponse
-    private var currencySymbol = '₡'
+    var currentActionFlow = ActionFlow.ACCOUNT_OPENING
+    val navigationHelper = LifecycleCallbacks(this)
+    lateinit var binding: ProductSummaryBinding
+    lateinit var userData: CR_LoginResponse
+    var currencySymbol = '₡'
     private lateinit var dateUtility: DateUtils
     private lateinit var loginViewModel: ChangePasswordViewModel
-    private lateinit var productsViewModel: BankingViewModel
+    lateinit var productsViewModel: BankingViewModel
     private lateinit var homeViewModel: FrequentsViewModel
-    private lateinit var mNavigationViewModel: QrViewModel
+    lateinit var mNavigationViewModel: QrViewModel
     private lateinit var mProductsViewModel: BankingViewModel
-    private lateinit var accOpenViewModel: AccountOpeningViewModel
+    lateinit var accOpenViewModel: AccountOpeningViewModel
 
     private fun submitNewAccount() {
         try {
@@ -181,6 +181,8 @@ class AccountOpenFragment3(private val actionFlow: ActionFlow = ActionFlow.ACCOU
         }
     }
 
+    // A second JVM name, since the now visible property has the getter getAccOpenViewModel().
+    @JvmName("accOpenViewModelOf")
     fun getAccOpenViewModel() = accOpenViewModel
 
     fun getFormattedBalance(): String {
@@ -229,6 +231,7 @@ class AccountOpenFragment3(private val actionFlow: ActionFlow = ActionFlow.ACCOU
                 onFrequentProductSelected(response)
             }
     }
+    @JvmName("productsViewModelOf")
     fun getProductsViewModel() = productsViewModel
 
     fun formatDate(dateText: String?): String {
@@ -294,7 +297,7 @@ class AccountOpenFragment3(private val actionFlow: ActionFlow = ActionFlow.ACCOU
         binding =
             DataBindingUtil.inflate<ProductSummaryBinding>(inflater, R.layout.product_summary, null, false)
                 .apply {
-                    handler = this@AccountOpenFragment3
+                    handler = this@AccountOpeningFragment6
                 }
 
 
@@ -394,5 +397,15 @@ class AccountOpenFragment3(private val actionFlow: ActionFlow = ActionFlow.ACCOU
         }
 
         return binding.root
+    }
+
+    companion object {
+        // ProductsObserver reaches the two private steps through these.
+        @JvmStatic
+        fun submitNewAccount(fragment: AccountOpeningFragment6) = fragment.submitNewAccount()
+
+        @JvmStatic
+        fun onFrequentProductSelected(fragment: AccountOpeningFragment6, product: CR_FrequentProduct) =
+            fragment.onFrequentProductSelected(product)
     }
 }

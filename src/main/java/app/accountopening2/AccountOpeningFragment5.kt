@@ -547,7 +547,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
          * capitalizing.
          */
         @SuppressLint("SimpleDateFormat")
-        private fun currentMonthAbbreviation() : String {
+        fun currentMonthAbbreviation() : String {
 
             val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.forLanguageTag("es"))
 
@@ -569,7 +569,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
          * use the default time zone, so the day is not shifted.
          */
         @SuppressLint("SimpleDateFormat")
-        private fun formatDayMonth(dateString: String?): String {
+        fun formatDayMonth(dateString: String?): String {
             try {
                 if (dateString.isNullOrEmpty()) {
                     return "--" // Return default for null or empty input

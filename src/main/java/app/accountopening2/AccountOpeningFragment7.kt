@@ -1,5 +1,6 @@
 package app.accountopening2
 
+import app.R
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View

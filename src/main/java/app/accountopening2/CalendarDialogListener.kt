@@ -2,14 +2,14 @@ package app.accountopening2
 
 import android.app.AlertDialog
 import android.view.View
-import app.calendar.dialog.ScotiaAlertDialogCalendarSelection
+import app.calendar.dialog.CalendarDialog
 import actions.ClickAction
 
 class CalendarDialogListener constructor(private val owner: AccountOpeningFragment5, index: Int) : ClickAction
 {
     private val index: Int
 
-    // The view's tag must be a ScotiaAlertDialogCalendarSelection. A null view or a null day value
+    // The view's tag must be a CalendarDialog. A null view or a null day value
     // throws. Index 0 sets identity text from firstDayData and enables memo input. Index 1 uses
     // the selected day's month. Any other index sets name text from secondDayData. Every branch
     // dismisses the dialog.
@@ -17,18 +17,18 @@ class CalendarDialogListener constructor(private val owner: AccountOpeningFragme
     {
         when (index) {
             0 -> {
-                val value = (view?.getTag() as ScotiaAlertDialogCalendarSelection).firstDayData.value!!
+                val value = (view?.getTag() as CalendarDialog).firstDayData.value!!
                 owner.accountsOpeningViewModel.setIdentityText(value.toString())
                 d.dismiss()
                 owner.binding.memoInput.setEnabled(true)
             }
             1 -> {
-                val selectedDay = (view?.getTag() as ScotiaAlertDialogCalendarSelection).selectedDay!!
+                val selectedDay = (view?.getTag() as CalendarDialog).selectedDay!!
                 owner.accountsOpeningViewModel.setIdentityText(selectedDay.month.toString())
                 d.dismiss()
             }
             else -> {
-                val value2 = (view?.getTag() as ScotiaAlertDialogCalendarSelection).secondDayData.value!!
+                val value2 = (view?.getTag() as CalendarDialog).secondDayData.value!!
                 owner.accountsOpeningViewModel.setNameText(value2.toString())
                 d.dismiss()
             }

@@ -89,13 +89,13 @@ public final class CatalogResponseMapper implements Function1 {
                     AccountOpeningViewModel accOpenViewModel = accountOpeningFlowFragment.getAccOpenViewModel();
                     List items = catalogProvinceResponse.getJsonResult().getData().getItems();
                     Intrinsics.checkNotNullParameter(items, "<set-?>");
-                    accOpenViewModel.provinceList = items;
+                    accOpenViewModel.catalogList2 = items;
                     ResidencyInformation residencyInformation = accountOpeningFlowFragment.residencyInformation;
                     // Province codes are compared with the residency's line1Addr. The first match
                     // wins. With no match, provinceName is set to null.
                     if (residencyInformation != null) {
                         // Look up the province whose code matches the stored residency
-                        Iterator it = accountOpeningFlowFragment.getAccOpenViewModel().provinceList.iterator();
+                        Iterator it = accountOpeningFlowFragment.getAccOpenViewModel().catalogList2.iterator();
                         Province match = null;
                         while (it.hasNext()) {
                             Province next = (Province) it.next();

@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 
 import app.payment.ui.PaymentFragment;
 
-import d6.Channel;
+import app.model.Channel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,7 +167,7 @@ public final class ProductClickHandler implements View.OnClickListener {
              }
              // The step goes back by two before the reset, e.g. 5 becomes 3. No bound is applied
              // here, so 1 becomes -1.
-             termsFragment.getAccOpenViewModel().navigationStep = termsFragment.getAccOpenViewModel().navigationStep - 2;
+             termsFragment.getAccOpenViewModel().selectedIndex = termsFragment.getAccOpenViewModel().selectedIndex - 2;
              termsFragment.resetState();
              return;
           }

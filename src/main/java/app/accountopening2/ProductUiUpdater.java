@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import K5.CardDetailsBinding;
+import app.databinding.CardDetailsBinding;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;

@@ -1,5 +1,6 @@
 package app.accountopening2
 
+import app.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -226,4 +226,101 @@ public abstract class UiUtils {
     public static double parseAlternateAmount(Moneda moneda) {
         return AmountParser.convertingToDouble(moneda.getVenta());
     }
+
+    /*
+     * The same helpers under the names their callers use.
+     */
+    public static Object offerDetailAt(LimiteGlobalObject limiteGlobalObject, int i9) {
+        return getLimitItem(limiteGlobalObject, i9);
+    }
+
+    /** The buy rate (getCompra), read for dollar accounts. */
+    public static double getDollarsRate(Moneda moneda) {
+        return parseAmount(moneda);
+    }
+
+    public static double parseBuyRate(Moneda moneda) {
+        return parseAmount(moneda);
+    }
+
+    public static double parseRateAmount(Object moneda) {
+        return parseAmount((Moneda) moneda);
+    }
+
+    public static double parseRate(Object moneda) {
+        return parseAmount((Moneda) moneda);
+    }
+
+    /** The sell rate (getVenta), read for colon accounts. */
+    public static double getColonesRate(Moneda moneda) {
+        return parseAlternateAmount(moneda);
+    }
+
+    public static double parseAlternateRate(Object moneda) {
+        return parseAlternateAmount((Moneda) moneda);
+    }
+
+    public static String appendDollarsRate(Moneda moneda, StringBuilder sb, String str) {
+        return appendCurrencyValue(moneda, sb, str);
+    }
+
+    public static String appendColonesRate(Moneda moneda, StringBuilder sb, String str) {
+        return appendCurrencyCode(moneda, sb, str);
+    }
+
+    public static String concat(String str, Object displayItem, String str2) {
+        return concatWrapped(str, displayItem, str2);
+    }
+
+    public static String concat(String str, String str2) {
+        return concatStrings(str, str2);
+    }
+
+    public static String buildIndexMessage(String str, int i9, int i10, String str2) {
+        return concatIntPair(str, i9, i10, str2);
+    }
+
+    public static String decodeResponse(String str) {
+        return transformString(str);
+    }
+
+    public static String decode(String str) {
+        return transformString(str);
+    }
+
+    public static int textLength(EditText editText) {
+        return getTextLength(editText);
+    }
+
+    public static String formatConvertedAmount(BankingViewModel bankingViewModel, double d9, StringBuilder sb) {
+        return appendFormattedAmount(bankingViewModel, d9, sb);
+    }
+
+    public static NullPointerException wrapException(Throwable th, String str, Throwable th2) {
+        return wrapAsNullPointer(th, str, th2);
+    }
+
+    public static NullPointerException wrapFailure(Throwable th, String str, Throwable th2) {
+        return wrapAsNullPointer(th, str, th2);
+    }
+
+    public static NullPointerException subscribeFailure(Throwable th, String str, Throwable th2) {
+        return wrapAsNullPointer(th, str, th2);
+    }
+
+    public static NullPointerException newNullPointerException(Throwable th, String str, Throwable th2) {
+        return wrapAsNullPointer(th, str, th2);
+    }
+
+    public static NullPointerException toNullPointerException(Throwable th, String str, Throwable th2) {
+        return wrapAsNullPointer(th, str, th2);
+    }
+
+    public static NullPointerException newNullPointer(Throwable th, String str, Throwable th2) {
+        return wrapAsNullPointer(th, str, th2);
+    }
+
+    public static NullPointerException createNullPointer(Throwable th, String str, Throwable th2) {
+        return wrapAsNullPointer(th, str, th2);
+    }
 }

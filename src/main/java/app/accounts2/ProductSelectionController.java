@@ -1,6 +1,7 @@
 package app.accounts2;
 
 import app.databinding.TransactionItemBindingBase;
+import ui.adapters.AccountViewHolder;
 
 import app.cardlimit.ActionClickListener2;
 import app.cardlimit.AccountsFragment;

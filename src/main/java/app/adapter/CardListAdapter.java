@@ -107,6 +107,11 @@ public final class CardListAdapter extends ListAdapter {
     }
   }
 
+  /** Shows these cards (debit or product rows, by viewType). */
+  public final void setItems(java.util.List items) {
+    submitList(items);
+  }
+
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // Uses the adapter's viewType and ignores the parameter, so every holder matches the item form

@@ -21,7 +21,7 @@ import app.prefs.ErrorInfo;
 import app.common.value.ValueHolder;
 import app.model.ListItem;
 import app.items.AmountItem;
-import app.util.FaceHelper;
+import java.util.Objects;
 
 /**
  * One diff callback whose comparisons depend on kind. Each kind expects one item class, and
@@ -78,8 +78,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     switch(kind) {
       case 5: return equalsCardProduct((CR_CardProduct) oldItem, (CR_CardProduct) newItem);
       // Kind 26 treats contents as equal when the ids match.
-      case 26: return ((ListItem) newItem).id.equals(((ListItem) oldItem).id);
-      case 25: return FaceHelper.equals(((CR_FrequentProduct) oldItem).toString(), ((CR_FrequentProduct) newItem).toString());
+      case 26: return ((ListItem) newItem).title.equals(((ListItem) oldItem).title);
+      case 25: return Objects.equals(((CR_FrequentProduct) oldItem).toString(), ((CR_FrequentProduct) newItem).toString());
       case 24: return ((CR_FrequentProduct) oldItem).equals((CR_FrequentProduct) newItem);
       case 23: return equalsValueHolder((ValueHolder) oldItem, (ValueHolder) newItem);
       case 22: return equalsFQS((FQSResponse) oldItem, (FQSResponse) newItem);
@@ -110,8 +110,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
           && ((ObjetoPredefinido) oldItem).getCode().equalsIgnoreCase(((ObjetoPredefinido) newItem).getCode());
       case 0: return ((CR_NorlaNoPostListaRespuesta) oldItem).getCode().equalsIgnoreCase(((CR_NorlaNoPostListaRespuesta) newItem).getCode())
           && ((CR_NorlaNoPostListaRespuesta) oldItem).getCode().equalsIgnoreCase(((CR_NorlaNoPostListaRespuesta) newItem).getCode());
-      // Any kind not listed compares the toString forms through FaceHelper.equals.
-      default: return FaceHelper.equals(((ListItem) oldItem).toString(), ((ListItem) newItem).toString());
+      // Any kind not listed compares the toString forms through Objects.equals.
+      default: return Objects.equals(((ListItem) oldItem).toString(), ((ListItem) newItem).toString());
     }
   }
 
@@ -132,7 +132,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
   }
 
   private static boolean equalsFQS(FQSResponse response, FQSResponse other) {
-    return FaceHelper.equals(response.getTitle(), other.getTitle());
+    return Objects.equals(response.getTitle(), other.getTitle());
   }
 
   private static boolean equalsString(String string, String other) {
@@ -141,32 +141,32 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
   }
 
   private static boolean equalsWithdrawalResponse(WithdrawalResponse response, WithdrawalResponse other) {
-    return FaceHelper.equals(response.getCode(), other.getCode()) && FaceHelper.equals(response.getDate(), other.getDate()) && FaceHelper.equals(response.getAmount(), other.getAmount()) && FaceHelper.equals(response.getStatus(), other.getStatus());
+    return Objects.equals(response.getCode(), other.getCode()) && Objects.equals(response.getDate(), other.getDate()) && Objects.equals(response.getAmount(), other.getAmount()) && Objects.equals(response.getStatus(), other.getStatus());
   }
 
   private static boolean equalsAmountItem(AmountItem item, AmountItem other) {
     // The id is compared with equals, and currencyId with ==.
-    return item.id.equals(other.id) && FaceHelper.equals(item.title, other.title) && FaceHelper.equals(item.subtitle, other.subtitle) && item.currencyId == other.currencyId;
+    return item.id.equals(other.id) && Objects.equals(item.title, other.title) && Objects.equals(item.subtitle, other.subtitle) && item.currencyId == other.currencyId;
   }
 
   private static boolean equalsPurchasesData(PurchasesDataResponse response, PurchasesDataResponse other) {
-    return FaceHelper.equals(response.getDescription(), other.getDescription()) && FaceHelper.equals(response.getAmount(), other.getAmount()) && FaceHelper.equals(response.getDate(), other.getDate()) && response.getType() == other.getType();
+    return Objects.equals(response.getDescription(), other.getDescription()) && Objects.equals(response.getAmount(), other.getAmount()) && Objects.equals(response.getDate(), other.getDate()) && response.getType() == other.getType();
   }
 
   private static boolean equalsTermsCreditTransaction(TermsCreditTransaction transaction, TermsCreditTransaction other) {
-    return FaceHelper.equals(transaction.getTitle(), other.getTitle()) && FaceHelper.equals(transaction.getDescription(), other.getDescription()) && transaction.getTerm() == other.getTerm();
+    return Objects.equals(transaction.getTitle(), other.getTitle()) && Objects.equals(transaction.getDescription(), other.getDescription()) && transaction.getTerm() == other.getTerm();
   }
 
   private static boolean equalsCreditTransaction(CreditTransaction transaction, CreditTransaction other) {
-    // Term and amount are compared with ==, and the description through FaceHelper.equals.
-    return transaction.getTerm() == other.getTerm() && FaceHelper.equals(transaction.getDescription(), other.getDescription()) && transaction.getAmount() == other.getAmount();
+    // Term and amount are compared with ==, and the description through Objects.equals.
+    return transaction.getTerm() == other.getTerm() && Objects.equals(transaction.getDescription(), other.getDescription()) && transaction.getAmount() == other.getAmount();
   }
 
   private static boolean equalsLimiteGlobalTC(LimiteGlobalTCOfferProducts products, LimiteGlobalTCOfferProducts other) {
-    return FaceHelper.equals(products.getCode(), other.getCode()) && FaceHelper.equals(products.getName(), other.getName()) && FaceHelper.equals(products.getDescription(), other.getDescription());
+    return Objects.equals(products.getCode(), other.getCode()) && Objects.equals(products.getName(), other.getName()) && Objects.equals(products.getDescription(), other.getDescription());
   }
 
   private static boolean equalsAffluentObject(AffluentObjectResponse response, AffluentObjectResponse other) {
-    return FaceHelper.equals(response.getTitle(), other.getTitle()) && FaceHelper.equals(response.getDescription(), other.getDescription());
+    return Objects.equals(response.getTitle(), other.getTitle()) && Objects.equals(response.getDescription(), other.getDescription());
   }
 }

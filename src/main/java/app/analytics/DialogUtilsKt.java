@@ -8,7 +8,7 @@ import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
-import alert.AlertDialogBuilder;
+import alertdialog.AlertDialogBuilder;
 import app.appointment.DismissClickListener;
 import app.databinding.ArticleHeaderBinding;
 import app.databinding.ConfirmDialogBinding;
@@ -16,7 +16,7 @@ import app.databinding.MessageDialogBinding;
 import app.databinding.NoticeBinding2;
 import app.databinding.ScrollableTextBinding;
 import app.dialog.impl.ConfigurableAlertDialog;
-import callback.DialogDismissListener;
+import app.appointment.DialogActionHandler;
 import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,12 +43,12 @@ public abstract class DialogUtilsKt {
       Intrinsics.checkNotNullParameter(msg, "msg");
       Intrinsics.checkNotNullParameter(title, "title");
       final AlertDialogBuilder builder = new AlertDialogBuilder(context);
-      builder.applyDefaults();
+      builder.setDefaults();
       builder.title = title;
       builder.message = msg;
-      builder.positiveText = context.getString(2131951880);
-      builder.positiveListener = new DialogDismissListener(25);
-      builder.negativeListener = new DialogDismissListener(26);
+      builder.buttonText = context.getString(2131951880);
+      builder.listener = new DialogActionHandler(25);
+      builder.negativeListener = new DialogActionHandler(26);
       ConfigurableAlertDialog dialog = builder.build();
       // The binding is read only after show(). Hiding the second button (8 is View.GONE) leaves a
       // single button.

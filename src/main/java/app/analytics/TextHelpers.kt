@@ -27,6 +27,12 @@ fun EditText.limitInput(chars: String, maxChar: Int){
 }
 
 /**
+ * A person's or place's name as headers and catalog lists show it: trimmed, single-spaced, each
+ * word capitalised (see AnalyticsTracker.formatName).
+ */
+fun formatName(name: String?): String = AnalyticsTracker.formatName(name)
+
+/**
  * Lowercases first, so "hELLO wORLD" becomes "Hello World"; null gives "". Only outer spaces are
  * trimmed.
  */
@@ -37,6 +43,10 @@ fun String?.capitalizeWords(): String {
             word.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
         }?.trim() ?: ""
 }
+
+/** The same, called with the text as argument (the account-opening screens do). */
+@JvmName("capitalizeWordsOf")
+fun capitalizeWords(text: String?): String = text.capitalizeWords()
 
 fun String?.stripNonAlphanumeric(): String? {
     // Keeps only ASCII letters, digits and spaces, so accented letters are dropped; null stays

@@ -275,4 +275,13 @@ public final class AppointmentService {
             return null;
         }
     }
+
+    // The calendar screen's names for the two availability queries.
+    public final Single fetchAvailableDates(CR_AppointmentConsultaFechaDisponiblesRequest request) {
+        return consultAvailableDates(request);
+    }
+
+    public final Single fetchAvailableHours(CR_AppointmentConsultarHorasDisponiblesRequest request) {
+        return consultAvailableHours(request);
+    }
 }

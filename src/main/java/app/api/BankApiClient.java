@@ -57,6 +57,9 @@ public final class BankApiClient {
      */
     public ApiBase api;
 
+    /** The same service under the name the card-block and catalog screens read it by (set with api). */
+    public ApiBase service;
+
     /**
      * Sends the access-code request through CrObtenerCodigo and returns that call's result. If
      * serializing, encrypting or the call itself throws, it returns null instead, and no exception
@@ -879,5 +882,10 @@ public final class BankApiClient {
             logger.d(e.getMessage());
             return null;
         }
+    }
+
+    /** hasDoubleFactorAuth, as the managements screens name it. */
+    public final Single hasTwoFactorAuth(CR_PoseeAutenticacionDobleFactorRequest request) {
+        return hasDoubleFactorAuth(request);
     }
 }

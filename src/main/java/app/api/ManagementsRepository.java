@@ -10,4 +10,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 public final class ManagementsRepository {
 
     public ApiBase api;
+
+    /** The endpoints, as the managements screens name them. */
+    public ApiBase getService() {
+        return this.api;
+    }
 }

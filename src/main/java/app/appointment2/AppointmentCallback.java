@@ -1,6 +1,7 @@
 package app.appointment2;
 
 import io.reactivex.SingleObserver;
+import com.welritor.scotiabank.mobilebanking.R;
 
 import io.reactivex.disposables.Disposable;
 

@@ -1,5 +1,6 @@
 package app.appointment2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.databinding.SearchBinding2;

@@ -86,7 +86,7 @@ public final class AppointmentsAdapter extends ListAdapter {
         // Row type comes from getTipo(), which must not be null. Type "2" shows a wait time and
         // type "1" shows a formatted date.
         AppointmentViewHolder appointmentViewHolder = (AppointmentViewHolder) holder;
-        Appointments appointments = (Appointments) differ.currentList.get(position);
+        Appointments appointments = (Appointments) getItem(position);
         if (appointments != null) {
             appointmentViewHolder.binding.noteLabel.setText(String.valueOf(appointments.getSucursal()));
             SummaryBinding5 summaryBinding5 = appointmentViewHolder.binding;
@@ -160,5 +160,10 @@ public final class AppointmentsAdapter extends ListAdapter {
         AppointmentViewHolder appointmentViewHolder = new AppointmentViewHolder(inflate.getRoot());
         appointmentViewHolder.binding = inflate;
         return appointmentViewHolder;
+    }
+
+    /** Redraws every row after an appointment action. */
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 }

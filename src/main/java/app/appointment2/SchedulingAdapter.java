@@ -150,9 +150,9 @@ public final class SchedulingAdapter extends ListAdapter {
                 // After the slot is stored, dirty bit 1 is set under the binding's lock. A
                 // property change is then signalled and a rebind requested, so expressions reading
                 // hourSlot re-evaluate.
-                binding.hourSlot = item;
+                binding.mhourSlot = item;
                 synchronized (binding) {
-                    binding.dirtyFlags |= 1L;
+                    binding.mDirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(79);
                 binding.requestRebind();
@@ -162,5 +162,10 @@ public final class SchedulingAdapter extends ListAdapter {
                 holder.binding.slotCheckBox.setChecked(item.flagged);
             }
         }
+    }
+
+    /** Shows the given offices, services or hour slots (the list adapter's submitList). */
+    public final void setItems(java.util.List items) {
+        submitList(items);
     }
 }

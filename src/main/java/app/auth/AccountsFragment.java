@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.adapters.AccountAdapter;
 import app.api.BankApiClient;
 import app.base.BaseFragment;
-import app.codec.RequestEncoder;
+import app.json.JsonSerializer;
 import app.cr.response.CrResponseCallback;
 import app.databinding.ReceiptListBinding;
 import app.network.NetworkUtils;
@@ -103,7 +103,7 @@ public class AccountsFragment extends BaseFragment {
             BankApiClient apiClient = limitsRepository.apiClient;
             Single<CR_DefaultResponse> response;
             try {
-                RequestEncoder encoder = new RequestEncoder(1);
+                JsonSerializer encoder = new JsonSerializer(1);
                 com.google.gson.GsonBuilder builder2 = new com.google.gson.GsonBuilder();
                 builder2.serializeNulls();
                 // The request is serialised to JSON and logged before being encoded into a single

@@ -22,7 +22,7 @@ import io.reactivex.Scheduler;
  * Single click listener shared by LimitOffersFragment's controls. The action code fixed at
  * construction picks the branch.
  */
-public final class ActionClickListener3
+public class ActionClickListener3
         implements View.OnClickListener {
     @Override
     public final void onClick(View view) {

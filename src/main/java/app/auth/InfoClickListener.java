@@ -48,7 +48,7 @@ public final class InfoClickListener implements View.OnClickListener {
                 // offerInfoState must already hold a ToggleState. It is marked enabled before
                 // resetState runs.
                 OfferInfoFragment infoFragment = owner;
-                ((ToggleState) infoFragment.viewModel.offerInfoState.value).enabled = true;
+                ((ToggleState) infoFragment.viewModel.offerInfoState.get()).enabled = true;
                 infoFragment.resetState();
                 return;
         }

@@ -118,21 +118,21 @@ public class LimitOfferFragment extends BaseFragment {
         // "$" and any other value gets "¢". At least one offer detail must exist.
         if (((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getCurrency().equals("USD")) {
             symbol = "$";
-            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getValue())));
+            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getValue())));
         } else {
             symbol = "¢";
-            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getValue())));
+            binding.totalTwo.setText(symbol + BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) stateHolder.limitDetail.get()).getOfferDetails().get(0)).getAmount().getValue())));
         }
         // errorState holds the chosen offer detail. The term gets "meses" appended with no space
         // between them.
         binding.termText.setText(String.valueOf(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getTerm()).concat("meses"));
-        binding.totalOne.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getAmount().getValue()))).toString());
-        binding.amountTwo.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getInstallment().getValue()))).toString());
+        binding.totalOne.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getAmount().getValue()))).toString());
+        binding.amountTwo.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getInstallment().getValue()))).toString());
         binding.noteTwo.setText(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getRate().getValue());
         binding.noteOne.setText(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getEfectiveRate().getValue());
-        binding.dateOne.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getBankFee().getValue()))).toString());
-        binding.feeTwo.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getTotalAmountFee().getValue()))).toString());
-        binding.amountThree.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.parseAmount(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getClientAmount().getValue()))).toString());
+        binding.dateOne.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getBankFee().getValue()))).toString());
+        binding.feeTwo.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getTotalAmountFee().getValue()))).toString());
+        binding.amountThree.setText(TextViewUtils.newBuilder(symbol).append(BankingViewModel.formatAmount(BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) stateHolder.errorState.getValue()).getClientAmount().getValue()))).toString());
         binding.titleOne.setText(((ProductsResponseAccount) viewModel.selectedDeposit.getValue()).getIdAccount());
         // Created and due dates are printed in the configuration locale but parsed in the default
         // locale.

@@ -3,7 +3,7 @@ package app.auth;
 
 import app.adapters.OfferAdapter;
 import app.base.ThemedBaseFragment;
-import app.codec.RequestEncoder;
+import app.json.JsonSerializer;
 import app.cr.response.CrResponseHandler;
 import app.cr.response.MultiTextWatcher;
 import app.databinding.DetailPanelBinding;
@@ -105,14 +105,14 @@ public class LimitOffersFragment extends ThemedBaseFragment {
 
     /**
      * valor1 is sent as given, while every other field, including the fixed "ANDROID" platform,
-     * goes through RequestEncoder(1). Without network, no request is made and the user returns
+     * goes through JsonSerializer(1). Without network, no request is made and the user returns
      * home.
      */
     public final void calculateOffers(String valor1, String valor2, String CIF, String oferta,
                                 String moneda, String monto) {
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             final long start = System.currentTimeMillis();
-            RequestEncoder encoder = new RequestEncoder(1);
+            JsonSerializer encoder = new JsonSerializer(1);
             Single single = null;
             try {
                 LimiteGlobaCalcularOfertasSPLlRequest request = new LimiteGlobaCalcularOfertasSPLlRequest();

@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.MutableLiveData;
+/* Left out with the library steps below that use them:
 import androidx.work.impl.WorkDatabase;
+*/
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.ValidateAuthFactorRequest;
@@ -24,46 +26,65 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.accounts.ui.AccountSelectListener;
+/* Left out with the library steps below that use them:
 import app.analytics.Checks;
+*/
 import androidx.viewbinding.ViewBindings;
+/* Left out with the library steps below that use them:
 import app.arch.ResultListener;
 import app.callbacks.CallbackHolder;
 import app.clientservice.ClientService;
 import app.clientservice.ClientServiceProxy;
 import app.completer.FrameCompleter;
 import app.completer.FrameCompleterSource;
+*/
 import app.cr.response.ManagementsObserver;
+/* Left out (no longer named):
 import app.databinding.AccountDetailBinding;
-import app.databinding.AccountDetailBindingImpl;
+*/
+import app.databinding.BaseCardDetailBinding;
 import app.databinding.ConfirmSlideBinding;
 import app.databinding.PlanDetailBinding;
+/* Left out (no longer named):
 import app.databinding.PlanDetailBindingImpl;
+*/
+/* Left out with the library steps below that use them:
 import app.futures.FutureUtils;
 import app.futures.ListFuture;
+*/
 import app.futures.ValueChangeListener;
+/* Left out with the library steps below that use them:
 import app.gms.RemoteCall;
 import app.gms.binder.ParcelHelper;
 import app.gms.binder.RemoteProxy;
 import app.graph.NeighborProvider;
 import app.http.CertificatePin;
+*/
 import app.input.StateCallback;
 import app.json.JsonSerializer;
 import logging.AppLog;
+/* Left out with the library steps below that use them:
 import app.moduleinstall.ModuleInstallCallbackStub;
 import app.moduleinstall.ModuleInstallClient;
 import app.moduleinstall.ModuleInstallServiceClient;
 import app.moduleinstall.ModuleInstallServiceProxy;
 import app.moduleinstall.ModuleRequest;
+*/
 import app.network.NetworkUtils;
+/* Left out with the library steps below that use them:
 import app.network.PendingResult;
+*/
 import app.payments.AccountsFragment;
 import app.products.ProductsFragment;
+/* Left out with the library steps below that use them:
 import app.reflect.descriptors.ClassModel;
 import app.reflect.descriptors.Classifier;
 import app.reflect.mapping.ClassMapper;
 import app.reflect.types.TypeModel;
 import app.rx.combine.CombineOperator;
-import app.rx.core.DeferredCall;
+*/
+import io.reactivex.Single;
+/* Left out with the library steps below that use them:
 import app.rx.core.ErrorResult;
 import app.rx.core.EventObserver;
 import app.rx.core.ResultObserver;
@@ -79,13 +100,16 @@ import app.servicedata.ServiceData;
 import app.snackbar.SnackbarController;
 import app.taskapi.TaskSource;
 import app.text.TextViewHelper;
+*/
 import app.ui.dialogs.TokenAuthFragment;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.ManagementsViewModel;
 
+/* Left out with the library steps below that use them:
 import view.tree.InsetsListener;
 import view.tree.WindowInsetsData;
+*/
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
@@ -95,7 +119,7 @@ import io.reactivex.Scheduler;
  * the object that branch casts and uses. A `kind` paired with the wrong type of `target` fails
  * with ClassCastException only when the callback fires.
  */
-public final class DispatchHandler implements StateCallback, NeighborProvider, ValueChangeListener, FrameCompleter, AccountSelectListener, ClickListener, Consumer, CallbackHolder, RemoteCall, InsetsListener, Combiner {
+public final class DispatchHandler implements StateCallback, ValueChangeListener, AccountSelectListener {
 
     public final int kind;
     public Object target;
@@ -182,7 +206,7 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                         ManagementsViewModel viewModel = verificationFragment.getManagementsViewModel();
                         JsonSerializer serializer = new JsonSerializer(1);
 
-                        DeferredCall response = null;
+                        Single response = null;
                         // Any exception while building or issuing the request is swallowed.
                         // `response` then stays null, nothing is subscribed, and the method
                         // returns with no callback and no UI reset.
@@ -202,7 +226,7 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                         if (response != null) {
                             // The request runs on the IO scheduler, and ManagementsObserver
                             // receives the outcome on the main thread.
-                            DeferredCall call = response.scheduleOn(Schedulers.io()).observeResult();
+                            Single call = response.subscribeOn(Schedulers.io()).hide();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
                             ManagementsObserver observer = new ManagementsObserver(start, verificationFragment, 2);
                             // A NullPointerException is rethrown as is, and any other Throwable is
@@ -246,7 +270,7 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                     fragment.getClass();
                     Object[] args = new Object[0];
                     AppLog.tree.debug("Start Managements Activity", args);
-                    fragment.Z(null);
+                    fragment.loadAffluentData(null);
                     fragment.dialogState.dismiss();
 
                     // Both choices clear both prompt preferences. Only "maybeLater" refreshes
@@ -273,7 +297,7 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                     fragment.getClass();
                     Object[] args = new Object[0];
                     AppLog.tree.debug("Start Managements Activity", args);
-                    fragment.Z(null);
+                    fragment.loadAffluentData(null);
                     fragment.dialog.dismiss();
                     String key = fragment.preferenceKeys.assistantPromptKey;
                     fragment.preferences.putValue(Boolean.FALSE, key);
@@ -299,7 +323,7 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                     fragment.getClass();
                     Object[] args = new Object[0];
                     AppLog.tree.debug("Start Managements Activity", args);
-                    fragment.Z(null);
+                    fragment.loadAffluentData(null);
                     fragment.pendingState.dismiss();
                     String key = fragment.preferenceKeys.assistantPromptKey;
                     fragment.preferences.putValue(Boolean.FALSE, key);
@@ -316,12 +340,15 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
         }
     }
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public PendingResult apply(Object obj) {
         ResultListener resultListener = (ResultListener) target;
         return FutureUtils.immediateFuture(resultListener.map(obj));
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Iterable getNeighbors(Object node) {
         Classifier descriptor = (ClassModel) node;
@@ -363,7 +390,9 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
 
         return result;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void accept(Object obj) {
         switch (kind) {
@@ -382,7 +411,9 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
             }
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void invoke(Object api, Object completion) throws RemoteException {
         switch (kind) {
@@ -425,6 +456,7 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
             }
         }
     }
+    */
 
     @Override
     public void onReset() {
@@ -438,8 +470,8 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
 
         switch (kind) {
             case 17:
-                PlanDetailBinding createAccountBinding = (PlanDetailBindingImpl) target;
-                textCode = createAccountBinding.codeInput.getText().toString();
+                PlanDetailBinding createAccountBinding = (PlanDetailBinding) target;
+                textCode = createAccountBinding.memoInput.getText().toString();
 
                 AccountOpeningViewModel openingViewModel = createAccountBinding.viewModel;
                 if (openingViewModel != null) {
@@ -450,8 +482,8 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                 }
                 break;
             default: {
-                AccountDetailBinding managementsBinding = (AccountDetailBindingImpl) target;
-                textCode = managementsBinding.editOne.getText().toString();
+                BaseCardDetailBinding managementsBinding = (BaseCardDetailBinding) target;
+                textCode = managementsBinding.cardNumber.getText().toString();
 
                 ManagementsViewModel managementsViewModel2 = managementsBinding.viewModel;
                 if (managementsViewModel2 != null) {
@@ -465,17 +497,20 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
         }
     }
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object combine(Object future, Object second) {
         ResultObserver hopper = (ResultObserver) second;
         ((PairConsumer) target).acceptPair(future, hopper);
         return future;
     }
+    */
 
     /**
      * Adds one CertificatePin per pin, all sharing `pattern`. `target` must be the ArrayList
      * created by DispatchHandler(int). With no pins nothing is added.
      */
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     public void addPatterns(String pattern, String... pins) {
         Intrinsics.checkNotNullParameter(pattern, "pattern");
 
@@ -483,7 +518,9 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
             ((ArrayList) target).add(new CertificatePin(pattern, pin));
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object setFuture(FrameCompleterSource frameCompleterSource) {
         ListFuture listFuture = (ListFuture) target;
@@ -491,7 +528,9 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
         listFuture.completer = frameCompleterSource;
         return "ListFuture[" + this + "]";
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData insets) {
         int bottomInset = insets.getBottomInset();
@@ -503,16 +542,20 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
 
         return insets;
     }
+    */
 
     /**
      * `client` is not stored. Kind 26 has no case of its own, so invoke handles it in its default
      * branch.
      */
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     public DispatchHandler(ModuleInstallClient client, ModuleRequest moduleInstallRequest) {
         this.kind = 26;
         this.target = moduleInstallRequest;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object transform(Object apply) {
         switch (this.kind) {
@@ -541,18 +584,24 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                 return apply2;
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     public DispatchHandler(WorkDatabase workDatabase) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     public DispatchHandler(TextView textView) {
         kind = 16;
         target = new TextViewHelper(textView);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     public DispatchHandler(int kind) {
         // Kind 25 leaves `target` null. Every other kind gets a fresh empty ArrayList, which
         // addPatterns relies on.
@@ -564,10 +613,13 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                 target = new ArrayList();
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Play services tasks and module install, kotlin-reflect graph walk, RxJava combine/timed/notification steps, OkHttp certificate-pin builder, concurrent-futures, view insets, WorkManager, TextView helper); no kind of the app builds it. Kept as text, not compiled.
     public DispatchHandler(TimeUnit timeUnit, TimeSource timeSource) {
         // `timeSource` is not kept; transform reads the time through TimeSource.now(unit).
         kind = 14;
         target = timeUnit;
     }
+    */
 }

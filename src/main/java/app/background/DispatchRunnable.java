@@ -1,8 +1,10 @@
 package app.background;
 
+/* Left out with the library kinds below that use them:
 import actions.PendingAction;
 
 import adapter.Completer;
+*/
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,25 +26,36 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.View;
 
+/* Left out with the library kinds below that use them:
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.X_2;
 import androidx.camera.core.impl.Y_2;
 import androidx.camera.core.impl.r0_2;
 import androidx.camera.core.impl.s0_2;
 import androidx.camera.core.impl.v0_2;
+*/
+/* Left out with the library kinds below that use them:
 import androidx.camera.view.PreviewView;
+*/
 import androidx.lifecycle.MutableLiveData;
+/* Left out with the library kinds below that use them:
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+*/
 
 import app.base.BaseActivity;
 import app.base.BaseFragment;
+/* Left out with the library kinds below that use them:
 import base.PendingHandler;
 
 import br.com.bravodex.logconsumer.core.LCM;
+*/
+/* Left out with the library kinds below that use them:
 import br.com.bravodex.logconsumer.data.model.LCMSettings;
 
 import app.ui.dialogs.ActionCallback;
+*/
 
+/* Left out with the library kinds below that use them:
 import camera.StreamRequest;
 import camera.SurfaceOutputResult;
 
@@ -52,21 +65,33 @@ import camera2.CaptureResultListener;
 import camera2.OpenSessionResolver;
 
 import com.google.android.material.datepicker.E_2;
+*/
+/* Left out with the library kinds below that use them:
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
+*/
 import com.welritor.scotiabank.mobilebanking.common.utility.Constants;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScanCompletedListener;
 
+/* Left out with the library kinds below that use them:
 import consumers.OutputConsumer;
+*/
 
 import dialog.DialogDismissListener;
 
+/* Left out with the library kinds below that use them:
 import app.dialog.impl.DialogCallback;
+*/
+/* Left out with the library kinds below that use them:
 import dialogs.DialogHost;
 import dialogs.DialogResult;
+*/
+/* Left out with the library kinds below that use them:
 import app.dialog3.DialogViewModel;
+*/
 
+/* Left out with the library kinds below that use them:
 import direct.DirectExecutors;
 
 import dualprocessing.DualInputSurfaceReleaser;
@@ -74,23 +99,29 @@ import dualprocessing.DualPreviewConfig;
 import dualprocessing.DualPreviewStream;
 
 import executors.CallbackExecutor;
+*/
 
-import fonts.TypefaceCallback;
+import androidx.core.content.res.ResourcesCompat;
 
+/* Left out with the library kinds below that use them:
 import futures.FutureUtils;
 
 import gl.SurfaceUtil;
+*/
 
 import helpers.DeviceInfo;
+/* Left out with the library kinds below that use them:
 import helpers.FutureAdapter;
 
 import inject.DeferredProvider;
 import inject.LazyProviderSet;
+*/
 
-import listeners.DialogAction;
+import app.dialog.impl.OnDialogButtonClick;
 
 import logging.AppLog;
 
+/* Left out with the library kinds below that use them:
 import opening.OpenCallback;
 
 import preview.PreviewCallback;
@@ -106,24 +137,35 @@ import registry.ComponentRef;
 
 import settable.Cancellation;
 import settable.SettableResult;
+*/
 
 import androidx.core.content.FileProvider;
 
+/* Left out with the library kinds below that use them:
 import state.CameraStateRegistry;
 import state.SurfaceViewState;
+*/
 
+/* Left out with the library kinds below that use them:
 import support.Logger;
+*/
 
+/* Left out with the library kinds below that use them:
 import tags.ErrorTags;
 
 import tasks.CompletionSource;
+*/
 
-import text.Strings;
+import text.StringUtils;
 
+/* Left out with the library kinds below that use them:
 import util.ResultFuture;
+*/
 import util.ScreenshotUtil;
 
+/* Left out with the library kinds below that use them:
 import workdata.LiveDataPoster;
+*/
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -154,6 +196,9 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            /* Left out: kinds 0 to 16 are steps of library classes folded into this class by R8 (CameraX processing, camera2 and view,
+             * WorkManager, Firebase Messaging and components, Material date-picker text watcher, androidx.biometric, the vendor
+             * log consumer); their classes are not in this build and no code of the app builds these kinds. Kept as text, not compiled.
             case 0: {
                 WorkForegroundRunnable foregroundRunnable = (WorkForegroundRunnable) target;
                 SettableResult future = (SettableResult) argument;
@@ -379,9 +424,10 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             }
+            */
             case 17: {
                 BaseActivity activity = ((BaseActivity) ((MultiActionHandler) target).target);
-                BaseActivity baseActivity = (BaseActivity) MultiActionHandler.unwrapActivity(activity).target;
+                BaseActivity baseActivity = (BaseActivity) MultiActionHandler.getInstance(activity).target;
                 // The name carries the current milliseconds, for example
                 // comprobante-1700000000000.jpg. Two saves in the same millisecond share a name,
                 // and the second overwrites the first because append is false.
@@ -456,7 +502,7 @@ public final class DispatchRunnable implements Runnable {
                 sendIntent.setAction("android.intent.action.SEND");
                 AppLog.tree.tag("image");
                 Locale.getDefault();
-                AppLog.tree.debug(Strings.concat(imageFile.getAbsolutePath(), " ", imageFile.getPath()));
+                AppLog.tree.debug(StringUtils.concat(imageFile.getAbsolutePath(), " ", imageFile.getPath()));
                 sendIntent.setType("image/jpeg");
                 sendIntent.putExtra("android.intent.extra.STREAM", uri);
                 sendIntent.addFlags(1);
@@ -484,13 +530,13 @@ public final class DispatchRunnable implements Runnable {
                 ((Constants) target).getClass();
 
                 DialogDismissListener listener4 = new DialogDismissListener(21);
-                ((BaseActivity) argument).showDialog(
+                ((BaseActivity) argument).showDialogWithResources(
                         2131953737,
                         2131952784,
                         2131951865,
-                        (DialogAction) listener4,
+                        (OnDialogButtonClick) listener4,
                         2131952601,
-                        (DialogAction) null
+                        (OnDialogButtonClick) null
                 );
                 return;
             }
@@ -519,20 +565,23 @@ public final class DispatchRunnable implements Runnable {
             }
             case 20: {
                 BaseFragment fragment = (BaseFragment) target;
-                fragment.hostActivity.showDialog(
+                fragment.hostActivity.showDialogWithResources(
                         2131953737,
                         2131951947,
                         2131951865,
-                        (DialogAction) argument,
+                        (OnDialogButtonClick) argument,
                         2131952601,
                         null
                 );
                 return;
             }
             case 21: {
-                ((TypefaceCallback) target).onTypefaceRetrieved((Typeface) argument);
+                ((ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) argument);
                 return;
             }
+            /* Left out: kinds 22 to 28 and the default are steps of library classes folded into this class by R8 (CameraX processing, camera2 and view,
+             * WorkManager, Firebase Messaging and components, Material date-picker text watcher, androidx.biometric, the vendor
+             * log consumer); their classes are not in this build and no code of the app builds these kinds. Kept as text, not compiled.
             case 22: {
                 DialogViewModel dialogViewModel = ((DialogHost) target).viewModel;
                 // The callback is created on the first result, so a result is never delivered to a
@@ -620,6 +669,7 @@ public final class DispatchRunnable implements Runnable {
                 ((SurfaceTexture) argument).release();
                 return;
             }
+            */
         }
     }
 }

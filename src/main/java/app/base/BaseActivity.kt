@@ -1376,6 +1376,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun replaceFragment(fragment: Fragment) {replaceFragmentInActivity( fragment, this)}
 
+    /** Opens a tab from a screen that holds no fragment of its own (the biometrics screens): see openMenu. */
+    fun navigateTo(menuType: NavigationTab, goToCurrentMenu: Boolean) = openMenu(menuType, goToCurrentMenu)
+
     /**
      * Fragments are popped first, even when this is not a NavigationActivity. Tab indices 1–5
      * match the EXTRA_MENU_TO_GO values used in the else branch.

@@ -309,6 +309,11 @@ public abstract class BaseFragment extends Fragment {
         return getString(resId);
     }
 
+    /** getString under the name the form screens and their listeners use. */
+    public final String getResString(int resId) {
+        return getString(resId);
+    }
+
     // ---- Navigation ----
 
     /** Opens a tab of the bottom navigation; see BaseActivity.openMenu. */
@@ -598,6 +603,15 @@ public abstract class BaseFragment extends Fragment {
         showMessage(getString(R.string.error_comunicacion));
     }
 
+    /** The cardless withdrawal screens' name for the no-connection dialog. */
+    public void onConnectionUnavailable() {
+        showNoInternetDialog();
+    }
+
+    public void displayAlertDialog() {
+        showNoInternetDialog();
+    }
+
     public void showNoNetworkDialog() {
         showNoInternetDialog();
     }
@@ -694,7 +708,37 @@ public abstract class BaseFragment extends Fragment {
         showConfirmSaveDialog(origin);
     }
 
+    /**
+     * Asks before dropping the offer or request in progress (the salary-advance and token screens'
+     * close buttons); leaving returns home.
+     */
+    public void showDeleteDialog() {
+        showDefaultAlert(R.string.leave_flow_title, R.string.leave_flow_message, R.string.yes, (view, dialog) -> {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            returnHome();
+        }, R.string.no, (view, dialog) -> {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        });
+    }
+
     public void showUpdateDialog(ScreenTarget origin) {
+        showConfirmSaveDialog(origin);
+    }
+
+    /** The close button of the PIN-change screens: the same leave-flow question. */
+    public void showSignOffDialog(ScreenTarget origin) {
+        showConfirmSaveDialog(origin);
+    }
+
+    public void handleScreenTarget(ScreenTarget origin) {
+        showConfirmSaveDialog(origin);
+    }
+
+    public void handleProductType(ScreenTarget origin) {
         showConfirmSaveDialog(origin);
     }
 
@@ -848,5 +892,15 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) {
             activity.setWindowSecure(touchState);
         }
+    }
+
+    /** The host activity as a context; throws when the fragment is not attached. */
+    public Context requireActivityContext() {
+        return requireActivity();
+    }
+
+    /** getStringRes, as the appointment screens name it. */
+    public String getStringResource(int resId) {
+        return getStringRes(resId);
     }
 }

@@ -30,6 +30,13 @@ public class BaseScotiaFragment extends BottomSheetDialogFragment {
     }
 
     /**
+     * The host activity set in onCreate (the sheets read it as baseActivity).
+     */
+    public final BaseActivity getBaseActivity() {
+        return this.hostFragment;
+    }
+
+    /**
      * Only callable on a QrCodeDialogFragment, because the listener casts this; any other subclass
      * gets a ClassCastException.
      */

@@ -1,47 +1,59 @@
 package app.base;
 
+/* Left out with the library steps below that use them:
 import app.analytics.ConsumerLogger;
 import app.analytics.TransportLog;
 import app.background.DispatchRunnable;
 import app.components.ValueFactory;
+*/
 import app.dataupdate4.CatalogCallback;
 import app.dataupdate4.DataUpdateCallback;
 import app.dataupdate5.CustomerDataUpdateCallback;
 import app.dataupdate5.DataUpdateResponseHandler;
 import app.dataupdate5.ResumePdfCallback;
 import app.dialog.impl.OnDialogButtonClick;
+/* Left out with the library steps below that use them:
 import app.futures.FrameCompleter;
 import app.futures.FrameCompleterSource;
 import app.holder.CallbackHolder;
 import ui.flexlayout.FlexLayoutHelper;
+*/
 import app.network.NetworkUtils;
+/* Left out with the library steps below that use them:
 import app.requests.LifecycleCallbacks;
+*/
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
-import app.rx.StepResult;
-import app.rx.functions.ItemConsumer;
-import app.rx.functions.ItemMapper;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import app.transfer2.TaggedWrapper;
 import app.transfer2.TransferConfirmFragment;
 import app.transfer2.TransferFragment2;
 import app.transfer2.TransferResponseObserver;
+/* Left out with the library steps below that use them:
 import app.transport.CctBackend;
 import app.transport.cct.JsonResponseParser;
 import app.transport.cct.LogBatch;
+*/
 import app.viewmodel.BankingViewModel;
 
 import android.app.AlertDialog;
 import android.util.Log;
 import android.view.View;
 
+/* Left out with the library steps below that use them:
 import androidx.camera.core.impl.T_2;
 import androidx.camera.core.impl.U_2;
+*/
 import androidx.fragment.app.FragmentManager;
 
+/* Left out with the library steps below that use them:
 import camera.BaseButtonBarBinding;
 import camera.CameraSessionController;
 
 import com.google.firebase.encoders.EncodingException;
+*/
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -50,7 +62,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
+/* Left out with the library steps below that use them:
 import image.CapturedImage;
+*/
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -67,8 +81,10 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+/* Left out with the library steps below that use them:
 import json.encoding.JsonEncoderConfig;
 import json.encoding.JsonEncoderContext;
+*/
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
@@ -76,7 +92,7 @@ import io.reactivex.Scheduler;
 /**
  * Shared callback holder; {@code kind} selects which behaviour applies to {@code target}.
  */
-public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogButtonClick, FrameCompleter, T_2, ItemMapper {
+public final class CctUploader implements Consumer, OnDialogButtonClick, Function {
     /**
      * kind picks the branch in every interface method. target must be of the type that branch
      * casts to, or the call throws ClassCastException.
@@ -100,10 +116,10 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
         switch (kind) {
             case 26:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (StepResult) ((DataUpdateResponseHandler) target).invoke(obj);
+                return (SingleSource) ((DataUpdateResponseHandler) target).invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (StepResult) ((DataUpdateResponseHandler) target).invoke(obj);
+                return (SingleSource) ((DataUpdateResponseHandler) target).invoke(obj);
         }
     }
 
@@ -113,6 +129,7 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
      * become 400, without throwing. An IOException from getResponseCode or from reading the body
      * does propagate.
      */
+    /* Left out: library internal folded into this class by R8 (datatransport CCT upload, CameraX image reader and session config, Firebase component factory); no kind of the app builds it. Kept as text, not compiled.
     public androidx.camera.core.impl.A_2 send(LifecycleCallbacks request) throws IOException {
         CctBackend config = (CctBackend) target;
         String logTag = TransportLog.tag("CctTransportBackend");
@@ -195,9 +212,10 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
             return new androidx.camera.core.impl.A_2(responseCode, null, JsonResponseParser.parse(new BufferedReader(new InputStreamReader(gZIPInputStream))).nextRequestDelayMillis);
         }
     }
+    */
 
     @Override
-    public void dispatch(Object obj) {
+    public void accept(Object obj) {
         // Kinds without a case of their own, such as 0, 15 to 18, 20 to 22, 26 and 27, fall
         // through to a DataUpdateResponseHandler target.
         switch (kind) {
@@ -560,6 +578,7 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
         }
     }
 
+    /* Left out: library internal folded into this class by R8 (datatransport CCT upload, CameraX image reader and session config, Firebase component factory); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void e(U_2 imageReader) {
         BaseButtonBarBinding this$0 = (BaseButtonBarBinding) target;
@@ -574,7 +593,9 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
             ConsumerLogger.error("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (datatransport CCT upload, CameraX image reader and session config, Firebase component factory); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object updateSessionConfigAsync(FrameCompleterSource completer) {
         CameraSessionController this$0 = (CameraSessionController) target;
@@ -582,12 +603,15 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
         this$0.executor.execute(new DispatchRunnable(this$0, 25, completer));
         return "updateSessionConfigAsync";
     }
+    */
 
     /**
      * layoutHelper is ignored, and the stored target is always returned.
      */
+    /* Left out: library internal folded into this class by R8 (datatransport CCT upload, CameraX image reader and session config, Firebase component factory); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object getValue(FlexLayoutHelper layoutHelper) {
         return target;
     }
+    */
 }

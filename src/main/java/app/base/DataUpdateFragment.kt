@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import app.databinding.ActionPanelBinding4
 import app.dialog.impl.ConfigurableAlertDialog
+import app.dialog.impl.CommonDialogBuilder
 import app.auth.twofactor.DialogDismissListener as DismissListener
 import logging.Logger
 import app.clicks2.ClickDispatcher
@@ -199,7 +200,7 @@ open class DataUpdateFragment : BaseFragment() {
     ) {
         // Any loader is hidden first so it does not sit over the dialog.
         hideLoader()
-        ConfigurableAlertDialog(requireContext()).apply {
+        CommonDialogBuilder(requireContext()).apply {
             applyDefaults()
             title = getString(2131952452)
             messageHtml = message

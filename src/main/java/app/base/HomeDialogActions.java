@@ -83,7 +83,7 @@ public final class HomeDialogActions implements OnDialogButtonClick, DialogCallb
             case 3: {
                 BaseFragment baseFragment = this.owner;
                 alertDialog.dismiss();
-                baseFragment.activity.openActivity(LogInActivity.class);
+                baseFragment.activity.startActivityNewTask(LogInActivity.class);
                 return;
             }
             // Clears the four pending* values before going home.

@@ -35,7 +35,7 @@ public final class LogoutDialogListener implements OnDialogButtonClick {
                 Intrinsics.checkNotNullParameter(dialog, "d");
                 // Closes activeAlertDialog rather than the clicked dialog, and throws if it is
                 // null.
-                ConfigurableAlertDialog dialog2 = this.fragment.activeAlertDialog;
+                ConfigurableAlertDialog dialog2 = this.fragment.getActiveAlertDialog();
                 Intrinsics.checkNotNull(dialog2);
                 dialog2.dismiss();
                 break;

@@ -22,6 +22,9 @@ public abstract class NavigationBaseFragment extends BaseFragment {
 
     public QrViewModel currentQrViewModel;
 
+    /** The no-internet dialog shown by the logout confirmation when offline. */
+    public app.dialog.impl.ConfigurableAlertDialog noInternetDialog;
+
     /**
      * The row is shown if either stored flag is true and is set to GONE, taking no space, when
      * both are false. The click listener is attached whatever the visibility.

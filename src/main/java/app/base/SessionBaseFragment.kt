@@ -5,20 +5,19 @@ import android.os.Bundle
 import android.view.View
 import app.databinding.ActionPanelBinding4
 import app.calendar.dialog.CalendarDialog
-import app.calendar.dialog.Mode
+import app.calendar.dialog.PaymentMode as Mode
 import app.callback2.CancelAction
-import app.dialog.impl.ConfigurableAlertDialog
+import app.dialog.impl.CommonDialogBuilder
 import logging.Logger
-import app.picker.DaySelectionListener
+import actions.ClickAction as DaySelectionListener
 import app.products.ResultHandler
-import app.util.Utils
+import app.analytics.toEncoded
 import app.viewmodel.AccountOpeningViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionRequest
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import io.reactivex.schedulers.Schedulers
 open class SessionBaseFragment : BaseFragment() {
     lateinit var mBaseViewModel: AccountOpeningViewModel
     var dayPickerDialog: CalendarDialog? = null
@@ -108,25 +107,25 @@ open class SessionBaseFragment : BaseFragment() {
                 e.message!!.length > 256 ->  e.message!!.substring(0, 250)
                 else -> e.message!!
             }
-            onErrorApi(errorMessage, type)
+            onErrorApi(errorMessage, type!!)
         } catch (ex: java.lang.Exception) {
 
         }
     }
 
     fun requestSessionStatus() {
-        mBaseViewModel.loginResponse().run {
+        mBaseViewModel.getLoginResponse().run {
             val request = CR_ManejarEstadoSesionRequest().apply {
                 this.setToken(this@run.token)
-                this.setAccion("Act_Datos")
+                this.setModulo("Act_Datos")
             }
-            val repository = mBaseViewModel.repository
+            val repository = mBaseViewModel.accountsOpeningRepository
             // If serialising or building the call throws, single is null and nothing is
             // subscribed. A null gson sends a null body.
             val single = try {
                 val json = repository.gson?.toJson(request)
                 Logger.tree.debug(json)
-                repository.api.CRManejarEstadoSesion(if (json != null) Utils.toRequestBody(json) else null)
+                repository.apiBase.CRManejarEstadoSesion(if (json != null) json.toEncoded() else null)
             } catch (e: Exception) {
                 val tree = Logger.tree
                 tree.debug("################################## BMCR ###########################")
@@ -156,7 +155,7 @@ open class SessionBaseFragment : BaseFragment() {
         snackbarLabel: String?, action: (() -> Unit)?
     ) {
         hideLoader()
-        ConfigurableAlertDialog(requireContext()).apply {
+        CommonDialogBuilder(requireContext()).apply {
             applyDefaults()
             title = getString(2131952452)
             messageHtml = message
@@ -172,7 +171,7 @@ open class SessionBaseFragment : BaseFragment() {
     fun showDaySelectionDialog(mode: Mode?, selectedDay: Int, confirmListener: DaySelectionListener?) {
         // A picker that is showing is dismissed and dropped, so a new one is built with the
         // current mode and day.
-        if (dayPickerDialog != null && dayPickerDialog!!.getDialog().isShowing) {
+        if (dayPickerDialog != null && dayPickerDialog!!.me.isShowing) {
             dayPickerDialog!!.dismiss()
             dayPickerDialog = null
         }
@@ -182,7 +181,7 @@ open class SessionBaseFragment : BaseFragment() {
 
         // After the block above, this condition always holds, so a new dialog is always built
         // here.
-        if (dayPickerDialog == null || !dayPickerDialog!!.getDialog().isShowing) {
+        if (dayPickerDialog == null || !dayPickerDialog!!.me.isShowing) {
             val dialog = CalendarDialog(requireContext(), finalDialogMode)
             dayPickerDialog = dialog
             dialog.header = "Seleccione el día"

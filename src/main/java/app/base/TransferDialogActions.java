@@ -38,7 +38,7 @@ public final class TransferDialogActions implements OnDialogButtonClick {
                 baseFragment.userViewModel.setOperationData(null);
                 baseFragment.userViewModel.setOperationResult(null);
                 baseFragment.userViewModel.setOperationAccount(null);
-                baseFragment.userViewModel.operationFlag.t(false);
+                baseFragment.userViewModel.operationFlag.set(false);
                 baseFragment.publicServicesViewModel.step = 1;
                 baseFragment.userViewModel.setMobileContact(null);
                 ScreenTarget taldelorMovil = ScreenTarget.TRANSFER_TALDELOR_MOVIL;
@@ -141,7 +141,7 @@ public final class TransferDialogActions implements OnDialogButtonClick {
                 baseFragment.userViewModel.setOperationData(null);
                 baseFragment.userViewModel.setOperationResult(null);
                 baseFragment.userViewModel.setOperationAccount(null);
-                baseFragment.userViewModel.operationFlag.t(false);
+                baseFragment.userViewModel.operationFlag.set(false);
                 baseFragment.publicServicesViewModel.step = 1;
                 baseFragment.userViewModel.setMobileContact(null);
                 ScreenTarget taldelorMovil = ScreenTarget.TRANSFER_TALDELOR_MOVIL;

@@ -8,7 +8,7 @@ import app.base.BaseActivity;
 
 import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
-import watchers.CardLimitTextWatcher;
+import app.input.TaskDispatcher;
 
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricAfterSetUpActivity;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricErrorAfterSetUpActivity;
@@ -107,7 +107,7 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
                 LogInFragment lifragment = (LogInFragment) target;
                 // Login success work is posted to the UI thread of the fragment's activity.
                 lifragment.activity.runOnUiThread(
-                        new CardLimitTextWatcher(20, lifragment));
+                        new TaskDispatcher(20, lifragment));
                 return;
             }
         }

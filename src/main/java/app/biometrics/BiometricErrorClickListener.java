@@ -1,10 +1,9 @@
 package app.biometrics;
 
-import appointment.DialogDismissHandler;
 
 import app.base.BaseActivity;
 
-import dialogs.DialogActionHandler;
+import app.ui.dialogs.DialogActionHandler;
 
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricErrorAfterSetUpActivity;
 
@@ -35,7 +34,7 @@ public final class BiometricErrorClickListener implements View.OnClickListener {
                     2131951865,
                     new DialogActionHandler(16, activity),
                     2131952076,
-                    new DialogDismissHandler(14));
+                    new app.appointment.DialogActionHandler(14));
                 return;
             }
             default:

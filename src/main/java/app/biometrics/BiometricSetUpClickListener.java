@@ -1,10 +1,9 @@
 package app.biometrics;
 
-import appointment.DialogDismissHandler;
 
 import app.base.BaseActivity;
 
-import dialogs.DialogActionHandler;
+import app.ui.dialogs.DialogActionHandler;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -37,7 +36,7 @@ public final class BiometricSetUpClickListener implements View.OnClickListener {
                     2131951865,
                     new DialogActionHandler(15, baseActivity),
                     2131952076,
-                    new DialogDismissHandler(13));
+                    new app.appointment.DialogActionHandler(13));
                 return;
             }
             default: {

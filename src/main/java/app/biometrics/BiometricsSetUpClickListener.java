@@ -1,12 +1,11 @@
 package app.biometrics;
 
-import appointment.DialogDismissHandler;
 
 import auth.BiometricUtils;
 
 import app.base.BaseActivity;
 
-import dialogs.DialogActionHandler;
+import app.ui.dialogs.DialogActionHandler;
 
 import app.json.MultiTypeHolder;
 
@@ -95,7 +94,7 @@ public final class BiometricsSetUpClickListener implements View.OnClickListener 
                     2131951865,
                     new DialogActionHandler(17, activity),
                     2131952076,
-                    new DialogDismissHandler(15));
+                    new app.appointment.DialogActionHandler(15));
                 return;
             }
         }

@@ -2,9 +2,11 @@ package app.callback2;
 
 import io.reactivex.Single;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import coroutines.ActionHandler;
 import coroutines.CheckController;
 import coroutines.SupervisorJob;
+*/
 
 import app.databinding.ActionPanelBinding4;
 
@@ -53,64 +55,94 @@ import app.viewmodel.ProductsContinuation;
 
 import actions.ClickAction;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import camera.CameraInitRunnable;
 import camera.CameraRuntime;
 import camera.OpenCardOptionsAction;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import capture.AccountOpeningObserver;
 import capture.CaptureSessionBase;
 import capture.EventRecordBuilder;
+*/
 
 import kotlin.jvm.internal.Intrinsics;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import concurrent.FrameCompleter;
 import concurrent.FrameCompleterSource;
+*/
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import dispatchers.DefaultDispatcher;
+*/
 
 import kotlin.NotImplementedError;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import eventstore.DatabaseFunction;
 import eventstore.EventMetadata;
 import eventstore.EventStore;
 import eventstore.EventStoreConfig;
 import eventstore.PersistedEvent;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import futures.FutureUtils;
 import futures.ImmediateFuture;
 import futures.ValueChangeListener;
+*/
 
-import holders.CallbackHolder;
+import app.util.CallbackHolder;
 
 import app.lifecycle.LifecycleCallbacks;
 
 import logging.AppLog;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import maindispatch.MainDispatcherLoader;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import metrics.DropReason;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import priority.Priority;
+*/
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import io.reactivex.schedulers.Schedulers;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import scope.CloseableScope;
+*/
 
 import app.network.NetworkUtils;
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import support.ResponseData2;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import transport.EventRecord;
 import transport.TransportContext;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import upload.Uploader;
+*/
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -120,12 +152,14 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
 import androidx.camera.core.impl.G_2;
 import androidx.camera.core.impl.T_2;
 import androidx.camera.core.impl.U_2;
 import androidx.camera.core.impl.V_2;
+*/
 import androidx.fragment.app.FragmentResultListener;
 
 import com.google.gson.GsonBuilder;
@@ -155,7 +189,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * types of first and second. A kind paired with values of the wrong types fails with a
  * ClassCastException on the first cast.
  */
-public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, ClickAction, FragmentResultListener, ValueChangeListener, FrameCompleter, T_2, Task, DatabaseFunction {
+public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, ClickAction, FragmentResultListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -166,6 +200,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
         this.second = obj2;
     }
 
+    /* Left out: library internals R8 folded into this class (Datatransport event store); no kind of the app builds it. Kept as text, not compiled.
     @Override // eventstore.DatabaseFunction
     public Object loadEventsWithMetadata(Object obj) {
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
@@ -247,6 +282,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
         }
         return events;
     }
+    */
 
     @Override // androidx.fragment.app.FragmentResultListener
     public void onFragmentResult(String str, Bundle bundle) {
@@ -274,15 +310,15 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
     }
 
     @Override
-    public void submitRewardPayment(Object object) {
+    public void accept(Object object) {
         Long value = (Long)object;
         ResponseDispatcher responseDispatcher = (ResponseDispatcher) this.first;
         PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment)responseDispatcher.target;
         pointsPaymentFragment.binding.loadingView.show(2131953227);
         BaseActivity baseActivity = pointsPaymentFragment.baseActivity;
         RewardConfirmationFragment rewardConfirmationFragment = new RewardConfirmationFragment(0);
-        rewardConfirmationFragment.lifecycleCallbacks = new LifecycleCallbacks(rewardConfirmationFragment);
-        rewardConfirmationFragment.pendingCallback = null;
+        rewardConfirmationFragment.dialogs = new LifecycleCallbacks(rewardConfirmationFragment);
+        rewardConfirmationFragment.currentDialog2 = null;
         rewardConfirmationFragment.productType = pointsPaymentFragment.utilityHelper;
         rewardConfirmationFragment.cardProduct = pointsPaymentFragment.cardProduct;
         rewardConfirmationFragment.paymentType = pointsPaymentFragment.paymentType;
@@ -331,7 +367,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                         owner.parseAmount2(montoDolares);
                     }
                     BankingViewModel bankingViewModel = owner.getProductsViewModel();
-                    final ChangePasswordViewModel loginViewModel = owner.loginViewModel;
+                    final ChangePasswordViewModel loginViewModel = owner.userInfoViewModel;
                     // A null loginViewModel throws the uninitialized-property exception instead of
                     // sending a request.
                     if (loginViewModel != null) {
@@ -458,10 +494,10 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(navigationBaseFragment.getActivity());
                 dialogBuilder.inflateView();
                 dialogBuilder.title = "Banco Ejemplo";
-                dialogBuilder.message = "No se encontró acceso a internet. ";
+                dialogBuilder.messageHtml = "No se encontró acceso a internet. ";
                 dialogBuilder.positiveText = navigationBaseFragment.getString(2131951880);
                 dialogBuilder.positiveListener = new CallbackAdapter(29, alertDialog);
-                ((ActionPanelBinding4) (navigationBaseFragment.noInternetDialog = dialogBuilder.build()).binding).iconView.setVisibility(8);
+                ((ActionPanelBinding4) (navigationBaseFragment.noInternetDialog = dialogBuilder.build()).binding).logoView.setVisibility(8);
                 navigationBaseFragment.noInternetDialog.show();
                 break;
             case 6:
@@ -531,10 +567,11 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 final CallbackHolder dismissAction = qrScanFragment.dismissAction;
                 Intrinsics.checkNotNullParameter(valor, "cardKey");
                 Intrinsics.checkNotNullParameter(dismissAction, "onFinishServiceCall");
-                CloseableScope scope;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(goViewModel);
                 // Reuses the view model's coroutine scope stored under the job key. It is created
                 // only once, under the lock, so concurrent callers share one scope. The view model
                 // closes it when it is cleared.
+                /* Left out: lifecycle's viewModelScope getter, inlined here by R8; ViewModelKt.getViewModelScope above is that step. Kept as text, not compiled.
                 synchronized (androidx.lifecycle.T_2.d) {
                     scope = (CloseableScope) goViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                     if (scope == null) {
@@ -552,11 +589,13 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                         goViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                     }
                 }
-                CheckController.launch(scope, null, new ProductsContinuation(goViewModel, dismissAction, null), 3);
+                */
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductsContinuation(goViewModel, dismissAction, null));
                 break;
         }
     }
 
+    /* Left out: library internals R8 folded into this class (CameraX capture sessions and surfaces, Datatransport event store and uploader); no kind of the app builds them. Kept as text, not compiled.
     @Override // androidx.camera.core.impl.T_2
     public void e(U_2 sessionConfig) {
         switch (this.kind) {
@@ -655,5 +694,6 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
         }
         return new ImmediateFuture(1, new IllegalArgumentException("Unable to open capture session without surfaces"));
     }
+    */
 
 }

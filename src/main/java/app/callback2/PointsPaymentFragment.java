@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import helpers.Utility;
+import util.TextViewUtils;
 
 import app.base.NavigationHomeFragment;
 
@@ -49,7 +49,7 @@ import app.network.NetworkUtils;
 
 import logging.AppLog;
 
-import codec.FieldEncoder;
+import app.json.JsonSerializer;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -135,7 +135,7 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
             View view = this.binding.root;
             setKeepScreenOn();
             BankingViewModel bankingViewModel = this.viewModel;
-            FieldEncoder encoder = new FieldEncoder(1);
+            JsonSerializer encoder = new JsonSerializer(1);
             Single observable = null;
             try {
                 CR_RewardPagarTCPuntosRequest request = new CR_RewardPagarTCPuntosRequest();
@@ -301,13 +301,13 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
         Dialog dialog = new Dialog(fragment.getContext());
         dialog.setContentView(view);
         Window window = dialog.getWindow();
-        DisplayMetrics deviceMetrics = Utility.getDeviceMetrics(0, window);
+        DisplayMetrics deviceMetrics = TextViewUtils.getDisplayMetrics(0, window);
         WindowManager.LayoutParams dialogLayoutParams = UiUtils.getDialogLayoutParams(dialog, deviceMetrics);
         // The dialog is 90% of the screen width, e.g. 1080 px wide gives 972 px. Gravity 17 is
         // Gravity.CENTER.
         dialogLayoutParams.width = (int) (deviceMetrics.widthPixels * 0.9d);
         dialogLayoutParams.gravity = 17;
-        Button button = (Button) Utility.bindDialogButton(dialog, dialogLayoutParams, view, R.id.btnAccept);
+        Button button = (Button) TextViewUtils.findDialogButton(dialog, dialogLayoutParams, view, R.id.btnAccept);
         Button button2 = (Button) view.findViewById(R.id.btnCancel);
         TextView textView = (TextView) view.findViewById(R.id.title_field);
         TextView textView2 = (TextView) view.findViewById(R.id.description_field);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.viewmodel.BankingViewModel;
+import app.login.ProductsFragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -52,9 +53,9 @@ public final class RewardActionClickListener implements View.OnClickListener {
                     RewardFragment fragment = this.fragment;
                     BaseActivity activity = fragment.activity;
                     // getValue() is null until an account has been chosen, and the cast passes
-                    // that null on to AccountAmountWatcher unchanged.
+                    // that null on to ProductsFragment unchanged.
                     ProductsResponseAccount account = (ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue();
-                    AccountAmountWatcher accountFragment = new AccountAmountWatcher(account);
+                    ProductsFragment accountFragment = new ProductsFragment(account);
                     BaseActivity.replaceFragmentInActivity(accountFragment, activity);
                     return;
                 }
@@ -78,7 +79,7 @@ public final class RewardActionClickListener implements View.OnClickListener {
                     RewardFragment fragment = this.fragment;
                     BaseActivity activity = fragment.activity;
                     ProductsResponseAccount account = (ProductsResponseAccount) fragment.viewModel.selectedAccount.getValue();
-                    AccountAmountWatcher accountFragment = new AccountAmountWatcher(account);
+                    ProductsFragment accountFragment = new ProductsFragment(account);
                     BaseActivity.replaceFragmentInActivity(accountFragment, activity);
                     return;
                 }
@@ -93,8 +94,8 @@ public final class RewardActionClickListener implements View.OnClickListener {
                     CardPaymentType type = (CardPaymentType) viewModel.paymentTypeLiveData.getValue();
                     ScreenTarget target = ScreenTarget.REWARD_PAYMENT;
                     PointsPaymentFragment pointsFragment = new PointsPaymentFragment(0);
-                    pointsFragment.pointsAmount = 0.0;
-                    pointsFragment.screenType = target;
+                    pointsFragment.totalAmount = 0.0;
+                    pointsFragment.utilityHelper = target;
                     pointsFragment.cardProduct = product;
                     pointsFragment.paymentType = type;
                     // The reward data comes from the fragment's constructor argument, not from

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import helpers.Utility;
+import util.TextViewUtils;
 
 import app.base.BaseFragment;
 
@@ -265,8 +265,8 @@ public class RewardConfirmationFragment extends BaseFragment {
         // DateUtils turns into the Spanish long date.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm aa");
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd/MM/yyyy");
-        String strFormatDate = Utility.formatDate(simpleDateFormat, time);
-        String strFormatDate2 = Utility.formatDate(simpleDateFormat2, time);
+        String strFormatDate = TextViewUtils.formatDate(simpleDateFormat, time);
+        String strFormatDate2 = TextViewUtils.formatDate(simpleDateFormat2, time);
         String strFormatSpanishLongDateComma = DateUtils.formatSpanishLongDateComma(strFormatDate2);
         char[] charArray = strFormatSpanishLongDateComma.toCharArray();
         // Capitalizes only the first character of the long date.
@@ -345,8 +345,8 @@ public class RewardConfirmationFragment extends BaseFragment {
         Date time2 = Calendar.getInstance().getTime();
         SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("hh:mm aa", Locale.getDefault());
         SimpleDateFormat simpleDateFormat4 = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        String strFormatDate3 = Utility.formatDate(simpleDateFormat3, time2);
-        String strFormatDate4 = Utility.formatDate(simpleDateFormat4, time2);
+        String strFormatDate3 = TextViewUtils.formatDate(simpleDateFormat3, time2);
+        String strFormatDate4 = TextViewUtils.formatDate(simpleDateFormat4, time2);
         String strFormatSpanishLongDateComma2 = DateUtils.formatSpanishLongDateComma(strFormatDate4);
         char[] charArray2 = strFormatSpanishLongDateComma2.toCharArray();
         charArray2[0] = Character.toUpperCase(charArray2[0]);

@@ -2,7 +2,7 @@ package app.cardlimit;
 
 import app.analytics.Analytics;
 import app.base.BaseActivity;
-import app.databinding.SlideCardBinding;
+import app.databinding.SlideCardBinding2;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.ui.dialogs.DialogActionHandler;
@@ -127,44 +127,44 @@ public final class AcceptOfferObserver implements SingleObserver {
                                 SplOfertAcceptData splData2 = spl2.getData();
                                 Intrinsics.checkNotNull(splData2);
                                 if (!Intrinsics.areEqual(splData2.getStatus(), "ACCEPTED")) {
-                                    SlideCardBinding binding = cardLimitFragment.binding;
+                                    SlideCardBinding2 binding = cardLimitFragment.binding;
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding.slider.reset();
-                                    SlideCardBinding binding2 = cardLimitFragment.binding;
+                                    SlideCardBinding2 binding2 = cardLimitFragment.binding;
                                     if (binding2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding2.slider.setHint(2131953567);
-                                    SlideCardBinding binding3 = cardLimitFragment.binding;
+                                    SlideCardBinding2 binding3 = cardLimitFragment.binding;
                                     if (binding3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding3.slider.setProgressText(2131953228);
-                                    SlideCardBinding binding4 = cardLimitFragment.binding;
+                                    SlideCardBinding2 binding4 = cardLimitFragment.binding;
                                     if (binding4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding4.slider.setAccessibilityActionHint(2131953627);
                                     cardLimitFragment.showToast(limiteGlobalSPLAcceptResponse.getMsj());
-                                    SlideCardBinding binding5 = cardLimitFragment.binding;
+                                    SlideCardBinding2 binding5 = cardLimitFragment.binding;
                                     if (binding5 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding5.arrowImage.setClickable(true);
-                                    SlideCardBinding binding6 = cardLimitFragment.binding;
+                                    SlideCardBinding2 binding6 = cardLimitFragment.binding;
                                     if (binding6 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding6.closeButton.setClickable(true);
-                                    SlideCardBinding binding7 = cardLimitFragment.binding;
+                                    SlideCardBinding2 binding7 = cardLimitFragment.binding;
                                     if (binding7 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -175,44 +175,44 @@ public final class AcceptOfferObserver implements SingleObserver {
                             }
                             // Reached with an empty msj when JsonResultado is null. This is the
                             // same reset as the rejected-status path.
-                            SlideCardBinding binding8 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding8 = cardLimitFragment.binding;
                             if (binding8 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding8.slider.reset();
-                            SlideCardBinding binding9 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding9 = cardLimitFragment.binding;
                             if (binding9 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding9.slider.setHint(2131953567);
-                            SlideCardBinding binding10 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding10 = cardLimitFragment.binding;
                             if (binding10 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding10.slider.setProgressText(2131953228);
-                            SlideCardBinding binding11 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding11 = cardLimitFragment.binding;
                             if (binding11 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding11.slider.setAccessibilityActionHint(2131953627);
                             cardLimitFragment.showToast(limiteGlobalSPLAcceptResponse.getMsj());
-                            SlideCardBinding binding12 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding12 = cardLimitFragment.binding;
                             if (binding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding12.arrowImage.setClickable(true);
-                            SlideCardBinding binding13 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding13 = cardLimitFragment.binding;
                             if (binding13 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding13.closeButton.setClickable(true);
-                            SlideCardBinding binding14 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding14 = cardLimitFragment.binding;
                             if (binding14 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -233,43 +233,43 @@ public final class AcceptOfferObserver implements SingleObserver {
                                         }
                                     }
                                     if (StringsKt.equals(limiteGlobalSPLAcceptResponse.getMsj(), "", false)) {
-                                        SlideCardBinding binding15 = cardLimitFragment.binding;
+                                        SlideCardBinding2 binding15 = cardLimitFragment.binding;
                                         if (binding15 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding15.slider.reset();
-                                        SlideCardBinding binding16 = cardLimitFragment.binding;
+                                        SlideCardBinding2 binding16 = cardLimitFragment.binding;
                                         if (binding16 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding16.slider.setHint(2131953567);
-                                        SlideCardBinding binding17 = cardLimitFragment.binding;
+                                        SlideCardBinding2 binding17 = cardLimitFragment.binding;
                                         if (binding17 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding17.slider.setProgressText(2131953228);
-                                        SlideCardBinding binding18 = cardLimitFragment.binding;
+                                        SlideCardBinding2 binding18 = cardLimitFragment.binding;
                                         if (binding18 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding18.slider.setAccessibilityActionHint(2131953627);
-                                        SlideCardBinding binding19 = cardLimitFragment.binding;
+                                        SlideCardBinding2 binding19 = cardLimitFragment.binding;
                                         if (binding19 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding19.arrowImage.setClickable(true);
-                                        SlideCardBinding binding20 = cardLimitFragment.binding;
+                                        SlideCardBinding2 binding20 = cardLimitFragment.binding;
                                         if (binding20 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding20.closeButton.setClickable(true);
-                                        SlideCardBinding binding21 = cardLimitFragment.binding;
+                                        SlideCardBinding2 binding21 = cardLimitFragment.binding;
                                         if (binding21 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -282,43 +282,43 @@ public final class AcceptOfferObserver implements SingleObserver {
                                     }
                                 }
                             }
-                            SlideCardBinding binding22 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding22 = cardLimitFragment.binding;
                             if (binding22 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding22.slider.reset();
-                            SlideCardBinding binding23 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding23 = cardLimitFragment.binding;
                             if (binding23 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding23.slider.setHint(2131953567);
-                            SlideCardBinding binding24 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding24 = cardLimitFragment.binding;
                             if (binding24 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding24.slider.setProgressText(2131953228);
-                            SlideCardBinding binding25 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding25 = cardLimitFragment.binding;
                             if (binding25 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding25.slider.setAccessibilityActionHint(2131953627);
-                            SlideCardBinding binding26 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding26 = cardLimitFragment.binding;
                             if (binding26 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding26.arrowImage.setClickable(true);
-                            SlideCardBinding binding27 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding27 = cardLimitFragment.binding;
                             if (binding27 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding27.closeButton.setClickable(true);
-                            SlideCardBinding binding28 = cardLimitFragment.binding;
+                            SlideCardBinding2 binding28 = cardLimitFragment.binding;
                             if (binding28 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -332,13 +332,13 @@ public final class AcceptOfferObserver implements SingleObserver {
                     }
                     // Runs after every branch of the labelled block, the accepted one included, so
                     // the arrow and close controls are never left unclickable on a normal return.
-                    SlideCardBinding binding29 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding29 = cardLimitFragment.binding;
                     if (binding29 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding29.arrowImage.setClickable(true);
-                    SlideCardBinding binding30 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding30 = cardLimitFragment.binding;
                     if (binding30 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -348,43 +348,43 @@ public final class AcceptOfferObserver implements SingleObserver {
                 } catch (Exception e) {
                     // Recovery mirrors the failure branches. It also clears keep-screen-on and
                     // hides the loader, since the try may have failed before reaching those steps.
-                    SlideCardBinding binding31 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding31 = cardLimitFragment.binding;
                     if (binding31 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding31.slider.reset();
-                    SlideCardBinding binding32 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding32 = cardLimitFragment.binding;
                     if (binding32 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding32.slider.setHint(2131953567);
-                    SlideCardBinding binding33 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding33 = cardLimitFragment.binding;
                     if (binding33 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding33.slider.setProgressText(2131953228);
-                    SlideCardBinding binding34 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding34 = cardLimitFragment.binding;
                     if (binding34 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding34.slider.setAccessibilityActionHint(2131953627);
-                    SlideCardBinding binding35 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding35 = cardLimitFragment.binding;
                     if (binding35 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding35.arrowImage.setClickable(true);
-                    SlideCardBinding binding36 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding36 = cardLimitFragment.binding;
                     if (binding36 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding36.closeButton.setClickable(true);
-                    SlideCardBinding binding37 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding37 = cardLimitFragment.binding;
                     if (binding37 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -523,25 +523,25 @@ public final class AcceptOfferObserver implements SingleObserver {
                 } catch (Exception unused) {
                 }
                 // The slider and controls are restored whether or not the report succeeded.
-                SlideCardBinding binding = cardLimitFragment.binding;
+                SlideCardBinding2 binding = cardLimitFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.slider.reset();
-                SlideCardBinding binding2 = cardLimitFragment.binding;
+                SlideCardBinding2 binding2 = cardLimitFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.slider.setHint(2131953567);
-                SlideCardBinding binding3 = cardLimitFragment.binding;
+                SlideCardBinding2 binding3 = cardLimitFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.slider.setProgressText(2131953228);
-                SlideCardBinding binding4 = cardLimitFragment.binding;
+                SlideCardBinding2 binding4 = cardLimitFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -553,19 +553,19 @@ public final class AcceptOfferObserver implements SingleObserver {
                 }
                 cardLimitFragment.clearKeepScreenOn();
                 cardLimitFragment.handleError(localMessage, new DialogActionHandler(10, cardLimitFragment));
-                SlideCardBinding binding5 = cardLimitFragment.binding;
+                SlideCardBinding2 binding5 = cardLimitFragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.arrowImage.setClickable(true);
-                SlideCardBinding binding6 = cardLimitFragment.binding;
+                SlideCardBinding2 binding6 = cardLimitFragment.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.closeButton.setClickable(true);
-                SlideCardBinding binding7 = cardLimitFragment.binding;
+                SlideCardBinding2 binding7 = cardLimitFragment.binding;
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.databinding.DataBindingUtil
 import io.reactivex.schedulers.Schedulers
 import app.network.NetworkUtils
-import f6.ProductSelectionController
+import app.accounts2.ProductSelectionController
 import java.util.ArrayList
 import java.util.Collections
 import com.welritor.scotiabank.mobilebanking.R

@@ -19,7 +19,7 @@ import app.databinding.SlideCardBinding2
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.support.ValueHolder
+import app.common.value.ValueHolder
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.MoreViewModel

@@ -1,6 +1,6 @@
 package app.cardlimit;
 
-import app.databinding.SlideCardBinding;
+import app.databinding.SlideCardBinding2;
 
 import app.accountopening2.UiUtils;
 
@@ -31,7 +31,7 @@ public final class CodeInputWatcher implements TextWatcher {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(changedText, "s");
-                SlideCardBinding binding = fragment.binding;
+                SlideCardBinding2 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -1,6 +1,6 @@
 package app.cardlimit;
 
-import app.databinding.SlideCardBinding;
+import app.databinding.SlideCardBinding2;
 import app.json.ContextHelper;
 
 import app.accountopening2.UiUtils;
@@ -36,7 +36,7 @@ public final class ResendTimer extends CountDownTimer {
         switch (mode) {
             case 0: {
                 CardLimitFragment cardLimitFragment = this.fragment;
-                SlideCardBinding binding = cardLimitFragment.binding;
+                SlideCardBinding2 binding = cardLimitFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -44,7 +44,7 @@ public final class ResendTimer extends CountDownTimer {
                 // 8 is View.GONE and 0 is View.VISIBLE, so the countdown text is swapped for the
                 // expiry text.
                 binding.childBinding.countdownText.setVisibility(8);
-                SlideCardBinding binding2 = cardLimitFragment.binding;
+                SlideCardBinding2 binding2 = cardLimitFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -52,7 +52,7 @@ public final class ResendTimer extends CountDownTimer {
                 TextView expiredText = binding2.childBinding.expiredText;
                 // The format puts two spaces in front of the string.
                 UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131953348)}, 1, "  %s", expiredText);
-                SlideCardBinding binding3 = cardLimitFragment.binding;
+                SlideCardBinding2 binding3 = cardLimitFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -62,20 +62,20 @@ public final class ResendTimer extends CountDownTimer {
             }
             default: {
                 CardLimitFragment cardLimitFragment = this.fragment;
-                SlideCardBinding binding = cardLimitFragment.binding;
+                SlideCardBinding2 binding = cardLimitFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.childBinding.countdownText.setVisibility(8);
-                SlideCardBinding binding2 = cardLimitFragment.binding;
+                SlideCardBinding2 binding2 = cardLimitFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView expiredText = binding2.childBinding.expiredText;
                 UiUtils.setFormattedText(new Object[]{cardLimitFragment.getString(2131953347)}, 1, "  %s", expiredText);
-                SlideCardBinding binding3 = cardLimitFragment.binding;
+                SlideCardBinding2 binding3 = cardLimitFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -94,13 +94,13 @@ public final class ResendTimer extends CountDownTimer {
                 // Mode 0 skips the update while i() returns null. The default mode below updates
                 // regardless.
                 if (cardLimitFragment.getContext() != null) {
-                    SlideCardBinding binding = cardLimitFragment.binding;
+                    SlideCardBinding2 binding = cardLimitFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.childBinding.countdownText.setVisibility(0);
-                    SlideCardBinding binding2 = cardLimitFragment.binding;
+                    SlideCardBinding2 binding2 = cardLimitFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -114,13 +114,13 @@ public final class ResendTimer extends CountDownTimer {
             }
             default: {
                 CardLimitFragment cardLimitFragment = this.fragment;
-                SlideCardBinding binding = cardLimitFragment.binding;
+                SlideCardBinding2 binding = cardLimitFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.childBinding.countdownText.setVisibility(0);
-                SlideCardBinding binding2 = cardLimitFragment.binding;
+                SlideCardBinding2 binding2 = cardLimitFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

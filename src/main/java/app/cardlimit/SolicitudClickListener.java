@@ -64,7 +64,7 @@ public final class SolicitudClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                         throw null;
                     }
-                    Object value = productsViewModel.requestState.L;
+                    Object value = productsViewModel.requestState.get();
                     // requestState must already hold a ToggleState, or NullPointerException is
                     // thrown.
                     Intrinsics.checkNotNull(value);

@@ -6,7 +6,7 @@ import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.common.dialog.AccountSelectFragment;
-import app.dialog.DialogActionListener;
+import app.cr.response.DialogActionHandler;
 import app.viewmodel.BankingViewModel;
 
 import com.google.gson.Gson;
@@ -119,7 +119,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                ProductsResponseAccount confirmAccount = paymentFragment.account;
                ScreenTarget confirmTarget = paymentFragment.paymentType;
                CR_CardProduct confirmProduct = paymentFragment.cardProduct;
-               ConfirmPaymentTask confirmFragment = new ConfirmPaymentTask(confirmProduct, cardPaymentType, confirmAccount, confirmTarget);
+               CardPaymentFragment2 confirmFragment = new CardPaymentFragment2(confirmProduct, cardPaymentType, confirmAccount, confirmTarget);
                confirmActivity.replaceFragmentInActivity(confirmFragment, confirmActivity);
                return;
             }
@@ -127,7 +127,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
 
          // Amount exceeds the available balance or no exchange rate is set
          paymentFragment.activity.showDialogWithResources(2131951771, 2131952445, 2131951865,
-            new DialogActionListener(9), 2131952601, (View.OnClickListener)null);
+            new DialogActionHandler(9), 2131952601, null);
          return;
       case 2:
          // Set from the checkbox in the attempt dialog. Once true, showAttemptDialog no longer

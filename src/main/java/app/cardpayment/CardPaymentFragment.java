@@ -104,7 +104,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
 
    @Override
    public final void onStart() {
-      this.isCalled = true;
+      this.called = true;
    }
 
    @Override

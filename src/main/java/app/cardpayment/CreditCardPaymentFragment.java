@@ -14,7 +14,7 @@ import app.databinding.AbstractDetailScreenBinding;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.viewmodel.AccountAmountWatcher;
+import app.viewmodel.BankingViewModel;
 import app.viewmodel.FrequentsViewModel;
 import app.viewmodel.QrViewModel;
 
@@ -77,7 +77,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
 
     public ScreenTarget resourceUtils;
 
-    public AccountAmountWatcher amountFormatter;
+    public BankingViewModel amountFormatter;
 
     public LifecycleCallbacks presenter;
 

@@ -17,9 +17,9 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 
 	public final int kind;
 
-	public final CardPaymentFragment presenter;
+	public final CardPaymentFragment2 presenter;
 
-	public PaymentCountdownTimer(CardPaymentFragment presenter, int kind) {
+	public PaymentCountdownTimer(CardPaymentFragment2 presenter, int kind) {
 		// The tick interval must match the 1000 base passed to formatDuration in onTick.
 		super(180000L, 1000L);
 		this.kind = kind;
@@ -35,23 +35,23 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 	public void onFinish() {
 		switch (kind) {
 		case 0: {
-			final CardPaymentFragment paymentFragment = presenter;
-	        paymentFragment.binding.progressView.rootLayout.setVisibility(8);
-	        final TextView progressCard = paymentFragment.binding.progressView.card;
+			final CardPaymentFragment2 paymentFragment = presenter;
+	        paymentFragment.binding.progressView.timerText.setVisibility(8);
+	        final TextView progressCard = paymentFragment.binding.progressView.expiredView;
 	        final String doubleSpace = "  ";
 	        final String message = paymentFragment.getString(2131953348);
 	        TextViewUtils.setPrefixedText(doubleSpace, message, progressCard);
-	        paymentFragment.binding.progressView.card.setVisibility(0);
+	        paymentFragment.binding.progressView.expiredView.setVisibility(0);
 		}
 		return;
 		default: {
-			final CardPaymentFragment paymentFragment = presenter;
-	        paymentFragment.binding.progressView.rootLayout.setVisibility(8);
-	        final TextView progressCard = paymentFragment.binding.progressView.card;
+			final CardPaymentFragment2 paymentFragment = presenter;
+	        paymentFragment.binding.progressView.timerText.setVisibility(8);
+	        final TextView progressCard = paymentFragment.binding.progressView.expiredView;
 	        final String doubleSpace = "  ";
 	        final String message = paymentFragment.getString(2131953347);
 	        TextViewUtils.setPrefixedText(doubleSpace, message, progressCard);
-	        paymentFragment.binding.progressView.card.setVisibility(0);
+	        paymentFragment.binding.progressView.expiredView.setVisibility(0);
 		}
 		return;
 		}
@@ -62,9 +62,9 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 	public void onTick(long millisInFuture) {
 		switch (kind) {
 		case 0: {
-			final CardPaymentFragment paymentFragment = presenter;
-	        paymentFragment.binding.progressView.rootLayout.setVisibility(0);
-	        final TextView rootLayout = paymentFragment.binding.progressView.rootLayout;
+			final CardPaymentFragment2 paymentFragment = presenter;
+	        paymentFragment.binding.progressView.timerText.setVisibility(0);
+	        final TextView rootLayout = paymentFragment.binding.progressView.timerText;
 	        final String left = paymentFragment.getString(2131952149);
 	        final long base = 1000L;
 	        final String formattedDuration = UiUtils.formatDuration(millisInFuture, base, ContextHelper.fromContext(paymentFragment.activity));
@@ -72,9 +72,9 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 		}
 		return;
 		default: {
-			final CardPaymentFragment paymentFragment = presenter;
-	        paymentFragment.binding.progressView.rootLayout.setVisibility(0);
-	        final TextView rootLayout = paymentFragment.binding.progressView.rootLayout;
+			final CardPaymentFragment2 paymentFragment = presenter;
+	        paymentFragment.binding.progressView.timerText.setVisibility(0);
+	        final TextView rootLayout = paymentFragment.binding.progressView.timerText;
 	        final String left = paymentFragment.getString(2131952149);
 	        final long base = 1000L;
 	        final String formattedDuration = UiUtils.formatDuration(millisInFuture, base, ContextHelper.fromContext(paymentFragment.activity));

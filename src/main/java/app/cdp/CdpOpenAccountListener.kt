@@ -1,5 +1,6 @@
 package app.cdp
 
+import app.R
 import android.view.View
 import app.appointment.DialogActionHandler
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount

@@ -1,6 +1,6 @@
 package app.cdp;
 
-import app.adapters.CdpOptionAdapter;
+import ui.adapters.CdpOptionAdapter;
 import app.base.BaseFragment;
 import app.databinding.RecyclerItemBinding3;
 import androidx.recyclerview.widget.ListAdapter;
@@ -61,18 +61,18 @@ public final class ProductListFragment extends BaseFragment {
         Intrinsics.checkNotNull(currentBinding);
         // All clicks share one listener class. Indexes 1, 2 and 3 pick the header actions, and 0
         // is used for list item clicks.
-        currentBinding.leftIcon.setOnClickListener(new ProductListClickListener(this, 1));
+        currentBinding.leftIcon.setOnClickListener(new CdpClickDispatcher(this, 1));
 
         currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        currentBinding.rightIcon.setOnClickListener(new ProductListClickListener(this, 2));
+        currentBinding.rightIcon.setOnClickListener(new CdpClickDispatcher(this, 2));
 
         currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        currentBinding.container.setOnClickListener(new ProductListClickListener(this, 3));
+        currentBinding.container.setOnClickListener(new CdpClickDispatcher(this, 3));
 
 
-        ListAdapter optionAdapter = new CdpOptionAdapter(new ProductListClickListener(this, 0));
+        ListAdapter optionAdapter = new CdpOptionAdapter(new CdpClickDispatcher(this, 0));
         ArrayList options = new ArrayList();
         if (productsViewModel == null)
             Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");

@@ -1,7 +1,7 @@
 package app.cdp;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.adapters.ProductAdapter;
+import app.products2.ProductAdapter;
 import app.base.NavigationHomeFragment;
 import io.reactivex.exceptions.Exceptions;
 import app.callbacks.CR_ObtenerProductosClienteResponse;
@@ -181,7 +181,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
             // below are still set.
             hideLoader();
 
-            if (this.getNavigationViewModel().currentFlow == ScreenTarget.PRODUCTS) {
+            if (this.getNavigationViewModel().currentScreen == ScreenTarget.PRODUCTS) {
                 hideLoader();
             }
 

@@ -5,9 +5,13 @@ import app.payments.PublicServicePaymentFragment;
 
 import app.accountopening2.UiUtils;
 
+/* Left out with the library steps above that use them:
 import app.analytics.ClassReflection;
+*/
 import app.analytics.ConsumerLogger;
+/* Left out with the library steps above that use them:
 import app.analytics.Preconditions;
+*/
 
 import app.background.DispatchRunnable;
 
@@ -16,12 +20,16 @@ import app.cr.response.ManagementObserver;
 import app.databinding.AccountDetailBinding7;
 import app.databinding.CardDetailBinding3;
 
+/* Left out with the library steps above that use them:
 import app.holiday.FilterPredicate;
 import app.holiday.SurfaceCallbackImpl;
+*/
 
 import app.input.StateCallback;
 
+/* Left out with the library steps above that use them:
 import app.products.MultiArgCallback;
+*/
 import app.products.ProductsFragment;
 
 import app.viewmodel.ChangePasswordViewModel;
@@ -32,99 +40,137 @@ import appointments.AppointmentDetailDestination;
 import appointments.AppointmentOptionsSheet;
 import appointments.AppointmentsFragment;
 
+/* Left out with the library steps above that use them:
 import binary.KotlinClassBinary;
 
 import binder.BaseProxy;
 import binder.ParcelCodec;
+*/
 
 import widgets.SlideCallbacks;
 
+/* Left out with the library steps above that use them:
 import camera.MonthSelectorBottomSheet;
 import camera.OpenCardOptionsAction;
+*/
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import common.TaggedHolder;
+/* Left out with the library steps above that use them:
 import common.TimeSources;
+*/
 
 import androidx.core.content.ContextCompat;
 
+/* Left out with the library steps above that use them:
 import concurrent.FrameCompleter;
 import concurrent.ResultCompleter;
+*/
 
 import app.ui.dialogs.TokenAuthFragment;
+/* Left out with the library steps above that use them:
 import dashboard.ExpiringCache;
+*/
 
 import io.reactivex.disposables.Disposable;
 
+/* Left out with the library steps above that use them:
 import disposal.DisposableRefs;
+*/
 
 import exchange.ExchangeType;
 
+/* Left out with the library steps above that use them:
 import functions.Action;
 import functions.Consumer;
+*/
 import app.accounts.ui.AccountSelectListener;
 
+/* Left out with the library steps above that use them:
 import futures.FutureChain;
+*/
 
 import host.HostActivity;
 
+/* Left out with the library steps above that use them:
 import inputs.EditTextHelper;
+*/
 
 import logging.AppLog;
 import logging.Logger;
 
+/* Left out with the library steps above that use them:
 import metadata.MetadataVersion;
 
 import naming.QualifiedClassId;
+*/
 
 import app.network.NetworkUtils;
 
 import app.rx.operators.ConsumerObserver;
 
+/* Left out with the library steps above that use them:
 import operators.BaseAmountEntryBinding;
 
 import playservices.ResultCallbackStub;
+*/
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
+/* Left out with the library steps above that use them:
 import playservices.ServiceClient;
 import playservices.ServiceInterface;
+*/
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 import io.reactivex.Single;
 
+/* Left out with the library steps above that use them:
 import reflect.KotlinClassRef;
 
 import remote.CallbackHolder;
+*/
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 
 import app.json.JsonSerializer;
 
+/* Left out with the library steps above that use them:
 import state.ViewModelHolders;
+*/
 
 import app.prefs.EncryptedPrefs;
 
+/* Left out with the library steps above that use them:
 import support.ClassLoaderHelper;
 import support.ClassLookup;
+*/
 import app.binding.adapters.DeviceInfoUtils;
 
+/* Left out with the library steps above that use them:
 import tasks.TaskSource;
+*/
 
 
 import kotlin.text.StringsKt;
 
+/* Left out with the library steps above that use them:
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.InitializerEntry;
 
 import widgets.StepIndicator;
+*/
 
 import io.reactivex.schedulers.Schedulers;
 
+/* Left out with the library steps above that use them:
 import N.h_2;
 import N.l_2;
 import N.r_2;
 import N.u_2;
+*/
 
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -133,8 +179,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+/* Left out with the library steps above that use them:
 import androidx.camera.core.impl.z_2;
 import androidx.camera.view.PreviewView;
+*/
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.databinding.InverseBindingListener;
@@ -144,8 +192,8 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.common.utility.DatePattern;
-import com.welritor.scotiabank.mobilebanking.common.utility.DateUtility;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -164,7 +212,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One callback object for many listeners; kind selects which behaviour runs.
-public final class MultiTypeHandler implements FrameCompleter, InverseBindingListener, SlideCallbacks, Consumer, AccountSelectListener, CallbackHolder, MonthSelectorBottomSheet, FilterPredicate, Factory {
+public final class MultiTypeHandler implements InverseBindingListener, SlideCallbacks, AccountSelectListener, Function1 {
    /**
     * Each method casts target to the type its kind expects. A handler built for one kind and used
     * through another method's branch fails with ClassCastException. Methods with a default branch
@@ -394,9 +442,9 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
                   suffix = "";
                }
 
-               DateUtility dateUtility = fragment.dateUtility;
+               DateUtils dateUtility = fragment.dateUtility;
                // The timestamp is taken at confirmation time, not when the screen was opened.
-               String formattedDate = dateUtility.formatDate(Calendar.getInstance().getTime(), DatePattern.TimeStamp3);
+               String formattedDate = dateUtility.formatWithType(Calendar.getInstance().getTime(), DateFormatType.TimeStamp3);
                info = new AdditionalInformationForTransferBalance(exchangeString, productNumber, shortIban, dblBalance, currencyDb, null, lblTypeDb,
                      lblLoanDb, null, null, null, firstOperation, dblExchange, creditLimit, "TRASLADO_CC", null, null, null, null,
                      null, null, null, null, null, null, null, null, null, avaiableBalance, 0L, null, null, null, null,
@@ -574,6 +622,7 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
       }
    }
 
+   /* Left out: CameraX PreviewView surface-request step folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
    @Override
    public void onSurfaceRequested(OpenCardOptionsAction request) {
       // Off the main thread, the request is re-posted to the main executor and this call returns.
@@ -631,7 +680,9 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
          container.addView(container.M);
       }
    }
+   */
 
+   /* Left out: RxJava internals folded in here by R8 (Action run / DisposableHelper.setOnce; no kind of the app builds them); kept as text, not compiled.
    @Override
    public void accept(Object value) {
       switch (this.kind) {
@@ -648,7 +699,9 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
          }
       }
    }
+   */
 
+   /* Left out: Play services module-install remote call folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
    @Override
    public void call(Object client, Object source) {
       com.google.android.gms.common.internal.a_2 serviceClient = (ServiceClient)client;
@@ -664,8 +717,8 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
       ParcelCodec.writeParcelable(parcel, (ApiFeatureRequest)this.target);
       service.transactOneway(parcel, 1);
    }
+   */
 
-   @Override
    public void onClose() {
       switch (this.kind) {
          case 3:
@@ -691,6 +744,7 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
       }
    }
 
+   /* Left out: kotlin-reflect class finder folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
    public TaggedHolder findKotlinClass(QualifiedClassId classId, MetadataVersion jvmMetadataVersion) {
       String relativeName = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
       // Nested class names use '$' for the class loader. For example, "Outer.Inner" in package
@@ -706,7 +760,9 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
       // Returns null when the class cannot be loaded or its binary data cannot be read.
       return null;
    }
+   */
 
+   /* Left out: concurrent-futures completer folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
    @Override
    public Object attachCompleter(ResultCompleter completer) {
       FutureChain chain = (FutureChain)this.target;
@@ -716,7 +772,9 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
       // The returned string is only a label built from the chain.
       return "FutureChain[" + chain + "]";
    }
+   */
 
+   /* Left out: lifecycle InitializerViewModelFactory step folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
    @Override
    public ViewModel create(Class modelClass, CreationExtras extras) {
       KotlinClassRef modelType = ClassReflection.toKotlinClass(modelClass);
@@ -754,6 +812,7 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
 
       return result;
    }
+   */
 
    public void onAppointmentAction(Appointments appointments, String action) {
       // action must not be null, since equals is called on it. "See" and "MoreInfo" are checked
@@ -781,6 +840,7 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
       }
    }
 
+   /* Left out: library internals folded in here by R8 (indicator close, Kotlin filter predicate, executor registry, expiring cache, EditText helper; no kind of the app builds them); kept as text, not compiled.
    public void onViewClosed(View view) {
       // The view is hidden only while it is attached. The indicator always returns to step 0.
       if (view.getParent() != null) {
@@ -789,10 +849,39 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
 
       ((StepIndicator)this.target).select(0);
    }
+   */
 
+   /* Left out: library internals folded in here by R8 (indicator close, Kotlin filter predicate, executor registry, expiring cache, EditText helper; no kind of the app builds them); kept as text, not compiled.
    @Override
    public boolean test(Object value) {
       return Intrinsics.areEqual(value, this.target);
+   }
+   */
+
+   /**
+    * Kind 2: the month range picked in MonthPickerDialog (a two-entry ScheduleEntry array) becomes the
+    * date picker screen's start (extraState) and end (labelState), the two values its
+    * DatePickerDateCallback observers show. Kinds 6 and 7 (BankListAdapter rows) hand the clicked
+    * item on to the Function1 kept as target. Other kinds do nothing.
+    */
+   @Override
+   public Object invoke(Object value) {
+      switch (this.kind) {
+         case 2: {
+            app.cr.response.ScheduleEntry[] range = (app.cr.response.ScheduleEntry[])value;
+            ManagementsViewModel viewModel = ((com.welritor.scotiabank.mobilebanking.view.navigation.managements.FragmentManagementsDatePicker)this.target).managementsViewModel;
+            viewModel.extraState.setValue(range[0].date.getTime());
+            viewModel.labelState.setValue(range[1].date.getTime());
+            break;
+         }
+         case 6:
+         case 7:
+            ((Function1)this.target).invoke(value);
+            break;
+         default:
+            break;
+      }
+      return Unit.INSTANCE;
    }
 
    public MultiTypeHandler(int kind, Object target) {
@@ -808,6 +897,7 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
       this.target = request;
    }
 
+   /* Left out: library internals folded in here by R8 (indicator close, Kotlin filter predicate, executor registry, expiring cache, EditText helper; no kind of the app builds them); kept as text, not compiled.
    public MultiTypeHandler(Set set) {
       this.kind = 0;
       this.target = new HashMap<>();
@@ -816,6 +906,7 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
          map.put(Threads.class, item.value);
       }
    }
+   */
 
    /**
     * Only the layout is kept; both text views are ignored.
@@ -825,19 +916,25 @@ public final class MultiTypeHandler implements FrameCompleter, InverseBindingLis
       this.target = layout;
    }
 
+   /* Left out: lifecycle InitializerViewModelFactory step folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
    public MultiTypeHandler(InitializerEntry[] initializers) {
       this.kind = 28;
       this.target = initializers;
    }
+   */
 
+   /* Left out: library internals folded in here by R8 (indicator close, Kotlin filter predicate, executor registry, expiring cache, EditText helper; no kind of the app builds them); kept as text, not compiled.
    public MultiTypeHandler() {
       this.kind = 22;
       ExpiringCache cache = new ExpiringCache(TimeSources.SYSTEM);
       this.target = cache;
    }
+   */
 
+   /* Left out: library internals folded in here by R8 (indicator close, Kotlin filter predicate, executor registry, expiring cache, EditText helper; no kind of the app builds them); kept as text, not compiled.
    public MultiTypeHandler(EditText text) {
       this.kind = 16;
       this.target = new EditTextHelper(text);
    }
+   */
 }

@@ -16,7 +16,7 @@ import app.databinding.FragmentPhoneBinding
 import app.viewmodel.ProfileUpdateViewModel
 import kotlin.properties.Delegates
 
-class ProfileFragment(val useCompactLayout: Boolean = false) : DataUpdateFragment() {
+class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFragment() {
     lateinit var binding: FragmentPhoneBinding
     lateinit var mViewModel: ProfileUpdateViewModel
     /**
@@ -286,5 +286,23 @@ class ProfileFragment(val useCompactLayout: Boolean = false) : DataUpdateFragmen
                 ContextCompat.getDrawable(requireContext(), R.drawable.field_background)
             hide(binding.otherPhoneErrorLayout)
         }
+    }
+
+    companion object {
+        /** The delegated properties (errorColor, defaultColor), as the Java listeners name the table. */
+        @JvmField
+        val CR: Array<app.reflect.PropertyRef> = arrayOf(
+            app.reflect.PropertyRef(PhoneNumberFragment::errorColor),
+            app.reflect.PropertyRef(PhoneNumberFragment::defaultColor),
+        )
+
+        @JvmField
+        val properties: Array<app.reflect.PropertyRef> = CR
+
+        @JvmStatic
+        fun validateFirstInput(fragment: PhoneNumberFragment) = fragment.validateFirstInput()
+
+        @JvmStatic
+        fun validateSecondInput(fragment: PhoneNumberFragment) = fragment.validateSecondInput()
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+/* Left out with the library steps below that use them:
 import accounts.AccountDetailBase;
 import accounts.CallResult;
 import accounts.TermDepositBindingImpl;
+*/
 
-import actions.ActionListener;
+import app.accounts.ui.AccountSelectListener;
 
+/* Left out with the library steps below that use them:
 import camera.CamcorderProfileSource;
 
 import cards.RoundRectDrawable;
@@ -37,17 +40,20 @@ import time.Clock;
 
 import versions.VersionEntry;
 import versions.VersionRegistry;
+*/
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.media.CamcorderProfile;
 import android.util.Log;
 
+/* Left out with the library steps below that use them:
 import androidx.appcompat.app.b_2;
 import androidx.cardview.widget.CardView;
 
 import com.google.crypto.tink.shaded.protobuf.C_2;
 import com.google.gson.internal.l_2;
+*/
 
 import java.io.Serializable;
 import java.security.NoSuchAlgorithmException;
@@ -61,39 +67,48 @@ import javax.crypto.Mac;
  * Implements many unrelated interfaces, and each method stands alone. Kind only affects toString,
  * where 4 prints "EmptyAction".
  */
-public final class CompatDelegate implements GlobalSharedPrefKeys, CamcorderProfileSource, ActionListener, AccountDetailBase, AppComponent, MainScreen, ByteConverter, FieldKeyListener, Clock, b_2, l_2, C_2, DigestProvider, DiagnosticsCallback {
+// The app builds only kind 3: the row listener PublicServicesFragment hands to ServiceListAdapter, which ignores
+// the tapped row (R8 had named its onAccountSelected "log").
+public final class CompatDelegate implements AccountSelectListener {
     public final int kind;
 
     public CompatDelegate(int kind) {
         this.kind = kind;
     }
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object I() {
         // Each call returns a new, insertion-ordered map.
         return new LinkedHashMap<>();
     }
+    */
 
     @Override
-    public void log(String tag, String message) {
+    public void onAccountSelected(String tag, String message) {
     }
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object convert(Object value) {
         // Only a cast: the same array object is returned, and any non-byte[] value throws
         // ClassCastException.
         return (byte[]) value;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public CamcorderProfile getCamcorderProfile(int cameraId, int quality) {
         return CamcorderProfile.get(cameraId, quality);
     }
+    */
 
     /**
      * Maps a ProfileInstaller result code to its name. Codes 6, 7 and 8 are logged as errors and
      * the rest as debug. Unlisted codes, including 9, log an empty message.
      */
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void onResultReceived(int i, Serializable data) {
         String str3;
@@ -139,13 +154,17 @@ public final class CompatDelegate implements GlobalSharedPrefKeys, CamcorderProf
         // For codes 6 to 8, data must be a Throwable or null, or the cast throws.
         Log.e("ProfileInstaller", str3, (Throwable) data);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public CallResult call() {
         return new TermDepositBindingImpl(16);
     }
+    */
 
     // Prefers the remote version and falls back to the local one.
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public ProductsFragment selectModule(Context context, String moduleId, FragmentCallback versions) {
         ProductsFragment result = new ProductsFragment();
@@ -161,12 +180,16 @@ public final class CompatDelegate implements GlobalSharedPrefKeys, CamcorderProf
         }
         return result;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public boolean hasCamcorderProfile(int cameraId, int quality) {
         return CamcorderProfile.hasProfile(cameraId, quality);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider falls back to the default provider lookup.
@@ -175,11 +198,13 @@ public final class CompatDelegate implements GlobalSharedPrefKeys, CamcorderProf
         }
         return Mac.getInstance(algorithm, provider);
     }
+    */
 
     /**
      * Pushes the elevation and the card's padding flags into its RoundRectDrawable, then
      * recomputes the shadow padding.
      */
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     public void setMaxElevation(MultiTypeHolder holder, float elevation) {
         RoundRectDrawable drawable = (RoundRectDrawable) (Drawable) holder.first;
         CardView view = (CardView) holder.second;
@@ -207,22 +232,29 @@ public final class CompatDelegate implements GlobalSharedPrefKeys, CamcorderProf
         int vertical = (int) Math.ceil(ShadowPadding.verticalPadding(padding, radius, view.getPreventCornerOverlap()));
         holder.setShadowPadding(horizontal, vertical, horizontal, vertical);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object create(FlexLayoutHelper container) {
         // The registry gets the set of every VersionEntry the container provides.
         Set set = container.setOf(ScopedInjectorA.forClass(VersionEntry.class));
         return new VersionRegistry(set);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void run() {
     }
+    */
 
     @Override
     public String toString() {
@@ -234,8 +266,10 @@ public final class CompatDelegate implements GlobalSharedPrefKeys, CamcorderProf
         }
     }
 
+    /* Left out: library internal folded into this class by R8 (ProfileInstaller, CameraX camcorder profiles, Tink, Gson, CardView shadow, dynamic-module version selection, javax.crypto Mac lookup, Firebase components); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
+    */
 }

@@ -27,6 +27,8 @@ public abstract class AbstractAccountDetailsBinding extends ViewDataBinding {
   public final CardView bottomCard;
 
   public final CheckBox selectCheckBox;
+  /** The layout's only check box, under the name the payment callers use. */
+  public final CheckBox emailCheckBox;
 
   public final ConstraintLayout contentLayout;
 
@@ -92,5 +94,6 @@ public abstract class AbstractAccountDetailsBinding extends ViewDataBinding {
     this.fifthLabel = fifthLabel;
     this.sixthLabel = sixthLabel;
     this.seventhLabel = seventhLabel;
+      this.emailCheckBox = this.selectCheckBox;
   }
 }

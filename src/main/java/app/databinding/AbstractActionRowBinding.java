@@ -33,6 +33,8 @@ public abstract class AbstractActionRowBinding extends ViewDataBinding {
     public final TextView statusView;
     @NonNull
     public final TextView titleView;
+    /** The title, under the name its callers use. */
+    public final TextView titleText;
     @Nullable
     public BankingViewModel viewModel;
 
@@ -48,5 +50,6 @@ public abstract class AbstractActionRowBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.detailView = detailView;
         this.statusView = statusView;
+        this.titleText = this.titleView;
     }
 }

@@ -24,6 +24,8 @@ public abstract class AbstractRecyclerItemBinding extends ViewDataBinding {
     public final ImageView imageView;
     @NonNull
     public final RecyclerView recyclerView;
+    /** The layout's only list, under the name the card list callers use. */
+    public final RecyclerView cardsRecycler;
     @NonNull
     public final View separatorView;
     @NonNull
@@ -46,5 +48,6 @@ public abstract class AbstractRecyclerItemBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.containerLayout = containerLayout;
         this.footerView = footerView;
+        this.cardsRecycler = this.recyclerView;
     }
 }

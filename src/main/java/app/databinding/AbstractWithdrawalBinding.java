@@ -35,8 +35,12 @@ public abstract class AbstractWithdrawalBinding extends ViewDataBinding {
   public final TextView actionButton;
   public final TextView actionEnquiry;
   public final LinearLayout actionWidget;
+  /** The view WithdrawalVoucherShareBinding2 passes as contentLayout, under that name (the cardless list uses it). */
+  public final LinearLayout contentLayout;
   public final CardView containerCard;
   public final ImageView detailStatusIcon;
+  /** The layout's only image, under the name the cardless callers use. */
+  public final ImageView iconView;
   public final TextView amount;
   public final TextView amountUnit;
   public final TextView amountUnitText;
@@ -78,6 +82,8 @@ public abstract class AbstractWithdrawalBinding extends ViewDataBinding {
     this.detailStatusSubvalue = detailStatusSubvalue;
     this.detailStatusText = detailStatusText;
     this.withdrawalSection = withdrawalSection;
+      this.iconView = this.detailStatusIcon;
+      this.contentLayout = this.actionWidget;
   }
 
   public abstract void setTitle(String title);

@@ -24,6 +24,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 16 a full refresh. Bit 4 is in every mask t() uses but is never set here.
  */
 public final class AccountDetailBinding5 extends FormFieldsBinding4 {
+
+    /*
+     * The base's tagged views under the names this class binds: the account layout (slot 2) and
+     * the four texts of slots 1, 4, 3 and 5, paired in the setTag order below against the base's
+     * parameter order.
+     */
+    private final ConstraintLayout accountLayout;
+    private final TextView emptyText;
+    private final TextView accountIdText;
+    private final TextView descriptionText;
+    private final TextView balanceText;
     /**
      * Maps a view id to its slot in the bindings array. Slots 6 to 44 come from this map; slots 0
      * to 5 are not keys.
@@ -90,6 +101,11 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
                 (TextView) bindings[20], (TextView) bindings[33], (TextView) bindings[35], (TextView) bindings[1],
                 (EditText) bindings[27], (AppCompatSeekBar) bindings[28], (TextView) bindings[4],
                 (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[44]);
+        this.accountLayout = m_content_layout;
+        this.emptyText = m_text_order;
+        this.accountIdText = m_text_hint;
+        this.descriptionText = m_text_footnote;
+        this.balanceText = m_text_footer;
         accountLayout.setTag(null);
         emptyText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -141,7 +157,7 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        PublicServicesViewModel model = viewModel;
+        PublicServicesViewModel model = mViewModel;
         // 0x17 covers bits 1, 2, 4 and 16. For example, flags 1 (only confirmation changed) passes
         // this mask but fails 0x16, so the account texts keep their values and only the empty view
         // is rechecked.

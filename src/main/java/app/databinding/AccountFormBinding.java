@@ -21,7 +21,47 @@ import androidx.databinding.ViewDataBinding;
  * the views in constructor order.
  */
 public abstract class AccountFormBinding extends ViewDataBinding {
+    // Views the screen and its listeners use that the generated constructor does not pass; the
+    // constructor finds them by id in the inflated layout.
+    public final android.widget.TextView firstTabText;
+    public final android.widget.LinearLayout firstTabIndicator;
+    public final android.widget.TextView secondTabText;
+    public final android.widget.LinearLayout secondTabIndicator;
+    public final android.widget.LinearLayout ownAccountPanel;
+    public final android.widget.LinearLayout thirdPartyPanel;
+    public final android.widget.LinearLayout thirdPartyNote;
+    public final android.widget.LinearLayout ownAccountNote;
+    public final android.widget.TextView amountHint;
+    public final android.widget.TextView errorHint;
+    public final android.widget.TextView warningLabel;
+    public final android.widget.TextView errorLabel;
+    public final android.widget.TextView ownAccountAmount;
+    public final android.widget.TextView ownAccountDescription;
+    public final android.widget.TextView ownAccountReference;
+    public final android.widget.LinearLayout ownAccountAmountLayout;
+    public final android.widget.LinearLayout ownAccountDescriptionLayout;
+    public final android.widget.LinearLayout ownAccountReferenceLayout;
+    public final android.widget.TextView thirdPartyInfo;
+    public final android.widget.TextView thirdPartyAmount;
+    public final android.widget.TextView thirdPartyDescription;
+    public final android.widget.TextView thirdPartyReference;
+    public final android.widget.EditText searchInput;
+    public final android.widget.LinearLayout destinationInfoLayout;
+    public final android.widget.EditText accountNumberInput;
+    public final android.widget.LinearLayout accountSearchLayout;
+    public final android.widget.LinearLayout accountResultLayout;
+    public final android.widget.LinearLayout transferDetailsLayout;
+    public final android.widget.LinearLayout destinationCard;
+    public final android.widget.TextView destinationNameText;
+    public final android.widget.TextView destinationAccountText;
+    public final android.widget.TextView destinationCurrencyText;
+    public final android.widget.TextView buyRateText;
+    public final android.widget.TextView sellRateText;
+    public final android.widget.LinearLayout amountIndicator;
+    public final android.widget.Button validateAccountButton;
     public final EditText amountInput;
+    // The amount field under the name the click handler focuses.
+    public final EditText amountEditText;
     public final TextView titleLabel;
     public final TextView subtitleLabel;
     public final ConstraintLayout rowOne;
@@ -132,9 +172,46 @@ public abstract class AccountFormBinding extends ViewDataBinding {
         , TextView valueEleven
     ) {
         super(_bindingComponent, _root, 3);
+        this.firstTabText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.first_tab_text);
+        this.firstTabIndicator = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.first_tab_indicator);
+        this.secondTabText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.second_tab_text);
+        this.secondTabIndicator = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.second_tab_indicator);
+        this.ownAccountPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_panel);
+        this.thirdPartyPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_party_panel);
+        this.thirdPartyNote = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_party_note);
+        this.ownAccountNote = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_note);
+        this.amountHint = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_hint);
+        this.errorHint = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.error_hint);
+        this.warningLabel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.warning_label);
+        this.errorLabel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.error_label);
+        this.ownAccountAmount = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_amount);
+        this.ownAccountDescription = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_description);
+        this.ownAccountReference = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_reference);
+        this.ownAccountAmountLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_amount_layout);
+        this.ownAccountDescriptionLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_description_layout);
+        this.ownAccountReferenceLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_reference_layout);
+        this.thirdPartyInfo = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_party_info);
+        this.thirdPartyAmount = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_party_amount);
+        this.thirdPartyDescription = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_party_description);
+        this.thirdPartyReference = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_party_reference);
+        this.searchInput = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_input);
+        this.destinationInfoLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.destination_info_layout);
+        this.accountNumberInput = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_number_input);
+        this.accountSearchLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_search_layout);
+        this.accountResultLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_result_layout);
+        this.transferDetailsLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.transfer_details_layout);
+        this.destinationCard = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.destination_card);
+        this.destinationNameText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.destination_name_text);
+        this.destinationAccountText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.destination_account_text);
+        this.destinationCurrencyText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.destination_currency_text);
+        this.buyRateText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.buy_rate_text);
+        this.sellRateText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.sell_rate_text);
+        this.amountIndicator = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_indicator);
+        this.validateAccountButton = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.validate_account_button);
         // Assigned in the same order as the parameters, one to one. A null argument leaves its
         // field null.
         this.amountInput = amountInput;
+        this.amountEditText = amountInput;
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
         this.rowOne = rowOne;

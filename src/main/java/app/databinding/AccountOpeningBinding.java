@@ -22,8 +22,12 @@ public abstract class AccountOpeningBinding extends ViewDataBinding {
     public final Button secondaryButton;
     public final ConstraintLayout footerLayout;
     public final ImageView iconView;
+    /** The layout's only image, under the name the account opening callers use. */
+    public final ImageView iconImage;
     public final ToggleButton toggleButton;
     public final TextView titleView;
+    /** The title, under the name the account opening callers use. */
+    public final TextView titleText;
     public final TextView subtitleView;
     public final TextView detailView;
     public final TextView noteView;
@@ -48,5 +52,7 @@ public abstract class AccountOpeningBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.detailView = detailView;
         this.noteView = noteView;
+        this.iconImage = this.iconView;
+        this.titleText = this.titleView;
     }
 }

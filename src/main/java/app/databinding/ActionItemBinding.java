@@ -16,6 +16,8 @@ public abstract class ActionItemBinding extends ViewDataBinding {
 
     // views
     public final Button actionBtn;
+    /** The layout's only button, under the name the QR callers use. */
+    public final Button selectButton;
     public final ConstraintLayout content;
     public final ImageView icon;
     public final ImageView logo;
@@ -46,6 +48,7 @@ public abstract class ActionItemBinding extends ViewDataBinding {
         this.validation = validation;
         this.value = value;
         this.value2 = value2;
+        this.selectButton = this.actionBtn;
     }
 
 }

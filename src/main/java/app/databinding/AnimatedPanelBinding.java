@@ -44,7 +44,13 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
    public final TextView valueText;
    public final TextView footerText;
    public final CardView cardContainer;
+   /** The layout's only card, under the name the token screen uses. */
+   public final CardView balanceCard;
    public final ToggleButton toggleSwitch;
+   /** The layout's only switch, under the name the biometrics callers use. */
+   public final ToggleButton biometricSwitch;
+   /** The layout's only switch, under the name the token settings callers use. */
+   public final ToggleButton switchView;
    /**
     * The constructor never sets this, so it stays null until assigned and readers must handle
     * null.
@@ -82,5 +88,8 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
       this.footerLabel = footerLabel;
       this.toggleSwitch = toggleSwitch;
       this.footerText = footerText;
+       this.switchView = this.toggleSwitch;
+       this.biometricSwitch = this.toggleSwitch;
+       this.balanceCard = this.cardContainer;
    }
 }

@@ -10,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding of the layout bound by AmountEntryBinding: it holds the views the layout exposes, which
- * AmountEntryBinding maps from its slots and hands over in constructor order.
+ * AmountEntryBinding maps from its slots and hands over in constructor order. It is the layout of
+ * EditFormBinding (fragment_config_credit_card_payment, the automatic payment screen): the same 28 views
+ * in the same order and the same two variables, so the views go on to EditFormBinding as well.
  */
-public abstract class BaseAmountEntryBinding extends ViewDataBinding {
+public abstract class BaseAmountEntryBinding extends EditFormBinding {
     public final ConstraintLayout constraintLayout0;
     public final ImageView imageView1;
     public final ConstraintLayout constraintLayout2;
@@ -50,6 +52,17 @@ public abstract class BaseAmountEntryBinding extends ViewDataBinding {
 
     public abstract void setLoading(Boolean loading);
 
+    /** EditFormBinding's names for the same two variables. */
+    @Override
+    public void setIsLoading(Boolean isLoading) {
+        setLoading(isLoading);
+    }
+
+    @Override
+    public void setIsEditable(Boolean isEditable) {
+        setEditable(isEditable);
+    }
+
     protected BaseAmountEntryBinding(DataBindingComponent bindingComponent, View root
             , ConstraintLayout constraintLayout0
             , ImageView imageView1
@@ -79,7 +92,11 @@ public abstract class BaseAmountEntryBinding extends ViewDataBinding {
             , TextView textView25
             , TextView textView26
             , ConstraintLayout constraintLayout27) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, constraintLayout0, imageView1, constraintLayout2, constraintLayout3, imageView4,
+                textView5, textView6, constraintLayout7, constraintLayout8, constraintLayout9, textView10, textView11,
+                textView12, textView13, imageView14, valueView, editText16, imageView17, imageView18, constraintLayout19,
+                constraintLayout20, constraintLayout21, constraintLayout22, labelView, textView24, textView25, textView26,
+                constraintLayout27);
         this.constraintLayout0 = constraintLayout0;
         this.imageView1 = imageView1;
         this.constraintLayout2 = constraintLayout2;

@@ -35,6 +35,8 @@ public abstract class BaseCheckListBinding extends ViewDataBinding {
     public final View bottomDivider;
 
     public final RecyclerView itemList;
+    /** The layout's only list, under the name its callers use. */
+    public final RecyclerView recyclerView;
 
     public final LinearLayout footerLayout;
 
@@ -64,5 +66,6 @@ public abstract class BaseCheckListBinding extends ViewDataBinding {
         this.amountView = amountView;
         this.dateView = dateView;
         this.statusView = statusView;
+        this.recyclerView = this.itemList;
     }
 }

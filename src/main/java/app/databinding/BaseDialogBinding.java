@@ -7,6 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseDialogBinding extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final TextView firstCard;
+    public final TextView secondCard;
+    public final ImageView thirdCard;
+    public final ImageView fourthCard;
   public static final int DEFAULT_VALUE;
   public final TextView titleView;
   public final TextView subtitleView;
@@ -29,5 +34,9 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
     this.subtitleView = subtitleView;
     this.iconView = iconView;
     this.closeView = closeView;
+        this.firstCard = this.titleView;
+        this.secondCard = this.subtitleView;
+        this.thirdCard = this.iconView;
+        this.fourthCard = this.closeView;
   }
 }

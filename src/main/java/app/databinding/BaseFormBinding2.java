@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of a form layout. Fields are final and stored as passed, with no checks.
  */
 public abstract class BaseFormBinding2 extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final ToggleButton emailCheckBox;
     public final Button actionButton;
     public final LinearLayout listContainer;
     public final CardView cardView;
@@ -48,5 +50,6 @@ public abstract class BaseFormBinding2 extends ViewDataBinding {
         this.itemList = itemList;
         this.toggle = toggle;
         this.helperText = helperText;
+        this.emailCheckBox = this.toggle;
     }
 }

@@ -72,5 +72,25 @@ public abstract class BaseListBinding2 extends ViewDataBinding {
         this.detailView = detailView;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
+        this.radioButton = secondaryButton;
+        this.firstPaymentDayLabel = titleView;
+        this.secondPaymentDayLabel = amountView;
+    }
+
+    // Names the calendar dialog uses: the confirm button and the two payment-day labels.
+    public final Button radioButton;
+    public final TextView firstPaymentDayLabel;
+    public final TextView secondPaymentDayLabel;
+
+    /** Sets the dialog's payment mode and rebinds every view, since the base knows no flag bits. */
+    public void setViewModel(PaymentMode viewModel) {
+        this.viewModel = viewModel;
+        invalidateAll();
+    }
+
+    /** Inflates the calendar layout (content_twice_monthly_calendar) outside any parent. */
+    public static BaseListBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.welritor.scotiabank.mobilebanking.R.layout.content_twice_monthly_calendar, null, false);
     }
 }

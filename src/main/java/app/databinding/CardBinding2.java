@@ -19,6 +19,8 @@ public abstract class CardBinding2 extends ViewDataBinding {
     public final ImageView autoPays;
     public final ImageView recentPayee;
     public final SlideToCompleteView billPaymentDescription;
+    /** The layout's only slide control, under the name its callers use. */
+    public final SlideToCompleteView slideButton;
     public final TextView currencySelector;
     public final TextView description;
     public final TextView documentType;
@@ -47,5 +49,6 @@ public abstract class CardBinding2 extends ViewDataBinding {
         this.buttonDeny = buttonDeny;
         this.buttonModify = buttonModify;
         this.buttonSlide = buttonSlide;
+        this.slideButton = this.billPaymentDescription;
     }
 }

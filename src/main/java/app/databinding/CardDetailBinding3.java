@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.background.DispatchHandler;
-import app.config.MultiTypeHandler;
+import androidx.databinding.InverseBindingListener;
 import app.viewmodel.ManagementsViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -27,8 +26,8 @@ import androidx.lifecycle.MutableLiveData;
 public final class CardDetailBinding3 extends BaseCardDetailBinding {
     // view ids mapped to their slot in the bound views array
     public static final SparseIntArray sViewIds;
-    public final DispatchHandler onCardClick;
-    public final MultiTypeHandler onBlockClick;
+    public final InverseBindingListener onCardClick;
+    public final InverseBindingListener onBlockClick;
     /**
      * Starts with every bit set; the y() call in the constructor replaces this with 0x10.
      */
@@ -73,10 +72,10 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
     (TextView) views[3], (TextView) views[1], (TextView) views[27], (TextView) views[13],
     (EditText) views[4], (TextView) views[14], (TextView) views[12], (EditText) views[5], (TextView) views[22]);
 
-        // Ids 18 and 19 are passed with this binding to each handler, which is attached to
-        // cardNumber or titleTwo only on a full pass.
-        this.onCardClick = new DispatchHandler(18, this);
-        this.onBlockClick = new MultiTypeHandler(19, this);
+        // The two-way listeners write cardNumber's and titleTwo's text back into the view model's
+        // cardProductText and secondaryText; each is attached to its view only on a full pass.
+        this.onCardClick = () -> writeBack(cardNumber, viewModel == null ? null : viewModel.cardProductText);
+        this.onBlockClick = () -> writeBack(titleTwo, viewModel == null ? null : viewModel.secondaryText);
         contrastText.setTag(null);
         cardProductName.setTag(null);
         type.setTag(null);
@@ -87,6 +86,13 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
         // finds them all set.
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** Writes the view's text into the live value it is bound from; nothing while no view model is bound. */
+    private static void writeBack(TextView view, MutableLiveData target) {
+        if (target != null) {
+            target.setValue(view.getText().toString());
+        }
     }
 
     @Override

@@ -14,6 +14,15 @@ import androidx.databinding.ViewDataBinding;
  * Holds the ten view references of a card item. All are final and set once in the constructor.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final TextView title;
+    public final ImageView backButton;
+    public final ImageView closeButton;
+    public final TextView continueText;
+    public final ImageView continueIcon;
+    public final CardView continueButton;
+    public final RecyclerView accountsList;
+    public final ConstraintLayout filterLayout;
     public final ConstraintLayout cardContainer;
     public final ConstraintLayout cardDetailsContainer;
     public final CardView cardView;
@@ -52,5 +61,13 @@ public abstract class CardItemBinding extends ViewDataBinding {
         this.cardList = mCardList;
         this.cardSubtitle = mCardSubtitle;
         this.cardFooter = mCardFooter;
+        this.title = this.cardTitle;
+        this.backButton = this.cardIconOne;
+        this.closeButton = this.cardIconTwo;
+        this.continueText = this.cardFooter;
+        this.continueIcon = this.cardIconThree;
+        this.continueButton = this.cardView;
+        this.accountsList = this.cardList;
+        this.filterLayout = this.cardDetailsContainer;
     }
 }

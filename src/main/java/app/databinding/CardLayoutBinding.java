@@ -57,4 +57,14 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
     this.titleView = titleView;
   }
+
+  /** Sets the managements view model the header reads and rebinds every view. */
+  public void setViewModel(ManagementsViewModel viewModel) {
+    this.mViewModel = viewModel;
+    invalidateAll();
+  }
+
+  public ManagementsViewModel getViewModel() {
+    return this.mViewModel;
+  }
 }

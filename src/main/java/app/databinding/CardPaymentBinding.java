@@ -26,6 +26,17 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
     // Instance variables
     public long dirtyFlags = -1L;
 
+    /*
+     * The base's includes and include containers under the names this class uses: the two card
+     * includes of slot 1 (view_product_cards, view_product_virtual_cards), the token validation of
+     * slot 2 (view_scotia_token_validation), and the two containers.
+     */
+    private final SummaryCardBinding summaryCardBinding;
+    private final DetailBinding2 detailBinding;
+    private final EditFormBinding2 editFormBinding;
+    private final LinearLayout cardsContainer;
+    private final LinearLayout tokenValidationContainer;
+
     static {
         // 156 is the number of binding slots. It must equal the count passed to mapBindings and
         // exceed the highest slot index used, 155.
@@ -210,13 +221,13 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
                 (ConstraintLayout) bindings[151], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[74],
                 (ConstraintLayout) bindings[142], (ConstraintLayout) bindings[147], (ConstraintLayout) bindings[138],
                 (View) bindings[146], (View) bindings[141], (SummaryCardBinding) bindings[3],
-                (DetailBinding) bindings[4], (ImageView) bindings[139], (ImageButton) bindings[19],
+                (DetailBinding2) bindings[4], (ImageView) bindings[139], (ImageButton) bindings[19],
                 (ImageButton) bindings[98], (TextView) bindings[59], (TextView) bindings[92],
                 (TextView) bindings[75], (TextView) bindings[52], (TextView) bindings[77], (TextView) bindings[54],
                 (TextView) bindings[78], (TextView) bindings[55], (LinearLayout) bindings[1],
                 (FrameLayout) bindings[15], (ConstraintLayout) bindings[14], (LinearLayout) bindings[2],
                 (LinearLayout) bindings[27], (LinearLayout) bindings[33], (LinearLayout) bindings[110],
-                (LinearLayout) bindings[104], (View) bindings[7], (EditFormBinding) bindings[5],
+                (LinearLayout) bindings[104], (View) bindings[7], (EditFormBinding2) bindings[5],
                 (ScrollView) bindings[23], (ScrollView) bindings[100], (ToggleButton) bindings[80],
                 (ToggleButton) bindings[57], (TextView) bindings[140], (TextView) bindings[45],
                 (TextView) bindings[122], (TextView) bindings[44], (TextView) bindings[121], (TextView) bindings[40],
@@ -232,6 +243,11 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
                 (TextView) bindings[85], (TextView) bindings[64], (TextView) bindings[87], (TextView) bindings[79],
                 (TextView) bindings[56], (View) bindings[22], (View) bindings[99], (View) bindings[81],
                 (View) bindings[58], (View) bindings[16]);
+        this.summaryCardBinding = cardProductView;
+        this.detailBinding = cardNumberView;
+        this.editFormBinding = toolbarView;
+        this.cardsContainer = linearLayout1;
+        this.tokenValidationContainer = linearLayout2;
         // Linking the child back to this binding lets the child's changes reach it.
         if (summaryCardBinding != null) {
             setContainedBinding(summaryCardBinding);

@@ -18,6 +18,8 @@ public abstract class CardScreenBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final LinearLayout detailsLayout;
     public final RecyclerView itemList;
+    /** The layout's only list, under the name the statement callers use. */
+    public final RecyclerView transactionList;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView valueText;
@@ -33,5 +35,6 @@ public abstract class CardScreenBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
+        this.transactionList = this.itemList;
     }
 }

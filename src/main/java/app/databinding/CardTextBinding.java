@@ -16,6 +16,10 @@ public abstract class CardTextBinding extends ViewDataBinding {
     public final CardView cardLayout;
     public final TextView description;
     public final TextView header;
+    // The names the convenio grid (ui.lists.ServicesAdapter) uses: the card, its name and company.
+    public final CardView cardView;
+    public final TextView titleText;
+    public final TextView subtitleText;
 
     public CardTextBinding(DataBindingComponent bindingComponent, View root
             , CardView cardLayout
@@ -25,6 +29,9 @@ public abstract class CardTextBinding extends ViewDataBinding {
         this.cardLayout = cardLayout;
         this.description = description;
         this.header = header;
+        this.cardView = cardLayout;
+        this.titleText = header;
+        this.subtitleText = description;
     }
 
 }

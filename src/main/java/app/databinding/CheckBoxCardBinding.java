@@ -13,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CheckBoxCardBinding extends ViewDataBinding {
 
     public final CheckBox checkBox1;
+    /** The view ConditionsFormBinding passes as firstCheckBox, under that name (CheckToggleListener uses it). */
+    public final CheckBox firstCheckBox;
 
     public final CheckBox checkBox2;
+    /** The view ConditionsFormBinding passes as secondCheckBox, under that name (CheckToggleListener uses it). */
+    public final CheckBox secondCheckBox;
 
     public final CardView inflateCard;
 
@@ -58,5 +62,7 @@ public abstract class CheckBoxCardBinding extends ViewDataBinding {
         this.txtFrom = textView5;
         this.txtFromInflate = textView7;
         this.txtTo = textView3;
+        this.secondCheckBox = this.checkBox2;
+        this.firstCheckBox = this.checkBox1;
     }
 }

@@ -24,6 +24,10 @@ public final class CompanyDetailBinding extends InputFieldBinding  {
     // dirty flag
     public long mDirtyFlags;
 
+    /** The company's description and name labels (the base's hintText and errorText). */
+    private final TextView descriptionText;
+    private final TextView nameText;
+
     static {
         sViewsWithIds.put(2131365248, 4);
         sViewsWithIds.put(2131363349, 5);
@@ -40,6 +44,8 @@ public final class CompanyDetailBinding extends InputFieldBinding  {
     public CompanyDetailBinding(DataBindingComponent bindingComponent, View root, TextView titleText, TextView subtitleText,
             EditText inputField, ImageView iconImage, TextView descriptionText, TextView nameText) {
         super(bindingComponent, root, titleText, subtitleText, inputField, iconImage, descriptionText, nameText);
+        this.descriptionText = descriptionText;
+        this.nameText = nameText;
     }
 
     @Override

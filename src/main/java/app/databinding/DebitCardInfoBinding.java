@@ -30,4 +30,16 @@ public abstract class DebitCardInfoBinding extends ViewDataBinding {
         this.cardEndNo = cardEndNo;
         this.cardExpiry = cardExpiry;
     }
+
+    /** Sets the card the layout shows and rebinds. */
+    public void setDebitCard(CrGetDebitCardData debitCard) {
+        this.debitCard = debitCard;
+        invalidateAll();
+    }
+
+    /** Sets the formatter of the card number and rebinds. */
+    public void setFormatter(CardUtils formatter) {
+        this.formatter = formatter;
+        invalidateAll();
+    }
 }

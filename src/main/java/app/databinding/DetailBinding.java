@@ -26,6 +26,8 @@ public abstract class DetailBinding extends ViewDataBinding {
      */
     public Boolean expanded;
     public final TextView titleText;
+    /** The title, under the name the card action callers use. */
+    public final TextView titleView;
     public final ImageButton backButton;
     public final ImageButton closeButton;
     public final TextView subtitleText;
@@ -183,6 +185,7 @@ public abstract class DetailBinding extends ViewDataBinding {
         this.footerNoteTwo = footerNoteTwo;
         this.spacerTop = spacerTop;
         this.trailingSpacer = trailingSpacer;
+        this.titleView = this.titleText;
     }
 
     /**

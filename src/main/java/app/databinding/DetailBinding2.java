@@ -12,6 +12,8 @@ public abstract class DetailBinding2 extends ViewDataBinding {
     public final LinearLayout footer;
     public final FrameLayout leftPanel;
     public final ImageView iconView;
+    /** The layout's only image (the card brand), under the name its callers use. */
+    public final ImageView brandLogo;
     public final TextView label1;
     public final TextView label2;
     public final TextView label3;
@@ -36,5 +38,6 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         this.label3 = label3;
         this.label4 = label4;
         this.label5 = label5;
+        this.brandLogo = this.iconView;
     }
 }

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
  * a field at a different view means building a new instance.
  */
 public abstract class DetailFormBinding2 extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final NestedScrollView scrollView;
 
     /**
      * rootLayout is kept apart from root_, which goes only to the superclass.
@@ -271,5 +273,6 @@ public abstract class DetailFormBinding2 extends ViewDataBinding {
         this.extraLabelX = extraLabelX;
         this.extraLabelY = extraLabelY;
         this.extraLabelZ = extraLabelZ;
+        this.scrollView = this.scrollContainer;
     }
 }

@@ -41,6 +41,8 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public final TextView footerText;
     public final LinearLayout actionRow;
     public final RecyclerView itemList;
+    /** The layout's only list, under the name the offers callback uses. */
+    public final RecyclerView offerList;
     public final ConstraintLayout contentLayout;
     public final TextView headerText;
     public final TextView footnoteText;
@@ -49,6 +51,20 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
      * Not final and not set by the constructor, so it is null until a caller assigns it.
      */
     public MoreViewModel controller;
+
+    // The offer screens' names for the same views (LimitOffersFragment, ActionClickListener3): the
+    // form's only check box and only input, the collapse arrow it starts with collapse_big, and the
+    // continue button whose look follows the check box.
+    public final CheckBox acceptCheckBox;
+    public final EditText amountInput;
+    public final ImageView arrowIcon;
+    public final Button confirmButton;
+
+    /** Sets the view model the layout reads (limitDetail, selectedOffer) and rebinds. */
+    public void setViewModel(MoreViewModel viewModel) {
+        this.controller = viewModel;
+        invalidateAll();
+    }
 
     /**
      * Many parameters share a type: six TextViews in a row, two Buttons and several ImageViews.
@@ -79,5 +95,10 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.headerText = headerText;
         this.footnoteText = footnoteText;
+        this.acceptCheckBox = enabledCheckBox;
+        this.amountInput = commentInput;
+        this.arrowIcon = leftIcon;
+        this.confirmButton = primaryButton;
+        this.offerList = this.itemList;
     }
 }

@@ -15,6 +15,27 @@ import androidx.databinding.ViewDataBinding;
  * final view fields set once in the constructor.
  */
 public abstract class DetailScreenBinding3 extends ViewDataBinding {
+    // Views the screen and its listeners use that the generated constructor does not pass; the
+    // constructor finds them by id in the inflated layout.
+    public final android.widget.TextView durationValueCopy;
+    // Names the screens and their listeners use for views of this layout.
+    public final TextView senderTitle;
+    public final TextView recipientPhoneCaption;
+    public final TextView currencyLabelCopy;
+    public final View scheduleSection;
+    public final TextView frequencyCaption;
+    public final View scheduleDivider;
+    public final TextView frequencyValue;
+    public final TextView startCaption;
+    public final TextView durationCaption;
+    public final TextView durationValue;
+    public final TextView scheduleSectionCopy;
+    public final TextView frequencyCaptionCopy;
+    public final TextView valueThirtyNine;
+    public final TextView startCaptionCopy;
+    public final TextView valueTwentyCopy;
+    public final ConstraintLayout scheduleNotice;
+    public final NestedScrollView scrollContainer;
 
    /**
     * The fields are declared in a different order from the constructor parameters, so match them
@@ -109,6 +130,7 @@ public abstract class DetailScreenBinding3 extends ViewDataBinding {
    public DetailScreenBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView dateText, TextView statusText, TextView referenceText, TextView payeeText, TextView categoryText, TextView balanceText, TextView feeText, TextView totalText, TextView noteText, TextView taxText, TextView discountText, TextView balanceLabelText, TextView dueText, TextView limitText, TextView minimumText, ConstraintLayout detailsLayout, ConstraintLayout actionsLayout, ConstraintLayout buttonLayout, LinearLayout infoList, ImageView logoImage, TextView labelOneText, TextView labelTwoText, TextView labelThreeText, TextView labelFourText, TextView labelFiveText, TextView labelSixText, TextView labelSevenText, View dividerOne, View dividerTwo, View dividerThree, View dividerFour, View dividerFive, View dividerSix, LinearLayout sectionOne, LinearLayout sectionTwo, NestedScrollView scrollView, TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour, TextView valueFive, TextView valueSix, TextView valueSeven, TextView valueEight, TextView valueNine, TextView valueTen, TextView valueEleven, TextView valueTwelve, TextView valueThirteen, TextView valueFourteen, TextView valueFifteen, TextView valueSixteen, TextView valueSeventeen, TextView valueEighteen, TextView valueNineteen, TextView valueTwenty, TextView valueTwentyOne, TextView valueTwentyTwo, TextView valueTwentyThree, TextView valueTwentyFour, TextView valueTwentyFive, TextView valueTwentySix, TextView valueTwentySeven, TextView valueTwentyEight, TextView valueTwentyNine, TextView valueThirty, TextView valueThirtyOne, TextView valueThirtyTwo, TextView valueThirtyThree) {
       // This passes 0, the same value as the other abstract binding without variables here.
       super(bindingComponent, root, 0);
+        this.durationValueCopy = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.duration_value_copy);
       // Every parameter is assigned to the field of the same name. A dropped line leaves a final
       // field unassigned, which fails to compile.
       this.headerLayout = headerLayout;
@@ -190,5 +212,22 @@ public abstract class DetailScreenBinding3 extends ViewDataBinding {
       this.valueThirtyOne = valueThirtyOne;
       this.valueThirtyTwo = valueThirtyTwo;
       this.valueThirtyThree = valueThirtyThree;
+        this.senderTitle = this.balanceLabelText;
+        this.recipientPhoneCaption = this.balanceText;
+        this.currencyLabelCopy = this.categoryText;
+        this.scheduleSection = this.dividerFive;
+        this.frequencyCaption = this.dateText;
+        this.scheduleDivider = this.dividerSix;
+        this.frequencyValue = this.discountText;
+        this.startCaption = this.dueText;
+        this.durationCaption = this.feeText;
+        this.durationValue = this.noteText;
+        this.scheduleSectionCopy = this.payeeText;
+        this.frequencyCaptionCopy = this.referenceText;
+        this.valueThirtyNine = this.statusText;
+        this.startCaptionCopy = this.taxText;
+        this.valueTwentyCopy = this.totalText;
+        this.scheduleNotice = this.footerLayout;
+        this.scrollContainer = this.scrollView;
    }
 }

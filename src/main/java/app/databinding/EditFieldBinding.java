@@ -20,8 +20,12 @@ public abstract class EditFieldBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
   @NonNull
   public final EditText inputField;
+  /** The layout's only text field, under the name the cardless token screen uses. */
+  public final EditText tokenInput;
   @NonNull
   public final ImageView iconView;
+  /** The layout's only image, under the name the cardless token screen uses. */
+  public final ImageView tokenIcon;
   @NonNull
   public final TextView labelView;
   @NonNull
@@ -37,5 +41,7 @@ public abstract class EditFieldBinding extends ViewDataBinding {
     this.iconView = iconView;
     this.labelView = labelView;
     this.errorView = errorView;
+      this.tokenInput = this.inputField;
+      this.tokenIcon = this.iconView;
   }
 }

@@ -46,6 +46,11 @@ public abstract class EditFormBinding extends ViewDataBinding {
 	public final android.widget.TextView summaryText;
 	public final android.widget.TextView footerText;
 	public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
+	/** The two views the variables style (AmountEntryBinding): statusText by isEditable, actionText by isLoading. */
+	public final android.widget.TextView valueView;
+	public final android.widget.TextView labelView;
+	/** The layout's only text field (inputText), under the name the automatic payment screen uses. */
+	public final android.widget.EditText inputField;
 
 	/**
 	 * Each view is stored once in a final field. Many parameters share a type (ConstraintLayout,
@@ -99,6 +104,9 @@ public abstract class EditFormBinding extends ViewDataBinding {
 		this.summaryText = summaryText;
 		this.footerText = footerText;
 		this.footerLayout = footerLayout;
+		this.valueView = statusText;
+		this.labelView = actionText;
+		this.inputField = inputText;
 	}
 
 	// public abstract property setters:
@@ -108,4 +116,14 @@ public abstract class EditFormBinding extends ViewDataBinding {
 	 * class.
 	 */
 	public abstract void setIsEditable(    Boolean isEditable);
+
+	/** The setters under the names the automatic payment screen calls. */
+	public abstract void setEditable(Boolean editable);
+
+	public abstract void setLoading(Boolean loading);
+
+	/** Inflates fragment_config_credit_card_payment, the layout of this binding. */
+	public static EditFormBinding inflate(android.view.LayoutInflater inflater) {
+		return androidx.databinding.DataBindingUtil.inflate(inflater, app.R.layout.fragment_config_credit_card_payment, null, false);
+	}
 }

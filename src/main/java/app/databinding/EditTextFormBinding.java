@@ -33,6 +33,13 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
     public final TextView labelFour;
     public final TextView labelFive;
     public final TextView labelSix;
+    // Names the add-account form and its watchers use for the same views.
+    public final EditText ibanInput;
+    public final EditText idNumberInput;
+    public final Button continueButton;
+    public final TextView ibanLabel;
+    public final TextView ibanErrorView;
+    public final TextView errorMessage;
 
     /**
      * Parameter order matches field order. Two EditTexts, two CardViews, two ImageViews and six
@@ -74,6 +81,12 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
         this.labelFour = labelFour;
         this.labelFive = labelFive;
         this.labelSix = labelSix;
+        this.ibanInput = firstInput;
+        this.idNumberInput = secondInput;
+        this.continueButton = submitButton;
+        this.ibanLabel = labelFive;
+        this.ibanErrorView = labelOne;
+        this.errorMessage = labelTwo;
     }
 
 }

@@ -19,6 +19,35 @@ import androidx.databinding.ViewDataBinding;
  * by the constructor.
  */
 public abstract class ExpandableCardBinding extends ViewDataBinding {
+    // Views the screen and its listeners use that the generated constructor does not pass; the
+    // constructor finds them by id in the inflated layout.
+    public final android.widget.LinearLayout commissionCard;
+    public final android.widget.LinearLayout commissionDetails;
+    public final android.widget.LinearLayout placeholder;
+    public final android.widget.TextView hint;
+    public final android.widget.TextView commissionType;
+    public final android.widget.TextView commissionAmount;
+    public final android.widget.LinearLayout commissionFooter;
+    public final android.widget.TextView option1Label;
+    public final android.widget.TextView option2Label;
+    public final android.widget.TextView option3Label;
+    public final android.widget.TextView option4Label;
+    public final android.widget.ImageView accountIcon;
+    public final android.widget.LinearLayout emptyAccount;
+    public final android.widget.TextView accountDescription;
+    public final android.widget.TextView accountId;
+    public final android.widget.TextView accountBalance;
+    public final android.widget.LinearLayout accountDetails;
+    public final android.widget.TextView balanceValue;
+    public final android.widget.TextView selectedLabel;
+    public final android.widget.LinearLayout selectedBackground;
+    public final android.widget.LinearLayout unselectedBackground;
+    public final android.widget.LinearLayout primaryAction;
+    public final android.widget.LinearLayout secondaryAction;
+    public final android.widget.TextView unselectedLabel;
+    public final android.widget.LinearLayout amountField;
+    public final android.widget.LinearLayout amountSection;
+    public final android.widget.LinearLayout balanceSection;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout bodyLayout;
@@ -93,6 +122,33 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
             TextView footerLabel6, TextView footerLabel7, TextView footerLabel8, TextView footerLabel9,
             TextView footerLabel10) {
         super(component, root, 3);
+        this.commissionCard = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.commission_card);
+        this.commissionDetails = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.commission_details);
+        this.placeholder = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.placeholder);
+        this.hint = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.hint);
+        this.commissionType = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.commission_type);
+        this.commissionAmount = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.commission_amount);
+        this.commissionFooter = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.commission_footer);
+        this.option1Label = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.option1_label);
+        this.option2Label = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.option2_label);
+        this.option3Label = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.option3_label);
+        this.option4Label = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.option4_label);
+        this.accountIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_icon);
+        this.emptyAccount = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.empty_account);
+        this.accountDescription = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_description);
+        this.accountId = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_id);
+        this.accountBalance = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_balance);
+        this.accountDetails = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_details);
+        this.balanceValue = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.balance_value);
+        this.selectedLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.selected_label);
+        this.selectedBackground = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.selected_background);
+        this.unselectedBackground = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.unselected_background);
+        this.primaryAction = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.primary_action);
+        this.secondaryAction = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.secondary_action);
+        this.unselectedLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.unselected_label);
+        this.amountField = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_field);
+        this.amountSection = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_section);
+        this.balanceSection = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.balance_section);
         this.rootLayout = rootLayout;
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;

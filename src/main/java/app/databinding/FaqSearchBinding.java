@@ -20,9 +20,17 @@ public abstract class FaqSearchBinding extends ViewDataBinding {
 
     public final SearchFaqInputComponent searchInput17;
     public final LinearLayout listContainer8;
+    /** The list container, under the name the FAQ observer uses. */
+    public final LinearLayout listContainer;
     public final LinearLayout emptyState5;
     public final LinearLayout contentLayout3;
+    /** The content layout, under the name the FAQ observer uses. */
+    public final LinearLayout contentLayout;
     public final RecyclerView faqList19;
+    /** The layout's only list, under the name the FAQ observer uses. */
+    public final RecyclerView faqList;
+    /** The layout's only list, under the name the search callers use. */
+    public final RecyclerView resultsList;
     public final TextView titleText38;
     public QuavaDorViewModel viewModel;
     public static final int DEFAULT_FLAGS = 0;
@@ -37,5 +45,9 @@ public abstract class FaqSearchBinding extends ViewDataBinding {
         this.contentLayout3 = emptyState;
         this.faqList19 = faqList;
         this.titleText38 = titleText;
+        this.resultsList = this.faqList19;
+        this.faqList = this.faqList19;
+        this.listContainer = this.listContainer8;
+        this.contentLayout = this.contentLayout3;
     }
 }

@@ -30,6 +30,8 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public final LinearLayout actionRow;
 
     public final Button submitButton;
+    /** The layout's only button, under the name the exchange screen uses. */
+    public final Button submitButton1;
 
     public final CardView formCard;
 
@@ -178,5 +180,6 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.extraRow = extraRow;
+        this.submitButton1 = this.submitButton;
     }
 }

@@ -33,11 +33,15 @@ public abstract class FormBinding5 extends ViewDataBinding {
     public final TextView totalText;
     public final TextView detailText;
     public final LottieAnimationView loadingAnimation;
+    /** The layout's only animation, under the name its callers use. */
+    public final LottieAnimationView animationView;
     public final Button firstButton;
     public final ImageView iconView;
     public final ImageButton leftButton;
     public final ConstraintLayout contentLayout;
     public final EditText inputText;
+    // The offer screens' name for the one input of this form (ScreenClickListener).
+    public final EditText inputField;
     public final TextView footerText;
     public final ImageView iconView2;
     public final ImageView iconView3;
@@ -47,6 +51,8 @@ public abstract class FormBinding5 extends ViewDataBinding {
     public final TextView pairText2;
     public final LinearLayout itemsLayout;
     public final NestedScrollView scrollView;
+    /** The layout's scroll view, under the name its callers use. */
+    public final NestedScrollView scrollContainer;
     public final TextView subtitleText;
     public final TextView labelText;
     public final TextView valueText;
@@ -76,6 +82,7 @@ public abstract class FormBinding5 extends ViewDataBinding {
         this.leftButton = imageButton;
         this.contentLayout = constraintLayout;
         this.inputText = editText;
+        this.inputField = editText;
         this.footerText = textView5;
         this.iconView2 = imageView2;
         this.iconView3 = imageView3;
@@ -91,6 +98,8 @@ public abstract class FormBinding5 extends ViewDataBinding {
         this.labelText2 = textView12;
         this.valueText2 = textView13;
         this.noteText = textView14;
+        this.animationView = this.loadingAnimation;
+        this.scrollContainer = this.scrollView;
     }
 
     /**

@@ -19,6 +19,8 @@ extends ViewDataBinding {
     public final CheckBox primaryCheckBox;
     public final CheckBox secondaryCheckBox;
     public final EditText inputField;
+    /** The layout's only text field, under the name its callers use. */
+    public final EditText amountField;
     public final ImageView logo;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -44,5 +46,6 @@ extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.detailText = detailText;
+        this.amountField = this.inputField;
     }
 }

@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingComponent;
  * Binding with no variables. t() only clears the dirty flags and sets no view.
  */
 public final class FormFieldsBinding extends SearchBarBinding  {
+    /** The layout's only text field, under the name the account opening form uses. */
+    public final EditText noteInput;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -47,6 +49,7 @@ public final class FormFieldsBinding extends SearchBarBinding  {
             ConstraintLayout searchLayout, EditText searchInput, ImageView searchIcon, ImageView clearIcon,
             TextView searchLabel) {
         super(bindingComponent, root, searchContainer, searchLayout, searchInput, searchIcon, clearIcon, searchLabel);
+        this.noteInput = this.searchField;
     }
 
     @Override

@@ -32,6 +32,8 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
     public final ImageView m_right_image_view;
     public final ConstraintLayout m_root_layout;
     public final TextView m_text_title;
+    /** The title, under the name its callers use. */
+    public final TextView titleText;
     public final TextView m_text_description;
     public final TextView m_text_discount;
     public final TextView m_text_fee;
@@ -70,5 +72,6 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
         this.m_text_footnote = m_text_footnote;
         this.m_text_footer = m_text_footer;
         this.m_text_summary = m_text_summary;
+        this.titleText = this.m_text_title;
     }
 }

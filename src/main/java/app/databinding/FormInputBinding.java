@@ -19,9 +19,15 @@ public abstract class FormInputBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout inputLayout;
     public final ConstraintLayout errorLayout;
+    /** The error row, under the name the amount watcher uses. */
+    public final ConstraintLayout errorView;
     public final EditText inputField;
+    /** The layout's only text field, under the name the amount watcher uses. */
+    public final EditText amountInput;
     public final ConstraintLayout helperLayout;
     public final TextView titleText;
+    /** The view EditAmountBinding passes as errorMessage, under that name (MoneyTextWatcher uses it). */
+    public final TextView errorMessage;
     public final TextView hintText;
     public final RadioButton optionRadio;
     public final TextView optionText;
@@ -41,6 +47,9 @@ public abstract class FormInputBinding extends ViewDataBinding {
         this.hintText = hintText;
         this.optionRadio = optionRadio;
         this.optionText = optionText;
+        this.amountInput = this.inputField;
+        this.errorView = this.errorLayout;
+        this.errorMessage = this.titleText;
     }
 
     /**

@@ -20,7 +20,11 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
    * views it was built with.
    */
   public final EditText amountInput;
+  /** The layout's only text field, under the name the card request form uses. */
+  public final EditText numberInput;
   public final TextView titleView;
+  /** The title, under the name its callers use. */
+  public final TextView titleText;
   public final ConstraintLayout containerLayout;
   public final ImageView leftIcon;
   public final ImageView rightIcon;
@@ -49,5 +53,7 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
     this.valueView = valueView;
     this.labelView = labelView;
     this.hintView = hintView;
+      this.numberInput = this.amountInput;
+      this.titleText = this.titleView;
   }
 }

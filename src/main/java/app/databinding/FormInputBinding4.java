@@ -25,8 +25,12 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
     public final EditText inputAmount;
 
     public final TextView labelAmount;
+    /** The amount label, under the name the transfer amount watcher uses. */
+    public final TextView amountText;
 
     public final TextView labelCurrency;
+    /** The currency label, under the name its callers use. */
+    public final TextView currencyText;
 
     public final ConstraintLayout layoutFirst;
 
@@ -35,6 +39,8 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
     public final ConstraintLayout layoutThird;
 
     public final Button buttonSubmit;
+    /** The submit button, under the name the transfer form callers use. */
+    public final Button submitButton;
 
     public final CardView cardFirst;
 
@@ -194,6 +200,9 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
         this.labelEighteenth = textView20;
         this.labelNineteenth = textView21;
         this.labelTwentieth = textView22;
+        this.submitButton = this.buttonSubmit;
+        this.amountText = this.labelAmount;
+        this.currencyText = this.labelCurrency;
     }
 
     /**

@@ -25,6 +25,9 @@ public final class HourSlotItemBinding extends ViewDataBinding {
   public HourSlot mhourSlot;
   
   public final ConstraintLayout mrootLayout;
+
+  /** The root layout, as the adapter names it (the same view as mrootLayout). */
+  public final ConstraintLayout rootLayout;
   
   public final CheckBox slotCheckBox;
   
@@ -41,6 +44,7 @@ public final class HourSlotItemBinding extends ViewDataBinding {
     ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
     this.slotCheckBox = (CheckBox)bindings[2];
     this.mrootLayout = constraintLayout;
+    this.rootLayout = constraintLayout;
     // All bits are set before invalidateAll, so a pass is pending from construction.
     this.mDirtyFlags = -1L;
     this.mrootLayout.setTag(null);

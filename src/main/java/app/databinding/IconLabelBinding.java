@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class IconLabelBinding extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final LinearLayout rowLayout;
     public final ImageView iconView;
     public final LinearLayout containerLayout;
     public final TextView labelText;
@@ -22,5 +24,6 @@ public abstract class IconLabelBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.containerLayout = containerLayout;
         this.labelText = labelText;
+        this.rowLayout = this.containerLayout;
     }
 }

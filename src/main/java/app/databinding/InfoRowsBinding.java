@@ -9,6 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class InfoRowsBinding extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final ConstraintLayout threeRowLayout;
+    public final ConstraintLayout twoRowLayout;
+    public final TextView currentBalanceText;
+    public final TextView heldBalanceText;
+    public final TextView availableBalanceText;
+    public final TextView availableBalanceShortText;
+    public final TextView currentBalanceShortText;
     public final ConstraintLayout firstRow;
     public final ConstraintLayout secondRow;
     public final TextView labelOne;
@@ -30,5 +38,12 @@ public abstract class InfoRowsBinding extends ViewDataBinding {
         this.labelTwo = labelTwo;
         this.valueTwo = valueTwo;
         this.noteText = noteText;
+        this.threeRowLayout = this.firstRow;
+        this.twoRowLayout = this.secondRow;
+        this.currentBalanceText = this.labelOne;
+        this.heldBalanceText = this.valueOne;
+        this.availableBalanceText = this.noteText;
+        this.availableBalanceShortText = this.labelTwo;
+        this.currentBalanceShortText = this.valueTwo;
     }
 }

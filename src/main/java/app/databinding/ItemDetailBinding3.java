@@ -21,6 +21,20 @@ import androidx.databinding.ViewDataBinding;
  * once in the constructor, while setExpanded is left to a subclass.
  */
 public abstract class ItemDetailBinding3 extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final ToggleButton confirmCheck;
+    public final EditText descriptionInput;
+    public final ToggleButton transferModeSwitch;
+    public final CardView optionsPanel;
+    public final EditText dateInput;
+    public final TextView referenceLabel;
+    public final EditText referenceInput;
+    public final TextView referenceHint;
+    public final CardView favoritePanel;
+    public final CardView emailError;
+    public final TextView dateResultView;
+    public final EditText amountInput;
+    public final TextView emailErrorView;
     public final Button primaryButton;
 
     public final ConstraintLayout headerLayout;
@@ -72,6 +86,8 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
     public final TextView detailText;
 
     public final TextView valueText;
+    /** The value line, under the name its callers use. */
+    public final TextView valueLabel;
 
     public final TextView hintText;
 
@@ -126,6 +142,20 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
         this.hintText = hintText;
         this.fourthRadio = fourthRadio;
         this.fifthRadio = fifthRadio;
+        this.confirmCheck = this.secondaryToggle;
+        this.descriptionInput = this.phoneInput;
+        this.transferModeSwitch = this.primaryToggle;
+        this.optionsPanel = this.footerCard;
+        this.dateInput = this.notesInput;
+        this.referenceLabel = this.subtitleText;
+        this.referenceInput = this.nameInput;
+        this.referenceHint = this.captionText;
+        this.favoritePanel = this.summaryCard;
+        this.emailError = this.bottomCard;
+        this.dateResultView = this.valueText;
+        this.amountInput = this.nameInput;
+        this.emailErrorView = this.hintText;
+        this.valueLabel = this.valueText;
     }
 
     /**

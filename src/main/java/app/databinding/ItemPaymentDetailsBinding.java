@@ -28,6 +28,8 @@ public abstract class ItemPaymentDetailsBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
 
     public final TextView amountView;
+    /** The amount, under the name its callers use. */
+    public final TextView amountText;
 
     public final TextView dateView;
 
@@ -95,6 +97,7 @@ public abstract class ItemPaymentDetailsBinding extends ViewDataBinding {
         this.detailView6 = detailView6;
         this.detailView7 = detailView7;
         this.detailView8 = detailView8;
+        this.amountText = this.amountView;
     }
 
 }

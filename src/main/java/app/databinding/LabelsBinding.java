@@ -7,6 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LabelsBinding extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final TextView firstLabel;
+    public final TextView secondLabel;
+    public final TextView thirdLabel;
 
     public final TextView txt1;
 
@@ -22,5 +26,8 @@ public abstract class LabelsBinding extends ViewDataBinding {
         this.txt1 = textView;
         this.txt2 = textView2;
         this.txt3 = textView3;
+        this.firstLabel = this.txt1;
+        this.secondLabel = this.txt2;
+        this.thirdLabel = this.txt3;
     }
 }

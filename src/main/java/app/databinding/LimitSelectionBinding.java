@@ -49,6 +49,11 @@ public abstract class LimitSelectionBinding extends ViewDataBinding {
 
   public final RadioItemBinding4 footerBadge;
 
+  // The plan screens' names for the two plan items (AccountOpenClickListener2 cases 3 and 4 read
+  // them for the statusBadge and footerBadge clicks of AccountOpeningFragment2).
+  public final RadioItemBinding4 savingPlanSavingAccount;
+  public final RadioItemBinding4 savingPlanUniversalAccount;
+
   public final ConstraintLayout firstRowLayout;
 
   public final ConstraintLayout secondRowLayout;
@@ -97,6 +102,8 @@ public abstract class LimitSelectionBinding extends ViewDataBinding {
     this.statusBadge = statusBadge;
     this.subtitleText = subtitleText;
     this.footerBadge = footerBadge;
+    this.savingPlanSavingAccount = statusBadge;
+    this.savingPlanUniversalAccount = footerBadge;
     this.firstRowLayout = firstRowLayout;
     this.secondRowLayout = secondRowLayout;
     this.thirdRowLayout = thirdRowLayout;

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListItemBaseBinding
         extends ViewDataBinding {
+    // The item layout under the name the account-selection screen uses.
+    public final ConstraintLayout headerLayout;
 
     public final ConstraintLayout bodyLayout;
 
@@ -20,6 +22,8 @@ public abstract class ListItemBaseBinding
     public final ImageView imageThird;
     public final ConstraintLayout itemLayout;
     public final androidx.recyclerview.widget.RecyclerView itemsList;
+    /** The layout's only list, under the name its callers use. */
+    public final RecyclerView recyclerView;
     public final TextView subtitleView;
     public final TextView titleView;
 
@@ -38,5 +42,7 @@ public abstract class ListItemBaseBinding
         titleView = paramTextView1;
         itemsList = paramRecyclerView;
         subtitleView = paramTextView2;
+        headerLayout = paramConstraintLayout1;
+        this.recyclerView = this.itemsList;
     }
 }

@@ -16,6 +16,8 @@ public abstract class ListItemBinding8 extends ViewDataBinding {
     public final ImageView icon;
     public final Button actionButton;
     public final RecyclerView itemList;
+    /** The layout's only list, under the name the frequent products callers use. */
+    public final RecyclerView frequentProductsList;
     public final TextView titleText;
 
     /**
@@ -29,5 +31,6 @@ public abstract class ListItemBinding8 extends ViewDataBinding {
         this.actionButton = actionButton;
         this.itemList = itemList;
         this.titleText = titleText;
+        this.frequentProductsList = this.itemList;
     }
 }

@@ -16,6 +16,36 @@ import androidx.databinding.ViewDataBinding;
  * the constructor, and subclasses decide how flag reaches the views.
  */
 public abstract class OfferFormBindingBase extends ViewDataBinding {
+    // Views the screen and its listeners use that the generated constructor does not pass; the
+    // constructor finds them by id in the inflated layout.
+    public final android.widget.LinearLayout badgeView;
+    public final android.widget.LinearLayout thirdCard;
+    public final android.widget.EditText titleInput;
+    public final android.widget.LinearLayout firstCard;
+    public final android.widget.LinearLayout secondCard;
+    public final android.widget.ImageView iconView;
+    public final android.widget.EditText amountInput;
+    public final android.widget.TextView valueText;
+    public final android.widget.TextView labelText;
+    public final android.widget.TextView phoneErrorText;
+    public final android.widget.TextView footerText;
+    public final android.widget.LinearLayout logoView;
+    public final android.widget.Button primaryButton;
+    public final android.widget.Button secondaryButton;
+    public final android.widget.EditText noteInput;
+    public final android.widget.EditText accountField;
+    public final android.widget.EditText phoneField;
+    public final android.widget.EditText walletField;
+    public final android.widget.TextView balanceView;
+    public final android.widget.TextView walletInfo;
+    public final android.widget.TextView balanceInfo;
+    public final android.widget.TextView amountError;
+    public final android.widget.EditText amountField;
+    // The inflated root view of the screen.
+    public final View rootLayout;
+    public final android.widget.TextView walletError;
+    public final android.widget.TextView phoneError;
+    public final android.widget.TextView accountError;
   /**
    * Not final and typed Boolean, so it may be null. This constructor never sets it.
    */
@@ -68,6 +98,33 @@ public abstract class OfferFormBindingBase extends ViewDataBinding {
     // Parameters arrive in a different order than the fields are declared. Callers must follow the
     // parameter list, since swapped views of the same type still compile.
     super(bindingComponent, view, 0);
+        this.badgeView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.badge_view);
+        this.thirdCard = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_card);
+        this.titleInput = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.title_input);
+        this.firstCard = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.first_card);
+        this.secondCard = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.second_card);
+        this.iconView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.icon_view);
+        this.amountInput = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_input);
+        this.valueText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.value_text);
+        this.labelText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.label_text);
+        this.phoneErrorText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.phone_error_text);
+        this.footerText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.footer_text);
+        this.logoView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.logo_view);
+        this.primaryButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.primary_button);
+        this.secondaryButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.secondary_button);
+        this.noteInput = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.note_input);
+        this.accountField = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_field);
+        this.phoneField = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.phone_field);
+        this.walletField = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.wallet_field);
+        this.balanceView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.balance_view);
+        this.walletInfo = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.wallet_info);
+        this.balanceInfo = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.balance_info);
+        this.amountError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_error);
+        this.amountField = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_field);
+        this.walletError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.wallet_error);
+        this.phoneError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.phone_error);
+        this.accountError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_error);
+        this.rootLayout = view;
     this.progressContainer = progressContainer;
     this.actionButton = actionButton;
     this.footerButton = footerButton;
@@ -90,4 +147,9 @@ public abstract class OfferFormBindingBase extends ViewDataBinding {
   }
 
   public abstract void setFlag(Boolean flag);
+
+  /** The name the TALDELOR form uses for the balance-visible flag. */
+  public void setChecked(Boolean checked) {
+    setFlag(checked);
+  }
 }

@@ -41,6 +41,11 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
      */
     public long mDirtyFlags = -1L;
 
+    /** The card whose visibility the view models decide (the base's cardView). */
+    private final CardView offerCard;
+    /** The layout around the offer (the base's contentLayout). */
+    private final ConstraintLayout offerLayout;
+
     static {
         // Each key maps to an index in the 49-slot views array. Indices 3 to 48 come from here,
         // and slot 0 is cast to the root ConstraintLayout.
@@ -97,7 +102,11 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
     }
 
     private OfferLimitBinding(View view, Object[] views) {
-       super(null, view, (TextView) views[25], (LottieAnimationView) views[7], (ImageView) views[8], (ImageView) views[5], (ConstraintLayout) views[41], includedView != null ? viewbinding.BalanceBoxBinding.bindView((View) includedView) : null, (ConstraintLayout) views[44], (ImageView) views[16], (CardView) views[2], (ConstraintLayout) views[20], (GilroyTextView) views[13], (ConstraintLayout) views[1], (GilroyTextView) views[15], (ImageView) views[26], (ImageView) views[22], (TextView) views[39], (LinearLayout) views[31], (LinearLayout) views[33], (LinearLayout) views[38], (LinearLayout) views[36], (TextView) views[24], (TextView) views[23]);
+       super(null, view, (TextView) views[25], (LottieAnimationView) views[7], (ImageView) views[8], (ImageView) views[5], (ConstraintLayout) views[41], views[3] != null ? viewbinding.BalanceBoxBinding.bindView((View) views[3]) : null, (ConstraintLayout) views[44], (ImageView) views[16], (CardView) views[2], (ConstraintLayout) views[20], (GilroyTextView) views[13], (ConstraintLayout) views[1], (GilroyTextView) views[15], (ImageView) views[26], (ImageView) views[22], (TextView) views[39], (LinearLayout) views[31], (LinearLayout) views[33], (LinearLayout) views[38], (LinearLayout) views[36], (TextView) views[24], (TextView) views[23]);
+        // The two views bound here under their own names: the offer card (slot 2) and the layout
+        // around it (slot 1).
+        this.offerCard = cardView;
+        this.offerLayout = contentLayout;
         // Every index cast below must lie in 0 to 48 and match the view type at that slot.
         ConstraintLayout layoutAt6 = (ConstraintLayout) views[6];
         ImageView imageAt43 = (ImageView) views[43];
@@ -225,9 +234,9 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
             this.mDirtyFlags = 0;
         }
 
-        MoreViewModel stateHandler = this.stateHandler;
-        VtcViewModel actionHandler = this.actionHandler;
-        BankingViewModel clickHandler = this.clickHandler;
+        MoreViewModel stateHandler = this.mStateHandler;
+        VtcViewModel actionHandler = this.mActionHandler;
+        BankingViewModel clickHandler = this.mClickHandler;
 
         long dirty = dirtyFlags;
         boolean show = true;

@@ -20,6 +20,19 @@ import androidx.databinding.ViewDataBinding;
  * Holds 30 views passed in by position, plus two nullable values set after construction.
  */
 public abstract class OptionsFormBinding extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final EditText dateEditText;
+    public final TextView amountLabel;
+    public final EditText amountInput;
+    public final TextView amountError;
+    public final EditText descriptionInput;
+    public final ToggleButton checkBox;
+    public final ToggleButton scheduleCheckBox;
+    public final CardView favoritesView;
+    public final EditText emailInput;
+    public final CardView emailErrorView;
+    public final CardView resultPanel;
+    public final TextView dateResultView;
 
     public final Button submitButton;
     public final ConstraintLayout panelLayout;
@@ -99,6 +112,18 @@ public abstract class OptionsFormBinding extends ViewDataBinding {
         this.labelFive = labelFive;
         this.fourthRadio = fourthRadio;
         this.fifthRadio = fifthRadio;
+        this.dateEditText = this.fourthInput;
+        this.amountLabel = this.listTitle;
+        this.amountInput = this.firstInput;
+        this.amountError = this.labelFour;
+        this.descriptionInput = this.secondInput;
+        this.checkBox = this.secondToggle;
+        this.scheduleCheckBox = this.firstToggle;
+        this.favoritesView = this.rightCard;
+        this.emailInput = this.thirdInput;
+        this.emailErrorView = this.bottomCard;
+        this.resultPanel = this.footerCard;
+        this.dateResultView = this.labelFive;
     }
 
     /**

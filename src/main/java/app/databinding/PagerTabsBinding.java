@@ -24,4 +24,10 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
 		this.tabLayout = tabLayout;
 		this.viewPager = viewPager;
 	}
+
+	/** Inflates the managements main layout (fragment_managements_main) outside any parent. */
+	public static PagerTabsBinding inflate(android.view.LayoutInflater inflater) {
+		return androidx.databinding.DataBindingUtil.inflate(inflater,
+				com.welritor.scotiabank.mobilebanking.R.layout.fragment_managements_main, null, false);
+	}
 }

@@ -28,6 +28,10 @@ public abstract class PaymentConfirmBinding2 extends ViewDataBinding {
     public final TextView secondLabel;
 
     public final SlideToCompleteView slideConfirm;
+    /** The layout's only slide control (slideConfirm), under the name the payment callbacks use. */
+    public final SlideToCompleteView payButton;
+    /** The layout's only slide control, under the name its callers use. */
+    public final SlideToCompleteView slideButton;
 
     public final TextView thirdLabel;
 
@@ -85,5 +89,7 @@ public abstract class PaymentConfirmBinding2 extends ViewDataBinding {
         this.fourteenthLabel = fourteenthLabel;
         this.fifteenthLabel = fifteenthLabel;
         this.sixteenthLabel = sixteenthLabel;
+        this.slideButton = this.slideConfirm;
+        this.payButton = this.slideConfirm;
     }
 }

@@ -45,6 +45,8 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     public final EditText noteInput18;
     public final EditText memoInput;
     public final EditText codeInput4;
+    /** The code field, under the name its callers use. */
+    public final EditText codeInput;
     public final FlexboxLayout tagsLayout;
     public final ImageView iconImage;
     public final ImageView noteIcon6;
@@ -55,6 +57,8 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     public final TextView titleText55;
     public final TextView tagLabel;
     public final TextView amountLabel1;
+    /** The amount label, under the name its callers use. */
+    public final TextView amountLabel;
     public final TextView noteLabel18;
     public final TextView balanceText3;
     public final TextView dateText10;
@@ -69,6 +73,8 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     public final TextView memoError;
     public final TextView footnoteText;
     public final TextView codeLabel4;
+    /** The code label, under the name its callers use. */
+    public final TextView codeLabel;
     /**
      * Always 0, the same constant the other abstract bindings declare.
      */
@@ -127,5 +133,8 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
         this.codeLabel4 = codeLabel4;
         this.radioOption5 = radioOption5;
         this.radioOption6 = radioOption6;
+        this.codeLabel = this.codeLabel4;
+        this.amountLabel = this.amountLabel1;
+        this.codeInput = this.codeInput4;
     }
 }

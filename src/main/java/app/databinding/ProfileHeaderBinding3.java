@@ -15,6 +15,8 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView hintText;
     public final ImageView expandIcon;
+    /** The row's only image, under the name the account opening callers use. */
+    public final ImageView actionIcon;
     public final TextView titleText;
     /**
      * The constructor leaves these five unset, so all start null, including the Boolean flags.
@@ -37,6 +39,7 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.hintText = hintText;
         this.expandIcon = expandIcon;
+        this.actionIcon = this.expandIcon;
     }
 
     public abstract void setExpanded(Boolean expanded);

@@ -15,6 +15,10 @@ public abstract class RadioItemBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView titleView;
     public final TextView subtitleView;
+    // The names the pending-favourites list (ui.lists.ServiceListAdapter) uses for the same views.
+    public final LinearLayout rowView;
+    public final TextView nameText;
+    public final TextView detailText;
 
     public RadioItemBinding(DataBindingComponent bindingComponent, View root, RadioButton radioButton, LinearLayout container,
             TextView titleView, TextView subtitleView) {
@@ -24,5 +28,8 @@ public abstract class RadioItemBinding extends ViewDataBinding {
         this.container = container;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.rowView = container;
+        this.nameText = titleView;
+        this.detailText = subtitleView;
     }
 }

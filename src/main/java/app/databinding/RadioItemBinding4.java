@@ -31,6 +31,8 @@ public abstract class RadioItemBinding4 extends ViewDataBinding {
 
     public final RadioButton radioButton;
     public final ConstraintLayout contentLayout;
+    // The plan screens' name for the same layout (AccountOpenCallback shows it for the chosen plan).
+    public final ConstraintLayout detailLayout;
         
     public final TextView titleView;
     public final ImageView iconView;
@@ -53,6 +55,7 @@ public abstract class RadioItemBinding4 extends ViewDataBinding {
         this.titleView = titleView;
         this.iconView = iconView;
         this.contentLayout = contentLayout;
+        this.detailLayout = contentLayout;
         this.radioButton = radioButton;
 
     }

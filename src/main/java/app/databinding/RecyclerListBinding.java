@@ -36,6 +36,12 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
      */
     public PublicServicesViewModel listModel;
 
+    /** Sets the list's view model and rebinds every view, since the base knows no flag bits. */
+    public void setListModel(PublicServicesViewModel listModel) {
+        this.listModel = listModel;
+        invalidateAll();
+    }
+
     public RecyclerListBinding(final DataBindingComponent bindingComponent,
                                @NonNull final View root, final LinearLayout headerContainer,
                                final ConstraintLayout contentContainer, final LinearLayout footerContainer,

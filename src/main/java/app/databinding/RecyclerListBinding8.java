@@ -20,11 +20,15 @@ public abstract class RecyclerListBinding8 extends ViewDataBinding {
     public final ImageView headerFlag;
     public final ImageView scheduleArrow;
     public final TextView description;
+    /** The description line, under the name the appointments screen uses. */
+    public final TextView descriptionText;
     public final TextView itemCount;
     public final TextView scheduleHeading;
     public final TextView scheduleName;
     public final TextView scheduleNo;
     public final RecyclerView scrollList;
+    /** The layout's only list, under the name the appointments screen uses. */
+    public final RecyclerView itemsList;
     public final TextView seeAll;
     public final TextView scheduleTime;
 
@@ -52,6 +56,8 @@ public abstract class RecyclerListBinding8 extends ViewDataBinding {
         this.scrollList = scrollList;
         this.seeAll = seeAll;
         this.scheduleTime = scheduleTime;
+        this.itemsList = this.scrollList;
+        this.descriptionText = this.description;
     }
 
 }

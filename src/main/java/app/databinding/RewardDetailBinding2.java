@@ -38,6 +38,30 @@ public final class RewardDetailBinding2 extends BaseRewardBinding {
     public long mDirtyFlags = -1L;
     public final ScrollView detailScroll;
 
+    /*
+     * The base's tagged views under the names this class binds them by. Each pairs with the base
+     * field of the same slot (the setTag order below against the base's parameter order): the
+     * three program containers, the five icons and the ten texts.
+     */
+    private final ConstraintLayout cashbackContainer;
+    private final ConstraintLayout lifeMilesContainer;
+    private final ConstraintLayout masPremiosContainer;
+    private final ImageView headerEndIcon;
+    private final ImageView headerStartIcon;
+    private final ImageView cashbackActionIcon;
+    private final ImageView scrollActionIcon;
+    private final ImageView pointsActionIcon;
+    private final TextView pointsBalanceText;
+    private final TextView cashbackBalanceText;
+    private final TextView scrollInfoText;
+    private final TextView lifeMilesInfoText;
+    private final TextView primaryLinkText;
+    private final TextView secondaryLinkText;
+    private final TextView pointsTotalText;
+    private final TextView cashbackTotalText;
+    private final TextView pointsDetailText;
+    private final TextView cashbackDetailText;
+
     static {
         sViewsWithIds.put(2131363556, 20);
         sViewsWithIds.put(2131366389, 21);
@@ -96,6 +120,24 @@ public final class RewardDetailBinding2 extends BaseRewardBinding {
                 (TextView) viewArray[10],
                 (TextView) viewArray[6],
                 (TextView) viewArray[11]);
+        this.cashbackContainer = pointsLayout;
+        this.lifeMilesContainer = offerLayout;
+        this.masPremiosContainer = footerLayout;
+        this.headerEndIcon = firstIconView;
+        this.headerStartIcon = secondIconView;
+        this.cashbackActionIcon = thirdIconView;
+        this.scrollActionIcon = fourthIconView;
+        this.pointsActionIcon = fifthIconView;
+        this.pointsBalanceText = firstTitleView;
+        this.cashbackBalanceText = secondTitleView;
+        this.scrollInfoText = fifthTitleView;
+        this.lifeMilesInfoText = sixthTitleView;
+        this.primaryLinkText = secondValueView;
+        this.secondaryLinkText = thirdValueView;
+        this.pointsTotalText = fourthValueView;
+        this.cashbackTotalText = fifthValueView;
+        this.pointsDetailText = sixthValueView;
+        this.cashbackDetailText = seventhValueView;
         cashbackContainer.setTag(null);
         lifeMilesContainer.setTag(null);
         masPremiosContainer.setTag(null);
@@ -275,7 +317,7 @@ public final class RewardDetailBinding2 extends BaseRewardBinding {
             String formattedBalance;
             // Without commonUtility the balance, cashback, detail and total texts are all null.
             if (commonUtility != null) {
-                balanceText = commonUtility.formatWithLabel(balance,
+                balanceText = commonUtility.formatWithPattern(balance,
                         pointsBalanceText.getResources().getString(2131953394));
                 cashbackBalanceText.getResources().getString(2131953394);
                 try {

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RowBindingBase extends ViewDataBinding
 {
+    // Names the screens and their listeners use for views of this layout.
+    public final TextView footerText;
     public final LinearLayout rootLayout;
     public final ConstraintLayout contentLayout;
     public final TextView titleText;
@@ -28,5 +30,6 @@ public abstract class RowBindingBase extends ViewDataBinding
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.detailText = detailText;
+        this.footerText = this.detailText;
     }
 }

@@ -19,6 +19,8 @@ public abstract class ScrollFormBinding5 extends ViewDataBinding {
      * Every field is final and set once by the constructor. There is no view model field.
      */
     public final NestedScrollView m_scroll_view;
+    /** The layout's scroll view, under the name the loan voucher callers use. */
+    public final NestedScrollView scrollView;
     public final TextView m_text_fx_15;
     public final ConstraintLayout m_second_panel_layout;
     public final ConstraintLayout m_third_panel_layout;
@@ -29,6 +31,8 @@ public abstract class ScrollFormBinding5 extends ViewDataBinding {
     public final LinearLayout m_logo_layout;
     public final LinearLayout m_info_layout;
     public final ImageView m_logo_image_view;
+    /** The layout's only image (the logo), under the name the loan voucher callers use. */
+    public final ImageView logoImage;
     public final TextView m_text_fx_16;
     public final TextView m_text_fx_17;
     public final TextView m_text_fx_18;
@@ -113,5 +117,7 @@ public abstract class ScrollFormBinding5 extends ViewDataBinding {
         this.m_text_fx_44 = m_text_fx_44;
         this.m_text_fx_45 = m_text_fx_45;
         this.m_text_fx_46 = m_text_fx_46;
+        this.scrollView = this.m_scroll_view;
+        this.logoImage = this.m_logo_image_view;
     }
 }

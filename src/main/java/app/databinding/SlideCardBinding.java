@@ -27,6 +27,8 @@ public abstract class SlideCardBinding extends ViewDataBinding {
     public final CardActionView actionBar;
     @NonNull
     public final SlideToCompleteView slideToComplete;
+    /** The layout's only slide control, under the name the offer screens use. */
+    public final SlideToCompleteView slider;
     @NonNull
     public final CardView cardOne;
     @NonNull
@@ -57,6 +59,7 @@ public abstract class SlideCardBinding extends ViewDataBinding {
         this.slideToComplete = slideToComplete;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.slider = this.slideToComplete;
     }
 
 }

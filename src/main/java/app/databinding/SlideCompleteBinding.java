@@ -45,6 +45,7 @@ public abstract class SlideCompleteBinding
     this.valueText11 = valueText11;
     this.valueText12 = valueText12;
     this.valueText13 = valueText13;
+      this.payButton = this.slider;
   }
   
   public final ConstraintLayout layout;
@@ -65,6 +66,8 @@ public abstract class SlideCompleteBinding
   public final TextView valueText6;
   public final TextView valueText7;
   public final SlideToCompleteView slider;
+  /** The layout's only slide control, under the name the payment callbacks use. */
+  public final SlideToCompleteView payButton;
   public final TextView valueText8;
   public final TextView valueText9;
 }

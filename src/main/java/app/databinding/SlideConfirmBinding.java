@@ -9,6 +9,56 @@ import androidx.databinding.ViewDataBinding;
  * SlideToCompleteView.
  */
 public abstract class SlideConfirmBinding extends ViewDataBinding {
+    // Views the screen and its listeners use that the generated constructor does not pass; the
+    // constructor finds them by id in the inflated layout.
+    public final android.widget.TextView altNumberText;
+    public final android.widget.TextView infoText;
+    public final android.widget.TextView commissionText;
+    public final android.widget.TextView limitText;
+    // Names the screens and their listeners use for views of this layout.
+    public final android.widget.ImageView iconOne;
+    public final android.widget.TextView labelNine;
+    public final android.widget.TextView textThirteen;
+    public final android.widget.TextView textFive;
+    public final android.widget.TextView textEight;
+    public final android.widget.TextView textTwo;
+    public final androidx.constraintlayout.widget.ConstraintLayout iconFour;
+    public final android.widget.TextView textSeven;
+    public final android.widget.TextView textSix;
+    public final android.widget.TextView textFour;
+    public final android.widget.TextView textOne;
+    public final android.widget.TextView textEleven;
+    public final android.widget.TextView textTen;
+    public final androidx.constraintlayout.widget.ConstraintLayout cardView;
+    public final com.welritor.scotiabank.components.widget.ui.SlideToCompleteView slideView;
+    public final CardActionView slideModel;
+    public final androidx.constraintlayout.widget.ConstraintLayout panelFour;
+    public final android.widget.TextView labelEight;
+    public final android.widget.TextView textSeventeen;
+    public final android.widget.TextView textSixteen;
+    public final android.widget.TextView textFifteen;
+    public final android.widget.TextView textFourteen;
+    public final androidx.constraintlayout.widget.ConstraintLayout divider;
+    public final android.widget.TextView labelSix;
+    public final android.widget.TextView labelSeven;
+    public final androidx.cardview.widget.CardView panelOne;
+    public final android.widget.TextView labelFive;
+    public final android.widget.TextView labelFour;
+    public final android.widget.TextView labelThree;
+    public final android.widget.TextView labelTwo;
+    public final android.widget.TextView labelOne;
+    public final androidx.constraintlayout.widget.ConstraintLayout scheduleContainer;
+    public final android.widget.ImageView iconThree;
+    public final android.widget.ImageView iconTwo;
+    public final android.widget.ImageView panelThree;
+    public final View panelTwo;
+    public final android.widget.TextView nameText;
+    public final android.widget.TextView altNameText;
+    public final android.widget.TextView numberText;
+    public final CardActionView tokenLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentView;
+    public final com.welritor.scotiabank.components.widget.ui.SlideToCompleteView confirmButton;
+    public final CardActionView tokenSection;
 
 	// fields:
 	public final androidx.constraintlayout.widget.ConstraintLayout viewSummaryPanel;
@@ -91,6 +141,10 @@ public abstract class SlideConfirmBinding extends ViewDataBinding {
 			android.widget.TextView textView23) {
 		super(_bindingComponent, _root
 			, 1);
+        this.altNumberText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.alt_number_text);
+        this.infoText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.info_text);
+        this.commissionText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.commission_text);
+        this.limitText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.limit_text);
 		// extraTextView and spareTextView are accepted but not stored
 		this.viewSummaryPanel = viewSummaryPanel;
 		this.badge = badge;
@@ -132,5 +186,48 @@ public abstract class SlideConfirmBinding extends ViewDataBinding {
 		this.textView21 = textView21;
 		this.textView22 = textView22;
 		this.textView23 = textView23;
+        this.iconOne = this.cardErrorImage;
+        this.labelNine = this.badge;
+        this.textThirteen = this.btnCancelRegistration;
+        this.textFive = this.checkBoardingPass;
+        this.textEight = this.seekBarReset;
+        this.textTwo = this.seekBarTextValue;
+        this.iconFour = this.viewSummaryPanel;
+        this.textSeven = this.textView15;
+        this.textSix = this.textView5;
+        this.textFour = this.textView6;
+        this.textOne = this.textView7;
+        this.textEleven = this.textView71;
+        this.textTen = this.textView72;
+        this.cardView = this.headerPanel;
+        this.slideView = this.slideLayout;
+        this.slideModel = this.uILoadingData;
+        this.panelFour = this.linearBtnCalendarPanel;
+        this.labelEight = this.textView8;
+        this.textSeventeen = this.textView9;
+        this.textSixteen = this.textView10;
+        this.textFifteen = this.textView11;
+        this.textFourteen = this.textView12;
+        this.divider = this.linearBtnPersonsPanel;
+        this.labelSix = this.textView13;
+        this.labelSeven = this.textView14;
+        this.panelOne = this.commissionBtnGridBtmPanel;
+        this.labelFive = this.textView16;
+        this.labelFour = this.textView17;
+        this.labelThree = this.textView18;
+        this.labelTwo = this.textView19;
+        this.labelOne = this.textView20;
+        this.scheduleContainer = this.separatorDateDropDownPanel;
+        this.iconThree = this.viewLeft1Panel;
+        this.iconTwo = this.lottieAnimationView;
+        this.panelThree = this.segmentIcon;
+        this.panelTwo = this.separatorView;
+        this.nameText = this.textView21;
+        this.altNameText = this.textView22;
+        this.numberText = this.textView23;
+        this.tokenLayout = this.uILoadingData;
+        this.contentView = this.segmentCardPanel;
+        this.confirmButton = this.slideLayout;
+        this.tokenSection = this.uILoadingData;
 	}
 }

@@ -36,6 +36,11 @@ public abstract class SlideConfirmBinding2 extends ViewDataBinding {
     public final TextView hintText;
     public final TextView captionOne;
     public final TextView captionTwo;
+    // Names the acceptance screens use for the same views (OfferResponseObserver).
+    public final SlideToCompleteView acceptButton;
+    public final ImageView cancelButton;
+    public final ImageButton backButton;
+    public final LinearLayout cancelContainer;
 
     /**
      * Arguments are positional, and ten of them are TextView. Swapping two at a call site still
@@ -69,5 +74,9 @@ public abstract class SlideConfirmBinding2 extends ViewDataBinding {
         this.hintText = hintText;
         this.captionOne = captionOne;
         this.captionTwo = captionTwo;
+        this.acceptButton = slideControl;
+        this.cancelButton = statusIcon;
+        this.backButton = menuButton;
+        this.cancelContainer = actionsLayout;
     }
 }

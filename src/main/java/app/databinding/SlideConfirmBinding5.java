@@ -42,6 +42,8 @@ public abstract class SlideConfirmBinding5 extends ViewDataBinding {
     public final EditFormBinding2 statusView;
 
     public final SlideToCompleteView slideView;
+    /** The layout's only slide control, under the name its callers use. */
+    public final SlideToCompleteView SlideConfirmContainer;
 
     public final TextView labelFour;
 
@@ -93,5 +95,6 @@ public abstract class SlideConfirmBinding5 extends ViewDataBinding {
         this.labelNine = labelNine;
         this.labelTen = labelTen;
         this.labelEleven = labelEleven;
+        this.SlideConfirmContainer = this.slideView;
     }
 }

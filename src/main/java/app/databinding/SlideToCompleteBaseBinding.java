@@ -49,6 +49,8 @@ public abstract class SlideToCompleteBaseBinding extends ViewDataBinding {
     public final CardActionView amountInput;
 
     public final SlideToCompleteView slideView;
+    /** The layout's only slide control, under the name its callers use. */
+    public final SlideToCompleteView slideToComplete;
 
     public final ToggleButton toggleButton;
 
@@ -108,6 +110,7 @@ public abstract class SlideToCompleteBaseBinding extends ViewDataBinding {
         this.detailView4 = detailView4;
         this.detailView5 = detailView5;
         this.detailView6 = detailView6;
+        this.slideToComplete = this.slideView;
     }
 
 }

@@ -38,6 +38,9 @@ public abstract class SlideToCompleteBinding4 extends ViewDataBinding {
 
     public final ImageView startIcon;
 
+    /** The name CrResponseCallback's insurance-payment kind gives slideView (same view). */
+    public final SlideToCompleteView slideButton;
+
     /**
      * Thirteen positional arguments. Swapping two views of the same type, such as two TextViews,
      * compiles but wires the wrong view.
@@ -56,5 +59,6 @@ public abstract class SlideToCompleteBinding4 extends ViewDataBinding {
         this.statusView = statusView;
         this.slideView = slideView;
         this.hintView = hintView;
+        this.slideButton = slideView;
     }
 }

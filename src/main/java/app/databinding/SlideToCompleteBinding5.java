@@ -22,6 +22,8 @@ public abstract class SlideToCompleteBinding5 extends ViewDataBinding {
     public final ImageView endIcon;
     public final TextView feeText;
     public final LinearLayout containerLayout;
+    /** The container, under the name the payment dialogs use. */
+    public final LinearLayout container;
     public final TextView labelB;
     public final TextView payeeText;
     public final ConstraintLayout contentLayout;
@@ -38,6 +40,14 @@ public abstract class SlideToCompleteBinding5 extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView memoText;
     public final TextView statusText;
+    // The names the public-service payment screen's helpers (PaymentObserver, AmountTextWatcher,
+    // CodeCountdownTimer, ResultConsumer) use for the same views: the slide that confirms the
+    // payment, the close icon, the container shown again after a failure and the token row.
+    public final SlideToCompleteView confirmButton;
+    public final ImageView payButton;
+    public final LinearLayout loadingView;
+    public final CardActionView tokenLayout;
+    public final CardActionView tokenBlock;
 
     /**
      * Parameter order differs from the field declaration order, and the five labels come last,
@@ -68,5 +78,11 @@ public abstract class SlideToCompleteBinding5 extends ViewDataBinding {
         this.labelC = labelC;
         this.labelD = labelD;
         this.labelE = labelE;
+        this.confirmButton = slideControl;
+        this.payButton = endIcon;
+        this.loadingView = containerLayout;
+        this.tokenLayout = actionRow;
+        this.tokenBlock = actionRow;
+        this.container = this.containerLayout;
     }
 }

@@ -37,6 +37,25 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
     public final EditFormBinding2 currencyInput;
     public final SlideToCompleteView slideAction;
 
+    /*
+     * The same views under the names the PIN-change screen (CardPaymentFragment2 and its
+     * listeners) uses; TokenValidationBinding8, the one layout behind this class
+     * (fragment_change_pin_cards), passes them in as backButton, closeButton, titleView, firstInput
+     * to fourthInput, qrImageView, tokenValidation and slideToComplete.
+     */
+    public final ImageButton backButton;
+    public final ImageButton clearButton;
+    public final TextView titleView;
+    public final EditText firstInput;
+    public final EditText secondInput;
+    public final EditText thirdInput;
+    public final EditText fourthInput;
+    public final ImageView iconView;
+    public final EditFormBinding2 secondaryAction;
+    public final SlideToCompleteView slider;
+    /** The message box over the inputs (item_card_message; TokenValidationBinding8's cardMessage). */
+    public final TextRowBinding2 actionView;
+
     /**
      * Arguments are positional, and several share a type (four EditText, five TextView, two
      * ImageButton). Swapping two of the same type compiles but wires the wrong view, so callers
@@ -79,5 +98,16 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
         this.issuerLabel = issuerLabel;
         this.currencyLabel = currencyLabel;
         this.secretLabel = secretLabel;
+        this.backButton = buttonBack;
+        this.clearButton = buttonClose;
+        this.titleView = buttonText;
+        this.firstInput = amountField;
+        this.secondInput = dateField;
+        this.thirdInput = secretField;
+        this.fourthInput = descField;
+        this.iconView = issuerImage;
+        this.secondaryAction = currencyInput;
+        this.slider = slideAction;
+        this.actionView = issuerInput;
     }
 }

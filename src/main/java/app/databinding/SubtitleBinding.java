@@ -68,6 +68,14 @@ public final class SubtitleBinding extends ViewDataBinding {
         requestRebind();
     }
 
+    // The names the info screens use (ExtraFinanceFragment): the icon and the text of one item.
+    public final void setIcon(Integer iconRes) {
+        setIconRes(iconRes);
+    }
+    public final void setMessage(Spanned message) {
+        setSubtitle(message);
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;

@@ -19,6 +19,8 @@ public abstract class TermsBinding extends ViewDataBinding {
 
 
     public final Button addButton;
+    /** The view DialogBinding passes as acceptButton, under that name (the account opening callers use it). */
+    public final Button acceptButton;
     public final Button buttonClose;
     public final NestedScrollView groupDesc;
     public final TextView privacyLabel;
@@ -47,6 +49,7 @@ public abstract class TermsBinding extends ViewDataBinding {
         this.groupDesc = groupDesc;
         this.privacyLabel = privacyLabel;
         this.privacyText = privacyText;
+        this.acceptButton = this.addButton;
     }
 
 }

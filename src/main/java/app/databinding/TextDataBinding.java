@@ -46,4 +46,32 @@ public abstract class TextDataBinding extends ViewDataBinding {
     public abstract void setTitle(String str);
 
     public abstract void setVisible(Boolean bool);
+
+    /** The layout's "description" variable: the subtitle. */
+    public void setDescription(String str) {
+        setSubTitle(str);
+    }
+
+    /** The layout's "isActive" variable: the enabled flag. */
+    public void setIsActive(Boolean bool) {
+        setEnabled(bool);
+    }
+
+    /** The layout's "isVisible" variable: the visible flag. */
+    public void setIsVisible(Boolean bool) {
+        setVisible(bool);
+    }
+
+    /** Names the account screens use: subtitle, and the top (visible) and bottom (enabled) dividers. */
+    public void setSubtitle(String subtitle) {
+        setSubTitle(subtitle);
+    }
+
+    public void setPrimaryVisible(Boolean primaryVisible) {
+        setVisible(primaryVisible);
+    }
+
+    public void setSecondaryVisible(Boolean secondaryVisible) {
+        setEnabled(secondaryVisible);
+    }
 }

@@ -74,4 +74,9 @@ public final class TextItemBinding extends ViewDataBinding {
         }
         requestRebind();
     }
+
+    /** The tab title, as the managements tabs set it: the text of the label. */
+    public final void setTitle(String title) {
+        setText(title);
+    }
 }

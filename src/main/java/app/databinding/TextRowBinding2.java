@@ -32,15 +32,39 @@ public abstract class TextRowBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView secondaryLabel;
 
+    /** The row's icon, which the screens that show the row as a message box use as its button. */
+    @NonNull
+    public final ImageView button;
+
+    @NonNull
+    public final ImageView navigationButton;
+
     public TextRowBinding2(@Nullable final DataBindingComponent wComponent, @NonNull final View aRoot, @NonNull final ImageView iconView, @NonNull final TextView primaryLabel, @NonNull final TextView secondaryLabel) {
         super(wComponent, aRoot, 0);
         this.iconView = iconView;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
+        this.button = iconView;
+        this.navigationButton = iconView;
     }
 
     public abstract void setPrimaryText(@Nullable final String aPrimaryText);
 
     public abstract void setSecondaryText(@Nullable final String aSecondaryText);
+
+    /** The row's title: its primary text. */
+    public void setTitle(@Nullable final String title) {
+        setPrimaryText(title);
+    }
+
+    /** The row's subtitle: its secondary text. */
+    public void setSubtitle(@Nullable final String subtitle) {
+        setSecondaryText(subtitle);
+    }
+
+    /** The message under the title: the secondary text. */
+    public void setMessage(@Nullable final String message) {
+        setSecondaryText(message);
+    }
 
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ToggleRecyclerBinding extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final ImageView bannerView;
 
     public final ConstraintLayout container;
 
@@ -29,6 +31,12 @@ public abstract class ToggleRecyclerBinding extends ViewDataBinding {
         this.container = container;
         this.innerBinding = innerBinding;
         this.recyclerView = recyclerView;
+        this.bannerView = this.imageView;
     }
     public abstract void setChecked(Boolean checked);
+
+    /** The products screen's name for checked, which shows or removes the included banner. */
+    public void setBannerVisible(Boolean visible) {
+        setChecked(visible);
+    }
 }

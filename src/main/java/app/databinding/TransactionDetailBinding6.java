@@ -26,10 +26,14 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
     public final Button declineTransfer;
     public final ConstraintLayout billTopGl;
     public final TextView amount;
+    /** The amount value, under the name the management result callers use. */
+    public final TextView amountView;
     public final TextView date;
     public final TextView tvTransactionStatus;
     public final TextView headerTitle;
     public final TextView limitTv;
+    /** The limit value, under the name the management result callers use. */
+    public final TextView limitView;
     public final TextView remittanceExchangeRate;
     public final TextView remittanceOfferValidTill;
     public final ConstraintLayout remittanceTopGl;
@@ -43,8 +47,12 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
     public final TextView txnExchangeRate;
     public final TextView feelbl;
     public final TextView feeTv;
+    /** The fee value, under the name the management result callers use. */
+    public final TextView feeView;
     public final TextView totalTitle;
     public final TextView totalTv;
+    /** The total value, under the name the management result callers use. */
+    public final TextView totalView;
     public final ConstraintLayout myCons;
     public final ConstraintLayout declineTransferLayout;
     public final NestedScrollView nst;
@@ -54,7 +62,11 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
     public final TextView declineTransferLbl;
     public final TextView declineTransferValue;
     public final TextView warning;
+    /** The warning line, under the name the management result callers use. */
+    public final TextView warningView;
     public final TextView infoText;
+    /** The info line, under the name the management result callers use. */
+    public final TextView infoView;
 
     /**
      * The parameters follow the declaration order of the view fields. Most of them are TextView or
@@ -99,5 +111,11 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
         this.declineTransferValue = declineTransferValue;
         this.warning = warning;
         this.infoText = infoText;
+        this.warningView = this.warning;
+        this.infoView = this.infoText;
+        this.limitView = this.limitTv;
+        this.amountView = this.amount;
+        this.feeView = this.feeTv;
+        this.totalView = this.totalTv;
     }
 }

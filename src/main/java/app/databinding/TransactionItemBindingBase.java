@@ -13,6 +13,11 @@ import androidx.databinding.ViewDataBinding;
  * only RadioButton.
  */
 public abstract class TransactionItemBindingBase extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final TextView labelText;
+    public final RadioButton optionButton;
+    public final View rootLayout;
+    public final TextView valueText;
   public final ConstraintLayout containerLayout;
 
   public final TextView amountText;
@@ -53,5 +58,9 @@ public abstract class TransactionItemBindingBase extends ViewDataBinding {
     this.detailText = detailText;
     this.noteText = noteText;
     this.footerText = footerText;
+        this.labelText = this.noteText;
+        this.optionButton = this.selectButton;
+        this.rootLayout = view;
+        this.valueText = this.footerText;
   }
 }

@@ -16,6 +16,20 @@ import androidx.databinding.ViewDataBinding;
  * constructor, and there are no setters.
  */
 public abstract class TransferDetailsBinding extends ViewDataBinding {
+    // Names the screens and their listeners use for views of this layout.
+    public final ConstraintLayout progressOverlay;
+    public final TextView dividerOne;
+    public final TextView iconThree;
+    public final TextView labelEight;
+    public final TextView iconOne;
+    public final TextView dividerTwo;
+    public final TextView labelOne;
+    public final TextView valueThree;
+    public final EditFormBinding2 labelFive;
+    public final EditFormBinding2 otpLayout;
+    // The confirm control is the slider.
+    public final SlideToCompleteView confirmButton;
+
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout detailsLayout;
     public final TextView titleText;
@@ -172,5 +186,16 @@ public abstract class TransferDetailsBinding extends ViewDataBinding {
         this.caption11Text = caption11Text;
         this.caption12Text = caption12Text;
         this.caption13Text = caption13Text;
+        this.progressOverlay = this.sliderLayout;
+        this.dividerOne = this.caption2Text;
+        this.iconThree = this.value1Text;
+        this.labelEight = this.caption3Text;
+        this.iconOne = this.value3Text;
+        this.dividerTwo = this.value4Text;
+        this.labelOne = this.caption4Text;
+        this.valueThree = this.caption8Text;
+        this.labelFive = this.viewModel;
+        this.otpLayout = this.viewModel;
+        this.confirmButton = this.slideToComplete;
     }
 }

@@ -23,7 +23,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
-import app.background.DispatchHandler;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import app.viewmodel.AccountOpeningViewModel;
 
@@ -42,7 +42,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
      */
     public static final SparseIntArray sViewsWithIds;
 
-    public final DispatchHandler textWatcher;
+    public final InverseBindingListener textWatcher;
     public long mDirtyFlags;
 
     static {
@@ -171,7 +171,8 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
         this.mDirtyFlags = -1L;
         // Attached to codeInput only on a full rebind (bit 0x20), so document type changes do not
         // attach it again.
-        this.textWatcher = new DispatchHandler(17, this);
+        // Two-way binding: writes the typed text back into the view model's documentType.
+        this.textWatcher = () -> { AccountOpeningViewModel model = viewModel; if (model != null && model.documentType != null) model.documentType.setValue(codeInput.getText().toString()); };
 
         // Tags are cleared once mapBindings has read them, so the views keep no layout tags.
         titleText.setTag(null);

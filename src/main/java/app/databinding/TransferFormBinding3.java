@@ -36,6 +36,8 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
     public final TextView rateText;
     public final ConstraintLayout currencyLayout;
     public final EditText amountInput;
+    /** The layout's only text field, under the name the percentage callers use. */
+    public final EditText managementsPercentEditable;
     public final TextView currencyText;
     public final ConstraintLayout noteLayout;
     public final TextView balanceText;
@@ -69,6 +71,7 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
         this.limitText = limitText;
         this.dateText = dateText;
         this.footnoteText = footnoteText;
+        this.managementsPercentEditable = this.amountInput;
     }
 
     /**

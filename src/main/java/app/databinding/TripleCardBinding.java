@@ -20,6 +20,8 @@ abstract public class TripleCardBinding extends ViewDataBinding {
     public final ConstraintLayout secondCard;
     public final ConstraintLayout thirdCard;
     public final TextView titleText;
+    /** The title, under the name the automatic payment info screen uses. */
+    public final TextView mTitleView;
     public final TextView firstCardText;
     public final TextView secondCardText;
     public final TextView thirdCardText;
@@ -39,5 +41,6 @@ abstract public class TripleCardBinding extends ViewDataBinding {
       this.firstCardText = firstCardText;
       this.secondCardText = secondCardText;
       this.thirdCardText = thirdCardText;
+        this.mTitleView = this.titleText;
     }
 }

@@ -36,7 +36,7 @@ class DialogClickHandler(
             }
 
             3 -> {
-                owner.lifecycleObserver.observe(
+                owner.lifecycleCallbacks.observe(
                     owner,
                     QrCodeViewAction(owner, 0),
                     QrCodeViewAction(owner, 1)

@@ -1,7 +1,7 @@
 package app.dialog4
 
 import app.util.ScrollHelper
-import a4.LifecycleCallbacks
+import app.lifecycle.LifecycleCallbacks
 import android.app.Dialog
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -54,7 +54,7 @@ class QrAccountSelectDialog(
      * Throws if read before onCreateDialog assigns _binding. Every click handler and bindProduct
      * depend on it.
      */
-    private val binding: ListContentBinding2 get() = _binding!!
+    val binding: ListContentBinding2 get() = _binding!!
     var adapter: ProductAdapter? = null
     lateinit var mProductsViewModel: BankingViewModel
     lateinit var mMoreViewModel: MoreViewModel
@@ -88,7 +88,7 @@ class QrAccountSelectDialog(
             val len = if (grantResultsLength > 100) 100 else grantResultsLength
             while (x < len) {
                 if (grantResults[x] == PackageManager.PERMISSION_DENIED) {
-                    baseActivity.showAlertDialog(
+                    baseActivity.showDialogWithResources(
                         R.string.msg_storage_permission_title,
                         R.string.msg_storage_permission_content,
                         R.string.btn_cancel,
@@ -200,7 +200,7 @@ class QrAccountSelectDialog(
      * Fills the summary and starts QR generation for each known product type. Any other value type
      * leaves the view unchanged.
      */
-    private fun bindProduct(item: ValueHolder) {
+    fun bindProduct(item: ValueHolder) {
         when (val value = item.value) {
             is ProductsResponseAccount -> {
                 binding.summaryBinding.holderNameText.text = value.product.cR_DetalleCuentaCorriente.nombreCliente

@@ -7,7 +7,7 @@ import io.reactivex.Single;
 
 
 
-import app.databinding.DualButtonBinding;
+import app.databinding.DualButtonBindingBase;
 import app.databinding.ActionPanelBinding;
 
 import app.accountopening2.UiUtils;
@@ -67,7 +67,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
     public ChangePasswordViewModel loginViewModel;
     public QrViewModel navigationViewModel;
-    public DualButtonBinding binding;
+    public DualButtonBindingBase binding;
     public EncryptedPrefs sharedPrefUtils;
     public PreferenceKeys sharedPrefKeys;
     public BankingViewModel productsViewModel;
@@ -145,9 +145,9 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
 
         LayoutInflater inflate = LayoutInflater.from(this.requireContext());
-        int defaultIndex = DualButtonBinding.defaultIndex;
+        int defaultIndex = DualButtonBindingBase.defaultIndex;
 
-        DualButtonBinding inflatedBinding = (DualButtonBinding) androidx.databinding.DataBindingUtil.inflate(inflate, 2131558447, null, false);
+        DualButtonBindingBase inflatedBinding = (DualButtonBindingBase) androidx.databinding.DataBindingUtil.inflate(inflate, 2131558447, null, false);
         this.binding = inflatedBinding;
 
         //region Session
@@ -184,7 +184,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
         QRCodeInfo qrCodeInfo = navigationViewModel.qrCodeInfo;
 
-        DualButtonBinding messageBinding = this.binding;
+        DualButtonBindingBase messageBinding = this.binding;
         Intrinsics.checkNotNull(messageBinding);
 
         // A missing name is shown as empty text rather than null.
@@ -198,15 +198,15 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         // layout's defaults.
         if (Intrinsics.areEqual(type, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
 
-            DualButtonBinding binding = this.binding;
+            DualButtonBindingBase binding = this.binding;
             Intrinsics.checkNotNull(binding);
             binding.captionText.setText(qrCodeInfo.getId());
 
-            DualButtonBinding binding2 = this.binding;
+            DualButtonBindingBase binding2 = this.binding;
             Intrinsics.checkNotNull(binding2);
             binding2.titleText.setText("Cuenta");
 
-            DualButtonBinding binding3 = this.binding;
+            DualButtonBindingBase binding3 = this.binding;
             Intrinsics.checkNotNull(binding3);
             binding3.secondaryButton.setVisibility(View.VISIBLE);
 
@@ -237,7 +237,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
         } else if (Intrinsics.areEqual(type, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
 
-            DualButtonBinding binding = this.binding;
+            DualButtonBindingBase binding = this.binding;
             Intrinsics.checkNotNull(binding);
             binding.captionText.setText(qrCodeInfo.getId());
 
@@ -338,11 +338,11 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
         // The same listener class serves both views. The second argument selects the behaviour, 0
         // for the icon and 1 for the primary button.
-        DualButtonBinding binding2 = this.binding;
+        DualButtonBindingBase binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
         binding2.iconImage.setOnClickListener(new QrCodeClickListener(this, 0));
 
-        DualButtonBinding binding3 = this.binding;
+        DualButtonBindingBase binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
         binding3.primaryButton.setOnClickListener(new QrCodeClickListener(this, 1));
 
@@ -355,7 +355,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
             if (Intrinsics.areEqual(qrcodeType, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
 
-                DualButtonBinding accountBinding = this.binding;
+                DualButtonBindingBase accountBinding = this.binding;
                 Intrinsics.checkNotNull(accountBinding);
 
                 // The button is enabled and made clickable even when it was hidden above, so a
@@ -374,7 +374,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
             } else if (Intrinsics.areEqual(qrcodeType, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
 
-                DualButtonBinding cardBinding = this.binding;
+                DualButtonBindingBase cardBinding = this.binding;
                 Intrinsics.checkNotNull(cardBinding);
                 boolean isEnabled = true;
                 cardBinding.secondaryButton.setEnabled(isEnabled);
@@ -534,4 +534,9 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         }
     }
 
+
+    /** Closes this bottom sheet once the scanned product has been handed on. */
+    public final void dismissDialog() {
+        dismiss();
+    }
 }

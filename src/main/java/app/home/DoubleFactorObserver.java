@@ -106,13 +106,13 @@ public final class DoubleFactorObserver implements SingleObserver {
                     // Flows 1 and 2 store the full token list, not only the qualifying types. Only
                     // flow 1 also opens ConfigEvent with ConfigWithout.
                     if (this.flowMode.intValue() == 1) {
-                        HomeFragment2.showActionDialog(this.presenter, 1);
+                        HomeFragment2.openQuickAction(this.presenter, 1);
                         this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                         BaseActivity baseActivity = this.presenter.activity;
                         ConfigEvent configEvent = new ConfigEvent(AffiliationAction.ConfigWithout);
                         BaseActivity.replaceFragmentInActivity(configEvent, baseActivity);
                     } else if (this.flowMode.intValue() == 2) {
-                        HomeFragment2.showActionDialog(this.presenter, 2);
+                        HomeFragment2.openQuickAction(this.presenter, 2);
                         this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                     } else if (this.flowMode.intValue() == 3) {
                         this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();

@@ -40,7 +40,7 @@ public final class FrequentProductsClickListener implements View.OnClickListener
                         && owner.viewModel2.pageCount <= 6) {
                     owner.confirmSelection();
                 } else if (owner.viewModel2.pageCount < 3) {
-                    owner.hostFragment.showDialog(
+                    owner.hostFragment.showResDialog(
                             2131952449,
                             2131952448,
                             2131951865,
@@ -49,7 +49,7 @@ public final class FrequentProductsClickListener implements View.OnClickListener
                             null
                     );
                 } else {
-                    owner.hostFragment.showDialog(
+                    owner.hostFragment.showResDialog(
                             2131952449,
                             2131952447,
                             2131951865,
@@ -75,7 +75,7 @@ public final class FrequentProductsClickListener implements View.OnClickListener
                     }
                     // For example, with 250 products, indices 200 to 249 end up in neither list.
                     for (int i = 0; i < size; i++) {
-                        if (products.get(i).selected) {
+                        if (products.get(i).checked) {
                             owner.selectedProducts.add(products.get(i));
                         } else {
                             owner.unselectedProducts.add(products.get(i));
@@ -84,7 +84,7 @@ public final class FrequentProductsClickListener implements View.OnClickListener
                     MaterialCheckBox checkBox = (MaterialCheckBox) v;
                     ListItem item = (ListItem) v.getTag();
                     boolean checked = checkBox.isChecked();
-                    item.selected = !checked;
+                    item.checked = !checked;
                     if (checked) {
                         owner.selectedProducts.add(item);
                         owner.unselectedProducts.remove(item);

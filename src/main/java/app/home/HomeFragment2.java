@@ -63,7 +63,7 @@ import app.common.dialog.CustomAlertDialogBuilder;
 
 import quickactions.FrequentProductHolder;
 
-import handlers.CallbackHolder;
+import app.util.CallbackHolder;
 
 import android.animation.ObjectAnimator;
 import android.app.Dialog;

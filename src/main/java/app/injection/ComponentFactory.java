@@ -87,6 +87,7 @@ public final class ComponentFactory implements Provider {
                 ApiBase api = (ApiBase) second.get();
                 BankApiClient bankApiClient = new BankApiClient();
                 bankApiClient.api = api;
+                bankApiClient.service = api;
                 return bankApiClient;
             }
             case 5: {

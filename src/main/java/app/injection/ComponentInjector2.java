@@ -41,7 +41,7 @@ import app.prefs.PreferenceKeys;
 import app.products.dialog.ProductsDialogFragment;
 import app.settings.Settings;
 import app.ui.HomeFragment;
-import ui.OfferFragment;
+import app.ui.OfferFragment;
 import app.ui.WelcomeFragment;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AccountOpeningViewModel;
@@ -627,7 +627,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             // caseId 4. The class is written fully qualified because the imported OfferFragment is
             // the ui one. Compared with case 3, this one also fills offerViewModel, prefKeys and
             // prefHolder.
-            token.OfferFragment offerFragmenttoken = (token.OfferFragment) target;
+            app.token.OfferFragment offerFragmenttoken = (app.token.OfferFragment) target;
             offerFragmenttoken.sessionManager = (QrViewModel) this.component.qrViewModel.get();
             offerFragmenttoken.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
             offerFragmenttoken.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();

@@ -675,7 +675,7 @@ public final class FieldInjector implements AndroidInjector {
                     NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
                     fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
                     fragment.settings = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.paymentViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
                     FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
@@ -769,7 +769,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.pointsFormatter = (PointsFormatter) appComponent.pointsFormatterProvider.get();
+                    fragment.formatUtility = (PointsFormatter) appComponent.pointsFormatterProvider.get();
                     fragment.userInfoViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
@@ -986,7 +986,7 @@ public final class FieldInjector implements AndroidInjector {
             case 13:
                 {
                     // switchId 13. This branch sets the widest field set. preferencesViewModel,
-                    // notificationViewModel and screenAppointmentViewModel are set only here.
+                    // notificationRepository and screenAppointmentViewModel are set only here.
                     TokenAuthFragment fragment = (TokenAuthFragment) instance;
                     AppComponent appComponent = component;
                     fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
@@ -1021,7 +1021,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.preferenceKeys2 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.taldelorRepository = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-                    fragment.notificationViewModel = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
+                    fragment.notificationRepository = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
                     ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     return;
                 }

@@ -468,7 +468,7 @@ public final class FragmentInjector implements AndroidInjector
         PreferenceKeys preferencekeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         ChangePasswordViewModel changepasswordviewmodel = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
         transferconfirmationfragment.affluentViewModel = (QuavaDorViewModel)((AppComponent) (obj1)).quavaDorViewModel.get();
-        transferconfirmationfragment.navigationViewModel = (QrViewModel)((AppComponent) (obj1)).qrViewModel.get();
+        transferconfirmationfragment.mNavigationViewModel = (QrViewModel)((AppComponent) (obj1)).qrViewModel.get();
         transferconfirmationfragment.mProductsViewModel = (BankingViewModel)((AppComponent) (obj1)).bankingViewModel.get();
         transferconfirmationfragment.paymentsViewModel = (PublicServicesViewModel)((AppComponent) (obj1)).publicServicesViewModel.get();
         MoneyUtils moneyutils = (MoneyUtils)((AppComponent) (obj1)).moneyUtils.get();
@@ -478,8 +478,8 @@ public final class FragmentInjector implements AndroidInjector
         // The numbered name does not share the base field's type.
         transferconfirmationfragment.userViewModel8 = (MoreViewModel)((AppComponent) (obj1)).moreViewModel.get();
         Gson gson = (Gson)((AppComponent) (obj1)).gson.get();
-        transferconfirmationfragment.sharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
-        transferconfirmationfragment.sharedPrefKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
+        transferconfirmationfragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
+        transferconfirmationfragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         // homeViewModel takes the frequentsViewModel provider.
         transferconfirmationfragment.homeViewModel = (FrequentsViewModel)((AppComponent) (obj1)).frequentsViewModel.get();
     }
@@ -1061,7 +1061,7 @@ public final class FragmentInjector implements AndroidInjector
                 rewardpurchasesfragment.productsViewModel = (BankingViewModel)((AppComponent) (obj12)).bankingViewModel.get();
                 QrViewModel qrviewmodel = (QrViewModel)((AppComponent) (obj12)).qrViewModel.get();
                 // This is the only use of the pointsFormatter provider in this class.
-                rewardpurchasesfragment.pointsFormatter = (PointsFormatter)((AppComponent) (obj12)).pointsFormatter.get();
+                rewardpurchasesfragment.pointsFormatUtility = (PointsFormatter)((AppComponent) (obj12)).pointsFormatter.get();
                 rewardpurchasesfragment.moneyUtils = (MoneyUtils)((AppComponent) (obj12)).moneyUtils.get();
                 rewardpurchasesfragment.dateUtils = (DateUtils)((AppComponent) (obj12)).dateUtils.get();
                 rewardpurchasesfragment.userInfoViewModel = (ChangePasswordViewModel)((AppComponent) (obj12)).changePasswordViewModel.get();

@@ -713,23 +713,23 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 ChangePasswordViewModel loginViewModel6 = (ChangePasswordViewModel) appComponent6.changePasswordViewModel.get();
                 logInFragment.affluentViewModel = (QuavaDorViewModel) appComponent6.quavaDorViewModel.get();
                 Settings keyStore6 = (Settings) appComponent6.settings2.get();
-                logInFragment.paymentsViewModel = (ChangePasswordViewModel) appComponent6.changePasswordViewModel.get();
-                // biometricsViewModel is typed BiometricUtils, and limitStore below is typed
+                logInFragment.loginViewModel = (ChangePasswordViewModel) appComponent6.changePasswordViewModel.get();
+                // mBiometricsChecker is typed BiometricUtils, and dataRepository below is typed
                 // StringDecoder. Each cast must match its provider.
-                logInFragment.biometricsViewModel = (BiometricUtils) appComponent6.biometricUtils.get();
-                logInFragment.availableCheckbox = (QrViewModel) appComponent6.qrViewModel.get();
-                logInFragment.limitStore = (StringDecoder) appComponent6.stringDecoder.get();
-                logInFragment.mViewModel = (PreferencesViewModel) appComponent6.preferencesViewModel.get();
-                logInFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent6.preferenceKeys.get();
+                logInFragment.mBiometricsChecker = (BiometricUtils) appComponent6.biometricUtils.get();
+                logInFragment.mNavigationViewModel = (QrViewModel) appComponent6.qrViewModel.get();
+                logInFragment.dataRepository = (StringDecoder) appComponent6.stringDecoder.get();
+                logInFragment.biometricsViewModel = (PreferencesViewModel) appComponent6.preferencesViewModel.get();
+                logInFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent6.preferenceKeys.get();
                 EncryptedPrefs sharedPrefUtils6 = (EncryptedPrefs) appComponent6.encryptedPrefs.get();
                 Gson prefs6 = (Gson) appComponent6.gson.get();
                 logInFragment.notificationViewModel = (NotificationViewModel) appComponent6.notificationViewModel.get();
                 logInFragment.productsViewModel = (BankingViewModel) appComponent6.bankingViewModel.get();
-                logInFragment.productsViewModel2 = (VtcViewModel) appComponent6.vtcViewModel.get();
-                logInFragment.paymentsViewModel2 = (MoreViewModel) appComponent6.moreViewModel.get();
-                logInFragment.mGlobalSharedPrefUtils = (EncryptedPrefs) appComponent6.encryptedPrefs.get();
-                logInFragment.productsViewModel3 = (FrequentsViewModel) appComponent6.frequentsViewModel.get();
-                logInFragment.productsViewModelHolder = (AccountOpeningViewModel) appComponent6.accountOpeningViewModel.get();
+                logInFragment.preApprovedCardsViewModel = (VtcViewModel) appComponent6.vtcViewModel.get();
+                logInFragment.productsViewModelHolder = (MoreViewModel) appComponent6.moreViewModel.get();
+                logInFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent6.encryptedPrefs.get();
+                logInFragment.homeViewModel = (FrequentsViewModel) appComponent6.frequentsViewModel.get();
+                logInFragment.accountsOpeningViewModel = (AccountOpeningViewModel) appComponent6.accountOpeningViewModel.get();
                 return;
             case 6:
                 // Index 6 is ManagementConfirmationFragment. transfersModel2 is typed DateUtils.

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import androidx.camera.core.impl.L_2;
 import androidx.camera.core.impl.V_2;
 import androidx.fragment.app.FragmentActivity;
@@ -15,63 +16,86 @@ import androidx.work.CoroutineWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.Logger;
+*/
 
 import appointments.AppointmentTermsFragment;
 import appointments.TermsResultHandler;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import camera.CameraController;
 import camera.CameraReopenTask;
 import camera.CameraState;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
+*/
 import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
 import kotlin.collections.CollectionsKt;
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import common.InitCallback;
 import common.MetadataParser;
+*/
 
 import androidx.core.content.ContextCompat;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import concurrent.CancellableFuture;
 import concurrent.FutureCompleter;
 
 import constraints.ConstraintsTracker;
 
 import core.ListenableResult;
+*/
 import app.network.NetworkUtils;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import coroutines.JobState;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import data.CallbackRegistry;
+*/
 import app.json.ReasonHolder;
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import data.ResourceHolder;
 import data.WorkSpecRecord;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import deferred.CallbackEntry;
 import deferred.CallbackMap;
 import deferred.ClosableResource;
 import deferred.PendingTask;
+*/
 
 import app.background.DispatchRunnable;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import drag.DragHelper;
 
 import emoji.EmojiFontLoader;
 
 import endicon.IconDelegate;
 import endicon.PopupControl;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import fontdata.FontResult;
 
 import fonts.FontFileUtils;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import futures.CancellationState;
 import futures.ResultFuture;
 
 import hosts.CallbackHost;
+*/
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
@@ -79,47 +103,63 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.concurrent.ScheduledFuture;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import kotlinx.coroutines.JobCancellationException;
+*/
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import observers.SchedulingObserver;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import pending.DeferredTask;
+*/
 
 import prefs.SharedPrefKeys;
 import prefs.SharedPrefUtils;
 
-import products.ProductsFragment;
+import app.transfer.HomeFragment;
 import products.ProductsResultHandler;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import provider.FontProviderHelper;
+*/
 
 import io.reactivex.Single;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import refresh.DelayedAction;
+*/
 
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.schedulers.Schedulers;
 
-import screens.CheckBoxFragment;
+import app.payments.PublicServicesPayFragment2;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import sheet.SettleRunnable;
 
 import tracing.TraceHelper;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import tracking.ConstraintTrackingLog;
 
 import typeface.TypefaceCompat;
+*/
 
 import app.viewmodel.AppointmentViewModel;
 import viewmodels.ProductsViewModel;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import workmanager.WorkManagerImpl;
 
 import app.transfer2.TaggedWrapper;
+*/
 import com.google.gson.GsonBuilder;
 import androidx.lifecycle.Lifecycle;
 import text.StringUtils;
@@ -138,10 +178,13 @@ public final class TaskDispatcher implements Runnable {
         this.target = target;
     }
 
+    /* Left out: library steps R8 folded into this class (WorkManager workers and constraint tracking, CameraX, EmojiCompat font loading, futures, Material side sheet, end icons and text fields, activity/lifecycle runnables, coroutine workers); no kind of the app builds them. Kept as text, not compiled.
+    */
     /**
      * Builds the emoji metadata from the fetched font and reports to the loader's callback; every
      * failure, including a non-zero fetch status, goes to onFailed instead.
      */
+    /* Left out (continued): library steps R8 folded into this class (WorkManager workers and constraint tracking, CameraX, EmojiCompat font loading, futures, Material side sheet, end icons and text fields, activity/lifecycle runnables, coroutine workers); no kind of the app builds them.
     private final void loadEmojiFonts() {
         EmojiFontLoader emojiFontLoader = (EmojiFontLoader) this.target;
         // Without a registered callback there is nothing to report to, so the font fetch is
@@ -216,6 +259,7 @@ public final class TaskDispatcher implements Runnable {
             emojiFontLoader.finish();
         }
     }
+    */
 
     @Override
     public final void run() {
@@ -225,6 +269,7 @@ public final class TaskDispatcher implements Runnable {
                 SlideToCompleteView slideToCompleteView = (SlideToCompleteView) obj;
                 slideToCompleteView.binding.labelView.setText(slideToCompleteView.progressTextResId);
                 return;
+            /* Left out: library steps R8 folded into this class (WorkManager workers and constraint tracking, CameraX, EmojiCompat font loading, futures, Material side sheet, end icons and text fields, activity/lifecycle runnables, coroutine workers); no kind of the app builds them. Kept as text, not compiled.
             case 1:
                 ((ScheduledFuture) obj).cancel(true);
                 return;
@@ -323,14 +368,15 @@ public final class TaskDispatcher implements Runnable {
                     }
                 }
                 return;
+            */
             case 4:
                 View view = (View) obj;
                 // 1 is InputMethodManager.SHOW_IMPLICIT.
                 ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
                 return;
             case 5:
-                CheckBoxFragment checkBoxFragment = (CheckBoxFragment) obj;
-                CheckBox checkBox = checkBoxFragment.binding.optionCheckBox;
+                PublicServicesPayFragment2 checkBoxFragment = (PublicServicesPayFragment2) obj;
+                CheckBox checkBox = checkBoxFragment.binding.acceptCheckBox;
                 // Runs only while nothing is selected. Checking then unchecking leaves the box
                 // unchecked but passes through a checked state, so a change listener fires twice
                 // before the box is hidden (8 is View.GONE).
@@ -340,6 +386,7 @@ public final class TaskDispatcher implements Runnable {
                     checkBox.setVisibility(8);
                 }
                 return;
+            /* Left out: library steps R8 folded into this class (WorkManager workers and constraint tracking, CameraX, EmojiCompat font loading, futures, Material side sheet, end icons and text fields, activity/lifecycle runnables, coroutine workers); no kind of the app builds them. Kept as text, not compiled.
             case 6:
                 ((ClosableResource) obj).close();
                 return;
@@ -412,6 +459,7 @@ public final class TaskDispatcher implements Runnable {
             case 18:
                 ((TextInputLayout) obj).Q.requestLayout();
                 return;
+            */
             case 19:
                 AppointmentTermsFragment termsFragment = (AppointmentTermsFragment) obj;
                 // A detached fragment is skipped because requireContext would throw.
@@ -471,6 +519,7 @@ public final class TaskDispatcher implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(charArray2, "toCharArray(...)");
                 logInFragment.handleBiometricClick(charArray, charArray2);
                 return;
+            /* Left out: library steps R8 folded into this class (WorkManager workers and constraint tracking, CameraX, EmojiCompat font loading, futures, Material side sheet, end icons and text fields, activity/lifecycle runnables, coroutine workers); no kind of the app builds them. Kept as text, not compiled.
             case 21:
                 ((FragmentActivity) obj).invalidateMenu();
                 return;
@@ -531,11 +580,12 @@ public final class TaskDispatcher implements Runnable {
                     job.cancelWith(new JobCancellationException(cancellationMessage, null, job));
                 }
                 return;
+            */
             default:
                 // Every type outside 0 to 28 lands here. userData must be initialized even when
                 // the device is offline, because the token is read before the connectivity check.
-                ProductsFragment productsFragment = (ProductsFragment) obj;
-                CR_LoginResponse userData = productsFragment.userData;
+                HomeFragment productsFragment = (HomeFragment) obj;
+                CR_LoginResponse userData = productsFragment.loginResponse;
                 if (userData == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("userData");
                     throw null;

@@ -1,6 +1,7 @@
 package app.installment
 
 import android.graphics.Color
+import app.installment.QuotationClickListener as TermsActionListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,6 +1,7 @@
 package app.installment
 
 import android.view.LayoutInflater
+import app.installment.SaveResponseCallback as SummaryEventListener
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil

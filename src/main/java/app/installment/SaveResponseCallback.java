@@ -16,7 +16,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.SaveCre
 /**
  * Action 0 handles the save response. Any other action handles a request exception passed as obj.
  */
-public final class SaveResponseCallback implements Function1 {
+public final class SaveResponseCallback implements Function1<Object, Unit> {
     public final int action;
     public final QuotationSummaryFragment fragment;
 
@@ -26,7 +26,7 @@ public final class SaveResponseCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         SaveCreditTransactionData jsonResultado;
         switch (this.action) {
             case 0:

@@ -5,10 +5,13 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Scheduler;
 
+/* Left out with the library steps below that use them:
 import descriptors.ModuleInfo;
+*/
 
 import databinding.TermsBinding;
 
+/* Left out with the library steps below that use them:
 import preview.TextureRenderer;
 
 import metadata.FunctionProto;
@@ -22,14 +25,19 @@ import metadata.ValueParameterProto;
 import recycler.ItemAdapter;
 import recycler.StableIdLookup;
 import recycler.StableIdStorage;
+*/
 
 import helpers.DeviceInfo;
+/* Left out with the library steps below that use them:
 import utils.JsonOptions;
 import utils.ProtoExtensions;
 
 import support.CameraLog;
 import support.StateChecks;
+*/
+/* Left out with bindView below:
 import support.ViewLookup;
+*/
 
 import insurance.ChannelEvent;
 import insurance.TermsScreen;
@@ -41,7 +49,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.content.res.XmlResourceParser;
 import android.graphics.SurfaceTexture;
+/* Left out with the library steps below that use them:
 import android.hardware.camera2.CameraAccessException;
+*/
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
@@ -59,16 +69,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+/* Left out with the library steps below that use them:
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.core.impl.X_2;
 import androidx.camera.core.impl.d0_2;
 import androidx.camera.core.impl.e0_2;
+*/
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+/* Left out with the library steps below that use them:
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
+*/
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
@@ -98,14 +112,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+/* Left out with the library steps below that use them:
 import loading.ClassContainer;
+*/
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+/* Left out with the library steps below that use them:
 import camera.CameraCallbacks;
 
 import types.TypeAttributes;
+*/
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -114,9 +132,7 @@ import androidx.lifecycle.MutableLiveData;
  * role, so calling a method meant for another role fails with ClassCastException.
  */
 @SuppressWarnings("unchecked")
-public class ComponentHelper implements functions.PairConsumer, futures.ResultCallback, functions.Mapper,
-        queues.PollingQueue, names.NameResolver, StableIdLookup, SingleObserver, e0_2, loading.AnnotationLoader,
-        indicator.IndicatorPager {
+public class ComponentHelper implements SingleObserver {
     // Selects which role an instance plays in the shared callbacks below.
     public final int kind;
     public Object target;
@@ -148,6 +164,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      * Missing annotation extensions are treated as an empty list. Each entry is deserialized with
      * the container's name resolver.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public ArrayList loadContainerAnnotations(ClassContainer container) {
         Intrinsics.checkNotNullParameter(container, "container");
@@ -173,7 +190,9 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return result;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public ArrayList loadPropertyAnnotations(TypeProto proto, names.NameResolver nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
@@ -193,7 +212,9 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return serializer;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public ArrayList loadTypeAnnotationsForProto(metadata.TypeParameterProto proto, names.NameResolver nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
@@ -213,6 +234,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return loadedAnnotations;
     }
+    */
 
     /**
      * Adds to the lock-free linked queue held in target (producer end) and delegate (consumer
@@ -220,6 +242,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      * capacity limit, so this always returns true. Producers may call from several threads at once
      * because getAndSet hands each one a distinct predecessor node.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override public boolean offer(Object o) {
         if (o == null) {
             throw new NullPointerException("Null is not a valid element");
@@ -238,12 +261,14 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         oldQueueNode.lazySet(newQueueNode);
         return true;
     }
+    */
 
     /**
      * Takes the element after the consumer node, which is a sentinel whose value was already
      * taken. The consumer reference moves with a plain lazySet and not a compare-and-set, so only
      * one thread may poll at a time; two concurrent pollers could return the same element.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override public Object poll() {
         AtomicReference value = (AtomicReference) this.delegate;
 
@@ -277,7 +302,9 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             return null;
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override public boolean isEmpty() {
         switch (this.kind) {
             // The queue is empty when both ends point to the same node. This can still briefly
@@ -303,10 +330,12 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             }
         }
     }
+    */
 
     /**
      * Drains by polling until poll yields null or the queue reports empty, whichever comes first.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override public void clear() {
         while (true) {
             if (poll() != null) {
@@ -318,7 +347,9 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             return;
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public List loadTypeAnnotations(containers.ProtoContainer container, metadata.EnumEntryProto type) {
         Intrinsics.checkNotNullParameter(container, "container");
@@ -338,11 +369,13 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         }
         return loadedAnnotations;
     }
+    */
 
     /**
      * The selector must not return null. Its result is wrapped and then moved onto the scheduler
      * held in delegate.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object apply(Object o) {
         reactive.ObservableStream upstream = (reactive.ObservableStream) o;
@@ -351,23 +384,28 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         return reactive.ObservableStream.wrap((reactive.StreamSource) newObservable)
                 .observeOn((Scheduler) this.delegate);
     }
+    */
 
     /**
      * Always returns null once proto has passed the null check.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object getCustomProto(containers.ProtoContainer container, PropertyProto proto, types.TypeRef expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         return null;
     }
+    */
 
     /**
      * Re-walks the whole parent chain on each call. Nothing is cached between calls.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public boolean isLocalClassName(int index) {
         return ((Boolean) resolveNameParts(index).third).booleanValue();
     }
+    */
 
     /**
      * Package parts are joined with '/' and class names with '.'. Example: records 0=PACKAGE "a"
@@ -375,6 +413,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      * 2). getQualifiedName(3) gives "a/b/Outer.Inner". With no package records it gives just
      * "Outer.Inner".
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public String getQualifiedName(int index) {
         tuples.Triple complexNames = resolveNameParts(index);
@@ -385,6 +424,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         return (packageParts.isEmpty()) ? classNamesJoined :
                 collections.Joining.joinToString(packageParts, "/", null, null, null, 62) + "/" + classNamesJoined;
     }
+    */
 
     /**
      * Walks from index up through parentIndex until -1, so the parent chain must end at -1 or this
@@ -392,6 +432,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      * record anywhere in the chain marks the whole name as local. Any other record kind is skipped
      * and only its parent is followed.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public tuples.Triple resolveNameParts(int index) {
         LinkedList packageParts = new LinkedList<>();
         LinkedList classNames = new LinkedList<>();
@@ -428,34 +469,42 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return new tuples.Triple(packageParts, classNames, Boolean.valueOf(isLocalClassName));
     }
+    */
 
     /**
      * Throws if the table entry is null. An out-of-range index throws from the list itself.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public String getString2(int index) {
         String str = (String) ((StringTable) this.target).strings.get(index);
         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         return str;
     }
+    */
 
     /**
      * Returns 0 when no adapter is attached.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public int getCount() {
         ItemAdapter adapter = ((ViewPager2) this.delegate).getAdapter();
         return adapter != null ? adapter.getItemCount() : 0;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public int getCurrentItem2() {
         return ((ViewPager2) this.delegate).getCurrentItem();
     }
+    */
 
     /**
      * Unlike getCount, this throws when no adapter is attached.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public boolean hasItems() {
         ItemAdapter adapter = ((ViewPager2) this.delegate).getAdapter();
@@ -466,16 +515,20 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return adapter.getItemCount() > 0;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void setCurrentItem(int index) {
         ((ViewPager2) this.delegate).setCurrentItem(index);
     }
+    */
 
     /**
      * The wrapper is kept in target so unregisterPageCallback can remove the same instance. A
      * second call overwrites target, and only the latest wrapper can then be removed this way.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void addPageChangeCallback(compat.PageListener callback) {
         pagecallbacks.PageCallbackAdapter pageChangeCallbackWrapper =
@@ -483,10 +536,12 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         ArrayList pageChangeCallbacks = (ArrayList) ((ViewPager2) this.delegate).M.b;
         pageChangeCallbacks.add(pageChangeCallbackWrapper);
     }
+    */
 
     /**
      * Does nothing if no callback was ever added.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void unregisterPageCallback() {
         pagecallbacks.PageCallbackAdapter pageChangeCallbackWrapper = (pagecallbacks.PageCallbackAdapter) this.target;
@@ -495,6 +550,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             pageChangeCallbacks.remove(pageChangeCallbackWrapper);
         }
     }
+    */
 
     /**
      * Maps a backend name to a factory instance. The name-to-class map is built on the first call
@@ -502,6 +558,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      * map is cached and later calls do not try again. Any failure to load or construct the class
      * is logged and returns null.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public CctBackendFactory findBackendFactory(String name) {
         if ((Map) this.delegate == null) {
             Context context = (Context) this.target;
@@ -574,10 +631,12 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         }
         return null;
     }
+    */
 
     /**
      * Platform camera access errors are rethrown as the compat exception type.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public CameraCharacteristics getCameraCharacteristics2(String cameraId) throws CameraAccessExceptionCompat {
         try {
             CameraManager cameraManager = (CameraManager) this.target;
@@ -586,18 +645,22 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             throw new CameraAccessExceptionCompat(e);
         }
     }
+    */
 
     /**
      * Always returns an empty set.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public Set getCameraIdList() throws CameraAccessExceptionCompat {
         return Collections.EMPTY_SET;
     }
+    */
 
     /**
      * The getClass calls fail fast with NullPointerException on a null executor or callback,
      * before anything is wrapped or opened.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public void openCamera2(String cameraId, executors.CameraExecutor executor, CameraDevice.StateCallback callback) throws CameraAccessExceptionCompat {
         executor.getClass();
         callback.getClass();
@@ -612,20 +675,24 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             throw new CameraAccessExceptionCompat(e);
         }
     }
+    */
 
     /**
      * Always throws; a failed release has no recovery path here.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void onFailure(Throwable t) {
         throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", t);
     }
+    */
 
     /**
      * Reads the first "id" attribute of the current tag, then parses the following tags until the
      * ConstraintSet closes or the document ends. The result is stored in the SparseArray held in
      * delegate under that id. Only the first id attribute is used because of the break at the end.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public void parseConstraintSet(Context context, XmlResourceParser parser) {
         constraints.ConstraintSetData set = new constraints.ConstraintSetData();
         int count = parser.getAttributeCount();
@@ -756,12 +823,14 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             }
         }
     }
+    */
 
     /**
      * Returns the int cached for str, computing it once per key. The lock-free read is tried
      * first. On a miss the map is locked and checked again, so two threads missing together do not
      * both run the function.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public int computeIfAbsentInt(String str) {
         ConcurrentHashMap map = (ConcurrentHashMap) this.target;
         lambdas.IndexedFunction function = new lambdas.IndexedFunction(29, this);
@@ -782,18 +851,22 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         }
         return num.intValue();
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(CameraCallbacks rumbleCallback) {
         this.kind = 22;
         this.delegate = rumbleCallback;
         this.target = null;
     }
+    */
 
     /**
      * One wrapper is kept per listener and reused on repeat registrations. The executor passed in
      * a later call is ignored while a wrapper already exists. The lookup and insert share the
      * map's lock.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public void registerAvailability(executors.CameraExecutor executor, camera.AvailabilityListener availabilityCallback) {
         CameraManagerHandler e = (CameraManagerHandler) this.delegate;
         availability.AvailabilityCallbackAdapter wrapper;
@@ -807,12 +880,14 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         CameraManager cameraManager = (CameraManager) this.target;
         cameraManager.registerAvailabilityCallback(wrapper, (Handler) e.handler);
     }
+    */
 
     /**
      * The wrapper is removed from the map and then flagged disabled under its own lock before the
      * platform callback is unregistered. A null key skips the lookup and passes null to the
      * platform.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public void unregisterAvailability(CameraManager.AvailabilityCallback key) {
         availability.AvailabilityCallbackAdapter wrapper;
         if (key != null) {
@@ -830,11 +905,13 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         CameraManager cameraManager = (CameraManager) this.target;
         cameraManager.unregisterAvailabilityCallback(wrapper);
     }
+    */
 
     /**
      * Both key and value are derived from obj2, and obj must be the target Map. A repeated key
      * overwrites the earlier value.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void putMapping(Object obj, Object obj2) {
         functions.Mapper kk = (functions.Mapper) this.delegate;
@@ -844,11 +921,13 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         ((Map) obj).put(k, v);
     }
+    */
 
     /**
      * The stop flag is set before the future is cancelled with interruption. Clearing target makes
      * a repeat call do nothing.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public void cancelTask() {
         timing.Watchdog transitionWatchdog = (timing.Watchdog) this.target;
 
@@ -859,11 +938,13 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         target = null;
     }
+    */
 
     /**
      * All access to the listener map goes through the map's own monitor, which k also uses. The
      * update is handed to the main-thread executor while that lock is held.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void o(Executor executor, d0_2 listener) {
         synchronized ((HashMap) this.delegate) {
@@ -878,10 +959,12 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             return;
         }
     }
+    */
 
     /**
      * Nothing is posted when the listener was never registered.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void k(d0_2 listener) {
         synchronized ((HashMap) this.delegate) {
@@ -894,12 +977,14 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             }
         }
     }
+    */
 
     /**
      * Gives each key a stable id on first sight, taken from the storage counter, and returns the
      * same id for that key afterwards. Example with the counter at 0: keys 500, 7, 500 give 0, 1,
      * 0.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public long getOrAssignId(long key) {
         sparse.LongSparseMap cache = (sparse.LongSparseMap) this.target;
@@ -910,10 +995,12 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         }
         return storedKey;
     }
+    */
 
     /**
      * Always returns an empty list. The loop body never runs, so container is never read.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public List loadEmptyAnnotations(containers.ProtoContainer container, PropertyProto proto) {
         Intrinsics.checkNotNullParameter(proto, "proto");
@@ -932,11 +1019,13 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return result;
     }
+    */
 
     /**
      * Annotations are read from the value parameter, not from callableProto. callableProto and
      * kind are only null-checked.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public List loadCallableAnnotations(containers.ProtoContainer container, protolite.ProtoMessage callableProto,
             loading.CallableKind kind, int propertyIndex, ValueParameterProto property) {
@@ -957,11 +1046,13 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         }
         return loaded;
     }
+    */
 
     /**
      * Validates the proto and kind pair and then always returns an empty list. Other message
      * types, or a property with a non-property kind, throw IllegalStateException.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public List loadTypeParameterAnnotations(containers.ProtoContainer container, protolite.ProtoMessage proto,
             loading.CallableKind kind) {
@@ -999,6 +1090,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return list;
     }
+    */
 
     public ComponentHelper(Object target, int kind, Object delegate) {
         this.kind = kind;
@@ -1010,6 +1102,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
      * The extension read depends on the proto type and, for properties, on whether the kind is the
      * property itself, its getter or its setter. Any other kind throws.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public List loadCallableAnnotationsFor(containers.ProtoContainer container, protolite.ProtoMessage proto,
             loading.CallableKind kind) {
@@ -1053,7 +1146,9 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return result;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public List loadDefaultAnnotations(containers.ProtoContainer container, PropertyProto proto) {
         Intrinsics.checkNotNullParameter(proto, "proto");
@@ -1071,10 +1166,12 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
         return result;
     }
+    */
 
     /**
      * Returns null when the property carries no compile-time value.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object loadValueAnnotation(containers.ProtoContainer container, PropertyProto proto, types.TypeRef property) {
         Intrinsics.checkNotNullParameter(proto, "proto");
@@ -1086,12 +1183,14 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         return ((deserialization.AnnotationDeserializer) this.delegate).resolveValue(property, value,
                 (names.NameResolver) container.nameResolver);
     }
+    */
 
     /**
      * Checks the children in order, and id always names the first missing one for the exception
      * message. Only the root and the linear layout are kept; the image and text views are checked
      * but not stored.
      */
+    /* Left out: a second copy of viewbinding/BalanceBoxBinding.bind (same layout ids), which nothing calls; kept as text, not compiled.
     public static ComponentHelper bindView(View view) {
         int id = R.id.iv_arrow;
         ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
@@ -1110,21 +1209,25 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         name = "Missing required view with ID: ".concat(name);
         throw new NullPointerException(name);
     }
+    */
 
     /**
      * An empty list maps to the shared EMPTY instance instead of a new object.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public static TypeAttributes typeAttributesOf(List list) {
         if (list.isEmpty()) {
             return TypeAttributes.EMPTY;
         }
         return new TypeAttributes(list);
     }
+    */
 
     /**
      * Builds each argument as a JSON string literal in UTF-8 and also keeps a copy of the original
      * strings. Byte 34 is the ASCII double quote that opens and closes each literal.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public static ComponentHelper quoteStrings(String... strings) {
         final bytes.ByteString[] quotedStrings;
         try {
@@ -1179,6 +1282,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             throw new AssertionError(e);
         }
     }
+    */
 
     /**
      * Error path for each role. The message is cut to its first 250 characters when longer than
@@ -1279,14 +1383,14 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                 logging.AppLog.logError(e);
 
                 // In this role the screen is in delegate, not target.
-                screens.MainScreen main = (screens.MainScreen) delegate;
+                app.base.NavigationBaseFragment main = (app.base.NavigationBaseFragment) delegate;
                 main.hideLoading();
-                Context context = main.getHostContext();
+                Context context = main.getContext();
 
                 // The error is shown only while the screen still has a host context. Loading is
                 // hidden either way.
                 if (context != null) {
-                    main.showError(main.getResString(R.string.errorDesconocido));
+                    main.showError(main.getString(R.string.errorDesconocido));
                 }
 
                 try {
@@ -1373,6 +1477,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         switch (kind) {
             // A surface result with code 3 fails the state check, as its message states. Otherwise
             // the texture is released before the renderer's pending release future is cleared.
+            /* Left out: CameraX TextureView surface-release step folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
             case 5: {
                 StateChecks.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.",
                         ((surface.SurfaceResult) o).code != 3);
@@ -1385,6 +1490,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                 }
                 return;
             }
+            */
 
             case 12: {
                 CR_DefaultResponse defaultResponse = (CR_DefaultResponse) o;
@@ -1694,7 +1800,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
             case 20: {
                 CR_DefaultResponse defaultResponse = (CR_DefaultResponse) o;
-                screens.MainScreen main = (screens.MainScreen) this.delegate;
+                app.base.NavigationBaseFragment main = (app.base.NavigationBaseFragment) this.delegate;
                 try {
                     Object[] objArr = new Object[0];
                     logging.LogTree log = logging.AppLog.tree;
@@ -1702,14 +1808,14 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     log.info("##################################################### Logout Success #####################################################");
                     // The payload is decoded with a new decoder only for logging. Nothing is
                     // parsed from it.
-                    log.info(new ResponseDecoder(1).decode(defaultResponse.getData()));
+                    log.info(new JsonSerializer(1).decrypt(defaultResponse.getData()));
 
                     main.hideLoading();
                     // target holds the dialog that started the logout, and it is dismissed before
                     // onLoggedOut runs.
                     AlertDialog dialogo = (AlertDialog) this.target;
                     dialogo.dismiss();
-                    main.onLoggedOut();
+                    main.logout();
 
                 } catch (Exception t) {
                     logging.AppLog.logError(t);
@@ -1723,7 +1829,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
                     } catch (Exception ignored) { }
 
-                    main.showError(main.getResString(R.string.errorDesconocido));
+                    main.showError(main.getString(R.string.errorDesconocido));
                 }
                 return;
             }
@@ -1806,33 +1912,40 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         }
     }
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(StableIdStorage idGetter) {
         this.kind = 10;
         this.target = new sparse.LongSparseMap();
         this.delegate = idGetter;
     }
+    */
 
     /**
      * "camera" is Context.CAMERA_SERVICE. Calls are later dispatched on the handler held in the
      * CameraManagerHandler.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(Context context, CameraManagerHandler executor) {
         this.kind = 24;
         this.target = (CameraManager) context.getSystemService("camera");
         this.delegate = executor;
     }
+    */
 
     /**
      * pageIndicator is not kept, and target stays null until a page callback is added.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(indicator.PageIndicator pageIndicator, ViewPager2 pager) {
         this.kind = 26;
         this.delegate = pager;
     }
+    */
 
     /**
      * Kinds 14 and 23 get their own maps. Every other kind is set up as the linked queue.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(int kind) {
         this.kind = kind;
         switch (kind) {
@@ -1860,11 +1973,13 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             }
         }
     }
+    */
 
     /**
      * Accepts exactly two interface descriptors. In each case only one of target or delegate is
      * set and the other stays null. Any other descriptor is logged and throws RemoteException.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(IBinder binder) throws RemoteException {
         this.kind = 1;
         String interfaceDescriptor = binder.getInterfaceDescriptor();
@@ -1881,7 +1996,9 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
             this.target = null;
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(StringTable strings, QualifiedNameTable qualifiedNames) {
         this.kind = 9;
         Intrinsics.checkNotNullParameter(strings, "strings");
@@ -1889,12 +2006,15 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         this.target = strings;
         this.delegate = qualifiedNames;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(WorkDatabase_Impl database) {
         this.kind = 0;
         this.target = database;
         this.delegate = new WorkInsertAdapter(database, 3);
     }
+    */
 
     /**
      * Records the constructing thread in delegate.
@@ -1908,6 +2028,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
     /**
      * classLookup is passed on without a null check, unlike module and protocol.
      */
+    /* Left out: library internal folded into this class by R8 (kotlin-reflect metadata, CameraX camera-manager compat, ViewPager2 indicator, WorkManager, ConstraintSet, Firebase/CCT, queue and id-map helpers); no kind of the app builds it. Kept as text, not compiled.
     public ComponentHelper(ModuleInfo module, com.google.firebase.messaging.p_2 classLookup,
             builtins.BuiltInsProtocol protocol) {
         this.kind = 19;
@@ -1916,4 +2037,5 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         this.target = protocol;
         this.delegate = new deserialization.AnnotationDeserializer(module, classLookup);
     }
+    */
 }

@@ -151,6 +151,11 @@ public final class JsonSerializer {
         return decrypt(cipherText);
     }
 
+    /** ValidateAuthFactorCallback hands the reply's Data as an Object, as serialize(Object). */
+    public String toJson(Object cipherText) {
+        return decrypt(cipherText == null ? null : cipherText.toString());
+    }
+
     public String decode(String cipherText) {
         return decrypt(cipherText);
     }

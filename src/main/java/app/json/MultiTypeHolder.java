@@ -19,19 +19,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
+/* Left out with the library steps below that use them:
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
 import androidx.camera.core.ProcessingException;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase_Impl;
+*/
 
 import app.accountopening2.AccountOpenStateObserver;
 import app.accountopening2.AccountOpeningInfoFragment;
+/* Left out with the library steps below that use them:
 import app.accounts.AccountViewModel;
 import app.actionmode.ActionModeCallback;
 import app.actionmode.ActionModeHandle;
 import app.coroutines.BarcodeResultHandler;
+*/
 import app.databinding.ButtonTextBinding;
+/* Left out with the library steps below that use them:
 import app.databinding.RecyclerLayoutBinding;
 import app.builders.EntryBuilder;
 import app.cache.CacheFileExtension;
@@ -45,32 +50,48 @@ import app.classdata.ClassDataSource;
 import app.classids.ClassIds;
 import app.closers.CloseAction;
 import app.collections.CollectionHelper;
+*/
+/* Left out (no longer named):
 import app.collections.EmptyListHolder;
+*/
+/* Left out with the library steps below that use them:
 import app.config.ConfigSource;
+*/
 import androidx.biometric.BiometricPrompt;
-import app.databinding.BindingRegistry;
-import app.databinding.BoundLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.appcompat.app.AlertDialog;
+/* Left out with the library steps below that use them:
 import app.descriptors.DescriptorResolver;
-import ui.flexlayout.FlexLinesResult;
+*/
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.Disposable;
+/* Left out with the library steps below that use them:
 import app.executors.CaptureExecutor;
 import app.failures.FailureRunnable;
 import app.functions.Mapper;
 import app.functions.ValueFunction;
 import app.futures.StateListener;
+*/
+/* Left out (no longer named):
 import app.guards.ArgumentGuard;
+*/
+/* Left out with the library steps below that use them:
 import app.helpers.CallbackWrapper;
 import app.holidays.HolidayProvider;
 import app.installations.InstallationEntry;
 import app.installations.InstallationStatus;
 import app.internal.ObjectChecks;
-import app.intrinsics.Checks;
-import app.keystore.KeyStoreProvider;
+*/
+import kotlin.text.StringsKt;
+import app.data.settings.StringDecoder;
+/* Left out with the library steps below that use them:
 import app.net.callback.LayoutManagerCallback;
 import app.layout.LayoutState;
 import app.config.MultiTypeHandler;
+*/
 import logging.LogTree;
 import app.logs.Logs;
+/* Left out with the library steps below that use them:
 import app.menu.MenuModel;
 import app.metadata.BinaryClassResult;
 import app.names.QualifiedClassId;
@@ -79,7 +100,9 @@ import app.processing.OutputConfig;
 import app.processing.SurfaceOutputHandle;
 import app.processing.SurfaceProcessorHost;
 import app.quirks.QuirkRegistry;
+*/
 import io.reactivex.SingleObserver;
+/* Left out with the library steps below that use them:
 import app.remote.RemoteOptions;
 import app.requests.PayRequest;
 import app.results.StatusResult;
@@ -89,7 +112,9 @@ import app.sqlite.QueryStatement;
 import app.storage.LockedStorage;
 import app.support.ConfigLoader;
 import app.analytics.ConsumerLogger;
+*/
 import app.widget.InputDialogHolder;
+/* Left out with the library steps below that use them:
 import app.surface.MapperFunction;
 import app.surface.SurfaceTask;
 import app.tapandpay.ParcelHelper;
@@ -100,8 +125,12 @@ import app.background.DispatchRunnable;
 import app.tasks.ResultCallback;
 import app.tasks.TaskCompletion;
 import app.tasks.TaskResult;
+*/
+/* Left out (no longer named):
 import app.text.StringHelper;
+*/
 import app.binding.adapters.ByteStringDecoder;
+/* Left out with the library steps below that use them:
 import app.util.ClassFinder;
 import app.util.DefaultFactory;
 import app.binding.adapters.RxErrorHandler;
@@ -110,6 +139,7 @@ import app.versions.MetadataVersion;
 import app.viewcompat.InsetsHelper;
 import app.viewcompat.ViewAnimator;
 import app.viewcompat.ViewHelper;
+*/
 import app.viewmodel.AccountOpeningViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -148,12 +178,16 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
+/* Left out with the library steps below that use them:
 import org.json.JSONException;
 import org.json.JSONObject;
+*/
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
 
 public class MultiTypeHolder
+		implements SingleObserver
+/* Left out: the library interfaces R8 folded in (their methods are left out below):
 		implements StateListener,
 				ResultCallback,
 				AccountViewModel,
@@ -162,18 +196,22 @@ public class MultiTypeHolder
 		ClassDataSource,
 		ActionModeCallback,
 		HolidayProvider
+*/
 {
 	public final int kind;
 	public Object first;
 	public Object second;
 
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public boolean onMenuItemSelected (ActionModeHandle mode, MenuItem item) {
 
 		return ((ActionModeCallback)first).onMenuItemSelected(mode,item);
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public boolean onCreateActionMode (ActionModeHandle mode, MenuModel menu) {
 
@@ -182,13 +220,17 @@ public class MultiTypeHolder
 		InsetsHelper.requestInsets(viewGroup);
 		return ((ActionModeCallback)first).onCreateActionMode(mode,menu);
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public boolean onPrepareActionMode (ActionModeHandle mode, MenuModel menu) {
 
 		return ((ActionModeCallback)first).onPrepareActionMode(mode,menu);
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public void onDestroyActionMode (ActionModeHandle mode) {
 
@@ -215,7 +257,9 @@ public class MultiTypeHolder
 		InsetsHelper.requestInsets(viewGroup);
 		delegate.J();
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public void dispatchCameraState(StatusResult result) {
 
 		int status = result.status;
@@ -227,7 +271,9 @@ public class MultiTypeHolder
 		}
 		handler.post(new FailureRunnable(status, 4, callback));
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public ClassDataInfo lookupClassData(QualifiedClassId classId) {
 
@@ -240,7 +286,9 @@ public class MultiTypeHolder
 		ClassIds.of(classResult.binaryClass).equals(classId);
 		return resolver.resolveClass(classResult);
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public void onFailure (Throwable error) {
 
@@ -258,7 +306,9 @@ public class MultiTypeHolder
 			}
 		}
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public void sendTapAndPayRequest(Object client, Object completion) {
 
@@ -278,17 +328,21 @@ public class MultiTypeHolder
 		obtain.writeStrongBinder(callbackStub);
 		service.transact(obtain,28);
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public void onComplete(TaskResult task) {
 
 		((Map)((ListenerRegistry)this.second).listeners).remove((TaskCompletion)this.first);
 	}
+	*/
 
 	@Override
 	public void onSuccess (Object result) {
 
 		switch (kind){
+			/* Left out: kind 2 is a library step folded in here by R8 (CameraX surface processing and camera controller, RxJava SingleMap); no code of the app builds it. Kept as text, not compiled.
 			case 2:
 			{
 				SurfaceOutputHandle output = (SurfaceOutputHandle)result;
@@ -310,6 +364,8 @@ public class MultiTypeHolder
 				}
 				return;
 			}
+			*/
+			/* Left out: kind 8 is a library step folded in here by R8 (CameraX surface processing and camera controller, RxJava SingleMap); no code of the app builds it. Kept as text, not compiled.
 			case 8:
 			{
 				Object mapped;
@@ -325,6 +381,7 @@ public class MultiTypeHolder
 				((SingleObserver)this.first).onSuccess(mapped);
 				return;
 			}
+			*/
 			case 14:
 			{
 				CR_DefaultResponse response = (CR_DefaultResponse)result;
@@ -337,10 +394,10 @@ public class MultiTypeHolder
 					GsonBuilder gsonBuilder = new GsonBuilder();
 					gsonBuilder.serializeNulls();
 					Gson gson = gsonBuilder.create();
-					String json = ((TaskDispatcherX)this.second).decodePayload(response.getData());
+					String json = ((JsonSerializer)this.second).decrypt(response.getData());
 					tree.debug(json);
-					AccountOpeningTermsResponse termsResponse = (AccountOpeningTermsResponse)gson.fromJson(StringHelper.replace(fragment.cleanJsonResponse(json),"","[]}"), AccountOpeningTermsResponse.class);
-					boolean success = StringHelper.matches(2, termsResponse.getMsj(), "");
+					AccountOpeningTermsResponse termsResponse = (AccountOpeningTermsResponse)gson.fromJson(StringsKt.replace(fragment.cleanJsonResponse(json),"[]}\"","[]}",false), AccountOpeningTermsResponse.class);
+					boolean success = StringsKt.equals(termsResponse.getMsj(), "", false);
 					TermsAndConditionsData valueData = null;
 					if(success) {
 						TermsAndConditions texts = termsResponse.getTexts();
@@ -352,9 +409,9 @@ public class MultiTypeHolder
 							descriptionData = null;
 						}
 
-						Checks.checkValue(descriptionData);
+						Intrinsics.checkNotNull(descriptionData);
 						List descriptionItems = descriptionData.getTermsAndConditionsDataArray();
-						Checks.checkValue(descriptionItems);
+						Intrinsics.checkNotNull(descriptionItems);
 						String description = ((TermsAndConditionsObject)descriptionItems.get(0)).getDescription();
 						String descriptionJson = description == null ? "" : description;
 						DescriptionInsurance insurance = (DescriptionInsurance)gson.fromJson(descriptionJson, DescriptionInsurance.class);
@@ -363,23 +420,23 @@ public class MultiTypeHolder
 							valueData = valueTexts.getData();
 						}
 
-						Checks.checkValue(valueData);
+						Intrinsics.checkNotNull(valueData);
 						List valueItems = valueData.getTermsAndConditionsDataArray();
-						Checks.checkValue(valueItems);
+						Intrinsics.checkNotNull(valueItems);
 						String value = ((TermsAndConditionsObject)valueItems.get(0)).getValue1();
 						String valueJson = value != null ? value : fallback;
 						InsuranceData insuranceData = (InsuranceData)gson.fromJson(valueJson, InsuranceData.class);
 						AccountOpeningViewModel viewModel = fragment.getMViewModel();
 						List insurances = insuranceData.getInsurances();
-						List insuranceList = insurances == null ? EmptyListHolder.INSTANCE : insurances;
+						List insuranceList = insurances == null ? kotlin.collections.CollectionsKt.emptyList() : insurances;
 						viewModel.insurances.setValue(insuranceList);
 						String header = insurance.getHeader();
-						Checks.checkValue(header);
+						Intrinsics.checkNotNull(header);
 						String body = insurance.getBody();
-						Checks.checkValue(body);
+						Intrinsics.checkNotNull(body);
 						InputDialogHolder.show(fragment, header, body, new AccountOpenStateObserver(fragment,2), new AccountOpenStateObserver(fragment,3));
 					}
-					else if(StringHelper.matches(2, termsResponse.getCodMsj(), "99")) {
+					else if(StringsKt.equals(termsResponse.getCodMsj(), "99", false)) {
 						fragment.showErrorMessage(termsResponse.getMsj());
 					}
 					else {
@@ -397,6 +454,7 @@ public class MultiTypeHolder
 				fragment.hideLoading();
 				return;
 			}
+			/* Left out: kind default is a library step folded in here by R8 (CameraX surface processing and camera controller, RxJava SingleMap); no code of the app builds it. Kept as text, not compiled.
 			default:
 			{
 				CameraController camera = (CameraController)this.second;
@@ -417,6 +475,7 @@ public class MultiTypeHolder
 				}
 				return;
 			}
+			*/
 		}
 	}
 
@@ -424,12 +483,14 @@ public class MultiTypeHolder
 	public void onError (Throwable error) {
 
 		switch (kind){
+			/* Left out: kind 8 is a library step folded in here by R8 (CameraX surface processing and camera controller, RxJava SingleMap); no code of the app builds it. Kept as text, not compiled.
 			case 8:
 			{
 
 				((SingleObserver)this.first).onError(error);
 				return;
 			}
+			*/
 			default:{
 				AccountOpeningInfoFragment fragment = (AccountOpeningInfoFragment)this.first;
 				Logs.TREE.info("###################################################### Banca Movil CR ######################################################");
@@ -438,9 +499,9 @@ public class MultiTypeHolder
 
 				try {
 					String message = error.getMessage();
-					Checks.checkValue(message);
+					Intrinsics.checkNotNull(message);
 					String trimmedMessage = message.length() > 256 ? error.getMessage().substring(0, 250) : error.getMessage();
-					Checks.checkValue(trimmedMessage);
+					Intrinsics.checkNotNull(trimmedMessage);
 					new onErrorApi(trimmedMessage,"");
 				} catch(Exception ignored) {
 				}
@@ -457,11 +518,13 @@ public class MultiTypeHolder
 	public void onSubscribe (Disposable handle) {
 
 		switch (kind){
+			/* Left out: kind 8 is a library step folded in here by R8 (CameraX surface processing and camera controller, RxJava SingleMap); no code of the app builds it. Kept as text, not compiled.
 			case 8:
 			{
 				((SingleObserver)this.first).onSubscribe(handle);
 				return;
 			}
+			*/
 		}
 
 		AccountOpeningInfoFragment fragment = (AccountOpeningInfoFragment)this.first;
@@ -470,22 +533,27 @@ public class MultiTypeHolder
 		Logs.TREE.info("CR SEGUROS TD Subscribe");
 	}
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	@Override
 	public Object apply (Object value) {
 
 		return ((Mapper)this.first).map(this.second,value);
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public int captureBurst2(ArrayList requests, CaptureExecutor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
 
 		CaptureCallbackWrapper wrapper = new CaptureCallbackWrapper(executor,callback);
 		com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler handlerHolder = (com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler)this.second;
 		return ((CameraCaptureSession)this.first).captureBurst(requests,wrapper,(Handler)handlerHolder.target);
 	}
+	*/
 
 	private final void swallow(Throwable error){
 	}
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public SessionEntry getOrCreate(WorkSpecKey key) {
 
 		synchronized(this.first){
@@ -499,7 +567,9 @@ public class MultiTypeHolder
 		}
 
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public View findFirstVisibleChild(int start, int end, int preferredFlags, int acceptableFlags) {
 
 		LayoutManagerCallback callback = (LayoutManagerCallback)this.first;
@@ -536,7 +606,9 @@ public class MultiTypeHolder
 
 		return acceptableMatch;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public File getInstallationFile() {
 
 		if(((File)this.first) == null) {
@@ -553,7 +625,9 @@ public class MultiTypeHolder
 
 		return (File)this.first;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public File copyToCacheFile(InputStream inputStream, CacheFileExtension extension) throws IOException {
 		File file = new File(((Context)this.first).getCacheDir(), buildCacheFileName((String)this.second, extension, true));
 		try {
@@ -573,13 +647,17 @@ public class MultiTypeHolder
 		}
 		return file;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public static String buildCacheFileName(String cacheKey, CacheFileExtension extension, boolean isTempFile) {
 		String filename = "lottie_cache_" + cacheKey.replaceAll("", "");
 		String temp = isTempFile ? ".temp" + extension.extension : extension.extension;
 		return filename + temp;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public boolean isFullyVisible(View view) {
 
 		LayoutManagerCallback callback = (LayoutManagerCallback)this.first;
@@ -595,6 +673,7 @@ public class MultiTypeHolder
 		state.flags = 24579;
 		return state.matches();
 	}
+	*/
 
 	// The failures of key generation and cipher set-up reach the caller as they are (the two
 	// biometric screens catch each of them).
@@ -603,7 +682,7 @@ public class MultiTypeHolder
 			NoSuchProviderException, InvalidAlgorithmParameterException {
 
 		try {
-			KeyGenerator generator = KeyGenerator.getInstance("AES",KeyStoreProvider.providerName(""));
+			KeyGenerator generator = KeyGenerator.getInstance("AES",StringDecoder.decode(""));
 			generator.init(new KeyGenParameterSpec.Builder(((String)this.second),3).setBlockModes("GCM").setUserAuthenticationRequired(true).setEncryptionPaddings("NoPadding").build());
 			SecretKey key = generator.generateKey();
 			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -626,6 +705,7 @@ public class MultiTypeHolder
 		}
 	}
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public InstallationEntry readInstallation() {
 		JSONObject jSONObject;
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -662,7 +742,9 @@ public class MultiTypeHolder
 		builder.fisError = fisError;
 		return builder.build();
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public void writeInstallation(InstallationEntry installationEntity) {
 		try {
 			JSONObject json = new JSONObject();
@@ -686,7 +768,9 @@ public class MultiTypeHolder
 		catch(JSONException | IOException e) {
 		}
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public boolean containsKey2(WorkSpecKey key) {
 
 		synchronized(this.first){
@@ -694,7 +778,9 @@ public class MultiTypeHolder
 		}
 
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public ArrayList getDependentWorkIds(String prerequisiteId) {
 
 		QueryStatement statement = QueryStatement.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
@@ -720,14 +806,18 @@ public class MultiTypeHolder
 		}
 		return workIds;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public int setRepeatingRequest2(CaptureRequest request, CaptureExecutor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
 
 		CaptureCallbackWrapper wrapper = new CaptureCallbackWrapper(executor,callback);
 		com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler handlerHolder = (com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler)this.second;
 		return ((CameraCaptureSession)this.first).setRepeatingRequest(request,wrapper,(Handler)handlerHolder.target);
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public SessionEntry removeEntry(WorkSpecKey key) {
 
 		synchronized(this.first){
@@ -735,6 +825,7 @@ public class MultiTypeHolder
 		}
 
 	}
+	*/
 
 	public String getStringResourceByName(String name) {
 
@@ -750,6 +841,7 @@ public class MultiTypeHolder
 
 	}
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public List removeByWorkSpecId(String workSpecId) {
 
 		synchronized(this.first){
@@ -772,7 +864,9 @@ public class MultiTypeHolder
 
 
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public void setContentPadding(int left, int top, int right, int bottom) {
 
 		CardView cardView = (CardView)this.second;
@@ -780,12 +874,14 @@ public class MultiTypeHolder
 		Rect shadowPadding = cardView.M;
 		CardView.a(cardView, left + shadowPadding.left, top + shadowPadding.top, right + shadowPadding.right, bottom + shadowPadding.bottom);
 	}
+	*/
 
 	public MultiTypeHolder(int value, Object arg) {
 		kind = value;
 		second = arg;
 	}
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(
 			NodeState layoutManager){
 		kind = 13;
@@ -793,7 +889,9 @@ public class MultiTypeHolder
 		first = layoutManager;
 		ConfigLoader.init();
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(
 			LayoutManagerCallback callback){
 		kind = 12;
@@ -802,29 +900,33 @@ public class MultiTypeHolder
 		state.flags = 0;
 		second = state;
 	}
+	*/
 
 
-	public MultiTypeHolder(KeyStoreProvider provider){
+	public MultiTypeHolder(StringDecoder provider){
 		super();
 		try {
 			kind = 21;
 			first = provider;
 			second = ByteStringDecoder.decode(new byte[] {});
 			String keyStoreType = ByteStringDecoder.decode(new byte[] {});
-			KeyStore.getInstance(KeyStoreProvider.providerName(keyStoreType)).load(null);
+			KeyStore.getInstance(StringDecoder.decode(keyStoreType)).load(null);
 		}
 		catch(Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
 	}
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(
 			BarcodeResultHandler handler){
 		kind = 18;
 		first = handler;
 		second = DefaultFactory.create();
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(androidx.camera.core.impl.E_2 cameraInfo){
 		kind = 25;
 		first = cameraInfo;
@@ -833,55 +935,72 @@ public class MultiTypeHolder
 		CameraStateType stateType = CameraStateType.CLOSED;
 		liveState.l(new CameraStateValue(stateType, null));
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(CameraCaptureSession session,
 	com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler handlerHolder){
 		kind = 26;
 		first = session;
 		second = handlerHolder;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(String name,ConfigSource source, RemoteOptions options){
 		kind = 3;
 		second = name;
 		first = source;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(){
 		kind = 27;
 		first = new Object();
 		second = new LinkedHashMap();
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(Context context, String name) {
 		kind = 19;
 		first = context.getApplicationContext();
 		second = name;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(Map annotations){
 		kind = 6;
 		first = annotations;
 		second = new LockedStorage("Java nullability annotation states").memoize(new StateFunction(5,this));
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(String cameraId){
 		kind = 28;
 		first = (ExtraSupportedOutputSizeQuirk) QuirkRegistry.instance.get(ExtraSupportedOutputSizeQuirk.class);
 		second = new CallbackWrapper(cameraId,5);
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(Animator animator){
 		kind = 16;
 		first = null;
 		second = animator;
 	}
+	*/
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(Animation animation){
 		kind = 16;
 		first = animation;
 		second = null;
 	}
+	*/
 
 
 	public MultiTypeHolder(Context context, int value){
@@ -890,16 +1009,16 @@ public class MultiTypeHolder
 		switch(kind){
 			case 20: {
 				View view = LayoutInflater.from(context).inflate(2131558482, null);
-				int bindingVersion = ButtonTextBinding.VERSION;
-				BoundLayout binding = (ButtonTextBinding) BindingRegistry.defaultRegistry.bind(view, 2131558482);
+				int bindingVersion = ButtonTextBinding.DEFAULT_VALUE;
+				ButtonTextBinding binding = (ButtonTextBinding) DataBindingUtil.bind(view);
 				first = binding;
-				FlexLinesResult dialogBuilder = new FlexLinesResult(context,2132017166);
-				((androidx.appcompat.app.d_2) dialogBuilder.params).k = binding.rootView;
+				AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context,2132017166);
+				dialogBuilder.setView(binding.getRoot());
 				second = dialogBuilder.create();
 				break;
 			}
 			default: {
-				ArgumentGuard.check(context);
+				Intrinsics.checkNotNull(context);
 				Resources resources = context.getResources();
 				first = resources;
 				String packageName = context.getResources().getResourcePackageName(2131952168);
@@ -915,11 +1034,13 @@ public class MultiTypeHolder
 		first = firstValue;
 	}
 
+	/* Left out: library internal folded into this class by R8 (CameraX, kotlin-reflect, TapAndPay, WorkManager, RecyclerView layout helpers, Firebase installations, Material card padding, AppCompat action mode); no kind of the app builds it. Kept as text, not compiled.
 	public MultiTypeHolder(WorkDatabase_Impl database) {
 		kind = 0;
 		first = database;
 		second = new DependencyInsertAdapter(database, 0);
 	}
+	*/
 
 	public MultiTypeHolder(Object obj, Object obj2, int i2, boolean z2) {
 		kind = i2;

@@ -36,6 +36,10 @@ public final class LifecycleCallbacks {
     }
 
     // The same check under the names the screens call it by.
+    public void show(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
+        confirm(screen, onAllowed, onNotAllowed);
+    }
+
     public void execute(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
         confirm(screen, onAllowed, onNotAllowed);
     }
@@ -57,6 +61,10 @@ public final class LifecycleCallbacks {
     }
 
     public void showDialog(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
+        confirm(screen, onAllowed, onNotAllowed);
+    }
+
+    public void observe(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
         confirm(screen, onAllowed, onNotAllowed);
     }
 }

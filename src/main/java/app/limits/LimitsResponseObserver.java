@@ -3,6 +3,7 @@ package app.limits;
 import io.reactivex.SingleObserver;
 
 import app.observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import io.reactivex.disposables.Disposable;
 
@@ -93,21 +94,21 @@ public final class LimitsResponseObserver implements SingleObserver {
                                     LimiteGlobalObject limiteGlobalObject = (LimiteGlobalObject) it.next();
                                     if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("") && (Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED")))) {
                                         navigationActivity.limitStore.addOffer(limiteGlobalObject);
-                                        navigationActivity.limitStore.offersLoaded = true;
+                                        navigationActivity.limitStore.loaded = true;
                                     }
                                     if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
                                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
                                     }
                                     if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("CREDIT_CARD") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
                                         navigationActivity.limitStore.addCreditCardOffer(limiteGlobalObject);
-                                        navigationActivity.limitStore.offersLoaded = true;
+                                        navigationActivity.limitStore.loaded = true;
                                     }
                                     if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("CREDIT_CARD") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
                                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
                                     }
                                     if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("EXTRA") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
                                         navigationActivity.limitStore.extraOffers.addOffer(limiteGlobalObject);
-                                        navigationActivity.limitStore.offersLoaded = true;
+                                        navigationActivity.limitStore.loaded = true;
                                     }
                                     if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("EXTRA") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
                                         Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
@@ -116,9 +117,9 @@ public final class LimitsResponseObserver implements SingleObserver {
                                 navigationActivity.limitStore.setLimitsResponse(limiteGlobalResponse);
                                 DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
                                 Calendar instance = Calendar.getInstance();
-                                ((tempLimiteGlobal) navigationActivity.limitStore.tempLimits.value).setHoraConsultaLimite(simpleDateFormat.format(instance.getTime()));
-                                ((tempLimiteGlobal) navigationActivity.limitStore.tempLimits.value).setTokenConsulta(navigationActivity.loginResponse.getToken());
-                                ((tempLimiteGlobal) navigationActivity.limitStore.tempLimits.value).setUsuario(navigationActivity.userProfile.getUsername());
+                                ((tempLimiteGlobal) navigationActivity.limitStore.pendingLimit.getValue()).setHoraConsultaLimite(simpleDateFormat.format(instance.getTime()));
+                                ((tempLimiteGlobal) navigationActivity.limitStore.pendingLimit.getValue()).setTokenConsulta(navigationActivity.loginResponse.getToken());
+                                ((tempLimiteGlobal) navigationActivity.limitStore.pendingLimit.getValue()).setUsuario(navigationActivity.userProfile.getUsername());
                             } else {
                                 navigationActivity.limitStore.setLimitsResponse(null);
                             }
@@ -138,10 +139,10 @@ public final class LimitsResponseObserver implements SingleObserver {
                     navigationActivity.limitStore.addOffer(null);
                 }
                 navigationActivity.onDialogDismissed();
-                if (navigationActivity.limitStore.limitsResponse.value != null) {
-                    if (((LimiteGlobalResponse) navigationActivity.limitStore.limitsResponse.value).getJsonResultado() != null) {
-                        ObservableValue observableValue = navigationActivity.limitStore.limitsResponse;
-                        if (observableValue == null || ((LimiteGlobalResponse) observableValue.value).getJsonResultado().getOffers() == null || ((LimiteGlobalResponse) navigationActivity.limitStore.limitsResponse.value).getJsonResultado().getOffers().size() <= 0 || !navigationActivity.limitStore.offersLoaded) {
+                if (navigationActivity.limitStore.limitResponse.get() != null) {
+                    if (((LimiteGlobalResponse) navigationActivity.limitStore.limitResponse.get()).getJsonResultado() != null) {
+                        ObservableField<LimiteGlobalResponse> observableValue = navigationActivity.limitStore.limitResponse;
+                        if (observableValue == null || ((LimiteGlobalResponse) observableValue.get()).getJsonResultado().getOffers() == null || ((LimiteGlobalResponse) navigationActivity.limitStore.limitResponse.get()).getJsonResultado().getOffers().size() <= 0 || !navigationActivity.limitStore.loaded) {
                             LiveData liveData = navigationActivity.navigationState.liveData;
                             if (liveData != null && liveData.getValue() != null) {
                             }

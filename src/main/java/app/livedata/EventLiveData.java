@@ -25,6 +25,11 @@ public class EventLiveData extends MutableLiveData<Object> {
         setValue(flag);
     }
 
+    /** setFlag under its release name (card transactions, data update callbacks). */
+    public final void t(boolean flag) {
+        setFlag(flag);
+    }
+
     @Override
     public void setValue(Object newValue) {
         if (newValue instanceof Boolean) {

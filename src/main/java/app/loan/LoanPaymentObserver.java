@@ -2,7 +2,7 @@ package app.loan;
 
 import androidx.lifecycle.Observer;
 
-import app.bindingsupport.ObservableValue;
+import androidx.databinding.ObservableField;
 import app.prefs.EncryptedPrefs;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
@@ -28,7 +28,7 @@ public final class LoanPaymentObserver implements Observer {
                 ProductsResponseAccount account = (ProductsResponseAccount) value;
                 // A null account leaves both states unchanged.
                 if (account != null) {
-                    ObservableValue productsState = owner.loanViewModel.productsState;
+                    ObservableField productsState = owner.loanViewModel.productsState;
                     CR_LoanProduct loanProduct = owner.loanProduct;
                     // Both states derive from the installment amount, so owner.loanProduct must be
                     // non-null here.

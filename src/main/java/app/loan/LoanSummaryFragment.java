@@ -84,7 +84,7 @@ public class LoanSummaryFragment extends BaseFragment {
             this.binding.tenthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             // The same total that is shown is also parsed to a number, which the currency
             // conversion below uses.
-            this.loanAmount = BaseFragment.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            this.loanAmount = this.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             this.loanAmountText = "$" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar();
         } else {
             this.binding.sixthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getCapital());
@@ -95,7 +95,7 @@ public class LoanSummaryFragment extends BaseFragment {
             this.binding.seventhLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getValue());
             this.binding.ninthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             this.binding.tenthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
-            this.loanAmount = BaseFragment.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+            this.loanAmount = this.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             this.loanAmountText = "¢" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar();
         }
         this.binding.firstIcon.setOnClickListener(new ProductDetailClickListener(this, 1));

@@ -20,7 +20,6 @@ import androidx.core.content.ContextCompat;
 
 import app.databinding.LinearOptionsBaseBinding;
 
-import helpers.ErrorFactory;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,7 @@ import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import reactive.SingleCall;
+import io.reactivex.Single;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,7 +68,7 @@ public class CardOptionsFragment extends NavigationHomeFragment {
         if (NetworkUtils.isConnected(requireContext())) {
             // The request runs on the IO scheduler. Its result is delivered on the main thread to
             // TaskDispatcher kind 21.
-            SingleCall call = cardService.postNorlaNo(majorCode, minorCode, requestType, category, targetAccount, email, selections)
+            Single call = cardService.postNorlaNo(majorCode, minorCode, requestType, category, targetAccount, email, selections)
                     .subscribeOn(Schedulers.io())
                     .cache();
             Scheduler scheduler = AndroidSchedulers.mainThread();

@@ -67,8 +67,8 @@ public final class NorlaNoFormFragment
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.applyThemeColor(R.color.blue_first);
-        this.setThemeEnabled(true);
+        this.setStatusBarColor2(R.color.blue_first);
+        this.setLightStatusBar(true);
         String userDataKey = this.preferenceKeys.userDataKey;
         // The login response is stored as JSON under userDataKey. An empty string is read when
         // nothing is stored.

@@ -795,7 +795,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         }
                         // The display amount is taken from the on-screen text. The amount field is
                         // formatted from the stored request value instead.
-                        request.setDisplayAmount(binding.amountRow.amountText.getText().toString());
+                        request.setDisplayAmount(binding.amountText.getText().toString());
                         if (fragment.moneyUtility == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMoneyUtility");
                             throw null;
@@ -1019,6 +1019,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         return cleanBundle;
     }
 
+    /* Left out: AppCompat menu/Toolbar internals folded in here by R8 (no kind of the app builds them); kept as text, not compiled.
     @Override
     public void a(i.l_2 menu, boolean allMenusAreClosing) {
         if (menu instanceof i.D_2) {
@@ -1030,6 +1031,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
             callback.a(menu, allMenusAreClosing);
         }
     }
+    */
 
     @Override
     public void onSuccess(Object result) {
@@ -1129,6 +1131,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         }
     }
 
+    /* Left out: AppCompat menu/Toolbar internals folded in here by R8 (no kind of the app builds them); kept as text, not compiled.
     @Override
     public void c(i.l_2 menu, i.n_2 item) {
         i.f popup = (i.f) data;
@@ -1164,7 +1167,9 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         long uptime = SystemClock.uptimeMillis() + 200L;
         popup.W.postAtTime(runnable, menu, uptime);
     }
+    */
 
+    /* Left out: Play services TapAndPay service-call internal folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public void d(Object client, Object completion) {
         com.google.android.gms.common.internal.BaseGmsClient serviceClient = (c3.e_2) client;
@@ -1185,6 +1190,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         parcel.writeStrongBinder(callback);
         service.d(parcel, 75);
     }
+    */
 
     @Override
     public void onSlideReset() {
@@ -1200,10 +1206,12 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         }
     }
 
+    /* Left out: AppCompat menu/Toolbar internals folded in here by R8 (no kind of the app builds them); kept as text, not compiled.
     @Override
     public void f(i.l_2 menu, i.n_2 item) {
         ((i.f) data).W.removeCallbacksAndMessages(menu);
     }
+    */
 
     public void g(int position) {}
 
@@ -1216,12 +1224,15 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         ((CountDownLatch) data).countDown();
     }
 
+    /* Left out: AppCompat menu/Toolbar internals folded in here by R8 (no kind of the app builds them); kept as text, not compiled.
     @Override
     public boolean i(i.l_2 menu, MenuItem item) {
         O9.d_2 listener = ((Toolbar) data).I0;
         return false;
     }
+    */
 
+    /* Left out: AppCompat menu/Toolbar internals folded in here by R8 (no kind of the app builds them); kept as text, not compiled.
     @Override
     public boolean j(i.l_2 subMenu) {
         j.j_2 presenter = (j.j_2) data;
@@ -1238,12 +1249,16 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         }
         return false;
     }
+    */
 
+    /* Left out: Tink engine-factory internal folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public Object k(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException {
         return ((m4.l_2) data).f(algorithm, null);
     }
+    */
 
+    /* Left out: AppCompat menu/Toolbar internals folded in here by R8 (no kind of the app builds them); kept as text, not compiled.
     @Override
     public void l(i.l_2 menu) {
         Toolbar toolbar = (Toolbar) data;
@@ -1261,7 +1276,9 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
             callback.l(menu);
         }
     }
+    */
 
+    /* Left out: kotlin-reflect class finder folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public n9.f m(a9.b_2 classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
@@ -1279,6 +1296,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         }
         return null;
     }
+    */
 
     public void n(int state) {}
 
@@ -1370,6 +1388,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
     }
 
     // Pushes the pieces of a rope onto the stack, merging until lengths follow the depth table
+    /* Left out: protobuf RopeByteString balancing step folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
     public void addToStack(e_2 piece) {
         // Pieces for which p() is true are pushed or merged whole. Any other piece must be a C_2
         // node, and it is split into its two children further down, left child first, so the stack
@@ -1441,6 +1460,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         addToStack(node.M);
         addToStack(node.Q);
     }
+    */
 
     /**
      * 1, or true in any letter case, counts as true. A missing key gives null, which parseBoolean
@@ -1469,6 +1489,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         return null;
     }
 
+    /* Left out: CoordinatorLayout window-insets listener folded in here by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public A0_2 v(View view, A0_2 insets) {
         CoordinatorLayout layout = (CoordinatorLayout) data;
@@ -1501,6 +1522,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         }
         return insets;
     }
+    */
 
     /**
      * Returns null for a missing, empty or malformed value. Only the malformed case is logged.

@@ -61,8 +61,8 @@ public final class ConvenioActionListener implements View.OnClickListener {
                 ConvenioActionListener convenioActionListener = new ConvenioActionListener(convenioFragment3, 4);
                 BaseActivity baseActivity = convenioFragment3.activity;
                 // the sheet reads its options and listener from static fields
-                ListSheetDialog.options = arrayList;
-                ListSheetDialog.clickListener = convenioActionListener;
+                ListSheetDialog.items = arrayList;
+                ListSheetDialog.source = convenioActionListener;
                 new ListSheetDialog().show(baseActivity.getSupportFragmentManager(), "config_bottom_sheet");
                 return;
             case 3:

@@ -35,7 +35,7 @@ public final class CountdownConsumer implements Consumer {
                         this.serviceName), this.observer.presenter.activity);
                 break;
             default:
-                this.observer.presenter.binding.messageView.show(R.string.processing_service_payment);
+                this.observer.presenter.binding.slideControl.showCompleted(R.string.processing_service_payment);
                 // Skipped when timeoutTimer is null.
                 if (this.observer.presenter.timeoutTimer != null) {
                     this.observer.presenter.timeoutTimer.cancel();

@@ -83,7 +83,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 String tag = (String) view.getTag();
                 CR_PublicServicesNewConvenios selected = null;
                 // Tags have the form "<company name>|<name>"; the last match wins
-                for (CR_PublicServicesNewConvenios convenio : (List<CR_PublicServicesNewConvenios>) fragment.publicServiceNewConvenios) {
+                for (CR_PublicServicesNewConvenios convenio : (List<CR_PublicServicesNewConvenios>) fragment.convenios) {
                     // If nothing matches, selected stays null and ConvenioFragment receives null.
                     if ((convenio.getNombreEmpresa() + "|" + convenio.getNombre()).equals(tag)) {
                         selected = convenio;
@@ -104,10 +104,10 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // GONE). Action 5 does the reverse and swaps the two highlight colours.
                 fragment.binding.searchInput.setText("");
                 fragment.paymentsViewModel.setSearchResults(null);
-                fragment.servicesViewModel.setFavPending(null);
-                fragment.servicesViewModel.setPayment(null);
+                fragment.servicesRepository.setFavPending(null);
+                fragment.servicesRepository.setPayment(null);
                 fragment.lastText = null;
-                fragment.servicesViewModel.step = 1;
+                fragment.servicesRepository.step = 1;
                 fragment.binding.titleView.setTextColor(ContextCompat.getColor(fragment.activity, 2131099714));
                 fragment.binding.dividerTop.setBackgroundResource(2131099714);
                 fragment.binding.subtitleView.setTextColor(ContextCompat.getColor(fragment.activity, 2131100564));
@@ -121,10 +121,10 @@ public final class ListItemClickListener implements View.OnClickListener {
                 PublicServicesFragment fragment = this.owner;
                 fragment.binding.searchInput.setText("");
                 fragment.paymentsViewModel.setSearchResults(null);
-                fragment.servicesViewModel.setFavPending(null);
-                fragment.servicesViewModel.setPayment(null);
+                fragment.servicesRepository.setFavPending(null);
+                fragment.servicesRepository.setPayment(null);
                 fragment.lastText = null;
-                fragment.servicesViewModel.step = 2;
+                fragment.servicesRepository.step = 2;
                 fragment.paymentsViewModel.setScreen(2);
                 fragment.binding.titleView.setTextColor(ContextCompat.getColor(fragment.activity, 2131100564));
                 fragment.binding.dividerTop.setBackgroundResource(2131100564);
@@ -148,7 +148,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // The tag must be a CR_PublicServicesFavPend whose favourite info is non-null,
                 // because it is dereferenced repeatedly below.
                 CR_PublicServicesFavPend tag = (CR_PublicServicesFavPend) view.getTag();
-                fragment.servicesViewModel.setFavPending(tag);
+                fragment.servicesRepository.setFavPending(tag);
                 String serviceCode = tag.getInformacionDelFavorito().getServiceCode();
                 // payRequest is the fragment's shared request and is mutated in place. Fields not
                 // set here, such as the origin account, keep their earlier values.
@@ -176,9 +176,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                     // state is refreshed. With several items, only the button state is refreshed.
                     if (tag.getInformacionPendientes().size() == 1) {
                         fragment.fillPayment(tag);
-                        fragment.servicesViewModel.setPayment(payRequest);
+                        fragment.servicesRepository.setPayment(payRequest);
                         fragment.selectedPending = tag;
-                        fragment.servicesViewModel.setFavPending(tag);
+                        fragment.servicesRepository.setFavPending(tag);
                         if (tag.getInformacionPendientes() != null) {
                             fragment.binding.emptyView.setVisibility(0);
                             fragment.updateButtonState();
@@ -187,9 +187,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                         }
                     } else {
                         fragment.fillPayment(tag);
-                        fragment.servicesViewModel.setPayment(payRequest);
+                        fragment.servicesRepository.setPayment(payRequest);
                         fragment.selectedPending = tag;
-                        fragment.servicesViewModel.setFavPending(tag);
+                        fragment.servicesRepository.setFavPending(tag);
                         fragment.updateButtonState();
                     }
                 } else if (tag.getInformacionPendientes() == null && tag.isPendientesConsultados()) {
@@ -201,7 +201,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     fragment.dismissDialogs();
                     // The origin, client and product fields come from payRequest, so earlier flows
                     // must already have set them.
-                    String userId = fragment.loginResponse.getUserId();
+                    String userId = fragment.loginResponse4.getUserId();
                     String accountNumber = fragment.debitAccountModel.getAccountNumber();
                     String originAccount = payRequest.getOriginAccount();
                     String originCurrency = payRequest.getOriginCurrency();
@@ -222,7 +222,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     if (NetworkUtils.isConnected(fragment.requireContext())) {
                         // The start time goes to the response handler together with the tag.
                         long requestStart = System.currentTimeMillis();
-                        PublicServicesViewModel viewModel = fragment.servicesViewModel;
+                        PublicServicesViewModel viewModel = fragment.servicesRepository;
                         JsonSerializer encoder = new JsonSerializer(1);
 
                         Single pendingQuery;
@@ -274,18 +274,18 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // The last group whose name equals the tag wins. If no group matches,
                 // publicServiceNewConvenios keeps its previous value. A null group name throws
                 // here.
-                for (CR_PublicServicesNewList group : (ArrayList<CR_PublicServicesNewList>) fragment.publicServicesNewList) {
+                for (CR_PublicServicesNewList group : (ArrayList<CR_PublicServicesNewList>) fragment.groupedConvenios) {
                     if (group.getNombreGrupo().equals(tag)) {
-                        fragment.publicServiceNewConvenios = group.getConvenios();
+                        fragment.convenios = group.getConvenios();
                     }
                 }
 
                 fragment.binding.searchInput.setText("");
-                List convenios = fragment.publicServiceNewConvenios;
+                List convenios = fragment.convenios;
                 // The caption takes the first convenio's group name. A null or empty list leaves
                 // the caption unchanged.
                 if (convenios != null && convenios.size() > 0) {
-                    fragment.binding.captionView.setText(((CR_PublicServicesNewConvenios) fragment.publicServiceNewConvenios.get(0)).getNombreGrupo());
+                    fragment.binding.captionView.setText(((CR_PublicServicesNewConvenios) fragment.convenios.get(0)).getNombreGrupo());
                 }
 
                 fragment.paymentsViewModel.setScreen(3);

@@ -5,6 +5,8 @@ import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+
 import java.util.ArrayList;
 
 public abstract class PaymentBaseFragment extends NavigationHomeFragment {
@@ -35,5 +37,18 @@ public abstract class PaymentBaseFragment extends NavigationHomeFragment {
         this.serviceViewModel.setPayment(null);
         this.paymentViewModel.selectAccount(null);
         this.paymentViewModel.publishTokenData(null);
+    }
+
+    /**
+     * The close icon of the payment screens (the convenio form, the pending-receipt list): asks
+     * before leaving the payment flow and, on yes, opens the tab the flow started from.
+     */
+    public final void showPaymentSelector(ScreenTarget origin) {
+        showConfirmSaveDialog(origin);
+    }
+
+    /** The same close action under the name the payment form's listener uses. */
+    public final void openScreen(ScreenTarget origin) {
+        showPaymentSelector(origin);
     }
 }

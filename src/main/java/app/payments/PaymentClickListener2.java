@@ -44,7 +44,7 @@ public final class PaymentClickListener2 implements View.OnClickListener {
                     SummaryFormBinding summaryFormBinding = this.fragment.binding;
                     EditText amountInput = summaryFormBinding.amountInput;
                     Context context = this.fragment.getContext();
-                    if (!MultiActionHandler.isFieldInvalid(amountInput, summaryFormBinding.rootLayout, context)) {
+                    if (!MultiActionHandler.validateEmailField(amountInput, summaryFormBinding.rootLayout, context)) {
                         this.fragment.requestPayment();
                         return;
                     }

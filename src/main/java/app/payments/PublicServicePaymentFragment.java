@@ -76,6 +76,11 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
     public CR_PublicServicesPay publicServicePay;
     public PublicServicesViewModel paymentRepository;
     public DateUtils textFormatter;
+    // The token type chosen for this payment ("TOKEN" for the soft token) and the code and value
+    // of the last one requested; ViewObserver kind 1 clears and sets them when the type changes.
+    public String tokenType = "";
+    public String tokenCode = "";
+    public String tokenValue = "";
 
     /**
      * Copies the pending payment into one service entry and returns it in a one-element list,
@@ -190,6 +195,11 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
      * login token, and PaymentObserver mode 2 handles the result. Without one, goes home and hides
      * the loader.
      */
+    /** The name ViewObserver kind 1 uses for requestVerificationCode. */
+    public final void requestToken(final String storageType, final String para3, final String para2) {
+        requestVerificationCode(storageType, para3, para2);
+    }
+
     public final void requestVerificationCode(final String storageType, final String para3, final String para2) {
         dismissDialogs();
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
@@ -262,7 +272,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
                 builder.serializeNulls();
                 String json = builder.create().toJson(request);
                 String payload = serializer.encode(json);
-                obj = api.service.CRNewPublicServicePaymentDigit(payload);
+                obj = api.api.CRNewPublicServicePaymentDigit(payload);
             } catch (Exception e) {
                 Timber.Tree logger = Timber.asTree();
                 logger.d("################################## BMCR ###########################");
@@ -341,7 +351,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
                 builder.serializeNulls();
                 String json = builder.create().toJson(request);
                 String payload = serializer.encode(json);
-                obj = api.service.CRNewPublicServicePaymentDigit(payload);
+                obj = api.api.CRNewPublicServicePaymentDigit(payload);
             } catch (Exception e) {
                 Timber.Tree logger = Timber.asTree();
                 logger.d("################################## BMCR ###########################");

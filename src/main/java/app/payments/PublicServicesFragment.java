@@ -4,16 +4,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.core.content.ContextCompat;
 import app.core.CompatDelegate;
 import app.cr.response.MultiTextWatcher;
-import app.databinding.DialogAlertBinding;
+import app.databinding.ActionPanelBinding4;
 import app.databinding.SearchListBinding;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
-import app.errors.ErrorWrapper;
+import app.accountopening2.UiUtils;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.matchers.ItemMatcher;
+import app.shape.AppModule;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -133,6 +133,11 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         binding.searchInput.addTextChangedListener(new MultiTextWatcher(5, this));
     }
 
+    /** ViewObserver kind 3's name for loadData: shows the list of the mode just chosen. */
+    public final void refreshTabs() {
+        loadData();
+    }
+
     /**
      * Mode 2 sends accountModel's payload with observer tag 1. Mode 3 does no network call. The
      * default branch sends debitAccountModel's payload with tag 0. The title and subtitle colors
@@ -166,7 +171,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                         CR_PublicServicesNewRequest request = new CR_PublicServicesNewRequest();
                         request.setPayload(serializer.encode(account));
                         request.setToken(token);
-                        single = repository.publicServicesRepository.getNewPublicServices(request);
+                        single = repository.publicServicesRepository.getPublicServicesNew(request);
                     } catch (Exception e) {
                         AppLog.error(e);
                     }
@@ -223,7 +228,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                 binding.listView.setHasFixedSize(true);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(binding.listView.getContext(), 1, false);
                 binding.listView.setLayoutManager(layoutManager);
-                app.async.AppModule module = new app.async.AppModule(3);
+                AppModule module = new AppModule(3);
                 // This adapter is kept in convenioAdapter, while the one from setupConvenioList is
                 // not kept in a field.
                 ServiceListAdapter adapter = convenioAdapter = new ServiceListAdapter(clickListener, module, convenioNames, 2);
@@ -256,7 +261,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                         CR_PublicServicesRequest request = new CR_PublicServicesRequest();
                         request.setToken(token);
                         request.setPayload(serializer.encode(account));
-                        single = repository.publicServicesRepository.getPublicServices(request);
+                        single = repository.publicServicesRepository.getFavoritePublicServices(request);
                     } catch (Exception e) {
                         AppLog.error(e);
                     }
@@ -304,10 +309,10 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         fragment.binding.listView.setLayoutManager(layoutManager);
         List services = fragment.services;
         ServiceListAdapter adapter = new ServiceListAdapter();
-        adapter.items = services;
-        adapter.listener = clickListener;
-        adapter.itemCallback = module;
-        (adapter.allItems = new ArrayList<>()).addAll(services);
+        adapter.visibleItems = services;
+        adapter.clickListener = clickListener;
+        adapter.presenter = module;
+        (adapter.sourceItems = new ArrayList<>()).addAll(services);
         fragment.servicesAdapter = adapter;
         fragment.binding.listView.setAdapter(adapter);
     }
@@ -320,7 +325,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         binding.listView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(binding.listView.getContext(), 1, false);
         binding.listView.setLayoutManager(layoutManager);
-        CompatDelegate delegate = new CompatDelegate(3);
+        AppModule delegate = new AppModule(3);
         ServiceListAdapter adapter = new ServiceListAdapter(clickListener, delegate, convenioNames, 1);
         binding.listView.setAdapter(adapter);
     }
@@ -397,13 +402,13 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         fragment.binding.gridView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.binding.gridView.getContext(), 1, false);
         fragment.binding.gridView.setLayoutManager(layoutManager);
-        ItemMatcher matcher = new ItemMatcher(3);
+        AppModule matcher = new AppModule(3);
         List newConvenios = fragment.newConvenios;
         ServicesAdapter adapter = new ServicesAdapter();
-        adapter.items = newConvenios;
-        adapter.listener = clickListener;
-        adapter.itemCallback = matcher;
-        (adapter.allItems = new ArrayList<>()).addAll(newConvenios);
+        adapter.commissionAdapter = newConvenios;
+        adapter.helper = clickListener;
+        adapter.delegate = matcher;
+        (adapter.commissions = new ArrayList<>()).addAll(newConvenios);
         fragment.newAdapter = adapter;
         fragment.binding.gridView.setAdapter(adapter);
     }
@@ -460,7 +465,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         // Only the positive action is offered, and its callback receives the pending item. The
         // primary button is hidden below.
         dialogBuilder.positiveListener = new ActionCallback(this, 3, pending);
-        ((DialogAlertBinding) (this.transaction = dialogBuilder.build()).binding).primaryButton.setVisibility(View.GONE);
+        ((ActionPanelBinding4) (this.transaction = dialogBuilder.build()).binding).primaryButton.setVisibility(View.GONE);
         this.transaction.show();
     }
 
@@ -472,8 +477,8 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             long start = System.currentTimeMillis();
             Single call = fragment.paymentsViewModel
                     .loadPayments(currencyFrom, currencyTo)
-                    .runOn(Schedulers.io())
-                    .shared();
+                    .subscribeOn(Schedulers.io())
+                    .hide();
             Scheduler mainThread = AndroidSchedulers.mainThread();
             ResponseObserver observer = new ResponseObserver(fragment, start, 2);
             try {
@@ -484,7 +489,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw ErrorWrapper.wrap(e, "subscribeActual failed", e);
+                throw UiUtils.wrapException(e, "subscribeActual failed", e);
             }
         }
         fragment.showConnectionError();

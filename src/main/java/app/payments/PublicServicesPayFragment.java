@@ -80,6 +80,14 @@ public final class PublicServicesPayFragment extends PaymentBaseFragment {
         }
     }
 
+    /**
+     * Called once the bill's amount has been written to the form: the continue button follows
+     * the amount now shown.
+     */
+    public final void updateAmount() {
+        updateContinueButton();
+    }
+
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         AbstractAccountDetailsBinding abstractAccountDetailsBinding = (AbstractAccountDetailsBinding) DataBindingUtil.inflate(layoutInflater, 2131558668, viewGroup, false);
@@ -137,7 +145,7 @@ public final class PublicServicesPayFragment extends PaymentBaseFragment {
         this.binding.fourthLabel.setOnClickListener(new CheckBoxClickListener(this, 1));
         // The observer is tied to the view lifecycle, so it stops with the view, not with the
         // fragment.
-        this.serviceViewModel2.paymentResult.observe(getViewLifecycleOwner(), new MainScreen(4, this));
+        this.serviceViewModel2.paymentResult.observe(getViewLifecycleOwner(), new ViewObserver(4, this));
         updateContinueButton();
         updateContinueButton();
         return this.binding.getRoot();

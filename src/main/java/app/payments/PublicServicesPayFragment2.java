@@ -270,7 +270,7 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
         binding.amountInput.addTextChangedListener(new MultiTextWatcher(3, this));
         binding.firstLabel.setOnClickListener(new PaymentClickListener2(this, 5));
         binding.secondLabel.setOnClickListener(new PaymentClickListener2(this, 6));
-        accountViewModel.selectedAccount.observe(getViewLifecycleOwner(), new MainScreen(0, this));
+        accountViewModel.selectedAccount.observe(getViewLifecycleOwner(), new ViewObserver(0, this));
         updateCodeButtons();
         
         updateCodeButtons();

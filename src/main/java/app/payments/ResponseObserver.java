@@ -3,6 +3,8 @@ package app.payments;
 import app.analytics.AnalyticsTracker;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -215,7 +217,7 @@ public final class ResponseObserver implements SingleObserver {
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse3.getData());
                     AppLog.logger.info(serialize);
                     AnalyticsTracker.trackEvent(requestStart, System.currentTimeMillis(), "GetExchangeRate");
-                    PaymentsViewModel paymentsViewModel = publicServicesFragment.paymentsViewModel;
+                    BankingViewModel paymentsViewModel = publicServicesFragment.paymentsViewModel;
                     // `loading` is cleared before the save. If the save throws, the flag stays
                     // false while the catch reports an error.
                     paymentsViewModel.loading = false;

@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Payment success handler. Any mode other than 0 shows the done label and cancels the timeout. It
- * then schedules mode 0, which replaces the screen with ErrorMessageEvent carrying the message.
+ * then schedules mode 0, which replaces the screen with the ServicePaymentFragment receipt.
  */
 public final class ResultConsumer implements Consumer {
     public final int mode;
@@ -29,7 +29,7 @@ public final class ResultConsumer implements Consumer {
         PublicServicePaymentFragment presenter = owner.presenter;
         switch (mode){
             case 0 : {
-                presenter.activity.replaceFragmentInActivity(new ErrorMessageEvent(presenter.publicServicePay, presenter.paymentNote, message), presenter.activity);
+                presenter.activity.replaceFragmentInActivity(new ServicePaymentFragment(presenter.publicServicePay, presenter.paymentNote, message), presenter.activity);
                 break;
             }
             default : {

@@ -65,6 +65,8 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
     public PublicServicesViewModel storage;
     public DateUtils textFormatter;
     public final LifecycleCallbacks navigator = new LifecycleCallbacks(this);
+    /** The same helper under the name the click listener uses to ask for the storage permission. */
+    public final LifecycleCallbacks permissionHelper = navigator;
     public FrequentsViewModel tracker2;
 
     public String amountText = "";
@@ -277,5 +279,18 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.transaction_detail,
                 viewGroup, false);
         return binding.getRoot();
+    }
+
+    /** The account number as the receipt shows it, masked like every other account number. */
+    public final String maskAccountNumber(String number) {
+        return maskNumber(number);
+    }
+
+    /**
+     * Leaves the receipt by popping the screens of the payment flow: 6 when it started from a
+     * favourite, 7 otherwise.
+     */
+    public final void navigateBack(int screens) {
+        popBackStackTimes(screens);
     }
 }

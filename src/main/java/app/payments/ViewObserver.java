@@ -4,7 +4,7 @@ import app.accountopening2.UiUtils;
 import app.appointment.AppointmentCallback;
 import app.appointment.AppointmentResponseCallback;
 import app.appointment.AppointmentsFragment2;
-import auth.OfferCountdownTimer;
+import app.ui.account.ButtonClickListener;
 import app.auth.OfferTokenFragment;
 import app.net.callback.ResponseDispatcher;
 import app.card.ui.CardCountdownTimer;
@@ -12,8 +12,8 @@ import app.card.ui.CardDetailFragment;
 import app.card.ui.CardDetailFragment2;
 import app.cardpayment.CardPaymentFragment;
 import app.card.ui.CardTransactionsFragment;
-import cardlimit.CardLimitFragment;
-import cardpayment.AccountPaymentFragment;
+import app.cardlimit.CardLimitFragment;
+import app.card.ui.CardPaymentFragment3;
 import app.cardpayment.CardPaymentFragment2;
 import app.cardpayment.PaymentCountdownTimer;
 import androidx.core.content.ContextCompat;
@@ -23,7 +23,7 @@ import app.common.dialog.AddAccountFragment;
 import handlers.ValueHandler;
 import app.network.NetworkUtils;
 import app.offers.CodeHolder;
-import offers.TokenCountdownTimer;
+import app.offers.TokenCountdownTimer;
 import app.ui.account.ButtonClickListener;
 import app.ui.account.OptionsFragment;
 import app.prefs.EncryptedPrefs;
@@ -37,7 +37,7 @@ import app.token.OtpCountdownTimer;
 import app.token.TokenFragment;
 import app.transfer.TransferAmountFragment;
 import app.transfer.TransferFormFragment2;
-import transfers.TransferFormFragment;
+import app.transfer2.TransferFragment;
 import app.transfer2.TransferFragment2;
 
 import android.graphics.Color;
@@ -245,7 +245,7 @@ public final class ViewObserver implements Observer {
     private void onCodeChanged(Object value) {
 
         CR_TiposTokenData data = (CR_TiposTokenData) value;
-        PublicServicesTokenFragment target = (PublicServicesTokenFragment) this.target;
+        PublicServicePaymentFragment target = (PublicServicePaymentFragment) this.target;
         if (data != null) {
             target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131099714));
             // Cleared before a new token is requested, so no earlier code survives a type change.
@@ -261,22 +261,22 @@ public final class ViewObserver implements Observer {
                 target.binding.tokenBlock.codeInput.setHint(target.getString(2131951726));
 
                 // The old timer is cancelled before it is replaced, so only one countdown runs.
-                if (target.timer != null) {
-                    target.timer.cancel();
+                if (target.timeoutTimer != null) {
+                    target.timeoutTimer.cancel();
                 }
 
-                target.timer = new PublicServicesCountdownTimer(target, 0).start();
+                target.timeoutTimer = new CodeCountdownTimer(target, 0).start();
             } else if (data.getType().equals(target.getString(2131951710))) {
                 target.tokenType = target.getString(2131951710);
                 target.requestToken(target.getString(2131951710), data.getStatus(), "");
                 target.binding.tokenBlock.codeInput.setEnabled(true);
                 target.binding.tokenBlock.codeInput.setHint(target.getString(2131951725));
 
-                if (target.timer != null) {
-                    target.timer.cancel();
+                if (target.timeoutTimer != null) {
+                    target.timeoutTimer.cancel();
                 }
 
-                target.timer = new PublicServicesCountdownTimer(target, 1).start();
+                target.timeoutTimer = new CodeCountdownTimer(target, 1).start();
             } else {
                 target.tokenType = "TOKEN";
                 target.binding.tokenBlock.codeInput.setEnabled(true);
@@ -284,8 +284,8 @@ public final class ViewObserver implements Observer {
 
                 // The timer is cancelled and not restarted, and the counter rows are hidden
                 // because no countdown applies.
-                if (target.timer != null) {
-                    target.timer.cancel();
+                if (target.timeoutTimer != null) {
+                    target.timeoutTimer.cancel();
                 }
 
                 target.binding.tokenBlock.helperLayout.setVisibility(View.GONE);
@@ -338,14 +338,14 @@ public final class ViewObserver implements Observer {
     }
 
     /**
-     * Null keeps the previous selectedTab. The tabs and click listeners are rebuilt either way.
+     * Null keeps the previous mode. The tabs and click listeners are rebuilt either way.
      */
     private void onPaymentOptionChanged(Object value) {
 
         Integer option = (Integer) value;
-        PaymentTabsFragment target = (PaymentTabsFragment) this.target;
+        PublicServicesFragment target = (PublicServicesFragment) this.target;
         if (option != null) {
-            target.selectedTab = option;
+            target.mode = option;
             target.refreshTabs();
             target.setupClickListeners();
         } else {
@@ -366,46 +366,46 @@ public final class ViewObserver implements Observer {
         PublicServicesPayFragment target = (PublicServicesPayFragment) this.target;
         // Read before target.payment is replaced below, so the selected account carries over to
         // the new payment object. target.payment must not be null here.
-        ProductsResponseAccount account = target.payment.getAccount() != null ? target.payment.getAccount() : null;
+        ProductsResponseAccount account = target.payRequest.getAccount() != null ? target.payRequest.getAccount() : null;
         new DecimalFormat("###,###,###.##");
         // US symbols give a comma for grouping and a dot for decimals on any device locale. At
         // most two decimals and no trailing zeros, e.g. "1234567.5" gives "1,234,567.5" and
         // "1500.00" gives "1,500".
         NumberFormat format = new DecimalFormat("###,###,###.##", DecimalFormatSymbols.getInstance(Locale.US));
         if (pay != null) {
-            if (target.viewModel.paymentData != null
-                    && ((CR_PublicServicesPay) target.viewModel.paymentData.getValue()).getCurrency() != null) {
-                target.payment = (CR_PublicServicesPay) target.viewModel.paymentData.getValue();
-                target.payment.setAccount(account);
-                if (target.viewModel.mode == 1) {
+            if (target.serviceViewModel2.paymentResult != null
+                    && ((CR_PublicServicesPay) target.serviceViewModel2.paymentResult.getValue()).getCurrency() != null) {
+                target.payRequest = (CR_PublicServicesPay) target.serviceViewModel2.paymentResult.getValue();
+                target.payRequest.setAccount(account);
+                if (target.serviceViewModel2.step == 1) {
                     // Mode 1 accepts CRC or COL for colones and USD or DOL for dollars; other
                     // modes accept only CRC and USD. For any other currency the amount fields are
                     // left as they were. getAmount() must parse as a double, or
                     // NumberFormatException is thrown.
-                    if (target.payment.getCurrency().equals("CRC") || target.payment.getCurrency().equals("COL")) {
-                        String formatted = format.format(Double.parseDouble(target.payment.getAmount()));
+                    if (target.payRequest.getCurrency().equals("CRC") || target.payRequest.getCurrency().equals("COL")) {
+                        String formatted = format.format(Double.parseDouble(target.payRequest.getAmount()));
                         // The input gets the grouped amount and the summary text gets the raw
                         // amount, each with the same currency sign.
                         target.binding.amountInput.setText("\u00a2" + formatted);
-                        target.binding.amountText.setText("\u00a2" + target.payment.getAmount());
+                        target.binding.amountText.setText("\u00a2" + target.payRequest.getAmount());
                         target.updateAmount();
                     }
-                    if (target.payment.getCurrency().equals("USD") || target.payment.getCurrency().equals("DOL")) {
-                        String formatted = format.format(Double.parseDouble(target.payment.getAmount()));
+                    if (target.payRequest.getCurrency().equals("USD") || target.payRequest.getCurrency().equals("DOL")) {
+                        String formatted = format.format(Double.parseDouble(target.payRequest.getAmount()));
                         target.binding.amountInput.setText("$" + formatted);
-                        target.binding.amountText.setText("$" + target.payment.getAmount());
+                        target.binding.amountText.setText("$" + target.payRequest.getAmount());
                         target.updateAmount();
                     }
-                    if (target.payment.getAlias() != null && !target.payment.getAlias().isEmpty()) {
-                        target.binding.aliasText.setText(target.payment.getAlias());
+                    if (target.payRequest.getAlias() != null && !target.payRequest.getAlias().isEmpty()) {
+                        target.binding.aliasText.setText(target.payRequest.getAlias());
                     } else {
-                        target.binding.aliasText.setText(target.payment.getServiceNumber());
+                        target.binding.aliasText.setText(target.payRequest.getServiceNumber());
                     }
-                    target.binding.serviceNumberText.setText(target.payment.getServiceNumber());
+                    target.binding.serviceNumberText.setText(target.payRequest.getServiceNumber());
                     target.binding.detailLayout.setVisibility(View.VISIBLE);
-                    target.binding.receiptText.setText(target.payment.getReceipt());
-                    if (target.payment.getDueDate() != null && !target.payment.getDueDate().isEmpty()) {
-                        String dueDate = target.payment.getDueDate();
+                    target.binding.receiptText.setText(target.payRequest.getReceipt());
+                    if (target.payRequest.getDueDate() != null && !target.payRequest.getDueDate().isEmpty()) {
+                        String dueDate = target.payRequest.getDueDate();
                         Locale locale = target.getResources().getConfiguration().locale;
                         // Formatted date with only its first letter in upper case
                         char[] chars = DateUtils.formatDate(dueDate, locale).toLowerCase().toCharArray();
@@ -417,33 +417,33 @@ public final class ViewObserver implements Observer {
                         target.binding.dueDateText.setText("N/A");
                     }
                 } else {
-                    if (target.payment.getCurrency().equals("CRC")) {
-                        String formatted = format.format(Double.parseDouble(target.payment.getAmount()));
+                    if (target.payRequest.getCurrency().equals("CRC")) {
+                        String formatted = format.format(Double.parseDouble(target.payRequest.getAmount()));
                         target.binding.amountInput.setText("\u00a2" + formatted);
-                        target.binding.amountText.setText("\u00a2" + target.payment.getAmount());
+                        target.binding.amountText.setText("\u00a2" + target.payRequest.getAmount());
                         target.updateAmount();
                     }
-                    if (target.payment.getCurrency().equals("USD")) {
-                        String formatted = format.format(Double.parseDouble(target.payment.getAmount()));
+                    if (target.payRequest.getCurrency().equals("USD")) {
+                        String formatted = format.format(Double.parseDouble(target.payRequest.getAmount()));
                         target.binding.amountInput.setText("$" + formatted);
-                        target.binding.amountText.setText("$" + target.payment.getAmount());
+                        target.binding.amountText.setText("$" + target.payRequest.getAmount());
                         target.updateAmount();
                     }
-                    if (target.payment.getAlias() != null && !target.payment.getAlias().isEmpty()) {
-                        target.binding.aliasText.setText(target.payment.getAlias());
+                    if (target.payRequest.getAlias() != null && !target.payRequest.getAlias().isEmpty()) {
+                        target.binding.aliasText.setText(target.payRequest.getAlias());
                     } else {
-                        target.binding.aliasText.setText(target.payment.getServiceNumber());
+                        target.binding.aliasText.setText(target.payRequest.getServiceNumber());
                     }
-                    target.binding.serviceNumberText.setText(target.payment.getServiceNumber());
+                    target.binding.serviceNumberText.setText(target.payRequest.getServiceNumber());
                     target.binding.detailLayout.setVisibility(View.VISIBLE);
-                    target.binding.receiptText.setText(target.payment.getReceipt());
-                    if (target.payment.getDueDate() != null && !target.payment.getDueDate().isEmpty()) {
-                        target.binding.dueDateText.setText(target.payment.getDueDate());
+                    target.binding.receiptText.setText(target.payRequest.getReceipt());
+                    if (target.payRequest.getDueDate() != null && !target.payRequest.getDueDate().isEmpty()) {
+                        target.binding.dueDateText.setText(target.payRequest.getDueDate());
                     } else {
                         target.binding.dueDateText.setText("N/A");
                     }
-                    if (target.payment.getDueDate() != null && !target.payment.getDueDate().isEmpty()) {
-                        String dueDate = target.payment.getDueDate();
+                    if (target.payRequest.getDueDate() != null && !target.payRequest.getDueDate().isEmpty()) {
+                        String dueDate = target.payRequest.getDueDate();
                         Locale locale = target.getResources().getConfiguration().locale;
                         char[] chars = DateUtils.formatDate(dueDate, locale).toLowerCase().toCharArray();
                         chars[0] = Character.toUpperCase(chars[0]);
@@ -454,12 +454,12 @@ public final class ViewObserver implements Observer {
                 }
                 // The edit-amount row is only hidden again by the reset below, so it stays visible
                 // while later results arrive.
-                if (target.viewModel.mode == 2) {
+                if (target.serviceViewModel2.step == 2) {
                     target.binding.editAmountLayout.setVisibility(View.VISIBLE);
                 }
                 // Spaces are stripped before the compare, so "E " and " E" also lock the amount
                 // input. getStatus() must not be null.
-                if (target.payment.getStatus().replace(" ", "").equals("E")) {
+                if (target.payRequest.getStatus().replace(" ", "").equals("E")) {
                     target.binding.amountInput.setEnabled(false);
                 }
                 // Returning here skips the reset below, which runs only when pay is null or
@@ -772,7 +772,7 @@ public final class ViewObserver implements Observer {
                     target.timer.cancel();
                 }
 
-                target.timer = new OfferCountdownTimer(target, 0).start();
+                target.timer = new app.auth.TokenCountdownTimer(target, 0).start();
             } else if (data.getType().equals(target.getString(2131951710))) {
 
                 target.submitToken(target.getString(2131951710), data.getStatus(), "");
@@ -783,7 +783,7 @@ public final class ViewObserver implements Observer {
                     target.timer.cancel();
                 }
 
-                target.timer = new OfferCountdownTimer(target, 1).start();
+                target.timer = new app.auth.TokenCountdownTimer(target, 1).start();
             } else {
                 target.binding.tokenBlock.codeInput.setEnabled(true);
                 target.binding.tokenBlock.codeInput.setHint(target.getString(2131951728));
@@ -1217,7 +1217,7 @@ public final class ViewObserver implements Observer {
     private void onAccountSelected(Object value) {
 
         ProductsResponseAccount data = (ProductsResponseAccount) value;
-        AccountPaymentFragment target = (AccountPaymentFragment) this.target;
+        CardPaymentFragment target = (CardPaymentFragment) this.target;
         if (data != null) {
             target.account = data;
 
@@ -1380,7 +1380,7 @@ public final class ViewObserver implements Observer {
 
         Boolean toggle = (Boolean) value;
 
-        TransferFragment2 target = (TransferFragment2) this.target;
+        TransferFragment target = (TransferFragment) this.target;
         target.getClass();
         if (toggle) {
 
@@ -1488,7 +1488,7 @@ public final class ViewObserver implements Observer {
     private void onAccountColorChanged(Object value) {
 
         ProductsResponseAccount data = (ProductsResponseAccount) value;
-        TransferFormFragment target = (TransferFormFragment) this.target;
+        TransferFragment2 target = (TransferFragment2) this.target;
         if (data != null) {
             if (target.sharedModel.mode == 2) {
                 target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));

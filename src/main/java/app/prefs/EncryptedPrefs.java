@@ -41,6 +41,8 @@ public final class EncryptedPrefs {
     public final SecureSharedPreferences prefs;
     // The same store under the name most screens read it by.
     public final SecureSharedPreferences preferences;
+    // ... and under the name the card and payment screens read it by.
+    public final SecureSharedPreferences sharedPreferences;
     public final Gson gson = new Gson();
 
     public EncryptedPrefs(Context context) {
@@ -148,6 +150,7 @@ public final class EncryptedPrefs {
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secret_shared_prefs", 0);
             prefs = new SecureSharedPreferences(sharedPreferences, valueAead, keyAead);
             preferences = prefs;
+            this.sharedPreferences = prefs;
         } catch (Throwable error) {
             // Every failure, checked ones included, propagates as its original exception type
             // without a throws clause.
@@ -160,6 +163,11 @@ public final class EncryptedPrefs {
      * toString() text and must be read back with getString. A null value reaches the last branch
      * and throws NullPointerException.
      */
+    /** Stores a string under key, as putValue does (the developer-mode and security dialogs call it so). */
+    public final void save(String value, String key) {
+        putValue(value, key);
+    }
+
     public final void putValue(Object value, String key) {
         SharedPreferences.Editor editor = prefs.edit();
         if (value instanceof String) {

@@ -37,6 +37,8 @@ public final class PreferenceKeys {
     public final String skipAboutUsKey;
     public final String skipRebrandingOnboardingKey;
     public final String userDataKey;
+    /** The stored login response: the same entry as userDataKey, under the name some screens read it by. */
+    public final String loginResponseKey;
     public final String userLoggedInKey;
     // The names the callers use for the five decoded keys. The decoded fields lost their own
     // names; each caller name is paired with one decoded value so that every key stays distinct.
@@ -73,6 +75,8 @@ public final class PreferenceKeys {
         this.exchangeRateKey = "key_exchange_Rate";
         this.productTypeKey = "key_produc_type";
         this.userDataKey = "key_user_data";
+        this.loginResponseKey = this.userDataKey;
+        this.appointmentKey = this.userDataKey;
         this.firstBiometricsKey = "key_first_Biometrics";
         this.dontShowCaDialogKey = "key_dont_show_CA_dialog";
         this.dontShowCaDialogLimitKey = "key_dont_show_CA_dialog_limite";
@@ -118,4 +122,7 @@ public final class PreferenceKeys {
     public final String getFirstBiometricsKey() {
         return firstBiometricsKey;
     }
+
+    /** The stored login response, as the appointment calendar reads it: the userDataKey entry. */
+    public final String appointmentKey;
 }

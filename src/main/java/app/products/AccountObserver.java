@@ -47,10 +47,10 @@ public final class AccountObserver implements Observer {
                 if (optin != null) {
                     if (optin) {
                         this.owner.binding.bannerView.setVisibility(View.VISIBLE);
-                        Boolean shown = this.owner.preferences.prefs.getBoolean(this.owner.preferenceKeys9.bannerFlagKey, true);
+                        Boolean shown = this.owner.preferences.prefs.getBoolean(this.owner.preferenceKeys.bannerFlagKey, true);
                         ProductAccountsFragment productAccountsFragment = this.owner;
                         productAccountsFragment.binding.setBannerVisible(shown);
-                        this.owner.preferences.putValue(Boolean.FALSE, this.owner.preferenceKeys9.bannerFlagKey);
+                        this.owner.preferences.putValue(Boolean.FALSE, this.owner.preferenceKeys.bannerFlagKey);
                         return;
                     }
                 } else {
@@ -69,7 +69,7 @@ public final class AccountObserver implements Observer {
                     if (optin2) {
                         this.owner.binding.bannerView.setVisibility(View.VISIBLE);
                         ProductAccountsFragment productAccountsFragment2 = this.owner;
-                        productAccountsFragment2.binding.setBannerVisible(productAccountsFragment2.preferences.prefs.getBoolean(productAccountsFragment2.preferenceKeys9.bannerFlagKey, true));
+                        productAccountsFragment2.binding.setBannerVisible(productAccountsFragment2.preferences.prefs.getBoolean(productAccountsFragment2.preferenceKeys.bannerFlagKey, true));
                         return;
                     } else {
                         this.owner.binding.bannerView.setVisibility(View.GONE);

@@ -122,7 +122,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
                     TextView detailSeven = binding.detailSeven;
 
-                    double maxAmount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    double maxAmount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
                     detailSeven.setText("• Máximo aprobado: CRC " + BankingViewModel.formatAmount(maxAmount));
 
                     // Inside the loop the list has at least one element, so these size checks
@@ -131,10 +131,10 @@ public class CreditOffersFragment extends ThemedBaseFragment {
                     binding.detailThree.setVisibility(offer.size() > 0 ? View.VISIBLE : View.GONE);
 
                     if (offer.get(0) != null && ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency().equals("USD")) {
-                        double amount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
+                        double amount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
                         BankingViewModel.formatAmount(amount);
                     } else if (offer.get(0) != null && ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency().equals("CRC")) {
-                        double amount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
+                        double amount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
                         BankingViewModel.formatAmount(amount);
                     }
 
@@ -149,7 +149,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
                     TextView detailNine = binding.detailNine;
 
-                    double maxAmount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    double maxAmount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
                     detailNine.setText("• Límite de crédito aprobado USD$ " + BankingViewModel.formatAmount(maxAmount));
 
                     // cardFour is only ever made visible here and never hidden. It keeps its
@@ -169,7 +169,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
                     TextView detailFive = binding.detailFive;
 
-                    double maxAmount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    double maxAmount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
                     detailFive.setText("• Monto máximo aprobado:\nCRC " + BankingViewModel.formatAmount(maxAmount));
 
                     if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getValue() != null) {

@@ -2,7 +2,7 @@ package app.taldelor;
 
 import io.reactivex.Single;
 
-import databinding.SlideConfirmBinding;
+import app.databinding.SlideConfirmBinding8;
 
 import app.binding.adapters.SessionInfo;
 import app.binding.adapters.DeviceInfoUtils;
@@ -80,13 +80,13 @@ public final class TaldelorConfigCallback implements Function1 {
                     // null, the branch ends by throwing through
                     // throwUninitializedPropertyAccessException("binding"). Both modes may
                     // therefore only run while the fragment's view binding is set.
-                    SlideConfirmBinding binding = owner.binding;
+                    SlideConfirmBinding8 binding = owner.binding;
                     if (binding != null) {
                         // Any non-null token type re-enables the input and colours the label
                         // purple_200 before the type is inspected. All three branches below start
                         // from that state.
                         binding.actionModel.inputField.setEnabled(true);
-                        SlideConfirmBinding binding2 = owner.binding;
+                        SlideConfirmBinding8 binding2 = owner.binding;
                         if (binding2 != null) {
                             binding2.actionModel.statusLabel.setTextColor(ContextCompat.getColor(owner.activity, R.color.purple_200));
                             // Token types are told apart by an exact, case-sensitive match of the
@@ -99,7 +99,7 @@ public final class TaldelorConfigCallback implements Function1 {
                                 // and the row's key. The confirm-token branch reverses this,
                                 // passing getValor() and an empty key.
                                 owner.submitRequest(owner.getString(R.string.digit_token), "", row.getLlave());
-                                SlideConfirmBinding binding3 = owner.binding;
+                                SlideConfirmBinding8 binding3 = owner.binding;
                                 if (binding3 != null) {
                                     binding3.actionModel.inputField.setHint(owner.getString(R.string.input_hint_launch_message));
                                     // The previous timer is cancelled before owner.countDownTimer
@@ -121,7 +121,7 @@ public final class TaldelorConfigCallback implements Function1 {
                                 // Confirm token: the row's value is sent and the key argument is
                                 // empty.
                                 owner.submitRequest(owner.getString(R.string.confirm_token), row.getValor(), "");
-                                SlideConfirmBinding binding3 = owner.binding;
+                                SlideConfirmBinding8 binding3 = owner.binding;
                                 if (binding3 != null) {
                                     binding3.actionModel.inputField.setHint(owner.getString(R.string.enter_pin));
                                     CountDownTimer countDownTimer2 = owner.countDownTimer;
@@ -139,7 +139,7 @@ public final class TaldelorConfigCallback implements Function1 {
                                 // Generic token type: no request is submitted and no new timer is
                                 // started. The running timer is only cancelled, so no resend
                                 // countdown is shown.
-                                SlideConfirmBinding binding4 = owner.binding;
+                                SlideConfirmBinding8 binding4 = owner.binding;
                                 if (binding4 != null) {
                                     // This hint stays only for an inactive token. When the key
                                     // shows an active soft token, it is overwritten below with
@@ -149,12 +149,12 @@ public final class TaldelorConfigCallback implements Function1 {
                                     if (countDownTimer3 != null) {
                                         countDownTimer3.cancel();
                                     }
-                                    SlideConfirmBinding binding5 = owner.binding;
+                                    SlideConfirmBinding8 binding5 = owner.binding;
                                     if (binding5 != null) {
                                         // Throughout this class, visibility 8 is View.GONE and 0
                                         // is View.VISIBLE.
                                         binding5.actionModel.errorView.setVisibility(8);
-                                        SlideConfirmBinding binding6 = owner.binding;
+                                        SlideConfirmBinding8 binding6 = owner.binding;
                                         if (binding6 != null) {
                                             binding6.actionModel.helperView.setVisibility(8);
                                             // The key must be non-null on this branch; the check
@@ -168,13 +168,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                             // the container with a check icon and the soft-token
                                             // hint.
                                             if (!llave.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
-                                                SlideConfirmBinding binding7 = owner.binding;
+                                                SlideConfirmBinding8 binding7 = owner.binding;
                                                 if (binding7 != null) {
                                                     binding7.actionModel.iconContainer.setVisibility(8);
-                                                    SlideConfirmBinding binding8 = owner.binding;
+                                                    SlideConfirmBinding8 binding8 = owner.binding;
                                                     if (binding8 != null) {
                                                         binding8.actionModel.statusIcon.setImageResource(R.drawable.ic_lock);
-                                                        SlideConfirmBinding binding9 = owner.binding;
+                                                        SlideConfirmBinding8 binding9 = owner.binding;
                                                         if (binding9 != null) {
                                                             binding9.actionModel.statusLabel.setText(owner.getString(R.string.activate_token));
                                                         } else {
@@ -192,13 +192,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                             } else {
                                                 // Active soft token: the status label text is left
                                                 // as it was; only the icon and the hint change.
-                                                SlideConfirmBinding binding10 = owner.binding;
+                                                SlideConfirmBinding8 binding10 = owner.binding;
                                                 if (binding10 != null) {
                                                     binding10.actionModel.iconContainer.setVisibility(0);
-                                                    SlideConfirmBinding binding11 = owner.binding;
+                                                    SlideConfirmBinding8 binding11 = owner.binding;
                                                     if (binding11 != null) {
                                                         binding11.actionModel.statusIcon.setImageResource(R.drawable.ic_check_circle);
-                                                        SlideConfirmBinding binding12 = owner.binding;
+                                                        SlideConfirmBinding8 binding12 = owner.binding;
                                                         if (binding12 != null) {
                                                             binding12.actionModel.inputField.setHint(owner.getString(R.string.input_hint_soft_token));
                                                         } else {
@@ -239,13 +239,13 @@ public final class TaldelorConfigCallback implements Function1 {
                     // A null row only hides the error and helper views and resets the label
                     // colour. The input field's enabled state and the countdown timer are left
                     // untouched.
-                    SlideConfirmBinding binding13 = owner.binding;
+                    SlideConfirmBinding8 binding13 = owner.binding;
                     if (binding13 != null) {
                         binding13.actionModel.errorView.setVisibility(8);
-                        SlideConfirmBinding binding14 = owner.binding;
+                        SlideConfirmBinding8 binding14 = owner.binding;
                         if (binding14 != null) {
                             binding14.actionModel.helperView.setVisibility(8);
-                            SlideConfirmBinding binding15 = owner.binding;
+                            SlideConfirmBinding8 binding15 = owner.binding;
                             if (binding15 != null) {
                                 // colorPrimaryDark marks the no-token state, in contrast with the
                                 // purple_200 used when a token type is present.
@@ -301,7 +301,7 @@ public final class TaldelorConfigCallback implements Function1 {
                         // The start time is taken before the request is assembled and is handed to
                         // ProductsConfigObserver with the other sent values.
                         long startTime2 = System.currentTimeMillis();
-                        SlideConfirmBinding binding16 = owner.binding;
+                        SlideConfirmBinding8 binding16 = owner.binding;
                         if (binding16 != null) {
                             // Only the online path keeps the screen on, and it does so before any
                             // data is gathered for the request.
@@ -336,7 +336,7 @@ public final class TaldelorConfigCallback implements Function1 {
                             Object userData5 = owner.getMoreViewModel().userDataLiveData.value;
                             Intrinsics.checkNotNull(userData5);
                             Object identificacion2 = ((CR_SPLObtenerDatosUsuarioResponse) userData5).getDatosUsuario().getIdentificacion();
-                            SlideConfirmBinding binding17 = owner.binding;
+                            SlideConfirmBinding8 binding17 = owner.binding;
                             if (binding17 != null) {
                                 // The typed token is sent as TokenDigitado exactly as read from
                                 // the input field, with no trimming or validation.
@@ -428,15 +428,15 @@ public final class TaldelorConfigCallback implements Function1 {
                         // shared reset below runs afterwards.
                         AffiliationAction afiliar = AffiliationAction.Afiliar;
                         if (affiliationAction == afiliar) {
-                            SlideConfirmBinding binding18 = owner.binding;
+                            SlideConfirmBinding8 binding18 = owner.binding;
                             if (binding18 != null) {
                                 // Afiliar layout: top and bottom sections visible, message view
                                 // hidden.
                                 binding18.topLayout.setVisibility(0);
-                                SlideConfirmBinding binding19 = owner.binding;
+                                SlideConfirmBinding8 binding19 = owner.binding;
                                 if (binding19 != null) {
                                     binding19.bottomLayout.setVisibility(0);
-                                    SlideConfirmBinding binding20 = owner.binding;
+                                    SlideConfirmBinding8 binding20 = owner.binding;
                                     if (binding20 != null) {
                                         binding20.messageView.setVisibility(8);
                                     } else {
@@ -454,13 +454,13 @@ public final class TaldelorConfigCallback implements Function1 {
                         } else {
                             AffiliationAction editar = AffiliationAction.Editar;
                             if (affiliationAction == editar) {
-                                SlideConfirmBinding binding21 = owner.binding;
+                                SlideConfirmBinding8 binding21 = owner.binding;
                                 if (binding21 != null) {
                                     binding21.bottomLayout.setVisibility(0);
-                                    SlideConfirmBinding binding22 = owner.binding;
+                                    SlideConfirmBinding8 binding22 = owner.binding;
                                     if (binding22 != null) {
                                         binding22.topLayout.setVisibility(8);
-                                        SlideConfirmBinding binding23 = owner.binding;
+                                        SlideConfirmBinding8 binding23 = owner.binding;
                                         if (binding23 != null) {
                                             binding23.bottomLayout.setVisibility(8);
                                         } else {
@@ -478,13 +478,13 @@ public final class TaldelorConfigCallback implements Function1 {
                             } else {
                                 AffiliationAction desafiliar = AffiliationAction.Desafiliar;
                                 if (affiliationAction == desafiliar) {
-                                    SlideConfirmBinding binding24 = owner.binding;
+                                    SlideConfirmBinding8 binding24 = owner.binding;
                                     if (binding24 != null) {
                                         binding24.messageView.setVisibility(8);
-                                        SlideConfirmBinding binding25 = owner.binding;
+                                        SlideConfirmBinding8 binding25 = owner.binding;
                                         if (binding25 != null) {
                                             binding25.topLayout.setVisibility(8);
-                                            SlideConfirmBinding binding26 = owner.binding;
+                                            SlideConfirmBinding8 binding26 = owner.binding;
                                             if (binding26 != null) {
                                                 binding26.bottomLayout.setVisibility(8);
                                             } else {
@@ -505,24 +505,24 @@ public final class TaldelorConfigCallback implements Function1 {
                         // Shared offline reset for every action. Both icons become clickable
                         // again, the slider is reset and its texts re-applied, the loader is
                         // hidden, and the fragment returns home as the last step.
-                        SlideConfirmBinding binding27 = owner.binding;
+                        SlideConfirmBinding8 binding27 = owner.binding;
                         if (binding27 != null) {
                             binding27.leftIcon.setClickable(true);
-                            SlideConfirmBinding binding28 = owner.binding;
+                            SlideConfirmBinding8 binding28 = owner.binding;
                             if (binding28 != null) {
                                 binding28.rightIcon.setClickable(true);
-                                SlideConfirmBinding binding29 = owner.binding;
+                                SlideConfirmBinding8 binding29 = owner.binding;
                                 if (binding29 != null) {
                                     // The slider is reset first, and then its hint, progress text
                                     // and accessibility hint are applied.
                                     binding29.slideView.reset();
-                                    SlideConfirmBinding binding30 = owner.binding;
+                                    SlideConfirmBinding8 binding30 = owner.binding;
                                     if (binding30 != null) {
                                         binding30.slideView.setHint(R.string.slide_to_unlock);
-                                        SlideConfirmBinding binding31 = owner.binding;
+                                        SlideConfirmBinding8 binding31 = owner.binding;
                                         if (binding31 != null) {
                                             binding31.slideView.setProgressText(R.string.unlocking);
-                                            SlideConfirmBinding binding32 = owner.binding;
+                                            SlideConfirmBinding8 binding32 = owner.binding;
                                             if (binding32 != null) {
                                                 binding32.slideView.setAccessibilityActionHint(R.string.slide_to_unlock_accessibility_action_hint);
                                                 // The loader is hidden before returnHome, so it is
@@ -571,7 +571,7 @@ public final class TaldelorConfigCallback implements Function1 {
                         // the layout reset instead.
                         if (NetworkUtils.isConnected(owner.requireContext())) {
                             long startTime3 = System.currentTimeMillis();
-                            SlideConfirmBinding binding33 = owner.binding;
+                            SlideConfirmBinding8 binding33 = owner.binding;
                             if (binding33 != null) {
                                 owner.setKeepScreenOn();
                                 Object my_data3 = owner.getProductsViewModel().isNotified;
@@ -600,7 +600,7 @@ public final class TaldelorConfigCallback implements Function1 {
                                 Object userData9 = owner.getMoreViewModel().userDataLiveData.value;
                                 Intrinsics.checkNotNull(userData9);
                                 Object identificacion3 = ((CR_SPLObtenerDatosUsuarioResponse) userData9).getDatosUsuario().getIdentificacion();
-                                SlideConfirmBinding binding34 = owner.binding;
+                                SlideConfirmBinding8 binding34 = owner.binding;
                                 if (binding34 != null) {
                                     String typedToken3 = binding34.actionModel.inputField.getText().toString();
                                     Object value4 = owner.getProductsViewModel().tokenDataLiveData.getValue();
@@ -674,13 +674,13 @@ public final class TaldelorConfigCallback implements Function1 {
                             // then the shared reset runs.
                             AffiliationAction afiliar3 = AffiliationAction.Afiliar;
                             if (affiliationAction == afiliar3) {
-                                SlideConfirmBinding binding35 = owner.binding;
+                                SlideConfirmBinding8 binding35 = owner.binding;
                                 if (binding35 != null) {
                                     binding35.topLayout.setVisibility(0);
-                                    SlideConfirmBinding binding36 = owner.binding;
+                                    SlideConfirmBinding8 binding36 = owner.binding;
                                     if (binding36 != null) {
                                         binding36.bottomLayout.setVisibility(0);
-                                        SlideConfirmBinding binding37 = owner.binding;
+                                        SlideConfirmBinding8 binding37 = owner.binding;
                                         if (binding37 != null) {
                                             binding37.messageView.setVisibility(8);
                                         } else {
@@ -697,15 +697,15 @@ public final class TaldelorConfigCallback implements Function1 {
                                 }
                             } else {
                                 if (affiliationAction == editar2) {
-                                    SlideConfirmBinding binding38 = owner.binding;
+                                    SlideConfirmBinding8 binding38 = owner.binding;
                                     if (binding38 != null) {
                                         // Editar layout here: bottom section visible, top section
                                         // and message view hidden.
                                         binding38.bottomLayout.setVisibility(0);
-                                        SlideConfirmBinding binding39 = owner.binding;
+                                        SlideConfirmBinding8 binding39 = owner.binding;
                                         if (binding39 != null) {
                                             binding39.topLayout.setVisibility(8);
-                                            SlideConfirmBinding binding40 = owner.binding;
+                                            SlideConfirmBinding8 binding40 = owner.binding;
                                             if (binding40 != null) {
                                                 binding40.messageView.setVisibility(8);
                                             } else {
@@ -722,13 +722,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                     }
                                 } else {
                                     if (affiliationAction == AffiliationAction.Desafiliar) {
-                                        SlideConfirmBinding binding41 = owner.binding;
+                                        SlideConfirmBinding8 binding41 = owner.binding;
                                         if (binding41 != null) {
                                             binding41.messageView.setVisibility(8);
-                                            SlideConfirmBinding binding42 = owner.binding;
+                                            SlideConfirmBinding8 binding42 = owner.binding;
                                             if (binding42 != null) {
                                                 binding42.topLayout.setVisibility(8);
-                                                SlideConfirmBinding binding43 = owner.binding;
+                                                SlideConfirmBinding8 binding43 = owner.binding;
                                                 if (binding43 != null) {
                                                     binding43.bottomLayout.setVisibility(8);
                                                 } else {
@@ -748,22 +748,22 @@ public final class TaldelorConfigCallback implements Function1 {
                             }
                             // The same shared reset as the register path's offline branch: icons
                             // clickable, slider reset and relabelled, loader hidden, then home.
-                            SlideConfirmBinding binding44 = owner.binding;
+                            SlideConfirmBinding8 binding44 = owner.binding;
                             if (binding44 != null) {
                                 binding44.leftIcon.setClickable(true);
-                                SlideConfirmBinding binding45 = owner.binding;
+                                SlideConfirmBinding8 binding45 = owner.binding;
                                 if (binding45 != null) {
                                     binding45.rightIcon.setClickable(true);
-                                    SlideConfirmBinding binding46 = owner.binding;
+                                    SlideConfirmBinding8 binding46 = owner.binding;
                                     if (binding46 != null) {
                                         binding46.slideView.reset();
-                                        SlideConfirmBinding binding47 = owner.binding;
+                                        SlideConfirmBinding8 binding47 = owner.binding;
                                         if (binding47 != null) {
                                             binding47.slideView.setHint(R.string.slide_to_unlock);
-                                            SlideConfirmBinding binding48 = owner.binding;
+                                            SlideConfirmBinding8 binding48 = owner.binding;
                                             if (binding48 != null) {
                                                 binding48.slideView.setProgressText(R.string.unlocking);
-                                                SlideConfirmBinding binding49 = owner.binding;
+                                                SlideConfirmBinding8 binding49 = owner.binding;
                                                 if (binding49 != null) {
                                                     binding49.slideView.setAccessibilityActionHint(R.string.slide_to_unlock_accessibility_action_hint);
                                                     owner.hideLoader();
@@ -808,7 +808,7 @@ public final class TaldelorConfigCallback implements Function1 {
                             Intrinsics.checkNotNull(sessionId4);
                             if (NetworkUtils.isConnected(owner.requireContext())) {
                                 long startTime4 = System.currentTimeMillis();
-                                SlideConfirmBinding binding50 = owner.binding;
+                                SlideConfirmBinding8 binding50 = owner.binding;
                                 if (binding50 != null) {
                                     owner.setKeepScreenOn();
                                     Object my_data4 = owner.getProductsViewModel().isNotified;
@@ -836,7 +836,7 @@ public final class TaldelorConfigCallback implements Function1 {
                                     Object userData13 = owner.getMoreViewModel().userDataLiveData.value;
                                     Intrinsics.checkNotNull(userData13);
                                     Object identificacion4 = ((CR_SPLObtenerDatosUsuarioResponse) userData13).getDatosUsuario().getIdentificacion();
-                                    SlideConfirmBinding binding51 = owner.binding;
+                                    SlideConfirmBinding8 binding51 = owner.binding;
                                     if (binding51 != null) {
                                         String typedToken4 = binding51.actionModel.inputField.getText().toString();
                                         Object value5 = owner.getProductsViewModel().tokenDataLiveData.getValue();
@@ -905,13 +905,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                 // Offline branch of the Desafiliar path: the layout is restored by
                                 // action, then the shared reset runs.
                                 if (affiliationAction == afiliar2) {
-                                    SlideConfirmBinding binding52 = owner.binding;
+                                    SlideConfirmBinding8 binding52 = owner.binding;
                                     if (binding52 != null) {
                                         binding52.topLayout.setVisibility(0);
-                                        SlideConfirmBinding binding53 = owner.binding;
+                                        SlideConfirmBinding8 binding53 = owner.binding;
                                         if (binding53 != null) {
                                             binding53.bottomLayout.setVisibility(0);
-                                            SlideConfirmBinding binding54 = owner.binding;
+                                            SlideConfirmBinding8 binding54 = owner.binding;
                                             if (binding54 != null) {
                                                 binding54.messageView.setVisibility(8);
                                             } else {
@@ -928,13 +928,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                     }
                                 } else {
                                     if (affiliationAction == editar2) {
-                                        SlideConfirmBinding binding55 = owner.binding;
+                                        SlideConfirmBinding8 binding55 = owner.binding;
                                         if (binding55 != null) {
                                             binding55.bottomLayout.setVisibility(0);
-                                            SlideConfirmBinding binding56 = owner.binding;
+                                            SlideConfirmBinding8 binding56 = owner.binding;
                                             if (binding56 != null) {
                                                 binding56.topLayout.setVisibility(8);
-                                                SlideConfirmBinding binding57 = owner.binding;
+                                                SlideConfirmBinding8 binding57 = owner.binding;
                                                 if (binding57 != null) {
                                                     binding57.bottomLayout.setVisibility(8);
                                                 } else {
@@ -951,13 +951,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                         }
                                     } else {
                                         if (affiliationAction == desafiliar2) {
-                                            SlideConfirmBinding binding58 = owner.binding;
+                                            SlideConfirmBinding8 binding58 = owner.binding;
                                             if (binding58 != null) {
                                                 binding58.messageView.setVisibility(8);
-                                                SlideConfirmBinding binding59 = owner.binding;
+                                                SlideConfirmBinding8 binding59 = owner.binding;
                                                 if (binding59 != null) {
                                                     binding59.topLayout.setVisibility(8);
-                                                    SlideConfirmBinding binding60 = owner.binding;
+                                                    SlideConfirmBinding8 binding60 = owner.binding;
                                                     if (binding60 != null) {
                                                         binding60.bottomLayout.setVisibility(8);
                                                     } else {
@@ -977,22 +977,22 @@ public final class TaldelorConfigCallback implements Function1 {
                                 }
                                 // Shared reset for the Desafiliar path: icons clickable, slider
                                 // reset and relabelled, loader hidden, then home.
-                                SlideConfirmBinding binding61 = owner.binding;
+                                SlideConfirmBinding8 binding61 = owner.binding;
                                 if (binding61 != null) {
                                     binding61.leftIcon.setClickable(true);
-                                    SlideConfirmBinding binding62 = owner.binding;
+                                    SlideConfirmBinding8 binding62 = owner.binding;
                                     if (binding62 != null) {
                                         binding62.rightIcon.setClickable(true);
-                                        SlideConfirmBinding binding63 = owner.binding;
+                                        SlideConfirmBinding8 binding63 = owner.binding;
                                         if (binding63 != null) {
                                             binding63.slideView.reset();
-                                            SlideConfirmBinding binding64 = owner.binding;
+                                            SlideConfirmBinding8 binding64 = owner.binding;
                                             if (binding64 != null) {
                                                 binding64.slideView.setHint(R.string.slide_to_unlock);
-                                                SlideConfirmBinding binding65 = owner.binding;
+                                                SlideConfirmBinding8 binding65 = owner.binding;
                                                 if (binding65 != null) {
                                                     binding65.slideView.setProgressText(R.string.unlocking);
-                                                    SlideConfirmBinding binding66 = owner.binding;
+                                                    SlideConfirmBinding8 binding66 = owner.binding;
                                                     if (binding66 != null) {
                                                         binding66.slideView.setAccessibilityActionHint(R.string.slide_to_unlock_accessibility_action_hint);
                                                         owner.hideLoader();

@@ -57,7 +57,7 @@ class TaldelorSummaryFragment(
 ) :
     NavigationHomeFragment() {
 
-    private lateinit var binding: SlideConfirmBinding
+    lateinit var binding: SlideConfirmBinding
 
     private val defaultAccountType: String = "01"
     var tokenInput: String = ""

@@ -28,14 +28,14 @@ import com.google.gson.GsonBuilder;
  */
 public final class CrResponseObserver implements SingleObserver {
 
-    public final AccountOpenFragment4 owner;
+    public final TransferFormFragment2 owner;
     public final int mode;
     /**
      * Compared with System.currentTimeMillis() on success to time the call for AnalyticsTracker.
      */
     public final long startTime;
 
-    public CrResponseObserver(AccountOpenFragment4 callback,
+    public CrResponseObserver(TransferFormFragment2 callback,
                               long startTime,int mode) {
         this.owner = callback;
         this.mode=mode;
@@ -66,7 +66,7 @@ public final class CrResponseObserver implements SingleObserver {
     @Override
     public void onSuccess(Object response) {
         long st = this.startTime;
-        AccountOpenFragment4 self = this.owner;
+        TransferFormFragment2 self = this.owner;
         switch (mode) {
 
             case 0:
@@ -94,7 +94,7 @@ public final class CrResponseObserver implements SingleObserver {
                     // confirmation is hidden and the server message is shown with its code.
                     if (parsed.getDatosCuenta() == null || !parsed.getMsj().equals("")) {
                         self.binding.confirmLayout.setVisibility(View.GONE);
-                        AccountOpenFragment4.showMessageDialog(self, parsed.getMsj(), parsed.getCodMsj());
+                        TransferFormFragment2.showMessageDialog(self, parsed.getMsj(), parsed.getCodMsj());
                     } else {
                         String b1 = parsed.getDatosCuenta().getIBAN();
                         // The destination account must already be set and must be a
@@ -103,7 +103,7 @@ public final class CrResponseObserver implements SingleObserver {
                         String b2 = ((ProductsResponseAccount) self.publicServicesViewModel.destinationAccount.get()).getIdAccount();
                         if (b1.equals(b2)) {
                             self.binding.messageText.setText("");
-                            AccountOpenFragment4.showMessageDialog(self, "LAS CUENTAS DE D\u00c9BITO Y CR\u00c9DITO NO PUEDEN SER LA MISMA", "");
+                            TransferFormFragment2.showMessageDialog(self, "LAS CUENTAS DE D\u00c9BITO Y CR\u00c9DITO NO PUEDEN SER LA MISMA", "");
                         } else {
                             CR_ValidarCuentaDigitadaData d2 = parsed.getDatosCuenta();
                             // The validated account is wrapped as an active "Cuenta" product so
@@ -231,7 +231,7 @@ public final class CrResponseObserver implements SingleObserver {
     public void onError(Throwable t) {
         switch (mode) {
             case 0:
-                AccountOpenFragment4 ctx = owner;
+                TransferFormFragment2 ctx = owner;
                 Object[] noArgs = new Object[0];
                 Logger2 log = AppLog.logger;
                 log.info("###################################################### Banca Movil CR ######################################################", noArgs);
@@ -251,7 +251,7 @@ public final class CrResponseObserver implements SingleObserver {
                 ctx.showSnackbar(ctx.getString(R.string.error_general));
                 break;
             default:
-                AccountOpenFragment4 ctx2 = owner;
+                TransferFormFragment2 ctx2 = owner;
                 Object[] noArgs2 = new Object[0];
                 Logger2 l = AppLog.logger;
                 l.info("###################################################### Banca Movil CR ######################################################", noArgs2);

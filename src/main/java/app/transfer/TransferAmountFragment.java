@@ -4,7 +4,7 @@ import app.accounts.ui.AccountsAdapter;
 import app.base.NavigationHomeFragment;
 import app.cardlimit.TaskDispatcher;
 import app.databinding.OptionsFormBinding;
-import app.databinding.OptionsFormBindingImpl;
+import app.databinding.LimitSettingsBinding;
 import androidx.recyclerview.widget.ListAdapter;
 import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
@@ -111,8 +111,8 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         super.onViewCreated(view, bundle);
         BankingViewModel bankingViewModel = this.viewModel;
         // Stores the view model in the binding and requests a rebind
-        OptionsFormBindingImpl bindingImpl = (OptionsFormBindingImpl) this.binding;
-        bindingImpl.viewModel = bankingViewModel;
+        LimitSettingsBinding bindingImpl = (LimitSettingsBinding) this.binding;
+        bindingImpl.stateHolder = bankingViewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }

@@ -7,7 +7,7 @@ import app.common.dialog.AccountSelectFragment;
 import app.common.dialog.AddAccountFragment;
 import app.common.dialog.TaldelorCommissionFragment;
 import app.databinding.ActionPanelBinding;
-import app.dialog.DialogDismissListener;
+import dialog.DialogDismissListener;
 import app.dialog.impl.CommonDialogBuilder;
 import app.json.JsonSerializer;
 import androidx.core.content.ContextCompat;
@@ -184,7 +184,7 @@ public final class TransferClickListener implements View.OnClickListener {
                             d2.getClass();
                             ProductsResponseAccount depositAccount = (ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue();
                             ProductsResponseAccount debitAccount = (ProductsResponseAccount) transferFragment6.viewModel.selectedDebitAccount.getValue();
-                            TransferConfirmationFragment confirmationFragment = new TransferConfirmationFragment(screenTarget2, d2);
+                            TransferAmountFragment confirmationFragment = new TransferAmountFragment(screenTarget2, d2);
                             baseActivity2.getClass();
                             BaseActivity.replaceFragmentInActivity(confirmationFragment, baseActivity2);
                             return;
@@ -216,7 +216,7 @@ public final class TransferClickListener implements View.OnClickListener {
                     d3.getClass();
                     ProductsResponseAccount depositAccount2 = (ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue();
                     ProductsResponseAccount debitAccount2 = (ProductsResponseAccount) transferFragment6.viewModel.selectedDebitAccount.getValue();
-                    TransferConfirmationFragment confirmationFragment2 = new TransferConfirmationFragment(screenTarget3, d3);
+                    TransferAmountFragment confirmationFragment2 = new TransferAmountFragment(screenTarget3, d3);
                     baseActivity3.getClass();
                     BaseActivity.replaceFragmentInActivity(confirmationFragment2, baseActivity3);
                     return;

@@ -34,7 +34,7 @@ import app.viewmodel.QrViewModel;
 
 import app.lifecycle.LifecycleCallbacks;
 import logging.AppLog;
-import app.product.ProductType;
+import app.model.ProductType2;
 import util.TextViewUtils;
 
 import java.text.SimpleDateFormat;
@@ -555,14 +555,14 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
             // A selected plan switches the layout to sectionTwo. Every type except LOAN replaces
             // valueThird's text.
-            ProductType productState = (ProductType) productViewModel.selectedPlan.getValue();
+            ProductType2 productState = (ProductType2) productViewModel.selectedPlan.getValue();
 
             if (productState != null) {
                 binding.sectionTwo.setVisibility(View.VISIBLE);
                 binding.sectionThree.setVisibility(View.GONE);
                 binding.sectionOne.setVisibility(View.GONE);
 
-                if (productState != ProductType.LOAN) {
+                if (productState != ProductType2.LOAN) {
                     binding.valueThird.setText(2131952602);
                 }
 
@@ -575,15 +575,15 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
         }
 
         // The int argument picks the click action. logoImage and valueFourth share action 0.
-        binding.logoImage.setOnClickListener(new ResidencyFragment(this, 0));
+        binding.logoImage.setOnClickListener(new DepositClickListener(this, 0));
 
-        binding.valueFourth.setOnClickListener(new ResidencyFragment(this, 0));
+        binding.valueFourth.setOnClickListener(new DepositClickListener(this, 0));
 
-        binding.valueSecond.setOnClickListener(new ResidencyFragment(this, 1));
+        binding.valueSecond.setOnClickListener(new DepositClickListener(this, 1));
 
-        binding.headerLayout.setOnClickListener(new ResidencyFragment(this, 2));
+        binding.headerLayout.setOnClickListener(new DepositClickListener(this, 2));
 
-        binding.valueThird.setOnClickListener(new ResidencyFragment(this, 3));
+        binding.valueThird.setOnClickListener(new DepositClickListener(this, 3));
 
         return binding.getRoot();
     }

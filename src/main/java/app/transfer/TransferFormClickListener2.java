@@ -5,7 +5,7 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.common.dialog.AccountSelectFragment;
 import app.coroutines.QrScanFragment;
 import app.databinding.ActionPanelBinding4;
-import app.dialog.DialogDismissListener;
+import dialog.DialogDismissListener;
 import app.dialog.impl.CommonDialogBuilder;
 import app.json.JsonSerializer;
 import app.navigation.ReturnTarget;

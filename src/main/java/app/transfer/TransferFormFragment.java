@@ -54,6 +54,13 @@ import java.util.concurrent.TimeUnit;
  * any exchange conversion and the schedule, then submits once the user slides to confirm.
  */
 public final class TransferFormFragment extends NavigationHomeFragment {
+    /**
+     * Shows the bank's message and code for a failed response; closing the dialog runs onClose.
+     */
+    public final void showResponseError(String message, String code, java.util.concurrent.Callable onClose) {
+        showNotificationDialog(message, code, onClose);
+    }
+
     // Filled by app.injection.InjectorSwitch; this screen does not read them.
     public PreferenceKeys prefKeys;
 

@@ -42,6 +42,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.CheckBox;
+import com.welritor.scotiabank.mobilebanking.R;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -212,7 +213,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
                 .subscribeOn(Schedulers.io())
                 .hide();
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        ServiceC observer = new ServiceC(this, currentTimeMillis, 1);
+        CrResponseObserver observer = new CrResponseObserver(this, currentTimeMillis, 1);
         // A NullPointerException from subscribe is rethrown as is. Any other throwable is
         // wrapped and thrown, so subscribe failures are never swallowed.
         request.observeOn(scheduler).subscribe(observer);
@@ -231,7 +232,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
 
     /**
      * Sends the raw amount text and the token parsed in onCreateView, so it must not run before
-     * onCreateView. Mode 0 on ServiceC tells these results apart from submitTransfer's mode 1.
+     * onCreateView. Mode 0 on CrResponseObserver tells these results apart from submitTransfer's mode 1.
      */
     public final void requestCommission() {
         dismissDialogs();
@@ -252,12 +253,12 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
                 .subscribeOn(Schedulers.io())
                 .hide();
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        ServiceC observer = new ServiceC(this, currentTimeMillis, 0);
+        CrResponseObserver observer = new CrResponseObserver(this, currentTimeMillis, 0);
         request.observeOn(scheduler).subscribe(observer);
     }
 
     /**
-     * Same offline and threading rules as requestCommission, but results go to CheckController,
+     * Same offline and threading rules as requestCommission, but results go to TwoFactorObserver,
      * and the operation name is fixed.
      */
     public final void requestTransferLimits() {
@@ -279,7 +280,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
                 .subscribeOn(Schedulers.io())
                 .hide();
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        CheckController observer = new CheckController(this, currentTimeMillis);
+        TwoFactorObserver observer = new TwoFactorObserver(this, currentTimeMillis);
         request.observeOn(scheduler).subscribe(observer);
     }
 

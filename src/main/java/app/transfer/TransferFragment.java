@@ -63,6 +63,12 @@ public class TransferFragment extends NavigationHomeFragment {
     public final Long timerDelay = 1500L;
     public ConfigurableAlertDialog alertDialog = null;
     public ChangePasswordViewModel changePasswordViewModel;
+    // The names the form's listeners (and the injector, InjectorSwitch case 2) use for the same view
+    // models; onCreateView points them at the fragment's own.
+    public BankingViewModel viewModel;
+    public PublicServicesViewModel amountViewModel;
+    // The error dialog TransferClickListener builds and shows.
+    public ConfigurableAlertDialog errorDialog = null;
 
     /**
      * Returns without doing anything while the card is locked. Gravity 17 is Gravity.CENTER.
@@ -141,6 +147,11 @@ public class TransferFragment extends NavigationHomeFragment {
      * A blank field or a lone "." leaves the allowed state as it is. A positive amount goes to the
      * view model. Zero or a negative amount, e.g. "0", disables the action.
      */
+    /** The name the account observer uses: re-checks the typed amount after an account change. */
+    public final void submitAmount() {
+        validateAmount();
+    }
+
     public final void validateAmount() {
         String amount = this.binding.inputField.getText().toString().trim();
         String cleanedAmount = MoneyUtils.cleanAmount(amount);
@@ -157,6 +168,8 @@ public class TransferFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         DashboardBinding3 binding = this.binding = (DashboardBinding3) DataBindingUtil.inflate(inflater, R.layout.textoconbarra, container, false);
+        this.viewModel = this.bankingViewModel;
+        this.amountViewModel = this.publicServicesViewModel;
         BankingViewModel bankingViewModel = this.bankingViewModel;
         AccountDetailBinding6 accountBinding = (AccountDetailBinding6) binding;
         accountBinding.viewModel = bankingViewModel;
@@ -215,13 +228,13 @@ public class TransferFragment extends NavigationHomeFragment {
         this.binding.secondList.setOnClickListener(new TransferClickListener(this, 1));
         this.binding.inputField.setOnEditorActionListener(new EditorActionAdapter(this, 5));
         this.binding.inputField.setOnFocusChangeListener(new FocusChangeListener(8, this));
-        this.bankingViewModel.taldelorCommission.observe(getViewLifecycleOwner(), new AccountOpenFragment2(this, 0));
-        this.bankingViewModel.selectedDeposit.observe(getViewLifecycleOwner(), new AccountOpenFragment2(this, 1));
-        this.bankingViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new AccountOpenFragment2(this, 2));
+        this.bankingViewModel.taldelorCommission.observe(getViewLifecycleOwner(), new TransferObserver(this, 0));
+        this.bankingViewModel.selectedDeposit.observe(getViewLifecycleOwner(), new TransferObserver(this, 1));
+        this.bankingViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new TransferObserver(this, 2));
         this.binding.inputField.addTextChangedListener(new MultiTextWatcher(18, this));
         this.binding.detailLayout.setOnClickListener(new TransferClickListener(this, 5));
         // selectedDebitAccount has two observers registered (2 and 3), so both run on each change.
-        this.bankingViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new AccountOpenFragment2(this, 3));
+        this.bankingViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new TransferObserver(this, 3));
         this.binding.agreeCheckBox.setOnClickListener(new ClickHandler(8, this));
         // Runs after all listeners are attached, so the initial text is validated through the same
         // path as later edits.

@@ -26,10 +26,10 @@ import com.google.gson.GsonBuilder;
  */
 public final class TwoFactorObserver implements SingleObserver {
 
-    public final AccountOpenFragment4 owner;
+    public final TransferFormFragment2 owner;
     public final long startTime;
 
-    public TwoFactorObserver(AccountOpenFragment4 callback,long startTime) {
+    public TwoFactorObserver(TransferFormFragment2 callback,long startTime) {
         this.owner = callback;
         this.startTime = startTime;
     }
@@ -45,7 +45,7 @@ public final class TwoFactorObserver implements SingleObserver {
     @Override
     public void onSuccess(Object response) {
         CR_DefaultResponse def = (CR_DefaultResponse) response;
-        AccountOpenFragment4 self = this.owner;
+        TransferFormFragment2 self = this.owner;
         try {
             Object[] noArgs = new Object[0];
             Logger2 log = AppLog.logger;
@@ -96,16 +96,16 @@ public final class TwoFactorObserver implements SingleObserver {
                 // At least one usable type opens the soft token prompt; none shows the no-token
                 // notice.
                 if (list.size() > 0 && parsed.getMsj().equals("")) {
-                    AccountOpenFragment4.showSoftTokenPrompt(self);
+                    TransferFormFragment2.showSoftTokenPrompt(self);
                     // The full type list is stored, not only the filtered entries.
                     self.bankingViewModel.selectedCards = parsed.getJsonResultado().getTypes();
                 } else if (parsed.getMsj().equals("") && list.size() == 0) {
                     self.showNoTokenTypes();
                 } else if (!parsed.getMsj().equals("")) {
-                    AccountOpenFragment4.showMessageDialog(self, parsed.getMsj(), parsed.getCodMsj());
+                    TransferFormFragment2.showMessageDialog(self, parsed.getMsj(), parsed.getCodMsj());
                 }
             } else {
-                AccountOpenFragment4.showMessageDialog(self, parsed.getMsj(), parsed.getCodMsj());
+                TransferFormFragment2.showMessageDialog(self, parsed.getMsj(), parsed.getCodMsj());
             }
             self.hideLoader();
         } catch (Exception err) {
@@ -131,7 +131,7 @@ public final class TwoFactorObserver implements SingleObserver {
 
     @Override
     public void onError(Throwable t) {
-        AccountOpenFragment4 self = this.owner;
+        TransferFormFragment2 self = this.owner;
         Object[] noArgs = new Object[0];
         Logger2 log = AppLog.logger;
         log.info("###################################################### Banca Movil CR ######################################################", noArgs);

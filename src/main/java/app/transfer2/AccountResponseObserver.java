@@ -160,7 +160,7 @@ public final class AccountResponseObserver implements SingleObserver {
                     Analytics.track(j, System.currentTimeMillis(), "getExchangeRate");
                     // The raw exchange-rate JSON is saved under exchangeRateKey before parsing, so
                     // it stays stored even if the parsing below fails.
-                    owner.preferences.save(serialize2, owner.preferenceKeys45.exchangeRateKey);
+                    owner.preferences.save(serialize2, owner.preferenceKeys.exchangeRateKey);
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
                     gsonBuilder2.serializeNulls();
                     CR_Monedas cR_Monedas = (CR_Monedas) gsonBuilder2.create().fromJson(serialize2, CR_Monedas.class);

@@ -9,15 +9,21 @@ import android.os.Handler;
 import android.view.ContentInfo;
 import android.view.View;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
+*/
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import androidx.camera.core.impl.J_2;
 import androidx.camera.core.impl.m0_2;
+*/
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager2.widget.ViewPager2;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import annotations.AnnotationSet;
+*/
 
 import app.accounts.ui.AccountSelectListener;
 import app.analytics.ConsumerLogger;
@@ -25,35 +31,49 @@ import app.base.CctUploader;
 import app.config.MultiTypeHandler;
 import app.dialog4.QrCodeDialogFragment;
 import app.home.HomeFragment2;
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.json.PagerHolder;
 import app.json.SessionCompatBase;
 import app.tasks.TaskSpec;
 import app.text.font.PlatformApi;
+*/
 
 import io.reactivex.schedulers.Schedulers;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import capture.AccountOpeningObserver;
 import capture.TextBuilders;
+*/
 
 import dagger.internal.Preconditions;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import closing.SessionCloser;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import collect.ClassKeyedMap;
 import collect.EntrySetView;
+*/
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import com.welritor.scotiabank.mobilebanking.common.utility.HandlerExecutor;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import compat.CallbackHolder;
 import compat.SessionCompatApi28;
+*/
 
 import dagger.android.DispatchingAndroidInjector;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import forms.ResetListener;
 
 import futures.ResultCallback;
+*/
 
 import dagger.android.AndroidInjector;
 
@@ -70,29 +90,36 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lifecycle.StartStopListener;
+import widgets.SlideCallbacks;
 
 import logging.AppLog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import motion.FlingTarget;
 
 import names.TagName;
+*/
 
 import javax.inject.Provider;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import quirks.QuirkRegistry;
 
 import quirkset.QuirkLookup;
+*/
 
 import io.reactivex.Observable;
 
 import kotlin.reflect.KProperty;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import sheet.SheetInsetsListener;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import sources.TagSource;
 
 import stubs.StubTag;
@@ -103,23 +130,30 @@ import tags.TagKind;
 import tags.TagModifier;
 import tags.TagOwner;
 import tags.TagVisibility;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import types.TagType;
+*/
 
 import util.TextViewUtils;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import viewcompat.ContentBuilder;
 import viewcompat.TreeNode;
 import viewcompat.ViewActionCommand;
 import androidx.core.view.ViewCompat;
 import viewcompat.WindowInsetsListener;
 import viewcompat.WindowInsetsState;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import work.TaskRunnable;
+*/
 
 // Обёртка произвольного объекта с числовым маркером вида; поведение методов зависит от маркера.
-public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTarget, ContentBuilder, WindowInsetsListener,
-        TagBuilder, ResetListener, m0_2, AccountSelectListener, AndroidInjector, ViewActionCommand {
+public class TaggedWrapper implements SlideCallbacks,
+        AccountSelectListener {
 
     /**
      * Selects which interface methods apply and what delegate holds. Kinds used here include 1, 3,
@@ -130,15 +164,20 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
 
     public Object delegate;
 
+    /** The screen this wrapper was built for (the delegate it was given), as CctUploader reads it. */
+    public Object owner;
+
     public TaggedWrapper(int kind, Object delegate) {
         this.kind = kind;
         this.delegate = delegate;
+        this.owner = delegate;
     }
 
     public TaggedWrapper(int kind, boolean flag) {
         this.kind = kind;
     }
 
+    /* Left out: library internals R8 folded into this class (CameraX quirks and capture sessions, ViewPager2/SwipeDismissBehavior/NestedScrollView accessibility and fling steps, kotlin-reflect descriptors, Kotlin's notNull delegate, Datatransport work steps, dagger-android's injector map, ContentInfoCompat builder, BottomSheetDialog insets); no kind of the app builds them. Kept as text, not compiled.
     public TaggedWrapper(TaskSpec spec) {
         // The spec is not stored. Kind 5 holds only a counter starting at zero.
         this.kind = 5;
@@ -207,9 +246,10 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
     public void abortFling() {
         ((NestedScrollView) this.delegate).Q.abortAnimation();
     }
+    */
 
     @Override
-    public void onStart() {
+    public void onSlideComplete() {
         new DecimalFormat("###,###,###.##");
         // Locale.US symbols keep comma grouping and a dot decimal on every device. At most two
         // fraction digits are kept, so 1234567.891 becomes "1,234,567.89".
@@ -228,21 +268,22 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
     }
 
     @Override
-    public void onStop() {
+    public void onSlideStart() {
         TransferConfirmFragment sort0Fragment = (TransferConfirmFragment) this.delegate;
-        // 8 is View.GONE. Both buttons are made non-clickable along with hiding the progress
-        // views.
-        sort0Fragment.binding.progressBar.setVisibility(8);
-        sort0Fragment.binding.progressOverlay.setVisibility(8);
-        sort0Fragment.binding.confirmButton.setClickable(false);
-        sort0Fragment.binding.cancelButton.setClickable(false);
+        // 8 is View.GONE. While the slide runs, the action and balance rows are hidden and both
+        // icons made non-clickable (resetConfirmButton gives them back).
+        sort0Fragment.binding.actionLayout.setVisibility(8);
+        sort0Fragment.binding.balanceLayout.setVisibility(8);
+        sort0Fragment.binding.checkImage.setClickable(false);
+        sort0Fragment.binding.infoImage.setClickable(false);
     }
 
     @Override
-    public void onReset() {
-        ((TransferConfirmFragment) this.delegate).resetForm();
+    public void onSlideReset() {
+        ((TransferConfirmFragment) this.delegate).resetConfirmButton();
     }
 
+    /* Left out: library internals R8 folded into this class (CameraX quirks and capture sessions, ViewPager2/SwipeDismissBehavior/NestedScrollView accessibility and fling steps, kotlin-reflect descriptors, Kotlin's notNull delegate, Datatransport work steps, dagger-android's injector map, ContentInfoCompat builder, BottomSheetDialog insets); no kind of the app builds them. Kept as text, not compiled.
     public Object getValue(Object thisRef, KProperty property) {
         // Kind 1 holds an Integer or null. Reading before a value is set throws
         // IllegalStateException naming the property.
@@ -343,7 +384,9 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
                 }
         }
     }
+    */
 
+    /* Left out: library internals R8 folded into this class (CameraX quirks and capture sessions, ViewPager2/SwipeDismissBehavior/NestedScrollView accessibility and fling steps, kotlin-reflect descriptors, Kotlin's notNull delegate, Datatransport work steps, dagger-android's injector map, ContentInfoCompat builder, BottomSheetDialog insets); no kind of the app builds them. Kept as text, not compiled.
     public TaggedWrapper(CameraCaptureSession session, Handler handler) {
         this.kind = 8;
         // On API 28 and above, the compat session takes no executor. Older versions wrap the
@@ -391,7 +434,9 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
         }
         this.delegate = map;
     }
+    */
 
+    /* Left out: library internals R8 folded into this class (CameraX quirks and capture sessions, ViewPager2/SwipeDismissBehavior/NestedScrollView accessibility and fling steps, kotlin-reflect descriptors, Kotlin's notNull delegate, Datatransport work steps, dagger-android's injector map, ContentInfoCompat builder, BottomSheetDialog insets); no kind of the app builds them. Kept as text, not compiled.
     public TaggedWrapper(ClipData data, int i) {
         this.kind = 10;
         this.delegate = PlatformApi.newContentBuilder(data, i);
@@ -430,11 +475,13 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
             throw new DispatchingAndroidInjector.InvalidInjectorBindingException(str2, e);
         }
     }
+    */
 
     public void notifyStep() {
         ((QrCodeDialogFragment) this.delegate).stepper.setStep(1);
     }
 
+    /* Left out: library internals R8 folded into this class (CameraX quirks and capture sessions, ViewPager2/SwipeDismissBehavior/NestedScrollView accessibility and fling steps, kotlin-reflect descriptors, Kotlin's notNull delegate, Datatransport work steps, dagger-android's injector map, ContentInfoCompat builder, BottomSheetDialog insets); no kind of the app builds them. Kept as text, not compiled.
     @Override
     public J_2 w() {
         return (J_2) this.delegate;
@@ -549,7 +596,9 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
     public Tag buildDescriptor() {
         return (StubTag) this.delegate;
     }
+    */
 
+    /* Left out: library internals R8 folded into this class (CameraX quirks and capture sessions, ViewPager2/SwipeDismissBehavior/NestedScrollView accessibility and fling steps, kotlin-reflect descriptors, Kotlin's notNull delegate, Datatransport work steps, dagger-android's injector map, ContentInfoCompat builder, BottomSheetDialog insets); no kind of the app builds them. Kept as text, not compiled.
     @Override
     public WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
         BottomSheetDialog sheetDialog = (BottomSheetDialog) this.delegate;
@@ -570,6 +619,7 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
         }
         return insets;
     }
+    */
 
     @Override
     public void onAccountSelected(String str, String str2) {

@@ -114,7 +114,7 @@ public final class TaldelorClickListener implements View.OnClickListener {
                 if (fragment.binding.accountField.getText().toString().trim().isEmpty())
                     fragment.binding.accountField.setText("");
                 fragment.dismissDialogs();
-                final String token = fragment.loginResponse84.getToken();
+                final String token = fragment.loginResponse.getToken();
                 if (NetworkUtils.isOnline(fragment.requireContext())) {
                     // The start time is passed to the dispatcher along with the response.
                     long oldTime = System.currentTimeMillis();

@@ -122,7 +122,7 @@ public final class TransferActionListener implements View.OnClickListener {
                         if (owner.viewModel.selectedCards == null) {
                             owner.subscribeTransferTokens();
                         }
-                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.get()), owner.activity);
+                        owner.activity.replaceFragmentInActivity(new TransferFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.get()), owner.activity);
                         return;
                     }
                     // Strips the dollar_symbol and cr_col strings and the commas from the
@@ -194,7 +194,7 @@ public final class TransferActionListener implements View.OnClickListener {
                         hasFunds = false;
                     }
                     if (hasFunds) {
-                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.get()), owner.activity);
+                        owner.activity.replaceFragmentInActivity(new TransferFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.get()), owner.activity);
                         return;
                     } else {
                         // Insufficient-funds dialog with a single close action.

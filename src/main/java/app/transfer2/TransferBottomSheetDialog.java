@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 
-import app.appointment.AppointmentDialogActions;
+import app.appointment.DismissClickListener;
 import app.appointment.BottomSheetStateListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -63,15 +63,15 @@ public class TransferBottomSheetDialog extends BottomSheetDialogFragment {
         View inflate = View.inflate(getContext(), 2131558926, null);
         this.contentView = inflate;
         inflate.findViewById(2131364939)
-                .setOnClickListener(new AppointmentDialogActions(bottomSheetDialog, 15));
+                .setOnClickListener(new DismissClickListener(bottomSheetDialog, 15));
         bottomSheetDialog.setContentView(this.contentView);
         // contentView has a parent only after setContentView, so this line must follow it.
         this.bottomSheetBehavior = BottomSheetBehavior.from((View) this.contentView.getParent());
         RecyclerView recyclerView = (RecyclerView) this.contentView.findViewById(2131364961);
         TextView textView = (TextView) this.contentView.findViewById(2131365790);
         TextView textView2 = (TextView) this.contentView.findViewById(2131365667);
-        textView.setOnClickListener(new AppointmentDialogActions(bottomSheetDialog, 16));
-        textView2.setOnClickListener(new AppointmentDialogActions(bottomSheetDialog, 17));
+        textView.setOnClickListener(new DismissClickListener(bottomSheetDialog, 16));
+        textView2.setOnClickListener(new DismissClickListener(bottomSheetDialog, 17));
         ConstraintLayout constraintLayout = (ConstraintLayout) this.contentView.findViewById(2131364939);
         // The cast requires the parent of that view to be a LinearLayout, or it throws a
         // ClassCastException.

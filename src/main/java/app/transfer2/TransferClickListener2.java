@@ -11,7 +11,7 @@ import app.common.dialog.AccountSelectionFragment;
 
 import app.coroutines.QrScanFragment;
 
-import app.databinding.CommonDialogBinding;
+import app.databinding.ActionPanelBinding4;
 
 import app.dialog.impl.CommonDialogBuilder;
 
@@ -138,9 +138,9 @@ public final class TransferClickListener2 implements View.OnClickListener {
                         Double transferAmount = fragment.parseDouble(fragment.lastValue);
                         fragment.getString(2131953175);
                         TransferFragment transferFragment = new TransferFragment();
-                        transferFragment.items = new ArrayList<>();
+                        transferFragment.accounts = new ArrayList<>();
                         transferFragment.delayMillis = 1500L;
-                        transferFragment.screenTarget = ScreenTarget.TRANSFER_OWN_SCOTIA;
+                        transferFragment.transferType = ScreenTarget.TRANSFER_OWN_SCOTIA;
                         transferFragment.amount = transferAmount;
                         fragment.activity.replaceFragment(transferFragment);
                     }
@@ -149,11 +149,11 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     CommonDialogBuilder builder = new CommonDialogBuilder(context);
                     builder.inflateView();
                     builder.title = fragment.getString(2131951951);
-                    builder.message = builder.context.getString(2131952277);
+                    builder.messageHtml = builder.context.getString(2131952277);
                     builder.positiveText = fragment.getString(2131951880);
                     builder.positiveListener = new FirebaseComponentHolder(11);
                     fragment.progressDialog = builder.build();
-                    ((CommonDialogBinding) fragment.progressDialog.binding).primaryButton.setVisibility(8);
+                    ((ActionPanelBinding4) fragment.progressDialog.binding).primaryButton.setVisibility(8);
                     fragment.progressDialog.show();
                 }
                 return;

@@ -105,7 +105,7 @@ public final class TransferConfirmClick implements View.OnClickListener {
                 // Kind 0 captures the scroll container, and kind 1 shows the default alert.
                 TransferDialogActions scrollAction = new TransferDialogActions(testFragment3, 0);
                 TransferDialogActions alertAction = new TransferDialogActions(testFragment3, 1);
-                testFragment3.presenter.show(testFragment3, scrollAction, alertAction);
+                testFragment3.callbacks.show(testFragment3, scrollAction, alertAction);
                 return;
         }
     }

@@ -71,6 +71,10 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
     }
 
     public final ScreenTarget screenTarget;
+    // The same target under the name the observers read.
+    public final ScreenTarget transferType;
+    // Set in onDestroy, before the countdown is cancelled.
+    public boolean destroyed;
     public final Double amountValue;
     public final String accountAlias;
     public ProductsResponseAccount sourceAccount;
@@ -112,6 +116,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
      */
     public TransferConfirmFragment(ScreenTarget target, Double amount, String alias, ProductsResponseAccount source, ProductsResponseAccount destination, List<CR_TiposTokenData> items) {
         screenTarget = target;
+        transferType = target;
         amountValue = amount;
         accountAlias = alias;
         sourceAccount = source;
@@ -126,6 +131,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
     public TransferConfirmFragment(ScreenTarget screenTarget, Double amount, String phone, String phoneSender, String phoneReceiver, String description, Double fee) {
         super();
         this.screenTarget = screenTarget;
+        this.transferType = screenTarget;
         this.amountValue = amount;
         this.accountAlias = phone;
         this.sourceAccount = null;

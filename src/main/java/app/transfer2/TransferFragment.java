@@ -47,6 +47,8 @@ public final class TransferFragment extends NavigationHomeFragment {
     public QrViewModel progressViewModel;
     public BankingViewModel transferViewModel;
     public PublicServicesViewModel accountViewModel;
+    // The same view model under the name the click handlers use for the transfer being set up.
+    public PublicServicesViewModel selectedTransfer;
     public ScreenTarget transferType;
     public Double amount;
 
@@ -76,6 +78,7 @@ public final class TransferFragment extends NavigationHomeFragment {
      */
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, 2131558770, container, false);
+        selectedTransfer = accountViewModel;
 
         // Lenient Gson accepts stored user JSON that strict parsing would reject.
         CR_LoginResponse lastlogin = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(
@@ -148,6 +151,16 @@ public final class TransferFragment extends NavigationHomeFragment {
 
         adapter.submitList(items);
         binding.itemList.setAdapter(adapter);
+    }
+
+    /** Redraws the address list after an address is added. */
+    public final void refreshEmails() {
+        setupRecyclerView();
+    }
+
+    /** Leaves this screen, back to the one before it; the argument is not used. */
+    public final void goBack(Object unused) {
+        popBackStack();
     }
 
     /**

@@ -222,6 +222,11 @@ public class TransferFragment2 extends NavigationHomeFragment {
         }
     }
 
+    /** The response observers' name for showInfoDialog: the message, with the code handed on. */
+    public static void showMessageDialog(TransferFragment2 transferFragment2, String message, String code) {
+        showInfoDialog(transferFragment2, message, code);
+    }
+
     /**
      * The close button is hidden, so the positive button is the only way out. extra is handed to
      * the listener, and the dialog is kept in progressDialog.

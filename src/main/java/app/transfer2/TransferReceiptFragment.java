@@ -462,10 +462,10 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             }
         }
         // The int selects the listener action; logoImage and minimumText share action 0.
-        binding.logoImage.setOnClickListener(new ReceiptClickListener(this, 0));
-        binding.minimumText.setOnClickListener(new ReceiptClickListener(this, 0));
-        binding.limitText.setOnClickListener(new ReceiptClickListener(this, 1));
-        binding.detailsLayout.setOnClickListener(new ReceiptClickListener(this, 2));
+        binding.logoImage.setOnClickListener(new TransferConfirmClick(this, 0));
+        binding.minimumText.setOnClickListener(new TransferConfirmClick(this, 0));
+        binding.limitText.setOnClickListener(new TransferConfirmClick(this, 1));
+        binding.detailsLayout.setOnClickListener(new TransferConfirmClick(this, 2));
         return binding.getRoot();
     }
 }

@@ -493,6 +493,8 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.dataFlag5 = new MutableLiveData(false);
         this.productPrimary = new MutableLiveData((Object) null);
         this.productSecondary = new MutableLiveData((Object) null);
+        this.apiClient = accountsOpeningRepository;
+        this.productType = this.selectedPlan;
     }
 
     /** Set when the account screens must load their data again (PinInfoFragment, before going home). */
@@ -500,5 +502,65 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     public final void setReload(boolean value) {
         this.reload = value;
+    }
+
+    /** The account-opening API client, as the catalog screens name it. */
+    public final ApiClient apiClient;
+
+    /** The product type of the flow: selectedPlan, which setErrorModel fills. */
+    public final MutableLiveData<ProductType2> productType;
+
+    public final void setProductType(ProductType2 value) {
+        setErrorModel(value);
+    }
+
+    /** The stored login response (getLoginResponse). */
+    public final CR_LoginResponse getUserData() {
+        return getLoginResponse();
+    }
+
+    /** Terms accepted on the account-opening terms screen: termsFlag. */
+    public final void setTermsAccepted(boolean value) {
+        this.termsFlag.setValue(value);
+    }
+
+    public final void setMessage(String value) {
+        this.errorMessage.setValue(value);
+    }
+
+    public final void setReloadRequired(boolean value) {
+        setReload(value);
+    }
+
+    public final void setProcessing(boolean value) {
+        this.isLoading = value;
+    }
+
+    /** Holders that only the screens fill and read. */
+    public final MutableLiveData<Boolean> insuranceAccepted = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> paymentTermsAccepted = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> pendingInitialDeposit = new MutableLiveData<>(false);
+    public final MutableLiveData insurances = new MutableLiveData();
+    public final MutableLiveData selectedAccountPurpose = new MutableLiveData();
+    public final MutableLiveData selectedLoanProduct = new MutableLiveData();
+    public final MutableLiveData request = new MutableLiveData();
+    public final MutableLiveData<String> searchText = new MutableLiveData<>();
+    public final MutableLiveData selectedValue = new MutableLiveData();
+
+    public final void setRequest(Object value) {
+        this.request.setValue(value);
+    }
+
+    public final void setSearchText(String value) {
+        this.searchText.setValue(value);
+    }
+
+    public final void setSelectedValue(Object value) {
+        this.selectedValue.setValue(value);
+    }
+
+    /** The opening data of a product code (getAccountOpeningData), as the loan screen asks for it. */
+    public final Single requestLoanInfo(String cif, String id, String email) {
+        return getAccountOpeningData(cif, id, email);
     }
 }

@@ -130,4 +130,27 @@ public final class AppointmentViewModel extends BaseViewModel {
         }
 
     }
+
+    /** The appointment picked in the list; the summary and cancel steps read the same holder. */
+    public final MutableLiveData selectedAppointment = new MutableLiveData();
+    public final MutableLiveData appointmentDetail = selectedAppointment;
+    public final MutableLiveData appointments = selectedAppointment;
+
+    /** Set while an appointment is being moved to another date, with the code of the one moved. */
+    public boolean rescheduling;
+    public String appointmentCode = "";
+
+    /** The session state of the appointments module (manageSessionState). */
+    public final Single loadAppointments(String data, String module) {
+        return manageSessionState(data, module);
+    }
+
+    public final Single getUserAppointments(String data, String module) {
+        return manageSessionState(data, module);
+    }
+
+    /** The client's appointments (getAppointmentsByClient). */
+    public final Single queryAppointments(String userName, String documentNumber, String clientId) {
+        return getAppointmentsByClient(userName, documentNumber, clientId);
+    }
 }

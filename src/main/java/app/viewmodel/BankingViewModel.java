@@ -13,6 +13,7 @@ import io.reactivex.Single;
 
 import android.content.Context;
 
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
@@ -294,6 +295,20 @@ public final class BankingViewModel extends BaseViewModel {
         ObservableField state = new ObservableField(initialFalse);
         switchState = state;
         error.setValue(initialFalse);
+        // The holders the screens read under their own names (see the block at the end).
+        apiClient = repository;
+        api = repository;
+        commission = taldelorCommission;
+        commissions = transferResult;
+        selectedToken = tokenDataLiveData;
+        selectedTokenData = tokenDataLiveData;
+        selectedTokenType = tokenDataLiveData;
+        tokenTypeData = tokenDataLiveData;
+        tokenData = tokenDataLiveData;
+        selectedOption = transferType;
+        selectedMode = installments;
+        account = selectedAccount;
+        cardsData = cardsLiveData;
     }
 
     /**
@@ -1264,5 +1279,340 @@ public final class BankingViewModel extends BaseViewModel {
         } catch (Exception e) {
             return String.valueOf(amount);
         }
+    }
+
+    /*
+     * The screens name several holders above under their own names: these are the same objects
+     * (assigned in the constructor), and the set* methods below publish to the same holders as the
+     * select and publish methods they call.
+     */
+    public final BankApiClient apiClient;
+    public final BankApiClient api;
+    public final MutableLiveData<CR_TaldelorCommission> commission;
+    public final MutableLiveData commissions;
+    public final MutableLiveData<CR_TiposTokenData> selectedToken;
+    public final MutableLiveData<CR_TiposTokenData> selectedTokenData;
+    public final MutableLiveData<CR_TiposTokenData> selectedTokenType;
+    public final MutableLiveData<CR_TiposTokenData> tokenTypeData;
+    public final MutableLiveData<CR_TiposTokenData> tokenData;
+    /** The option list the transfer form opened last (3, 4 or 5): transferType. */
+    public final MutableLiveData<Integer> selectedOption;
+    /** The term radios of the transfer form (0 or 1): installments. */
+    public final MutableLiveData<Integer> selectedMode;
+    /** The account chosen on the card-payment screens: selectedAccount. */
+    public final MutableLiveData account;
+    public final MutableLiveData cardsData;
+
+    public final void setSelectedDeposit(ProductsResponseAccount data) {
+        selectDepositAccount(data);
+    }
+
+    public final void setSelectedDebitAccount(ProductsResponseAccount acc) {
+        selectDebitAccount(acc);
+    }
+
+    public final MutableLiveData<ProductsResponseAccount> getSelectedDebitAccount() {
+        return selectedDebitAccount;
+    }
+
+    public final void setSelectedAccount(ProductsResponseAccount data) {
+        selectAccount(data);
+    }
+
+    public final void setLoanProduct(CR_LoanProduct data) {
+        selectLoan(data);
+    }
+
+    public final void setSelectedLoan(ProductsResponseLoans data) {
+        selectLoans(data);
+    }
+
+    public final void setIdentificationType(TiposIdentificacion identification) {
+        selectIdentificationType(identification);
+    }
+
+    public final void setCardProduct(CR_CardProduct data) {
+        selectCardProduct(data);
+    }
+
+    public final void setSelectedCardProduct(CR_CardProduct data) {
+        selectCardProduct(data);
+    }
+
+    public final void selectTokenData(CR_TiposTokenData data) {
+        publishTokenData(data);
+    }
+
+    public final void setTransferMovements(ToggleState state) {
+        publishTransferMovements(state);
+    }
+
+    public final void setCardsMovements(ToggleState data) {
+        publishCardsMovements(data);
+    }
+
+    public final void setFloatingTransactions(ToggleState data) {
+        publishFloatingTransactions(data);
+    }
+
+    public final void setAccountStatement(ToggleState value) {
+        publishAccountStatement(value);
+    }
+
+    /** The number of TALDELOR wallets, as text: walletCount. */
+    public final void saveCount(String count) {
+        setWalletCount(count);
+    }
+
+    /** The product types of the session (ProductsType endpoint). */
+    public final Single requestUserData(String rawToken) {
+        return fetchProductsByType(rawToken);
+    }
+
+    public final Single fetchLimits(String rawToken) {
+        return fetchProductsByType(rawToken);
+    }
+
+    /** The exchange rate, for the app version and OS name the screens pass. */
+    public final Single requestCardProducts(String rawVersionApp, String rawSOApp) {
+        return fetchExchangeRate(rawVersionApp, rawSOApp);
+    }
+
+    public final Single request(String rawVersionApp, String rawSOApp) {
+        return fetchExchangeRate(rawVersionApp, rawSOApp);
+    }
+
+    public final Single loadPayments(String rawVersionApp, String rawSOApp) {
+        return fetchExchangeRate(rawVersionApp, rawSOApp);
+    }
+
+    /** Two decimals with grouping, as formatAmount. */
+    public static String FormatAmmount(double amount) {
+        return formatAmount(amount);
+    }
+
+    public static String doubleToOnly2DecString(double amount) {
+        return formatAmount(amount);
+    }
+
+    public static String computeTotal(double amount) {
+        return formatAmount(amount);
+    }
+
+    public final String formatTaldelorAmount(double amount) {
+        return formatAmount(amount);
+    }
+
+    /*
+     * Holders of the transfer, payment and dialog flows that only the screens fill and clear.
+     */
+    public final MutableLiveData destinationAccount = new MutableLiveData();
+    /** The destination account of the second transfer form: destinationAccount. */
+    public final MutableLiveData destination = destinationAccount;
+    public final MutableLiveData originAccount = new MutableLiveData();
+    public final MutableLiveData transferDetail = new MutableLiveData();
+    public final MutableLiveData ownerAccount = new MutableLiveData();
+    public final MutableLiveData depositDate = new MutableLiveData();
+    public final MutableLiveData executedNow = new MutableLiveData();
+    public final MutableLiveData selectedNote = new MutableLiveData();
+    public final MutableLiveData selection = new MutableLiveData();
+    public final MutableLiveData selectedProduct = new MutableLiveData();
+    public final MutableLiveData accountsData = new MutableLiveData();
+    public final MutableLiveData loginCallback = new MutableLiveData();
+    public final MutableLiveData<Double> amountToApply = new MutableLiveData<>();
+    public final MutableLiveData productPages = new MutableLiveData();
+    public final MutableLiveData selectionEvent = new MutableLiveData();
+    public final MutableLiveData searchResults = new MutableLiveData();
+    public final MutableLiveData convenios = new MutableLiveData();
+    public final MutableLiveData<Integer> screen = new MutableLiveData<>();
+    public final MutableLiveData<Integer> status = new MutableLiveData<>();
+    public final MutableLiveData selectedService = new MutableLiveData();
+    public final MutableLiveData offerState = new MutableLiveData();
+    public final MutableLiveData topFridays = new MutableLiveData();
+    public final MutableLiveData<Double> amount = new MutableLiveData<>();
+    public final MutableLiveData product = new MutableLiveData();
+    public final MutableLiveData operationData = new MutableLiveData();
+    public final MutableLiveData operationResult = new MutableLiveData();
+    public final MutableLiveData operationAccount = new MutableLiveData();
+    public final ObservableBoolean operationFlag = new ObservableBoolean();
+    public final MutableLiveData mobileContact = new MutableLiveData();
+    public final MutableLiveData nipRequest = new MutableLiveData();
+    public final MutableLiveData nipResult = new MutableLiveData();
+    public final MutableLiveData nipCard = new MutableLiveData();
+    public final MutableLiveData nipCode = new MutableLiveData();
+    public final MutableLiveData paymentRequest = new MutableLiveData();
+    public final MutableLiveData paymentResult = new MutableLiveData();
+    public final MutableLiveData paymentAccount = new MutableLiveData();
+    public final MutableLiveData paymentService = new MutableLiveData();
+    public final MutableLiveData pendingRequest = new MutableLiveData();
+    public final MutableLiveData pendingResult = new MutableLiveData();
+    public final MutableLiveData pendingAccount = new MutableLiveData();
+    public final MutableLiveData pendingCode = new MutableLiveData();
+    public final MutableLiveData<String> referenceInput = new MutableLiveData<>();
+    public final MutableLiveData<String> detailInput = new MutableLiveData<>();
+    public final MutableLiveData<String> amountInput = new MutableLiveData<>();
+    public final MutableLiveData<String> noteInput = new MutableLiveData<>();
+    public final ObservableBoolean hasEnoughItems = new ObservableBoolean();
+    public final ObservableField offerInfoState = new ObservableField();
+    public final ObservableField termsState = new ObservableField();
+    public final ObservableField requestState = new ObservableField();
+
+    /** Plain flags and values the screens keep between steps. */
+    public Object productDetail;
+    public Object pendingChange;
+    public boolean pendingRefresh;
+    public boolean isApplying;
+    public boolean loading;
+    public boolean ownAccountMode;
+    public boolean optionChecked;
+    public boolean termsAccepted;
+    public String card_number = "";
+    public List tokenTypes;
+
+    public final void setDestinationAccount(ProductsResponseAccount data) {
+        destinationAccount.setValue(data);
+    }
+
+    public final void setTargetAccount(ProductsResponseAccount data) {
+        destinationAccount.setValue(data);
+    }
+
+    public final MutableLiveData transferAmount = new MutableLiveData();
+
+    public final void setTransferAmount(Object data) {
+        transferAmount.setValue(data);
+    }
+
+    public final void setSourceAccount(ProductsResponseAccount data) {
+        originAccount.setValue(data);
+    }
+
+    public final void setTransferDetail(Object data) {
+        transferDetail.setValue(data);
+    }
+
+    public final void setOwnerAccount(Object data) {
+        ownerAccount.setValue(data);
+    }
+
+    public final void setDepositDate(Object data) {
+        depositDate.setValue(data);
+    }
+
+    public final void setSelection(Object data) {
+        selection.setValue(data);
+    }
+
+    public final void setSelectedProduct(Object data) {
+        selectedProduct.setValue(data);
+    }
+
+    public final void setSearchResults(Object data) {
+        searchResults.setValue(data);
+    }
+
+    public final void setConvenios(Object data) {
+        convenios.setValue(data);
+    }
+
+    public final void setScreen(int value) {
+        screen.setValue(value);
+    }
+
+    public final void setStatus(int value) {
+        status.setValue(value);
+    }
+
+    public final void setSelectedService(Object data) {
+        selectedService.setValue(data);
+    }
+
+    public final void publishOfferState(Object data) {
+        offerState.setValue(data);
+    }
+
+    public final void publishTopFridays(Object data) {
+        topFridays.setValue(data);
+    }
+
+    public final void setProduct(Object data) {
+        product.setValue(data);
+    }
+
+    public final void setOperationData(Object data) {
+        operationData.setValue(data);
+    }
+
+    public final void setOperationResult(Object data) {
+        operationResult.setValue(data);
+    }
+
+    public final void setOperationAccount(Object data) {
+        operationAccount.setValue(data);
+    }
+
+    public final void setMobileContact(Object data) {
+        mobileContact.setValue(data);
+    }
+
+    public final void setNipRequest(Object data) {
+        nipRequest.setValue(data);
+    }
+
+    public final void setNipResult(Object data) {
+        nipResult.setValue(data);
+    }
+
+    public final void setNipCard(Object data) {
+        nipCard.setValue(data);
+    }
+
+    public final void setNipCode(Object data) {
+        nipCode.setValue(data);
+    }
+
+    public final void setPaymentRequest(Object data) {
+        paymentRequest.setValue(data);
+    }
+
+    public final void setPaymentResult(Object data) {
+        paymentResult.setValue(data);
+    }
+
+    public final void setPaymentAccount(Object data) {
+        paymentAccount.setValue(data);
+    }
+
+    public final void setPaymentService(Object data) {
+        paymentService.setValue(data);
+    }
+
+    // Getters for the Kotlin offer screens (AccountsFragment, GlobalLimitTokenFragment,
+    // VtcHomeFragment), which read these fields through them.
+    public final BankApiClient getRepository() {
+        return repository;
+    }
+
+    public final TransferMode getViewMode() {
+        return viewMode;
+    }
+
+    public final MutableLiveData<CR_TaldelorCommission> getTaldelorCommission() {
+        return taldelorCommission;
+    }
+
+    public final MutableLiveData<CR_TiposTokenData> getTokenDataLiveData() {
+        return tokenDataLiveData;
+    }
+
+    /**
+     * formatAmount for the Kotlin screens, which call it on the view model with a number held in a
+     * LiveData (a Number, or its text).
+     */
+    public final String formatAmount(Object amount) {
+        if (amount instanceof Number) {
+            return formatAmount(((Number) amount).doubleValue());
+        }
+        return formatAmount(amount == null ? 0.0 : Double.parseDouble(amount.toString()));
     }
 }

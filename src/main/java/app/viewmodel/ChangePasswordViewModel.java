@@ -110,4 +110,33 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             return null;
         }
     }
+
+    /**
+     * The signed-in user (the decrypted encodedPayload, as getEncodedPayload), under the names the
+     * screens use: they encode it again where a request needs it.
+     */
+    public final String getUserName() {
+        return getEncodedPayload();
+    }
+
+    public final String getUsername() {
+        return getEncodedPayload();
+    }
+
+    public final String getSessionToken() {
+        return getEncodedPayload();
+    }
+
+    public final String getIdentification() {
+        return getEncodedPayload();
+    }
+
+    public final String getLoginPayload() {
+        return getEncodedPayload();
+    }
+
+    /** The user as stored: encodedPayload before decryption. */
+    public final String getUsuario() {
+        return encodedPayload;
+    }
 }

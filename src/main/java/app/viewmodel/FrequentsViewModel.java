@@ -95,4 +95,26 @@ public final class FrequentsViewModel extends QrViewModel {
             return null;
         }
     }
+
+    /** The detail of a frequent product (requestFrequentDetail). */
+    public final Single getFrequentDetail(String token, String userName, String bankCode, String accountNumber) {
+        return requestFrequentDetail(token, userName, bankCode, accountNumber);
+    }
+
+    /** Marks a product whose data must be fetched again (addFrequent). */
+    public final void refreshAccount(String productKey) {
+        addFrequent(productKey);
+    }
+
+    public final void invalidate(String productKey) {
+        addFrequent(productKey);
+    }
+
+    public final void addParameter(String productKey) {
+        addFrequent(productKey);
+    }
+
+    /** The products picked on the frequent-products screen, and how many there are. */
+    public final MutableLiveData selection = new MutableLiveData();
+    public int pageCount;
 }

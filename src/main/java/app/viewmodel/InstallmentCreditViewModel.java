@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransactionsData;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
@@ -178,5 +179,14 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
 
     public InstallmentCreditViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);
+    }
+
+    /** The texts catalog (CR_SPLObtenerCatalogoTextosData) and the terms data of the quotation screens. */
+    public final MutableLiveData catalogTexts = new MutableLiveData();
+    public final MutableLiveData termsData = new MutableLiveData();
+
+    /** Publishes the client's credit transactions to creditState. */
+    public final void updateTransactions(CreditTransactionsData data) {
+        creditState.setValue(data);
     }
 }

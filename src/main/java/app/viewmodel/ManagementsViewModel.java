@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.comparators.DescendingComparator;
 import androidx.navigation.NavDirections;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import exchange.ExchangeType;
 import logging.AppLog;
 import logging.Logger;
@@ -172,6 +173,8 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.showIndicator = this.infoState;
         this.product = this.errorFlag;
         this.ticket = this.detailState;
+        this.selectedTicket = this.detailState;
+        this.apiService = productsRepository;
         // These five steps repeat the start of resetState; a change to one should be made to both.
         Boolean yes = Boolean.TRUE;
         this.refreshFlag.setValue(yes);
@@ -423,5 +426,101 @@ public final class ManagementsViewModel extends BaseViewModel {
     /** Posts the screen's next navigation step (the managements screens observe resultEvent). */
     public final void postLocalStringResourceEvent(NavDirections directions) {
         postResult(this, directions);
+    }
+
+    /** The ticket picked in the requests list: detailState, as ticket. */
+    public final MutableLiveData selectedTicket;
+
+    /** The products API client, as the card screens name it. */
+    public final BankApiClient apiService;
+
+    /** The active credit cards (type "T") the managements flow offers. */
+    public final MutableLiveData cards = new MutableLiveData();
+
+    /** The exchange rate (T.C.P, sale or purchase) the managements amounts use. */
+    public final MutableLiveData dataFlag = new MutableLiveData();
+
+    public final void setUtils(ScreenTarget utils) {
+        this.utilityHelper = utils;
+    }
+
+    /**
+     * The management type picked on the main screen (a ManagementType). The screens read it as
+     * kindState, managementType or selectedManagement: one holder under the three names.
+     */
+    public final MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType> selectedManagement = new MutableLiveData<>();
+    public final MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType> kindState = selectedManagement;
+    public final MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType> managementType = selectedManagement;
+
+    /** The currency of the balance to move ("USD", "COLONES", or "" when none applies). */
+    public final MutableLiveData<String> loadingFlag = new MutableLiveData<>();
+
+    /** The last analytics event name a managements screen recorded (also clickEvent, tracker). */
+    public final MutableLiveData<String> analyticsEvent = new MutableLiveData<>();
+
+    /** The token type picked for the verification (also cardState), and the types offered. */
+    public final MutableLiveData<CR_TiposTokenData> tokenTypeData = new MutableLiveData<>();
+    public final MutableLiveData<java.util.List<CR_TiposTokenData>> tokenTypes = new MutableLiveData<>();
+
+    /** The header title, as updateHeader names it. */
+    public final MutableLiveData getTitleState() {
+        return this.title;
+    }
+
+    public final MutableLiveData<String> getClickEvent() {
+        return this.analyticsEvent;
+    }
+
+    public final MutableLiveData<String> getTracker() {
+        return this.analyticsEvent;
+    }
+
+    public final MutableLiveData<CR_TiposTokenData> getCardState() {
+        return this.tokenTypeData;
+    }
+
+    /** The card picked in the managements flow: cardProduct. */
+    public final MutableLiveData getSelectedCard() {
+        return this.cardProduct;
+    }
+
+    public final boolean isRefreshEnabled() {
+        return Boolean.TRUE.equals(this.refreshEnabled.getValue());
+    }
+
+    public final void setLoading(boolean display) {
+        setShowLoader(display);
+    }
+
+    /** Navigation from the managements screens goes through the result event. */
+    public final void navigate(NavDirections directions) {
+        postLocalStringResourceEvent(directions);
+    }
+
+    public final void postEvent(NavDirections directions) {
+        postLocalStringResourceEvent(directions);
+    }
+
+    /** The screens record analytics events through analytics.track(name). */
+    public final ManagementsViewModel getAnalytics() {
+        return this;
+    }
+
+    public final void track(String eventName) {
+        this.analyticsEvent.setValue(eventName);
+    }
+
+    /** The requests of the last 30 days, newest first: still open, and resolved. */
+    public final MutableLiveData<java.util.List<com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData>> openManagements = new MutableLiveData<>();
+    public final MutableLiveData<java.util.List<com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData>> closedManagements = new MutableLiveData<>();
+
+    /** The double-factor check goes through the products client (hasTwoFactorAuth). */
+    public final BankApiClient getAuthRepository() {
+        return this.productsRepository;
+    }
+
+    /** Stores the directions the activity navigates to next (null once it has navigated). */
+    public static void setDirections(ManagementsViewModel target, NavDirections value) {
+        target.resultState.setValue(value);
     }
 }

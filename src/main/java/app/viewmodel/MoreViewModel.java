@@ -112,4 +112,22 @@ public final class MoreViewModel extends BaseViewModel {
         // Both flags start as Boolean.FALSE rather than null, so readers can unbox them.
         this.visible = this.enabled = Boolean.FALSE;
     }
+
+    /** The user data (offersState), as the profile screens read it. */
+    public final MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> getCustomerData() {
+        return getOffersState();
+    }
+
+    public final void setLimitsResponse(LimiteGlobalResponse response) {
+        setLimitResponse(response);
+    }
+
+    /** Saves the CDP flag under the given preference key. */
+    public final void saveCdpFlag(Boolean value, String key) {
+        savePreference(value, key);
+    }
+
+    public final boolean getCdpFlag(String key) {
+        return getBooleanPreference(key);
+    }
 }

@@ -24,5 +24,9 @@ public final class NotificationViewModel extends BaseViewModel {
         notifications = new MutableLiveData();
         // hasUnread starts as FALSE, while notifications starts with no value.
         hasUnread = new MutableLiveData(Boolean.FALSE);
+        newNotifications = hasUnread;
     }
+
+    /** Whether new notifications arrived: hasUnread. */
+    public final MutableLiveData newNotifications;
 }

@@ -762,4 +762,15 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     public final void setTransactionActivities(TransactionActivities data) {
         this.districtLiveData.setValue(data);
     }
+
+    /** The residency information of the residency step, published once its names are resolved. */
+    public final MutableLiveData residencyLiveData = new MutableLiveData();
+
+    public final Single requestCantonCatalog(String province) {
+        return getCantonCatalog(province);
+    }
+
+    public final Single requestDistrictCatalog(String province, String canton) {
+        return getDistrictCatalog(province, canton);
+    }
 }

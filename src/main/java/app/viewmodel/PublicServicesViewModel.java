@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ParamsLimitServiceRequest;
+import app.json.JsonSerializer;
+import io.reactivex.Single;
 import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
@@ -139,5 +142,58 @@ public final class PublicServicesViewModel extends BaseViewModel {
         this.resultState = new MutableLiveData();
         this.request = new ObservableField<>();
         this.requestState = new MutableLiveData();
+    }
+
+    /** The accounts of the transfer form, under the names the screens use. */
+    public final ObservableField<ProductsResponseAccount> getSelectedDestinationAccount() {
+        return destinationAccount;
+    }
+
+    public final ObservableField getSelectedConfirmationAccount() {
+        return confirmation;
+    }
+
+    public final void setPending(CR_PublicServicesFavPend favPend) {
+        setFavPending(favPend);
+    }
+
+    public final void setValue(Double amount) {
+        setAmount(amount);
+    }
+
+    /** Holders of the service payment that the dialogs clear when a flow ends. */
+    public final ObservableField selection = new ObservableField();
+    public final MutableLiveData serviceAmount = new MutableLiveData();
+    public final MutableLiveData serviceDetail = new MutableLiveData();
+    public final MutableLiveData serviceReceipt = new MutableLiveData();
+    public final MutableLiveData pendingPayment = new MutableLiveData();
+    public final MutableLiveData billData = new MutableLiveData();
+
+    public final void setSelection(Object value) {
+        selection.set(value);
+    }
+
+    public final void setPendingPayment(Object value) {
+        pendingPayment.setValue(value);
+    }
+
+    public final void setBillData(Object value) {
+        billData.setValue(value);
+    }
+
+    /**
+     * The limit parameters of the service payments. The user is encoded and the token sent as
+     * given. Returns null if building or encoding throws.
+     */
+    public final Single getParametros(String token, String usuario) {
+        JsonSerializer serializer = new JsonSerializer(1);
+        try {
+            CR_ParamsLimitServiceRequest request = new CR_ParamsLimitServiceRequest();
+            request.setToken(token);
+            request.setUsuario(serializer.encode(usuario));
+            return publicServicesRepository.getServiceLimitParams(request);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

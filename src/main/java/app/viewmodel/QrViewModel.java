@@ -48,4 +48,27 @@ public class QrViewModel extends BaseViewModel {
     public final void setShowHome(boolean show) {
         showHome.setValue(show);
     }
+
+    /** The progress flag under the names the screens use (setProgress). */
+    public final void update(Boolean show) {
+        setProgress(show);
+    }
+
+    public final void setValue(Boolean show) {
+        setProgress(show);
+    }
+
+    public final void setNavigationVisible(Boolean show) {
+        setProgress(show);
+    }
+
+    /** Operations the dialogs hand over between screens; cleared when a flow ends. */
+    public Object pendingOperation;
+    public Object pendingTransfer;
+    public Object selectedItem;
+    public Object selectedAccount;
+    public boolean needsRefresh;
+
+    /** The login response the TALDELOR account screen reads. */
+    public final MutableLiveData loginResponse = new MutableLiveData();
 }

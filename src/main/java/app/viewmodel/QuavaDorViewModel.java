@@ -61,4 +61,7 @@ public final class QuavaDorViewModel extends BaseViewModel {
     public final void setItems(ArrayList items) {
         this.itemsState.setValue(items);
     }
+
+    /** The questions and answers the assistant lists. */
+    public final MutableLiveData faqList = new MutableLiveData();
 }

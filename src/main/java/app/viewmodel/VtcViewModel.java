@@ -117,4 +117,34 @@ public final class VtcViewModel extends BaseViewModel {
     public final LimiteGlobalTCOfferProducts getOfferProducts() {
         return cardSelected;
     }
+
+    /** The title and description of the offer texts catalog. */
+    public String title;
+    public String description;
+
+    // Getters for the Kotlin card-request screens (VtcHomeFragment, VtcTermsFragment,
+    // PreApprovedCardFragment), which read these fields through them.
+    public final MutableLiveData getCardsState() {
+        return cardsState;
+    }
+
+    public final MutableLiveData getOffersState() {
+        return offersState;
+    }
+
+    public final MutableLiveData getVtcContent() {
+        return vtcContent;
+    }
+
+    public final PreApprovedCardApi getVtcRepository() {
+        return vtcRepository;
+    }
+
+    public final String getCardNumber() {
+        return cardNumber;
+    }
+
+    public final String getCardAlias() {
+        return cardAlias;
+    }
 }

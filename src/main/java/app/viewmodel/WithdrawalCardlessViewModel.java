@@ -65,6 +65,9 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     public MutableLiveData allListResult;
     public MutableLiveData pendingListResult;
     public MutableLiveData otherListResult;
+    /** The result data (JsonResultado) of the last cancelled and the last created withdrawal. */
+    public MutableLiveData cancelledData;
+    public MutableLiveData createdData;
 
     /**
      * Creates the holders the screens read. It does not create allListResponse,
@@ -104,6 +107,8 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
         this.cancelResult = new MutableLiveData();
         this.createResult = new MutableLiveData();
         this.allListResult = new MutableLiveData();
+        this.cancelledData = new MutableLiveData();
+        this.createdData = new MutableLiveData();
     }
 
     /**
@@ -275,4 +280,9 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      * screen resets; ClickDispatcher sets it.
      */
     public final MutableLiveData isProcessing = new MutableLiveData(Boolean.FALSE);
+
+    /** Sends the create request built from the JSON in data (createWithdrawalCardless). */
+    public final Single requestWithdrawal(String data) {
+        return createWithdrawalCardless(data);
+    }
 }

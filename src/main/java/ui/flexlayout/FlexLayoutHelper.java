@@ -2,21 +2,27 @@ package ui.flexlayout;
 
 import io.reactivex.SingleObserver;
 
+/* Left out with the library steps below that use them:
 import processing.LoginViewModel;
 import processing.SettableSurface;
 import processing.SurfaceOutputFactory;
+*/
 
 import app.databinding.ToggleRowBinding2;
 
+/* Left out with the library steps below that use them:
 import visitors.Observer;
 import visitors.Subscription;
+*/
 
 import app.binding.adapters.ByteStringDecoder;
 
 import app.analytics.AnalyticsTracker;
+/* Left out with the library steps below that use them:
 import support.Preconditions;
 
 import app.accountopening2.UiUtils;
+*/
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,16 +39,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
+/* Left out with the library steps below that use them:
 import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.DeferrableSurface;
+*/
+/* Left out with the library steps below that use it:
 import androidx.camera.core.internal.CameraUseCaseAdapter$CameraException;
+*/
+/* Left out with the library steps below that use them:
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+*/
 
 import app.notification.NotificationParams;
 
+/* Left out with the library steps below that use them:
 import com.google.firebase.components.DependencyException;
+*/
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
@@ -55,7 +69,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCr
 import app.cardrequest.ResponseCallable;
 import app.cardrequest.VtcTermsFragment;
 
+/* Left out with the library steps below that use them:
 import app.widget.InputDialogHolder;
+*/
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -85,25 +101,30 @@ import app.base.CreditCardCancelFragment;
 import app.base.InstallmentCancelFragment;
 import app.base.ResponseHandler;
 
+/* Left out with the library steps below that use them:
 import components.ComponentDefinition;
 import components.Dependency;
 import components.DependencyContainer;
 import components.DependencyKey;
 import components.NoopDependency;
+*/
 
 import app.viewmodel.InstallmentCreditViewModel;
 import app.viewmodel.VtcViewModel;
 
+/* Left out with the library steps below that use them:
 import cameracore.DynamicRange;
 import cameracore.SurfaceInputInfo;
 
 import app.json.IncludedLayouts;
+*/
 import app.json.JsonSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+/* Left out with the library steps below that use them:
 import symbols.SymbolId;
 import symbols.SymbolName;
 
@@ -112,25 +133,31 @@ import cameralifecycle.LifecycleCameraKey;
 import cameralifecycle.LifecycleObserverKey;
 
 import usecase.CameraId;
+*/
+/* Left out with the library steps below that use it:
 import usecase.CameraUseCaseAdapter;
+*/
 
 import app.data.settings.StringDecoder;
 
 import logging.AppLog;
 import logging.Logger2;
 
+/* Left out with the library steps below that use them:
 import flow.MutableValueFlow;
 import flow.ValueFlow;
 
 import resolver.DatePickerBuilder;
 import resolver.ResolverComponents;
 import resolver.TypeParameterResolver;
+*/
 
 import app.net.callback.ResponseDispatcher;
 
 import app.installment.InstallmentRequestFragment;
 import app.installment.ProductTermsFragment;
 
+/* Left out with the library steps below that use them:
 import inject.InstanceProvider;
 
 import events.EventPublisher;
@@ -138,11 +165,13 @@ import events.EventPublisher;
 import config.ConfigOptions;
 
 import androidx.core.widget.CompoundButtonCompat;
+*/
 
 import requests.CatalogRequestType;
 
 import io.reactivex.disposables.Disposable;
 
+/* Left out with the library steps below that use them:
 import checks.Threads;
 
 import futures.CallbackListener;
@@ -175,13 +204,14 @@ import lottieutil.StringPair;
 import lottielog.LottieLog;
 
 import lazy.LazyHolder;
+*/
 
 /**
  * Multi-purpose helper; {@link #kind} selects which role an instance plays (flex line
  * measurement and layout, lifecycle camera bookkeeping, restricted dependency lookup,
  * response callbacks, queues and value holders), and the generic fields hold that role's state.
  */
-public final class FlexLayoutHelper implements Observer, DependencyContainer, SingleObserver {
+public final class FlexLayoutHelper implements SingleObserver {
 
     /**
      * The value of kind decides which role an instance plays, and each method casts the five
@@ -202,6 +232,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.kind = kind;
     }
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(ResolverComponents components, TypeParameterResolver typeParameterResolver,
             LazyHolder defaultQualifiers) {
         this.kind = 4;
@@ -211,11 +242,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.specCache = defaultQualifiers;
         this.sizeCache = new IncludedLayouts(this, typeParameterResolver);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(FlexContainer flexContainer) {
         this.kind = 0;
         this.container = flexContainer;
     }
+    */
 
     /**
      * Sorts the order entries in their natural order and returns the view indices in that order.
@@ -223,6 +257,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * stable, so entries that compare equal keep their child order. count must be at least
      * orders.size().
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public static int[] sortIndicesByOrder(int count, ArrayList orders, SparseIntArray orderCache) {
         Collections.sort(orders);
         orderCache.clear();
@@ -236,6 +271,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return reorderedIndices;
     }
+    */
 
     /**
      * Returns a new list with one spacer line before the first line and one after the last. The
@@ -243,6 +279,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * integer division: size 500 and total 400 give 50. When the lines overflow, the spacer size
      * is negative. An empty input gives an empty list.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public static ArrayList insertEdgeSpacers(List flexLines, int size, int totalCrossSize) {
         int spaceAboveAndBelow = (size - totalCrossSize) / 2;
         ArrayList newFlexLines = new ArrayList<>();
@@ -260,6 +297,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return newFlexLines;
     }
+    */
 
     /**
      * Splits the items into flex lines, starting at fromIndex, and measures each visible child
@@ -269,6 +307,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * after the line holding toIndex exceeds needsCalcAmount. The combined measured state of the
      * children is stored in result.childState even when the loop stops early.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void calculateFlexLines(FlexLinesResult result, int mainMeasureSpec, int crossMeasureSpec,
             int needsCalcAmount, int fromIndex, int toIndex, List existingLines) {
         FlexContainer flexContainer = (FlexContainer) this.container;
@@ -533,6 +572,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         result.childState = childState;
     }
+    */
 
     /**
      * Grows or shrinks every line, starting from the line that holds fromIndex, to fit the main
@@ -540,6 +580,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * them per item. New flag arrays hold at least 10 entries and at least double the previous
      * length.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void remeasureFlexLines(int widthMeasureSpec, int heightMeasureSpec, int fromIndex) {
         FlexContainer flexContainer = (FlexContainer) this.container;
         int flexItemCount = flexContainer.getFlexItemCount();
@@ -606,6 +647,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Hands out the free main-axis space in proportion to each item's flexGrow. For example, with
@@ -613,6 +655,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * 100 with grow 1 becomes 150. Nothing happens when the total grow is 0 or less, or when the
      * line is already larger than maxMainSize.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void growFlexLine(int widthMeasureSpec, int heightMeasureSpec, FlexLine flexLine, int maxMainSize,
             int paddingAlongMainAxis, boolean calledRecursively) {
         float totalFlexGrow = flexLine.totalFlexGrow;
@@ -761,6 +804,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Mirrors growFlexLine for a line larger than maxMainSize, taking away space in proportion to
@@ -768,6 +812,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * unit of 50, so an item of 200 with shrink 1 becomes 150. Nothing happens when the total
      * shrink is 0 or less, or when the line already fits.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void shrinkFlexLine(int widthMeasureSpec, int heightMeasureSpec, FlexLine flexLine, int maxMainSize,
             int paddingAlongMainAxis, boolean calledRecursively) {
         int sizeBeforeShrink = flexLine.mainSize;
@@ -902,12 +947,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Stretches the item's width to the line's cross size minus margins and decoration, clamped to
      * its min and max width. The height is kept exact at its cached measured size, so only the
      * width changes. This is used when the main axis is vertical.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void stretchItemWidth(View view, int crossSize, int index) {
         FlexItemParams flexItemParams = (FlexItemParams) view.getLayoutParams();
         int newWidth = crossSize - flexItemParams.getMarginLeft() - flexItemParams.getMarginRight();
@@ -922,11 +969,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         saveMeasuredSize(index, widthMeasureSpec, heightMeasureSpec, view);
         flexContainer.updateViewCache(view, index);
     }
+    */
 
     /**
      * The height counterpart of stretchItemWidth, used when the main axis is horizontal. The width
      * is held exact at its cached size.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void stretchItemHeight(View view, int crossSize, int index) {
         FlexItemParams flexItemParams = (FlexItemParams) view.getLayoutParams();
         int newHeight = crossSize - flexItemParams.getMarginTop() - flexItemParams.getMarginBottom();
@@ -941,11 +990,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         saveMeasuredSize(index, widthMeasureSpec, heightMeasureSpec, view);
         flexContainer.updateViewCache(view, index);
     }
+    */
 
     /**
      * Grows the cache to at least size, reallocating to at least double the old length. New arrays
      * start at a minimum of 10 entries. Arrays.copyOf keeps the existing entries.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void ensureMeasuredSizeCapacity(int size) {
         long[] measuredSizeCache = (long[]) this.sizeCache;
         if (measuredSizeCache == null) {
@@ -963,12 +1014,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             this.sizeCache = Arrays.copyOf(measuredSizeCache, size);
         }
     }
+    */
 
     /**
      * When alignItems is 4, every item with alignSelf -1 or 4 is stretched to its line's cross
      * size. Otherwise only the items recorded during calculateFlexLines are stretched. Directions
      * other than 0 to 3 throw.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void stretchAlignedItems(int fromIndex) {
         FlexContainer flexContainer = (FlexContainer) this.container;
         if (fromIndex < flexContainer.getFlexItemCount()) {
@@ -1025,12 +1078,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Positions a child along the cross axis of its line when that axis is vertical. An alignSelf
      * other than -1 overrides the container's alignItems. With flexWrap 2, offsets are taken from
      * the bottom edge instead of the top.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void layoutItemVertically(View view, FlexLine flexLine, int left, int top, int right, int bottom) {
         FlexItemParams flexItemParams = (FlexItemParams) view.getLayoutParams();
         FlexContainer flexContainer = (FlexContainer) this.container;
@@ -1092,12 +1147,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         view.layout(left, top - flexItemParams.getMarginBottom(), right, bottom - flexItemParams.getMarginBottom());
     }
+    */
 
     /**
      * Positions a child along the cross axis of its line when that axis is horizontal. isRtl swaps
      * which edge is the start. Baseline (3) is placed like start here, because baselines only
      * apply across a vertical cross axis.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void layoutItemHorizontally(View view, FlexLine flexLine, boolean isRtl, int left, int top, int right,
             int bottom) {
         FlexItemParams flexItemParams = (FlexItemParams) view.getLayoutParams();
@@ -1141,24 +1198,28 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         view.layout(left - flexItemParams.getMarginRight(), top, right - flexItemParams.getMarginRight(), bottom);
     }
+    */
 
     /**
      * sumCrossSizeBefore is set before the container callback, so the callback can read it.
      * lastIndex is assigned after the callback, so the callback still sees the line's previous
      * lastIndex.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void addFlexLine(List flexLines, FlexLine flexLine, int viewIndex, int usedCrossSizeSoFar) {
         flexLine.sumCrossSizeBefore = usedCrossSizeSoFar;
         ((FlexContainer) this.container).onNewFlexLineAdded(flexLine);
         flexLine.lastIndex = viewIndex;
         flexLines.add(flexLine);
     }
+    */
 
     /**
      * Child height spec with the container padding, the item margins and the cross size already
      * used (padding) counted as used space. The resulting size is then clamped to the item's min
      * and max height, keeping the spec mode.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public int resolveHeightMeasureSpec(int heightMeasureSpec, FlexItemParams flexItemParams, int padding) {
         FlexContainer flexContainer = (FlexContainer) this.container;
         int paddingTop = flexContainer.getPaddingTop();
@@ -1174,7 +1235,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         return size < flexItemParams.getMinHeight() ? View.MeasureSpec.makeMeasureSpec(flexItemParams.getMinHeight(),
                 View.MeasureSpec.getMode(childHeightMeasureSpec)) : childHeightMeasureSpec;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public int resolveWidthMeasureSpec(int widthMeasureSpec, FlexItemParams flexItemParams, int padding) {
         FlexContainer flexContainer = (FlexContainer) this.container;
         int paddingLeft = flexContainer.getPaddingLeft();
@@ -1190,7 +1253,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         return size < flexItemParams.getMinWidth() ? View.MeasureSpec.makeMeasureSpec(flexItemParams.getMinWidth(),
                 View.MeasureSpec.getMode(childWidthMeasureSpec)) : childWidthMeasureSpec;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void ensureMeasureSpecCapacity(int size) {
         long[] measureSpecCache = (long[]) this.specCache;
         if (measureSpecCache == null) {
@@ -1208,7 +1273,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             this.specCache = Arrays.copyOf(measureSpecCache, size);
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void ensureIndexCapacity(int size) {
         int[] lineIndices = (int[]) this.indices;
         if (lineIndices == null) {
@@ -1226,12 +1293,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             this.indices = Arrays.copyOf(lineIndices, size);
         }
     }
+    */
 
     /**
      * Drops every line from the line of fromIndex onward and resets the item-to-line map and the
      * spec cache from fromIndex on. indices and specCache must already be allocated, because
      * neither is null-checked here.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void clearLinesFrom(int fromIndex, List flexLines) {
         int fromLineIndex = ((int[]) this.indices)[fromIndex];
         if (fromLineIndex == -1) {
@@ -1257,11 +1326,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             Arrays.fill(measureSpecCache, fromIndex, lastSpecIndex, 0L);
         }
     }
+    */
 
     /**
      * Measures again with exact specs only if the measured width or height lies outside the item's
      * min or max. An item that is already within range is not measured a second time.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void checkSizeConstraints(View view, int index) {
         FlexItemParams flexItemParams = (FlexItemParams) view.getLayoutParams();
         int measuredWidth = view.getMeasuredWidth();
@@ -1293,7 +1364,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             ((FlexContainer) this.container).updateViewCache(view, index);
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void saveMeasuredSize(int index, int widthMeasureSpec, int heightMeasureSpec, View view) {
         long[] measureSpecCache = (long[]) this.specCache;
         if (measureSpecCache != null) {
@@ -1312,6 +1385,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             measuredSizeCache[index] = view.getMeasuredWidth() & 0xffffffffL | (long) view.getMeasuredHeight() << 32;
         }
     }
+    */
 
     /**
      * Adjusts line cross sizes, or inserts spacer lines, according to alignContent. This only
@@ -1319,6 +1393,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * to fill. The cross axis is the width for directions 2 and 3 and the height for directions 0
      * and 1.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void determineCrossSize(int widthMeasureSpec, int heightMeasureSpec, int paddingAlongCrossAxis) {
         FlexContainer flexContainer = (FlexContainer) this.container;
         int flexDirection = flexContainer.getFlexDirection();
@@ -1446,11 +1521,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Wraps visitor so that every value callback is forwarded to it. On onEnd the collected
      * element becomes an argument of the parent under name.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(InputDialogHolder visitor, InputDialogHolder parentVisitor, SymbolName name,
             ArrayList elements) {
         this.kind = 5;
@@ -1460,21 +1537,28 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.sizeCache = elements;
         this.container = visitor;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void onEnum(SymbolName name, SymbolId enumClassId, SymbolName enumEntryName) {
         ((InputDialogHolder) this.container).onEnum(name, enumClassId, enumEntryName);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Subscription onArray(SymbolName name) {
         return ((InputDialogHolder) this.container).onArray(name);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Observer onAnnotation(SymbolId classId, SymbolName name) {
         return ((InputDialogHolder) this.container).onAnnotation(classId, name);
     }
+    */
 
     /**
      * Reads the saved queue from preferences into the deque, under the deque's lock. A missing or
@@ -1482,6 +1566,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * stored item is read only if it carries a separator. split with limit -1 keeps trailing empty
      * tokens, and those are skipped: "a,b," gives a and b.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public static FlexLayoutHelper restoreQueue(SharedPreferences preferences, ScheduledThreadPoolExecutor executor) {
         FlexLayoutHelper queue = new FlexLayoutHelper(preferences, executor);
         synchronized ((ArrayDeque) queue.specCache) {
@@ -1503,17 +1588,21 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return queue;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public InstanceProvider getProviderOf(Class anInterface) {
         return getProvider(DependencyKey.of(anInterface));
     }
+    */
 
     /**
      * Each accessor checks the key against the set declared for that kind of access. A key
      * declared only for direct access is therefore refused as a provider, and so on. Allowed
      * requests go to the delegate in sizeCache.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public InstanceProvider getProvider(DependencyKey dependencyKey) {
         if (!((Set) this.flags).contains(dependencyKey)) {
@@ -1521,7 +1610,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return ((DependencyContainer) this.sizeCache).getProvider(dependencyKey);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object getInstance(Class anInterface) {
         DependencyKey dependencyKey = DependencyKey.of(anInterface);
@@ -1538,7 +1629,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         EventPublisher publisher = (EventPublisher) instance;
         return new NoopDependency();
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object get(DependencyKey dependencyKey) {
         if (!((Set) this.container).contains(dependencyKey)) {
@@ -1546,7 +1639,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return ((DependencyContainer) this.sizeCache).get(dependencyKey);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Set setOf(DependencyKey dependencyKey) {
         if (!((Set) this.indices).contains(dependencyKey)) {
@@ -1554,7 +1649,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return ((DependencyContainer) this.sizeCache).setOf(dependencyKey);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public InstanceProvider setOfProvider(DependencyKey dependencyKey) {
         if (!((Set) this.specCache).contains(dependencyKey)) {
@@ -1562,11 +1659,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return ((DependencyContainer) this.sizeCache).setOfProvider(dependencyKey);
     }
+    */
 
     /**
      * A keyed state holder. container keeps the values, and the two maps in indices and specCache
      * keep flows per key. LinkedHashMap keeps insertion order.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(Map initialState) {
         this.kind = 3;
         this.container = new LinkedHashMap<>(initialState);
@@ -1575,11 +1674,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.specCache = new LinkedHashMap<>();
         this.sizeCache = new StateSaver(0, this);
     }
+    */
 
     /**
      * Stores the value first, then pushes it to any flow registered for the key in either map.
      * Keys without a flow are only stored.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void setState(Object value, String key) {
         ((LinkedHashMap) this.container).put(key, value);
         ValueFlow flow = (ValueFlow) ((LinkedHashMap) this.indices).get(key);
@@ -1591,11 +1692,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             ((MutableValueFlow) flow2).setValue(value);
         }
     }
+    */
 
     /**
      * container is used only as a lock object. flags maps observer keys to cameras, indices maps
      * camera keys to their observer keys, and specCache is the active owner stack.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper() {
         this.kind = 2;
         this.container = new Object();
@@ -1603,11 +1706,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.indices = new HashMap<>();
         this.specCache = new ArrayDeque<>();
     }
+    */
 
     /**
      * Without a View host there is no AssetManager, so specCache stays null. sizeCache holds
      * ".ttf" as the font file extension.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(Drawable.Callback callback) {
         this.kind = 9;
         this.container = new StringPair();
@@ -1621,6 +1726,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             this.specCache = ((View) callback).getContext().getAssets();
         }
     }
+    */
 
     /**
      * Sorts the component's declared dependencies by how they may be requested. Injection 0 is
@@ -1628,6 +1734,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * other dependencies are provider access, or set-provider access when the type is 2. A
      * component that publishes events is also allowed to request EventPublisher directly.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(ComponentDefinition component, DependencyContainer delegate) {
         this.kind = 15;
         HashSet directKeys = new HashSet<>();
@@ -1668,7 +1775,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.specCache = Collections.unmodifiableSet(setProviderKeys);
         this.sizeCache = delegate;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(CatalogRequestType requestType, ResponseHandler responseHandler,
             CatalogRequestType errorRequestType, BaseActivity activity, Context context,
             MultiActionHandler actionHandler) {
@@ -1679,11 +1788,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.specCache = activity;
         this.sizeCache = actionHandler;
     }
+    */
 
     /**
      * getClass() throws NullPointerException on a null authority, package or certificate list. The
      * query is not checked. sizeCache is "authority-package-query".
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(String providerAuthority, String providerPackage, String query, List certificates) {
         this.kind = 14;
         providerAuthority.getClass();
@@ -1695,11 +1806,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.specCache = certificates;
         this.sizeCache = providerAuthority + "-" + providerPackage + "-" + query;
     }
+    */
 
     /**
      * A topic operation queue stored in preferences under "topic_operation_queue", with items
      * separated by ",".
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(SharedPreferences preferences, ScheduledThreadPoolExecutor executor) {
         this.kind = 12;
         this.specCache = new ArrayDeque<>();
@@ -1708,7 +1821,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.indices = ",";
         this.sizeCache = executor;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public FlexLayoutHelper(CameraInternal primaryCamera, CameraInternal secondaryCamera,
             SurfaceProcessor surfaceProcessor) {
         this.kind = 1;
@@ -1716,6 +1831,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         this.indices = secondaryCamera;
         this.container = surfaceProcessor;
     }
+    */
 
     /**
      * Encrypts UTF-8 text with the Base64 X.509 public key held in flags, using the key algorithm
@@ -1782,6 +1898,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * all. For example, a missing surface and mirrorMode give "Missing required properties:
      * surface mirrorMode".
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public androidx.camera.core.impl.e_2 buildSurfaceConfig() {
         String missing;
         if ((DeferrableSurface) this.container == null) {
@@ -1807,10 +1924,12 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         return new androidx.camera.core.impl.e_2((DeferrableSurface) this.container, (List) this.flags,
                 (Integer) this.indices, (Integer) this.specCache, (DynamicRange) this.sizeCache);
     }
+    */
 
     /**
      * Same pattern as buildSurfaceConfig. specCache is not checked, so it may be null.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public androidx.camera.core.impl.g buildResolutionConfig() {
         String missing;
         if ((Size) this.container == null) {
@@ -1833,12 +1952,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         return new androidx.camera.core.impl.g((Size) this.container, (DynamicRange) this.flags, (Range) this.indices,
                 (ConfigOptions) this.specCache, (Boolean) this.sizeCache);
     }
+    */
 
     /**
      * Creates and registers a camera for an owner and a set of cameras. It throws if that pair is
      * already registered. A camera with no use cases starts suspended. If the owner's lifecycle is
      * already DESTROYED, the camera is returned without being registered.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public LifecycleCamera createLifecycleCamera(LifecycleOwner owner, CameraUseCaseAdapter adapter) {
         LifecycleCamera lifecycleCamera;
         synchronized (this.container) {
@@ -1857,11 +1978,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return lifecycleCamera;
     }
+    */
 
     /**
      * Builds one entry per child, in child order, holding the child's index and its order value.
      * This is the input to sortIndicesByOrder.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public ArrayList createOrders(int childCount) {
         ArrayList orders = new ArrayList<>(childCount);
         for (int i = 0; i < childCount; i++) {
@@ -1874,6 +1997,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return orders;
     }
+    */
 
     /**
      * specCache is a stack of owners, and its top is the one whose cameras run. An owner without
@@ -1881,6 +2005,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * owner is stopped and this owner is moved to the top. With mode 2, the current top keeps
      * running.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void activateCamera(LifecycleOwner owner) {
         synchronized (this.container) {
             if (hasActiveUseCases(owner)) {
@@ -1902,12 +2027,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Each owner gets one LifecycleCameraKey, which is added as a lifecycle observer only once,
      * when it is first created. Later cameras for the same owner join that key's set of observer
      * keys. The lock order is this.container, then the camera's lock.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void registerLifecycleCamera(LifecycleCamera lifecycleCamera) {
         synchronized (this.container) {
             LifecycleOwner owner;
@@ -1933,11 +2060,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Removes all use cases from every camera, then drops each owner from the active stack. This
      * may start the next owner on the stack.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void unbindAll() {
         synchronized (this.container) {
             for (LifecycleObserverKey observerKey : (Set<LifecycleObserverKey>) ((HashMap) this.flags).keySet()) {
@@ -1954,11 +2083,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * True if any camera registered for the owner has use cases. An owner that was never
      * registered gives false.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public boolean hasActiveUseCases(LifecycleOwner owner) {
         synchronized (this.container) {
             LifecycleCameraKey cameraKey = findCameraKey(owner);
@@ -1975,10 +2106,12 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
         return false;
     }
+    */
 
     /**
      * Linear scan by owner equality. Returns null for an owner that has no camera key.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public LifecycleCameraKey findCameraKey(LifecycleOwner owner) {
         synchronized (this.container) {
             Iterator iterator = ((HashMap) this.indices).keySet().iterator();
@@ -1991,11 +2124,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             return null;
         }
     }
+    */
 
     /**
      * The owner must already have a camera key. Unlike stopCamera, there is no null check before
      * its set is read. Only cameras with use cases are resumed.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void startCamera(LifecycleOwner owner) {
         synchronized (this.container) {
             LifecycleCameraKey cameraKey = findCameraKey(owner);
@@ -2008,7 +2143,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void stopCamera(LifecycleOwner owner) {
         synchronized (this.container) {
             LifecycleCameraKey cameraKey = findCameraKey(owner);
@@ -2022,11 +2159,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * The owner is removed and stopped before the new top of the stack is started, so two owners
      * never run at once.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void removeActiveCamera(LifecycleOwner owner) {
         synchronized (this.container) {
             ((ArrayDeque) this.specCache).remove(owner);
@@ -2036,6 +2175,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Binds a non-empty list of use cases to the camera and keeps the coordinator for later
@@ -2045,6 +2185,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * IllegalArgumentException. The camera is activated straight away only if the owner is at
      * least STARTED.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void bindUseCases(LifecycleCamera lifecycleCamera, List useCases, DatePickerBuilder coordinator) {
         EmptyList emptyList = EmptyList.INSTANCE;
         synchronized (this.container) {
@@ -2088,6 +2229,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
             }
         }
     }
+    */
 
     /**
      * Links the output edge's consumer for two cameras. This must run on the main thread, and only
@@ -2095,6 +2237,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
      * description only when its edge has a camera transform. The output size comes from the
      * primary config. The surface transform and its callback both run on the main thread executor.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     public void linkConsumers(CameraInternal primaryCamera, CameraInternal secondaryCamera, LoginViewModel primaryEdge,
             LoginViewModel secondaryEdge, Map.Entry entry) {
         LoginViewModel outputEdge = (LoginViewModel) entry.getValue();
@@ -2126,11 +2269,13 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         MainThreadExecutor executor = CameraExecutors.mainThreadExecutor();
         future.addListener(new CallbackListener(future, 0, callback), executor);
     }
+    */
 
     /**
      * The wrapped visitor is finished first. Then the element in sizeCache becomes an
      * AnnotationConstant stored in the parent's arguments under name.
      */
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void onEnd() {
         ((InputDialogHolder) this.flags).onEnd();
@@ -2138,6 +2283,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         SymbolName name = (SymbolName) this.specCache;
         ((HashMap) ((InputDialogHolder) this.indices).arguments).put(name, value);
     }
+    */
 
     /**
      * Logs the failure and reports it through onErrorApi. The message is cut to its first 250
@@ -2440,11 +2586,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
         }
     }
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void onValue(SymbolName name, Object value) {
         ((InputDialogHolder) this.container).onValue(name, value);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public String toString() {
         switch (this.kind) {
@@ -2473,11 +2622,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Si
                 return super.toString();
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (flexbox line measuring, kotlin-reflect annotation and type resolution, Firebase components, CameraX lifecycle cameras and surface configs, a WorkManager/SharedPreferences queue); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void onClassLiteral(SymbolName name, ClassLiteral value) {
         ((InputDialogHolder) this.container).onClassLiteral(name, value);
     }
+    */
 
     /**
      * Fields are assigned in argument order. The kind comes last.

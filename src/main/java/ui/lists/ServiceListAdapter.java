@@ -6,7 +6,7 @@ import app.databinding.RadioItemBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.accounts.ui.AccountSelectListener;
-import app.input.ItemClickHandler;
+import app.input.ClickHandler;
 import app.shape.AppModule;
 import app.ui.adapter.DispatchClickListener;
 
@@ -132,7 +132,7 @@ public final class ServiceListAdapter extends RecyclerView.Adapter {
                 }
 
                 cHolder.binding.cardView.setTag(item);
-                cHolder.binding.cardView.setOnClickListener(new ItemClickHandler(6, this));
+                cHolder.binding.cardView.setOnClickListener(new ClickHandler(6, this));
 
                 String sp = String.valueOf(position);
 

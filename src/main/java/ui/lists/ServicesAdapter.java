@@ -12,7 +12,7 @@ import comparators.DescendingComparator;
 import sections.ProductInfoController;
 import sections.SectionViewHolder;
 
-import more.MoreFragment;
+import app.shape.AppModule;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -102,11 +102,11 @@ public final class ServicesAdapter extends RecyclerView.Adapter {
                 // be a ConvenioClickListener.
                 convenioViewHolder.binding.cardView.setOnClickListener(new ClickHandler(0,this));
 
-                // delegate must be a MoreFragment for this view type. It is told each bound
+                // delegate must be an AppModule for this view type. It is told each bound
                 // position along with "0".
                 String sp = String.valueOf(position);
 
-                ((MoreFragment) this.delegate).moeInfo(sp, String.valueOf(0));
+                ((AppModule) this.delegate).onAccountSelected(sp, String.valueOf(0));
 
 
                 break;

@@ -28,7 +28,7 @@ public final class InputTextWatcher implements TextWatcher {
             case 0:
                 Intrinsics.checkNotNullParameter(editable, "s");
                 // Only mode 0 notifies the owner, once per completed edit.
-                owner.onInputChanged();
+                owner.updateSubmitState();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(editable, "s");

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.base.BaseFragment;
 
-import databinding.SlideConfirmBinding;
+import app.databinding.SlideConfirmBinding7;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,14 +65,14 @@ public final class PasswordToggleListener implements View.OnClickListener {
             // to 1 or 2 before the first click.
             case 2:
                 final TokenEntryFragment tokenFragment = this.owner;
-                final SlideConfirmBinding binding = tokenFragment.binding;
+                final SlideConfirmBinding7 binding = tokenFragment.binding;
                 Integer num = 1;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.imageAction.setVisibility(0);
-                SlideConfirmBinding binding2 = tokenFragment.binding;
+                SlideConfirmBinding7 binding2 = tokenFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -80,25 +80,25 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 // All four inputs are copied into the fragment before the tag is checked. An
                 // invalid tag therefore still leaves the fields holding the latest input.
                 tokenFragment.token = binding2.inputFirst.getText().toString();
-                SlideConfirmBinding binding3 = tokenFragment.binding;
+                SlideConfirmBinding7 binding3 = tokenFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 tokenFragment.tokenReference = binding3.inputSecond.getText().toString();
-                SlideConfirmBinding binding4 = tokenFragment.binding;
+                SlideConfirmBinding7 binding4 = tokenFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 tokenFragment.lastFour = binding4.inputThird.getText().toString();
-                SlideConfirmBinding binding5 = tokenFragment.binding;
+                SlideConfirmBinding7 binding5 = tokenFragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 tokenFragment.pin = binding5.inputFourth.getText().toString();
-                SlideConfirmBinding binding6 = tokenFragment.binding;
+                SlideConfirmBinding7 binding6 = tokenFragment.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -107,31 +107,31 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 // areEqual uses equals against a boxed Integer, so only an Integer tag matches. A
                 // Long or a String "1" falls through to the exception.
                 if (Intrinsics.areEqual(tag, 1)) {
-                    SlideConfirmBinding binding7 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding7 = tokenFragment.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding7.inputFirst.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    SlideConfirmBinding binding8 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding8 = tokenFragment.binding;
                     if (binding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding8.inputSecond.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    SlideConfirmBinding binding9 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding9 = tokenFragment.binding;
                     if (binding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding9.inputThird.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    SlideConfirmBinding binding10 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding10 = tokenFragment.binding;
                     if (binding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding10.inputFourth.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    SlideConfirmBinding binding11 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding11 = tokenFragment.binding;
                     if (binding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -139,31 +139,31 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     // Each input gets back the exact text read above, after its transformation has
                     // changed.
                     binding11.inputFirst.setText(tokenFragment.token);
-                    SlideConfirmBinding binding12 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding12 = tokenFragment.binding;
                     if (binding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding12.inputSecond.setText(tokenFragment.tokenReference);
-                    SlideConfirmBinding binding13 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding13 = tokenFragment.binding;
                     if (binding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding13.inputThird.setText(tokenFragment.lastFour);
-                    SlideConfirmBinding binding14 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding14 = tokenFragment.binding;
                     if (binding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding14.inputFourth.setText(tokenFragment.pin);
-                    SlideConfirmBinding binding15 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding15 = tokenFragment.binding;
                     if (binding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding15.imageAction.setImageResource(2131231677);
-                    SlideConfirmBinding binding16 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding16 = tokenFragment.binding;
                     if (binding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -171,7 +171,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     // Tag 2 sends the next click into the masking branch.
                     Integer num2 = 2;
                     binding16.imageAction.setTag(num2);
-                    SlideConfirmBinding binding17 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding17 = tokenFragment.binding;
                     if (binding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -181,61 +181,61 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     String string = tokenFragment.requireContext().getString(2131953551);
                     binding17.imageAction.setContentDescription(string);
                 } else if (Intrinsics.areEqual(tag, 2)) {
-                    SlideConfirmBinding binding18 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding18 = tokenFragment.binding;
                     if (binding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding18.inputFirst.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    SlideConfirmBinding binding19 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding19 = tokenFragment.binding;
                     if (binding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding19.inputSecond.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    SlideConfirmBinding binding20 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding20 = tokenFragment.binding;
                     if (binding20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding20.inputThird.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    SlideConfirmBinding binding21 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding21 = tokenFragment.binding;
                     if (binding21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding21.inputFourth.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    SlideConfirmBinding binding22 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding22 = tokenFragment.binding;
                     if (binding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding22.inputFirst.setText(tokenFragment.token);
-                    SlideConfirmBinding binding23 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding23 = tokenFragment.binding;
                     if (binding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding23.inputSecond.setText(tokenFragment.tokenReference);
-                    SlideConfirmBinding binding24 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding24 = tokenFragment.binding;
                     if (binding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding24.inputThird.setText(tokenFragment.lastFour);
-                    SlideConfirmBinding binding25 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding25 = tokenFragment.binding;
                     if (binding25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding25.inputFourth.setText(tokenFragment.pin);
-                    SlideConfirmBinding binding26 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding26 = tokenFragment.binding;
                     if (binding26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding26.imageAction.setImageResource(2131231685);
-                    SlideConfirmBinding binding27 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding27 = tokenFragment.binding;
                     if (binding27 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -243,7 +243,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     // num is the boxed 1 declared above. It restores the masked state, so the next
                     // click reveals again.
                     binding27.imageAction.setTag(num);
-                    SlideConfirmBinding binding28 = tokenFragment.binding;
+                    SlideConfirmBinding7 binding28 = tokenFragment.binding;
                     if (binding28 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -327,7 +327,7 @@ public final class PinScreenAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("dataCard");
                         throw null;
                     }
-                    MoreViewModel moreViewModel = tokenEntryFragment2.mMoreViewModel;
+                    MoreViewModel moreViewModel = tokenEntryFragment2.cardViewModel5;
                     if (moreViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                         throw null;
@@ -376,7 +376,7 @@ public final class PinScreenAction implements Function1 {
                         generatePinDebitRequest.setExpiryDate(jsonSerializer.encode(expiryDate));
                         generatePinDebitRequest.setPan(jsonSerializer.encode(pan));
                         generatePinDebitRequest.setCvv(jsonSerializer.encode(cvv));
-                        pinRequest = productsViewModel.repository.generatePinDebit(generatePinDebitRequest);
+                        pinRequest = productsViewModel.repository.generateDebitPin(generatePinDebitRequest);
                     } catch (Exception unused) {
                     }
                     Single scheduledRequest = pinRequest.subscribeOn(Schedulers.io()).hide();

@@ -19,8 +19,8 @@ import app.prefs.PreferenceKeys;
 import app.prefs.TaggedValue;
 import app.ui.dialogs.DismissClickListener;
 import app.viewmodel.BankingViewModel;
-import app.viewmodel.RetryValidationViewModel;
-import app.viewmodel.TokenizeViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -78,12 +78,12 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
     public String pan;
     public String cvv;
     public SlideConfirmBinding7 binding;
-    public RetryValidationViewModel loginViewModel;
+    public ChangePasswordViewModel loginViewModel;
     public PreferenceKeys scotiaGlobalSharedPrefKeys;
     public EncryptedPrefs mScotiaGlobalSharedPrefUtils;
     public BankingViewModel productsViewModel;
     public CountDownTimer countDownTimer;
-    public TokenizeViewModel cardViewModel5;
+    public MoreViewModel cardViewModel5;
     public CrGetDebitCardData dataCard;
     public ArrayList<EditText> tokenList;
     public CardUtils formatUtility;
@@ -334,7 +334,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         // dataCard comes from the products view model; a null value stops view creation.
         if (debitCardData != null) {
             DebitCardActivationBinding activationBinding = (DebitCardActivationBinding) binding;
-            activationBinding.dataCard = debitCardData;
+            activationBinding.debitCardData = debitCardData;
             // The dirty bit is set under the binding's own lock, before the rebind request.
             synchronized (activationBinding) {
                 activationBinding.dirtyFlags |= 8L;
@@ -350,7 +350,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         CardUtils cardUtils = this.formatUtility;
         if (cardUtils != null) {
             DebitCardActivationBinding activationBinding = (DebitCardActivationBinding) binding;
-            activationBinding.formatUtility = cardUtils;
+            activationBinding.formatUtils = cardUtils;
             synchronized (activationBinding) {
                 activationBinding.dirtyFlags |= 2L;
             }
@@ -398,7 +398,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             BankingViewModel productsViewModel = getProductsViewModel();
-            RetryValidationViewModel loginViewModel = this.loginViewModel;
+            ChangePasswordViewModel loginViewModel = this.loginViewModel;
             if (loginViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                 throw null;

@@ -15,7 +15,7 @@ import app.json.IncludedLayouts;
 import app.transfer2.TaldelorTransferFragment;
 import ui.holder.InstallmentItemHolder;
 import ui.holder.QuotationItemHolder;
-import app.util.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.viewmodel.WithdrawalCardlessViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 return;
             case 2:
                 IncludedLayouts headerBinding = ((HeaderViewHolder) obj).binding;
-                ((TextView) headerBinding.label).setTypeface(FontLoader.loadFont(((LinearLayout) headerBinding.container).getContext(), 2131296256));
+                ((TextView) headerBinding.label).setTypeface(ResourcesCompat.getFont(((LinearLayout) headerBinding.container).getContext(), 2131296256));
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 MultiTypeListAdapter listAdapter = (MultiTypeListAdapter) this.viewModel;
@@ -112,7 +112,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(view);
                 ViewHelpersKt.hideKeyboard(view);
                 FilterAdapter filterAdapter2 = (FilterAdapter) obj;
-                DispatchHandler binding2 = ((QuotationItemHolder) this.viewModel).binding;
+                DispatchHandler binding2 = ((QuotationItemHolder) this.viewModel).handler;
                 String text2 = ((RadioButton) binding2.target).getText().toString();
                 ((UiCallbackHandler) filterAdapter2.onItemSelected).invoke(text2);
                 filterAdapter2.selectedIndex = ((RadioButton) binding2.target).isChecked() ? this.data : -1;
@@ -120,7 +120,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 return;
             case 4:
                 IncludedLayouts installmentBinding = ((InstallmentItemHolder) obj).binding;
-                ((TextView) installmentBinding.label).setTypeface(FontLoader.loadFont(((LinearLayout) installmentBinding.container).getContext(), 2131296256));
+                ((TextView) installmentBinding.label).setTypeface(ResourcesCompat.getFont(((LinearLayout) installmentBinding.container).getContext(), 2131296256));
                 Looper mainLooper2 = Looper.getMainLooper();
                 Handler handler2 = new Handler(mainLooper2);
                 MultiTypeListAdapter listAdapter2 = (MultiTypeListAdapter) this.viewModel;
@@ -149,7 +149,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             default:
                 HomeFragment2 homeFragment2 = (HomeFragment2) obj;
                 if (this.data == 2) {
-                    WithdrawalCardlessViewModel withdrawalCardlessViewModel2 = homeFragment2.actionFlow;
+                    WithdrawalCardlessViewModel withdrawalCardlessViewModel2 = homeFragment2.withdrawalCardlessViewModel;
                     ScreenTarget screenTarget2 = ScreenTarget.HOME_TO_WITHDRAWAL_CARDLESS;
                     withdrawalCardlessViewModel2.getClass();
                     Intrinsics.checkNotNullParameter(screenTarget2, "actionFlowWithDrawal");

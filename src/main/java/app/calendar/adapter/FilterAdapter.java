@@ -4,9 +4,9 @@ import app.analytics.TextHelpersKt;
 import app.background.DispatchHandler;
 import app.cr.response.UiCallbackHandler;
 import ui.holder.QuotationItemHolder;
-import app.util.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.text.StringsKt;
-import app.util.TypefaceSpans;
+import android.text.style.TypefaceSpan;
 
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -112,9 +112,9 @@ public final class FilterAdapter extends Adapter {
                     // The font span is only added on API 28 and up. Older devices still get the
                     // color and bold spans.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        Typeface loadFont = FontLoader.loadFont(itemView.getContext(), 2131296256);
+                        Typeface loadFont = ResourcesCompat.getFont(itemView.getContext(), 2131296256);
                         if (loadFont != null) {
-                            spannableString.setSpan(TypefaceSpans.create(loadFont), index, length, 33);
+                            spannableString.setSpan(new TypefaceSpan(loadFont), index, length, 33);
                         }
                     }
                     // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
@@ -148,15 +148,15 @@ public final class FilterAdapter extends Adapter {
                 int index2 = StringsKt.indexOf(lowerCase3, lowerCase4, 0, false);
                 int length2 = filterAdapter2.filterText.length() + index2;
                 View itemView2 = quotationItemHolder.itemView;
-                DispatchHandler dispatchHandler2 = quotationItemHolder.binding;
+                DispatchHandler dispatchHandler2 = quotationItemHolder.handler;
                 if (index2 < 0 || item2.length() < length2) {
                     ((RadioButton) dispatchHandler2.target).setText(TextHelpersKt.capitalizeWords(item2));
                 } else {
                     SpannableString spannableString2 = new SpannableString(TextHelpersKt.capitalizeWords(item2));
                     if (Build.VERSION.SDK_INT >= 28) {
-                        Typeface loadFont2 = FontLoader.loadFont(itemView2.getContext(), 2131296256);
+                        Typeface loadFont2 = ResourcesCompat.getFont(itemView2.getContext(), 2131296256);
                         if (loadFont2 != null) {
-                            spannableString2.setSpan(TypefaceSpans.create(loadFont2), index2, length2, 33);
+                            spannableString2.setSpan(new TypefaceSpan(loadFont2), index2, length2, 33);
                         }
                     }
                     spannableString2.setSpan(new ForegroundColorSpan(-16777216), index2, length2, 33);

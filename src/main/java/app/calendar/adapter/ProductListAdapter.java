@@ -25,7 +25,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProd
 
 import java.util.List;
 
-import callbacks.CallbackHolder;
+import app.util.CallbackHolder;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -111,7 +111,7 @@ public final class ProductListAdapter extends ListAdapter implements DataObserve
                 FrequentProductHolder frequentProductHolder = (FrequentProductHolder) viewHolder;
                 CR_FrequentProduct cR_FrequentProduct = (CR_FrequentProduct) getItem(i);
                 ClickDispatcher clickDispatcher = new ClickDispatcher(this, 16, cR_FrequentProduct);
-                frequentProductHolder.a.setOnClickListener(clickDispatcher);
+                frequentProductHolder.itemView.setOnClickListener(clickDispatcher);
                 Intrinsics.checkNotNull(cR_FrequentProduct);
                 CallbackHolder callbackHolder = (CallbackHolder) this.clickListener;
                 RotateAnimation rotateAnimation = (RotateAnimation) this.listener;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.ItemDiffCallback;
 
-import model.CalendarDay;
+import app.calendar.model.CalendarDay;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -36,9 +36,9 @@ public final class SelectionAdapter extends ListAdapter {
         ChipHolder chipHolder = (ChipHolder) viewHolder;
         CalendarDay calendarDay = (CalendarDay) getItem(i);
         LabeledItemBinding labeledItemBinding = chipHolder.binding;
-        labeledItemBinding.itemLabel.setText(String.valueOf(calendarDay.dayOfMonth));
+        labeledItemBinding.itemLabel.setText(String.valueOf(calendarDay.day));
         labeledItemBinding.itemLabel.setEnabled(calendarDay.enabled);
-        boolean selected = calendarDay.selected;
+        boolean selected = calendarDay.isSelected;
         TextView textView = labeledItemBinding.itemLabel;
         View view = labeledItemBinding.itemContainer;
         View rootView = labeledItemBinding.getRoot();
@@ -46,7 +46,7 @@ public final class SelectionAdapter extends ListAdapter {
         // unselected and disabled. Unselected days clear the background so a recycled chip drops a
         // previous selection.
         if (selected) {
-            if (calendarDay.highlighted) {
+            if (calendarDay.isHighlighted) {
                 view.setBackground(ContextCompat.getDrawable(rootView.getContext(), 2131231252));
                 textView.setTextColor(ContextCompat.getColor(rootView.getContext(), 2131099714));
             } else {
@@ -64,7 +64,7 @@ public final class SelectionAdapter extends ListAdapter {
         // The tag carries the day for the click handler. The listener captures the position as it
         // was at bind time.
         textView.setTag(calendarDay);
-        textView.setOnClickListener(new CardLimitClickListener(i, 0, this));
+        textView.setOnClickListener(new ClickHandler(i, 0, this));
     }
 
     @Override // ListAdapter
@@ -73,6 +73,11 @@ public final class SelectionAdapter extends ListAdapter {
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558832, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         return new ChipHolder((LabeledItemBinding) viewDataBinding);
+    }
+
+    /** Rebinds the chip at position, after its day's selection changed in place. */
+    public final void refreshItem(int position) {
+        notifyItemChanged(position);
     }
 
     public SelectionAdapter(ItemCallback diffCallback) {

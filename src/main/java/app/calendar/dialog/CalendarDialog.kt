@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.calendar.adapter.SelectionAdapter
 import app.calendar.model.CalendarDay
-import app.common.action.ClickAction
+import actions.ClickAction
 import app.cr.response.SwitchedObserver
 import app.databinding.BaseListBinding2
 import app.ui.adapter.DispatchClickListener
@@ -33,6 +33,10 @@ class CalendarDialog(context: Context, val calendarBehavior: PaymentMode) : Aler
      * Set only by create(); cancel and dismiss throw if called before it.
      */
     lateinit var me: AlertDialog
+
+    /** The created dialog, as the confirm click handler reads it. */
+    val dialog: AlertDialog
+      get() = me
     var selectedDay: CalendarDay? = null
 
     val adapter: SelectionAdapter

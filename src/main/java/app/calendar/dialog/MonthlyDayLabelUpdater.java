@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Writes a payment day into the dialog: index 0 updates the first-day label, and any other index
  * updates the second.
  */
-public final class MonthlyDayLabelUpdater implements Function1 {
+public final class MonthlyDayLabelUpdater implements Function1<Object, Unit> {
     public final int index;
     public final CalendarDialog owner;
 
@@ -18,7 +18,7 @@ public final class MonthlyDayLabelUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int i = this.index;
         Integer num = (Integer) obj;
         switch (i) {

@@ -33,7 +33,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDa
 
 import java.util.ArrayList;
 
-import layout.ContainerLayoutParams;
 
 import app.network.NetworkUtils;
 
@@ -120,7 +119,7 @@ public final class CardActionClickListener implements View.OnClickListener {
                 try {
                     // Both casts must hold. A ClassCastException or any other failure while
                     // toggling sends the user to the home tab instead.
-                    ViewGroup.MarginLayoutParams marginLayoutParams = (ContainerLayoutParams) this$0.binding.containerLayout.getLayoutParams();
+                    ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this$0.binding.containerLayout.getLayoutParams();
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this$0.binding.detailsLayout.getLayoutParams();
                     // 8 is View.GONE and 0 is View.VISIBLE. Showing the section removes the top
                     // margin, hiding it sets a 60 px top margin, and both keep WRAP_CONTENT height
@@ -275,11 +274,11 @@ public final class CardActionClickListener implements View.OnClickListener {
                 fragmentActivity.getClass();
                 // The sheet reads its setup from static fields, so they must be set before show().
                 // Opening another sheet later overwrites them.
-                ConfigBottomSheet.callback = taskDispatcher;
-                ConfigBottomSheet.notOwner = notOwner;
-                ConfigBottomSheet.otherType = otherType;
-                ConfigBottomSheet.cardType = cardType;
-                new ConfigBottomSheet().show(fragmentActivity.getSupportFragmentManager(), "config_bottom_sheet");
+                OptionsBottomSheetFragment.tracker = taskDispatcher;
+                OptionsBottomSheetFragment.hideLimitedOptions = notOwner;
+                OptionsBottomSheetFragment.hideTransactionOptions = otherType;
+                OptionsBottomSheetFragment.source = cardType;
+                new OptionsBottomSheetFragment().show(fragmentActivity.getSupportFragmentManager(), "config_bottom_sheet");
                 return;
             case 20:
                 ValueHolder valueHolder = new ValueHolder(this$0.cardProduct);

@@ -12,7 +12,7 @@ import app.auth2.TokenTypeFragment;
 import app.common.value.ValueHolder;
 import app.dispatch.ActionDispatcher;
 import app.dialog4.QrAccountSelectDialog;
-import app.layout.ParentLayoutParams;
+import android.view.ViewGroup.MarginLayoutParams;
 import app.rx.operators.ConsumerObserver;
 import app.accountopening2.UiUtils;
 import io.reactivex.Scheduler;
@@ -335,8 +335,8 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 return;
             case 25:
                 CardDetailFragment2 cardDetailFragment25 = this.fragment;
-                ParentLayoutParams headerParams = (ParentLayoutParams) cardDetailFragment25.binding.primarySectionHeader.getLayoutParams();
-                ParentLayoutParams containerParams = (ParentLayoutParams) cardDetailFragment25.binding.sectionsContainer.getLayoutParams();
+                MarginLayoutParams headerParams = (MarginLayoutParams) cardDetailFragment25.binding.primarySectionHeader.getLayoutParams();
+                MarginLayoutParams containerParams = (MarginLayoutParams) cardDetailFragment25.binding.sectionsContainer.getLayoutParams();
                 // 8 is View.GONE. Expanding removes the header's top margin and collapsing sets it
                 // to 60. The container height is -2 (WRAP_CONTENT) either way.
                 if (cardDetailFragment25.binding.primarySectionContent.getVisibility() == 8) {

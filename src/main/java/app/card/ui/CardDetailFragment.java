@@ -99,7 +99,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public CR_LoginResponse loginResponse;
     public ChangePasswordViewModel sessionManager;
     public QrViewModel loadingState, secondaryLoadingState;
-    public CR_TransactionsFloatingResponse activeLimit;
+    public CR_TransactionsFloatingResponse floatingTransactions;
     public ManagementsViewModel productService;
     public ValidateFunctionalityStatusResponse functionalityStatus;
     public ConfigurableAlertDialog loadingDialog = null;
@@ -108,6 +108,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * up to their first 200 entries.
      */
     public final Integer maxList = 200;
+    // The same cap under the name the reply callbacks read it by.
+    public final Integer maxListItems = maxList;
 
     public CardDetailFragment() {
     }
@@ -169,8 +171,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * Otherwise the call logs and returns, so a late reward response does nothing.
      */
     public final synchronized void attachOfferListener() {
-        if (w0 == null
-                || !w0.isAttachedToWindow()
+        if (getView() == null
+                || !getView().isAttachedToWindow()
                 || binding == null
                 || binding.rowCardLayout == null
                 || !binding.rowCardLayout.isAttachedToWindow()
@@ -207,8 +209,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
      */
     public final synchronized void setTextSafely(TextView textView, String text, int emptyVisibilityValue) {
         try {
-            if (this.w0 == null
-                    || !this.w0.isAttachedToWindow()
+            if (this.getView() == null
+                    || !this.getView().isAttachedToWindow()
                     || this.binding == null
                     || textView == null
                     || !textView.isAttachedToWindow()
@@ -416,7 +418,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.extraActionLayout.setOnClickListener(new CardActionClickListener(this, 21));
 
         //Limit Global Code
-        LimiteGlobalResponse response = (LimiteGlobalResponse) limitRepository.getLimitResponse().getValue();
+        LimiteGlobalResponse response = (LimiteGlobalResponse) limitRepository.getLimitResponse().get();
 
         if (response != null) {
             List offers = response.getJsonResultado().getOffers();
@@ -477,7 +479,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
             binding.amountText.setVisibility(View.GONE);
         }
 
-        String formattedCardNumber = CardUtils.formatCardNumber(card.getNumProd());
+        String formattedCardNumber = CardUtils.lastFour(card.getNumProd());
         // Token retrieval runs only on devices with an NFC adapter. Its results go to
         // CardProvisionCallback.
         if (deviceModel != null) {
@@ -726,7 +728,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * when the card or the list is null.
      */
     public static void applyRewards(CardDetailFragment fragment, CR_CardProduct card, List map) {
-        if (fragment.w0 == null || fragment.binding == null) {
+        if (fragment.getView() == null || fragment.binding == null) {
 
             Timber.w("Success getReward - UI finished" , new Object[0]);
             return;
@@ -875,13 +877,13 @@ public class CardDetailFragment extends ThemedBaseFragment {
      */
     public static void showMessageDialog(CardDetailFragment fragment, String message, String payload) {
         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
-        dialogBuilder.setDefaults();
+        dialogBuilder.inflateView();
         dialogBuilder.title = fragment.getString(2131953737);
-        dialogBuilder.message = message;
+        dialogBuilder.messageHtml = message;
         dialogBuilder.positiveText = fragment.getString(2131951880);
         dialogBuilder.positiveListener = new ResultHandler(fragment, payload, 17, false);
         fragment.loadingDialog = dialogBuilder.build();
-        ((ActionPanelBinding4) fragment.loadingDialog.binding).negativeButton.setVisibility(View.GONE);
+        ((ActionPanelBinding4) fragment.loadingDialog.binding).primaryButton.setVisibility(View.GONE);
         fragment.loadingDialog.show();
     }
 
@@ -891,13 +893,13 @@ public class CardDetailFragment extends ThemedBaseFragment {
      */
     public static void showActionDialog(CardDetailFragment fragment, String message, String payload, ActionCallback action) {
         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
-        dialogBuilder.setDefaults();
+        dialogBuilder.inflateView();
         dialogBuilder.title = fragment.getString(2131953737);
-        dialogBuilder.message = message;
+        dialogBuilder.messageHtml = message;
         dialogBuilder.positiveText = fragment.getString(2131951880);
         dialogBuilder.positiveListener = new TaskDispatcher(fragment, payload, action, 5);
         fragment.loadingDialog = dialogBuilder.build();
-        ((ActionPanelBinding4) fragment.loadingDialog.binding).negativeButton.setVisibility(View.GONE);
+        ((ActionPanelBinding4) fragment.loadingDialog.binding).primaryButton.setVisibility(View.GONE);
         fragment.loadingDialog.show();
     }
 

@@ -179,6 +179,11 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
         showMessageDialog(this, message, code);
     }
 
+    /** The device description the reply callbacks log with a failed request. */
+    public final String getDeviceInformation() {
+        return app.binding.adapters.DeviceInfoUtils.getDeviceDescription();
+    }
+
     /** The instance form the reply callbacks call: the same card status dialog on this screen. */
     public final void showCardStatusDialog(String description, String maskedNumber) {
         showCardStatusDialog(this, description, maskedNumber);
@@ -1180,7 +1185,7 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
 
         // The reference id is derived from the full card number; a null result would fail at
         // toString() below.
-        String tokenReferenceId = CardUtils.getTokenReferenceId(product.getNumProd());
+        String tokenReferenceId = CardUtils.lastFour(product.getNumProd());
         // Token listing runs only on NFC devices. The containsToken check below runs whenever
         // IssuerGP reports itself available, NFC or not.
         if (nfcAdapter != null) {

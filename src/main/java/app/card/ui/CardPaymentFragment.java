@@ -34,8 +34,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Util.CardPaymentType;
 
 import java.util.List;
 
-import T.l_2;
-import T.n_2;
+import java.util.ArrayList;
 
 /**
  * Screen for choosing how to pay a card: monthly, cash, pay-all or a typed amount, each for a
@@ -118,9 +117,8 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     }
 
     // Keeps the products of the first list (at most 100) whose id also appears in the second list.
-    public static l_2 filterMatchingProducts(CardPaymentFragment fragment, List products, List allowedProducts) {
-        n_2 vector = new n_2();
-        vector.a = new Object[16];
+    public static List filterMatchingProducts(CardPaymentFragment fragment, List products, List allowedProducts) {
+        ArrayList vector = new ArrayList();
         int size = products.size();
         int allowedSize = allowedProducts.size();
         if (size > 100) {
@@ -135,15 +133,11 @@ public class CardPaymentFragment extends NavigationHomeFragment {
             for (int j = 0; j < allowedSize; j++) {
                 CR_Product allowed = (CR_Product) allowedProducts.get(j);
                 if (product.getProductId().equals(allowed.getProductId())) {
-                    vector.a(product);
+                    vector.add(product);
                 }
             }
         }
-        l_2 cachedList = vector.c;
-        if (cachedList != null) {
-            return cachedList;
-        }
-        return vector.c = new l_2(vector);
+        return vector;
     }
 
     @Override

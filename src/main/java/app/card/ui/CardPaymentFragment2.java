@@ -23,7 +23,7 @@ import app.rx.operators.ConsumerObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.text.StringsKt;
 import app.ui.dialogs.DismissClickListener;
-import app.util.ExceptionUtils;
+import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
@@ -70,6 +70,8 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
 
     public final CR_CardProduct card;
     public final ScreenTarget utility;
+    // The same origin screen under the name the click actions read it by.
+    public final ScreenTarget screenTarget;
     public ChangePasswordViewModel loginViewModel;
 
     public boolean canShowButton;
@@ -85,6 +87,14 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
 
     public CountDownTimer countDownTimer;
     public SlideToCompleteBinding8 binding;
+
+    /** The binding, which exists once the view is created (the timers and watchers read it). */
+    public final SlideToCompleteBinding8 getBinding() {
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        return binding;
+    }
 
     /**
      * These start as empty strings, so they are never null until something assigns null.
@@ -119,6 +129,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
         Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
         this.utility = utility;
+        this.screenTarget = utility;
         inputValue1 = "";
         inputValue2 = "";
         inputValue3 = "";
@@ -367,7 +378,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
             }
         }
     }
@@ -580,7 +591,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
             }
         }
         // Runs on both network paths, after the request has been started.
@@ -790,8 +801,8 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
             // watcher, key listener and focus listener bound to that input.
             editText.setTag(new TaggedValue("", true));
             editText.addTextChangedListener(new FieldWatcher(editText, this, 1));
-            editText.setOnKeyListener(new FieldKeyListener(editText, this, 0));
-            editText.setOnFocusChangeListener(new FieldFocusListener(editText, 0));
+            editText.setOnKeyListener(new BackspaceFocusListener(editText, this, 0));
+            editText.setOnFocusChangeListener(new ValueFieldFocusListener(editText, 0));
         }
         SlideToCompleteBinding8 slideToCompleteBinding832 = this.binding;
         if (slideToCompleteBinding832 == null) {

@@ -3,7 +3,7 @@ package app.card.ui;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import app.analytics.Analytics;
-import installment.CardTransactionsFragment;
+import app.installment.CardTransactionsFragment;
 import app.json.JsonSerializer;
 
 import io.reactivex.SingleObserver;
@@ -318,7 +318,7 @@ public final class CardProductCallback implements SingleObserver {
                         // Both view-model values are set before the fragment replace.
                         targetfragment.cardViewModel4.statementLiveData.setValue(2);
                         targetfragment.cardViewModel4.selectedIndex.setValue(targetfragment.transactionsResponse.getJsonResultado().getObjectResponse().getMovements());
-                        FloatingTransactionsFragment transactionsFragment = new FloatingTransactionsFragment(targetfragment.cardProduct, targetfragment.transactionsResponse);
+                        app.card.ui.CardTransactionsFragment transactionsFragment = new app.card.ui.CardTransactionsFragment(targetfragment.cardProduct, targetfragment.transactionsResponse);
                         targetfragment.activity.replaceFragmentInActivity(transactionsFragment);
                     }
                     else if (targetfragment.transactionsResponse.getMsj().equals("") && targetfragment.transactionsResponse.getCodMsj().equals("00") && targetfragment.transactionsResponse.getJsonResultado().getObjectResponse().getMovements().size() == 0) {

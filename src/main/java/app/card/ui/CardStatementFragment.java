@@ -79,7 +79,7 @@ public final class CardStatementFragment extends NavigationHomeFragment {
         final String codProd = cardProduct.getCodProd();
         // The request is sent only when this check on the context passes. Otherwise the loader is
         // hidden and the user returns home.
-        if (Z3.a_2.a(this.getContext())) {
+        if (app.network.NetworkUtils.isNetworkAvailable(this.getContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
             // Request on the IO scheduler and deliver the result on the main thread
             final Single single = viewModel.fetchProductStatement(token, numProd, codProd).subscribeOn(Schedulers.io());

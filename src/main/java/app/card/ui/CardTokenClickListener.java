@@ -2,7 +2,7 @@ package app.card.ui;
 
 import android.view.View;
 
-import app.layout.ParentLayoutParams;
+import android.view.ViewGroup.MarginLayoutParams;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 
@@ -36,8 +36,8 @@ public final class CardTokenClickListener implements View.OnClickListener {
                 }
             default:
                 CardDetailFragment2 cardDetailFragment2 = this.fragment;
-                ParentLayoutParams headerParams = (ParentLayoutParams) cardDetailFragment2.binding.secondarySectionHeader.getLayoutParams();
-                ParentLayoutParams containerParams = (ParentLayoutParams) cardDetailFragment2.binding.sectionsContainer.getLayoutParams();
+                MarginLayoutParams headerParams = (MarginLayoutParams) cardDetailFragment2.binding.secondarySectionHeader.getLayoutParams();
+                MarginLayoutParams containerParams = (MarginLayoutParams) cardDetailFragment2.binding.sectionsContainer.getLayoutParams();
                 // 8 is View.GONE. This mirrors the primary section toggle: the header's top margin
                 // is 0 when expanded and 60 when collapsed, and the container is always
                 // WRAP_CONTENT.

@@ -19,7 +19,7 @@ import app.rx.operators.ConsumerObserver;
 
 import androidx.core.content.ContextCompat;
 
-import app.util.ErrorUtils;
+import app.accountopening2.UiUtils;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -218,7 +218,7 @@ public final class ClickHandler implements View.OnClickListener {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ErrorUtils.wrap(e, "subscribeActual failed", e);
+                        throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
                     }
                 } else {
                     cardTransactionsFragment4.hideLoader();

@@ -143,14 +143,14 @@ public final class CodeRequestObserver implements SingleObserver {
                         cardProductFragment.resetSubmitButton();
                         CR_CardProduct cR_CardProduct = cardProductFragment.card;
                         ScreenTarget screenTarget = cardProductFragment.utils;
-                        BaseActivity.replaceFragmentInActivity(new FragmentCallback(screenTarget, cR_CardProduct), cardProductFragment.activity);
+                        BaseActivity.replaceFragmentInActivity(new CardProductItemFragment(screenTarget, cR_CardProduct), cardProductFragment.activity);
                     } else if (!Intrinsics.areEqual(aSEResponseK.getCode(), "*-2*") && !Intrinsics.areEqual(aSEResponseK.getCode(), "99") && (Intrinsics.areEqual(aSEResponseK.getMessage(), "") || Intrinsics.areEqual(aSEResponseK.getCode(), "SE"))) {
                         cardProductFragment.resetSubmitButton();
                         cardProductFragment.showNotificationDialog(aSEResponseK.getMessage(), aSEResponseK.getCode(), new NullResultCallable());
                     } else {
                         cardProductFragment.resetSubmitButton();
                         String b = aSEResponseK.getMessage();
-                        BaseActivity.replaceFragmentInActivity(new ResultMessageFragment(b), cardProductFragment.activity);
+                        BaseActivity.replaceFragmentInActivity(new PinRequestFragment(b), cardProductFragment.activity);
                     }
                     cardProductFragment.hideLoader();
                     return;

@@ -413,7 +413,7 @@ public final class CrResponseCallback implements SingleObserver {
                         fragment.rewardRepository.statementLiveData.setValue(2);
                         fragment.rewardRepository.selectedIndex.setValue(fragment.floatingTransactions.getJsonResultado().getObjectResponse().getMovements());
                         BaseActivity baseActivity = fragment.activity;
-                        FloatingMovementsFragment floatingMovementsFragment = new FloatingMovementsFragment(fragment.cardProduct, fragment.floatingTransactions);
+                        app.card.ui.CardTransactionsFragment floatingMovementsFragment = new app.card.ui.CardTransactionsFragment(fragment.cardProduct, fragment.floatingTransactions);
                         BaseActivity.replaceFragmentInActivity(floatingMovementsFragment, baseActivity);
                     } else if (fragment.floatingTransactions.getMsj().equals("") && fragment.floatingTransactions.getCodMsj().equals("00") && fragment.floatingTransactions.getJsonResultado().getObjectResponse().getMovements().size() == 0) {
                         fragment.showNotificationDialog(fragment.getString(R.string.label_MessageNoMovementNDebit_cr), null, null);

@@ -99,7 +99,7 @@ public final class DualFactorCallback implements SingleObserver {
                 // Stores the full data list, not just the entries that passed the filter.
                 this.fragment.rewardRepository.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                 final ManagementsViewModel productService = this.fragment.productService;
-                final ScreenTarget screenTarget = this.fragment.actionFlow;
+                final ScreenTarget screenTarget = this.fragment.navigationHelper;
                 productService.setUtils(screenTarget);
                 final ManagementsViewModel productService2 = this.fragment.productService;
                 final CR_CardProduct cardProduct = this.fragment.cardProduct;

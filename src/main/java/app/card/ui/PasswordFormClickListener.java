@@ -40,10 +40,10 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                     this.fragment.navigateTo(NavigationTab.HOME, true);
                 }
                 else if (utils == ScreenTarget.PRODUCTS) {
-                    this.fragment.navigationHelper.popBackStack();
+                    this.fragment.activity.popBackStack();
                 }
                 else {
-                    this.fragment.navigationHelper.popBackStack();
+                    this.fragment.activity.popBackStack();
                 }
                 return;
             }
@@ -55,22 +55,22 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                 // The dialog gets no first argument and receives the card wrapped in a
                 // ValueHolder.
                 final QrAccountSelectDialog dialog = new QrAccountSelectDialog(null, new ValueHolder(this.fragment.card));
-                final FragmentManager fragmentManager = this.fragment.navigationHelper.getSupportFragmentManager();
+                final FragmentManager fragmentManager = this.fragment.activity.getSupportFragmentManager();
                 final String tag = dialog.tag;
                 dialog.show(fragmentManager, tag);
                 return;
             }
             case 3: {
                 try {
-                    final PackageManager packageManager = this.fragment.navigationHelper.getPackageManager();
+                    final PackageManager packageManager = this.fragment.activity.getPackageManager();
                     // Opens the soft-token app if it is installed. Otherwise it opens the app's
                     // store listing by package name.
                     final Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage("com.scotiabankca.softtokenCR");
                     if (launchIntentForPackage != null) {
-                        this.fragment.navigationHelper.startActivity(launchIntentForPackage);
+                        this.fragment.activity.startActivity(launchIntentForPackage);
                     }
                     else {
-                        final BaseActivity navigationHelper = this.fragment.navigationHelper;
+                        final BaseActivity navigationHelper = this.fragment.activity;
                         final Intent intent = new Intent();
                         intent.setData(Uri.parse("market://details?id=com.scotiabankca.softtokenCR"));
                         intent.setFlags(67108864);

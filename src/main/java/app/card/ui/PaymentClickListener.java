@@ -6,7 +6,7 @@ import android.view.View;
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
 import app.network.NetworkUtils;
-import app.product.ProductType2;
+import app.model.ProductType2;
 import app.products.CrResponseObserver;
 import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
@@ -142,18 +142,18 @@ public final class PaymentClickListener implements View.OnClickListener {
 
             default:
                 fragment = this.screen;
-                String jsonStringData = fragment.repository.preferences.getString(fragment.dataSource3.key, "");
+                String jsonStringData = fragment.repository.preferences.getString(fragment.dataSource.userDataKey, "");
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
-                fragment.loginResponse45 = (CR_LoginResponse) builder.create().fromJson(jsonStringData, CR_LoginResponse.class);
+                fragment.loginResponse = (CR_LoginResponse) builder.create().fromJson(jsonStringData, CR_LoginResponse.class);
                 // The busy flag and the product type are set before the request is built.
                 fragment.apiService.busy = true;
                 fragment.viewModel.setProductType(ProductType2.CARD);
                 String userId = fragment.navigator.getUserId();
-                String token = fragment.loginResponse45.getToken();
+                String token = fragment.loginResponse.getToken();
                 // Precondition: tracker3 must already hold a CR_SPLObtenerDatosUsuarioResponse, or
                 // the cast or the getter call throws here.
-                String userCode = ((CR_SPLObtenerDatosUsuarioResponse) fragment.tracker3.result.getValue()).getDatosUsuario().getUserCode();
+                String userCode = ((CR_SPLObtenerDatosUsuarioResponse) fragment.tracker.result.getValue()).getDatosUsuario().getUserCode();
                 fragment.dismissDialogs();
                 if (NetworkUtils.isConnected(fragment.requireContext())) {
                     // Both values are the current time. CrResponseObserver receives them with mode

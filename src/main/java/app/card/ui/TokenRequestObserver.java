@@ -87,7 +87,7 @@ public final class TokenRequestObserver implements SingleObserver {
                     if (Intrinsics.areEqual(response.getMsj(), "") && Intrinsics.areEqual(response.getCodMsj(), "")) {
                         fragment2 = this.screen;
                         fragment2.showProgress();
-                        FragmentCallback fragment = new FragmentCallback(fragment2.utility, fragment2.card);
+                        CardProductItemFragment fragment = new CardProductItemFragment(fragment2.utility, fragment2.card);
                         fragment2.activity.replaceFragmentInActivity(fragment, fragment2.activity);
                     } else if (!Intrinsics.areEqual(response.getCodMsj(), "*-2*") && !Intrinsics.areEqual(response.getCodMsj(), "99") && (Intrinsics.areEqual(response.getMsj(), "") || Intrinsics.areEqual(response.getCodMsj(), "SE"))) {
                         fragment2 = this.screen;
@@ -96,7 +96,7 @@ public final class TokenRequestObserver implements SingleObserver {
                     } else {
                         fragment2 = this.screen;
                         fragment2.showProgress();
-                        ScopedInjectorA fragment3 = new ScopedInjectorA(response.getMsj());
+                        PinRequestFragment fragment3 = new PinRequestFragment(response.getMsj());
                         fragment2.activity.replaceFragmentInActivity(fragment3, fragment2.activity);
                     }
                     // The loader is hidden after whichever branch ran.

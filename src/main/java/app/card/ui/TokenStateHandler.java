@@ -247,7 +247,7 @@ public final class TokenStateHandler implements Function1 {
                     // The screen is put into its sending state first. The button is disabled and
                     // hidden and open dialogs are dismissed, so no second submit can start while
                     // the request is running.
-                    binding.slideToComplete.setText(2131953577);
+                    binding.slideToComplete.setHint(2131953577);
                     cardProductFragment.setPageTitle(1);
                     cardProductFragment.isButtonEnabled = false;
                     cardProductFragment.isButtonVisible = false;
@@ -345,7 +345,7 @@ public final class TokenStateHandler implements Function1 {
                             pin = "";
                         }
                         String cardId = cardProductFragment.card.getCardId();
-                        MoreViewModel moreViewModel = cardProductFragment.mMoreViewModel;
+                        MoreViewModel moreViewModel = cardProductFragment.cardViewModel3;
                         if (moreViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                             throw null;

@@ -51,12 +51,12 @@ class CardlessResultFragment : PaymentFragmentBase() {
                 for (i in 0 until max) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         showDefaultAlert(
-                            title = 2131953737,
-                            content = 2131952893,
-                            confirmText = 2131951865,
-                            positiveAction = DismissDialogListener(9),
-                            cancel = 2131952076,
-                            negativeAction = null,)
+                            2131953737,
+                            2131952893,
+                            2131951865,
+                            DismissDialogListener(9),
+                            2131952076,
+                            null,)
                         // A single denied permission shows the alert and skips the scroll below.
                         return
                     }

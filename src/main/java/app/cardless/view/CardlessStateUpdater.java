@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Observer callbacks of TokenEntryFragment; kind selects which one this instance runs.
-public final class CardlessStateUpdater implements Function1 {
+public final class CardlessStateUpdater implements Function1<Object, Unit> {
     /**
      * kind 0 expects token type data, 1 a ProductsResponseAccount and any other value an
      * AmountItem. A value of another type throws ClassCastException at the cast.
@@ -34,7 +34,7 @@ public final class CardlessStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // Every branch returns Unit.INSTANCE. A null value changes nothing, except in kind 0,
         // where null puts the token title in the error colour.
         switch (this.kind) {

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.cr.response.SwitchedObserver
+import app.cardless.view.CardlessStateUpdater as TokenStateObserver
+import app.cardless.view.CardlessClickHandler as TokenClickListener
 import app.cr.response.TokenTextWatcher
 import app.databinding.SlideToCompleteBinding2
 import app.notification.NotificationParams

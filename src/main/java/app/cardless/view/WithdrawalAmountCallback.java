@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * caseIndex fixes which body invoke runs, so each instance keeps one role for its lifetime.
  */
-public final class WithdrawalAmountCallback implements Function1 {
+public final class WithdrawalAmountCallback implements Function1<Object, Unit> {
     public final int caseIndex;
     public final WithdrawalAmountFragment owner;
 
@@ -31,7 +31,7 @@ public final class WithdrawalAmountCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 AmountItem amountItem = (AmountItem) obj;

@@ -12,7 +12,9 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import app.databinding.RecyclerScreenBindingBase
-import observer.LambdaObserver
+import app.cr.response.SwitchedObserver as LambdaObserver
+import app.cardless.view.WithdrawalObserver as WithdrawalListCallback
+import app.cardless.view.WithdrawalClickListener2 as WithdrawalListClickHandler
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.ChangePasswordViewModel

@@ -71,7 +71,7 @@ class WithdrawalCardlessStartFragment :
             mNavigation.setProgress(false)
             mProductsViewModel.selectAccount(null)
             mProductsViewModel.selectCardProduct(null)
-            val userData = sharedPrefUtils.loadString(sharedPrefKeys.userDataKey)
+            val userData = sharedPrefUtils.getString(sharedPrefKeys.userDataKey, "")
             val gsonBuilder = GsonBuilder()
             // Lenient parsing lets the stored user data be read even when it is not strict JSON.
             // If nothing is stored, Gson returns null and CR_loginResponse stays null.
@@ -87,9 +87,9 @@ class WithdrawalCardlessStartFragment :
             mWithDrawalCardlessViewModel.getPendingTokensResult.value = false
             mWithDrawalCardlessViewModel.getOtherTokensResult.value = false
 
-        binding.button.setOnClickListener( WithdrawalCardlessStartClickHandler( this,1));
-        binding.leftLayout.setOnClickListener( WithdrawalCardlessStartClickHandler( this,0));
-        binding.rightLayout.setOnClickListener( WithdrawalCardlessStartClickHandler( this,2));
+        binding.button.setOnClickListener( WithdrawalRequestClickListener( this,1));
+        binding.leftLayout.setOnClickListener( WithdrawalRequestClickListener( this,0));
+        binding.rightLayout.setOnClickListener( WithdrawalRequestClickListener( this,2));
 
         resetWithdrawalState()
 

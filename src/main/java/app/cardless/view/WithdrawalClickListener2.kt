@@ -28,20 +28,20 @@ class WithdrawalClickListener2(
         val gson = gsonBuilder.create()
         val encoder = JsonSerializer(1)
         val listRequest = WithdrawalListRequest()
-        listRequest.tok = fragment.loginResponse80?.token.toString()
-        listRequest.usuario = encoder.encode(fragment.loginViewModel.encodedPayload.replace("\\u003d", "="))
+        listRequest.setTok(fragment.loginResponse?.token.toString())
+        listRequest.setUsuario(encoder.encode(fragment.mLoginViewModel.encodedPayload.replace("\\u003d", "=")))
 
         var cif: String? = null
         // The cast is to a nullable type, so a null state leaves cif null. A state of another type
         // throws ClassCastException here, outside the try block.
-        val updateResponse = fragment.moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?
-        val userCif = updateResponse?.datosUsuario?.cif
+        val updateResponse = fragment.mCardlessViewModel?.offersState?.value as CR_SPLObtenerDatosUsuarioResponse?
+        val userCif = updateResponse?.datosUsuario?.getCIF()
         if (userCif != null) {
             cif = userCif.replace("\\u003d", "=")
         }
-        listRequest.cif = encoder.encode(cif)
+        listRequest.setCif(encoder.encode(cif))
         // The account field is always the encoded "0", with the same escape undone.
-        listRequest.cuenta = encoder.encode("0").replace("\\u003d", "=")
+        listRequest.setCuenta(encoder.encode("0").replace("\\u003d", "="))
 
         val requestJson = gson.toJson(listRequest)
 
@@ -87,7 +87,7 @@ class WithdrawalClickListener2(
             titleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100636))
             dividerTop.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100588))
             leftPanel.visibility = View.VISIBLE
-            itemList.adapter = ConcatAdapter(fragment.othersAdapterD, fragment.othersAdapterC, fragment.othersAdapterV)
+            itemList.adapter = ConcatAdapter(fragment.mApprovedAdapter, fragment.mCancelledAdapter, fragment.mExpiredAdapter)
         }
     }
 
@@ -100,17 +100,17 @@ class WithdrawalClickListener2(
         val gson = gsonBuilder.create()
         val encoder = JsonSerializer(1)
         val listRequest = WithdrawalListRequest()
-        listRequest.tok = fragment.loginResponse80?.token.toString()
-        listRequest.usuario = encoder.encode(fragment.loginViewModel.encodedPayload.replace("\\u003d", "="))
+        listRequest.setTok(fragment.loginResponse?.token.toString())
+        listRequest.setUsuario(encoder.encode(fragment.mLoginViewModel.encodedPayload.replace("\\u003d", "=")))
 
         var cif: String? = null
-        val updateResponse = fragment.moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?
-        val userCif = updateResponse?.datosUsuario?.cif
+        val updateResponse = fragment.mCardlessViewModel?.offersState?.value as CR_SPLObtenerDatosUsuarioResponse?
+        val userCif = updateResponse?.datosUsuario?.getCIF()
         if (userCif != null) {
             cif = userCif.replace("\\u003d", "=")
         }
-        listRequest.cif = encoder.encode(cif)
-        listRequest.cuenta = encoder.encode("0").replace("\\u003d", "=")
+        listRequest.setCif(encoder.encode(cif))
+        listRequest.setCuenta(encoder.encode("0").replace("\\u003d", "="))
 
         val requestJson = gson.toJson(listRequest)
 

@@ -29,7 +29,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardles
  * Observer callbacks for the withdrawal form. Action 2 handles an amount choice, 0 and 1 ignore
  * the value, and any other value handles the selected account.
  */
-public final class WithdrawalStateObserver implements Function1 {
+public final class WithdrawalStateObserver implements Function1<Object, Unit> {
     public final int action;
     public final WithdrawalFormFragment fragment;
 
@@ -39,7 +39,7 @@ public final class WithdrawalStateObserver implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Object p0) {
         WithdrawalFormFragment withdrawalFormFragment = this.fragment;
         Unit unit = Unit.INSTANCE;
         switch (this.action) {

@@ -10,7 +10,7 @@ import app.navigation.ReturnTarget;
 import logging.AppLog;
 import app.net.callback.ResponseDispatcher;
 import app.prefs.PreferenceKeys;
-import app.prefs.PreferenceStore;
+import app.prefs.EncryptedPrefs;
 import app.accounts2.ProductSelectionController;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -53,7 +53,7 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
     public BankingViewModel accountViewModel;
     public PublicServicesViewModel accountSelector;
     public QrViewModel productState;
-    public PreferenceStore preferenceStore;
+    public EncryptedPrefs preferenceStore;
     public PreferenceKeys preferenceKeys;
     public ProductSelectionController dataSource;
     public String accountType;
@@ -102,7 +102,7 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
         try {
             dismissDialogs();
             long timer = System.currentTimeMillis();
-            PreferenceStore preferenceStore = this.preferenceStore;
+            EncryptedPrefs preferenceStore = this.preferenceStore;
             String key = preferenceKeys.userDataKey;
             String value = preferenceStore.prefs.getString(key, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
@@ -169,7 +169,7 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // binding must be assigned here, because onViewCreated and updateSendButton both read it.
-        return (binding = (ListItemBaseBinding) DataBindingUtil.inflate(inflater, 2131558727, container, false)).mRoot;
+        return (binding = (ListItemBaseBinding) DataBindingUtil.inflate(inflater, 2131558727, container, false)).getRoot();
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             long start = System.currentTimeMillis();
                             // The IBAN is upper-cased before sending, so lower-case input is
                             // accepted.
-                            Single request = form.viewModel.requestAccountInfo(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.getValue().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel10.getSessionId())
+                            Single request = form.viewModel.requestAccountInfo(form.loginResponse.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.getValue().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel.getSessionId())
                                     .subscribeOn(Schedulers.io()).hide();
                             Scheduler mainScheduler = AndroidSchedulers.mainThread();
                             CrResponseCallback callback = new CrResponseCallback(form, start, 1);
@@ -64,11 +64,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 } else if (!form.viewModel.accountType.getName().equals(form.getString(2131951795)) && (!form.viewModel.accountType.getName().equals(form.getString(2131951796)) || form.forceIbanAccount)) {
                     if (form.isValidIbanAccount() && form.isValidIdNumber()) {
-                        form.validateIbanAccount(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.getValue().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel10.getSessionId(), form.viewModel.accountType.getName());
+                        form.validateIbanAccount(form.loginResponse.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.getValue().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel.getSessionId(), form.viewModel.accountType.getName());
                     }
                 } else if (form.isValidIbanAccount()) {
                     // Without an id, empty strings are sent for both the type and the number.
-                    form.validateIbanAccount(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), "", "", form.sessionViewModel10.getSessionId(), form.viewModel.accountType.getName());
+                    form.validateIbanAccount(form.loginResponse.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), "", "", form.sessionViewModel.getSessionId(), form.viewModel.accountType.getName());
                 }
                 break;
             }

@@ -112,7 +112,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
         CommonDialogBuilder builder = new CommonDialogBuilder(fragment.requireActivity());
         builder.inflateView();
         builder.title = fragment.getString(R.string.error_title);
-        builder.html = description;
+        builder.messageHtml = description;
         builder.positiveText = fragment.getString(R.string.ok_button);
         builder.positiveListener = new ActionCallback(fragment, message, 26, false);
         fragment.dialog = builder.build();

@@ -9,53 +9,54 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+/* Left out with the OkHttp header reader below:
 import okhttp3.Headers;
 import okhttp3.internal.Internal;
 import okhttp3.Headers.Builder;
 import okio.BufferedSource;
+*/
 import kotlin.jvm.internal.Intrinsics;
-import accounts.AccountTypesFragment;
-import accounts.ProductTypesFragment;
-import accounts.TermsFragment;
-import accounts.ValidAccountsFragment;
+import app.auth.LimitOffersFragment;
+import app.auth.MainMenuFragment;
+import app.auth.LoginFragment;
+import app.auth.AccountsFragment;
 import actions.DelayedAction;
 import actions.ResponseRetryAction;
 import adapters.AccountsAdapter;
-import appointment.AppointmentFragment;
+import app.appointment.AppointmentFormFragment;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import base.DialogCallbacks;
 import bindings.AccountListBinding;
 import cardlimit.CardAccountsFragment;
-import cardlimit.CardExchangeRateFragment;
+import app.cardlimit.ScreenTargetC;
 import app.cardlimit.CardLimitFragment;
-import cardlimit.CardProductsFragment;
+import app.cardlimit.LimitOfferFragment2;
 import cardlimit.CardTextsFragment;
 import cdp.AccountSelectionCallback;
-import cdp.CdpAccountsFragment;
+import app.cdp.ProductsFragment;
 import app.cdp.CdpDetailFragment;
 import cdp.CdpIntroFragment;
-import cdp.CdpListFragment;
+import app.cdp.CdpSummaryFragment2;
 import cdp.CdpResultFragment;
 import cdp.CdpWelcomeFragment;
 import helpers.DeviceInfo;
 import dialogs.NoOpDialogListener;
-import home.ProductsHomeFragment;
-import insurance.CoverageTypesFragment;
-import insurance.InsurancePaymentFragment;
-import insurance.InsuranceProductsFragment;
-import insurance.InsuranceTypesFragment;
-import loans.LoanTypesFragment;
+import app.beneficiary.CoverageFragment;
+import app.beneficiary.TravelInsuranceFragment;
+import app.beneficiary.BeneficiariesFragment;
+import app.beneficiary.TripFormFragment;
+import app.ui.HomeFragment;
 import metrics.ServiceTimer;
-import movements.MovementsFragment;
+import app.accounts.StatementHistoryFragment;
 import app.prefs.PreferenceKeys;
 import app.prefs.EncryptedPrefs;
-import services.ServiceExchangeRateFragment;
-import services.ServiceLimitsFragment;
-import services.ServiceVoucherFragment;
+import app.payments.PublicServicesPayFragment;
+import app.payments.PublicServicesPayFragment2;
+import app.payments.ServicePaymentFragment;
 import servicepay.ServicePayProductsFragment;
-import tokencode.TokenCodeFragment;
-import tokeninfo.TokenInfoFragment;
+import app.token.TokenFragment;
+import app.ui.login.AccountFragment;
 import tokenrequest.TokenDialogAction;
 import tokenrequest.TokenRequestFragment;
 import util.JsonConverter;
@@ -146,7 +147,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleProductTypesResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        ProductTypesFragment fragment = (ProductTypesFragment) target;
+        MainMenuFragment fragment = (MainMenuFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -234,7 +235,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleMovementsResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        MovementsFragment fragment = (MovementsFragment) target;
+        StatementHistoryFragment fragment = (StatementHistoryFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -302,7 +303,7 @@ public final class CrResponseCallback implements SingleObserver {
      * MessageHelper, not through the fragment's own methods.
      */
     private final void handleCertificatesError(Throwable e) {
-        CdpListFragment fragment = (CdpListFragment) target;
+        CdpSummaryFragment2 fragment = (CdpSummaryFragment2) target;
         Timber.Tree logger = Timber.asTree();
         logger.d("###################################################### Banca Movil CR ######################################################");
         logger.d("######################################################  ConsultaCertificados Error  ######################################################");
@@ -336,7 +337,7 @@ public final class CrResponseCallback implements SingleObserver {
                 noArgs);
         logger.d("######################################################  Logout Error  ######################################################");
         Timber.e(e);
-        AccountTypesFragment fragment = (AccountTypesFragment) target;
+        LimitOffersFragment fragment = (LimitOffersFragment) target;
         fragment.hideLoader();
         fragment.showError(fragment.getString(2131952597));
         try {
@@ -350,7 +351,7 @@ public final class CrResponseCallback implements SingleObserver {
      * Kind 25 failure. Details are collected before the loader is hidden.
      */
     private final void handleValidAccountsError(Throwable e) {
-        ValidAccountsFragment fragment = (ValidAccountsFragment) target;
+        AccountsFragment fragment = (AccountsFragment) target;
         Object[] noArgs = new Object[0];
         Timber.Tree logger = Timber.asTree();
         logger.d("###################################################### Banca Movil CR ######################################################",
@@ -380,7 +381,7 @@ public final class CrResponseCallback implements SingleObserver {
                 noArgs);
         logger.d("######################################################  Logout Error  ######################################################");
         Timber.e(e);
-        ProductTypesFragment fragment = (ProductTypesFragment) target;
+        MainMenuFragment fragment = (MainMenuFragment) target;
         fragment.hideLoader();
         fragment.showError(fragment.getString(2131952597));
         try {
@@ -413,7 +414,7 @@ public final class CrResponseCallback implements SingleObserver {
      * Kind 28 failure. The loader is hidden and the raw exception message is shown.
      */
     private final void handleMovementsError(Throwable e) {
-        BaseFragment fragment = (MovementsFragment) target;
+        BaseFragment fragment = (StatementHistoryFragment) target;
         Object[] noArgs = new Object[0];
         Timber.i("########################### BMCR #####################", noArgs);
         Timber.e(e);
@@ -485,7 +486,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleTokenTextsResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        TokenInfoFragment fragment = (TokenInfoFragment) target;
+        AccountFragment fragment = (AccountFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -537,7 +538,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleTokenCodeResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        TokenCodeFragment fragment = (TokenCodeFragment) target;
+        TokenFragment fragment = (TokenFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -678,7 +679,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleIdentificationTypesResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        AppointmentFragment fragment = (AppointmentFragment) target;
+        AppointmentFormFragment fragment = (AppointmentFormFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -751,7 +752,7 @@ public final class CrResponseCallback implements SingleObserver {
         // start is captured once, so the timer and the seconds log share the same origin.
         long start = startTime;
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        CardProductsFragment fragment = (CardProductsFragment) target;
+        LimitOfferFragment2 fragment = (LimitOfferFragment2) target;
         String seconds;
         try {
             Timber.Tree logger = Timber.asTree();
@@ -839,7 +840,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleCardExchangeRateResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        CardExchangeRateFragment fragment = (CardExchangeRateFragment) target;
+        ScreenTargetC fragment = (ScreenTargetC) target;
         try {
             Timber.Tree logger = Timber.asTree();
             logger.d("###################################################### Banca Movil CR ######################################################");
@@ -862,7 +863,7 @@ public final class CrResponseCallback implements SingleObserver {
             }
             // The raw text is saved before parsing. A payload that fails to parse is still stored,
             // but navigation only happens after a successful parse.
-            prefUtils.save(json, prefKeys.exchangeRate);
+            prefUtils.putValue(json, prefKeys.exchangeRateKey);
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             CR_Monedas currencies = (CR_Monedas) builder.create().fromJson(json, CR_Monedas.class);
@@ -923,7 +924,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleInsuranceProductsResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        InsuranceProductsFragment fragment = (InsuranceProductsFragment) target;
+        BeneficiariesFragment fragment = (BeneficiariesFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -958,7 +959,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleCoverageTypesResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        CoverageTypesFragment fragment = (CoverageTypesFragment) target;
+        CoverageFragment fragment = (CoverageFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -989,16 +990,16 @@ public final class CrResponseCallback implements SingleObserver {
             CR_CovertTypesResponse coverageResponse = (CR_CovertTypesResponse) builder.create().fromJson(cleanJson, CR_CovertTypesResponse.class);
             // Stored before any check, so the fragment keeps the response even when a message
             // branch is taken.
-            fragment.coverageTypes = coverageResponse;
-            if (coverageResponse != null && coverageResponse.getJsonResultado() != null && fragment.coverageTypes.getMsj().equals("")) {
-                CoverageTypesFragment.showCoverageTypes(fragment, fragment.coverageTypes);
+            fragment.response = coverageResponse;
+            if (coverageResponse != null && coverageResponse.getJsonResultado() != null && fragment.response.getMsj().equals("")) {
+                CoverageFragment.setupCoverageList(fragment, fragment.response);
             } else {
-                CR_CovertTypesResponse coverageTypes = fragment.coverageTypes;
-                if (coverageTypes != null && coverageTypes.getJsonResultado() != null && fragment.coverageTypes.getJsonResultado().equals("")
-                        && fragment.coverageTypes.getMsj().equals("")) {
+                CR_CovertTypesResponse coverageTypes = fragment.response;
+                if (coverageTypes != null && coverageTypes.getJsonResultado() != null && fragment.response.getJsonResultado().equals("")
+                        && fragment.response.getMsj().equals("")) {
                     fragment.showError(fragment.getString(2131952597));
                 } else {
-                    fragment.showNotificationDialog(fragment.coverageTypes.getMsj(), fragment.coverageTypes.getCodMsj(), null);
+                    fragment.showNotificationDialog(fragment.response.getMsj(), fragment.response.getCodMsj(), null);
                 }
             }
             fragment.hideLoader();
@@ -1024,7 +1025,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleInsuranceTypesResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        InsuranceTypesFragment fragment = (InsuranceTypesFragment) target;
+        TripFormFragment fragment = (TripFormFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -1059,9 +1060,9 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleInsurancePaymentResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        InsurancePaymentFragment fragment = (InsurancePaymentFragment) target;
+        TravelInsuranceFragment fragment = (TravelInsuranceFragment) target;
         try {
-            View root = fragment.binding.root;
+            View root = fragment.binding.getRoot();
             fragment.hideProgress();
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -1135,7 +1136,7 @@ public final class CrResponseCallback implements SingleObserver {
                 map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                 map.put("DeviceInfo", DeviceInfo.describe());
             } catch (Exception ignored) {}
-            View root = fragment.binding.root;
+            View root = fragment.binding.getRoot();
             fragment.hideProgress();
             return;
         }
@@ -1190,7 +1191,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleCdpAccountsResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        CdpAccountsFragment fragment = (CdpAccountsFragment) target;
+        ProductsFragment fragment = (ProductsFragment) target;
         fragment.hideLoader();
         Timber.Tree logger = Timber.asTree();
         logger.d("########################### BMCR #####################");
@@ -1396,7 +1397,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleCertificatesResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        CdpListFragment fragment = (CdpListFragment) target;
+        CdpSummaryFragment2 fragment = (CdpSummaryFragment2) target;
         try {
             Timber.Tree logger = Timber.asTree();
             logger.d("###################################################### Banca Movil CR ######################################################");
@@ -1473,7 +1474,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleTermsResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        TermsFragment fragment = (TermsFragment) target;
+        LoginFragment fragment = (LoginFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -1523,7 +1524,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleAccountTypesResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        AccountTypesFragment fragment = (AccountTypesFragment) target;
+        LimitOffersFragment fragment = (LimitOffersFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -1557,7 +1558,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleValidAccountsResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        ValidAccountsFragment fragment = (ValidAccountsFragment) target;
+        AccountsFragment fragment = (AccountsFragment) target;
         try {
             Object[] noArgs = new Object[0];
             Timber.Tree logger = Timber.asTree();
@@ -1577,7 +1578,7 @@ public final class CrResponseCallback implements SingleObserver {
             // message is empty.
             if (accountsResponse != null && accountsResponse.getJsonResultado().size() > 0 && accountsResponse.getMsj().equals("")) {
                 fragment.productsViewModel.accounts = accountsResponse;
-                ValidAccountsFragment.showAccounts(fragment, accountsResponse);
+                AccountsFragment.populateAccounts(fragment, accountsResponse);
             } else {
                 fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
             }
@@ -1603,6 +1604,7 @@ public final class CrResponseCallback implements SingleObserver {
      * shared by every header block read through this instance. Example: starting at 262144, lines
      * of 20 and 35 characters leave 262089 for the next readUtf8LineStrict call.
      */
+    /* Left out: OkHttp Http1 header reader folded into this class by R8 (no kind of the app builds it); kept as text, not compiled.
     public Headers readHeaders() throws EOFException {
         Builder builder = new Builder();
         while (true) {
@@ -1640,6 +1642,7 @@ public final class CrResponseCallback implements SingleObserver {
             Internal.instance.addLenient(builder, "", line);
         }
     }
+    */
 
     /**
      * Response side for each kind. value is always cast to CR_DefaultResponse, and getData() is
@@ -1779,7 +1782,7 @@ public final class CrResponseCallback implements SingleObserver {
             case 2:
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
-                    ServiceLimitsFragment fragment = (ServiceLimitsFragment) owner;
+                    PublicServicesPayFragment2 fragment = (PublicServicesPayFragment2) owner;
                     try {
                         Object[] noArgs = new Object[0];
                         Timber.Tree logger = Timber.asTree();
@@ -1797,8 +1800,8 @@ public final class CrResponseCallback implements SingleObserver {
                         ParamsLimitPayServiceResponse limitsResponse = (ParamsLimitPayServiceResponse) builder.create()
                                 .fromJson(json, ParamsLimitPayServiceResponse.class);
                         if (limitsResponse.getMsj().equals("")) {
-                            fragment.servicesViewModel.payLimits.setValue(limitsResponse);
-                            ServiceLimitsFragment.showLimits(fragment);
+                            fragment.paymentViewModel3.receipt.set(limitsResponse);
+                            PublicServicesPayFragment2.evaluateLimits(fragment);
                         } else {
                             fragment.showNotificationDialog(limitsResponse.getMsj(), limitsResponse.getCodMsj(), null);
                         }
@@ -1820,7 +1823,7 @@ public final class CrResponseCallback implements SingleObserver {
             case 3:
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
-                    ServiceVoucherFragment fragment = (ServiceVoucherFragment) owner;
+                    ServicePaymentFragment fragment = (ServicePaymentFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
                         Timber.Tree logger = Timber.asTree();
@@ -1868,7 +1871,7 @@ public final class CrResponseCallback implements SingleObserver {
             case 4:
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
-                    ServiceExchangeRateFragment fragment = (ServiceExchangeRateFragment) owner;
+                    PublicServicesPayFragment fragment = (PublicServicesPayFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
                         Timber.Tree logger = Timber.asTree();
@@ -1883,8 +1886,8 @@ public final class CrResponseCallback implements SingleObserver {
                         ServiceTimer.record(start, currentTimeMillis, "GetExchangeRate");
                         // requestPending is cleared before the save, so it is already false if the
                         // save throws.
-                        fragment.exchangeViewModel.requestPending = false;
-                        fragment.prefUtils.save(json, fragment.prefKeys.exchangeRate);
+                        fragment.paymentViewModel2.isBiometric = false;
+                        fragment.preferences.putValue(json, fragment.preferenceKeys4.exchangeRateKey);
                         fragment.hideLoader();
                     } catch (Exception e) {
                         try {
@@ -1918,7 +1921,7 @@ public final class CrResponseCallback implements SingleObserver {
             case 9:
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
-                    LoanTypesFragment fragment = (LoanTypesFragment) owner;
+                    HomeFragment fragment = (HomeFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
                         Timber.Tree logger = Timber.asTree();
@@ -2003,7 +2006,7 @@ public final class CrResponseCallback implements SingleObserver {
             default:
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
-                    ProductsHomeFragment fragment = (ProductsHomeFragment) owner;
+                    app.login.ProductsFragment fragment = (app.login.ProductsFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
                         Timber.Tree logger = Timber.asTree();
@@ -2131,7 +2134,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 2:
                 {
-                    ServiceLimitsFragment fragment = (ServiceLimitsFragment) target;
+                    PublicServicesPayFragment2 fragment = (PublicServicesPayFragment2) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",
@@ -2154,7 +2157,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 3:
                 {
-                    ServiceVoucherFragment fragment = (ServiceVoucherFragment) target;
+                    ServicePaymentFragment fragment = (ServicePaymentFragment) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",
@@ -2173,7 +2176,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 4:
                 {
-                    ServiceExchangeRateFragment fragment = (ServiceExchangeRateFragment) target;
+                    PublicServicesPayFragment fragment = (PublicServicesPayFragment) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",
@@ -2214,7 +2217,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 6:
                 {
-                    TokenInfoFragment fragment = (TokenInfoFragment) target;
+                    AccountFragment fragment = (AccountFragment) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",
@@ -2233,7 +2236,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 7:
                 {
-                    TokenCodeFragment fragment = (TokenCodeFragment) target;
+                    TokenFragment fragment = (TokenFragment) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",
@@ -2280,7 +2283,7 @@ public final class CrResponseCallback implements SingleObserver {
                             noArgs);
                     logger.d("######################################################  Logout Error  ######################################################");
                     Timber.e(e);
-                    LoanTypesFragment fragment = (LoanTypesFragment) target;
+                    HomeFragment fragment = (HomeFragment) target;
                     fragment.hideLoader();
                     fragment.showError(fragment.getString(2131952597));
                     try {
@@ -2293,7 +2296,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 10:
                 {
-                    AppointmentFragment fragment = (AppointmentFragment) target;
+                    AppointmentFormFragment fragment = (AppointmentFormFragment) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",
@@ -2316,7 +2319,7 @@ public final class CrResponseCallback implements SingleObserver {
                     logger.d("###################################################### Banca Movil CR ######################################################");
                     logger.d("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                     logger.e(e);
-                    CardProductsFragment fragment = (CardProductsFragment) target;
+                    LimitOfferFragment2 fragment = (LimitOfferFragment2) target;
                     fragment.hideLoader();
                     fragment.showError(fragment.getString(2131952597));
                     try {
@@ -2356,7 +2359,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 13:
                 {
-                    CardExchangeRateFragment fragment = (CardExchangeRateFragment) target;
+                    ScreenTargetC fragment = (ScreenTargetC) target;
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################");
                     logger.d("######################################################  ExchangeRate Error  ######################################################");
@@ -2412,7 +2415,7 @@ public final class CrResponseCallback implements SingleObserver {
                             noArgs);
                     logger.d("######################################################  Logout Error  ######################################################");
                     Timber.e(e);
-                    InsuranceProductsFragment fragment = (InsuranceProductsFragment) target;
+                    BeneficiariesFragment fragment = (BeneficiariesFragment) target;
                     fragment.hideLoader();
                     fragment.showError(fragment.getString(2131952597));
                     try {
@@ -2425,7 +2428,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 16:
                 {
-                    CoverageTypesFragment fragment = (CoverageTypesFragment) target;
+                    CoverageFragment fragment = (CoverageFragment) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",
@@ -2450,7 +2453,7 @@ public final class CrResponseCallback implements SingleObserver {
                             noArgs);
                     logger.d("######################################################  Logout Error  ######################################################");
                     Timber.e(e);
-                    InsuranceTypesFragment fragment = (InsuranceTypesFragment) target;
+                    TripFormFragment fragment = (TripFormFragment) target;
                     fragment.hideLoader();
                     fragment.showError(fragment.getString(2131952597));
                     try {
@@ -2463,7 +2466,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 18:
                 {
-                    InsurancePaymentFragment fragment = (InsurancePaymentFragment) target;
+                    TravelInsuranceFragment fragment = (TravelInsuranceFragment) target;
                     // The slide button is restored first. Then progress is hidden and the raw
                     // exception message, which may be null, is shown.
                     fragment.binding.slideButton.reset();
@@ -2479,7 +2482,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                         map.put("DeviceInfo", DeviceInfo.describe());
                     } catch (Exception ignored) {}
-                    View root = fragment.binding.root;
+                    View root = fragment.binding.getRoot();
                     fragment.hideProgress();
                     fragment.showMessage(e.getMessage());
                     return;
@@ -2510,7 +2513,7 @@ public final class CrResponseCallback implements SingleObserver {
             // error to handleError with DialogCallbacks(6).
             case 20:
                 {
-                    BaseFragment fragment = (CdpAccountsFragment) target;
+                    BaseFragment fragment = (ProductsFragment) target;
                     fragment.hideLoader();
                     try {
                         String message = e.getMessage();
@@ -2531,7 +2534,7 @@ public final class CrResponseCallback implements SingleObserver {
                 return;
             case 23:
                 {
-                    TermsFragment fragment = (TermsFragment) target;
+                    LoginFragment fragment = (LoginFragment) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",
@@ -2571,7 +2574,7 @@ public final class CrResponseCallback implements SingleObserver {
                             noArgs);
                     logger.d("#####################################  GET ConsultaCertificados Error ===> #####################################");
                     Timber.e(e);
-                    ((ProductsHomeFragment) target).hideLoader();
+                    ((app.login.ProductsFragment) target).hideLoader();
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         String message = e.getMessage();
@@ -2814,7 +2817,7 @@ public final class CrResponseCallback implements SingleObserver {
             // handleMovementsError both hide this loader again.
             case 28:
                 {
-                    ((MovementsFragment) target).showLoader();
+                    ((StatementHistoryFragment) target).showLoader();
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("########################### BMCR #####################", noArgs);
@@ -2849,9 +2852,11 @@ public final class CrResponseCallback implements SingleObserver {
      * on this instance reach the default branches, which cast target to ProductsHomeFragment.
      * startTime starts as a budget of 262144, which is 256 × 1024.
      */
+    /* Left out: OkHttp Http1 header reader folded into this class by R8 (no kind of the app builds it); kept as text, not compiled.
     public CrResponseCallback(BufferedSource source) {
         this.kind = 22;
         this.target = source;
         this.startTime = 262144;
     }
+    */
 }

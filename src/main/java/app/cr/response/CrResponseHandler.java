@@ -21,8 +21,10 @@ import text.TextJoiner;
 import android.content.Context;
 import android.content.Intent;
 
+/* Left out with the CameraX step below:
 import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.camera.core.impl.TagBundle;
+*/
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultPersonPurposes;
@@ -76,7 +78,7 @@ import java.util.HashMap;
 import java.util.List;
 
 // Callbacks for the CR banking service calls, chosen by caseId; also delegates a camera capture result.
-public final class CrResponseHandler implements SingleObserver, CameraCaptureResult {
+public final class CrResponseHandler implements SingleObserver {
     /**
      * caseId picks the branch in every callback, and it never changes after construction. The
      * roles of owner and payload vary by case. Usually owner is the screen and payload the request
@@ -138,7 +140,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
      * Always case 21. The third argument is owner, and str is payload, the mode text compared
      * against "1" on success.
      */
-    public CrResponseHandler(long j6, String str, scotiago.ScotiabankGoFragment gVar) {
+    public CrResponseHandler(long j6, String str, app.dialog4.QrCodeDialogFragment gVar) {
         this.caseId = 21;
         this.startTime = j6;
         this.payload = str;
@@ -165,7 +167,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
-                logger.info(strings.BuilderText.append(new StringBuilder("########################################## GET PRODUCTS subscribe ===> "), (String) this.payload, "#################################"));
+                logger.info(TextJoiner.join("########################################## GET PRODUCTS subscribe ===> ", (String) this.payload, "#################################"));
                 return;
             }
             case 2: {
@@ -284,7 +286,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 Intrinsics.checkNotNullParameter(handle, "d");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
-                logger.info(TextJoiner.join("#####################################  GET ", errors.EnumTableErrorCode.GuardarTransaccionCreditoAPlazosName, " SUSCRIBE ===> #####################################"));
+                logger.info(TextJoiner.join("#####################################  GET ", requests.CatalogRequestType.GuardarTransaccionCreditoAPlazosName, " SUSCRIBE ===> #####################################"));
                 return;
             }
             case 20: {
@@ -407,7 +409,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                             }
                         }
                     } else {
-                        fragment.showNotificationDialog(managementsListResponse.getMsj(), managementsListResponse.getCodMsj(), new dialogs.EmptyDialogAction());
+                        fragment.showNotificationDialog(managementsListResponse.getMsj(), managementsListResponse.getCodMsj(), new dialogs.NoOpDialogListener());
                     }
                     ManagementsMainFragment.showManagements(fragment, managementsListResponse, (String) payload);
                 } catch (Exception e) {
@@ -430,7 +432,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 // loans response; the comparison is case-sensitive. Any other value only hides
                 // progress.
                 String productType = (String) payload;
-                payments.PaymentProductsFragment fragment = (payments.PaymentProductsFragment) owner;
+                app.payments.AccountsFragment fragment = (app.payments.AccountsFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -584,7 +586,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 4: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                appointments.AppointmentSearchFragment fragment = (appointments.AppointmentSearchFragment) owner;
+                app.appointment.AppointmentFormFragment fragment = (app.appointment.AppointmentFormFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -637,7 +639,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 5: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                appointments.AppointmentConsultFragment fragment = (appointments.AppointmentConsultFragment) owner;
+                app.appointment.AppointmentsFragment fragment = (app.appointment.AppointmentsFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -695,7 +697,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 // case-sensitively, lead anywhere; any other value ends with nothing shown after a
                 // successful session check.
                 String action = (String) payload;
-                appointments.AppointmentDetailFragment fragment = (appointments.AppointmentDetailFragment) owner;
+                app.appointment.AppointmentsFragment2 fragment = (app.appointment.AppointmentsFragment2) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -726,7 +728,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         app.viewmodel.AppointmentViewModel viewModel = fragment.viewModel;
                         // The appointment id comes from the current sessionState value. A null
                         // state or a missing schedule or detail throws and falls to the catch.
-                        appointments.AppointmentDetailFragment.cancelAppointment(fragment, customerId, viewModel.personId, ((Appointments) viewModel.sessionState.getValue()).getAppointmentsItem().getSchedule().getDetail().getId());
+                        app.appointment.AppointmentsFragment2.cancelAppointment(fragment, customerId, viewModel.personId, ((Appointments) viewModel.sessionState.getValue()).getAppointmentsItem().getSchedule().getDetail().getId());
                     }
                     if (action.equals("confirmar")) {
                         String customerId = fragment.sessionViewModel.getCustomerId();
@@ -752,7 +754,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 7: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                limits.ExtraLimitOfferFragment fragment = (limits.ExtraLimitOfferFragment) owner;
+                app.cardlimit.LimitOfferFragment2 fragment = (app.cardlimit.LimitOfferFragment2) owner;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1048,7 +1050,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 8: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                calendar.AdvisorCalendarFragment fragment = (calendar.AdvisorCalendarFragment) owner;
+                app.appointment2.AppointmentFragment fragment = (app.appointment2.AppointmentFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1133,7 +1135,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 9: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                limitoffers.SplLimitOfferFragment fragment = (limitoffers.SplLimitOfferFragment) owner;
+                app.auth.LimitOffersFragment fragment = (app.auth.LimitOffersFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1146,7 +1148,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "CalcularOfertaSPLLMT");
-                    String extracted = fragment.extractJson(responseString, "data", "JsonResultado");
+                    String extracted = fragment.extractJsonResult(responseString, "data", "JsonResultado");
                     LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) gson.fromJson(extracted, LimiteGlobalResponse.class);
                     if (limiteGlobalResponse != null && limiteGlobalResponse.getMsj().equals("")) {
                         new Montos();
@@ -1155,21 +1157,21 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         // updateLimitDetail replaces limitDetail, then written back with the
                         // payload onto the new first offer. There is no re-sort here, so they land
                         // on the server's first offer.
-                        Montos montos = ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.L).getOffers().get(0)).getMontos();
-                        Montos montosTmp = ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.L).getOffers().get(0)).getMontosTmp();
+                        Montos montos = ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).getMontos();
+                        Montos montosTmp = ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).getMontosTmp();
                         // The new limit object is the first entry of getLimits(). A null
                         // JsonResultado or an empty list throws into the catch before limitDetail
                         // changes.
                         fragment.viewModel.updateLimitDetail((LimiteGlobalObject) limiteGlobalResponse.getJsonResultado().getLimits().get(0));
-                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.L).getOffers().get(0)).setMontos(montos);
-                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.L).getOffers().get(0)).setMontosTmp(montosTmp);
-                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.L).getOffers().get(0)).setOfferExtra((String) payload);
+                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).setMontos(montos);
+                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).setMontosTmp(montosTmp);
+                        ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) fragment.viewModel.limitDetail.get()).getOffers().get(0)).setOfferExtra((String) payload);
                         fragment.binding.offerList.setVisibility(0);
                         fragment.binding.summaryLayout.setVisibility(0);
                         fragment.binding.continueButton.setVisibility(0);
                         // buildOfferList is called twice, and a null result is replaced by an
                         // empty list, so the adapter never receives null.
-                        fragment.offerAdapter.setOffers(limitoffers.SplLimitOfferFragment.buildOfferList(fragment) != null ? limitoffers.SplLimitOfferFragment.buildOfferList(fragment) : new ArrayList<>());
+                        fragment.offerAdapter.setOffers(app.auth.LimitOffersFragment.buildOfferList(fragment) != null ? app.auth.LimitOffersFragment.buildOfferList(fragment) : new ArrayList<>());
                     } else if (limiteGlobalResponse != null && (limiteGlobalResponse.getJsonResultado() == null || limiteGlobalResponse.getJsonResultado().equals(""))
                             && limiteGlobalResponse.getMsj().equals("")) {
                         fragment.showSnackbar(fragment.getString(2131952598));
@@ -1196,7 +1198,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 10: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                cards.CardBlockFragment fragment = (cards.CardBlockFragment) owner;
+                app.card.ui.CardDetailFragment fragment = (app.card.ui.CardDetailFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1228,11 +1230,11 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     boolean blocking = ((String) payload).equals("ITEM");
                     CR_CardProduct cardProduct = fragment.cardProduct;
                     if (blocking) {
-                        fragment.applyBlockedState();
+                        fragment.showBlockedState();
                         cardProduct.getBlockInfo().setBlockType("ITEM");
                         return;
                     }
-                    fragment.applyActiveState();
+                    fragment.showActiveState();
                     cardProduct.getBlockInfo().setBlockType("NORM");
                     return;
                 } catch (Exception e) {
@@ -1399,7 +1401,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         fragment.apiService.accountsResponse = accountsResponse;
                         // selectedCard must hold a CR_CardProduct. A null value throws, and the
                         // catch shows the snackbar.
-                        CardPaymentFragment.loadCardPaymentsForAccount(fragment, (String) payload, ((CR_CardProduct) fragment.viewModel.selectedCard.getValue()).getNumProd());
+                        CardPaymentFragment.getCardPaymentAccounts(fragment, (String) payload, ((CR_CardProduct) fragment.viewModel.selectedCard.getValue()).getNumProd());
                         return;
                     }
                 } catch (Exception e) {
@@ -1419,7 +1421,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 // payload is the confirm fragment and owner the list of cards sent in the block
                 // request. Only the first card's isVirtual is passed on, and an empty list throws.
-                blocking.CardBlockConfirmFragment fragment = (blocking.CardBlockConfirmFragment) payload;
+                app.norlano.CardOptionsFragment2 fragment = (app.norlano.CardOptionsFragment2) payload;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1468,7 +1470,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 15: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                blocking.VirtualCardBlockFragment fragment = (blocking.VirtualCardBlockFragment) payload;
+                app.norlano.BlockCardsFragment fragment = (app.norlano.BlockCardsFragment) payload;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1567,7 +1569,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 // payload is the insurance amount. It is written both onto the new offer in
                 // offerData and as offerExtra on the first offer of limitState.
                 String insuranceAmount = (String) payload;
-                cardoffers.CardOfferFragment fragment = (cardoffers.CardOfferFragment) owner;
+                app.cardrequest.VtcHomeFragment fragment = (app.cardrequest.VtcHomeFragment) owner;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1701,7 +1703,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 19: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                installments.InstallmentCreditFragment fragment = (installments.InstallmentCreditFragment) owner;
+                app.installment.QuotationSummaryFragment fragment = (app.installment.QuotationSummaryFragment) owner;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     // binding is checked before stopLoading, here and in the catch. An
@@ -1719,7 +1721,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     binding.slider.c();
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("########################### BMCR #####################");
-                    logger.info("########################### " + errors.EnumTableErrorCode.GuardarTransaccionCreditoAPlazosName
+                    logger.info("########################### " + requests.CatalogRequestType.GuardarTransaccionCreditoAPlazosName
                             + " Success #####################");
                     // This case decrypts with the fragment's requestEncoder instead of a new
                     // ResponseCipher, and extracts JsonResultado under the ObjectResponse key
@@ -1791,7 +1793,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.debug("########################### BMCR #####################");
-                    logger.debug(TextJoiner.join("########################### ", errors.EnumTableErrorCode.GuardarTransaccionCreditoAPlazosName,
+                    logger.debug(TextJoiner.join("########################### ", requests.CatalogRequestType.GuardarTransaccionCreditoAPlazosName,
                             " exception #####################"));
                     logger.error(e);
                     return;
@@ -1833,7 +1835,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                             fragment.hideProgress();
                             fragment.startActivity(new Intent(fragment.requireContext(), QuavaDorActivity.class));
                             if (origin == null) {
-                                fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.Screen.HOME, true);
+                                fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab.HOME, true);
                             }
                         } else {
                             // The assistant still opens, with an empty item list in place of
@@ -1844,7 +1846,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                             fragment.hideProgress();
                             fragment.startActivity(new Intent(fragment.requireContext(), QuavaDorActivity.class));
                             if (origin == null) {
-                                fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.Screen.HOME, true);
+                                fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab.HOME, true);
                             }
                         }
                     } else {
@@ -1854,7 +1856,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         fragment.hideProgress();
                         fragment.startActivity(new Intent(fragment.requireContext(), QuavaDorActivity.class));
                         if (origin == null) {
-                            fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.Screen.HOME, true);
+                            fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab.HOME, true);
                         }
                     }
                     fragment.hideProgress();
@@ -1866,7 +1868,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     fragment.hideProgress();
                     fragment.startActivity(new Intent(fragment.requireContext(), QuavaDorActivity.class));
                     if (origin == null) {
-                        fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.Screen.HOME, true);
+                        fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab.HOME, true);
                     }
                     try {
                         HashMap map = new HashMap<>();
@@ -1882,7 +1884,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
             }
             case 21: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                scotiago.ScotiabankGoFragment fragment = (scotiago.ScotiabankGoFragment) owner;
+                app.dialog4.QrCodeDialogFragment fragment = (app.dialog4.QrCodeDialogFragment) owner;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1930,16 +1932,16 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                         // other value closes the form and opens the account transfer screen
                         // without storing the account in this handler.
                         if (((String) payload).equals("1")) {
-                            viewmodel.GoViewModel goViewModel = fragment.goViewModel;
+                            app.viewmodel.ScotiaGoViewModel goViewModel = fragment.goViewModel;
                             if (goViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mScotiabankGoViewModel");
                                 throw null;
                             }
                             goViewModel.productState.setValue(productsResponseAccount);
-                            fragment.dismissForm();
+                            fragment.dismissDialog();
                         } else {
-                            fragment.dismissForm();
-                            app.base.BaseActivity activity = fragment.hostActivity;
+                            fragment.dismissDialog();
+                            app.base.BaseActivity activity = fragment.hostFragment;
                             screens.AccountTransferFragment next = new screens.AccountTransferFragment();
                             activity.getClass();
                             app.base.BaseActivity.navigate(next, activity);
@@ -1947,15 +1949,15 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     } else {
                         String message = validationResponse.getMsj();
                         Intrinsics.checkNotNullExpressionValue(message, "getMsj(...)");
-                        scotiago.ScotiabankGoFragment.showValidationError(fragment, message, validationResponse.getCodMsj());
+                        app.dialog4.QrCodeDialogFragment.showErrorDialog(fragment, message, validationResponse.getCodMsj());
                     }
                     // Loading is hidden on the host activity, not the fragment, on both the
                     // success and the failure path.
-                    fragment.hostActivity.hideLoading();
+                    fragment.hostFragment.hideLoading();
                     return;
                 } catch (Exception e) {
-                    fragment.hostActivity.hideLoading();
-                    support.Notifier.from(fragment.hostActivity).show(fragment.getString(2131952597));
+                    fragment.hostFragment.hideLoading();
+                    util.MessageHelper.with(fragment.hostFragment).showError(fragment.getString(2131952597));
                     logging.AppLog.tree.error(e);
                     return;
                 }
@@ -1964,7 +1966,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 // caseId 3 and any value not listed reach this branch. It expects owner to be a
                 // HomeProductsFragment and payload a string.
-                home.HomeProductsFragment fragment = (home.HomeProductsFragment) owner;
+                app.home.HomeFragment2 fragment = (app.home.HomeFragment2) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -2041,10 +2043,10 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
-                logger.info(strings.BuilderText.append(new StringBuilder("#####################################  GET PRODUCTS Error ===> "),
+                logger.info(TextJoiner.join("#####################################  GET PRODUCTS Error ===> ",
                         (String) this.payload, "#####################################"));
                 logging.AppLog.logError(e);
-                payments.PaymentProductsFragment fragment = (payments.PaymentProductsFragment) this.owner;
+                app.payments.AccountsFragment fragment = (app.payments.AccountsFragment) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
@@ -2079,7 +2081,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 return;
             }
             case 4: {
-                appointments.AppointmentSearchFragment fragment = (appointments.AppointmentSearchFragment) this.owner;
+                app.appointment.AppointmentFormFragment fragment = (app.appointment.AppointmentFormFragment) this.owner;
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
@@ -2097,7 +2099,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 return;
             }
             case 5: {
-                appointments.AppointmentConsultFragment fragment = (appointments.AppointmentConsultFragment) this.owner;
+                app.appointment.AppointmentsFragment fragment = (app.appointment.AppointmentsFragment) this.owner;
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
@@ -2114,7 +2116,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 return;
             }
             case 6: {
-                appointments.AppointmentDetailFragment fragment = (appointments.AppointmentDetailFragment) this.owner;
+                app.appointment.AppointmentsFragment2 fragment = (app.appointment.AppointmentsFragment2) this.owner;
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
@@ -2137,7 +2139,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  CrCalcularOfertaEXTRALMT Error  ######################################################");
                 logger.error(e);
-                limits.ExtraLimitOfferFragment fragment = (limits.ExtraLimitOfferFragment) this.owner;
+                app.cardlimit.LimitOfferFragment2 fragment = (app.cardlimit.LimitOfferFragment2) this.owner;
                 ExtraLimitOfferBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2181,7 +2183,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 return;
             }
             case 8: {
-                calendar.AdvisorCalendarFragment fragment = (calendar.AdvisorCalendarFragment) this.owner;
+                app.appointment2.AppointmentFragment fragment = (app.appointment2.AppointmentFragment) this.owner;
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
@@ -2203,7 +2205,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
                 logger.info("######################################################  CrCalcularOfertaSPLLMT Error  ######################################################");
                 logging.AppLog.logError(e);
-                limitoffers.SplLimitOfferFragment fragment = (limitoffers.SplLimitOfferFragment) this.owner;
+                app.auth.LimitOffersFragment fragment = (app.auth.LimitOffersFragment) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
@@ -2220,7 +2222,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
                 logger.info("#####################################  POST BlOCKING CARS Error ===> #####################################");
                 logging.AppLog.logError(e);
-                cards.CardBlockFragment fragment = (cards.CardBlockFragment) this.owner;
+                app.card.ui.CardDetailFragment fragment = (app.card.ui.CardDetailFragment) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
@@ -2292,7 +2294,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 logger.info("#####################################  POST BlOCKING CARS Error ===> #####################################");
                 logging.AppLog.logError(e);
                 // The confirm fragment is payload for this case.
-                blocking.CardBlockConfirmFragment fragment = (blocking.CardBlockConfirmFragment) this.payload;
+                app.norlano.CardOptionsFragment2 fragment = (app.norlano.CardOptionsFragment2) this.payload;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
@@ -2309,7 +2311,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
                 logger.info("#####################################  POST BlOCKING CARD Error ===> #####################################");
                 logging.AppLog.logError(e);
-                blocking.VirtualCardBlockFragment fragment = (blocking.VirtualCardBlockFragment) this.payload;
+                app.norlano.BlockCardsFragment fragment = (app.norlano.BlockCardsFragment) this.payload;
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
                     HashMap map = new HashMap<>();
@@ -2348,7 +2350,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  CrCalculoOfertasTC Error  ######################################################");
                 logger.error(e);
-                cardoffers.CardOfferFragment fragment = (cardoffers.CardOfferFragment) this.owner;
+                app.cardrequest.VtcHomeFragment fragment = (app.cardrequest.VtcHomeFragment) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
@@ -2390,12 +2392,12 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 return;
             }
             case 19: {
-                installments.InstallmentCreditFragment fragment = (installments.InstallmentCreditFragment) this.owner;
+                app.installment.QuotationSummaryFragment fragment = (app.installment.QuotationSummaryFragment) this.owner;
                 Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info(TextJoiner.join("#####################################  GET ",
-                        errors.EnumTableErrorCode.GuardarTransaccionCreditoAPlazosName,
+                        requests.CatalogRequestType.GuardarTransaccionCreditoAPlazosName,
                         " Error ===> #####################################"));
                 logger.error(e);
                 try {
@@ -2413,7 +2415,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                     Intrinsics.checkNotNull(shortened);
                     // The code comes from EnumTableErrorCode through String.valueOf, while cases
                     // 7, 16 and 17 use fixed strings.
-                    String code = String.valueOf(errors.EnumTableErrorCode.GuardarTransaccionCreditoAPlazosCode);
+                    String code = String.valueOf(requests.CatalogRequestType.GuardarTransaccionCreditoAPlazosCode);
                     new onErrorApi(shortened, code);
                     fragment.activity.getClass();
                 } catch (Exception ignored) {
@@ -2435,14 +2437,14 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 ArrayList list = new ArrayList<>();
                 app.base.BaseFragment fragment = (app.base.BaseFragment) this.payload;
                 fragment.affluentViewModel.setItems(list);
-                viewmodel.AffluentViewModel affluentViewModel = fragment.affluentViewModel;
+                app.viewmodel.QuavaDorViewModel affluentViewModel = fragment.affluentViewModel;
                 com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin origin = (com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin) this.owner;
                 affluentViewModel.setAssistantResponse(origin);
                 fragment.hideProgress();
                 Context context = fragment.requireContext();
                 fragment.startActivity(new Intent(context, QuavaDorActivity.class));
                 if (origin == null) {
-                    fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.Screen.HOME, true);
+                    fragment.navigateTo(com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab.HOME, true);
                 }
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
@@ -2464,11 +2466,11 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  validateAccount Error  ######################################################");
                 logger.error(e);
-                scotiago.ScotiabankGoFragment fragment = (scotiago.ScotiabankGoFragment) this.owner;
-                fragment.hostActivity.hideLoading();
+                app.dialog4.QrCodeDialogFragment fragment = (app.dialog4.QrCodeDialogFragment) this.owner;
+                fragment.hostFragment.hideLoading();
                 // The notice needs an attached fragment; hideLoading on the host runs regardless.
                 if (fragment.getActivity() != null) {
-                    support.Notifier.from(fragment.hostActivity).show(fragment.getString(2131952597));
+                    util.MessageHelper.with(fragment.hostFragment).showError(fragment.getString(2131952597));
                 }
                 return;
             }
@@ -2478,7 +2480,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
                 logger.info("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                 logging.AppLog.logError(e);
-                home.HomeProductsFragment fragment = (home.HomeProductsFragment) this.owner;
+                app.home.HomeFragment2 fragment = (app.home.HomeFragment2) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
@@ -2498,6 +2500,7 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
      * be null or a CameraCaptureResult; an instance built for a network case would throw
      * ClassCastException here.
      */
+    /* Left out: CameraX CameraCaptureResult step folded into this class by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public androidx.camera.core.impl.p_2 M() {
         CameraCaptureResult captureResult = (CameraCaptureResult) this.owner;
@@ -2506,20 +2509,24 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
         }
         return androidx.camera.core.impl.p_2.UNKNOWN;
     }
+    */
 
     /**
      * payload must be null or a TagBundle for this getter; it is returned without a wrapped-result
      * check.
      */
+    /* Left out: CameraX CameraCaptureResult step folded into this class by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public TagBundle getTagBundle() {
         return (TagBundle) this.payload;
     }
+    */
 
     /**
      * The wrapped result wins when present. Otherwise startTime is the timestamp, and -1 means
      * none is known, so it throws IllegalStateException rather than returning -1.
      */
+    /* Left out: CameraX CameraCaptureResult step folded into this class by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public long getTimestamp() {
         CameraCaptureResult captureResult = (CameraCaptureResult) this.owner;
@@ -2532,7 +2539,9 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
         }
         return timestamp;
     }
+    */
 
+    /* Left out: CameraX CameraCaptureResult step folded into this class by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public androidx.camera.core.impl.o_2 p0() {
         CameraCaptureResult captureResult = (CameraCaptureResult) this.owner;
@@ -2541,7 +2550,9 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
         }
         return androidx.camera.core.impl.o_2.UNKNOWN;
     }
+    */
 
+    /* Left out: CameraX CameraCaptureResult step folded into this class by R8 (no kind of the app builds it); kept as text, not compiled.
     @Override
     public androidx.camera.core.impl.n_2 z() {
         CameraCaptureResult captureResult = (CameraCaptureResult) this.owner;
@@ -2550,4 +2561,5 @@ public final class CrResponseHandler implements SingleObserver, CameraCaptureRes
         }
         return androidx.camera.core.impl.n_2.UNKNOWN;
     }
+    */
 }

@@ -5,10 +5,12 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.View;
 
+/* Left out with the library steps below that use them:
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+*/
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity;
 
 import app.dialog.impl.DialogCallback;
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object that serves several callback interfaces. kind changes behavior only in k; both dialog
  * callbacks dismiss the dialog for every kind.
  */
-public final class DialogActionHandler implements OnDialogButtonClick, q4.d_2, Preview.SurfaceProvider, DialogCallback {
+public final class DialogActionHandler implements OnDialogButtonClick, DialogCallback {
 
     public final int kind;
 
@@ -35,6 +37,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, q4.d_2, P
      *
      * @param request the surface request
      */
+    /* Left out: library internal folded into this class by R8 (a CameraX surface provider, Firebase component registrars); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void onSurfaceRequested(SurfaceRequest request) {
         // The texture is created with name 0 and detached from the GL context right away, so a
@@ -46,6 +49,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, q4.d_2, P
         Surface surface = new Surface(texture);
         request.provideSurface(surface, CameraXExecutors.directExecutor(), new D.d_2(surface, 0, texture));
     }
+    */
 
     /**
      * Dismisses the dialog
@@ -187,6 +191,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, q4.d_2, P
      *
      * @param container the component container
      */
+    /* Left out: library internal folded into this class by R8 (a CameraX surface provider, Firebase component registrars); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public java.lang.Object k(D2.f container) {
         switch (kind) {
@@ -216,6 +221,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, q4.d_2, P
             }
         }
     }
+    */
 
     /**
      * extra is ignored and only kind is kept, so this behaves like the one-argument constructor.

@@ -7,14 +7,18 @@ import kotlin.jvm.internal.FunctionAdapter;
 import app.auth.twofactor.PinScreenAction;
 import app.card.ui.TokenStateHandler;
 import app.contact.ContactUpdateCallback;
+/* Kinds 10, 14 and 25 are handled as plain Function1: ViewModelHolder and Callback2 exist nowhere, and the tree's CustomerUpdateHandler is no Function1:
 import app.contact.CustomerUpdateHandler;
+*/
 import app.dataupdate.ActionCallback;
 import app.dataupdate2.DataUpdateCallbacks;
 import app.exchange.DataUpdateCallback;
 import app.exchange.ExchangeDisplayCallback;
 import app.auth.dualfactor.UpdateContactCallback;
+/* Kinds 10, 14 and 25 are handled as plain Function1: ViewModelHolder and Callback2 exist nowhere, and the tree's CustomerUpdateHandler is no Function1:
 import app.sequence.Callback2;
 import app.viewmodel.ViewModelHolder;
+*/
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
 
@@ -66,7 +70,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 9:
                     return (UiCallbackHandler) this.function;
                 case 10:
-                    return (ViewModelHolder) this.function;
+                    return (Function1) this.function;
                 case 11:
                     return (UiCallbackHandler) this.function;
                 case 12:
@@ -74,7 +78,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 13:
                     return (UiCallbackHandler) this.function;
                 case 14:
-                    return (Callback2) this.function;
+                    return (Function1) this.function;
                 case 15:
                     return (PinScreenAction) this.function;
                 case 16:
@@ -96,7 +100,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 24:
                     return (ContactUpdateCallback) this.function;
                 case 25:
-                    return (CustomerUpdateHandler) this.function;
+                    return (Function1) this.function;
                 case 26:
                     return (UiCallbackHandler) this.function;
                 case 27:
@@ -146,7 +150,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                     ((UiCallbackHandler) this.function).invoke(obj);
                     return;
                 case 10:
-                    ((ViewModelHolder) this.function).invoke(obj);
+                    ((Function1) this.function).invoke(obj);
                     return;
                 case 11:
                     ((UiCallbackHandler) this.function).invoke(obj);
@@ -191,7 +195,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                     ((ContactUpdateCallback) this.function).invoke(obj);
                     return;
                 case 25:
-                    ((CustomerUpdateHandler) this.function).invoke(obj);
+                    ((Function1) this.function).invoke(obj);
                     return;
                 case 26:
                     ((UiCallbackHandler) this.function).invoke(obj);
@@ -240,7 +244,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 9:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 10:
-                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ViewModelHolder) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((Function1) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 11:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 12:
@@ -248,7 +252,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 13:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 14:
-                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((Callback2) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((Function1) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 15:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((PinScreenAction) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 16:
@@ -270,7 +274,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                 case 24:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ContactUpdateCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 25:
-                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((CustomerUpdateHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((Function1) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 26:
                     return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 27:

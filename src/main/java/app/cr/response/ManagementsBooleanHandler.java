@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
  * Index 0 swaps the icon for the flag, 1 navigates to the stored directions when TRUE arrives, and
  * any other index records the first load.
  */
-public final class ManagementsBooleanHandler implements Function1 {
+public final class ManagementsBooleanHandler implements Function1<Object, Unit> {
     public final int value;
     public final ManagementsActivity activity;
 
@@ -24,7 +24,7 @@ public final class ManagementsBooleanHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ManagementsActivity managementsActivity = this.activity;
         int i = this.value;

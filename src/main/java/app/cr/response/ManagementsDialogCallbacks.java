@@ -14,14 +14,14 @@ import app.dialog.impl.OnDialogButtonClick;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tabs.IconBinder;
-import tabs.IconHolder;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Serves both as the tab view binder and as the dialog button callback for the main managements
  * fragment.
  */
-public final class ManagementsDialogCallbacks implements IconBinder, OnDialogButtonClick {
+public final class ManagementsDialogCallbacks implements TabLayoutMediator.TabConfigurationStrategy, OnDialogButtonClick {
     public final ManagementsMainFragment fragment;
 
     public ManagementsDialogCallbacks(ManagementsMainFragment fragment) {
@@ -35,12 +35,9 @@ public final class ManagementsDialogCallbacks implements IconBinder, OnDialogBut
     }
 
     @Override
-    public void setupTabView(IconHolder iconHolder, int i) {
-        // The inflater is created once and kept in B0 for later tabs.
-        if (this.fragment.B0 == null) {
-            this.fragment.B0 = this.fragment.C(null);
-        }
-        LayoutInflater layoutInflater = this.fragment.B0;
+    public void onConfigureTab(TabLayout.Tab iconHolder, int i) {
+        // The fragment's inflater, created once and kept by the fragment for later tabs.
+        LayoutInflater layoutInflater = this.fragment.getLayoutInflater();
         int noId = TextItemBinding.NO_ID;
         TextItemBinding textItemBinding = (TextItemBinding) DataBindingUtil.inflate(layoutInflater, 2131558937, null, false);
         Intrinsics.checkNotNullExpressionValue(textItemBinding, "inflate(...)");
@@ -51,7 +48,7 @@ public final class ManagementsDialogCallbacks implements IconBinder, OnDialogBut
         } else {
             textItemBinding.setTitle("Resueltas");
         }
-        iconHolder.view = textItemBinding.root;
-        iconHolder.update();
+        // Setting the custom view also refreshes the tab.
+        iconHolder.setCustomView(textItemBinding.getRoot());
     }
 }

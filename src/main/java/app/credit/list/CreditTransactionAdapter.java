@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.installment.InstallmentConversionFragment;
-import app.installment.TransactionResultListener;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CreditTransactionAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(12);
-    public final TransactionResultListener listener;
+    public final View.OnClickListener listener;
     public final MoneyUtils moneyUtility;
     public final DateUtils dateUtility;
     public final InstallmentConversionFragment callbacks;
 
-    public CreditTransactionAdapter(TransactionResultListener transactionResultListener, MoneyUtils moneyUtils, DateUtils dateUtils, InstallmentConversionFragment installmentConversionFragment) {
+    public CreditTransactionAdapter(View.OnClickListener transactionResultListener, MoneyUtils moneyUtils, DateUtils dateUtils, InstallmentConversionFragment installmentConversionFragment) {
         super(diffCallback);
         Intrinsics.checkNotNullParameter(moneyUtils, "moneyUtility");
         Intrinsics.checkNotNullParameter(dateUtils, "dateUtility");

@@ -6,7 +6,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditT
 import app.cardrequest.DialogActionHandler
 
 class TransactionClickListener(
-    private val owner: MainScreen,
+    private val owner: CreditTransactionAdapter,
     private val kind: Int
 ) : View.OnClickListener {
     /**
@@ -16,7 +16,7 @@ class TransactionClickListener(
     override fun onClick(view: View) {
         when (kind) {
             // Kind 0 forwards the click to the owner's listener
-            0 -> owner.clickListener.onClick(view)
+            0 -> owner.listener.onClick(view)
             else -> {
                 // The tag must be a CreditTransaction, or the cast throws ClassCastException.
                 val transaction = view.tag as CreditTransaction
@@ -40,13 +40,13 @@ class TransactionClickListener(
                 }
 
                 val actionProvider = DialogActionHandler(22)
-                owner.hostFragment.showChoiceDialog(
+                owner.callbacks.showChoiceDialog(
                     "Transacción con tarjeta adicional",
                     R.drawable.ic_cc_green,
                     headerLabel,
-                    owner.hostFragment.getString(R.string.Option_4),
+                    owner.callbacks.getString(R.string.Option_4),
                     actionProvider,
-                    owner.hostFragment.getString(R.string.cancel),
+                    owner.callbacks.getString(R.string.cancel),
                     null
                 )
             }

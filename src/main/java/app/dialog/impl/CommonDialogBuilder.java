@@ -116,12 +116,25 @@ public final class CommonDialogBuilder {
         this.binding = (ActionPanelBinding4) DataBindingUtil.bind(this.customView);
     }
 
+    /**
+     * The first step callers take on a new builder: the standard layout is inflated and bound, as
+     * inflateView does.
+     */
+    public final void applyDefaults() {
+        inflateView();
+    }
+
     public final void setTitle(String title) {
         this.title = title;
     }
 
     public final void setMessageHtml(String messageHtml) {
         this.messageHtml = messageHtml;
+    }
+
+    /** The account-opening screens' name for setMessageHtml. */
+    public final void setMessage(String message) {
+        setMessageHtml(message);
     }
 
     public final void setPositiveText(String positiveText) {

@@ -424,4 +424,9 @@ public final class ConfigurableAlertDialog extends AlertDialog.Builder implement
             }
         }
     }
+
+    /** The layout's binding (set by create()); Kotlin callers read it through this getter. */
+    public ViewDataBinding getBinding() {
+        return binding;
+    }
 }

@@ -111,8 +111,8 @@ public final class CustomAlertBuilder extends AlertDialog.Builder {
         // Clears the platform title and message so they appear only in the layout; the null
         // argument selects the CharSequence overloads, not the ones overridden here.
         this.setTitle(null);
-        binding.badgeText.setText(this.titleText);
-        binding.badgeText.setTextColor(this.titleColor);
+        binding.amountText.setText(this.titleText);
+        binding.amountText.setTextColor(this.titleColor);
         this.setMessage(null);
         binding.titleText.setText(this.messageText);
         // The subtitle shows messageHtml but is hidden whenever messageText is null.

@@ -209,14 +209,14 @@ public final class AuthResponseObserver implements SingleObserver {
                 try {
                     if (!tokenEmpty) {
                         Intrinsics.checkNotNull(loginJson);
-                        EncryptedPrefs prefUtils = logInFragment.globalSharedPrefUtils;
+                        EncryptedPrefs prefUtils = logInFragment.mScotiaGlobalSharedPrefUtils;
                         if (prefUtils == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                             throw null;
                         }
                         // Login data is saved under the preferences key only when a token is
                         // present.
-                        prefUtils.saveString(loginJson, logInFragment.getPreferencesViewModel().loginDataKey);
+                        prefUtils.putValue(loginJson, logInFragment.scotiaGlobalSharedPrefKeys.userDataKey);
                         logInFragment.getLoginViewModel().user = new String(userChars);
                         logInFragment.getLoginViewModel().password = new String(passwordChars);
                         BankingViewModel productsViewModel = logInFragment.getProductsViewModel();
@@ -320,11 +320,11 @@ public final class AuthResponseObserver implements SingleObserver {
                                     && Intrinsics.areEqual(logInFragment.getBiometricsViewModel().getSavedPassword(), jsonSerializer.transform(new String(passwordChars)))
                                     && this.extra.equals("clkBio")) {
                                 CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(logInFragment.getContext());
-                                dialogBuilder.setDefaults();
+                                dialogBuilder.inflateView();
                                 dialogBuilder.title = logInFragment.getString(2131951629);
-                                dialogBuilder.message = "Se ha detectado un cambio de contrase\u00f1a, ingrese su usuario y la nueva clave";
-                                dialogBuilder.buttonText = logInFragment.getString(2131951880);
-                                dialogBuilder.listener = new DialogActionHandler(24);
+                                dialogBuilder.messageHtml = "Se ha detectado un cambio de contrase\u00f1a, ingrese su usuario y la nueva clave";
+                                dialogBuilder.positiveText = logInFragment.getString(2131951880);
+                                dialogBuilder.positiveListener = new DialogActionHandler(24);
                                 ConfigurableAlertDialog changedDialog = dialogBuilder.build();
                                 logInFragment.messageDialog = changedDialog;
                                 ((ActionPanelBinding4) changedDialog.binding).primaryButton.setVisibility(8);
@@ -337,13 +337,13 @@ public final class AuthResponseObserver implements SingleObserver {
                         // Any other non-empty message is shown as the dialog body, with the same
                         // hidden primary button.
                         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(logInFragment.getContext());
-                        dialogBuilder.setDefaults();
+                        dialogBuilder.inflateView();
                         dialogBuilder.title = logInFragment.getString(2131951629);
                         CR_LoginResponse messageSource = logInFragment.loginResponse;
                         Intrinsics.checkNotNull(messageSource);
-                        dialogBuilder.message = messageSource.getMsj();
-                        dialogBuilder.buttonText = logInFragment.getString(2131951880);
-                        dialogBuilder.listener = new DialogActionHandler(25);
+                        dialogBuilder.messageHtml = messageSource.getMsj();
+                        dialogBuilder.positiveText = logInFragment.getString(2131951880);
+                        dialogBuilder.positiveListener = new DialogActionHandler(25);
                         ConfigurableAlertDialog errorDialog = dialogBuilder.build();
                         logInFragment.messageDialog = errorDialog;
                         ((ActionPanelBinding4) errorDialog.binding).primaryButton.setVisibility(8);

@@ -134,7 +134,7 @@ public final class LogInClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(view, "view");
                 LogInFragment loginFragment2 = this.fragment;
                 loginFragment2.getProductsViewModel().clickEvent = "clkBio";
-                if (loginFragment2.getLoginViewModel().hasKey(loginFragment2.getScotiaGlobalSharedPrefKeys().biometricsKey)) {
+                if (loginFragment2.getLoginViewModel().hasKey(loginFragment2.getScotiaGlobalSharedPrefKeys().encryptedPrimaryKey)) {
                     loginFragment2.getMBiometricsChecker();
                     if (BiometricUtils.isAvailable(loginFragment2.activity)) {
                         BiometricPrompt biometricPrompt = new BiometricPrompt(loginFragment2.activity, Executors.newSingleThreadExecutor(), new BiometricAuthCallback(1, loginFragment2));

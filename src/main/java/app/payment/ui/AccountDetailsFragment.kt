@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.findNavController
 import app.base.SessionBaseFragment
 import app.databinding.BaseDetailBinding3
-import app.prefs.ScotiaGlobalSharedPrefKeys
-import app.prefs.ScotiaGlobalSharedPrefUtils
+import app.prefs.PreferenceKeys as ScotiaGlobalSharedPrefKeys
+import app.prefs.EncryptedPrefs as ScotiaGlobalSharedPrefUtils
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
 import com.google.gson.GsonBuilder

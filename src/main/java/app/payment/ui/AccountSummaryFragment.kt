@@ -12,9 +12,9 @@ import app.lifecycle.LifecycleCallbacks
 import logging.AppLog
 import app.message.MessageFragment
 import app.network.NetworkUtils
-import app.prefs.ScotiaGlobalSharedPrefKeys
-import app.prefs.ScotiaGlobalSharedPrefUtils
-import app.product.ProductType2
+import app.prefs.PreferenceKeys as ScotiaGlobalSharedPrefKeys
+import app.prefs.EncryptedPrefs as ScotiaGlobalSharedPrefUtils
+import app.model.ProductType2
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
 import app.viewmodel.HomeViewModel

@@ -16,6 +16,7 @@ import app.databinding.EditFormBinding
 import app.cr.response.SwitchedObserver
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
+import app.payment.ui.ProductStateHandler as FieldKeyListener
 
 class AutoPaymentFragment : SessionBaseFragment() {
 

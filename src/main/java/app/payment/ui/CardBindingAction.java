@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.databinding.BaseDetailBinding;
-import app.dialog.DialogDismissListener;
+import dialog.DialogDismissListener;
 import app.product.ProductType2;
 import app.util.ScrollHelper;
 

@@ -53,8 +53,8 @@ public final class LoanClickListener implements View.OnClickListener {
                 // actionFlow.
                 LoanFragment loanFragment = new LoanFragment(0);
                 new ArrayList<>();
-                loanFragment.product = null;
-                loanFragment.actionFlow = screenTarget;
+                loanFragment.loanProduct = null;
+                loanFragment.screen = screenTarget;
                 fragment.activity.replaceFragmentInActivity(loanFragment);
                 return;
             default:

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * branch that runs. Every branch writes into the host's binding, which must be non-null when the
  * callback fires, or an UninitializedPropertyAccessException is thrown.
  */
-public final class ProductStateHandler implements Function1 {
+public final class ProductStateHandler implements Function1<Object, Unit> {
     /**
      * Kinds 0 to 15 have their own branch. Any other value, including a negative one, goes to the
      * default branch.
@@ -42,7 +42,7 @@ public final class ProductStateHandler implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // Each kind is a separate observer callback of the host fragment.
         switch (this.kind) {
             // Text callback. Null text is ignored. Empty text sends the form back to step 1 and

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * termsAccepted. value must be a non-null Boolean, since anything else throws on the cast or
  * unboxing.
  */
-public final class ToggleVisibilityHandler implements Function1 {
+public final class ToggleVisibilityHandler implements Function1<Object, Unit> {
     public final int action;
 
     public ToggleVisibilityHandler(TermsAndConditionsFragment obj, int i) {
@@ -23,8 +23,8 @@ public final class ToggleVisibilityHandler implements Function1 {
     public final TermsAndConditionsFragment fragment;
 
     @Override
-    public final Object invoke(Object value) {
-        Object applyTo;
+    public final Unit invoke(Object value) {
+        Unit applyTo;
         int i = this.action;
         switch (i) {
             case 0:

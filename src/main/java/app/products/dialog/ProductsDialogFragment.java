@@ -30,9 +30,9 @@ import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.BaseDialogFragment;
+import app.base.BaseScotiaFragment;
 
-import A.c_2;
+import util.TextViewUtils;
 
 import app.ui.dialogs.DismissClickListener;
 
@@ -52,7 +52,7 @@ import app.prefs.PreferenceKeys;
  * Holds the account and view models, which must all be assigned before the dialog is built or a
  * button is tapped; the getters throw instead of returning null.
  */
-public final class ProductsDialogFragment extends BaseDialogFragment {
+public final class ProductsDialogFragment extends BaseScotiaFragment {
     // Filled by app.injection.ComponentInjector2; this screen does not read them.
     public EncryptedPrefs encryptedPrefs;
     public PreferenceKeys preferenceKeys;
@@ -167,7 +167,7 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
         Window window = dialog.getWindow();
         // A dialog with no window throws NullPointerException here.
         Objects.requireNonNull(window);
-        DisplayMetrics displayMetrics = c_2.e(0, window);
+        DisplayMetrics displayMetrics = TextViewUtils.getDisplayMetrics(0, window);
 
         Window window2 = dialog.getWindow();
         Intrinsics.checkNotNull(window2);

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import app.cr.response.ScheduleEntry;
 
 import model.AccountPurpose;
-import app.model.CalendarDay;
+import app.calendar.model.CalendarDay;
 import app.model.OnBoardingItem;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -226,7 +226,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
             case 18: {
                 CalendarDay o = (CalendarDay) oldItem;
                 CalendarDay n = (CalendarDay) newItem;
-                return n.value == o.value;
+                return n.day == o.day;
             }
             case 19: {
                 Insurance o = (Insurance) oldItem;

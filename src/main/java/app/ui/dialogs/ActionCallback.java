@@ -5,7 +5,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.card.ui.CardDetailFragment;
 import app.card.ui.CardDetailFragment2;
 
+/* Left out with the library steps below that use them:
 import app.analytics.ConsumerLogger;
+*/
 
 import android.animation.Animator;
 import android.app.AlertDialog;
@@ -19,11 +21,15 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 
+/* Left out with the library steps below that use them:
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.i0_2;
+*/
 import androidx.recyclerview.widget.RecyclerView;
 
+/* Left out with the library steps below that use them:
 import com.google.firebase.FirebaseCommonRegistrar;
+*/
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentCrearCitaResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -46,6 +52,7 @@ import app.appointment.AppointmentConfirmFragment;
 import app.appointment.AppointmentScheduleFragment;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
+/* Left out with the library steps below that use them:
 import callbacks.InitCallback;
 import camera.CameraX;
 import camera.DynamicRange;
@@ -53,22 +60,30 @@ import camera.SurfaceRequest;
 import camera.TransformationInfo;
 import camera.TransformationListener;
 import camerax.CameraExecutors;
+*/
 import app.cdp.CdpDetailFragment;
 import app.cdp.CdpSummaryFragment2;
+/* Left out with the library steps below that use them:
 import androidx.collection.ArrayMap;
 import components.ComponentProvider;
 import components.ComponentRegistration;
 import concurrent.FrameCompleter;
 import concurrent.FrameCompleterSource;
+*/
 import app.dialog.impl.ButtonCallback;
 import app.dialog.impl.DialogCallback;
 import app.dialog.impl.OnDialogButtonClick;
+/* Left out with the library steps below that use them:
 import dualprocessing.DualSurfaceProcessor;
+*/
 import app.exchange.ExchangeFragment;
 import app.exchange.ExchangeFragment2;
+/* Left out with the library steps below that use them:
 import executor.DirectExecutor;
 import ui.flexlayout.FlexLayoutHelper;
+*/
 import app.payment.flow.ActionFlow;
+/* Left out with the library steps below that use them:
 import functions.InitFunction;
 import futures.CallbackListener;
 import futures.CompletedFuture;
@@ -76,33 +91,46 @@ import futures.FutureChain;
 import futures.Futures;
 import gl.GlChecks;
 import gl.InputFormat;
+*/
 import app.cr.response.MultiTextWatcher;
 import kotlin.jvm.internal.Intrinsics;
+/* Left out with the library steps below that use them:
 import app.libraries.LibraryVersion;
+*/
 import app.lifecycle.LifecycleCallbacks;
+/* Left out with the library steps below that use them:
 import listeners.DialogDismissListener;
+*/
 import app.appointment2.AppointmentOfficesFragment;
 import app.payment.ui.AutoPaymentOptionsFragment;
 import app.payment.ui.LoanApplicationFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
+/* Left out with the library steps below that use them:
 import preview.TextureViewImplementation;
 import processing.DefaultSurfaceProcessor;
 import processing.GlRenderer;
 import processing.InitRendererTask;
 import processing.ProcessingCallback;
+*/
 import app.products.AccountOpeningFragment;
 import app.products.ProductAccountsFragment;
+/* Left out with the library steps below that use them:
 import provider.ProcessCameraProvider;
+*/
 import app.payments.PublicServicesFragment;
 import io.reactivex.functions.Consumer;
+/* Left out with the library steps below that use them:
 import signals.CancelListener;
 import tasks.Task;
 import tasks.TaskCompleteListener;
 import tasks.TaskContinuation;
+*/
 import app.transfer.TransferFormFragment2;
 import app.transfer.TransferFragment;
+/* Left out with the library steps below that use them:
 import util.SimpleRunnable;
+*/
 import app.viewmodel.BankingViewModel;
 
 /**
@@ -111,7 +139,7 @@ import app.viewmodel.BankingViewModel;
  * doesn't match its kind fails with ClassCastException only when the callback fires, not at
  * construction.
  */
-public final class ActionCallback implements OnDialogButtonClick, DialogCallback, FrameCompleter, TransformationListener, ComponentProvider, Consumer, CancelListener, ButtonCallback, TaskCompleteListener, TaskContinuation {
+public final class ActionCallback implements OnDialogButtonClick, DialogCallback, Consumer, ButtonCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,23 +168,27 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
      * Always kind 4. startInitialization then queues renderer setup on this processor with the
      * given dynamic range.
      */
+    /* Left out: library internal folded into this class by R8 (CameraX surface processors and initialisation, Play services/Firebase task and component steps, fragment animation cancel); no kind of the app builds it. Kept as text, not compiled.
     public ActionCallback(DefaultSurfaceProcessor processor, DynamicRange dynamicRange) {
         this.kind = 4;
         Map update = Collections.EMPTY_MAP;
         this.first = processor;
         this.second = dynamicRange;
     }
+    */
 
     /**
      * Always kind 6, the dual-processor counterpart of kind 4, handled the same way in
      * startInitialization.
      */
+    /* Left out: library internal folded into this class by R8 (CameraX surface processors and initialisation, Play services/Firebase task and component steps, fragment animation cancel); no kind of the app builds it. Kept as text, not compiled.
     public ActionCallback(DualSurfaceProcessor processor, DynamicRange dynamicRange) {
         this.kind = 6;
         Map update = Collections.EMPTY_MAP;
         this.first = processor;
         this.second = dynamicRange;
     }
+    */
 
     /**
      * Kinds 1 and 2 save a product from the QR payment fragment held in `second`. Kind 1 passes an
@@ -604,6 +636,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
      * Each branch returns a descriptive string. Kinds 4 and 6 break out of the switch and share
      * the string at the end.
      */
+    /* Left out: library internal folded into this class by R8 (CameraX surface processors and initialisation, Play services/Firebase task and component steps, fragment animation cancel); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object startInitialization(FrameCompleterSource frameCompleterSource) {
         switch (this.kind) {
@@ -662,7 +695,9 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
         }
         return "Init GlRenderer";
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (CameraX surface processors and initialisation, Play services/Firebase task and component steps, fragment animation cancel); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object unregisterToken(Task task) {
         com.google.firebase.messaging.i_2 requests = (com.google.firebase.messaging.i_2) this.second;
@@ -674,7 +709,9 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
         }
         return task;
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (CameraX surface processors and initialisation, Play services/Firebase task and component steps, fragment animation cancel); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void cancelAnimation() {
         i0_2 operation = (i0_2) this.second;
@@ -686,12 +723,16 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (CameraX surface processors and initialisation, Play services/Firebase task and component steps, fragment animation cancel); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void deliverIntent(Task task) {
         ((com.google.firebase.messaging.g) this.first).a((Intent) this.second);
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (CameraX surface processors and initialisation, Play services/Firebase task and component steps, fragment animation cancel); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public Object resolveComponent(FlexLayoutHelper flexLayoutHelper) {
         String value;
@@ -755,12 +796,14 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 }
         }
     }
+    */
 
     /**
      * YUV input is used only when the request is 10-bit HDR and a camera transform is present;
      * otherwise the default format is used. The renderer must be initialized and this must run on
      * its GL thread, or the checks throw.
      */
+    /* Left out: library internal folded into this class by R8 (CameraX surface processors and initialisation, Play services/Firebase task and component steps, fragment animation cancel); no kind of the app builds it. Kept as text, not compiled.
     @Override
     public void updateCaptureMode(TransformationInfo transformationInfo) {
         DefaultSurfaceProcessor processor = (DefaultSurfaceProcessor) this.first;
@@ -778,4 +821,5 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
             renderer.activateExternalTexture(renderer.externalTextureId);
         }
     }
+    */
 }

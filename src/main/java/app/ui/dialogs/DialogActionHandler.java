@@ -96,7 +96,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import app.network.NetworkUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import io.reactivex.functions.Consumer;
@@ -111,7 +111,7 @@ import timber.log.Timber;
  * target of the wrong type fails with ClassCastException only when the callback fires, not at
  * construction.
  */
-public final class DialogActionHandler implements OnDialogButtonClick, FragmentResultListener, CallbackToFutureAdapter.Resolver, C.a_2, Function, Consumer, Action, TabLayoutMediator.TabConfigurationStrategy, AccountSelectListener, androidx.arch.core.util.Function {
+public final class DialogActionHandler implements OnDialogButtonClick, FragmentResultListener, Function, Consumer, Action, TabLayoutMediator.TabConfigurationStrategy, AccountSelectListener, androidx.arch.core.util.Function {
     public final int kind;
 
     public final Object target;
@@ -132,8 +132,10 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
     @Override
     public Object apply(Object obj) {
         switch (this.kind) {
+            /* Left out: kind 7 is a library step folded in here by R8 (no code of the app builds it); kept as text, not compiled.
             case 7:
                 return (M.d_2) ((D8.f) this.target).invoke(obj);
+            */
             case 27:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SingleSource) ((CatalogResponseMapper) this.target).invoke(obj);
@@ -265,6 +267,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
      * Each kind stores the completer on its own target and returns a fixed label. Kind 3 appends
      * the future's hashCode so separate instances get distinct labels.
      */
+    /* Left out: library internals folded into this class by R8 (CameraX/concurrent-futures completers, a library step that maps through a Kotlin function); no kind of the app builds them. Kept as text, not compiled.
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
@@ -282,11 +285,14 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 return "textureViewImpl_waitForNextFrame";
         }
     }
+    */
 
+    /* Left out: library internals folded into this class by R8 (CameraX/concurrent-futures completers, a library step that maps through a Kotlin function); no kind of the app builds them. Kept as text, not compiled.
     @Override
     public Z3.c_2 a(Object obj) {
         return (Z3.c_2) ((D8.f) this.target).invoke(obj);
     }
+    */
 
     /**
      * The request key and bundle are ignored, so any delivered result has the same effect.
@@ -601,7 +607,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 Timber.asTree().d("########### LLamado a Request CheckLimits ##########", new Object[0]);
                 String deviceId = navigationActivity.deviceManager.getDeviceId();
                 String user = navigationActivity.userPreferences.getUser();
-                if (Z3.a_2.a(navigationActivity)) {
+                if (NetworkUtils.isConnected(navigationActivity)) {
                     long currentTimeMillis = System.currentTimeMillis();
                     long currentTimeMillis2 = System.currentTimeMillis();
                     BankingViewModel bankingViewModel = navigationActivity.bankingViewModel;

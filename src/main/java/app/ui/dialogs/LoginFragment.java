@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import app.base.NavigationHomeFragment;
-import app.binding.BindingUtils;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.CompanyDetailBinding;
 import app.databinding.InputFieldBinding;
 import app.viewmodel.MoreViewModel;
@@ -24,7 +24,7 @@ public class LoginFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        InputFieldBinding inputFieldBinding = (InputFieldBinding) BindingUtils.inflate(layoutInflater, R.layout.input_field, viewGroup, false);
+        InputFieldBinding inputFieldBinding = (InputFieldBinding) DataBindingUtil.inflate(layoutInflater, R.layout.input_field, viewGroup, false);
         this.binding = inputFieldBinding;
         MoreViewModel moreViewModel = this.viewModel;
         // The inflated binding must also be a CompanyDetailBinding, or this cast throws.

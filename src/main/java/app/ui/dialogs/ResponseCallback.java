@@ -27,20 +27,26 @@ import app.databinding.CardBinding2;
 import app.databinding.SlideToCompleteBaseBinding;
 import app.databinding.SlideToCompleteBinding2;
 import app.dialog4.QrAccountSelectDialog;
+/* Left out with the OkHttp steps below that use them:
 import app.dispatch.CleanupTask;
 import app.dispatch.TaskRunner;
-import app.format.StringJoin;
+*/
+import text.StringUtils;
+/* Kind 11 (the frequent-products detail) is HomeFragment2's (its only builder); no FrequentProductsFragment exists:
 import app.frequent.FrequentProductsFragment;
+*/
 import app.home.HomeFragment2;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
+/* Left out with the OkHttp steps below that use them:
 import app.net.address.Address;
 import app.net.connection.Call;
 import app.net.connection.ConnectionReference;
 import app.net.connection.RealConnection;
 import app.net.platform.Platform;
 import app.net.util.HttpUtil;
+*/
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.SingleObserver;
 import app.products.CardListFragment;
@@ -51,7 +57,9 @@ import app.constants.ScotiagoQrType;
 import requests.CatalogRequestType;
 import io.reactivex.disposables.Disposable;
 import app.state.UiState;
+/* Left out with the OkHttp steps below that use it:
 import app.strings.StringBuilders;
+*/
 import kotlin.text.StringsKt;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.BaseViewModel;
@@ -381,7 +389,7 @@ public final class ResponseCallback implements SingleObserver {
             fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
             Logger2 logger = AppLog.logger;
             logger.debug("########################### BMCR #####################");
-            logger.debug(StringJoin.join("########################### ", CatalogRequestType.AceptarTCPreAprobadaName2,
+            logger.debug(StringUtils.concat("########################### ", CatalogRequestType.AceptarTCPreAprobadaName2,
                     " exception #####################"));
             logger.error(e);
             fragment.reportError(fragment.getContext(), e, CatalogRequestType.AceptarTCPreAprobadaCode2.toString());
@@ -462,7 +470,7 @@ public final class ResponseCallback implements SingleObserver {
             fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
             Logger2 logger = AppLog.logger;
             logger.debug("########################### Banca Movil CR #####################");
-            logger.debug(StringJoin.join("########################### ",
+            logger.debug(StringUtils.concat("########################### ",
                     CatalogRequestType.CancelarRetiroEfectivoSinTarjetaName, " exception #####################"));
             logger.error(e);
             fragment.reportError(fragment.getContext(), e,
@@ -580,7 +588,7 @@ public final class ResponseCallback implements SingleObserver {
             fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
             Logger2 logger = AppLog.logger;
             logger.debug("########################### Banca Movil CR #####################");
-            logger.debug(StringJoin.join("########################### ",
+            logger.debug(StringUtils.concat("########################### ",
                     CatalogRequestType.SolicitarRetiroEfectivoSinTarjetaName, " exception #####################"));
             logger.error(e);
             fragment.reportError(fragment.getContext(), e,
@@ -671,6 +679,7 @@ public final class ResponseCallback implements SingleObserver {
      * attaches the call to it. Returns false when the queue is empty or no connection matches.
      * extra is cast to the connection queue, so this needs a kind 3 instance.
      */
+    /* Left out: OkHttp RealConnectionPool steps folded into this class by R8 (no kind of the app builds them); kept as text, not compiled.
     public boolean acquirePooledConnection(Address address, Call call, ArrayList routes, boolean requireMultiplexed)
             throws NoSuchAlgorithmException {
         Intrinsics.checkNotNullParameter(call, "call");
@@ -706,6 +715,7 @@ public final class ResponseCallback implements SingleObserver {
             }
         }
     }
+    */
 
     /**
      * Each kind parses the CR_DefaultResponse payload of one request, records its timing with
@@ -976,7 +986,7 @@ public final class ResponseCallback implements SingleObserver {
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
                     Boolean inBackground = (Boolean) owner;
-                    FrequentProductsFragment fragment = (FrequentProductsFragment) extra;
+                    HomeFragment2 fragment = (HomeFragment2) extra;
                     try {
                         Object[] args = new Object[0];
                         Logger2 logger = AppLog.logger;
@@ -1006,48 +1016,48 @@ public final class ResponseCallback implements SingleObserver {
                                 // its detail. In the background, it only updates list entries
                                 // whose id matches context.
                                 if (!inBackground) {
-                                    FrequentProductsFragment.updateProduct(fragment,
+                                    HomeFragment2.updateFrequentDetail(fragment,
                                             (CR_FrequentProduct) product.getProducts().get(0));
-                                    FrequentProductsFragment.showProductDetail(fragment,
+                                    HomeFragment2.openFrequentProductDetail(fragment,
                                             (CR_FrequentProduct) product.getProducts().get(0));
                                 } else {
-                                    int size = fragment.frequentViewModel.products.size();
+                                    int size = fragment.productsViewModel.frequents.size();
                                     // The background scan covers at most the first 200 entries.
                                     // With 350 products, indices 200 to 349 are never compared.
                                     if (size > 200) {
                                         size = 200;
                                     }
                                     for (int i = 0; i < size; i++) {
-                                        if (((CR_FrequentProduct) fragment.frequentViewModel.products.get(i)).getProductId()
+                                        if (((CR_FrequentProduct) fragment.productsViewModel.frequents.get(i)).getProductId()
                                                 .equals(productId)) {
-                                            FrequentProductsFragment.updateProduct(fragment,
+                                            HomeFragment2.updateFrequentDetail(fragment,
                                                     (CR_FrequentProduct) product.getProducts().get(0));
                                         }
                                     }
                                 }
                                 if (inBackground) {
-                                    fragment.stateView.setState(UiState.SUCCESS);
+                                    fragment.binding.setItems(UiState.SUCCESS);
                                 }
                             } else {
                                 // An empty product list puts a background view into ERROR and
                                 // reports the product id through onDetailFailed.
                                 if (inBackground) {
-                                    fragment.stateView.setState(UiState.ERROR);
+                                    fragment.binding.setItems(UiState.ERROR);
                                 }
-                                FrequentProductsFragment.onDetailFailed(fragment, productId);
+                                HomeFragment2.markFrequentProduct(fragment, productId);
                             }
                         } else if (product != null && product.getProducts().size() == 0 && detail.getMsj().equals("")) {
                             fragment.showSnackbar(fragment.getString(2131952597));
                             if (inBackground) {
-                                fragment.stateView.setState(UiState.ERROR);
+                                fragment.binding.setItems(UiState.ERROR);
                             }
-                            FrequentProductsFragment.onDetailFailed(fragment, productId);
+                            HomeFragment2.markFrequentProduct(fragment, productId);
                         } else {
                             fragment.showNotificationDialog(detail.getMsj(), detail.getCodMsj(), null);
                             if (inBackground) {
-                                fragment.stateView.setState(UiState.ERROR);
+                                fragment.binding.setItems(UiState.ERROR);
                             }
-                            FrequentProductsFragment.onDetailFailed(fragment, productId);
+                            HomeFragment2.markFrequentProduct(fragment, productId);
                         }
                         // Only the foreground call hides the loader; background loads report
                         // through the state view.
@@ -1058,7 +1068,7 @@ public final class ResponseCallback implements SingleObserver {
                     } catch (Exception e) {
                         AppLog.report(e);
                         if (inBackground) {
-                            fragment.stateView.setState(UiState.ERROR);
+                            fragment.binding.setItems(UiState.ERROR);
                         } else if (!inBackground) {
                             fragment.hideLoader();
                         }
@@ -1081,6 +1091,7 @@ public final class ResponseCallback implements SingleObserver {
      * as soon as the last one is removed. It reads timeNanos as the keep-alive span, so it belongs
      * on a kind 3 instance.
      */
+    /* Left out: OkHttp RealConnectionPool steps folded into this class by R8 (no kind of the app builds them); kept as text, not compiled.
     public int pruneAndGetAllocationCount(RealConnection connection, long now) {
         ArrayList references = connection.calls;
         int i = 0;
@@ -1112,6 +1123,7 @@ public final class ResponseCallback implements SingleObserver {
         }
         return references.size();
     }
+    */
 
     @Override
     public void onError(Throwable e) {
@@ -1171,7 +1183,7 @@ public final class ResponseCallback implements SingleObserver {
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
-                    logger.log(StringBuilders.append(new StringBuilder("#####################################  GET PRODUCTS Error ===> "),
+                    logger.log(StringUtils.concat("#####################################  GET PRODUCTS Error ===> ",
                             (String) owner, "#####################################"));
                     AppLog.report(e);
                     ProductsFragment fragment = (ProductsFragment) extra;
@@ -1227,7 +1239,7 @@ public final class ResponseCallback implements SingleObserver {
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
-                    logger.log(StringBuilders.append(new StringBuilder("#####################################  GET LIST CARDS Error ===> "),
+                    logger.log(StringUtils.concat("#####################################  GET LIST CARDS Error ===> ",
                             (String) owner, "#####################################"));
                     AppLog.report(e);
                     NorlaNoFormFragment fragment = (NorlaNoFormFragment) extra;
@@ -1246,7 +1258,7 @@ public final class ResponseCallback implements SingleObserver {
                     Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
-                    logger.log(StringJoin.join("#####################################  GET ", CatalogRequestType.AceptarTCPreAprobadaName2,
+                    logger.log(StringUtils.concat("#####################################  GET ", CatalogRequestType.AceptarTCPreAprobadaName2,
                             " Error ===> #####################################"));
                     logger.error(e);
                     try {
@@ -1279,7 +1291,7 @@ public final class ResponseCallback implements SingleObserver {
                     Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
-                    logger.log(StringJoin.join("#####################################  GET  ",
+                    logger.log(StringUtils.concat("#####################################  GET  ",
                             CatalogRequestType.CancelarRetiroEfectivoSinTarjetaName,
                             " Error ===> #####################################"));
                     logger.error(e);
@@ -1313,7 +1325,7 @@ public final class ResponseCallback implements SingleObserver {
                     Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
-                    logger.log(StringJoin.join("#####################################  GET  ",
+                    logger.log(StringUtils.concat("#####################################  GET  ",
                             CatalogRequestType.SolicitarRetiroEfectivoSinTarjetaName,
                             " Error ===> #####################################"));
                     logger.error(e);
@@ -1373,7 +1385,7 @@ public final class ResponseCallback implements SingleObserver {
                     Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
-                    logger.log(StringBuilders.append(new StringBuilder("#####################################  GET PRODUCTS Error ===> "),
+                    logger.log(StringUtils.concat("#####################################  GET PRODUCTS Error ===> ",
                             (String) owner, "#####################################"));
                     logger.error(e);
                     // Kind 10 errors only hide the loader and show the generic snackbar; no report
@@ -1392,14 +1404,14 @@ public final class ResponseCallback implements SingleObserver {
                     logger.log("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
                     // owner is unboxed here, outside any try, before the fragment is touched.
                     boolean inBackground = (Boolean) owner;
-                    FrequentProductsFragment fragment = (FrequentProductsFragment) extra;
+                    HomeFragment2 fragment = (HomeFragment2) extra;
                     if (!inBackground) {
                         fragment.hideLoader();
                     }
                     AppLog.report(e);
                     // The state view goes to ERROR in both modes here, whereas onNext sets the
                     // state only for background loads.
-                    fragment.stateView.setState(UiState.ERROR);
+                    fragment.binding.setItems(UiState.ERROR);
                     fragment.showSnackbar(fragment.getString(2131952597));
                     try {
                         HashMap map = new HashMap<>();
@@ -1438,7 +1450,7 @@ public final class ResponseCallback implements SingleObserver {
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
-                    logger.log(StringBuilders.append(new StringBuilder("########################################## GET PRODUCTS subscribe ===> "),
+                    logger.log(StringUtils.concat("########################################## GET PRODUCTS subscribe ===> ",
                             (String) owner, "#################################"));
                     return;
                 }
@@ -1456,7 +1468,7 @@ public final class ResponseCallback implements SingleObserver {
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################",
                             args);
-                    logger.log(StringBuilders.append(new StringBuilder("########################################## GET LIST CARDS subscribe ===> "),
+                    logger.log(StringUtils.concat("########################################## GET LIST CARDS subscribe ===> ",
                             (String) owner, "#################################"));
                     return;
                 }
@@ -1465,7 +1477,7 @@ public final class ResponseCallback implements SingleObserver {
                     Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
-                    logger.log(StringJoin.join("#####################################  GET ", CatalogRequestType.AceptarTCPreAprobadaName2,
+                    logger.log(StringUtils.concat("#####################################  GET ", CatalogRequestType.AceptarTCPreAprobadaName2,
                             " SUSCRIBE ===> #####################################"));
                     return;
                 }
@@ -1474,7 +1486,7 @@ public final class ResponseCallback implements SingleObserver {
                     Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
-                    logger.log(StringJoin.join("#####################################  GET ",
+                    logger.log(StringUtils.concat("#####################################  GET ",
                             CatalogRequestType.CancelarRetiroEfectivoSinTarjetaName,
                             " SUSCRIBE ===> #####################################"));
                     return;
@@ -1484,7 +1496,7 @@ public final class ResponseCallback implements SingleObserver {
                     Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
-                    logger.log(StringJoin.join("#####################################  GET ",
+                    logger.log(StringUtils.concat("#####################################  GET ",
                             CatalogRequestType.SolicitarRetiroEfectivoSinTarjetaName,
                             " SUSCRIBE ===> #####################################"));
                     return;
@@ -1502,7 +1514,7 @@ public final class ResponseCallback implements SingleObserver {
                     Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
-                    logger.log(StringBuilders.append(new StringBuilder("########################################## GET PRODUCTS subscribe ===> "),
+                    logger.log(StringUtils.concat("########################################## GET PRODUCTS subscribe ===> ",
                             (String) owner, "#################################"));
                     return;
                 }
@@ -1562,6 +1574,7 @@ public final class ResponseCallback implements SingleObserver {
      * queue of pooled connections. timeNanos holds the keep-alive span, 5 × 60 × 1,000,000,000 =
      * 300,000,000,000 ns, not a start time.
      */
+    /* Left out: OkHttp RealConnectionPool steps folded into this class by R8 (no kind of the app builds them); kept as text, not compiled.
     public ResponseCallback(TaskRunner taskRunner) {
         this.kind = 3;
         TimeUnit unit = TimeUnit.MINUTES;
@@ -1574,6 +1587,7 @@ public final class ResponseCallback implements SingleObserver {
                 StringBuilders.append(new StringBuilder(), HttpUtil.clientName, " ConnectionPool"));
         this.extra = new ConcurrentLinkedQueue<>();
     }
+    */
 
     /**
      * Always kind 10. An extra of "1" opens the account selection dialog once accounts load; any

@@ -19,13 +19,13 @@ public final class ResultCallTask implements Callable {
         // case.
         switch (kind) {
             case 0:
-                owner.owner.handleResponseCode(response.getCodMsj());
+                owner.fragment.handleResponseCode(response.getCodMsj());
                 return null;
             case 1:
-                owner.owner.handleResponseCode(response.getCodMsj());
+                owner.fragment.handleResponseCode(response.getCodMsj());
                 return null;
             default:
-                owner.owner.handleResponseCode(response.getCodMsj());
+                owner.fragment.handleResponseCode(response.getCodMsj());
                 return null;
         }
     }

@@ -32,8 +32,10 @@ import app.products.DoubleFactorObserver2
 import app.request.SPLActualizarTelefonoRequest
 import app.selection.ProductSelectionHolder
 import app.texts.TextCatalogFragment
+/* Left out with the Firebase kind below:
 import com.google.firebase.messaging.ServiceStarter
 import com.google.firebase.messaging.WakeLockHolder
+*/
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultPersonResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultarHorasDisponiblesResponse
@@ -260,6 +262,9 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
                 )
                 return null
             }
+            /* Left out: the remaining kind is Firebase Messaging's service start (FcmBroadcastProcessor, folded in here by R8;
+             * its ServiceStarter members are package-private in the served library and no code of the app builds this kind).
+             * Kept as text, not compiled; any other kind returns null.
             else -> {
                 // Returns -1 when the service starts, 404 when no service matches, 401 on
                 // SecurityException and 402 on IllegalStateException.
@@ -342,6 +347,8 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
                 }
                 return result
             }
+            */
         }
+        return null
     }
 }

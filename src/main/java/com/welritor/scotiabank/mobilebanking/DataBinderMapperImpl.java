@@ -451,31 +451,31 @@ import java.util.ArrayList;
 import java.util.List;
 import bindings.CustomTabViewBindingImpl;
 import bindings.FragmentNewpaymentSelectAccountCardBindingImpl;
-import bindings.FragmentNewpaymentServiceSelectedBindingImpl;
+import app.databinding.FormFieldsBinding3;
 import bindings.FragmentNotAccountSincronizeBindingImpl;
 import bindings.FragmentNotPocketXAccountBindingImpl;
 import bindings.FragmentOptionTransferInitDepBindingImpl;
 import bindings.FragmentOwnTransfersBindingImpl;
 import bindings.FragmentOwnTransfersInitDepBindingImpl;
-import bindings.FragmentPaymentNewServiceBindingImpl;
+import app.databinding.FragmentPaymentNewServiceBinding;
 import bindings.FragmentPaymentTermsBindingImpl;
-import bindings.FragmentPaymentTypeBindingImpl;
+import app.databinding.PaymentSummaryBinding;
 import bindings.FragmentPaymentsBindingImpl;
 import bindings.FragmentPaymentsConfirmServiceBindingImpl;
 import bindings.FragmentPaymentsServiceBindingImpl;
 import bindings.FragmentPaymentsServiceAmountIncludeBindingImpl;
 import bindings.FragmentPaymentsServiceCustomAmountIncludeBindingImpl;
-import bindings.FragmentPdfBindingImpl;
-import bindings.FragmentProdDetailsCardsBindingImpl;
-import bindings.FragmentProdDetailsCardsVirtualBindingImpl;
-import bindings.FragmentProductsBindingImpl;
-import bindings.FragmentProductsCardsBindingImpl;
-import bindings.FragmentProductsLoanBindingImpl;
+import app.databinding.CardImageBinding;
+import app.databinding.QrInfoBinding;
+import app.databinding.CardPaymentBinding;
+import app.databinding.OfferLimitBinding;
+import app.databinding.CardListBinding;
+import app.databinding.RecyclerItemBinding2;
 import bindings.FragmentProductsLoansBindingImpl;
 import bindings.FragmentProductsNewOffersBindingImpl;
 import bindings.FragmentProductsNewProductBindingImpl;
 import bindings.FragmentProductsPersonalBindingImpl;
-import bindings.FragmentQuotationBindingImpl;
+import app.databinding.CreditTransactionBinding3;
 import bindings.FragmentQuotationResumeBindingImpl;
 import bindings.FragmentQuotationVaucherBindingImpl;
 import bindings.FragmentRebrandingBindingImpl;
@@ -1163,7 +1163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 202: {
               if("layout/fragment_newpayment_service_selected_0".equals(tag)) {
-                return new FragmentNewpaymentServiceSelectedBindingImpl(view);
+                return new FormFieldsBinding3(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_newpayment_service_selected is invalid. Received: "));
             }
@@ -1199,7 +1199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 208: {
               if("layout/fragment_payment_new_service_0".equals(tag)) {
-                return new FragmentPaymentNewServiceBindingImpl(view);
+                return new FragmentPaymentNewServiceBinding(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_payment_new_service is invalid. Received: "));
             }
@@ -1211,7 +1211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 210: {
               if("layout/fragment_payment_type_0".equals(tag)) {
-                return new FragmentPaymentTypeBindingImpl(view);
+                return new PaymentSummaryBinding(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_payment_type is invalid. Received: "));
             }
@@ -1300,37 +1300,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 216: {
               if("layout/fragment_pdf_0".equals(tag)) {
-                return new FragmentPdfBindingImpl(view);
+                return new CardImageBinding(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_pdf is invalid. Received: "));
             }
             case 217: {
               if("layout/fragment_prod_details_cards_0".equals(tag)) {
-                return new FragmentProdDetailsCardsBindingImpl(view);
+                return new QrInfoBinding(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_prod_details_cards is invalid. Received: "));
             }
             case 218: {
               if("layout/fragment_prod_details_cards_virtual_0".equals(tag)) {
-                return new FragmentProdDetailsCardsVirtualBindingImpl(view);
+                return new CardPaymentBinding(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_prod_details_cards_virtual is invalid. Received: "));
             }
             case 219: {
               if("layout/fragment_products_0".equals(tag)) {
-                return new FragmentProductsBindingImpl(view);
+                return new OfferLimitBinding(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_products is invalid. Received: "));
             }
             case 220: {
               if("layout/fragment_products_cards_0".equals(tag)) {
-                return new FragmentProductsCardsBindingImpl(view);
+                return new CardListBinding(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_products_cards is invalid. Received: "));
             }
             case 221: {
               if("layout/fragment_products_loan_0".equals(tag)) {
-                return new FragmentProductsLoanBindingImpl(view);
+                return new RecyclerItemBinding2(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_products_loan is invalid. Received: "));
             }
@@ -1360,7 +1360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 226: {
               if("layout/fragment_quotation_0".equals(tag)) {
-                return new FragmentQuotationBindingImpl(view);
+                return new CreditTransactionBinding3(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_quotation is invalid. Received: "));
             }

@@ -126,9 +126,19 @@ public class SlideToCompleteView extends FrameLayout {
         resetSlider();
     }
 
+    /** The PIN-change screen's name for resetSlider. */
+    public final void slideBack() {
+        resetSlider();
+    }
+
     /** The release build's name for resetSlider. */
     public final void c() {
         resetSlider();
+    }
+
+    /** The release build's name for showCompleted. */
+    public final void d(@StringRes int progressText) {
+        showCompleted(progressText);
     }
 
     public final void showCompleted(@StringRes int progressText) {

@@ -42,4 +42,9 @@ public final class CardUtils {
         if (number.length() >= 4) return number.substring(number.length() - 4);
         return number;
     }
+
+    /** lastFour under the name the debit-card token screens call it by. */
+    public static String getLastFour(String number) {
+        return lastFour(number);
+    }
 }

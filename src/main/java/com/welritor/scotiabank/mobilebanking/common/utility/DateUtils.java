@@ -407,4 +407,24 @@ public final class DateUtils {
 		}
 	}
 
+	/** Now, in the default zone, with US-locale names (the request dates: yyyy-MM-dd...). */
+	public String getCurrentDate(DateFormatType pattern) {
+		formatter = new SimpleDateFormat(pattern.getPattern(), Locale.US);
+		return formatWith(formatter, new Date());
+	}
+
+	/** Now, with Spanish names, in the default zone: the managements requests' time stamps. */
+	public String getCurrentDateManagements(DateFormatType pattern) {
+		return formatWithType(new Date(), pattern);
+	}
+
+	/** formatWithType, as the managements screens name it. */
+	public String formatDate(Date date, DateFormatType format) {
+		return formatWithType(date, format);
+	}
+
+	/** Now in the given zone with Spanish names: currentInZone, as the managements screens name it. */
+	public String getCurrentDate(DateFormatType pattern, java.util.TimeZone zone) {
+		return currentInZone(pattern, zone);
+	}
 }

@@ -70,6 +70,11 @@ public final class MoneyUtils {
 		return "";
 	}
 
+	/** stripCurrencyFormat under the name the cardless withdrawal screens call it by. */
+	public static String removeMoneyFormat(String amount) {
+		return stripCurrencyFormat(amount);
+	}
+
 	/**
 	 * USD gets "$", CRC gets the colón sign, and any other or null currency gets no symbol; a
 	 * non-numeric amount gives "0".

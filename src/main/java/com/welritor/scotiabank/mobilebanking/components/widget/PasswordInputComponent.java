@@ -4,7 +4,7 @@ import app.input.InputFormField;
 import app.input.PasswordVisibilityListener;
 import app.input.StyledEditText;
 
-import app.card.ui.ClickDispatcher;
+import dispatch.ClickDispatcher;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.components.widget;
 
-import app.money.FocusChangeListener;
+import app.input.FieldFocusListener;
 
 import app.input.BaseInputField;
 
@@ -80,7 +80,7 @@ public class SearchInputComponent extends BaseInputField {
         // The setErrorTint override dereferences searchEditText, so the field must be assigned
         // before this call.
         setErrorTint();
-        editText.setOnFocusChangeListener(new FocusChangeListener(2, this));
+        editText.setOnFocusChangeListener(new FieldFocusListener(2, this));
         // This component listens to its own field as the TextWatcher.
         editText.addTextChangedListener(this);
         searchEditText.setTextColor(ContextCompat.getColor(getContext(), 2131099651));

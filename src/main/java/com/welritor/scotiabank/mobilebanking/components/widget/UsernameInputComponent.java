@@ -3,7 +3,7 @@ package com.welritor.scotiabank.mobilebanking.components.widget;
 import app.input.InputFormField;
 import app.input.StyledEditText;
 
-import app.card.ui.ClickDispatcher;
+import dispatch.ClickDispatcher;
 
 import accessibility.LabelAccessibilityDelegate;
 

@@ -68,29 +68,55 @@ import java.util.concurrent.TimeUnit
 
 class LogInFragment : BaseFragment() {
     lateinit var biometricsViewModel: PreferencesViewModel
-    lateinit var secondaryViewModel: NotificationViewModel
+    lateinit var notificationViewModel: NotificationViewModel
     lateinit var homeViewModel: FrequentsViewModel
     lateinit var productsViewModel: BankingViewModel
-    lateinit var dr: StringDecoder
+    lateinit var dataRepository: StringDecoder
+    @JvmField
     var productsViewModelHolder: MoreViewModel? = null
-    var settingsViewModel2: AccountOpeningViewModel? = null
+    lateinit var accountsOpeningViewModel: AccountOpeningViewModel
+    @JvmField
     var exchangeRateViewModel: ExchangeRateDialog? = null
     lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var binding: LoginFormBinding2
     lateinit var mBiometricsChecker: BiometricUtils
+    @JvmField
     var loginResponse: CR_LoginResponse? = null
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mNavigationViewModel: QrViewModel
     val maintenanceCode = "MNT"
     val tfsCode = "TFS"
-    var primaryDialog: ConfigurableAlertDialog? = null
+
+    /** The two codes as the login listeners name them: the expired-password dialog answers
+     *  maintenanceCode, the blocked-user dialog tfsCode (the order the two are declared in). */
+    @JvmField
+    val expiredPasswordMessage = maintenanceCode
+    @JvmField
+    val blockedPasswordMessage = tfsCode
+
+    /** The QR/session view model, under the name the Java listeners call it by. */
+    fun getNavigationViewModel(): QrViewModel = mNavigationViewModel
+
+    /** A biometric login starts like a typed one: the loader shows until the answer comes. */
+    fun prepareLogin() {
+        showLoader()
+    }
+
+    /** A failed or cancelled fingerprint leaves the form as it was, without the loader. */
+    fun onBiometricFailed() {
+        hideLoader()
+    }
+    @JvmField
+    var messageDialog: ConfigurableAlertDialog? = null
+    @JvmField
     var secondaryDialog: ConfigurableAlertDialog? = null
     /**
      * validateApp replaces this on every call that takes the local branch.
      */
+    @JvmField
     var validateAppResponse: Validate_APP_Response = Validate_APP_Response()
-    var navigationHelper: VtcViewModel? = null
+    lateinit var preApprovedCardsViewModel: VtcViewModel
 
 
     override fun onRequestPermissionsResult(

@@ -37,4 +37,17 @@ public class CR_AccountsResponse {
     public final String getCodMsj() {
         return this.CodMsj;
     }
+
+    // Names the screens use for the fields above.
+    public final List<CR_Product> getProducts() {
+        return CRProducts;
+    }
+
+    public final List<CR_Product> getJsonResultado() {
+        return CRProducts;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
 }

@@ -49,4 +49,13 @@ public class CR_AppointmentConfirmarCitaData {
     public final String getReturnMessage() {
         return this.return_message;
     }
+
+    // Names the appointment screens use for the fields above.
+    public final String getCodigo() {
+        return return_code;
+    }
+
+    public final String getFicha() {
+        return id;
+    }
 }

@@ -34,4 +34,9 @@ public class CR_AppointmentConsultPersonResponse {
     public final String getCodMsj() {
         return this.CodMsj;
     }
+
+    // The name the screens use for the field above.
+    public final String getCode() {
+        return CodMsj;
+    }
 }

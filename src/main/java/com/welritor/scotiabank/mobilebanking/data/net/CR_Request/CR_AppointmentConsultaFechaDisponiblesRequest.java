@@ -49,4 +49,25 @@ public class CR_AppointmentConsultaFechaDisponiblesRequest {
     public final void setHoraCita(String str) {
         this.HoraCita = str;
     }
+
+    // Names the appointment screens use for the fields above.
+    public final void setUser(String value) {
+        this.Usuario = value;
+    }
+
+    public final void setIdentification(String value) {
+        this.Identificacion = value;
+    }
+
+    public final void setServiceId(String value) {
+        this.IdMotivo = value;
+    }
+
+    public final void setDate(String value) {
+        this.Fecha = value;
+    }
+
+    public final void setTimestamp(String value) {
+        this.HoraCita = value;
+    }
 }

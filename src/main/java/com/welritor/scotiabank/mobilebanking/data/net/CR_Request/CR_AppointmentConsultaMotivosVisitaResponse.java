@@ -36,4 +36,17 @@ public class CR_AppointmentConsultaMotivosVisitaResponse {
     public final String getCodMsj() {
         return this.CodMsj;
     }
+
+    // Names the appointment screens use for the fields above.
+    public final List<QflowOfficeServiceDataResponse> getServiceData() {
+        return Motivos;
+    }
+
+    public final String getErrorMessage() {
+        return Msj;
+    }
+
+    public final String getErrorCode() {
+        return CodMsj;
+    }
 }

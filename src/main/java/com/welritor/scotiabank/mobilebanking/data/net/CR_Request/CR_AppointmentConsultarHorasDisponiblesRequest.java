@@ -31,4 +31,17 @@ public class CR_AppointmentConsultarHorasDisponiblesRequest {
     public final void setIdFecha(String str) {
         this.IdFecha = str;
     }
+
+    // Names the appointment screens use for the fields above.
+    public final void setUser(String value) {
+        this.Usuario = value;
+    }
+
+    public final void setIdentification(String value) {
+        this.Identificacion = value;
+    }
+
+    public final void setAdvisorId(String value) {
+        this.IdFecha = value;
+    }
 }

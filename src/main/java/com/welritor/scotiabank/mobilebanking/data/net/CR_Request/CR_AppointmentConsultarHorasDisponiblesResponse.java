@@ -33,4 +33,17 @@ public class CR_AppointmentConsultarHorasDisponiblesResponse {
     public final String getCodMsj() {
         return this.CodMsj;
     }
+
+    // Names the screens use for the fields above.
+    public final String getErrorMessage() {
+        return Msj;
+    }
+
+    public final String getErrorCode() {
+        return CodMsj;
+    }
+
+    public final List<HourSlot> getHours() {
+        return HorasDisponibles;
+    }
 }

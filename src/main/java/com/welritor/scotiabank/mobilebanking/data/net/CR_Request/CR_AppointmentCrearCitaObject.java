@@ -14,4 +14,9 @@ public class CR_AppointmentCrearCitaObject {
     public final String getAppointmentRef() {
         return this.appointment_ref;
     }
+
+    // The name the appointment screens use for the reference.
+    public final String getId() {
+        return appointment_ref;
+    }
 }

@@ -79,4 +79,29 @@ public class CR_AppointmentCrearCitaRequest {
     public final void setUsuario(String str) {
         Usuario = str;
     }
+
+    // Names the appointment screens use for the fields above.
+    public final void setToken(String value) {
+        this.Token = value;
+    }
+
+    public final void setPersonId(String value) {
+        this.IdCliente = value;
+    }
+
+    public final void setComment(String value) {
+        this.MotivoVisita = value;
+    }
+
+    public final void setCategoryId(String value) {
+        this.IdMotivo = value;
+    }
+
+    public final void setFechaServicio(String value) {
+        this.FechaCita = value;
+    }
+
+    public final void setHoraServicio(String value) {
+        this.Hora = value;
+    }
 }

@@ -34,4 +34,9 @@ public class CR_AppointmentTypesIdentificationsResponse {
     public final String getMsj() {
         return Msj;
     }
+
+    // The name the screens use for the field above.
+    public final String getCode() {
+        return CodMsj;
+    }
 }

@@ -208,4 +208,49 @@ public class CR_CardProduct {
     public static String getLastDigits(String number) {
         return assembleParts(number);
     }
+
+    // Names the card screens use for the fields above.
+    public final CR_DetalleCuentaTarjetaCredito getDetails() {
+        return CR_DetalleCuentaTarjetaCredito;
+    }
+
+    public final CR_DetalleCuentaTarjetaCredito getPaymentInfo() {
+        return CR_DetalleCuentaTarjetaCredito;
+    }
+
+    public final CR_DetalleCuentaTarjetaCredito getCardDetail() {
+        return CR_DetalleCuentaTarjetaCredito;
+    }
+
+    public final String getBrand() {
+        return Emisor;
+    }
+
+    public final String getDescription() {
+        return Desc;
+    }
+
+    public final String getName() {
+        return Desc;
+    }
+
+    public final String getCardNumber() {
+        return NumProd;
+    }
+
+    public final String getCardId() {
+        return NumProd;
+    }
+
+    public final String getCardType() {
+        return tipoTarjeta;
+    }
+
+    public final String getCardAlias() {
+        return Alias;
+    }
+
+    public final boolean isVirtual() {
+        return esTarjetaVirtual;
+    }
 }

@@ -42,4 +42,8 @@ public class CR_CardsResponse {
 
 
 
+    // Names the screens use for the fields above.
+    public final List<CR_CardProduct> getProducts() {
+        return Cards;
+    }
 }

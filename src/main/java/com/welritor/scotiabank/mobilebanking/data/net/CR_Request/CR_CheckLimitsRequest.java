@@ -29,4 +29,8 @@ public class CR_CheckLimitsRequest {
     }
 
 
+    // The name the limits dialog uses for the field above.
+    public final void setUser(String value) {
+        this.Usuario = value;
+    }
 }

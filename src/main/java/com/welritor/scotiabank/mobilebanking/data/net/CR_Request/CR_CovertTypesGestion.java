@@ -35,4 +35,8 @@ public class CR_CovertTypesGestion {
     }
 
 
+    // The name the coverage screen uses for the plan list.
+    public final List<CR_CovertTypesPlan> getPlanes() {
+        return Plan;
+    }
 }

@@ -15,4 +15,9 @@ public class CR_CovertTypesJsonResultado {
     public final CR_CovertTypesGestion getGestion() {
         return this.gestion;
     }
+
+    // The name the coverage screen uses for the field above.
+    public final CR_CovertTypesGestion getCoberturas() {
+        return gestion;
+    }
 }

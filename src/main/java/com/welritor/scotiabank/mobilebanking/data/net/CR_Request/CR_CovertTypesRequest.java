@@ -24,4 +24,9 @@ public class CR_CovertTypesRequest {
     public final void setToken(String token) {
         this.Token = token;
     }
+
+    // The name the coverage screen uses for the reset above.
+    public final void setDefaults() {
+        setDefaultCodGesEsp();
+    }
 }

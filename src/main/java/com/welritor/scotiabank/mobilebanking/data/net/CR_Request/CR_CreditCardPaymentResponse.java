@@ -35,4 +35,12 @@ public class CR_CreditCardPaymentResponse {
     }
 
 
+    // Names the screens use for the fields above.
+    public final List<CR_SegmentCreditCardPaymentResponse> getSegments() {
+        return DetallePago;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
 }

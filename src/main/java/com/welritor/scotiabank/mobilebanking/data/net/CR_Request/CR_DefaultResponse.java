@@ -15,4 +15,8 @@ public class CR_DefaultResponse {
         return this.Data;
     }
 
+    // The name the catalog callbacks use for the field above.
+    public final String data() {
+        return Data;
+    }
 }

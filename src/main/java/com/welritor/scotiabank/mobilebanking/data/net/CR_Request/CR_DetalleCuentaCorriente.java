@@ -138,4 +138,40 @@ public class CR_DetalleCuentaCorriente {
 
 
 
+    // Names the screens use for the fields above.
+    public final String getBalance() {
+        return SaldoDisponible;
+    }
+
+    public final String getCurrency() {
+        return Moneda;
+    }
+
+    public final String getDisplayName() {
+        return NombreCliente;
+    }
+
+    public final String getAlias() {
+        return NombreCliente;
+    }
+
+    public final String getConfirmationMessage() {
+        return mensajeCuentaFutura;
+    }
+
+    public final String getAlertTitle() {
+        return mensajeCuentaFutura;
+    }
+
+    public final boolean isEsCuentaFutura() {
+        return esCuentaFutura;
+    }
+
+    public final boolean requiresConfirmation() {
+        return esCuentaFutura;
+    }
+
+    public final boolean hasAlert() {
+        return esCuentaFutura;
+    }
 }

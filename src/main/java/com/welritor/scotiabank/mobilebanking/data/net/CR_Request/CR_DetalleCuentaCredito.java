@@ -130,4 +130,108 @@ public class CR_DetalleCuentaCredito {
 
 
 
+    // Names the loan screens use for the fields above.
+    public final String getCapital() {
+        return Principal;
+    }
+
+    public final String getPrincipalAmount() {
+        return Principal;
+    }
+
+    public final String getInterest() {
+        return Interes;
+    }
+
+    public final String getInterestAmount() {
+        return Interes;
+    }
+
+    public final String getFee() {
+        return Comision;
+    }
+
+    public final String getRate() {
+        return TasaInteres;
+    }
+
+    public final String getValue() {
+        return TotalPagar;
+    }
+
+    public final String getInstallmentAmount() {
+        return TotalPagar;
+    }
+
+    public final String getAmountDue() {
+        return Saldo;
+    }
+
+    public final String getPendingBalance() {
+        return Saldo;
+    }
+
+    public final String getOtherChargesAmount() {
+        return Otros;
+    }
+
+    public final String getCurrency() {
+        return Moneda;
+    }
+
+    public final String getDueDate() {
+        return FechaProximoPago;
+    }
+
+    public final String getNextPaymentDate() {
+        return FechaProximoPago;
+    }
+
+    public final String getPaymentStatus() {
+        return expirationState;
+    }
+
+    public final String getStatusCode() {
+        return expirationState;
+    }
+
+    // The loan detail screen (app/loan/ProductDetailFragment) still calls the getters by their shrunk
+    // names, one letter each in the order of the getters above the block: a comision, b expirationState,
+    // c fechaProximoPago, d interes, e montoOriginal, f nombre, g otros, h principal, i saldo,
+    // j simbolo, k totalPagar.
+    public final String a() {
+        return Comision;
+    }
+
+    public final String d() {
+        return Interes;
+    }
+
+    public final String e() {
+        return MontoOriginal;
+    }
+
+    public final String f() {
+        return Nombre;
+    }
+
+    public final String g() {
+        return Otros;
+    }
+
+    public final String h() {
+        return Principal;
+    }
+
+    public final String i() {
+        return Saldo;
+    }
+
+    public final String k() {
+        return TotalPagar;
+    }
+
+    public final String getMonthlyPayment() {
+        return TotalPagar;
+    }
 }

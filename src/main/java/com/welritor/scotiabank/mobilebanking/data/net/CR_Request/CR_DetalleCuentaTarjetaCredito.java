@@ -362,4 +362,166 @@ public class CR_DetalleCuentaTarjetaCredito {
     public final String getCardStatus() {
         return EstadoDetalle;
     }
+
+    // Names the card screens use for the fields above.
+    public final String getLocalBalance() {
+        return TotalAdeudadoColones;
+    }
+
+    public final String getColonesBalance() {
+        return TotalAdeudadoColones;
+    }
+
+    public final String getPrimaryBalance() {
+        return TotalAdeudadoColones;
+    }
+
+    public final String getDollarBalance() {
+        return TotalAdeudadoDolares;
+    }
+
+    public final String getInterBalance() {
+        return TotalAdeudadoDolares;
+    }
+
+    public final String getSecondaryBalance() {
+        return TotalAdeudadoDolares;
+    }
+
+    public final String getFloatingColones() {
+        return DebitosTransColones;
+    }
+
+    public final String getFloatingDollars() {
+        return DebitosTransDolares;
+    }
+
+    public final String getCardName() {
+        return NombreCliente;
+    }
+
+    public final String getNumber() {
+        return Cuenta;
+    }
+
+    public final String getNumeroCuenta() {
+        return Cuenta;
+    }
+
+    public final String getCardReference() {
+        return Cuenta;
+    }
+
+    public final String getCardxCAccSerNo() {
+        return Cuenta;
+    }
+
+    public final String getPaymentStatus() {
+        return expirationState;
+    }
+
+    public final String getStatusCode() {
+        return EstadoDetalle;
+    }
+
+    public final String getIbanColones() {
+        return IBAN_Colones;
+    }
+
+    public final String getIbanDolares() {
+        return IBAN_Dolares;
+    }
+
+    public final boolean isActive() {
+        return Activa;
+    }
+
+    // Names the card detail and card payment screens use (CR_CardProduct.getDetails/getPaymentInfo).
+    public final String getHolderName() {
+        return NombreCliente;
+    }
+
+    public final String getAccountCode() {
+        return Cuenta;
+    }
+
+    public final String getOpenDate() {
+        return FechaCorte;
+    }
+
+    public final String getCloseDate() {
+        return FechaProxPago;
+    }
+
+    public final String getLimitCrc() {
+        return LimiteCreditoColones;
+    }
+
+    public final String getLimitUsd() {
+        return LimiteCreditoDolares;
+    }
+
+    public final String getBalanceCrc() {
+        return TotalAdeudadoColones;
+    }
+
+    public final String getBalanceUsd() {
+        return TotalAdeudadoDolares;
+    }
+
+    public final String getAvailableCrc() {
+        return DisponibleComprasColones;
+    }
+
+    public final String getAvailableUsd() {
+        return DisponibleComprasDolares;
+    }
+
+    public final String getMinimumCrc() {
+        return PagoMinimoColones;
+    }
+
+    public final String getMinimumUsd() {
+        return PagoMinimoDolares;
+    }
+
+    public final String getCashAdvanceCrc() {
+        return DisponibleAdelantosEfectColones;
+    }
+
+    public final String getCashAdvanceUsd() {
+        return DisponibleAdelantosEfectDolares;
+    }
+
+    public final String getPendingCrc() {
+        return DebitosTransColones;
+    }
+
+    public final String getPendingUsd() {
+        return DebitosTransDolares;
+    }
+
+    public final String getLocalMonthly() {
+        return PagoMinimoColones;
+    }
+
+    public final String getInternationalMonthly() {
+        return PagoMinimoDolares;
+    }
+
+    public final String getLocalCash() {
+        return PagoContadoColones;
+    }
+
+    public final String getInternationalCash() {
+        return PagoContadoDolares;
+    }
+
+    public final String getLocalPayAll() {
+        return TotalAdeudadoColones;
+    }
+
+    public final String getInternationalPayAll() {
+        return TotalAdeudadoDolares;
+    }
 }

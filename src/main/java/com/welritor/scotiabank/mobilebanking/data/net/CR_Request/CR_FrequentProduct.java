@@ -244,4 +244,8 @@ public class CR_FrequentProduct {
         return buffer.toString();
     }
 
+    // The name the home screen uses for the product number.
+    public final String getProductId() {
+        return NumProd;
+    }
 }

@@ -80,4 +80,37 @@ public class CR_GenerateVoucherRequest {
     public final void setUsuario(String s) {
         usuario = s;
     }
+
+    // Names the payment screens use for the fields above.
+    public final void setCompany(String value) {
+        this.codEmpresa = value;
+    }
+
+    public final void setAgreement(String value) {
+        this.codConvenio = value;
+    }
+
+    public final void setAccountNumber(String value) {
+        this.producto = value;
+    }
+
+    public final void setProductCode(String value) {
+        this.codProducto = value;
+    }
+
+    public final void setStartDate(String value) {
+        this.fechaInicial = value;
+    }
+
+    public final void setEndDate(String value) {
+        this.fechaFinal = value;
+    }
+
+    public final void setUsername(String value) {
+        this.usuario = value;
+    }
+
+    public final void setTitle(String value) {
+        this.referenciaSEL = value;
+    }
 }

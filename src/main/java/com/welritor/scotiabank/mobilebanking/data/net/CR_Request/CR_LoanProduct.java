@@ -67,4 +67,41 @@ public class CR_LoanProduct {
     public final String getNumProd() {
         return NumProd;
     }
+
+    // Names the screens use for the fields above.
+    public final String getNumber() {
+        return NumProd;
+    }
+
+    public final String getAccountNumber() {
+        return NumProd;
+    }
+
+    public final String getAccountKey() {
+        return NumProd;
+    }
+
+    public final CR_DetalleCuentaCredito getCreditDetail() {
+        return CR_DetalleCuentaCredito;
+    }
+
+    public final CR_DetalleCuentaCredito getPaymentInfo() {
+        return CR_DetalleCuentaCredito;
+    }
+
+    public final CR_DetalleCuentaCredito getPaymentAmount() {
+        return CR_DetalleCuentaCredito;
+    }
+
+    public final String getAvailableBalance() {
+        return moneda;
+    }
+
+    public final String getAccountTypeName() {
+        return Desc;
+    }
+
+    public final String loanAlias() {
+        return Alias;
+    }
 }

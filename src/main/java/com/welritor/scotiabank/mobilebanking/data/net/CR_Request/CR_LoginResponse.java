@@ -111,4 +111,37 @@ public class CR_LoginResponse {
     public final void setUltConex(String s) {
         UltConex = s;
     }
+
+    // Names the screens use for the fields above.
+    public final String getClientId() {
+        return Token;
+    }
+
+    public final String getSessionId() {
+        return Token;
+    }
+
+    public final String getTok() {
+        return Token;
+    }
+
+    public final String getUserId() {
+        return NomUsr;
+    }
+
+    public final String getNomusuario() {
+        return NomUsr;
+    }
+
+    public final String getCorreo() {
+        return Email;
+    }
+
+    /**
+     * The session token under its shrunk name: the appointments list passes it where the sibling
+     * call passes the session token (getSessionToken).
+     */
+    public final String d() {
+        return getToken();
+    }
 }

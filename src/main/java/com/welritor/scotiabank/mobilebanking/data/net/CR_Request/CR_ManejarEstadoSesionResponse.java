@@ -32,4 +32,20 @@ public class CR_ManejarEstadoSesionResponse {
         return Msj;
     }
 
+    // Names the screens use for the fields above.
+    public final String getErrorMessage() {
+        return Msj;
+    }
+
+    public final String getErrorCode() {
+        return CodMsj;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
+
+    public final String getResult() {
+        return JsonResultado;
+    }
 }

@@ -146,4 +146,71 @@ public class CR_NewPublicServicePaymentDigitRequest {
     public final void setStrDatosCorreoNotificaciones(String strDatosCorreoNotificaciones) {
         this.strDatosCorreoNotificaciones = strDatosCorreoNotificaciones;
     }
+
+    // Names the payment screen uses for the fields above (app/payments/PublicServicePaymentFragment:
+    // serviceName is the token type's description, serviceCode the generated code and customerCode
+    // the code id that the code request returned).
+    public final void setUsername(String value) {
+        this.pUsuario = value;
+    }
+
+    public final void setProductCode(String value) {
+        this.p_TipoCuenta = value;
+    }
+
+    public final void setAccountNumber(String value) {
+        this.p_strCuenta = value;
+    }
+
+    public final void setCardCode(String value) {
+        this.NumTarjeta = value;
+    }
+
+    public final void setNote(String value) {
+        this.strDatosCorreoNotificaciones = value;
+    }
+
+    public final void setFavorite(Boolean value) {
+        this.guardarComoFavorito = value;
+    }
+
+    public final void setUserId(String value) {
+        this.nickname = value;
+    }
+
+    public final void setTokenCode(String value) {
+        this.tokenDigitado = value;
+    }
+
+    public final void setServiceName(String value) {
+        this.tipoFactorAutenticacion = value;
+    }
+
+    public final void setServiceCode(String value) {
+        this.tokenGenerado = value;
+    }
+
+    public final void setCustomerCode(String value) {
+        this.idCodigoValidacion = value;
+    }
+
+    public final void setTransactionId(String value) {
+        this.alias = value;
+    }
+
+    public final void setExchangeRate(String value) {
+        this.TipoCambio = value;
+    }
+
+    public final void setServices(ArrayList<CR_ServiciosAPagar> array) {
+        setServiciosAPagar(array);
+    }
+
+    public final void applyDefaultChannel() {
+        clearIpPago();
+    }
+
+    public final void applyDefaultOperation() {
+        setEsCuentaFisicaTrue();
+    }
 }

@@ -21,4 +21,9 @@ public class CR_NorlaNoCantonRequest {
     public final void setToken(String str) {
         Token = str;
     }
+
+    // The name the address form uses for the field above.
+    public final void setProvinceCode(String value) {
+        this.Provincia = value;
+    }
 }

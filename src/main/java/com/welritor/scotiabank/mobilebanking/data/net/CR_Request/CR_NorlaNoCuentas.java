@@ -129,4 +129,9 @@ public class CR_NorlaNoCuentas {
     public final String getTipoTarjeta() {
         return tipoTarjeta;
     }
+
+    // The name the card list uses for the product number.
+    public final String getNumber() {
+        return numProd;
+    }
 }

@@ -31,4 +31,13 @@ public class CR_NorlaNoDistritoRequest {
     public final void setToken(String str) {
         Token = str;
     }
+
+    // Names the address form uses for the fields above.
+    public final void setCantonCode(String value) {
+        this.Canton = value;
+    }
+
+    public final void setProvinceCode(String value) {
+        this.Provincia = value;
+    }
 }

@@ -36,4 +36,9 @@ public class CR_NorlaNoPostListaRespuesta {
     public final boolean getResultado() {
         return resultado;
     }
+
+    // The name the card list uses for the product.
+    public final String getCode() {
+        return Producto;
+    }
 }

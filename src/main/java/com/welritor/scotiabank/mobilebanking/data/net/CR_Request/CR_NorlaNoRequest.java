@@ -40,4 +40,16 @@ public class CR_NorlaNoRequest {
         Token = str;
     }
 
+    // Names the card form uses for the fields above.
+    public final void setTipo(String value) {
+        this.TipoConsulta = value;
+    }
+
+    public final void setEstado(String value) {
+        this.EstadoTC = value;
+    }
+
+    public final void setDefaults() {
+        clearNumProd();
+    }
 }

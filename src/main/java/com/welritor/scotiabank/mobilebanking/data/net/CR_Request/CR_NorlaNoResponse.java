@@ -34,4 +34,9 @@ public class CR_NorlaNoResponse {
     public final String getMsj() {
         return msj;
     }
+
+    // Names the screens use for the fields above.
+    public final List<CR_NorlaNoCuentas> getCards() {
+        return cuentas;
+    }
 }

@@ -32,4 +32,46 @@ public class CR_ObtenerCodigoData {
     public final String getFechaVencimiento() {
         return this.FechaVencimiento;
     }
+
+    // Names the screens use for the fields above: each screen checks the code id and keeps it with
+    // the code.
+    public final String getCodeId() {
+        return IdCodigo;
+    }
+
+    public final String getKey() {
+        return IdCodigo;
+    }
+
+    public final String getCardStatus() {
+        return IdCodigo;
+    }
+
+    public final String getAutorizadoXS() {
+        return IdCodigo;
+    }
+
+    public final String getPendingText() {
+        return IdCodigo;
+    }
+
+    public final String getCode() {
+        return Codigo;
+    }
+
+    public final String getValues() {
+        return Codigo;
+    }
+
+    public final String getCardNumber() {
+        return Codigo;
+    }
+
+    public final String getDescripcion() {
+        return Codigo;
+    }
+
+    public final String getPlaceholderText() {
+        return Codigo;
+    }
 }

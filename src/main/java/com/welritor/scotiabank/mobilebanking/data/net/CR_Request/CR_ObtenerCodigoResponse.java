@@ -32,4 +32,25 @@ public class CR_ObtenerCodigoResponse {
     public final String getMsj() {
         return this.Msj;
     }
+
+    // Names the screens use for the fields above.
+    public final CR_ObtenerCodigoData getData() {
+        return JsonResultado;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
+
+    public final String getCodigo() {
+        return CodMsj;
+    }
+
+    public final String getMessage() {
+        return Msj;
+    }
+
+    public final String getMensaje() {
+        return Msj;
+    }
 }

@@ -61,4 +61,29 @@ public class CR_ObtenerlstPendienteConectividadRequest {
     public final void setUsuario(String usuario) {
         this.Usuario = usuario;
     }
+
+    // Names the payment screens use for the fields above.
+    public final void setEncodedPayload(String value) {
+        this.Usuario = value;
+    }
+
+    public final void setIdEmpresa(String value) {
+        this.CodEmpresa = value;
+    }
+
+    public final void setCodigo(String value) {
+        this.CodConvenio = value;
+    }
+
+    public final void setNTipoLlave(String value) {
+        this.TipoLlave = value;
+    }
+
+    public final void setNumServicio(String value) {
+        this.LlaveAcceso = value;
+    }
+
+    public final void applyDefaults() {
+        setNumCuotasToOne();
+    }
 }

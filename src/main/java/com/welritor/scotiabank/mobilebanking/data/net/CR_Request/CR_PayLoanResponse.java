@@ -38,4 +38,13 @@ public class CR_PayLoanResponse {
     public final String getMsj() {
         return this.Msj;
     }
+
+    // Names the screens use for the fields above.
+    public final String getMessage() {
+        return Msj;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
 }

@@ -49,4 +49,20 @@ public class CR_PaymentLoanRequest {
         this.TotalPagar = totalPagar;
     }
 
+    // Names the loan payment screen uses for the fields above.
+    public final void setUsrToken(String value) {
+        this.Token = value;
+    }
+
+    public final void setNumTemporal(String value) {
+        this.NumOpera = value;
+    }
+
+    public final void setMonto(String value) {
+        this.TotalPagar = value;
+    }
+
+    public final void setExchangeRate(String value) {
+        this.TipoCambio = value;
+    }
 }

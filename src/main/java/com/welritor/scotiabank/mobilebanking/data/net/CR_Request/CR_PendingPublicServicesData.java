@@ -19,4 +19,8 @@ public class CR_PendingPublicServicesData {
     }
 
 
+    // The name the payment screens use for the list above.
+    public final List<CR_PublicServicesResInfoPend> getPendings() {
+        return favoritosAgregados;
+    }
 }

@@ -32,4 +32,25 @@ public class CR_PoseeAutenticacionDobleFactorRequest {
     public final void setUsuario(String Usuario) {
         this.Usuario = Usuario;
     }
+
+    // Names the managements screens use: token, user (Usuario) and transactionCode (Modulo).
+    public final String getToken() {
+        return this.Token;
+    }
+
+    public final String getUser() {
+        return this.Usuario;
+    }
+
+    public final void setUser(String user) {
+        this.Usuario = user;
+    }
+
+    public final String getTransactionCode() {
+        return this.Modulo;
+    }
+
+    public final void setTransactionCode(String transactionCode) {
+        this.Modulo = transactionCode;
+    }
 }

@@ -121,4 +121,13 @@ public class CR_PostSeguros {
     public final void setToken(String token) {
         this.Token = token;
     }
+
+    // Names the insurance screen uses for the two resets above.
+    public final void setDefaultValues() {
+        clearFormaPago();
+    }
+
+    public final void setDefaultFlags() {
+        clearSeguroTercero();
+    }
 }

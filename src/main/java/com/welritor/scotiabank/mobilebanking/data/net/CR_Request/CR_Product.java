@@ -214,4 +214,145 @@ public class CR_Product {
     public final String getType() {
         return this.Tipo;
     }
+
+    // Names the screens use for the fields above.
+    public final String getCurrencyCode() {
+        return moneda;
+    }
+
+    public final String getCurrencyName() {
+        return moneda;
+    }
+
+    public final String getCurrency() {
+        return moneda;
+    }
+
+    public final String getCodMoneda() {
+        return moneda;
+    }
+
+    public final String getAccountNumber() {
+        return NumProd;
+    }
+
+    public final String getNumber() {
+        return NumProd;
+    }
+
+    public final String getNumeroCuenta() {
+        return NumProd;
+    }
+
+    public final String getProductNumber() {
+        return NumProd;
+    }
+
+    public final String getAccountId() {
+        return NumProd;
+    }
+
+    public final String getName() {
+        return TipoNombre;
+    }
+
+    public final String getNombre() {
+        return TipoNombre;
+    }
+
+    public final String getProductName() {
+        return TipoNombre;
+    }
+
+    public final String getAccountName() {
+        return TipoNombre;
+    }
+
+    public final String getAccountType() {
+        return TipoNombre;
+    }
+
+    public final String getFamily() {
+        return TipoNombre;
+    }
+
+    public final String getDisplayName() {
+        return Alias;
+    }
+
+    public final String getStatus() {
+        return estado;
+    }
+
+    public final String getStatusCode() {
+        return estado;
+    }
+
+    public final String getState() {
+        return estado;
+    }
+
+    public final String getProductCode() {
+        return CodProd;
+    }
+
+    public final String getAccountCode() {
+        return CodProd;
+    }
+
+    public final String getProductId() {
+        return CodProd;
+    }
+
+    public final String getProductType() {
+        return Tipo;
+    }
+
+    public final String getProductTypeCode() {
+        return Tipo;
+    }
+
+    public final String getDescription() {
+        return Desc;
+    }
+
+    public final String getDescripcion() {
+        return Desc;
+    }
+
+    public final String getAccountKey() {
+        return Key;
+    }
+
+    public final String getIban() {
+        return IBAN;
+    }
+
+    public final String getCustomerName() {
+        return NomCliente;
+    }
+
+    public final String getBalanceText() {
+        return Saldo;
+    }
+
+    public final String getAmountText() {
+        return Saldo;
+    }
+
+    public final String getBalance() {
+        return Saldo;
+    }
+
+    public final boolean isVirtual() {
+        return esTarjetaVirtual;
+    }
+
+    public final String getCode() {
+        return CodProd;
+    }
+
+    public final String getAmount() {
+        return Amount;
+    }
 }

@@ -30,4 +30,13 @@ public class CR_ProductStatementResponse {
     public final String getMsj() {
         return this.Msj;
     }
+
+    // Names the screens use for the fields above.
+    public final List<CR_Movement> getMovements() {
+        return CRMovements;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
 }

@@ -49,4 +49,18 @@ import com.google.gson.annotations.SerializedName;
     public final void setToken(String token) {
         this.Token = token;
     }
+
+    // Names the card screens use for the fields above (the client id is the session token, as
+    // CR_LoginResponse.getClientId).
+    public final void setClientId(String value) {
+        this.Token = value;
+    }
+
+    public final void setType(String value) {
+        this.TipoConsulta = value;
+    }
+
+    public final void setSubtype(String value) {
+        this.tipoGestion = value;
+    }
 }

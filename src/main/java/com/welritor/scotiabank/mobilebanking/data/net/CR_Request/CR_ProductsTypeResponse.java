@@ -15,4 +15,9 @@ public class CR_ProductsTypeResponse {
     public final List getProductos() {
         return this.Productos;
     }
+
+    // The name the product screens use for the list above.
+    public final List<ProductType> getProductTypes() {
+        return Productos;
+    }
 }

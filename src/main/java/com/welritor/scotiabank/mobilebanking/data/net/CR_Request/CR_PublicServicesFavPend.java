@@ -45,4 +45,21 @@ public class CR_PublicServicesFavPend {
     public final void setInformacionPendientes(List informacionPendientes) {
         this.informacionPendientes = informacionPendientes;
     }
+
+    // Names the payment screens use for the fields above.
+    public final CR_PublicServicesResInfoFav getService() {
+        return informacionDelFavorito;
+    }
+
+    public final List<CR_PublicServicesResInfoPend> getPendings() {
+        return informacionPendientes;
+    }
+
+    public final void setPendings(List pendings) {
+        setInformacionPendientes(pendings);
+    }
+
+    public final boolean isPending() {
+        return pendientesConsultados;
+    }
 }

@@ -125,4 +125,45 @@ public class CR_PublicServicesNewConvenios {
     public final void setPalabrasClave2(String palabrasClave2) {
         this.PalabrasClave2 = palabrasClave2;
     }
+
+    // Names the payment screens use for the fields above.
+    public final List<String> getTags() {
+        return PalabrasClave;
+    }
+
+    public final String getCategory() {
+        return NombreGrupo;
+    }
+
+    public final String getServiceCode() {
+        return Codigo;
+    }
+
+    public final String getServiceName() {
+        return Nombre;
+    }
+
+    public final void setSearchText(String value) {
+        this.PalabrasClave2 = value;
+    }
+
+    public final String getCompanyId() {
+        return IdEmpresa;
+    }
+
+    public final String getGroupId() {
+        return IdGrupo;
+    }
+
+    public final void setTags(ArrayList tags) {
+        this.PalabrasClave = tags;
+    }
+
+    public final void setCompanyName(String value) {
+        this.NombreEmpresa = value;
+    }
+
+    public final void setGroupName(String value) {
+        this.NombreGrupo = value;
+    }
 }

@@ -21,4 +21,13 @@ public class CR_PublicServicesNewEmpresas {
     public final String getNombre() {
         return this.Nombre;
     }
+
+    // Names the payment screens use for the fields above.
+    public final String getName() {
+        return Nombre;
+    }
+
+    public final String getId() {
+        return Codigo;
+    }
 }

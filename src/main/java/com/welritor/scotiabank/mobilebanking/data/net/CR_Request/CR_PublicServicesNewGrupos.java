@@ -25,4 +25,8 @@ public class CR_PublicServicesNewGrupos {
         return this.Nombre;
     }
 
+    // The name the payment screens use for the field above.
+    public final String getName() {
+        return Nombre;
+    }
 }

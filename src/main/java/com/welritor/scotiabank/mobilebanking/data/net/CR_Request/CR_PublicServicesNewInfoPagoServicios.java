@@ -31,4 +31,21 @@ public class CR_PublicServicesNewInfoPagoServicios {
     public final List getGrupos() {
         return this.grupos;
     }
+
+    // Names the payment screens use for the fields above.
+    public final List<CR_PublicServicesNewConvenios> getPublicServicesNewConvenios() {
+        return convenios;
+    }
+
+    public final List<CR_PublicServicesNewConvenios> getList() {
+        return convenios;
+    }
+
+    public final List<CR_PublicServicesNewEmpresas> getPublicServicesTitle() {
+        return empresas;
+    }
+
+    public final List<CR_PublicServicesNewGrupos> getPublicServicesNewGrupos() {
+        return grupos;
+    }
 }

@@ -49,4 +49,12 @@ public class CR_PublicServicesNewList {
 
 
 
+    // Names the payment screens use for the fields above.
+    public final String getNombreGrupo() {
+        return PublicServicesTitle;
+    }
+
+    public final List<CR_PublicServicesNewConvenios> getConvenios() {
+        return publicServicesNewConvenios;
+    }
 }

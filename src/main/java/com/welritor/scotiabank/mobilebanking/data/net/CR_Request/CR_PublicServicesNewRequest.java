@@ -21,4 +21,9 @@ public class CR_PublicServicesNewRequest {
     public final void setUsuario(String usuario) {
         this.Usuario = usuario;
     }
+
+    // The name the payment screens use for the encoded payload.
+    public final void setPayload(String value) {
+        this.Usuario = value;
+    }
 }

@@ -310,4 +310,316 @@ public class CR_PublicServicesPay {
 
 
 
+    // Names the payment screens use for the fields above.
+    public final ProductsResponseAccount getAccount() {
+        return AccountSelected;
+    }
+
+    public final String getCurrency() {
+        return CodMoneda;
+    }
+
+    public final void setCurrency(String value) {
+        this.CodMoneda = value;
+    }
+
+    public final String getAmount() {
+        return Monto;
+    }
+
+    public final void setAmount(String value) {
+        this.Monto = value;
+    }
+
+    public final void setTotalAmount(String value) {
+        this.MontoPendiente = value;
+    }
+
+    public final String getLimitAmount() {
+        return MontoPendiente;
+    }
+
+    public final String getStatus() {
+        return Mensaje;
+    }
+
+    public final void setResultMessage(String value) {
+        this.Mensaje = value;
+    }
+
+    public final String getDescription() {
+        return Alias;
+    }
+
+    public final void setDescription(String value) {
+        this.Alias = value;
+    }
+
+    public final String getNumber() {
+        return NumServicio;
+    }
+
+    public final String getServiceNumber() {
+        return NumServicio;
+    }
+
+    public final void setServiceNumber(String value) {
+        this.NumServicio = value;
+    }
+
+    public final void setContractNumber(String value) {
+        this.NumServicio = value;
+    }
+
+    public final String getCode() {
+        return CodConvenio;
+    }
+
+    public final String getAgreement() {
+        return CodConvenio;
+    }
+
+    public final void setAgreementCode(String value) {
+        this.CodConvenio = value;
+    }
+
+    public final String getDate() {
+        return FechaVence;
+    }
+
+    public final String getDueDate() {
+        return FechaVence;
+    }
+
+    public final void setDueDate(String value) {
+        this.FechaVence = value;
+    }
+
+    public final String getOperationType() {
+        return PermiteModificar;
+    }
+
+    public final String getAmountRule() {
+        return PermiteModificar;
+    }
+
+    public final String getAmountType() {
+        return PermiteModificar;
+    }
+
+    public final String getPaymentType() {
+        return PermiteModificar;
+    }
+
+    public final void setPaymentType(String value) {
+        this.PermiteModificar = value;
+    }
+
+    public final void setGroupName(String value) {
+        this.strDescripcionGrupo = value;
+    }
+
+    public final String getGroup() {
+        return CodGrupo;
+    }
+
+    public final String getCategory() {
+        return CodGrupo;
+    }
+
+    public final void setGroupId(String value) {
+        this.CodGrupo = value;
+    }
+
+    public final void setGroupCode(String value) {
+        this.CodGrupo = value;
+    }
+
+    public final String getReceiptNumber() {
+        return StrRecibo;
+    }
+
+    public final void setReceiptNumber(String value) {
+        this.StrRecibo = value;
+    }
+
+    public final String getReceipt() {
+        return StrRecibo;
+    }
+
+    public final void setReceipt(String value) {
+        this.StrRecibo = value;
+    }
+
+    public final String getInvoiceNumber() {
+        return NumFactura;
+    }
+
+    public final String getInvoiceId() {
+        return NumFactura;
+    }
+
+    public final void setInvoiceNumber(String value) {
+        this.NumFactura = value;
+    }
+
+    public final void setSavedService(boolean value) {
+        this.saveFavorite = value;
+    }
+
+    public final Boolean getFavorite() {
+        return saveFavorite;
+    }
+
+    public final String getReference() {
+        return Identificador;
+    }
+
+    public final void setReference(String value) {
+        this.Identificador = value;
+    }
+
+    public final void setKeyValue(String value) {
+        this.Identificador = value;
+    }
+
+    public final String getClientId() {
+        return Identificador;
+    }
+
+    public final String getHolderId() {
+        return nTipoID;
+    }
+
+    public final String getHolderName() {
+        return NombreCliente;
+    }
+
+    public final void setClientName(String value) {
+        this.NombreCliente = value;
+    }
+
+    public final String getCompany() {
+        return CodEmpresa;
+    }
+
+    public final void setCompanyId(String value) {
+        this.CodEmpresa = value;
+    }
+
+    public final void setCompanyCode(String value) {
+        this.CodEmpresa = value;
+    }
+
+    public final String getServiceName() {
+        return NomServicio;
+    }
+
+    public final void setServiceName(String value) {
+        this.NomServicio = value;
+    }
+
+    public final String getServiceId() {
+        return NomServicio;
+    }
+
+    public final String getServiceType() {
+        return PermiteModificar;
+    }
+
+    public final void setServiceDescription(String value) {
+        this.DesLlave = value;
+    }
+
+    public final void setKeyType(String value) {
+        this.CodLlave = value;
+    }
+
+    public final String getBillKey() {
+        return CodLlave;
+    }
+
+    public final String getInstallments() {
+        return NumeroCuotas;
+    }
+
+    public final void setInstallments(String value) {
+        this.NumeroCuotas = value;
+    }
+
+    public final String getBillingPeriod() {
+        return strPeriodo;
+    }
+
+    public final void setBillingPeriod(String value) {
+        this.strPeriodo = value;
+    }
+
+    public final String getPeriod() {
+        return strPeriodo;
+    }
+
+    public final void setPeriod(String value) {
+        this.strPeriodo = value;
+    }
+
+    public final String getSelfVerification() {
+        return nSelfVerificacion;
+    }
+
+    public final void setSelfVerification(String value) {
+        this.nSelfVerificacion = value;
+    }
+
+    public final String getIdType() {
+        return nTipoID;
+    }
+
+    public final void setIdType(String value) {
+        this.nTipoID = value;
+    }
+
+    public final String getServiceValue() {
+        return StrValorServicio;
+    }
+
+    public final void setServiceValue(String value) {
+        this.StrValorServicio = value;
+    }
+
+    public final void setEmail(String value) {
+        this.CorreoFavorito = value;
+    }
+
+    public final String getProductCode() {
+        return CodProd;
+    }
+
+    public final String getOriginAccount() {
+        return NumProd;
+    }
+
+    public final String getTransactionId() {
+        return Alias;
+    }
+
+    public final boolean isFromFavorites() {
+        return isFavorite;
+    }
+
+    public final String getServiceCode() {
+        return CodConvenio;
+    }
+
+    public final void setServiceCode(String value) {
+        this.CodConvenio = value;
+    }
+
+    public final void setServiceType(String value) {
+        this.PermiteModificar = value;
+    }
+
+    public final void setCustomerName(String value) {
+        this.NombreCliente = value;
+    }
 }

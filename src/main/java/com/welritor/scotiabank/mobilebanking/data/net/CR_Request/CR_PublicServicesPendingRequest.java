@@ -120,4 +120,32 @@ public class CR_PublicServicesPendingRequest {
     }
 
 
+    // Names the payment screens use for the fields above.
+    public final void setUserId(String value) {
+        this.Usuario = value;
+    }
+
+    public final void setKeyValue(String value) {
+        this.Identificador = value;
+    }
+
+    public final void setContractNumber(String value) {
+        this.Identificador = value;
+    }
+
+    public final void setCompanyCode(String value) {
+        this.CodEmpresa = value;
+    }
+
+    public final void setDescription(String value) {
+        this.DescripcionServicio = value;
+    }
+
+    public final void setGroupCode(String value) {
+        this.CodGrupo = value;
+    }
+
+    public final void setKeyType(String value) {
+        this.CodLlave = value;
+    }
 }

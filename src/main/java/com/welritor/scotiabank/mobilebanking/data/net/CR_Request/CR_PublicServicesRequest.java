@@ -45,4 +45,8 @@ public class CR_PublicServicesRequest {
         Usuario = usuario;
     }
 
+    // The name the payment screens use for the encoded payload.
+    public final void setPayload(String value) {
+        this.Usuario = value;
+    }
 }

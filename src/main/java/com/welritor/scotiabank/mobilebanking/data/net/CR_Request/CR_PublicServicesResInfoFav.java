@@ -107,4 +107,68 @@ public class CR_PublicServicesResInfoFav {
 
 
 
+    // Names the payment screens use for the fields above.
+    public final String getServiceCode() {
+        return conn_Convenio;
+    }
+
+    public final String getServiceId() {
+        return conn_Identificador;
+    }
+
+    public final String getKeyValue() {
+        return conn_Identificador;
+    }
+
+    public final String getContractNumber() {
+        return conn_Identificador;
+    }
+
+    public final String getCompanyCode() {
+        return conn_Empresa;
+    }
+
+    public final String getKeyType() {
+        return conn_Llave;
+    }
+
+    public final String getGroupCode() {
+        return conn_Grupo;
+    }
+
+    public final String getCategory() {
+        return conn_Grupo;
+    }
+
+    public final String getAlias() {
+        return conn_alias;
+    }
+
+    public final String getServiceName() {
+        return conn_Nombre_Convenio;
+    }
+
+    public final String getCustomerName() {
+        return conn_Nombre_Abonado;
+    }
+
+    public final String getServiceType() {
+        return conn_tipoPago;
+    }
+
+    public final String getDescription() {
+        return conn_Descripcion_Servicio;
+    }
+
+    public final String getMessage() {
+        return conn_DesError;
+    }
+
+    public final String getNombre() {
+        return conn_Nombre_Convenio;
+    }
+
+    public final String getReference() {
+        return conn_Identificador;
+    }
 }

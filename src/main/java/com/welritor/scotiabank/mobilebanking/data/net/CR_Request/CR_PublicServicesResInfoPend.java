@@ -169,4 +169,28 @@ public class CR_PublicServicesResInfoPend {
         return nTipoID;
     }
 
+    // Names the payment screens use for the fields above.
+    public final String getCurrency() {
+        return CodMoneda;
+    }
+
+    public final String getPeriod() {
+        return PeriodoRecibo;
+    }
+
+    public final String getReceiptNumber() {
+        return strRecibo;
+    }
+
+    public final String getDueDate() {
+        return FechaVencimiento;
+    }
+
+    public final String getInvoiceNumber() {
+        return Numfactura;
+    }
+
+    public final String getAmount() {
+        return MontoTotal;
+    }
 }

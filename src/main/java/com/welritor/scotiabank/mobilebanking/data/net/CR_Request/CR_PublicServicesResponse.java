@@ -27,4 +27,21 @@ public class CR_PublicServicesResponse {
     public final CR_PublicServicesResultado getResultado() {
         return Resultado;
     }
+
+    // Names the screens use for the fields above.
+    public final String getCode() {
+        return CodMsj;
+    }
+
+    public final String getMessage() {
+        return Msj;
+    }
+
+    public final CR_PublicServicesResultado getServices() {
+        return Resultado;
+    }
+
+    public final CR_PublicServicesResultado getServicesInfo() {
+        return Resultado;
+    }
 }

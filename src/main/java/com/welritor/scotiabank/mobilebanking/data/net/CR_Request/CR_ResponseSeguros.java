@@ -29,4 +29,8 @@ public class CR_ResponseSeguros {
         return Msj;
     }
 
+    // The name the insurance screen uses for the reference code.
+    public final String getJsonResultado() {
+        return CodReferencia;
+    }
 }

@@ -31,4 +31,17 @@ public class CR_RewardConsultarPuntosReponse extends SPLOffersBaseResponse{
     public final String getMsj() {
         return Msj;
     }
+
+    // Names the screens use for the fields above.
+    public final String getCode() {
+        return CodMsj;
+    }
+
+    public final List<RewardDataResponse> getData() {
+        return InformacionPuntos;
+    }
+
+    public final List<RewardDataResponse> getRewards() {
+        return InformacionPuntos;
+    }
 }

@@ -30,4 +30,13 @@ public class CR_RewardPagarTCPuntosData {
     public final String getConfirmationNumber() {
         return confirmation_number;
     }
+
+    // The name the points screens use for the confirmation number.
+    public final String getCode() {
+        return confirmation_number;
+    }
+
+    public final String getTransactionId() {
+        return reference_number;
+    }
 }

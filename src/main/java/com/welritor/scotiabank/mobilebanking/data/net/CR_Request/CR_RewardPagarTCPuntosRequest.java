@@ -64,4 +64,17 @@ public class CR_RewardPagarTCPuntosRequest extends SPLOffersBaseResponse{
     public final void setUsuario(String usuario) {
         Usuario = usuario;
     }
+
+    // Names the points payment screen uses for the fields above.
+    public final void setNumProd(String value) {
+        this.Tarjeta = value;
+    }
+
+    public final void setAccount(String value) {
+        this.Cuenta = value;
+    }
+
+    public final void setTotal(String value) {
+        this.Monto = value;
+    }
 }

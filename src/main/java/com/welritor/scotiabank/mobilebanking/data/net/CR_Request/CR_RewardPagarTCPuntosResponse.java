@@ -32,4 +32,13 @@ public class CR_RewardPagarTCPuntosResponse {
     public final CR_RewardPagarTCPuntosData getResultado() {
         return this.Resultado;
     }
+
+    // Names the screens use for the fields above.
+    public final String getCode() {
+        return CodMsj;
+    }
+
+    public final CR_RewardPagarTCPuntosData getData() {
+        return Resultado;
+    }
 }

@@ -43,4 +43,17 @@ public class CR_SPLObtenerCatalogoTextosRequest {
     public final void setUsuario(String Usuario) {
         this.Usuario = Usuario;
     }
+
+    // Names the screens use for the fields above.
+    public final void setUserId(String value) {
+        this.Usuario = value;
+    }
+
+    public final void setEncodedPayload(String value) {
+        this.Usuario = value;
+    }
+
+    public final void setCatalogCode(String value) {
+        this.Modulo = value;
+    }
 }

@@ -33,4 +33,21 @@ public class CR_SPLObtenerCatalogoTextosResponse {
     public final CR_SPLObtenerCatalogoTextosData getTextos() {
         return this.Textos;
     }
+
+    // Names the screens use for the fields above.
+    public final CR_SPLObtenerCatalogoTextosData getJsonResultado() {
+        return Textos;
+    }
+
+    public final CR_SPLObtenerCatalogoTextosData getData() {
+        return Textos;
+    }
+
+    public final String getMessage() {
+        return Msj;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
 }

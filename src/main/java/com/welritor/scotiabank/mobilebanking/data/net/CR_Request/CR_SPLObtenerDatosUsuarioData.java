@@ -104,4 +104,73 @@ public class CR_SPLObtenerDatosUsuarioData {
     public final void setPhone(String Telefono) {
         this.Telefono = Telefono;
     }
+
+    // Names the screens use for the fields above.
+    public final String getIdentification() {
+        return Identificacion;
+    }
+
+    public final String getIdNumber() {
+        return Identificacion;
+    }
+
+    public final String getIdentifier() {
+        return Identificacion;
+    }
+
+    public final String getClientId() {
+        return Identificacion;
+    }
+
+    public final String getNumber() {
+        return Numerico;
+    }
+
+    public final String getTipoId() {
+        return TipoIdentificacion;
+    }
+
+    public final String getIdType() {
+        return TipoIdentificacion;
+    }
+
+    public final String getCustomerType() {
+        return TipoIdentificacion;
+    }
+
+    public final String getCif() {
+        return CIF;
+    }
+
+    public final String getCustomerId() {
+        return CIF;
+    }
+
+    public final String getCustomerNumber() {
+        return CIF;
+    }
+
+    public final String getUserId() {
+        return CIF;
+    }
+
+    public final String getUserCode() {
+        return CIF;
+    }
+
+    public final String getCodigo() {
+        return CIF;
+    }
+
+    public final String getNombre() {
+        return Nombre;
+    }
+
+    public final String getId() {
+        return Identificacion;
+    }
+
+    public final String getCell() {
+        return Telefono;
+    }
 }

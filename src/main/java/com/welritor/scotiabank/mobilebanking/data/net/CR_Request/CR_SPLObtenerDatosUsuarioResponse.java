@@ -27,4 +27,25 @@ public class CR_SPLObtenerDatosUsuarioResponse {
     public final CR_SPLObtenerDatosUsuarioData getDatosUsuario() {
         return this.DatosUsuario;
     }
+
+    // Names the screens use for the fields above.
+    public final CR_SPLObtenerDatosUsuarioData getJsonResultado() {
+        return DatosUsuario;
+    }
+
+    public final CR_SPLObtenerDatosUsuarioData getUserData() {
+        return DatosUsuario;
+    }
+
+    public final CR_SPLObtenerDatosUsuarioData getData() {
+        return DatosUsuario;
+    }
+
+    public final CR_SPLObtenerDatosUsuarioData getUserInfo() {
+        return DatosUsuario;
+    }
+
+    public final CR_SPLObtenerDatosUsuarioData getUser() {
+        return DatosUsuario;
+    }
 }

@@ -30,4 +30,12 @@ public class CR_SegmentCreditCardPaymentResponse {
         this.Valor = "";
     }
 
+    // Names the payment screens use for the fields above.
+    public final String getValue() {
+        return Valor;
+    }
+
+    public final String getName() {
+        return Etiqueta;
+    }
 }

@@ -190,4 +190,80 @@ public class CR_ServiciosAPagar {
     }
 
 
+    // Names the payment screens use for the fields above.
+    public final void setServiceId(String value) {
+        this.NombreServicio = value;
+    }
+
+    public final void setServiceType(String value) {
+        this.tipoPago = value;
+    }
+
+    public final void setDate(String value) {
+        this.dtFechaVto = value;
+    }
+
+    public final void setDueDate(String value) {
+        this.dtFechaVto = value;
+    }
+
+    public final void setClientId(String value) {
+        this.IdentificadorOriginal = value;
+    }
+
+    public final void setReceiptNumber(String value) {
+        this.strRecibo = value;
+    }
+
+    public final void setAgreement(String value) {
+        this.nCodConvenio = value;
+    }
+
+    public final void setCompany(String value) {
+        this.nCodEmpresa = value;
+    }
+
+    public final void setAmount(String value) {
+        this.nMontoRecibo = value;
+    }
+
+    public final void setTotalAmount(String value) {
+        this.nMontoTotal = value;
+    }
+
+    public final void setCurrency(String value) {
+        this.strCodMoneda = value;
+    }
+
+    public final void setPeriod(String value) {
+        this.strPeriodo = value;
+    }
+
+    public final void setDescription(String value) {
+        this.strDescripcionGrupo = value;
+    }
+
+    public final void setInvoiceId(String value) {
+        this.strNumFactura = value;
+    }
+
+    public final void setBillKey(String value) {
+        this.codLlave = value;
+    }
+
+    public final void setHolderName(String value) {
+        this.strNombreRecibo = value;
+    }
+
+    public final void setHolderId(String value) {
+        this.nTipoID = value;
+    }
+
+    public final void setCategory(String value) {
+        this.strCodGrupo = value;
+    }
+
+    public final void markSelected() {
+        clearNumeroReferencia();
+    }
 }

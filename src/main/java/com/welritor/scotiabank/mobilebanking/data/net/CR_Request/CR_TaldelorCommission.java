@@ -60,4 +60,13 @@ public class CR_TaldelorCommission {
     public final void setCode(String str) {
         this.Code = str;
     }
+
+    // Names the transfer screens use for the fields above.
+    public final String getDescription() {
+        return Type;
+    }
+
+    public final String getAmount() {
+        return Value;
+    }
 }

@@ -25,4 +25,8 @@ public class CR_TaldelorMovilNameNumberRequest {
     }
 
 
+    // The name the transfer screens use for the field above.
+    public final void setPhoneNumber(String value) {
+        this.Telefono = value;
+    }
 }

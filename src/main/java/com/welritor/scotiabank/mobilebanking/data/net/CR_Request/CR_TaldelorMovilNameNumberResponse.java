@@ -36,4 +36,12 @@ public class CR_TaldelorMovilNameNumberResponse {
     }
 
 
+    // Names the screens use for the fields above.
+    public final String getName() {
+        return Cliente;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
 }

@@ -45,4 +45,12 @@ public class CR_TiposConvenio {
     }
 
 
+    // Names the payment screens use for the fields above.
+    public final String getName() {
+        return strDescripcion;
+    }
+
+    public final String getCode() {
+        return nCodConvenio;
+    }
 }

@@ -40,4 +40,16 @@ public class CR_TiposConvenioRequest {
     }
 
 
+    // Names the payment screens use for the fields above.
+    public final void setEncodedPayload(String value) {
+        this.Usuario = value;
+    }
+
+    public final void setIdEmpresa(String value) {
+        this.CodEmpresa = value;
+    }
+
+    public final void setCodigo(String value) {
+        this.CodConvenio = value;
+    }
 }

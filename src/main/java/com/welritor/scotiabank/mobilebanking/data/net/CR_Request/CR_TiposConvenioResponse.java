@@ -34,4 +34,8 @@ public class CR_TiposConvenioResponse {
         return this.Msj;
     }
 
+    // The name the payment screens use for the list above.
+    public final List<CR_TiposConvenio> getTiposConvenio() {
+        return lstLlaveConvenio;
+    }
 }

@@ -49,4 +49,60 @@ public class CR_TiposTokenData {
         return this.Valor;
     }
 
+    // Names the token screens use for the fields above.
+    public final String getType() {
+        return Llave;
+    }
+
+    public final String getTipo() {
+        return Llave;
+    }
+
+    public final String getTokenType() {
+        return Llave;
+    }
+
+    public final String getCode() {
+        return Llave;
+    }
+
+    public final String getTokenCode() {
+        return Llave;
+    }
+
+    public final String getStatus() {
+        return Valor;
+    }
+
+    public final String getTokenId() {
+        return Valor;
+    }
+
+    public final String getDescription() {
+        return Descripcion;
+    }
+
+    public final String getTokenName() {
+        return Descripcion;
+    }
+
+    public final String getActive() {
+        return AutorizadoXS;
+    }
+
+    public final String getActivo() {
+        return AutorizadoXS;
+    }
+
+    public final String getEnabled() {
+        return AutorizadoXS;
+    }
+
+    public final String getHabilitado() {
+        return AutorizadoXS;
+    }
+
+    public final String getAvailable() {
+        return AutorizadoXS;
+    }
 }

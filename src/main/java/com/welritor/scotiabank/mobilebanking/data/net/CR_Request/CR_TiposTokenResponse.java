@@ -34,6 +34,11 @@ public class CR_TiposTokenResponse {
             return this.lstFactSeg;
         }
 
+        /** The factor list, under the name the token screens use. */
+        public final List getFactors() {
+            return lstFactSeg;
+        }
+
     }
 
     public final String getCodMsj() {
@@ -49,4 +54,24 @@ public class CR_TiposTokenResponse {
     }
 
 
+    // Names the screens use for the fields above.
+    public final lstFactSeg getData() {
+        return JsonResultado;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
+
+    public final String getErrorCode() {
+        return CodMsj;
+    }
+
+    public final String getMessage() {
+        return Msj;
+    }
+
+    public final String getErrorMessage() {
+        return Msj;
+    }
 }

@@ -24,4 +24,8 @@ public class CR_TransactionsFloatingData {
     }
 
 
+    // The name the card screens use for the list above.
+    public final List<CR_TransactionsFloatingTransaction> getMovements() {
+        return transactions;
+    }
 }

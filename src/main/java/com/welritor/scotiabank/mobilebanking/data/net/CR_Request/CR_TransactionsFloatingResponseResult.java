@@ -23,4 +23,8 @@ public class CR_TransactionsFloatingResponseResult {
     }
 
 
+    // The name the card screens use for the data above.
+    public final CR_TransactionsFloatingData getObjectResponse() {
+        return data;
+    }
 }

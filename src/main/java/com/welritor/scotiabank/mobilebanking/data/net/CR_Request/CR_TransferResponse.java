@@ -56,4 +56,13 @@ public class CR_TransferResponse {
     public final String getDetalle() {
         return this.Detalle;
     }
+
+    // Names the screens use for the fields above.
+    public final String getCodigo() {
+        return CodMsj;
+    }
+
+    public final String getMensaje() {
+        return Msj;
+    }
 }

@@ -64,4 +64,29 @@ public class CR_ValidarCuentaDigitadaData {
     public final String getNombreCliente() {
         return this.NombreCliente;
     }
+
+    // Names the screens use for the fields above.
+    public final String getCurrency() {
+        return Moneda;
+    }
+
+    public final String getAccountNumber() {
+        return CuentaCorriente;
+    }
+
+    public final String getAlias() {
+        return IBAN;
+    }
+
+    public final String getProductCode() {
+        return CodigoProducto;
+    }
+
+    public final String getIdentification() {
+        return Identificacion;
+    }
+
+    public final String getOwnerName() {
+        return NombreCliente;
+    }
 }

@@ -29,4 +29,13 @@ public class CR_ValidarCuentaDigitadaResponse {
     public final CR_ValidarCuentaDigitadaData getDatosCuenta() {
         return this.DatosCuenta;
     }
+
+    // Names the screens use for the fields above.
+    public final CR_ValidarCuentaDigitadaData getData() {
+        return DatosCuenta;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
 }

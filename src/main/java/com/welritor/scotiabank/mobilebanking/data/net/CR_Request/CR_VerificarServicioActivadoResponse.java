@@ -39,4 +39,21 @@ public class CR_VerificarServicioActivadoResponse {
     public final String getJsonResultado() {
         return this.JsonResultado;
     }
+
+    // Names the screens use for the fields above.
+    public final String getStatus() {
+        return JsonResultado;
+    }
+
+    public final String getValue() {
+        return JsonResultado;
+    }
+
+    public final String getCode() {
+        return CodMsj;
+    }
+
+    public final String getMessage() {
+        return Msj;
+    }
 }

@@ -53,4 +53,29 @@ public class CR_VirtualCardObtenerInfoData {
     public final void setFechaExpiracion(String value) {
         this.FechaExpiracion = value;
     }
+
+    // Names the card screens use for the fields above.
+    public final String getCardNumber() {
+        return NumeroTarjeta;
+    }
+
+    public final void setCardNumber(String value) {
+        this.NumeroTarjeta = value;
+    }
+
+    public final String getSecurityCode() {
+        return CCV;
+    }
+
+    public final void setSecurityCode(String value) {
+        this.CCV = value;
+    }
+
+    public final String getExpiration() {
+        return FechaExpiracion;
+    }
+
+    public final void setExpiration(String value) {
+        this.FechaExpiracion = value;
+    }
 }

@@ -15,4 +15,23 @@ open class BASEResponseK {
     @Expose
     @SerializedName("CodMsj")
     val CodMsj: String= ""
+
+    // Names the screens use for the two keys above (read-only views, no fields of their own).
+    val code: String
+        get() = CodMsj
+
+    val codigo: String
+        get() = CodMsj
+
+    val errorCode: String
+        get() = CodMsj
+
+    val message: String
+        get() = Msj
+
+    val mensaje: String
+        get() = Msj
+
+    val errorMessage: String
+        get() = Msj
 }

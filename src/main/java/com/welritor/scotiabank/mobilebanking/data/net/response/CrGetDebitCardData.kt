@@ -90,4 +90,11 @@ class CrGetDebitCardData {
 
     /** The card's state. */
     fun getStatus(): String? = estado
+
+    // Names the card screens use for the keys above.
+    val name: String?
+        get() = nombreImpreso
+
+    val description: String?
+        get() = tipoPlastico
 }

@@ -281,4 +281,140 @@ public class ProductsResponseAccount {
         this.currency = str;
     }
 
+    // Names the screens use for the fields above.
+    public final String getAccountNumber() {
+        return accountKey;
+    }
+
+    public final void setAccountNumber(String value) {
+        this.accountKey = value;
+    }
+
+    public final String getNumber() {
+        return accountKey;
+    }
+
+    public final String getAlias() {
+        return desc;
+    }
+
+    public final void setAlias(String value) {
+        this.desc = value;
+    }
+
+    public final String getDescription() {
+        return desc;
+    }
+
+    public final void setDescription(String value) {
+        this.desc = value;
+    }
+
+    public final String getLabel() {
+        return desc;
+    }
+
+    public final String getDisplayName() {
+        return desc;
+    }
+
+    public final String getName() {
+        return desc;
+    }
+
+    public final String getId() {
+        return idAccount;
+    }
+
+    public final String getBalance() {
+        return currentBalance;
+    }
+
+    public final void setBalance(String value) {
+        this.currentBalance = value;
+    }
+
+    public final void setFormattedBalance(String value) {
+        this.currentBalance = value;
+    }
+
+    public final void setStatusCode(String value) {
+        this.status = value;
+    }
+
+    public final void setProductType(String value) {
+        this.family = value;
+    }
+
+    public final void setCategory(String value) {
+        this.family = value;
+    }
+
+    public final void setProductCode(String value) {
+        this.accountType = value;
+    }
+
+    public final String getProductName() {
+        return accountType;
+    }
+
+    public final void setReference(String value) {
+        this.subType = value;
+    }
+
+    public final void setExtraInfo(String value) {
+        this.subType = value;
+    }
+
+    public final void setDetail(String value) {
+        this.subType = value;
+    }
+
+    public final String getDetail() {
+        return subType;
+    }
+
+    public final void setProductNumber(String value) {
+        this.transNumber = value;
+    }
+
+    public final void setMaskedNumber(String value) {
+        this.transNumber = value;
+    }
+
+    public final void setDisplayNumber(String value) {
+        this.transNumber = value;
+    }
+
+    public final void setCurrencyCode(String value) {
+        this.CodMoneda = value;
+    }
+
+    public final String getFullName() {
+        return NombrePropietarioDestiono;
+    }
+
+    public final CR_Product getProduct() {
+        return product;
+    }
+
+    public final void setOwnerName(String value) {
+        this.NombrePropietarioDestiono = value;
+    }
+
+    public final String getProductCode() {
+        return accountType;
+    }
+
+    public final String getCurrencyName() {
+        return currency;
+    }
+
+    public final void setCurrencyDescription(String value) {
+        this.currency = value;
+    }
+
+    public final void setName(String value) {
+        this.desc = value;
+    }
 }

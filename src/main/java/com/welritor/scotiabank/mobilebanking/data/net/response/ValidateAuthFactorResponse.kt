@@ -10,4 +10,14 @@ class ValidateAuthFactorResponse : BASEResponseK() {
     @Expose
     @SerializedName("JsonResultado")
     val jsonResultado: String? = null
+
+    // Names the screens use for JsonResultado ("true" or "false").
+    val valid: String?
+        get() = jsonResultado
+
+    val result: String?
+        get() = jsonResultado
+
+    val resultado: String?
+        get() = jsonResultado
 }

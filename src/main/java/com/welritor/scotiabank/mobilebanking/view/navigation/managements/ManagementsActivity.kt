@@ -52,7 +52,7 @@ class ManagementsActivity : BaseActivity(), IndexCallback {
     override fun finish() {
         super.finish()
         try {
-            managementsViewModel.resetState(shouldResetCache = false)
+            managementsViewModel.resetState(false)
 
             if (ScreenTarget.MORE == managementsViewModel.utilityHelper) {
                 openMenu(NavigationTab.MORE, false)
@@ -95,7 +95,7 @@ class ManagementsActivity : BaseActivity(), IndexCallback {
         binding.viewModel = managementsViewModel
         setTheme(R.style.Theme_AppCompat_Light_Dark_Cr)
         setContentView(binding.getRoot())
-        toolsbar = findViewById<View>(R.id.drawer_layout)
+        toolsbar = findViewById<View>(R.id.drawer_layout)!!
         // The view is hidden only below SDK 36.
         if (Build.VERSION.SDK_INT < 36) {
             toolsbar.visibility = View.GONE
@@ -134,6 +134,10 @@ class ManagementsActivity : BaseActivity(), IndexCallback {
     }
 
     companion object {
+        /** The class's stability flag, as the Java listeners read it (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+
         @JvmStatic
         fun updateHeader(
             activity: ManagementsActivity,

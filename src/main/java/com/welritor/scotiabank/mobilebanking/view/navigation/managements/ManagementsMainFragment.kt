@@ -29,7 +29,7 @@ import app.cr.response.ManagementsTabListener
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import security.Encryptor
+import app.json.JsonSerializer as Encryptor
 import timber.log.Timber
 import app.viewmodel.BankingViewModel
 import viewmodel.LoginViewModel
@@ -78,7 +78,7 @@ class ManagementsMainFragment : BaseFragment() {
         // False means the two-factor check must run first. True requests the list with the status
         // passed in the navigation arguments.
         managementsViewModel.canRequest.observe(viewLifecycleOwner) {
-            if (!it) {
+            if (it != true) {
                 checkTwoFactorAuth()
             } else {
                 requestManagements(viewModelLazy.managementsType)
@@ -164,7 +164,7 @@ class ManagementsMainFragment : BaseFragment() {
             // as an empty value.
             val user = encryptor.encrypt(loginViewModel.getUsername())
             val userDataResponse =
-                moreViewModel.userDataResult.data as CR_SPLObtenerDatosUsuarioResponse?
+                moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?
             val identification = encryptor.encrypt(userDataResponse?.data?.identification ?: "")
             val fromDate = try {
                 val calendar = Calendar.getInstance()
@@ -250,4 +250,10 @@ class ManagementsMainFragment : BaseFragment() {
         hideLoader()
     }
 
+    companion object {
+        /** requestManagements for the Java tab listener. */
+        @JvmStatic
+        fun requestManagements(fragment: ManagementsMainFragment, status: String) =
+            fragment.requestManagements(status)
+    }
 }

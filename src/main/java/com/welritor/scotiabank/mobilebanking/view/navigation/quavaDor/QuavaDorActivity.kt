@@ -243,6 +243,10 @@ class QuavaDorActivity : BaseActivity(), IndexCallback {
     }
 
     companion object {
+        /** The class's stability flag, as the Java listeners read it (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+
         /**
          * Exposed as a static field so Java callers can read it directly.
          */

@@ -163,4 +163,51 @@ class LimiteGlobalAceptarOfertaTarjetaLMTRequest {
     fun setOriginId(originId : String?){
         origin_id = originId;
     }
+
+    // Names the offer screen (app/notification/NotificationParams) uses for the fields above: token and
+    // encoded payload go to Token and Usuario, and the fragment's four saved strings, in the order it
+    // sends them, to IdCodigoValidacion, TipoFactorAutenticacion, TokenDigitado and tokenGenerado.
+    fun setToken(value: String?) {
+        Valor1 = value
+    }
+
+    fun setPayload(value: String?) {
+        Valor2 = value
+    }
+
+    fun setCif(value: String?) {
+        CIF = value
+    }
+
+    fun setSelectedIndex(value: String?) {
+        IdCodigoValidacion = value
+    }
+
+    fun setSavedText(value: String?) {
+        TipoFactorAutenticacion = value
+    }
+
+    fun setSavedInput(value: String?) {
+        TokenDigitado = value
+    }
+
+    fun setCarouselItems(value: String?) {
+        tokenGenerado = value
+    }
+
+    fun setGscpDisabled(value: String?) {
+        has_insurance = value
+    }
+
+    fun setDeviceId(value: String?) {
+        origin_id = value
+    }
+
+    fun setAmount(value: String?) {
+        Monto = value
+    }
+
+    fun setPlatform(value: String?) {
+        Plataforma = value
+    }
 }

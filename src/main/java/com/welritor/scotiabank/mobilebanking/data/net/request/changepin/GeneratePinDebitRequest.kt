@@ -49,4 +49,28 @@ class GeneratePinDebitRequest {
     @SerializedName("IdCodigoValidacion")
     var IdCodigoValidacion: String? = null
 
+    // Names the PIN screen (app/auth/twofactor/PinScreenAction) uses for the fields above.
+    fun setToken(value: String?) {
+        valor1 = value
+    }
+
+    fun setPayload(value: String?) {
+        valor2 = value
+    }
+
+    fun setPin(value: String?) {
+        valor3 = value
+    }
+
+    fun setCardData(value: String?) {
+        Tarjeta = value
+    }
+
+    fun setIdentification(value: String?) {
+        id = value
+    }
+
+    fun setUserName(value: String?) {
+        name = value
+    }
 }

@@ -65,4 +65,32 @@ class ManagementsListRequest {
     fun setUserName(userName: String?) {
         this.valor2 = userName
     }
+
+    // The property names the managements list screen writes (the setters above under other names).
+    var token: String?
+        get() = valor1
+        @JvmName("assignToken") set(value) { valor1 = value }
+
+    var user: String?
+        get() = valor2
+        @JvmName("assignUser") set(value) { valor2 = value }
+
+    var identification: String?
+        get() = cif
+        @JvmName("assignIdentification") set(value) { cif = value }
+
+    var fromDate: String?
+        get() = desde
+        @JvmName("assignFromDate") set(value) { desde = value }
+
+    var toDate: String?
+        get() = hasta
+        @JvmName("assignToDate") set(value) { hasta = value }
+
+    var status: String?
+        get() = estado
+        @JvmName("assignStatus") set(value) { estado = value }
+
+    /** setDefaultType, as the list screen names it. */
+    fun setDefaults() = setDefaultType()
 }

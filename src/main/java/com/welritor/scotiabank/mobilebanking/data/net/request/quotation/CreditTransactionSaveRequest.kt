@@ -60,4 +60,25 @@ class CreditTransactionSaveRequest {
      */
     @Expose @SerializedName("Ip")
     var ip:String? = ""
+
+    // Names the installment screen (app/notification/NotificationParams) uses for the fields above.
+    fun setPayload(value: String?) {
+        usuario = value
+    }
+
+    fun setPeriodCode(value: String?) {
+        paymentPeriodCode = value
+    }
+
+    fun setName(value: String?) {
+        nombreUsuario = value
+    }
+
+    fun setAmount(value: Double) {
+        amountTransaction = value
+    }
+
+    fun setMonths(value: Int?) {
+        installmentNumber = value
+    }
 }

@@ -180,4 +180,57 @@ class WithdrawalCardlessApiRequest {
     fun setIdcodigovalidacion(id: String?) {
         this.idcodigovalidacion = id
     }
+
+    // Names the withdrawal screens use for the fields above.
+    fun getAccount(): String? {
+        return cuenta
+    }
+
+    fun setAccount(value: String?) {
+        cuenta = value
+    }
+
+    fun getName(): String? {
+        return nomusuario
+    }
+
+    fun setName(value: String?) {
+        nomusuario = value
+    }
+
+    fun getEmail(): String? {
+        return correo
+    }
+
+    fun setEmail(value: String?) {
+        correo = value
+    }
+
+    fun getCurrency(): String? {
+        return moneda
+    }
+
+    fun setCurrency(value: String?) {
+        moneda = value
+    }
+
+    fun getAmount(): String? {
+        return monto
+    }
+
+    fun setAmount(value: String?) {
+        monto = value
+    }
+
+    fun getDescription(): String? {
+        return descripcion
+    }
+
+    fun setDescription(value: String?) {
+        descripcion = value
+    }
+
+    fun setTokenType(value: String?) {
+        tipofactorautenticacion = value
+    }
 }

@@ -81,4 +81,11 @@ class CDPCreateData {
     @Expose
     @SerializedName("DetalleMoneda")
     private var DetalleMoneda: String? = null
+
+    // Names the deposit screens use for the keys above.
+    val id: String?
+        get() = NumeroCertificado
+
+    val date: String?
+        get() = Fecha
 }

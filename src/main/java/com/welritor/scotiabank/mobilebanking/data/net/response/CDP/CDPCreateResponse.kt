@@ -12,4 +12,8 @@ class CDPCreateResponse : BASEResponseK() {
     @Expose
     @SerializedName("JsonResultado")
     val jsonResultado: CDPCreateData? = null
+
+    // The name the deposit screens use for JsonResultado.
+    val data: CDPCreateData?
+        get() = jsonResultado
 }

@@ -17,3 +17,14 @@ data class AccountOpeningTermsResponse(
     @SerializedName("CodMsj")
     val codMsj: String?
 )
+{
+    // Names the screens use for the keys above.
+    val message: String?
+        get() = msj
+
+    val code: String?
+        get() = codMsj
+
+    val termsAndConditions: TermsAndConditions?
+        get() = texts
+}

@@ -23,3 +23,18 @@ data class AmountMinObjectData(
     @SerializedName("FORTNIGHTLY")
     val FORTNIGHTLY: Float
 )
+
+{
+    // Names the opening screens use for the amounts above.
+    val weekly: Float
+        get() = WEEKLY
+
+    val biweekly: Float
+        get() = BIWEEKLY
+
+    val fortnight: Float
+        get() = FORTNIGHTLY
+
+    val monthly: Float
+        get() = MONTHLY
+}

@@ -11,3 +11,8 @@ data class CantonList(
     @SerializedName("county_list")
     val list: List<Canton>
 )
+{
+    // The name the opening screens use for the list.
+    val items: List<Canton>
+        get() = list
+}

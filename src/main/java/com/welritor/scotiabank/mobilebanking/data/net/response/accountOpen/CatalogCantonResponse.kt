@@ -14,3 +14,8 @@ data class CatalogCantonResponse(
     @Expose
     val jsonResult: CatalogCantonData
 ) : BASEResponseK()
+{
+    // The name the opening screens use for JsonResultado.
+    val data: CatalogCantonData
+        get() = jsonResult
+}

@@ -14,3 +14,8 @@ data class CatalogCountriesResponse(
     @Expose
     val jsonResult: CatalogCountryData
 ) : BASEResponseK()
+{
+    // The name the opening screens use for JsonResultado.
+    val data: CatalogCountryData
+        get() = jsonResult
+}

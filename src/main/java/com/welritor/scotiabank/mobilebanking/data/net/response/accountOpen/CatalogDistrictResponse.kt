@@ -14,3 +14,8 @@ data class CatalogDistrictResponse(
     @Expose
     val jsonResult: CatalogDistrictData
 ) : BASEResponseK()
+{
+    // The name the opening screens use for JsonResultado.
+    val data: CatalogDistrictData
+        get() = jsonResult
+}

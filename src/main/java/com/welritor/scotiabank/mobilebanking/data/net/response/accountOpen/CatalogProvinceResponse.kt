@@ -14,3 +14,8 @@ data class CatalogProvinceResponse (
     @Expose
     val jsonResult: CatalogProvinceData
 ): BASEResponseK()
+{
+    // The name the opening screens use for JsonResultado.
+    val data: CatalogProvinceData
+        get() = jsonResult
+}

@@ -12,3 +12,8 @@ data class CountryList(
     @Expose
     val list: List<Country>
 )
+{
+    // The name the opening screens use for the list.
+    val items: List<Country>
+        get() = list
+}

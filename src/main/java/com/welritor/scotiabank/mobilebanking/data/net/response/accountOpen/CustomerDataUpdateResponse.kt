@@ -18,3 +18,9 @@ data class CustomerDataUpdateResponse(
         @Expose
         val jsonResultado: JSONResultado?
 )
+
+{
+    // The name the catalog screens use for JsonResultado.
+    val jSONResultado: JSONResultado?
+        get() = jsonResultado
+}

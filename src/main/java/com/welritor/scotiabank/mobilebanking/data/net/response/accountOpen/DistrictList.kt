@@ -12,3 +12,8 @@ data class DistrictList(
     @Expose
     val list: List<District>
 )
+{
+    // The name the opening screens use for the list.
+    val items: List<District>
+        get() = list
+}

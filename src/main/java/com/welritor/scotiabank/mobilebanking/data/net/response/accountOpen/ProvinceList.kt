@@ -28,4 +28,8 @@ class ProvinceList(
     override fun toString(): String {
         return "ProvinceList(list=$list)"
     }
+
+    // The name the opening screens use for the list.
+    val items: List<Province>
+        get() = list
 }

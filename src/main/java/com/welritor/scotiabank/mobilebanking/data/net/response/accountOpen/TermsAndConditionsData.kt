@@ -11,3 +11,9 @@ class TermsAndConditionsData(
   @field:Expose
   val termsAndConditionsDataArray: List<TermsAndConditionsObject>?
 )
+
+{
+    // The name the terms screens use for the list above.
+    val items: List<TermsAndConditionsObject>?
+        get() = termsAndConditionsDataArray
+}

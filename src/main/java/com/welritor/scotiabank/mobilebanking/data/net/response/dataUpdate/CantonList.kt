@@ -11,3 +11,11 @@ data class CantonList(
     @Expose
     val list: List<Canton>
 )
+{
+    // Names the data-update screens use for the list.
+    val items: List<Canton>
+        get() = list
+
+    val data: List<Canton>
+        get() = list
+}

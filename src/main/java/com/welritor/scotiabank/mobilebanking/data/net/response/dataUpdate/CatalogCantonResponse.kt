@@ -14,3 +14,11 @@ data class CatalogCantonResponse(
     @Expose
     var jsonResult: CatalogCantonData
 ) : BASEResponseK()
+{
+    // Names the data-update screens use for JsonResultado.
+    val jsonResultado: CatalogCantonData
+        get() = jsonResult
+
+    val result: CatalogCantonData
+        get() = jsonResult
+}

@@ -13,3 +13,11 @@ data class CatalogCountriesResponse(
     @Expose
     var jsonResult: CatalogCountryData
 ): BASEResponseK()
+{
+    // Names the data-update screens use for JsonResultado.
+    val jsonResultado: CatalogCountryData
+        get() = jsonResult
+
+    val result: CatalogCountryData
+        get() = jsonResult
+}

@@ -13,3 +13,11 @@ data class CatalogDistrictResponse(
     @Expose
     var jsonResult: CatalogDistrictData
 ):BASEResponseK()
+{
+    // Names the data-update screens use for JsonResultado.
+    val jsonResultado: CatalogDistrictData
+        get() = jsonResult
+
+    val result: CatalogDistrictData
+        get() = jsonResult
+}

@@ -13,3 +13,11 @@ data class CatalogMotiveTransferResponse(
     @Expose
     var jsonResult: MotiveTransferList
 ): BASEResponseK()
+{
+    // Names the data-update screens use for JsonResultado.
+    val jsonResultado: MotiveTransferList
+        get() = jsonResult
+
+    val result: MotiveTransferList
+        get() = jsonResult
+}

@@ -13,3 +13,11 @@ data class CatalogOccupationResponse(
     @Expose
     var jsonResult: CatalogOccupationData
 ) : BASEResponseK()
+{
+    // Names the data-update screens use for JsonResultado.
+    val jsonResultado: CatalogOccupationData
+        get() = jsonResult
+
+    val result: CatalogOccupationData
+        get() = jsonResult
+}

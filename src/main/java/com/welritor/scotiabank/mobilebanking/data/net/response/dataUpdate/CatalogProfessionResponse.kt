@@ -14,3 +14,11 @@ data class CatalogProfessionResponse(
     @Expose
     var jsonResult: CatalogProfessionData
 ) : BASEResponseK()
+{
+    // Names the data-update screens use for JsonResultado.
+    val jsonResultado: CatalogProfessionData
+        get() = jsonResult
+
+    val result: CatalogProfessionData
+        get() = jsonResult
+}

@@ -13,3 +13,11 @@ data class CatalogProvinceResponse(
     @Expose
     var jsonResult: CatalogProvinceData
 ):BASEResponseK()
+{
+    // Names the data-update screens use for JsonResultado.
+    val jsonResultado: CatalogProvinceData
+        get() = jsonResult
+
+    val result: CatalogProvinceData
+        get() = jsonResult
+}

@@ -13,3 +13,14 @@ data class CountryList(
     val list: List<Country>
 
 )
+{
+    // Names the data-update screens use for the list.
+    val items: List<Country>
+        get() = list
+
+    val data: List<Country>
+        get() = list
+
+    val countries: List<Country>
+        get() = list
+}

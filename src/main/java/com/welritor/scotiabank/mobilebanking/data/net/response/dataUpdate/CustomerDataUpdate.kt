@@ -14,3 +14,7 @@ data class CustomerDataUpdate(
     @SerializedName("status")
     val status: String?
 )
+{
+    /** updateFlag ("updated_flag"), under the key's own name. */
+    fun getUpdatedFlag(): Boolean? = updateFlag
+}

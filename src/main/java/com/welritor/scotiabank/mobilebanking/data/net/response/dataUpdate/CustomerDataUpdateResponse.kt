@@ -17,3 +17,12 @@ data class CustomerDataUpdateResponse(
     @SerializedName("JsonResultado")
     val jsonResultado: JSONResultado?
 )
+
+{
+    // Names the screens use for the keys above.
+    val errorCode: String?
+        get() = codMsj
+
+    val errorMessage: String?
+        get() = msj
+}

@@ -13,3 +13,11 @@ data class DistrictList(
     val list: List<District>
 
 )
+{
+    // Names the data-update screens use for the list.
+    val items: List<District>
+        get() = list
+
+    val data: List<District>
+        get() = list
+}

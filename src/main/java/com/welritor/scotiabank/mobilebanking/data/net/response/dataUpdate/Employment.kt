@@ -98,4 +98,16 @@ data class Employment(
     val formattedPhone: String
         get() = if (phoneNo.isNullOrBlank() || phoneAreaNo.isNullOrBlank() || phoneNo.isNullOrEmpty() || phoneAreaNo.isNullOrEmpty()) "No" else "$phoneAreaNo $phoneNo"
 
+    // Setters the occupation screen uses for the typed phone, area code and employer.
+    fun setPhoneNumber(value: String?) {
+        phoneNo = value
+    }
+
+    fun setAreaCode(value: String?) {
+        phoneAreaNo = value
+    }
+
+    fun setEmployer(value: String?) {
+        employerName = value
+    }
 }

@@ -9,3 +9,14 @@ import com.google.gson.annotations.SerializedName
 data class OccupationList(
     @SerializedName("occupation_list") @Expose val list: List<Occupation>
 )
+{
+    // Names the data-update screens use for the list.
+    val items: List<Occupation>
+        get() = list
+
+    val data: List<Occupation>
+        get() = list
+
+    val occupations: List<Occupation>
+        get() = list
+}

@@ -9,3 +9,14 @@ import com.google.gson.annotations.SerializedName
 data class ProfessionList(
     @Expose @SerializedName("position_list") val list: List<Profession>
 )
+{
+    // Names the data-update screens use for the list.
+    val items: List<Profession>
+        get() = list
+
+    val data: List<Profession>
+        get() = list
+
+    val professions: List<Profession>
+        get() = list
+}

@@ -9,3 +9,11 @@ import com.google.gson.annotations.SerializedName
 data class ProvinceList (
     @Expose @SerializedName("state_list") val list: List<Province>
 )
+{
+    // Names the data-update screens use for the list.
+    val items: List<Province>
+        get() = list
+
+    val data: List<Province>
+        get() = list
+}

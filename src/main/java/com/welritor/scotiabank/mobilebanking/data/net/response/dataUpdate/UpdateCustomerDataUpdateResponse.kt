@@ -12,3 +12,8 @@ data class UpdateCustomerDataUpdateResponse(
     @SerializedName("JsonResultado")
     val jsonResultado: CustomerDataUpdate?,
 ) : BASEResponseK()
+{
+    // The name the screens use for JsonResultado.
+    val customerDataUpdate: CustomerDataUpdate?
+        get() = jsonResultado
+}

@@ -62,4 +62,10 @@ class AffluentObjectResponse {
         this.isValid = isValid
     }
 
+    // Names the assistant screens use for the keys above.
+    val title: String?
+        get() = name
+
+    val phoneNumber: String?
+        get() = num
 }

@@ -24,4 +24,10 @@ class AffluentResponse : BASEResponseK() {
     fun setObject(data: AffluentData?) {
         this.Object = data
     }
+
+    // Names the assistant screens use for the decoded Object.
+    fun getData(): AffluentData? = Object
+    fun setData(value: AffluentData?) {
+        Object = value
+    }
 }

@@ -30,4 +30,11 @@ class FQSResponse(@SerializedName(value = "CodigoPregunta")
     fun getPalabraClave(): String? = PalabraClave
     fun getPregunta(): String? = Pregunta
     fun getRespuesta(): List<Respuesta>? = Respuesta
+
+    // Names the assistant screens use for the question.
+    val title: String?
+        get() = Pregunta
+
+    val question: String?
+        get() = Pregunta
 }

@@ -15,4 +15,11 @@ class FrequentDetailResponse: BASEResponseK() {
     fun getJsonResultado(): String {
         return jsonResultado
     }
+
+    // Names the screens use for the keys above.
+    val codeMessage: String
+        get() = CodMsj
+
+    val data: String
+        get() = jsonResultado
 }

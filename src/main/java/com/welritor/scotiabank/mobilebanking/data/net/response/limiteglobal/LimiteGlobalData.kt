@@ -15,4 +15,16 @@ class LimiteGlobalData {
     @SerializedName("notifications")
     @Expose
     private var notifications: String? = null
+
+    // Names the screens use for the offer list above; a() is the shrunk name the offer binding still calls.
+    val offers: MutableList<LimiteGlobalObject>?
+        get() = data
+
+    val activeOffers: MutableList<LimiteGlobalObject>?
+        get() = data
+
+    val limits: MutableList<LimiteGlobalObject>?
+        get() = data
+
+    fun a(): MutableList<LimiteGlobalObject>? = data
 }

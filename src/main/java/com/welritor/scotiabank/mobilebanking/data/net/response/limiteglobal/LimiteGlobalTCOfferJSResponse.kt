@@ -14,4 +14,8 @@ class LimiteGlobalTCOfferJSResponse {
 
     @SerializedName("notifications")
     private var notifications: String? = null
+
+    // The name the offer screens use for the data above.
+    val offer: LimiteGlobalTCOfferData?
+        get() = data
 }

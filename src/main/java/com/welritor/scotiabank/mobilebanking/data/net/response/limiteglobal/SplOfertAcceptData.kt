@@ -31,4 +31,17 @@ class SplOfertAcceptData {
     @SerializedName("fulfillment_number")
     @Expose
     private var fulfillment_number: String? = null
+
+    // Names the offer screens use for the two dates above.
+    val createdDate: String?
+        get() = acceptDate
+
+    val startDate: String?
+        get() = acceptDate
+
+    val dueDate: String?
+        get() = firstPaymentDate
+
+    val endDate: String?
+        get() = firstPaymentDate
 }

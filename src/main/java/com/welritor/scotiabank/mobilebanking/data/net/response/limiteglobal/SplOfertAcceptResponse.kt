@@ -14,4 +14,11 @@ class SplOfertAcceptResponse {
 
     @SerializedName("notifications")
     private var notifications: String? = null
+
+    // Names the offer screens use for the data above.
+    val offer: SplOfertAcceptData?
+        get() = data
+
+    val dates: SplOfertAcceptData?
+        get() = data
 }

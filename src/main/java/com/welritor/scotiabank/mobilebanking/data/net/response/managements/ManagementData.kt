@@ -42,3 +42,9 @@ data class ManagementData(
 
     var formattedDate: String =""
 )
+
+{
+    // The name the managements screen uses for the entry date.
+    val date: String?
+        get() = entryDate
+}

@@ -11,3 +11,8 @@ data class ManagementList(
     @Expose
     val data: List<ManagementData>? = null
 )
+{
+    /** The requests, as the managements screens name them. */
+    val items: List<ManagementData>?
+        get() = data
+}

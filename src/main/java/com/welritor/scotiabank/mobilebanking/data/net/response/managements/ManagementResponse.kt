@@ -14,4 +14,8 @@ class ManagementResponse : BASEResponseK() {
          * Only Gson fills it; callers can read the parsed result but not reassign it.
          */
         private set
+
+    // The name the screens use for JsonResultado.
+    val result: ManagementResult?
+        get() = jsonResultado
 }

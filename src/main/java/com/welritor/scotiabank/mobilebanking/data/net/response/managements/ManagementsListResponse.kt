@@ -13,3 +13,8 @@ data class ManagementsListResponse (
     @Expose
     val jsonResultado: ManagementList? = null
 ) : BASEResponseK()
+{
+    /** The list of requests, as the managements screens name it. */
+    val managementList: ManagementList?
+        get() = jsonResultado
+}

@@ -12,4 +12,8 @@ class ImportantNotificationsResponse : BASEResponseK() {
     @Expose
     var jsonResultado: ArrayList<ImportantNotification>? = null
         private set
+
+    // The name the screens use for JsonResultado.
+    val notifications: ArrayList<ImportantNotification>?
+        get() = jsonResultado
 }

@@ -12,4 +12,8 @@ class PurchaseDeleteResponse : BASEResponseK() {
     @SerializedName("JsonResultado")
     @Expose
     val JsonResultado: PurchasesDeleteJsonResultado? = null
+
+    // The name the screens use for JsonResultado.
+    val result: PurchasesDeleteJsonResultado?
+        get() = JsonResultado
 }

@@ -87,4 +87,16 @@ class PurchasesDataResponse {
     fun getLastFourCardDigits() : String{
         return formatCardNumber.substring(formatCardNumber.length - 4)
     }
+
+    // Names the purchase list uses for the keys above.
+    val description: String
+        get() = transactionDescription
+
+    val amount: Double
+        get() = transactionAmount
+
+    val date: String
+        get() = transactionDate
+
+    fun isSelected(): Boolean = marked
 }

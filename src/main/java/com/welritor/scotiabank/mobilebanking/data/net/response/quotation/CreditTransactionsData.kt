@@ -12,4 +12,7 @@ class CreditTransactionsData : BASEJsonResultadoK() {
     @SerializedName("ObjectResponse")
     @Expose
     val objectResponse: List<CreditTransaction>? = null
+
+    // The name the installment screens use for the base key.
+    fun isSuccessful(): Boolean = successful
 }

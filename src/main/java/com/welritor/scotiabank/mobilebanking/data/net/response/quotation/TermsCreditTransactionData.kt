@@ -11,4 +11,13 @@ class TermsCreditTransactionData() : BASEJsonResultadoK() {
     @SerializedName("ObjectResponse")
     @Expose
     val objectResponse: List<TermsCreditTransaction>? = null
+
+    // Names the installment screens use for the list and the base keys.
+    val terms: List<TermsCreditTransaction>?
+        get() = objectResponse
+
+    val responseCode: String
+        get() = codError
+
+    fun isSuccessful(): Boolean = successful
 }

@@ -14,4 +14,8 @@ class TermsCreditTransactionResponse() : BASEResponseK() {
     @Expose
     val JsonResultado: TermsCreditTransactionData? = null
 
+    // The name the screens use for JsonResultado.
+    val data: TermsCreditTransactionData?
+        get() = JsonResultado
+
 }

@@ -101,4 +101,20 @@ public class RewardDataResponse {
     @SerializedName("cards")
     private List<RewardDataCardResponse> cardsList;
 
+    // Names the screens use for the fields above.
+    public final String getProgram() {
+        return programName;
+    }
+
+    public final double getPoints() {
+        return totalRedeemablePoints;
+    }
+
+    public final double getBalance() {
+        return availableBalance;
+    }
+
+    public final String getCashback() {
+        return montoDolares;
+    }
 }

@@ -27,4 +27,11 @@ class WithdrawalResponse {
     @Expose
      var secureCodeKey: String = ""
          private set
+
+    // Names the withdrawal list uses for the keys above.
+    val code: String
+        get() = secureCode
+
+    val date: String
+        get() = createdDate
 }

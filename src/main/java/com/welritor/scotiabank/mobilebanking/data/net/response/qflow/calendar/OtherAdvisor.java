@@ -51,4 +51,8 @@ public class OtherAdvisor {
         return available_time;
     }
 
+    /** advisor_id, as the calendar screen names it. */
+    public final String getId() {
+        return advisor_id;
+    }
 }

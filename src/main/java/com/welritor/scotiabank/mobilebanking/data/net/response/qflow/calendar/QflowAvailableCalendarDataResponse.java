@@ -24,4 +24,8 @@ public class QflowAvailableCalendarDataResponse {
         return advisorList;
     }
 
+    // The name the appointment screens use for the list above.
+    public final List<Advisor> getAdvisors() {
+        return advisorList;
+    }
 }

@@ -92,4 +92,13 @@ public  class AppointmentsItem{
     public final String getAppointmentTime() {
         return appointmentTime;
     }
+
+    // The appointment's date and time ("yyyy-MM-dd HH:mm:ss"), as the appointment screens name it.
+    public final String getFechaHora() {
+        return appointmentTime;
+    }
+
+    public final String getFechaServicio() {
+        return appointmentTime;
+    }
 }

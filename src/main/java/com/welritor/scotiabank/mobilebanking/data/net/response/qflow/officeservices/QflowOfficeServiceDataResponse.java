@@ -24,4 +24,9 @@ public class QflowOfficeServiceDataResponse {
     public final List getServicesList() {
         return servicesList;
     }
+
+    // The name the appointment screens use for the list above.
+    public final List<QflowOfficeService> getServices() {
+        return servicesList;
+    }
 }

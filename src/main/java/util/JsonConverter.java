@@ -1,0 +1,21 @@
+package util;
+
+import app.json.JsonSerializer;
+
+/**
+ * The name CrResponseCallback gives the app's reply codec: toJson opens the encrypted "Data" text
+ * of a reply into its JSON, with JsonSerializer's scheme (a failure gives "", a null stays null).
+ */
+public final class JsonConverter {
+
+    private final JsonSerializer serializer;
+
+    public JsonConverter(int mode) {
+        this.serializer = new JsonSerializer(mode);
+    }
+
+    /** Decrypts one reply text into its JSON. */
+    public String toJson(String cipherText) {
+        return serializer.toJson(cipherText);
+    }
+}
