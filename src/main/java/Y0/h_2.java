@@ -2,7 +2,7 @@ package Y0;
 
 import android.view.View;
 
-import accountlist.ProductSelectionController;
+import app.accounts2.ProductSelectionController;
 import app.accountopening2.AccountOpeningFragment4;
 import app.accountopening2.CrAccountOpenCallable;
 import app.common.dialog.AccountActionListener;
@@ -14,7 +14,7 @@ import app.base.FirebaseComponentHolder;
 import card.CardExchangeRateFragment;
 import app.card.ui.CardPaymentAmountFragment;
 import app.card.ui.CardPaymentConfirmationFragment;
-import card.CardPaymentFragment;
+import app.card.ui.CardPaymentFragment;
 import app.card.ui.CardStatementFragment;
 import app.cardless.view.CardlessTokenDialog;
 import app.cardless.view.WithdrawalCardlessAccountFragment;
@@ -46,9 +46,9 @@ import app.callback2.RewardConfirmationFragment;
 import app.callback2.RewardFragment;
 import app.taldelor.TaldelorAffiliationFragment;
 import app.taldelor.TaldelorSummaryFragment;
-import transfer.MonederosSinpeFragment;
+import app.transfer2.MonederoTaldelorFragment;
 import app.transfer2.ThirdPartyTransferFragment;
-import transfer.TransferConfirmFragment;
+import app.transfer2.TransferConfirmFragment;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.QrViewModel;
@@ -118,7 +118,7 @@ import io.reactivex.schedulers.Schedulers;
  * With H == 0 this is a chain of 64-bit sets linked through M; any other H selects which
  * banking request's result onSuccess, onError and onSubscribe handle, with M as the screen to update.
  */
-public class h_2 implements OnFailureListener, SingleObserver {
+public class h_2 implements SingleObserver {
     /**
      * H picks the role of this object. 0 means a bit-sequence chunk. Any other value selects the
      * request whose outcome onSuccess, onError and onSubscribe handle. Kinds with no case of their own,
@@ -555,7 +555,7 @@ public class h_2 implements OnFailureListener, SingleObserver {
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  Logout Error  ######################################################");
                 Timber.e(e);
-                MonederosSinpeFragment monederosTaldelorFragment = (MonederosSinpeFragment) this.M;
+                MonederoTaldelorFragment monederosTaldelorFragment = (MonederoTaldelorFragment) this.M;
                 monederosTaldelorFragment.hideLoading();
                 // As in kind 7, the error is shown before the diagnostic map is built.
                 monederosTaldelorFragment.showError(monederosTaldelorFragment.getString(2131952597));
@@ -2353,7 +2353,7 @@ public class h_2 implements OnFailureListener, SingleObserver {
                 }
             case 26:
                 CR_DefaultResponse cR_DefaultResponse14 = (CR_DefaultResponse) obj;
-                MonederosSinpeFragment monederosTaldelorFragment = (MonederosSinpeFragment) this.M;
+                MonederoTaldelorFragment monederosTaldelorFragment = (MonederoTaldelorFragment) this.M;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################## Products Type Success ###################################################");
@@ -2518,13 +2518,17 @@ public class h_2 implements OnFailureListener, SingleObserver {
                 }
         }
     }
+/* Left out: Play services' task failure step R8 folded into this class (it stores the start time into a library AtomicLong holder); no kind of the app builds it. Kept as text, not compiled.
 
+*/
     /**
      * M must be an M1.a_2 whose own M field is an AtomicLong, and L is written into it. The
      * exception argument is not read.
      */
+/* Left out (continued): Play services' task failure step R8 folded into this class (it stores the start time into a library AtomicLong holder); no kind of the app builds it.
     @Override
     public void onFailure(Exception e) {
         ((AtomicLong) ((M1.a_2) this.M).M).set(this.L);
     }
+*/
 }

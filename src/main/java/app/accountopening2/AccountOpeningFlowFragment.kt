@@ -25,7 +25,7 @@ import javax.inject.Inject
  * defaults to ACCOUNT_OPENING and is copied into currentActionFlow each time the view is created.
  */
 class AccountOpeningFlowFragment constructor(actionFlow : ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
-    private lateinit var binding: RadioOptionBinding8
+    lateinit var binding: RadioOptionBinding8
 
     @Inject
     lateinit var accOpenViewModel: AccountOpeningViewModel
@@ -106,11 +106,11 @@ class AccountOpeningFlowFragment constructor(actionFlow : ActionFlow = ActionFlo
         }
         // Each view gets the same listener type, and the index tells it which view was tapped.
         // Keep these indices in step with the listener.
-        binding.optionContainer.setOnClickListener(AccountOpenClickListener(this, 0))
-        binding.optionOne.setOnClickListener(AccountOpenClickListener(this, 1))
-        binding.optionTwoRadio.setOnClickListener(AccountOpenClickListener(this, 2))
-        binding.optionOneRadio.setOnClickListener(AccountOpenClickListener(this, 3))
-        binding.optionTwo.setOnClickListener(AccountOpenClickListener(this, 4))
+        binding.optionContainer.setOnClickListener(AccountOpenClickListener3(this, 0))
+        binding.optionOne.setOnClickListener(AccountOpenClickListener3(this, 1))
+        binding.optionTwoRadio.setOnClickListener(AccountOpenClickListener3(this, 2))
+        binding.optionOneRadio.setOnClickListener(AccountOpenClickListener3(this, 3))
+        binding.optionTwo.setOnClickListener(AccountOpenClickListener3(this, 4))
 
         // Runs on every view creation, so returning to this screen from the back stack counts
         // again.

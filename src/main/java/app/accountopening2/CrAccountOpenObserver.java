@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import app.databinding.ConfirmationBinding;
+import app.databinding.ConfirmationBinding2;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
 
@@ -115,19 +115,19 @@ public final class CrAccountOpenObserver implements SingleObserver {
                 }
                 // binding must be initialised before any callback arrives; otherwise this throws
                 // instead of resetting the view.
-                ConfirmationBinding confirmationBinding = fragment.binding;
+                ConfirmationBinding2 confirmationBinding = fragment.binding;
                 if (confirmationBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding.fifthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding2 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding2 = fragment.binding;
                 if (confirmationBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding2.eighthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding3 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding3 = fragment.binding;
                 if (confirmationBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -151,19 +151,19 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     fragment.activity.getClass();
                 } catch (Exception unused2) {
                 }
-                ConfirmationBinding confirmationBinding4 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding4 = fragment.binding;
                 if (confirmationBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding4.fifthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding5 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding5 = fragment.binding;
                 if (confirmationBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding5.eighthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding6 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding6 = fragment.binding;
                 if (confirmationBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -340,13 +340,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment62, baseActivity4);
                             }
                         }
-                        ConfirmationBinding confirmationBinding = fragment.binding;
+                        ConfirmationBinding2 confirmationBinding = fragment.binding;
                         if (confirmationBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         confirmationBinding.fifthRow.setClickable(true);
-                        ConfirmationBinding confirmationBinding2 = fragment.binding;
+                        ConfirmationBinding2 confirmationBinding2 = fragment.binding;
                         if (confirmationBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -381,19 +381,19 @@ public final class CrAccountOpenObserver implements SingleObserver {
                 // Runs after every outcome, whether success, error code or exception. binding must
                 // still be initialised here, or this throws before the slider reset and dialog
                 // dismissal.
-                ConfirmationBinding confirmationBinding3 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding3 = fragment.binding;
                 if (confirmationBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding3.fifthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding4 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding4 = fragment.binding;
                 if (confirmationBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding4.eighthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding5 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding5 = fragment.binding;
                 if (confirmationBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -484,13 +484,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment64, baseActivity9);
                             }
                         }
-                        ConfirmationBinding confirmationBinding6 = fragment2.binding;
+                        ConfirmationBinding2 confirmationBinding6 = fragment2.binding;
                         if (confirmationBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         confirmationBinding6.fifthRow.setClickable(true);
-                        ConfirmationBinding confirmationBinding7 = fragment2.binding;
+                        ConfirmationBinding2 confirmationBinding7 = fragment2.binding;
                         if (confirmationBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -515,19 +515,19 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     }
                     Timber.e(e);
                 }
-                ConfirmationBinding confirmationBinding8 = fragment2.binding;
+                ConfirmationBinding2 confirmationBinding8 = fragment2.binding;
                 if (confirmationBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding8.fifthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding9 = fragment2.binding;
+                ConfirmationBinding2 confirmationBinding9 = fragment2.binding;
                 if (confirmationBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding9.eighthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding10 = fragment2.binding;
+                ConfirmationBinding2 confirmationBinding10 = fragment2.binding;
                 if (confirmationBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -36,6 +36,11 @@ public final class ProductInfoController extends ListAdapter {
         this.callback = callback;
     }
 
+    /** Shows these commissions (ServicesAdapter hands each section's list over this way). */
+    public final void setItems(java.util.List items) {
+        submitList(items);
+    }
+
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RadioButtonBinding b = (RadioButtonBinding) TextViewUtils.inflate(

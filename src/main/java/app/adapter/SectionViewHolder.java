@@ -14,10 +14,15 @@ import com.welritor.scotiabank.mobilebanking.R;
 public final class SectionViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final RecyclerView list;
+    // The same two views under the names the public-services commission list reads.
+    public final TextView titleView;
+    public final RecyclerView itemsView;
 
     public SectionViewHolder(View root) {
         super(root);
         this.title = root.findViewById(R.id.header_text);
         this.list = root.findViewById(R.id.items_recycler_view_layout);
+        this.titleView = this.title;
+        this.itemsView = this.list;
     }
 }

@@ -284,4 +284,9 @@ public final class AppointmentService {
     public final Single fetchAvailableHours(CR_AppointmentConsultarHorasDisponiblesRequest request) {
         return consultAvailableHours(request);
     }
+
+    /** consultVisitReasons, as the reasons screen names it. */
+    public final Single getVisitReasons(CR_AppointmentConsultaMotivosVisitaRequest request) {
+        return consultVisitReasons(request);
+    }
 }

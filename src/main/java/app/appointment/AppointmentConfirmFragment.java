@@ -58,9 +58,8 @@ public class AppointmentConfirmFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        // Setting mCalled satisfies the Fragment framework's check that the super method ran,
-        // without calling super.onResume().
-        mCalled = true;
+        // Fragment.onResume only records that the super method ran.
+        super.onResume();
     }
 
     @Override
@@ -96,7 +95,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
             String comment = binding.amountInput.getText().toString();
             // The casts and getters assume purpose, services and schedule already hold values. A
             // null value throws here, before the request is built.
-            String categoryId = ((CR_AppointmentConsultPersonPurposes) this.viewModel.personPurpose.getValue()).getAppointmentCategoryId();
+            String categoryId = ((CR_AppointmentConsultPersonPurposes) this.viewModel.appointmentOfficeList.getValue()).getAppointmentCategoryId();
             String serviceName = ((QflowOfficeService) this.viewModel.appointmentServices.getValue()).extraText;
             String serviceType = String.valueOf(((QflowOfficeService) this.viewModel.appointmentServices.getValue()).getServiceType());
             String serviceDate = ((AppointmentHorario) this.viewModel.appointmentSchedule.getValue()).getFechaServicio();
@@ -115,7 +114,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
                 request.setServiceType(serviceType);
                 request.setFechaServicio(serviceDate);
                 request.setHoraServicio(serviceTime);
-                call = viewModel.repository.createAppointment(request);
+                call = viewModel.appointmentRepository.createAppointment(request);
             } catch (Exception e) {
             }
             // The request runs on the IO scheduler, and results come back on the main thread

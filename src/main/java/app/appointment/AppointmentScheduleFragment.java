@@ -48,7 +48,7 @@ public final class AppointmentScheduleFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class AppointmentSummaryFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
     }
 
     @Override

@@ -33,6 +33,7 @@ import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultPersonPurposes;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointment.AppointmentsItem;
 
 import java.text.SimpleDateFormat;
@@ -155,17 +156,17 @@ public final class AppointmentsFragment extends BaseFragment {
         } else {
             // Spaces are removed before the test, so a description made only of spaces counts as
             // empty and gets the generic greeting.
-            if(appointmentRepository.appointmentOfficeList.getValue().getAppointmentCategoryDesc().replace(" ","").equals("") ){
+            if(((CR_AppointmentConsultPersonPurposes) appointmentRepository.appointmentOfficeList.getValue()).getAppointmentCategoryDesc().replace(" ","").equals("") ){
                 binding.labelStatus.setText("");
                 binding.labelStatus.setVisibility(View.INVISIBLE);
                 binding.labelTitle.setText("¡Estimado cliente!");
             } else {
-                binding.labelTitle.setText(appointmentRepository.appointmentOfficeList.getValue().getAppointmentCategoryDesc() + "!");
+                binding.labelTitle.setText(((CR_AppointmentConsultPersonPurposes) appointmentRepository.appointmentOfficeList.getValue()).getAppointmentCategoryDesc() + "!");
             }
         }
 
         // Category id "0" always loads by person, whatever the mode.
-        if(appointmentRepository.appointmentOfficeList.getValue().getAppointmentCategoryId().equals("0")){
+        if(((CR_AppointmentConsultPersonPurposes) appointmentRepository.appointmentOfficeList.getValue()).getAppointmentCategoryId().equals("0")){
             showAppointments(appointmentRepository.personId);
         } else {
             if(appointmentRepository.isConsulting){
@@ -224,7 +225,7 @@ public final class AppointmentsFragment extends BaseFragment {
 
             final long startTime = System.currentTimeMillis();
 
-            Single single = appointmentRepository.getAppointmentsByClient(clientFrstNm, personId, appointmentRepository.appointmentOfficeList.getValue().getAppointmentCategoryId())
+            Single single = appointmentRepository.getAppointmentsByClient(clientFrstNm, personId, ((CR_AppointmentConsultPersonPurposes) appointmentRepository.appointmentOfficeList.getValue()).getAppointmentCategoryId())
                     .subscribeOn(Schedulers.io())
                     .hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();

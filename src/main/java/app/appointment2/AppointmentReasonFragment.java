@@ -1,5 +1,6 @@
 package app.appointment2;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import app.databinding.AbstractImageListBinding;
@@ -84,9 +85,9 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
                 // "Caja|x" gives "Caja". "|x" or an empty description gives an empty first part,
                 // so the placeholder text is used.
                 if (reasonName != null && !reasonName.isEmpty()) {
-                    service.displayName = arr[0];
+                    service.extraText = arr[0];
                 } else {
-                    service.displayName = "Motivo no disponible";
+                    service.extraText = "Motivo no disponible";
                 }
             } catch (Exception e) {
                 AppLog.logThrowable(e);

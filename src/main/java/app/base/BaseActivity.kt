@@ -869,6 +869,10 @@ abstract class BaseActivity : AppCompatActivity() {
     fun showDialog(title: String?, message: String?, positiveText: String?, positiveListener: OnDialogButtonClick?, negativeText: String?, negativeListener: OnDialogButtonClick?) =
         showAlert(message, title, positiveText, positiveListener, negativeText, negativeListener)
 
+    /** The same with string resources (the insurance step of account opening). */
+    fun showDialog(titleRes: Int, messageRes: Int, positiveRes: Int, positiveListener: OnDialogButtonClick?, negativeRes: Int, negativeListener: OnDialogButtonClick?) =
+        showDialogWithResources(titleRes, messageRes, positiveRes, positiveListener, negativeRes, negativeListener)
+
     /** A two-button dialog with an icon; see showErrorDialog. */
     fun showAlertDialog(title: String?, iconRes: Int, message: String?, positiveText: String?, positiveListener: DialogCallback?, negativeText: String?, negativeListener: DialogCallback?) =
         showErrorDialog(title, iconRes, message, positiveText, positiveListener, negativeText, negativeListener)

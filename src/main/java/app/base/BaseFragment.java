@@ -645,6 +645,11 @@ public abstract class BaseFragment extends Fragment {
         }, null, null);
     }
 
+    /** The bank's message for a failed service call, with its code: the dialog of showNotificationDialog. */
+    public void showServiceError(String message, String code, Object onClose) {
+        showNotificationDialog(message, code, onClose);
+    }
+
     /** An alert built from string resources; a negativeRes of 0 leaves out the second button. */
     public void showDefaultAlert(int titleRes, int messageRes, int positiveRes, OnDialogButtonClick positive, int negativeRes, OnDialogButtonClick negative) {
         if (activity != null) {
@@ -836,7 +841,7 @@ public abstract class BaseFragment extends Fragment {
      * Reads an amount typed or shown with thousands commas; null, empty or unreadable text gives
      * 0.0. "1,234.50" gives 1234.5 and "12." gives 12.0.
      */
-    public Double parseAmount(String amount) {
+    public static Double parseAmount(String amount) {
         return convertingToDouble(amount);
     }
 

@@ -6,7 +6,7 @@ import app.cardlimit.TaskDispatcher;
 import app.cr.response.CrResponseCallback;
 import app.databinding.SlideToCompleteBinding4;
 import app.dialog.impl.ConfigurableAlertDialog;
-import app.encoding.RequestEncoder;
+import app.json.JsonSerializer;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -129,7 +129,7 @@ public final class TravelInsuranceFragment extends BaseFragment
             Single<CR_DefaultResponse> response;
             try {
                 // the request is sent as an encoded JSON string
-                RequestEncoder encoder = new RequestEncoder(1);
+                JsonSerializer encoder = new JsonSerializer(1);
                 GsonBuilder builder = new GsonBuilder();
                 builder.serializeNulls();
                 String json = builder.create().toJson(request);

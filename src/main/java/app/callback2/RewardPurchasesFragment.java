@@ -197,8 +197,7 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         getProductsViewModel().exchangeRateResult = new MutableLiveData();
     }
 
-    @Override
-    public final Double parseAmount(String str) {
+    public static Double parseAmount(String str) {
         return Double.parseDouble(StringsKt.replace(str, ",", "", false));
     }
 

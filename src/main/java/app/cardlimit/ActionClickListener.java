@@ -25,16 +25,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCa
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one click action of ExtraLimitFragment, chosen by caseIndex. 0 requests the "EXTRA" text
+ * Runs one click action of ProductsFragment, chosen by caseIndex. 0 requests the "EXTRA" text
  * catalog. 1 opens CheckController. 2 and 3 go back. 4 asks to cancel. Any other value opens the
  * management menu for ScreenTarget.EXTRA.
  */
 public final class ActionClickListener implements View.OnClickListener {
     // Selects which of the fragment's click actions this listener runs
     public final int caseIndex;
-    public final ExtraLimitFragment owner;
+    public final ProductsFragment owner;
 
-    public ActionClickListener(ExtraLimitFragment owner, int caseIndex) {
+    public ActionClickListener(ProductsFragment owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.caseIndex) {
             case 0:
-                ExtraLimitFragment fragment = this.owner;
+                ProductsFragment fragment = this.owner;
                 // Without a selected deposit no request is made, and a choice dialog is shown
                 // instead.
                 if (fragment.getProductsViewModel().selectedDeposit.getValue() != null) {

@@ -94,6 +94,6 @@ public abstract class AbstractAccountDetailsBinding extends ViewDataBinding {
     this.fifthLabel = fifthLabel;
     this.sixthLabel = sixthLabel;
     this.seventhLabel = seventhLabel;
-      this.emailCheckBox = this.selectCheckBox;
+    this.emailCheckBox = this.selectCheckBox;
   }
 }

@@ -82,8 +82,8 @@ public abstract class AbstractWithdrawalBinding extends ViewDataBinding {
     this.detailStatusSubvalue = detailStatusSubvalue;
     this.detailStatusText = detailStatusText;
     this.withdrawalSection = withdrawalSection;
-      this.iconView = this.detailStatusIcon;
-      this.contentLayout = this.actionWidget;
+    this.iconView = this.detailStatusIcon;
+    this.contentLayout = this.actionWidget;
   }
 
   public abstract void setTitle(String title);

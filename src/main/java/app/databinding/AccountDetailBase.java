@@ -10,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding of the layout bound by AccountDetailBinding3: it holds the views the layout exposes, which
- * AccountDetailBinding3 maps from its slots and hands over in constructor order.
+ * AccountDetailBinding3 maps from its slots and hands over in constructor order. The same 37 views, in
+ * the same order, are DetailsBinding2's (logo, header, detailText1-29, four layouts, scroll view), so it
+ * extends it and the voucher screen reads them under those names.
  */
-public abstract class AccountDetailBase extends ViewDataBinding {
+public abstract class AccountDetailBase extends DetailsBinding2 {
     public final ImageView imageView0;
     public final TextView textView1;
     public final TextView textView2;
@@ -89,7 +91,11 @@ public abstract class AccountDetailBase extends ViewDataBinding {
             , ConstraintLayout constraintLayout34
             , ConstraintLayout constraintLayout35
             , NestedScrollView nestedScrollView36) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, imageView0, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8,
+                textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16,
+                textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24,
+                textView25, textView26, textView27, textView28, textView29, textView30, textView31, contentLayout,
+                constraintLayout33, constraintLayout34, constraintLayout35, nestedScrollView36);
         this.imageView0 = imageView0;
         this.textView1 = textView1;
         this.textView2 = textView2;

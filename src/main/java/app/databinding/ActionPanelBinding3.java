@@ -40,6 +40,11 @@ public abstract class ActionPanelBinding3 extends ViewDataBinding {
     public final ImageView sixthIcon;
     public BankingViewModel viewModel;
 
+    /** Sets the layout's only variable. */
+    public void setViewModel(BankingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
 
 
 

@@ -88,8 +88,8 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
       this.footerLabel = footerLabel;
       this.toggleSwitch = toggleSwitch;
       this.footerText = footerText;
-       this.switchView = this.toggleSwitch;
-       this.biometricSwitch = this.toggleSwitch;
-       this.balanceCard = this.cardContainer;
+      this.switchView = this.toggleSwitch;
+      this.biometricSwitch = this.toggleSwitch;
+      this.balanceCard = this.cardContainer;
    }
 }

@@ -19,6 +19,8 @@ import androidx.databinding.ViewDataBinding;
  * so no field changes after construction.
  */
 public abstract class CardDetailsBindingBase extends ViewDataBinding {
+    /** The layout's root view, under the name the card screens use. */
+    public final View rootView;
 
     public final Button confirmButton;
 
@@ -421,6 +423,7 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
         this.separator4 = separator4;
         this.separator5 = separator5;
         this.separator6 = separator6;
+        this.rootView = getRoot();
     }
 
 }

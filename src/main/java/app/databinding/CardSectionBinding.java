@@ -45,4 +45,19 @@ public abstract class CardSectionBinding extends ViewDataBinding {
         this.cardView = cardView;
         this.detailsLayout = linearLayout;
     }
+
+    /** Sets the assistant view model the toolbar reads and rebinds every view. */
+    public void setViewModel(QuavaDorViewModel viewModel) {
+        this.viewModel = viewModel;
+        invalidateAll();
+    }
+
+    /** The activity's names for the first and third sections (containerLayout, bottomLayout). */
+    public ConstraintLayout getContentLayout() {
+        return this.containerLayout;
+    }
+
+    public ConstraintLayout getSummaryLayout() {
+        return this.bottomLayout;
+    }
 }

@@ -27,6 +27,8 @@ public abstract class ConfirmSlideBinding extends ViewDataBinding
     public final View mDivider;
     public final ConstraintLayout mFirstRow;
     public final EditFormBinding2 mIconView;
+    /** The layout's only token include (view_scotia_token_validation), under the name its callers use. */
+    public final EditFormBinding2 tokenSection;
     public final TextView mLabel;
     public final TextView mHint;
     public final TextView mValue;
@@ -58,6 +60,7 @@ public abstract class ConfirmSlideBinding extends ViewDataBinding
         this.mLabel = mLabel;
         this.mValue = mValue;
         this.mHint = mHint;
+        this.tokenSection = this.mIconView;
     }
     
     /**

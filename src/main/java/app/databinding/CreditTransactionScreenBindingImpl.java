@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.accountopening2.UiUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.include.IncludedLayoutBinding;
+import viewbinding.IncludedViewBinding;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
@@ -88,6 +88,27 @@ public final class CreditTransactionScreenBindingImpl extends CreditDetailBindin
      */
     public long dirtyFlags = -1L;
 
+    /*
+     * The base's tagged views under the names this class binds: the credit layout (slot 1), the
+     * summary texts (slots 2-7: purchase detail, credit amount, installments, first and second
+     * terms, date) and the detail texts (slots 8-14, the same plus the third terms), paired in the
+     * setTag order below against the base's parameter order.
+     */
+    private final ConstraintLayout creditLayout;
+    private final TextView summaryInstallmentsText;
+    private final TextView detailThirdTermsAmountText;
+    private final TextView detailInstallmentsText;
+    private final TextView detailFirstTermsAmountText;
+    private final TextView summaryFirstTermsAmountText;
+    private final TextView detailDateText;
+    private final TextView summaryDateText;
+    private final TextView detailSecondTermsAmountText;
+    private final TextView summarySecondTermsAmountText;
+    private final TextView summaryPurchaseDetailText;
+    private final TextView summaryCreditAmountText;
+    private final TextView detailCreditAmountText;
+    private final TextView detailPurchaseDetailText;
+
     public CreditTransactionScreenBindingImpl(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 64, null, sViewsWithIds));
     }
@@ -117,13 +138,27 @@ public final class CreditTransactionScreenBindingImpl extends CreditDetailBindin
                 (TextView) bindings[29],
                 (TextView) bindings[9],
                 (TextView) bindings[8]);
+        this.creditLayout = contentLayout;
+        this.summaryInstallmentsText = amountView;
+        this.detailThirdTermsAmountText = rateLabelView;
+        this.detailInstallmentsText = termValueView;
+        this.detailFirstTermsAmountText = feeLabelView;
+        this.summaryFirstTermsAmountText = feeValueView;
+        this.detailDateText = totalLabelView;
+        this.summaryDateText = totalValueView;
+        this.detailSecondTermsAmountText = noteView;
+        this.summarySecondTermsAmountText = footerView;
+        this.summaryPurchaseDetailText = paymentLabelView;
+        this.summaryCreditAmountText = paymentValueView;
+        this.detailCreditAmountText = dueDateValueView;
+        this.detailPurchaseDetailText = minimumPaymentView;
 
         // binds the included layout at index 15, if present
         Object includedView = bindings[15];
         // A slot stays null when no view matched it, so the include is bound only if present. The
         // returned binding is not kept.
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            IncludedViewBinding.bind((View) includedView);
         }
 
         // The tags are cleared only after mapBindings has used them to locate these views.

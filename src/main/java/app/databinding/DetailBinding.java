@@ -193,4 +193,20 @@ public abstract class DetailBinding extends ViewDataBinding {
      * value, not the same as false.
      */
     public abstract void setExpanded(Boolean expanded);
+
+    /*
+     * The layout has this one variable only, so the card screens' setLoading, setToggle and setValue
+     * calls all set it.
+     */
+    public void setLoading(Boolean loading) {
+        setExpanded(loading);
+    }
+
+    public void setToggle(boolean toggle) {
+        setExpanded(toggle);
+    }
+
+    public void setValue(Boolean value) {
+        setExpanded(value);
+    }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DetailBinding2 extends ViewDataBinding {
+    /** The layout's root view, under the name the card screens use. */
+    public final View rootView;
     public final LinearLayout footer;
     public final FrameLayout leftPanel;
     public final ImageView iconView;
@@ -39,5 +41,6 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         this.label4 = label4;
         this.label5 = label5;
         this.brandLogo = this.iconView;
+        this.rootView = getRoot();
     }
 }

@@ -41,7 +41,7 @@ public abstract class EditFieldBinding extends ViewDataBinding {
     this.iconView = iconView;
     this.labelView = labelView;
     this.errorView = errorView;
-      this.tokenInput = this.inputField;
-      this.tokenIcon = this.iconView;
+    this.tokenInput = this.inputField;
+    this.tokenIcon = this.iconView;
   }
 }

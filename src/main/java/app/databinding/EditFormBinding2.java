@@ -12,6 +12,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.ImageView clearButton;
     public final android.widget.TextView errorView;
     public final android.widget.EditText inputField;
+    /** The widget's only text field, under the name the card token screens use. */
+    public final android.widget.EditText otpInput;
     public final android.widget.TextView labelView;
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     public final android.widget.TextView hintView;
@@ -105,5 +107,6 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.iconFrame = clearButton;
         this.iconView = clearButton;
         this.hintText = this.hintView;
+        this.otpInput = this.inputField;
     }
 }

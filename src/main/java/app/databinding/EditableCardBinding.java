@@ -34,6 +34,8 @@ public abstract class EditableCardBinding extends ViewDataBinding {
     public final ImageView leadingIcon;
     public final ImageView trailingIcon;
     public final ToggleButton toggle;
+    /** The layout's only switch, under the name the contact screen uses. */
+    public final ToggleButton optionToggle;
 
     public EditableCardBinding(final DataBindingComponent dataBindingComponent, final View view, final CardView card, final TextView titleText, final TextView subtitleText, final TextView valueText, final EditText inputField, final TextView hintText, final EditText secondInputField, final ImageView leadingIcon, final ImageView trailingIcon, final ToggleButton toggle) {
         super(dataBindingComponent, view, 0);
@@ -47,6 +49,7 @@ public abstract class EditableCardBinding extends ViewDataBinding {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.toggle = toggle;
+        this.optionToggle = this.toggle;
     }
 
     /**

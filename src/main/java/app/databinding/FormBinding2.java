@@ -113,6 +113,16 @@ public abstract class FormBinding2 extends ViewDataBinding {
 
     public PublicServicesViewModel productViewModel;
 
+    /** The layout's only PublicServicesViewModel variable, under the setter name the exchange screen calls. */
+    public void setPaymentsViewModel(PublicServicesViewModel viewModel) {
+        this.productViewModel = viewModel;
+    }
+
+    /** The layout's only BankingViewModel variable, under the setter name the exchange screen calls. */
+    public void setProductsViewModel(BankingViewModel viewModel) {
+        this.transferViewModel = viewModel;
+    }
+
     /**
      * Argument order differs from field order. arrowIcon follows subtitleText, and divider1,
      * divider2 and extraRow come before the value texts. Positional callers must follow this

@@ -42,6 +42,9 @@ public abstract class FormBinding5 extends ViewDataBinding {
     public final EditText inputText;
     // The offer screens' name for the one input of this form (ScreenClickListener).
     public final EditText inputField;
+    // LimitOfferFragment2's names for the same input and for the form's one Button.
+    public final EditText edtAmount;
+    public final Button submitButton;
     public final TextView footerText;
     public final ImageView iconView2;
     public final ImageView iconView3;
@@ -83,6 +86,8 @@ public abstract class FormBinding5 extends ViewDataBinding {
         this.contentLayout = constraintLayout;
         this.inputText = editText;
         this.inputField = editText;
+        this.edtAmount = editText;
+        this.submitButton = button;
         this.footerText = textView5;
         this.iconView2 = imageView2;
         this.iconView3 = imageView3;

@@ -26,6 +26,8 @@ public abstract class FormContentBinding extends ViewDataBinding {
     public final ImageView rightIcon;
     public final TextView hintText;
     public final EditFormBinding2 customView;
+    /** The layout's only token include (view_scotia_token_validation), under the name its callers use. */
+    public final EditFormBinding2 tokenSection;
     public final TextView errorText;
     public final LinearLayout rootLayout;
 
@@ -44,5 +46,6 @@ public abstract class FormContentBinding extends ViewDataBinding {
         this.customView = customView;
         this.errorText = errorText;
         this.rootLayout = rootLayout;
+        this.tokenSection = this.customView;
     }
 }

@@ -45,6 +45,25 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
     public final TextView m_text_footer;
     public final TextView m_text_summary;
 
+    // The term-deposit screens' names for the same views (TermDepositFragment, FocusChangeListener):
+    // the amount and months inputs, the months seek bar, the description under the title, the
+    // footnote link, the detail and action rows and the two arrow icons.
+    public final EditText amountInput;
+    public final EditText mesesET;
+    public final AppCompatSeekBar seekBar;
+    public final TextView subtitleText;
+    public final TextView footnoteText;
+    public final LinearLayout detailsLayout;
+    public final LinearLayout actionsLayout;
+    public final ImageView iconLeft;
+    public final ImageView iconRight;
+
+    /** Sets the view model the layout reads (destinationAccount, confirmation) and rebinds. */
+    public void setViewModel(PublicServicesViewModel viewModel) {
+        this.mViewModel = viewModel;
+        invalidateAll();
+    }
+
     /**
      * The arguments are positional, and many share a type: nine TextViews, two EditTexts, two
      * ImageViews and two each of LinearLayout and ConstraintLayout. Swapping two of the same type
@@ -73,5 +92,14 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
         this.m_text_footer = m_text_footer;
         this.m_text_summary = m_text_summary;
         this.titleText = this.m_text_title;
+        this.amountInput = m_edit_amount;
+        this.mesesET = m_edit_text;
+        this.seekBar = m_seek_bar;
+        this.subtitleText = m_text_description;
+        this.footnoteText = m_text_footnote;
+        this.detailsLayout = m_detail_layout;
+        this.actionsLayout = m_action_layout;
+        this.iconLeft = m_left_image_view;
+        this.iconRight = m_right_image_view;
     }
 }

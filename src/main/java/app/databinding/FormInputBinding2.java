@@ -53,7 +53,7 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
     this.valueView = valueView;
     this.labelView = labelView;
     this.hintView = hintView;
-      this.numberInput = this.amountInput;
-      this.titleText = this.titleView;
+    this.numberInput = this.amountInput;
+    this.titleText = this.titleView;
   }
 }

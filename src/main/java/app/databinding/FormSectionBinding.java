@@ -30,6 +30,8 @@ public abstract class FormSectionBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   public final EditText inputField;
+  /** The layout's only text field, under the name the occupation screen uses. */
+  public final EditText edtCodeVerifyOp;
 
   public final ImageView clearIcon;
 
@@ -79,5 +81,6 @@ public abstract class FormSectionBinding extends ViewDataBinding {
     this.prefixText = prefixText;
     this.suffixText = suffixText;
     this.hintText = hintText;
+      this.edtCodeVerifyOp = this.inputField;
   }
 }

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListHeaderBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final RecyclerView itemList;
+    // AccountPurposeFragment's name for the same list (the account purposes).
+    public final RecyclerView accountPurposeList;
     public final ConstraintLayout emptyLayout;
     public final ConstraintLayout loadingLayout;
     public final ConstraintLayout errorLayout;
@@ -31,6 +33,7 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
     public ListHeaderBinding(DataBindingComponent bindingComponent, View view, RecyclerView itemList, ConstraintLayout emptyLayout, ConstraintLayout loadingLayout, ConstraintLayout errorLayout, CardView summaryCard, ImageView headerIcon, TextView headerText) {
         super(bindingComponent, view, 0);
         this.itemList = itemList;
+        this.accountPurposeList = itemList;
         this.emptyLayout = emptyLayout;
         this.loadingLayout = loadingLayout;
         this.errorLayout = errorLayout;

@@ -22,6 +22,8 @@ public abstract class ListTextBinding extends ViewDataBinding {
     public final TextView infoDetail;
     public final TextView infoMessage;
     public final RecyclerView messageList;
+    /** The layout's only list, under the name the managements card screen uses. */
+    public final RecyclerView recyclerView;
 
     /**
      * infoDetail and infoMessage are both TextView, so swapping them compiles but wires them the
@@ -36,6 +38,7 @@ public abstract class ListTextBinding extends ViewDataBinding {
         this.infoDetail = infoDetail;
         this.infoMessage = infoMessage;
         this.messageList = messageList;
+        this.recyclerView = this.messageList;
     }
 
 }

@@ -72,6 +72,24 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     public final TextView memoCount5;
     public final TextView memoError;
     public final TextView footnoteText;
+    // The same views without the numbered suffixes, as the savings-plan screens name them
+    // (AccountOpeningFragment5, ProfileFragment, SavingsClickListener, InputDebounceTimer). The
+    // five option texts follow TransferFormBinding2: memoHint is codeLabel4, balanceText dateText10.
+    public final TextView summaryText;
+    public final TextView footerText;
+    public final TextView detailText;
+    public final TextView memoCount;
+    public final TextView memoHint;
+    public final TextView balanceText;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout footerLayout;
+    public final EditText noteInput;
+    public final TextView dateText;
+    public final TextView dateLabel;
+    public final ImageView noteIcon;
+    public final TextView noteLabel;
     public final TextView codeLabel4;
     /** The code label, under the name its callers use. */
     public final TextView codeLabel;
@@ -136,5 +154,20 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
         this.codeLabel = this.codeLabel4;
         this.amountLabel = this.amountLabel1;
         this.codeInput = this.codeInput4;
+        this.summaryText = summaryText4;
+        this.footerText = footerText2;
+        this.detailText = detailText4;
+        this.memoCount = memoCount5;
+        this.memoHint = codeLabel4;
+        this.balanceText = dateText10;
+        this.headerLayout = headerLayout1;
+        this.contentLayout = contentLayout4;
+        this.rootLayout = rootLayout20;
+        this.footerLayout = footerLayout2;
+        this.noteInput = noteInput18;
+        this.dateText = dateText10;
+        this.dateLabel = dateLabel10;
+        this.noteIcon = noteIcon6;
+        this.noteLabel = noteLabel18;
     }
 }

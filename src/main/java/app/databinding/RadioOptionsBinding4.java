@@ -32,6 +32,8 @@ public abstract class RadioOptionsBinding4 extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout optionsContainer;
+    // AccountOpeningInfoFragment's name for the same container.
+    public final ConstraintLayout optionContainer;
 
     @NonNull
     public final TextView optionLabelA;
@@ -58,6 +60,7 @@ public abstract class RadioOptionsBinding4 extends ViewDataBinding {
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.optionsContainer = optionsContainer;
+        this.optionContainer = optionsContainer;
         this.optionIconA = optionIconA;
         this.optionIconB = optionIconB;
         this.optionIconC = optionIconC;

@@ -19,6 +19,8 @@ public abstract class RecyclerImageBinding extends ViewDataBinding {
 
     public final ImageView icLarge;
     public final RecyclerView iconsList;
+    /** The layout's only list, under the name the assistant screen uses. */
+    public final RecyclerView listView;
 
     public RecyclerImageBinding(DataBindingComponent bindingComponent
             , View root
@@ -27,5 +29,6 @@ public abstract class RecyclerImageBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.icLarge = icLarge;
         this.iconsList = iconsList;
+        this.listView = this.iconsList;
     }
 }

@@ -50,4 +50,10 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
     this.iconView = iconView;
     this.titleView = titleView;
   }
+
+    /** Sets the view model the layout reads (InsuranceFragment) and binds the layout again. */
+    public void setViewModel(AccountOpeningViewModel viewModel) {
+        this.mViewModel = viewModel;
+        invalidateAll();
+    }
 }

@@ -34,6 +34,8 @@ public abstract class SlideBinding extends ViewDataBinding {
      * A nested binding, not a View, unlike the other fields.
      */
     public final EditFormBinding2 progressView;
+    /** The layout's only token include (view_scotia_token_validation), under the name its callers use. */
+    public final EditFormBinding2 tokenBlock;
     public final ImageView swipeIcon;
     public final TextView subtitleView;
     public final SlideToCompleteView slideView;
@@ -69,5 +71,6 @@ public abstract class SlideBinding extends ViewDataBinding {
         this.label11 = label11;
         this.label12 = label12;
         this.label13 = label13;
+        this.tokenBlock = this.progressView;
     }
 }

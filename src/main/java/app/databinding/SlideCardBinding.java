@@ -25,6 +25,10 @@ public abstract class SlideCardBinding extends ViewDataBinding {
     public final TextView titleView;
     @NonNull
     public final CardActionView actionBar;
+    /** The layout's only token include (view_scotia_token_validation), under the name its callers use. */
+    public final CardActionView tokenLayout;
+    /** The layout's only token include (view_scotia_token_validation), under the name its callers use. */
+    public final CardActionView tokenPanel;
     @NonNull
     public final SlideToCompleteView slideToComplete;
     /** The layout's only slide control, under the name the offer screens use. */
@@ -60,6 +64,8 @@ public abstract class SlideCardBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.slider = this.slideToComplete;
+        this.tokenPanel = this.actionBar;
+        this.tokenLayout = this.actionBar;
     }
 
 }

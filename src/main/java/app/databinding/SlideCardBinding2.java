@@ -54,6 +54,7 @@ public abstract class SlideCardBinding2
     this.valueText12 = valueText12;
     this.valueText13 = valueText13;
     this.valueText14 = valueText14;
+    this.tokenSection = this.childBinding;
   }
   
   public final LinearLayout container;
@@ -79,4 +80,6 @@ public abstract class SlideCardBinding2
   public final TextView valueText8;
   public final TextView valueText9;
   public final EditFormBinding2 childBinding;
+  /** The layout's only token include (view_scotia_token_validation), under the name its callers use. */
+  public final EditFormBinding2 tokenSection;
 }

@@ -45,7 +45,7 @@ public abstract class SlideCompleteBinding
     this.valueText11 = valueText11;
     this.valueText12 = valueText12;
     this.valueText13 = valueText13;
-      this.payButton = this.slider;
+    this.payButton = this.slider;
   }
   
   public final ConstraintLayout layout;

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
  * constructor's argument order differs from the field order, so match arguments by position.
  */
 public abstract class SummaryCardBinding extends ViewDataBinding {
+    /** The layout's root view, under the name the card screens use. */
+    public final View rootView;
 
     public SummaryCardBinding(DataBindingComponent bindingComponent, View view, TextView title, ConstraintLayout contentLayout, ImageView icon, TextView subtitle, TextView valueText, TextView detailText, TextView statusText, TextView footerText) {
         super(bindingComponent, view, 0);
@@ -24,10 +26,14 @@ public abstract class SummaryCardBinding extends ViewDataBinding {
         this.detailText = detailText;
         this.statusText = statusText;
         this.footerText = footerText;
+        this.rootView = getRoot();
+        this.cardIcon = this.icon;
     }
 
     public final ConstraintLayout contentLayout;
     public final ImageView icon;
+    /** The card's only image, under the name the card screens use. */
+    public final ImageView cardIcon;
     public final TextView subtitle;
     public final TextView title;
     public final TextView valueText;

@@ -20,6 +20,8 @@ public abstract class ToggleBinding extends ViewDataBinding {
     public final ImageView imgIcon;
 
     public final ToggleButton switchCard;
+    // CdpTermsFragment's name for the same toggle (the terms acceptance).
+    public final ToggleButton toggle;
 
     public final TextView txtTitle;
 
@@ -34,6 +36,7 @@ public abstract class ToggleBinding extends ViewDataBinding {
         this.imgCard = imageView;
         this.imgIcon = imageView2;
         this.switchCard = toggleButton;
+        this.toggle = toggleButton;
         this.txtTitle = textView;
     }
 }

@@ -41,6 +41,6 @@ abstract public class TripleCardBinding extends ViewDataBinding {
       this.firstCardText = firstCardText;
       this.secondCardText = secondCardText;
       this.thirdCardText = thirdCardText;
-        this.mTitleView = this.titleText;
+      this.mTitleView = this.titleText;
     }
 }

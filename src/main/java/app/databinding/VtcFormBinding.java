@@ -95,4 +95,16 @@ public abstract class VtcFormBinding extends ViewDataBinding {
      * Only viewModel gets an abstract setter here; the other two data fields have none.
      */
     public abstract void setViewModel(VtcContentViewModel vtcContentViewModel);
+
+    /** The formatter the layout's amounts use (VtcHomeFragment); the layout is bound again. */
+    public void setCommonUtility(MoneyUtils commonUtility) {
+        this.moneyUtils = commonUtility;
+        invalidateAll();
+    }
+
+    /** The pre-approved limit the layout shows (VtcHomeFragment); the layout is bound again. */
+    public void setLimitObject(LimiteGlobalObject limitObject) {
+        this.limiteGlobalObject = limitObject;
+        invalidateAll();
+    }
 }

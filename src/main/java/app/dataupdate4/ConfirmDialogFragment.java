@@ -1,5 +1,6 @@
 package app.dataupdate4;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import app.analytics.ViewLookup;
 
 import android.app.AlertDialog;

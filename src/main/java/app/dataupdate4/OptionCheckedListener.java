@@ -1,5 +1,6 @@
 package app.dataupdate4;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import app.databinding.EmploymentBinding;
 
 import app.analytics.ViewHelpersKt;

@@ -1,5 +1,6 @@
 package app.dataupdate4;
 
+import com.welritor.scotiabank.mobilebanking.R;
 import io.reactivex.Single;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -4,18 +4,23 @@ import app.accounts.ui.AccountSelectListener;
 
 import app.analytics.ConsumerLogger;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.callback.CallbackHolder;
 
 import app.camera.ImageAvailableListener;
 
 import app.capture.ContentInfoSource;
+*/
 
 import app.cardrequest.OnPositionChangedListener;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.config.CaptureConfig;
+*/
 
 import app.coroutines.BarcodeResultHandler;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.db.OpenHelper;
 
 import app.db.OpenHelperFactory;
@@ -31,28 +36,37 @@ import app.di.AppComponent;
 import app.di.ComponentRegistrar;
 
 import app.di.container.FallbackBroadcastManager;
+*/
 
-import app.events.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.form.PasswordFormFragment;
 
 import app.frame.FrameCompleter;
 
 import app.frame.FrameCompleterSource;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.home.DatabaseCallback;
+*/
 
 import app.home.HomeFragment2;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.input.content.InputContentInfoHolder;
+*/
 
 import app.json.JsonSerializer;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.libraries.ClientInfo;
 
 import app.products.ResultHandler;
 
 import app.request.RequestHolder;
+*/
 
 import io.reactivex.SingleSource;
 
@@ -62,6 +76,7 @@ import io.reactivex.functions.Consumer;
 
 import app.taldelor.TaldelorConfigCallback;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.storage.EventStore;
 
 import app.storage.EventStoreReader;
@@ -79,9 +94,11 @@ import app.storage.scheduling.EventDispatcher;
 import app.storage.scheduling.EventStoreHolder;
 
 import app.task.Task;
+*/
 
 import app.transfer2.TaggedWrapper;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.view.ViewHelperImpl;
 
 import app.view.ViewUtils;
@@ -95,6 +112,7 @@ import app.view.tree.ContentInfoBuilderCompat;
 import view.tree.ViewCompat;
 
 import app.widget.InputView;
+*/
 
 import android.content.ClipData;
 import android.content.Context;
@@ -107,8 +125,10 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import androidx.camera.core.impl.T_2;
 import androidx.camera.core.impl.U_2;
+*/
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorAffluent;
@@ -122,7 +142,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several callbacks; the tag picks what the target is and how it is used.
-public final class TaggedDispatcher implements Consumer, Function, OpenHelperFactory, AccountSelectListener, ImageAvailableListener, FrameCompleter, T_2, Task, OnPositionChangedListener, ComponentRegistrar {
+public final class TaggedDispatcher implements Consumer, Function, AccountSelectListener, OnPositionChangedListener {
     /**
      * Selects which cast of target each callback uses, so a target must match the type its tag
      * expects or the call throws ClassCastException.
@@ -203,11 +223,11 @@ public final class TaggedDispatcher implements Consumer, Function, OpenHelperFac
     }
 
     /**
-     * Ignores tag; target must always be a ResultCallback.
+     * Ignores tag; target must always be a Function1 (the timer callbacks of tags 9 and 12).
      */
     @Override
     public final void accept(Object obj) {
-        ((ResultCallback) this.target).invoke(obj);
+        ((Function1) this.target).invoke(obj);
     }
 
     /**
@@ -247,10 +267,13 @@ public final class TaggedDispatcher implements Consumer, Function, OpenHelperFac
         ((HomeFragment2) this.target).getClass();
     }
 
+    /* Left out: library internals R8 folded into this class (CameraX image readers and capture configs, Datatransport event store transactions, a SQLite open-helper factory, ContentInfoCompat, Firebase component registrar); no kind of the app builds them. Kept as text, not compiled.
+    */
     /**
      * Tag 16 counts the frame under the fragment's lock, then hands the reader over outside the
      * lock. Every other tag takes any pending image and closes it so it is not held open.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX image readers and capture configs, Datatransport event store transactions, a SQLite open-helper factory, ContentInfoCompat, Firebase component registrar); no kind of the app builds them.
     @Override
     public final void e(U_2 reader) {
         try {
@@ -279,10 +302,12 @@ public final class TaggedDispatcher implements Consumer, Function, OpenHelperFac
         }
     }
 
+    */
     /**
      * Tags 18 to 20 each run inside one SQLite transaction. setTransactionSuccessful is reached
      * only if the body does not throw, so a failure rolls back on endTransaction.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX image readers and capture configs, Datatransport event store transactions, a SQLite open-helper factory, ContentInfoCompat, Firebase component registrar); no kind of the app builds them.
     @Override
     public final Object execute() {
         Object obj = this.target;
@@ -369,10 +394,12 @@ public final class TaggedDispatcher implements Consumer, Function, OpenHelperFac
         }
     }
 
+    */
     /**
      * The configuration needs a non-null callback and a non-empty name, or this throws before any
      * helper is built.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX image readers and capture configs, Datatransport event store transactions, a SQLite open-helper factory, ContentInfoCompat, Firebase component registrar); no kind of the app builds them.
     @Override
     public final OpenHelper create(ConfigurationHolder configurationHolder) {
         Context context = (Context) this.target;
@@ -385,10 +412,12 @@ public final class TaggedDispatcher implements Consumer, Function, OpenHelperFac
         return new FrameworkOpenHelper(context, str, callback, true, true);
     }
 
+    */
     /**
      * From API 25, when flag bit 1 is set, permission is requested first; if that fails, false is
      * returned and nothing is dispatched.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX image readers and capture configs, Datatransport event store transactions, a SQLite open-helper factory, ContentInfoCompat, Firebase component registrar); no kind of the app builds them.
     public final boolean performInsertContent(CallbackHolder inputContentInfo, int i, Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 25 && (i & 1) != 0) {
@@ -430,13 +459,16 @@ public final class TaggedDispatcher implements Consumer, Function, OpenHelperFac
         return "RequestCompleteListener[" + requestHolder + "]";
     }
 
+    */
     /**
      * target is the key used to look up the Executor passed to ViewHelperImpl.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX image readers and capture configs, Datatransport event store transactions, a SQLite open-helper factory, ContentInfoCompat, Firebase component registrar); no kind of the app builds them.
     @Override
     public final Object createComponent(FallbackBroadcastManager fallbackBroadcastManager) {
         return new ViewHelperImpl((Context) fallbackBroadcastManager.get(Context.class), ((com.google.firebase.f) fallbackBroadcastManager.get(com.google.firebase.f.class)).c(), fallbackBroadcastManager.providersOf(AppComponent.of(ViewUtils.class)), fallbackBroadcastManager.providerOf(ClientInfo.class), (Executor) fallbackBroadcastManager.get((AppComponent) this.target));
     }
+    */
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")

@@ -145,7 +145,7 @@ public final class QrCodeBitmapLoader extends SuspendLambda implements Function2
         try {
             Drawable logoDrawable = ResourcesCompat.getDrawable(resource, 2131231828, null);
             Intrinsics.checkNotNull(logoDrawable);
-            Bitmap logo = DrawableKt.toBitmap$default(logoDrawable, 0, 0, null, 7, null);
+            Bitmap logo = DrawableKt.toBitmap(logoDrawable, logoDrawable.getIntrinsicWidth(), logoDrawable.getIntrinsicHeight(), null);
 
             qrCodeWithLogo = a3.h_2.b(logo, qrCodeBitmp);
         } catch (Exception ignored) {

@@ -3,6 +3,7 @@ package app.exchange
 import android.view.View
 import android.widget.CheckBox
 import app.base.BaseActivity
+import app.base.BaseFragment
 import app.cardrequest.DialogActionHandler
 import app.common.dialog.AccountSelectFragment
 import app.common.dialog.AccountSelectionFragment
@@ -156,9 +157,9 @@ class ExchangeClickListener(
                     .replace(owner.getString(R.string.lcCurPrefixDolares), "")
                     .replace(owner.getString(R.string.lcAbbrevColones), "")
                     .replace(",", "")
-                val availableBalance = owner.parseAmount(balanceText).toDouble()
+                val availableBalance = BaseFragment.parseAmount(balanceText).toDouble()
                 val debitCurrency = owner.paymentsViewModel.transferState.account!!.product.getMoneda()
-                val exchangeAmount = owner.parseAmount(owner.formattedAmount).toDouble()
+                val exchangeAmount = BaseFragment.parseAmount(owner.formattedAmount).toDouble()
                 val creditCurrency = owner.productsViewModel.selectedDebitAccount.value!!.getCurrency()
                 // Only an explicit true moves on to the next exchange step; any other result shows
                 // the different-currency dialog.
@@ -167,7 +168,7 @@ class ExchangeClickListener(
                         val nextFragment = ExchangeFragment2(
                             owner.exchangeType,
                             owner.redirectedFromHome,
-                            owner.parseAmount(owner.formattedAmount)
+                            BaseFragment.parseAmount(owner.formattedAmount)
                         )
                         BaseActivity.replaceFragmentInActivity(nextFragment, owner.activity)
                     }

@@ -267,6 +267,11 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         return vm;
     }
 
+    /** The view model that holds the transfer's selected debit account (the products view model). */
+    public final BankingViewModel getTransferViewModel() {
+        return getProductsViewModel();
+    }
+
     public final BankingViewModel getProductsViewModel() {
         BankingViewModel vm = this.productsViewModel;
         if (vm == null) {
@@ -546,7 +551,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
         builder.inflateView();
         builder.title = fragment.getString(2131952452);
-        builder.message = message;
+        builder.setMessage(message);
         builder.positiveText = fragment.getString(2131951880);
         // The positive action carries callbackValue back to the fragment.
         builder.positiveListener = new ActionCallback(callbackValue, 28, fragment);

@@ -60,6 +60,11 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
     public QrViewModel mNavigationViewModel;
     public DateUtils dateUtility;
     public BankingViewModel mProductsViewModel;
+
+    /** The view model that holds the transfer's selected accounts (the products view model). */
+    public final BankingViewModel getTransferViewModel() {
+        return mProductsViewModel;
+    }
     public PublicServicesViewModel paymentsViewModel;
     public ChangePasswordViewModel mLoginViewModel;
     public final String rate;

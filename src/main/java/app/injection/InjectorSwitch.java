@@ -179,12 +179,12 @@ public final class InjectorSwitch implements AndroidInjector {
                 argument.affluentViewModel = component.quavaDorViewModelProvider.get();
                 argument.viewModel = component.bankingViewModelProvider.get();
                 argument.amountViewModel = component.publicServicesViewModelProvider.get();
-                argument.productViewModel = component.qrViewModelProvider.get();
-                argument.loginViewModel = component.changePasswordViewModelProvider.get();
-                // formatter receives the MoneyUtils instance.
-                argument.formatter = component.moneyUtilsProvider.get();
+                argument.qrViewModel = component.qrViewModelProvider.get();
+                argument.changePasswordViewModel = component.changePasswordViewModelProvider.get();
+                // moneyUtils receives the MoneyUtils instance.
+                argument.moneyUtils = component.moneyUtilsProvider.get();
                 argument.prefKeys = component.preferenceKeysProvider.get();
-                argument.sharedPreferences = component.encryptedPrefsProvider.get();
+                argument.encryptedPrefs = component.encryptedPrefsProvider.get();
                 argument.accountViewModel = component.accountOpeningViewModelProvider.get();
                 break;
             }

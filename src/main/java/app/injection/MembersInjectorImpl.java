@@ -423,7 +423,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
 
     /**
      * Fills a CardPaymentConfirmationFragment (index 27). Past the shared opening block,
-     * stringUtils comes from bankingViewModelProvider and preferences from dateUtilsProvider.
+     * moneyFormatter comes from bankingViewModelProvider and stringUtils from dateUtilsProvider.
      */
     private void injectCardPaymentConfirmationFragment(Object obj) {
         CardPaymentConfirmationFragment cardPaymentConfirmationFragment = (CardPaymentConfirmationFragment) obj;
@@ -446,12 +446,12 @@ public final class MembersInjectorImpl implements AndroidInjector {
         cardPaymentConfirmationFragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
         cardPaymentConfirmationFragment.paymentPresenter = this.component.qrViewModelProvider.get();
         MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
-        cardPaymentConfirmationFragment.stringUtils = this.component.bankingViewModelProvider.get();
-        cardPaymentConfirmationFragment.preferences = this.component.dateUtilsProvider.get();
-        cardPaymentConfirmationFragment.prefStore = this.component.encryptedPrefsProvider.get();
-        // dataProvider comes from preferenceKeysProvider, and prefStore from
+        cardPaymentConfirmationFragment.moneyFormatter = this.component.bankingViewModelProvider.get();
+        cardPaymentConfirmationFragment.stringUtils = this.component.dateUtilsProvider.get();
+        cardPaymentConfirmationFragment.preferences = this.component.encryptedPrefsProvider.get();
+        // preferenceKeys26 comes from preferenceKeysProvider, and preferences from
         // encryptedPrefsProvider.
-        cardPaymentConfirmationFragment.dataProvider = this.component.preferenceKeysProvider.get();
+        cardPaymentConfirmationFragment.preferenceKeys26 = this.component.preferenceKeysProvider.get();
         // frequentsViewModel is the last field set, so if any earlier lookup fails, it stays
         // unset.
         cardPaymentConfirmationFragment.frequentsViewModel = this.component.frequentsViewModelProvider.get();
@@ -485,10 +485,10 @@ public final class MembersInjectorImpl implements AndroidInjector {
         NotificationErrorHandler notificationErrorHandler = this.component.notificationErrorHandlerProvider.get();
         BankingViewModel bankingViewModel = this.component.bankingViewModelProvider.get();
         PublicServicesViewModel publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
-        // rewardService and userSession both draw on changePasswordViewModelProvider, through
+        // rewardRepository and userSession both draw on changePasswordViewModelProvider, through
         // separate lookups.
-        pointsPaymentFragment.rewardService = this.component.changePasswordViewModelProvider.get();
-        pointsPaymentFragment.rewardRepository = this.component.moreViewModelProvider.get();
+        pointsPaymentFragment.rewardRepository = this.component.changePasswordViewModelProvider.get();
+        pointsPaymentFragment.rewardService = this.component.moreViewModelProvider.get();
         MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
         pointsPaymentFragment.viewModel = this.component.bankingViewModelProvider.get();
         pointsPaymentFragment.prefs = this.component.encryptedPrefsProvider.get();

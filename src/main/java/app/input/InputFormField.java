@@ -18,7 +18,6 @@ import com.welritor.scotiabank.mobilebanking.components.widget.InputErrorCompone
 import java.util.ArrayList;
 import java.util.List;
 
-import app.money.FocusChangeListener;
 
 /**
  * Form field around a StyledEditText that shows messages in errorComponents. Most methods need
@@ -56,7 +55,7 @@ public abstract class InputFormField extends FrameLayout implements TextWatcher 
         // added afterwards, so text set inside the hook triggers no callbacks here.
         this.editText = editText;
         onEditTextBound();
-        this.editText.setOnFocusChangeListener(new FocusChangeListener(1, this));
+        this.editText.setOnFocusChangeListener(new FieldFocusListener(1, this));
         this.editText.addTextChangedListener(this);
     }
 

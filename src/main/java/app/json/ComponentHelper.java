@@ -40,7 +40,7 @@ import support.ViewLookup;
 */
 
 import insurance.ChannelEvent;
-import insurance.TermsScreen;
+import app.accountopening2.TermsFragment;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
@@ -1323,7 +1323,7 @@ public class ComponentHelper implements SingleObserver {
                 return;
             }
             case 13: {
-                TermsScreen laboratorios = (TermsScreen) this.target;
+                TermsFragment laboratorios = (TermsFragment) this.target;
                 Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree log = logging.AppLog.tree;
                 log.info("###################################################### Banca Movil CR ######################################################");
@@ -1445,7 +1445,7 @@ public class ComponentHelper implements SingleObserver {
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(d, "d");
-                ((TermsScreen) this.target).showLoading();
+                ((TermsFragment) this.target).showLoading();
                 logging.AppLog.tree.info("########################### BMCR  #####################");
                 logging.AppLog.tree.info("CR TERMINOS Y CONDICIONES APERTURA Subscribe");
                 return;
@@ -1508,21 +1508,21 @@ public class ComponentHelper implements SingleObserver {
                     com.google.gson.Gson gson = builder.create();
 
                     String json = defaultResponse.getData();
-                    json = ((ResponseDecoder) this.delegate).decode(json);
+                    json = ((JsonSerializer) this.delegate).decode(json);
                     log.debug(json);
 
                     TermsAndConditionsData termsData = null;
                     String stringData = cr_seguros_tc_a.extractJson(json, "data", null);
                     // Removes a stray quote after an embedded empty array so the text parses as
                     // JSON. Example: [] } " becomes [] } with nothing following.
-                    stringData = text.StringOps.replace(stringData, "[]}\"", "[]}");
+                    stringData = stringData.replace("[]}\"", "[]}");
 
                     AccountOpeningTermsResponse responseData =
                             (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
                     // Success is signalled by an empty message. Code "99" shows the message as a
                     // plain error, and any other code goes to the service error screen.
-                    if (text.StringOps.equalsText(2, responseData.getMessage(), "")) {
+                    if (Intrinsics.areEqual(responseData.getMessage(), "")) {
                         TermsAndConditions contractData = responseData.getTermsAndConditions();
                         if (contractData != null) {
                             termsData = contractData.getData();
@@ -1543,7 +1543,7 @@ public class ComponentHelper implements SingleObserver {
                         List insurances = insuranceList == null ? collections.EmptyList.INSTANCE : insuranceList;
                         tdModel.insurances.k(insurances);
 
-                    } else if (text.StringOps.equalsText(2, responseData.getCode(), "99")) {
+                    } else if (Intrinsics.areEqual(responseData.getCode(), "99")) {
                         cr_seguros_tc_a.showError(responseData.getMessage());
                     } else {
                         cr_seguros_tc_a.showServiceError(responseData.getMessage(), responseData.getCode(), null);
@@ -1567,7 +1567,7 @@ public class ComponentHelper implements SingleObserver {
                 CR_DefaultResponse defaultResponse = (CR_DefaultResponse) o;
                 String empty = "";
                 CharSequence termsText = empty;
-                TermsScreen cr_terminos_apertura = (TermsScreen) this.target;
+                TermsFragment cr_terminos_apertura = (TermsFragment) this.target;
                 Intrinsics.checkNotNullParameter(defaultResponse, "t");
 
                 try {
@@ -1580,10 +1580,10 @@ public class ComponentHelper implements SingleObserver {
                     com.google.gson.Gson gson = builder.create();
 
                     String json = defaultResponse.getData();
-                    json = ((ResponseDecoder) this.delegate).decode(json);
+                    json = ((JsonSerializer) this.delegate).decode(json);
                     log.debug(json);
                     String stringData = cr_terminos_apertura.extractJson(json, "data", null);
-                    stringData = text.StringOps.replace(stringData, "[]}\"", "[]}");
+                    stringData = stringData.replace("[]}\"", "[]}");
 
                     AccountOpeningTermsResponse responseData = (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
@@ -1733,10 +1733,10 @@ public class ComponentHelper implements SingleObserver {
                     com.google.gson.Gson gson = builder.create();
 
                     String json = defaultResponse.getData();
-                    json = ((ResponseDecoder) this.delegate).decode(json);
+                    json = ((JsonSerializer) this.delegate).decode(json);
                     log.debug(json);
                     String stringData = cr_cuentas.extractData(json);
-                    stringData = text.StringOps.replace(stringData, "[]}\"", "[]}");
+                    stringData = stringData.replace("[]}\"", "[]}");
 
                     AccountOpeningTermsResponse responseData =
                             (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
@@ -1761,7 +1761,7 @@ public class ComponentHelper implements SingleObserver {
 
                         for (Object item : items) {
                             TermsAndConditionsObject product = (TermsAndConditionsObject) item;
-                            if (text.StringOps.equalsText(2, product.getCode(), "AHPERCR"))
+                            if (Intrinsics.areEqual(product.getCode(), "AHPERCR"))
                                 productos.add(item);
                         }
 

@@ -6,6 +6,7 @@ import app.base.BaseActivity;
 import app.base.OfferStatusFragment;
 import app.cardless.view.TokenEntryFragment;
 import app.cardpayment.CardPaymentFragment;
+import app.cardpayment.CardPaymentFragment2;
 import app.cardpayment.PaymentResponseObserver;
 import app.clicks2.ClickDispatcher;
 import app.databinding.SlideConfirmBinding5;
@@ -393,27 +394,27 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
             switch (kind) {
                 case 2:
                     {
-                        CardPaymentFragment fragment = (CardPaymentFragment) data;
-                        String token = fragment.loginResponse.getToken();
-                        String payload = fragment.loginViewModel.getEncodedPayload();
-                        String payload2 = fragment.loginViewModel.getEncodedPayload();
+                        CardPaymentFragment2 fragment = (CardPaymentFragment2) data;
+                        String token = fragment.loginResponse60.getToken();
+                        String payload = fragment.viewModel.getEncodedPayload();
+                        String payload2 = fragment.viewModel.getEncodedPayload();
                         String crcText = fragment.lastCrcText;
                         String usdText = fragment.lastUsdText;
                         // When offline, the slider is reset and the pay button re-enabled so the
                         // user can retry. No request is sent.
                         if (NetworkUtils.isConnected(fragment.requireContext())) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            View view = fragment.binding.contentView;
+                            View view = fragment.binding.getRoot();
                             fragment.showProgress();
-                            Single single = fragment.paymentRepository.payCard(token, payload, payload2, crcText, usdText)
+                            Single single = fragment.formatter.payCard(token, payload, payload2, crcText, usdText)
                                     .subscribeOn(Schedulers.io()).cache();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
                             PaymentResponseObserver observer = new PaymentResponseObserver(fragment, currentTimeMillis, 2);
                             single.observeOn(scheduler).subscribe(observer);
                         } else {
                             fragment.showNoConnection();
-                            fragment.binding.slider.c();
-                            fragment.binding.payButton.setEnabled(true);
+                            fragment.binding.slideView.c();
+                            fragment.binding.container.setEnabled(true);
                         }
                         return;
                     }

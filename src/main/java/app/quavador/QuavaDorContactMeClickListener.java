@@ -64,13 +64,13 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
                 CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(quavaDorContactMe.getContext());
                 commonDialogBuilder.inflateView();
                 commonDialogBuilder.title = quavaDorContactMe.getString(2131951766);
-                commonDialogBuilder.message = quavaDorContactMe.getString(2131951670);
-                commonDialogBuilder.confirmText = quavaDorContactMe.getString(2131951880);
+                commonDialogBuilder.setMessage(quavaDorContactMe.getString(2131951670));
+                commonDialogBuilder.positiveText = quavaDorContactMe.getString(2131951880);
                 // Confirm (listener action 0) dismisses the dialog and finishes the host activity.
                 // Cancel (action 1) only dismisses it.
-                commonDialogBuilder.confirmListener = new ContactMeDialogListener(quavaDorContactMe, 0);
-                commonDialogBuilder.cancelText = quavaDorContactMe.getString(2131952082);
-                commonDialogBuilder.cancelListener = new ContactMeDialogListener(quavaDorContactMe, 1);
+                commonDialogBuilder.positiveListener = new ContactMeDialogListener(quavaDorContactMe, 0);
+                commonDialogBuilder.negativeText = quavaDorContactMe.getString(2131952082);
+                commonDialogBuilder.negativeListener = new ContactMeDialogListener(quavaDorContactMe, 1);
                 commonDialogBuilder.build().show();
                 return;
             default:

@@ -1604,15 +1604,4 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData<CR_TiposTokenData> getTokenDataLiveData() {
         return tokenDataLiveData;
     }
-
-    /**
-     * formatAmount for the Kotlin screens, which call it on the view model with a number held in a
-     * LiveData (a Number, or its text).
-     */
-    public final String formatAmount(Object amount) {
-        if (amount instanceof Number) {
-            return formatAmount(((Number) amount).doubleValue());
-        }
-        return formatAmount(amount == null ? 0.0 : Double.parseDouble(amount.toString()));
-    }
 }

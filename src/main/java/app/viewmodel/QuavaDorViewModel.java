@@ -64,4 +64,17 @@ public final class QuavaDorViewModel extends BaseViewModel {
 
     /** The questions and answers the assistant lists. */
     public final MutableLiveData faqList = new MutableLiveData();
+
+    /*
+     * The toolbar states under the names the assistant activity writes them: progressState is
+     * dialogState and iconState is visibleState (with closeState and loadingState, the four states
+     * the toolbar binding reads; setStatusState sets each of them once, next to loadingState).
+     */
+    public final MutableLiveData getProgressState() {
+        return this.dialogState;
+    }
+
+    public final MutableLiveData getIconState() {
+        return this.visibleState;
+    }
 }

@@ -38,6 +38,11 @@ public final class ServiceListAdapter extends RecyclerView.Adapter {
     public View.OnClickListener clickListener;
 
     public List visibleItems;
+
+    /** The release build's name for notifyDataSetChanged: redraws the rows after a pick. */
+    public final void g() {
+        notifyDataSetChanged();
+    }
     public int matchCount;
 
     /**

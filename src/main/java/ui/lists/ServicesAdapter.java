@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import comparators.DescendingComparator;
 
-import sections.ProductInfoController;
-import sections.SectionViewHolder;
+import app.accounts2.ProductInfoController;
+import app.adapter.SectionViewHolder;
 
 import app.shape.AppModule;
 
@@ -137,7 +137,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter {
                     // section's.
                     mHolder.itemsView.setOnClickListener(new ClickHandler(10,this));
 
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(mHolder.itemsView.getContext(), LinearLayoutManager.VERTICAL, false);
                     mHolder.itemsView.setLayoutManager(layoutManager);
 
                     // delegate is replaced with a new controller on every bind of this view type.

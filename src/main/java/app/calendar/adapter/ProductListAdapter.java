@@ -29,7 +29,7 @@ import app.util.CallbackHolder;
 
 import androidx.databinding.DataBindingUtil;
 
-import observer.DataObserver;
+import app.ui.adapter.base.BindingAdapterContract;
 
 import androidx.core.content.ContextCompat;
 
@@ -45,7 +45,7 @@ import products.FrequentProductHolder;
  * frequent products with a CallbackHolder and a RotateAnimation. clickListener and listener hold
  * different types per kind, so every cast below must match kind.
  */
-public final class ProductListAdapter extends ListAdapter implements DataObserver {
+public final class ProductListAdapter extends ListAdapter implements BindingAdapterContract {
     public final int kind;
     public final Object clickListener;
     public final Object listener;
@@ -64,8 +64,8 @@ public final class ProductListAdapter extends ListAdapter implements DataObserve
         this.listener = rotateAnimation;
     }
 
-    @Override // observer.DataObserver
-    public final void onDataChanged(Object obj) {
+    @Override // BindingAdapterContract
+    public final void updateItems(Object obj) {
         // The observed value must be a List, or the cast fails before either branch runs.
         List list = (List) obj;
         switch (this.kind) {

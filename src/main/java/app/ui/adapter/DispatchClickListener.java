@@ -1,14 +1,14 @@
 package app.ui.adapter;
 
-import callbacks.AccountSelectedCallback;
-import callbacks.CardSelectedCallback;
-import callbacks.ManagementSelectedCallback;
+import kotlin.jvm.functions.Function1;
+import app.config.MultiTypeHandler;
+import app.background.DispatchHandler;
 import callbacks.VirtualCardInfoCallback;
 
 import productedit.EditProductFragment;
-import productedit.PushRegistrationFragment;
+import app.ui.dialogs.TokenAuthFragment;
 
-import servicepayments.FavoriteClickListener;
+import app.json.JsonSerializer;
 
 import databinding.AccountOpenFormBinding;
 import databinding.EditProductBinding;
@@ -18,15 +18,15 @@ import tabs.TabbedListFragment;
 import limits.OfferLimitFragment;
 import limits.OfferListFragment;
 
-import appointments.HourSelectionFragment;
-import appointments.OfficeSelectionFragment;
+import app.appointment2.AppointmentFragment;
+import app.appointment2.AppointmentOfficesFragment;
 
 import accountlist.AccountClickListener;
 
 import transfers.TransferAccountAdapter;
 
-import selection.SelectedAccount;
-import selection.SelectedCard;
+import app.binding.adapters.SharedState;
+import app.binding.adapters.SharedStateAlt;
 import selection.SelectedProduct;
 
 import accountopen.AccountOpenFlowFragment;
@@ -117,40 +117,40 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 // A row click is forwarded to the callback held by the adapter's click listener.
                 // checkNotNull fails fast on a null item before the callback sees it.
-                ItemAdapter itemAdapter = (ItemAdapter) this.target;
+                BankListAdapter itemAdapter = (BankListAdapter) this.target;
                 CR_Product item = (CR_Product) this.payload;
                 Intrinsics.checkNotNull(item);
-                handlers.SelectionHandler selectionHandler = (handlers.SelectionHandler) itemAdapter.clickListener;
-                ((AccountSelectedCallback) selectionHandler.target).invoke(item);
+                MultiTypeHandler selectionHandler = (MultiTypeHandler) itemAdapter.clickListener;
+                ((Function1) selectionHandler.target).invoke(item);
                 return;
             case 1:
                 CR_Product product = (CR_Product) this.payload;
-                handlers.SelectionHandler selectionHandler2 = (handlers.SelectionHandler) this.target;
-                ((AccountSelectedCallback) selectionHandler2.target).invoke(product);
+                MultiTypeHandler selectionHandler2 = (MultiTypeHandler) this.target;
+                ((Function1) selectionHandler2.target).invoke(product);
                 // The shared selection is written only after the callback returns. Code reading it
                 // during the callback still sees the earlier product number.
-                SelectedAccount.sharedValue = product.getNumProd();
+                SharedState.sharedValue = product.getNumProd();
                 return;
             case 2:
-                ItemAdapter itemAdapter2 = (ItemAdapter) this.target;
+                BankListAdapter itemAdapter2 = (BankListAdapter) this.target;
                 CR_CardProduct item2 = (CR_CardProduct) this.payload;
                 Intrinsics.checkNotNull(item2);
-                cardhandlers.CardSelectionHandler cardHandler = (cardhandlers.CardSelectionHandler) itemAdapter2.clickListener;
-                ((CardSelectedCallback) cardHandler.target).invoke(item2);
+                DispatchHandler cardHandler = (DispatchHandler) itemAdapter2.clickListener;
+                ((Function1) cardHandler.target).invoke(item2);
                 return;
             case 3:
                 CR_CardProduct cardProduct = (CR_CardProduct) this.payload;
-                cardhandlers.CardSelectionHandler cardHandler2 = (cardhandlers.CardSelectionHandler) this.target;
-                ((CardSelectedCallback) cardHandler2.target).invoke(cardProduct);
+                DispatchHandler cardHandler2 = (DispatchHandler) this.target;
+                ((Function1) cardHandler2.target).invoke(cardProduct);
                 // As with accounts, the shared card number is updated after the callback runs.
-                SelectedCard.sharedValue = cardProduct.getNumProd();
+                SharedStateAlt.sharedValue = cardProduct.getNumProd();
                 return;
             case 4:
-                ItemAdapter itemAdapter3 = (ItemAdapter) this.target;
+                BankListAdapter itemAdapter3 = (BankListAdapter) this.target;
                 ManagementType item3 = (ManagementType) this.payload;
                 Intrinsics.checkNotNull(item3);
-                handlers.SelectionHandler selectionHandler3 = (handlers.SelectionHandler) itemAdapter3.clickListener;
-                ((ManagementSelectedCallback) selectionHandler3.target).invoke(item3);
+                MultiTypeHandler selectionHandler3 = (MultiTypeHandler) itemAdapter3.clickListener;
+                ((Function1) selectionHandler3.target).invoke(item3);
                 return;
             case 5:
                 EditProductFragment editFragment = (EditProductFragment) this.target;
@@ -212,17 +212,17 @@ public final class DispatchClickListener implements View.OnClickListener {
                 editFragment2.showChoiceDialog(editFragment2.getString(R.string.products_copy_product_title), R.drawable.copy_clipboard, editFragment2.getString(2131951905), editFragment2.getString(R.string.common_copy), new app.ui.dialogs.ActionCallback(editFragment2, account, 1, false), editFragment2.getString(R.string.common_cancel), new app.cr.response.DialogActionHandler(7));
                 return;
             case 7:
-                util.CryptoHelper cryptoHelper = (util.CryptoHelper) this.payload;
-                PushRegistrationFragment pushFragment = (PushRegistrationFragment) this.target;
+                JsonSerializer cryptoHelper = (JsonSerializer) this.payload;
+                TokenAuthFragment pushFragment = (TokenAuthFragment) this.target;
                 try {
                     // The token is sent as is, while the user id and the id from the push settings
                     // response are encrypted. Any exception ends the click without registering.
-                    pushFragment.registerPushNotification(pushFragment.loginResponse.getToken(), cryptoHelper.encrypt(pushFragment.userSession.getUserId()), cryptoHelper.encrypt(((CR_SPLObtenerDatosUsuarioResponse) pushFragment.pushSettings.responseHolder.payload).getData().getId()));
+                    pushFragment.registerPushNotification(pushFragment.loginResponse3.getToken(), cryptoHelper.encrypt(pushFragment.userSession2.getUserId()), cryptoHelper.encrypt(((CR_SPLObtenerDatosUsuarioResponse) pushFragment.pushSettings.responseHolder.payload).getData().getId()));
                 } catch (Exception e) {
                 }
                 return;
             case 8:
-                publicservices.FavoritesAdapter favoritesAdapter = (publicservices.FavoritesAdapter) this.target;
+                ui.lists.ServiceListAdapter favoritesAdapter = (ui.lists.ServiceListAdapter) this.target;
                 List visibleItems = favoritesAdapter.visibleItems;
                 int size = visibleItems.size();
                 // Only the first 20 visible items are cleared. With 25 items, indices 0 to 19 are
@@ -236,7 +236,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 ((CR_PublicServicesFavPend) this.payload).selected = true;
                 favoritesAdapter.g();
-                ((FavoriteClickListener) favoritesAdapter.clickListener).onClick(view);
+                favoritesAdapter.clickListener.onClick(view);
                 return;
             case 9:
                 TabbedListFragment tabbedFragment = (TabbedListFragment) this.target;
@@ -343,7 +343,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ((Dialog) this.payload).dismiss();
                 return;
             case 12:
-                HourSelectionFragment hourFragment = (HourSelectionFragment) this.target;
+                AppointmentFragment hourFragment = (AppointmentFragment) this.target;
                 Iterator it = ((List) this.payload).iterator();
                 while (it.hasNext()) {
                     ((HourSlot) it.next()).flagged = false;
@@ -357,15 +357,15 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The date is prefixed only when a calendar date has been chosen. Otherwise just
                 // the slot's start time is shown.
                 if (hourFragment.selectedCalendar != null) {
-                    hourFragment.binding.errorText.setText(hourFragment.formatDisplayDate(hourFragment.selectedDateText) + " " + hourFragment.selectedSlot.getSlotGroupStartTimeDisplay());
+                    hourFragment.binding.amountText.setText(hourFragment.formatDisplayDate(hourFragment.selectedDateText) + " " + hourFragment.selectedSlot.getSlotGroupStartTimeDisplay());
                 } else {
-                    hourFragment.binding.errorText.setText(hourFragment.selectedSlot.getSlotGroupStartTimeDisplay());
+                    hourFragment.binding.amountText.setText(hourFragment.selectedSlot.getSlotGroupStartTimeDisplay());
                 }
                 // The button state follows the slot just chosen.
-                hourFragment.binding.submitButton.setEnabled(hourFragment.selectedSlot != null);
+                hourFragment.binding.confirmButton.setEnabled(hourFragment.selectedSlot != null);
                 return;
             case 13:
-                OfficeSelectionFragment officeFragment = (OfficeSelectionFragment) this.target;
+                AppointmentOfficesFragment officeFragment = (AppointmentOfficesFragment) this.target;
                 Iterator it2 = ((List) this.payload).iterator();
                 while (it2.hasNext()) {
                     ((AppointmentOffice) it2.next()).selected = false;
@@ -378,7 +378,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 officeFragment.adapter.g();
                 // Enables submit; nothing here disables it again.
                 if (officeFragment.selectedOffice != null) {
-                    officeFragment.binding.submitButton.setEnabled(true);
+                    officeFragment.binding.actionButton.setEnabled(true);
                 }
                 return;
             case 14:
@@ -482,7 +482,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ((actions.ClickAction) this.payload).perform(view, dialog);
                 return;
             case 19:
-                accountpicker.AccountPickerFragment pickerFragment = (accountpicker.AccountPickerFragment) this.target;
+                app.login.ProductsFragment pickerFragment = (app.login.ProductsFragment) this.target;
                 ((Dialog) this.payload).dismiss();
                 pickerFragment.navigateToAmount(pickerFragment.selectedAccount);
                 return;

@@ -70,7 +70,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2:
                 // The preference defaults to true when never stored, so the token dialog shows by
                 // default.
-                boolean preference = tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.showTokenDialogKey, true);
+                boolean preference = tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.dontShowCaDialogKey, true);
                 DispatchHandler dispatchHandler = !preference ? null : new DispatchHandler(6, tokenAuthFragment);
                 if (preference) {
                     CustomAlertDialogBuilder currentDialog = tokenAuthFragment.dialogState;
@@ -83,9 +83,9 @@ public final class MenuClickListener implements View.OnClickListener {
                     CustomAlertDialogBuilder existingDialog = tokenAuthFragment.dialogState;
                     if (existingDialog == null || !existingDialog.isAlertShowing()) {
                         tokenAuthFragment.dialogState = new CustomAlertDialogBuilder(tokenAuthFragment.requireContext(), dispatchHandler, "", tokenAuthFragment.loginResponse3);
-                        // When tokenMessageKey is stored as false, the dialog is rebuilt with the
+                        // When dontShowCaDialogLimitKey is stored as false, the dialog is rebuilt with the
                         // first-token message instead of the empty one.
-                        if (!tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.tokenMessageKey, true)) {
+                        if (!tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.dontShowCaDialogLimitKey, true)) {
                             tokenAuthFragment.dialogState = new CustomAlertDialogBuilder(tokenAuthFragment.requireContext(), dispatchHandler, tokenAuthFragment.getString(R.string.text_first_token_dialog_msg), tokenAuthFragment.loginResponse3);
                         }
                         tokenAuthFragment.dialogState.create();
@@ -93,15 +93,15 @@ public final class MenuClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                // With the dialog turned off, openScreen is called directly.
+                // With the dialog turned off, loadAffluentData is called directly.
                 Logger logger2 = AppLog.logger;
                 Object[] objArr2 = new Object[0];
                 logger2.debug("Start Managements Activity", objArr2);
-                tokenAuthFragment.openScreen(null);
+                tokenAuthFragment.loadAffluentData(null);
                 return;
             case 3:
                 // Same flow as index 2, but the dialog action goes to a MultiTypeHandler.
-                boolean preference2 = tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.showTokenDialogKey, true);
+                boolean preference2 = tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.dontShowCaDialogKey, true);
                 MultiTypeHandler multiTypeHandler = !preference2 ? null : new MultiTypeHandler(9, tokenAuthFragment);
                 if (preference2) {
                     CustomAlertDialogBuilder currentDialog2 = tokenAuthFragment.dialogState;
@@ -112,7 +112,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     CustomAlertDialogBuilder existingDialog2 = tokenAuthFragment.dialogState;
                     if (!(existingDialog2 != null && existingDialog2.isAlertShowing())) {
                         tokenAuthFragment.dialogState = new CustomAlertDialogBuilder(tokenAuthFragment.requireContext(), multiTypeHandler, "", tokenAuthFragment.loginResponse3);
-                        if (!tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.tokenMessageKey, true)) {
+                        if (!tokenAuthFragment.preferences.prefs.getBoolean(tokenAuthFragment.preferenceKeys2.dontShowCaDialogLimitKey, true)) {
                             tokenAuthFragment.dialogState = new CustomAlertDialogBuilder(tokenAuthFragment.requireContext(), multiTypeHandler, tokenAuthFragment.getString(R.string.text_first_token_dialog_msg), tokenAuthFragment.loginResponse3);
                         }
                         tokenAuthFragment.dialogState.create();
@@ -123,7 +123,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Logger logger3 = AppLog.logger;
                 Object[] objArr3 = new Object[0];
                 logger3.debug("Start Managements Activity", objArr3);
-                tokenAuthFragment.openScreen(null);
+                tokenAuthFragment.loadAffluentData(null);
                 return;
             case 4:
                 tokenAuthFragment.loadConfiguration(ConfigTarget.UPDATE_DATA);
@@ -205,7 +205,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Once the intro has been seen, the stored QR info is cleared and the scanner
                 // opens. On the first click, the flag is saved and the intro dialog shown; the
                 // scanner opens on a later click.
-                if (tokenAuthFragment.pushSettings.getBooleanPreference(tokenAuthFragment.preferenceKeys2.qrIntroKey)) {
+                if (tokenAuthFragment.pushSettings.getBooleanPreference(tokenAuthFragment.preferenceKeys2.showGoBoardingKey)) {
                     tokenAuthFragment.sessionState.qrCodeInfo = null;
                     ReturnTarget returnTarget = ReturnTarget.SCOTIAGO_NORMAL;
                     QrScanFragment qrScanFragment = new QrScanFragment(returnTarget);
@@ -214,7 +214,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     BaseActivity.replaceFragmentInActivity(qrScanFragment, baseActivity5);
                     return;
                 }
-                tokenAuthFragment.pushSettings.savePreference(Boolean.TRUE, tokenAuthFragment.preferenceKeys2.qrIntroKey);
+                tokenAuthFragment.pushSettings.savePreference(Boolean.TRUE, tokenAuthFragment.preferenceKeys2.showGoBoardingKey);
                 tokenAuthFragment.binding.statusImage.setImageResource(R.drawable.alerta2);
                 ProductDialogFragment productDialog = new ProductDialogFragment();
                 productDialog.show(tokenAuthFragment.activity.getSupportFragmentManager(), productDialog.dialogTag);

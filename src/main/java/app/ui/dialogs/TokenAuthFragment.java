@@ -237,7 +237,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         }
         // The switch starts checked only when the enabled key exists and the saved value matches
         // this session.
-        if (this.phoneStore.hasPreference(this.phoneStore.preferenceKeys.enabledKey) && this.phoneStore.getSavedValueD().equalsIgnoreCase(this.userSession2.getEncodedPayload())) {
+        if (this.phoneStore.hasPreference(this.phoneStore.preferenceKeys.encryptedPrimaryKey) && this.phoneStore.getSavedValueD().equalsIgnoreCase(this.userSession2.getEncodedPayload())) {
             this.binding.toggleSwitch.setChecked(true);
         } else {
             this.binding.toggleSwitch.setChecked(false);

@@ -104,7 +104,7 @@ import app.databinding.ScrollListBinding2;
 import app.databinding.TermsOfferBinding;
 import app.databinding.ProductCardsBinding2;
 import app.databinding.CardFormBinding2;
-import databinding.TermDepositBindingImpl;
+import app.databinding.AccountDetailBinding5;
 import app.databinding.FormLayoutBinding5;
 import app.databinding.StatementDetailBinding;
 import app.databinding.FormScreenBinding2;
@@ -452,7 +452,7 @@ import java.util.List;
 import bindings.CustomTabViewBindingImpl;
 import bindings.FragmentNewpaymentSelectAccountCardBindingImpl;
 import app.databinding.FormFieldsBinding3;
-import bindings.FragmentNotAccountSincronizeBindingImpl;
+import app.databinding.SummaryCardBinding4;
 import bindings.FragmentNotPocketXAccountBindingImpl;
 import bindings.FragmentOptionTransferInitDepBindingImpl;
 import bindings.FragmentOwnTransfersBindingImpl;
@@ -473,10 +473,10 @@ import app.databinding.CardListBinding;
 import app.databinding.RecyclerItemBinding2;
 import bindings.FragmentProductsLoansBindingImpl;
 import bindings.FragmentProductsNewOffersBindingImpl;
-import bindings.FragmentProductsNewProductBindingImpl;
+import app.databinding.CardGridBinding2;
 import bindings.FragmentProductsPersonalBindingImpl;
 import app.databinding.CreditTransactionBinding3;
-import bindings.FragmentQuotationResumeBindingImpl;
+import app.databinding.CreditTransactionBinding5;
 import bindings.FragmentQuotationVaucherBindingImpl;
 import bindings.FragmentRebrandingBindingImpl;
 import bindings.FragmentRecommendationsBindingImpl;
@@ -1169,7 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 203: {
               if("layout/fragment_not_account_sincronize_0".equals(tag)) {
-                return new FragmentNotAccountSincronizeBindingImpl(view);
+                return new SummaryCardBinding4(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_not_account_sincronize is invalid. Received: "));
             }
@@ -1348,7 +1348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 224: {
               if("layout/fragment_products_new_product_0".equals(tag)) {
-                return new FragmentProductsNewProductBindingImpl(view);
+                return new CardGridBinding2(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_products_new_product is invalid. Received: "));
             }
@@ -1366,7 +1366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 227: {
               if("layout/fragment_quotation_resume_0".equals(tag)) {
-                return new FragmentQuotationResumeBindingImpl(view);
+                return new CreditTransactionBinding5(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_quotation_resume is invalid. Received: "));
             }
@@ -3732,7 +3732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 92: {
         if ("layout/fragment_cdp_create_new_0".equals(tag)) {
-          return new TermDepositBindingImpl(view);
+          return new AccountDetailBinding5(view);
         }
         throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_cdp_create_new is invalid. Received: "));
       }

@@ -126,6 +126,11 @@ public class SlideToCompleteView extends FrameLayout {
         resetSlider();
     }
 
+    /** The payment screens' name for resetSlider once a request has failed. */
+    public final void stopProgress() {
+        resetSlider();
+    }
+
     /** The PIN-change screen's name for resetSlider. */
     public final void slideBack() {
         resetSlider();

@@ -8,9 +8,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import P8.x_2;
+*/
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import Z2.q7_2;
+*/
 
 import android.Manifest;
 import android.app.Dialog;
@@ -41,17 +45,23 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import androidx.appcompat.app.I_2;
+*/
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import androidx.camera.core.impl.DeferrableSurface;
+*/
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import actions.ClickAction;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.notification.A_2;
+*/
 
 import app.base.BaseActivity;
 
@@ -80,7 +90,9 @@ import handlers.ResultHandler;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.widget.Q0_2;
+*/
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,11 +116,13 @@ import app.loan.LoanSummaryFragment;
 import app.network.NetworkUtils;
 
 import app.cardrequest.LimitOfferCardsFragment;
-import offers.OfferPositionListener;
+import app.cardrequest.OnPositionChangedListener;
 
+/* Left out: with the library steps below that use them: Kept as text, not compiled.
 import r.T_2;
 import r.Z_2;
 import r.d0_2;
+*/
 
 import taldelor.EmailListFragment;
 import app.transfer2.MonederoTaldelorFragment;
@@ -138,17 +152,22 @@ import app.auth2.WalletResultFragment;
  * target holds the object that behaviour works on. Each method casts target to the type it
  * expects, so a kind paired with the wrong target throws ClassCastException.
  */
-public class MultiActionHandler implements OfferPositionListener, ResultListener, SlideCallbacks, i.j_2, j.m_2, OnSuccessListener, q9.n_2, d0_2, C.c_2, u0.s_2, SingleObserver {
+public class MultiActionHandler implements OnPositionChangedListener, ResultListener, SlideCallbacks, OnSuccessListener, SingleObserver {
 
     public static MultiActionHandler instance;
     // Selects which of the shared callbacks' behaviours this instance runs.
     public final int kind;
     public Object target;
 
+    /** The screen this handler was built with (the same as target), as the view models read it. */
+    public Object fragment;
+
+    /* Left out: library internals R8 folded into this class (a camera-state holder no kind of the app builds). Kept as text, not compiled.
     public MultiActionHandler() {
         kind = 11;
         target = new m3.n_2();
     }
+    */
 
 
     public static MultiActionHandler getInstance(BaseActivity activity) {
@@ -469,10 +488,13 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         }
     }
 
+    /* Left out: library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them. Kept as text, not compiled.
+    */
     /**
      * f() and a() must be called in pairs on the same thread. Unlocking a ReentrantLock the thread
      * does not hold throws IllegalMonitorStateException.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them.
     @Override
     public void f() {
         ((ReentrantLock) target).lock();
@@ -496,10 +518,12 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         int currentKind = kind;
     }
 
+    */
     /**
      * The zoom is never below 1.0. A missing value gives 1.0, a reported 0.8 gives 1.0, and 4.0
      * stays 4.0.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them.
     @Override
     public float g() {
         float maxZoom = 1.0F;
@@ -516,6 +540,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         return 1.0F;
     }
 
+    */
     /**
      * On error this camera's k entries each get b() under the lock on camera.a, and k is cleared
      * so a repeated call skips that loop. Then u.c() runs. Cameras listed before this one in the
@@ -523,6 +548,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
      * are left alone. Last, the camera is removed from the store's set while holding
      * cameraStore.b.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them.
     @Override
     public void E(Throwable error) {
         Z_2 camera = (Z_2) target;
@@ -582,10 +608,12 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         }
     }
 
+    */
     /**
      * The listener must be a MultiActionHandler whose target is a Toolbar; otherwise the casts
      * throw ClassCastException. When A0.a() is true the click counts as handled without asking C0.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them.
     @Override
     public boolean i(i.l_2 menu, MenuItem item) {
         j.m_2 listener = ((ActionMenuView) target).u0;
@@ -607,10 +635,12 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         return false;
     }
 
+    */
     /**
      * On the first page previousItem is -1 and is passed on as is. The pager moves only when l0 is
      * set, but the call always returns true.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them.
     @Override
     public boolean p(View view) {
         ViewPager2 vp = (ViewPager2) view;
@@ -624,6 +654,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
         return true;
     }
+    */
 
     /**
      * Kind 10 calls o() on the target's chain, and kind 22 ignores the value. Any other kind
@@ -632,11 +663,13 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
     @Override
     public void onSuccess(Object o) {
         switch (kind) {
+            /* Left out: library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them. Kept as text, not compiled.
             case 10: {
                 Void ignored = (Void) o;
                 ((m3.h_2) ((A_2) target).L).a.o();
                 return;
             }
+            */
             case 22: {
                 Void unused = (Void) o;
                 return;
@@ -860,12 +893,15 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
     }
 
+    /* Left out: library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them. Kept as text, not compiled.
+    */
     /**
      * A nested class is found by resolving its declaring class first and then looking its name up
      * in that class's inner scope. A top-level class is looked up through the package fragment for
      * its parent name. The recursion is as deep as the nesting, and everything else returns null,
      * as does any call while R8.f.SOURCE is null.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them.
     public C8.f resolveClass(I8.n_2 javaClass) {
         a9.c_2 fqName = javaClass.c();
 
@@ -893,11 +929,21 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
         return null;
     }
+    */
 
 
     public MultiActionHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.fragment = target;
+    }
+
+    /**
+     * The observer of the token screen's code request (TokenFragment subscribes it with itself):
+     * kind 0 falls into onSuccess's default branch, which handles that reply.
+     */
+    public MultiActionHandler(Object target) {
+        this(0, target);
     }
 
     /**
@@ -907,10 +953,13 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         this.kind = kind;
     }
 
+    /* Left out: library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them. Kept as text, not compiled.
+    */
     /**
      * From API 28 on, a null device throws NullPointerException here. Older versions wrap the
      * handler instead. kind is 29 in both cases.
      */
+    /* Left out (continued): library internals R8 folded into this class (CameraX camera state, zoom and surface steps, AppCompat menu and toolbar callbacks, ViewPager2 accessibility, kotlin-reflect class resolution); no kind of the app builds them.
     public MultiActionHandler(CameraDevice device, Handler handler) {
         kind = 29;
         if (Build.VERSION.SDK_INT >= 28) {
@@ -919,6 +968,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
             target = new s.k_2(device, new s.m_2(handler));
         }
     }
+    */
 
     /**
      * Saves a base64 encoded invoice in PDF form to the public Downloads directory.<br>

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import accessibility.LabelAccessibilityDelegate;
-import app.ui.adapter.DispatchClickListener;
+import handlers.ViewClickDispatcher;
 import callbacks.FocusGainedCallback;
 import app.input.BaseInputField;
-import app.money.FocusChangeListener;
+import app.input.FieldFocusListener;
 import com.welritor.scotiabank.components.widget.ui.GilroyEditText;
 import androidx.core.content.ContextCompat;
 
@@ -53,11 +53,11 @@ public class SearchFaqInputComponent extends BaseInputField {
 
         setErrorTint();
 
-        editText.setOnFocusChangeListener(new FocusChangeListener(2, this));
+        editText.setOnFocusChangeListener(new FieldFocusListener(2, this));
         editText.addTextChangedListener(this);
 
         editText2.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
-        clearButton.setOnClickListener(new DispatchClickListener(this, 25, rootView));
+        clearButton.setOnClickListener(new ViewClickDispatcher(this, 25, rootView));
         // Starts hidden until onInputFilled, or onAttach with text present, shows it.
         clearButton.setVisibility(View.GONE);
 

@@ -11,10 +11,7 @@ public class CR_Monedas {
     @Expose
     List<Moneda> Monedas;
 
-    /**
-     * Returns a raw List whose elements are Moneda, so callers need a cast.
-     */
-    public final List getMonedas() {
+    public final List<Moneda> getMonedas() {
         return Monedas;
     }
 }

@@ -78,7 +78,7 @@ class QuavaDorActivity : BaseActivity(), IndexCallback {
 
         setContentView(binding.root)
 
-        toolsbar = findViewById(R.id.toolbar)
+        toolsbar = findViewById<View>(R.id.toolbar)!!
         // The toolbar is only shown from API 36 on
         if (Build.VERSION.SDK_INT < 36) {
             toolsbar.visibility = View.GONE
@@ -178,11 +178,11 @@ class QuavaDorActivity : BaseActivity(), IndexCallback {
         dialog.show()
 
         // 4. Configurar los botones
-        val btnBack = dialogView.findViewById<Button>(R.id.btn_back)
-        val btnCancel = dialogView.findViewById<Button>(R.id.btn_cancel)
-        val btnNext = dialogView.findViewById<TextView>(R.id.btn_next)
-        val titlePopup = dialogView.findViewById<TextView>(R.id.title_popup)
-        val messagePopup = dialogView.findViewById<TextView>(R.id.message_popup)
+        val btnBack = dialogView.findViewById<Button>(R.id.btn_back)!!
+        val btnCancel = dialogView.findViewById<Button>(R.id.btn_cancel)!!
+        val btnNext = dialogView.findViewById<TextView>(R.id.btn_next)!!
+        val titlePopup = dialogView.findViewById<TextView>(R.id.title_popup)!!
+        val messagePopup = dialogView.findViewById<TextView>(R.id.message_popup)!!
         // A null title or message shows as empty text.
         titlePopup.setText(title)
         messagePopup.setText(mensaje)

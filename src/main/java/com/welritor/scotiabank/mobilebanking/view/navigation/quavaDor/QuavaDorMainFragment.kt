@@ -11,7 +11,7 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse
-import quavador.AssistantClickListener
+import app.quavador.AssistantClickListener
 import navigation.NavigationClickListener
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs

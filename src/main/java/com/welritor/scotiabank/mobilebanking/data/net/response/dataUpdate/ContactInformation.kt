@@ -27,4 +27,9 @@ data class ContactInformation(
     fun clearEmailAddressSecundary() {
         emailAddressSecundary = ""
     }
+
+    // The names the contact screens read: the primary and the second e-mail.
+    fun getEmail(): String? = emailAddressPrimary
+    fun getSecondEmail(): String? = emailAddressSecundary
+    fun getAlternateEmail(): String? = emailAddressSecundary
 }

@@ -110,4 +110,13 @@ data class Employment(
     fun setEmployer(value: String?) {
         employerName = value
     }
+
+    // The law 7786 flag and its description, under the names the employment screens use.
+    fun getLaw7786Flag(): Boolean? = law7786_Flag
+
+    fun setLaw7786Flag(value: Boolean?) {
+        law7786_Flag = value
+    }
+
+    fun getLaw7786Dsc(): String? = law7786_Dsc
 }

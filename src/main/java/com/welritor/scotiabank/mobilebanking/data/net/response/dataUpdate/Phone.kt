@@ -13,3 +13,14 @@ data class Phone(
     @Expose @SerializedName("telephone_no_secundary") val telephoneNoSecundary: String?,
     @Expose @SerializedName("phone_area_cd_secundary") val phoneAreaSecondary: String?
 )
+{
+    // The names the contact screens read: primary number (area code, number, extension) and the
+    // second ("secundary") one.
+    fun getPrimaryAreaCode(): String? = phoneAreaCD
+    fun getPrimaryTelephone(): String? = fullTelephoneNo
+    fun getAreaCode(): String? = phoneAreaCD
+    fun getNumber(): String? = fullTelephoneNo
+    fun getExtension(): String? = phoneExtensionNo
+    fun getSecondaryAreaCode(): String? = phoneAreaSecondary
+    fun getSecondaryTelephone(): String? = telephoneNoSecundary
+}

@@ -39,4 +39,18 @@ data class ResidencyInformation(
 
 	/** The country of the address, the one the customer files taxes in. */
 	fun getTaxReturnCountry(): TaxReturnCountry? = domicileCountry
+
+	// The address lines under the names the residence screens use (getLine1Addr for line1_Addr...).
+	fun getLine1Addr(): String? = line1_Addr
+	fun setLine1Addr(value: String?) {
+		line1_Addr = value
+	}
+	fun getLine2Addr(): String? = line2_Addr
+	fun setLine2Addr(value: String?) {
+		line2_Addr = value
+	}
+	fun getLine3Addr(): String? = line3_Addr
+	fun setLine3Addr(value: String?) {
+		line3_Addr = value
+	}
 }

@@ -101,4 +101,14 @@ public  class AppointmentsItem{
     public final String getFechaServicio() {
         return appointmentTime;
     }
+
+    /** appointment_status ("0" for a pending one), as the appointments list reads it. */
+    public final Object getStatus() {
+        return appointmentStatus;
+    }
+
+    /** The appointment's date and time, shown as the list row's date. */
+    public final String getSchedule() {
+        return appointmentTime;
+    }
 }

@@ -32,4 +32,9 @@ public class QflowOfficeService {
     public final int getServiceType() {
         return serviceType;
     }
+
+    /** The service's description ("reason|detail"), as the reasons screen names it. */
+    public final String getDescription() {
+        return serviceDescription;
+    }
 }
