@@ -1984,7 +1984,7 @@ public class h_2 implements SingleObserver {
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaMonedero");
                     taldelorAffiliationFragment.hideLoading();
                     ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) gsonA11.fromJson(json17, ValidarCuentaMonederoResponse.class);
-                    BankingViewModel bankingViewModel2 = taldelorAffiliationFragment.mProductsViewModel;
+                    BankingViewModel bankingViewModel2 = taldelorAffiliationFragment.productsViewModel;
                     if (bankingViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                         throw null;
@@ -1992,7 +1992,7 @@ public class h_2 implements SingleObserver {
                     // The parsed response is posted to accountLiveData before the wallet count is
                     // set. Observers receive it even if reading telefonos fails afterwards.
                     bankingViewModel2.accountLiveData.setValue(validarCuentaMonederoResponse);
-                    BankingViewModel bankingViewModel3 = taldelorAffiliationFragment.mProductsViewModel;
+                    BankingViewModel bankingViewModel3 = taldelorAffiliationFragment.productsViewModel;
                     if (bankingViewModel3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                         throw null;

@@ -20,6 +20,8 @@ public final class AlertDialogBuilder {
     public CardActionBinding2 binding = null;
     public String title = null;
     public String message = null;
+    /** A message with spans (colours, bold); when set it is shown instead of message. */
+    public CharSequence styledMessage = null;
     public String positiveText = null;
     public String negativeText = null;
     public ClickAction positiveListener = null;
@@ -41,6 +43,9 @@ public final class AlertDialogBuilder {
             // With a binding the texts go into the layout and the platform title stays empty.
             this.binding.titleText.setText(this.title);
             this.binding.messageText.setText(this.message);
+            if (this.styledMessage != null) {
+                this.binding.messageText.setText(this.styledMessage);
+            }
             dialog.title = "";
             final ClickAction positive = this.positiveListener;
             if (positive != null) {

@@ -125,7 +125,7 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                     AccountOpeningViewModel accOpenViewModel = accountOpeningFragment4.getAccOpenViewModel();
                     // The login response, token, login view model and more view model are all
                     // required. A missing one ends the click through the null checks.
-                    CR_LoginResponse cR_LoginResponse = accountOpeningFragment4.loginResponse47;
+                    CR_LoginResponse cR_LoginResponse = accountOpeningFragment4.getLoginResponse();
                     Single<CR_DefaultResponse> subscribe = null;
                     if (cR_LoginResponse == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userData");

@@ -42,7 +42,7 @@ class AccountOpeningFlowFragment constructor(actionFlow : ActionFlow = ActionFlo
     @Inject
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
 
-    private var loginResponse: CR_LoginResponse? = null
+    var loginResponse: CR_LoginResponse? = null
 
     /**
      * Actions flow

@@ -276,4 +276,22 @@ class AccountOpeningFragment : SessionBaseFragment {
 
     val actionFlow : ActionFlow
     var currentActionFlow: ActionFlow
+
+    /**
+     * Logs a failed catalog request under its service code and name (CatalogCallbacks' error
+     * branches), the way the other account-opening error handlers do: the error goes to the log and
+     * its message, cut to 250 characters when longer than 256, is reported with the code. A failure
+     * while reporting is swallowed.
+     */
+    fun accountOpenLog(code: String, name: String, error: Throwable) {
+        AppLog.logger.info("###################################################### Banca Movil CR ######################################################")
+        AppLog.logger.info("##################################### $name Error ===> #####################################")
+        AppLog.logger.error(error)
+        try {
+            val message = error.message!!
+            val errorInfo = if (message.length > 256) message.substring(0, 250) else message
+            com.welritor.scotiabank.mobilebanking.data.net.onErrorApi(errorInfo, code)
+        } catch (e: Exception) {
+        }
+    }
 }

@@ -24,7 +24,9 @@ import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
 import br.com.bravodex.c2b.utils.C2BLog
 import br.com.bravodex.c2b.utils.FBMHelper
+/* Left out: library step, kept as text, not compiled
 import br.com.bravodex.issuergp.jobs.ContainsTokenJob
+*/
 import com.google.firebase.messaging.FirebaseMessaging
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
@@ -58,12 +60,16 @@ import androidx.activity.result.ActivityResultCallback
 class CallbackDispatcher(val kind: Int, val target: Any?) :
     Function<Any, Any>,
     Consumer<Any?>,
+/* Left out: library step, kept as text, not compiled
     v5.g,
     OnFailureListener,
     OnCompleteListener<Any?>,
+*/
     OnDialogButtonClick,
     OnSuccessListener<Any?>,
+/* Left out: library step, kept as text, not compiled
     Continuation<Any?, Any?>,
+*/
     ActivityResultCallback<Any?> {
 
     /**
@@ -78,6 +84,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
      */
     override fun onSuccess(o: Any?) {
         when (kind) {
+/* Left out: library step, kept as text, not compiled
             22 -> {
                 val messaging = target as FirebaseMessaging
                 val subscriber = o as com.google.firebase.messaging.v_2
@@ -94,6 +101,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                     }
                 }
             }
+*/
             else -> (target as UiCallbackHandler).invoke(o)
         }
     }
@@ -103,20 +111,20 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
      */
     override fun accept(o: Any?) {
         when (kind) {
-            // Kinds 1 to 3 expect a LayerGroup target and kinds 4 to 12 a SearchBranchViewModel. A
+            // Kinds 1 to 3 expect a LayerGroup target and kinds 4 to 12 a CatalogCallbacks. A
             // mismatched target throws ClassCastException.
             1 -> (target as LayerGroup).invoke(o)
             2 -> (target as LayerGroup).invoke(o)
             3 -> (target as LayerGroup).invoke(o)
-            4 -> (target as SearchBranchViewModel).invoke(o)
-            5 -> (target as SearchBranchViewModel).invoke(o)
-            6 -> (target as SearchBranchViewModel).invoke(o)
-            7 -> (target as SearchBranchViewModel).invoke(o)
-            8 -> (target as SearchBranchViewModel).invoke(o)
-            9 -> (target as SearchBranchViewModel).invoke(o)
-            10 -> (target as SearchBranchViewModel).invoke(o)
-            11 -> (target as SearchBranchViewModel).invoke(o)
-            12 -> (target as SearchBranchViewModel).invoke(o)
+            4 -> (target as CatalogCallbacks).invoke(o)
+            5 -> (target as CatalogCallbacks).invoke(o)
+            6 -> (target as CatalogCallbacks).invoke(o)
+            7 -> (target as CatalogCallbacks).invoke(o)
+            8 -> (target as CatalogCallbacks).invoke(o)
+            9 -> (target as CatalogCallbacks).invoke(o)
+            10 -> (target as CatalogCallbacks).invoke(o)
+            11 -> (target as CatalogCallbacks).invoke(o)
+            12 -> (target as CatalogCallbacks).invoke(o)
             // Kind 17 expects a DelayedAction whose target is a TransferFormFragment. The Long
             // argument is cast only to check its type and is not otherwise used.
             17 -> {
@@ -447,7 +455,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                 val response = builder.create().fromJson(string, CR_LoginResponse::class.java) as CR_LoginResponse
                 // selectedCards is replaced with a new list on every click, so selections from an
                 // earlier confirmation do not carry over.
-                fragment.selectedCards = ArrayList()
+                fragment.selectedCards = ArrayList<Any?>()
                 val cardsResponse: CR_NorlaNoResponse = fragment.norlaNoResponse
                 // Only the first maxCards entries are examined. With 7 entries and maxCards 5,
                 // indices 0 to 4 are checked, and a selected card at index 6 is never sent.
@@ -492,13 +500,13 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
             }
             16 -> {
                 val fragment = target as TransferFormFragment
-                // This resets token entry: the timer restarts, the input is cleared, the token
+                // This resets token entry: the slider goes back to its start, the input is cleared, the token
                 // section is shown and both buttons accept clicks again.
-                fragment.binding.timerView.reset()
+                fragment.binding.slideView.reset()
                 fragment.binding.tokenLayout.input.setText("")
-                fragment.binding.tokenSection.setVisibility(View.VISIBLE)
-                fragment.binding.firstButton.setClickable(true)
-                fragment.binding.secondButton.setClickable(true)
+                fragment.binding.panelThree.setVisibility(View.VISIBLE)
+                fragment.binding.iconTwo.setClickable(true)
+                fragment.binding.iconThree.setClickable(true)
                 dialog.dismiss()
             }
             else -> {
@@ -515,6 +523,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
         }
     }
 
+/* Left out: library step, kept as text, not compiled
     @Throws(IOException::class)
     override fun then(g1: Task<Any?>): Any? {
         target as r.T_2
@@ -555,7 +564,9 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
         Log.w("FirebaseMessaging", "Unexpected response: $bundle", Throwable())
         throw IOException("SERVICE_NOT_AVAILABLE")
     }
+*/
 
+/* Left out: library step, kept as text, not compiled
     /**
      * kind selects what target must be. 20, 24, 25 and 26 each expect their own type, and every
      * other kind expects y.c0_2.
@@ -571,6 +582,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
             else -> (target as y.c0_2).close()
         }
     }
+*/
 
     /**
      * o must be a non-null Boolean. If the matching action is null, nothing happens; true never
@@ -593,7 +605,9 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
         }
     }
 
+/* Left out: library step, kept as text, not compiled
     override fun onFailure(e: Exception) {
         FBMHelper.b(target as C2BLog, e)
     }
+*/
 }

@@ -20,10 +20,10 @@ public final class CrAccountOpenCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                BaseFragment.cancelTimer(fragment.countDownTimer);
+                BaseFragment.cancelTimer(fragment.timer);
                 return null;
             default:
-                BaseFragment.cancelTimer(fragment.countDownTimer);
+                BaseFragment.cancelTimer(fragment.timer);
                 return null;
         }
     }

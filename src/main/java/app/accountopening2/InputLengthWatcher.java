@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import app.databinding.ConfirmationBinding;
+import app.databinding.ConfirmationBinding2;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -25,7 +25,7 @@ public final class InputLengthWatcher implements TextWatcher {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(s, "s");
-                ConfirmationBinding confirmationBinding = fragment.binding;
+                ConfirmationBinding2 confirmationBinding = fragment.binding;
                 if (confirmationBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

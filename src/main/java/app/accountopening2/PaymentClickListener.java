@@ -104,7 +104,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ScreenTarget screenTarget = ScreenTarget.STEPS_SUMMARY;
-                BankingViewModel bankingViewModel = accountOpeningFragment3.productsViewModel;
+                BankingViewModel bankingViewModel = accountOpeningFragment3.sharedViewModel;
                 if (bankingViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                     throw null;
@@ -188,7 +188,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // The flag is set before the list is read, so it is already true if
                 // productsViewModel turns out to be unset.
                 accountOpeningFragment3.getAccOpenViewModel().accountSelectionStarted = true;
-                BankingViewModel bankingViewModel2 = accountOpeningFragment3.productsViewModel;
+                BankingViewModel bankingViewModel2 = accountOpeningFragment3.sharedViewModel;
                 if (bankingViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                     throw null;

@@ -10,6 +10,7 @@ import app.input.ClickHandler;
 import app.products.ProductClickListener;
 import app.products.ProductsClickListener;
 import app.ui.adapter.ItemDiffCallback;
+import app.ui.adapter.ListDiffCallback;
 import util.TextViewUtils;
 
 import androidx.recyclerview.widget.ListAdapter;

@@ -730,6 +730,14 @@ public abstract class BaseFragment extends Fragment {
         });
     }
 
+    /**
+     * The cancel button of the limit and extra-financing screens (app.cardlimit): asks whether to
+     * leave the flow, as showDeleteDialog does (INFERRED: no text of its own survives).
+     */
+    public void showCancelDialog() {
+        showDeleteDialog();
+    }
+
     public void showUpdateDialog(ScreenTarget origin) {
         showConfirmSaveDialog(origin);
     }
@@ -820,6 +828,14 @@ public abstract class BaseFragment extends Fragment {
         return cleanJson(json, key, innerKey);
     }
 
+    public String fixJsonArray(String json, String key, String innerKey) {
+        return cleanJson(json, key, innerKey);
+    }
+
+    public String extractJson(String json, String key, String innerKey) {
+        return cleanJson(json, key, innerKey);
+    }
+
     /** Stars all but the last four digits; see CardUtils.maskCardNumber. */
     public String maskNumber(String number) {
         return CardUtils.maskCardNumber(number);
@@ -887,6 +903,11 @@ public abstract class BaseFragment extends Fragment {
         // Named, not linked: the managements screens build after this base class.
         startActivity(new android.content.Intent().setClassName(requireContext(),
                 "com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity"));
+    }
+
+    /** The same start of the managements screen, as the limit screens (app.cardlimit) name it. */
+    public void loadMenuCtaAndExtra(ScreenTarget origin) {
+        loadAffluentData(origin);
     }
 
     /**

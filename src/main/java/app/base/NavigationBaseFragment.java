@@ -72,4 +72,11 @@ public abstract class NavigationBaseFragment extends BaseFragment {
         setToken(((CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class)).getToken());
     }
 
+    /** The session token of the stored login, as loadStoredLogin read it (null before that). */
+    public String sessionToken;
+
+    public void setToken(String token) {
+        this.sessionToken = token;
+    }
+
 }

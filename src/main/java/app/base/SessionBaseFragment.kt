@@ -6,7 +6,9 @@ import android.view.View
 import app.databinding.ActionPanelBinding4
 import app.calendar.dialog.CalendarDialog
 import app.calendar.dialog.PaymentMode as Mode
-import app.callback2.CancelAction
+import app.callback2.DismissDialogListener as CancelAction
+// The dialogs' continue button: leave the flow for home (PaymentClickListener's exit dialog does the same).
+import app.base.GoHomeDialogListener as ClickAction
 import app.dialog.impl.CommonDialogBuilder
 import logging.Logger
 import actions.ClickAction as DaySelectionListener
@@ -21,6 +23,9 @@ import io.reactivex.schedulers.Schedulers
 open class SessionBaseFragment : BaseFragment() {
     lateinit var mBaseViewModel: AccountOpeningViewModel
     var dayPickerDialog: CalendarDialog? = null
+
+    /** The flow's view model under the name the Java dialog listeners read (GoHomeDialogListener). */
+    fun getBaseViewModel(): AccountOpeningViewModel = mBaseViewModel
     /**
      * Final, so every subclass gets the white background and light status bar, and none can
      * replace this setup.

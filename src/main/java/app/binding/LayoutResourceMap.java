@@ -407,5 +407,7 @@ public abstract class LayoutResourceMap {
         // later use of the class in the same process then gets NoClassDefFoundError, so there is
         // never a partly filled table to fall back on.
         UiUtils.putTwoEntries(2131559034, layoutNames, "layout/view_spinner_0", 2131559036, "layout/webview_bottom_sheet_content_0");
+        // Added after the table: the transfer form of TransferFormFragment2.
+        layoutNames.put("layout/fragment_transfer_form_0", com.welritor.scotiabank.mobilebanking.R.layout.fragment_transfer_form);
     }
 }

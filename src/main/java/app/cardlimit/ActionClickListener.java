@@ -54,12 +54,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Taken before the request is built and passed to the callback.
                         long startTime = System.currentTimeMillis();
                         BankingViewModel productsViewModel = fragment.getProductsViewModel();
-                        CR_LoginResponse loginResponse = fragment.loginResponse;
+                        CR_LoginResponse loginResponse = fragment.getLoginResponse96();
                         // Throws NullPointerException when no login response is stored, before any
                         // request is built.
                         Intrinsics.checkNotNull(loginResponse);
                         String token = loginResponse.getToken();
-                        ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
+                        ChangePasswordViewModel loginViewModel = fragment.limitViewModel;
                         Single<CR_DefaultResponse> call = null;
                         // A lateinit loginViewModel that was never set throws here, so the throw
                         // null is never reached.

@@ -1,6 +1,7 @@
 package app.cardlimit
 
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref.DoubleRef
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -9,6 +10,7 @@ import android.widget.EditText
 import app.accountopening2.AccountOpeningFragment5
 import app.base.BaseFragment
 import app.card.ui.CardPaymentFragment2
+import app.auth.twofactor.TokenEntryFragment
 import app.card.ui.CardProductFragment
 import app.cr.response.InputDebounceTimer
 import app.dataupdate4.EmploymentFragment
@@ -17,7 +19,7 @@ import app.dataupdate5.TokenValidationFragment
 import app.databinding.AbstractCardDetailBinding
 import app.databinding.EmploymentBinding
 import app.transactions.TransactionAdapter
-import com.welritor.scotiabank.mobilebanking.common.data.ValueField
+import app.prefs.TaggedValue as ValueField
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TransactionActivities
 import java.util.Objects
 
@@ -66,13 +68,13 @@ class FieldWatcher : TextWatcher {
             // Cancels the timer from the previous edit. afterTextChanged then starts a fresh one,
             // so only the timer from the latest edit is left running.
             0 -> if (s.toString().isNotEmpty() || !s.isNullOrEmpty()) {
-                (owner as CardLimitInputFragment).timer.cancel()
+                (owner as LimitOfferFragment2).countDownTimer?.cancel()
             }
 
             1, 2 -> {}
 
             3 -> if (s.toString().isNotEmpty() || !s.isNullOrEmpty()) {
-                (owner as AccountOpeningFragment5).timer.cancel()
+                (owner as AccountOpeningFragment5).countDownTimer?.cancel()
             }
 
             4 -> {}
@@ -93,18 +95,18 @@ class FieldWatcher : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         when (this.caseId) {
             0 -> {
-                val depositMessage = ObjectRef<Any?>()
+                val depositMessage = DoubleRef()
                 if (s != null) {
-                    val fragment = owner as CardLimitInputFragment
+                    val fragment = owner as LimitOfferFragment2
                     // If creating or starting the timer throws, the watcher adds itself to the
                     // field again.
                     try {
-                        fragment.timer =
+                        fragment.countDownTimer =
                             InputDebounceTimer(
                                 s,
                                 depositMessage,
                                 fragment,
-                                fragment.timeoutMillis,
+                                fragment.timeout,
                                 1
                             )
                                 .start()
@@ -121,78 +123,78 @@ class FieldWatcher : TextWatcher {
                 if (!TextUtils.equals(s.toString(), "")) {
                     val field = this.view as EditText
                     val tag = field.tag as ValueField
-                    if (tag.edited) {
+                    if (tag.enabled) {
                         field.focusSearch(View.FOCUS_DOWN)?.requestFocus()
                     } else {
                         field.tag = ValueField(tag.value, true)
                     }
                 }
-                val fragment = owner as TokenFragment
+                val fragment = owner as CardPaymentFragment2
                 // The token counts as complete only when each of the four digit fields holds
                 // exactly one character. The Objects.toString results are discarded.
-                if (fragment.binding.firstDigit.length() == 1 &&
-                    fragment.binding.secondDigit.length() == 1 &&
-                    fragment.binding.thirdDigit.length() == 1 &&
-                    fragment.binding.fourthDigit.length() == 1
+                if (fragment.binding.firstInput.length() == 1 &&
+                    fragment.binding.secondInput.length() == 1 &&
+                    fragment.binding.thirdInput.length() == 1 &&
+                    fragment.binding.fourthInput.length() == 1
                 ) {
-                    val text = fragment.binding.firstDigit.text
-                    val text1 = fragment.binding.secondDigit.text
-                    val text2 = fragment.binding.thirdDigit.text
-                    val text3 = fragment.binding.fourthDigit.text
+                    val text = fragment.binding.firstInput.text
+                    val text1 = fragment.binding.secondInput.text
+                    val text2 = fragment.binding.thirdInput.text
+                    val text3 = fragment.binding.fourthInput.text
                     Objects.toString(text)
                     Objects.toString(text1)
                     Objects.toString(text2)
                     Objects.toString(text3)
-                    fragment.tokenComplete = true
-                    fragment.updateContinueButton(true, fragment.formValid)
+                    fragment.canShowButton = true
+                    fragment.setButtonState(true, fragment.isButtonEnabled)
                     // Returning here skips the reset below, which clears the flag and disables
                     // continue.
                     return
                 }
-                fragment.tokenComplete = false
-                fragment.updateContinueButton(false, fragment.formValid)
+                fragment.canShowButton = false
+                fragment.setButtonState(false, fragment.isButtonEnabled)
             }
 
             2 -> {
                 if (!TextUtils.equals(s.toString(), "")) {
                     val field = this.view as EditText
                     val tag = field.tag as ValueField
-                    if (tag.edited) {
+                    if (tag.enabled) {
                         field.focusSearch(View.FOCUS_DOWN)?.requestFocus()
                     } else {
                         field.tag = ValueField(tag.value, true)
                     }
                 }
-                val fragment = owner as TokenValidationFragment
+                val fragment = owner as CardProductFragment
                 // Same rule as case 1, applied to the four validation-code digits and the validate
                 // button.
-                if (fragment.binding.firstCodeDigit.length() == 1 &&
-                    fragment.binding.secondCodeDigit.length() == 1 &&
-                    fragment.binding.thirdCodeDigit.length() == 1 &&
-                    fragment.binding.fourthCodeDigit.length() == 1
+                if (fragment.binding.amountField.length() == 1 &&
+                    fragment.binding.accountField.length() == 1 &&
+                    fragment.binding.referenceField.length() == 1 &&
+                    fragment.binding.noteField.length() == 1
                 ) {
-                    val text = fragment.binding.firstCodeDigit.text
-                    val text1 = fragment.binding.secondCodeDigit.text
-                    val text2 = fragment.binding.thirdCodeDigit.text
-                    val text3 = fragment.binding.fourthCodeDigit.text
+                    val text = fragment.binding.amountField.text
+                    val text1 = fragment.binding.accountField.text
+                    val text2 = fragment.binding.referenceField.text
+                    val text3 = fragment.binding.noteField.text
                     Objects.toString(text)
                     Objects.toString(text1)
                     Objects.toString(text2)
                     Objects.toString(text3)
-                    fragment.codeComplete = true
-                    fragment.updateValidateButton(true, fragment.inputValid)
+                    fragment.isButtonEnabled = true
+                    fragment.updateButtonState(true, fragment.isButtonVisible)
                     return
                 }
-                fragment.codeComplete = false
-                fragment.updateValidateButton(false, fragment.inputValid)
+                fragment.isButtonEnabled = false
+                fragment.updateButtonState(false, fragment.isButtonVisible)
             }
 
             3 -> {
-                val message = ObjectRef<Any?>()
+                val message = DoubleRef()
                 if (s != null) {
                     val fragment = owner as AccountOpeningFragment5
                     try {
-                        fragment.timer = InputDebounceTimer(
+                        fragment.countDownTimer = InputDebounceTimer(
                             fragment, s, message,
                             fragment.delayMillis
                         )
@@ -207,13 +209,13 @@ class FieldWatcher : TextWatcher {
                 if (!TextUtils.equals(s.toString(), "")) {
                     val field = this.view as EditText
                     val tag = field.tag as ValueField
-                    if (tag.edited) {
+                    if (tag.enabled) {
                         field.focusSearch(View.FOCUS_DOWN)?.requestFocus()
                     } else {
                         field.tag = ValueField(tag.value, true)
                     }
                 }
-                (owner as CardProductFragment).validateFields()
+                (owner as TokenEntryFragment).updateSubmitState()
             }
 
             5 -> {}

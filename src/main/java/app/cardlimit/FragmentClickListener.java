@@ -30,7 +30,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 MoreViewModel moreViewModel = this.fragment.moreViewModel;
                 if (moreViewModel != null) {
                     moreViewModel.refreshState.setValue(null);
-                    ManagementsViewModel managementsViewModel = this.fragment.managementsViewModel;
+                    ManagementsViewModel managementsViewModel = this.fragment.accountViewModel;
                     if (managementsViewModel != null) {
                         // Resets maxPageSize to 100 before the offer screen opens.
                         managementsViewModel.maxPageSize.setValue(100);

@@ -23,8 +23,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Montos
 
 class LimitOfferFragment2 : BaseFragment() {
-    private var loginResponse22: CR_LoginResponse? = null
-    private var countDownTimer: CountDownTimer? = null
+    var loginResponse22: CR_LoginResponse? = null
+    var countDownTimer: CountDownTimer? = null
 
 
     lateinit var binding: FormBinding5
@@ -150,7 +150,7 @@ class LimitOfferFragment2 : BaseFragment() {
      * True only when a previously selected offer was restored in onCreateView.
      */
     var hasExistingOffer = false
-    private val timeout: Long = 1500
+    val timeout: Long = 1500
     /**
      * Clearing isEnabled, isFocusable and isFocusableInTouchMode together keeps the field from
      * being edited. The value always comes from offer 0.

@@ -43,7 +43,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 LimitOfferFragment2 offer = this.fragment;
                 // Without refreshState.L, an action dialog is shown and no request is made.
                 if (offer.getMoreViewModel().refreshState.getValue() != null) {
-                    CR_LoginResponse userData = offer.userData;
+                    CR_LoginResponse userData = offer.getLoginResponse22();
                     if (userData == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;
@@ -91,7 +91,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     binding2.setMaxValue(36);
                     // Term index mapping: 60 → 0, 48 → 1, 36 → 2. Each branch sets the same value
                     // on defaultPageSize and on the binding's max.
-                    offer.selectTerm(2);
+                    offer.selectOffer(2);
                 }
                 return;
             }
@@ -206,7 +206,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         throw null;
                     }
                     binding2.setMaxValue(60);
-                    offer.selectTerm(0);
+                    offer.selectOffer(0);
                 }
                 return;
             }
@@ -227,7 +227,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         throw null;
                     }
                     binding2.setMaxValue(48);
-                    offer.selectTerm(1);
+                    offer.selectOffer(1);
                 }
                 return;
             }

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import app.bytes.ByteString;
+/* Left out: library step, kept as text, not compiled
 import app.crypto.key.CryptoKey;
 import app.crypto.key.KeyBuilder;
 import app.crypto.mac.CmacParameters;
@@ -12,28 +13,33 @@ import app.crypto.mac.CmacVariants;
 import app.crypto.mac.HmacFormats;
 import app.crypto.mac.HmacParams;
 import app.crypto.mac.MacVariant;
+*/
 import actions.ClickAction;
 import app.dialog.impl.DialogCallback;
 import app.dialog.impl.OnDialogButtonClick;
 import app.json.JsonSerializer;
+/* Left out: library step, kept as text, not compiled
 import app.reactive.action.ActionListener;
 import app.transition.TransitionCallback;
 import app.transition.TransitionEvent;
 import app.transition.TransitionItem;
 import com.google.crypto.tink.internal.e_2;
 import com.google.crypto.tink.internal.t_2;
+*/
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import java.security.GeneralSecurityException;
+/* Left out: library step, kept as text, not compiled
 import proto.generated.CmacKeyProto;
 import proto.generated.HmacKeyProto;
 import proto.generated.PrefixType;
+*/
 
 /**
  * One handler type serves many roles, and the role is picked by kind. Each interface method
  * switches on kind and sends any kind it does not list to its default branch.
  */
-public final class DialogActionHandler implements DialogCallback, ClickAction, OnDialogButtonClick, ActionListener, e_2, TransitionEvent {
+public final class DialogActionHandler implements DialogCallback, ClickAction, OnDialogButtonClick {
 
     public final int kind;
 
@@ -41,6 +47,7 @@ public final class DialogActionHandler implements DialogCallback, ClickAction, O
                 this.kind = kind;
             }
 
+/* Left out: library step, kept as text, not compiled
     @Override // TransitionEvent
     public void dispatchAction(TransitionCallback presenter, TransitionItem action) {
                 switch (this.kind) {
@@ -51,6 +58,7 @@ public final class DialogActionHandler implements DialogCallback, ClickAction, O
                     default: presenter.onResume(); return;
                 }
             }
+*/
     @Override // ClickAction
     public void onAction(AlertDialog d) {
                 switch (this.kind) {
@@ -60,6 +68,7 @@ public final class DialogActionHandler implements DialogCallback, ClickAction, O
                     default: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
                 }
             }
+/* Left out: library step, kept as text, not compiled
     @Override // e_2
     public CryptoKey c(t_2 serialized) throws GeneralSecurityException {
                 switch (this.kind) {
@@ -147,6 +156,7 @@ public final class DialogActionHandler implements DialogCallback, ClickAction, O
                 }
     }
     }
+*/
     @Override // OnDialogButtonClick
     public void onClick2(View view, AlertDialog d) {
                 switch (this.kind) {
@@ -168,7 +178,9 @@ public final class DialogActionHandler implements DialogCallback, ClickAction, O
                     default: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
                 }
             }
+/* Left out: library step, kept as text, not compiled
     @Override
     public void run() {
             }
+*/
 }

@@ -106,7 +106,7 @@ public final class OfferClickListener implements View.OnClickListener {
                     vtcFormBinding7.codeInput.setFocusable(false);
                     this.owner.dismissDialogs();
                     VtcHomeFragment vtcHomeFragment = this.owner;
-                    CR_LoginResponse cR_LoginResponse = vtcHomeFragment.userData;
+                    CR_LoginResponse cR_LoginResponse = vtcHomeFragment.loginResponse;
                     if (cR_LoginResponse == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;

@@ -25,6 +25,9 @@ import app.viewmodel.ProfileUpdateViewModel
 
 class ResidencyFormFragment:DataUpdateFragment() {
     lateinit var mUpdateDataViewModel: ProfileUpdateViewModel
+    /** The data-update view model, under the name the province picker and the authority sheet use. */
+    val updateDataViewModel: ProfileUpdateViewModel
+        get() = mUpdateDataViewModel
     lateinit var binding: LoginFormViews
     var residencyInfo: ResidencyInformation? = null
 

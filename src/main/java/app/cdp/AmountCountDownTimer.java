@@ -2,7 +2,7 @@ package app.cdp;
 
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
-import app.databinding.FormFieldsBinding;
+import app.databinding.FormFieldsBinding4;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class AmountCountDownTimer extends CountDownTimer {
         String quantity = "1";
         // An amount below 1 or text with a leading zero puts "1" in the field.
         if (amount < 1.0d || StringsKt.startsWith(editable, "0", false)) {
-            FormFieldsBinding formFieldsBinding = cdpFragment.binding;
+            FormFieldsBinding4 formFieldsBinding = cdpFragment.binding;
             if (formFieldsBinding != null) {
                 formFieldsBinding.noteInput.setText("1");
             } else {
@@ -83,7 +83,7 @@ public final class AmountCountDownTimer extends CountDownTimer {
                 int i = this.maxQuantity;
                 // A quantity above maxQuantity puts maxQuantity in the field and ends this pass.
                 if (parseInt > i) {
-                    FormFieldsBinding formFieldsBinding2 = cdpFragment.binding;
+                    FormFieldsBinding4 formFieldsBinding2 = cdpFragment.binding;
                     if (formFieldsBinding2 != null) {
                         formFieldsBinding2.noteInput.setText(String.valueOf(i));
                         return;

@@ -44,7 +44,7 @@ class CdpSummaryFragment2 : ErrorHandlingFragment() {
     @Inject
     lateinit var scotiaGlobalSharedPrefUtils: EncryptedPrefs
 
-    private var loginResponse: CR_LoginResponse? = null
+    var loginResponse: CR_LoginResponse? = null
 
     private lateinit var navigationViewModel: QrViewModel
 

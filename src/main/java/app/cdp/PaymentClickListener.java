@@ -59,7 +59,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 if (NetworkUtils.isConnected(owner.requireContext())) {
                     long startTime = System.currentTimeMillis();
                     BankingViewModel productsViewModel = owner.getProductsViewModel();
-                    CR_LoginResponse loginResponse = owner.loginResponse30;
+                    CR_LoginResponse loginResponse = owner.getLoginResponse();
                     String token;
 
                     // A missing login response sends a null token to the request instead of

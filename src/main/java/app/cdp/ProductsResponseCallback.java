@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.base.DefaultResponseCallback;
-import app.databinding.FormFieldsBinding;
+import app.databinding.FormFieldsBinding4;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger;
@@ -145,7 +145,7 @@ public final class ProductsResponseCallback implements DefaultResponseCallback, 
             if (tiposResponse.getJsonResultado() != null && Intrinsics.areEqual(tiposResponse.getMsj(), "")) {
                 // jsonResultado is itself a JSON string, so it is parsed a second time.
                 cdpFragment.responseCert = (CDPTiposData) gson.fromJson(tiposResponse.getJsonResultado(), CDPTiposData.class);
-                FormFieldsBinding binding = cdpFragment.binding;
+                FormFieldsBinding4 binding = cdpFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

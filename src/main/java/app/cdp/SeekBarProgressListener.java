@@ -1,6 +1,6 @@
 package app.cdp;
 
-import app.databinding.FormFieldsBinding;
+import app.databinding.FormFieldsBinding4;
 
 import android.widget.SeekBar;
 
@@ -26,7 +26,7 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         // Every change is copied into noteInput, programmatic setProgress calls included.
         this.progress = i;
-        FormFieldsBinding formFieldsBinding = this.fragment.binding;
+        FormFieldsBinding4 formFieldsBinding = this.fragment.binding;
         if (formFieldsBinding != null) {
             formFieldsBinding.noteInput.setText(String.valueOf(i));
         } else {
@@ -46,7 +46,7 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
         // Progress 0 shows "1" in the field, but progress stays 0 and 0 is what gets passed to
         // submitRateCalculation.
         if (this.progress < 1) {
-            FormFieldsBinding formFieldsBinding = cdpFragment.binding;
+            FormFieldsBinding4 formFieldsBinding = cdpFragment.binding;
             if (formFieldsBinding != null) {
                 formFieldsBinding.noteInput.setText("1");
             } else {
@@ -54,7 +54,7 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
                 throw null;
             }
         } else {
-            FormFieldsBinding formFieldsBinding2 = cdpFragment.binding;
+            FormFieldsBinding4 formFieldsBinding2 = cdpFragment.binding;
             if (formFieldsBinding2 != null) {
                 formFieldsBinding2.noteInput.setText(String.valueOf(this.progress));
             } else {

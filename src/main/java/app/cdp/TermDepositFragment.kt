@@ -50,7 +50,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import javax.inject.Inject
 
 class TermDepositFragment : ErrorHandlingFragment() {
-    private lateinit var binding: FormFieldsBinding4
+    lateinit var binding: FormFieldsBinding4
     private var loginResponse26: CR_LoginResponse? = null
     private var isDataLoaded = false
 

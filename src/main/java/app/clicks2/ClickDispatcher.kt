@@ -1,8 +1,8 @@
 package app.clicks2
 
-import actions.ActionObserver
-import adapters.ProductsPresenter
-import adapters.PurchasesAdapter
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import ui.adapter.ProductsPresenter
+import ui.adapter.PurchasesAdapter
 import alerts.AlertDialogBuilder
 import android.app.Activity
 import android.app.Dialog
@@ -18,16 +18,17 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import app.base.BaseActivity
 import app.base.BaseFragment
-import base.CallbackConsumer
+import io.reactivex.functions.Consumer
 import app.base.DataUpdateFragment
 import app.base.TokenSelectionDialog
 import app.base.ValidateAuthFactorCallback
-import binder.BindingLoader
-import bindings.DialogAlertBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.CardActionBinding2
 import app.databinding.LoginFormViews
 import app.ui.dialogs.ResponseCallback
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
@@ -36,13 +37,13 @@ import com.welritor.scotiabank.mobilebanking.components.widget.SearchInputCompon
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import com.welritor.scotiabank.mobilebanking.data.net.request.ValidateAuthFactorRequest
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.CancelWithdrawalCardlessRequest
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.FQSResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.purchase.PurchasesDataResponse
-import dataupdate.DataUpdateCallback
-import defaults.RxDefaults
+import app.dataupdate3.DataUpdateCallback
 import io.reactivex.exceptions.Exceptions
 import app.search.FaqAdapter
 import frequent.CheckboxHolder
@@ -54,18 +55,18 @@ import app.json.JsonSerializer
 import app.json.MultiTypeHolder
 import app.json.ReasonHolder
 import app.callback2.BankHomePresenter
+import app.util.CallbackHolder
 import app.widget.InputDialogHolder
 import app.model.ListItem
 import logging.AppLog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.network.NetworkUtils
 import app.rx.operators.ConsumerObserver
-import app.rx.operators.ErrorConsumer
 import app.selection.PendingWithdrawalAdapter
 import picker.ProductPickerFragment
 import pickers.OptionSheetBuilder
 import app.calendar.adapter.ProductListAdapter
-import reasons.ReasonSelectionCallback
+import app.exchange.DataUpdateCallback as ReasonSelectionCallback
 import app.catalog.ResidencyFormFragment
 import app.callback2.CallbackDispatcher
 import app.callback2.DismissDialogListener
@@ -127,7 +128,7 @@ class ClickDispatcher(
                 val parts = listOf(
                     UiUtils.concatStrings(
                         currency,
-                        k.moneyUtility.formatAmount(
+                        MoneyUtils.formatAmount(
                             resp.transactionAmount
                         )
                     ),
@@ -174,11 +175,11 @@ class ClickDispatcher(
                 if (current == null || !(current.dialog?.isShowing ?: false)) {
                     val builder = AlertDialogBuilder(activity)
                     if (activity is Activity) {
-                        builder.contentView = activity.layoutInflater.inflate(2131558462, null)
+                        builder.customView = activity.layoutInflater.inflate(2131558462, null)
                     }
-                    builder.binding = BindingLoader.bind(builder.contentView as View?) as DialogAlertBinding
+                    builder.binding = DataBindingUtil.bind<CardActionBinding2>(builder.customView as View)
                     builder.title = "Borra compras"
-                    builder.message = message
+                    builder.styledMessage = message
                     builder.positiveText = yesText
                     builder.positiveListener = positiveListener
                     builder.negativeText = noText
@@ -212,7 +213,7 @@ class ClickDispatcher(
                                     account.product.cR_DetalleCuentaCorriente.mensaje
                                 )
                             } else {
-                                selectProduct(account, view!!)
+                                onProductClick(account, view!!)
                             }
                         } else {
                             val product = account.product
@@ -220,7 +221,7 @@ class ClickDispatcher(
                             if (product != null && product.isEsCuentaFutura) {
                                 showFutureAccountInfo(view!!, account, account.product.mensajeCuentaFutura)
                             } else {
-                                selectProduct(account, view!!)
+                                onProductClick(account, view!!)
                             }
                         }
                     }
@@ -387,7 +388,7 @@ class ClickDispatcher(
                 (target as TokenSelectionDialog).apply {
                     // Recorded at tap time, before the request is built or sent.
                     this.savedTimestamp = System.currentTimeMillis()
-                    val viewModel = mViewModel
+                    val viewModel = tokenViewModel
                     val token = ((extra as InputDialogHolder).input as EditText).text.toString()
                     val typeToken: String = selectedDescription
                     val prefUtils = viewModel.mScotiaGlobalSharedPrefUtils
@@ -410,15 +411,13 @@ class ClickDispatcher(
                     val single = viewModel.repository.postValidateAuthFactor(request)
                     val observed = single.subscribeOn(Schedulers.io())
                     val mainThread = AndroidSchedulers.mainThread()
-                    // Success goes to ValidateAuthFactorCallback mode 0 and errors to mode 1. The
-                    // observer completes with an empty action.
-                    val onSuccess = CallbackConsumer(1, ValidateAuthFactorCallback(this, 0))
-                    val onError = CallbackConsumer(2, ValidateAuthFactorCallback(this, 1))
-                    val observer = ActionObserver(onError, 0, RxDefaults.emptyAction)
+                    // Success goes to ValidateAuthFactorCallback mode 0 and errors to mode 1.
+                    val onSuccess = Consumer<Any?> { ValidateAuthFactorCallback(this, 0).invoke(it) }
+                    val onError = Consumer<Throwable> { ValidateAuthFactorCallback(this, 1).invoke(it) }
+                    val observer = ConsumerSingleObserver(onSuccess, onError)
                     try {
-                        val consumer = ErrorConsumer(observer, onSuccess)
                         try {
-                            observed.subscribe(ConsumerObserver(consumer, mainThread))
+                            observed.subscribe(ConsumerObserver(observer, mainThread))
                         } catch (e: NullPointerException) {
                             throw e
                         } catch (e: Throwable) {
@@ -450,7 +449,7 @@ class ClickDispatcher(
                         binding.descriptionInput.text.toString().trim(),
                         transferViewModel.allListResult.value as ProductsResponseAccount?,
                         transferViewModel.pendingListResult.value as ProductsResponseAccount?,
-                        accounts
+                        accounts as List<CR_TiposTokenData>
                     )
                     BaseActivity.replaceFragmentInActivity(confirm, host)
                     // The processing flag is cleared only after the confirm screen has replaced
@@ -472,7 +471,7 @@ class ClickDispatcher(
             16 -> {
                 val adapter = target as ProductListAdapter
                 val product = extra as CR_FrequentProduct
-                ((adapter.clickListener as BankHomePresenter).owner as ProductSelectionHandler).invoke(product)
+                ((adapter.clickListener as CallbackHolder).fragment as ShortcutHandler).invoke(product)
             }
             17 -> {
                 val holder = target as FrequentProductHolder

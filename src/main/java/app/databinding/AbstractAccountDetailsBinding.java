@@ -37,6 +37,8 @@ public abstract class AbstractAccountDetailsBinding extends ViewDataBinding {
   public final EditText firstField;
 
   public final EditText secondField;
+  /** The second field, under the name the payment amount focus listener uses (it is the field that listener is set on). */
+  public final EditText paymentAmountInput;
 
   public final EditText thirdField;
 
@@ -95,5 +97,6 @@ public abstract class AbstractAccountDetailsBinding extends ViewDataBinding {
     this.sixthLabel = sixthLabel;
     this.seventhLabel = seventhLabel;
     this.emailCheckBox = this.selectCheckBox;
+    this.paymentAmountInput = this.secondField;
   }
 }

@@ -23,6 +23,14 @@ public abstract class AbstractToggleButtonsBinding extends ViewDataBinding {
 
   public final ToggleButton toggleButton;
 
+  /** The accept button (its listener follows the check) and the check, under the names the
+
+   * check dispatcher (CheckChangeDispatcher) uses for the privacy screen. */
+
+  public final Button acceptButton;
+
+  public final ToggleButton acceptCheckBox;
+
   public final TextView captionText;
 
   /**
@@ -38,6 +46,8 @@ public abstract class AbstractToggleButtonsBinding extends ViewDataBinding {
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
     this.toggleButton = toggleButton;
+    this.acceptButton = this.firstButton;
+    this.acceptCheckBox = this.toggleButton;
     this.captionText = captionText;
   }
 }

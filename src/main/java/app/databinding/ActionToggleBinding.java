@@ -23,6 +23,10 @@ public abstract class ActionToggleBinding extends ViewDataBinding {
   public final ImageView secondIcon;
   @NonNull
   public final ToggleButton toggleButton;
+  /** The accept button (its listener follows the check) and the check, under the names the
+   * check dispatcher (CheckChangeDispatcher) uses for the offer screen. */
+  public final Button acceptButton;
+  public final ToggleButton acceptCheckBox;
   @NonNull
   public final TextView captionView;
 
@@ -39,6 +43,8 @@ public abstract class ActionToggleBinding extends ViewDataBinding {
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
     this.toggleButton = toggleButton;
+    this.acceptButton = this.firstButton;
+    this.acceptCheckBox = this.toggleButton;
     this.captionView = captionView;
   }
 }

@@ -44,8 +44,15 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
    public final TextView valueText;
    public final TextView footerText;
    public final CardView cardContainer;
-   /** The layout's only card, under the name the token screen uses. */
-   public final CardView balanceCard;
+   /**
+    * The included balance box (the layout's only include, statusBanner), under the name the More
+    * screen hands to NavigationBaseFragment.bindBalanceCard.
+    */
+   public final BalanceBoxBinding balanceCard;
+   /** The header's name label (title_text_10, actionLabel), under the More screen's name. */
+   public final TextView userNameText;
+   /** The header's date label (label_date, footerLabel): the last connection on the More screen. */
+   public final TextView lastConnectionText;
    public final ToggleButton toggleSwitch;
    /** The layout's only switch, under the name the biometrics callers use. */
    public final ToggleButton biometricSwitch;
@@ -90,6 +97,8 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
       this.footerText = footerText;
       this.switchView = this.toggleSwitch;
       this.biometricSwitch = this.toggleSwitch;
-      this.balanceCard = this.cardContainer;
+      this.balanceCard = this.statusBanner;
+      this.userNameText = this.actionLabel;
+      this.lastConnectionText = this.footerLabel;
    }
 }

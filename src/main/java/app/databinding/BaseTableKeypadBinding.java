@@ -18,6 +18,18 @@ public abstract class BaseTableKeypadBinding extends ViewDataBinding {
     public final CardView cardView3;
     public final ImageButton imageButton4;
     public final ImageView imageView5;
+    /**
+     * The same views under the names the digital-assistant main screen uses. A generated base
+     * binding takes its views in the alphabetical order of their names, so the constructor order
+     * (four cards, the button, the image) reads cardFour, cardOne, cardThree, cardTwo, imageView,
+     * menuButton.
+     */
+    public final CardView cardFour;
+    public final CardView cardOne;
+    public final CardView cardThree;
+    public final CardView cardTwo;
+    public final ImageButton imageView;
+    public final ImageView menuButton;
 
     protected BaseTableKeypadBinding(DataBindingComponent bindingComponent, View root
             , CardView cardView0
@@ -33,5 +45,11 @@ public abstract class BaseTableKeypadBinding extends ViewDataBinding {
         this.cardView3 = cardView3;
         this.imageButton4 = imageButton4;
         this.imageView5 = imageView5;
+        this.cardFour = cardView0;
+        this.cardOne = cardView1;
+        this.cardThree = cardView2;
+        this.cardTwo = cardView3;
+        this.imageView = imageButton4;
+        this.menuButton = imageView5;
     }
 }

@@ -15,6 +15,11 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     public final MeowBottomNavigation bottomNavigation;
     public final View separatorView;
     public final TableLayout tableLayout;
+    // The bars behind the screen's toolbar and behind the bottom menu; the navigation screens
+    // paint them in their own colour (NavigationBaseFragment, NavigationHomeFragment,
+    // ThemedBaseFragment).
+    public final View toolbarContainer;
+    public final View menuContainer;
 
     /**
      * The parameter order puts tableLayout before separatorView, which differs from the field
@@ -25,5 +30,7 @@ public abstract class BottomNavBinding extends ViewDataBinding {
         this.bottomNavigation = bottomNavigation;
         this.tableLayout = tableLayout;
         this.separatorView = separatorView;
+        this.toolbarContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.toolbar_container);
+        this.menuContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.menu_container);
     }
 }

@@ -20,6 +20,10 @@ public abstract class ButtonPairBinding2
   public final ImageView startIcon;
   public final ImageView endIcon;
   public final ToggleButton toggle;
+  /** The accept button (its listener follows the check) and the check, under the names the
+   * check dispatcher (CheckChangeDispatcher) uses for the welcome screen. */
+  public final Button acceptButton;
+  public final ToggleButton acceptCheckBox;
   public final TextView label;
   
   public ButtonPairBinding2(DataBindingComponent component, View view, Button leftButton, Button rightButton, ImageView startIcon, ImageView endIcon, TextView label, ToggleButton toggle)
@@ -30,6 +34,8 @@ public abstract class ButtonPairBinding2
     this.startIcon = startIcon;
     this.endIcon = endIcon;
     this.toggle = toggle;
+    this.acceptButton = this.rightButton;
+    this.acceptCheckBox = this.toggle;
     this.label = label;
   }
 }

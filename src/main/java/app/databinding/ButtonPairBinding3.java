@@ -22,11 +22,17 @@ abstract public class ButtonPairBinding3 extends ViewDataBinding {
   public final Button mNegativeButton;
   @Nullable
   public final ToggleButton mToggle;
+  /** The accept button (its listener follows the check) and the check, under the names the
+   * check dispatcher (CheckChangeDispatcher) uses for the biometrics set-up screen. */
+  public final Button acceptButton;
+  public final ToggleButton acceptCheckBox;
 
   public ButtonPairBinding3(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Button positiveButton, final Button negativeButton, final ToggleButton toggle) {
     super(bindingComponent, root, 0);
     this.mPositiveButton = positiveButton;
     this.mNegativeButton = negativeButton;
     this.mToggle = toggle;
+    this.acceptButton = this.mPositiveButton;
+    this.acceptCheckBox = this.mToggle;
   }
 }

@@ -15,6 +15,10 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
     public final ImageView rightIcon;
     public final Button secondaryButton;
     public final ToggleButton toggle;
+    /** The accept button (its listener follows the check) and the check, under the names the
+     * check dispatcher (CheckChangeDispatcher) uses for the terms screen. */
+    public final Button acceptButton;
+    public final ToggleButton acceptCheckBox;
 
     /**
      * The order is buttons, then icons, then label, then toggle. The two Buttons and the two
@@ -27,6 +31,8 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.toggle = toggle;
+        this.acceptButton = this.primaryButton;
+        this.acceptCheckBox = this.toggle;
         this.label = label;
     }
 }

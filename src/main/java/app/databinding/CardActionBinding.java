@@ -19,6 +19,13 @@ public abstract class CardActionBinding extends ViewDataBinding {
     public final android.widget.TextView labelView;
     public final android.widget.ImageView leadingIcon;
     public final android.widget.ImageView trailingIcon;
+    // The names InstallmentConversionFragment gives the snackbar views (snackbar_info is this
+    // layout): the leading image is the icon, the trailing one the close button, the stored text
+    // the message, and the root the content layout it restyles.
+    public final android.widget.ImageView icon;
+    public final android.widget.ImageView closeButton;
+    public final android.widget.TextView message;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
     /**
      * Arguments map by position: layout goes to rootLayout, the icons to leadingIcon and
@@ -30,6 +37,10 @@ public abstract class CardActionBinding extends ViewDataBinding {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.labelView = label;
+        this.icon = leadingIcon;
+        this.closeButton = trailingIcon;
+        this.message = label;
+        this.contentLayout = layout;
     }
 
 }

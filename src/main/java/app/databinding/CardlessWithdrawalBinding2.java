@@ -206,4 +206,65 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
       this.notifyPropertyChanged(41);
       this.requestRebind();
    }
+
+   // Setters for the variables that had none (bits as read in executeBindings: currencyFormatter 16,
+   // withdrawalResponse 32, amount 1024), and getters, so that Kotlin callers
+   // (WithdrawalCardlessAccountFragment) can assign them as properties.
+
+   public final void setWithdrawalResponse(BaseWithdrawalResponse withdrawalResponse) {
+      this.withdrawalResponse = withdrawalResponse;
+      synchronized(this) {
+         this.mDirtyFlags |= 32L;
+      }
+
+      this.requestRebind();
+   }
+
+   public final BaseWithdrawalResponse getWithdrawalResponse() {
+      return this.withdrawalResponse;
+   }
+
+   public final void setAmount(Amount amount) {
+      this.amount = amount;
+      synchronized(this) {
+         this.mDirtyFlags |= 1024L;
+      }
+
+      this.requestRebind();
+   }
+
+   public final Amount getAmount() {
+      return this.amount;
+   }
+
+   /** The layout's only MoneyUtils variable (currencyFormatter), under the name the Kotlin screen uses. */
+   public final void setPresenter(MoneyUtils presenter) {
+      this.currencyFormatter = presenter;
+      synchronized(this) {
+         this.mDirtyFlags |= 16L;
+      }
+
+      this.requestRebind();
+   }
+
+   public final MoneyUtils getPresenter() {
+      return this.currencyFormatter;
+   }
+
+   /** accountNumber (shown in subtitleView), under the name the Kotlin screen gives the account id. */
+   public final void setAccountValue(String accountValue) {
+      setAccountNumber(accountValue);
+   }
+
+   public final String getAccountValue() {
+      return this.accountNumber;
+   }
+
+   public final String getAccountLabel() {
+      return this.accountLabel;
+   }
+
+   public final String getAmountValue() {
+      return this.amountValue;
+   }
 }

@@ -19,6 +19,11 @@ public abstract class ConstraintImageBinding extends ViewDataBinding
     public final ImageView iconLeft;
     public final ImageView iconRight;
     public final TextView titleText;
+    // The names InstallmentConversionFragment gives the snackbar views: left image = icon, right
+    // image = close button, the only text = message.
+    public final ImageView icon;
+    public final ImageView closeButton;
+    public final TextView message;
 
     /**
      * The two ImageViews are assigned in argument order: the first to iconLeft, the second to
@@ -31,5 +36,8 @@ public abstract class ConstraintImageBinding extends ViewDataBinding
         iconLeft = imageview;
         iconRight = imageview1;
         titleText = textview;
+        icon = imageview;
+        closeButton = imageview1;
+        message = textview;
     }
 }

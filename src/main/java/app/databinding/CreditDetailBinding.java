@@ -91,4 +91,25 @@ public abstract class CreditDetailBinding extends ViewDataBinding {
         this.minimumPaymentView = minimumPaymentView;
         this.minimumPaymentValueView = minimumPaymentValueView;
     }
+
+    // The two formatters under the names CreditDetailFragment (Kotlin) assigns as properties: the
+    // layout's only MoneyUtils (resourceProvider) and only DateUtils (currencyFormatter). Each setter
+    // rebinds every view (invalidateAll), since the dirty bits belong to the subclass.
+    public MoneyUtils getFormatter() {
+        return resourceProvider;
+    }
+
+    public void setFormatter(MoneyUtils formatter) {
+        resourceProvider = formatter;
+        invalidateAll();
+    }
+
+    public DateUtils getDateFormatter() {
+        return currencyFormatter;
+    }
+
+    public void setDateFormatter(DateUtils dateFormatter) {
+        currencyFormatter = dateFormatter;
+        invalidateAll();
+    }
 }

@@ -52,4 +52,33 @@ public abstract class CreditTransactionBinding4
   public CreditTransaction mTransaction;
   public TermsCreditTransaction mTermsTransaction;
   public MoneyUtils mFormatter;
+
+  // The variables under the names QuotationSummaryFragment (Kotlin) assigns as properties; each
+  // setter rebinds every view (invalidateAll), since the dirty bits belong to the subclass.
+  public CreditTransaction getCreditTransaction() {
+    return mTransaction;
+  }
+
+  public void setCreditTransaction(CreditTransaction transaction) {
+    mTransaction = transaction;
+    invalidateAll();
+  }
+
+  public TermsCreditTransaction getTermsTransaction() {
+    return mTermsTransaction;
+  }
+
+  public void setTermsTransaction(TermsCreditTransaction termsTransaction) {
+    mTermsTransaction = termsTransaction;
+    invalidateAll();
+  }
+
+  public MoneyUtils getFormatter() {
+    return mFormatter;
+  }
+
+  public void setFormatter(MoneyUtils formatter) {
+    mFormatter = formatter;
+    invalidateAll();
+  }
 }

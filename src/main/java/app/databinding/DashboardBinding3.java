@@ -49,6 +49,9 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
     public final android.widget.EditText inputField;
     // The amount field under the name the click handlers use.
     public final android.widget.EditText amountInput;
+    // The amount field and its label under the names the transfer focus listener uses.
+    public final android.widget.EditText transferAmountInput;
+    public final android.widget.TextView transferAmountLabel;
     public final android.widget.ImageView thirdImage;
     public final android.widget.LinearLayout fourthRow;
     public final android.widget.TextView firstLabel;
@@ -235,6 +238,8 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
         this.firstImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.first_image);
         this.inputField = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.input_field);
         this.amountInput = this.inputField;
+        this.transferAmountInput = this.inputField;
+        this.transferAmountLabel = this.amountLabel;
         this.thirdImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_image);
         this.fourthRow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.fourth_row);
         this.firstLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.first_label);

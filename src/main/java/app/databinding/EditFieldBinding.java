@@ -30,6 +30,10 @@ public abstract class EditFieldBinding extends ViewDataBinding {
   public final TextView labelView;
   @NonNull
   public final TextView errorView;
+  /** labelView under the name the cardless token screen uses: the input's title, which it sets and colours. */
+  public final TextView titleText;
+  /** The layout's only image under the name cardless TokenEntryFragment gives it: tapping it opens the soft token app. */
+  public final ImageView clearButton;
 
   public EditFieldBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, EditText inputField, ImageView iconView, TextView labelView,
@@ -43,5 +47,7 @@ public abstract class EditFieldBinding extends ViewDataBinding {
     this.errorView = errorView;
     this.tokenInput = this.inputField;
     this.tokenIcon = this.iconView;
+    this.titleText = this.labelView;
+    this.clearButton = this.iconView;
   }
 }

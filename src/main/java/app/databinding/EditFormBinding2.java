@@ -56,6 +56,9 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.TextView counterLayout;
     public final android.widget.ImageView iconFrame;
     public final android.widget.ImageView iconView;
+    // The account-opening screens' name for the only text field (AccountOpeningFragment4,
+    // AccountOpenCallback2, InputLengthWatcher).
+    public final android.widget.EditText input;
     /**
      * callers must pass container, inputField, clearButton, labelView, hintView, errorView,
      * helperView in that order; the three TextViews swap silently.
@@ -108,5 +111,6 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.iconView = clearButton;
         this.hintText = this.hintView;
         this.otpInput = this.inputField;
+        this.input = this.inputField;
     }
 }

@@ -64,6 +64,8 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
     public final LinearLayout centerColumn;
     public final LinearLayout rightColumn;
     public final EditText inputField;
+    /** The amount field, under the name the third-party transfer focus listener uses (it is set on this field). */
+    public final EditText thirdPartyAmountInput;
     public final CardView extraCard;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
@@ -165,6 +167,7 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
         this.centerColumn = centerColumn;
         this.rightColumn = rightColumn;
         this.inputField = inputField;
+        this.thirdPartyAmountInput = inputField;
         this.extraCard = extraCard;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;

@@ -19,6 +19,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FaqSearchBinding extends ViewDataBinding {
 
     public final SearchFaqInputComponent searchInput17;
+    /** The search field, under the name the FAQ screen and its clear action use. */
+    public final SearchFaqInputComponent searchInput;
     public final LinearLayout listContainer8;
     /** The list container, under the name the FAQ observer uses. */
     public final LinearLayout listContainer;
@@ -40,6 +42,7 @@ public abstract class FaqSearchBinding extends ViewDataBinding {
         // returns.
         super(coreComponent, rootView, 1);
         this.searchInput17 = searchInput;
+        this.searchInput = this.searchInput17;
         this.listContainer8 = contentLayout;
         this.emptyState5 = listContainer;
         this.contentLayout3 = emptyState;

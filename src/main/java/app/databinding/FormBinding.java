@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FormBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
+    /** No observed local field (the same 0 as ToggleItemBinding.NO_STATE; the adapters read it before inflating). */
+    public static final int NO_STATE = 0;
     public final ImageView leadingIcon;
     public final TextView titleText;
     public final ImageView trailingIcon;

@@ -21,6 +21,12 @@ extends ViewDataBinding {
     public final EditText inputField;
     /** The layout's only text field, under the name its callers use. */
     public final EditText amountField;
+    /** Payment-currency names of the same views (tags 13/12 are the local option and its label, 15/14 the dollar ones). */
+    public final CheckBox localOption;
+    public final CheckBox dollarOption;
+    public final TextView localLabel;
+    public final TextView dollarLabel;
+    public final TextView currencyLabel;
     public final ImageView logo;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -47,5 +53,10 @@ extends ViewDataBinding {
         this.valueText = valueText;
         this.detailText = detailText;
         this.amountField = this.inputField;
+        this.localOption = this.secondaryCheckBox;
+        this.dollarOption = this.primaryCheckBox;
+        this.localLabel = this.detailText;
+        this.dollarLabel = this.valueText;
+        this.currencyLabel = this.subtitleText;
     }
 }

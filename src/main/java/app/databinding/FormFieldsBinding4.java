@@ -57,6 +57,10 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
     public final LinearLayout actionsLayout;
     public final ImageView iconLeft;
     public final ImageView iconRight;
+    // The months input again (SeekBarProgressListener and AmountCountDownTimer write the seek
+    // bar's value into it) and the form's only CardView (ProductsResponseCallback).
+    public final EditText noteInput;
+    public final CardView cardView;
 
     /** Sets the view model the layout reads (destinationAccount, confirmation) and rebinds. */
     public void setViewModel(PublicServicesViewModel viewModel) {
@@ -101,5 +105,7 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
         this.actionsLayout = m_action_layout;
         this.iconLeft = m_left_image_view;
         this.iconRight = m_right_image_view;
+        this.noteInput = m_edit_text;
+        this.cardView = m_card_view;
     }
 }

@@ -45,6 +45,8 @@ public abstract class FormFieldsBinding6 extends ViewDataBinding
     public final TextInputLayout emailTextLayout;
     public final TextInputLayout passwordTextLayout;
     public final TextView titleLabel;
+    /** The label next to the submit icon (titleLabel, the only label no one else styles), as ChangePasswordFragment names it. */
+    public final TextView errorText;
     public final ImageView showPasswordIcon;
     public final ImageView clearEmail;
 
@@ -87,5 +89,6 @@ public abstract class FormFieldsBinding6 extends ViewDataBinding
         emailTextLayout = textinputlayout;
         passwordTextLayout = textinputlayout1;
         titleLabel = textview8;
+        errorText = titleLabel;
     }
 }

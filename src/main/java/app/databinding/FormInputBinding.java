@@ -25,6 +25,8 @@ public abstract class FormInputBinding extends ViewDataBinding {
     /** The layout's only text field, under the name the amount watcher uses. */
     public final EditText amountInput;
     public final ConstraintLayout helperLayout;
+    /** The row's selectable layout (its click selects the row), under the name the amount watcher uses. */
+    public final ConstraintLayout confirmButton;
     public final TextView titleText;
     /** The view EditAmountBinding passes as errorMessage, under that name (MoneyTextWatcher uses it). */
     public final TextView errorMessage;
@@ -50,6 +52,7 @@ public abstract class FormInputBinding extends ViewDataBinding {
         this.amountInput = this.inputField;
         this.errorView = this.errorLayout;
         this.errorMessage = this.titleText;
+        this.confirmButton = this.helperLayout;
     }
 
     /**

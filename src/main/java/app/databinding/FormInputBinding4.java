@@ -130,6 +130,40 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
     public final TextView labelTwentieth;
 
     /**
+     * The same views under the names the transfer form (TransferFormFragment2, its click listener
+     * and amount watcher) uses: the two tabs and their underlines, the step panels, the option rows
+     * and the continue control.
+     */
+    public final TextView labelTwo;
+    public final View labelTwoUnderline;
+    public final TextView labelThree;
+    public final View labelThreeUnderline;
+    public final CardView rightCard;
+    public final CardView bottomCard;
+    public final ConstraintLayout middleLayout;
+    public final ConstraintLayout stepOnePanel;
+    public final ConstraintLayout stepOneHeader;
+    public final ConstraintLayout stepOneFooter;
+    public final ImageView leftIcon;
+    public final ImageView centerIcon;
+    public final TextView firstRadio;
+    public final TextView thirdRadio;
+    public final TextView fourthRadio;
+    public final TextView fourthRadioDetail;
+    public final TextView fourthRadioExtra;
+    public final TextView fifthRadio;
+    public final TextView fifthRadioDetail;
+    public final TextView fifthRadioExtra;
+    public final TextView titleText;
+    public final LinearLayout itemList;
+    public final EditText fourthInput;
+    public final TextView secondInput;
+    /** The exchange-rate labels and the confirm panel (CrResponseObserver, ServiceResponseObserver). */
+    public final TextView buyRateText;
+    public final TextView sellRateText;
+    public final ConstraintLayout confirmLayout;
+
+    /**
      * Boxed, so null is a third state besides true and false; unboxing it without a null check
      * throws NullPointerException.
      */
@@ -203,6 +237,33 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
         this.submitButton = this.buttonSubmit;
         this.amountText = this.labelAmount;
         this.currencyText = this.labelCurrency;
+        this.labelTwo = this.labelFirst;
+        this.labelTwoUnderline = this.dividerFirst;
+        this.labelThree = this.labelSecond;
+        this.labelThreeUnderline = this.dividerSecond;
+        this.rightCard = this.cardFirst;
+        this.bottomCard = this.cardSecond;
+        this.middleLayout = this.layoutFirst;
+        this.stepOnePanel = this.layoutSecond;
+        this.stepOneHeader = this.layoutThird;
+        this.stepOneFooter = this.layoutFourth;
+        this.leftIcon = this.imageFirst;
+        this.centerIcon = this.imageSecond;
+        this.firstRadio = this.labelThird;
+        this.thirdRadio = this.labelFourth;
+        this.fourthRadio = this.labelFifth;
+        this.fourthRadioDetail = this.labelSixth;
+        this.fourthRadioExtra = this.labelSeventh;
+        this.fifthRadio = this.labelEighth;
+        this.fifthRadioDetail = this.labelNinth;
+        this.fifthRadioExtra = this.labelTenth;
+        this.titleText = this.labelEleventh;
+        this.itemList = this.layoutRowOne;
+        this.fourthInput = this.inputNote;
+        this.secondInput = this.labelTwelfth;
+        this.buyRateText = this.labelThirteenth;
+        this.sellRateText = this.labelFourteenth;
+        this.confirmLayout = this.layoutFifth;
     }
 
     /**

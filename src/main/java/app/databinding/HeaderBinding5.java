@@ -18,6 +18,8 @@ public abstract class HeaderBinding5 extends ViewDataBinding
     public final ConstraintLayout container;
     public final ImageView icon;
     public final TextView titleLabel;
+    /** titleLabel, the only text, under the name InstallmentConversionFragment gives the snackbar message. */
+    public final TextView message;
 
     public HeaderBinding5(DataBindingComponent component, View view, ConstraintLayout container, ImageView icon,
                           TextView titleLabel) {
@@ -25,5 +27,6 @@ public abstract class HeaderBinding5 extends ViewDataBinding
         this.container = container;
         this.icon = icon;
         this.titleLabel = titleLabel;
+        this.message = titleLabel;
     }
 }

@@ -22,6 +22,8 @@ public abstract class IconRowBindingBase extends ViewDataBinding {
     public final ImageView rightIcon;
     public final TextView labelText;
     public final TextView valueText;
+    /** The row's label (labelText) under the name the card list (BankListAdapter) uses for the card alias. */
+    public final TextView subtitleText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -34,5 +36,6 @@ public abstract class IconRowBindingBase extends ViewDataBinding {
         this.rightIcon = rightIcon;
         this.labelText = labelText;
         this.valueText = valueText;
+        this.subtitleText = labelText;
     }
 }

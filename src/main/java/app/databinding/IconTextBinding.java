@@ -10,6 +10,8 @@ public abstract class IconTextBinding extends ViewDataBinding {
 	public final android.widget.ImageView imgTxtParent;
 	public final android.widget.ImageView imageIcon;
 	public final android.widget.TextView txtHighlighted;
+	/** The layout's only text, under the name ProductsCardsFragment uses (the selected currency's label). */
+	public final android.widget.TextView labelView;
 
 	/**
 	 * imgTxtParent and imageIcon are both ImageView, so the caller's argument order decides which
@@ -22,5 +24,6 @@ public abstract class IconTextBinding extends ViewDataBinding {
 		this.imgTxtParent = imgTxtParent;
 		this.imageIcon = imageIcon;
 		this.txtHighlighted = txtHighlighted;
+		this.labelView = txtHighlighted;
 	}
 }

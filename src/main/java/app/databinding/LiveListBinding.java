@@ -107,4 +107,24 @@ public final class LiveListBinding extends RecyclerListBinding11 {
         }
         this.requestRebind();
     }
+
+    /*
+     * The view model and dirty flags under the names the managements list screen writes them
+     * (listAdapter, mHeaderDirtyFlags; bit 0x2 marks a new view model).
+     */
+    public final ManagementsViewModel getMViewModel() {
+        return this.listAdapter;
+    }
+
+    public final void setMViewModel(ManagementsViewModel viewModel) {
+        this.listAdapter = viewModel;
+    }
+
+    public final long getMDirtyFlags() {
+        return this.mHeaderDirtyFlags;
+    }
+
+    public final void setMDirtyFlags(long flags) {
+        this.mHeaderDirtyFlags = flags;
+    }
 }

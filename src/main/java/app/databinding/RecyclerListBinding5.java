@@ -28,6 +28,17 @@ public abstract class RecyclerListBinding5 extends ViewDataBinding {
 
     public final TextView emptyText;
 
+    /** containerLayout, the layout's only ConstraintLayout, under the name InstallmentConversionFragment uses. */
+    public final ConstraintLayout container;
+
+    /**
+     * The "more purchases" pair TransactionsResultCallback shows or hides together: iconThree (the
+     * button that switches the 5-row limit) and emptyText (its label); InstallmentConversionFragment
+     * hides the same two when no limit applies.
+     */
+    public final ImageView moreTransactionsView;
+    public final TextView moreTransactionsLabel;
+
      public RecyclerListBinding5(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout containerLayout, final ImageView iconOne, final ImageView iconTwo, final ImageView iconThree, final RecyclerView itemList, final TextView emptyText) {
         super(dataBindingComponent, view, 0);
         this.containerLayout = containerLayout;
@@ -36,6 +47,9 @@ public abstract class RecyclerListBinding5 extends ViewDataBinding {
         this.iconThree = iconThree;
         this.itemList = itemList;
         this.emptyText = emptyText;
+        this.container = containerLayout;
+        this.moreTransactionsView = iconThree;
+        this.moreTransactionsLabel = emptyText;
     }
 
 

@@ -50,6 +50,8 @@ public abstract class SlideToCompleteBinding6 extends ViewDataBinding {
    * pairing after the eighth.
    */
   public final TextView ninthValueView;
+  /** The layout's only SlideToCompleteView (slideView), under the name ScheduleResponseCallback uses. */
+  public final SlideToCompleteView lastConfirmationActivity;
 
   /**
    * The order is nine row layouts, then label and value for rows one to eight, then the ninth
@@ -118,5 +120,6 @@ public abstract class SlideToCompleteBinding6 extends ViewDataBinding {
     this.eighthLabelView = eighthLabelView;
     this.eighthValueView = eighthValueView;
     this.ninthValueView = ninthValueView;
+    this.lastConfirmationActivity = slideView;
   }
 }

@@ -16,9 +16,15 @@ public abstract class TwoButtonToggleBinding extends ViewDataBinding {
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.toggleButton = toggleButton;
+        this.acceptButton = this.firstButton;
+        this.acceptCheckBox = this.toggleButton;
     }
 
     public final Button firstButton;
     public final Button secondButton;
     public final ToggleButton toggleButton;
+    /** The accept button (its listener follows the check) and the check, under the names the
+     * check dispatcher (CheckChangeDispatcher) uses for the transfer options screen. */
+    public final Button acceptButton;
+    public final ToggleButton acceptCheckBox;
 }

@@ -7,7 +7,9 @@ import android.view.View;
 import app.accountopening2.AccountOpeningFragment5;
 import app.analytics.Analytics;
 import app.base.BaseActivity;
+/* Left out: library step, kept as text, not compiled
 import app.connection.ConnectionOutcome;
+*/
 import app.databinding.PlanDetailBinding;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +18,7 @@ import logging.AppLog;
 import logging.Logger2;
 import app.ml.StateHolder;
 import io.reactivex.SingleObserver;
+/* Left out: library step, kept as text, not compiled
 import app.tasks.FieldFocusListener;
 import app.tasks.ResultCallback;
 import app.tasks.TaskResult;
@@ -24,6 +27,7 @@ import app.telemetry.ClientSettings;
 import app.telemetry.ConfigManager;
 import app.telemetry.ResultRecord;
 import app.telemetry.RetryConfig;
+*/
 import kotlin.text.StringsKt;
 import app.viewmodel.AccountOpeningViewModel;
 import com.google.android.gms.common.api.ApiException;
@@ -43,7 +47,7 @@ import com.google.gson.Gson;
  * AccountOpeningFragment5 and a String, only the SingleObserver callbacks apply. Each callback
  * casts owner and argument to its own role's types.
  */
-public final class HolidayCheckCallback implements ResultCallback, SingleObserver {
+public final class HolidayCheckCallback implements SingleObserver {
     public final Object owner;
     public final int action;
     public final long startTime;
@@ -54,6 +58,7 @@ public final class HolidayCheckCallback implements ResultCallback, SingleObserve
      * This constructor serves dispatchResult. A start of 0 or less turns timing off, and
      * resultStart is compared against SystemClock.elapsedRealtime.
      */
+/* Left out: library step, kept as text, not compiled
     public HolidayCheckCallback(ScopedInjectorA injector, int requestAction, ClientKey key, long start, long resultStart) {
         this.owner = injector;
         this.action = requestAction;
@@ -109,6 +114,7 @@ public final class HolidayCheckCallback implements ResultCallback, SingleObserve
         }
         return null;
     }
+*/
 
     /**
      * Failures are logged and reported under code SM172. Any exception raised while doing so is
@@ -146,6 +152,7 @@ public final class HolidayCheckCallback implements ResultCallback, SingleObserve
 
     }
 
+/* Left out: library step, kept as text, not compiled
     // Builds a result record for the finished task and posts it to the injector's handler.
     @Override
     public void dispatchResult(FieldFocusListener task) {
@@ -256,6 +263,7 @@ public final class HolidayCheckCallback implements ResultCallback, SingleObserve
         // thread instead of in this callback.
         handler.sendMessage(handler.obtainMessage(18, watcher));
     }
+*/
 
     /**
      * Handles the holiday check reply for request actions 1, 2 and 3, each tied to different

@@ -204,7 +204,7 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-          fragment.keys = this.component.preferenceKeysProvider.get();
+          fragment.preferenceKey = this.component.preferenceKeysProvider.get();
           break;
         }
       case 4:
@@ -391,9 +391,9 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.qrViewModel = this.component.qrViewModelProvider.get();
           fragment.viewState = this.component.qrViewModelProvider.get();
           fragment.paymentsViewModel = this.component.bankingViewModelProvider.get();
-          fragment.secondaryPublicServicesViewModel = this.component.publicServicesViewModelProvider.get();
-          fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-          fragment.secondaryChangePasswordViewModel = this.component.changePasswordViewModelProvider.get();
+          fragment.servicesRepository = this.component.publicServicesViewModelProvider.get();
+          fragment.accountModel = this.component.changePasswordViewModelProvider.get();
+          fragment.debitAccountModel = this.component.changePasswordViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
           fragment.preferenceKeys3 = this.component.preferenceKeysProvider.get();

@@ -984,7 +984,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             cardOptionsFragment2.interactor = (BankingViewModel) this.component.bankingViewModel.get();
             cardOptionsFragment2.dialogHelper = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
             cardOptionsFragment2.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            cardOptionsFragment2.pk = (PreferenceKeys) this.component.preferenceKeys.get();
+            cardOptionsFragment2.preferenceKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             break;
          }
          // caseIds 17 to 28 each hand the target to one private method per screen. Those methods

@@ -269,7 +269,7 @@ public final class FieldInjector implements AndroidInjector {
         // get() calls on the same provider.
         fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.paymentRepository = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
@@ -313,7 +313,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.gson = (Gson) appComponent.gsonProvider.get();
         fragment.navigationViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.paymentsViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
         ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.globalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();

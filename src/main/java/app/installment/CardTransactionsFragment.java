@@ -73,7 +73,7 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
         }
         CreditTransaction creditTransaction = (CreditTransaction) installmentCreditViewModel.saveState.getValue();
         CreditTransactionBinding3 bindingImpl = (CreditTransactionBinding3) binding;
-        bindingImpl.transaction = creditTransaction;
+        bindingImpl.creditTransaction = creditTransaction;
         synchronized (bindingImpl) {
             // Dirty bits are 4 for transaction, 1 for terms and 2 for moneyUtility. Each variable
             // needs its own bit, or one update would hide another.
@@ -89,7 +89,7 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
         }
         TermsCreditTransaction termsCreditTransaction = (TermsCreditTransaction) installmentCreditViewModel2.catalogState.getValue();
         CreditTransactionBinding3 bindingImpl2 = (CreditTransactionBinding3) binding2;
-        bindingImpl2.terms = termsCreditTransaction;
+        bindingImpl2.termsCreditTransaction = termsCreditTransaction;
         synchronized (bindingImpl2) {
             bindingImpl2.dirtyFlags |= 1L;
         }
@@ -102,7 +102,7 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
             throw null;
         }
         CreditTransactionBinding3 bindingImpl3 = (CreditTransactionBinding3) binding3;
-        bindingImpl3.moneyUtility = moneyUtils;
+        bindingImpl3.formatter = moneyUtils;
         synchronized (bindingImpl3) {
             bindingImpl3.dirtyFlags |= 2L;
         }
@@ -115,7 +115,7 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
         getBinding().detailsLayout.setOnClickListener(new CreditQuotationClickListener(this, 0));
         getBinding().titleView.setOnClickListener(new CreditQuotationClickListener(this, 2));
         // V is the binding root, and it becomes the fragment's view.
-        View view = getBinding().V;
+        View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

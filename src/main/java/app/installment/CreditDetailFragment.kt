@@ -17,6 +17,7 @@ import app.viewmodel.InstallmentCreditViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
+import com.welritor.scotiabank.mobilebanking.common.utility.formatAmount
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction
@@ -64,7 +65,7 @@ class CreditDetailFragment : InstallmentCancelFragment() {
    lateinit var quotationViewModel: InstallmentCreditViewModel
 
    private val permissionRequester = LifecycleCallbacks(this)
-   private lateinit var binding: CreditDetailBinding
+   lateinit var binding: CreditDetailBinding
 
    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
       binding = DataBindingUtil.inflate(inflater, R.layout.credit_detail, container, false)

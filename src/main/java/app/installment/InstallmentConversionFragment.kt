@@ -27,7 +27,7 @@ import app.databinding.HeaderBinding5
 import app.databinding.RecyclerListBinding5
 import app.viewmodel.InstallmentCreditViewModel
 import app.credit.list.CreditTransactionAdapter
-import app.dialog3.SnackbarController
+import lifecycle.LifecycleCallbacks as SnackbarController
 import app.text2.HtmlListTagHandler
 import ui.snackbar.SnackbarDismissListener
 import ui.snackbar.SnackbarStyle
@@ -35,7 +35,7 @@ import ui.snackbar.SnackbarStyle
 /**
  * The card comes in through the constructor and stays fixed for the life of the fragment.
  */
-class InstallmentConversionFragment(private val selectedCard: CR_CardProduct): InstallmentCancelFragment() {
+class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct): InstallmentCancelFragment() {
 
     lateinit var quotationViewModel: InstallmentCreditViewModel
     lateinit var binding: RecyclerListBinding5
@@ -171,12 +171,19 @@ class InstallmentConversionFragment(private val selectedCard: CR_CardProduct): I
 
 
     /**
+     * The name TransactionsResultCallback (the transactions request's observer) shows the list by.
+     */
+    fun showTransactions(limit: Int, transactions: List<CreditTransaction>) {
+        loadConvertibleTransactions(limit, transactions)
+    }
+
+    /**
      * Keeps only the selected card's purchases, restores any saved selection, applies the limit,
      * then shows an info snackbar. If nothing matches, a dialog is shown instead.
      */
-    private fun loadConvertibleTransactions(
+    fun loadConvertibleTransactions(
         limit: Int,
-        transactions: MutableList<CreditTransaction>
+        transactions: List<CreditTransaction>
     ){
         val selectedCard = this.selectedCard
         var converters: ArrayList<CreditTransaction>

@@ -30,7 +30,7 @@ class InstallmentRequestFragment: InstallmentCancelFragment() {
 
     private lateinit var
     binding: ImageListBinding3
-    private lateinit var adapter: TermsCreditAdapter
+    lateinit var adapter: TermsCreditAdapter
     private var loginResponse75: CR_LoginResponse? = null
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
 

@@ -21,6 +21,8 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
+import com.welritor.scotiabank.mobilebanking.common.utility.formatAmount
+import com.welritor.scotiabank.mobilebanking.common.utility.formatCurrencyWithCode
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionSaveRequest
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction
@@ -39,15 +41,15 @@ class QuotationSummaryFragment : InstallmentCancelFragment() {
    @Inject lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
    @Inject lateinit var dateUtility: DateUtils
 
-   private lateinit var binding: CreditTransactionBinding4
+   lateinit var binding: CreditTransactionBinding4
 
-   private val requestEncoder = JsonSerializer(1)
+   @JvmField val requestEncoder = JsonSerializer(1)
    /**
     * One save request per fragment instance, kept across view recreation.
     */
-   private val saveRequest = CreditTransactionSaveRequest()
+   @JvmField val saveRequest = CreditTransactionSaveRequest()
 
-   private var percentText = ""
+   @JvmField var percentText = ""
 
    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
       binding = DataBindingUtil.inflate(inflater, R.layout.credit_transaction, container, false)

@@ -11,8 +11,10 @@ import app.databinding.FormFieldsBinding4;
 import app.databinding.FormFieldsBinding5;
 import app.databinding.SlideToCompleteBaseBinding;
 
+/* Left out: Material TextInputLayout end-icon internals (ClearTextEndIconDelegate, DropdownMenuEndIconDelegate) R8 folded into this class; no kind of the app builds them. Kept as text, not compiled.
 import app.icon.DropdownIconController;
 import app.icon.IconVisibilityController;
+*/
 
 import app.accountopening2.UiUtils;
 
@@ -152,6 +154,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     return;
                 }
             }
+            /* Left out: types 4 and 5 are Material's end-icon focus listeners (clear-text and dropdown-menu EndIconDelegate); no kind of the app builds them. Kept as text, not compiled.
             case 4: {
                 IconVisibilityController controller = (IconVisibilityController) t;
                 // Ignores hasFocus; visibility comes only from the controller's own check.
@@ -171,6 +174,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 }
                 return;
             }
+            */
             case 6: {
                 TermDepositFragment termDepositFragment = (TermDepositFragment) t;
                 // binding is re-read before each use. If it is null on any of those reads, the
@@ -312,7 +316,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     }
                 }
                 // No InputMethodManager service: nothing to hide.
-                InputMethodManager inputMethodManager = ColorResolver.getSystemService(view.getContext(), InputMethodManager.class);
+                InputMethodManager inputMethodManager = ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                     return;

@@ -1,11 +1,10 @@
 package app.money;
 
 import kotlin.text.StringsKt;
-import app.text.NumberChecks;
 
 import app.accountopening2.UiUtils;
 
-import app.format.TextConcat;
+import text.StringUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -127,7 +126,7 @@ public final class MoneyTextWatcher implements TextWatcher {
                         switch (temp.length()) {
                             // A trailing '.' is kept only if there is an integer part before it.
                             case 0 -> s = Intrinsics.areEqual(s, "") ? "" : UiUtils.concatStrings(s, ".");
-                            case 1 -> s = TextConcat.join(s, ".", temp);
+                            case 1 -> s = StringUtils.concat(s, ".", temp);
                             default -> s = s + "." + temp.subSequence(0, 2);
                         }
                     }
@@ -137,7 +136,7 @@ public final class MoneyTextWatcher implements TextWatcher {
 
                 BigDecimal exceededDecimal = null;
                 try {
-                    if (NumberChecks.isNumber(cleanStr)) {
+                    if (MoneyUtils.isNumeric(cleanStr)) {
                         exceededDecimal = new BigDecimal(cleanStr);
                     }
                 } catch (NumberFormatException ignored) {

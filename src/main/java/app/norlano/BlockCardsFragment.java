@@ -270,4 +270,29 @@ public class BlockCardsFragment extends NavigationHomeFragment
         // This constructor always starts in mode 1.
         mode = 1;
     }
+
+    // The names the confirmation dialog (CallbackDispatcher kind 15) reads this screen's fields by.
+    public final EncryptedPrefs getPrefs() {
+        return preferences;
+    }
+
+    public final PreferenceKeys getKeys() {
+        return preferenceKeys;
+    }
+
+    public final CR_NorlaNoResponse getNorlaNoResponse() {
+        return response;
+    }
+
+    public final int getMaxCards() {
+        return maxItems;
+    }
+
+    public final BankingViewModel getBlockingViewModel() {
+        return interactor;
+    }
+
+    public final ChangePasswordViewModel getMainViewModel() {
+        return dialogHelper;
+    }
 }

@@ -65,13 +65,13 @@ public final class EditorActionAdapter implements TextView.OnEditorActionListene
             case 2:
                 if (actionId == 6) {
                     CardPaymentFragment2 cardPaymentFragment2 = (CardPaymentFragment2) this.target;
-                    AbstractTransferFormBinding abstractTransferFormBinding = cardPaymentFragment2.binding;
+                    SlideToCompleteBinding8 abstractTransferFormBinding = cardPaymentFragment2.binding;
                     if (abstractTransferFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     abstractTransferFormBinding.fourthInput.clearFocus();
-                    AbstractTransferFormBinding abstractTransferFormBinding2 = cardPaymentFragment2.binding;
+                    SlideToCompleteBinding8 abstractTransferFormBinding2 = cardPaymentFragment2.binding;
                     if (abstractTransferFormBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -83,13 +83,13 @@ public final class EditorActionAdapter implements TextView.OnEditorActionListene
             case 3:
                 if (actionId == 6) {
                     CardProductFragment cardProductFragment = (CardProductFragment) this.target;
-                    SlideToCompleteBinding8 slideToCompleteBinding8 = cardProductFragment.binding;
+                    AbstractTransferFormBinding slideToCompleteBinding8 = cardProductFragment.binding;
                     if (slideToCompleteBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     slideToCompleteBinding8.referenceField.clearFocus();
-                    SlideToCompleteBinding8 slideToCompleteBinding82 = cardProductFragment.binding;
+                    AbstractTransferFormBinding slideToCompleteBinding82 = cardProductFragment.binding;
                     if (slideToCompleteBinding82 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

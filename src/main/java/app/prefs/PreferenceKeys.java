@@ -125,4 +125,9 @@ public final class PreferenceKeys {
 
     /** The stored login response, as the appointment calendar reads it: the userDataKey entry. */
     public final String appointmentKey;
+
+    /** The stored login response under the name the card-blocking confirmation reads: the userDataKey entry. */
+    public final String getLoginResponse() {
+        return loginResponseKey;
+    }
 }

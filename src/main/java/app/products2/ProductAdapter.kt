@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemDiffCallback
@@ -11,7 +12,8 @@ import app.common.value.ValueHolder
 import app.databinding.AbstractListItemBinding
 import app.dialog4.DialogClickHandler
 import com.welritor.scotiabank.mobilebanking.R
-import com.welritor.scotiabank.mobilebanking.common.utility.AliasProvider
+// The account formatter (QrAccountSelectDialog hands its CardUtils here as formatUtility).
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils as AliasProvider
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
@@ -85,6 +87,7 @@ class ProductAdapter(
     }
 
     companion object {
-        private val DIFF_CALLBACK = ItemDiffCallback<ValueHolder>(23)
+        @Suppress("UNCHECKED_CAST")
+        private val DIFF_CALLBACK = ItemDiffCallback(23) as DiffUtil.ItemCallback<ValueHolder>
     }
 }

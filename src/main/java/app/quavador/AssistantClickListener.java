@@ -1,9 +1,9 @@
 package app.quavador;
 
 import app.accountopening2.UiUtils;
-import app.binding.adapters.NavigationUtils;
-import app.databinding.AssistantMainBinding;
-import app.events.StringResourceEvent;
+import androidx.navigation.Navigation;
+import app.databinding.BaseTableKeypadBinding;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -32,7 +32,7 @@ public final class AssistantClickListener implements View.OnClickListener {
    public void onClick(View it) {
       QuavaDorMainFragment fragment;
       long tStart;
-      AssistantMainBinding binding;
+      BaseTableKeypadBinding binding;
       View root;
       Scheduler mainThread;
       IdentificationTypesObserver observer;
@@ -94,7 +94,7 @@ public final class AssistantClickListener implements View.OnClickListener {
 
          root = binding.getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-         NavigationUtils.findNavController(root).navigate(new StringResourceEvent(2131362033));
+         Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362033));
          break;
       case 3:
          fragment = this.fragment;
@@ -120,7 +120,7 @@ public final class AssistantClickListener implements View.OnClickListener {
 
          root = binding.getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-         NavigationUtils.findNavController(root).navigate(new StringResourceEvent(2131362031));
+         Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362031));
       }
 
    }

@@ -1,10 +1,10 @@
 package app.quavador;
 
 import app.base.BaseActivity;
-import app.binding.adapters.NavigationUtils;
+import androidx.navigation.Navigation;
 import app.cardrequest.ResponseCallable;
-import app.databinding.AssistantMainBinding;
-import app.events.StringResourceEvent;
+import app.databinding.BaseTableKeypadBinding;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import io.reactivex.SingleObserver;
@@ -71,7 +71,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
             // ResponseCallable in mode 6.
             if (Intrinsics.areEqual(tpResponse.getMsj(), "") && Intrinsics.areEqual(tpResponse.getCodMsj(), "00")) {
                if (Intrinsics.areEqual(tpResponse.getJsonResultado(), "true")) {
-                  AssistantMainBinding binding = this.fragment.binding;
+                  BaseTableKeypadBinding binding = this.fragment.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
@@ -79,7 +79,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
 
                   View root = binding.getRoot();
                   Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                  NavigationUtils.findNavController(root).navigate(new StringResourceEvent(2131362032));
+                  Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362032));
                } else {
                   this.fragment.showSnackbar(this.fragment.getString(2131952598));
                }

@@ -21,14 +21,18 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
+/* Left out: library class (CameraX / Material carousel) of the kinds below that R8 folded in; kept as text, not compiled.
 import androidx.lifecycle.Y_2;
+*/
 
 import app.cardrequest.PreApprovedCardFragment;
 import app.dialog.MessageDialog;
 import app.exchange.ExchangeFragment2;
 import app.network.NetworkUtils;
 
+/* Left out: library class (CameraX / Material carousel) of the kinds below that R8 folded in; kept as text, not compiled.
 import com.google.android.material.carousel.CarouselLayoutManager;
+*/
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,9 +42,13 @@ import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
+/* Left out: library class (CameraX / Material carousel) of the kinds below that R8 folded in; kept as text, not compiled.
 import r.Z_2;
+*/
 
+/* Left out: library class (CameraX / Material carousel) of the kinds below that R8 folded in; kept as text, not compiled.
 import y.S_2;
+*/
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -82,6 +90,8 @@ public final class DispatchRunnable implements Runnable {
                     }
                     return;
                 }
+            /* Left out: kinds 1-5 are library steps R8 folded in here (Material date/time pickers, Firebase Messaging);
+               nothing in the app builds them and their classes are not in the build. Kept as text, not compiled.
             case 1:
                 {
                     View view = (EditText) target;
@@ -126,6 +136,7 @@ public final class DispatchRunnable implements Runnable {
                     request.b.d(null);
                     return;
                 }
+            */
             case 6:
                 {
                     PreApprovedCardFragment fragment = (PreApprovedCardFragment) target;
@@ -207,6 +218,8 @@ public final class DispatchRunnable implements Runnable {
                     fragment.binding.emailCheckBox.setChecked(fragment.getViewModel().checkEmail);
                     return;
                 }
+            /* Left out: kinds 8-19 are library steps R8 folded in here (androidx.core ActivityRecreator, CameraX /
+               camera2, Material carousel, WorkManager); nothing in the app builds them. Kept as text, not compiled.
             case 8:
                 {
                     Activity activity = (Activity) target;
@@ -376,11 +389,14 @@ public final class DispatchRunnable implements Runnable {
                     ((z2.g) worker.d).w(task);
                     return;
                 }
+            */
             case 20:
                 // The callback for this task does no work.
                 return;
             default:
+                /* Left out: library step (CameraX) R8 folded in as the default kind.
                 ((z.d_2) target).c();
+                */
                 return;
         }
     }
@@ -388,8 +404,10 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Same as new DispatchRunnable(3, intent). The owner is not stored.
      */
+    /* Left out: Firebase Messaging's constructor for kind 3 (left out above).
     public DispatchRunnable(com.google.firebase.messaging.j_2 owner, Intent intent) {
         action = 3;
         target = intent;
     }
+    */
 }

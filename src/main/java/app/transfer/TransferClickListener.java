@@ -264,6 +264,8 @@ public final class TransferClickListener implements View.OnClickListener {
                 ScreenTarget screenTarget5 = ScreenTarget.TRANSFER_THIRD_ACH;
                 // The selected deposit is passed as it is, even when none is selected.
                 AccountSelectFragment originSelectFragment = new AccountSelectFragment(productsResponseAccount2, "Cuenta origen deposito inicial", screenTarget5);
+                // The initial deposit lists only the accounts the opening created.
+                originSelectFragment.accountsState = new AccountSelectFragment.OpenedAccounts((String) transferFragment9.accountViewModel.nameText.getValue(), (String) transferFragment9.accountViewModel.birthDate.getValue());
                 baseActivity5.getClass();
                 BaseActivity.replaceFragmentInActivity(originSelectFragment, baseActivity5);
                 return;

@@ -12,6 +12,7 @@ import app.navigation.ReturnTarget;
 import app.prefs.EncryptedPrefs;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -159,7 +160,7 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 // For example, a marker followed by 1,250.00 becomes 1250.00.
                 Double available = fragment.parseAmount2(balance.replace(dollarSign, "").replace(fragment.getString(2131951638), "").replace(",", ""));
                 String currency = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.get()).product.getCurrency();
-                Double requested = fragment.parseAmount2(fragment.amount);
+                Double requested = fragment.parseAmount2(fragment.currentAmount);
                 String debitCurrency = ((ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue()).getCurrency();
 
                 Boolean hasFunds;
@@ -235,21 +236,21 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
 
                 // hasFunds is assigned on every path, so unboxing never meets null.
                 if (hasFunds) {
-                    AccountOpeningViewModel productViewModel = fragment.productViewModel;
+                    PublicServicesViewModel productViewModel = fragment.productViewModel;
                     // A destination account takes precedence over a confirmation.
-                    if (productViewModel.destinationAccount.value != null) {
+                    if (productViewModel.destinationAccount.get() != null) {
                         BaseActivity baseActivity8 = fragment.activity;
                         ScreenTarget screenTarget8 = ScreenTarget.TRANSFER_OWN_SCOTIA;
-                        Double numParseAmount2 = fragment.parseAmount2(fragment.amount);
+                        Double numParseAmount2 = fragment.parseAmount2(fragment.currentAmount);
                         fragment.getString(2131953175);
                         ProductsResponseAccount destinationAccount = (ProductsResponseAccount) fragment.productViewModel.destinationAccount.get();
                         ProductsResponseAccount selectedDebitAccount = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment = new TransferAmountFragment(screenTarget8, numParseAmount2);
                         BaseActivity.replaceFragmentInActivity(amountFragment, baseActivity8);
-                    } else if (productViewModel.confirmation.value != null) {
+                    } else if (productViewModel.confirmation.get() != null) {
                         BaseActivity baseActivity9 = fragment.activity;
                         ScreenTarget screenTarget9 = ScreenTarget.TRANSFER_OWN_SCOTIA;
-                        Double numParseAmount3 = fragment.parseAmount2(fragment.amount);
+                        Double numParseAmount3 = fragment.parseAmount2(fragment.currentAmount);
                         fragment.getString(2131953175);
                         CardByCustomerData data = (CardByCustomerData) fragment.productViewModel.confirmation.get();
                         ProductsResponseAccount selectedDebitAccount2 = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
@@ -367,6 +368,8 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
 
                 AccountSelectFragment fragment34 = new AccountSelectFragment(screenTarget, selectedDebitAccount5,
                         "Cuenta destino deposito inicial", number, alias, currency);
+                // The initial deposit lists only the accounts the opening created.
+                fragment34.accountsState = new AccountSelectFragment.OpenedAccounts((String) fragment31.featureFlags.nameText.getValue(), (String) fragment31.featureFlags.birthDate.getValue());
                 BaseActivity.replaceFragmentInActivity(fragment34, baseActivity);
                 return;
             }

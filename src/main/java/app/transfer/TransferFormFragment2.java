@@ -356,7 +356,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = (FormInputBinding4)
-                DataBindingUtil.inflate(inflater, R.layout.form_input, container, false);
+                DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_form, container, false);
         // Hand the view models to the generated binding and mark their bits dirty
         FormInputBinding4Impl productBinding = (FormInputBinding4Impl) binding;
         // Each view model sets its own bit, 0x10 for products and 0x20 for transfers. OR keeps any

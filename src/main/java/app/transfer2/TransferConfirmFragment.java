@@ -83,7 +83,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
     public String destinationPhone;
     public String transferDescription;
     public Double feeAmount;
-    public List<CR_TiposTokenData> items;
+    public List<String> items;
 
     public MoreViewModel userViewModel;
     public BankingViewModel transferViewModel;
@@ -114,7 +114,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
      * Account-to-account form. sourcePhone, destinationPhone, transferDescription and feeAmount
      * stay null.
      */
-    public TransferConfirmFragment(ScreenTarget target, Double amount, String alias, ProductsResponseAccount source, ProductsResponseAccount destination, List<CR_TiposTokenData> items) {
+    public TransferConfirmFragment(ScreenTarget target, Double amount, String alias, ProductsResponseAccount source, ProductsResponseAccount destination, List<String> items) {
         screenTarget = target;
         transferType = target;
         amountValue = amount;

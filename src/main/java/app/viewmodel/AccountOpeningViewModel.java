@@ -24,6 +24,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.Catalo
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CatalogDistrictRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CatalogRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.OpeningVerificationRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * cantonStatus. A value set through one is seen through the other.
      */
     public final MutableLiveData openingStatus;
-    public final MutableLiveData openingStatusAlias;
+    public final MutableLiveData<ResidencyInformation> openingStatusAlias;
     public final MutableLiveData cantonStatus;
     public final MutableLiveData cantonStatusAlias;
     public final MutableLiveData districtStatus;
@@ -81,11 +82,11 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData ownerFlag;
     public final MutableLiveData selectedOffice;
     public final MutableLiveData selectedAgency;
-    public final MutableLiveData selectedIntegerValue;
-    public final MutableLiveData documentType;
-    public final MutableLiveData documentNumber;
-    public final MutableLiveData firstNameText;
-    public final MutableLiveData secondNameText;
+    public final MutableLiveData<Integer> selectedIntegerValue;
+    public final MutableLiveData<String> documentType;
+    public final MutableLiveData<String> documentNumber;
+    public final MutableLiveData<String> firstNameText;
+    public final MutableLiveData<String> secondNameText;
     public final MutableLiveData selectedProduct;
     public final MutableLiveData selectedOfficeCode;
     public final MutableLiveData selectedPlan;
@@ -93,12 +94,12 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData dataFlag2;
     public final MutableLiveData dataFlag3;
     public final MutableLiveData dataText1;
-    public final MutableLiveData productDetail;
+    public final MutableLiveData<CR_Product> productDetail;
     public final MutableLiveData productDetail2;
     public final MutableLiveData dataText2;
     public final MutableLiveData dataFlag4;
     public final MutableLiveData dataFlag5;
-    public final MutableLiveData productPrimary;
+    public final MutableLiveData<CR_Product> productPrimary;
     public final MutableLiveData productSecondary;
 
     public final void setFormSubmitted(boolean value) {
@@ -235,7 +236,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.ownerConfirmFlag.setValue(false);
         this.selectedOffice.setValue((Object) null);
         this.setSelectedIndex((Integer) null);
-        this.documentType.setValue((Object) "");
+        this.documentType.setValue("");
         this.setSelectedOffice((Integer) null);
         this.selectedProduct.setValue(EmptyList.INSTANCE);
         this.setIdentityText("");
@@ -563,4 +564,77 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final Single requestLoanInfo(String cif, String id, String email) {
         return getAccountOpeningData(cif, id, email);
     }
+
+    /** The screens' names for the form setters above (AccountOpeningFragment5's default-filling observers). */
+    public final void setServiceType(Integer value) {
+        setSelectedIndex(value);
+    }
+
+    public final void setDocumentType(String value) {
+        this.documentType.setValue(value);
+    }
+
+    public final void setDocumentNumber(String value) {
+        setIdentityText(value);
+    }
+
+    public final void setFirstNameText(String value) {
+        setNameText(value);
+    }
+
+    public final void setSecondNameText(String value) {
+        setSelectedText(value);
+    }
+
+    public final void setSelectedAgency(Object value) {
+        this.selectedAgency.setValue(value);
+    }
+
+    public final void setSelectedOfficeCode(String value) {
+        this.selectedOfficeCode.setValue(value);
+    }
+
+    /** The account-opening API client (accountsOpeningRepository), as the holiday request names it. */
+    public final ApiClient getRepository() {
+        return this.accountsOpeningRepository;
+    }
+
+    /** The province catalog request (obtenerCatalogoProvincias). */
+    public final Single getCatalogProvinces() {
+        return obtenerCatalogoProvincias();
+    }
+
+    /**
+     * The two catalogs AccountOpeningFragment checks before loading provinces: the country list
+     * (catalogList1) and the province list (catalogList2). INFERRED from the fill order of
+     * AccountOpenCallback3 (countries) and CatalogCallbacks/CatalogResponseMapper (provinces).
+     */
+    public final List getCatalogList() {
+        return this.catalogList1;
+    }
+
+    public final List getSecondaryCatalogList() {
+        return this.catalogList2;
+    }
+
+    /** The second product: productPrimary, the holder setSecondaryProduct fills. */
+    public final MutableLiveData<CR_Product> getSecondaryProduct() {
+        return this.productPrimary;
+    }
+
+    /**
+     * The automatic-payment day of month as text: AlertDialogHandler writes it as selectedPaymentDay,
+     * the AutoPaymentFragment date picker (CallbackDispatcher) as selectedDayLiveData, and
+     * AccountDetailsFragment shows it. One holder under both names.
+     */
+    public final MutableLiveData<String> selectedPaymentDay = new MutableLiveData<>();
+
+    public final MutableLiveData<String> getSelectedDayLiveData() {
+        return this.selectedPaymentDay;
+    }
+
+    /** Holders the savings and automatic-payment screens fill and read. */
+    public final MutableLiveData<Boolean> directDebitTermsState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> autoLoanTermsState = new MutableLiveData<>(false);
+    public final MutableLiveData<String> accountKey = new MutableLiveData<>();
 }

@@ -125,8 +125,8 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData<CR_TaldelorCommission> taldelorCommission;
     public Boolean isCardLocked;
     public final MutableLiveData isAuthRequired;
-    public final MutableLiveData identificationType;
-    public final MutableLiveData transferResult;
+    public final MutableLiveData<TiposIdentificacion> identificationType;
+    public final MutableLiveData<List<CR_TaldelorCommission>> transferResult;
     public Boolean apiResponse;
     public final MutableLiveData<Boolean> isSelected;
     public Boolean isServicePayment;
@@ -484,6 +484,34 @@ public final class BankingViewModel extends BaseViewModel {
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("########################## getAccountsCardPayment #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * The accounts the user may send to from the given product (the account picker's destination
+     * list), encoded as one string like the payment-account lookups.
+     */
+    public final Single fetchFavoriteProducts(String rawToken, String rawNumProd, String rawCodProd, String rawTipoConsulta, String rawMoneda) {
+        com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransferAuthorizedAccountsRequest request = new com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransferAuthorizedAccountsRequest();
+        request.setToken(rawToken);
+        request.setNumProd(rawNumProd);
+        request.setCodProd(rawCodProd);
+        request.setTipoConsulta(rawTipoConsulta);
+        request.setMoneda(rawMoneda);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CRgetFavoritesProduct(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("########################## getFavoritesProduct #####################");
             logger.d(e.getMessage());
             return null;
         }
@@ -1603,5 +1631,17 @@ public final class BankingViewModel extends BaseViewModel {
 
     public final MutableLiveData<CR_TiposTokenData> getTokenDataLiveData() {
         return tokenDataLiveData;
+    }
+
+    /** The two-factor check (checkDoubleFactorAuth: user, token, module), as the card-payment screen names it. */
+    public final Single requestTwoFactorStatus(String rawUsuario, String token, String rawModulo) {
+        return checkDoubleFactorAuth(rawUsuario, token, rawModulo);
+    }
+
+    /** Set by the login reply (AuthResponseObserver); the two-factor screens log analytics only when it is set. */
+    public boolean loggedIn;
+
+    public final boolean isLoggedIn() {
+        return this.loggedIn;
     }
 }

@@ -139,4 +139,9 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public final String getUsuario() {
         return encodedPayload;
     }
+
+    /** The signed-in user (getEncodedPayload), as the instalment screens name it. */
+    public final String getUser() {
+        return getEncodedPayload();
+    }
 }

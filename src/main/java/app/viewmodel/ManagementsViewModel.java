@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import java.util.Date;
 import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
@@ -41,9 +42,9 @@ public final class ManagementsViewModel extends BaseViewModel {
     public final ManagementsRepository managementsRepository;
     public final BankApiClient productsRepository;
     public final MutableLiveData isLoading;
-    public final MutableLiveData selectedItem;
+    public final MutableLiveData<String> selectedItem;
     public final MutableLiveData totalAmount;
-    public final MutableLiveData countValue;
+    public final MutableLiveData<Integer> countValue;
     public final MutableLiveData detailType;
     public final MutableLiveData requestDone;
     public final MutableLiveData canRequest;
@@ -63,8 +64,8 @@ public final class ManagementsViewModel extends BaseViewModel {
     public final MutableLiveData pendingMessage;
     public final MutableLiveData checkingFlag;
     public final MutableLiveData detailState;
-    public final MutableLiveData extraState;
-    public final MutableLiveData labelState;
+    public final MutableLiveData<Date> extraState;
+    public final MutableLiveData<Date> labelState;
     public final MutableLiveData rangeLabel;
     public final MutableLiveData amountValue;
     public final MutableLiveData statementsOutput;
@@ -87,7 +88,7 @@ public final class ManagementsViewModel extends BaseViewModel {
      * A text the managements screens pass along: the e-mail being changed or the service code of
      * the request; "" once a card detail has been loaded.
      */
-    public final MutableLiveData nullableState;
+    public final MutableLiveData<String> nullableState;
 
     /** Text typed in the card detail screen's first field (two-way bound). */
     public final MutableLiveData cardProductText = new MutableLiveData();
@@ -522,5 +523,10 @@ public final class ManagementsViewModel extends BaseViewModel {
     /** Stores the directions the activity navigates to next (null once it has navigated). */
     public static void setDirections(ManagementsViewModel target, NavDirections value) {
         target.resultState.setValue(value);
+    }
+
+    /** The managements repository, as the types screen names it. */
+    public final ManagementsRepository getRepository() {
+        return this.managementsRepository;
     }
 }

@@ -130,4 +130,17 @@ public final class MoreViewModel extends BaseViewModel {
     public final boolean getCdpFlag(String key) {
         return getBooleanPreference(key);
     }
+
+    /** setLimitDetail, as the limit-offer reply names it. */
+    public final void updateLimitDetail(LimiteGlobalObject detail) {
+        setLimitDetail(detail);
+    }
+
+    /**
+     * The customer id of the stored user data (offersState), read the way the transfer screens do:
+     * offersState must already hold a user-data response.
+     */
+    public final String getCustomerId() {
+        return this.offersState.getValue().getDatosUsuario().getCustomerId();
+    }
 }

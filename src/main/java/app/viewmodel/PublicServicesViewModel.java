@@ -196,4 +196,21 @@ public final class PublicServicesViewModel extends BaseViewModel {
             return null;
         }
     }
+
+    /*
+     * Accessors under the names TermDepositFragment calls. destinationAccount and confirmation are
+     * ObservableFields (the binding layouts and the exchange screens read them with get()); their
+     * value is read with get(), not .value.
+     */
+    public final ObservableField<ProductsResponseAccount> getDestinationAccount() {
+        return destinationAccount;
+    }
+
+    public final ObservableField getConfirmation() {
+        return confirmation;
+    }
+
+    public final MutableLiveData<ProductsResponseAccount> getOriginAccount() {
+        return originAccount;
+    }
 }

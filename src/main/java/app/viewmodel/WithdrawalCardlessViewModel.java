@@ -285,4 +285,45 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     public final Single requestWithdrawal(String data) {
         return createWithdrawalCardless(data);
     }
+
+    /*
+     * The list screen's names (WithdrawalCardlessListFragment) for the holders above, read at the
+     * time of the call since initLiveData re-creates them. By the WithdrawalObserver kinds each
+     * observer gets: the pending list (kind 6) is pendingList, the other-status lists (kinds 5/1/7,
+     * approved/cancelled/expired at positions 0/1/2) are allList, the creation result (kind 2) is
+     * createdData. The tapped rows come from WithdrawalClickListener2: pending adapter ->
+     * pendingError (kind 0, detail), approved -> pendingEmpty (kind 8, result), cancelled ->
+     * cancelStatus (kind 4, account screen), expired -> cancelError (kind 3, detail).
+     */
+    public final MutableLiveData getWithdrawalsResponse() {
+        return this.pendingList;
+    }
+
+    public final MutableLiveData getListEvent() {
+        return this.allList;
+    }
+
+    public final MutableLiveData getDetailEvent() {
+        return this.createdData;
+    }
+
+    public final MutableLiveData getPendingEvent() {
+        return this.pendingError;
+    }
+
+    public final MutableLiveData getApprovedEvent() {
+        return this.pendingEmpty;
+    }
+
+    public final MutableLiveData getCancelledEvent() {
+        return this.cancelStatus;
+    }
+
+    public final MutableLiveData getExpiredEvent() {
+        return this.cancelError;
+    }
+
+    /** Cleared by the list screen when it opens; nothing else in the code reads them. */
+    public final MutableLiveData showMoreEvent = new MutableLiveData();
+    public final MutableLiveData retryEvent = new MutableLiveData();
 }

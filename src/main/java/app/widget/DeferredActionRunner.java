@@ -19,6 +19,7 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+/* Left out: library step, kept as text, not compiled
 import autoscroll.ListAutoScroller;
 import autoscroll.ScrollRamp;
 import biometric.FingerprintFragment;
@@ -28,13 +29,18 @@ import completion.ListenerHolder;
 import dots.DotsIndicatorBase;
 import dots.PagerHandle;
 import drag.DragHelper;
-import drawables.DrawableLoader;
+*/
+import androidx.core.content.ContextCompat;
 import app.callback2.CardPaymentFragment;
+/* Left out: library step, kept as text, not compiled
 import refresh.RefreshController;
 import app.holiday.TapRequestBuilder;
 import spring.SpringPageListener;
+*/
 import app.transfer2.TransferFragment;
+/* Left out: library step, kept as text, not compiled
 import view.tree.ViewSupport;
+*/
 
 /**
  * Runs one of several deferred UI actions; {@code kind} selects the action and the type of {@code target}.
@@ -58,11 +64,13 @@ public final class DeferredActionRunner implements Runnable {
     public void run() {
 
         switch (kind) {
+/* Left out: library step, kept as text, not compiled
             case 0: {
                 Toolbar toolbar = (Toolbar) target;
                 toolbar.v();
                 return;
             }
+*/
             case 1: {
                 CardPaymentFragment cardFragment = (CardPaymentFragment) target;
                 // Balances are compared as text, so only the exact string "0.00" counts as zero;
@@ -70,7 +78,7 @@ public final class DeferredActionRunner implements Runnable {
                 // option and switches to the dollar option if that balance is positive.
                 if (((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getLocalBalance().equals("0.00")
                         || ((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getLocalBalance().contains("-")) {
-                    cardFragment.binding.localOption.setBackgroundDrawable(DrawableLoader.load(cardFragment.getContext(), 2131231517));
+                    cardFragment.binding.localOption.setBackgroundDrawable(ContextCompat.getDrawable(cardFragment.getContext(), 2131231517));
                     cardFragment.binding.localLabel.setTextColor(cardFragment.getResources().getColor(2131100564));
                     cardFragment.binding.localOption.setClickable(false);
                     if (!((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getDollarBalance().equals("0.00")
@@ -94,7 +102,7 @@ public final class DeferredActionRunner implements Runnable {
                 // changes.
                 if (((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getDollarBalance().equals("0.00")
                         || ((ProductsResponseAccount) cardFragment.viewModel.account.getValue()).getCR_DetalleCuentaTarjetaCredito().getDollarBalance().contains("-")) {
-                    cardFragment.binding.dollarOption.setBackgroundDrawable(DrawableLoader.load(cardFragment.getContext(), 2131231517));
+                    cardFragment.binding.dollarOption.setBackgroundDrawable(ContextCompat.getDrawable(cardFragment.getContext(), 2131231517));
                     cardFragment.binding.dollarLabel.setTextColor(cardFragment.getResources().getColor(2131100564));
                     cardFragment.binding.dollarOption.setClickable(false);
 
@@ -120,6 +128,7 @@ public final class DeferredActionRunner implements Runnable {
                 }
                 return;
             }
+/* Left out: library step, kept as text, not compiled
             case 2: {
                 ListenerHolder holder = (ListenerHolder) target;
                 // onComplete runs while the holder's lock is held, so it must not wait on anything
@@ -159,11 +168,13 @@ public final class DeferredActionRunner implements Runnable {
                 controller.refresh();
                 return;
             }
+*/
             case 6: {
                 TransferFragment transferFragment = (TransferFragment) target;
                 transferFragment.binding.optionCheck.setChecked(transferFragment.transferViewModel.optionChecked);
                 return;
             }
+/* Left out: library step, kept as text, not compiled
             case 7: {
                 TapRequestBuilder scrollListener = (TapRequestBuilder) target;
                 // Cleared first so a new settle request can be posted while this one runs.
@@ -326,6 +337,7 @@ public final class DeferredActionRunner implements Runnable {
                 autoScroller.targetView.postOnAnimation(this);
                 return;
             }
+*/
         }
     }
 

@@ -6,19 +6,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
-import app.json.InstallmentItemBinding;
+import app.json.IncludedLayouts;
 
 public final class InstallmentItemHolder extends RecyclerView.ViewHolder {
 
     public final MultiTypeListAdapter adapter;
 
-    public final InstallmentItemBinding binding;
+    public final IncludedLayouts binding;
 
     public InstallmentItemHolder(MultiTypeListAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         // The inflated item view is bound once here, so every later row bind reuses these
         // references.
-        this.binding = InstallmentItemBinding.bind(view);
+        this.binding = IncludedLayouts.bind(view);
     }
 }

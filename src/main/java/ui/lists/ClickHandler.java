@@ -17,7 +17,7 @@ import app.transfer.TransferFragment;
 import app.transfer2.ThirdPartyTransferFragment;
 import app.transfer2.TransferFragment2;
 
-import convenios.ConvenioClickListener;
+import app.payments.ListItemClickListener;
 
 import dialogs.SheetDialog;
 
@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ServicesAdapter t = (ServicesAdapter) target;
                 // The adapter is refreshed before the click is passed on to helper.
                 t.notifyDataSetChanged();
-                ((ConvenioClickListener) t.helper).onClick(view);
+                ((ListItemClickListener) t.helper).onClick(view);
                 break;
             }
             case 1: {

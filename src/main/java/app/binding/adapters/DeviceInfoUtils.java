@@ -43,6 +43,11 @@ public abstract class DeviceInfoUtils  {
         return sentinel;
     }
 
+    /** The same sentinel under the name the QR payment screen calls it by. */
+    public static Sentinel createSentinel(Context context, String metodoAutenticacion, String ip, String cif, String valor1) {
+        return buildSentinel(context, metodoAutenticacion, ip, cif, valor1);
+    }
+
     /**
      * Unlike getDeviceModelInfo, CODENAME is appended unchanged, so release builds include "REL".
      */

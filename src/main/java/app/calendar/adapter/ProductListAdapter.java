@@ -15,7 +15,7 @@ import app.cardlimit.TaskDispatcher;
 import app.clicks2.ClickDispatcher;
 import app.databinding.FormBinding;
 import app.databinding.ToggleItemBinding;
-import app.databinding.ToggleItemBindingImpl;
+import app.databinding.CardOptionBinding2;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.ItemDiffCallback;
@@ -98,13 +98,13 @@ public final class ProductListAdapter extends ListAdapter implements BindingAdap
                 productHolder.binding.endIcon.setOnClickListener(new ChoiceClickListener(productHolder, dialogActionHandler, 1));
                 // The model is written straight to the field, so the dirty bit is raised under the
                 // binding's own lock before the rebind.
-                ToggleItemBindingImpl toggleItemBinding = (ToggleItemBindingImpl) productHolder.binding;
+                CardOptionBinding2 toggleItemBinding = (CardOptionBinding2) productHolder.binding;
                 toggleItemBinding.itemModel = accountPurpose;
                 synchronized (toggleItemBinding) {
                     toggleItemBinding.mDirtyFlags |= 1L;
                 }
-                toggleItemBinding.s(43);
-                toggleItemBinding.D();
+                toggleItemBinding.notifyPropertyChanged(43);
+                toggleItemBinding.requestRebind();
                 productHolder.binding.executePendingBindings();
                 break;
             default:

@@ -9,7 +9,7 @@ import app.network.NetworkUtils
 import app.adapter.CardTransactionAdapter
 import app.adapter.MixedListAdapter
 import app.base.NavigationHomeFragment
-import app.databinding.ListScreenBinding
+import app.databinding.ListScreenBinding3 as ListScreenBinding
 import app.payments.ViewObserver
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys

@@ -34,12 +34,12 @@ class CardlessResultFragment : PaymentFragmentBase() {
     lateinit var dateUtility: DateUtils
     lateinit var formatUtility: CardUtils
 
-    private var firstLoad = true
-    private lateinit var binding: AbstractWithdrawalBinding
+    @JvmField var firstLoad = true
+    lateinit var binding: AbstractWithdrawalBinding
     var jsonResult: JSONResultado = JSONResultado()
     private var referenceNumber : String = ""
-    private var amountText: String = ""
-    private val permissionCallback = LifecycleCallbacks(this)
+    @JvmField var amountText: String = ""
+    @JvmField val permissionCallback = LifecycleCallbacks(this)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {

@@ -27,8 +27,8 @@ class CardlessTokenDialog : PaymentFragment() {
     private lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
     lateinit var withdrawalViewModel : WithdrawalCardlessViewModel
     lateinit var mProductsViewModel : BankingViewModel
-    private var tokenInput = ""
-    private var request = WithdrawalCardlessApiRequest()
+    @JvmField var tokenInput = ""
+    @JvmField var request = WithdrawalCardlessApiRequest()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // setupDialog reads binding.root, so binding has to be set here before setupDialog runs.

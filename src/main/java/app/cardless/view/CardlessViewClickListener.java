@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat;
 import android.view.View;
 
 import app.databinding.AbstractWithdrawalBinding;
-import app.ui.payments.MaskingTransformation;
+import app.ui.payments.MaskTransformation;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.FrequentsViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -52,7 +52,7 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // A null transformation shows the plain code at 25sp with letter spacing of
-                    // -0.05em. The masked state uses MaskingTransformation at 32sp with no extra
+                    // -0.05em. The masked state uses MaskTransformation at 32sp with no extra
                     // spacing.
                     abstractWithdrawalBinding2.footerView.setTransformationMethod(null);
                     AbstractWithdrawalBinding abstractWithdrawalBinding3 = fragment.binding;
@@ -82,7 +82,7 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                abstractWithdrawalBinding6.footerView.setTransformationMethod(new MaskingTransformation());
+                abstractWithdrawalBinding6.footerView.setTransformationMethod(new MaskTransformation());
                 AbstractWithdrawalBinding abstractWithdrawalBinding7 = fragment.binding;
                 if (abstractWithdrawalBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -39,10 +39,10 @@ class TokenEntryFragment : PaymentFragmentBase() {
 	lateinit var mWithDrawalCardlessViewModel: WithdrawalCardlessViewModel
 	lateinit var binding: SlideToCompleteBinding2
 	private lateinit var screenTarget: ScreenTarget
-	private val withdrawalRequest = WithdrawalCardlessApiRequest()
-	private var tokenValue = ""
-	private var documentValue: String? = ""
-	private var tokenType: String? = ""
+	@JvmField val withdrawalRequest = WithdrawalCardlessApiRequest()
+	@JvmField var tokenValue = ""
+	@JvmField var documentValue: String? = ""
+	@JvmField var tokenType: String? = ""
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 		binding = DataBindingUtil.inflate(inflater, 2131558805, container, false)
@@ -111,4 +111,7 @@ class TokenEntryFragment : PaymentFragmentBase() {
 		binding.slideToComplete.isEnabled = false
 		binding.slideToComplete.setCallbacks(NotificationParams(22, this))
 	}
+
+	/** The withdrawal view model under the name the Java listeners of this screen read it by. */
+	fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
 }

@@ -22,7 +22,7 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
     private lateinit var binding: RecyclerItemBinding
     private lateinit var amountAdapter: DispenseAmountAdapter
     private lateinit var withdrawalLimits: ScreenTarget
-    private var amountResponse = AmountResponse()
+    @JvmField var amountResponse = AmountResponse()
 
     @Inject
     lateinit var mMoneyUtility: MoneyUtils
@@ -104,4 +104,7 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
         binding.primaryButton.isEnabled = false
         binding.primaryButton.isClickable = false
     }
+
+    /** The withdrawal view model under the name the Java listeners of this screen read it by. */
+    fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithdrawalCardlessViewModel
 }

@@ -34,7 +34,7 @@ import javax.inject.Inject
 class WithdrawalCardlessStartFragment :
     NavigationBaseFragment() {
 
-    private lateinit var binding: ImageButtonBinding
+    lateinit var binding: ImageButtonBinding
 
     @Inject
     lateinit var mNavigation: QrViewModel
@@ -54,13 +54,13 @@ class WithdrawalCardlessStartFragment :
     @Inject
     lateinit var sharedPrefKeys: PreferenceKeys
 
-    private var CR_loginResponse: CR_LoginResponse? = null
+    @JvmField var loginResponse: CR_LoginResponse? = null
     var progressTracker : CardlessTokenDialog = CardlessTokenDialog()
 
     @Inject
     lateinit var mWithDrawalCardlessViewModel: WithdrawalCardlessViewModel
 
-    private val apiRequest = WithdrawalCardlessApiRequest()
+    @JvmField val apiRequest = WithdrawalCardlessApiRequest()
 
 
     override fun onCreateView(inflater: LayoutInflater,
@@ -74,11 +74,11 @@ class WithdrawalCardlessStartFragment :
             val userData = sharedPrefUtils.getString(sharedPrefKeys.userDataKey, "")
             val gsonBuilder = GsonBuilder()
             // Lenient parsing lets the stored user data be read even when it is not strict JSON.
-            // If nothing is stored, Gson returns null and CR_loginResponse stays null.
+            // If nothing is stored, Gson returns null and loginResponse stays null.
             gsonBuilder.setLenient()
             val gson = gsonBuilder.create()
             val json = JsonSerializer(1)
-            CR_loginResponse = gson.fromJson(userData, CR_LoginResponse::class.java)
+            loginResponse = gson.fromJson(userData, CR_LoginResponse::class.java)
 
             mWithDrawalCardlessViewModel.getSplTokensCDW()
 
@@ -100,7 +100,7 @@ class WithdrawalCardlessStartFragment :
      * Clears both lists and both result flags, so nothing from an earlier visit is shown before
      * new results arrive.
      */
-    private fun resetWithdrawalState() {
+    fun resetWithdrawalState() {
         with(mWithDrawalCardlessViewModel) {
             pendingList.value = null
             allList.value = null
@@ -115,7 +115,7 @@ class WithdrawalCardlessStartFragment :
         val gson = gsonBuilder.create()
         val json = JsonSerializer(1)
         val withdrawalListRequest =  WithdrawalListRequest()
-        withdrawalListRequest.setToken(CR_loginResponse?.token.toString())
+        withdrawalListRequest.setToken(loginResponse?.token.toString())
         withdrawalListRequest.setPayload(json.encode(loginViewModel.encodedPayload.replace("\\u003d", "=")))
 
         val cif: String? = ( moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?)?.datosUsuario?.cif
@@ -186,4 +186,7 @@ class WithdrawalCardlessStartFragment :
         AppLog.logError(t)
     }
 
+
+    /** The withdrawal view model under the name the Java listeners of this screen read it by. */
+    fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
 }

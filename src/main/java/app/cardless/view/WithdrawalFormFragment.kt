@@ -39,14 +39,14 @@ class WithdrawalFormFragment : PaymentFragmentBase() {
 	lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
 	lateinit var mMoneyUtility: MoneyUtils
 	lateinit var cardUtils: CardUtils
-	private var loginResponse: CR_LoginResponse? = null
-	private lateinit var screenTarget: ScreenTarget
-	private var amountResponse = AmountResponse()
+	@JvmField var loginResponse: CR_LoginResponse? = null
+	lateinit var screenTarget: ScreenTarget
+	@JvmField var amountResponse = AmountResponse()
 	private val productsAccount = ProductsResponseAccount()
 
-	private var withdrawalRequest: WithdrawalCardlessApiRequest =
+	@JvmField var withdrawalRequest: WithdrawalCardlessApiRequest =
 		WithdrawalCardlessApiRequest()
-	private var emptyText = ""
+	@JvmField var emptyText = ""
 
 	/**
 	 * true shows the form and hides the message. closeButton becomes INVISIBLE, so it keeps its
@@ -116,4 +116,13 @@ class WithdrawalFormFragment : PaymentFragmentBase() {
 		screenTarget = mWithDrawalCardlessViewModel.utils
 		return binding.root
 	}
+
+	/** The withdrawal view model under the name the Java listeners of this screen read it by. */
+	fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
+
+	/** mMoneyUtility under the name the Java listeners of this screen read it by. */
+	fun getMoneyUtility(): MoneyUtils = mMoneyUtility
+
+	/** mProductsViewModel under the name the Java listeners of this screen read it by. */
+	fun getBankingViewModel(): BankingViewModel = mProductsViewModel
 }

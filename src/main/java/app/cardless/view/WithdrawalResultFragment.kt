@@ -37,7 +37,7 @@ class WithdrawalResultFragment : PaymentFragmentBase() {
 	lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
 	private var loginResponse: CR_LoginResponse? = null
 	private var isIdle: Boolean = true
-	private val backCallback = LifecycleCallbacks(this)
+	@JvmField val backCallback = LifecycleCallbacks(this)
 	private var withdrawalResponse = WithdrawalResponse()
 	private var currencySymbol: String = ""
 
@@ -104,4 +104,7 @@ class WithdrawalResultFragment : PaymentFragmentBase() {
 		binding.confirmButton.setOnClickListener(WithdrawalClickListener(this, 2))
 		return binding.root
 	}
+
+	/** The withdrawal view model under the name the Java listeners of this screen read it by. */
+	fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
 }

@@ -81,8 +81,8 @@ public final class TransferActionListener implements View.OnClickListener {
                                 owner.setActionsEnabled(true);
                             } else {
                                 // These commission types need the destination validated remotely first
-                                String data = AccountSelectFragment.normalizeAccountNumber(((CR_SPLObtenerDatosUsuarioResponse) owner.userInfoState.result.data).getUserData().getData());
-                                String cell = AccountSelectFragment.normalizeAccountNumber(((CR_SPLObtenerDatosUsuarioResponse) owner.userInfoState.result.data).getUserData().getCell());
+                                String data = AccountSelectFragment.normalizeAccountNumber(owner.userInfoState.getUserData().getData());
+                                String cell = AccountSelectFragment.normalizeAccountNumber(owner.userInfoState.getUserData().getCell());
                                 owner.dismissDialogs();
 
                                 // Offline, the screen returns home and this click selects nothing.

@@ -317,16 +317,16 @@ public final class MultiTextWatcher implements TextWatcher {
                         fragment.updateResults(editable.toString(), list);
                         String countText = "(" + list.size() + ")";
                         SearchListBinding binding = fragment.mBinding;
-                        ui.ViewVisibility.show((TextView) binding.countText);
-                        ui.ViewVisibility.show((TextView) fragment.mBinding.resultsLabel);
-                        ui.ViewVisibility.show((ImageView) fragment.mBinding.resultsIcon);
+                        app.analytics.ViewHelpersKt.show((TextView) binding.countText);
+                        app.analytics.ViewHelpersKt.show((TextView) fragment.mBinding.resultsLabel);
+                        app.analytics.ViewHelpersKt.show((ImageView) fragment.mBinding.resultsIcon);
                         ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 110.0F);
                         ((TextView) fragment.mBinding.countText).setText(countText);
                     } else {
                         SearchListBinding binding = fragment.mBinding;
-                        ui.ViewVisibility.hide((TextView) binding.countText);
-                        ui.ViewVisibility.hide((ImageView) fragment.mBinding.resultsIcon);
-                        ui.ViewVisibility.hide((TextView) fragment.mBinding.resultsLabel);
+                        app.analytics.ViewHelpersKt.hide((TextView) binding.countText);
+                        app.analytics.ViewHelpersKt.hide((ImageView) fragment.mBinding.resultsIcon);
+                        app.analytics.ViewHelpersKt.hide((TextView) fragment.mBinding.resultsLabel);
                         ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 85.0F);
                         ((TextView) fragment.mBinding.countText).setText("");
                         fragment.updateResults("", items);
@@ -420,16 +420,16 @@ public final class MultiTextWatcher implements TextWatcher {
                         fragment.updateFilteredResults(editable.toString(), list);
                         String countText = "(" + list.size() + ")";
                         SearchListBinding binding = fragment.mBinding;
-                        ui.ViewVisibility.show((TextView) binding.countText);
-                        ui.ViewVisibility.show((TextView) fragment.mBinding.resultsLabel);
-                        ui.ViewVisibility.show((ImageView) fragment.mBinding.resultsIcon);
+                        app.analytics.ViewHelpersKt.show((TextView) binding.countText);
+                        app.analytics.ViewHelpersKt.show((TextView) fragment.mBinding.resultsLabel);
+                        app.analytics.ViewHelpersKt.show((ImageView) fragment.mBinding.resultsIcon);
                         ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 110.0F);
                         ((TextView) fragment.mBinding.countText).setText(countText);
                     } else {
                         SearchListBinding binding = fragment.mBinding;
-                        ui.ViewVisibility.hide((TextView) binding.countText);
-                        ui.ViewVisibility.hide((ImageView) fragment.mBinding.resultsIcon);
-                        ui.ViewVisibility.hide((TextView) fragment.mBinding.resultsLabel);
+                        app.analytics.ViewHelpersKt.hide((TextView) binding.countText);
+                        app.analytics.ViewHelpersKt.hide((ImageView) fragment.mBinding.resultsIcon);
+                        app.analytics.ViewHelpersKt.hide((TextView) fragment.mBinding.resultsLabel);
                         ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 85.0F);
                         ((TextView) fragment.mBinding.countText).setText("");
                         fragment.updateFilteredResults("", items);
@@ -489,12 +489,12 @@ public final class MultiTextWatcher implements TextWatcher {
                             addressInput.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131231841));
                             addressLabel.setTextColor(ContextCompat.getColor(fragment.context, 2131100560));
                             addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), 2131231386));
-                            ui.ViewVisibility.hide(layoutErrorDireccion);
+                            app.analytics.ViewHelpersKt.hide(layoutErrorDireccion);
                         } else {
                             addressInput.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131231884));
                             addressLabel.setTextColor(ContextCompat.getColor(fragment.context, 2131100300));
                             addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), 2131231389));
-                            ui.ViewVisibility.show(layoutErrorDireccion);
+                            app.analytics.ViewHelpersKt.show(layoutErrorDireccion);
                         }
                     }
                     if (editable != null && editable.length() != 0) {

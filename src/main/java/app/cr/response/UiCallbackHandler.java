@@ -1639,7 +1639,7 @@ public final class UiCallbackHandler implements Function1 {
                         throw null;
                     }
                     String identification = userData.getIdentification();
-                    app.viewmodel.LoginViewModel loginViewModel = fragment.loginViewModel;
+                    app.viewmodel.ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
                     if (loginViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                         throw null;

@@ -53,29 +53,29 @@ public final class CreditTransactionAdapter extends ListAdapter {
         CreditTransactionBinding binding = holder2.binding;
         MoneyUtils moneyUtility2 = this.moneyUtility;
         CreditTransactionBinding2 binding2 = (CreditTransactionBinding2) binding;
-        binding2.mMoneyFormatter = moneyUtility2;
+        binding2.money = moneyUtility2;
         // Each variable follows the same order: set it, mark its flag under the binding's lock,
         // notify, then execute pending bindings, so the bound values are applied before the views
         // below are set directly.
         synchronized (binding2) {
-            binding2.mDirtyFlags |= 2;
+            binding2.dirtyFlags |= 2;
         }
         binding2.notifyPropertyChanged(58);
         binding2.executePendingBindings();
         CreditTransactionBinding binding3 = holder2.binding;
         DateUtils dateUtility2 = this.dateUtility;
         CreditTransactionBinding2 binding4 = (CreditTransactionBinding2) binding3;
-        binding4.dateFormatter = dateUtility2;
+        binding4.dateTime = dateUtility2;
         synchronized (binding4) {
-            binding4.mDirtyFlags |= 8;
+            binding4.dirtyFlags |= 8;
         }
         binding4.notifyPropertyChanged(28);
         binding4.executePendingBindings();
         CreditTransactionBinding binding5 = holder2.binding;
         CreditTransactionBinding2 binding6 = (CreditTransactionBinding2) binding5;
-        binding6.mTransaction = transaction;
+        binding6.transaction = transaction;
         synchronized (binding6) {
-            binding6.mDirtyFlags |= 4;
+            binding6.dirtyFlags |= 4;
         }
         binding6.notifyPropertyChanged(23);
         binding6.executePendingBindings();

@@ -137,6 +137,16 @@ public final class CommonDialogBuilder {
         setMessageHtml(message);
     }
 
+    /** The message set through setMessage (read back as a property by the Kotlin screens). */
+    public final String getMessage() {
+        return this.messageHtml;
+    }
+
+    /** The QR payment screen's name for build. */
+    public final ConfigurableAlertDialog create() {
+        return build();
+    }
+
     public final void setPositiveText(String positiveText) {
         this.positiveText = positiveText;
     }

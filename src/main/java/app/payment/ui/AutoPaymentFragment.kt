@@ -20,13 +20,13 @@ import app.payment.ui.ProductStateHandler as FieldKeyListener
 
 class AutoPaymentFragment : SessionBaseFragment() {
 
-    private lateinit var binding: EditFormBinding
+    lateinit var binding: EditFormBinding
     /**
      * Starts at 1; goToStep and updateStepVisibility change it, and the buttonPanelTwo handler
      * branches on it.
      */
-    private var currentStep = 1
-    private var totalSteps = 3
+    @JvmField var currentStep = 1
+    @JvmField var totalSteps = 3
 
     lateinit var productsViewModel: BankingViewModel
     lateinit var accountsOpeningViewModel: AccountOpeningViewModel
@@ -371,4 +371,7 @@ class AutoPaymentFragment : SessionBaseFragment() {
     }
 
 
+
+    /** The account-opening view model that holds the chosen payment day (CallbackDispatcher's calendar branch). */
+    fun viewModel(): AccountOpeningViewModel = accountsOpeningViewModel
 }

@@ -268,10 +268,10 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.getContext());
         commonDialogBuilder.inflateView();
         commonDialogBuilder.title = autoPaymentOptionsFragment.getString(2131952452);
-        commonDialogBuilder.message = message;
-        commonDialogBuilder.positiveButtonText = autoPaymentOptionsFragment.getString(2131951880);
+        commonDialogBuilder.messageHtml = message;
+        commonDialogBuilder.positiveText = autoPaymentOptionsFragment.getString(2131951880);
         // detail goes only to the callback and is not shown in the message.
-        commonDialogBuilder.onAction = new ActionCallback(detail, 22, autoPaymentOptionsFragment);
+        commonDialogBuilder.positiveListener = new ActionCallback(detail, 22, autoPaymentOptionsFragment);
         // The field is overwritten on every call, so only the newest dialog is reachable through
         // it.
         autoPaymentOptionsFragment.scotiaAlertDialogError = commonDialogBuilder.build();
@@ -288,11 +288,11 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.getContext());
         commonDialogBuilder.inflateView();
         commonDialogBuilder.title = autoPaymentOptionsFragment.getString(2131953737);
-        commonDialogBuilder.message = message;
-        commonDialogBuilder.positiveButtonText = autoPaymentOptionsFragment.getString(2131951880);
+        commonDialogBuilder.messageHtml = message;
+        commonDialogBuilder.positiveText = autoPaymentOptionsFragment.getString(2131951880);
         // This has the same layout as showErrorAlert but a different title. The action also
         // receives taskDispatcher.
-        commonDialogBuilder.onAction = new RetryAction(detail, autoPaymentOptionsFragment, taskDispatcher, 11);
+        commonDialogBuilder.positiveListener = new RetryAction(detail, autoPaymentOptionsFragment, taskDispatcher, 11);
         autoPaymentOptionsFragment.scotiaAlertDialogError = commonDialogBuilder.build();
         ((ActionPanelBinding4) autoPaymentOptionsFragment.scotiaAlertDialogError.binding).primaryButton.setVisibility(8);
         ConfigurableAlertDialog configurableAlertDialog = autoPaymentOptionsFragment.scotiaAlertDialogError;

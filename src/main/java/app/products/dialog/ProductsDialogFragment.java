@@ -65,6 +65,8 @@ public final class ProductsDialogFragment extends BaseScotiaFragment {
 
     public ButtonPairBinding5 binding;
     public BankingViewModel productsViewModel;
+    // Filled by app.injection.ComponentInjector2 from the same provider as productsViewModel; this screen reads productsViewModel.
+    public BankingViewModel bankingViewModel;
     public PublicServicesViewModel paymentsViewModel;
     public QrViewModel navigationViewModel;
     public WithdrawalCardlessViewModel withdrawalCardlessViewModel;

@@ -124,7 +124,7 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
                 // Bit 1 of the dirty flags marks this property for rebinding.
                 statusIconBinding.enabledState = fav;
                 synchronized (statusIconBinding) {
-                    statusIconBinding.dirtyFlags |= 1L;
+                    statusIconBinding.mDirtyFlags |= 1L;
                 }
                 statusIconBinding.notifyPropertyChanged(17);
                 statusIconBinding.requestRebind();
@@ -164,7 +164,7 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
 
                 IconRowBindingBase iconRowBindingBase = cardProductViewHolder.binding;
                 ToggleIconBinding toggleIconBinding = (ToggleIconBinding) iconRowBindingBase;
-                toggleIconBinding.checked = fav;
+                toggleIconBinding.boundFlag = fav;
                 synchronized (toggleIconBinding) {
                     toggleIconBinding.dirtyFlags |= 1L;
                 }
@@ -174,7 +174,7 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
                 IconRowBindingBase iconRowBindingBase2 = cardProductViewHolder.binding;
                 Integer visibility = fav2;
                 ToggleIconBinding toggleIconBinding2 = (ToggleIconBinding) iconRowBindingBase2;
-                toggleIconBinding2.visibility = visibility;
+                toggleIconBinding2.boundNumber = visibility;
                 synchronized (toggleIconBinding2) {
                     // Checked state and visibility use separate dirty bits, 1 and 2, so both stay
                     // pending until executePendingBindings.
@@ -192,7 +192,7 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
 
                 // Uses the size of the differ's current list, so with 4 items only position 3
                 // counts as last.
-                boolean isLastItem = position == differ.currentList.size() - 1;
+                boolean isLastItem = position == getCurrentList().size() - 1;
 
                 MultiTypeHandler cl = (MultiTypeHandler) clickListener;
 
@@ -200,9 +200,9 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
                 Intrinsics.checkNotNullParameter(cl, "clickListener");
 
                 ItemTransactionBinding binding = (ItemTransactionBinding) cardLimitTextWatcher.binding;
-                binding.transaction = item;
+                binding.mTransaction = item;
                 synchronized (binding) {
-                    binding.dirtyFlags |= 1L;
+                    binding.mDirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(56);
                 binding.requestRebind();

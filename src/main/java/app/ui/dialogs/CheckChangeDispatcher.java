@@ -4,15 +4,16 @@ import app.databinding.CardRequestTermsBinding;
 import app.databinding.CdpTermsBinding;
 import app.databinding.ContactMeBinding;
 import app.databinding.GlobalLimitTokenBinding;
-import app.databinding.OfferBinding;
-import app.databinding.PrivacyBinding;
+import app.databinding.ActionToggleBinding;
+import app.databinding.AbstractToggleButtonsBinding;
 import app.databinding.PrivacyConsentBinding;
 import app.databinding.ProductTermsBinding;
 import app.databinding.TaldelorConfirmBinding;
 import app.databinding.TermsBinding;
+import app.databinding.ButtonPanelBinding2;
 import app.databinding.TermsConsentBinding;
 import app.databinding.VtcTermsBinding;
-import app.databinding.WelcomeBinding;
+import app.databinding.ButtonPairBinding2;
 
 import app.auth.PrivacyConsentFragment;
 import app.auth.TermsConsentFragment;
@@ -115,11 +116,11 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // button.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
                     fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
-                    TermsBinding binding = fragment.binding;
+                    ButtonPanelBinding2 binding = fragment.binding;
                     // The button is never disabled here. Swapping listeners keeps it tappable, and
                     // the disabled listener handles taps while the box is unchecked.
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
-                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                            ? fragment.acceptListener : fragment.rejectListener);
                     return;
                 }
             case 3:
@@ -129,9 +130,9 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // listener follows acceptCheckBox.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
                     fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
-                    OfferBinding binding = fragment.binding;
+                    ActionToggleBinding binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
-                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                            ? fragment.acceptListener : fragment.rejectListener);
                     return;
                 }
             case 4:
@@ -140,9 +141,9 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // Same accept-button pattern as kind 2.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
                     fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
-                    WelcomeBinding binding = fragment.binding;
+                    ButtonPairBinding2 binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
-                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                            ? fragment.acceptListener : fragment.rejectListener);
                     return;
                 }
             case 5:
@@ -151,9 +152,9 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // Same accept-button pattern as kind 2.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
                     fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
-                    PrivacyBinding binding = fragment.binding;
+                    AbstractToggleButtonsBinding binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
-                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                            ? fragment.acceptListener : fragment.rejectListener);
                     return;
                 }
             case 6:

@@ -29,13 +29,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsType
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
 import com.welritor.scotiabank.mobilebanking.data.net.request.GuardarProductoFavoritoRequest
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
-import crypto.PayloadEncryptor
+import app.json.JsonSerializer as PayloadEncryptor
 import app.databinding.ActionPanelBinding4
 import app.databinding.FormContentBinding
 import app.binding.adapters.DeviceInfoUtils
 import app.binding.adapters.SessionInfo
 import app.dialog.impl.CommonDialogBuilder
 import app.dialog.impl.ConfigurableAlertDialog
+import app.dialog.impl.OnDialogButtonClick
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
@@ -109,7 +110,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 .subscribeOn(Schedulers.io())
                 .hide()
             val mainScheduler = AndroidSchedulers.mainThread()
-            val observer = DoubleFactorObserver(currentTimeMillis, this)
+            val observer = TwoFactorObserver(currentTimeMillis, this)
             // A NullPointerException passes through unchanged. Any other subscription failure is
             // rethrown as a NullPointerException.
             single.observeOn(mainScheduler).subscribe(observer)
@@ -158,7 +159,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
                             .subscribeOn(Schedulers.io())
                             .hide()
                         val mainScheduler = AndroidSchedulers.mainThread()
-                        val observer = QrResponseObserver(currentTimeMillis, this, 2)
+                        val observer = CrResponseObserver(currentTimeMillis, this, 2)
                         single.observeOn(mainScheduler).subscribe(observer)
 
                     } else {
@@ -262,7 +263,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
             val mainScheduler = AndroidSchedulers.mainThread()
             // The last argument is different at each call site: 0 for saving a favourite, 1 for
             // the verification code, 2 for product types, and 3 for account validation.
-            val observer = QrResponseObserver(currentTimeMillis, this, 0)
+            val observer = CrResponseObserver(currentTimeMillis, this, 0)
             single.observeOn(mainScheduler).subscribe(observer)
             return
         }
@@ -314,7 +315,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 .subscribeOn(Schedulers.io())
                 .hide()
             val mainScheduler = AndroidSchedulers.mainThread()
-            val observer = QrResponseObserver(currentTimeMillis, this, 1)
+            val observer = CrResponseObserver(currentTimeMillis, this, 1)
             single.observeOn(mainScheduler).subscribe(observer)
 
         } else {
@@ -577,7 +578,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
                             .subscribeOn(Schedulers.io())
                             .hide()
                         val mainScheduler = AndroidSchedulers.mainThread()
-                        val observer = QrResponseObserver(currentTimeMillis, this, 3)
+                        val observer = CrResponseObserver(currentTimeMillis, this, 3)
                         single.observeOn(mainScheduler).subscribe(observer)
 
                     } else {
@@ -604,7 +605,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
                             .subscribeOn(Schedulers.io())
                             .hide()
                         val mainScheduler = AndroidSchedulers.mainThread()
-                        val observer = CardProductObserver(currentTimeMillis, this)
+                        val observer = DetailCardsObserver(currentTimeMillis, this)
                         single.observeOn(mainScheduler).subscribe(observer)
                     } else {
                         loader.hide()
@@ -639,7 +640,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 .hide()
             val mainScheduler = AndroidSchedulers.mainThread()
             // account and product are passed along unchanged, and either may be null.
-            val observer = FavoriteResponseObserver(currentTimeMillis, this, account, product, 0)
+            val observer = ResponseCallback(currentTimeMillis, this, account, product, 0)
             single.observeOn(mainScheduler).subscribe(observer)
 
         } else {
@@ -653,7 +654,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
         builder.title = getString(R.string.action_error)
         builder.message = message
         builder.positiveText = getString(R.string.common_ok)
-        builder.positiveListener = {
+        builder.positiveListener = OnDialogButtonClick { _, _ ->
             scotiaAlertDialogError.dismiss()
         }
         // The positive listener reads scotiaAlertDialogError when it is clicked, so it dismisses

@@ -18,7 +18,7 @@ import app.base.NavigationBaseFragment;
 import androidx.databinding.DataBindingUtil;
 import app.common.dialog.CustomAlertDialogBuilder;
 import app.databinding.AnimatedPanelBinding;
-import app.databinding.AnimatedPanelBindingImpl;
+import app.databinding.AdOfferBinding;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import app.network.NetworkUtils;
@@ -259,12 +259,12 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         // Bind the view model and schedule a rebind of the layout
         AnimatedPanelBinding animatedPanelBinding = this.binding;
         BankingViewModel bankingViewModel = this.tokenRepository;
-        AnimatedPanelBindingImpl bindingImpl = (AnimatedPanelBindingImpl) animatedPanelBinding;
+        AdOfferBinding bindingImpl = (AdOfferBinding) animatedPanelBinding;
         bindingImpl.viewModel = bankingViewModel;
         // The dirty flag is updated under the binding's own lock before notifying and requesting
         // the rebind.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(76);
         bindingImpl.requestRebind();

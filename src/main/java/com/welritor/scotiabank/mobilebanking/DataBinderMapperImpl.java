@@ -1040,6 +1040,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the table size. That holds only while entries are neither skipped nor numbered out of
     // sequence.
     layoutIds.put(2131559036, 464);
+    // Added after the table: the transfer form of TransferFormFragment2 (binding FormInputBinding4Impl).
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_transfer_form, 465);
   }
 
     /**
@@ -2055,6 +2057,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view.setTag(2131362877, binding);
               binding.invalidateAll();
               return binding;
+            }
+            case 465: {
+              if(!"layout/fragment_transfer_form_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_transfer_form is invalid. Received: "));
+              }
+              return new app.databinding.FormInputBinding4Impl(view);
             }
           }
           // Numbers 465 to 500 fall into group 9 but have no case, so they reach the null return.

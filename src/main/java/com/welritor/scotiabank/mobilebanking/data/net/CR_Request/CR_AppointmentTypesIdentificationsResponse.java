@@ -24,10 +24,10 @@ public class CR_AppointmentTypesIdentificationsResponse {
     }
 
     /**
-     * Returns the field itself as a raw List of CR_AppointmentTypesIdentificationsData; callers
-     * cast elements and handle null.
+     * Returns the field itself, the List of CR_AppointmentTypesIdentificationsData; callers
+     * handle null.
      */
-    public final List getJsonResultado() {
+    public final List<CR_AppointmentTypesIdentificationsData> getJsonResultado() {
         return JsonResultado;
     }
 

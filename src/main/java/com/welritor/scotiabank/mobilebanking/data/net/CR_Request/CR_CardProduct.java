@@ -87,7 +87,7 @@ public class CR_CardProduct {
 
     @Expose
     @SerializedName("DetalleCuentaTarjetaCredito")
-    CR_DetalleCuentaTarjetaCredito CR_DetalleCuentaTarjetaCredito;
+    public CR_DetalleCuentaTarjetaCredito CR_DetalleCuentaTarjetaCredito;
 
 
     public final String getAlias() {

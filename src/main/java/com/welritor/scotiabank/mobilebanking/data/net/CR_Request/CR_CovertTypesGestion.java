@@ -39,4 +39,13 @@ public class CR_CovertTypesGestion {
     public final List<CR_CovertTypesPlan> getPlanes() {
         return Plan;
     }
+
+    // The premium tables under the names the coverage screen uses.
+    public final List<CR_CovertTypesPrima> getPrimasMenores() {
+        return PrimasMenor;
+    }
+
+    public final List<CR_CovertTypesPrima> getPrimasMayores() {
+        return PrimasMayor;
+    }
 }

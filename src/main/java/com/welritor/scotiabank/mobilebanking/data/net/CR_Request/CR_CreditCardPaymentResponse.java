@@ -16,7 +16,7 @@ public class CR_CreditCardPaymentResponse {
     String Msj;
 
     /**
-     * Null when "DetallePago" is missing; getDetallePago hands it out as a raw List.
+     * Null when "DetallePago" is missing; getDetallePago hands it out as is.
      */
     @Expose
     @SerializedName("DetallePago")
@@ -26,7 +26,7 @@ public class CR_CreditCardPaymentResponse {
         return this.CodMsj;
     }
 
-    public final List getDetallePago() {
+    public final List<CR_SegmentCreditCardPaymentResponse> getDetallePago() {
         return this.DetallePago;
     }
 

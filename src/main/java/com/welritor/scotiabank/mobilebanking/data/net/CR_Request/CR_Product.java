@@ -86,7 +86,7 @@ public class CR_Product {
     String isFrequent;
     @Expose
     @SerializedName("IBAN")
-    String IBAN;
+    public String IBAN;
     @Expose
     @SerializedName("Key")
     String Key;
@@ -324,6 +324,8 @@ public class CR_Product {
         return Key;
     }
 
+    /** Same as {@link #getIBAN()}, for the Java screens; hidden from Kotlin, whose {@code iban} is getIBAN(). */
+    @kotlin.Deprecated(message = "Use getIBAN()", level = kotlin.DeprecationLevel.HIDDEN)
     public final String getIban() {
         return IBAN;
     }

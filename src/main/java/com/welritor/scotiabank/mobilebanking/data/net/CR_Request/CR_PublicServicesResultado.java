@@ -20,4 +20,13 @@ public class CR_PublicServicesResultado {
     public final List getFavoritosConPendientes() {
         return favoritosConPendientes;
     }
+
+    // Names the public-services screens use for the list above.
+    public final List<CR_PublicServicesFavPend> getItems() {
+        return favoritosConPendientes;
+    }
+
+    public final List<CR_PublicServicesFavPend> getPublicServices() {
+        return favoritosConPendientes;
+    }
 }

@@ -56,4 +56,8 @@ public class CR_SPLObtenerCatalogoTextosRequest {
     public final void setCatalogCode(String value) {
         this.Modulo = value;
     }
+
+    public final String getFlujoNuevo() {
+        return flujoNuevo;
+    }
 }

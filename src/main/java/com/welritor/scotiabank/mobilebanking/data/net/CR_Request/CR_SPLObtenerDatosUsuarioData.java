@@ -138,6 +138,8 @@ public class CR_SPLObtenerDatosUsuarioData {
         return TipoIdentificacion;
     }
 
+    /** Same as {@link #getCIF()}, for the Java screens; hidden from Kotlin, whose {@code cif} is getCIF(). */
+    @kotlin.Deprecated(message = "Use getCIF()", level = kotlin.DeprecationLevel.HIDDEN)
     public final String getCif() {
         return CIF;
     }

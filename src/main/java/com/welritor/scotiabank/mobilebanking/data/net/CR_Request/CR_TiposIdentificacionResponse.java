@@ -23,10 +23,10 @@ public class CR_TiposIdentificacionResponse {
     }
 
     /**
-     * Raw List of TiposIdentificacion, so callers cast each element. The result is null when never
+     * The list of TiposIdentificacion. The result is null when never
      * assigned.
      */
-    public final List getJsonResultado() {
+    public final List<TiposIdentificacion> getJsonResultado() {
         return this.JsonResultado;
     }
 

@@ -61,4 +61,17 @@ public class Direccion {
     public final void setNumTelefono(String value) {
         this.NumTelefono = value;
     }
+
+    // Names the address screen uses for the codes above.
+    public final void setProvinceCode(String value) {
+        this.CodProvincia = value;
+    }
+
+    public final void setCantonCode(String value) {
+        this.CodCanton = value;
+    }
+
+    public final void setDistrictCode(String value) {
+        this.CodDistrito = value;
+    }
 }

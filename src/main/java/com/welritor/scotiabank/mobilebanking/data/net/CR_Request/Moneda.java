@@ -32,4 +32,33 @@ public class Moneda {
     public final String getCodigo() {
         return this.Codigo;
     }
+
+    // Names the exchange-rate screens use for the fields above.
+    public final String getCode() {
+        return Codigo;
+    }
+
+    public final String getName() {
+        return Codigo;
+    }
+
+    public final String getNombre() {
+        return Codigo;
+    }
+
+    public final String getBuy() {
+        return Compra;
+    }
+
+    public final String getBuyRate() {
+        return Compra;
+    }
+
+    public final String getSell() {
+        return Venta;
+    }
+
+    public final String getSellRate() {
+        return Venta;
+    }
 }

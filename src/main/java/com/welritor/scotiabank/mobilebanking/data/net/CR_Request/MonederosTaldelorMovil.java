@@ -30,4 +30,13 @@ public class MonederosTaldelorMovil {
     public final String getNumTelefono() {
         return this.NumTelefono;
     }
+
+    // Names the wallet screen uses: the phone number and the wallet's amount (its limit).
+    public final String getPhone() {
+        return NumTelefono;
+    }
+
+    public final String getAmount() {
+        return Limite;
+    }
 }

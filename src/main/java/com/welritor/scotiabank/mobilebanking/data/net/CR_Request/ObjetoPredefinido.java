@@ -42,4 +42,9 @@ public class ObjetoPredefinido {
     public final String getTipo() {
         return this.Tipo;
     }
+
+    // The name the list screens use for the code.
+    public final String getCode() {
+        return Codigo;
+    }
 }

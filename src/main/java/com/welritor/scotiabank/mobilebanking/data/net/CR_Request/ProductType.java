@@ -24,4 +24,13 @@ public class ProductType {
     public final String getDescripcion() {
         return this.Descripcion;
     }
+
+    // Names the product screens use for the fields above.
+    public final int getId() {
+        return CodigoProducto;
+    }
+
+    public final String getName() {
+        return Descripcion;
+    }
 }

@@ -47,4 +47,13 @@ public class TiposIdentificacion {
     public final String getFormato() {
         return this.Formato;
     }
+
+    // Names the identification screens use: the description, and the format as the input's hint.
+    public final String getDescription() {
+        return Descripcion;
+    }
+
+    public final String getHint() {
+        return Formato;
+    }
 }

@@ -58,4 +58,18 @@ public class CardPaymentType {
     public final void setTypePayment(String newValue) {
         this.TypePayment = newValue;
     }
+
+    // Names the payment confirmation screen uses: the local part is in colones, the international
+    // part in dollars.
+    public final String getColonAmount() {
+        return LocalAmmount;
+    }
+
+    public final String getDollarAmount() {
+        return InterAmmount;
+    }
+
+    public final String getInternationalAmount() {
+        return InterAmmount;
+    }
 }

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 class ValidateAuthFactorRequest {
     @SerializedName("Usuario")
     @Expose
-    private var usuario: String? = null
+    @JvmField var usuario: String? = null
 
     @SerializedName("Nickname")
     @Expose
@@ -18,7 +18,7 @@ class ValidateAuthFactorRequest {
 
     @SerializedName("Token")
     @Expose
-    private var tok: String? = null
+    @JvmField var tok: String? = null
 
     @SerializedName("TokenDigitado")
     @Expose

@@ -26,10 +26,9 @@ public class CR_NewPagoServicioDigitResponse {
     }
 
     /**
-     * This returns a raw List, so callers lose the CR_PagoServicioDijitData element type and must
-     * cast each element.
+     * This returns the List of CR_PagoServicioDijitData as parsed.
      */
-    public final List getJsonResultado() {
+    public final List<CR_PagoServicioDijitData> getJsonResultado() {
         return this.JsonResultado;
     }
 

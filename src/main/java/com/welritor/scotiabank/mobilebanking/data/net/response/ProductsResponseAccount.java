@@ -417,4 +417,13 @@ public class ProductsResponseAccount {
     public final void setName(String value) {
         this.desc = value;
     }
+
+    public final String getCurrentBalance() {
+        return currentBalance;
+    }
+
+    // The pinned flag under the name the transfer screens read.
+    public final boolean isPinned() {
+        return pinned;
+    }
 }

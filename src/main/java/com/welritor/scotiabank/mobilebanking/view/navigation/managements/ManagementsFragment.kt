@@ -7,7 +7,7 @@ import app.ui.adapter.BankListAdapter
 import app.base.BaseFragment
 import app.databinding.ActionPanelBinding4
 import app.databinding.RecyclerListBinding11
-import bindings.RecyclerListBinding11Impl
+import app.databinding.LiveListBinding as RecyclerListBinding11Impl
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse
@@ -18,7 +18,7 @@ import app.dialog.impl.CommonDialogBuilder
 import app.json.JsonSerializer
 import app.config.MultiTypeHandler
 import app.cr.response.DialogActionHandler
-import listeners.TimedResponseObserver
+import app.cr.response.CrResponseCallback as TimedResponseObserver
 import app.cr.response.UiCallbackHandler
 import logging.AppLog
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -44,7 +44,7 @@ class ManagementsFragment : BaseFragment() {
     lateinit var mGlobalSharedPrefUtils: EncryptedPrefs
 
     override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = DataBindingUtil.c(inflater, R.layout.recycler_list, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_managements, null, false)
         binding.lifecycleOwner = this
         // bind the view model to the layout and request a rebind
         val bindingImpl = binding as RecyclerListBinding11Impl

@@ -101,6 +101,11 @@ class ManagementsMainFragment : BaseFragment() {
         return binding.root
     }
 
+    /** Follows a navigation action of this screen with the fragment's own NavController. */
+    fun navigate(directions: androidx.navigation.NavDirections) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(directions)
+    }
+
     /**
      * Funcion para dejar solo las gestiones de los ultimos 30 dias, ordenarlas
      * y publicarlas en la lista de abiertas o cerradas segun el estado

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor
 
-import actions.DigitalAssistantFunction
+import app.appointment.AssistantClickListener as DigitalAssistantFunction
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -252,5 +252,9 @@ class QuavaDorActivity : BaseActivity(), IndexCallback {
          */
         @JvmField
         val defaultValue = 0
+
+        /** The same stability flag, under the name app.appointment.AssistantClickListener reads. */
+        @JvmField
+        val DEFAULT_STATE: Int = 0
     }
 }

@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.BaseFragment
-import app.databinding.CardGridBinding
+import app.databinding.BaseTableKeypadBinding
 import app.ui.dialogs.ResponseCallback
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse
 import app.quavador.AssistantClickListener
-import navigation.NavigationClickListener
+import app.appointment.AssistantClickListener as NavigationClickListener
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
@@ -31,7 +31,7 @@ import app.viewmodel.VtcViewModel
 class QuavaDorMainFragment : BaseFragment() {
 
     var items: List<AffluentObjectResponse>? = null
-    lateinit var binding: CardGridBinding
+    lateinit var binding: BaseTableKeypadBinding
     lateinit var appointmentViewModel: AppointmentViewModel
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -49,7 +49,7 @@ class QuavaDorMainFragment : BaseFragment() {
 
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.card_grid,
+            R.layout.fragment_digital_assistant_main,
             null,
             false
         )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 class CDPTermsRequest {
     @SerializedName("Usuario")
     @Expose
-    private var usuario : String? = null
+    @JvmField var usuario : String? = null
     @SerializedName("Token")
     @Expose
     private var tok : String? = null
@@ -32,4 +32,10 @@ class CDPTermsRequest {
         this.identificador = "Certificados_APP"
     }
 
+    // The token under the name the terms screen writes it.
+    var token: String?
+        get() = tok
+        @JvmName("assignToken") set(value) {
+            tok = value
+        }
 }

@@ -68,4 +68,8 @@ class LimiteGlobaCalcularOfertasSPLlRequest {
     fun setMonto(monto : String?){
         Monto = monto;
     }
+
+    fun setCif(cif: String?) {
+        this.CIF = cif
+    }
 }

@@ -32,4 +32,17 @@ public class OfertaSilencia {
     fun setEstado(estado : String?) {
         this.estado = estado;
     }
+
+    // The offer, its product type and the action taken under the names the offer screen uses.
+    fun setOfferKey(offerKey: String?) {
+        this.oferta = offerKey
+    }
+
+    fun setProductType(productType: String?) {
+        this.tipo = productType
+    }
+
+    fun setAction(action: String?) {
+        this.estado = action
+    }
 }

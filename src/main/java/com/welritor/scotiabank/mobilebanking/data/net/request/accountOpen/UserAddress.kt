@@ -36,3 +36,25 @@ class UserAddress(
     @field:Expose
     var addressType: String = "MAIN"
 )
+{
+    /**
+     * Built from the residency the account-opening screens hold: the address details go in
+     * Line_1_addr, and the residency's address lines (province, canton, district codes) go in
+     * State, County and City.
+     */
+    constructor(
+        additonalAddressInfo: String = "0",
+        line3Addr: String = "0",
+        line2Addr: String = "0",
+        line1Addr: String = "0",
+        countryCode: String = "0",
+        contactTel: String = "",
+    ) : this(
+        line1Addr = additonalAddressInfo,
+        city = line3Addr,
+        state = line1Addr,
+        county = line2Addr,
+        countryCD = countryCode,
+        emergencyContactNo = contactTel,
+    )
+}

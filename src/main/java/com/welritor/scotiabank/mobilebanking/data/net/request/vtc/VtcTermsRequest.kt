@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName
 class VtcTermsRequest {
     @SerializedName("Usuario")
     @Expose
-    private var usuario: String? = null
+    @JvmField var usuario: String? = null
 
     @SerializedName("Token")
     @Expose
-    private var tok:String? = null
+    @JvmField var tok:String? = null
 
     @SerializedName("Modulo")
     @Expose

@@ -10,27 +10,27 @@ import com.google.gson.annotations.SerializedName
 class CancelWithdrawalCardlessRequest {
     @SerializedName(value = "CIF")
     @Expose
-    private var cif: String? = ""
+    @JvmField var cif: String? = ""
 
     @SerializedName(value = "Cuenta")
     @Expose
-    private var cuenta: String? = ""
+    @JvmField var cuenta: String? = ""
 
     @SerializedName(value = "Moneda")
     @Expose
-    private var moneda: String? = ""
+    @JvmField var moneda: String? = ""
 
     @SerializedName(value = "Descripcion")
     @Expose
-    private var descripcion: String? = ""
+    @JvmField var descripcion: String? = ""
 
     @SerializedName(value = "Token")
     @Expose
-    private var tok: String? = ""
+    @JvmField var tok: String? = ""
 
     @SerializedName(value = "Usuario")
     @Expose
-    private var usuario: String? = ""
+    @JvmField var usuario: String? = ""
 
     /**
      * Keyed "SecureCodeKey". The setter is setSecureCodeKey, while the field is securecodekey.
@@ -41,7 +41,7 @@ class CancelWithdrawalCardlessRequest {
 
     @SerializedName(value = "Monto")
     @Expose
-    private var monto: String? = ""
+    @JvmField var monto: String? = ""
 
     fun setCif(cif: String?) {
         this.cif = cif
@@ -75,4 +75,10 @@ class CancelWithdrawalCardlessRequest {
         this.monto = monto
     }
 
+    // The key under the name the cancel screen writes it (the field is securecodekey).
+    var secureCodeKey: String?
+        get() = securecodekey
+        @JvmName("assignSecureCodeKey") set(value) {
+            securecodekey = value
+        }
 }

@@ -20,3 +20,11 @@ class DescriptionInsurance(
     @SerializedName("InitialDepositUSD")
     @Expose
     val InitialDepositUSD: Float?)
+{
+    // The initial deposits under the names the deposit screen reads.
+    val minimumDepositUsd: Float?
+        get() = InitialDepositUSD
+
+    val minimumDepositCrc: Float?
+        get() = InitialDepositCRC
+}

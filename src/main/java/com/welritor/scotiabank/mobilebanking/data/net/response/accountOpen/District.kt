@@ -15,3 +15,14 @@ data class District(
     @Expose
     val code: String
 )
+{
+    // The description and code under the names the residence screens read.
+    var name: String
+        get() = value
+        set(name) {
+            value = name
+        }
+
+    val id: String
+        get() = code
+}

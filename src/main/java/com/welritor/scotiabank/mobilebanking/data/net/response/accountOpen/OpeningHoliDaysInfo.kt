@@ -20,3 +20,8 @@ class OpeningHoliDaysInfo (
     @SerializedName("next_effective_day")
     var next_effective_day: String?
 )
+{
+    // The next working day under the name the holiday check reads.
+    val nextEffectiveDay: String?
+        get() = next_effective_day
+}

@@ -14,3 +14,11 @@ class OpeningHoliDaysResult (
     @SerializedName("holiday_info")
     var holiday_info: OpeningHoliDaysInfo?
 )
+{
+    // The fields under the names the holiday check reads.
+    val holidayInd: String?
+        get() = holiday_ind
+
+    val holidayInfo: OpeningHoliDaysInfo?
+        get() = holiday_info
+}

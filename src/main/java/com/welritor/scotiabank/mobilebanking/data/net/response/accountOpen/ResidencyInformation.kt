@@ -87,4 +87,43 @@ class ResidencyInformation (
         return result
     }
 
+    // The address lines under the names the account-opening screens use (getLine1Addr/line1Addr for line1_Addr...).
+    var line1Addr: String?
+        get() = line1_Addr
+        set(value) {
+            line1_Addr = value
+        }
+
+    var line2Addr: String?
+        get() = line2_Addr
+        set(value) {
+            line2_Addr = value
+        }
+
+    var line3Addr: String?
+        get() = line3_Addr
+        set(value) {
+            line3_Addr = value
+        }
+
+    // The parts under the names the account-opening screens read: the country is domicileCountry,
+    // the province, canton and district ids are the three address lines, the address is the details.
+    val country: TaxReturnCountry?
+        get() = domicileCountry
+
+    val taxReturnCountry: TaxReturnCountry?
+        get() = domicileCountry
+
+    val provinceId: String?
+        get() = line1_Addr
+
+    val cantonId: String?
+        get() = line2_Addr
+
+    val districtId: String?
+        get() = line3_Addr
+
+    val address: String?
+        get() = additonalAddressInfo
+
 }

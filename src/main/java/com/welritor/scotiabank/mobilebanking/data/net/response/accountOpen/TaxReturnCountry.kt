@@ -14,3 +14,11 @@ public data class TaxReturnCountry(
   @field:Expose
   var description: String?
 )
+{
+    // The description under the name the account-opening screens use.
+    var value: String?
+        get() = description
+        set(value) {
+            description = value
+        }
+}

@@ -36,3 +36,12 @@ class TermsAndConditionsObject(
   @field:Expose
   var minFutura: List<AmountMinObject>?
 )
+{
+    // The details (a JSON document of its own) and the item's code under the names the terms
+    // screens read.
+    val content: String?
+        get() = details
+
+    val code: String?
+        get() = catalogCodeValue
+}

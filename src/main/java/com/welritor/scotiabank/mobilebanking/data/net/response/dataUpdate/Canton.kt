@@ -16,3 +16,14 @@ data class Canton(
     val code: String,
 
 )
+{
+    // The description and code under the names the residence screens read.
+    var name: String
+        get() = value
+        set(name) {
+            value = name
+        }
+
+    val id: String
+        get() = code
+}

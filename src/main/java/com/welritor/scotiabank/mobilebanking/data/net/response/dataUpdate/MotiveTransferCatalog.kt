@@ -11,3 +11,8 @@ data class MotiveTransferCatalog(
     @SerializedName("item") @Expose val code: String,
     @SerializedName("description_value") @Expose val value: String
 )
+{
+    // The description under the name the data-update screens read.
+    val description: String
+        get() = value
+}

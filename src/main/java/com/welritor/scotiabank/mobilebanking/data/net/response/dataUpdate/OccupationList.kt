@@ -19,4 +19,6 @@ data class OccupationList(
 
     val occupations: List<Occupation>
         get() = list
+
+    fun a(): List<Occupation> = list
 }

@@ -61,4 +61,7 @@ data class Pep(
     fun setDefaultToDate() {
         toDate = "1900-01-01"
     }
+
+    // The flag under the name the summary screen reads.
+    fun getIsPep(): Boolean? = pepFlag
 }

@@ -59,4 +59,7 @@ data class PepFamiliar(
     fun setDefaultRelationshipToDate() {
         relationshipToDate = "1900-01-01"
     }
+
+    // The flag under the name the summary screen reads.
+    fun getIsPepFamiliar(): Boolean? = relationshipFlag
 }

@@ -61,4 +61,12 @@ data class PersonalInformation(
     fun getTaxResident(): Boolean? = secondCitizenshipFlag
 
     fun getTaxReturnCountry(): TaxReturnCountry? = secondCitizenshipCountryCD
+
+    // Names the data-update screens use: the identification number and its expiry date, and
+    // the second citizenship flag as "has another nationality".
+    fun getIdentification(): String? = identificationNumber
+    fun getIdentificationExpirationDate(): String? = identificationExpiryDate
+    fun setHasOtherNationality(value: Boolean?) {
+        secondCitizenshipFlag = value
+    }
 }

@@ -19,4 +19,6 @@ data class ProfessionList(
 
     val professions: List<Profession>
         get() = list
+
+    fun a(): List<Profession> = list
 }

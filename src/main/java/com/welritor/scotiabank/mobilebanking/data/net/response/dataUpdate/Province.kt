@@ -10,3 +10,14 @@ data class Province(
     @Expose @SerializedName("description") var value: String,
     @Expose @SerializedName("state_code") val code: String
 )
+{
+    // The description and code under the names the residence screens read.
+    var name: String
+        get() = value
+        set(name) {
+            value = name
+        }
+
+    val id: String
+        get() = code
+}

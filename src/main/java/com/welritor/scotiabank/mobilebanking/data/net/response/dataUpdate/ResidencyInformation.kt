@@ -53,4 +53,14 @@ data class ResidencyInformation(
 	fun setLine3Addr(value: String?) {
 		line3_Addr = value
 	}
+
+	// The codes under the names the data-update screens read: province, canton and district are
+	// the three address lines.
+	fun getProvinceCode(): String? = line1_Addr
+	fun getCantonCode(): String? = line2_Addr
+	fun getDistrictCode(): String? = line3_Addr
+	fun setAdditionalAddressInfo(value: String?) {
+		additonalAddressInfo = value
+	}
+	fun getAddress(): String? = additonalAddressInfo
 }

@@ -17,18 +17,18 @@ class QRCodeInfo{
 
     @SerializedName("id")
     @Expose
-    private var id: String = ""
+    @JvmField var id: String = ""
 
     /**
      * The property is named valor, but it reads and writes the JSON key "key".
      */
     @SerializedName("key")
     @Expose
-    private var valor: String = ""
+    @JvmField var valor: String = ""
 
     @SerializedName("type")
     @Expose
-    private var type: String = ""
+    @JvmField var type: String = ""
 
     @SerializedName("brand")
     @Expose
@@ -36,7 +36,7 @@ class QRCodeInfo{
 
     @SerializedName("currency")
     @Expose
-    private var currency: String = ""
+    @JvmField var currency: String = ""
 
     /**
      * Amount to fill in on the transfer or exchange screen; codes that carry none leave it "".

@@ -16,5 +16,7 @@ class FrequentProductObject{
         return cRProducts
     }
 
-
+    // The accounts under the name the frequent-products screen reads.
+    val products: List<CR_FrequentProduct>?
+        get() = cRProducts
 }

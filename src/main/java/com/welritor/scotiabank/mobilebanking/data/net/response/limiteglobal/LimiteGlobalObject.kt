@@ -83,4 +83,18 @@ class LimiteGlobalObject {
 
     // The offer list under the name the offer screens read.
     fun getOffertDetails(): List<LimiteGlobalOffertDetail>? = offerDetails
+
+    // The offer list and the account under the names the offer screens use.
+    var offers: List<LimiteGlobalOffertDetail>?
+        get() = offerDetails
+        set(value) {
+            offerDetails = value
+        }
+
+    fun setAccountNumber(accountNumber: String?) {
+        this.account = accountNumber
+    }
+
+    // The currency of the offer the screens recalculated; not part of the server's reply.
+    var offerCurrency: String? = null
 }

@@ -155,4 +155,37 @@ class LimiteGlobalOffertDetail {
 
     // The offer's amount under the name the offer screens read.
     fun getMontos(): Montos? = amount
+
+    fun setMontos(montos: Montos?) {
+        this.amount = montos
+    }
+
+    // The offer's values under the names the offer screens read: the instalment is the fee, the
+    // term is in months, the total is the total of the fees and the net amount is the client's.
+    val installment: Montos?
+        get() = fee
+
+    val effectiveRate: Montos?
+        get() = efectiveRate
+
+    val termMonths: Int?
+        get() = term
+
+    val total: Montos?
+        get() = totalAmountFee
+
+    val netAmount: Montos?
+        get() = clientAmount
+
+    val cuenta: String?
+        get() = account
+
+    // Kept by the offer screens while they recalculate: the amounts typed before the new offer
+    // list came in (montosTmp), its currency (moneda) and the extra amount text it was asked
+    // with (offerExtra). None of them is part of the server's reply.
+    var montosTmp: Montos? = null
+
+    var moneda: String? = null
+
+    var offerExtra: String? = null
 }

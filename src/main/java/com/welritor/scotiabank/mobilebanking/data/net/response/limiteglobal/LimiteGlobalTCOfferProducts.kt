@@ -49,4 +49,7 @@ class LimiteGlobalTCOfferProducts {
 
     // The product's name under the name the card offer screen reads.
     fun getProductName(): String? = name
+
+    // The programme under the name the card offer screen reads.
+    fun getProgramName(): String? = program
 }

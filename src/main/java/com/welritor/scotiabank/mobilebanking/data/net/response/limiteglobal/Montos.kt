@@ -19,4 +19,8 @@ class Montos {
 
     // The currency code under the name the offer screens read.
     fun getCurrency(): String? = currencyCode
+
+    // The amount under the name the offer screens read.
+    val value: String?
+        get() = amount
 }

@@ -24,4 +24,12 @@ public class Parametro {
         return valor;
     }
 
+    // Names the limits screen uses for the fields above.
+    public final String getName() {
+        return descripcion;
+    }
+
+    public final String getValue() {
+        return valor;
+    }
 }

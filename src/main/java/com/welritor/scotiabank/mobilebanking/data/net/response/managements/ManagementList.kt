@@ -15,4 +15,7 @@ data class ManagementList(
     /** The requests, as the managements screens name them. */
     val items: List<ManagementData>?
         get() = data
+
+    val managements: List<ManagementData>?
+        get() = data
 }

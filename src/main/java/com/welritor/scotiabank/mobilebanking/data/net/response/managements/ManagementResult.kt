@@ -14,3 +14,8 @@ data class ManagementResult (
     @Expose
     val notifications: String? = null
 )
+{
+    // The tickets under the name the managements screen reads.
+    val tickets: List<Ticket?>?
+        get() = data
+}

@@ -10,4 +10,8 @@ class ManagementsTypesList {
     @SerializedName("Parametros")
     @Expose
     val managementsTypes: List<ManagementTypeData> = emptyList()
+
+    // The types under the name the managements screen reads.
+    val managements: List<ManagementTypeData>
+        get() = managementsTypes
 }

@@ -10,4 +10,8 @@ class PurchasesJsonResultado {
     @SerializedName("data")
     @Expose
     val data: List<PurchasesDataResponse>? = null
+
+    // The purchases under the name the purchases screen reads.
+    val purchases: List<PurchasesDataResponse>?
+        get() = data
 }

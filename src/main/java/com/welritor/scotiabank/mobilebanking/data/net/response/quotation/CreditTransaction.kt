@@ -58,4 +58,11 @@ class CreditTransaction() {
 
     @JvmField
     var selected: Boolean = false
+
+    // The currency and purchase detail under the names the quotation screens read.
+    val currency: String
+        get() = CURRENCY
+
+    val purchaseDetail: String
+        get() = purchaseDetailText
 }

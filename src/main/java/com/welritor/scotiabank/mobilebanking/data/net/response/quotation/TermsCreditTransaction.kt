@@ -41,4 +41,15 @@ class TermsCreditTransaction {
 
     @JvmField
     var selected : Boolean = false
+
+    // The bank fee (percentage), its amount and the number of instalments under the names the
+    // quotation screens read.
+    val bankFee: Double
+        get() = bank_fee
+
+    val bankFeeAmount: Double
+        get() = bank_fee_amount
+
+    val months: String
+        get() = installmentNumber
 }

@@ -26,7 +26,7 @@ import app.payments.PublicServicesPayFragment;
 import app.pep.PepFormFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.taldelor.TaldelorConfigFragment;
+import app.taldelor.ConfigEvent;
 import app.taldelor.TaldelorConfirmFragment;
 import app.taldelor.TaldelorMovilFragment;
 import app.taldelor.TaldelorSummaryFragment;
@@ -56,7 +56,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHan
  * Injects the fields of one fragment type, chosen by caseId. Some providers are
  * resolved without keeping the result.
  */
-public final class CallbackWrapper
+public final class ViewInjector
 implements AndroidInjector {
     /**
      * Fixed at construction, this picks the one fragment type that inject() expects for the life
@@ -78,7 +78,7 @@ implements AndroidInjector {
      * default branch, so the caller must pass the id whose branch matches the fragment it will
      * inject.
      */
-    public CallbackWrapper(AppComponent appComponent, int n) {
+    public ViewInjector(AppComponent appComponent, int n) {
         this.caseId = n;
         this.provider = appComponent;
     }
@@ -117,7 +117,7 @@ implements AndroidInjector {
         // sessionManager and qrViewModel both come from qrViewModelProvider, but through two
         // separate get() calls. They hold the same instance only if that provider returns one.
         fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.viewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
         PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         // moneyUtils is stored for this fragment type, unlike the neighbouring offer and terms
         // branches, where the MoneyUtils result is only resolved.
@@ -706,7 +706,7 @@ implements AndroidInjector {
                 fragment.appointmentViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
                 BankingViewModel bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.preferenceKey = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 return;
             }
             // AccountProductsFragment. Its stored fields match the extra set of several payment
@@ -883,7 +883,7 @@ implements AndroidInjector {
                 fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.sessionViewModel9 = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.transferBankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.transferViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.productViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
@@ -946,7 +946,7 @@ implements AndroidInjector {
                 QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 return;
             }
@@ -979,10 +979,10 @@ implements AndroidInjector {
                 fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 return;
             }
-            // TaldelorConfigFragment. The AccountOpeningViewModel is resolved before qrViewModel is
+            // ConfigEvent (the TALDELOR configuration step). The AccountOpeningViewModel is resolved before qrViewModel is
             // set and is not stored on this type.
             case 14: {
-                TaldelorConfigFragment fragment = (TaldelorConfigFragment)object;
+                ConfigEvent fragment = (ConfigEvent)object;
                 fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
@@ -1098,9 +1098,9 @@ implements AndroidInjector {
                 // MoneyUtils is resolved between the stored fields. prefKeys is set before
                 // encryptedPrefs, and accountOpeningViewModel comes last.
                 MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                fragment.accOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
                 return;
             }
         }
