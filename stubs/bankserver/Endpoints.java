@@ -395,6 +395,13 @@ final class Endpoints {
         detail.addProperty("IBAN_Dolares", str(card, "ibanDollars"));
         detail.addProperty("isAditional", false);
         detail.addProperty("isVirtualCard", flag(card, "virtual") ? "S" : "N");
+        // Overdue amounts and the dollar fee and late charge (0.00 when the data file has none),
+        // and the card's alias.
+        detail.addProperty("MontoVencidoColones", money(Bank.money(card, "overdueColones")));
+        detail.addProperty("MontoVencidoDolares", money(Bank.money(card, "overdueDollars")));
+        detail.addProperty("ComisionDolares", money(Bank.money(card, "feeDollars")));
+        detail.addProperty("CargoMoraDolares", money(Bank.money(card, "lateChargeDollars")));
+        detail.addProperty("AliasTarjeta", str(card, "alias"));
         return detail;
     }
 

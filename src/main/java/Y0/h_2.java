@@ -27,7 +27,6 @@ import app.exchange.CurrencyExchangeFragment;
 import app.exchange.ExchangeFragment;
 import app.exchange.TransferConfirmationFragment;
 import app.payment.flow.ActionFlow;
-import frequent.FrequentProductsFragment;
 import app.cardrequest.GlobalLimitTokenFragment;
 import globallimit.TokenErrorAction;
 import app.json.ContextHelper;
@@ -264,7 +263,7 @@ public class h_2 implements SingleObserver {
             case 7:
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
-                FrequentProductsFragment frequentProductsFragment = (FrequentProductsFragment) this.M;
+                app.transfer.TransferConfirmFragment frequentProductsFragment = (app.transfer.TransferConfirmFragment) this.M;
                 // Loading is dropped and the error shown before the diagnostic map is built, so a
                 // failure while building it changes nothing visible.
                 frequentProductsFragment.hideLoading();
@@ -1206,7 +1205,7 @@ public class h_2 implements SingleObserver {
                 }
             case 7:
                 CR_DefaultResponse cR_DefaultResponse4 = (CR_DefaultResponse) obj;
-                FrequentProductsFragment frequentProductsFragment = (FrequentProductsFragment) this.M;
+                app.transfer.TransferConfirmFragment frequentProductsFragment = (app.transfer.TransferConfirmFragment) this.M;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
@@ -1227,8 +1226,8 @@ public class h_2 implements SingleObserver {
                     if (frequentProductObject != null && frequentDetailResponse.getMsj().equals("")) {
                         if (frequentProductObject.getProducts().size() > 0) {
                             frequentProductsFragment.selectTab(NavigationTab.HOME, true);
-                            frequentProductsFragment.navigationViewModel.setNavigationVisible(Boolean.TRUE);
-                            FrequentProductsFragment.openFrequentProduct(frequentProductsFragment, (CR_FrequentProduct) frequentProductObject.getProducts().get(0));
+                            frequentProductsFragment.progressState.setNavigationVisible(Boolean.TRUE);
+                            app.transfer.TransferConfirmFragment.startAccountOpening(frequentProductsFragment, (CR_FrequentProduct) frequentProductObject.getProducts().get(0));
                         } else {
                             frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
                         }
@@ -1455,13 +1454,13 @@ public class h_2 implements SingleObserver {
                                 // symbol is put in front, so "USD 25.00" becomes "$ 25.00" with
                                 // the space kept.
                                 if (cR_Product3.getCurrency().equals("DOLARES")) {
-                                    productsResponseAccount.setAvailableBalance("$" + cR_Product3.getBalance().getAmountText().replace("USD", ""));
-                                    productsResponseAccount.setCurrentBalance("$" + cR_Product3.getBalance().getAmountText().replace("USD", ""));
-                                    productsResponseAccount.setBalance("$" + cR_Product3.getBalance().getAmountText().replace("USD", ""));
+                                    productsResponseAccount.setAvailableBalance("$" + cR_Product3.getAmountText().replace("USD", ""));
+                                    productsResponseAccount.setCurrentBalance("$" + cR_Product3.getAmountText().replace("USD", ""));
+                                    productsResponseAccount.setBalance("$" + cR_Product3.getAmountText().replace("USD", ""));
                                 } else {
-                                    productsResponseAccount.setBalance("\u00a2" + cR_Product3.getBalance().getAmountText().replace("CRC", ""));
-                                    productsResponseAccount.setAvailableBalance("\u00a2" + cR_Product3.getBalance().getAmountText().replace("CRC", ""));
-                                    productsResponseAccount.setCurrentBalance("\u00a2" + cR_Product3.getBalance().getAmountText().replace("CRC", ""));
+                                    productsResponseAccount.setBalance("\u00a2" + cR_Product3.getAmountText().replace("CRC", ""));
+                                    productsResponseAccount.setAvailableBalance("\u00a2" + cR_Product3.getAmountText().replace("CRC", ""));
+                                    productsResponseAccount.setCurrentBalance("\u00a2" + cR_Product3.getAmountText().replace("CRC", ""));
                                 }
                                 productsResponseAccount.setAccountNumber(cR_Product3.getAccountNumber());
                                 productsResponseAccount.setProductCode(cR_Product3.getProductCode());

@@ -430,7 +430,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         if (transferMode != transferMode2) {
             getProductsViewModel();
         }
-        AccountSelectionListener accountListener = new AccountSelectionListener(this, 3);
+        ActionClickListener accountListener = new ActionClickListener(this, 3);
         // Accounts are shown in the reverse of the order they came in.
         Collections.reverse(arrayList2);
         if (getProductsViewModel().viewMode == TransferMode.ORIGIN || getProductsViewModel().viewMode == TransferMode.SIMPLE) {
@@ -485,9 +485,9 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(context);
                 dialogBuilder.setErrorStyle();
                 dialogBuilder.title = "Identificación no coincide";
-                dialogBuilder.message = "La identificación del cliente origen y la del cliente destino no coinciden.";
-                dialogBuilder.positiveButtonText = getString(2131951880);
-                dialogBuilder.onPositiveClick = new DialogActionHandler(this, actionRunnable);
+                dialogBuilder.messageHtml = "La identificación del cliente origen y la del cliente destino no coinciden.";
+                dialogBuilder.positiveText = getString(2131951880);
+                dialogBuilder.positiveListener = new DialogActionHandler(this, actionRunnable);
                 ConfigurableAlertDialog configurableAlertDialog = dialogBuilder.build();
                 // The dialog is kept in a field so the fragment holds a reference to it after it
                 // is shown.
@@ -506,19 +506,19 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        contentBindingBase22.mTrailingIcon.setOnClickListener(new AccountSelectionListener(this, 0));
+        contentBindingBase22.mTrailingIcon.setOnClickListener(new ActionClickListener(this, 0));
         ContentBindingBase contentBindingBase23 = this.binding;
         if (contentBindingBase23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        contentBindingBase23.mActionIcon.setOnClickListener(new AccountSelectionListener(this, 1));
+        contentBindingBase23.mActionIcon.setOnClickListener(new ActionClickListener(this, 1));
         ContentBindingBase contentBindingBase24 = this.binding;
         if (contentBindingBase24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        contentBindingBase24.mContainerLayout.setOnClickListener(new AccountSelectionListener(this, 2));
+        contentBindingBase24.mContainerLayout.setOnClickListener(new ActionClickListener(this, 2));
     }
 
     /**
@@ -576,6 +576,11 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         }
         Intrinsics.throwUninitializedPropertyAccessException("accOpeningViewModel");
         throw null;
+    }
+
+    /** selectionViewModel (the payments view model) under the name ActionClickListener reads. */
+    public final PublicServicesViewModel getMPaymentsViewModel() {
+        return selectionViewModel;
     }
 
     public final BankingViewModel getProductsViewModel() {

@@ -201,9 +201,9 @@ public final class ListSearchDialog extends DialogFragment {
             Intrinsics.checkNotNullParameter(query, "query");
             FilterAdapter filterAdapter2 = filterAdapter;
             filterAdapter2.items = itemArray;
-            filterAdapter2.query = query;
+            filterAdapter2.filterText = query;
             // -1 leaves no row highlighted after new items or a new query.
-            filterAdapter2.selectedPosition = -1;
+            filterAdapter2.selectedIndex = -1;
             filterAdapter.refresh();
             RecyclerLayoutBinding recyclerLayoutBinding = this.binding;
             if (recyclerLayoutBinding != null) {
@@ -251,8 +251,8 @@ public final class ListSearchDialog extends DialogFragment {
             Intrinsics.checkNotNullParameter(query, "query");
             FilterAdapter filterAdapter2 = filterAdapter;
             filterAdapter2.items = itemArray;
-            filterAdapter2.query = query;
-            filterAdapter2.selectedPosition = -1;
+            filterAdapter2.filterText = query;
+            filterAdapter2.selectedIndex = -1;
             filterAdapter.refresh();
             RecyclerLayoutBinding recyclerLayoutBinding = this.binding;
             if (recyclerLayoutBinding != null) {
@@ -285,6 +285,18 @@ public final class ListSearchDialog extends DialogFragment {
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
+        }
+    }
+
+    /**
+     * Closes the dialog the way DialogFragment's own dismiss does (the release build inlined it
+     * under this name): with allowStateLoss the dismissal may happen after the state was saved.
+     */
+    public final void close(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
         }
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
  * main-account choice, the purpose choice, two currency updates and the account check. Every case
  * returns Unit.INSTANCE.
  */
-public final class AccountOpenCallback implements Function1 {
+public final class AccountOpenCallback implements Function1<Object, Unit> {
    public final int action;
    public final AccountOpeningFragment2 fragment;
 
@@ -40,7 +40,7 @@ public final class AccountOpenCallback implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object input) {
+   public final Unit invoke(Object input) {
       switch(this.action) {
       case 0: {
          CR_Product product = (CR_Product)input;

@@ -52,7 +52,7 @@ public final class AccountOpenCallback3 implements Function1 {
                 logger.log("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
                 String data = responseCountries.getData();
                 // A null data field gives null text, which still goes to cleanJson and the parser.
-                String transformedData = data != null ? StringHelpers.transformString(data) : null;
+                String transformedData = data != null ? UiUtils.transformString(data) : null;
                 logger.log(transformedData);
                 String cleanJson = fragment.cleanJson(transformedData, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
@@ -90,7 +90,7 @@ public final class AccountOpenCallback3 implements Function1 {
                 String transformedData2;
                 // A null response or null data yields null text, as in case 0.
                 if (cR_DefaultResponse2 != null && (data2 = cR_DefaultResponse2.getData()) != null) {
-                    transformedData2 = StringHelpers.transformString(data2);
+                    transformedData2 = UiUtils.transformString(data2);
                 } else {
                     transformedData2 = null;
                 }
@@ -129,7 +129,7 @@ public final class AccountOpenCallback3 implements Function1 {
                             }
                         }
                         District district2 = (District) next;
-                        residencyInformation.districtName = district2 != null ? district2.getName() : null;
+                        residencyInformation.setDistrictName(district2 != null ? district2.getName() : null);
                     }
                     AccountOpeningViewModel accOpenViewModel2 = fragment2.getAccOpenViewModel();
                     ResidencyInformation residencyInformation2 = fragment2.residencyInformation;
@@ -148,7 +148,7 @@ public final class AccountOpenCallback3 implements Function1 {
                         // the "CR" test, so the non-CR address check runs too.
                         if (countryCode == null || countryCode.length() == 0) {
                             BaseActivity baseActivity = fragment2.activity;
-                            ResidencyInformationFragment residencyInformationFragment = new ResidencyInformationFragment(fragment2.currentActionFlow);
+                            AccountOpeningFragment residencyInformationFragment = new AccountOpeningFragment(fragment2.currentActionFlow);
                             baseActivity.getClass();
                             BaseActivity.replaceFragmentInActivity(residencyInformationFragment, baseActivity);
                         }
@@ -170,7 +170,7 @@ public final class AccountOpenCallback3 implements Function1 {
                             // one opens the residency form.
                             if ((a13 == null || a13.length() == 0) | missing) {
                                 BaseActivity baseActivity2 = fragment2.activity;
-                                ResidencyInformationFragment residencyInformationFragment2 = new ResidencyInformationFragment(fragment2.currentActionFlow);
+                                AccountOpeningFragment residencyInformationFragment2 = new AccountOpeningFragment(fragment2.currentActionFlow);
                                 baseActivity2.getClass();
                                 BaseActivity.replaceFragmentInActivity(residencyInformationFragment2, baseActivity2);
                             }
@@ -181,7 +181,7 @@ public final class AccountOpenCallback3 implements Function1 {
                             String a14 = residencyInformation3.getAddress();
                             if (a14 == null || a14.length() == 0) {
                                 BaseActivity baseActivity3 = fragment2.activity;
-                                ResidencyInformationFragment residencyInformationFragment3 = new ResidencyInformationFragment(fragment2.currentActionFlow);
+                                AccountOpeningFragment residencyInformationFragment3 = new AccountOpeningFragment(fragment2.currentActionFlow);
                                 baseActivity3.getClass();
                                 BaseActivity.replaceFragmentInActivity(residencyInformationFragment3, baseActivity3);
                             }
@@ -220,7 +220,7 @@ public final class AccountOpenCallback3 implements Function1 {
                 // flow. The click listener uses it as the error consumer.
                 AccountOpeningFlowFragment accountOpeningFragment4 = this.fragment;
                 BaseActivity baseActivity5 = accountOpeningFragment4.activity;
-                ResidencyInformationFragment residencyInformationFragment5 = new ResidencyInformationFragment(accountOpeningFragment4.currentActionFlow);
+                AccountOpeningFragment residencyInformationFragment5 = new AccountOpeningFragment(accountOpeningFragment4.currentActionFlow);
                 baseActivity5.getClass();
                 BaseActivity.replaceFragmentInActivity(residencyInformationFragment5, baseActivity5);
                 return Unit.INSTANCE;

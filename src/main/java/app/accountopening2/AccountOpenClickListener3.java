@@ -177,15 +177,15 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                         // The request is subscribed on the IO scheduler. Only observeOnObserver is
                         // given the main-thread scheduler.
                         Single subscribeOn = subscribe.subscribeOn(Schedulers.io());
-                        CustomerCallback customerCallback = new CustomerCallback(responseHolder, accountOpeningFragment4);
+                        CatalogResponseMapper customerCallback = new CatalogResponseMapper(responseHolder, accountOpeningFragment4);
                         FunctionConsumer customerConsumer = new FunctionConsumer(27, customerCallback);
                         // Callback case 0 stores the countries and returns the provinces request,
                         // which becomes the next step of the chain.
                         AccountOpenCallback3 countriesCallback = new AccountOpenCallback3(accountOpeningFragment4, 0);
                         FunctionConsumer countriesConsumer = new FunctionConsumer(28, countriesCallback);
-                        CustomerCallback catalogCallback = new CustomerCallback(accountOpeningFragment4, responseHolder, 0);
+                        CatalogResponseMapper catalogCallback = new CatalogResponseMapper(accountOpeningFragment4, responseHolder, 0);
                         FunctionConsumer catalogConsumer = new FunctionConsumer(29, catalogCallback);
-                        CustomerCallback finishCallback = new CustomerCallback(accountOpeningFragment4, responseHolder, 1);
+                        CatalogResponseMapper finishCallback = new CatalogResponseMapper(accountOpeningFragment4, responseHolder, 1);
                         CallbackConsumer finishConsumer = new CallbackConsumer(0, finishCallback);
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         // This callback is handed to doOnSubscribe. Case 1 logs and

@@ -86,7 +86,7 @@ class AccountOpeningFragment7(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
 
         // This is tied to viewLifecycleOwner, so the observer goes away with the view. A rebuilt
         // view then does not stack a second observer.
-        accOpenViewModel.districtStatus.observe(viewLifecycleOwner, UiCallbackHandler(FunctionCallback(16, this), 13))
+        accOpenViewModel.districtStatus.observe(viewLifecycleOwner, FunctionCallback(UiCallbackHandler(16, this), 13))
 
         return binding.root
     }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref;
  * canton catalog, and any other value for the customer data response. Each handler returns the
  * next request: province leads to canton, canton to district, and customer data to countries.
  */
-public final class CatalogResponseMapper implements Function1 {
+public class CatalogResponseMapper implements Function1 {
     public final int variant;
     /**
      * Shared between handlers: the customer data handler writes L, and the province and canton
@@ -106,7 +106,7 @@ public final class CatalogResponseMapper implements Function1 {
                                 break;
                             }
                         }
-                        residencyInformation.provinceName = match != null ? match.getValue() : null;
+                        residencyInformation.setProvinceName(match != null ? match.getValue() : null);
                     }
                 } else {
                     accountOpeningFlowFragment.showInfoDialog(catalogProvinceResponse.getMsj(), catalogProvinceResponse.getCodMsj(), null);
@@ -170,7 +170,7 @@ public final class CatalogResponseMapper implements Function1 {
                                 break;
                             }
                         }
-                        residencyInformation.cantonName = match != null ? match.getValue() : null;
+                        residencyInformation.setCantonName(match != null ? match.getValue() : null);
                     }
                 } else {
                     accountOpeningFlowFragment.showInfoDialog(catalogCantonResponse.getMsj(), catalogCantonResponse.getCodMsj(), null);

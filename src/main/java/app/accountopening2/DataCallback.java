@@ -25,7 +25,7 @@ import io.reactivex.Scheduler;
  * Callback for InsuranceFragment. kind 0 receives a list; any other kind receives an Insurance or
  * null. It always returns Unit.
  */
-public final class DataCallback implements Function1 {
+public final class DataCallback implements Function1<Object, Unit> {
     public final int kind;
     public final InsuranceFragment owner;
 
@@ -35,7 +35,7 @@ public final class DataCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Collection collection = (List) obj;

@@ -323,4 +323,12 @@ public abstract class UiUtils {
     public static NullPointerException createNullPointer(Throwable th, String str, Throwable th2) {
         return wrapAsNullPointer(th, str, th2);
     }
+
+    /**
+     * A product balance with its currency sign, as the frequent-products rows show it: USD gets
+     * "$", CRC the colón sign (MoneyUtils.formatCurrencyWithCode).
+     */
+    public static String formatBalance(String balance, String currency) {
+        return com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils.formatCurrencyWithCode(currency, balance);
+    }
 }

@@ -74,6 +74,11 @@ public final class ProductSelectionController extends ListAdapter {
         this.dialogHost = dialogHost;
     }
 
+    /** The rows to show, under the name the account screens use (= submitList). */
+    public final void setItems(java.util.List items) {
+        submitList(items);
+    }
+
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (this.viewType == 0) {

@@ -80,7 +80,7 @@ public abstract class DialogUtilsKt {
       textBinding.notifyPropertyChanged(29);
       textBinding.requestRebind();
       // The close label is a fixed string rather than a string resource.
-      textBinding.closeLabel = "Cerrar";
+      textBinding.subtitle = "Cerrar";
       synchronized (textBinding) {
          textBinding.dirtyFlags |= 1L;
       }
@@ -113,7 +113,7 @@ public abstract class DialogUtilsKt {
       // The bits used here are 1 for the icon, 0x10 for the body and 2 and 4 for the two button
       // labels. Each is set under the binding's lock before notify and rebind.
       synchronized (messageBinding) {
-         messageBinding.dirtyFlags |= 1L;
+         messageBinding.mDirtyFlags |= 1L;
       }
       messageBinding.notifyPropertyChanged(40);
       messageBinding.requestRebind();
@@ -121,19 +121,19 @@ public abstract class DialogUtilsKt {
       inflate.setTitle(Html.fromHtml(titleHtml, 63));
       messageBinding.bodySpan = Html.fromHtml(bodyHtml, 4);
       synchronized (messageBinding) {
-         messageBinding.dirtyFlags |= 0x10L;
+         messageBinding.mDirtyFlags |= 0x10L;
       }
       messageBinding.notifyPropertyChanged(29);
       messageBinding.requestRebind();
       messageBinding.titleLabel = "Ver planes del seguro";
       synchronized (messageBinding) {
-         messageBinding.dirtyFlags |= 2L;
+         messageBinding.mDirtyFlags |= 2L;
       }
       messageBinding.notifyPropertyChanged(72);
       messageBinding.requestRebind();
       messageBinding.bodyLabel = "Continuar sin seguro";
       synchronized (messageBinding) {
-         messageBinding.dirtyFlags |= 4L;
+         messageBinding.mDirtyFlags |= 4L;
       }
       messageBinding.notifyPropertyChanged(62);
       messageBinding.requestRebind();

@@ -101,3 +101,6 @@ fun EditText.restrictToDigitsWithMaxLength(maxLength: Int) {
 fun String.isValidEmail(): Boolean {
     return !TextUtils.isEmpty(this) && Patterns.EMAIL_ADDRESS.matcher(this).matches()
 }
+
+/** toEncoded called with the text as argument (the account-opening catalog chain does). */
+fun encode(text: String): String = text.toEncoded()

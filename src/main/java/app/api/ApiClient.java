@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiClient {
     public final ApiBase apiBase;
     public final Gson gson;
+    /** The same service under the name the account-opening catalog chain uses. */
+    public final ApiBase service;
+    /** The same Gson under the name the account-opening screens use. */
+    public final Gson gsonObj;
 
     public ApiClient(ApiBase apiEdge) {
         Intrinsics.checkNotNullParameter(apiEdge, "apiEdge");
@@ -17,6 +21,8 @@ public final class ApiClient {
         GsonBuilder gb = new GsonBuilder();
         gb.serializeNulls();
         this.gson = gb.create();
+        this.service = apiEdge;
+        this.gsonObj = this.gson;
     }
 
 }

@@ -525,6 +525,11 @@ public final class BankApiClient {
         }
     }
 
+    /** calculateCardLimitOffers, under the name the card-offer home screen (VtcHomeFragment) uses. */
+    public final Single calculateOffersTC(LimiteGlobaCalcularOfertasTCRequest request) {
+        return calculateCardLimitOffers(request);
+    }
+
     /**
      * Calculates card limit offers through CrCalculoOfertasTC. This is the only method here that
      * takes the TC calculation request type.
@@ -887,5 +892,28 @@ public final class BankApiClient {
     /** hasDoubleFactorAuth, as the managements screens name it. */
     public final Single hasTwoFactorAuth(CR_PoseeAutenticacionDobleFactorRequest request) {
         return hasDoubleFactorAuth(request);
+    }
+
+    /** hasDoubleFactorAuth, as the account-opening onboarding names it. */
+    public final Single postRequest(CR_PoseeAutenticacionDobleFactorRequest request) {
+        return hasDoubleFactorAuth(request);
+    }
+
+    /**
+     * The names the TALDELOR Movil configuration step calls (taldelor/TaldelorConfigCallback):
+     * Afiliar registers (configTaldelorMovil, SM024), Editar sends its CR_TaldelorMovilConfigEraseRequest
+     * through ModificarMonedero (modifyWallet, SM179) and Desafiliar its CR_TaldelorMovilConfigEditRequest
+     * through InactivarMonedero (deactivateWallet, SM180).
+     */
+    public final Single registerConfig(CR_TaldelorMovilConfigRequest request) {
+        return configTaldelorMovil(request);
+    }
+
+    public final Single eraseConfig(CR_TaldelorMovilConfigEraseRequest request) {
+        return modifyWallet(request);
+    }
+
+    public final Single editConfig(CR_TaldelorMovilConfigEditRequest request) {
+        return deactivateWallet(request);
     }
 }

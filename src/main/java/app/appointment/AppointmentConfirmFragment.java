@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.base.BaseFragment;
 
-import bindings.AppointmentConfirmBinding;
+import app.databinding.TransferFormBinding4;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.R;
@@ -36,7 +36,7 @@ import io.reactivex.Single;
 import app.network.NetworkUtils;
 
 import app.viewmodel.AppointmentViewModel;
-import viewmodel.TokenViewModel;
+import app.viewmodel.ChangePasswordViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
@@ -49,9 +49,9 @@ public class AppointmentConfirmFragment extends BaseFragment {
     // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
     public PreferenceKeys prefKeys;
 
-    public AppointmentConfirmBinding binding;
+    public TransferFormBinding4 binding;
     public AppointmentViewModel viewModel;
-    public TokenViewModel tokenHolder;
+    public ChangePasswordViewModel tokenHolder;
     public EncryptedPrefs sharedPrefs;
     public PreferenceKeys preferenceKeys;
     public DateUtils formatter;
@@ -70,11 +70,11 @@ public class AppointmentConfirmFragment extends BaseFragment {
         viewModel.appointmentServices.observe(getViewLifecycleOwner(), new AppointmentDetailObserver(this, 1));
         viewModel.appointmentSchedule.observe(getViewLifecycleOwner(), new AppointmentDetailObserver(this, 2));
         // Click listener kinds 0 to 4 tell the five tap targets apart.
-        binding.firstIcon.setOnClickListener(new ConfirmClickListener(this, 0));
-        binding.closeButton.setOnClickListener(new ConfirmClickListener(this, 1));
-        binding.thirdLayout.setOnClickListener(new ConfirmClickListener(this, 2));
-        binding.secondLayout.setOnClickListener(new ConfirmClickListener(this, 3));
-        binding.firstLayout.setOnClickListener(new ConfirmClickListener(this, 4));
+        binding.firstIcon.setOnClickListener(new AppointmentClickListener2(this, 0));
+        binding.closeButton.setOnClickListener(new AppointmentClickListener2(this, 1));
+        binding.thirdLayout.setOnClickListener(new AppointmentClickListener2(this, 2));
+        binding.secondLayout.setOnClickListener(new AppointmentClickListener2(this, 3));
+        binding.firstLayout.setOnClickListener(new AppointmentClickListener2(this, 4));
         binding.amountInput.addTextChangedListener(new MultiTextWatcher(9, this));
     }
 
@@ -144,7 +144,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AppointmentConfirmBinding) DataBindingUtil.inflate(inflater, 2131558527, container, false);
+        binding = (TransferFormBinding4) DataBindingUtil.inflate(inflater, 2131558527, container, false);
         EncryptedPrefs prefs = sharedPrefs;
         String key = preferenceKeys.userDataKey;
         String userData = prefs.prefs.getString(key, "");

@@ -33,6 +33,11 @@ public final class AppointmentResponseObserver implements SingleObserver {
         this.startTime = startTime;
     }
 
+    /** The screen (target), under the name TaskDispatcher kind 8 reads after its dialog closes. */
+    public final AppointmentsFragment getFragment() {
+        return target;
+    }
+
     @Override
     public final void onSuccess(Object result) {
         long startTime = this.startTime;

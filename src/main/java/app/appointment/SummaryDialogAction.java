@@ -6,7 +6,7 @@ import com.welritor.scotiabank.mobilebanking.R;
 
 import kotlin.jvm.functions.Function0;
 
-import handlers.AlertButtonHandler;
+import app.dialog.impl.OnDialogButtonClick;
 
 import app.util.ScrollHelper;
 
@@ -33,7 +33,7 @@ public final class SummaryDialogAction implements Function0 {
                 return null;
             }
             default: {
-                AlertButtonHandler alertButtonHandler = new AlertButtonHandler(29);
+                OnDialogButtonClick alertButtonHandler = new DialogActionHandler(29);
                 // The final argument is null, and both branches return null.
                 this.summaryFragment.showDefaultAlert(R.string.alert_title, R.string.form_invalid_user_data, R.string.general_alert_cancel, alertButtonHandler, R.string.global_button_grant_privilegies, null);
                 return null;

@@ -10,7 +10,7 @@ import app.analytics.ViewHelpersKt;
 import app.appointment.AppointmentClickListener;
 
 import app.calendar.adapter.DialogButtonListener;
-import app.calendar.adapter.TextItemViewHolder;
+import app.calendar.adapter.HeaderViewHolder;
 
 import app.config.MultiTypeHandler;
 
@@ -123,7 +123,7 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 1: {
-                TextItemViewHolder viewHolder2 = (TextItemViewHolder) holder;
+                HeaderViewHolder viewHolder2 = (HeaderViewHolder) holder;
                 String str = (String) items.get(position);
                 // items must hold non-null Strings for kinds 1 and 2. A null item throws here.
                 Intrinsics.checkNotNullParameter(str, "item");
@@ -218,7 +218,7 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                                 LayoutInflater.from(parent.getContext())
                                                 .inflate(R.layout.list_item_one_text_small_big, parent, false);
                 Intrinsics.checkNotNull(inflate);
-                return new TextItemViewHolder(this, inflate);
+                return new HeaderViewHolder(this, inflate);
             case 2:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate2 =

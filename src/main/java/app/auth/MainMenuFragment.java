@@ -56,11 +56,11 @@ public class MainMenuFragment extends BaseFragment {
         BankingViewModel currentViewModel = this.viewModel;
         // The binding must be a TransactionCardBinding, or this cast throws ClassCastException.
         TransactionCardBinding cardBinding = (TransactionCardBinding) menuBinding;
-        cardBinding.mViewModel = currentViewModel;
+        cardBinding.viewModel = currentViewModel;
         // The dirty flag is set under the binding's lock. Notifying property 76 and requesting a
         // rebind then push the view model into the layout.
         synchronized (cardBinding) {
-            cardBinding.mDirtyFlags |= 0x10L;
+            cardBinding.dirtyFlags |= 0x10L;
         }
         cardBinding.notifyPropertyChanged(76);
         cardBinding.requestRebind();

@@ -764,6 +764,12 @@ abstract class BaseActivity : AppCompatActivity() {
     @JvmField var preferenceKeys: PreferenceKeys? = null
     @JvmField var cardUtils: CardUtils? = null
     @JvmField var formatUtility: CardUtils? = null
+    /** The launcher's and the main screen's names for the two injected strings and the products view model. */
+    @JvmField var bankingViewModel: BankingViewModel? = null
+    @JvmField var firstString: String? = null
+    @JvmField var secondString: String? = null
+    @JvmField var primaryText: String? = null
+    @JvmField var secondaryText: String? = null
     lateinit var baseViewModel: BaseViewModel
 
     /**
@@ -776,6 +782,10 @@ abstract class BaseActivity : AppCompatActivity() {
         (stringDecoder ?: digestHelper)?.let { dr = it }
         digestAlgorithm?.let { gets = it }
         expectedSignatureHash?.let { tSec = it }
+        // The second string comes from the same provider as digestAlgorithm (AppComponent).
+        (secondString ?: secondaryText)?.let { if (digestAlgorithm == null) gets = it }
+        (firstString ?: primaryText)?.let { if (expectedSignatureHash == null) tSec = it }
+        bankingViewModel?.let { productsViewModel = it }
         qrViewModel?.let { navigationViewModel = it }
         frequentsViewModel?.let { homeViewModel = it }
         moreViewModel?.let { sessionViewModel = it }

@@ -484,6 +484,11 @@ public abstract class BaseFragment extends Fragment {
         setLightStatusBar(statusBarDark);
     }
 
+    /** The same call after setStatusBarColor, as the travel insurance screens name it. */
+    public void setToolbarVisible(boolean statusBarDark) {
+        setLightStatusBar(statusBarDark);
+    }
+
     /** Keeps the screen on while a payment or transfer is being confirmed. */
     public void setKeepScreenOn() {
         Window window = getActivity() != null ? getActivity().getWindow() : null;
@@ -510,6 +515,21 @@ public abstract class BaseFragment extends Fragment {
             InputMethodManager manager = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
             manager.hideSoftInputFromWindow(target.getWindowToken(), 0);
         }
+    }
+
+    /** Hides the soft keyboard that the given field opened (the account-opening forms' fields). */
+    public void hideKeyboard(View view) {
+        FragmentActivity host = getActivity();
+        if (host == null || view == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** hideKeyboard(view), as the savings setup screen names it. */
+    public void hideSoftKeyboard(View view) {
+        hideKeyboard(view);
     }
 
     public void showKeyboard(EditText editText) {
@@ -648,6 +668,28 @@ public abstract class BaseFragment extends Fragment {
     /** The bank's message for a failed service call, with its code: the dialog of showNotificationDialog. */
     public void showServiceError(String message, String code, Object onClose) {
         showNotificationDialog(message, code, onClose);
+    }
+
+    /** The host activity's two-button info dialog (BaseActivity.showInfoDialog) with texts given directly. */
+    public void showInfoDialog(String title, String message, String positiveText, actions.ClickAction positiveListener, String negativeText, actions.ClickAction negativeListener) {
+        if (activity != null) {
+            activity.showInfoDialog(title, message, positiveText, positiveListener, negativeText, negativeListener);
+        }
+    }
+
+    /**
+     * A two-button alert with its texts given directly (BaseActivity.showDialog); without a
+     * negative listener there is no second button.
+     */
+    public void showActionDialog(String title, String message, String positiveText, OnDialogButtonClick positive, String negativeText, OnDialogButtonClick negative) {
+        if (activity != null) {
+            activity.showDialog(title, message, positiveText, positive, negativeText, negative);
+        }
+    }
+
+    /** A yes/no question from string resources: the alert of showDefaultAlert. */
+    public void showConfirmDialog(int titleRes, int messageRes, int positiveRes, OnDialogButtonClick positive, int negativeRes, OnDialogButtonClick negative) {
+        showDefaultAlert(titleRes, messageRes, positiveRes, positive, negativeRes, negative);
     }
 
     /** An alert built from string resources; a negativeRes of 0 leaves out the second button. */

@@ -23,6 +23,8 @@ public class BaseScotiaFragment extends BottomSheetDialogFragment {
     public PreferenceKeys pendingDialog;
     public EncryptedPrefs errorDialog;
     public BaseActivity hostFragment;
+    /** The same host activity, under the name the sheets' reply handlers read it by. */
+    public BaseActivity hostActivity;
     public BankingViewModel viewModel;
 
     public BaseScotiaFragment() {
@@ -61,5 +63,6 @@ public class BaseScotiaFragment extends BottomSheetDialogFragment {
         // Injection runs only after the superclass call.
         AndroidSupportInjection.inject(this);
         this.hostFragment = (BaseActivity) this.getActivity();
+        this.hostActivity = this.hostFragment;
     }
 }

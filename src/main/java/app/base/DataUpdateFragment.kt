@@ -34,6 +34,13 @@ import io.reactivex.schedulers.Schedulers
 
 open class DataUpdateFragment : BaseFragment() {
     lateinit var mBaseViewModel: ProfileUpdateViewModel
+
+    /** The context the fragment was attached with (BaseFragment.mContext). */
+    val fragmentContext: android.content.Context
+        get() = mContext
+
+    /** Takes the progress dialog down (hideLoader). */
+    fun dismissProgressDialog() = hideLoader()
     
     /**
      * Same setup as the other base fragments, but subclasses may override it here.
@@ -217,7 +224,7 @@ open class DataUpdateFragment : BaseFragment() {
         (userViewModel.dataUpdateLiveData.value as InfoRequiredDataUpdate?)?.let {
             // A null value keeps the existing one. The object is posted again either way, so
             // observers see the in-place change.
-            it.value = value ?: it.value
+            it.status = value ?: it.status
             userViewModel.dataUpdateLiveData.setValue(it)
         }
     }

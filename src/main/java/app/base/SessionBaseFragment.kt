@@ -202,4 +202,8 @@ open class SessionBaseFragment : BaseFragment() {
         }
     }
 
+    /** Opens the given screen in place of this one (the account-opening steps' back and edit links). */
+    fun startFragment(fragment: androidx.fragment.app.Fragment) {
+        activity.replaceFragment(fragment)
+    }
 }

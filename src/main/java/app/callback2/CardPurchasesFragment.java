@@ -98,7 +98,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         // The pending bit is set while holding the binding's monitor, so it is serialized with
         // other code synchronizing on the same binding.
         synchronized (rewardDetailBinding2) {
-            rewardDetailBinding2.pendingFlags |= 16;
+            rewardDetailBinding2.mDirtyFlags |= 16;
         }
         rewardDetailBinding2.notifyPropertyChanged(78);
         rewardDetailBinding2.requestRebind();
@@ -107,7 +107,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         RewardDetailBinding2 rewardDetailBinding22 = (RewardDetailBinding2) baseRewardBinding;
         rewardDetailBinding22.commonUtility = pointsFormatter;
         synchronized (rewardDetailBinding22) {
-            rewardDetailBinding22.pendingFlags |= 8;
+            rewardDetailBinding22.mDirtyFlags |= 8;
         }
         rewardDetailBinding22.notifyPropertyChanged(71);
         rewardDetailBinding22.requestRebind();
@@ -195,7 +195,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         RewardDetailBinding2 rewardDetailBinding2 = (RewardDetailBinding2) baseRewardBinding;
         rewardDetailBinding2.firstRewardModel = purchaseClickHandler;
         synchronized (rewardDetailBinding2) {
-            rewardDetailBinding2.pendingFlags |= 32;
+            rewardDetailBinding2.mDirtyFlags |= 32;
         }
         rewardDetailBinding2.notifyPropertyChanged(46);
         rewardDetailBinding2.requestRebind();
@@ -204,7 +204,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         RewardDetailBinding2 rewardDetailBinding22 = (RewardDetailBinding2) baseRewardBinding2;
         rewardDetailBinding22.secondRewardModel = purchaseClickHandler2;
         synchronized (rewardDetailBinding22) {
-            rewardDetailBinding22.pendingFlags |= 256;
+            rewardDetailBinding22.mDirtyFlags |= 256;
         }
         rewardDetailBinding22.notifyPropertyChanged(47);
         rewardDetailBinding22.requestRebind();
@@ -213,7 +213,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         RewardDetailBinding2 rewardDetailBinding23 = (RewardDetailBinding2) baseRewardBinding3;
         rewardDetailBinding23.thirdRewardModel = purchaseClickHandler3;
         synchronized (rewardDetailBinding23) {
-            rewardDetailBinding23.pendingFlags |= 1;
+            rewardDetailBinding23.mDirtyFlags |= 1;
         }
         rewardDetailBinding23.notifyPropertyChanged(50);
         rewardDetailBinding23.requestRebind();
@@ -222,7 +222,7 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         RewardDetailBinding2 rewardDetailBinding24 = (RewardDetailBinding2) baseRewardBinding4;
         rewardDetailBinding24.fourthRewardModel = purchaseClickHandler4;
         synchronized (rewardDetailBinding24) {
-            rewardDetailBinding24.pendingFlags |= 128;
+            rewardDetailBinding24.mDirtyFlags |= 128;
         }
         rewardDetailBinding24.notifyPropertyChanged(48);
         rewardDetailBinding24.requestRebind();

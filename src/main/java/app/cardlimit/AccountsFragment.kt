@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsRequest
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -41,7 +42,7 @@ class AccountsFragment : NavigationHomeFragment() {
     setStatusBarColor2(R.color.background_modal_color)
 
     val USERDATA = scotiaGlobalSharedPrefKeys.getUserDataKey()
-    val userdata = mScotiaGlobalSharedPrefUtils.getPrefs().getString(USERDATA, "")
+    val userdata = mScotiaGlobalSharedPrefUtils.prefs.getString(USERDATA, "")
     val gson : Gson = com.google.gson.GsonBuilder()
       .serializeNulls()
       .create()
@@ -67,7 +68,7 @@ class AccountsFragment : NavigationHomeFragment() {
       this.productsViewModel.getProducts(postReq)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(CrResponseCallback<CR_AccountsResponse>(endTime, this, 14))
+        .subscribe(CrResponseCallback(endTime, this, 14))
     } else {
       // Without a connection no request is made, but the click listeners below are still attached.
       this.returnHome()
@@ -81,6 +82,10 @@ class AccountsFragment : NavigationHomeFragment() {
   }
 
   companion object {
+    /** populateAccounts, under the name the products reply (CrResponseCallback kind 14) calls. */
+    @JvmStatic
+    fun showAccounts(fragment: AccountsFragment, data: CR_AccountsResponse) = populateAccounts(fragment, data)
+
     fun populateAccounts(fragment: AccountsFragment, data: CR_AccountsResponse) {
       val accounts: MutableList<ProductsResponseAccount?> = ArrayList()
 
@@ -93,7 +98,7 @@ class AccountsFragment : NavigationHomeFragment() {
       }
 
       for (i in 0 until size) {
-        val product = data.getCRProducts()[i]
+        val product = data.getCRProducts()[i] as CR_Product
         if(product.getIBAN() != null) {
           val acct = ProductsResponseAccount()
           acct.setIdAccount(product.getIBAN())
@@ -148,7 +153,7 @@ class AccountsFragment : NavigationHomeFragment() {
       // Reversing the list puts the last qualifying product first.
       Collections.reverse(accounts)
 
-      var selectionController : ListAdapter
+      var selectionController : ProductSelectionController
       // The commission code is passed when one is loaded; otherwise an empty code is used.
       if (fragment.productsViewModel.getTaldelorCommission().value != null) {
         // fails fast if the money format was not injected

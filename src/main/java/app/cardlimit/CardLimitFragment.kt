@@ -46,7 +46,15 @@ class CardLimitFragment : BaseFragment() {
 
     lateinit var tiposTokens: List<CR_TiposTokenData?>
 
+    // Java reads and sets the timer as a field (AcceptOfferObserver, ResetCallable, UiCallbackHandler kind 8).
+    @JvmField
     var countdownTimer: CountDownTimer? = null
+
+    // The id and the code of the last verification code response (AcceptOfferObserver); both are
+    // cleared when another token type is chosen (UiCallbackHandler kind 8).
+    @JvmField var idCodigo: String? = null
+
+    @JvmField var codigo: String? = null
 
     lateinit var card: CR_CardProduct
 
@@ -293,6 +301,9 @@ class CardLimitFragment : BaseFragment() {
             .setCallbacks(taskDispatcher)
         return binding.root
     }
+
+    /** The code request under the name the token-type observer uses (UiCallbackHandler kind 8). */
+    fun requestCode(code: String?, type: String?, reference: String?) = loadLimits(code, type, reference)
 
     fun loadLimits(code: String?, type: String?, reference: String?) {
 

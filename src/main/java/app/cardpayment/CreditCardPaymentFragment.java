@@ -340,4 +340,13 @@ public class CreditCardPaymentFragment extends BaseFragment {
      */
     public CreditCardPaymentFragment(int i) {}
 
+    /**
+     * The close icon (logoView, NavigationClickListener mode 0): the leave-flow question the other
+     * payment and PIN screens ask from their close buttons (BaseFragment.handleScreenTarget), with
+     * the screen this payment was started from.
+     */
+    public final void handleResource(ScreenTarget origin) {
+        showConfirmSaveDialog(origin);
+    }
+
 }

@@ -113,7 +113,7 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
         // the helper must be attached to this same list.
         centerSnapHelper.attachToRecyclerView(recyclerView);
         // NOTIFY_ON_SCROLL reports while scrolling, not only once the list is idle.
-        recyclerView.j(new SnapPositionScrollListener(centerSnapHelper, scrollNotifyMode, multiActionHandler));
+        recyclerView.addOnScrollListener(new SnapPositionScrollListener(centerSnapHelper, scrollNotifyMode, multiActionHandler));
         CarouselBaseBinding carouselBaseBinding3 = this.binding;
         if (carouselBaseBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -150,13 +150,13 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
         }
         // Each view gets its own LimitOfferClickListener mode. Modes 0 to 6 are each used exactly
         // once below.
-        carouselBaseBinding6.nextImage.setOnClickListener(new LimitOfferClickListener(this, 2));
+        carouselBaseBinding6.nextImage.setOnClickListener(new TokenFragmentClickListener(this, 2));
         CarouselBaseBinding carouselBaseBinding7 = this.binding;
         if (carouselBaseBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        carouselBaseBinding7.closeImage.setOnClickListener(new LimitOfferClickListener(this, 4));
+        carouselBaseBinding7.closeImage.setOnClickListener(new TokenFragmentClickListener(this, 4));
         CarouselBaseBinding carouselBaseBinding8 = this.binding;
         if (carouselBaseBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -170,31 +170,31 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        carouselBaseBinding9.toolbarLayout.setOnClickListener(new LimitOfferClickListener(this, 1));
+        carouselBaseBinding9.toolbarLayout.setOnClickListener(new TokenFragmentClickListener(this, 1));
         CarouselBaseBinding carouselBaseBinding10 = this.binding;
         if (carouselBaseBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        carouselBaseBinding10.prevButton.setOnClickListener(new LimitOfferClickListener(this, 6));
+        carouselBaseBinding10.prevButton.setOnClickListener(new TokenFragmentClickListener(this, 6));
         CarouselBaseBinding carouselBaseBinding11 = this.binding;
         if (carouselBaseBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        carouselBaseBinding11.nextButton.setOnClickListener(new LimitOfferClickListener(this, 5));
+        carouselBaseBinding11.nextButton.setOnClickListener(new TokenFragmentClickListener(this, 5));
         CarouselBaseBinding carouselBaseBinding12 = this.binding;
         if (carouselBaseBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        carouselBaseBinding12.headerImage.setOnClickListener(new LimitOfferClickListener(this, 0));
+        carouselBaseBinding12.headerImage.setOnClickListener(new TokenFragmentClickListener(this, 0));
         CarouselBaseBinding carouselBaseBinding13 = this.binding;
         if (carouselBaseBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        carouselBaseBinding13.actionButton.setOnClickListener(new LimitOfferClickListener(this, 3));
+        carouselBaseBinding13.actionButton.setOnClickListener(new TokenFragmentClickListener(this, 3));
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -74,7 +74,7 @@ class VtcHomeFragment : CreditCardCancelFragment() {
         if (NetworkUtils.isConnected(requireContext())) {
             val traceId = System.currentTimeMillis()
             val viewModel = productsViewModel
-            var stream: Single? = null
+            var stream: Single<Any>? = null
             val serializer = JsonSerializer(1)
             try {
                 val limiteGlobaCalcularOfertasTCRequest = LimiteGlobaCalcularOfertasTCRequest().apply {

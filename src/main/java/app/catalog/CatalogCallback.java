@@ -35,7 +35,7 @@ import app.viewmodel.ProfileUpdateViewModel;
  * 1 cantons. Each branch returns the result of the next catalog call, and the province and canton
  * steps read codes from the customer response kept in responseHolder.element.
  */
-public final class CatalogCallback implements Function1 {
+public final class CatalogCallback implements SourceFactory {
     public final int type;
     public final Ref.ObjectRef responseHolder;
     public final ResidencyStepFragment fragment;

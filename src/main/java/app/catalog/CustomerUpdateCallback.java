@@ -39,7 +39,7 @@ import app.viewmodel.ProfileUpdateViewModel;
  * subscribe logging for the load and update calls, 3 update result, 4 update error, 5 district
  * catalog, and any other value the load error.
  */
-public final class CustomerUpdateCallback implements Function1 {
+public final class CustomerUpdateCallback implements EventHandler {
     public final int type;
     public final ResidencyStepFragment fragment;
 

@@ -44,8 +44,8 @@ class CdpOpenAccountListener(
                     if(balance.toFloat() > 0) {
                         // The same product is stored as both origin and destination before
                         // returning.
-                        fragment.paymentsViewModel.destinationAccount =  product
-                        fragment.paymentsViewModel.originAccount = product
+                        fragment.paymentsViewModel.setDestinationAccount(product)
+                        fragment.paymentsViewModel.setOriginAccount(product)
                         fragment.hostActivity.navigateBack()
                     }
                     else

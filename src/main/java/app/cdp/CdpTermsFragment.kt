@@ -25,6 +25,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPTermsRequest
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import requests.CatalogRequestType
 
 @AndroidEntryPoint
 class CdpTermsFragment : ErrorHandlingFragment() {

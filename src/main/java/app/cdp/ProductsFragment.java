@@ -93,6 +93,24 @@ public final class ProductsFragment extends NavigationHomeFragment {
         return cuentaLimit;
     }
 
+    /**
+     * The same starting limit from the currency text alone (the account picker passes the
+     * account's currency): 1000.0 for one of the three soles texts, else 100000.0.
+     */
+    public final double getProductLimit(String currency) {
+        if (Intrinsics.areEqual(currency, getString(R.string.iso_code_soles))
+                || Intrinsics.areEqual(currency, getString(R.string.one_mas_char))
+                || Intrinsics.areEqual(currency, getString(R.string.soles_currency))) {
+            return 1000.0;
+        }
+        return 100000.0;
+    }
+
+    /** paymentViewModel under the name the account picker (CdpOpenAccountListener) reads. */
+    public final PublicServicesViewModel getPaymentsViewModel() {
+        return paymentViewModel;
+    }
+
     public final RecyclerHeaderBinding getBinding() {
         RecyclerHeaderBinding currentBinding = this.binding;
         if (this.binding == null) {

@@ -70,6 +70,9 @@ class TermDepositFragment : ErrorHandlingFragment() {
     private lateinit var productsViewModel: BankingViewModel
     private lateinit var mNavigationViewModel: QrViewModel
     private lateinit var cdpViewModel: ServiceCallViewModel
+
+    /** The term deposit view model for the observers of this screen (UiCallbackHandler kind 9). */
+    fun getCdpViewModel(): ServiceCallViewModel = cdpViewModel
     lateinit var moreViewModel: MoreViewModel
 
     private val maxProgress = 60

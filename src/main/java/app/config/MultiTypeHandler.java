@@ -814,6 +814,11 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
    }
    */
 
+   /** The same action under the name the appointment rows use (AppointmentActionListener). */
+   public void handleAppointmentAction(Appointments appointments, String action) {
+      onAppointmentAction(appointments, action);
+   }
+
    public void onAppointmentAction(Appointments appointments, String action) {
       // action must not be null, since equals is called on it. "See" and "MoreInfo" are checked
       // independently, and other values do nothing.

@@ -1,6 +1,6 @@
 package app.contact;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.accountopening2.UiUtils;
@@ -10,7 +10,6 @@ import app.analytics.TextHelpersKt;
 import app.base.BaseActivity;
 
 import app.databinding.ContactInfoBinding;
-import app.databinding.ContactInfoBindingImpl;
 
 import app.dataupdate2.DataUpdateCautionFragment;
 
@@ -220,7 +219,7 @@ public final class ContactUpdateCallback implements Function1 {
                         throw null;
                     }
                     ProfileUpdateViewModel profileUpdateViewModel = fragment.getViewModel();
-                    ContactInfoBindingImpl bindingImpl = (ContactInfoBindingImpl) binding;
+                    ContactInfoBinding bindingImpl = binding;
                     // The field is assigned directly, so the dirty flag, the property notification
                     // and the rebind request below are raised by hand.
                     bindingImpl.viewModel = profileUpdateViewModel;
@@ -235,7 +234,7 @@ public final class ContactUpdateCallback implements Function1 {
                     // active. LiveData also delivers the current value once the owner becomes
                     // active.
                     LiveData customerObserverLive = fragment.getViewModel().customerDataObserver;
-                    FragmentViewLifecycleOwner owner = fragment.getViewLifecycleOwner();
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     ContactUpdateCallback contactUpdateCallback = new ContactUpdateCallback(fragment, 3);
                     customerObserverLive.observe(owner, new FunctionCallback(contactUpdateCallback, 24));
                 } else {

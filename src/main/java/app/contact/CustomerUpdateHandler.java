@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import app.base.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.EmptyResult;
+import kotlin.Unit;
 import app.databinding.FragmentPhoneNumberBinding;
 import app.functions.ResultFunction;
 import logging.AppLog;
@@ -75,7 +75,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 } else {
                     radioGroup.check(R.id.customersVerifyNoOption);
                 }
-                EmptyResult unit = EmptyResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
 
             case 1:
@@ -87,7 +87,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 logger.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 // Open dialogs are dismissed as soon as the update request subscribes.
                 phoneNumberFragment2.dismissDialogs();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 CR_DefaultResponse response = (CR_DefaultResponse) p1;
@@ -132,7 +132,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 }
                 // The loader is hidden after both the success and the error-dialog outcomes.
                 phoneNumberFragment3.hideLoader();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // The throwable must be non-null. It is then logged with a fixed code and the call
@@ -142,7 +142,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 PropertyRef[] properties3 = PhoneNumberFragment.CR;
                 Intrinsics.checkNotNull(throwable);
                 phoneNumberFragment4.logError("SM150", "callUpdateCustomerData", throwable);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

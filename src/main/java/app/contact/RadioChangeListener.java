@@ -12,7 +12,7 @@ import app.analytics.ViewHelpersKt;
 import app.base.DataUpdateFragment;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.FragmentPhoneNumberBinding;
-import app.databinding.FragmentSpouseInfoBinding;
+import app.databinding.FormInputBinding3;
 import app.dataupdate2.SpouseInfoFragment;
 import app.reflect.PropertyRef;
 
@@ -63,7 +63,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                 SpouseInfoFragment spouseInfoFragment = (SpouseInfoFragment) dataUpdateFragment;
                 spouseInfoFragment.refreshButtonState();
 
-                FragmentSpouseInfoBinding spouseBinding = (FragmentSpouseInfoBinding) obj;
+                FormInputBinding3 spouseBinding = (FormInputBinding3) obj;
                 if (i == R.id.customersVerifyYesOption) {
                     PersonalInformation personalInformation = spouseInfoFragment.personalInformation;
                     // The flag is stored only when personal information is loaded. The layout

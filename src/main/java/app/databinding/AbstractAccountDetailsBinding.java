@@ -62,6 +62,28 @@ public abstract class AbstractAccountDetailsBinding extends ViewDataBinding {
 
   public final TextView seventhLabel;
 
+  /** The fields the payment callers read under their own names: the amount is the second field (the
+   *  one the amount watcher reads), the e-mail the third (the one checked against the e-mail pattern),
+   *  the description the first (shown by fourthLabel); the e-mail error row is rootLayout with its
+   *  text firstLabel (FieldTextWatcher shows both for an invalid address). */
+  public final EditText amountInput;
+  public final EditText emailInput;
+  public final EditText descriptionInput;
+  public final ConstraintLayout errorLayout;
+  public final TextView errorText;
+
+  /** The bill's detail (ViewObserver kind 4), found by id. */
+  public final TextView amountText;
+  public final TextView aliasText;
+  public final TextView serviceNumberText;
+  public final TextView receiptText;
+  public final TextView dueDateText;
+  public final TextView infoText;
+  public final ConstraintLayout detailLayout;
+  public final ConstraintLayout editAmountLayout;
+  public final ConstraintLayout infoLayout;
+  public final ConstraintLayout warningLayout;
+
   /**
    * Arguments are matched by position only. Runs of the same type will compile if swapped: the
    * three EditTexts, the two CardViews and the trailing five TextViews. Each caller must follow
@@ -98,5 +120,20 @@ public abstract class AbstractAccountDetailsBinding extends ViewDataBinding {
     this.seventhLabel = seventhLabel;
     this.emailCheckBox = this.selectCheckBox;
     this.paymentAmountInput = this.secondField;
+    this.amountInput = this.secondField;
+    this.emailInput = this.thirdField;
+    this.descriptionInput = this.firstField;
+    this.errorLayout = this.rootLayout;
+    this.errorText = this.firstLabel;
+    this.amountText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_amount_text);
+    this.aliasText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_alias_text);
+    this.serviceNumberText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_number_text);
+    this.receiptText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_receipt_text);
+    this.dueDateText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_due_date_text);
+    this.infoText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_info_text);
+    this.detailLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_detail_layout);
+    this.editAmountLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_edit_amount_layout);
+    this.infoLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_info_layout);
+    this.warningLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.service_warning_layout);
   }
 }

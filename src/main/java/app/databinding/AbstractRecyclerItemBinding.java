@@ -34,6 +34,8 @@ public abstract class AbstractRecyclerItemBinding extends ViewDataBinding {
     public final TextView titleView;
     @NonNull
     public final LinearLayout containerLayout;
+    /** The footer text that stands in for an empty card list (CardListFragment.showCards shows it so). */
+    public final TextView emptyText;
 
     public AbstractRecyclerItemBinding(final DataBindingComponent dataBindingComponent, final View root, final ImageView imageView, final TextView titleView, final TextView subtitleView, final View dividerView, final View separatorView, final RecyclerView recyclerView, final LinearLayout containerLayout, final TextView footerView) {
         // Zero observable local fields, so nothing is watched for changes at this level.
@@ -49,5 +51,21 @@ public abstract class AbstractRecyclerItemBinding extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.footerView = footerView;
         this.cardsRecycler = this.recyclerView;
+        this.emptyText = this.footerView;
+        this.tabOneLabel = this.titleView;
+        this.tabOneBackground = this.dividerView;
+        this.tabTwoLabel = this.subtitleView;
+        this.tabTwoBackground = this.separatorView;
     }
+
+    /*
+     * The two tabs under the names CardClickListener uses: CardListFragment.switchTab colours
+     * titleView and dividerView (first tab) and subtitleView and separatorView (second tab) in the
+     * same way CardClickListener kind 1 colours tabOneLabel/tabOneBackground and
+     * tabTwoLabel/tabTwoBackground.
+     */
+    public final TextView tabOneLabel;
+    public final View tabOneBackground;
+    public final TextView tabTwoLabel;
+    public final View tabTwoBackground;
 }

@@ -64,4 +64,10 @@ public abstract class AccountDetailsBinding3 extends ViewDataBinding
     }
 
     public static final int ITEM_COUNT_UNSET = 0;
+
+    /** Inflates the data update's personal data step (fragment_step_two_personal_data) outside any parent. */
+    public static AccountDetailsBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.welritor.scotiabank.mobilebanking.R.layout.fragment_step_two_personal_data, null, false);
+    }
 }

@@ -29,6 +29,15 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final android.widget.LinearLayout secondTabIndicator;
     public final android.widget.LinearLayout ownAccountPanel;
     public final android.widget.LinearLayout thirdPartyPanel;
+    // The tabs under the names the account observer uses (ViewObserver kind 23, "mode" = sharedModel.step).
+    // In step 2 TransferClickListener2 highlights the first tab and shows thirdPartyPanel; the observer
+    // highlights ownLabel and shows ownForm in the same step, so those are the first tab and that panel.
+    public final android.widget.TextView ownLabel;
+    public final android.widget.LinearLayout ownIndicator;
+    public final android.widget.TextView thirdPartyLabel;
+    public final android.widget.LinearLayout thirdPartyIndicator;
+    public final android.widget.LinearLayout ownForm;
+    public final android.widget.LinearLayout thirdPartyForm;
     public final android.widget.LinearLayout thirdPartyNote;
     public final android.widget.LinearLayout ownAccountNote;
     public final android.widget.TextView amountHint;
@@ -80,6 +89,10 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final LinearLayout listHeader;
     public final LinearLayout listFooter;
     public final EditText noteInput;
+    // The form's two inputs under the names the keyboard listeners use (KeyEnterListener kind 4 and
+    // EditorActionAdapter kind 6 sit on noteInput and clear the focus of both).
+    public final EditText primaryInput;
+    public final EditText secondaryInput;
     public final CardView infoCard;
     public final ImageView iconOne;
     public final ImageView iconTwo;
@@ -178,6 +191,12 @@ public abstract class AccountFormBinding extends ViewDataBinding {
         this.secondTabIndicator = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.second_tab_indicator);
         this.ownAccountPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_panel);
         this.thirdPartyPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_party_panel);
+        this.ownLabel = this.firstTabText;
+        this.ownIndicator = this.firstTabIndicator;
+        this.thirdPartyLabel = this.secondTabText;
+        this.thirdPartyIndicator = this.secondTabIndicator;
+        this.ownForm = this.thirdPartyPanel;
+        this.thirdPartyForm = this.ownAccountPanel;
         this.thirdPartyNote = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_party_note);
         this.ownAccountNote = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.own_account_note);
         this.amountHint = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_hint);
@@ -230,6 +249,8 @@ public abstract class AccountFormBinding extends ViewDataBinding {
         this.listHeader = listHeader;
         this.listFooter = listFooter;
         this.noteInput = noteInput;
+        this.primaryInput = this.amountInput;
+        this.secondaryInput = this.noteInput;
         this.infoCard = infoCard;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;

@@ -18,6 +18,8 @@ import androidx.databinding.ViewDataBinding;
  * String fields are plain public variables, so no change tracking happens here.
  */
 public abstract class ArticleHeaderBinding extends ViewDataBinding {
+    /** No pending bits: the flags a binding starts from before any variable is set (as NoticeBinding2). */
+    public static final int DEFAULT_FLAGS = 0;
     public final Button primaryButton;
 
     public final Button secondaryButton;

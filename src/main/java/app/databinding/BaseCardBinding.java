@@ -70,6 +70,13 @@ public abstract class BaseCardBinding extends ViewDataBinding {
         this.panelTertiary = panelTertiary;
         this.labelNote = labelNote;
         this.labelFooter = labelFooter;
+        this.appointmentsList = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_home_list_entry);
     }
+
+    /**
+     * The entry to the customer's booked appointments, shown only when the appointments query
+     * returns some (AppointmentResponseObserver); found by id.
+     */
+    public final android.view.View appointmentsList;
 
 }

@@ -14,6 +14,11 @@ import androidx.databinding.ViewDataBinding;
  * in the same order as its parameters.
  */
 public abstract class BaseDetailBinding extends ViewDataBinding {
+    /** Views the new-account summary (payment/ui/AccountSummaryFragment) names that the binding's generated part does not hold (found by id; the layout holds them). */
+    public final android.view.View btnContinueDetailAccount;
+    public final android.view.View ncaFaqButton;
+    public final android.view.View ncaFaqConditionsButton;
+    public final android.view.View loanLoginBtn;
     /**
      * Always 0, assigned in the static block.
      */
@@ -90,6 +95,10 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
         TextView cardHolder, TextView expiryDate) {
         // The first argument is 3 here, where BaseFormBinding2 passes 0.
         super(bindingComponent, root, 3);
+        this.btnContinueDetailAccount = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.btn_continue_detail_account);
+        this.ncaFaqButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.nca_faq_button);
+        this.ncaFaqConditionsButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.nca_faq_conditions_button);
+        this.loanLoginBtn = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.loan_login_btn);
         // Arguments are stored without null checks, so a subclass that passes null leaves that
         // field null.
         this.mainScroll = mainScroll;
@@ -138,5 +147,86 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
         this.cardStatus = cardStatus;
         this.cardHolder = cardHolder;
         this.expiryDate = expiryDate;
+        this.nextPaymentRow = this.dueBlock;
+        this.loanRegistrationRow = this.amountBlock;
+        this.cardRegistrationRow = this.balanceBlock;
+        this.confirmationTitle = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_confirmation_title);
+        this.cardAlias = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_card_alias);
+        this.cardPaymentDay = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_card_payment_day);
+        this.colonesCurrency = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_colones_currency);
+        this.colonesPaymentType = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_colones_payment_type);
+        this.colonesAccount = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_colones_account);
+        this.dollarsCurrency = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_dollars_currency);
+        this.dollarsPaymentType = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_dollars_payment_type);
+        this.dollarsAccount = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_dollars_account);
+        this.cardAliasSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_card_alias_summary);
+        this.cardNumberSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_card_number_summary);
+        this.cardPaymentDaySummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_card_payment_day_summary);
+        this.colonesCurrencySummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_colones_currency_summary);
+        this.colonesPaymentTypeSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_colones_payment_type_summary);
+        this.colonesAccountSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_colones_account_summary);
+        this.dollarsCurrencySummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_dollars_currency_summary);
+        this.dollarsPaymentTypeSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_dollars_payment_type_summary);
+        this.dollarsAccountSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_dollars_account_summary);
+        this.cardRegistrationDate = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_card_registration_date);
+        this.loanAlias = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_loan_alias);
+        this.loanNumber = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_loan_number);
+        this.loanPaymentDay = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_loan_payment_day);
+        this.debitAccount = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_debit_account);
+        this.debitAccountNumber = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_debit_account_number);
+        this.loanRegistrationDate = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_loan_registration_date);
+        this.loanAliasSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_loan_alias_summary);
+        this.loanNumberSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_loan_number_summary);
+        this.paymentPlanNoticeText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_payment_plan_notice_text);
+        this.debitAccountSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_debit_account_summary);
+        this.debitAccountNumberSummary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_debit_account_number_summary);
+        this.cardLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_card_layout);
+        this.loanLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_loan_layout);
+        this.cardSummaryLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_card_summary_layout);
+        this.paymentPlanNotice = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_payment_plan_notice);
     }
+
+    /*
+     * The automatic payment confirmation's names (UiCallbackHandler kind 19). Its detail rows are
+     * the included rows: the loan's next payment and registration rows are the two rows of the
+     * first group (dueBlock, amountBlock) and the card's registration row the row of the second
+     * (balanceBlock). The card and loan texts and panels are found by id.
+     */
+    public final IncludedBinding nextPaymentRow;
+    public final IncludedBinding loanRegistrationRow;
+    public final IncludedBinding cardRegistrationRow;
+    public final TextView confirmationTitle;
+    public final TextView cardAlias;
+    public final TextView cardPaymentDay;
+    public final TextView colonesCurrency;
+    public final TextView colonesPaymentType;
+    public final TextView colonesAccount;
+    public final TextView dollarsCurrency;
+    public final TextView dollarsPaymentType;
+    public final TextView dollarsAccount;
+    public final TextView cardAliasSummary;
+    public final TextView cardNumberSummary;
+    public final TextView cardPaymentDaySummary;
+    public final TextView colonesCurrencySummary;
+    public final TextView colonesPaymentTypeSummary;
+    public final TextView colonesAccountSummary;
+    public final TextView dollarsCurrencySummary;
+    public final TextView dollarsPaymentTypeSummary;
+    public final TextView dollarsAccountSummary;
+    public final TextView cardRegistrationDate;
+    public final TextView loanAlias;
+    public final TextView loanNumber;
+    public final TextView loanPaymentDay;
+    public final TextView debitAccount;
+    public final TextView debitAccountNumber;
+    public final TextView loanRegistrationDate;
+    public final TextView loanAliasSummary;
+    public final TextView loanNumberSummary;
+    public final TextView paymentPlanNoticeText;
+    public final TextView debitAccountSummary;
+    public final TextView debitAccountNumberSummary;
+    public final android.view.View cardLayout;
+    public final android.view.View loanLayout;
+    public final android.view.View cardSummaryLayout;
+    public final android.view.View paymentPlanNotice;
 }

@@ -95,5 +95,73 @@ public abstract class BaseDetailBinding2 extends ViewDataBinding {
     this.billNrValue = billNrValue;
     this.checkNumberCaption = checkNumberCaption;
     this.checkNumberValue = checkNumberValue;
+    this.k0 = bannerTitle;
+    this.l0 = bannerSubtitle;
+    this.m0 = bannerContainer;
+    this.n0 = contentContainer;
+    this.o0 = tabLayout;
+    this.p0 = cardIcon;
+    this.q0 = cardTitle;
+    this.r0 = cardSubtitle;
+    this.s0 = cardSource;
+    this.t0 = cardSum;
+    this.u0 = innerScroll;
+    this.v0 = infoCaptionOne;
+    this.w0 = infoCaptionTwo;
+    this.x0 = infoCaptionThree;
+    this.y0 = infoCaptionFour;
+    this.z0 = operationIdCaption;
+    this.A0 = statusCaption;
+    this.B0 = infoValueOne;
+    this.C0 = infoValueTwo;
+    this.D0_3 = infoValueThree;
+    this.E0 = infoValueFour;
+    this.F0 = mccCaption;
+    this.G0 = mccValue;
+    this.H0 = operationIdValue;
+    this.I0 = statusValue;
+    this.J0 = operationIdCaptionOld;
+    this.K0 = operationIdValueOld;
+    this.L0 = billNrCaption;
+    this.M0 = billNrValue;
+    this.N0 = checkNumberCaption;
+    this.O0 = checkNumberValue;
   }
+
+  /*
+   * The same views under the names TransferConfirmationFragment reads them by: the minified
+   * binding's field names, given in field order (k0 is bannerTitle, O0 checkNumberValue; D0 is
+   * D0_3 there).
+   */
+  public final TextView k0;
+  public final TextView l0;
+  public final ConstraintLayout m0;
+  public final ConstraintLayout n0;
+  public final LinearLayout o0;
+  public final ImageView p0;
+  public final TextView q0;
+  public final TextView r0;
+  public final TextView s0;
+  public final TextView t0;
+  public final NestedScrollView u0;
+  public final TextView v0;
+  public final TextView w0;
+  public final TextView x0;
+  public final TextView y0;
+  public final TextView z0;
+  public final TextView A0;
+  public final TextView B0;
+  public final TextView C0;
+  public final TextView D0_3;
+  public final TextView E0;
+  public final TextView F0;
+  public final TextView G0;
+  public final TextView H0;
+  public final TextView I0;
+  public final TextView J0;
+  public final TextView K0;
+  public final TextView L0;
+  public final TextView M0;
+  public final TextView N0;
+  public final TextView O0;
 }

@@ -13,6 +13,20 @@ import androidx.databinding.ViewDataBinding;
  * constructor, so a subclass must supply all twelve views.
  */
 public abstract class BaseDetailBinding3 extends ViewDataBinding {
+    /** Views the automatic payment summary (AccountDetailsFragment) names that the binding's generated part does not hold (found by id; the layout holds them). */
+    public final androidx.constraintlayout.widget.ConstraintLayout autopaymentMinimumPayment;
+    public final androidx.constraintlayout.widget.ConstraintLayout manualPayment;
+    public final androidx.constraintlayout.widget.ConstraintLayout addCard;
+    public final androidx.constraintlayout.widget.ConstraintLayout otherAccount;
+    public final androidx.constraintlayout.widget.ConstraintLayout viewsOther;
+    public final android.view.View accountScrollView;
+    public final android.widget.TextView amountToPay;
+    public final android.widget.TextView budgetDescription;
+    public final android.widget.TextView lblMethod;
+    public final android.widget.TextView acName;
+    public final android.widget.TextView acName2;
+    public final android.widget.ImageView otherAccountArrow;
+    public final android.widget.ImageView viewsOtherArrow;
 
     public static final int defaultMode = 0;
 
@@ -50,6 +64,19 @@ public abstract class BaseDetailBinding3 extends ViewDataBinding {
                               ConstraintLayout rowLayoutThree, TextView labelOne, TextView labelTwo,
                               TextView labelThree, TextView labelFour, TextView labelFive) {
         super(bindingComponent, root, 0);
+        this.autopaymentMinimumPayment = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopayment_minimum_payment);
+        this.manualPayment = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.manual_payment);
+        this.addCard = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.add_card);
+        this.otherAccount = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.other_account);
+        this.viewsOther = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.views_other);
+        this.accountScrollView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_scroll_view);
+        this.amountToPay = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_to_pay);
+        this.budgetDescription = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.budget_description);
+        this.lblMethod = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.lbl_method);
+        this.acName = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.ac_name);
+        this.acName2 = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.ac_name_2);
+        this.otherAccountArrow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.other_account_arrow);
+        this.viewsOtherArrow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.views_other_arrow);
         this.headerLayout = headerLayout;
         this.headerIcon = headerIcon;
         this.contentLayout = contentLayout;

@@ -35,6 +35,21 @@ public abstract class BaseInputFormBinding extends ViewDataBinding {
     public final LinearLayout footerLayout;
     public final TextView errorText;
 
+    /*
+     * The contact data screen (ContactDataFragment) names the inputs by their layout ids. The
+     * request its Java callback builds shows which is which: Phone(extension, nameInput as the
+     * area code, emailInput as the number) and phoneInput as the e-mail address.
+     */
+    public final EditText edtAreaCod;
+    public final EditText edtEmail;
+    public final EditText edtNumber;
+
+    /** Inflates the contact data form (fragment_edit_contact_data). */
+    public static BaseInputFormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.welritor.scotiabank.mobilebanking.R.layout.fragment_edit_contact_data, parent, attachToParent);
+    }
+
     public BaseInputFormBinding(DataBindingComponent component, View root, LinearLayout containerLayout,
             LinearLayout validateButton, EditText firstEdit, EditText secondEdit,
             EditText thirdEdit, ImageView leadingIcon, ImageView endIcon,
@@ -55,5 +70,8 @@ public abstract class BaseInputFormBinding extends ViewDataBinding {
         this.statusText = titleText;
         this.hintText = subtitleText;
         this.errorText = noteText;
+        this.edtAreaCod = firstEdit;
+        this.edtEmail = secondEdit;
+        this.edtNumber = thirdEdit;
     }
 }

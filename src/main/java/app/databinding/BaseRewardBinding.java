@@ -92,6 +92,24 @@ public abstract class BaseRewardBinding extends ViewDataBinding {
 
     public abstract void setThirdRewardModel(final PurchaseClickHandler p0);
 
+    /*
+     * The three setters under the names CardPurchasesFragment calls. The property ids the
+     * setters notify follow the variables' alphabetical order: 18 (setFirstRewardModel) is the
+     * card listener and 19 (setSecondRewardModel) the close-cashback listener ("card" before
+     * "close"), which leaves setThirdRewardModel for the apply listener.
+     */
+    public void setCardClickListener(final PurchaseClickHandler listener) {
+        setFirstRewardModel(listener);
+    }
+
+    public void setCloseCashbackListener(final PurchaseClickHandler listener) {
+        setSecondRewardModel(listener);
+    }
+
+    public void setApplyClickListener(final PurchaseClickHandler listener) {
+        setThirdRewardModel(listener);
+    }
+
     public BaseRewardBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout headerLayout, final ConstraintLayout pointsLayout, final ConstraintLayout cashbackLayout, final ConstraintLayout offerLayout, final ConstraintLayout footerLayout, final ImageView firstIconView, final ImageView secondIconView, final ImageView thirdIconView, final ImageView fourthIconView, final ImageView fifthIconView, final TextView firstTitleView, final TextView secondTitleView, final TextView thirdTitleView, final TextView fourthTitleView, final TextView fifthTitleView, final TextView sixthTitleView, final TextView firstValueView, final TextView secondValueView, final TextView thirdValueView, final TextView fourthValueView, final TextView fifthValueView, final TextView sixthValueView, final TextView seventhValueView) {
         // The 23 views are stored in the order given. Two of the same type swapped still compile
         // but bind the wrong views. There are six title views but seven value views.

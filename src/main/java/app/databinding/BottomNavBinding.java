@@ -20,6 +20,9 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     // ThemedBaseFragment).
     public final View toolbarContainer;
     public final View menuContainer;
+    // The screen's loading animation (the layout's Lottie view, which the generated constructor only
+    // type-checks), shown while the navigation reports progress (ViewObserver kind 12).
+    public final View progressOverlay;
 
     /**
      * The parameter order puts tableLayout before separatorView, which differs from the field
@@ -32,5 +35,6 @@ public abstract class BottomNavBinding extends ViewDataBinding {
         this.separatorView = separatorView;
         this.toolbarContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.toolbar_container);
         this.menuContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.menu_container);
+        this.progressOverlay = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.lav);
     }
 }

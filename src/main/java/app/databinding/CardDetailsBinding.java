@@ -114,4 +114,9 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
         this.footnoteLabel = footnoteLabel;
     }
 
+    /** Inflates the new-account steps card (fragment_steps_summary); the mapper binds it as StepsNewAccountBinding. */
+    public static CardDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.welritor.scotiabank.mobilebanking.R.layout.fragment_steps_summary, parent, attachToParent);
+    }
 }

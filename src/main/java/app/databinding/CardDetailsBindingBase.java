@@ -108,6 +108,8 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
      * scroll fields.
      */
     public final EditFormBinding2 toolbarView;
+    /** The token include (the only EditFormBinding2) under the name the token observer uses (ViewObserver kind 16). */
+    public final EditFormBinding2 detailsPanel;
     public final ScrollView scrollTop;
 
     public final ScrollView scrollBottom;
@@ -218,6 +220,114 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
     public final View separator5;
 
     public final View separator6;
+
+    /*
+     * The card screens' named views (CardDetailFragment2 and its listeners read them), each found
+     * by its id in the constructor; fragment_prod_details_cards_virtual holds one view for each.
+     */
+    public final TextView accountCodeText;
+    public final TextView aliasText;
+    public final TextView holderNameText;
+    public final TextView openDateText;
+    public final TextView closeDateText;
+    public final TextView limitCrcText;
+    public final TextView limitUsdText;
+    public final TextView balanceCrcText;
+    public final TextView balanceUsdText;
+    public final TextView availableCrcText;
+    public final TextView availableUsdText;
+    public final TextView minimumCrcText;
+    public final TextView minimumUsdText;
+    public final TextView cashAdvanceCrcText;
+    public final TextView cashAdvanceUsdText;
+    public final TextView overdueCrcText;
+    public final TextView overdueUsdText;
+    public final TextView pendingCrcText;
+    public final TextView pendingUsdText;
+    public final TextView feeUsdText;
+    public final TextView penaltyUsdText;
+    public final TextView topStatusText;
+    public final TextView bottomStatusText;
+    public final TextView statusBadge;
+    public final TextView virtualBadge;
+    public final TextView detailsToggleText;
+    public final TextView primarySectionToggleText;
+    public final TextView secondarySectionToggleText;
+    public final TextView contactButton;
+    public final TextView virtualAccountCodeText;
+    public final TextView virtualHolderNameText;
+    public final TextView virtualOpenDateText;
+    public final TextView virtualCloseDateText;
+    public final TextView virtualLimitCrcText;
+    public final TextView virtualLimitUsdText;
+    public final TextView virtualBalanceCrcText;
+    public final TextView virtualBalanceUsdText;
+    public final TextView virtualAvailableCrcText;
+    public final TextView virtualAvailableUsdText;
+    public final TextView virtualMinimumCrcText;
+    public final TextView virtualMinimumUsdText;
+    public final TextView virtualCashAdvanceCrcText;
+    public final TextView virtualCashAdvanceUsdText;
+    public final TextView virtualOverdueCrcText;
+    public final TextView virtualOverdueUsdText;
+    public final TextView virtualPendingCrcText;
+    public final TextView virtualPendingUsdText;
+    public final TextView virtualFeeUsdText;
+    public final TextView virtualPenaltyUsdText;
+    public final ToggleButton activationSwitch;
+    public final ToggleButton topSwitch;
+    public final ToggleButton bottomSwitch;
+    public final ImageView primarySectionArrow;
+    public final ImageView secondarySectionArrow;
+    public final ImageView helpButton;
+    public final View detailsToggleArrow;
+    public final View detailsDivider;
+    public final View statusFooter;
+    public final View topBackground;
+    public final android.widget.ProgressBar loaderView;
+    public final LinearLayout contentView;
+    public final LinearLayout sectionsContainer;
+    public final LinearLayout primarySectionHeader;
+    public final LinearLayout primarySectionContent;
+    public final LinearLayout secondarySectionHeader;
+    public final LinearLayout secondarySectionContent;
+    public final LinearLayout detailsContainer;
+    public final LinearLayout detailsExtraInfo;
+    public final LinearLayout detailsFooter;
+    public final LinearLayout physicalSection;
+    public final LinearLayout limitSection;
+    public final LinearLayout minimumSection;
+    public final LinearLayout overdueClickArea;
+    public final LinearLayout pendingClickArea;
+    public final LinearLayout topExtraRow;
+    public final LinearLayout virtualSection;
+    public final LinearLayout virtualLimitSection;
+    public final LinearLayout virtualMinimumSection;
+    public final LinearLayout virtualOverdueClickArea;
+    public final LinearLayout virtualPendingClickArea;
+    public final LinearLayout virtualExtraRow;
+    public final LinearLayout frontInfoLayout;
+    public final LinearLayout backInfoLayout;
+    public final LinearLayout tokenContainer;
+
+    /**
+     * The virtual card include (cardNumberView) under the names the flip code uses:
+     * CardDetailFragment2 tags its titleView "1" and makes it the flip button (kind 23 of
+     * CardActionClickListener2), and slides its left and right panels in and out.
+     */
+    public final DetailBinding2 cardFlipLayout;
+    public final DetailBinding2 tokenPanel;
+    /** The same include under the name CrResponseHandler fills the validated virtual card's data by. */
+    public final DetailBinding2 virtualCardLayout;
+    /** The token validation include (toolbarView) under the name the countdown and token code use. */
+    public final EditFormBinding2 tokenCodeLayout;
+    /**
+     * ViewObserver's names for the front and back info rows and the token row, the three views
+     * kind 23 of CardActionClickListener2 shows and hides together when the card flips.
+     */
+    public final LinearLayout cardFront;
+    public final LinearLayout cardBack;
+    public final LinearLayout actionBar;
 
     /**
      * Parameters are positional, and many share a type: TextView, ConstraintLayout, LinearLayout
@@ -367,6 +477,7 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
         this.linearLayout6 = linearLayout6;
         this.separator1 = separator1;
         this.toolbarView = toolbarView;
+        this.detailsPanel = toolbarView;
         this.scrollTop = scrollTop;
         this.scrollBottom = scrollBottom;
         this.toggleOne = toggleOne;
@@ -424,6 +535,97 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
         this.separator5 = separator5;
         this.separator6 = separator6;
         this.rootView = getRoot();
+        this.accountCodeText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_code_text);
+        this.aliasText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.alias_text);
+        this.holderNameText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.holder_name_text);
+        this.openDateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.open_date_text);
+        this.closeDateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.close_date_text);
+        this.limitCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.limit_crc_text);
+        this.limitUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.limit_usd_text);
+        this.balanceCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.balance_crc_text);
+        this.balanceUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.balance_usd_text);
+        this.availableCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.available_crc_text);
+        this.availableUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.available_usd_text);
+        this.minimumCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.minimum_crc_text);
+        this.minimumUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.minimum_usd_text);
+        this.cashAdvanceCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cash_advance_crc_text);
+        this.cashAdvanceUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cash_advance_usd_text);
+        this.overdueCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.overdue_crc_text);
+        this.overdueUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.overdue_usd_text);
+        this.pendingCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pending_crc_text);
+        this.pendingUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pending_usd_text);
+        this.feeUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.fee_usd_text);
+        this.penaltyUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.penalty_usd_text);
+        this.topStatusText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.top_status_text);
+        this.bottomStatusText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.bottom_status_text);
+        this.statusBadge = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.status_badge);
+        this.virtualBadge = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_badge);
+        this.detailsToggleText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.details_toggle_text);
+        this.primarySectionToggleText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.primary_section_toggle_text);
+        this.secondarySectionToggleText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.secondary_section_toggle_text);
+        this.contactButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.contact_button);
+        this.virtualAccountCodeText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_account_code_text);
+        this.virtualHolderNameText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_holder_name_text);
+        this.virtualOpenDateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_open_date_text);
+        this.virtualCloseDateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_close_date_text);
+        this.virtualLimitCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_limit_crc_text);
+        this.virtualLimitUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_limit_usd_text);
+        this.virtualBalanceCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_balance_crc_text);
+        this.virtualBalanceUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_balance_usd_text);
+        this.virtualAvailableCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_available_crc_text);
+        this.virtualAvailableUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_available_usd_text);
+        this.virtualMinimumCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_minimum_crc_text);
+        this.virtualMinimumUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_minimum_usd_text);
+        this.virtualCashAdvanceCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_cash_advance_crc_text);
+        this.virtualCashAdvanceUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_cash_advance_usd_text);
+        this.virtualOverdueCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_overdue_crc_text);
+        this.virtualOverdueUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_overdue_usd_text);
+        this.virtualPendingCrcText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_pending_crc_text);
+        this.virtualPendingUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_pending_usd_text);
+        this.virtualFeeUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_fee_usd_text);
+        this.virtualPenaltyUsdText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_penalty_usd_text);
+        this.activationSwitch = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.activation_switch);
+        this.topSwitch = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.top_switch);
+        this.bottomSwitch = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.bottom_switch);
+        this.primarySectionArrow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.primary_section_arrow);
+        this.secondarySectionArrow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.secondary_section_arrow);
+        this.helpButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.help_button);
+        this.detailsToggleArrow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.details_toggle_arrow);
+        this.detailsDivider = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.details_divider);
+        this.statusFooter = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.status_footer);
+        this.topBackground = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.top_background);
+        this.loaderView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.loader_view);
+        this.contentView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.content_view);
+        this.sectionsContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.sections_container);
+        this.primarySectionHeader = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.primary_section_header);
+        this.primarySectionContent = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.primary_section_content);
+        this.secondarySectionHeader = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.secondary_section_header);
+        this.secondarySectionContent = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.secondary_section_content);
+        this.detailsContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.details_container);
+        this.detailsExtraInfo = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.details_extra_info);
+        this.detailsFooter = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.details_footer);
+        this.physicalSection = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.physical_section);
+        this.limitSection = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.limit_section);
+        this.minimumSection = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.minimum_section);
+        this.overdueClickArea = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.overdue_click_area);
+        this.pendingClickArea = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pending_click_area);
+        this.topExtraRow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.top_extra_row);
+        this.virtualSection = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_section);
+        this.virtualLimitSection = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_limit_section);
+        this.virtualMinimumSection = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_minimum_section);
+        this.virtualOverdueClickArea = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_overdue_click_area);
+        this.virtualPendingClickArea = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_pending_click_area);
+        this.virtualExtraRow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_extra_row);
+        this.frontInfoLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.front_info_layout);
+        this.backInfoLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.back_info_layout);
+        this.tokenContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.token_container);
+        this.cardFlipLayout = cardNumberView;
+        this.tokenPanel = cardNumberView;
+        this.virtualCardLayout = cardNumberView;
+        this.tokenCodeLayout = toolbarView;
+        this.cardFront = this.frontInfoLayout;
+        this.cardBack = this.backInfoLayout;
+        this.actionBar = this.tokenContainer;
     }
 
 }

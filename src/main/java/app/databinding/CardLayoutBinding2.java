@@ -32,4 +32,11 @@ public abstract class CardLayoutBinding2 extends ViewDataBinding {
         this.secondaryPanel = secondaryPanel;
         this.footerCard = footerCard;
     }
+
+    /** The layout's fragment variable (LoanApplicationFragment sets itself). */
+    public Object fragment;
+
+    public void setFragment(Object fragment) {
+        this.fragment = fragment;
+    }
 }

@@ -57,4 +57,12 @@ public abstract class CardlessWithdrawalBinding extends ViewDataBinding {
    * Each subclass decides how the reference code reaches the views.
    */
   public abstract void setReferenceCode(final String referenceCode);
+
+  /**
+   * The reference code (stored in detailText by the subclass), so the Kotlin detail screen's
+   * `binding.referenceCode = ...` goes through setReferenceCode.
+   */
+  public String getReferenceCode() {
+    return detailText;
+  }
 }

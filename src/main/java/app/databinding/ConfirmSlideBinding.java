@@ -67,4 +67,33 @@ public abstract class ConfirmSlideBinding extends ViewDataBinding
      * Each subclass implements this; the base class only declares mSlideText.
      */
     public abstract void setSlideText(final String slideText);
+
+    /** The title text the managements verification screen sets; shown in mTitle. */
+    public String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** Stores the title and shows it in mTitle. */
+    public void setTitle(String title) {
+        this.title = title;
+        mTitle.setText(title);
+    }
+
+    public ManagementsViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /** Sets the managements view model and rebinds every view. */
+    public void setViewModel(ManagementsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        invalidateAll();
+    }
+
+    /** Inflates the managements verification layout (fragment_managements_verification) outside any parent. */
+    public static ConfirmSlideBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.welritor.scotiabank.mobilebanking.R.layout.fragment_managements_verification, null, false);
+    }
 }

@@ -29,6 +29,8 @@ public abstract class DebitCardInfoBinding extends ViewDataBinding {
         this.typeCard = typeCard;
         this.cardEndNo = cardEndNo;
         this.cardExpiry = cardExpiry;
+        this.numberView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.debit_card_number_view);
+        this.titleView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.debit_card_title_view);
     }
 
     /** Sets the card the layout shows and rebinds. */
@@ -42,4 +44,12 @@ public abstract class DebitCardInfoBinding extends ViewDataBinding {
         this.formatter = formatter;
         invalidateAll();
     }
+
+    /*
+     * The screen's two navigation icons (DebitCardFragment: numberView goes home or back by the
+     * tab, titleView pops two screens), each found by its id in the constructor;
+     * fragment_debit_change_pin_confirm_cards holds one view for each.
+     */
+    public final android.widget.ImageView numberView;
+    public final android.widget.ImageView titleView;
 }

@@ -186,6 +186,23 @@ public abstract class DetailBinding extends ViewDataBinding {
         this.spacerTop = spacerTop;
         this.trailingSpacer = trailingSpacer;
         this.titleView = this.titleText;
+        this.checkBox = this.toggleButton;
+        this.progressBar = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_progress_bar);
+        this.retryButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_retry_button);
+        this.toggleText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_toggle_text);
+        this.toggleIcon = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_toggle_icon);
+        this.expandButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_expand_button);
+        this.blockLabel = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_block_label);
+        this.blockDescription = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_block_description);
+        this.actionButtonTwo = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_action_button_two);
+        this.actionButtonThree = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_action_button_three);
+        this.extraActionLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_extra_action_layout);
+        this.containerLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_container_layout);
+        this.hiddenSection = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_hidden_section);
+        this.optionsSection = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_options_section);
+        this.optionRowOne = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_option_row_one);
+        this.optionRowTwo = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_option_row_two);
+        this.optionRowThree = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_detail_option_row_three);
     }
 
     /**
@@ -209,4 +226,31 @@ public abstract class DetailBinding extends ViewDataBinding {
     public void setValue(Boolean value) {
         setExpanded(value);
     }
+
+    /*
+     * The card detail screen's named views (CardDetailFragment and its listeners read them), each
+     * found by its id in the constructor; fragment_prod_details_cards holds one view for each.
+     */
+    public final android.widget.ProgressBar progressBar;
+    public final android.widget.Button retryButton;
+    public final android.widget.TextView toggleText;
+    public final android.widget.ImageView toggleIcon;
+    public final android.view.View expandButton;
+    public final android.widget.TextView blockLabel;
+    public final android.widget.TextView blockDescription;
+    public final android.widget.TextView actionButtonTwo;
+    public final android.widget.TextView actionButtonThree;
+    public final android.widget.LinearLayout extraActionLayout;
+    public final android.widget.LinearLayout containerLayout;
+    public final android.widget.LinearLayout hiddenSection;
+    public final android.widget.LinearLayout optionsSection;
+    public final android.widget.LinearLayout optionRowOne;
+    public final android.widget.LinearLayout optionRowTwo;
+    public final android.widget.LinearLayout optionRowThree;
+    /**
+     * The block switch under the name BlockCardDialogListener uses: CardDetailFragment opens the
+     * block dialog from toggleButton (CardActionClickListener kind 1), and the dialog's cancel
+     * unchecks it.
+     */
+    public final ToggleButton checkBox;
 }

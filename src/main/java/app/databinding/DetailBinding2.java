@@ -42,5 +42,47 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         this.label5 = label5;
         this.brandLogo = this.iconView;
         this.rootView = getRoot();
+        this.flipButton = this.titleView;
+        this.tokenIcon = this.titleView;
+        this.statusView = this.titleView;
+        this.cardFront = this.leftPanel;
+        this.tokenOverlay = this.leftPanel;
+        this.cardBack = this.rightPanel;
+        this.tokenCircle = this.rightPanel;
+        this.holderNameText = this.label3;
+        this.numberText = this.label5;
+        this.secondaryNumberText = this.label2;
+        this.cardNumberText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_card_card_number_text);
+        this.expirationText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_card_expiration_text);
+        this.productNumberText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.virtual_card_product_number_text);
     }
+
+    /**
+     * The card screens' names for the virtual card's views. CardDetailFragment2 tags titleView "1"
+     * and makes it the flip button (CardActionClickListener2 kind 23 reads it as
+     * cardFlipLayout.flipButton, ViewObserver as tokenPanel.tokenIcon, CardProductFragment tags it
+     * as statusView), and slides leftPanel in and rightPanel out: the card's front and back
+     * (cardFront/tokenOverlay, cardBack/tokenCircle). CardDetailFragment2 fills label3 with the
+     * card's alias and label5/label2 with the masked number where CardProductFragment fills
+     * holderNameText, numberText and secondaryNumberText in the same order.
+     */
+    public final TextView flipButton;
+    public final TextView tokenIcon;
+    public final TextView statusView;
+    public final FrameLayout cardFront;
+    public final FrameLayout tokenOverlay;
+    public final FrameLayout cardBack;
+    public final FrameLayout tokenCircle;
+    public final TextView holderNameText;
+    public final TextView numberText;
+    public final TextView secondaryNumberText;
+
+    /*
+     * The virtual card's data once the token is validated (CrResponseHandler shows the card number,
+     * the expiration and the grouped product number), each found by its id in the constructor;
+     * view_product_virtual_cards holds one view for each.
+     */
+    public final android.widget.TextView cardNumberText;
+    public final android.widget.TextView expirationText;
+    public final android.widget.TextView productNumberText;
 }

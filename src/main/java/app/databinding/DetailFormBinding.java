@@ -34,6 +34,16 @@ public abstract class DetailFormBinding extends ViewDataBinding {
     public final TextView rateText;
     public final TextView dateText;
     public final TextView footnoteText;
+    /** The pay button under the name the account observers use (ViewObserver kinds 14/19): the
+     *  screen enables and disables dateText with the same drawables and colours they use. */
+    public final TextView actionButton;
+    /** The chosen account's row, the empty row, the hint row and the account's texts, found by id. */
+    public final ConstraintLayout accountLayout;
+    public final ConstraintLayout emptyLayout;
+    public final ConstraintLayout hintLayout;
+    public final TextView nameText;
+    public final TextView codeText;
+    public final TextView balanceText;
 
     /**
      * Eleven TextView and four ConstraintLayout parameters are distinguished only by position, so
@@ -61,5 +71,12 @@ public abstract class DetailFormBinding extends ViewDataBinding {
         this.rateText = rateText;
         this.dateText = dateText;
         this.footnoteText = footnoteText;
+        this.actionButton = this.dateText;
+        this.accountLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_layout);
+        this.emptyLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_empty_layout);
+        this.hintLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_hint_layout);
+        this.nameText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_name_text);
+        this.codeText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_code_text);
+        this.balanceText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_balance_text);
     }
 }

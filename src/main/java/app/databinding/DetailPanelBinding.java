@@ -59,6 +59,23 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public final EditText amountInput;
     public final ImageView arrowIcon;
     public final Button confirmButton;
+    /** The limit offer's rate, the offer selector and the collapsible details with their label
+     *  (ActionClickListener3 kinds 6 and default), found by id. */
+    public final TextView percentageText;
+    public final TextView offerSelector;
+    public final LinearLayout detailsContainer;
+    public final TextView detailsLabel;
+
+    /*
+     * The amount check's names (InputDebounceTimer mode 2, fed by MultiTextWatcher kind 12 on the
+     * amount input): the input it empties, the check box and the continue button whose look it
+     * sets, the message line shown below or above the offer's bounds and the label it colours.
+     */
+    public final EditText amountText;
+    public final CheckBox termsCheckBox;
+    public final Button continueButton;
+    public final TextView errorText;
+    public final TextView errorLabel;
 
     /** Sets the view model the layout reads (limitDetail, selectedOffer) and rebinds. */
     public void setViewModel(MoreViewModel viewModel) {
@@ -100,5 +117,14 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
         this.arrowIcon = leftIcon;
         this.confirmButton = primaryButton;
         this.offerList = this.itemList;
+        this.amountText = commentInput;
+        this.termsCheckBox = enabledCheckBox;
+        this.continueButton = primaryButton;
+        this.errorText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_amount_error_text);
+        this.errorLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_amount_label);
+        this.percentageText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_percentage_text);
+        this.offerSelector = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_selector);
+        this.detailsContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_details_container);
+        this.detailsLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_details_label);
     }
 }

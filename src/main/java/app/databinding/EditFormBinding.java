@@ -9,6 +9,36 @@ import androidx.databinding.ViewDataBinding;
  * isEditable, whose setters a subclass implements.
  */
 public abstract class EditFormBinding extends ViewDataBinding {
+	/** Views the automatic payment screen (AutoPaymentFragment, ProductStateHandler) names that the binding's generated part does not hold (found by id; the layout holds them). */
+	public final android.widget.TextView titleView;
+	public final android.widget.TextView counterView;
+	public final android.widget.TextView subtitleView;
+	public final android.widget.TextView errorView;
+	public final android.widget.TextView hintView;
+	public final android.widget.TextView captionView;
+	public final android.widget.TextView detailView;
+	public final android.widget.TextView noteView;
+	public final androidx.constraintlayout.widget.ConstraintLayout infoPanel;
+	public final androidx.constraintlayout.widget.ConstraintLayout bottomPanel;
+	public final androidx.constraintlayout.widget.ConstraintLayout headerPanel;
+	public final androidx.constraintlayout.widget.ConstraintLayout footerPanel;
+	public final androidx.constraintlayout.widget.ConstraintLayout badgePanel;
+	public final androidx.constraintlayout.widget.ConstraintLayout buttonPanelOne;
+	public final androidx.constraintlayout.widget.ConstraintLayout buttonPanelTwo;
+	public final androidx.constraintlayout.widget.ConstraintLayout buttonPanelThree;
+	public final androidx.constraintlayout.widget.ConstraintLayout tooltipPanel;
+	public final android.widget.ImageView iconStart;
+	public final android.widget.ImageView iconEnd;
+	public final android.widget.ImageView visibilityIcon;
+	/**
+	 * The product panels under the names ProductStateHandler kind 7 locks: kinds 4 and 7 both lock the
+	 * colones side with iconStart (kind 4 names the panel buttonPanelTwo), kinds 5 and 7 the foreign
+	 * side with iconEnd (kind 5 names it tooltipPanel).
+	 */
+	public final androidx.constraintlayout.widget.ConstraintLayout container;
+	public final androidx.constraintlayout.widget.ConstraintLayout actionPanel;
+	/** The layout's listener variable (AutoPaymentFragment sets itself). */
+	public Object listener;
 
 	public static final int DEFAULT_FLAGS = 0;
 	/**
@@ -76,6 +106,28 @@ public abstract class EditFormBinding extends ViewDataBinding {
 			android.widget.TextView footerText, androidx.constraintlayout.widget.ConstraintLayout footerLayout) {
 		super(_bindingComponent, _root
 			, 0);
+		this.titleView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.title_view);
+		this.counterView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.counter_view);
+		this.subtitleView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.subtitle_view);
+		this.errorView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.error_view);
+		this.hintView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.hint_view);
+		this.captionView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.caption_view);
+		this.detailView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.detail_view);
+		this.noteView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.note_view);
+		this.infoPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.info_panel);
+		this.bottomPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.bottom_panel);
+		this.headerPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.header_panel);
+		this.footerPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.footer_panel);
+		this.badgePanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.badge_panel);
+		this.buttonPanelOne = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.button_panel_one);
+		this.buttonPanelTwo = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.button_panel_two);
+		this.buttonPanelThree = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.button_panel_three);
+		this.tooltipPanel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.tooltip_panel);
+		this.iconStart = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.icon_start);
+		this.iconEnd = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.icon_end);
+		this.visibilityIcon = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.visibility_icon);
+		this.container = this.buttonPanelTwo;
+		this.actionPanel = this.tooltipPanel;
 		this.rootLayout = rootLayout;
 		this.backIcon = backIcon;
 		this.headerLayout = headerLayout;

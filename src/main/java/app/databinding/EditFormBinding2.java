@@ -48,6 +48,10 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     // The payment screens' names for the icon that opens the soft-token app.
     public final android.widget.ImageView helpButton;
     public final android.widget.ImageView tokenButton;
+    // The salary-advance token screen's names (TokenFragment, OtpCountdownTimer): the icon that opens
+    // the soft-token app and the resend line that asks for a new code when the countdown ends.
+    public final android.widget.ImageView openAppButton;
+    public final android.widget.TextView requestCodeButton;
     // ViewObserver kind 1's names: the status line, the code input, the helper and countdown lines
     // and the status icon.
     public final android.widget.TextView statusText;
@@ -103,6 +107,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.cancelButton = hintView;
         this.helpButton = clearButton;
         this.tokenButton = clearButton;
+        this.openAppButton = clearButton;
+        this.requestCodeButton = helperView;
         this.statusText = labelView;
         this.codeInput = inputField;
         this.helperLayout = helperView;
@@ -112,5 +118,83 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.hintText = this.hintView;
         this.otpInput = this.inputField;
         this.input = this.inputField;
+        this.codeText = this.inputField;
+        this.amountInput = this.inputField;
+        this.helpLink = this.helperView;
+        this.messageText = this.helperView;
+        this.helpText = this.helperView;
+        this.helpIcon = this.errorView;
+        this.changeLink = this.clearButton;
+        this.amountClearButton = this.clearButton;
+        this.submitButton = this.clearButton;
+        this.actionIcon = this.clearButton;
+        this.softTokenPanel = this.clearButton;
+        this.subtitleText = this.inputField;
+        this.clearIcon = this.clearButton;
+        this.inputText = this.inputField;
+        this.infoIcon = this.helperView;
+        this.tokenRow = this.clearButton;
+        this.slideButton = this.inputField;
+        this.mSlideView = this.inputField;
+        this.mSubtitle = this.hintView;
+        this.infoLabel = this.errorView;
+        this.infoValue = this.helperView;
+        this.noticeView = this.clearButton;
+        this.actionButton = this.clearButton;
+        this.TimeIndicatorLabel = this.inputField;
+        this.tokenContainer = this.container;
     }
+
+    // The QR payment's names (TwoFactorObserver): the token code input, capped at eight upper-case
+    // characters, and the icon that opens the soft-token app.
+    public final android.widget.EditText subtitleText;
+    public final android.widget.ImageView clearIcon;
+    // DialogActionHandler's name for the token code input (cleared when a token screen is reset).
+    public final android.widget.EditText inputText;
+
+    /*
+     * The card screens' names for the same views. The token code input: CardActionClickListener2
+     * clears it as codeText when the card flips, CardPaymentFragment2 caps it at eight characters
+     * as amountInput (as CardDetailFragment2 does with codeInput). The helper line: the resend
+     * link (helpLink, CardTokenClickListener kind 0 requests the code again) and the expired
+     * message of OtpCountdownTimer (messageText, as CardCountdownTimer's expiredText).
+     * TokenStateHandler hides helpText and helpIcon and shows softTokenPanel where ViewObserver
+     * hides helperLayout and counterLayout and shows iconFrame. The icon that opens the soft-token
+     * app: changeLink, amountClearButton, submitButton, actionIcon.
+     */
+    public final android.widget.EditText codeText;
+    public final android.widget.EditText amountInput;
+    public final android.widget.TextView helpLink;
+    public final android.widget.TextView messageText;
+    public final android.widget.TextView helpText;
+    public final android.widget.TextView helpIcon;
+    public final android.widget.ImageView changeLink;
+    public final android.widget.ImageView amountClearButton;
+    public final android.widget.ImageView submitButton;
+    public final android.widget.ImageView actionIcon;
+    public final android.widget.ImageView softTokenPanel;
+
+    // The token-type observers' names (UiCallbackHandler's applyTokenState and kind 8): the second
+    // line they hide next to helpIcon, as TokenStateHandler hides helpText, and the soft-token icon
+    // they show only for an active soft token (softTokenPanel).
+    public final android.widget.TextView infoIcon;
+    public final android.widget.ImageView tokenRow;
+    // AccountDataCallback's name for the code input it enables and gives the hint of the chosen
+    // token type, as the other token-type observers do with inputField.
+    public final android.widget.EditText slideButton;
+    // The managements verification screen's names: the code input it limits and watches, and the
+    // subtitle line whose tap explains the token number.
+    public final android.widget.EditText mSlideView;
+    public final android.widget.TextView mSubtitle;
+    // The exchange transfer's names (AccountDataCallback, TransferFragment): the two lines hidden on
+    // every token-type answer (helpIcon and infoIcon above), the soft-token icon shown only for an
+    // active soft token (tokenRow) and the same icon as the button that opens the soft-token app.
+    public final android.widget.TextView infoLabel;
+    public final android.widget.TextView infoValue;
+    public final android.widget.ImageView noticeView;
+    public final android.widget.ImageView actionButton;
+    // DataUpdateCallback's name for the code input whose text it submits as the typed token.
+    public final android.widget.EditText TimeIndicatorLabel;
+    // The whole widget, shown once a token type arrives (UiCallbackHandler's token-type observer).
+    public final androidx.constraintlayout.widget.ConstraintLayout tokenContainer;
 }

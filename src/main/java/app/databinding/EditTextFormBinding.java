@@ -40,6 +40,10 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
     public final TextView ibanLabel;
     public final TextView ibanErrorView;
     public final TextView errorMessage;
+    // The identification-type observer's names (ViewObserver kind 21): AddAccountFragment enables,
+    // fills and clears secondInput and writes the "choose the type" prompt into labelSix.
+    public final EditText identNumberInput;
+    public final TextView identTypeText;
 
     /**
      * Parameter order matches field order. Two EditTexts, two CardViews, two ImageViews and six
@@ -87,6 +91,8 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
         this.ibanLabel = labelFive;
         this.ibanErrorView = labelOne;
         this.errorMessage = labelTwo;
+        this.identNumberInput = secondInput;
+        this.identTypeText = labelSix;
     }
 
 }

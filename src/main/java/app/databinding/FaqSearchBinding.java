@@ -52,5 +52,19 @@ public abstract class FaqSearchBinding extends ViewDataBinding {
         this.faqList = this.faqList19;
         this.listContainer = this.listContainer8;
         this.contentLayout = this.contentLayout3;
+        this.resultsHeader = this.titleText38;
+        this.emptyView = this.emptyState5;
+        this.titleText = this.titleText38;
+        this.emptyState = this.emptyState5;
     }
+
+    /*
+     * The search observer's names (DataUpdateCallback): the title over the results, shown only
+     * while the search has matches, and the empty state shown when it has none.
+     */
+    public final TextView resultsHeader;
+    public final LinearLayout emptyView;
+    /** The same title and empty state under the FAQ screen's names (QuavaDorFaq). */
+    public final TextView titleText;
+    public final LinearLayout emptyState;
 }

@@ -191,5 +191,24 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.divider2 = divider2;
         this.extraRow = extraRow;
         this.submitButton1 = this.submitButton;
+        this.headerContainerExchange = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_header_container);
+        this.controlsContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_controls_container);
+        this.submitContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_submit_container);
+        this.rowContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_row_container);
+        this.controlText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_control_text);
+        this.auditIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_audit_icon);
     }
+
+    /*
+     * The exchange screen's views that the other forms of this binding lack, found by id
+     * (ExchangeFragment): the first step's header, the second step's controls, the panel of the
+     * submit button and the row that opens the account list, the text and the icon it makes
+     * clickable.
+     */
+    public final ConstraintLayout headerContainerExchange;
+    public final ConstraintLayout controlsContainer;
+    public final ConstraintLayout submitContainer;
+    public final ConstraintLayout rowContainer;
+    public final TextView controlText;
+    public final ImageView auditIcon;
 }

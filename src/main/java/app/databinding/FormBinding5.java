@@ -62,6 +62,16 @@ public abstract class FormBinding5 extends ViewDataBinding {
     public final TextView labelText2;
     public final TextView valueText2;
     public final TextView noteText;
+    /** The extra-financing offer's views (LimitOfferFragment2: the four icons, the close and help
+     *  links, the caption and the content shown after loading), found by id. */
+    public final ImageView leadingImage;
+    public final ImageView trailingImage;
+    public final ImageView arrowImage;
+    public final ImageView iconImage;
+    public final ImageView closeButton;
+    public final TextView helperText;
+    public final TextView captionText;
+    public final ConstraintLayout rootLayout;
 
     /**
      * The 25 views are stored strictly in argument order. Fourteen of them are TextViews and three
@@ -105,7 +115,25 @@ public abstract class FormBinding5 extends ViewDataBinding {
         this.noteText = textView14;
         this.animationView = this.loadingAnimation;
         this.scrollContainer = this.scrollView;
+        this.leadingImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_leading_image);
+        this.trailingImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_trailing_image);
+        this.arrowImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_arrow_image);
+        this.iconImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_icon_image);
+        this.closeButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_close_button);
+        this.helperText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_helper_text);
+        this.captionText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_caption_text);
+        this.rootLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_content_layout);
+        this.hintText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_amount_hint_text);
+        this.errorText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_amount_label);
     }
+
+    /*
+     * The amount check's names (InputDebounceTimer, LimitOfferFragment2): the line that tells the
+     * offer's minimum or maximum, shown while the amount is out of bounds, and the amount's label,
+     * coloured by the check.
+     */
+    public final TextView hintText;
+    public final TextView errorText;
 
     /**
      * Takes an Integer, so callers may pass null.

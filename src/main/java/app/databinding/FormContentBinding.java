@@ -47,5 +47,12 @@ public abstract class FormContentBinding extends ViewDataBinding {
         this.errorText = errorText;
         this.rootLayout = rootLayout;
         this.tokenSection = this.customView;
+        this.edtAccountNumber = this.firstEditText;
     }
+
+    /**
+     * The account or card number field (firstEditText), under the name the QR payment's lookup
+     * observers use when they tint it after showing the account.
+     */
+    public final EditText edtAccountNumber;
 }

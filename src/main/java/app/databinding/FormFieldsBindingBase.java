@@ -39,5 +39,19 @@ public abstract class FormFieldsBindingBase extends ViewDataBinding {
     this.logoView = logoView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+    this.hintText = subtitleText;
+    this.tokenRow = titleText;
+    this.tokenIcon = logoView;
   }
+
+  /*
+   * The token dialog's names (UiCallbackHandler's applyTokenStateInline): the hint line under the
+   * code input, the link that opens the soft-token app (CardlessActionClickListener kind 0), shown
+   * only for an active soft token, and the icon next to it.
+   */
+  public final TextView hintText;
+
+  public final TextView tokenRow;
+
+  public final ImageView tokenIcon;
 }

@@ -69,6 +69,33 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
      */
     public ProfileUpdateViewModel viewModel;
 
+    /*
+     * The spouse screen (SpouseInfoFragment) names the views by their layout ids. The inputs are
+     * declared in the ids' alphabetical order (civil status, country, spouse identification, spouse
+     * last name, spouse name, spouse identification type), as the Java listeners confirm (firstInput
+     * takes the marital status, sixthInput the identification type, thirdInput the number), and
+     * the row labels follow their rows: fourthHint labels firstRow, fifthHint secondRow.
+     */
+    public final EditText edtCivilStatus;
+    public final EditText edtCountry;
+    public final EditText edtSpouseIdentification;
+    public final EditText edtSpouseLastName;
+    public final EditText edtSpouseName;
+    public final EditText edtTypeIdentificationSpouse;
+    public final TextView secondRowLabel;
+    /**
+     * The second-nationality section (buttonRow, the layout PersonalDataFormBinding shows for a
+     * second citizenship) and its country input (secondInput), as RadioChangeListener names them.
+     */
+    public final ConstraintLayout layoutNationality;
+    public final EditText nationalityInitialEditText;
+
+    /** Inflates the spouse data step (fragment_step_two_edit_personal_data) outside any parent. */
+    public static FormInputBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.welritor.scotiabank.mobilebanking.R.layout.fragment_step_two_edit_personal_data, null, false);
+    }
+
     /**
      * Parameters follow field declaration order, and viewModel is not among them.
      */
@@ -96,5 +123,14 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
         this.thirdHint = thirdHint;
         this.fourthHint = fourthHint;
         this.fifthHint = fifthHint;
+        this.edtCivilStatus = firstInput;
+        this.edtCountry = secondInput;
+        this.edtSpouseIdentification = thirdInput;
+        this.edtSpouseLastName = fourthInput;
+        this.edtSpouseName = fifthInput;
+        this.edtTypeIdentificationSpouse = sixthInput;
+        this.secondRowLabel = fifthHint;
+        this.layoutNationality = buttonRow;
+        this.nationalityInitialEditText = secondInput;
     }
 }

@@ -22,9 +22,20 @@ import androidx.databinding.ViewDataBinding;
  * models). The binding logic and setChecked come from a subclass.
  */
 public abstract class FormInputBinding4 extends ViewDataBinding {
+    /** Views the account validation result (transfer/CrResponseObserver) names that the binding's generated part does not hold (found by id; the layout holds them). */
+    public final android.widget.TextView messageText;
+    public final androidx.constraintlayout.widget.ConstraintLayout formLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout resultLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout summaryLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout detailsLayout;
+    public final android.widget.TextView descText;
+    public final android.widget.TextView idText;
     public final EditText inputAmount;
 
     public final TextView labelAmount;
+    /** inputAmount and labelAmount, under the names the amount field's focus listener uses. */
+    public final EditText amountInput;
+    public final TextView amountTitle;
     /** The amount label, under the name the transfer amount watcher uses. */
     public final TextView amountText;
 
@@ -142,6 +153,17 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
     public final CardView bottomCard;
     public final ConstraintLayout middleLayout;
     public final ConstraintLayout stepOnePanel;
+    // The tabs, panels and inputs under the names the account observer uses (ViewObserver kind 18,
+    // "mode" = productViewModel.step): in step 2 TransferFormClickListener2 highlights labelThree and
+    // shows middleLayout (rightCard gone); the observer highlights ownLabel and shows ownForm then.
+    public final TextView ownLabel;
+    public final View ownIndicator;
+    public final TextView thirdPartyLabel;
+    public final View thirdPartyIndicator;
+    public final ConstraintLayout ownForm;
+    public final CardView thirdPartyForm;
+    public final EditText amountField;
+    public final EditText descriptionField;
     public final ConstraintLayout stepOneHeader;
     public final ConstraintLayout stepOneFooter;
     public final ImageView leftIcon;
@@ -157,6 +179,10 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
     public final TextView titleText;
     public final LinearLayout itemList;
     public final EditText fourthInput;
+    // The form's two inputs under the names the keyboard listener uses (KeyEnterListener kind 3 sits
+    // on inputNote and clears the focus of both).
+    public final EditText primaryInput;
+    public final EditText secondaryInput;
     public final TextView secondInput;
     /** The exchange-rate labels and the confirm panel (CrResponseObserver, ServiceResponseObserver). */
     public final TextView buyRateText;
@@ -185,8 +211,17 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
     public FormInputBinding4(DataBindingComponent dataBindingComponent, View view, EditText editText, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Button button, CardView cardView, CardView cardView2, CheckBox checkBox, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, LinearLayout linearLayout, LinearLayout linearLayout2, EditText editText2, CardView cardView3, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView3, TextView textView4, ImageView imageView5, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, View view2, View view3, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22) {
         // Reserves three observable field slots for change tracking.
         super(dataBindingComponent, view, 3);
+        this.messageText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.message_text);
+        this.formLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.form_layout);
+        this.resultLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.result_layout);
+        this.summaryLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.summary_layout);
+        this.detailsLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.details_layout);
+        this.descText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.desc_text);
+        this.idText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.id_text);
         this.inputAmount = editText;
         this.labelAmount = textView;
+        this.amountInput = editText;
+        this.amountTitle = textView;
         this.labelCurrency = textView2;
         this.layoutFirst = constraintLayout;
         this.layoutSecond = constraintLayout2;
@@ -245,6 +280,14 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
         this.bottomCard = this.cardSecond;
         this.middleLayout = this.layoutFirst;
         this.stepOnePanel = this.layoutSecond;
+        this.ownLabel = this.labelThree;
+        this.ownIndicator = this.labelThreeUnderline;
+        this.thirdPartyLabel = this.labelTwo;
+        this.thirdPartyIndicator = this.labelTwoUnderline;
+        this.ownForm = this.middleLayout;
+        this.thirdPartyForm = this.rightCard;
+        this.amountField = this.inputAmount;
+        this.descriptionField = this.inputNote;
         this.stepOneHeader = this.layoutThird;
         this.stepOneFooter = this.layoutFourth;
         this.leftIcon = this.imageFirst;
@@ -260,6 +303,8 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
         this.titleText = this.labelEleventh;
         this.itemList = this.layoutRowOne;
         this.fourthInput = this.inputNote;
+        this.primaryInput = this.inputAmount;
+        this.secondaryInput = this.inputNote;
         this.secondInput = this.labelTwelfth;
         this.buyRateText = this.labelThirteenth;
         this.sellRateText = this.labelFourteenth;

@@ -51,5 +51,23 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
         this.secondIcon = secondIcon;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
+        this.provinceField = tertiaryButton;
+        this.cantonField = primaryButton;
+        this.districtField = secondaryButton;
+        this.phoneField = thirdInput;
+        this.phoneLabel = firstLabel;
     }
+
+    /*
+     * The delivery address form's names (NorlaNoAddressClickListener). CardFormFragment opens the
+     * province, canton and district lists from tertiaryButton, primaryButton and secondaryButton
+     * (kinds 3, 4, 5), and the picked name is written back into the field of the same kind. The
+     * phone is thirdInput (capped at eight characters, the length the confirm step requires),
+     * and its watcher recolours firstLabel, the label the confirm step marks red.
+     */
+    public final Button provinceField;
+    public final Button cantonField;
+    public final Button districtField;
+    public final EditText phoneField;
+    public final TextView phoneLabel;
 }

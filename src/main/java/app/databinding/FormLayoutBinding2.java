@@ -18,6 +18,8 @@ import androidx.databinding.ViewDataBinding;
  * Abstract holder of the form's view references. It evaluates no expressions itself.
  */
 public abstract class FormLayoutBinding2 extends ViewDataBinding {
+  /** The account row the withdrawal form (cardless WithdrawalFormFragment) names, which opens the account picker (found by id; the layout holds them). */
+  public final android.view.View actionButton;
   /**
    * Each field holds exactly the view passed to the constructor and is never reassigned. No
    * argument is checked for null.
@@ -69,6 +71,7 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
    */
   public FormLayoutBinding2(DataBindingComponent bindingComponent, View root, Button confirmButton, ConstraintLayout contentLayout, LinearLayout headerLayout, LinearLayout footerLayout, LinearLayout buttonRow, EditText inputField, ImageButton closeButton, ImageView logoImage, ImageView iconImage, TextView titleText, TextView subtitleText, TextView messageText, TextView errorText, TextView hintText, LinearLayout optionsLayout, ConstraintLayout summaryLayout, ScrollView scrollView, TextView amountText, TextView dateText, TextView referenceText) {
     super(bindingComponent, root, 0);
+    this.actionButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.action_button);
     this.confirmButton = confirmButton;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;

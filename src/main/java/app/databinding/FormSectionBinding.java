@@ -83,4 +83,10 @@ public abstract class FormSectionBinding extends ViewDataBinding {
     this.hintText = hintText;
       this.edtCodeVerifyOp = this.inputField;
   }
+
+  /** Inflates the occupational data step (fragment_step_four_labor_data, an EmploymentInfoBinding) outside any parent. */
+  public static FormSectionBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater,
+        com.welritor.scotiabank.mobilebanking.R.layout.fragment_step_four_labor_data, null, false);
+  }
 }

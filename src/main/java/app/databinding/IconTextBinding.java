@@ -25,5 +25,14 @@ public abstract class IconTextBinding extends ViewDataBinding {
 		this.imageIcon = imageIcon;
 		this.txtHighlighted = txtHighlighted;
 		this.labelView = txtHighlighted;
+		this.iconOne = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pdf_icon_one);
+		this.iconTwo = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pdf_icon_two);
 	}
+
+	/*
+	 * The screen's two icons (ProductsCardsFragment: iconTwo goes back, iconOne asks to leave), each
+	 * found by its id in the constructor; fragment_pdf holds one view for each.
+	 */
+	public final android.widget.ImageView iconOne;
+	public final android.widget.ImageView iconTwo;
 }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImagesBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
+    /** The same flags under the name the products screen reads (transfer/ProductsFragment). */
+    public static final int DEFAULT_FLAGS = 0;
 
     public final ConstraintLayout bottomContainer;
 

@@ -32,6 +32,10 @@ abstract public class InputFieldBinding2 extends ViewDataBinding {
   public final LinearLayout mInputContainer;
   @NonNull
   public final EditText mInputField;
+  /** The field and its error text under the names the appointment form's key listener uses
+   *  (KeyEnterListener kind 1 sits on mInputField). */
+  public final EditText identificationInput;
+  public final TextView identificationError;
 
   /**
    * The parameter order is container, field, label, confirm, show, hide, error. It differs from
@@ -46,5 +50,7 @@ abstract public class InputFieldBinding2 extends ViewDataBinding {
     this.mShowIcon = showIcon;
     this.mHideIcon = hideIcon;
     this.mErrorText = errorText;
+    this.identificationInput = this.mInputField;
+    this.identificationError = this.mErrorText;
   }
 }

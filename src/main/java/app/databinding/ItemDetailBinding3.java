@@ -88,6 +88,20 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
     public final TextView valueText;
     /** The value line, under the name its callers use. */
     public final TextView valueLabel;
+    // The views the schedule observer (ViewObserver kind 22) uses, under its names. It mirrors
+    // TransferFormClick: the toggle whose clicks flip isSelected (kind 9), options 3/4/5 are the radios
+    // that set selection modes 3/4/5 (kinds 10, default, 1), option 0 the one that sets term 0 (kind 3),
+    // option 1 the one that sets term 1 and shows the reference label, input and hint (kind 6).
+    public final ToggleButton enableSwitch;
+    public final RadioButton optionZero;
+    public final RadioButton optionOne;
+    public final RadioButton optionThree;
+    public final RadioButton optionFour;
+    public final RadioButton optionFive;
+    public final TextView amountText;
+    public final TextView secondLabel;
+    // The schedule panel (shown while the toggle is on), found by id.
+    public final ConstraintLayout detailsPanel;
 
     public final TextView hintText;
 
@@ -156,6 +170,15 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
         this.amountInput = this.nameInput;
         this.emailErrorView = this.hintText;
         this.valueLabel = this.valueText;
+        this.enableSwitch = this.primaryToggle;
+        this.optionZero = this.fourthRadio;
+        this.optionOne = this.secondRadio;
+        this.optionThree = this.fifthRadio;
+        this.optionFour = this.firstRadio;
+        this.optionFive = this.thirdRadio;
+        this.amountText = this.nameInput;
+        this.secondLabel = this.captionText;
+        this.detailsPanel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.schedule_details_panel);
     }
 
     /**

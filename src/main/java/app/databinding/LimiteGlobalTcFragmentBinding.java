@@ -153,6 +153,35 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
         requestRebind();
     }
 
+    /**
+     * The layout's two variables under the names the card-offer token screen gives them
+     * (GlobalLimitTokenFragment): the money formatter (bit 0x4, the amounts) and the offer view model
+     * (bit 0x10, the rates, amounts and title).
+     */
+    public final MoneyUtils getMoneyFormatter() {
+        return this.moneyUtils;
+    }
+
+    public final void setMoneyFormatter(MoneyUtils moneyFormatter) {
+        this.moneyUtils = moneyFormatter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    public final VtcViewModel getPaymentConfig() {
+        return this.viewModel;
+    }
+
+    public final void setPaymentConfig(VtcViewModel paymentConfig) {
+        this.viewModel = paymentConfig;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         // Changes are pending if this binding or the included one has unapplied changes.

@@ -40,5 +40,12 @@ public abstract class LinearOptionsBaseBinding extends ViewDataBinding {
       this.secondRadio = secondRadio;
       this.thirdRadio = thirdRadio;
       this.label = label;
+      this.fifthCard = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.blocking_types_fifth_card);
    }
+
+   /*
+    * The fifth option row (CardOptionsFragment wires it to its first radio, kind 5), found by its
+    * id in the constructor; fragment_blocking_cards_permanent_types holds it.
+    */
+   public final androidx.constraintlayout.widget.ConstraintLayout fifthCard;
 }

@@ -40,5 +40,12 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
         this.summaryCard = summaryCard;
         this.headerIcon = headerIcon;
         this.headerText = headerText;
+        this.nextButton = loadingLayout;
     }
+
+    /**
+     * The account-purpose screen's next button, under the name DialogActionHandler uses: the layout
+     * whose click (ViewClickListener kind 2) opens the next account-opening step.
+     */
+    public final ConstraintLayout nextButton;
 }

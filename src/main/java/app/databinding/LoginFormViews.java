@@ -33,6 +33,19 @@ public final class LoginFormViews {
     public final TextView titleText;
     public final TextView subtitleText;
 
+    /*
+     * The residence form (ResidencyFormFragment) under its views' names, as its callbacks fill
+     * them (app.exchange.DataUpdateCallback): province in bottomDivider, canton in passwordField,
+     * district in codeField, the address card in topDivider, the additional address in emailField
+     * and the country in confirmField.
+     */
+    public final View provinceInput;
+    public final EditText cantonInput;
+    public final EditText districtInput;
+    public final View addressCard;
+    public final EditText addressInput;
+    public final EditText countryInput;
+
     /**
      * In this variant the two groups are LinearLayouts, topDivider is a CardView and bottomDivider
      * is an EditText.
@@ -67,6 +80,12 @@ public final class LoginFormViews {
         this.bottomDivider = bottomDivider;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.provinceInput = this.bottomDivider;
+        this.cantonInput = passwordField;
+        this.districtInput = codeField;
+        this.addressCard = this.topDivider;
+        this.addressInput = emailField;
+        this.countryInput = confirmField;
     }
 
     /**
@@ -104,5 +123,11 @@ public final class LoginFormViews {
         this.codeField = codeField;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.provinceInput = this.bottomDivider;
+        this.cantonInput = passwordField;
+        this.districtInput = codeField;
+        this.addressCard = this.topDivider;
+        this.addressInput = emailField;
+        this.countryInput = confirmField;
     }
 }

@@ -47,6 +47,19 @@ public abstract class OfferBindingBase extends ViewDataBinding {
     public final TextView dateText;
     public final TextView descriptionText;
     public final TextView actionText;
+    /** The loan offer's data-sharing step under the names its screen uses (MainMenuFragment): each option
+     *  is the card the binding makes clickable from that option's flag (topCard: transferMovements,
+     *  middleCard: accountStatement, bottomCard: floatingTransactions); continue is the primary button,
+     *  which the binding enables from the flags the screen checks, and cancel the other button. */
+    public final CardView transferMovementsOption;
+    public final CardView accountStatementOption;
+    public final CardView floatingTransactionsOption;
+    public final Button continueButton;
+    public final Button cancelButton;
+    /** Its close, offer-information and managements actions, found by id. */
+    public final ImageView closeButton;
+    public final ImageView offerInfoButton;
+    public final ImageView managementsButton;
     /**
      * @param bindingComponent binding component
      * @param root             root view
@@ -127,5 +140,13 @@ public abstract class OfferBindingBase extends ViewDataBinding {
         this.dateText = dateText;
         this.descriptionText = descriptionText;
         this.actionText = actionText;
+        this.transferMovementsOption = topCard;
+        this.accountStatementOption = middleCard;
+        this.floatingTransactionsOption = bottomCard;
+        this.continueButton = primaryButton;
+        this.cancelButton = secondaryButton;
+        this.closeButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_close_button);
+        this.offerInfoButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_offer_info_button);
+        this.managementsButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_managements_button);
     }
 }

@@ -33,6 +33,24 @@ public abstract class OptionsFormBinding extends ViewDataBinding {
     public final CardView emailErrorView;
     public final CardView resultPanel;
     public final TextView dateResultView;
+    // The views the schedule observer (ViewObserver kind 17) uses, under its names. It mirrors
+    // TransferFormClickListener: the schedule toggle is the one whose clicks flip isSelected (kind 8),
+    // options 3/4/5 are the radios that set steps 3/4/5 (kinds 9, 10, 11) and show resultPanel, option 0
+    // the one that sets term 0 (kind 1), option 1 the one that sets term 1 and shows amountLabel,
+    // amountInput and amountError (kind 5); its "amountText" is the amount the listener checks for blanks.
+    public final ToggleButton enableSwitch;
+    public final CardView optionsPanel;
+    public final RadioButton optionZero;
+    public final RadioButton optionOne;
+    public final RadioButton optionThree;
+    public final RadioButton optionFour;
+    public final RadioButton optionFive;
+    public final TextView amountText;
+    public final TextView detailsPanelTwo;
+    public final TextView detailsPanelThree;
+    // The schedule panel (shown while the toggle is on) and the note hint, found by id.
+    public final ConstraintLayout detailsPanel;
+    public final TextView hintText;
 
     public final Button submitButton;
     public final ConstraintLayout panelLayout;
@@ -124,6 +142,18 @@ public abstract class OptionsFormBinding extends ViewDataBinding {
         this.emailErrorView = this.bottomCard;
         this.resultPanel = this.footerCard;
         this.dateResultView = this.labelFive;
+        this.enableSwitch = this.firstToggle;
+        this.optionsPanel = this.footerCard;
+        this.optionZero = this.fourthRadio;
+        this.optionOne = this.secondRadio;
+        this.optionThree = this.fifthRadio;
+        this.optionFour = this.firstRadio;
+        this.optionFive = this.thirdRadio;
+        this.amountText = this.firstInput;
+        this.detailsPanelTwo = this.listTitle;
+        this.detailsPanelThree = this.labelFour;
+        this.detailsPanel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.schedule_details_panel);
+        this.hintText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.schedule_note_hint);
     }
 
     /**

@@ -37,6 +37,11 @@ public abstract class PaymentBinding extends ViewDataBinding {
     public final TextView label12;
     public final TextView label13;
     /**
+     * The root view under the name the loan detail screen uses: LoanDetailFragment returns it from
+     * onCreateView, and a tap on it (LoanClickListener kind 4) clears the tooltip status.
+     */
+    public final View closeButton;
+    /**
      * Boxed, so it can hold null as well as true and false, and, unlike the view fields, it is not
      * final.
      */
@@ -44,6 +49,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
 
     public PaymentBinding(DataBindingComponent bindingComponent, View root, ImageButton backButton, ImageButton nextButton, Button submitButton, ImageView icon, ConstraintLayout container, TextView titleView, TextView subtitleView, TextDataBinding progress, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, TextView label9, TextView label10, TextView label11, TextView label12, TextView label13) {
         super(bindingComponent, root, 1);
+        this.closeButton = root;
         this.backButton = backButton;
         this.nextButton = nextButton;
         this.submitButton = submitButton;

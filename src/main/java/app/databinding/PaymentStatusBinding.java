@@ -44,6 +44,8 @@ public abstract class PaymentStatusBinding extends ViewDataBinding {
     public final LinearLayout footerRow;
     public final TextView captionText;
     public final TextView hintText;
+    /** The campaign footer card (footerLayout) that its close image hides, as the click handler names it. */
+    public final ConstraintLayout noticeBanner;
     public VtcViewModel mActionHandler;
     public MoreViewModel mStateHandler;
     public BankingViewModel mClickHandler;
@@ -79,5 +81,6 @@ public abstract class PaymentStatusBinding extends ViewDataBinding {
         this.footerRow = footerRow;
         this.captionText = captionText;
         this.hintText = hintText;
+        this.noticeBanner = footerLayout;
     }
 }

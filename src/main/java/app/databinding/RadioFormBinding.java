@@ -43,6 +43,21 @@ public abstract class RadioFormBinding extends ViewDataBinding {
   public final ImageView firstIcon;
   public final ImageView secondIcon;
   public final RadioButton fourthRadioButton;
+
+  /*
+   * The PEP screen (PepFormFragment) names the three inputs by their layout ids, in declaration
+   * order: the customer's political position, the relative's relationship, and the relative's
+   * political position (thirdInput, which PepClickListener sends as the relative's position).
+   */
+  public final EditText edtPoliticalPosition;
+  public final EditText edtRelationshipPep;
+  public final EditText edtRelationshipPosition;
+
+  /** Inflates the PEP data step (fragment_step_five_pep_data). */
+  public static RadioFormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater,
+        com.welritor.scotiabank.mobilebanking.R.layout.fragment_step_five_pep_data, parent, attachToParent);
+  }
   public ProfileUpdateViewModel presenter;
 
   /**
@@ -76,6 +91,9 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     this.secondRadioButton = secondRadioButton;
     this.thirdRadioButton = thirdRadioButton;
     this.fourthRadioButton = fourthRadioButton;
+    this.edtPoliticalPosition = firstInput;
+    this.edtRelationshipPep = secondInput;
+    this.edtRelationshipPosition = thirdInput;
     this.captionView = captionView;
   }
 }

@@ -41,5 +41,9 @@ public abstract class RadioGroupBaseBinding extends ViewDataBinding {
       this.secondRadio = secondRadio;
       this.titleView = titleView;
       this.subtitleView = subtitleView;
+      this.optionsGroup = this.optionGroup;
    }
+
+   /** The radio group under the name the automatic payment options observer uses (UiCallbackHandler kind 18). */
+   public final RadioGroup optionsGroup;
 }

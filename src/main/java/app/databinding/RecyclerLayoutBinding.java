@@ -27,6 +27,8 @@ public final class RecyclerLayoutBinding
   public Object fourthText;
   public Object secondImage;
   public Object editText;
+  /** The layout's only text field (editText), typed, under the name the search dialog's listeners use. */
+  public EditText searchInput;
   
   /**
    * Looks up fourteen required views in a fixed order and returns nothing partly filled. The first
@@ -100,6 +102,7 @@ public final class RecyclerLayoutBinding
                                 binding.firstImage = firstImage;
                                 binding.secondLayout = secondLayout;
                                 binding.editText = editText;
+                                binding.searchInput = editText;
                                 binding.secondImage = secondImage;
                                 binding.thirdLayout = thirdLayout;
                                 binding.recyclerView = recyclerView;

@@ -58,6 +58,35 @@ public abstract class RecyclerListBinding8 extends ViewDataBinding {
         this.scheduleTime = scheduleTime;
         this.itemsList = this.scrollList;
         this.descriptionText = this.description;
+        this.labelDate = this.scheduleName;
+        this.footerText = this.scheduleTime;
+        this.leftIcon = this.scheduleArrow;
+        this.rightIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_info_icon);
+        this.iconPrimary = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_status_icon);
+        this.valueText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_person_id_text);
+        this.actionText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_action_text);
+        this.dateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_date_text);
+        this.titleText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_title_text);
+        this.statusText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_category_text);
+        this.rootLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointments_empty_layout);
     }
 
+    /*
+     * The appointments screen's names (AppointmentsFragment2, AppointmentResponseCallback): the
+     * views with ids label_date, label_footer (the action line, "Generar ficha" or "Mis citas") and
+     * close_button_3 (back), and the views it reaches that the slot table does not keep, found by
+     * id: the terms icon, the status icon, the person id, the action and date lines, the greeting,
+     * the category line and the empty state.
+     */
+    public final TextView labelDate;
+    public final TextView footerText;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final ImageView iconPrimary;
+    public final TextView valueText;
+    public final TextView actionText;
+    public final TextView dateText;
+    public final TextView titleText;
+    public final TextView statusText;
+    public final LinearLayout rootLayout;
 }

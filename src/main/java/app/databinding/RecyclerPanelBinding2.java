@@ -33,4 +33,15 @@ abstract public class RecyclerPanelBinding2 extends ViewDataBinding
     }
 
     public static final int ITEM_COUNT_UNSET = 0;
+
+    /** The layout's handler variable: the screen that owns the panel. */
+    public Object mHandler;
+
+    public Object getHandler() {
+        return this.mHandler;
+    }
+
+    public void setHandler(Object handler) {
+        this.mHandler = handler;
+    }
 }

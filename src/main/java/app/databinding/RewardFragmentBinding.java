@@ -77,5 +77,62 @@ public abstract class RewardFragmentBinding extends ViewDataBinding {
         this.balanceValue = balanceValue;
         this.noteLabel = noteLabel;
         this.noteValue = noteValue;
+        this.headerTitleText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_header_title_text);
+        this.programNameText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_program_name_text);
+        this.availableLabel = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_available_label);
+        this.pointsText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_points_text);
+        this.cashbackAmountText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_cashback_amount_text);
+        this.colonesText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_colones_text);
+        this.dollarsText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_dollars_text);
+        this.cardSelectorText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_card_selector_text);
+        this.accountNameText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_account_name_text);
+        this.accountTypeText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_account_type_text);
+        this.accountNumberText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_account_number_text);
+        this.currencyText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_currency_text);
+        this.paymentAmountText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_payment_amount_text);
+        this.paymentHintText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_payment_hint_text);
+        this.cardSelectorArrow = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_card_selector_arrow);
+        this.clearProductButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_clear_product_button);
+        this.cancelButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_cancel_button);
+        this.continueButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_continue_button);
+        this.cardSelector = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_card_selector);
+        this.paymentTypeSelector = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_payment_type_selector);
+        this.amountHintLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_amount_hint_layout);
+        this.accountContainer = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_account_container);
+        this.accountSummaryLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_account_summary_layout);
+        this.emptyAccountView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_empty_account_view);
+        this.paymentContainer = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_payment_container);
+        this.paymentSummaryLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.reward_payment_summary_layout);
     }
+
+    /*
+     * The reward payment screen's named views (RewardFragment and RewardObserver read them), each
+     * found by its id in the constructor; fragment_reward_card_payment holds one view for each.
+     */
+    public final android.widget.TextView headerTitleText;
+    public final android.widget.TextView programNameText;
+    public final android.widget.TextView availableLabel;
+    public final android.widget.TextView pointsText;
+    public final android.widget.TextView cashbackAmountText;
+    public final android.widget.TextView colonesText;
+    public final android.widget.TextView dollarsText;
+    public final android.widget.TextView cardSelectorText;
+    public final android.widget.TextView accountNameText;
+    public final android.widget.TextView accountTypeText;
+    public final android.widget.TextView accountNumberText;
+    public final android.widget.TextView currencyText;
+    public final android.widget.TextView paymentAmountText;
+    public final android.widget.TextView paymentHintText;
+    public final android.widget.ImageView cardSelectorArrow;
+    public final android.widget.ImageView clearProductButton;
+    public final android.widget.Button cancelButton;
+    public final android.widget.Button continueButton;
+    public final android.widget.LinearLayout cardSelector;
+    public final android.widget.LinearLayout paymentTypeSelector;
+    public final android.widget.LinearLayout amountHintLayout;
+    public final android.widget.LinearLayout accountContainer;
+    public final android.widget.LinearLayout accountSummaryLayout;
+    public final android.widget.LinearLayout emptyAccountView;
+    public final android.widget.LinearLayout paymentContainer;
+    public final android.widget.LinearLayout paymentSummaryLayout;
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
 
@@ -45,6 +46,22 @@ public abstract class SlideCardBinding extends ViewDataBinding {
     public final CardView cardThree;
     @NonNull
     public final RadioButton radioButton;
+    /** The layout's only check control (the terms acceptance) and the card that holds the token
+     *  include (slot 4 holds the include at slot 5), under the names the salary-advance token screen
+     *  uses: checking it shows the token card (CheckChangeDispatcher kind 1, DialogActionListener). */
+    public final RadioButton acceptCheckBox;
+    public final RadioButton toggleCheckBox;
+    public final CardView tokenContainer;
+    public final CardView extraOptionsLayout;
+    /** The salary-advance offer's texts and actions (TokenFragment), found by id: the greeting, the
+     *  status banner and its text (the status text PaymentConfirmBinding colours), the close and
+     *  cancel actions and the code field's layout. */
+    public final TextView welcomeText;
+    public final ConstraintLayout statusLayout;
+    public final TextView statusText;
+    public final ImageView closeButton;
+    public final TextView cancelButton;
+    public final TextView codeInputLayout;
 
     /**
      * Arguments run cards, images, radio button, action view, slider, then the two texts. The
@@ -66,6 +83,16 @@ public abstract class SlideCardBinding extends ViewDataBinding {
         this.slider = this.slideToComplete;
         this.tokenPanel = this.actionBar;
         this.tokenLayout = this.actionBar;
+        this.acceptCheckBox = this.radioButton;
+        this.toggleCheckBox = this.radioButton;
+        this.tokenContainer = this.cardThree;
+        this.extraOptionsLayout = this.cardThree;
+        this.welcomeText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.ads_welcome_text);
+        this.statusLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.ads_status_layout);
+        this.statusText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.ads_status_text);
+        this.closeButton = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.ads_close_button);
+        this.cancelButton = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.ads_cancel_button);
+        this.codeInputLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.ads_code_input_layout);
     }
 
 }

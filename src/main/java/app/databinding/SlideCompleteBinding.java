@@ -46,6 +46,9 @@ public abstract class SlideCompleteBinding
     this.valueText12 = valueText12;
     this.valueText13 = valueText13;
     this.payButton = this.slider;
+    this.rateLabelText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_resume_rate_label_text);
+    this.originalAmountText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_resume_original_amount_text);
+    this.convertedAmountText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_resume_converted_amount_text);
   }
   
   public final ConstraintLayout layout;
@@ -70,4 +73,13 @@ public abstract class SlideCompleteBinding
   public final SlideToCompleteView payButton;
   public final TextView valueText8;
   public final TextView valueText9;
+
+  /*
+   * The exchange lines of the card payment summary (CardPaymentAmountFragment fills them: the
+   * rate's label, the amount as typed and the amount converted), each found by its id in the
+   * constructor; fragment_card_resume holds one view for each.
+   */
+  public final android.widget.TextView rateLabelText;
+  public final android.widget.TextView originalAmountText;
+  public final android.widget.TextView convertedAmountText;
 }

@@ -41,6 +41,16 @@ public abstract class SlideConfirmBinding2 extends ViewDataBinding {
     public final ImageView cancelButton;
     public final ImageButton backButton;
     public final LinearLayout cancelContainer;
+    /** The token include under the name the token observers use (ViewObserver kind 11). */
+    public final EditFormBinding2 tokenBlock;
+    // DialogActionHandler kind 18's names (the token screen made ready to slide again, as
+    // OfferTokenFragment sets it up): the slide, the token include, the actions row, and the back
+    // (menuButton, backButton) and cancel (statusIcon, cancelButton) icons.
+    public final SlideToCompleteView slider;
+    public final EditFormBinding2 childBinding;
+    public final LinearLayout container;
+    public final ImageButton arrowImage;
+    public final ImageView closeButton;
 
     /**
      * Arguments are positional, and ten of them are TextView. Swapping two at a call site still
@@ -62,6 +72,7 @@ public abstract class SlideConfirmBinding2 extends ViewDataBinding {
         this.cardContainer = cardContainer;
         this.statusIcon = statusIcon;
         this.innerBinding = innerBinding;
+        this.tokenBlock = innerBinding;
         this.slideControl = slideControl;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -78,5 +89,10 @@ public abstract class SlideConfirmBinding2 extends ViewDataBinding {
         this.cancelButton = statusIcon;
         this.backButton = menuButton;
         this.cancelContainer = actionsLayout;
+        this.slider = slideControl;
+        this.childBinding = innerBinding;
+        this.container = actionsLayout;
+        this.arrowImage = menuButton;
+        this.closeButton = statusIcon;
     }
 }

@@ -96,5 +96,14 @@ public abstract class SlideConfirmBinding5 extends ViewDataBinding {
         this.labelTen = labelTen;
         this.labelEleven = labelEleven;
         this.SlideConfirmContainer = this.slideView;
+        this.confirmButton = this.slideView;
+        this.tokenInput = this.statusView;
     }
+
+    /*
+     * The exchange transfer's names (TransferObserver, DataUpdateCallback): the slide control it
+     * makes clickable again after each answer, and the token widget whose code input it submits.
+     */
+    public final SlideToCompleteView confirmButton;
+    public final EditFormBinding2 tokenInput;
 }

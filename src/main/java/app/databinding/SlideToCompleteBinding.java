@@ -78,4 +78,10 @@ public abstract class SlideToCompleteBinding extends ViewDataBinding {
     this.dateLabel = dateLabel;
     this.statusLabel = statusLabel;
   }
+
+  /** Inflates the managements verification layout (fragment_managements_verification_v2) outside any parent. */
+  public static SlideToCompleteBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater,
+        com.welritor.scotiabank.mobilebanking.R.layout.fragment_managements_verification_v2, null, false);
+  }
 }

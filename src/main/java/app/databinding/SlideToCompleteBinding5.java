@@ -84,5 +84,14 @@ public abstract class SlideToCompleteBinding5 extends ViewDataBinding {
         this.tokenLayout = actionRow;
         this.tokenBlock = actionRow;
         this.container = this.containerLayout;
+        this.slider = slideControl;
+        this.arrowImage = startIcon;
+        this.closeButton = endIcon;
     }
+
+    // DialogActionHandler kind 2's names (the retry after a failed payment, as the screen's own
+    // offline branch does): the slide, the back arrow and the close icon.
+    public final SlideToCompleteView slider;
+    public final ImageView arrowImage;
+    public final ImageView closeButton;
 }

@@ -109,5 +109,21 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
         this.secondaryAction = currencyInput;
         this.slider = slideAction;
         this.actionView = issuerInput;
+        this.labelOne = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.change_pin_label_one);
+        this.labelTwo = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.change_pin_label_two);
+        this.labelThree = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.change_pin_label_three);
+        this.labelFour = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.change_pin_label_four);
+        this.totalDollarsView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.change_pin_total_dollars_view);
     }
+
+    /*
+     * The card summary of the PIN change screen (CardPaymentFragment2 fills them: the card type,
+     * the network, the "(number)" line, the colon and the dollar balance), each found by its id in
+     * the constructor; fragment_change_pin_cards holds one view for each.
+     */
+    public final android.widget.TextView labelOne;
+    public final android.widget.TextView labelTwo;
+    public final android.widget.TextView labelThree;
+    public final android.widget.TextView labelFour;
+    public final android.widget.TextView totalDollarsView;
 }

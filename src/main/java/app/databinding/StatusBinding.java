@@ -39,4 +39,31 @@ extends ViewDataBinding {
     public abstract void setVisibleFlag(Boolean visible);
 
     public abstract void setSubtitleText(String subtitle);
+
+    /**
+     * The names the payment terms screen calls (TermsAndConditionsFragment, ToggleVisibilityHandler).
+     * The content text is the subtitle (TermsCheckboxBinding shows the same fixed "por aceptar" text).
+     * The dark background and the enabled state are visibleFlag: the direct-debit card starts dark
+     * and always stays enabled, the loan card starts light and is disabled until the first terms are
+     * accepted. The radio buttons and the checked state are enabledFlag (the tick icon).
+     */
+    public void setContentText(String content) {
+        setSubtitleText(content);
+    }
+
+    public void setDarkBg(Boolean dark) {
+        setVisibleFlag(dark);
+    }
+
+    public void setEnabledState(Boolean enabled) {
+        setVisibleFlag(enabled);
+    }
+
+    public void showRadioButtons(Boolean show) {
+        setEnabledFlag(show);
+    }
+
+    public void setCheckedState(Boolean checked) {
+        setEnabledFlag(checked);
+    }
 }

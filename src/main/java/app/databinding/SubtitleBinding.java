@@ -17,6 +17,8 @@ public final class SubtitleBinding extends ViewDataBinding {
 
     public final ImageView iconView;
     public final TextView subtitleView;
+    /** The subtitle view, under the name the account requirements screen gives its link. */
+    public final TextView recommendationsDescription;
     public Integer iconRes;
     public Spanned subtitle;
 
@@ -27,6 +29,7 @@ public final class SubtitleBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.subtitleView = subtitleView;
         this.iconView = iconView;
+        this.recommendationsDescription = subtitleView;
     }
 
     @Override
@@ -66,6 +69,21 @@ public final class SubtitleBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(29);
         requestRebind();
+    }
+
+    // The layout's variables under their names in the account requirements screen
+    // (binding.optionOneButton.headerIcon = ..., .descriptionText = ...).
+    public final Integer getHeaderIcon() {
+        return iconRes;
+    }
+    public final void setHeaderIcon(Integer iconRes) {
+        setIconRes(iconRes);
+    }
+    public final Spanned getDescriptionText() {
+        return subtitle;
+    }
+    public final void setDescriptionText(Spanned descriptionText) {
+        setSubtitle(descriptionText);
     }
 
     // The names the info screens use (ExtraFinanceFragment): the icon and the text of one item.

@@ -37,6 +37,22 @@ public abstract class SummaryBinding extends ViewDataBinding {
 	public final android.widget.TextView totalOne;
 	public final android.widget.TextView totalTwo;
 	public final android.widget.TextView transactionValue;
+	/** The loan offer summary's texts, rows and actions (auth/LimitOfferFragment), found by id. */
+	public final android.widget.TextView valueOne;
+	public final android.widget.TextView valueTwo;
+	public final android.widget.TextView valueThree;
+	public final android.widget.TextView valueFour;
+	public final android.widget.TextView valueFive;
+	public final android.widget.TextView termText;
+	public final android.widget.TextView amountThree;
+	public final android.widget.TextView titleOne;
+	public final androidx.constraintlayout.widget.ConstraintLayout rowOne;
+	public final androidx.constraintlayout.widget.ConstraintLayout rowTwo;
+	public final androidx.constraintlayout.widget.ConstraintLayout rowThree;
+	public final androidx.constraintlayout.widget.ConstraintLayout rowFour;
+	public final androidx.constraintlayout.widget.ConstraintLayout rowFive;
+	public final android.widget.ImageView iconOne;
+	public final android.widget.ImageView iconTwo;
 
 	/**
 	 * Most parameters are TextView. Java checks only types, so an order slip in the caller
@@ -85,5 +101,20 @@ public abstract class SummaryBinding extends ViewDataBinding {
 		this.totalOne = totalOne;
 		this.totalTwo = totalTwo;
 		this.transactionValue = transactionValue;
+		this.valueOne = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_value_one);
+		this.valueTwo = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_value_two);
+		this.valueThree = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_value_three);
+		this.valueFour = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_value_four);
+		this.valueFive = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_value_five);
+		this.termText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_term_text);
+		this.amountThree = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_amount_three);
+		this.titleOne = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_title_one);
+		this.rowOne = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_row_one);
+		this.rowTwo = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_row_two);
+		this.rowThree = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_row_three);
+		this.rowFour = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_row_four);
+		this.rowFive = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_row_five);
+		this.iconOne = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_icon_one);
+		this.iconTwo = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.spl_icon_two);
 	}
 }

@@ -28,6 +28,17 @@ public abstract class SummaryCardBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.rootView = getRoot();
         this.cardIcon = this.icon;
+        this.balanceUsdText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_summary_balance_usd_text);
+        this.balanceCrcText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_summary_balance_crc_text);
+        this.productTypeText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_summary_product_type_text);
+        this.brandText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_summary_brand_text);
+        this.aliasText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_summary_alias_text);
+        this.detailsButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_summary_details_button);
+        this.productBackground = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_summary_product_background);
+        this.dollarBalanceText = this.balanceUsdText;
+        this.colonBalanceText = this.balanceCrcText;
+        this.numberText = this.productTypeText;
+        this.holderNameText = this.aliasText;
     }
 
     public final ConstraintLayout contentLayout;
@@ -40,4 +51,26 @@ public abstract class SummaryCardBinding extends ViewDataBinding {
     public final TextView detailText;
     public final TextView statusText;
     public final TextView footerText;
+
+    /*
+     * The card summary's named views (the card screens read them), found by id in the
+     * constructor: the dollar and colon balances, the "(number)" line, the brand, the alias or
+     * holder name, the details link and the background the screens recolour by card state.
+     */
+    public final TextView balanceUsdText;
+    public final TextView balanceCrcText;
+    public final TextView productTypeText;
+    public final TextView brandText;
+    public final TextView aliasText;
+    public final TextView detailsButton;
+    public final View productBackground;
+    /**
+     * CardProductFragment's names for the same four texts: CardDetailFragment2 fills balanceUsdText
+     * ("$"), balanceCrcText ("\u00a2"), productTypeText ("(" + number + ")") and aliasText where
+     * CardProductFragment fills dollarBalanceText, colonBalanceText, numberText and holderNameText.
+     */
+    public final TextView dollarBalanceText;
+    public final TextView colonBalanceText;
+    public final TextView numberText;
+    public final TextView holderNameText;
 }

@@ -28,5 +28,20 @@ public abstract class SummaryRowBindingBase extends ViewDataBinding
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.footerText = footerText;
+        this.extraText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.affluent_contact_name);
+        this.valueText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.affluent_contact_phone);
+        this.labelText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.affluent_contact_email);
+        this.leftContainer = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.affluent_contact_call);
+        this.rightContainer = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.affluent_contact_mail);
     }
+
+    /*
+     * The advisor contact row's names (AffluentAdapter), found by id: the name, the number and the
+     * e-mail, and the two areas tapped to call and to write.
+     */
+    public final TextView extraText;
+    public final TextView valueText;
+    public final TextView labelText;
+    public final View leftContainer;
+    public final View rightContainer;
 }

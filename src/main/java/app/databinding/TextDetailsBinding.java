@@ -92,6 +92,11 @@ public abstract class TextDetailsBinding extends ViewDataBinding {
     setThirdText(state);
   }
 
+  /** The same state under the name the automatic payment rows use ("gone" hides the end icon's area). */
+  public void setEndIconVisibility(String state) {
+    setVisibilityState(state);
+  }
+
   /**
    * Abstract, so each concrete binding decides how a new value reaches the labels.
    */

@@ -46,7 +46,11 @@ public abstract class TextRowBinding2 extends ViewDataBinding {
         this.secondaryLabel = secondaryLabel;
         this.button = iconView;
         this.navigationButton = iconView;
+        this.root = getRoot();
     }
+
+    /** The row's root view, under the name HomeActionListener hides it by. */
+    public final View root;
 
     public abstract void setPrimaryText(@Nullable final String aPrimaryText);
 

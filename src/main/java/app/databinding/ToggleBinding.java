@@ -24,6 +24,8 @@ public abstract class ToggleBinding extends ViewDataBinding {
     public final ToggleButton toggle;
 
     public final TextView txtTitle;
+    /** The layout's only text (the contract), under CdpTermsFragment's name. */
+    public final TextView label;
 
     /**
      * textView comes before toggleButton in the parameters; txtTitle takes textView and switchCard
@@ -38,5 +40,6 @@ public abstract class ToggleBinding extends ViewDataBinding {
         this.switchCard = toggleButton;
         this.toggle = toggleButton;
         this.txtTitle = textView;
+        this.label = textView;
     }
 }

@@ -61,5 +61,22 @@ public abstract class ToggleRowBindingBase extends ViewDataBinding {
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
         this.valueFourth = valueFourth;
+        this.internationalMonthlyValue = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_payment_international_monthly_value);
+        this.localCashValue = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_payment_local_cash_value);
+        this.internationalCashValue = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_payment_international_cash_value);
+        this.localPayAllValue = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_payment_local_pay_all_value);
+        this.internationalPayAllValue = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_payment_international_pay_all_value);
     }
+
+    /*
+     * The payment options' amounts (CardPaymentFragment fills them; valueFourth is the local
+     * monthly one): the international monthly payment, the local and international cash payment
+     * and the local and international pay-all amount, each found by its id in the constructor;
+     * fragment_type_card_payment_fragment holds one view for each.
+     */
+    public final android.widget.TextView internationalMonthlyValue;
+    public final android.widget.TextView localCashValue;
+    public final android.widget.TextView internationalCashValue;
+    public final android.widget.TextView localPayAllValue;
+    public final android.widget.TextView internationalPayAllValue;
 }

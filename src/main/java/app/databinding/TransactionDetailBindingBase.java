@@ -55,5 +55,36 @@ public abstract class TransactionDetailBindingBase extends ViewDataBinding {
         this.textView10 = textView10;
         this.textView11 = textView11;
         this.textView12 = textView12;
+        this.cancelButton = button1;
+        this.rescheduleButton = constraintLayout2;
+        this.backButton = imageView3;
+        this.closeButton = imageView0;
+        this.dateText = textView5;
+        this.timeText = textView6;
+        this.officeText = textView7;
+        this.serviceText = textView8;
+        this.dayText = textView9;
+        this.hourText = textView10;
+        this.officeNameText = textView11;
+        this.serviceNameText = textView12;
     }
+
+    /*
+     * The appointment result screen's names (AppointmentScheduleFragment): the cancel button, the
+     * reschedule panel, the back arrow and the close icon, then the eight text views in slot
+     * order: the date, time, office and service of the summary and the day, hour, office and
+     * service of the detail.
+     */
+    public final Button cancelButton;
+    public final ConstraintLayout rescheduleButton;
+    public final ImageView backButton;
+    public final ImageView closeButton;
+    public final TextView dateText;
+    public final TextView timeText;
+    public final TextView officeText;
+    public final TextView serviceText;
+    public final TextView dayText;
+    public final TextView hourText;
+    public final TextView officeNameText;
+    public final TextView serviceNameText;
 }

@@ -197,5 +197,21 @@ public abstract class TransferDetailsBinding extends ViewDataBinding {
         this.labelFive = this.viewModel;
         this.otpLayout = this.viewModel;
         this.confirmButton = this.slideToComplete;
+        this.swipeButton = this.slideToComplete;
+        this.topPanel = this.actionLayout;
+        this.bottomPanel = this.balanceLayout;
+        this.backButton = this.checkImage;
+        this.closeButton = this.infoImage;
     }
+
+    /*
+     * CctUploader's names (the retry after a failed transfer, the same views the screen's
+     * resetConfirmButton puts back): the slider, the two panels the slide hides, and the two icons
+     * it makes unclickable.
+     */
+    public final SlideToCompleteView swipeButton;
+    public final ConstraintLayout topPanel;
+    public final ConstraintLayout bottomPanel;
+    public final ImageView backButton;
+    public final ImageView closeButton;
 }

@@ -78,4 +78,19 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
      * Takes a boxed Integer, so implementations must handle null.
      */
     public abstract void setSelectedIndex(Integer selectedIndex);
+
+    public Integer getSelectedIndex() {
+        return mSelectedIndex;
+    }
+
+    /** The managements view model (the layout's formHandler), under the name the screens set. */
+    public ManagementsViewModel getViewModel() {
+        return mFormHandler;
+    }
+
+    /** Sets formHandler and rebinds every view. */
+    public void setViewModel(ManagementsViewModel viewModel) {
+        this.mFormHandler = viewModel;
+        invalidateAll();
+    }
 }

@@ -85,5 +85,29 @@ public abstract class TransferFormBinding4 extends ViewDataBinding {
         this.fifthLabel = fifthLabel;
         this.sixthLabel = sixthLabel;
         this.seventhLabel = seventhLabel;
+        this.scheduleText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_schedule_text);
+        this.schedulePlaceholder = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_schedule_placeholder);
+        this.rightIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_schedule_icon);
+        this.officeText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_office_text);
+        this.officePlaceholder = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_office_placeholder);
+        this.descriptionText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_office_description);
+        this.serviceText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_service_text);
+        this.servicePlaceholder = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_service_placeholder);
+        this.titleText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_service_title);
     }
+
+    /*
+     * The choices the appointment detail observer fills (AppointmentDetailObserver), found by id:
+     * for the schedule, the office and the service, the chosen value and the placeholder shown
+     * while nothing is chosen, and the icon, description and title shown with a choice.
+     */
+    public final TextView scheduleText;
+    public final TextView schedulePlaceholder;
+    public final ImageView rightIcon;
+    public final TextView officeText;
+    public final TextView officePlaceholder;
+    public final TextView descriptionText;
+    public final TextView serviceText;
+    public final TextView servicePlaceholder;
+    public final TextView titleText;
 }

@@ -89,7 +89,21 @@ public abstract class VtcFormBinding extends ViewDataBinding {
         this.scrollContainer = scrollContainer;
         this.headerText = headerText;
         this.footerText = footerText;
+        this.lifeMilesOption = firstCard;
+        this.cashbackOption = secondCard;
+        this.premiosOption = thirdCard;
+        this.programsSection = footerRow;
     }
+
+    /*
+     * The names the program-offer observer (UiCallbackHandler) uses: the three program cards, in
+     * the order of the buttons they hold (LifeMiles, Cashback, +Premios), and the row that holds
+     * them, hidden when no program is offered.
+     */
+    public final CardView lifeMilesOption;
+    public final CardView cashbackOption;
+    public final CardView premiosOption;
+    public final LinearLayout programsSection;
 
     /**
      * Only viewModel gets an abstract setter here; the other two data fields have none.

@@ -22,6 +22,11 @@ public abstract class WithdrawalSummaryBinding4 extends ViewDataBinding {
     public final ConstraintLayout bodyLayout;
 
     public final NestedScrollView scrollContainer;
+    /**
+     * The scroll container under the name WithdrawalAction saves as the voucher image: the sibling
+     * cardless result screen saves the same share layout's scrollContainer after the same permission.
+     */
+    public final NestedScrollView containerLayout;
 
     public final TextView titleText;
 
@@ -58,6 +63,7 @@ public abstract class WithdrawalSummaryBinding4 extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;
         this.scrollContainer = scrollContainer;
+        this.containerLayout = scrollContainer;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.amountText = amountText;
@@ -75,4 +81,17 @@ public abstract class WithdrawalSummaryBinding4 extends ViewDataBinding {
     public abstract void setLoadingState(MoneyUtils loadingState);
 
     public abstract void setCurrency(String string);
+
+    /**
+     * The names the cardless withdrawal result screen uses (WithdrawalResultFragment): the
+     * sibling result screen (CardlessResultFragment) puts the currency symbol in subtitle and the
+     * withdrawal's description in title.
+     */
+    public void setCurrencySymbol(String currencySymbol) {
+        setSubtitle(currencySymbol);
+    }
+
+    public void setDescription(String description) {
+        setTitle(description);
+    }
 }

@@ -298,4 +298,16 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
     public void setMoneyUtils(@Nullable MoneyUtils moneyUtils) {
         setWithdrawalState(moneyUtils);
     }
+
+    /** The created withdrawal under the name the cardless result screen assigns (= setWithdrawalResult). */
+    @Override
+    public void setCreationResult(@Nullable CreationWithdrawalResult creationResult) {
+        setWithdrawalResult(creationResult);
+    }
+
+    /** The date under the name the cardless result screen assigns (= setDate). */
+    @Override
+    public void setDateText(@Nullable String dateText) {
+        setDate(dateText);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dialog.AlertDialogBuilder;
+import dialogs.AlertDialogBuilder;
 
 import app.dataupdate.ActionCallback;
 

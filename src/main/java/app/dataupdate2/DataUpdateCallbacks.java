@@ -2,7 +2,7 @@ package app.dataupdate2;
 
 import app.cr.response.FunctionCallback;
 
-import app.databinding.AccountDetailsBinding;
+import app.databinding.AccountDetailsBinding3;
 import app.databinding.PersonalInfoBinding;
 
 import app.sequence.ActionCallback;
@@ -295,7 +295,7 @@ public final class DataUpdateCallbacks implements Function1 {
                         }
 
                         fragment.getViewModel().loginData.setValue(information);
-                        AccountDetailsBinding binding = fragment.binding;
+                        AccountDetailsBinding3 binding = fragment.binding;
 
                         // Both values are read from loginObserver. The marital check uses latest,
                         // while the spouse number edit and the marital label use current.
@@ -411,7 +411,7 @@ public final class DataUpdateCallbacks implements Function1 {
 
                 // Runs on both outcomes. binding must be a PersonalInfoBinding or this cast
                 // throws.
-                AccountDetailsBinding binding = fragment.binding;
+                AccountDetailsBinding3 binding = fragment.binding;
                 ProfileUpdateViewModel viewModel = fragment.getViewModel();
                 PersonalInfoBinding bindingImpl = (PersonalInfoBinding) binding;
                 bindingImpl.viewModel = viewModel;

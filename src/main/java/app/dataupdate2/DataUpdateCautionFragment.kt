@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.analytics.hide
 import app.base.DataUpdateFragment
-import app.databinding.AccountDetailsBinding
+import app.databinding.AccountDetailsBinding3 as AccountDetailsBinding
 import app.network.NetworkUtils
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R

@@ -13,7 +13,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.Persona
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PersonalInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
 
-import dialog.AlertDialogBuilder;
+import dialogs.AlertDialogBuilder;
 
 import app.callback2.ActionDispatcher;
 

@@ -12,7 +12,7 @@ import app.analytics.restrictToDigits
 import app.analytics.stripNonAlphanumeric
 import app.base.DataUpdateFragment
 import app.contact.RadioChangeListener
-import app.databinding.FormInputBinding
+import app.databinding.FormInputBinding3 as FormInputBinding
 import app.network.NetworkUtils
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R

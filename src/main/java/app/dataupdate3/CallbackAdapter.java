@@ -4,7 +4,7 @@ import app.cr.response.UiCallbackHandler;
 
 import io.reactivex.SingleSource;
 
-import app.sequence.Callback2;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches by index to a target whose type depends on the index. A mismatched index and target
  * throw ClassCastException.
  */
-public final class CallbackAdapter implements Function, Consumer, OnDialogButtonClick {
+public final class CallbackAdapter implements Function<Object, SingleSource<Object>>, Consumer<Object>, OnDialogButtonClick {
 
     public final int index;
     public final Object target;
@@ -33,14 +33,14 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
     }
 
     @Override
-    public Object apply(Object obj) {
+    public SingleSource<Object> apply(Object obj) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SingleSource) ((ProfileUpdateHandler) this.target).invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleSource) ((FieldFocusListener) this.target).invoke(obj);
+                return (SingleSource) ((DataUpdateCallback) this.target).invoke(obj);
         }
     }
 
@@ -57,7 +57,7 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
                 ((ProfileUpdateHandler) this.target).invoke(obj);
                 return;
             case 4:
-                ((FieldFocusListener) this.target).invoke(obj);
+                ((DataUpdateCallback) this.target).invoke(obj);
                 return;
             case 6:
             case 7:
@@ -67,7 +67,7 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
             case 11:
             case 12:
             case 13:
-                ((FieldFocusListener) this.target).invoke(obj);
+                ((DataUpdateCallback) this.target).invoke(obj);
                 return;
             case 14:
                 ((PepResponseHandler) this.target).invoke(obj);
@@ -97,22 +97,22 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
                 ((PepResponseHandler) this.target).invoke(obj);
                 return;
             case 23:
-                ((Callback2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 24:
                 ((UiCallbackHandler) this.target).invoke(obj);
                 return;
             case 25:
-                ((Callback2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 26:
-                ((Callback2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 27:
                 ((UiCallbackHandler) this.target).invoke(obj);
                 return;
             default:
-                ((Callback2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
         }
     }

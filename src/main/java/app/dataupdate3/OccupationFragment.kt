@@ -17,6 +17,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Occupation
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Profession
 
 /**
  * Form section for occupational data. Both lateinit fields must be assigned before use, and
@@ -52,7 +54,7 @@ class OccupationFragment : DataUpdateFragment() {
         }
         // With no current value, all three fields below become empty strings, so the section is
         // treated as incomplete.
-        val parsed: OccupationalInformation? = mViewModel.updateObserver.value
+        val parsed: OccupationalInformation? = mViewModel.updateObserver.value as OccupationalInformation?
         val workplace: String = parsed?.employment?.employerName ?: ""
         val occupationCode: String = parsed?.employment?.occupationCategoryCD ?: ""
         val position: String = parsed?.employment?.professionCategoryCD ?: ""
@@ -137,11 +139,11 @@ class OccupationFragment : DataUpdateFragment() {
             val catalog = mViewModel.getOccupationCatalog()
             if (catalog != null) {
                 val processed = catalog.subscribeOn(Schedulers.computation())
-                val subscribeCallback = CallbackConsumer(5, OccupationCallback(this, 0))
+                val subscribeCallback = CallbackAdapter(5, DataUpdateCallback(this, 0))
                 val mainScheduler = AndroidSchedulers.mainThread()
-                val resultCallback = CallbackConsumer(6, OccupationCallback(this, 1))
-                val successCallback = CallbackConsumer(7, OccupationCallback(this, 2))
-                val errorCallback = CallbackConsumer(8, OccupationCallback(this, 3))
+                val resultCallback = CallbackAdapter(6, DataUpdateCallback(this, 1))
+                val successCallback = CallbackAdapter(7, DataUpdateCallback(this, 2))
+                val errorCallback = CallbackAdapter(8, DataUpdateCallback(this, 3))
                 processed.flatMap(subscribeCallback).observeOn(mainScheduler).doOnSubscribe(resultCallback)
                     .subscribe(successCallback, errorCallback)
             }
@@ -151,11 +153,11 @@ class OccupationFragment : DataUpdateFragment() {
 
         // If codes are duplicated, the first entry wins. A null code only matches an entry whose
         // code is also null.
-        val foundBin = mViewModel.positions.firstOrNull { it.code == ocupacion }
-        val nombreOcupacion: String? = foundBin?.name
+        val foundBin = mViewModel.positions.filterIsInstance<Occupation>().firstOrNull { it.code == ocupacion }
+        val nombreOcupacion: String? = foundBin?.value
 
-        val foundBin2 = mViewModel.provinces.firstOrNull { it.code == profesion }
-        val nombreOcupacion2: String? = foundBin2?.name
+        val foundBin2 = mViewModel.provinces.filterIsInstance<Profession>().firstOrNull { it.code == profesion }
+        val nombreOcupacion2: String? = foundBin2?.value
 
         if (nombreOcupacion != null && nombreOcupacion.isEmpty() == false) {
             binding.counterText.setText(nombreOcupacion)
@@ -184,11 +186,11 @@ class OccupationFragment : DataUpdateFragment() {
         // The verification code field accepts digits only.
         edtCodeVerifyOp.restrictToDigits()
 
-        viewBinding.formContainer.setOnClickListener(OccupationClickListener(this, 0))
-        viewBinding.closeButton.setOnClickListener(OccupationClickListener(this, 1))
-        viewBinding.headerContainer.setOnClickListener(OccupationClickListener(this, 2))
-        viewBinding.iconImage.setOnClickListener(OccupationClickListener(this, 3))
-        viewBinding.rowContainer.setOnClickListener(OccupationClickListener(this, 4))
+        viewBinding.formContainer.setOnClickListener(OccupationClickListener2(this, 0))
+        viewBinding.closeButton.setOnClickListener(OccupationClickListener2(this, 1))
+        viewBinding.headerContainer.setOnClickListener(OccupationClickListener2(this, 2))
+        viewBinding.iconImage.setOnClickListener(OccupationClickListener2(this, 3))
+        viewBinding.rowContainer.setOnClickListener(OccupationClickListener2(this, 4))
         edtCodeVerifyOp.addTextChangedListener(MultiTextWatcher(26, this))
         // When offline, no request is made. The loader is hidden and the user is sent home, but
         // the view is still returned below.
@@ -198,9 +200,9 @@ class OccupationFragment : DataUpdateFragment() {
             if (request != null) {
                 val processed = request.subscribeOn(Schedulers.computation())
                 val mainScheduler = AndroidSchedulers.mainThread()
-                val resultCallback = CallbackConsumer(12, OccupationCallback(this, 8))
-                val successCallback = CallbackConsumer(13, OccupationCallback(this, 9))
-                val errorCallback = CallbackConsumer(4, OccupationCallback(this, 10))
+                val resultCallback = CallbackAdapter(12, DataUpdateCallback(this, 8))
+                val successCallback = CallbackAdapter(13, DataUpdateCallback(this, 9))
+                val errorCallback = CallbackAdapter(4, DataUpdateCallback(this, 10))
                 processed.observeOn(mainScheduler).doOnSubscribe(resultCallback).subscribe(successCallback, errorCallback)
             }
         } else {

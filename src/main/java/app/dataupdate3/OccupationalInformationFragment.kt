@@ -12,6 +12,8 @@ import app.databinding.OccupationLayoutBinding
 import app.sequence.ActionCallback
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Occupation
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Profession
 import dialogs.AlertDialogBuilder
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
@@ -41,12 +43,12 @@ class OccupationalInformationFragment : DataUpdateFragment() {
             // This runs after mBinding is inflated and before the watchers are attached, so the
             // error state and submit button match the initial field contents.
             validatePhoneFields()
-            countryCode.addTextChangedListener(PhoneTextWatcher(this@OccupationalInformationFragment, 0))
-            txtPhone.addTextChangedListener(PhoneTextWatcher(this@OccupationalInformationFragment, 1))
+            countryCode.addTextChangedListener(FieldTextWatcher(this@OccupationalInformationFragment, 0))
+            txtPhone.addTextChangedListener(FieldTextWatcher(this@OccupationalInformationFragment, 1))
 
             mViewModel.uiState.observe(
                 viewLifecycleOwner,
-                FunctionObserver(FragmentCallback(this@OccupationalInformationFragment, 7), 1)
+                FunctionObserver(ProfileUpdateHandler(this@OccupationalInformationFragment, 7), 1)
             )
         }
         return mBinding.root
@@ -61,11 +63,11 @@ class OccupationalInformationFragment : DataUpdateFragment() {
             mViewModel.positions.isEmpty() or mViewModel.provinces.isEmpty() -> {
                 val catalog = mViewModel.getOccupationCatalog() ?: return
                 val source = catalog.subscribeOn(Schedulers.io())
-                val subscriptionConsumer = CallbackConsumer(0, FragmentCallback(this, 3))
+                val subscriptionConsumer = CallbackAdapter(0, ProfileUpdateHandler(this, 3))
                 val mainThread = AndroidSchedulers.mainThread()
-                val operatorConsumer = CallbackConsumer(1, FragmentCallback(this, 4))
-                val successConsumer = CallbackConsumer(2, FragmentCallback(this, 5))
-                val errorConsumer = CallbackConsumer(3, FragmentCallback(this, 6))
+                val operatorConsumer = CallbackAdapter(1, ProfileUpdateHandler(this, 4))
+                val successConsumer = CallbackAdapter(2, ProfileUpdateHandler(this, 5))
+                val errorConsumer = CallbackAdapter(3, ProfileUpdateHandler(this, 6))
                 // Nothing is fetched until this subscribe call. The catalog work runs on the
                 // io scheduler.
                 source.flatMap(subscriptionConsumer).observeOn(mainThread).doOnSubscribe(operatorConsumer)
@@ -74,8 +76,8 @@ class OccupationalInformationFragment : DataUpdateFragment() {
             else -> {
                 // An unknown or null code leaves the field empty. That keeps the submit button
                 // disabled.
-                mBinding.occupation.setText(mViewModel.positions.find { it.code == occupation }?.value)
-                mBinding.profession.setText(mViewModel.provinces.find { it.code == profession }?.value)
+                mBinding.occupation.setText(mViewModel.positions.filterIsInstance<Occupation>().find { it.code == occupation }?.value)
+                mBinding.profession.setText(mViewModel.provinces.filterIsInstance<Profession>().find { it.code == profession }?.value)
                 updateSubmitButton()
                 hideLoader()
             }

@@ -14,8 +14,8 @@ import databinding.TransactionBinding
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import utils.hide
-import utils.show
+import app.analytics.hide
+import app.analytics.show
 
 /**
  * Shows the transaction list under one of two tabs. The tab and header texts come from the

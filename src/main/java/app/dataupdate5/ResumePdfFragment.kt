@@ -14,9 +14,9 @@ import logging.AppLog
 import app.network.NetworkUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import utils.hide
-import utils.parseHtml
-import utils.toEncoded
+import app.analytics.hide
+import app.analytics.parseHtml
+import app.analytics.toEncoded
 import viewbinding.AlertDialogBuilder
 
 /**

@@ -35,7 +35,7 @@ public final class ConverterClickListener implements View.OnClickListener {
                 // Publishes the current textState through tokenLiveData before the step fragment
                 // replaces this one.
                 productsViewModel.tokenLiveData.setValue(formFields);
-                ExchangeStepFragment exchangeStepFragment = new ExchangeStepFragment();
+                ExchangeFragment exchangeStepFragment = new ExchangeFragment();
                 exchangeStepFragment.value = "";
                 BaseActivity baseActivity = currencyExchangeFragment.activity;
                 baseActivity.getClass();

@@ -165,7 +165,7 @@ public final class DataUpdateCallback implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(identification1, "getIdentification(...)");
                             String mReference = transferFragment.reference;
                             String mAmount = transferFragment.formattedAmount;
-                            ChangePasswordViewModel changePasswordViewModel = transferFragment.mLoginViewModel;
+                            ChangePasswordViewModel changePasswordViewModel = transferFragment.changePasswordViewModel;
                             // The login view model must be set before submission in both branches,
                             // because the encoded payload is always sent.
                             if (changePasswordViewModel == null) {
@@ -203,7 +203,7 @@ public final class DataUpdateCallback implements Function1 {
                             String accountType2 = targetAccount.getAccountType();
                             Intrinsics.checkNotNullExpressionValue(accountType2, "getAccountType(...)");
                             Intrinsics.checkNotNull(inputValue);
-                            ChangePasswordViewModel changePasswordViewModel2 = transferFragment.mLoginViewModel;
+                            ChangePasswordViewModel changePasswordViewModel2 = transferFragment.changePasswordViewModel;
                             if (changePasswordViewModel2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
                                 throw null;

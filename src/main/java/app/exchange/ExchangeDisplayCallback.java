@@ -4,7 +4,9 @@ import app.databinding.FormLayoutBinding3;
 import app.state2.FormFields;
 import app.viewmodel.BankingViewModel;
 
+/* Left out: library step, kept as text, not compiled
 import app.analytics.V2_2;
+*/
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -138,6 +140,7 @@ public final class ExchangeDisplayCallback extends FunctionReferenceImpl impleme
                     }
                 }
                 return Unit.INSTANCE;
+/* Left out: library step (the calendar library's page-change listener, folded into this class by R8; no caller builds it), kept as text, not compiled
             default:
                 // Page change of the calendar pager
                 int page = ((Number) obj).intValue();
@@ -191,6 +194,9 @@ public final class ExchangeDisplayCallback extends FunctionReferenceImpl impleme
                 // Q keeps the last handled page. It is not updated on the early returns above.
                 calendarView.Q = page;
                 return Unit.INSTANCE;
+*/
         }
+        // Only variant 0 is built by the app (CurrencyExchangeFragment); the others do nothing.
+        return Unit.INSTANCE;
     }
 }

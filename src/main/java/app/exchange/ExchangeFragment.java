@@ -27,8 +27,8 @@ import app.databinding.FormBinding2;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
 
-import app.interfaces.ScreenResult;
-import app.interfaces.UiCallback;
+import app.cr.response.FunctionCallback;
+import app.cr.response.UiCallbackHandler;
 
 import app.net.callback.ResponseDispatcher;
 
@@ -83,6 +83,8 @@ public final class ExchangeFragment extends NavigationHomeFragment {
     public EncryptedPrefs sharedPrefUtils;
     public PreferenceKeys sharedPrefKeys;
     public FormFields exchangeData;
+    /** Set to "" by the converter (ConverterClickListener kind 0) before it opens this screen; this screen does not read it. */
+    public String value;
     public com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget exchangeType;
 
     public final FormFields getExchangeData() {
@@ -184,10 +186,10 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         this.exchangeType = this.getProductsViewModel().selectedOperation;
         LiveData originAccount = getPaymentsViewModel().originAccount;
         LifecycleOwner id = this.getViewLifecycleOwner();
-        UiCallback cursor = new UiCallback(23, this);
+        UiCallbackHandler cursor = new UiCallbackHandler(23, this);
         // Observing with the view lifecycle owner ties the observer to this view, so it stops when
         // the view is destroyed.
-        originAccount.e(id, new ScreenResult(cursor, 20));
+        originAccount.observe(id, new FunctionCallback(cursor, 20));
         FormBinding2 binding2 = this.binding;
         binding2.titleText.setOnClickListener(new ExchangeClickListener(this, 4));
         FormBinding2 binding3 = this.binding;

@@ -552,7 +552,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 Object value8c = getMProductsViewModel().selectedDeposit.getValue();
                 Intrinsics.checkNotNull(value8c);
                 // product and its type must be non-null here, or this throws NullPointerException.
-                binding28.K0.setText(((ProductsResponseAccount) value8c).product.getType().getDescription());
+                binding28.K0.setText(((ProductsResponseAccount) value8c).product.getAccountType());
 
                 BaseDetailBinding2 binding29 = binding;
                 if (binding29 == null) {
@@ -587,7 +587,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 }
                 Object destination2 = getPaymentsViewModel().destinationAccount.get();
                 Intrinsics.checkNotNull(destination2);
-                binding31.K0.setText(((ProductsResponseAccount) destination2).product.getType().getDescription());
+                binding31.K0.setText(((ProductsResponseAccount) destination2).product.getAccountType());
 
                 BaseDetailBinding2 binding32 = binding;
                 if (binding32 == null) {

@@ -72,6 +72,8 @@ public final class TransferFragment extends NavigationHomeFragment {
     public CR_Monedas currencies;
     public final Double amount;
     public final ProductsResponseAccount account;
+    /** The same account, under the name the token callbacks submit it by (DataUpdateCallback). */
+    public final ProductsResponseAccount targetAccount;
     public final ArrayList tokens;
     public final String description;
     public QrViewModel navigationViewModel;
@@ -88,6 +90,14 @@ public final class TransferFragment extends NavigationHomeFragment {
     public MoreViewModel moreViewModel;
     public String currencyCode;
     public FormFields exchangeData;
+    /** The operation (screenTarget) under the name the exchange callbacks read. */
+    public final ScreenTarget transferType;
+    /** The description under the name the callbacks pass on as the confirmation's description. */
+    public final String subtitle;
+    /** The formatted amount the token callbacks submit; cleared when the source account changes. */
+    public String formattedAmount = "";
+    /** The login response read in onCreateView, under the name the token callback reads. */
+    public CR_LoginResponse loginResponse70;
 
     /**
      * reference, detail and currencyCode start as empty strings rather than null. currencyCode
@@ -96,9 +106,12 @@ public final class TransferFragment extends NavigationHomeFragment {
      */
     public TransferFragment(final ScreenTarget screenTarget, final Double amount, final String description, final ProductsResponseAccount account, final ArrayList tokens) {
         this.screenTarget = screenTarget;
+        this.transferType = screenTarget;
         this.amount = amount;
         this.description = description;
+        this.subtitle = description;
         this.account = account;
+        this.targetAccount = account;
         this.tokens = tokens;
         this.reference = "";
         this.detail = "";
@@ -164,6 +177,14 @@ public final class TransferFragment extends NavigationHomeFragment {
     }
 
     /**
+     * The error of a failed request: the service error dialog with the bank's message and code;
+     * onClose runs when it is dismissed.
+     */
+    public final void showApiError(String code, String message, java.util.concurrent.Callable onClose) {
+        showServiceError(message, code, onClose);
+    }
+
+    /**
      * Throws if the view model field was never assigned. Every method that reads it, including
      * onCreateView, depends on it being set first.
      */
@@ -199,7 +220,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             BankingViewModel bankingViewModel = getProductsViewModel();
             final CR_LoginResponse loginResponse = this.loginResponse;
             Intrinsics.checkNotNull(loginResponse);
-            Single request = bankingViewModel.fetchVerificationCode(destNameData, amount, currency, loginResponse.getUserId()).e(Schedulers.io()).b();
+            Single request = bankingViewModel.fetchVerificationCode(destNameData, amount, currency, loginResponse.getUserId()).subscribeOn(Schedulers.io()).cache();
             Scheduler scheduler = AndroidSchedulers.mainThread();
             // The (long, fragment) argument order selects a different TransferObserver constructor
             // from the (fragment, long) one used in submitTransfer.
@@ -349,6 +370,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userDataJsonStr, CR_LoginResponse.class);
+        this.loginResponse70 = this.loginResponse;
         // tokenLiveData must already hold a FormFields. checkNotNull throws on null, and the cast
         // fails for any other type.
         Object tokensData = getProductsViewModel().tokenLiveData.getValue();

@@ -7,7 +7,7 @@ import app.base.BaseActivity;
 import app.databinding.SlideConfirmBinding5;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import app.transfer.TransferResultAction;
+import app.dataupdate.ActionCallback;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -112,7 +112,7 @@ public final class TransferObserver implements SingleObserver {
                             // action run on the main thread.
                             Observable<Long> timer = Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation())
                                     .observeOn(AndroidSchedulers.mainThread());
-                            TransferResultAction action = new TransferResultAction(transferFragment, transferResponse, date, 1);
+                            ActionCallback action = new ActionCallback(transferFragment, transferResponse, date, 1);
                             timer.subscribe(new DialogActionListener(5, action)).isDisposed();
                         }
                     } else if (transferResponse != null && transferResponse.getDetalle() == ""

@@ -104,6 +104,7 @@ public final class ComponentFactory implements Provider {
                 ApiSessionHolder holder = (ApiSessionHolder) second.get();
                 PreferencesViewModel viewModel = new PreferencesViewModel(holder);
                 viewModel.preferenceKeys = pk;
+                viewModel.prefKeys = pk;
                 return viewModel;
             }
             case 7: {

@@ -35,6 +35,9 @@ import dagger.android.AndroidInjector;
  * Offset 0 with MemberInjectorSwitch for even kinds and FieldInjector for odd kinds, each using
  * index kind / 2, from 0 to 14. NavigationBindingFactory continues with 15 to 29 on the same two
  * classes, so neither range may shift into the other.
+ * Kinds 19 and 25 to 27 are the exceptions: their kind / 2 case casts to another screen, so
+ * each builds the case that casts to its own (MonthPickerDialog, LoginFragment, TokenAuthFragment,
+ * TokenLayoutFragment).
  */
 public final class ManagementsBindingFactory implements AndroidInjector.Factory {
   public final AppComponent component;
@@ -118,7 +121,7 @@ public final class ManagementsBindingFactory implements AndroidInjector.Factory 
         return new MemberInjectorSwitch(component, 9);
       case 19: // app.cr.response.MonthPickerDialog
         MonthPickerDialog monthPickerDialog = (MonthPickerDialog) target;
-        return new FieldInjector(component, 9);
+        return new MemberInjectorSwitch(component, 12);
       case 20:
         ManagementsMainFragment managementsMainFragment = (ManagementsMainFragment) target;
         return new MemberInjectorSwitch(component, 10);
@@ -140,13 +143,13 @@ public final class ManagementsBindingFactory implements AndroidInjector.Factory 
         return new MemberInjectorSwitch(component, 12);
       case 25: // app.ui.dialogs.LoginFragment
         LoginFragment loginFragment = (LoginFragment) target;
-        return new FieldInjector(component, 12);
+        return new MemberInjectorSwitch(component, 13);
       case 26: // app.ui.dialogs.TokenAuthFragment
         TokenAuthFragment tokenAuthFragment = (TokenAuthFragment) target;
-        return new MemberInjectorSwitch(component, 13);
+        return new FieldInjector(component, 13);
       case 27: // app.ui.dialogs.TokenLayoutFragment
         TokenLayoutFragment tokenLayoutFragment = (TokenLayoutFragment) target;
-        return new FieldInjector(component, 13);
+        return new MemberInjectorSwitch(component, 14);
       case 28: // app.ui.dialogs.TokenLayoutFragment2
         TokenLayoutFragment2 tokenLayoutFragment2 = (TokenLayoutFragment2) target;
         return new MemberInjectorSwitch(component, 14);

@@ -16,7 +16,7 @@ import app.decoder.StringDecoderWrapper;
 import app.home.HomeFragment2;
 import app.images.ImageProvider;
 import app.transition.ListTarget;
-import app.installment.InstallmentListFragment;
+import app.products.AccountOpeningFragment;
 import app.installment.ProductTermsFragment;
 import app.loan.LoanFragment;
 import app.loan.ProductDetailFragment;
@@ -27,7 +27,7 @@ import app.payments.ServicePaymentFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.products.DetailFragment;
-import app.products.ProductFormFragment;
+import app.products.CardListFragment;
 import app.products.ProductSelectionFragment;
 import app.products.ProductsCardsFragment;
 import app.products.ProductsFragment;
@@ -301,12 +301,12 @@ public final class MemberInjectorSwitch implements AndroidInjector {
     }
 
     /**
-     * Reached only from case 22, and fills a ProductFormFragment. The pairs
-     * qrViewModel/formQrViewModel and moreViewModel/formMoreViewModel each draw from a single
+     * Reached only from case 22, and fills the card list (CardListFragment). The pairs
+     * qrViewModel/loadingState and userStore/flagStore each draw from a single
      * provider through two get() calls.
      */
     private final void injectFormFragment(Object obj) {
-        ProductFormFragment productFormFragment = (ProductFormFragment) obj;
+        CardListFragment productFormFragment = (CardListFragment) obj;
         AppComponent appComponent = this.component;
         productFormFragment.sessionManager = (QrViewModel) appComponent.qrViewModel.get();
         productFormFragment.userViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
@@ -326,18 +326,18 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         productFormFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
         productFormFragment.qrViewModel = (QrViewModel) appComponent.qrViewModel.get();
-        productFormFragment.formQrViewModel = (QrViewModel) appComponent.qrViewModel.get();
-        productFormFragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
-        productFormFragment.moreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
-        productFormFragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModel.get();
-        productFormFragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
-        productFormFragment.formMoreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
+        productFormFragment.loadingState = (QrViewModel) appComponent.qrViewModel.get();
+        productFormFragment.cardRepo = (BankingViewModel) appComponent.bankingViewModel.get();
+        productFormFragment.userStore = (MoreViewModel) appComponent.moreViewModel.get();
+        productFormFragment.eventBus = (PublicServicesViewModel) appComponent.publicServicesViewModel.get();
+        productFormFragment.session = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
+        productFormFragment.flagStore = (MoreViewModel) appComponent.moreViewModel.get();
         CardUtils cardUtils = (CardUtils) appComponent.cardUtils.get();
         MoneyUtils moneyUtility = (MoneyUtils) appComponent.moneyUtils.get();
         DateUtils dateUtility = (DateUtils) appComponent.dateUtils.get();
         productFormFragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         productFormFragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
-        productFormFragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
+        productFormFragment.authRepo = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
     }
 
     /**
@@ -372,12 +372,12 @@ public final class MemberInjectorSwitch implements AndroidInjector {
     }
 
     /**
-     * Reached only from case 24, and fills a QuotationSummaryFragment. moreViewModel and
-     * summaryMoreViewModel both come from the moreViewModel provider. userSession and
-     * loginViewModel both come from changePasswordViewModel.
+     * Reached only from case 24, and fills the products AccountOpeningFragment. moreViewModelAlt and
+     * mMoreViewModel both come from the moreViewModel provider. userSession and
+     * mLoginViewModel both come from changePasswordViewModel.
      */
     private final void injectSummaryFragment(Object obj) {
-        QuotationSummaryFragment quotationSummaryFragment = (QuotationSummaryFragment) obj;
+        AccountOpeningFragment quotationSummaryFragment = (AccountOpeningFragment) obj;
         AppComponent appComponent = this.component;
         quotationSummaryFragment.sessionManager = (QrViewModel) appComponent.qrViewModel.get();
         quotationSummaryFragment.userViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
@@ -396,23 +396,23 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         quotationSummaryFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
-        quotationSummaryFragment.moreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
-        quotationSummaryFragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
-        quotationSummaryFragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModel.get();
-        quotationSummaryFragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
+        quotationSummaryFragment.moreViewModelAlt = (MoreViewModel) appComponent.moreViewModel.get();
+        quotationSummaryFragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
+        quotationSummaryFragment.productsRepositoryViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModel.get();
+        quotationSummaryFragment.accViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
         DateUtils dateUtility = (DateUtils) appComponent.dateUtils.get();
-        quotationSummaryFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
-        quotationSummaryFragment.sharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
-        quotationSummaryFragment.loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
-        quotationSummaryFragment.summaryMoreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
+        quotationSummaryFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        quotationSummaryFragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        quotationSummaryFragment.mLoginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
+        quotationSummaryFragment.mMoreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
     }
 
     /**
-     * Reached only from case 25, and fills an InstallmentListFragment. quotationViewModel takes
+     * Reached only from case 25, and fills a QuotationSummaryFragment. quotationViewModel takes
      * the installmentCreditViewModel provider, and dateUtility is assigned last.
      */
     private final void injectListFragment(Object obj) {
-        InstallmentListFragment installmentListFragment = (InstallmentListFragment) obj;
+        QuotationSummaryFragment installmentListFragment = (QuotationSummaryFragment) obj;
         AppComponent appComponent = this.component;
         installmentListFragment.sessionManager = (QrViewModel) appComponent.qrViewModel.get();
         installmentListFragment.userViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
@@ -431,11 +431,11 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         PreferenceKeys transfersModel = (PreferenceKeys) appComponent.preferenceKeys.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         installmentListFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
-        installmentListFragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
+        installmentListFragment.loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         installmentListFragment.quotationViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModel.get();
         installmentListFragment.moneyUtility = (MoneyUtils) appComponent.moneyUtils.get();
-        installmentListFragment.sharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
-        installmentListFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        installmentListFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        installmentListFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         MoneyUtils moneyUtils = (MoneyUtils) appComponent.moneyUtils.get();
         installmentListFragment.dateUtility = (DateUtils) appComponent.dateUtils.get();
     }
@@ -1004,8 +1004,8 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 // Indexes 17 to 28 delegate to helpers, whose names differ from the types they
                 // fill. The mapping is: 17 DataUpdateFragment, 18 ProductsCardsFragment, 19
                 // LoanApplicationFragment, 20 WizardStepFragment, 21 AccountStepFragment, 22
-                // ProductFormFragment, 23 DetailFragment, 24 QuotationSummaryFragment, 25
-                // InstallmentListFragment, 26 RebandingFragment, 27 LinkHelpFragment, 28
+                // CardListFragment, 23 DetailFragment, 24 products AccountOpeningFragment, 25
+                // QuotationSummaryFragment, 26 RebandingFragment, 27 LinkHelpFragment, 28
                 // AccountOpeningInfoFragment.
                 injectProductsFragment(t);
                 return;

@@ -32,6 +32,8 @@ import dagger.android.AndroidInjector;
 /**
  * Same pairing with offset 15: index = 15 + kind / 2, spanning 15 to 29. This picks up where
  * ManagementsBindingFactory's 0 to 14 range on MemberInjectorSwitch and FieldInjector ends.
+ * Kinds 1 and 9 are the exceptions: they build the FieldInjector case that casts to their screen
+ * (19 for PublicServicePaymentFragment, 16 for the payments AccountsFragment).
  */
 public final class NavigationBindingFactory implements AndroidInjector.Factory {
   public final AppComponent component;
@@ -61,7 +63,7 @@ public final class NavigationBindingFactory implements AndroidInjector.Factory {
         return new MemberInjectorSwitch(component, 15);
       case 1: // app.payments.PublicServicePaymentFragment
         PublicServicePaymentFragment publicServicePaymentFragment = (PublicServicePaymentFragment) target;
-        return new FieldInjector(component, 15);
+        return new FieldInjector(component, 19);
       case 2: // app.payments.ServicePaymentFragment
         ServicePaymentFragment servicePaymentFragment = (ServicePaymentFragment) target;
         return new MemberInjectorSwitch(component, 16);
@@ -87,7 +89,7 @@ public final class NavigationBindingFactory implements AndroidInjector.Factory {
         return new MemberInjectorSwitch(component, 19);
       case 9: // app.payments.AccountsFragment
         AccountsFragment accountsFragment = (AccountsFragment) target;
-        return new FieldInjector(component, 19);
+        return new FieldInjector(component, 16);
       case 10: // app.dialog4.QrCodeDialogFragment
         QrCodeDialogFragment qrCodeDialogFragment = (QrCodeDialogFragment) target;
         return new MemberInjectorSwitch(component, 20);

@@ -5,7 +5,7 @@ import app.accountopening2.AccountOpeningFragment2;
 import app.common.dialog.AccountSelectFragment;
 import app.appointment2.AppointmentFragment;
 import app.appointment2.AppointmentReasonFragment;
-import app.auth.CardPaymentFragment;
+import app.callback2.CardPaymentFragment;
 import app.taldelor.ConfigEvent;
 import dagger.android.AndroidInjector;
 import app.exchange.AccountProductsFragment;
@@ -33,9 +33,8 @@ import app.taldelor.TaldelorSummaryFragment;
 import app.ui.dialogs.LanguageFragment;
 
 /**
- * Maps a fixed kind (0 to 29) to a binding for one screen class. Even kinds build a ViewInjector
- * and odd kinds a ComponentInjector. Both get the index kind / 2, so pairs share an index from 0
- * to 14.
+ * Maps a fixed kind (0 to 29) to a binding for one screen class: the ViewInjector or
+ * ComponentInjector case that casts to that screen (each injector's switch names its screens).
  */
 public final class  ViewStateFactoryA implements AndroidInjector.Factory
 {
@@ -67,97 +66,95 @@ public final class  ViewStateFactoryA implements AndroidInjector.Factory
 				OfficesFragment officesFragment = (OfficesFragment) module;
 				return new ViewInjector(this.module, 0);
 			case 1:
-				// Kind 1 gives ComponentInjector with index 0. Kind 17 gives ComponentInjector
-				// with index 8.
 				CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) module;
-				return new ComponentInjector(this.module, 0);
+				return new ViewInjector(this.module, 6);
 			case 2:
 				AccountOpeningFragment2 accountOpeningFragment2 = (AccountOpeningFragment2) module;
 				return new ViewInjector(this.module, 1);
 			case 3:
 				LoginFragment loginFragment = (LoginFragment) module;
-				return new ComponentInjector(this.module, 1);
+				return new ComponentInjector(this.module, 0);
 			case 4:
 				AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) module;
-				return new ViewInjector(this.module, 2);
+				return new ViewInjector(this.module, 29);
 			case 5:
 				TokenSelectionDialog tokenSelectionDialog = (TokenSelectionDialog) module;
-				return new ComponentInjector(this.module, 2);
+				return new ComponentInjector(this.module, 1);
 			case 6:
 				AppointmentFragment appointmentFragment = (AppointmentFragment) module;
 				return new ViewInjector(this.module, 3);
 			case 7:
 				AccountSelectFragment accountSelectFragment = (AccountSelectFragment) module;
-				return new ComponentInjector(this.module, 3);
+				return new ComponentInjector(this.module, 28);
 			case 8:
 				AppointmentReasonFragment appointmentReasonFragment = (AppointmentReasonFragment) module;
-				return new ViewInjector(this.module, 4);
+				return new ComponentInjector(this.module, 3);
 			case 9:
 				AppointmentOfficesFragment appointmentOfficesFragment = (AppointmentOfficesFragment) module;
-				return new ComponentInjector(this.module, 4);
+				return new ViewInjector(this.module, 4);
 			case 10:
 				CallbackDialog callbackDialog = (CallbackDialog) module;
 				return new ViewInjector(this.module, 5);
 			case 11:
 				TaldelorCommissionFragment taldelorCommissionFragment = (TaldelorCommissionFragment) module;
-				return new ComponentInjector(this.module, 5);
+				return new ViewInjector(this.module, 7);
 			case 12:
 				LanguageFragment languageFragment = (LanguageFragment) module;
-				return new ViewInjector(this.module, 6);
+				return new ComponentInjector(this.module, 5);
 			case 13:
 				OptionsFragment optionsFragment = (OptionsFragment) module;
-				return new ComponentInjector(this.module, 6);
+				return new ViewInjector(this.module, 0);
 			case 14:
 				ConvenioFragment convenioFragment = (ConvenioFragment) module;
-				return new ViewInjector(this.module, 7);
+				return new ComponentInjector(this.module, 6);
 			case 15:
 				AccountProductsFragment accountProductsFragment = (AccountProductsFragment) module;
-				return new ComponentInjector(this.module, 7);
+				return new ViewInjector(this.module, 5);
 			case 16:
 				AccountSelectionFragment1 accountSelectionFragment1 = (AccountSelectionFragment1) module;
 				return new ViewInjector(this.module, 8);
 			case 17:
 				InstallmentConversionFragment installmentConversionFragment = (InstallmentConversionFragment) module;
-				return new ComponentInjector(this.module, 8);
+				return new ViewInjector(this.module, 8);
 			case 18:
 				PaymentSelectionFragment paymentSelectionFragment = (PaymentSelectionFragment) module;
 				return new ViewInjector(this.module, 9);
 			case 19:
 				InstallmentRequestFragment installmentRequestFragment = (InstallmentRequestFragment) module;
-				return new ComponentInjector(this.module, 9);
+				return new ViewInjector(this.module, 9);
 			case 20:
 				PublicServicesFragment publicServicesFragment = (PublicServicesFragment) module;
-				return new ViewInjector(this.module, 10);
+				return new ComponentInjector(this.module, 9);
 			case 21:
 				PublicServicesPayFragment publicServicesPayFragment = (PublicServicesPayFragment) module;
-				return new ComponentInjector(this.module, 10);
+				return new ViewInjector(this.module, 2);
 			case 22:
 				AffiliationFragment affiliationFragment = (AffiliationFragment) module;
-				return new ViewInjector(this.module, 11);
+				return new ComponentInjector(this.module, 10);
 			case 23:
 				TaldelorMovilFragment taldelorMovilFragment = (TaldelorMovilFragment) module;
-				return new ComponentInjector(this.module, 11);
+				return new ViewInjector(this.module, 12);
 			case 24:
 				ProductsFragment productsFragment = (ProductsFragment) module;
-				return new ViewInjector(this.module, 12);
+				return new ComponentInjector(this.module, 11);
 			case 25:
 				TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) module;
-				return new ComponentInjector(this.module, 12);
+				return new ViewInjector(this.module, 13);
 			case 26:
 				TaldelorAccountFragment taldelorAccountFragment = (TaldelorAccountFragment) module;
-				return new ViewInjector(this.module, 13);
+				return new ComponentInjector(this.module, 12);
 			case 27:
 				TaldelorConfirmFragment taldelorConfirmFragment = (TaldelorConfirmFragment) module;
-				return new ComponentInjector(this.module, 13);
+				return new ViewInjector(this.module, 11);
 			case 28:
 				TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) module;
-				return new ViewInjector(this.module, 14);
+				return new ComponentInjector(this.module, 13);
 			// Any kind outside 0 to 28, including negatives, falls through to this last case and
 			// expects a ConfigEvent.
 			case 29:
 			default:
 				ConfigEvent configEvent = (ConfigEvent) module;
-				return new ComponentInjector(this.module, 14);
+				return new ViewInjector(this.module, 14);
 		}
 	}
 

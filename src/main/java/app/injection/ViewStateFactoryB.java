@@ -32,9 +32,8 @@ import app.transfer2.TransferFragment;
 import app.transfer2.TransferFragment2;
 
 /**
- * Same scheme as ViewStateFactoryA, with indices continuing from 15. Kind k builds a ViewInjector
- * when even and a ComponentInjector when odd, both with index 15 + k / 2. For example, kind 28
- * gives a ViewInjector with index 29.
+ * Same scheme as ViewStateFactoryA for the next thirty screens: each kind builds the injector
+ * case (mostly 15 to 29) that casts to its screen.
  */
 public final class  ViewStateFactoryB implements AndroidInjector.Factory
 {
@@ -91,34 +90,34 @@ public final class  ViewStateFactoryB implements AndroidInjector.Factory
 				return new ComponentInjector(this.module, 19);
 			case 10:
 				PepFormFragment pepFormFragment = (PepFormFragment) module;
-				return new ViewInjector(this.module, 20);
+				return new ViewInjector(this.module, 21);
 			case 11:
 				OccupationalInformationFragment occupationalInformationFragment = (OccupationalInformationFragment) module;
-				return new ComponentInjector(this.module, 20);
+				return new ComponentInjector(this.module, 24);
 			case 12:
 				OccupationFragment occupationFragment = (OccupationFragment) module;
-				return new ViewInjector(this.module, 21);
+				return new ViewInjector(this.module, 22);
 			case 13:
 				CardsFragment cardsFragment = (CardsFragment) module;
-				return new ComponentInjector(this.module, 21);
+				return new ComponentInjector(this.module, 22);
 			case 14:
 				PhoneNumberFragment phoneNumberFragment = (PhoneNumberFragment) module;
-				return new ViewInjector(this.module, 22);
+				return new ViewInjector(this.module, 23);
 			case 15:
 				EmploymentFragment employmentFragment = (EmploymentFragment) module;
-				return new ComponentInjector(this.module, 22);
+				return new ComponentInjector(this.module, 23);
 			case 16:
 				TransactionTypeFragment transactionTypeFragment = (TransactionTypeFragment) module;
-				return new ViewInjector(this.module, 23);
+				return new ViewInjector(this.module, 24);
 			case 17:
 				ResidencyStepFragment residencyStepFragment = (ResidencyStepFragment) module;
-				return new ComponentInjector(this.module, 23);
+				return new ComponentInjector(this.module, 20);
 			case 18:
 				ResidencyFormFragment residencyFormFragment = (ResidencyFormFragment) module;
-				return new ViewInjector(this.module, 24);
+				return new ViewInjector(this.module, 20);
 			case 19:
 				SpouseInfoFragment spouseInfoFragment = (SpouseInfoFragment) module;
-				return new ComponentInjector(this.module, 24);
+				return new ComponentInjector(this.module, 21);
 			case 20:
 				DataUpdateCautionFragment dataUpdateCautionFragment = (DataUpdateCautionFragment) module;
 				return new ViewInjector(this.module, 25);
@@ -145,16 +144,16 @@ public final class  ViewStateFactoryB implements AndroidInjector.Factory
 				return new ViewInjector(this.module, 28);
 			case 27:
 				TransferFragment2 transferFragment2 = (TransferFragment2) module;
-				return new ComponentInjector(this.module, 28);
+				return new ComponentInjector(this.module, 2);
 			case 28:
 				TransferFormFragment2 transferFormFragment2 = (TransferFormFragment2) module;
-				return new ViewInjector(this.module, 29);
+				return new ViewInjector(this.module, 10);
 			// Kinds outside 0 to 28 land here and expect a TransferConfirmFragment from
 			// app.transfer2.
 			case 29:
 			default:
 				TransferConfirmFragment transferConfirmFragment = (TransferConfirmFragment) module;
-				return new ComponentInjector(this.module, 29);
+				return new ComponentInjector(this.module, 7);
 		}
 	}
 

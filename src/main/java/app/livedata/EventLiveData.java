@@ -30,6 +30,11 @@ public class EventLiveData extends MutableLiveData<Object> {
         setFlag(flag);
     }
 
+    /** setFlag, as the account-purpose screen clears the loan event. */
+    public final void set(boolean flag) {
+        setFlag(flag);
+    }
+
     @Override
     public void setValue(Object newValue) {
         if (newValue instanceof Boolean) {

@@ -31,7 +31,7 @@ public final class LoanActionClickListener implements View.OnClickListener {
                 LoanFragment loanFragment = this.fragment;
                 // The transfer mode is set on the shared view model before the account picker is
                 // created, so it is already in place when the picker opens.
-                loanFragment.loanViewModel.transferMode = TransferMode.SIMPLE;
+                loanFragment.loanViewModel.viewMode = TransferMode.SIMPLE;
                 // The cast assumes selectedLoan holds a CR_LoanProduct. If no loan is selected,
                 // the getNumProd call throws.
                 BaseActivity.replaceFragmentInActivity(new AccountSelectFragment(((CR_LoanProduct) loanFragment.loanViewModel.selectedLoan.getValue()).getNumProd(), loanFragment.getString(R.string.pago_de_cuot), loanFragment.screen), loanFragment.activity);

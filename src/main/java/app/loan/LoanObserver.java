@@ -62,10 +62,10 @@ public final class LoanObserver implements Observer {
                         // For example, a total of "150.00" in dollars gives "$150.00" and "Pago de
                         // cuota $150.00".
                         loanFragment.loanViewModel.productsState.set("$" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
-                        loanFragment.loanViewModel.rewardsState.set("Pago de cuota $" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+                        loanFragment.loanViewModel.rewardsState.setValue("Pago de cuota $" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
                     } else {
                         loanFragment.loanViewModel.productsState.set("¢" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
-                        loanFragment.loanViewModel.rewardsState.set("Pago de cuota ¢" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
+                        loanFragment.loanViewModel.rewardsState.setValue("Pago de cuota ¢" + loanFragment.loanProduct.getDetalleCuentaCredito().getTotalPagar());
                     }
                     return;
                 }

@@ -33,7 +33,7 @@ public final class LoanPaymentObserver implements Observer {
                     // Both states derive from the installment amount, so owner.loanProduct must be
                     // non-null here.
                     productsState.set(loanProduct.getDetalleCuentaCredito().getInstallmentAmount());
-                    owner.loanViewModel.rewardsState.set("Pago de cuota " + loanProduct.getDetalleCuentaCredito().getInstallmentAmount());
+                    owner.loanViewModel.rewardsState.setValue("Pago de cuota " + loanProduct.getDetalleCuentaCredito().getInstallmentAmount());
                 } else {
                     owner.getClass();
                 }

@@ -2,7 +2,7 @@ package app.norlano;
 
 import app.databinding.CheckableListBinding;
 
-import app.adapter.CheckableAdapter;
+import app.adapter.CheckController;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public class BlockCardsFragment extends NavigationHomeFragment
     public Integer mode;
     public CR_NorlaNoResponse response;
     public ArrayList selectedCards;
-    public CheckableAdapter adapter;
+    public CheckController adapter;
     public ChangePasswordViewModel dialogHelper;
     public QrViewModel presenter;
     public BankingViewModel interactor;
@@ -164,9 +164,9 @@ public class BlockCardsFragment extends NavigationHomeFragment
             CardSelectionListener selector = new CardSelectionListener(this, 5);
             binding.labelView.setVisibility(View.VISIBLE);
             binding.checkBox.setVisibility(View.VISIBLE);
-            adapter = new CheckableAdapter(selector, mcr);
+            adapter = new CheckController(selector, mcr);
             binding.recyclerView.setAdapter(adapter);
-            CheckableAdapter adp = adapter;
+            CheckController adp = adapter;
             List aclist = blkCr.getCuentas();
             if (aclist == null)
             {

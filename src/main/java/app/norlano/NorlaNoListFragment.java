@@ -1,6 +1,6 @@
 package app.norlano;
 
-import adapters.CheckController;
+import app.adapter.CheckController;
 
 import app.base.NavigationHomeFragment;
 

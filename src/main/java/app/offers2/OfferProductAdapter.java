@@ -27,6 +27,11 @@ public final class OfferProductAdapter extends ListAdapter {
         super(differConfig);
     }
 
+    /** With a diff callback only (DIFF_CALLBACK, as the card carousel passes it). */
+    public OfferProductAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback diffCallback) {
+        super(diffCallback);
+    }
+
     static {
         DIFF_CALLBACK = new ItemDiffCallback(8);
     }

@@ -1097,9 +1097,9 @@ public final class ViewObserver implements Observer {
                 if (target.viewModel.selectedMode.getValue().equals(0)) {
                     target.binding.optionZero.callOnClick();
 
-                    // 15 characters in amountInput is the threshold for own mode. Example: length
+                    // 15 characters in the description is the threshold for own mode. Example: length
                     // 14 keeps it off, and length 15 leads to the amountText check.
-                    if (UiUtils.textLength(target.binding.amountInput) >= 15) {
+                    if (UiUtils.textLength(target.binding.descriptionInput) >= 15) {
                         if (!TextViewUtils.isEmpty(target.binding.amountText)) {
                             String str = target.binding.amountText.getText().toString();
                             int strLength = str.length();
@@ -1129,7 +1129,7 @@ public final class ViewObserver implements Observer {
                     target.binding.amountText.setVisibility(View.VISIBLE);
                     target.binding.detailsPanelThree.setVisibility(View.VISIBLE);
 
-                    if (UiUtils.textLength(target.binding.amountInput) >= 15) {
+                    if (UiUtils.textLength(target.binding.descriptionInput) >= 15) {
                         boolean hasText = false;
                         if (!TextViewUtils.isEmpty(target.binding.amountText)) {
                             String str = target.binding.amountText.getText().toString();
@@ -1165,9 +1165,9 @@ public final class ViewObserver implements Observer {
             target.binding.optionsPanel.setVisibility(View.GONE);
             target.binding.hintText.setVisibility(View.GONE);
             target.binding.enableSwitch.setEnabled(true);
-            // With the switch off, own mode depends only on the amount length: 15 or more
+            // With the switch off, own mode depends only on the description length: 15 or more
             // characters turn it on.
-            if (UiUtils.textLength(target.binding.amountInput) < 15) {
+            if (UiUtils.textLength(target.binding.descriptionInput) < 15) {
                 target.setOwnScotiaMode(false);
             } else {
                 target.setOwnScotiaMode(true);
@@ -1185,7 +1185,7 @@ public final class ViewObserver implements Observer {
         ProductsResponseAccount data = (ProductsResponseAccount) value;
         TransferFormFragment2 target = (TransferFormFragment2) this.target;
         if (data != null) {
-            if (target.productViewModel.mode == 2) {
+            if (target.productViewModel.step == 2) {
                 target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
                 target.binding.ownIndicator.setBackgroundResource(2131100564);
                 target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
@@ -1203,7 +1203,7 @@ public final class ViewObserver implements Observer {
 
 
         } else {
-            target.productViewModel.mode = 1;
+            target.productViewModel.step = 1;
             target.binding.amountField.setText("");
             target.binding.descriptionField.setText("");
         }
@@ -1410,8 +1410,8 @@ public final class ViewObserver implements Observer {
                 if (target.transferViewModel.selectedMode.getValue().equals(0)) {
                     target.binding.optionZero.callOnClick();
 
-                    // Same 15-character threshold on amountInput as in onToggleChanged.
-                    if (UiUtils.textLength(target.binding.amountInput) >= 15) {
+                    // Same 15-character threshold on the description as in onToggleChanged.
+                    if (UiUtils.textLength(target.binding.descriptionInput) >= 15) {
                         if (!TextViewUtils.isEmpty(target.binding.amountText)) {
                             String str = target.binding.amountText.getText().toString();
                             int strLength = str.length();
@@ -1437,7 +1437,7 @@ public final class ViewObserver implements Observer {
                     target.binding.amountText.setVisibility(View.VISIBLE);
                     target.binding.secondLabel.setVisibility(View.VISIBLE);
 
-                    if (UiUtils.textLength(target.binding.amountInput) >= 15) {
+                    if (UiUtils.textLength(target.binding.descriptionInput) >= 15) {
                         boolean hasText = false;
                         if (!TextViewUtils.isEmpty(target.binding.amountText)) {
                             String str = target.binding.amountText.getText().toString();
@@ -1471,9 +1471,9 @@ public final class ViewObserver implements Observer {
             target.binding.optionsPanel.setVisibility(View.GONE);
             target.binding.hintText.setVisibility(View.GONE);
             target.binding.enableSwitch.setEnabled(true);
-            // With the switch off, own mode depends only on the amount length: 15 or more
+            // With the switch off, own mode depends only on the description length: 15 or more
             // characters turn it on.
-            if (UiUtils.textLength(target.binding.amountInput) < 15) {
+            if (UiUtils.textLength(target.binding.descriptionInput) < 15) {
                 target.setOwnAccountMode(false);
             } else {
                 target.setOwnAccountMode(true);
@@ -1490,7 +1490,7 @@ public final class ViewObserver implements Observer {
         ProductsResponseAccount data = (ProductsResponseAccount) value;
         TransferFragment2 target = (TransferFragment2) this.target;
         if (data != null) {
-            if (target.sharedModel.mode == 2) {
+            if (target.sharedModel.step == 2) {
                 target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
                 target.binding.ownIndicator.setBackgroundResource(2131100564);
                 target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
@@ -1508,7 +1508,7 @@ public final class ViewObserver implements Observer {
 
 
         } else {
-            target.sharedModel.mode = 1;
+            target.sharedModel.step = 1;
             target.binding.amountInput.setText("");
             target.binding.notesInput.setText("");
         }

@@ -168,6 +168,16 @@ public final class EncryptedPrefs {
         putValue(value, key);
     }
 
+    /** The same, under the name the transfer form's exchange-rate reply uses (transfer/CrResponseObserver). */
+    public final void saveValue(String value, String key) {
+        putValue(value, key);
+    }
+
+    /** Stores a string, key first (SharedPreferences.Editor order; products/ProductAccountsFragment calls it so). */
+    public final void putString(String key, String value) {
+        putValue(value, key);
+    }
+
     public final void putValue(Object value, String key) {
         SharedPreferences.Editor editor = prefs.edit();
         if (value instanceof String) {
@@ -204,6 +214,16 @@ public final class EncryptedPrefs {
 
     public final String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
+    }
+
+    /** getString under the name the account-opening screens use for the stored user data. */
+    public final String getSharePrefsData(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
+    /** getString under the name the savings setup screen (AccountOpeningFragment5) uses. */
+    public final String getValue(String key, String defaultValue) {
+        return getString(key, defaultValue);
     }
 
     /**

@@ -19,6 +19,8 @@ public final class PreferenceKeys {
     public final String fourthDecodedValue;
     public final String fifthDecodedValue;
     public final String exchangeRateKey;
+    /** The exchange rates cache (CR_Monedas JSON), as the term deposit screens name exchangeRateKey. */
+    public final String exchangeRatesKey;
     public final String firstBiometricsKey;
     public final String jsonBannerDataUpdateKey;
     public final String lastGoOriginAccountKey;
@@ -39,6 +41,13 @@ public final class PreferenceKeys {
     public final String userDataKey;
     /** The stored login response: the same entry as userDataKey, under the name some screens read it by. */
     public final String loginResponseKey;
+    /** The same entry again, under the name transfer/TransferFragment reads the stored login by. */
+    public final String loginKey;
+    /**
+     * The cached product types (CR_ProductsTypeResponse, as products/HomeClickHandler reads them from
+     * productTypeKey), under the name taldelor/TaldelorAccountFragment reads them by.
+     */
+    public final String productsTypeKey;
     public final String userLoggedInKey;
     // The names the callers use for the five decoded keys. The decoded fields lost their own
     // names; each caller name is paired with one decoded value so that every key stays distinct.
@@ -52,6 +61,11 @@ public final class PreferenceKeys {
     /** The home notification banner: closed flag and the date it was closed (ClickDispatcher). */
     public final String notificationDismissedKey;
     public final String notificationDateKey;
+    /** The biometric setup's flag and saved credential, as the login reply names them. */
+    public final String enabledKey;
+    public final String passwordKey;
+    /** The "animation still shown" flag, as the More screen names dontShowCaAnimationKey. */
+    public final String showAnimationKey;
 
     public PreferenceKeys(StringDecoder stringDecoder) {
         StringDecoder.decode("1MjMzMzEzNDQ2MzQ0NTM1MzIzNTM3MzMzNjMzMzUzNDM0MzQ0MTM0NDQzNDM2MzUzMjM0MzczNDMzMzMzMzM1MzQzNDQzMzQ0MzMzMzUzNTM0MzUzNzM1MzkzMzMzMzMzMzM0MzMzNDQ0MzQzNjM1MzczNDM2MzMzNjMzMzQzMzMzMzQzNjM0NDYzNTMyMzMzMjM0MzczNTMzMzMzMzM1MzQzNDM4MzQ0NjM0NDQzMzQ0MzM0NDMzNDQzMzQ0MzM0NDMzNDQ=");
@@ -73,9 +87,12 @@ public final class PreferenceKeys {
         this.skipAboutUsKey = "key_skip_about_us";
         this.userLoggedInKey = "key_user_logged_in";
         this.exchangeRateKey = "key_exchange_Rate";
+        this.exchangeRatesKey = this.exchangeRateKey;
         this.productTypeKey = "key_produc_type";
         this.userDataKey = "key_user_data";
         this.loginResponseKey = this.userDataKey;
+        this.loginKey = this.userDataKey;
+        this.productsTypeKey = this.productTypeKey;
         this.appointmentKey = this.userDataKey;
         this.firstBiometricsKey = "key_first_Biometrics";
         this.dontShowCaDialogKey = "key_dont_show_CA_dialog";
@@ -111,6 +128,9 @@ public final class PreferenceKeys {
         this.quickAccessKey = "key_quick_access";
         this.notificationDismissedKey = "key_notification_dismissed";
         this.notificationDateKey = "key_notification_date";
+        this.enabledKey = this.encryptedPrimaryKey;
+        this.passwordKey = this.encryptedIv;
+        this.showAnimationKey = this.dontShowCaAnimationKey;
     }
 
     /** Where the last login reply (CR_LoginResponse as JSON) is kept. */

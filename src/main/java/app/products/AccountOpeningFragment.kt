@@ -110,7 +110,7 @@ class AccountOpeningFragment : NavigationHomeFragment() {
                      .subscribeOn(Schedulers.io())
                      .hide()
                  val mainScheduler = AndroidSchedulers.mainThread()
-                 val listener = CallbackWrapper(startTime, c)
+                 val listener = DoubleFactorObserver(startTime, c)
                  value.observeOn(mainScheduler).subscribe(listener)
              } else {
                  c.goHome()

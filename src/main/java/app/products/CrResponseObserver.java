@@ -355,7 +355,7 @@ public final class CrResponseObserver implements SingleObserver {
                     if (cR_CardsResponse != null && cR_CardsResponse.getCards() != null && cR_CardsResponse.getCards().size() > 0) {
                         cardListFragment.cardRepo.cardsResponse = cR_CardsResponse;
                         CardClickListener listener = new CardClickListener(cardListFragment, 2);
-                        ListAdapter adapter = new CardListAdapter(listener, 1);
+                        CardListAdapter adapter = new CardListAdapter(listener, 1);
                         cardListFragment.binding.cardsRecycler.setAdapter(adapter);
                         adapter.setItems(cardListFragment.cardRepo.cardsResponse.getCards());
                     } else if (cR_CardsResponse != null && !cR_CardsResponse.getMsj().equals("")) {

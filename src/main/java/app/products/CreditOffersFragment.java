@@ -2,8 +2,8 @@ package app.products;
 
 import app.base.BaseFragment;
 import app.base.ThemedBaseFragment;
-import app.databinding.ProfileDetailBinding;
-import app.databinding.ProfileDetailBindingImpl;
+import app.databinding.ProfileDetailBinding2;
+import app.databinding.OfferDetailBinding2;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
 
@@ -35,7 +35,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
     public QrViewModel screenQrViewModel;
     public RelatedProductsUseCase screenRelatedProductsUseCase;
 
-    public ProfileDetailBinding binding;
+    public ProfileDetailBinding2 binding;
     public BankingViewModel offersViewModel;
     public MoreViewModel moreViewModel;
     /**
@@ -48,7 +48,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroupFrame) {
-        binding = (ProfileDetailBinding) DataBindingUtil.inflate(inflater, 2131558692, viewGroupFrame, false);
+        binding = (ProfileDetailBinding2) DataBindingUtil.inflate(inflater, 2131558692, viewGroupFrame, false);
         return binding.getRoot();
     }
 
@@ -87,8 +87,8 @@ public class CreditOffersFragment extends ThemedBaseFragment {
         }
 
         // Bind the view model and schedule a rebind
-        ProfileDetailBindingImpl bindingImpl = (ProfileDetailBindingImpl) binding;
-        bindingImpl.viewModel = this.offersViewModel;
+        OfferDetailBinding2 bindingImpl = (OfferDetailBinding2) binding;
+        bindingImpl.mViewModel = this.offersViewModel;
         // The dirty flag is set under the binding's own lock so a concurrent rebind cannot lose
         // it.
         synchronized (bindingImpl) {

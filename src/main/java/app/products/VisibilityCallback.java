@@ -1,6 +1,6 @@
 package app.products;
 
-import app.databinding.ImageCardBinding;
+import app.databinding.ImageCardBinding2;
 
 import android.view.View;
 
@@ -30,18 +30,18 @@ public final class VisibilityCallback implements Function1 {
                 AccountOpeningFragment accountOpeningFragment = this.owner;
                 if (bool != null) {
                     if (bool.booleanValue()) {
-                        ImageCardBinding imageCardBinding2 = accountOpeningFragment.binding;
+                        ImageCardBinding2 imageCardBinding2 = accountOpeningFragment.binding;
                         // binding must be non-null whenever the callback fires, or checkNotNull
                         // throws.
                         Intrinsics.checkNotNull(imageCardBinding2);
                         imageCardBinding2.secondCard.setVisibility(View.VISIBLE);
                     } else {
-                        ImageCardBinding imageCardBinding22 = accountOpeningFragment.binding;
+                        ImageCardBinding2 imageCardBinding22 = accountOpeningFragment.binding;
                         Intrinsics.checkNotNull(imageCardBinding22);
                         imageCardBinding22.secondCard.setVisibility(View.GONE);
                     }
                 } else {
-                    ImageCardBinding imageCardBinding23 = accountOpeningFragment.binding;
+                    ImageCardBinding2 imageCardBinding23 = accountOpeningFragment.binding;
                     Intrinsics.checkNotNull(imageCardBinding23);
                     imageCardBinding23.secondCard.setVisibility(View.GONE);
                 }
@@ -52,11 +52,11 @@ public final class VisibilityCallback implements Function1 {
                 // unchanged on null.
                 if (bool != null) {
                     if (bool.booleanValue()) {
-                        ImageCardBinding imageCardBinding24 = accountOpeningFragment2.binding;
+                        ImageCardBinding2 imageCardBinding24 = accountOpeningFragment2.binding;
                         Intrinsics.checkNotNull(imageCardBinding24);
                         imageCardBinding24.secondCard.setVisibility(View.VISIBLE);
                     } else {
-                        ImageCardBinding imageCardBinding25 = accountOpeningFragment2.binding;
+                        ImageCardBinding2 imageCardBinding25 = accountOpeningFragment2.binding;
                         Intrinsics.checkNotNull(imageCardBinding25);
                         imageCardBinding25.secondCard.setVisibility(View.GONE);
                     }

@@ -40,6 +40,9 @@ public final class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder>
         notifyDataSetChanged();
     }
 
+    /** The filter the help search runs on each query (DataUpdateCallback); one per adapter. */
+    public final Filter searchFilter = new ResponseFilter(this);
+
     @Override
     public Filter getFilter() {
         return new ResponseFilter(this);

@@ -415,16 +415,16 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                     }
                 }
             }
-            TransferMode transferMode = getProductsViewModel().transferMode;
+            TransferMode transferMode = getProductsViewModel().viewMode;
             TransferMode destination = TransferMode.DESTINATION;
             if (transferMode != destination) {
                 getProductsViewModel();
             }
             TaldelorProductClickListener clickListener = new TaldelorProductClickListener(this, 0);
             Collections.reverse(list);
-            if (getProductsViewModel().transferMode != TransferMode.ORIGIN
-                    && getProductsViewModel().transferMode != TransferMode.SIMPLE) {
-                if (getProductsViewModel().transferMode == destination) {
+            if (getProductsViewModel().viewMode != TransferMode.ORIGIN
+                    && getProductsViewModel().viewMode != TransferMode.SIMPLE) {
+                if (getProductsViewModel().viewMode == destination) {
                     list.size();
                 }
             } else {

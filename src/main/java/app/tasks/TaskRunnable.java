@@ -1,32 +1,41 @@
 package app.tasks;
 
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import app.analytics.CloseHelper;
 import app.analytics.ConsumerLogger;
 
 import app.animation.FadeAnimator;
 
+*/
 import app.auth.ConfigurableHandler;
 import app.auth.LimitOfferFragment;
 
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import app.binding.AttachStateListener;
 import app.binding.BindingHolder;
 import app.binding.ReferenceCleaner;
 
 import app.binding.adapters.Trace;
 
+*/
 import app.cardpayment.CardPaymentFragment;
 
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import app.collections.IdSets;
 import app.collections.Sets;
 
+*/
 import app.common.dialog.AccountSelectFragment;
 
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import app.config.MultiTypeHandler;
 
+*/
 import app.databinding.ActionPanelBinding;
 
 import app.dialog.impl.CommonDialogBuilder;
 
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import app.dispatch.ActionDispatcher;
 import app.dispatch.DispatchEntry;
 import app.dispatch.DispatchQueue;
@@ -39,12 +48,16 @@ import app.holiday.HolidayService;
 
 import app.host.BindingHost;
 
+*/
 import app.io.StreamHelper;
 
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import app.json.IncludedLayouts;
 
+*/
 import logging.AppLog;
 
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import app.logs.LogMessages;
 
 import app.maps.MapIterator;
@@ -78,23 +91,33 @@ import app.sqlite.SyncTask;
 
 import app.theme.ThemeReloader;
 
+*/
 import app.transfer.TransferAmountFragment;
 
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import app.widget.ClearableField;
 
+*/
 import android.animation.ValueAnimator;
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
+*/
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.os.Environment;
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import android.os.Handler;
+*/
 import android.util.DisplayMetrics;
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import android.util.Log;
 import android.view.Menu;
+*/
 import android.view.View;
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
@@ -106,9 +129,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+*/
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+/* Left out: imports of the library steps below (Guava, Room, Lottie, AppCompat, RecyclerView, WorkManager, Play services internals folded in by R8); kept as text, not compiled.
 import java.lang.ref.Reference;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -119,6 +144,7 @@ import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Lock;
 import java.util.logging.Level;
+*/
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -141,16 +167,19 @@ public final class TaskRunnable implements Runnable {
     /**
      * Always builds a kind-10 task owned by host; the layout argument is not kept.
      */
+    /* Left out: library internal folded into this class by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no kind of the app builds it (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
     public TaskRunnable(LinearLayout layout, BindingHost host) {
         this.kind = 10;
         this.owner = host;
     }
+    */
 
     @Override
     public final void run() {
         // Only kinds 0 to 28 have their own branch; any other value, negatives included, falls to
         // default.
         switch (kind) {
+            /* Left out: library kinds folded into this switch by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no app code builds them (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
             case 0: {
                 IncludedLayouts layouts = (IncludedLayouts) owner;
                 // getAndSet(null) claims the pending completer against DelayedCallableFuture.run,
@@ -312,6 +341,7 @@ public final class TaskRunnable implements Runnable {
                 endIcon.jumpDrawablesToCurrentState();
                 return;
             }
+            */
             case 15: {
                 // Renders the five card views as PDF pages into Downloads and reports the outcome in a dialog
                 LimitOfferFragment fragment = (LimitOfferFragment) owner;
@@ -435,6 +465,7 @@ public final class TaskRunnable implements Runnable {
                 fragment.pendingRequest.show();
                 return;
             }
+            /* Left out: library kinds folded into this switch by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no app code builds them (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
             case 16:
                 notifyListeners();
                 return;
@@ -562,9 +593,10 @@ public final class TaskRunnable implements Runnable {
             case 24:
                 releaseFuture();
                 return;
+            */
             case 25: {
                 TransferAmountFragment fragment = (TransferAmountFragment) owner;
-                fragment.binding.ownAccountSwitch.setChecked(fragment.viewModel.ownAccountMode);
+                fragment.binding.secondToggle.setChecked(fragment.viewModel.isFavorite);
                 return;
             }
             case 26: {
@@ -573,6 +605,7 @@ public final class TaskRunnable implements Runnable {
                 fragment.activity.navigateTo(paymentFragment);
                 return;
             }
+            /* Left out: library kinds folded into this switch by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no app code builds them (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
             case 27:
                 forceReleaseWakeLock();
                 return;
@@ -593,6 +626,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             }
+            */
         }
     }
 
@@ -600,6 +634,7 @@ public final class TaskRunnable implements Runnable {
      * A null result does nothing. A non-null value goes to the success listeners; otherwise the
      * error goes to the failure listeners, so a result with a null value takes the failure path.
      */
+    /* Left out: library internal folded into this class by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no kind of the app builds it (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
     private final void notifyListeners() {
         if (((ResultTask) owner).result == null) {
             return;
@@ -637,7 +672,9 @@ public final class TaskRunnable implements Runnable {
             }
         }
     }
+    */
 
+    /* Left out: library internal folded into this class by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no kind of the app builds it (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
     private final void releaseFuture() {
         LiveData liveData = (LiveData) owner;
         Object previous;
@@ -649,11 +686,13 @@ public final class TaskRunnable implements Runnable {
         }
         liveData.setValue(previous);
     }
+    */
 
     /**
      * Does nothing unless the wake lock is held. All steps run under holder.lock, so they do not
      * interleave with other users of that lock.
      */
+    /* Left out: library internal folded into this class by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no kind of the app builds it (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
     private final void forceReleaseWakeLock() {
         WakeLockHolder holder = (WakeLockHolder) owner;
         synchronized (holder.lock) {
@@ -668,11 +707,13 @@ public final class TaskRunnable implements Runnable {
             }
         }
     }
+    */
 
     /**
      * Reads the ids (column 0) of rows flagged invalidated = 1 and starts syncTask when any remain
      * after normalization. The cursor is closed on both the normal and the failing path.
      */
+    /* Left out: library internal folded into this class by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no kind of the app builds it (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
     public IntArraySet collectInvalidatedIds() {
         InvalidationTracker tracker = (InvalidationTracker) owner;
         IntArraySet ids = new IntArraySet();
@@ -705,12 +746,14 @@ public final class TaskRunnable implements Runnable {
         }
         return normalized;
     }
+    */
 
     /**
      * Runs queued tasks one at a time on the calling thread until the queue is empty. Only one
      * drain may be RUNNING, so a second caller returns at once. runCount grows once per claim, not
      * once per task.
      */
+    /* Left out: library internal folded into this class by R8 (Guava executor and futures, data binding, Room invalidation, Lottie, AppCompat menus and search view, Material end icon, fragment and LiveData internals, Play services); no kind of the app builds it (the app builds kinds 15, 25 and 26). Kept as text, not compiled.
     public void drainQueue() {
         boolean activeFlag = false;
         boolean interrupted = false;
@@ -752,4 +795,5 @@ public final class TaskRunnable implements Runnable {
             }
         }
     }
+    */
 }

@@ -129,7 +129,7 @@ public class TokenFragment extends BaseFragment {
         // then notifyPropertyChanged and requestRebind apply it on the next rebind. The flag bit
         // and property id must match the generated binding.
         PaymentConfirmBinding paymentConfirmBinding = (PaymentConfirmBinding) slideCardBinding;
-        paymentConfirmBinding.mViewModel = viewModel;
+        paymentConfirmBinding.viewModel = viewModel;
         synchronized (paymentConfirmBinding) {
             paymentConfirmBinding.mDirtyFlags |= 4L;
         }
@@ -230,7 +230,7 @@ public class TokenFragment extends BaseFragment {
     public final void onDestroyView() {
         // Sets mCalled as the fragment lifecycle check expects. The timer is then cancelled so
         // that no tick touches the destroyed view's binding.
-        this.mCalled = true;
+        super.onDestroyView();
         final CountDownTimer timer = this.timer;
         if (timer != null) {
             timer.cancel();

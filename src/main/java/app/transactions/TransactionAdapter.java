@@ -55,6 +55,11 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
      * Every entry in items must be a TransactionActivities or null, because each bind casts the
      * entry at its position.
      */
+    /** Any list of items: the adapter keeps its own ArrayList copy. */
+    public TransactionAdapter(java.util.List items, TransactionTypeFragment clickListener, ProfileUpdateViewModel actionListener, int viewType) {
+        this(new ArrayList(items), clickListener, actionListener, viewType);
+    }
+
     public TransactionAdapter(ArrayList items, TransactionTypeFragment clickListener, ProfileUpdateViewModel actionListener, int viewType) {
         this.viewType = viewType;
         this.items = items;

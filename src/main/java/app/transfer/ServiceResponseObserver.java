@@ -78,11 +78,11 @@ public final class ServiceResponseObserver implements SingleObserver {
                                 // model. An empty or unmatched status leaves the previous
                                 // activatedService in place, and the loader still closes.
                                 if (serviceResponse.getStatus().equals(fragment.getString(2131951797))) {
-                                    fragment.bankingViewModel.activatedService = serviceResponse;
+                                    fragment.bankingViewModel.serviceActivatedResponse = serviceResponse;
                                 } else if (serviceResponse.getStatus().equals(fragment.getString(2131951795))) {
-                                    fragment.bankingViewModel.activatedService = serviceResponse;
+                                    fragment.bankingViewModel.serviceActivatedResponse = serviceResponse;
                                 } else if (serviceResponse.getStatus().equals(fragment.getString(2131951796))) {
-                                    fragment.bankingViewModel.activatedService = serviceResponse;
+                                    fragment.bankingViewModel.serviceActivatedResponse = serviceResponse;
                                 }
                             }
                         } else {

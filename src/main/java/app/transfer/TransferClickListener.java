@@ -67,7 +67,7 @@ public final class TransferClickListener implements View.OnClickListener {
                 // Switching to credit clears the debit account and sets mode 2 before the UI
                 // reset. Transfer types load last.
                 transferFragment3.viewModel.selectDebitAccount(null);
-                transferFragment3.amountViewModel.selectionMode = 2;
+                transferFragment3.amountViewModel.step = 2;
                 transferFragment3.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment3.activity, 2131100564));
                 transferFragment3.binding.creditTabBackground.setBackgroundResource(2131100564);
                 transferFragment3.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment3.activity, 2131100636));
@@ -90,7 +90,7 @@ public final class TransferClickListener implements View.OnClickListener {
                 // Switching to debit clears the debit account and sets mode 1, matching the mode
                 // rule the account observer uses.
                 transferFragment4.viewModel.selectDebitAccount(null);
-                transferFragment4.amountViewModel.selectionMode = 1;
+                transferFragment4.amountViewModel.step = 1;
                 transferFragment4.binding.creditTabBackground.setBackgroundResource(2131099704);
                 transferFragment4.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment4.activity, 2131100564));
                 transferFragment4.binding.debitTabBackground.setBackgroundResource(2131100564);
@@ -115,7 +115,7 @@ public final class TransferClickListener implements View.OnClickListener {
                 TransferFragment transferFragment6 = this.fragment;
                 ((CR_TaldelorCommission) transferFragment6.viewModel.taldelorCommission.getValue()).getClass();
                 // Nothing happens until an amount has been entered.
-                if (transferFragment6.amountViewModel.amountState.amountValue != null) {
+                if (transferFragment6.amountViewModel.amount.get() != null) {
                     // These two codes skip the balance check and go straight to confirmation,
                     // after a wider state reset at the bottom of this case.
                     if (!((CR_TaldelorCommission) transferFragment6.viewModel.taldelorCommission.getValue()).getCode().equals(transferFragment6.getString(2131951695)) && !((CR_TaldelorCommission) transferFragment6.viewModel.taldelorCommission.getValue()).getCode().equals(transferFragment6.getString(2131951691))) {
@@ -124,14 +124,14 @@ public final class TransferClickListener implements View.OnClickListener {
                         // not numeric throws here, outside the try.
                         double parseDouble = Double.parseDouble(((ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue()).product.getBalanceText().replace(transferFragment6.getString(2131951798), "").replace(transferFragment6.getString(2131951638), "").replace(",", ""));
                         String currency = ((ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue()).getCurrency();
-                        Double d = (Double) transferFragment6.amountViewModel.amountState.amountValue;
+                        Double d = (Double) transferFragment6.amountViewModel.amount.get();
                         String currency2 = ((ProductsResponseAccount) transferFragment6.viewModel.selectedDebitAccount.getValue()).getCurrency();
                         Boolean hasSufficientBalance;
                         try {
                             new JsonSerializer(1);
                             // Missing or malformed stored JSON throws inside the try, and the
                             // catch treats the balance as insufficient.
-                            CR_Monedas monedas = (CR_Monedas) new GsonBuilder().setLenient().create().fromJson(transferFragment6.sharedPreferences.prefs.getString(transferFragment6.preferenceKeys.key, ""), CR_Monedas.class);
+                            CR_Monedas monedas = (CR_Monedas) new GsonBuilder().setLenient().create().fromJson(transferFragment6.encryptedPrefs.prefs.getString(transferFragment6.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
                             // Takes the rate from the first entry if its code is "T.C.P",
                             // otherwise from the second entry without checking it. A list shorter
                             // than needed throws inside the try.
@@ -179,7 +179,7 @@ public final class TransferClickListener implements View.OnClickListener {
                             transferFragment6.viewModel.setTerm(null);
                             BaseActivity baseActivity2 = transferFragment6.activity;
                             ScreenTarget screenTarget2 = ScreenTarget.TRANSFER_THIRD_ACH;
-                            Double d2 = (Double) transferFragment6.amountViewModel.amountState.amountValue;
+                            Double d2 = (Double) transferFragment6.amountViewModel.amount.get();
                             // Throws if the amount became null, before any navigation.
                             d2.getClass();
                             ProductsResponseAccount depositAccount = (ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue();
@@ -212,7 +212,7 @@ public final class TransferClickListener implements View.OnClickListener {
                     transferFragment6.viewModel.exchangeLiveData.setValue(null);
                     BaseActivity baseActivity3 = transferFragment6.activity;
                     ScreenTarget screenTarget3 = ScreenTarget.TRANSFER_THIRD_ACH;
-                    Double d3 = (Double) transferFragment6.amountViewModel.amountState.amountValue;
+                    Double d3 = (Double) transferFragment6.amountViewModel.amount.get();
                     d3.getClass();
                     ProductsResponseAccount depositAccount2 = (ProductsResponseAccount) transferFragment6.viewModel.selectedDeposit.getValue();
                     ProductsResponseAccount debitAccount2 = (ProductsResponseAccount) transferFragment6.viewModel.selectedDebitAccount.getValue();

@@ -392,4 +392,13 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
      * timeoutMillis stay null.
      */
     public TransferFormFragment2(int i) {}
+
+    /**
+     * The token types came back without error but none is enabled (TwoFactorObserver): the
+     * no-token notice that ends the flow, as the other token screens show it
+     * (TokenAuthFragment.showNoTokensMessage).
+     */
+    public final void showNoTokenTypes() {
+        showExitDialog();
+    }
 }

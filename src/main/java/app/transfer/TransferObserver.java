@@ -128,7 +128,7 @@ public final class TransferObserver implements Observer {
                     transferFragment2.binding.accountBalanceText.setText(productsResponseAccount.getAvailableBalance());
                     transferFragment2.binding.accountBalanceRow.setVisibility(0);
                     // Mode 2 shows the credit panel. Every other mode shows the debit panel.
-                    if (transferFragment2.amountViewModel.selectionMode == 2) {
+                    if (transferFragment2.amountViewModel.step == 2) {
                         transferFragment2.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, 2131100564));
                         transferFragment2.binding.creditTabBackground.setBackgroundResource(2131100564);
                         transferFragment2.binding.debitTabBackground.setBackgroundResource(2131099704);
@@ -157,7 +157,7 @@ public final class TransferObserver implements Observer {
                 transferFragment2.binding.accountBalanceRow.setVisibility(8);
                 // Falls back to mode 1 and clears the amount and identification type before
                 // submitAmount, so the submit sees the cleared state.
-                transferFragment2.amountViewModel.selectionMode = 1;
+                transferFragment2.amountViewModel.step = 1;
                 transferFragment2.binding.amountInput.setText("");
                 transferFragment2.viewModel.selectIdentificationType(null);
                 transferFragment2.submitAmount();
@@ -168,7 +168,7 @@ public final class TransferObserver implements Observer {
                 if (productsResponseAccount2 != null) {
                     // The warning needs a highlighted account and any mode other than 1. A null
                     // account always hides it.
-                    if (productsResponseAccount2.highlighted && transferFragment3.amountViewModel.selectionMode != 1) {
+                    if (productsResponseAccount2.highlighted && transferFragment3.amountViewModel.step != 1) {
                         transferFragment3.binding.ibanWarningView.setVisibility(0);
                     } else {
                         transferFragment3.binding.ibanWarningView.setVisibility(8);

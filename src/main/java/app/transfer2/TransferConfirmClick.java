@@ -59,7 +59,7 @@ public final class TransferConfirmClick implements View.OnClickListener {
                     testFragment.transferViewModel.setOwnerAccount(null);
                     testFragment.transferViewModel.selectIdentificationType(null);
                     testFragment.navigateToTab(NavigationTab.HOME, true);
-                    testFragment.progressViewModel.h(Boolean.TRUE);
+                    testFragment.accountViewModel.setProgress(Boolean.TRUE);
                     break;
                 } catch (Exception e2) {
                     AppLog.logError(e2);
@@ -98,7 +98,7 @@ public final class TransferConfirmClick implements View.OnClickListener {
                     supportFragmentManager.popBackStack();
                 }
                 // Passes FALSE, where case 0 passes TRUE after going home.
-                testFragment2.progressViewModel.h(Boolean.FALSE);
+                testFragment2.accountViewModel.setProgress(Boolean.FALSE);
                 return;
             default:
                 TransferReceiptFragment testFragment3 = this.owner;

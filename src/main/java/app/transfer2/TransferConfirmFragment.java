@@ -565,7 +565,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
             Single observable = owner.transferViewModel.submitTransferWithToken(
                     accountNumber, alias, token, sourceAccount, swift, iban, transferType, paymentType, purpose,
                     includeSwift, serviceId, description, payerModality, payerRef, payerEmail, payerName, payerMethod,
-                    providerId, contractId, operationId, reference, String.valueOf(owner.exchangeRate), owner.getDeviceId(),
+                    providerId, contractId, operationId, reference, String.valueOf(owner.exchangeRate), owner.requireContext(),
                     owner.transferViewModel.currentText, SessionInfo.getSessionId(),
                     ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerId(),
@@ -597,7 +597,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
                     accountNumber, alias, token, sourceAccount, swift, iban, transferType, paymentType, colonAmount, dollarAmount,
                     creditAmount, debitAmount, serviceId, description, payerId, payerRef, payerModality, payerName,
                     payerEmail, payerMethod, providerId, contractId, operationId, payment1, payment2, payment3, payment4,
-                    owner.getDeviceId(), owner.transferViewModel.currentText, SessionInfo.getSessionId(),
+                    owner.requireContext(), owner.transferViewModel.currentText, SessionInfo.getSessionId(),
                     ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerId(),
                     ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())

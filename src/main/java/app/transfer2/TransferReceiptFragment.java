@@ -441,7 +441,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 binding.durationValue.setText(installmentsText);
                 binding.scheduleSectionCopy.setVisibility(View.VISIBLE); binding.frequencyCaptionCopy.setVisibility(View.VISIBLE); binding.valueThirtyNine.setVisibility(View.VISIBLE); binding.valueTwentySeven.setVisibility(View.VISIBLE);
                 binding.startCaptionCopy.setVisibility(View.VISIBLE); binding.valueTwentyCopy.setVisibility(View.VISIBLE); binding.valueNineteen.setVisibility(View.VISIBLE); binding.durationValueCopy.setVisibility(View.VISIBLE);
-                binding.valueTwentySeven.setText(frequencyLabel); binding.valueTwentyCopy.setText(transferViewModel.taldelorLiveData.getValue());
+                binding.valueTwentySeven.setText(frequencyLabel); binding.valueTwentyCopy.setText((String) transferViewModel.taldelorLiveData.getValue());
                 binding.durationValueCopy.setText(installmentsText); binding.scheduleNotice.setVisibility(View.VISIBLE);
             }
             // "DBD" and "CRD" differ only in the bold lead-in. Both also replace the receipt title

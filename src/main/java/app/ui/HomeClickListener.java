@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.base.BaseActivity;
-import app.cr.response.ChoiceDialogAction;
+import app.cr.response.DialogActionHandler;
 import app.offers.CodeHolder;
 
 import android.view.View;
@@ -65,7 +65,7 @@ public final class HomeClickListener implements View.OnClickListener {
             default:
                 fragment.showChoiceDialog(fragment.getString(R.string.reject_offer), R.drawable.ic_warning,
                         fragment.getString(R.string.reject_inn_style), fragment.activity.getString(R.string.yes),
-                        new ChoiceDialogAction(26), fragment.activity.getString(R.string.no), null);
+                        new DialogActionHandler(26), fragment.activity.getString(R.string.no), null);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cr.response.ChoiceDialogAction;
+import app.cr.response.DialogActionHandler;
 
 import android.view.View;
 
@@ -35,7 +35,7 @@ public final class TermsClickListener implements View.OnClickListener {
             case 2:
                 fragment.showChoiceDialog(fragment.getString(R.string.reject_offer), R.drawable.ic_warning,
                         fragment.getString(R.string.reject_inn_style), fragment.activity.getString(R.string.yes),
-                        new ChoiceDialogAction(23), fragment.activity.getString(R.string.no), null);
+                        new DialogActionHandler(23), fragment.activity.getString(R.string.no), null);
                 break;
             case 3:
                 fragment.resetState();

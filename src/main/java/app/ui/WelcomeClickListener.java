@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cr.response.ChoiceDialogAction;
+import app.cr.response.DialogActionHandler;
 
 import android.view.View;
 
@@ -37,7 +37,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
             case 2:
                 fragment.showChoiceDialog(fragment.getString(R.string.reject_offer), R.drawable.ic_warning,
                         fragment.getString(R.string.reject_inn_style), fragment.activity.getString(R.string.yes),
-                        new ChoiceDialogAction(25), fragment.activity.getString(R.string.no), null);
+                        new DialogActionHandler(25), fragment.activity.getString(R.string.no), null);
                 break;
 
             case 3:

@@ -637,4 +637,8 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> directDebitTermsState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> autoLoanTermsState = new MutableLiveData<>(false);
     public final MutableLiveData<String> accountKey = new MutableLiveData<>();
+
+    /** Reset together by SessionBaseFragment.resetState3: a step counter and the status observers see. */
+    public int counter;
+    public final MutableLiveData statusLiveData = new MutableLiveData();
 }

@@ -153,4 +153,9 @@ public final class AppointmentViewModel extends BaseViewModel {
     public final Single queryAppointments(String userName, String documentNumber, String clientId) {
         return getAppointmentsByClient(userName, documentNumber, clientId);
     }
+
+    /** getAllAppointments under the name the More screen's menu calls it by (ServiceResponseHandler kind 1 takes the reply). */
+    public final Single fetchNotifications() {
+        return getAllAppointments();
+    }
 }

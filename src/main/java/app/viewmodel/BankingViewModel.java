@@ -103,6 +103,8 @@ public final class BankingViewModel extends BaseViewModel {
      * at the observer's cast.
      */
     public final MutableLiveData productsLiveData;
+    /** The required-data-update info, under the name the data-update callback reads; the same LiveData as productsLiveData. */
+    public final MutableLiveData requiredDataUpdate;
     public final EventLiveData transferEvent;
     public final EventLiveData cardPaymentEvent;
     public final EventLiveData errorEvent;
@@ -208,6 +210,8 @@ public final class BankingViewModel extends BaseViewModel {
         selectedOperation = ScreenTarget.SCOTIA_EXCHANGE_BUY;
         selectedCategory = ScreenTarget.PAYMENTS;
         productsLiveData = new MutableLiveData();
+        requiredDataUpdate = productsLiveData;
+        dataUpdateLiveData = productsLiveData;
         transferEvent = new EventLiveData();
         cardPaymentEvent = new EventLiveData();
         errorEvent = new EventLiveData();
@@ -617,6 +621,11 @@ public final class BankingViewModel extends BaseViewModel {
         }
 
         return this.repository.getClientProducts(apiRequest);
+    }
+
+    /** The client's products for a request the caller has filled (type of query and management). */
+    public final Single getProducts(CR_ProductsRequest request) {
+        return this.repository.getClientProducts(request);
     }
 
     /**
@@ -1643,5 +1652,79 @@ public final class BankingViewModel extends BaseViewModel {
 
     public final boolean isLoggedIn() {
         return this.loggedIn;
+    }
+
+    /** How the user started the login: "clkLogin" (the button) or "clkBio" (biometrics). */
+    public String clickEvent;
+    /** The same source, set again when the app-version check lets the login go on. */
+    public String loginSource;
+    /** False once a login succeeds (AuthResponseObserver). */
+    public final MutableLiveData<Boolean> sessionExpired = new MutableLiveData<>();
+
+    /** The required-data-update info as the data-update screens name it: productsLiveData again. */
+    public final MutableLiveData dataUpdateLiveData;
+
+    /** The signed-in session's data and the profile; cleared with the rest when the server ends the session (code "98"). */
+    public final MutableLiveData sessionData = new MutableLiveData();
+    public final MutableLiveData profileData = new MutableLiveData();
+    public final MutableLiveData movements = new MutableLiveData();
+    public final MutableLiveData pendingMovements = new MutableLiveData();
+
+    public final void setSessionData(Object data) {
+        sessionData.setValue(data);
+    }
+
+    public final void setProductsData(Object data) {
+        product.setValue(data);
+    }
+
+    public final void setAccountsData(Object data) {
+        accountsData.setValue(data);
+    }
+
+    public final void setCardsData(Object data) {
+        cardsData.setValue(data);
+    }
+
+    public final void setProfileData(Object data) {
+        profileData.setValue(data);
+    }
+
+    public final void setProductDetail(Object data) {
+        productDetail = data;
+    }
+
+    public final void setMovements(Object data) {
+        movements.setValue(data);
+    }
+
+    public final void setPendingMovements(Object data) {
+        pendingMovements.setValue(data);
+    }
+
+    public final void setStatement(Object data) {
+        statementLiveData.setValue(data);
+    }
+
+    /**
+     * The customer's products (accountsResponse) under the name the automatic payment screens read
+     * (AccountDetailsFragment, AccountSummaryFragment: productsData.crProducts).
+     */
+    public final CR_AccountsResponse getProductsData() {
+        return accountsResponse;
+    }
+
+    /**
+     * The account picked on the account selection screen (selectedAccount, which only
+     * selectAccount fills), as its listener reads it.
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<ProductsResponseAccount> getSelectedAccount() {
+        return (MutableLiveData<ProductsResponseAccount>) selectedAccount;
+    }
+
+    /** The customer's products (accountsResponse), as the account-opening screens read them. */
+    public final CR_AccountsResponse getAccountsResponse() {
+        return accountsResponse;
     }
 }

@@ -144,4 +144,22 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public final String getUser() {
         return getEncodedPayload();
     }
+
+    /** The password typed at the login, kept with userName once the login succeeds. */
+    public String password;
+
+    /** The user the session's requests name (userName, set by the login reply). */
+    public final String getUserKey() {
+        return userName;
+    }
+
+    /** Whether the flag stored under key is set (a missing key reads as not set). */
+    public final boolean hasKey(String key) {
+        return getBooleanPreference(key);
+    }
+
+    /** The exchange-rate request of the login screen (fetchExchangeRate). */
+    public final Single getExchangeRate(String appVersion, String os) {
+        return fetchExchangeRate(appVersion, os);
+    }
 }

@@ -117,4 +117,11 @@ public final class FrequentsViewModel extends QrViewModel {
     /** The products picked on the frequent-products screen, and how many there are. */
     public final MutableLiveData selection = new MutableLiveData();
     public int pageCount;
+
+    /**
+     * Cleared and set by the login reply (login ResponseCallback): no home data waits to be shown,
+     * and the home rows' click listener starts as the ownerless one.
+     */
+    public Object pendingData;
+    public app.callback2.BankHomePresenter presenter;
 }

@@ -143,4 +143,32 @@ public final class MoreViewModel extends BaseViewModel {
     public final String getCustomerId() {
         return this.offersState.getValue().getDatosUsuario().getCustomerId();
     }
+
+    /** The signed-in user's login reply, as the home screen reads it (a LoginResponse, or null). */
+    public final MutableLiveData loginData = new MutableLiveData();
+
+    /**
+     * Forgets the session's data when the user leaves it (HomeDialogActions): every state this
+     * view model publishes goes back to null and the offer lists to not loaded.
+     */
+    public final void clear() {
+        moreState.setValue(null);
+        offersState.setValue(null);
+        requestState.setValue(null);
+        errorState.setValue(null);
+        cancelState.setValue(null);
+        saveState.setValue(null);
+        toggleState.setValue(null);
+        refreshState.setValue(null);
+        detailState.setValue(null);
+        pendingLimit.setValue(null);
+        loginData.setValue(null);
+        limitState.set(null);
+        limitResponse.set(null);
+        limitSummary.set(null);
+        limitDetail.set(null);
+        selectedOffer.set(null);
+        items = new ArrayList<>();
+        loaded = false;
+    }
 }

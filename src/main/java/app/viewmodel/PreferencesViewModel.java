@@ -42,4 +42,35 @@ public final class PreferencesViewModel extends BaseViewModel {
     public final String getSavedValueD() {
         return this.commonRepository.store.prefs.getString(preferenceKeys.encodedPayloadKey, "");
     }
+
+    /** The same keys as preferenceKeys, under the name the login reply reads them by. */
+    public PreferenceKeys prefKeys;
+
+    /** The user name saved with the biometric setup (getSavedValueD). */
+    public final String getSavedUser() {
+        return getSavedValueD();
+    }
+
+    /** The credential saved with the biometric setup, under the IV key (BiometricAfterSetUpActivity). */
+    public final String getSavedPassword() {
+        return getEncryptedIv();
+    }
+
+    public final boolean isEnabled(String key) {
+        return getBooleanPreference(key);
+    }
+
+    public final void saveValue(Object value, String key) {
+        savePreference(value, key);
+    }
+
+    /** Forgets the biometric setup (clearSavedValues), as when the device key is invalidated. */
+    public final void reset() {
+        clearSavedValues();
+    }
+
+    /** Whether the flag stored under key is set, as the More screen asks about the biometric setup. */
+    public final boolean hasPreference(String key) {
+        return getBooleanPreference(key);
+    }
 }

@@ -202,6 +202,44 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         this.occupationObserver = mutableLiveData12;
     }
 
+    /** The customer data read with the default flags of mask (the PEP screen's call). */
+    public final Single fetchCatalog(int mask) {
+        return fetchCustomerData$default(this, mask);
+    }
+
+    /** The country catalog (getCountriesCatalog). */
+    public final Single fetchCountries() {
+        return getCountriesCatalog();
+    }
+
+    /** The customer data read with every flag at its default. */
+    public final Single fetchCustomerData() {
+        return fetchCustomerData$default(this, 1023);
+    }
+
+    /** The customer data read with the default flags of mask (fetchCustomerData$default). */
+    public static Single fetchDataUpdate(ProfileUpdateViewModel viewModel, int mask) {
+        return fetchCustomerData$default(viewModel, mask);
+    }
+
+    /** The personal information of the step-two screens (personalInformation). */
+    public final MutableLiveData getPersonalData() {
+        return personalInformation;
+    }
+
+    /**
+     * The contact data screen's flag (loadingLiveData): the contact form's watcher posts whether
+     * the typed e-mail is valid, and the save button needs it true.
+     */
+    public final MutableLiveData<Boolean> getIsLoading() {
+        return (MutableLiveData<Boolean>) loadingLiveData;
+    }
+
+    /** The occupational information the occupation screens show: the update LiveData. */
+    public final MutableLiveData getUiState() {
+        return updateLiveData;
+    }
+
     // Uses the default value for every flag whose bit is set in the mask.
     public static Single fetchCustomerData$default(ProfileUpdateViewModel viewModel, int mask) {
         // Example: mask 3 makes flag1 and flag2 false and leaves flag3, flag4, flag5, flag7 and
@@ -525,6 +563,27 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Same pattern as getCivilStatusCatalog, and it may also return null after logging.
      */
+    /**
+     * The transfer motives of the external-transfer catalog (SM151), sent like the country
+     * catalog: token and date, encoded. Null when the request can't be built.
+     */
+    public final Single getCatalogExternalMotiveTransfer() {
+        CR_LoginResponse loginResponse = this.getLoginResponse();
+        CatalogRequest data = new CatalogRequest(loginResponse.getToken(), TextViewUtils.getCurrentDate(this));
+        CustomerDataApi repository = this.updateDataRepository;
+        try {
+            String body = repository.gson != null ? repository.gson.toJson(data) : null;
+            return repository.api.getCatalogExternalMotiveTransfer(body != null ? TextHelpersKt.toEncoded(body) : null);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.INSTANCE;
+            logger.logString("################################## BMCR ###########################");
+            logger.logString("########################### Request Execution #####################");
+            logger.logString("###########################  ObtenerCatalogoMotivoTransferencia  #####################");
+            logger.logError(e);
+            return null;
+        }
+    }
+
     public final Single getCountriesCatalog() {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         CatalogRequest data = new CatalogRequest(loginResponse.getToken(), TextViewUtils.getCurrentDate(this));
@@ -766,11 +825,32 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /** The residency information of the residency step, published once its names are resolved. */
     public final MutableLiveData residencyLiveData = new MutableLiveData();
 
+    /** The progress LiveData of the transaction type screen; the screen gives each visit new ones. */
+    public MutableLiveData<Object> lastProgress = new MutableLiveData<>();
+
+    public MutableLiveData<Object> testProgress = new MutableLiveData<>();
+
     public final Single requestCantonCatalog(String province) {
         return getCantonCatalog(province);
     }
 
     public final Single requestDistrictCatalog(String province, String canton) {
         return getDistrictCatalog(province, canton);
+    }
+
+    /** What the data-update base (DataUpdateFragment.resetState2) clears before a new use. */
+    public final MutableLiveData selection = new MutableLiveData();
+    public final MutableLiveData statusLiveData = new MutableLiveData();
+    public final MutableLiveData resultLiveData = new MutableLiveData();
+    public final MutableLiveData errorLiveData = new MutableLiveData();
+    public final EventLiveData loadingFlag = new EventLiveData(false);
+    public final MutableLiveData<Boolean> editing = new MutableLiveData<>(Boolean.FALSE);
+
+    public final void setSelection(Object data) {
+        selection.setValue(data);
+    }
+
+    public final void setEditing(boolean value) {
+        editing.setValue(value);
     }
 }

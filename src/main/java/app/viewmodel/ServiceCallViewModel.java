@@ -35,6 +35,16 @@ public final class ServiceCallViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> errorState;
     public BankApiClient productsRepository;
     public CdpTermsService termsRepository;
+    /** 1 once the term deposit form has a funding account (UiCallbackHandler kind 9). */
+    public int accountState;
+    /** The certificate the create call returned (UiCallbackHandler kind 11). */
+    public final CertificateData certificateData = new CertificateData();
+
+    /** The number and the date of a created certificate, as the server sent them. */
+    public static final class CertificateData {
+        public String certificateId;
+        public String createdDate;
+    }
 
     public ServiceCallViewModel(ApiSessionHolder repository) {
         super(repository);

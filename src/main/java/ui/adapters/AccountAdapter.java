@@ -156,4 +156,14 @@ public final class AccountAdapter extends ListAdapter {
         Fragment fragment = this.context;
         navigationHomeFragment.showConfirmDialog(str, fragment.getString(2131953745), fragment.getString(2131952234), fragment.getString(2131952077), new TaskDispatcher(this, productsResponseAccount, view, 21));
     }
+
+    /** Redraws the rows after a selection change (TaskDispatcher kind 21). */
+    public final void refreshList() {
+        notifyDataSetChanged();
+    }
+
+    /** The row click listener, under the name TaskDispatcher kind 21 uses. */
+    public final View.OnClickListener getClickListener() {
+        return listener;
+    }
 }

@@ -12,6 +12,10 @@ class HelpFragment : DataUpdateFragment() {
 
     lateinit var mBinding: HelpBinding
 
+    /** True while the fragment is added to its activity. */
+    val isActive: Boolean
+        get() = isAdded
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?

@@ -200,4 +200,9 @@ public final class FilterAdapter extends Adapter {
         this.filterText = "";
         this.selectedIndex = -1;
     }
+
+    /** Redraws every row after items, filterText or selectedIndex changed (ListSearchDialog). */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
 }

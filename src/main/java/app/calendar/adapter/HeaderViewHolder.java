@@ -15,9 +15,13 @@ public final class HeaderViewHolder extends ViewHolder {
 
     public final MultiTypeListAdapter listener;
 
+    /** The same adapter, under the name MultiTypeListAdapter's row binding reads. */
+    public final MultiTypeListAdapter item;
+
     public HeaderViewHolder(MultiTypeListAdapter multiTypeListAdapter, View view) {
         super(view);
         this.listener = multiTypeListAdapter;
+        this.item = multiTypeListAdapter;
         this.binding = IncludedLayouts.bind(view);
     }
 }

@@ -66,7 +66,7 @@ public final class ProductListAdapter2 extends ListAdapter {
         }
         RadioButton optionButton = transactionItemBindingBase.optionButton;
         // Checked state comes from item.isSelected, which selectAccount keeps to a single item.
-        optionButton.setChecked(item.isSelected);
+        optionButton.setChecked(item.selected);
         transactionItemBindingBase.balanceText.setVisibility(8);
         TextView textView3 = transactionItemBindingBase.detailText;
         View view = transactionItemBindingBase.getRoot();
@@ -120,14 +120,19 @@ public final class ProductListAdapter2 extends ListAdapter {
     public final void selectAccount(View view) {
         // Items are changed in place in the current list. A diff would see the same objects, so
         // every row is rebound with notifyDataSetChanged instead.
-        Iterator it = this.differ.currentList.iterator();
+        Iterator it = getCurrentList().iterator();
         while (it.hasNext()) {
-            ((ProductsResponseAccount) it.next()).isSelected = false;
+            ((ProductsResponseAccount) it.next()).selected = false;
         }
-        ((ProductsResponseAccount) view.getTag()).isSelected = true;
+        ((ProductsResponseAccount) view.getTag()).selected = true;
         notifyDataSetChanged();
         // The listener is called after the list is refreshed, so it sees the new selection.
         this.itemClickListener.onClick(view);
+    }
+
+    /** The confirmed row click (TaskDispatcher kind 23): the same step as selectAccount. */
+    public final void handleItemClick(View view) {
+        selectAccount(view);
     }
 
     public final void showConfirmation(View view, ProductsResponseAccount productsResponseAccount, String str) {
@@ -148,5 +153,10 @@ public final class ProductListAdapter2 extends ListAdapter {
         this.listType = transferMode;
         this.label = str;
         this.dialogHelper = accountSelectionFragment;
+    }
+
+    /** Shows these accounts (AccountSelectionFragment hands the filtered list over this way). */
+    public final void setItems(java.util.List items) {
+        submitList(items);
     }
 }

@@ -1056,7 +1056,7 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
             }
 
             this.binding.virtualBadge.setVisibility(View.VISIBLE);
-            binding.virtualBadge.setBackgroundTintList(ContextCompat.getColor(binding.rootView.getContext(), 2131099714));
+            binding.virtualBadge.setBackgroundTintList(ContextCompat.getColorStateList(binding.rootView.getContext(), 2131099714));
             this.binding.virtualBadge.setText("VIRTUAL");
             this.binding.virtualSection.setVisibility(View.VISIBLE);
             this.binding.cardNumberView.label3.setText(product.getDetails().getCardAlias());
@@ -1231,5 +1231,14 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
+    }
+
+    /**
+     * The token types came back without error but no factor is enabled (DobleFactorObserver): the
+     * no-token notice that ends the flow, as the other token screens show it
+     * (DualFactorCheckObserver, TokenAuthFragment.showNoTokensMessage).
+     */
+    public final void handleEmptyResponse() {
+        showExitDialog();
     }
 }

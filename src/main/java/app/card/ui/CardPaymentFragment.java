@@ -116,6 +116,11 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         fragment.showNoNetworkError();
     }
 
+    /** getProducts with the session token: the "CT" product list the payment is made from. */
+    public static void loadPaymentByType(CardPaymentFragment fragment, String token) {
+        getProducts(fragment, token);
+    }
+
     // Keeps the products of the first list (at most 100) whose id also appears in the second list.
     public static List filterMatchingProducts(CardPaymentFragment fragment, List products, List allowedProducts) {
         ArrayList vector = new ArrayList();

@@ -36,7 +36,7 @@ public final class CardlessResultAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                NestedScrollView scrollView = abstractWithdrawalBinding.contentLayout.scrollView;
+                NestedScrollView scrollView = abstractWithdrawalBinding.withdrawalSection.scrollContainer;
                 ScrollHelper.scroll(fragment.activity, scrollView);
                 return Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ class CardlessResultFragment : PaymentFragmentBase() {
                 }
 
                 // This is reached only when none of the checked results was denied.
-                ScrollHelper.scrollToView(activity, binding.actionButton.scrollContainer)
+                ScrollHelper.scrollToView(activity, binding.withdrawalSection.scrollContainer)
             }
         }
     }
@@ -100,23 +100,23 @@ class CardlessResultFragment : PaymentFragmentBase() {
             currencySymbol = "$"
         }
         val amount = creationResult?.createWithdrawalRequest?.baseWithdrawal?.amount
-        binding.actionButton.loadingState = moneyUtility
+        binding.withdrawalSection.setLoadingState(moneyUtility)
         binding.actionButton.dateUtility = dateUtility
-        binding.actionButton.currency = creationResult?.secureCode
+        binding.withdrawalSection.setCurrency(creationResult?.secureCode)
         binding.actionButton.viewModel = mWithDrawalCardlessViewModel
-        binding.actionButton.title = referenceNumber
-        binding.actionButton.subtitle = currencySymbol
-        binding.actionButton.amount = amount
+        binding.withdrawalSection.setTitle(referenceNumber)
+        binding.withdrawalSection.setSubtitle(currencySymbol)
+        binding.withdrawalSection.setAmount(amount)
         val errorResult = mWithDrawalCardlessViewModel.withdrawalError.value
         binding.actionButton.errorResult = errorResult
         // Dots in the formatted date become spaces. binding.validUntilText below builds the same
         // text again.
-        binding.actionButton.message = "${dateUtility.getCurrentDayFrienlyFormat(dateUtility.today()).replace(".", " ")}, hasta las 11:59 p.m."
+        binding.withdrawalSection.setMessage("${dateUtility.getCurrentDayFrienlyFormat(dateUtility.today()).replace(".", " ")}, hasta las 11:59 p.m.")
         binding.creationResult = creationResult
         binding.dateText = mWithDrawalCardlessViewModel.createResult.value.toString()
         binding.referenceText = this.amountText
         binding.statusText = currencySymbol
-        binding.amount = amount
+        binding.setAmount(amount)
         binding.withdrawalState = moneyUtility
         binding.viewModel = mWithDrawalCardlessViewModel
         binding.referenceNumber = referenceNumber

@@ -68,7 +68,7 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                 WithdrawalFormFragment withdrawalFormFragment = this.fragment;
                 // transferMode is set before the picker opens, so the selection made there is
                 // tagged ORIGIN.
-                withdrawalFormFragment.getBankingViewModel().transferMode = TransferMode.ORIGIN;
+                withdrawalFormFragment.getBankingViewModel().viewMode = TransferMode.ORIGIN;
                 ProductsResponseAccount account = (ProductsResponseAccount) withdrawalFormFragment.getBankingViewModel().selectedAccount.getValue();
                 String title = withdrawalFormFragment.getString(2131951688);
                 ScreenTarget screenTarget = withdrawalFormFragment.screenTarget;

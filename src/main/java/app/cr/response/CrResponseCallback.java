@@ -28,18 +28,16 @@ import app.base.BaseActivity;
 import app.base.BaseFragment;
 import base.DialogCallbacks;
 import bindings.AccountListBinding;
-import cardlimit.CardAccountsFragment;
 import app.cardlimit.ScreenTargetC;
 import app.cardlimit.CardLimitFragment;
 import app.cardlimit.LimitOfferFragment2;
-import cardlimit.CardTextsFragment;
 import cdp.AccountSelectionCallback;
 import app.cdp.ProductsFragment;
 import app.cdp.CdpDetailFragment;
-import cdp.CdpIntroFragment;
+import app.cdp.TermDepositFragment;
 import app.cdp.CdpSummaryFragment2;
-import cdp.CdpResultFragment;
-import cdp.CdpWelcomeFragment;
+import app.cdp.ProductListFragment;
+import app.cdp.CdpSummaryFragment;
 import helpers.DeviceInfo;
 import dialogs.NoOpDialogListener;
 import app.beneficiary.CoverageFragment;
@@ -722,9 +720,9 @@ public final class CrResponseCallback implements SingleObserver {
                     fragment.showError(fragment.getString(2131952598));
                 }
             } else {
-                // Any other code shows the service message with a ResponseRetryAction of kind 7
+                // Any other code shows the service message with a TaskDispatcher action of kind 7
                 // that holds this callback and the response.
-                fragment.showNotificationDialog(typesResponse.getMsj(), typesResponse.getCodMsj(), new ResponseRetryAction(this, 7, typesResponse));
+                fragment.showNotificationDialog(typesResponse.getMsj(), typesResponse.getCodMsj(), new app.ui.dialogs.TaskDispatcher(this, 7, typesResponse));
             }
             fragment.hideLoader();
             return;
@@ -745,7 +743,7 @@ public final class CrResponseCallback implements SingleObserver {
 
     /**
      * Kind 11 response. When products are present, the cards are stored on the products view model
-     * and the screen moves to CardTextsFragment. Otherwise the service message is shown. The
+     * and the screen moves to the card-limit ProductsFragment. Otherwise the service message is shown. The
      * elapsed time is logged in whole seconds.
      */
     private final void handleCardProductsResponse(Object value) {
@@ -769,7 +767,7 @@ public final class CrResponseCallback implements SingleObserver {
             if (cardsResponse.getProducts() != null && cardsResponse.getProducts().size() > 0) {
                 fragment.hideLoader();
                 fragment.getProductsViewModel().cards = cardsResponse;
-                CardTextsFragment next = new CardTextsFragment();
+                app.cardlimit.ProductsFragment next = new app.cardlimit.ProductsFragment();
                 BaseActivity activity = fragment.baseActivity;
                 BaseActivity.replaceFragment(next, activity);
             } else {
@@ -795,11 +793,11 @@ public final class CrResponseCallback implements SingleObserver {
 
     /**
      * Kind 12 response. The extra texts are stored on catalogViewModel and the screen moves to
-     * CardExchangeRateFragment.
+     * ScreenTargetC.
      */
     private final void handleCardTextsResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        CardTextsFragment fragment = (CardTextsFragment) target;
+        app.cardlimit.ProductsFragment fragment = (app.cardlimit.ProductsFragment) target;
         try {
             Timber.Tree logger = Timber.asTree();
             logger.d("###################################################### Banca Movil CR ######################################################");
@@ -816,7 +814,7 @@ public final class CrResponseCallback implements SingleObserver {
                 CatalogViewModel catalogViewModel = fragment.getCatalogViewModel();
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
                 catalogViewModel.extraTexts.setValue(data);
-                CardExchangeRateFragment next = new CardExchangeRateFragment();
+                ScreenTargetC next = new ScreenTargetC();
                 BaseActivity activity = fragment.baseActivity;
                 BaseActivity.replaceFragment(next, activity);
             } else {
@@ -888,7 +886,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleCardAccountsResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        CardAccountsFragment fragment = (CardAccountsFragment) target;
+        app.cardlimit.AccountsFragment fragment = (app.cardlimit.AccountsFragment) target;
         try {
             Timber.Tree logger = Timber.asTree();
             logger.d("###################################################### Banca Movil CR ######################################################");
@@ -905,7 +903,7 @@ public final class CrResponseCallback implements SingleObserver {
             CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
             if (accountsResponse.getJsonResultado().size() > 0) {
                 fragment.getProductsViewModel().accounts = accountsResponse;
-                CardAccountsFragment.showAccounts(fragment, accountsResponse);
+                app.cardlimit.AccountsFragment.Companion.populateAccounts(fragment, accountsResponse);
                 return;
             }
             fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
@@ -1433,7 +1431,7 @@ public final class CrResponseCallback implements SingleObserver {
                     // destinationAccount receives null before the result screen opens, so a later
                     // account selection does not start from the old destination.
                     paymentsViewModel.destinationAccount.setValue(null);
-                    CdpResultFragment next = new CdpResultFragment(ScreenTarget.CDP_END_CREATED);
+                    ProductListFragment next = new ProductListFragment(ScreenTarget.CDP_END_CREATED);
                     BaseActivity activity = fragment.baseActivity;
                     BaseActivity.replaceFragment(next, activity);
                 } else {
@@ -1497,9 +1495,9 @@ public final class CrResponseCallback implements SingleObserver {
                 catalogViewModel.termsTexts.setValue(data);
                 fragment.binding.termsText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) fragment.catalogViewModel.termsTexts.L).getTermsHtml()));
             } else {
-                // Other outcomes show the service message with a ResponseRetryAction of kind 22
+                // Other outcomes show the service message with a TaskDispatcher action of kind 22
                 // that holds this callback and the response.
-                fragment.showNotificationDialog(textsResponse.getMsj(), textsResponse.getCodMsj(), new ResponseRetryAction(this, 22, textsResponse));
+                fragment.showNotificationDialog(textsResponse.getMsj(), textsResponse.getCodMsj(), new app.ui.dialogs.TaskDispatcher(this, 22, textsResponse));
             }
             fragment.hideLoader();
             return;
@@ -2036,7 +2034,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 MoreViewModel moreViewModel = fragment.moreViewModel;
                                 String userId = fragment.userSession.userId;
                                 moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
-                                CdpResultFragment next = new CdpResultFragment(ScreenTarget.PRODUCTS_ACCOUNTS);
+                                ProductListFragment next = new ProductListFragment(ScreenTarget.PRODUCTS_ACCOUNTS);
                                 BaseActivity activity = fragment.baseActivity;
                                 BaseActivity.replaceFragment(next, activity);
                             }
@@ -2046,7 +2044,7 @@ public final class CrResponseCallback implements SingleObserver {
                             // every later time opens the intro screen.
                             fragment.navigationViewModel.setReload(Boolean.FALSE);
                             if (fragment.moreViewModel.getCdpFlag(fragment.userSession.userId)) {
-                                CdpIntroFragment next = new CdpIntroFragment();
+                                TermDepositFragment next = new TermDepositFragment();
                                 BaseActivity activity = fragment.baseActivity;
                                 BaseActivity.replaceFragment(next, activity);
                             } else {
@@ -2054,7 +2052,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 String userId = fragment.userSession.userId;
                                 moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
                                 BaseActivity activity = fragment.baseActivity;
-                                CdpWelcomeFragment next = new CdpWelcomeFragment();
+                                CdpSummaryFragment next = new CdpSummaryFragment();
                                 BaseActivity.replaceFragment(next, activity);
                             }
                         } else {
@@ -2337,7 +2335,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 12:
                 {
-                    CardTextsFragment fragment = (CardTextsFragment) target;
+                    app.cardlimit.ProductsFragment fragment = (app.cardlimit.ProductsFragment) target;
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################");
                     logger.d("######################################################  ObtenerCatalogoTextosExtra Error  ######################################################");
@@ -2384,7 +2382,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 14:
                 {
-                    CardAccountsFragment fragment = (CardAccountsFragment) target;
+                    app.cardlimit.AccountsFragment fragment = (app.cardlimit.AccountsFragment) target;
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################");
                     logger.d("#####################################  GET PRODUCTS Error ===> CT#####################################");
@@ -2845,6 +2843,14 @@ public final class CrResponseCallback implements SingleObserver {
         this.kind = kind;
         this.startTime = startTime;
         this.target = fragment;
+    }
+
+    /**
+     * The screen this callback reports to (target), under the name the after-dialog actions of
+     * app.ui.dialogs.TaskDispatcher (kinds 7 and 22) read.
+     */
+    public final Object getFragment() {
+        return target;
     }
 
     /**

@@ -89,14 +89,14 @@ public final class DatePickerClickListener2 implements android.view.View.OnClick
                 // Kind 5 and default behave the same. Every click creates a new sheet and shows it
                 // with the activity's fragment manager, not the fragment's own.
                 Fragment fragment = picker;
-                MonthSelectorBottomSheetHelper sheet = new MonthSelectorBottomSheetHelper(new MultiTypeHandler(2, fragment));
-                sheet.d0(fragment.requireActivity().getSupportFragmentManager(), sheet.dialogTag);
+                MonthPickerDialog sheet = new MonthPickerDialog(new MultiTypeHandler(2, fragment));
+                sheet.show(fragment.requireActivity().getSupportFragmentManager(), sheet.getTag());
                 break;
             }
             default: {
                 Fragment fragment = picker;
-                MonthSelectorBottomSheetHelper sheet = new MonthSelectorBottomSheetHelper(new MultiTypeHandler(2, fragment));
-                sheet.d0(fragment.requireActivity().getSupportFragmentManager(), sheet.dialogTag);
+                MonthPickerDialog sheet = new MonthPickerDialog(new MultiTypeHandler(2, fragment));
+                sheet.show(fragment.requireActivity().getSupportFragmentManager(), sheet.getTag());
                 break;
             }
         }

@@ -86,14 +86,14 @@ public final class MultiTextWatcher implements TextWatcher {
                     // The pending timer is cancelled before a new one starts, so only the last
                     // edit within debounceDelay fires. Without this, every keystroke would run its
                     // own delayed handler.
-                    CountDownTimer timer = fragment.debounceTimer;
+                    CountDownTimer timer = fragment.getCountDownTimer();
                     if (timer != null) {
                         timer.cancel();
                     }
                     Ref.ObjectRef pendingText = new Ref.ObjectRef();
                     pendingText.element = "";
-                    long delay = fragment.debounceDelay;
-                    fragment.debounceTimer = new TextDebounceTimer(editable, pendingText, fragment, delay, 0).start();
+                    long delay = fragment.getDelayMillis();
+                    fragment.setCountDownTimer(new InputDebounceTimer(editable, pendingText, fragment, delay, 0).start());
                     return;
                 }
             case 2:
@@ -281,15 +281,15 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
             case 12:
                 {
-                    transfer.TransferAmountFragment fragment = (transfer.TransferAmountFragment) owner;
+                    app.auth.LimitOffersFragment fragment = (app.auth.LimitOffersFragment) owner;
                     // Same debounce rule as kind 1: only the newest timer survives. Each edit gets
                     // a fresh holder starting at 0.0.
-                    CountDownTimer timer = fragment.debounceTimer;
+                    CountDownTimer timer = fragment.countDownTimer;
                     if (timer != null) {
                         timer.cancel();
                     }
                     double[] amountHolder = {0.0};
-                    fragment.debounceTimer = new TextDebounceTimer(this, fragment.debounceDelay.longValue(), editable, amountHolder).start();
+                    fragment.countDownTimer = new InputDebounceTimer(this, fragment.delayMillis.longValue(), editable, amountHolder).start();
                     return;
                 }
             case 13:
@@ -389,14 +389,14 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 20:
                 {
-                    rewards.RedeemAmountFragment fragment = (rewards.RedeemAmountFragment) owner;
+                    app.cardrequest.VtcHomeFragment fragment = (app.cardrequest.VtcHomeFragment) owner;
                     // Same debounce rule as kind 1, with a fresh 0.0 holder per edit.
                     CountDownTimer timer = fragment.debounceTimer;
                     if (timer != null) {
                         timer.cancel();
                     }
                     double[] amountHolder = {0.0};
-                    fragment.debounceTimer = new TextDebounceTimer(editable, amountHolder, fragment, fragment.debounceDelay).start();
+                    fragment.debounceTimer = new InputDebounceTimer(editable, amountHolder, fragment, fragment.debounceDelay).start();
                     return;
                 }
             case 21:

@@ -284,7 +284,7 @@ public final class UiCallbackHandler implements Function1 {
      * colones account from the view model is used instead.
      */
     private final Object bindProductDetails(Object value) {
-        app.autopay.type.ProductType2 productType = (app.autopay.type.ProductType2) value;
+        app.model.ProductType2 productType = (app.model.ProductType2) value;
         if (productType != null) {
             app.payment.ui.AccountSummaryFragment fragment = (app.payment.ui.AccountSummaryFragment) target;
             String selectedNumber = (String) fragment.getAutoPaymentViewModel().selectedAccountNumber.getValue();
@@ -328,7 +328,7 @@ public final class UiCallbackHandler implements Function1 {
             } else {
                 paymentLabel = "";
             }
-            if (productType == app.autopay.type.ProductType2.CARD) {
+            if (productType == app.model.ProductType2.CARD) {
                 BaseDetailBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -536,7 +536,7 @@ public final class UiCallbackHandler implements Function1 {
                 }
                 binding25.cardSummaryLayout.setVisibility(0);
             } else {
-                app.autopay.type.ProductType2 loanType = app.autopay.type.ProductType2.LOAN;
+                app.model.ProductType2 loanType = app.model.ProductType2.LOAN;
                 if (productType == loanType) {
                     BaseDetailBinding binding = fragment.binding;
                     if (binding == null) {
@@ -650,7 +650,7 @@ public final class UiCallbackHandler implements Function1 {
                     binding10.nextPaymentRow.setValue(dayText1);
                     // This reads the view model's productType, not the value passed in. The
                     // payment plan notice shows only when that one is LOAN too.
-                    if ((app.autopay.type.ProductType2) fragment.getAutoPaymentViewModel().productType.getValue() == loanType) {
+                    if ((app.model.ProductType2) fragment.getAutoPaymentViewModel().productType.getValue() == loanType) {
                         BaseDetailBinding binding11 = fragment.binding;
                         if (binding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1184,13 +1184,13 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("dateUtility");
                     throw null;
                 }
-                ListAdapter adapter = new app.purchases.PurchasesAdapter(dispatcher, moneyUtils, dateUtils);
-                RecyclerLayoutBinding recyclerBinding = fragment.binding;
+                ListAdapter adapter = new ui.adapter.PurchasesAdapter(dispatcher, moneyUtils, dateUtils);
+                app.databinding.ListBaseBinding recyclerBinding = fragment.binding;
                 if (recyclerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                recyclerBinding.recyclerView.setAdapter(adapter);
+                recyclerBinding.itemList.setAdapter(adapter);
                 adapter.submitList(list1);
                 return Unit.INSTANCE;
             }
@@ -1881,7 +1881,7 @@ public final class UiCallbackHandler implements Function1 {
                 // The value is unboxed here, so it must be a non-null Boolean. FALSE does nothing.
                 if ((Boolean) value) {
                     app.dataupdate.DataUpdateFragment fragment = (app.dataupdate.DataUpdateFragment) targetValue;
-                    app.viewmodel.ProductsViewModel productsViewModel = fragment.productsViewModel;
+                    app.viewmodel.BankingViewModel productsViewModel = fragment.productsViewModel;
                     if (productsViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                         throw null;
@@ -1889,7 +1889,7 @@ public final class UiCallbackHandler implements Function1 {
                     // With no required-data-update info at all, the help fragment is shown, the
                     // same as for an unknown step.
                     if (productsViewModel.requiredDataUpdate.getValue() != null) {
-                        app.viewmodel.ProductsViewModel productsViewModel1 = fragment.productsViewModel;
+                        app.viewmodel.BankingViewModel productsViewModel1 = fragment.productsViewModel;
                         if (productsViewModel1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                             throw null;
@@ -1992,12 +1992,12 @@ public final class UiCallbackHandler implements Function1 {
             case 8:
                 {
                     CR_TiposTokenData data = (CR_TiposTokenData) value;
-                    app.tokenconfirm.TokenConfirmFragment fragment = (app.tokenconfirm.TokenConfirmFragment) targetValue;
-                    // This fragment stores no token type. firstCode and secondCode are cleared,
+                    app.cardlimit.CardLimitFragment fragment = (app.cardlimit.CardLimitFragment) targetValue;
+                    // This fragment stores no token type. idCodigo and codigo are cleared,
                     // and requestCode takes the key in the position matching the type.
                     if (data != null) {
-                        fragment.firstCode = "";
-                        fragment.secondCode = "";
+                        fragment.idCodigo = "";
+                        fragment.codigo = "";
                         if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951761))) {
                             fragment.getString(2131951761);
                             String label = fragment.getString(2131951761);
@@ -2017,11 +2017,11 @@ public final class UiCallbackHandler implements Function1 {
                                 throw null;
                             }
                             binding1.tokenSection.inputField.setHint(fragment.getString(2131951726));
-                            CountDownTimer timer = fragment.countDownTimer;
+                            CountDownTimer timer = fragment.countdownTimer;
                             if (timer != null) {
                                 timer.cancel();
                             }
-                            fragment.countDownTimer = new app.cardlimit.ResendTimer(fragment, 0).start();
+                            fragment.countdownTimer = new app.cardlimit.ResendTimer(fragment, 0).start();
                         } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951710))) {
                             fragment.getString(2131951710);
                             String label = fragment.getString(2131951710);
@@ -2041,14 +2041,14 @@ public final class UiCallbackHandler implements Function1 {
                                 throw null;
                             }
                             binding1.tokenSection.inputField.setHint(fragment.getString(2131951725));
-                            CountDownTimer timer = fragment.countDownTimer;
+                            CountDownTimer timer = fragment.countdownTimer;
                             if (timer != null) {
                                 timer.cancel();
                             }
                             try {
                                 // Only the mode 1 timer start is guarded. A failure is logged and
                                 // the cancelled timer stays stored.
-                                fragment.countDownTimer = new app.cardlimit.ResendTimer(fragment, 1).start();
+                                fragment.countdownTimer = new app.cardlimit.ResendTimer(fragment, 1).start();
                             } catch (Exception e) {
                                 Timber.w(e);
                             }
@@ -2065,7 +2065,7 @@ public final class UiCallbackHandler implements Function1 {
                                 throw null;
                             }
                             binding1.tokenSection.inputField.setHint(fragment.getString(2131951728));
-                            CountDownTimer timer = fragment.countDownTimer;
+                            CountDownTimer timer = fragment.countdownTimer;
                             if (timer != null) {
                                 timer.cancel();
                             }
@@ -2148,7 +2148,7 @@ public final class UiCallbackHandler implements Function1 {
             case 9:
                 {
                     ProductsResponseAccount account = (ProductsResponseAccount) value;
-                    app.cdp.CdpAccountFragment fragment = (app.cdp.CdpAccountFragment) targetValue;
+                    app.cdp.TermDepositFragment fragment = (app.cdp.TermDepositFragment) targetValue;
                     if (account != null) {
                         // Only a non-null account sets accountState to 1. A null account leaves
                         // the earlier state as it was.
@@ -2179,7 +2179,7 @@ public final class UiCallbackHandler implements Function1 {
                 {
                     CDPCreateResponse response = (CDPCreateResponse) value;
                     CDPCreateData data = response != null ? response.getData() : null;
-                    app.cdp.CdpConfirmFragment fragment = (app.cdp.CdpConfirmFragment) targetValue;
+                    app.cdp.CdpDetailFragment2 fragment = (app.cdp.CdpDetailFragment2) targetValue;
                     // There are three outcomes. Data present stores its id and date, then moves to
                     // the summary screen. A response without data shows the service error dialog.
                     // A null response changes nothing.

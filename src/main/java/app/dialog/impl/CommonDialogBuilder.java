@@ -124,6 +124,14 @@ public final class CommonDialogBuilder {
         inflateView();
     }
 
+    /**
+     * The error dialogs' first step (AccountSelectionFragment's identification mismatch): the
+     * standard layout, as inflateView; the caller then hides the primary button.
+     */
+    public final void setErrorStyle() {
+        inflateView();
+    }
+
     public final void setTitle(String title) {
         this.title = title;
     }

@@ -115,7 +115,7 @@ public final class AuthResponseObserver implements SingleObserver {
                     // Two durations are logged: one from this observer's start time and one from
                     // the view model's login start time.
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "Login2");
-                    AnalyticsTracker.logDuration(logInFragment.getLoginViewModel().loginStartTime, System.currentTimeMillis(), "TimeLogin");
+                    AnalyticsTracker.logDuration(logInFragment.getLoginViewModel().lastUpdateTime, System.currentTimeMillis(), "TimeLogin");
                     logInFragment.loginResponse = (CR_LoginResponse) gson.fromJson(json, CR_LoginResponse.class);
                     Intrinsics.checkNotNull(logInFragment.loginResponse);
                     CR_LoginResponse parsed = logInFragment.loginResponse;
@@ -217,7 +217,7 @@ public final class AuthResponseObserver implements SingleObserver {
                         // Login data is saved under the preferences key only when a token is
                         // present.
                         prefUtils.putValue(loginJson, logInFragment.scotiaGlobalSharedPrefKeys.userDataKey);
-                        logInFragment.getLoginViewModel().user = new String(userChars);
+                        logInFragment.getLoginViewModel().userName = new String(userChars);
                         logInFragment.getLoginViewModel().password = new String(passwordChars);
                         BankingViewModel productsViewModel = logInFragment.getProductsViewModel();
                         Boolean isFalse = Boolean.FALSE;

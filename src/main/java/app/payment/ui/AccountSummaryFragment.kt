@@ -17,13 +17,13 @@ import app.prefs.EncryptedPrefs as ScotiaGlobalSharedPrefUtils
 import app.model.ProductType2
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
-import app.viewmodel.HomeViewModel
+import app.viewmodel.FrequentsViewModel as HomeViewModel
 import app.viewmodel.LoginViewModel
 import app.viewmodel.QrViewModel
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType
-import com.welritor.scotiabank.mobilebanking.common.utility.DateUtility
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils as DateUtility
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse

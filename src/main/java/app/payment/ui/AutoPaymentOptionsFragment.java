@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.base.SessionBaseFragment;
 import kotlin.collections.CollectionsKt;
-import app.collections.ArrayConverter;
+import kotlin.collections.ArraysKt;
 import androidx.core.content.ContextCompat;
 import app.databinding.ActionPanelBinding4;
 import app.databinding.RadioGroupBaseBinding;
@@ -364,7 +364,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
                         collection2.add(candidate);
                     }
                 }
-                ((TermsAndConditionsObject) collection2.get(0)).setMinFutura(ArrayConverter.toList(amountMinObjectArr));
+                ((TermsAndConditionsObject) collection2.get(0)).setMinFutura(ArraysKt.toList(amountMinObjectArr));
             }
         }
     }

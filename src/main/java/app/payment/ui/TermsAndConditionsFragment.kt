@@ -44,7 +44,7 @@ class TermsAndConditionsFragment : SessionBaseFragment() {
         binding.tcAutoLoan.showRadioButtons(false)
         binding.tcAutoLoan.setDarkBg(false)
 
-        binding.tcDl.V.setOnClickListener {
+        binding.tcDl.root.setOnClickListener {
             if (!EventUtils.isDoubleClick()) {
                 val r = binding.root.findNavController()
                 r.navigate(R.id.termsAndConditionsDLFragment)
@@ -52,7 +52,7 @@ class TermsAndConditionsFragment : SessionBaseFragment() {
         }
 
         // Both cards open the same termsAndConditionsDLFragment destination.
-        binding.tcAutoLoan.V.setOnClickListener {
+        binding.tcAutoLoan.root.setOnClickListener {
             if (!EventUtils.isDoubleClick()) {
                 val r = binding.root.findNavController()
                 r.navigate(R.id.termsAndConditionsDLFragment)

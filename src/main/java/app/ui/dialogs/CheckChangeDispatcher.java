@@ -65,22 +65,22 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
             case 0:
                 {
                     TokenAuthFragment fragment = (TokenAuthFragment) target;
-                    // The first callback only arms the listener
-                    if (fragment.switchInitialized) {
-                        // This branch runs only after the first callback. With biometrics off, the
+                    // firstLaunch starts true: the first change asks; a change made back from the dialog only re-arms
+                    if (fragment.firstLaunch) {
+                        // Armed (see above). With biometrics off, the
                         // switch is forced back to unchecked and the error screen opens instead of
                         // the confirm dialog.
-                        boolean biometricsEnabled = fragment.biometricsEnabled;
+                        boolean biometricsEnabled = fragment.tokenEnabled;
                         if (biometricsEnabled) {
                             if (biometricsEnabled) {
                                 // The dialog message follows the new state z. Both dialog actions
                                 // receive the same z, and only their kinds (0 and 1) tell them
                                 // apart.
                                 fragment.showConfirmDialog(2131953743, z ? 2131952571 : 2131952570, 2131951865,
-                                        new BiometricToggleAction(fragment, z, 0), 2131952076,
-                                        new BiometricToggleAction(fragment, z, 1));
+                                        new BiometricsDialogListener(fragment, z, 0), 2131952076,
+                                        new BiometricsDialogListener(fragment, z, 1));
                             } else {
-                                fragment.biometricsEnabled = true;
+                                fragment.tokenEnabled = true;
                             }
                         } else {
                             // setChecked(false) calls this listener again when the switch was on,
@@ -90,7 +90,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                             context.startActivity(new Intent(context, BiometricErrorAfterSetUpActivity.class));
                         }
                     } else {
-                        fragment.switchInitialized = true;
+                        fragment.firstLaunch = true;
                     }
                     return;
                 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.base.BaseFragment;
-import helpers.DismissDialogAction;
+import app.auth.ConfigurableHandler;
 
 /**
  * `kind` picks the click action for the owning QR payment fragment. 0 marks products for reload, 1
@@ -37,7 +37,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 2: {
                 QrPaymentFragment fragment = this.owner;
-                fragment.showActionDialog(fragment.getString(2131952383), fragment.getString(2131952382), fragment.getString(2131951865), new DialogActionHandler(0, fragment), fragment.getString(2131952076), new DismissDialogAction(6));
+                fragment.showActionDialog(fragment.getString(2131952383), fragment.getString(2131952382), fragment.getString(2131951865), new DialogActionHandler(0, fragment), fragment.getString(2131952076), new ConfigurableHandler(6));
                 return;
             }
             case 3:

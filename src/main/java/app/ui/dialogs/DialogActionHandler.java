@@ -300,8 +300,8 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
      */
     @Override
     public final void onFragmentResult(String str, Bundle bundle) {
-        DualFactorFragment screen = ((TokenStatusObserver) this.target).screen;
-        screen.sessionState.h(Boolean.FALSE);
+        TokenAuthFragment screen = ((TokenStatusObserver) this.target).fragment;
+        screen.sessionState.setProgress(Boolean.FALSE);
         BaseActivity activity = screen.activity;
         CustomerDataFragment customerDataFragment = new CustomerDataFragment();
         BaseActivity.replaceFragmentInActivity(customerDataFragment, activity);
@@ -362,9 +362,9 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
         StatementHistoryFragment statementHistoryFragment = (StatementHistoryFragment) this.target;
         // the flag is set only when the list shows at least four transactions
         if (statementHistoryFragment.binding.transactionList.getAdapter() != null && ((TransactionAdapter) statementHistoryFragment.binding.transactionList.getAdapter()).getCurrentList().size() >= 4) {
-            statementHistoryFragment.viewModel.hasEnoughItems.t(true);
+            statementHistoryFragment.viewModel.hasEnoughItems.set(true);
         } else {
-            statementHistoryFragment.viewModel.hasEnoughItems.t(false);
+            statementHistoryFragment.viewModel.hasEnoughItems.set(false);
         }
     }
 

@@ -805,7 +805,7 @@ public final class ResponseCallback implements SingleObserver {
                                 .fromJson(json, CR_AppointmentConsultPersonResponse.class);
                         // Navigation needs an empty message, code "00" and at least one purpose,
                         // and only the first purpose is posted. Other responses show the server
-                        // message with a ResponseDialogAction built around this response.
+                        // message with a TaskDispatcher action built around this response.
                         if (person.getMsj().equals("") && person.getCodMsj().equals("00")) {
                             if (person.getAppointmentPurposes().size() > 0) {
                                 AppointmentViewModel appointmentViewModel = fragment.appointmentViewModel;
@@ -830,7 +830,7 @@ public final class ResponseCallback implements SingleObserver {
                             }
                         } else {
                             fragment.showNotificationDialog(person.getMsj(), person.getCodMsj(),
-                                    new ResponseDialogAction(this, 1, person));
+                                    new TaskDispatcher(this, 1, person));
                         }
                         fragment.hideLoader();
                     } catch (Exception e) {

@@ -250,7 +250,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                                 int i = size <= 15 ? size : 15;
                                 for (int i2 = 0; i2 < i; i2++) {
                                     CR_AppointmentTypesIdentificationsData cR_AppointmentTypesIdentificationsData = (CR_AppointmentTypesIdentificationsData) tokenAuthFragment.tokenList.get(i2);
-                                    String phone = ((CR_SPLObtenerDatosUsuarioResponse) tokenAuthFragment.pushSettings.sessionHolder.userResponse).getDatosUsuario().getPhone();
+                                    String phone = ((CR_SPLObtenerDatosUsuarioResponse) tokenAuthFragment.pushSettings.offersState.getValue()).getDatosUsuario().getPhone();
                                     // Only one leading "0" is stripped, so "05" becomes "5" and
                                     // "005" becomes "05".
                                     if (phone.startsWith("0")) {
@@ -261,7 +261,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                                     // checks.
                                     if (cR_AppointmentTypesIdentificationsData.getCodigo().equals(phone) || (phone.equals("10") && cR_AppointmentTypesIdentificationsData.getCodigo().equals("9"))) {
                                         TokenAuthFragment.subscribeTokenCheck(tokenAuthFragment,
-                                                ((CR_SPLObtenerDatosUsuarioResponse) tokenAuthFragment.pushSettings.sessionHolder.userResponse).getDatosUsuario().getIdentifier(),
+                                                ((CR_SPLObtenerDatosUsuarioResponse) tokenAuthFragment.pushSettings.offersState.getValue()).getDatosUsuario().getIdentifier(),
                                                 cR_AppointmentTypesIdentificationsData.getDescripcion());
                                     }
                                 }
@@ -272,7 +272,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                             }
                         } else {
                             tokenAuthFragment.showNotificationDialog(cR_AppointmentTypesIdentificationsResponse.getMsj(), cR_AppointmentTypesIdentificationsResponse.getCodMsj(),
-                                    new ServiceC(this, 0, cR_AppointmentTypesIdentificationsResponse));
+                                    new TaskDispatcher(this, 0, cR_AppointmentTypesIdentificationsResponse));
                         }
                         tokenAuthFragment.hideLoader();
                     } catch (Exception e2) {
@@ -310,7 +310,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                         // message throws and lands in the catch.
                         if (!notificationConsultarResponse.getMsj().equals("")) {
                             tokenAuthFragment.showNotificationDialog(notificationConsultarResponse.getMsj(), notificationConsultarResponse.getCodMsj(),
-                                    new ServiceC(this, 2, notificationConsultarResponse));
+                                    new TaskDispatcher(this, 2, notificationConsultarResponse));
                         }
                         tokenAuthFragment.hideLoader();
                     } catch (Exception e3) {

@@ -25,13 +25,13 @@ import app.cr.response.CrResponseCallback
 import app.cr.response.CrResponseHandler
 import app.dataupdate.DataUpdateFragment
 import app.login.ProductsFragment
-import app.net.callback.RecyclerAdapter
+import androidx.recyclerview.widget.ListAdapter
 import app.payment.ui.AutoPaymentOptionsFragment
 import app.products.AccountOpeningFragment
 import app.products.DoubleFactorObserver2
 import app.request.SPLActualizarTelefonoRequest
-import app.selection.ProductSelectionHolder
-import app.texts.TextCatalogFragment
+import ui.adapters.AccountAdapter as ProductSelectionHolder
+import app.auth.LoginFragment as TextCatalogFragment
 /* Left out with the Firebase kind below:
 import com.google.firebase.messaging.ServiceStarter
 import com.google.firebase.messaging.WakeLockHolder
@@ -50,8 +50,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPTiposRespo
 import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
 import com.welritor.scotiabank.mobilebanking.data.net.response.notification.NotificationConsultarResponse
+import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 import java.util.ArrayDeque
 import java.util.concurrent.Callable
+
+// The responses built on BASEResponseK name their code CodMsj; the branches below read it as codMsj,
+// as they do on the Java responses.
+private val BASEResponseK.codMsj: String
+    get() = CodMsj
 
 /**
  * Runs one action chosen by kind. Each kind fixes the types that receiver and argument must have.
@@ -60,7 +66,7 @@ import java.util.concurrent.Callable
  */
 class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @JvmField val argument: Any?) : Callable<Any?> {
     // The account argument is not stored; only the adapter and the clicked view are kept.
-    constructor(adapter: RecyclerAdapter?, account: ProductsResponseAccount?, view: View?, kind: Int) : this(adapter, kind, view)
+    constructor(adapter: ListAdapter<*, *>?, account: ProductsResponseAccount?, view: View?, kind: Int) : this(adapter, kind, view)
 
     override fun call(): Any? {
         // Most branches only pass the response's codMsj to the handler of their owning screen and
@@ -134,14 +140,14 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
             }
             21 -> {
                 receiver as ProductSelectionHolder
-                val differ = receiver.differ
+                val differ = receiver.currentList
                 var i = 0
-                val size = differ.items.size
+                val size = differ.size
                 val limit = 200
                 // Clears the selection on at most the first 200 items. With 350 items, items 200
                 // to 349 keep their flag. Every item visited must be a ProductsResponseAccount.
                 while ((if (size > limit) limit else size) > i) {
-                    (differ.items[i] as ProductsResponseAccount).selected = false
+                    (differ[i] as ProductsResponseAccount).selected = false
                     i++
                 }
                 val view = argument as View

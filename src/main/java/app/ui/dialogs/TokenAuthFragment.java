@@ -322,4 +322,12 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         ResponseCallback callback = new ResponseCallback(tokenAuthFragment, currentTimeMillis, person, value, 1);
         observable.observeOn(scheduler).subscribe(callback);
     }
+
+    /**
+     * No security factor is enabled for the user (TokenStatusObserver's empty factor list): the
+     * no-token notice of showExitDialog, which ends the flow.
+     */
+    public final void showNoTokensMessage() {
+        showExitDialog();
+    }
 }

@@ -110,7 +110,7 @@ public final class TokenStatusObserver implements SingleObserver {
                         TokenAuthFragment tokenAuthFragment = this.fragment;
                         // The result listener is registered before the dialog is shown. The dialog
                         // gets its request key through the "requestKey" argument.
-                        tokenAuthFragment.getParentFragmentManager().setResultListener(tokenAuthFragment, new DialogActionHandler(1, this));
+                        tokenAuthFragment.getParentFragmentManager().setFragmentResultListener("requestToken", tokenAuthFragment, new DialogActionHandler(1, this));
                         String labelContent = this.fragment.getString(2131953867);
                         TokenSelectionDialog tokenSelectionDialog = new TokenSelectionDialog();
                         Bundle bundle = new Bundle();

@@ -472,7 +472,7 @@ import app.databinding.OfferLimitBinding;
 import app.databinding.CardListBinding;
 import app.databinding.RecyclerItemBinding2;
 import bindings.FragmentProductsLoansBindingImpl;
-import bindings.FragmentProductsNewOffersBindingImpl;
+import app.databinding.OfferDetailBinding2;
 import app.databinding.CardGridBinding2;
 import bindings.FragmentProductsPersonalBindingImpl;
 import app.databinding.CreditTransactionBinding3;
@@ -1344,7 +1344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 223: {
               if("layout/fragment_products_new_offers_0".equals(tag)) {
-                return new FragmentProductsNewOffersBindingImpl(view);
+                return new OfferDetailBinding2(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_products_new_offers is invalid. Received: "));
             }

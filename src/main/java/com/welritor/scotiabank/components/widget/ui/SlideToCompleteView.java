@@ -126,6 +126,11 @@ public class SlideToCompleteView extends FrameLayout {
         resetSlider();
     }
 
+    /** The appointment confirmation screen's name for resetSlider. */
+    public final void resetIcon() {
+        resetSlider();
+    }
+
     /** The payment screens' name for resetSlider once a request has failed. */
     public final void stopProgress() {
         resetSlider();
@@ -310,5 +315,10 @@ public class SlideToCompleteView extends FrameLayout {
 
     public void setProgressText(@StringRes int progressText) {
         progressTextResId = progressText;
+    }
+
+    /** The text shown once the slide completes, under the name the term deposit observer uses. */
+    public void setLoadingText(@StringRes int loadingText) {
+        setProgressText(loadingText);
     }
 }

@@ -247,6 +247,11 @@ public final class DateUtils {
 		return "--";
 	}
 
+	/** The full Spanish date of the data update notices ("15 de Marzo de 2024"), or "--": formatSpanishLongDate. */
+	public static String getFullDateFromDate(String inputDate) {
+		return formatSpanishLongDate(inputDate);
+	}
+
 	public static String formatSpanishLongDate(String inputDate) {
 		SimpleDateFormat formatter = new SimpleDateFormat("dd LLLL yyyy", Locale.forLanguageTag("ES"));
 		StringBuffer sb = new StringBuffer();
@@ -267,6 +272,11 @@ public final class DateUtils {
 			Timber.e(e);
 		}
 		return "--";
+	}
+
+	/** The short Spanish date of the transfer confirmations ("Mar 15, 2024"), or "--": formatShortSpanishDate. */
+	public static String getShortStringFromDate(String inputDate) {
+		return formatShortSpanishDate(inputDate);
 	}
 
 	public static String formatShortSpanishDate(String inputDate) {
@@ -333,6 +343,14 @@ public final class DateUtils {
 			Timber.e(e);
 		}
 		return "--";
+	}
+
+	/**
+	 * A service payment's date for display (the bill's due date on the pay screen), the same format
+	 * the payment summary shows: {@link #formatDayMonthYearLocale(String, Locale)}.
+	 */
+	public static String formatDate(String inputDate, Locale pLocale) {
+		return formatDayMonthYearLocale(inputDate, pLocale);
 	}
 
 	/**

@@ -50,6 +50,11 @@ public final class MoneyUtils {
 		return strNumero;
 	}
 
+	/** formatAmount on an injected instance, the way the purchases list formats its amounts. */
+	public String format(double amount) {
+		return formatAmount(amount);
+	}
+
 
 	public static String formatCurrency(String amount) {
 		if (isNumeric(amount)) {
@@ -72,6 +77,11 @@ public final class MoneyUtils {
 
 	/** stripCurrencyFormat under the name the cardless withdrawal screens call it by. */
 	public static String removeMoneyFormat(String amount) {
+		return stripCurrencyFormat(amount);
+	}
+
+	/** The same, under the name the transfer amount screen (transfer/TransferFragment) calls it by. */
+	public static String cleanAmount(String amount) {
 		return stripCurrencyFormat(amount);
 	}
 

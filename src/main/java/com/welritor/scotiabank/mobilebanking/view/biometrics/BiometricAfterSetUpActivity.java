@@ -75,7 +75,7 @@ public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCa
                 this.presenter.savePreference(Boolean.TRUE, this.presenter.preferenceKeys.encryptedPrimaryKey);
                 PreferencesViewModel preferencesViewModel = this.presenter;
                 String encodedPayload = this.viewModel.getEncodedPayload();
-                String serializedCredential = new JsonSerializer(1).serialize(this.viewModel.credential);
+                String serializedCredential = new JsonSerializer(1).serialize(this.viewModel.password);
                 preferencesViewModel.savePreference(encodedPayload, preferencesViewModel.preferenceKeys.encodedPayloadKey);
                 preferencesViewModel.savePreference(serializedCredential, preferencesViewModel.preferenceKeys.encryptedIv);
                 this.binding.titleView.setOnClickListener(new BiometricSetUpClickListener(this, 1));

@@ -201,4 +201,21 @@ public class CR_BlockingCardDetalleCuentaCredito {
     public final String getIsVirtualCard(){
         return isVirtualCard;
     }
+
+    /**
+     * The virtual-card flag under the name the block screens use: CardsClickListener hands it to
+     * CR_NorlaNoPostListaTarjetas as its third argument (isVirtual), and the card lists split the
+     * cards by it ("1" or "0").
+     */
+    public final String getEmisor() {
+        return isVirtualCard;
+    }
+
+    /**
+     * The status code under the name CardsClickListener uses: it goes to
+     * CR_NorlaNoPostListaTarjetas as the second argument, the current state (EstadoActual).
+     */
+    public final String getAlias() {
+        return estadoDetalle;
+    }
 }

@@ -253,4 +253,27 @@ public class CR_CardProduct {
     public final boolean isVirtual() {
         return esTarjetaVirtual;
     }
+
+    /** The card's state as the server sends it ("A" for an active card). */
+    @Expose
+    @SerializedName("Estado")
+    String estado;
+
+    public String getEstado() {
+        return estado;
+    }
+
+    /** getEstado, under the name the card list reads it by. */
+    public String getStatus() {
+        return estado;
+    }
+
+    /**
+     * Whether the card's data may be shown to this client: the owner flag. CardDetailFragment2
+     * marks the subtitle for "a null type, type "A" or a card that is not visible", the same test
+     * CardActionClickListener2 kind 5 (that subtitle's click) makes with getEsPropietario().
+     */
+    public final boolean isCardVisible() {
+        return esPropietario;
+    }
 }

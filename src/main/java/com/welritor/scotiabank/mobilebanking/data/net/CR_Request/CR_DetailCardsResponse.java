@@ -29,6 +29,11 @@ public class CR_DetailCardsResponse {
             return this.DetalleCuentaTarjetaCredito;
         }
 
+        /** The card detail, under the name the QR payment's card-detail observer uses. */
+        public final CR_DetalleCuentaTarjetaCredito getDetalle() {
+            return this.DetalleCuentaTarjetaCredito;
+        }
+
     }
 
     public final String getCodMsj() {

@@ -363,6 +363,22 @@ public class CR_DetalleCuentaTarjetaCredito {
         return EstadoDetalle;
     }
 
+    /*
+     * The same status code under the names the card screens use: they compare it with "NORM",
+     * "NVIP" and "ITEM" and send it as the current state (EstadoActual) of a block request.
+     */
+    public final String getProductType() {
+        return EstadoDetalle;
+    }
+
+    public final String getType() {
+        return EstadoDetalle;
+    }
+
+    public final String getCardType() {
+        return EstadoDetalle;
+    }
+
     // Names the card screens use for the fields above.
     public final String getLocalBalance() {
         return TotalAdeudadoColones;
@@ -523,5 +539,103 @@ public class CR_DetalleCuentaTarjetaCredito {
 
     public final String getInternationalPayAll() {
         return TotalAdeudadoDolares;
+    }
+
+    /*
+     * The statement balance is the cash payment (PagoContado): what is owed at the cutoff date
+     * (CardDetailFragment shows it next to the overdue amounts).
+     */
+    public final String getStatementBalanceColones() {
+        return PagoContadoColones;
+    }
+
+    public final String getStatementBalanceDollars() {
+        return PagoContadoDolares;
+    }
+
+    /*
+     * Amounts and texts the two card detail screens show that no field above holds: the overdue
+     * amount in each currency, the dollar fee and late-payment charge, the card's alias and the
+     * product's description. The bank stand-in sends all but the description with the card detail.
+     */
+    @SerializedName("MontoVencidoColones")
+    @Expose
+    private String MontoVencidoColones;
+
+    @SerializedName("MontoVencidoDolares")
+    @Expose
+    private String MontoVencidoDolares;
+
+    @SerializedName("ComisionDolares")
+    @Expose
+    private String ComisionDolares;
+
+    @SerializedName("CargoMoraDolares")
+    @Expose
+    private String CargoMoraDolares;
+
+    @SerializedName("AliasTarjeta")
+    @Expose
+    private String AliasTarjeta;
+
+    @SerializedName("DescripcionProducto")
+    @Expose
+    private String DescripcionProducto;
+
+    public final String getOverdueColones() {
+        return MontoVencidoColones;
+    }
+
+    public final String getOverdueDollars() {
+        return MontoVencidoDolares;
+    }
+
+    public final String getOverdueCrc() {
+        return MontoVencidoColones;
+    }
+
+    public final String getOverdueUsd() {
+        return MontoVencidoDolares;
+    }
+
+    public final String getFeeUsd() {
+        return ComisionDolares;
+    }
+
+    public final String getPenaltyUsd() {
+        return CargoMoraDolares;
+    }
+
+    public final String getCardAlias() {
+        return AliasTarjeta;
+    }
+
+    /**
+     * The alias under the name CardPaymentFragment2 reads it by: its card summary fills the same
+     * five lines as CardDetailFragment2's (dollar and colon balance, "(number)", network, alias),
+     * with getTipoTarjeta() where the other has getCardAlias().
+     */
+    public final String getTipoTarjeta() {
+        return AliasTarjeta;
+    }
+
+    public final String getProductDescription() {
+        return DescripcionProducto;
+    }
+
+    public final String getDescription() {
+        return DescripcionProducto;
+    }
+
+    /**
+     * Whether the card is virtual, under the key the other card and product payloads use
+     * (EsTarjetaVirtual, a boolean there too). The QR payment's card-detail observer reads it.
+     */
+    @Expose
+    @SerializedName("EsTarjetaVirtual")
+    private boolean esTarjetaVirtual;
+
+    public final boolean isEsTarjetaVirtual() {
+        return esTarjetaVirtual;
     }
 }

@@ -248,4 +248,31 @@ public class CR_FrequentProduct {
     public final String getProductId() {
         return NumProd;
     }
+
+    // The names payment/ui/AccountSummaryFragment reads when it builds an account from a frequent
+    // product; each returns the field CR_Product's getter of the same name returns (the two classes
+    // share these serialized names).
+    public final String getProductType() {
+        return Tipo;
+    }
+
+    public final String getAccountId() {
+        return NumProd;
+    }
+
+    public final String getBalance() {
+        return Saldo;
+    }
+
+    public final String getAccountKey() {
+        return Key;
+    }
+
+    public final String getCurrency() {
+        return moneda;
+    }
+
+    public final String getDescription() {
+        return Desc;
+    }
 }

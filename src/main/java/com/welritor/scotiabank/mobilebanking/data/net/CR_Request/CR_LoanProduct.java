@@ -104,4 +104,12 @@ public class CR_LoanProduct {
     public final String loanAlias() {
         return Alias;
     }
+
+    /**
+     * The loan number under the name the automatic-payment check uses (LoanApplicationFragment):
+     * it goes into AutomaticPaymentVerificationRequest's numProd ("num_prestamo").
+     */
+    public final String getCd() {
+        return NumProd;
+    }
 }

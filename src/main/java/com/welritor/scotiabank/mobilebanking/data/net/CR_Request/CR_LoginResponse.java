@@ -144,4 +144,22 @@ public class CR_LoginResponse {
     public final String d() {
         return getToken();
     }
+
+    /** The session token under the call-style name the dispatcher kinds use. */
+    public final String token() {
+        return getToken();
+    }
+
+    /*
+     * The names CardDetailFragment2's block requests use for the two arguments that
+     * BankingViewModel.postNorlaNo takes as the e-mail and the client's name (rawEmail,
+     * rawClientName); the other card detail screen passes getEmail() and getNomUsr() there.
+     */
+    public final String getIdentificationType() {
+        return Email;
+    }
+
+    public final String getIdentificationNumber() {
+        return NomUsr;
+    }
 }

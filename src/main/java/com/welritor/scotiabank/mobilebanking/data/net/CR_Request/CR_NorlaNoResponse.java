@@ -39,4 +39,9 @@ public class CR_NorlaNoResponse {
     public final List<CR_NorlaNoCuentas> getCards() {
         return cuentas;
     }
+
+    /** getCuentas under the call-style name the dispatcher kinds use. */
+    public final List cuentas() {
+        return getCuentas();
+    }
 }

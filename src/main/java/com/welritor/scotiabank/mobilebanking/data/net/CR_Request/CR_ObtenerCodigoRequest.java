@@ -39,4 +39,17 @@ public class CR_ObtenerCodigoRequest {
     public final void setToken(String token) {
         this.Token = token;
     }
+
+    // Names the managements verification screen uses for the fields above.
+    public final void setAuthenticationType(String value) {
+        this.TipoFactorAutenticacion = value;
+    }
+
+    public final void setEmail(String value) {
+        this.Correo = value;
+    }
+
+    public final void setPhone(String value) {
+        this.Telefono = value;
+    }
 }

@@ -315,6 +315,11 @@ public class CR_PublicServicesPay {
         return AccountSelected;
     }
 
+    /** The paying account, under the name the pay screen's observer uses (= setAccountSelected). */
+    public final void setAccount(ProductsResponseAccount value) {
+        AccountSelected = value;
+    }
+
     public final String getCurrency() {
         return CodMoneda;
     }

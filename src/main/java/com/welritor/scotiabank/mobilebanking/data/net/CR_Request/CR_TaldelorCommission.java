@@ -69,4 +69,9 @@ public class CR_TaldelorCommission {
     public final String getAmount() {
         return Value;
     }
+
+    /** getCode under the call-style name the dispatcher kinds use. */
+    public final String code() {
+        return getCode();
+    }
 }

@@ -70,6 +70,11 @@ public class CR_TiposTokenData {
         return Llave;
     }
 
+    /** The token type code, as the managements verification screen reads it. */
+    public final String getCodigoTipoToken() {
+        return Llave;
+    }
+
     public final String getStatus() {
         return Valor;
     }
@@ -104,5 +109,10 @@ public class CR_TiposTokenData {
 
     public final String getAvailable() {
         return AutorizadoXS;
+    }
+
+    /** getDescripcion under the call-style name the dispatcher kinds use. */
+    public final String descripcion() {
+        return getDescripcion();
     }
 }

@@ -39,6 +39,26 @@ public class CR_TiposTokenResponse {
             return lstFactSeg;
         }
 
+        /** The factor list, under the name the account opening's 2FA observer uses. */
+        public final List getTokenList() {
+            return lstFactSeg;
+        }
+
+        /** The factor list, under the name the login's 2FA observer uses. */
+        public final List getItems() {
+            return lstFactSeg;
+        }
+
+        /** The factor list, under the name the QR payment's 2FA observer uses. */
+        public final List getData() {
+            return lstFactSeg;
+        }
+
+        /** The factor list, under the name the transfer form's 2FA observer uses (transfer/TwoFactorObserver). */
+        public final List getTypes() {
+            return lstFactSeg;
+        }
+
     }
 
     public final String getCodMsj() {

@@ -74,4 +74,17 @@ public class Direccion {
     public final void setDistrictCode(String value) {
         this.CodDistrito = value;
     }
+
+    // ... and for the names and the phone.
+    public final void setProvince(String value) {
+        this.Provincia = value;
+    }
+
+    public final void setDistrict(String value) {
+        this.Distrito = value;
+    }
+
+    public final void setPhone(String value) {
+        this.NumTelefono = value;
+    }
 }

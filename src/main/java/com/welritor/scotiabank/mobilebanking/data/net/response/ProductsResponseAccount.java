@@ -350,6 +350,15 @@ public class ProductsResponseAccount {
         this.family = value;
     }
 
+    /**
+     * The account type text ("CUENTA AHORRO"), under the name products/ProductAccountsFragment sets
+     * it by, next to setCategory("Cuenta") — as payment/ui/AccountSummaryFragment sets accountType
+     * next to family "Cuenta".
+     */
+    public final void setTypeName(String value) {
+        this.accountType = value;
+    }
+
     public final void setProductCode(String value) {
         this.accountType = value;
     }
@@ -398,6 +407,14 @@ public class ProductsResponseAccount {
         return product;
     }
 
+    public final void setProduct(CR_Product value) {
+        this.product = value;
+    }
+
+    public final void setSelected(boolean value) {
+        this.selected = value;
+    }
+
     public final void setOwnerName(String value) {
         this.NombrePropietarioDestiono = value;
     }
@@ -425,5 +442,30 @@ public class ProductsResponseAccount {
     // The pinned flag under the name the transfer screens read.
     public final boolean isPinned() {
         return pinned;
+    }
+
+    // Call-style names the transfer and account-opening dispatchers use for the getters above.
+    public final String accountNumber() {
+        return getAccountNumber();
+    }
+
+    public final String productCode() {
+        return getProductCode();
+    }
+
+    public final String typeIdentification() {
+        return getTypeIdentification();
+    }
+
+    public final String identification() {
+        return getIdentification();
+    }
+
+    public final String nombrePropietarioDestiono() {
+        return getNombrePropietarioDestiono();
+    }
+
+    public final String codMoneda() {
+        return getCodMoneda();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.BaseFragment
-import callbacks.LifecycleCallbacks
+import app.lifecycle.LifecycleCallbacks
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils

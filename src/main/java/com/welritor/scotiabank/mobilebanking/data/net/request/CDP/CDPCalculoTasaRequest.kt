@@ -81,4 +81,66 @@ class CDPCalculoTasaRequest {
     fun setTipoIdentificacion(tipoIdentificacion: String?) {
         TipoIdentificacion = tipoIdentificacion
     }
+
+    // Property forms of the setters above for Kotlin callers (request.token = ...); the
+    // setters keep their JVM names, so the property setters take another one.
+    var token: String?
+        get() = valor1
+        @JvmName("assignToken") set(value) {
+            valor1 = value
+        }
+
+    var usuario: String?
+        get() = valor2
+        @JvmName("assignUsuario") set(value) {
+            valor2 = value
+        }
+
+    var monedaCertificado: String?
+        get() = MonedaCertificado
+        @JvmName("assignMonedaCertificado") set(value) {
+            MonedaCertificado = value
+        }
+
+    var tipoIdentificacion: String?
+        get() = TipoIdentificacion
+        @JvmName("assignTipoIdentificacion") set(value) {
+            TipoIdentificacion = value
+        }
+
+    var codigoCertificado: String?
+        get() = CodigoCertificado
+        @JvmName("assignCodigoCertificado") set(value) {
+            CodigoCertificado = value
+        }
+
+    var plazo: String?
+        get() = Plazo
+        @JvmName("assignPlazo") set(value) {
+            Plazo = value
+        }
+
+    var codProd: String?
+        get() = CodProd
+        @JvmName("assignCodProd") set(value) {
+            CodProd = value
+        }
+
+    var numProd: String?
+        get() = NumProd
+        @JvmName("assignNumProd") set(value) {
+            NumProd = value
+        }
+
+    var identificacion: String?
+        get() = Identificacion
+        @JvmName("assignIdentificacion") set(value) {
+            Identificacion = value
+        }
+
+    var monto: String?
+        get() = Monto
+        @JvmName("assignMonto") set(value) {
+            Monto = value
+        }
 }

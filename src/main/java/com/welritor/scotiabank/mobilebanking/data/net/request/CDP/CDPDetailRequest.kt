@@ -39,4 +39,30 @@ class CDPDetailRequest {
     fun setNumCertificado(numCertificado: String?) {
         NumCertificado = numCertificado
     }
+
+    // Property forms of the setters above for Kotlin callers (request.token = ...); the
+    // setters keep their JVM names, so the property setters take another one.
+    var token: String?
+        get() = valor1
+        @JvmName("assignToken") set(value) {
+            valor1 = value
+        }
+
+    var usuario: String?
+        get() = valor2
+        @JvmName("assignUsuario") set(value) {
+            valor2 = value
+        }
+
+    var cif: String?
+        get() = CIF
+        @JvmName("assignCIF") set(value) {
+            CIF = value
+        }
+
+    var numCertificado: String?
+        get() = NumCertificado
+        @JvmName("assignNumCertificado") set(value) {
+            NumCertificado = value
+        }
 }

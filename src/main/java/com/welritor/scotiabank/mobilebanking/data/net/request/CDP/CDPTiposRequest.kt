@@ -36,4 +36,30 @@ class CDPTiposRequest {
     fun setTipoIdentificacion(tipoIdentificacion: String?) {
         TipoIdentificacion = tipoIdentificacion
     }
+
+    // Property forms of the setters above for Kotlin callers (request.token = ...); the
+    // setters keep their JVM names, so the property setters take another one.
+    var token: String?
+        get() = valor1
+        @JvmName("assignToken") set(value) {
+            valor1 = value
+        }
+
+    var usuario: String?
+        get() = valor2
+        @JvmName("assignUsuario") set(value) {
+            valor2 = value
+        }
+
+    var monedaCertificado: String?
+        get() = MonedaCertificado
+        @JvmName("assignMonedaCertificado") set(value) {
+            MonedaCertificado = value
+        }
+
+    var tipoIdentificacion: String?
+        get() = TipoIdentificacion
+        @JvmName("assignTipoIdentificacion") set(value) {
+            TipoIdentificacion = value
+        }
 }

@@ -59,4 +59,11 @@ class LimiteGlobaCalcularOfertasTCRequest {
     fun setOfferKey(offer_key : String?){
         OfferKey = offer_key;
     }
+
+    fun getValor1(): String? = Valor1
+    fun getValor2(): String? = Valor2
+    fun getCIF(): String? = CIF
+    fun getPlataforma(): String? = Plataforma
+    fun getMonto(): String? = Monto
+    fun getOfferKey(): String? = OfferKey
 }

@@ -46,4 +46,30 @@ class CDPCalculoTasaData {
     @Expose
     @SerializedName("DetalleError")
     private var DetalleError: String?=null
+
+    // Lower-case names the Kotlin screens read and write; each stands for the field of the
+    // same key above (own JVM names, since the fields' accessors already take getX/setX).
+    var beneficiario: String?
+        @JvmName("beneficiarioValue") get() = Beneficiario
+        @JvmName("assignBeneficiario") set(value) {
+            Beneficiario = value
+        }
+
+    var tasaAnualBruta: String?
+        @JvmName("tasaAnualBrutaValue") get() = TasaAnualBruta
+        @JvmName("assignTasaAnualBruta") set(value) {
+            TasaAnualBruta = value
+        }
+
+    var tasaAnualNeta: String?
+        @JvmName("tasaAnualNetaValue") get() = TasaAnualNeta
+        @JvmName("assignTasaAnualNeta") set(value) {
+            TasaAnualNeta = value
+        }
+
+    var fechaEmisioVencimiento: String?
+        @JvmName("fechaEmisioVencimientoValue") get() = FechaEmisioVencimiento
+        @JvmName("assignFechaEmisioVencimiento") set(value) {
+            FechaEmisioVencimiento = value
+        }
 }

@@ -95,4 +95,42 @@ class CDPDetailData {
     @Expose
     @SerializedName("FechaUltimaRenovacion")
     val FechaUltimaRenovacion: String? = null
+
+    // Lower-case names the Kotlin screens read and write; each stands for the field of the
+    // same key above (own JVM names, since the fields' accessors already take getX/setX).
+    val moneda: String?
+        @JvmName("monedaValue") get() = Moneda
+
+    val montoOriginal: String?
+        @JvmName("montoOriginalValue") get() = MontoOriginal
+
+    val monto: String?
+        @JvmName("montoValue") get() = Monto
+
+    val numeroCertificado: String?
+        @JvmName("numeroCertificadoValue") get() = NumeroCertificado
+
+    val plazo: String?
+        @JvmName("plazoValue") get() = Plazo
+
+    val tasaEfectiva: String?
+        @JvmName("tasaEfectivaValue") get() = TasaEfectiva
+
+    val titular: String?
+        @JvmName("titularValue") get() = Titular
+
+    val fechaEmision: String?
+        @JvmName("fechaEmisionValue") get() = FechaEmision
+
+    val fechaUltimaRenovacion: String?
+        @JvmName("fechaUltimaRenovacionValue") get() = FechaUltimaRenovacion
+
+    val fechaVencimiento: String?
+        @JvmName("fechaVencimientoValue") get() = FechaVencimiento
+
+    val tasaInteresBruta: String?
+        @JvmName("tasaInteresBrutaValue") get() = TasaInteresBruta
+
+    val producto: String?
+        @JvmName("productoValue") get() = Producto
 }

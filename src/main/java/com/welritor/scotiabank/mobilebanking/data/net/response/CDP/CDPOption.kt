@@ -46,4 +46,9 @@ class CDPOption {
     @Expose
     @SerializedName("FechaVencimiento")
     val FechaVencimiento: String?=null
+
+    // Lower-case names the Kotlin screens read and write; each stands for the field of the
+    // same key above (own JVM names, since the fields' accessors already take getX/setX).
+    val numeroCertificado: String?
+        @JvmName("numeroCertificadoValue") get() = NumeroCertificado
 }

@@ -43,4 +43,21 @@ class CDPTiposData {
     @Expose
     @SerializedName("PlazoMinCertificado")
     private var PlazoMinCertificado: String?=null
+
+    // Lower-case names the Kotlin screens read and write; each stands for the field of the
+    // same key above (own JVM names, since the fields' accessors already take getX/setX).
+    var detalleCertificado: String?
+        @JvmName("detalleCertificadoValue") get() = DetalleCertificado
+        @JvmName("assignDetalleCertificado") set(value) {
+            DetalleCertificado = value
+        }
+
+    var impuestoRenta: String?
+        @JvmName("impuestoRentaValue") get() = ImpuestoRenta
+        @JvmName("assignImpuestoRenta") set(value) {
+            ImpuestoRenta = value
+        }
+
+    val codigoCertificado: String?
+        @JvmName("codigoCertificadoValue") get() = CodigoCertificado
 }

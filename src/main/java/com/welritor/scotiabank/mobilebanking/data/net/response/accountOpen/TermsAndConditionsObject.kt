@@ -44,4 +44,31 @@ class TermsAndConditionsObject(
 
     val code: String?
         get() = catalogCodeValue
+
+    // Accessor-call forms the account-purpose screen uses (terms[x].getValue1(), setCuentas(...));
+    // each reads or writes the property of the same name and takes its own JVM name.
+    @JvmName("catalogCodeValueOf")
+    fun getCatalogCodeValue(): String? = catalogCodeValue
+
+    @JvmName("value1Of")
+    fun getValue1(): String? = value1
+
+    @JvmName("value2Of")
+    fun getValue2(): String? = value2
+
+    @JvmName("cuentasOf")
+    fun getCuentas(): List<AccountListData>? = cuentas
+
+    @JvmName("assignCuentas")
+    fun setCuentas(cuentas: List<AccountListData>?) {
+        this.cuentas = cuentas
+    }
+
+    @JvmName("minFuturaOf")
+    fun getMinFutura(): List<AmountMinObject>? = minFutura
+
+    @JvmName("assignMinFutura")
+    fun setMinFutura(minFutura: List<AmountMinObject>?) {
+        this.minFutura = minFutura
+    }
 }

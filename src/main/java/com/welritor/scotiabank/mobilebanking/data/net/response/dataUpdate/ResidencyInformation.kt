@@ -11,8 +11,12 @@ data class ResidencyInformation(
 	@Expose @SerializedName("line_2_addr") var line2_Addr: String?,
 	@Expose @SerializedName("line_3_addr") var line3_Addr: String?,
 	@Expose @SerializedName("additonal_address_info") var additonalAddressInfo: String?,
+	// A field for the Java callbacks that fill and read it (CatalogCallback, DataUpdateCallback).
+	@JvmField
 	@Transient var provinceName: String?,
+	@JvmField
 	@Transient var cantonName: String?,
+	@JvmField
 	@Transient var districtName: String?
 ) {
 	fun getFullAddress(): String? {

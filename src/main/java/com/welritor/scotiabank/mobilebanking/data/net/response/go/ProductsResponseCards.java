@@ -66,6 +66,16 @@ public class ProductsResponseCards {
         return name;
     }
 
+    /** The row title of a card in the product pickers: its product type description. */
+    public final String getCardTitle(){
+        return typeDesc;
+    }
+
+    /** The row subtitle of a card in the product pickers: its masked number. */
+    public final String getCardSubtitle(){
+        return getMaskedId();
+    }
+
     // Masks the card id, showing only its tail; ids starting with "3" keep five characters
     public final String getMaskedId(){
 

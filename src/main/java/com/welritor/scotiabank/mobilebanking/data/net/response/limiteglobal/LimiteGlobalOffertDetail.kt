@@ -180,6 +180,14 @@ class LimiteGlobalOffertDetail {
     val cuenta: String?
         get() = account
 
+    // The offer's currency, as the loan offer screens read it (getCurrency().getCode()): the offered
+    // amount, whose currency code is the offer's.
+    fun getCurrency(): Montos? = amount
+
+    // The offered amount, as the extra-financing summary reads it (its currency picks the labels).
+    val offerAmount: Montos?
+        get() = amount
+
     // Kept by the offer screens while they recalculate: the amounts typed before the new offer
     // list came in (montosTmp), its currency (moneda) and the extra amount text it was asked
     // with (offerExtra). None of them is part of the server's reply.

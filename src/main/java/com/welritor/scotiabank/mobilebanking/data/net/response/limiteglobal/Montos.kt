@@ -20,6 +20,9 @@ class Montos {
     // The currency code under the name the offer screens read.
     fun getCurrency(): String? = currencyCode
 
+    // The currency code under the name the loan offer screens read (getCurrency().getCode()).
+    fun getCode(): String? = currencyCode
+
     // The amount under the name the offer screens read.
     val value: String?
         get() = amount

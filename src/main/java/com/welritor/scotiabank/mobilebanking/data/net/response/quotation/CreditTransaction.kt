@@ -65,4 +65,9 @@ class CreditTransaction() {
 
     val purchaseDetail: String
         get() = purchaseDetailText
+
+    // The card account (CARDX_CACCSERNO) under the name the instalment screen matches against the
+    // selected card's account (TransactionsResultCallback).
+    val accountNumber: String
+        get() = cardxCAccSerNo
 }
