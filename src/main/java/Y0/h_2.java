@@ -1773,7 +1773,7 @@ public class h_2 implements SingleObserver {
                                 throw null;
                             }
                             qrViewModel.pendingTransfer = null;
-                            transferConfirmationFragment2.getTransferViewModel().transferMode = TransferMode.ORIGIN;
+                            transferConfirmationFragment2.getTransferViewModel().viewMode = TransferMode.ORIGIN;
                             transferConfirmationFragment2.selectTab(NavigationTab.TRANSFERS, false);
                             QrViewModel qrViewModel2 = transferConfirmationFragment2.mNavigationViewModel;
                             if (qrViewModel2 == null) {

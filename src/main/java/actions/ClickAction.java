@@ -15,4 +15,9 @@ public interface ClickAction {
      * @param dialog the dialog owning the button
      */
     void onClick2(View view, AlertDialog dialog);
+
+    /** The same click, as CalendarDialog's confirm button hands it on (DispatchClickListener kind 18). */
+    default void perform(View view, AlertDialog dialog) {
+        onClick2(view, dialog);
+    }
 }

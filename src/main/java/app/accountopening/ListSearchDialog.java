@@ -55,6 +55,11 @@ public final class ListSearchDialog extends DialogFragment {
     public final ArrayList items;
     public final String title;
 
+    /** Any list of items: a copy is kept (the reason searches pass a mapped List). */
+    public ListSearchDialog(String title, String hint, java.util.List items, Function1 onItemSelected, int variant) {
+        this(title, hint, new ArrayList(items), onItemSelected, variant);
+    }
+
     /**
      * items is kept by reference and read only when the dialog view is built, so changes made
      * before then are shown.

@@ -42,6 +42,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accou
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.AmountMinObject
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.TermsAndConditionsObject
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.term3to5
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.term6to11
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.term12to23
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.term24to35
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.term36to59
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.termDefault
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -759,4 +765,22 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
     }
 
 
+    /*
+     * The summary's LiveData observers, in the order onCreateView registers them: AccountOpenCallback2
+     * kinds 5 (token type), 6 (the account, posted on errorMessage), 7 (insurance, on provinceStatus),
+     * 8 (debit card requested, on canton), 9 (the account purpose, on districtStatus) and, for
+     * secondNameText, the deposit-total branch every kind above 9 runs. INFERRED from each kind's
+     * value type against the LiveData it is registered on.
+     */
+    fun onTokenDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 5)
+
+    fun onErrorListLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 6)
+
+    fun onProvinceLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 7)
+
+    fun onCantonLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 8)
+
+    fun onDistrictLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 9)
+
+    fun onSecondNextLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 10)
 }

@@ -249,7 +249,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
         // value fires the observer again with a non-null value, so it does not loop. The agency
         // falls back to "ECPGPRO" unless a branch code is set, and the same text is used for both
         // code and value.
-        accountsOpeningViewModel.selectedAgency.observe(viewLifecycleOwner, { agencyLiveData: GM_Agency? ->
+        accountsOpeningViewModel.selectedAgency.observe(viewLifecycleOwner, { agencyLiveData: Any? ->
             if (agencyLiveData == null) {
                 var agencyCode= "ECPGPRO"
 
@@ -280,7 +280,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
 
         // The office code defaults to "009". When the selected office's value contains "EFECTIVO",
         // that whole value is used as the code instead.
-        accountsOpeningViewModel.selectedOfficeCode.observe(viewLifecycleOwner, { officeCodeLiveData: String? ->
+        accountsOpeningViewModel.selectedOfficeCode.observe(viewLifecycleOwner, { officeCodeLiveData: Any? ->
             if (officeCodeLiveData == null) {
                 var officeCode= "009"
 

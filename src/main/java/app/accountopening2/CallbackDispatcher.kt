@@ -22,6 +22,7 @@ import app.transfer.TransferFormFragment
 import app.transfer.TransferResponseObserver
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
+import app.viewmodel.formatAmountNoDecimals
 import br.com.bravodex.c2b.utils.C2BLog
 import br.com.bravodex.c2b.utils.FBMHelper
 /* Left out: library step, kept as text, not compiled

@@ -61,7 +61,11 @@ public final class TermsFragment extends SessionBaseFragment {
         this.termsType = termsType;
         this.commonUtils = commonUtils;
         this.sessionStore = sessionStore;
+        this.accountSelectListener = sessionStore;
     }
+
+    /** sessionStore under the name ProductClickHandler reads (DTR reports accept/decline to it). */
+    public final AccountSelectListener accountSelectListener;
 
     /**
      * Uses the ACCOUNT_OPENING flow with no ScreenTarget and no AccountSelectListener, so
@@ -226,21 +230,21 @@ public final class TermsFragment extends SessionBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The index selects the TermsButtonListener action. The link gets 1, 2 or 3 for DTR,
+        // The index selects the ProductClickHandler action. The link gets 1, 2 or 3 for DTR,
         // PAYMENT and CREDIT_CARD_PAYMENT, and 4 for every other channel.
-        accountOpeningBinding7.backButton.setOnClickListener(new TermsButtonListener(this, 0));
+        accountOpeningBinding7.backButton.setOnClickListener(new ProductClickHandler(this, 0));
         if (channel2 == Channel.DTR) {
-            accountOpeningBinding7.linkButton.setOnClickListener(new TermsButtonListener(this, 1));
+            accountOpeningBinding7.linkButton.setOnClickListener(new ProductClickHandler(this, 1));
         } else if (channel2 == Channel.PAYMENT) {
-            accountOpeningBinding7.linkButton.setOnClickListener(new TermsButtonListener(this, 2));
+            accountOpeningBinding7.linkButton.setOnClickListener(new ProductClickHandler(this, 2));
         } else if (channel2 == Channel.CREDIT_CARD_PAYMENT) {
-            accountOpeningBinding7.linkButton.setOnClickListener(new TermsButtonListener(this, 3));
+            accountOpeningBinding7.linkButton.setOnClickListener(new ProductClickHandler(this, 3));
         } else {
-            accountOpeningBinding7.linkButton.setOnClickListener(new TermsButtonListener(this, 4));
+            accountOpeningBinding7.linkButton.setOnClickListener(new ProductClickHandler(this, 4));
         }
-        accountOpeningBinding7.acceptButton.setOnClickListener(new TermsButtonListener(this, 5));
-        accountOpeningBinding7.helpButton.setOnClickListener(new TermsButtonListener(this, 6));
-        accountOpeningBinding7.cancelButton.setOnClickListener(new TermsButtonListener(this, 7));
+        accountOpeningBinding7.termsCheckBox.setOnClickListener(new ProductClickHandler(this, 5));
+        accountOpeningBinding7.acceptButton.setOnClickListener(new ProductClickHandler(this, 6));
+        accountOpeningBinding7.cancelButton.setOnClickListener(new ProductClickHandler(this, 7));
         Channel channel3 = this.termsType;
         String str = "";
         // Terms code sent with the request; DEBIT and any other channel send "".

@@ -320,6 +320,10 @@ public abstract class UiUtils {
         return wrapAsNullPointer(th, str, th2);
     }
 
+    public static NullPointerException nullPointerWithCause(Throwable th, String str, Throwable th2) {
+        return wrapAsNullPointer(th, str, th2);
+    }
+
     public static NullPointerException createNullPointer(Throwable th, String str, Throwable th2) {
         return wrapAsNullPointer(th, str, th2);
     }

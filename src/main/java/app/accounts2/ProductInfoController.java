@@ -30,6 +30,14 @@ public final class ProductInfoController extends ListAdapter {
     public final CommissionClickListener listener;
     public final MultiActionHandler callback;
 
+    /** The commissions shown (DispatchClickListener's default kind clears their flags before it marks the tapped one). */
+    public final listdata.ListData commissionData = new listdata.ListData(this);
+
+    /** Rebinds every row after a selection change (DispatchClickListener's default kind). */
+    public final void g() {
+        notifyDataSetChanged();
+    }
+
     public ProductInfoController(CommissionClickListener listener, MultiActionHandler callback) {
         super(commissionViewType);
         this.listener = listener;

@@ -42,6 +42,9 @@ public final class ProductSelectionController extends ListAdapter {
     public final TransferMode selectionMode;
     public final String productType;
     public final NavigationHomeFragment dialogHost;
+    /** selectionMode and productType under the names DispatchClickListener kind 28 reads. */
+    public final TransferMode mode;
+    public final String code;
     // 0 binds rows to AccountViewHolder, 1 binds them to AccountRowViewHolder
     public final int viewType;
 
@@ -58,6 +61,8 @@ public final class ProductSelectionController extends ListAdapter {
         this.selectionMode = mode;
         this.productType = productType;
         this.dialogHost = dialogHost;
+        this.mode = mode;
+        this.code = productType;
     }
 
     /**
@@ -72,6 +77,8 @@ public final class ProductSelectionController extends ListAdapter {
         this.selectionMode = mode;
         this.productType = productType;
         this.dialogHost = dialogHost;
+        this.mode = mode;
+        this.code = productType;
     }
 
     /** The rows to show, under the name the account screens use (= submitList). */
@@ -437,6 +444,19 @@ public final class ProductSelectionController extends ListAdapter {
         String negative = host.getString(R.string.cancel);
         ConfirmDialogListener listener = new ConfirmDialogListener(controller, account, accountView, 0);
         host.showAlertDialog(text, positive, negative, host.getString(R.string.accept), listener);
+    }
+
+    /**
+     * A future account's row click (DispatchClickListener kind 28, view type 1 rows): the
+     * confirmation of showConfirmDialog.
+     */
+    public final void handleMessage(View accountView, ProductsResponseAccount account, String message) {
+        showConfirmDialog(accountView, account, message);
+    }
+
+    /** Any other row click (DispatchClickListener kind 28, view type 1 rows): onAccountSelected. */
+    public final void handleDefault(ProductsResponseAccount account, View view) {
+        onAccountSelected(account, view);
     }
 
     public void showConfirmDialog(View accountView, ProductsResponseAccount account, String message) {

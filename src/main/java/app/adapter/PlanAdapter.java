@@ -23,6 +23,9 @@ public final class PlanAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(27);
     public final Integer limit = 200;
 
+    /** The plans shown (DispatchClickListener kind 20 clears their flags before it marks the tapped one). */
+    public final listdata.ListData planData = new listdata.ListData(this);
+
     public final ProductInfoClickListener handler;
     public final ContextHelper service;
 

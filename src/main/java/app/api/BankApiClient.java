@@ -820,6 +820,11 @@ public final class BankApiClient {
         }
     }
 
+    /** validateAuthFactor, under the name the token dialog's accept calls. */
+    public final Single postValidateAuthFactor(ValidateAuthFactorRequest validateAuthFactorRequest) {
+        return validateAuthFactor(validateAuthFactorRequest);
+    }
+
     /**
      * Validates an authentication factor through validateAuthFactor. Returns null if any step
      * throws. A null return means the call failed, not that the factor was rejected.

@@ -4,6 +4,7 @@ import io.reactivex.Single;
 
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.UpdateContactInformationRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ResumeDataUpdatePdfRequest;
 import app.analytics.TextHelpersKt;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -42,6 +43,25 @@ public final class CustomerDataApi {
             logger2.d("################################## BMCR ###########################");
             logger2.d("########################### Request Execution #####################");
             logger2.d("###########################  UpdateCustomerDataRequest  #####################");
+            logger2.e(e);
+            return null;
+        }
+    }
+
+    /**
+     * The data-update summary PDF (SM160, ObtenerPDFResumenActualizaDatos): the request as JSON,
+     * encoded like updateContactInformation. Returns null on any exception, after logging it.
+     */
+    public final Single resumePdf(ResumeDataUpdatePdfRequest request) {
+        try {
+            String json = gson != null ? gson.toJson(request) : null;
+            AppLog.INSTANCE.d(json);
+            return this.api.getResumeDataUpdatePDF(json != null ? TextHelpersKt.toEncoded(json) : null);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  ResumeDataUpdatePdfRequest  #####################");
             logger2.e(e);
             return null;
         }

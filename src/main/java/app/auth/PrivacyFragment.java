@@ -24,6 +24,9 @@ public class PrivacyFragment extends BaseFragment {
 
     public ActionClickListener yesListener;
     public ActionClickListener noListener;
+    /** yesListener and noListener under the names CheckChangeDispatcher kind 8 uses. */
+    public ActionClickListener enabledClickListener;
+    public ActionClickListener disabledClickListener;
 
     public ButtonPanelBinding binding;
     public MoreViewModel catalogRepository;
@@ -49,6 +52,8 @@ public class PrivacyFragment extends BaseFragment {
         this.yesListener = yesClickListener;
         ActionClickListener noClickListener = new ActionClickListener(this, 4);
         this.noListener = noClickListener;
+        this.enabledClickListener = yesClickListener;
+        this.disabledClickListener = noClickListener;
         ButtonPanelBinding currentBinding = binding;
         // The first button's action follows the toggle's state when the view is created
         if (currentBinding.toggleButton.isChecked()) {

@@ -29,6 +29,9 @@ public class WelcomeFragment extends BaseFragment {
 
     public HomeClickListener acceptListener;
     public HomeClickListener declineListener;
+    /** acceptListener and declineListener under the names CheckChangeDispatcher kind 9 uses. */
+    public HomeClickListener enabledClickListener;
+    public HomeClickListener disabledClickListener;
 
     public CR_LoginResponse loginResponse;
     public ActionButtonsBinding binding;
@@ -66,6 +69,8 @@ public class WelcomeFragment extends BaseFragment {
         this.acceptListener = acceptClickListener;
         HomeClickListener declineClickListener = new HomeClickListener(this, 4);
         this.declineListener = declineClickListener;
+        this.enabledClickListener = acceptClickListener;
+        this.disabledClickListener = declineClickListener;
         ActionButtonsBinding currentBinding = this.binding;
         // If the toggle is checked, the first button accepts. Otherwise it asks for confirmation.
         if (currentBinding.toggleButton.isChecked()) {

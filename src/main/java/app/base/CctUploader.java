@@ -302,49 +302,49 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                 if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
                     // beneficiaryAccount, and in the favorite paths tokenType, must hold values.
                     // They are cast and dereferenced with no null check.
-                    boolean favorite = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).favorite;
+                    boolean favorite = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
                     ProductsResponseAccount targetAccount = fragment.targetAccount;
                     if (favorite) {
                         // qrLabel is set only here. It becomes "QR- Guarda Fav" when
                         // saveAsFavorite is set, "QR" otherwise, and stays "" when qrData is null
                         // or the transfer is not own.
-                        if (fragment.qrViewModel.qrData != null) {
-                            if (((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).saveAsFavorite) {
+                        if (fragment.qrViewModel.qrCodeInfo != null) {
+                            if (((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned) {
                                 qrLabel = "QR- Guarda Fav";
                             } else {
                                 qrLabel = "QR";
                             }
                         }
-                        String cp_inGoogle = this$0.session.getUserId();
-                        String cc_inGoogle = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue()).getAccountNumber();
+                        String cp_inGoogle = this$0.loginResponse.getToken();
+                        String cc_inGoogle = ((ProductsResponseAccount) fragment.stateHolder.selectedAccount.getValue()).getAccountNumber();
                         String str3 = targetAccount.getAccountNumber();
-                        String productoCuentaDestino = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue()).details.getProductCode();
+                        String productoCuentaDestino = ((ProductsResponseAccount) fragment.stateHolder.selectedAccount.getValue()).product.getProductCode();
                         String tipoCuentaDestino = targetAccount.getAccountType();
                         String str4 = fragment.amountText;
-                        boolean favoritoInGoogle = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).favorite;
+                        boolean favoritoInGoogle = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
                         String notaInGoogle = fragment.binding.noteLayout.editText.getText().toString();
                         String description = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                        boolean IsFavorite = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).saveAsFavorite;
-                        String fullName = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getFullName();
-                        String AliasName = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAlias();
+                        boolean IsFavorite = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
+                        String fullName = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
+                        String AliasName = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
                         String identificacionCuentaOrigen = fragment.originIdentification;
                         String identificacionCuentaDestino = fragment.destinationIdentification;
                         String monedaCuentaDestino = fragment.currencySelector.getCurrencyCode();
                         String tituloTarjetaCuentaOrigen = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
-                        String productoCuentaOrigen = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getProductName();
+                        String productoCuentaOrigen = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda();
                         TransferConfirmFragment.submitOwnTransfer(this$0, cp_inGoogle, cc_inGoogle, str3, fragment.debitAccount, str2, productoCuentaDestino, tipoCuentaDestino, str, str4, favoritoInGoogle, notaInGoogle, description, IsFavorite, fullName, AliasName, identificacionCuentaOrigen, identificacionCuentaDestino, monedaCuentaDestino, tituloTarjetaCuentaOrigen, productoCuentaOrigen, qrLabel);
                     } else {
-                        String cp_inGoogle2 = this$0.session.getUserId();
-                        String cc_inGoogle2 = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue()).getAccountNumber();
+                        String cp_inGoogle2 = this$0.loginResponse.getToken();
+                        String cc_inGoogle2 = ((ProductsResponseAccount) fragment.stateHolder.selectedAccount.getValue()).getAccountNumber();
                         String str32 = targetAccount.getAccountNumber();
-                        String productoCuentaDestino2 = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue()).details.getProductCode();
+                        String productoCuentaDestino2 = ((ProductsResponseAccount) fragment.stateHolder.selectedAccount.getValue()).product.getProductCode();
                         String tipoCuentaDestino2 = targetAccount.getAccountType();
                         String str42 = fragment.amountText;
                         String sCobdMndaCtaBenef = fragment.currencySelector.getCurrencyCode();
                         TransferConfirmFragment.submitOwnTransfer(this$0, cp_inGoogle2, cc_inGoogle2, str32, fragment.debitAccount, str2, productoCuentaDestino2, tipoCuentaDestino2, str, str42, false, "", "", false, "", "", "", "", sCobdMndaCtaBenef, "", "", "");
                     }
                 } else if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                    if (((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).favorite) {
+                    if (((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted) {
                         if (fragment.viewModel.taldelorCommission.getValue() != null) {
                             if (((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode().equals("DTR")) {
                                 // A null scheduleEnabled counts as not scheduled, the same as
@@ -367,112 +367,112 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                                     String momeda = fragment.currencySelector.getCurrencyCode();
                                     String DATIACCT = fragment.debitAccount;
                                     RequestObjectCalendarizar request_osinpe = new RequestObjectCalendarizar(intValue, 2, dATIPACTA, sMETFEC, num, DATIACCT, isSwitchIndeterminatePresent, dATIMPOR, momeda, 2, "S");
-                                    String idUsuario = this$0.session.getUserId();
+                                    String idUsuario = this$0.loginResponse.getToken();
                                     String cc_inGoogle4 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
                                     String str7 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
                                     String sOCTACOD = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                                    String productoCuentaDestino3 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).details.getProductCode();
+                                    String productoCuentaDestino3 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
                                     String tipoCuentaDestino4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
                                     String sOCTANRO = fragment.amountText;
                                     // The DTR branches report achFavorite, while the non-DTR
                                     // favorite branches report favorite.
-                                    boolean favoritoInGoogle5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).achFavorite;
+                                    boolean favoritoInGoogle5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
                                     String note4 = fragment.binding.noteLayout.editText.getText().toString();
                                     String descriptionToken4 = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                                    boolean IsFavorite5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).saveAsFavorite;
+                                    boolean IsFavorite5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
                                     // Only the DTR branches turn a null full name or alias into
                                     // "". The other branches pass them through unchanged,
                                     // including null.
-                                    String NameAliasAcount4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getFullName() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getFullName();
-                                    String AliasAcount4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAlias() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAlias();
+                                    String NameAliasAcount4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
+                                    String AliasAcount4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
                                     String identificacionCuentaOrigen5 = fragment.originIdentification;
                                     String identificacionCuentaDestino5 = fragment.destinationIdentification;
                                     String sCobdMndaCtaBenef7 = fragment.currencySelector.getCurrencyCode();
                                     String tituloTarjetaCuentaOrigen5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
                                     // Here qrLabel is always "", because it is set only on the
                                     // own-transfer path, so a null product name becomes "".
-                                    String productoCuentaOrigen5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getProductName() != null ? ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getProductName() : qrLabel;
+                                    String productoCuentaOrigen5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda() != null ? ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda() : qrLabel;
                                     // A scheduled transfer passes true together with the schedule
                                     // request. Immediate transfers pass false and null.
                                     TransferConfirmFragment.submitThirdPartyTransfer(this$0, idUsuario, cc_inGoogle4, str7, fragment.debitAccount, sOCTACOD, str2, productoCuentaDestino3, tipoCuentaDestino4, str, sOCTANRO, "", "", "", "", "", "", favoritoInGoogle5, note4, descriptionToken4, IsFavorite5, NameAliasAcount4, AliasAcount4, identificacionCuentaOrigen5, identificacionCuentaDestino5, sCobdMndaCtaBenef7, tituloTarjetaCuentaOrigen5, productoCuentaOrigen5, true, request_osinpe);
                                 } else {
-                                    String cp_inGoogle3 = this$0.session.getUserId();
+                                    String cp_inGoogle3 = this$0.loginResponse.getToken();
                                     String cc_inGoogle3 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
                                     String str5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
                                     String bankCode = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                                    String str6 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).details.getProductCode();
+                                    String str6 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
                                     String tipoCuentaDestino3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
                                     String referencia = fragment.amountText;
-                                    boolean favoritoInGoogle2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).achFavorite;
+                                    boolean favoritoInGoogle2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
                                     String note = fragment.binding.noteLayout.editText.getText().toString();
                                     String descriptionToken = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                                    boolean IsFavorite2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).saveAsFavorite;
-                                    String NameAliasAcount = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getFullName() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getFullName();
-                                    String AliasAcount = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAlias() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAlias();
+                                    boolean IsFavorite2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
+                                    String NameAliasAcount = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
+                                    String AliasAcount = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification() == null ? "" : ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
                                     String identificacionCuentaOrigen2 = fragment.originIdentification;
                                     String identificacionCuentaDestino2 = fragment.destinationIdentification;
                                     String sCobdMndaCtaBenef2 = fragment.currencySelector.getCurrencyCode();
                                     String tituloTarjetaCuentaOrigen2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
-                                    String productoCuentaOrigen2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getProductName() != null ? ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getProductName() : qrLabel;
+                                    String productoCuentaOrigen2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda() != null ? ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda() : qrLabel;
                                     TransferConfirmFragment.submitThirdPartyTransfer(this$0, cp_inGoogle3, cc_inGoogle3, str5, fragment.debitAccount, bankCode, str2, str6, tipoCuentaDestino3, str, referencia, "", "", "", "", "", "", favoritoInGoogle2, note, descriptionToken, IsFavorite2, NameAliasAcount, AliasAcount, identificacionCuentaOrigen2, identificacionCuentaDestino2, sCobdMndaCtaBenef2, tituloTarjetaCuentaOrigen2, productoCuentaOrigen2, false, null);
                                 }
                             } else {
-                                String cp_inGoogle5 = this$0.session.getUserId();
+                                String cp_inGoogle5 = this$0.loginResponse.getToken();
                                 String cc_inGoogle5 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
                                 String str8 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
                                 String bankCode2 = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                                String str9 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).details.getProductCode();
+                                String str9 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
                                 String tipoCuentaDestino5 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
                                 String referencia2 = fragment.amountText;
-                                boolean favoritoInGoogle3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).favorite;
+                                boolean favoritoInGoogle3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
                                 String note2 = fragment.binding.noteLayout.editText.getText().toString();
                                 String descriptionToken2 = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                                boolean IsFavorite3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).saveAsFavorite;
-                                String NameAliasAcount2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getFullName();
-                                String AliasAcount2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAlias();
+                                boolean IsFavorite3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
+                                String NameAliasAcount2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
+                                String AliasAcount2 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
                                 String identificacionCuentaOrigen3 = fragment.originIdentification;
                                 String identificacionCuentaDestino3 = fragment.destinationIdentification;
                                 String sCobdMndaCtaBenef3 = fragment.currencySelector.getCurrencyCode();
                                 String tituloTarjetaCuentaOrigen3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
-                                String productoCuentaOrigen3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getProductName();
+                                String productoCuentaOrigen3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda();
                                 // These paths pass null for the six optional fields, where the DTR
                                 // paths pass "".
                                 TransferConfirmFragment.submitThirdPartyTransfer(this$0, cp_inGoogle5, cc_inGoogle5, str8, fragment.debitAccount, bankCode2, str2, str9, tipoCuentaDestino5, str, referencia2, null, null, null, null, null, null, favoritoInGoogle3, note2, descriptionToken2, IsFavorite3, NameAliasAcount2, AliasAcount2, identificacionCuentaOrigen3, identificacionCuentaDestino3, sCobdMndaCtaBenef3, tituloTarjetaCuentaOrigen3, productoCuentaOrigen3, false, null);
                             }
                         } else {
-                            String cp_inGoogle6 = this$0.session.getUserId();
+                            String cp_inGoogle6 = this$0.loginResponse.getToken();
                             String cc_inGoogle6 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
                             String str10 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
                             String bankCode3 = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                            String str11 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).details.getProductCode();
+                            String str11 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
                             String tipoCuentaDestino6 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
                             String str12 = fragment.amountText;
-                            boolean favoritoInGoogle4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).favorite;
+                            boolean favoritoInGoogle4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
                             String note3 = fragment.binding.noteLayout.editText.getText().toString();
                             String descriptionToken3 = ((CR_TiposTokenData) fragment.viewModel.tokenType.getValue()).getDescription();
-                            boolean IsFavorite4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).saveAsFavorite;
-                            String NameAliasAcount3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getFullName();
-                            String AliasAcount3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAlias();
+                            boolean IsFavorite4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).pinned;
+                            String NameAliasAcount3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getTypeIdentification();
+                            String AliasAcount3 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getIdentification();
                             String identificacionCuentaOrigen4 = fragment.originIdentification;
                             String identificacionCuentaDestino4 = fragment.destinationIdentification;
                             String sCobdMndaCtaBenef4 = fragment.currencySelector.getCurrencyCode();
                             String tituloTarjetaCuentaOrigen4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCardTitle();
-                            String productoCuentaOrigen4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getProductName();
+                            String productoCuentaOrigen4 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getCodMoneda();
                             TransferConfirmFragment.submitThirdPartyTransfer(this$0, cp_inGoogle6, cc_inGoogle6, str10, fragment.debitAccount, bankCode3, str2, str11, tipoCuentaDestino6, str, str12, null, null, null, null, null, null, favoritoInGoogle4, note3, descriptionToken3, IsFavorite4, NameAliasAcount3, AliasAcount3, identificacionCuentaOrigen4, identificacionCuentaDestino4, sCobdMndaCtaBenef4, tituloTarjetaCuentaOrigen4, productoCuentaOrigen4, false, null);
                         }
                     } else {
-                        String cp_inGoogle7 = this$0.session.getUserId();
+                        String cp_inGoogle7 = this$0.loginResponse.getToken();
                         String cc_inGoogle7 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
                         String str13 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
                         String bankCode4 = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
-                        String str14 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).details.getProductCode();
+                        String str14 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
                         String tipoCuentaDestino7 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
                         String str15 = fragment.amountText;
                         String sCobdMndaCtaBenef5 = fragment.currencySelector.getCurrencyCode();
                         TransferConfirmFragment.submitThirdPartyTransfer(this$0, cp_inGoogle7, cc_inGoogle7, str13, fragment.debitAccount, bankCode4, str2, str14, tipoCuentaDestino7, str, str15, null, null, null, null, null, null, false, "", "", false, "", "", "", "", sCobdMndaCtaBenef5, "", "", false, null);
                     }
                 } else if (transferType == ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
-                    String cp_inGoogle8 = fragment.session.getUserId();
+                    String cp_inGoogle8 = fragment.loginResponse.getToken();
                     // The currency comes from a string resource rather than from the currency
                     // selector used by the other transfer types.
                     String sCobdMndaCtaBenef6 = fragment.getString(R.string.accountform_currensy_dolar);

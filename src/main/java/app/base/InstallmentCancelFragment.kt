@@ -1,6 +1,7 @@
 package app.base
 
 import android.view.View
+import app.viewmodel.InstallmentCreditViewModel
 import app.products.ResultHandler
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 
@@ -21,4 +22,11 @@ abstract class InstallmentCancelFragment : BankHomePresenter() {
             FirebaseComponentHolder(7)
         )
     }
+
+    /**
+     * The close button of the conversion screens: asks for confirmation, then clears the model and
+     * opens section [demand] (PanelClickListener kind 0, as ProductTermsFragment wires it).
+     */
+    fun setIncompliance(viewModel: InstallmentCreditViewModel, demand: Int): View.OnClickListener =
+        PanelClickListener(this, viewModel, demand, 0)
 }

@@ -21,11 +21,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 open class SessionBaseFragment : BaseFragment() {
-    lateinit var mBaseViewModel: AccountOpeningViewModel
+    lateinit var accountOpeningViewModel: AccountOpeningViewModel
     var dayPickerDialog: CalendarDialog? = null
 
     /** The flow's view model under the name the Java dialog listeners read (GoHomeDialogListener). */
-    fun getBaseViewModel(): AccountOpeningViewModel = mBaseViewModel
+    fun getBaseViewModel(): AccountOpeningViewModel = accountOpeningViewModel
     /**
      * Final, so every subclass gets the white background and light status bar, and none can
      * replace this setup.
@@ -41,8 +41,8 @@ open class SessionBaseFragment : BaseFragment() {
      * Resets the counter to zero and posts null so status observers see a cleared state.
      */
     fun resetState3() {
-        mBaseViewModel.counter = 0
-        mBaseViewModel.statusLiveData.setValue(null)
+        accountOpeningViewModel.counter = 0
+        accountOpeningViewModel.statusLiveData.setValue(null)
     }
 
     /**
@@ -119,12 +119,12 @@ open class SessionBaseFragment : BaseFragment() {
     }
 
     fun requestSessionStatus() {
-        mBaseViewModel.getLoginResponse().run {
+        accountOpeningViewModel.getLoginResponse().run {
             val request = CR_ManejarEstadoSesionRequest().apply {
                 this.setToken(this@run.token)
                 this.setModulo("Act_Datos")
             }
-            val repository = mBaseViewModel.accountsOpeningRepository
+            val repository = accountOpeningViewModel.accountsOpeningRepository
             // If serialising or building the call throws, single is null and nothing is
             // subscribed. A null gson sends a null body.
             val single = try {

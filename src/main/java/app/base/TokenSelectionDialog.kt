@@ -10,7 +10,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.dialog.impl.ConfigurableDialog
+import app.dialog.impl.ConfigurableAlertDialog as ConfigurableDialog
+import app.base.SoftTokenClickListener as TokenDialogClickListener
 import app.events.CodeTextWatcher
 import app.clicks2.ClickDispatcher
 import app.ui.payments.PaymentFragment

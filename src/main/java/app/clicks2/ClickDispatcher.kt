@@ -134,7 +134,7 @@ class ClickDispatcher(
                     ),
                     "¿Está seguro(a) que desea borrar la compra de ",
                     " seleccionada de la tarjeta que termina en ",
-                    resp.lastFourCardDigits,
+                    resp.getLastFourCardDigits(),
                     "?"
                 )
                 // The amount is red and bold. The card digits are bold with no colour span, and

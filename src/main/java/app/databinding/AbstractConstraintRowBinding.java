@@ -22,6 +22,8 @@ public abstract class AbstractConstraintRowBinding extends ViewDataBinding {
     public final ConstraintLayout rowLayout;
     @NonNull
     public final RadioButton radioButton;
+    /** The row's check under the name DispatchClickListener kind 20 uses (the same RadioButton). */
+    public final RadioButton checkBox;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -36,6 +38,7 @@ public abstract class AbstractConstraintRowBinding extends ViewDataBinding {
         // the other view.
         this.titleView = titleView;
         this.radioButton = radioButton;
+        this.checkBox = radioButton;
         this.valueView = valueView;
     }
 }

@@ -56,6 +56,10 @@ public abstract class AbstractRecyclerItemBinding extends ViewDataBinding {
         this.tabOneBackground = this.dividerView;
         this.tabTwoLabel = this.subtitleView;
         this.tabTwoBackground = this.separatorView;
+        this.firstEditText = this.titleView;
+        this.captionText = this.dividerView;
+        this.cardView = this.subtitleView;
+        this.secondEditText = this.separatorView;
     }
 
     /*
@@ -68,4 +72,14 @@ public abstract class AbstractRecyclerItemBinding extends ViewDataBinding {
     public final View tabOneBackground;
     public final TextView tabTwoLabel;
     public final View tabTwoBackground;
+
+    /*
+     * The same two tabs under the names DispatchClickListener kind 9 (the second tab's click) uses:
+     * it colours cardView/secondEditText as the chosen tab and firstEditText/captionText as the
+     * other one, as CardListFragment.switchTab(2, ...) does.
+     */
+    public final TextView firstEditText;
+    public final View captionText;
+    public final TextView cardView;
+    public final View secondEditText;
 }

@@ -54,5 +54,26 @@ public abstract class AccountOpeningBinding extends ViewDataBinding {
         this.noteView = noteView;
         this.iconImage = this.iconView;
         this.titleText = this.titleView;
+        this.termsCheckBox = this.toggleButton;
+        this.acceptButton = this.primaryButton;
+        this.cancelButton = this.secondaryButton;
+        this.acceptTermsText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_opening_accept_terms_text);
+        this.descriptionText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_opening_description_text);
+        this.backButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_opening_back_button);
+        this.linkButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_opening_link_button);
     }
+
+    /**
+     * The terms screen (TermsFragment, ProductClickHandler) under its own names: the terms check
+     * (the layout's only toggle; ProductClickHandler kind 5 arms the accept button from it), the
+     * accept and decline buttons ("Aceptar", "Cancelar"), and, found by id, the acceptance text,
+     * the product description, the back button and the link to the full terms.
+     */
+    public final ToggleButton termsCheckBox;
+    public final Button acceptButton;
+    public final Button cancelButton;
+    public final TextView acceptTermsText;
+    public final TextView descriptionText;
+    public final ImageView backButton;
+    public final TextView linkButton;
 }

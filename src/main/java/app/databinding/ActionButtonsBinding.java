@@ -15,6 +15,12 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
     public final ImageButton closeButton;
     public final ImageView iconImage;
     public final ToggleButton toggleButton;
+    /**
+     * firstButton and toggleButton under the names CheckChangeDispatcher kind 9 uses: app.auth.WelcomeFragment hangs
+     * the accept or the ask-again listener on firstButton according to the toggle.
+     */
+    public final Button acceptButton;
+    public final ToggleButton acceptCheckBox;
     public final TextView titleText;
 
     /**
@@ -28,6 +34,8 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
         this.closeButton = closeButton;
         this.iconImage = iconImage;
         this.toggleButton = toggleButton;
+        this.acceptButton = firstButton;
+        this.acceptCheckBox = toggleButton;
         this.titleText = titleText;
     }
 

@@ -26,6 +26,19 @@ public abstract class ActionItemBinding extends ViewDataBinding {
     public final TextView validation;
     public final TextView value;
     public final TextView value2;
+    /**
+     * The QR summary views (qr_examplelayout) under the names QrAccountSelectDialog uses: found by
+     * id, so they are null in the other layouts of this holder. qrCardBinding is the nested card
+     * binding (schedule), the view the dialog saves as an image.
+     */
+    public final TextView holderNameText;
+    public final TextView productLabel;
+    public final TextView productTypeText;
+    public final TextView productNumberText;
+    public final View downloadButton;
+    public final View deleteButton;
+    public final ImageView qrImage;
+    public final IconTextCellBinding qrCardBinding;
 
     public ActionItemBinding(DataBindingComponent bindingComponent, View root
             , Button actionBtn
@@ -49,6 +62,14 @@ public abstract class ActionItemBinding extends ViewDataBinding {
         this.value = value;
         this.value2 = value2;
         this.selectButton = this.actionBtn;
+        this.holderNameText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.holder_name_text);
+        this.productLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.product_label);
+        this.productTypeText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.product_type_text);
+        this.productNumberText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.product_number_text);
+        this.downloadButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.download_button);
+        this.deleteButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.delete_button);
+        this.qrImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.qr_image);
+        this.qrCardBinding = schedule;
     }
 
 }

@@ -18,6 +18,12 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
     public final ImageButton menuButton;
     public final ImageView badgeImage;
     public final ToggleButton toggleButton;
+    /**
+     * firstButton and toggleButton under the names CheckChangeDispatcher kind 8 uses: app.auth.PrivacyFragment hangs
+     * the accept or the ask-again listener on firstButton according to the toggle.
+     */
+    public final Button acceptButton;
+    public final ToggleButton acceptCheckBox;
     public final TextView statusText;
 
     /**
@@ -30,6 +36,8 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
         this.menuButton = menuButton;
         this.badgeImage = badgeImage;
         this.toggleButton = toggleButton;
+        this.acceptButton = firstButton;
+        this.acceptCheckBox = toggleButton;
         this.statusText = statusText;
     }
 }

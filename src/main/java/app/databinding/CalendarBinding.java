@@ -46,5 +46,19 @@ public abstract class CalendarBinding extends ViewDataBinding {
         this.scrollArea = scrollArea;
         this.amountText = amountText;
         this.noteText = noteText;
+        this.emptyStateImage = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_empty_state_image);
+        this.emptyStateText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_empty_state_text);
+        this.emptyStateButton = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_empty_state_button);
+        this.calendarLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_calendar_layout);
     }
+
+    /*
+     * The advisor-dates reply (CrResponseHandler kind 8) swaps the calendar for an empty state
+     * (image, text and button) when no advisor matches. None of the views above is set that way by
+     * the screen, so each is found by id; fragment_select_appointment_horario holds one view for each.
+     */
+    public final ImageView emptyStateImage;
+    public final TextView emptyStateText;
+    public final Button emptyStateButton;
+    public final View calendarLayout;
 }

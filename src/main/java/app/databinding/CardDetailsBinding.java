@@ -112,7 +112,16 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
         this.captionLabel = captionLabel;
         this.detailItemH = detailItemH;
         this.footnoteLabel = footnoteLabel;
+        this.backButton = aRoot.findViewById(com.welritor.scotiabank.mobilebanking.R.id.steps_summary_back_button);
+        this.closeButton = aRoot.findViewById(com.welritor.scotiabank.mobilebanking.R.id.steps_summary_close_button);
     }
+
+    /**
+     * The header's back and close buttons of the new-account steps (AccountOpeningFragment3), found by
+     * id; null in a layout without them.
+     */
+    public final ImageView backButton;
+    public final ImageView closeButton;
 
     /** Inflates the new-account steps card (fragment_steps_summary); the mapper binds it as StepsNewAccountBinding. */
     public static CardDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {

@@ -36,5 +36,21 @@ public abstract class CardScreenBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.transactionList = this.itemList;
+        this.movementsList = this.itemList;
+        this.moreButton = this.titleText;
+        this.moreDivider = this.iconImage;
+        this.emptyView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.statement_empty_view);
     }
+
+    /*
+     * The names the statement reply (CrResponseCallback kind 28) uses. movementsList is the
+     * layout's only list. moreButton and moreDivider are titleText and iconImage: the "show all"
+     * controls (StatementClickListener) that showMovements(0) hides, as the reply hides them when
+     * 10 or fewer movements came. emptyView (shown when no movement came with a message) is found
+     * by id; fragment_debit_account_history holds it.
+     */
+    public final RecyclerView movementsList;
+    public final TextView moreButton;
+    public final ImageView moreDivider;
+    public final View emptyView;
 }

@@ -63,6 +63,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     // The account-opening screens' name for the only text field (AccountOpeningFragment4,
     // AccountOpenCallback2, InputLengthWatcher).
     public final android.widget.EditText input;
+    // The text field under the name CctUploader reads it (TransferDetailsBinding.noteLayout).
+    public final android.widget.EditText editText;
     /**
      * callers must pass container, inputField, clearButton, labelView, hintView, errorView,
      * helperView in that order; the three TextViews swap silently.
@@ -118,6 +120,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.hintText = this.hintView;
         this.otpInput = this.inputField;
         this.input = this.inputField;
+        this.editText = this.inputField;
         this.codeText = this.inputField;
         this.amountInput = this.inputField;
         this.helpLink = this.helperView;

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of a form screen plus minValue and maxValue. The abstract setters leave it to
  * subclasses how a new bound value is applied.
  */
-public abstract class FormBinding5 extends ViewDataBinding {
+public abstract class FormBinding5 extends databinding.ExtraLimitOfferBinding {
 
     public static final int component = 0;
     /**
@@ -125,6 +125,13 @@ public abstract class FormBinding5 extends ViewDataBinding {
         this.rootLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_content_layout);
         this.hintText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_amount_hint_text);
         this.errorText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_amount_label);
+        // The names the extra-limit offer reply reads (see ExtraLimitOfferBinding).
+        this.progressBar = this.animationView;
+        this.offerDetailLayout = this.rootLayout;
+        this.amountField = this.titleText;
+        this.termField = this.helperText;
+        super.scrollView = this.scrollView;
+        this.offerLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_result_layout);
     }
 
     /*

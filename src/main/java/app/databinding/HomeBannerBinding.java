@@ -142,6 +142,11 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 	public final android.widget.RelativeLayout panelThree;
 	public final android.widget.RelativeLayout panelFour;
 	public final android.widget.RelativeLayout rowPanel;
+	/**
+	 * The layout that holds the two included cards, the update-data header (cardAction) and the
+	 * notification banner (sectionView): tagged slot 3, set by SecurityUpdateBinding.
+	 */
+	public androidx.constraintlayout.widget.ConstraintLayout notificationContainer;
 
 	// public abstract property setters:
 	public abstract void setItems(    UiState items);

@@ -18,7 +18,10 @@ public abstract class IconTextCellBinding extends ViewDataBinding {
     super( bindingComponent, root1, 0);
     this.iconView = iconView0;
     this.textView = textView1;
+    this.qrHolderNameText = root1.findViewById(com.welritor.scotiabank.mobilebanking.R.id.qr_holder_name_text);
   }
   public final ImageView iconView;
   public final TextView textView;
+  /** The holder name on the QR card (scotiabank_go_shared_voucher), under QrAccountSelectDialog's name. */
+  public final TextView qrHolderNameText;
 }

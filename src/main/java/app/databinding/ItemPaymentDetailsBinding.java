@@ -98,6 +98,14 @@ public abstract class ItemPaymentDetailsBinding extends ViewDataBinding {
         this.detailView7 = detailView7;
         this.detailView8 = detailView8;
         this.amountText = this.amountView;
+        this.pointsText = this.balanceView;
     }
+
+    /**
+     * balanceView, as the points reply (ResponseDispatcher) names it: it writes the same texts there
+     * as RewardConfirmationFragment does into balanceView (the points plus " puntos" for
+     * MASPREMIOS, "$" and the amount for CASHBACK).
+     */
+    public final TextView pointsText;
 
 }

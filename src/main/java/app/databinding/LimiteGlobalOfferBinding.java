@@ -55,6 +55,19 @@ public abstract class LimiteGlobalOfferBinding extends ViewDataBinding {
         this.monthlyTax = monthlyTax8;
         this.partItemFirst = partItemFirst9;
         this.partItemSecond = partItemSecond110;
+        this.cardView = partItemFirst9;
+        this.titleView = monthlyTax8;
+    }
+
+    /** The title shown with the selection card (BalanceTransferItemBinding's txtTitle), as the screen names it. */
+    public final TextView titleView;
+
+    /** The card that continues to the offer details (BalanceTransferClickListener kind 2), as the screen names it. */
+    public final MaterialCardView cardView;
+
+    /** The selected flag, read back under the name the balance-transfer screen uses. */
+    public final Boolean isSelected() {
+        return selected;
     }
 
     /**

@@ -39,6 +39,13 @@ public abstract class ListTextBinding extends ViewDataBinding {
         this.infoMessage = infoMessage;
         this.messageList = messageList;
         this.recyclerView = this.messageList;
+        this.subtitleView = infoMessage;
     }
+
+    /**
+     * The managements card screen's subtitle ("select a card"): infoMessage, the text no data binding
+     * writes (infoDetail's visibility follows the card list).
+     */
+    public final TextView subtitleView;
 
 }

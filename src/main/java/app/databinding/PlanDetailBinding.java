@@ -169,5 +169,25 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
         this.dateLabel = dateLabel10;
         this.noteIcon = noteIcon6;
         this.noteLabel = noteLabel18;
+        this.weekly = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_weekly);
+        this.weeks2 = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_weeks2);
+        this.fifteenDays = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_fifteen_days);
+        this.monthly = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_monthly);
+        this.savingAmountEditable = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.saving_amount_editable);
+        this.footerGroup = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_footer_group);
+        this.amountNote = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_amount_note);
     }
+
+    /**
+     * The savings-frequency options (weekly, every two weeks, every fifteen days, monthly), the
+     * saving amount field, the footer group and the amount note of the account-opening savings
+     * plan (AccountOpeningFragment5), found by id in the layout.
+     */
+    public final RadioButton weekly;
+    public final RadioButton weeks2;
+    public final RadioButton fifteenDays;
+    public final RadioButton monthly;
+    public final EditText savingAmountEditable;
+    public final androidx.constraintlayout.widget.Group footerGroup;
+    public final TextView amountNote;
 }

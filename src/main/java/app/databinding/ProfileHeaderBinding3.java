@@ -51,4 +51,41 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
     public abstract void setSubtitle(String subtitle);
 
     public abstract void setTitle(String title);
+
+    /*
+     * The step rows of the account-opening summary (CardDetailsBinding) are driven under two sets of
+     * names: AccountOpeningFragment3 calls setDescription/setEditable/setHighlighted/setOptionalLabel,
+     * ProductUiUpdater setStatus/setCompleted/setActive on the same rows with the same values
+     * (row H "Aceptados", row B "Con tarjeta + seguro"; after the currency: status, completed, active,
+     * then the next row active). INFERRED pairing with this binding's variables: the two flags by the
+     * order of their data-binding ids (active 20 = mExpanded, completed 33 = mLoading), the step's
+     * status in the subtitle and the optional-step label in the hint, so that the title stays apart.
+     */
+    public void setDescription(String description) {
+        setSubtitle(description);
+    }
+
+    public void setStatus(String status) {
+        setSubtitle(status);
+    }
+
+    public void setOptionalLabel(String label) {
+        setHint(label);
+    }
+
+    public void setHighlighted(Boolean highlighted) {
+        setExpanded(highlighted);
+    }
+
+    public void setActive(Boolean active) {
+        setExpanded(active);
+    }
+
+    public void setEditable(Boolean editable) {
+        setLoading(editable);
+    }
+
+    public void setCompleted(Boolean completed) {
+        setLoading(completed);
+    }
 }

@@ -23,6 +23,8 @@ public abstract class RadioButtonBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     public final RadioButton radioButton;
+    /** The row's check under the name DispatchClickListener's default kind uses (the same RadioButton). */
+    public final RadioButton checkBox;
 
     public final TextView subtitleView;
 
@@ -37,6 +39,7 @@ public abstract class RadioButtonBinding extends ViewDataBinding {
         this.container = container;
         this.iconView = iconView;
         this.radioButton = radioButton;
+        this.checkBox = radioButton;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }

@@ -37,6 +37,22 @@ public abstract class RecyclerCardBaseBinding extends ViewDataBinding {
         this.itemList = itemList;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.nextPageButton = this.titleText;
+        this.prevPageButton = this.icon3;
+        this.emptyView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_statement_empty_view);
+        this.emptyButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_statement_empty_button);
     }
+
+    /*
+     * The names the card statement reply (ResponseDispatcher) uses. nextPageButton and
+     * prevPageButton are titleText and icon3: the two "show all" controls (StatementClickListener 2
+     * and 0) that showTransactions(0) hides, as the reply hides them when 10 or fewer movements
+     * came. emptyView and emptyButton (the empty state the reply shows when no movement came with
+     * a message) are found by id; fragment_card_transaction_histo holds one view for each.
+     */
+    public final TextView nextPageButton;
+    public final ImageView prevPageButton;
+    public final View emptyView;
+    public final View emptyButton;
 
 }

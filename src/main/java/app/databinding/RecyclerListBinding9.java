@@ -27,4 +27,14 @@ public abstract class RecyclerListBinding9 extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.listView = listView;
   }
+
+  /** The view model variable (listAdapter) under the name the managements accounts screen uses; setting it rebinds. */
+  public ManagementsViewModel getViewModel() {
+    return listAdapter;
+  }
+
+  public void setViewModel(ManagementsViewModel viewModel) {
+    this.listAdapter = viewModel;
+    invalidateAll();
+  }
 }

@@ -158,6 +158,7 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
         this.mAnimationView = (LottieAnimationView) mapBindings[10];
         this.mAnimationView.setTag(null);
         ((ConstraintLayout) mapBindings[3]).setTag(null);
+        this.notificationContainer = (ConstraintLayout) mapBindings[3];
         this.pagerIndicator.setTag(null);
         this.footerView.setTag(null);
         setRootTag(view);

@@ -24,6 +24,15 @@ public abstract class SelectableCardBinding extends ViewDataBinding {
         this.mCardView = cardView;
         this.mLabelView = labelView;
         this.mIconView = iconView;
+        this.iconView = iconView;
+    }
+
+    /** The tile's icon under the name the balance-transfer screen uses (its selection target). */
+    public final ImageView iconView;
+
+    /** The balance-transfer screen shows each section's amount as the tile's description (its only text). */
+    public final void setAmount(String amount) {
+        setDescription(amount);
     }
 
     public abstract void setDescription(String description);

@@ -49,6 +49,8 @@ public abstract class SlideCompleteBinding
     this.rateLabelText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_resume_rate_label_text);
     this.originalAmountText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_resume_original_amount_text);
     this.convertedAmountText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_resume_converted_amount_text);
+    this.confirmButton = this.container;
+    this.payOptionButton = this.arrowImage;
   }
   
   public final ConstraintLayout layout;
@@ -82,4 +84,14 @@ public abstract class SlideCompleteBinding
   public final android.widget.TextView rateLabelText;
   public final android.widget.TextView originalAmountText;
   public final android.widget.TextView convertedAmountText;
+
+  /*
+   * The names the card payment reply (ResponseDispatcher) uses. confirmButton is container: the
+   * screen's no-network branch re-enables container after resetting the slider, as the reply does
+   * after each attempt. payOptionButton is arrowImage (INFERRED): with container, the view whose
+   * click goes back to the payment options (AmountClickListener 1); the reply makes it clickable
+   * again after a failed payment.
+   */
+  public final LinearLayout confirmButton;
+  public final ImageView payOptionButton;
 }

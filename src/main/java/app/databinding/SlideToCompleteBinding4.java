@@ -60,5 +60,13 @@ public abstract class SlideToCompleteBinding4 extends ViewDataBinding {
         this.slideView = slideView;
         this.hintView = hintView;
         this.slideButton = slideView;
+        this.payButton = leftLayout;
     }
+
+    /**
+     * The name CrResponseCallback's insurance-payment kind (18) gives leftLayout, made clickable
+     * again after each reply (INFERRED: on the insurance summary leftLayout starts the same
+     * purchase confirmation as the slide, beneficiary ButtonClickListener 2).
+     */
+    public final LinearLayout payButton;
 }

@@ -146,5 +146,11 @@ public abstract class SummaryBinding4 extends ViewDataBinding {
         this.labelRow11 = textView23;
         this.labelRow12 = textView24;
         this.labelRow13 = textView25;
+        this.messageLayout = singleLabelBinding;
+        this.footerLayout = constraintLayout3;
     }
+
+    /** The included message (item_management_info) and the footer, under the names ManagementConfirmationFragment uses. */
+    public final SingleLabelBinding messageLayout;
+    public final ConstraintLayout footerLayout;
 }

@@ -26,6 +26,14 @@ public abstract class ToggleButtonsBinding2 extends ViewDataBinding {
   public final ConstraintLayout toggleLayout;
 
   /**
+   * firstButton and toggle under the names CheckChangeDispatcher kind 15 uses: TaldelorConfirmFragment's
+   * firstButton goes on (TaldelorConfirmClickListener2 kind 0) and is enabled only while the toggle is on.
+   */
+  public final Button acceptButton;
+
+  public final ToggleButton acceptCheckBox;
+
+  /**
    * Arguments follow layout order, not field order. firstButton and secondButton share a type, so
    * swapping them compiles but binds the wrong button.
    */
@@ -39,5 +47,7 @@ public abstract class ToggleButtonsBinding2 extends ViewDataBinding {
     this.toggleLayout = toggleLayout;
     this.toggle = toggle;
     this.toggleLabel = toggleLabel;
+    this.acceptButton = firstButton;
+    this.acceptCheckBox = toggle;
   }
 }

@@ -202,6 +202,7 @@ public abstract class TransferDetailsBinding extends ViewDataBinding {
         this.bottomPanel = this.balanceLayout;
         this.backButton = this.checkImage;
         this.closeButton = this.infoImage;
+        this.noteLayout = this.viewModel;
     }
 
     /*
@@ -214,4 +215,10 @@ public abstract class TransferDetailsBinding extends ViewDataBinding {
     public final ConstraintLayout bottomPanel;
     public final ImageView backButton;
     public final ImageView closeButton;
+
+    /**
+     * CctUploader's name for the token entry (viewModel): kind 19 sends what is typed there as the
+     * typed token, and the retry clears it.
+     */
+    public final EditFormBinding2 noteLayout;
 }

@@ -18,6 +18,15 @@ import app.analytics.hide
 import app.analytics.parseHtml
 import app.analytics.toEncoded
 import viewbinding.AlertDialogBuilder
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+
+/**
+ * The first field of the summary request is the session token, as in GetCustomerDataRequest,
+ * which the PDF request copies (Token, Usuario, CIF, Plataforma).
+ */
+private val CR_LoginResponse.user: String?
+    get() = token
 
 /**
  * Closing screen of the data update. Its button downloads the update summary PDF once
@@ -75,6 +84,19 @@ class ResumePdfFragment : DataUpdateFragment() {
         return binding.root
     }
 
+
+    /** The permission the PDF download needs (DataUpdateClickListener asks for the same one). */
+    val permissions: Array<String> = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** Whether the system asks to explain the storage permission before asking again. */
+    fun shouldShowRationale(): Boolean =
+        shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** Ends the flow and goes home, as DataUpdateClickListener kind 0 does. */
+    fun closeAndClearSession() {
+        resetState2()
+        activity.openMenu(NavigationTab.HOME, true)
+    }
 
     fun requestResumePdf(){
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.analytics.hide
+import app.analytics.show
 import app.base.DataUpdateFragment
 import app.cardless.view.FunctionObserver
 import app.cardlimit.FieldWatcher
@@ -28,6 +29,24 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import util.TextViewUtils
+
+/**
+ * fetchCustomerData with the catalog flags named, in the order of the view model's flag1..flag10.
+ */
+private fun ProfileUpdateViewModel.fetchCustomerData(
+    country: Boolean,
+    city: Boolean,
+    region: Boolean,
+    occupations: Boolean,
+    maritalStatus: Boolean,
+    zone: Boolean,
+    district: Boolean,
+    nationalities: Boolean,
+    takePhoto: Boolean,
+    drawSignature: Boolean
+): io.reactivex.Single<*>? = fetchCustomerData(
+    country, city, region, occupations, maritalStatus, zone, district, nationalities, takePhoto, drawSignature
+)
 
 class TokenFragment : DataUpdateFragment() {
     lateinit var mBinding: AbstractCardDetailBinding

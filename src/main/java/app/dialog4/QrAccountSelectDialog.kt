@@ -133,9 +133,7 @@ class QrAccountSelectDialog(
             binding.summaryBinding.selectButton.visibility = View.VISIBLE
             binding.summaryBinding.root.visibility = View.GONE
             binding.containerLayout.visibility = View.VISIBLE
-            adapter = ProductAdapter(onClickListener = {
-                bindProduct(it)
-            }, formatUtility = formatUtility)
+            adapter = ProductAdapter(DialogClickHandler(this, 0), formatUtility)
             binding.listView.adapter = adapter
         }
 
@@ -167,10 +165,10 @@ class QrAccountSelectDialog(
             }
             adapter?.submitList(qrProductsList)
         } else {
-            mProductsViewModel.pendingPayment.value?.forEach { account ->
+            (mProductsViewModel.pendingPayment.value as List<*>?)?.forEach { account ->
                 qrProductsList.add(ValueHolder(account))
             }
-            mProductsViewModel.pendingTaldelor.value?.forEach { drcardProduct ->
+            (mProductsViewModel.pendingTaldelor.value as List<*>?)?.forEach { drcardProduct ->
                 qrProductsList.add(ValueHolder(drcardProduct))
             }
             adapter?.submitList(qrProductsList)

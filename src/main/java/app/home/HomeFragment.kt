@@ -4,7 +4,7 @@ import app.R
 import app.adapter.FrequentProductAdapter
 import app.base.BaseFragment
 import app.binding.adapters.bindItems
-import app.databinding.ScLyaoutHomeFragmentBinding
+import app.databinding.ListItemBinding8 as ScLyaoutHomeFragmentBinding
 import logging.AppLog
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
@@ -49,14 +49,17 @@ class HomeFragment : BaseFragment() {
     }
 
     lateinit var binding: ScLyaoutHomeFragmentBinding
-    private lateinit var navigationViewModel: QrViewModel
+    lateinit var navigationViewModel: QrViewModel
     lateinit var homeViewModel: FrequentsViewModel
-    private lateinit var loginViewModel: ChangePasswordViewModel
-    private lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
-    private lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    lateinit var loginViewModel: ChangePasswordViewModel
+    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var userData: CR_LoginResponse
-    private var shouldLoad = true
-    private var productCount: Int = 0
+    // Fields: ProductSelectionHandler and FrequentProductsSubscriber (Java) read and write them.
+    @JvmField
+    var shouldLoad = true
+    @JvmField
+    var productCount: Int = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -64,7 +67,7 @@ class HomeFragment : BaseFragment() {
     ): View {
         // The view is inflated without a parent and returned from this method, so it is not
         // attached here.
-        binding = DataBindingUtil.inflate(inflater, R.layout.sc_lyaout_home_fragment, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_frequent_products, null, false)
         // The lifecycle owner lets LiveData expressions in the layout update the views.
         binding.lifecycleOwner = this
 
@@ -105,6 +108,8 @@ class HomeFragment : BaseFragment() {
                 // return to the main thread because the callbacks touch the binding.
                 homeViewModel.requestFrequents(token, encodedPayload, false, false)
                     .subscribeOn(Schedulers.io())
+                    .toObservable()
+                    .map { reply -> CR_FrequentProductList.fromResponse(reply) }
                     .firstOrError()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : SingleObserver<CR_FrequentProductList> {
@@ -119,6 +124,7 @@ class HomeFragment : BaseFragment() {
                             AppLog.d(System.currentTimeMillis().toString() + "Request Time" + (timeMi2 - timeMi) / 1000)
                             hideLoader()
                             result.let { r ->
+                                homeViewModel.productsList = r.frequentDepositProducts
                                 binding.frequentProductsList.bindItems(r.frequentDepositProducts)
 
                                 // Every product is bound to the list, but the title counts only
@@ -159,6 +165,32 @@ class HomeFragment : BaseFragment() {
             v.findNavController().navigate(R.id.action_homeFragment_to_acountOpeningProductDetailFragment)
         }
         return binding.root
+    }
+
+    /** A tap on a product: ProductSelectionHandler's mode 0 toggles it (at most five), recounts and redraws. */
+    private fun FrequentsViewModel.selectFrequentProducts(product: CR_FrequentProduct) {
+        ProductSelectionHandler(this@HomeFragment, 0).invoke(product)
+    }
+
+    /** 1 while the product is marked frequent ("S"), else 0. */
+    private val CR_FrequentProduct.selected: Int
+        get() = if (isFrequent.equals("S", true)) 1 else 0
+
+    /** The title text: the string formatted with the count ("%1$d productos"). */
+    private fun pluralText(resId: Int, count: Int): String = getString(resId, count)
+
+    /**
+     * A failed request: a refusal shows the server's message and code, anything else the generic
+     * error, as FrequentProductsSubscriber does.
+     */
+    fun showError(tag: String, e: Throwable) {
+        AppLog.d(tag)
+        AppLog.e(e)
+        if (e is CR_FrequentProductList.Refusal) {
+            showNotificationDialog(e.message, e.code, null)
+        } else {
+            showSnackbar(getString(R.string.erro_generico))
+        }
     }
 
 

@@ -962,4 +962,13 @@ public class HomeFragment2 extends NavigationBaseFragment {
 
         return binding.getRoot();
     }
+
+    /**
+     * Shows a section of the home screen (card.ui.ClickDispatcher, after the notification banner
+     * is closed: the cards' container). The section is made visible; each card in it keeps its own
+     * visibility, so the closed banner stays hidden.
+     */
+    public final void showSection(View section) {
+        section.setVisibility(View.VISIBLE);
+    }
 }

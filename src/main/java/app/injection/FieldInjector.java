@@ -42,6 +42,8 @@ import app.products.ProductsFragment;
 import app.coroutines.QrScanFragment;
 import app.api.BankApiClient;
 import app.payments.PublicServicePaymentFragment;
+// switchId 18 is NavigationBindingFactory kind 7, the loan terms screen.
+import app.payment.ui.TermsAndConditionsFragment;
 import services.PublicServicesFragment;
 import app.data.settings.StringDecoder;
 import app.viewmodel.AccountOpeningViewModel;

@@ -216,6 +216,8 @@ public final class MemberInjectorSwitch implements AndroidInjector {
      * paymentsViewModel2 have different types, BankingViewModel and MoreViewModel.
      * accountViewModel and accountOpeningViewModel both come from the accountOpeningViewModel
      * provider.
+     * The screen keeps the ChangePasswordViewModel as loginViewModel and the EncryptedPrefs as
+     * mScotiaGlobalSharedPrefUtils; accountOpeningViewModel is its base class's (SessionBaseFragment).
      */
     private final void injectOverviewFragment(Object obj) {
         LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) obj;
@@ -238,15 +240,15 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         loanApplicationFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
         loanApplicationFragment.accountsOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
-        // lastViewedFragment is typed ChangePasswordViewModel. A change to its declared type must
+        // loginViewModel is typed ChangePasswordViewModel. A change to its declared type must
         // match the changePasswordViewModel provider, or this cast fails at runtime.
-        loanApplicationFragment.lastViewedFragment = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
+        loanApplicationFragment.loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         loanApplicationFragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
         PublicServicesViewModel productsViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModel.get();
         loanApplicationFragment.moreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
         loanApplicationFragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
         loanApplicationFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
-        loanApplicationFragment.mGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        loanApplicationFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
     }
 
     /**
@@ -997,7 +999,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 servicePaymentFragment.dateUtils = (DateUtils) appComponent16.dateUtils.get();
                 servicePaymentFragment.preferences = (EncryptedPrefs) appComponent16.encryptedPrefs.get();
                 servicePaymentFragment.preferenceKeys7 = (PreferenceKeys) appComponent16.preferenceKeys.get();
-                servicePaymentFragment.navigator = (ChangePasswordViewModel) appComponent16.changePasswordViewModel.get();
+                servicePaymentFragment.sessionHelper = (ChangePasswordViewModel) appComponent16.changePasswordViewModel.get();
                 servicePaymentFragment.frequentsViewModel = (FrequentsViewModel) appComponent16.frequentsViewModel.get();
                 return;
             case 17:

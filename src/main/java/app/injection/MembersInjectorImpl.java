@@ -22,7 +22,6 @@ import app.cdp.ProductListFragment;
 import dagger.android.AndroidInjector;
 import app.home.FrequentProductsDialog;
 import app.offers.CodeHolder;
-import app.offers.OfferTermsFragment;
 import app.payment.ui.AutoPaymentInfoFragment;
 import app.payment.ui.AutoPaymentOptionsFragment;
 import app.prefs.EncryptedPrefs;
@@ -637,8 +636,10 @@ public final class MembersInjectorImpl implements AndroidInjector {
             }
             // Index 4 fills an OfferTermsFragment. After viewModel, it sets preferences, prefKeys
             // and session, the last from moreViewModelProvider.
+            // That screen is app.offers.TermsFragment (its own fields are exactly these four:
+            // viewModel, preferences, prefKeys, session); "OfferTermsFragment" names it here.
             case 4: {
-                OfferTermsFragment offerTermsFragment = (OfferTermsFragment) obj;
+                app.offers.TermsFragment offerTermsFragment = (app.offers.TermsFragment) obj;
                 offerTermsFragment.sessionManager = this.component.qrViewModelProvider.get();
                 offerTermsFragment.userViewModel = this.component.bankingViewModelProvider.get();
                 offerTermsFragment.sessionViewModel = this.component.moreViewModelProvider.get();

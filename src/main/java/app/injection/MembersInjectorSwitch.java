@@ -59,7 +59,6 @@ import app.viewmodel.ServiceCallViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 import x6.OptionsFragment;
 import app.home.HomeFragment2;
-import app.home.HomeSectionFragment;
 import dagger.android.AndroidInjector;
 
 // Injects dependencies into the target type selected by injectorId.
@@ -301,7 +300,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
             }
             case 5: {
                 // This id takes app.transfer.HomeFragment. It is a separate import from
-                // HomeFragment2 in the default branch and from HomeSectionFragment in case 27, and
+                // HomeFragment2 in the default branch and from app.home.HomeFragment in case 27, and
                 // each of them needs its own id.
                 HomeFragment out6 = (HomeFragment) target;
                 AppComponent c6 = component;
@@ -1099,11 +1098,14 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     }
 
     /**
-     * Runs for injectorId 27 and casts to HomeSectionFragment. It adds a FrequentsViewModel,
+     * Runs for injectorId 27 and casts to app.home.HomeFragment. It adds a FrequentsViewModel,
      * qrViewModel, a second preferences pair and changePasswordViewModel.
+     * On that screen they are homeViewModel, navigationViewModel, scotiaGlobalSharedPrefKeys /
+     * mScotiaGlobalSharedPrefUtils and loginViewModel (matched by field types; the class this case
+     * used to name, HomeSectionFragment, exists nowhere).
      */
     private final void injectHomeSectionMembers(Object target) {
-        HomeSectionFragment out = (HomeSectionFragment) target;
+        app.home.HomeFragment out = (app.home.HomeFragment) target;
         AppComponent c = component;
         out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
         out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
@@ -1122,11 +1124,11 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         PreferenceKeys preferenceKeys20 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel23 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.frequentsViewModel = (FrequentsViewModel) c.frequentsViewModelProvider.get();
-        out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.navigationViewModel = (QrViewModel) c.qrViewModelProvider.get();
+        out.homeViewModel = (FrequentsViewModel) c.frequentsViewModelProvider.get();
+        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.loginViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
     }
 
     /**

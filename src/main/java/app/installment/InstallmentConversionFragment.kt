@@ -31,6 +31,8 @@ import lifecycle.LifecycleCallbacks as SnackbarController
 import app.text2.HtmlListTagHandler
 import ui.snackbar.SnackbarDismissListener
 import ui.snackbar.SnackbarStyle
+import app.dialog.impl.DialogCallback
+import app.base.HomeDialogActions
 
 /**
  * The card comes in through the constructor and stays fixed for the life of the fragment.
@@ -86,7 +88,7 @@ class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct):
 
         binding.iconTwo.setOnClickListener(setIncompliance(quotationViewModel, demand = 2))
 
-        quotationViewModel.eventState.observe(viewLifecycleOwner, Observer {
+        quotationViewModel.eventState.observe(viewLifecycleOwner, Observer<Any?> {
             if(it is HomeActivityUserEvent.Event){
                 showAlertDialog(
                     getString(R.string.convert_to_installment),
@@ -169,6 +171,27 @@ class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct):
         return binding.getRoot()
     }
 
+
+    /**
+     * The snackbar on screen: the fragment's snackbar, which PanelClickListener dismisses before
+     * the flow leaves the screen.
+     */
+    var currentSnackbar: Snackbar?
+        get() = snackbar
+        set(value) {
+            snackbar = value
+        }
+
+    /** A two-button dialog with an icon (showChoiceDialog, as TransactionsResultCallback shows it). */
+    fun showAlertDialog(
+        title: String?,
+        iconRes: Int,
+        message: String?,
+        positiveText: String?,
+        positive: DialogCallback?,
+        negativeText: String?,
+        negative: DialogCallback?
+    ) = showChoiceDialog(title, iconRes, message, positiveText, positive, negativeText, negative)
 
     /**
      * The name TransactionsResultCallback (the transactions request's observer) shows the list by.
@@ -309,11 +332,7 @@ class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct):
                 0,
                 "No tiene compras disponibles para convertir a cuotas.",
                 getString(R.string.text_back_to_installments_menu),
-                { _, _ ->
-                    goHomeFragment {
-
-                    }
-                },
+                HomeDialogActions(this, 5),
                 getString(R.string.text_change_payment_method),
                 null
             )

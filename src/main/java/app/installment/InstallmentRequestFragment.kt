@@ -85,11 +85,11 @@ class InstallmentRequestFragment: InstallmentCancelFragment() {
             quotationViewModel, demand = 2
         ))
 
-        quotationViewModel.eventState.observe(viewLifecycleOwner, Observer {
+        quotationViewModel.eventState.observe(viewLifecycleOwner, Observer<Any?> {
         })
 
         // Only the Terms state updates the adapter; other states are ignored.
-        quotationViewModel.installmentState.observe(viewLifecycleOwner, Observer {
+        quotationViewModel.installmentState.observe(viewLifecycleOwner, Observer<Any?> {
             when(it){
                 is HomeActivityUserState.Terms -> {
                     adapter.update(

@@ -35,6 +35,11 @@ public class EventLiveData extends MutableLiveData<Object> {
         setFlag(flag);
     }
 
+    /** The current flag (the counterpart of set), as the data-update token screen reads it. */
+    public final boolean get() {
+        return this.value;
+    }
+
     @Override
     public void setValue(Object newValue) {
         if (newValue instanceof Boolean) {

@@ -143,4 +143,25 @@ public class CardOptionsFragment extends NavigationHomeFragment {
         super.onResume();
     }
 
+    /*
+     * The names the confirmation of this screen (CallbackDispatcher kind 14, built by
+     * OptionClickListener kind 2) uses: the chosen option's text (errorMessage, which the option
+     * radios set), the session's ChangePasswordViewModel (router), the cards the menu handed over
+     * (items), and the request itself (submitCardRequest, the same seven values in order).
+     */
+    public final String getSelectedOption() {
+        return errorMessage;
+    }
+
+    public final ChangePasswordViewModel getMainViewModel() {
+        return router;
+    }
+
+    public final ArrayList getCardData() {
+        return items;
+    }
+
+    public final void postCardAction(String majorCode, String minorCode, String requestType, String category, String targetAccount, String email, ArrayList selections) {
+        submitCardRequest(majorCode, minorCode, requestType, category, targetAccount, email, selections);
+    }
 }

@@ -66,6 +66,8 @@ public final class PreferenceKeys {
     public final String passwordKey;
     /** The "animation still shown" flag, as the More screen names dontShowCaAnimationKey. */
     public final String showAnimationKey;
+    /** The "show the assistant dialog" flag (dontShowCaDialogKey), as the assistant dialog handlers name it. */
+    public final String assistantKey;
 
     public PreferenceKeys(StringDecoder stringDecoder) {
         StringDecoder.decode("1MjMzMzEzNDQ2MzQ0NTM1MzIzNTM3MzMzNjMzMzUzNDM0MzQ0MTM0NDQzNDM2MzUzMjM0MzczNDMzMzMzMzM1MzQzNDQzMzQ0MzMzMzUzNTM0MzUzNzM1MzkzMzMzMzMzMzM0MzMzNDQ0MzQzNjM1MzczNDM2MzMzNjMzMzQzMzMzMzQzNjM0NDYzNTMyMzMzMjM0MzczNTMzMzMzMzM1MzQzNDM4MzQ0NjM0NDQzMzQ0MzM0NDMzNDQzMzQ0MzM0NDMzNDQ=");
@@ -90,6 +92,7 @@ public final class PreferenceKeys {
         this.exchangeRatesKey = this.exchangeRateKey;
         this.productTypeKey = "key_produc_type";
         this.userDataKey = "key_user_data";
+        this.USER_DATA = this.userDataKey;
         this.loginResponseKey = this.userDataKey;
         this.loginKey = this.userDataKey;
         this.productsTypeKey = this.productTypeKey;
@@ -131,6 +134,7 @@ public final class PreferenceKeys {
         this.enabledKey = this.encryptedPrimaryKey;
         this.passwordKey = this.encryptedIv;
         this.showAnimationKey = this.dontShowCaAnimationKey;
+        this.assistantKey = this.dontShowCaDialogKey;
     }
 
     /** Where the last login reply (CR_LoginResponse as JSON) is kept. */
@@ -150,4 +154,7 @@ public final class PreferenceKeys {
     public final String getLoginResponse() {
         return loginResponseKey;
     }
+
+    /** The stored login response under the name the account-opening summary reads it by: the userDataKey entry. */
+    public final String USER_DATA;
 }

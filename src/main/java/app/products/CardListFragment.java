@@ -169,6 +169,11 @@ public class CardListFragment extends ThemedBaseFragment {
         binding.footerView.setVisibility(8);
     }
 
+    /** The second tab's list (DispatchClickListener kind 9, after it has coloured the tabs). */
+    public final void showItems(List list) {
+        loadCardsTab(list);
+    }
+
     public final void loadCardsTab(List list) {
         // The cache check uses cardRepo.cardResponse, but the visibility below depends only on the
         // list argument. An empty list therefore shows footer text even after a request was

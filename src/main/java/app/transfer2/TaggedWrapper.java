@@ -262,6 +262,12 @@ public class TaggedWrapper implements SlideCallbacks,
         } else {
             sortFragment.referenceText = decimalFormat.format(sortFragment.amount);
         }
+        // The step below reads these under its own names: the amount just formatted, the schedule
+        // label, and the two codes of the verification reply (pendingText, placeholderText).
+        sortFragment.amountText = sortFragment.referenceText;
+        sortFragment.startDate = sortFragment.frequencyLabel;
+        sortFragment.originIdentification = sortFragment.pendingText;
+        sortFragment.destinationIdentification = sortFragment.placeholderText;
         // A zero-second timer on the IO scheduler, observed on the main thread, delivers
         // CctUploader(19, this) on a later main-thread turn instead of inline.
         Observable.timer(0L, TimeUnit.SECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CctUploader(19, this)).isDisposed();

@@ -110,6 +110,27 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
     public String frequencyLabel = "Semanal";
     public String periodLabel = "semanas";
 
+    /*
+     * The same values under the names the slide-complete step reads (CctUploader kind 19, which
+     * TaggedWrapper.onSlideComplete posts): the e-mail list, the description typed on the form (the
+     * request's Detalle), the destination account, the three TALDELOR Móvil values of the phone
+     * form, the two view models, and the values onSlideComplete hands over just before it posts
+     * the step (the formatted amount, the schedule label and the two codes of the verification
+     * reply, as TransferResponseObserver kind 0 stores them).
+     */
+    public List<String> notificationList;
+    public String debitAccount;
+    public ProductsResponseAccount targetAccount;
+    public String receiverName;
+    public String senderAccount;
+    public Double taldelorNumber;
+    public BankingViewModel viewModel;
+    public ChangePasswordViewModel currencySelector;
+    public String amountText = "";
+    public String startDate = "";
+    public String originIdentification = "";
+    public String destinationIdentification = "";
+
     /**
      * Account-to-account form. sourcePhone, destinationPhone, transferDescription and feeAmount
      * stay null.
@@ -122,6 +143,9 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         sourceAccount = source;
         destinationAccount = destination;
         this.items = items;
+        notificationList = items;
+        debitAccount = alias;
+        targetAccount = destination;
     }
 
     /**
@@ -139,12 +163,18 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         this.destinationPhone = phoneReceiver;
         this.transferDescription = description;
         this.feeAmount = fee;
+        this.debitAccount = phone;
+        this.receiverName = phoneSender;
+        this.senderAccount = phoneReceiver;
+        this.taldelorNumber = fee;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Everything below writes through binding, so inflation has to come first.
         binding = (TransferDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.comprehensive_account_row, container, false);
+        viewModel = transferViewModel;
+        currencySelector = accountsViewModel;
         String convertedText = "";
 
         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -612,6 +642,27 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
             owner.hideLoader();
             owner.returnHome();
         }
+    }
+
+    /** The confirmation made ready again after a failed attempt: resetConfirmButton. */
+    public final void resetConfirmation() {
+        resetConfirmButton();
+    }
+
+    /**
+     * The own-account transfer of the slide-complete step (CctUploader kind 19): submitTransfer,
+     * the same 22 values in the same order.
+     */
+    public static void submitOwnTransfer(TransferConfirmFragment owner, String accountNumber, String alias, String token, String sourceAccount, String swift, String iban, String transferType, String paymentType, String purpose, boolean includeSwift, String serviceId, String description, boolean payerModality, String payerRef, String payerEmail, String payerName, String payerMethod, String providerId, String contractId, String operationId, String reference) {
+        submitTransfer(owner, accountNumber, alias, token, sourceAccount, swift, iban, transferType, paymentType, purpose, includeSwift, serviceId, description, payerModality, payerRef, payerEmail, payerName, payerMethod, providerId, contractId, operationId, reference);
+    }
+
+    /**
+     * The third-party (ACH) transfer of the slide-complete step, scheduled or not:
+     * submitScheduledTransfer, the same 30 values in the same order.
+     */
+    public static void submitThirdPartyTransfer(TransferConfirmFragment owner, String accountNumber, String alias, String token, String sourceAccount, String swift, String iban, String transferType, String paymentType, String colonAmount, String dollarAmount, String creditAmount, String debitAmount, String serviceId, String description, String payerId, String payerRef, boolean payerModality, String payerName, String payerEmail, boolean payerMethod, String providerId, String contractId, String operationId, String payment1, String payment2, String payment3, String payment4, boolean includeSwift, RequestObjectCalendarizar request) {
+        submitScheduledTransfer(owner, accountNumber, alias, token, sourceAccount, swift, iban, transferType, paymentType, colonAmount, dollarAmount, creditAmount, debitAmount, serviceId, description, payerId, payerRef, payerModality, payerName, payerEmail, payerMethod, providerId, contractId, operationId, payment1, payment2, payment3, payment4, includeSwift, request);
     }
 
     @Override

@@ -82,6 +82,13 @@ public class TransferFragment2 extends NavigationHomeFragment {
     public EncryptedPrefs preferences;
     public CR_LoginResponse loginResponse;
     public ConfigurableAlertDialog progressDialog;
+    /*
+     * The flow state and the progress view model under the names CctUploader kind 17 (leaving the
+     * transfer) reads: it sets the step back to 1 and raises the progress flag, as
+     * TransferConfirmClick does after its popBackStack calls.
+     */
+    public PublicServicesViewModel flowState;
+    public QrViewModel refreshEvent;
 
     public TransferFragment2() {
         // lastValue starts as "0" and progressDialog stays null until showInfoDialog builds one.
@@ -246,6 +253,8 @@ public class TransferFragment2 extends NavigationHomeFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        flowState = sharedModel;
+        refreshEvent = stateModel;
         // Clears the progress state once the view exists.
         this.stateModel.setProgress(Boolean.FALSE);
         this.binding.valueOne.setText(R.string.default_macuto_account);

@@ -641,4 +641,48 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /** Reset together by SessionBaseFragment.resetState3: a step counter and the status observers see. */
     public int counter;
     public final MutableLiveData statusLiveData = new MutableLiveData();
+
+    /**
+     * The savings plan of account opening (AccountOpeningFragment5): the savings accounts in the main
+     * currency with their plans, the chosen interest option (selectedInterests, its id kept as
+     * selectedRate, "" until one is chosen) and the chosen plan with a JSON copy of it.
+     */
+    public java.util.List<com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.SavingAccount> mainCurrencySavingAccountsList;
+    public String selectedRate = "";
+    public com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.SavingsInterest selectedInterests;
+    public com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.SavingsPlan savingsPlanOption1;
+    public String jsonSavingsPlanOption1;
+    /** The branch code chosen for the account; "" until one is set (the agency then defaults). */
+    public String selectedBranchCode = "";
+
+    public final void setSelectedInterests(com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.SavingsInterest value) {
+        this.selectedInterests = value;
+    }
+
+    public final void setSavingsPlanOption1(com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.SavingsPlan value) {
+        this.savingsPlanOption1 = value;
+    }
+
+    /**
+     * The signed-in user's id, encoded the way requests carry it: JsonSerializer(1).encode of the
+     * login view model's user (as HomeFragment2 encodes the user id). INFERRED from that use.
+     */
+    public final String getEncodedUserID() {
+        return new JsonSerializer(1).encode(this.loginViewModel.getEncodedPayload());
+    }
+
+    /**
+     * Dates picked on the savings screen: flag 1 is the plan's later date (three months to five
+     * years ahead), any other flag the date from today on.
+     */
+    public final MutableLiveData<java.util.Date> selectedDate = new MutableLiveData<>();
+    public final MutableLiveData<java.util.Date> selectedTermDate = new MutableLiveData<>();
+
+    public final void setSelectedDate(java.util.Date date, int flag) {
+        if (flag == 1) {
+            this.selectedTermDate.setValue(date);
+        } else {
+            this.selectedDate.setValue(date);
+        }
+    }
 }

@@ -313,6 +313,14 @@ public final class BankingViewModel extends BaseViewModel {
         selectedMode = installments;
         account = selectedAccount;
         cardsData = cardsLiveData;
+        beneficiaryAccount = selectedDebitAccount;
+        sourceAccount = selectedDeposit;
+        tokenType = tokenDataLiveData;
+        scheduleEnabled = isSelected;
+        frequency = stepLiveData;
+        scheduleType = taldelorLiveData;
+        scheduleMode = installments;
+        repetitions = exchangeLiveData;
     }
 
     /**
@@ -1047,6 +1055,14 @@ public final class BankingViewModel extends BaseViewModel {
         }
     }
 
+    /**
+     * The TALDELOR Móvil transfer under the name the slide-complete step calls it by: postTaldelorMovil,
+     * the same seven values in the same order.
+     */
+    public final Single sendTaldelorMovil(String rawToken, String rawNumeroOrigen, String rawNumeroDestino, String rawDescripcion, String rawMoneda, String rawLimite, String rawMonto) {
+        return postTaldelorMovil(rawToken, rawNumeroOrigen, rawNumeroDestino, rawDescripcion, rawMoneda, rawLimite, rawMonto);
+    }
+
     public final void setSelected(boolean bool) {
         isSelected.setValue(bool);
     }
@@ -1339,6 +1355,22 @@ public final class BankingViewModel extends BaseViewModel {
     /** The account chosen on the card-payment screens: selectedAccount. */
     public final MutableLiveData account;
     public final MutableLiveData cardsData;
+    /*
+     * The transfer confirmation's holders under the names its slide-complete step reads
+     * (CctUploader kind 19): the destination account (selectedDebitAccount), the origin of a
+     * third-party transfer (selectedDeposit), the token type (tokenDataLiveData), and the schedule
+     * the form set: on or off (isSelected), the frequency step 3/4/5 (stepLiveData), the date
+     * (taldelorLiveData), 0 for no fixed count (installments) and the count text
+     * (exchangeLiveData), as the screen's onCreateView shows them.
+     */
+    public final MutableLiveData<ProductsResponseAccount> beneficiaryAccount;
+    public final MutableLiveData<ProductsResponseAccount> sourceAccount;
+    public final MutableLiveData<CR_TiposTokenData> tokenType;
+    public final MutableLiveData<Boolean> scheduleEnabled;
+    public final MutableLiveData<Integer> frequency;
+    public final MutableLiveData scheduleType;
+    public final MutableLiveData<Integer> scheduleMode;
+    public final MutableLiveData repetitions;
 
     public final void setSelectedDeposit(ProductsResponseAccount data) {
         selectDepositAccount(data);
@@ -1346,6 +1378,15 @@ public final class BankingViewModel extends BaseViewModel {
 
     public final void setSelectedDebitAccount(ProductsResponseAccount acc) {
         selectDebitAccount(acc);
+    }
+
+    /**
+     * The other account of a transfer (selectedAccount), beside setSelectedDebitAccount: the
+     * transfer options screen clears the two together (ui.account.ButtonClickListener), as the
+     * typed-account check (ResponseDispatcher) does before returning to the transfers tab.
+     */
+    public final void setSelectedCreditAccount(ProductsResponseAccount acc) {
+        selectAccount(acc);
     }
 
     public final MutableLiveData<ProductsResponseAccount> getSelectedDebitAccount() {
@@ -1506,11 +1547,30 @@ public final class BankingViewModel extends BaseViewModel {
     public String card_number = "";
     public List tokenTypes;
 
+    /** The token types the second-factor reply listed (tokenTypes), as the token dialog reads them; empty until set. */
+    @SuppressWarnings("unchecked")
+    public final List<CR_TiposTokenData> getTiposTokenData() {
+        return tokenTypes == null ? new ArrayList<CR_TiposTokenData>() : (List<CR_TiposTokenData>) tokenTypes;
+    }
+
+    /** The token the user confirms with (selectTokenData). */
+    public final void selectToken(CR_TiposTokenData token) {
+        selectTokenData(token);
+    }
+
     public final void setDestinationAccount(ProductsResponseAccount data) {
         destinationAccount.setValue(data);
     }
 
     public final void setTargetAccount(ProductsResponseAccount data) {
+        destinationAccount.setValue(data);
+    }
+
+    /**
+     * setDestinationAccount, as the destination-account check (CrResponseHandler kind 18) names it:
+     * it then reads the account back from destinationAccount.
+     */
+    public final void setDestination(ProductsResponseAccount data) {
         destinationAccount.setValue(data);
     }
 
@@ -1726,5 +1786,14 @@ public final class BankingViewModel extends BaseViewModel {
     /** The customer's products (accountsResponse), as the account-opening screens read them. */
     public final CR_AccountsResponse getAccountsResponse() {
         return accountsResponse;
+    }
+
+    /**
+     * The card-blocking request under the name the block-cards confirmation (CallbackDispatcher
+     * kind 15) calls it by: the same seven values in the same order as postNorlaNo (token, reason,
+     * user, e-mail, client name, reason code, cards).
+     */
+    public final Single postBlockCards(String rawToken, String rawReason, String rawUsuario, String rawEmail, String rawClientName, String rawCodRazon, List rawLstTarjetas) {
+        return postNorlaNo(rawToken, rawReason, rawUsuario, rawEmail, rawClientName, rawCodRazon, rawLstTarjetas);
     }
 }

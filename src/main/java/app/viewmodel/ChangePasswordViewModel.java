@@ -123,6 +123,20 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         return getEncodedPayload();
     }
 
+    /** The same user, as DispatchClickListener kinds 7 and 21 read it before encrypting it. */
+    public final String getUserId() {
+        return getEncodedPayload();
+    }
+
+    /**
+     * The signed-in user (getEncodedPayload) under the name the transfer confirmation's
+     * slide-complete step reads it (CctUploader kind 19): it goes out as the transfer's Nickname
+     * and as the schedule's Usuario1.
+     */
+    public final String getCurrencyCode() {
+        return getEncodedPayload();
+    }
+
     public final String getSessionToken() {
         return getEncodedPayload();
     }
@@ -161,5 +175,14 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     /** The exchange-rate request of the login screen (fetchExchangeRate). */
     public final Single getExchangeRate(String appVersion, String os) {
         return fetchExchangeRate(appVersion, os);
+    }
+
+    /**
+     * The user the card and transfer requests carry in their user slot: getEncodedPayload, as the
+     * card-blocking request (ConfirmDialogListener) passes it where CallbackDispatcher kind 15 passes
+     * sessionId().
+     */
+    public final String sessionId() {
+        return getEncodedPayload();
     }
 }

@@ -189,4 +189,12 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
     public final void updateTransactions(CreditTransactionsData data) {
         creditState.setValue(data);
     }
+
+    /**
+     * The row limit of the purchases list of InstallmentConversionFragment (0 = no limit), which
+     * its "more" button toggles, and the flag its selection text checks before clearing the
+     * chosen purchase. Both are screen state kept with the flow.
+     */
+    public int TRANSACTION_QUANTITY;
+    public boolean SELECTED;
 }

@@ -63,19 +63,19 @@ public final class ManagementsViewModel extends BaseViewModel {
     public final MutableLiveData bannerState;
     public final MutableLiveData pendingMessage;
     public final MutableLiveData checkingFlag;
-    public final MutableLiveData detailState;
+    public final MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.managements.Ticket> detailState;
     public final MutableLiveData<Date> extraState;
     public final MutableLiveData<Date> labelState;
     public final MutableLiveData rangeLabel;
     public final MutableLiveData amountValue;
     public final MutableLiveData statementsOutput;
     public final MutableLiveData transactionLabel;
-    public final MutableLiveData managementTypes;
-    public final MutableLiveData cardProduct;
+    public final MutableLiveData<List<ManagementTypeData>> managementTypes;
+    public final MutableLiveData<CR_CardProduct> cardProduct;
     public final MutableLiveData infoState;
     public final MutableLiveData secondState;
     public final MutableLiveData pageIndex;
-    public final MutableLiveData typeResult;
+    public final MutableLiveData<List<CR_CardProduct>> typeResult;
     public final MutableLiveData requestCount;
     public final MutableLiveData maxPageSize;
     public final MutableLiveData defaultPageSize;
@@ -478,6 +478,11 @@ public final class ManagementsViewModel extends BaseViewModel {
 
     public final MutableLiveData<CR_TiposTokenData> getCardState() {
         return this.tokenTypeData;
+    }
+
+    /** The start of the statements period (the date picker's extraState), as the verification screen names it. */
+    public final MutableLiveData<Date> getPendingPayment() {
+        return this.extraState;
     }
 
     /** The card picked in the managements flow: cardProduct. */

@@ -171,4 +171,9 @@ public final class MoreViewModel extends BaseViewModel {
         items = new ArrayList<>();
         loaded = false;
     }
+
+    /** The stored user data (offersState), under the name the data-update summary reads it by. */
+    public final CR_SPLObtenerDatosUsuarioResponse getObtenerDatosUsuario() {
+        return this.offersState.getValue();
+    }
 }

@@ -27,4 +27,24 @@ public final class ProductsRepositoryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
     }
+
+    /*
+     * The members under the names the token dialog's accept (clicks2.ClickDispatcher kind 8) reads:
+     * the stored login comes from the prefs, the user name from the injected ChangePasswordViewModel.
+     */
+    public final EncryptedPrefs getMScotiaGlobalSharedPrefUtils() {
+        return scotiaGoPrefUtils;
+    }
+
+    public final PreferenceKeys getScotiaGlobalSharedPrefKeys() {
+        return scotiaGoPrefKeys;
+    }
+
+    public final ChangePasswordViewModel getLoginViewModel() {
+        return changePasswordViewModel;
+    }
+
+    public final BankApiClient getRepository() {
+        return productsRepository;
+    }
 }

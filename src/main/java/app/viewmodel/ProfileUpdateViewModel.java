@@ -148,6 +148,12 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /** The transfer motives of the external-transfer catalog, set once they have loaded. */
     public List emptyList = EmptyList.INSTANCE;
 
+    /** The transfer motives (emptyList), typed as the reason search lists them. */
+    @SuppressWarnings("unchecked")
+    public final List<com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.MotiveTransferCatalog> getMotives() {
+        return (List<com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.MotiveTransferCatalog>) emptyList;
+    }
+
     public ProfileUpdateViewModel(ApiSessionHolder mCommonRepository, CustomerDataApi mUpdateDataRepository) {
         super(mCommonRepository);
 
@@ -852,5 +858,13 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
     public final void setEditing(boolean value) {
         editing.setValue(value);
+    }
+
+    /**
+     * The "Usuario" field of the customer-data requests (TextViewUtils.getSessionValue), under the
+     * name the PDF summary request reads it by.
+     */
+    public final String getSessionId() {
+        return TextViewUtils.getSessionValue(this);
     }
 }

@@ -22,6 +22,15 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     public int step;
 
+    /** The step as the exchange screen's tabs name it (ExchangeClickListener: 1 buy form, 2 account step). */
+    public final int getSelectedTab() {
+        return step;
+    }
+
+    public final void setSelectedTab(int tab) {
+        this.step = tab;
+    }
+
     public ObservableField amountError;
 
     public ObservableField accountError;

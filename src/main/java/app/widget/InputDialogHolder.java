@@ -23,5 +23,52 @@ public final class InputDialogHolder {
         this.textInputEditText = textInputEditText;
         this.inputEditText = inputEditText;
         this.inputLayout = inputLayout;
+        this.button = null;
+        this.codeInput = null;
+        this.input = null;
+        this.closeIcon = null;
+        this.tokenIcon = null;
+        this.helperText = null;
+        this.messageText = null;
+        this.contentText = null;
+        this.titleText = null;
+    }
+
+    /*
+     * The token dialog's views (app.base.TokenSelectionDialog, layout dialog_token_selection), in
+     * the order it passes them: the accept button, the code field, the close icon, the token icon,
+     * the soft-token link (helper text), the message, the content and the title texts.
+     * card.ui/clicks2 ClickDispatcher kind 8 reads the typed code from input.
+     */
+    public final android.widget.Button button;
+    public final android.widget.EditText codeInput;
+    public final android.widget.EditText input;
+    public final android.widget.ImageView closeIcon;
+    public final android.widget.ImageView tokenIcon;
+    public final android.widget.TextView helperText;
+    public final android.widget.TextView messageText;
+    public final android.widget.TextView contentText;
+    public final android.widget.TextView titleText;
+
+    public InputDialogHolder(android.widget.Button button, android.widget.EditText codeInput,
+                             android.widget.ImageView closeIcon, android.widget.ImageView tokenIcon,
+                             android.widget.TextView helperText, android.widget.TextView messageText,
+                             android.widget.TextView contentText, android.widget.TextView titleText) {
+        this.rootLayout = null;
+        this.closeDrawableView = null;
+        this.closeDialogButton = null;
+        this.warningText = null;
+        this.textInputEditText = null;
+        this.inputEditText = null;
+        this.inputLayout = null;
+        this.button = button;
+        this.codeInput = codeInput;
+        this.input = codeInput;
+        this.closeIcon = closeIcon;
+        this.tokenIcon = tokenIcon;
+        this.helperText = helperText;
+        this.messageText = messageText;
+        this.contentText = contentText;
+        this.titleText = titleText;
     }
 }

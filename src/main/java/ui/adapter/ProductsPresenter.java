@@ -204,6 +204,14 @@ public final class ProductsPresenter extends ListAdapter {
         listener.onClick(view);
     }
 
+    /**
+     * A future account is not selected at once: the confirmation shows its message as the title
+     * (showConfirmDialog), as clicks2.ClickDispatcher kind 3 asks.
+     */
+    public final void showFutureAccountInfo(View view, ProductsResponseAccount dataProduct, String title) {
+        showConfirmDialog(view, dataProduct, title);
+    }
+
     public final void showConfirmDialog(View view, ProductsResponseAccount dataProduct, String title) {
 
 

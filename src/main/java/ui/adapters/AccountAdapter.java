@@ -157,6 +157,11 @@ public final class AccountAdapter extends ListAdapter {
         navigationHomeFragment.showConfirmDialog(str, fragment.getString(2131953745), fragment.getString(2131952234), fragment.getString(2131952077), new TaskDispatcher(this, productsResponseAccount, view, 21));
     }
 
+    /** A future account's row click (DispatchClickListener kind 14): the confirmation above. */
+    public final void handleSelection(View view, ProductsResponseAccount productsResponseAccount, String str) {
+        showDialog(view, productsResponseAccount, str);
+    }
+
     /** Redraws the rows after a selection change (TaskDispatcher kind 21). */
     public final void refreshList() {
         notifyDataSetChanged();

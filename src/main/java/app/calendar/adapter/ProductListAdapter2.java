@@ -35,6 +35,9 @@ public final class ProductListAdapter2 extends ListAdapter {
     public final TransferMode listType;
     public final String label;
     public final AccountSelectionFragment dialogHelper;
+    /** listType and label under the names DispatchClickListener kind 16 reads (the mode and the product code). */
+    public final TransferMode mode;
+    public final String code;
 
     @Override // ListAdapter
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
@@ -153,6 +156,18 @@ public final class ProductListAdapter2 extends ListAdapter {
         this.listType = transferMode;
         this.label = str;
         this.dialogHelper = accountSelectionFragment;
+        this.mode = transferMode;
+        this.code = str;
+    }
+
+    /** A future account's row click (DispatchClickListener kind 16): asks first, as showConfirmation does. */
+    public final void navigateWithMessage(View view, ProductsResponseAccount productsResponseAccount, String str) {
+        showConfirmation(view, productsResponseAccount, str);
+    }
+
+    /** Any other row click (DispatchClickListener kind 16): selects the account at once. */
+    public final void navigateDefault(View view) {
+        selectAccount(view);
     }
 
     /** Shows these accounts (AccountSelectionFragment hands the filtered list over this way). */

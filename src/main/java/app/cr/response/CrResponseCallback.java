@@ -20,7 +20,6 @@ import app.auth.LimitOffersFragment;
 import app.auth.MainMenuFragment;
 import app.auth.LoginFragment;
 import app.auth.AccountsFragment;
-import actions.DelayedAction;
 import actions.ResponseRetryAction;
 import adapters.AccountsAdapter;
 import app.appointment.AppointmentFormFragment;
@@ -902,7 +901,7 @@ public final class CrResponseCallback implements SingleObserver {
             fragment.hideLoader();
             CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
             if (accountsResponse.getJsonResultado().size() > 0) {
-                fragment.getProductsViewModel().accounts = accountsResponse;
+                fragment.getProductsViewModel().accountsResponse = accountsResponse;
                 app.cardlimit.AccountsFragment.Companion.populateAccounts(fragment, accountsResponse);
                 return;
             }
@@ -1079,10 +1078,10 @@ public final class CrResponseCallback implements SingleObserver {
             if (insurance != null && insurance.getMsj().equals("")) {
                 if (insurance.getJsonResultado() != null) {
                     // With an empty message and a result, the follow-up runs through a zero-second
-                    // timer with DelayedAction(14, this) instead of inline. isDisposed() only ends
+                    // timer with DialogActionHandler(14, this) instead of inline. isDisposed() only ends
                     // the chain. The subscription is not stored, so it cannot be cancelled from
                     // here.
-                    Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DelayedAction(14, this))
+                    Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new app.ui.dialogs.DialogActionHandler(14, this))
                             .isDisposed();
                 } else if (!insurance.getJsonResultado().isEmpty()) {
                     // Re-arm the slide button so the payment gesture can be repeated after this

@@ -454,7 +454,7 @@ public final class CrResponseHandler implements SingleObserver {
                         if (cardsResponse.getCards().size() > 0) {
                             fragment.productsViewModel.cardsResponse = cardsResponse;
                             app.base.BaseActivity activity = fragment.activity;
-                            products.CardListFragment next = new products.CardListFragment(com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin.PAYMENTS, cardsResponse, Boolean.FALSE);
+                            app.products.CardListFragment next = new app.products.CardListFragment(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.PAYMENTS, cardsResponse, Boolean.FALSE);
                             // The result is discarded. The call's only effect is a
                             // NullPointerException when activity is null, raised before navigate
                             // runs.
@@ -469,7 +469,7 @@ public final class CrResponseHandler implements SingleObserver {
                         CR_LoansResponse loansResponse = (CR_LoansResponse) gson.fromJson(responseString, CR_LoansResponse.class);
                         if (loansResponse.getProducts().size() > 0) {
                             app.base.BaseActivity activity = fragment.activity;
-                            app.products.LoanProductsFragment next = new app.products.LoanProductsFragment(com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin.PAYMENTS, loansResponse);
+                            app.products.LoanProductsFragment next = new app.products.LoanProductsFragment(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.PAYMENTS, loansResponse);
                             activity.getClass();
                             app.base.BaseActivity.navigate(next, activity);
                         } else if (loansResponse.getProducts().size() == 0 && loansResponse.getMsj().equals("")) {
@@ -618,7 +618,7 @@ public final class CrResponseHandler implements SingleObserver {
                             fragment.showSnackbar(fragment.getString(2131952598));
                         }
                     } else {
-                        fragment.showNotificationDialog(personResponse.getMsj(), personResponse.getCodMsj(), new screens.ResponseDialogAction(this, 6, personResponse));
+                        fragment.showNotificationDialog(personResponse.getMsj(), personResponse.getCodMsj(), new app.ui.dialogs.TaskDispatcher(this, 6, personResponse));
                     }
                     fragment.hideProgress();
                 } catch (Exception e) {
@@ -672,7 +672,7 @@ public final class CrResponseHandler implements SingleObserver {
                             fragment.showSnackbar(fragment.getString(2131952598));
                         }
                     } else {
-                        fragment.showNotificationDialog(personResponse.getMsj(), personResponse.getCodMsj(), new screens.ResponseDialogAction(this, 9, personResponse));
+                        fragment.showNotificationDialog(personResponse.getMsj(), personResponse.getCodMsj(), new app.ui.dialogs.TaskDispatcher(this, 9, personResponse));
                     }
                     fragment.hideProgress();
                     return;
@@ -714,7 +714,7 @@ public final class CrResponseHandler implements SingleObserver {
                     // Any non-empty Msj, or a CodMsj other than "00", shows the server message
                     // with a dialog action tied to this response.
                     if (!sessionResponse.getMsj().equals("") || !sessionResponse.getCodMsj().equals("00")) {
-                        fragment.showNotificationDialog(sessionResponse.getMsj(), sessionResponse.getCodMsj(), new screens.ResponseDialogAction(this, 11, sessionResponse));
+                        fragment.showNotificationDialog(sessionResponse.getMsj(), sessionResponse.getCodMsj(), new app.ui.dialogs.TaskDispatcher(this, 11, sessionResponse));
                         return;
                     }
                     // JsonResultado must be exactly the text "true". Any other value, including
@@ -1629,7 +1629,7 @@ public final class CrResponseHandler implements SingleObserver {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 // payload is the transfer fragment, and owner the destination account being
                 // validated.
-                taldelor.TaldelorTransferFragment fragment = (taldelor.TaldelorTransferFragment) payload;
+                app.common.dialog.AccountSelectFragment fragment = (app.common.dialog.AccountSelectFragment) payload;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1804,7 +1804,7 @@ public final class CrResponseHandler implements SingleObserver {
                 // owner is the flow origin and may be null; payload is the fragment. Every
                 // outcome, including the catch and onError, opens QuavaDorActivity. A null
                 // origin also sends the fragment to HOME.
-                com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin origin = (com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin) owner;
+                com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget origin = (com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget) owner;
                 app.base.BaseFragment fragment = (app.base.BaseFragment) payload;
                 try {
                     Object[] args = new Object[0];
@@ -1983,7 +1983,7 @@ public final class CrResponseHandler implements SingleObserver {
                         fragment.hideProgress();
                         fragment.homeViewModel.cardsResponse = cardsResponse;
                         app.base.BaseActivity activity = fragment.activity;
-                        products.CardListFragment next = new products.CardListFragment(com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin.HOME,
+                        app.products.CardListFragment next = new app.products.CardListFragment(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.HOME,
                                 cardsResponse, Boolean.TRUE);
                         activity.getClass();
                         app.base.BaseActivity.navigate(next, activity);
@@ -2374,7 +2374,7 @@ public final class CrResponseHandler implements SingleObserver {
             }
             case 18: {
                 // The transfer fragment is payload for this case.
-                taldelor.TaldelorTransferFragment fragment = (taldelor.TaldelorTransferFragment) this.payload;
+                app.common.dialog.AccountSelectFragment fragment = (app.common.dialog.AccountSelectFragment) this.payload;
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
@@ -2438,7 +2438,7 @@ public final class CrResponseHandler implements SingleObserver {
                 app.base.BaseFragment fragment = (app.base.BaseFragment) this.payload;
                 fragment.affluentViewModel.setItems(list);
                 app.viewmodel.QuavaDorViewModel affluentViewModel = fragment.affluentViewModel;
-                com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin origin = (com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin) this.owner;
+                com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget origin = (com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget) this.owner;
                 affluentViewModel.setAssistantResponse(origin);
                 fragment.hideProgress();
                 Context context = fragment.requireContext();

@@ -1,6 +1,8 @@
 package app.cr.response;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import io.reactivex.Observable;
@@ -64,6 +66,19 @@ public final class MultiTextWatcher implements TextWatcher {
     public MultiTextWatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.onTextChange = null;
+    }
+
+    /**
+     * A watcher that hands the text to a function after each change (the additional-card screen's
+     * amount field); it has no kind or target, and none of the kinds below run for it.
+     */
+    public final Function1<String, Unit> onTextChange;
+
+    public MultiTextWatcher(Function1<String, Unit> onTextChange) {
+        this.kind = -1;
+        this.target = null;
+        this.onTextChange = onTextChange;
     }
 
     /**
@@ -72,6 +87,10 @@ public final class MultiTextWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable editable) {
+        if (onTextChange != null) {
+            onTextChange.invoke(String.valueOf(editable));
+            return;
+        }
         String cleanAmount = "";
         // Stays true throughout this method and serves as the true branch of the length ternaries
         // below.
@@ -535,6 +554,9 @@ public final class MultiTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
+        if (onTextChange != null) {
+            return;
+        }
         // Used only by kind 15.
         int enabledBackground = 2131230989;
         // Stays true except in kind 27, and is the true branch of the length ternaries.

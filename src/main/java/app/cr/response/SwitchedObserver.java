@@ -35,6 +35,14 @@ public final class SwitchedObserver<T> implements Observer<T>, FunctionAdapter {
     }
 
     /**
+     * With no kind given: kind 16, the one the account-opening summary's observers are built with
+     * elsewhere (AccountOpenCallback2); kind never changes behaviour.
+     */
+    public SwitchedObserver(Function1<T,Unit> callback) {
+        this(callback, 16);
+    }
+
+    /**
      * Forwards the new value to the callback
      *
      * @param t the new value

@@ -13,17 +13,17 @@ import app.json.JsonSerializer;
 import databinding.AccountOpenFormBinding;
 import databinding.EditProductBinding;
 
-import tabs.TabbedListFragment;
+import app.products.CardListFragment;
 
-import limits.OfferLimitFragment;
-import limits.OfferListFragment;
+import app.cardlimit.TermsFragment;
+import app.cardlimit.SelectionFragment;
 
 import app.appointment2.AppointmentFragment;
 import app.appointment2.AppointmentOfficesFragment;
 
-import accountlist.AccountClickListener;
+import ui.adapters.AccountAdapter;
 
-import transfers.TransferAccountAdapter;
+import app.calendar.adapter.ProductListAdapter2;
 
 import app.binding.adapters.SharedState;
 import app.binding.adapters.SharedStateAlt;
@@ -31,7 +31,7 @@ import selection.SelectedProduct;
 
 import accountopen.AccountOpenFlowFragment;
 import accountopen.AccountOpenFragment;
-import accountopen.ProductSelectedCallback;
+import app.accountopening2.AccountOpenCallback;
 import accountopen.ProvinceSelectedCallback;
 
 import android.app.AlertDialog;
@@ -217,7 +217,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 try {
                     // The token is sent as is, while the user id and the id from the push settings
                     // response are encrypted. Any exception ends the click without registering.
-                    pushFragment.registerPushNotification(pushFragment.loginResponse3.getToken(), cryptoHelper.encrypt(pushFragment.userSession2.getUserId()), cryptoHelper.encrypt(((CR_SPLObtenerDatosUsuarioResponse) pushFragment.pushSettings.responseHolder.payload).getData().getId()));
+                    pushFragment.registerPushNotification(pushFragment.loginResponse3.getToken(), cryptoHelper.encrypt(pushFragment.userSession2.getUserId()), cryptoHelper.encrypt(((CR_SPLObtenerDatosUsuarioResponse) pushFragment.pushSettings.offersState.getValue()).getData().getId()));
                 } catch (Exception e) {
                 }
                 return;
@@ -239,7 +239,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 favoritesAdapter.clickListener.onClick(view);
                 return;
             case 9:
-                TabbedListFragment tabbedFragment = (TabbedListFragment) this.target;
+                CardListFragment tabbedFragment = (CardListFragment) this.target;
                 // Sets list mode 2 and swaps the two header colours before the payload list is
                 // shown.
                 tabbedFragment.listMode = 2;
@@ -250,9 +250,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 tabbedFragment.showItems((List) this.payload);
                 return;
             case 10:
-                util.CryptoHelper cryptoHelper2 = new util.CryptoHelper(1);
+                JsonSerializer cryptoHelper2 = new JsonSerializer(1);
                 ArrayList offers = new ArrayList();
-                OfferLimitFragment offerLimitFragment = (OfferLimitFragment) this.target;
+                TermsFragment offerLimitFragment = (TermsFragment) this.target;
                 app.viewmodel.MoreViewModel moreViewModel = offerLimitFragment.moreViewModel;
                 if (moreViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
@@ -306,9 +306,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ((Dialog) this.payload).dismiss();
                 return;
             case 11:
-                util.CryptoHelper cryptoHelper3 = new util.CryptoHelper(1);
+                JsonSerializer cryptoHelper3 = new JsonSerializer(1);
                 ArrayList offers2 = new ArrayList();
-                OfferListFragment offerListFragment = (OfferListFragment) this.target;
+                SelectionFragment offerListFragment = (SelectionFragment) this.target;
                 app.viewmodel.MoreViewModel moreViewModel2 = offerListFragment.moreViewModel;
                 if (moreViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
@@ -383,8 +383,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 14:
                 ProductsResponseAccount account2 = (ProductsResponseAccount) this.target;
-                accountactions.AccountActionHandler accountActionHandler = (accountactions.AccountActionHandler) this.payload;
-                AccountClickListener listener = accountActionHandler.listener;
+                AccountAdapter accountActionHandler = (AccountAdapter) this.payload;
+                View.OnClickListener listener = accountActionHandler.getClickListener();
                 // The current-account detail decides when present; otherwise the product's own flag is used.
                 detailCheck:
                 {
@@ -421,15 +421,15 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 15:
                 CR_Product product3 = (CR_Product) this.payload;
-                producthandlers.ProductClickHandler productHandler = (producthandlers.ProductClickHandler) this.target;
-                ((ProductSelectedCallback) productHandler.target).invoke(product3);
+                app.dispatch.ActionDispatcher productHandler = (app.dispatch.ActionDispatcher) this.target;
+                ((AccountOpenCallback) productHandler.target).invoke(product3);
                 // The shared product code is set after the callback has run.
                 SelectedProduct.sharedValue = product3.getProductCode();
                 return;
             case 16:
                 ProductsResponseAccount account3 = (ProductsResponseAccount) this.payload;
-                TransferAccountAdapter transferAdapter = (TransferAccountAdapter) this.target;
-                com.welritor.scotiabank.mobilebanking.common.utility.AccountSelectionType mode = transferAdapter.mode;
+                ProductListAdapter2 transferAdapter = (ProductListAdapter2) this.target;
+                com.welritor.scotiabank.mobilebanking.common.utility.TransferMode mode = transferAdapter.mode;
                 String code = transferAdapter.code;
                 transferCheck:
                 {
@@ -448,7 +448,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         // The future-account message is shown only when the mode is not
                         // DESTINATION and the code is neither "DTR" nor "DBD". Every other
                         // combination navigates the default way.
-                        if (mode != com.welritor.scotiabank.mobilebanking.common.utility.AccountSelectionType.DESTINATION && !code.equals("DTR") && !code.equals("DBD")) {
+                        if (mode != com.welritor.scotiabank.mobilebanking.common.utility.TransferMode.DESTINATION && !code.equals("DTR") && !code.equals("DBD")) {
                             transferAdapter.navigateWithMessage(view, account3, account3.product.getCR_DetalleCuentaCorriente().getMensajeCuentaFutura());
                             return;
                         }
@@ -460,7 +460,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 CR_Product product4 = account3.product;
                 if (product4 != null && product4.isEsCuentaFutura()) {
-                    if (mode != com.welritor.scotiabank.mobilebanking.common.utility.AccountSelectionType.DESTINATION && !code.equals("DTR") && !code.equals("DBD")) {
+                    if (mode != com.welritor.scotiabank.mobilebanking.common.utility.TransferMode.DESTINATION && !code.equals("DTR") && !code.equals("DBD")) {
                         transferAdapter.navigateWithMessage(view, account3, account3.product.getMensajeCuentaFutura());
                     } else {
                         transferAdapter.navigateDefault(view);
@@ -527,7 +527,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String digitToken = cardFragment.binding.tokenInput.editText.getText().toString();
                     String cardStatusText = cardFragment.cardStatusText;
                     // User and card numbers are sent encrypted.
-                    util.CryptoHelper cryptoHelper4 = new util.CryptoHelper(1);
+                    JsonSerializer cryptoHelper4 = new JsonSerializer(1);
                     Single request = null;
                     try {
                         CR_VirtualCardObtenerInfoRequest infoRequest = new CR_VirtualCardObtenerInfoRequest();
@@ -655,8 +655,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 28:
                 ProductsResponseAccount account4 = (ProductsResponseAccount) this.payload;
-                taldelor.TaldelorAccountAdapter taldelorAdapter = (taldelor.TaldelorAccountAdapter) this.target;
-                com.welritor.scotiabank.mobilebanking.common.utility.AccountSelectionType mode2 = taldelorAdapter.mode;
+                app.accounts2.ProductSelectionController taldelorAdapter = (app.accounts2.ProductSelectionController) this.target;
+                com.welritor.scotiabank.mobilebanking.common.utility.TransferMode mode2 = taldelorAdapter.mode;
                 String code2 = taldelorAdapter.code;
                 taldelorCheck:
                 {
@@ -672,7 +672,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     if (account4.product.getCR_DetalleCuentaCorriente() != null && account4.product.getCR_DetalleCuentaCorriente().isEsCuentaFutura()) {
                         // The message is shown only outside DESTINATION mode and for codes other
                         // than "DTR" and "DBD". Otherwise the default handler gets the account.
-                        if (mode2 != com.welritor.scotiabank.mobilebanking.common.utility.AccountSelectionType.DESTINATION && !code2.equals("DTR") && !code2.equals("DBD")) {
+                        if (mode2 != com.welritor.scotiabank.mobilebanking.common.utility.TransferMode.DESTINATION && !code2.equals("DTR") && !code2.equals("DBD")) {
                             taldelorAdapter.handleMessage(view, account4, account4.product.getCR_DetalleCuentaCorriente().getMensajeCuentaFutura());
                             return;
                         }
@@ -684,7 +684,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 CR_Product product5 = account4.product;
                 if (product5 != null && product5.isEsCuentaFutura()) {
-                    if (mode2 != com.welritor.scotiabank.mobilebanking.common.utility.AccountSelectionType.DESTINATION && !code2.equals("DTR") && !code2.equals("DBD")) {
+                    if (mode2 != com.welritor.scotiabank.mobilebanking.common.utility.TransferMode.DESTINATION && !code2.equals("DTR") && !code2.equals("DBD")) {
                         taldelorAdapter.handleMessage(view, account4, account4.product.getMensajeCuentaFutura());
                     } else {
                         taldelorAdapter.handleDefault(account4, view);
@@ -694,19 +694,19 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                taldelor.CommissionAdapter commissionAdapter = (taldelor.CommissionAdapter) this.target;
+                app.accounts2.ProductInfoController commissionAdapter = (app.accounts2.ProductInfoController) this.target;
                 // The view's tag must hold the clicked row's commission. All items are cleared
                 // first, so after this click only that commission is selected.
                 CR_TaldelorCommission commission = (CR_TaldelorCommission) view.getTag();
                 Iterator it3 = commissionAdapter.commissionData.items.iterator();
-                taldelor.CommissionViewHolder holder = (taldelor.CommissionViewHolder) this.payload;
+                app.accounts2.CommissionViewHolder holder = (app.accounts2.CommissionViewHolder) this.payload;
                 // Every pass unchecks the same holder's checkbox. Its final state comes from the
                 // check after the loop, not from the loop.
                 while (it3.hasNext()) {
-                    ((CR_TaldelorCommission) it3.next()).selected = false;
+                    ((CR_TaldelorCommission) it3.next()).enabled = false;
                     holder.binding.checkBox.setChecked(false);
                 }
-                commission.selected = true;
+                commission.enabled = true;
                 commissionAdapter.g();
                 holder.binding.checkBox.setChecked(true);
                 commissionAdapter.listener.onClick(view);

@@ -6,17 +6,15 @@ import app.databinding.ContactMeBinding;
 import app.databinding.GlobalLimitTokenBinding;
 import app.databinding.ActionToggleBinding;
 import app.databinding.AbstractToggleButtonsBinding;
-import app.databinding.PrivacyConsentBinding;
+import app.databinding.ButtonPanelBinding;
 import app.databinding.ProductTermsBinding;
-import app.databinding.TaldelorConfirmBinding;
+import app.databinding.ToggleButtonsBinding2;
 import app.databinding.TermsBinding;
 import app.databinding.ButtonPanelBinding2;
-import app.databinding.TermsConsentBinding;
+import app.databinding.ActionButtonsBinding;
 import app.databinding.VtcTermsBinding;
 import app.databinding.ButtonPairBinding2;
 
-import app.auth.PrivacyConsentFragment;
-import app.auth.TermsConsentFragment;
 
 import app.token.TokenFragment;
 
@@ -186,22 +184,22 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                 }
             case 8:
                 {
-                    PrivacyConsentFragment fragment = (PrivacyConsentFragment) target;
+                    app.auth.PrivacyFragment fragment = (app.auth.PrivacyFragment) target;
                     // Same accept-button pattern as kind 2.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
                     fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
-                    PrivacyConsentBinding binding = fragment.binding;
+                    ButtonPanelBinding binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
                             ? fragment.enabledClickListener : fragment.disabledClickListener);
                     return;
                 }
             case 9:
                 {
-                    TermsConsentFragment fragment = (TermsConsentFragment) target;
+                    app.auth.WelcomeFragment fragment = (app.auth.WelcomeFragment) target;
                     // Same accept-button pattern as kind 2.
                     fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
                     fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
-                    TermsConsentBinding binding = fragment.binding;
+                    ActionButtonsBinding binding = fragment.binding;
                     binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
                             ? fragment.enabledClickListener : fragment.disabledClickListener);
                     return;
@@ -270,36 +268,36 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                         fragment.binding.acceptButton.setTextColor(fragment.getResources().getColor(2131100569, null));
                         fragment.binding.acceptButton.setBackground(fragment.getResources().getDrawable(2131230986, null));
                     }
-                    fragment.productsViewModel.termsAccepted = fragment.binding.acceptCheckBox.isChecked();
+                    fragment.transferViewModel.termsAccepted = fragment.binding.acceptCheckBox.isChecked();
                     return;
                 }
             case 15:
                 {
                     TaldelorConfirmFragment fragment = (TaldelorConfirmFragment) target;
-                    TaldelorConfirmBinding binding = fragment.binding;
+                    ToggleButtonsBinding2 binding = fragment.binding;
                     // Unlike kinds 6 and 14, this case also toggles setEnabled, so the button
                     // accepts taps only while the box is checked.
                     if (binding.acceptCheckBox.isChecked()) {
-                        TaldelorConfirmBinding binding2 = fragment.binding;
+                        ToggleButtonsBinding2 binding2 = fragment.binding;
                         int color = fragment.getResources().getColor(2131100655, null);
                         binding2.acceptButton.setTextColor(color);
-                        TaldelorConfirmBinding binding3 = fragment.binding;
+                        ToggleButtonsBinding2 binding3 = fragment.binding;
                         Drawable drawable = fragment.getResources().getDrawable(2131230989, null);
                         binding3.acceptButton.setBackground(drawable);
-                        TaldelorConfirmBinding binding4 = fragment.binding;
+                        ToggleButtonsBinding2 binding4 = fragment.binding;
                         binding4.acceptButton.setEnabled(true);
                     } else {
-                        TaldelorConfirmBinding binding2 = fragment.binding;
+                        ToggleButtonsBinding2 binding2 = fragment.binding;
                         int color = fragment.getResources().getColor(2131100569, null);
                         binding2.acceptButton.setTextColor(color);
-                        TaldelorConfirmBinding binding3 = fragment.binding;
+                        ToggleButtonsBinding2 binding3 = fragment.binding;
                         Drawable drawable = fragment.getResources().getDrawable(2131230986, null);
                         binding3.acceptButton.setBackground(drawable);
-                        TaldelorConfirmBinding binding4 = fragment.binding;
+                        ToggleButtonsBinding2 binding4 = fragment.binding;
                         binding4.acceptButton.setEnabled(false);
                     }
-                    BankingViewModel productsViewModel = fragment.mProductsViewModel;
-                    TaldelorConfirmBinding binding2 = fragment.binding;
+                    BankingViewModel productsViewModel = fragment.productsViewModel;
+                    ToggleButtonsBinding2 binding2 = fragment.binding;
                     // The view model's accept flag always ends equal to the checkbox after each
                     // change.
                     productsViewModel.termsAccepted = binding2.acceptCheckBox.isChecked();

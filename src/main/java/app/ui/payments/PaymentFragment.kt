@@ -9,6 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 open class PaymentFragment : BottomSheetDialogFragment() {
     var host: BaseActivity? = null
 
+    /** The host activity (host), under BaseFragment's name. */
+    val hostActivity: BaseActivity?
+        get() = host
+
     /**
      * Being final, this keeps subclasses from skipping injection. The cast throws if the activity
      * is not a BaseActivity.

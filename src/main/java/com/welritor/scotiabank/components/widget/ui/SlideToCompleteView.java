@@ -8,6 +8,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.view.animation.DecelerateInterpolator;
@@ -73,6 +74,14 @@ public class SlideToCompleteView extends FrameLayout {
      * State is set to LOADING first so later ACTION_MOVE events, which only act while STARTED,
      * cannot trigger this again.
      */
+    /**
+     * The label that moves with the thumb (movingText), which the view shows once the thumb passes
+     * the hint; the data-update token screen fades it by the slide progress.
+     */
+    public final TextView getTextView() {
+        return binding.movingText;
+    }
+
     public final void startLoading() {
         state = ConfirmPaymentTask.LOADING;
         setSlideOffset(getMeasuredWidth());
@@ -133,6 +142,11 @@ public class SlideToCompleteView extends FrameLayout {
 
     /** The payment screens' name for resetSlider once a request has failed. */
     public final void stopProgress() {
+        resetSlider();
+    }
+
+    /** The managements verification screen's name for resetSlider. */
+    public final void clear() {
         resetSlider();
     }
 

@@ -330,6 +330,15 @@ public final class DateUtils {
 		return "--";
 	}
 
+	/**
+	 * formatDashDate, as the managements reply (CrResponseHandler) names it: an ISO date
+	 * ("yyyy-MM-dd") as three dash-separated parts with the month's abbreviation in the middle,
+	 * which that reply then capitalises.
+	 */
+	public static String formatIsoDate(String inputDate) {
+		return formatDashDate(inputDate);
+	}
+
 	public static String formatDashDate(String inputDate) {
 		try {
 			if (inputDate != null && !inputDate.isEmpty()){

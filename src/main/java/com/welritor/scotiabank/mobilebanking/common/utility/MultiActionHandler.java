@@ -124,7 +124,7 @@ import r.Z_2;
 import r.d0_2;
 */
 
-import taldelor.EmailListFragment;
+import app.transfer2.TransferFragment;
 import app.transfer2.MonederoTaldelorFragment;
 import app.transfer2.TaldelorTransferFragment;
 
@@ -144,7 +144,7 @@ import app.viewmodel.VtcViewModel;
 
 import util.TextViewUtils;
 
-import wallet.WalletFragment;
+import app.auth2.WalletCardFragment;
 import app.auth2.WalletResultFragment;
 
 /**
@@ -332,15 +332,15 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                 break;
             }
             case 3: {
-                WalletFragment fragment = (WalletFragment) target;
+                WalletCardFragment fragment = (WalletCardFragment) target;
 
                 if (resultado.equals("GpayTrue")) {
 
                     String amount;
                     // For debit the value sent is the debit account's value. Otherwise it is the
                     // selected card's product number.
-                    if (fragment.cardType.equals(MainScreen.WALLET_DEBIT)) {
-                        amount = String.valueOf(fragment.getProductsViewModel().debitAccount.g());
+                    if (fragment.cardType.equals(ScreenTarget.WALLET_DEBIT)) {
+                        amount = String.valueOf(fragment.getProductsViewModel().debitCardData.getCardNumber());
                     } else {
                         amount = ((CR_CardProduct) fragment.getProductsViewModel().selectedCard.getValue()).getNumProd().toString();
                     }
@@ -350,7 +350,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                     String encryptedPayload = fragment.loginViewModel.getEncodedPayload();
                     String deviceModel = Build.MANUFACTURER + " " + Build.MODEL;
                     String email = fragment.userData.getEmail();
-                    String tokenType = fragment.cardType.equals(MainScreen.WALLET_DEBIT) ? "Debito" : "Credito";
+                    String tokenType = fragment.cardType.equals(ScreenTarget.WALLET_DEBIT) ? "Debito" : "Credito";
                     String userName = fragment.userData.getNomUsr();
 
                     fragment.sendNotification(
@@ -389,7 +389,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                 break;
             }
             case 16: {
-                EmailListFragment fragment = (EmailListFragment) target;
+                TransferFragment fragment = (TransferFragment) target;
                 // resultado is a list index sent as text. Non-numeric text throws
                 // NumberFormatException, and an index outside accounts throws
                 // IndexOutOfBoundsException.
@@ -429,11 +429,11 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                 TaldelorTransferFragment taldelorFragment = (TaldelorTransferFragment) target;
 
                 // Both choices dismiss the pending request and store false under the assistant
-                // key. The assistant choice also calls Z(null), and the later choice refreshes the
+                // key. The assistant choice also calls loadAffluentData(null), and the later choice refreshes the
                 // section visibility.
                 if (resultado2 == "Asistant") {
                     Timber.i("Start Managements Activity");
-                    taldelorFragment.Z(null);
+                    taldelorFragment.loadAffluentData(null);
                     taldelorFragment.pendingRequest.dismiss();
                     taldelorFragment.preferences.putValue(false, taldelorFragment.preferenceKeys.assistantKey);
                 } else if (resultado2 == "maybeLater") {

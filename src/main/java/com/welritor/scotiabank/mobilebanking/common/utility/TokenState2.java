@@ -17,4 +17,9 @@ public enum TokenState2 {
     public final String getTokenStatus() {
         return this.TokenStatus;
     }
+
+    /** The status string (getTokenStatus), under the name the token dialog compares a token's llave with. */
+    public final String getValue() {
+        return this.TokenStatus;
+    }
 }

@@ -218,4 +218,16 @@ public class CR_BlockingCardDetalleCuentaCredito {
     public final String getAlias() {
         return estadoDetalle;
     }
+
+    /*
+     * The second and third CR_NorlaNoPostListaTarjetas values under the names CallbackDispatcher
+     * kind 15 reads them by (CardsClickListener passes getAlias() and getEmisor() there).
+     */
+    public final String accountNumber() {
+        return getAlias();
+    }
+
+    public final String accountType() {
+        return getEmisor();
+    }
 }

@@ -102,6 +102,11 @@ public class CR_CardProduct {
         return this.CR_DetalleCuentaTarjetaCredito;
     }
 
+    /** The credit card detail, as the managements confirmation screen names it. */
+    public final CR_DetalleCuentaTarjetaCredito getDetalleCuentaTC() {
+        return this.CR_DetalleCuentaTarjetaCredito;
+    }
+
     public final void setCR_DetalleCuentaTarjetaCredito(CR_DetalleCuentaTarjetaCredito detalle) {
         this.CR_DetalleCuentaTarjetaCredito = detalle;
     }
@@ -275,5 +280,23 @@ public class CR_CardProduct {
      */
     public final boolean isCardVisible() {
         return esPropietario;
+    }
+
+    /** Whether the card is active: its state is "A" (as the card list shows it). */
+    public final boolean isActive() {
+        return "A".equals(estado);
+    }
+
+    /**
+     * Whether the card is blocked: its detail's status is "ITEM" (CardDetailFragment: "NORM" and
+     * "NVIP" are active, "ITEM" is blocked).
+     */
+    public final boolean isBlocked() {
+        return "ITEM".equals(CR_DetalleCuentaTarjetaCredito.getCardStatus());
+    }
+
+    /** The detail that holds the block status (EstadoDetalle), as the block replies update it. */
+    public final CR_DetalleCuentaTarjetaCredito getBlockInfo() {
+        return CR_DetalleCuentaTarjetaCredito;
     }
 }

@@ -167,6 +167,15 @@ public class CR_DetalleCuentaCorriente {
         return esCuentaFutura;
     }
 
+    /** EsCuentaFutura and its message, under the names the account pickers read (clicks2 kind 3). */
+    public final boolean isCuentaFutura() {
+        return esCuentaFutura;
+    }
+
+    public final String getMensaje() {
+        return mensajeCuentaFutura;
+    }
+
     public final boolean requiresConfirmation() {
         return esCuentaFutura;
     }

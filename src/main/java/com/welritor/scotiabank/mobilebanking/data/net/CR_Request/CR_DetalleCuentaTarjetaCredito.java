@@ -314,6 +314,19 @@ public class CR_DetalleCuentaTarjetaCredito {
         return TotalAdeudadoDolares;
     }
 
+    /** DisponibleCompras and FechaVencimientoPlast under the names the managements confirmation screen uses. */
+    public final String getAvailableColoneBalance() {
+        return DisponibleComprasColones;
+    }
+
+    public final String getAvailableDollarsBalance() {
+        return DisponibleComprasDolares;
+    }
+
+    public final String getFechaVencimiento() {
+        return FechaVencimientoPlast;
+    }
+
     /** DisponibleCompras, what is left to spend. */
     public final String getAvailableColones() {
         return DisponibleComprasColones;
@@ -637,5 +650,13 @@ public class CR_DetalleCuentaTarjetaCredito {
 
     public final boolean isEsTarjetaVirtual() {
         return esTarjetaVirtual;
+    }
+
+    /**
+     * setEstadoDetalle, under the name the card block replies use: "ITEM" once blocked, "NORM"
+     * once unblocked.
+     */
+    public final void setBlockType(String blockType) {
+        EstadoDetalle = blockType;
     }
 }

@@ -113,6 +113,11 @@ public class CR_LoginResponse {
     }
 
     // Names the screens use for the fields above.
+    /** The mobile number (TelCelular), as the managements verification screen names it. */
+    public final String getCellPhone() {
+        return TelCelular;
+    }
+
     public final String getClientId() {
         return Token;
     }
@@ -161,5 +166,18 @@ public class CR_LoginResponse {
 
     public final String getIdentificationNumber() {
         return NomUsr;
+    }
+
+    /*
+     * The names CallbackDispatcher kinds 14 and 15 use for the card requests' e-mail and client-name
+     * arguments (BankingViewModel.postNorlaNo rawEmail, rawClientName), where ConfirmDialogListener
+     * passes getEmail() and getNomUsr().
+     */
+    public final String clientNumber() {
+        return getEmail();
+    }
+
+    public final String documentNumber() {
+        return getNomUsr();
     }
 }

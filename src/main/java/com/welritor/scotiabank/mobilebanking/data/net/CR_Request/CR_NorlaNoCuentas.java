@@ -134,4 +134,17 @@ public class CR_NorlaNoCuentas {
     public final String getNumber() {
         return numProd;
     }
+
+    /*
+     * The names CallbackDispatcher kind 15 builds the blocked-card list with, for the values
+     * NorlaNoListFragment's selection (CardsClickListener) puts in CR_NorlaNoPostListaTarjetas: the
+     * product number and the card's account detail.
+     */
+    public final String cardNumber() {
+        return getNumProd();
+    }
+
+    public final CR_BlockingCardDetalleCuentaCredito account() {
+        return getDetalleCuentaTarjetaCredito();
+    }
 }

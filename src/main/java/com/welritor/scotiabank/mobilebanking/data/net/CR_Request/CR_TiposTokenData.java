@@ -111,6 +111,14 @@ public class CR_TiposTokenData {
         return AutorizadoXS;
     }
 
+    /**
+     * The token's state ("Valor"): with habilitado ("AutorizadoXSE") "S" the token can be used, as
+     * CardProductFragment filters them.
+     */
+    public final String getEstado() {
+        return Valor;
+    }
+
     /** getDescripcion under the call-style name the dispatcher kinds use. */
     public final String descripcion() {
         return getDescripcion();

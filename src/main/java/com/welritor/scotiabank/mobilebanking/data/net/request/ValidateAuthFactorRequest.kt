@@ -67,4 +67,18 @@ class ValidateAuthFactorRequest {
     fun setTipoFactorAutenticacion(tipoFactorAutenticacion: String?) {
         this.tipoFactorAutenticacion = tipoFactorAutenticacion
     }
+
+    /** The typed factor (TokenDigitado), under the name the token dialog's accept sets. */
+    var factor: String?
+        get() = tokenDigitado
+        set(value) {
+            tokenDigitado = value
+        }
+
+    /** The factor type (TipoFactorAutenticacion), under the name the token dialog's accept sets. */
+    var tipoFactor: String?
+        get() = tipoFactorAutenticacion
+        set(value) {
+            tipoFactorAutenticacion = value
+        }
 }

@@ -26,6 +26,14 @@ public final class ManagementType {
     }
 
 
+    /**
+     * The request's service code (20078, 20087...), under the name the managements screens use;
+     * MultiTypeHandler parses the same code as a number.
+     */
+    public String getServiceCode() {
+        return this.code;
+    }
+
     public boolean equals(Object o) {
         if (this != o) {
             if (o instanceof ManagementType) {

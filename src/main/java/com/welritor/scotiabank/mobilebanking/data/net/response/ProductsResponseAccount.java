@@ -468,4 +468,13 @@ public class ProductsResponseAccount {
     public final String codMoneda() {
         return getCodMoneda();
     }
+
+    /**
+     * The destination owner's name (NombrePropietarioDestiono) under the name the transfer
+     * confirmation's slide-complete step (CctUploader kind 19) sends it by, as the request's
+     * NombrePropietarioDestino.
+     */
+    public final String getCardTitle() {
+        return getNombrePropietarioDestiono();
+    }
 }

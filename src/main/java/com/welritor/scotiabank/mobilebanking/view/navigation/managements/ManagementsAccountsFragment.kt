@@ -10,6 +10,7 @@ import app.base.BaseFragment
 import com.welritor.scotiabank.mobilebanking.R
 import app.databinding.RecyclerListBinding9
 import app.config.MultiTypeHandler
+import app.cr.response.ManagementsAccountsSelectionHandler
 import app.binding.adapters.SharedState
 import app.viewmodel.ManagementsViewModel
 
@@ -26,13 +27,11 @@ class ManagementsAccountsFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel
 
-        // Item clicks are forwarded to accountDetailEvent with the clicked item.
+        // Item clicks go to ManagementsAccountsSelectionHandler kind 0, which records the tapped account.
         val adapter = BankListAdapter(
-            components = MultiTypeHandler(
-                items = 6
-            ) {
-                managementsViewModel.accountDetailEvent(it)
-            }
+            MultiTypeHandler(
+                6, ManagementsAccountsSelectionHandler(this, 0)
+            )
         )
         // The shared value is cleared only when errorFlag is null, so it is kept while an error is
         // pending.

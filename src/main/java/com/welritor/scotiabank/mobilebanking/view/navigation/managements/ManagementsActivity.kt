@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.base.BaseActivity
 import app.base.IndexCallback
 import app.cr.response.DestinationRouter
+import app.cr.response.addOnDestinationChangedListener
 import app.cr.response.ManagementsBooleanHandler
 import app.cr.response.ManagementsClickListener
 import app.cr.response.SwitchedObserver

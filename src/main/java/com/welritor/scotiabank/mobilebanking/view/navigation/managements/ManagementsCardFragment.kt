@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
-import app.binding.adapters.CardDetailFragment
+import app.binding.adapters.SharedStateAlt
 import app.cr.response.CardHandler
 import app.cr.response.ConfirmCallback
 import app.cr.response.CrResponseCallback
@@ -78,10 +78,10 @@ class ManagementsCardFragment : BaseFragment() {
                     CardHandler(this, 0)
                 )
             )
-        // With no card selected, the shared currentCard is cleared so a card from an earlier pass
+        // With no card selected, the shared card selection is cleared so a card from an earlier pass
         // is not carried over.
         if (managementsViewModel.selectedCard.value == null) {
-            CardDetailFragment.currentCard = null
+            SharedStateAlt.sharedValue = null
         }
         binding.recyclerView.setAdapter(cardsAdapter)
         // Only types "1" and "2" get their own subtitle; "3", unknown ids and a null type all use

@@ -28,6 +28,7 @@ import app.auth.twofactor.DialogDismissListener
 import app.quavador.QuavaDorClickListener
 import app.quavador.QuavaDorExitDialogListener
 import logging.AppLog
+import app.cr.response.addOnDestinationChangedListener
 import androidx.navigation.NavController
 import androidx.core.content.ContextCompat
 import app.cr.response.DestinationRouter

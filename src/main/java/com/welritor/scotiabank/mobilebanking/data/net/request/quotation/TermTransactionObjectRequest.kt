@@ -16,4 +16,13 @@ class TermTransactionObjectRequest {
 
     @Expose @SerializedName("Token")
     var Token:String? = null
+
+    /** Token and Usuario under the lower-case names InstallmentRequestFragment sets them by. */
+    var token: String?
+        @JvmName("getTokenValue") get() = Token
+        @JvmName("setTokenValue") set(value) { Token = value }
+
+    var usuario: String?
+        @JvmName("getUsuarioValue") get() = Usuario
+        @JvmName("setUsuarioValue") set(value) { Usuario = value }
 }

@@ -66,6 +66,11 @@ public class ProductsResponseCards {
         return name;
     }
 
+    /** The card number (id_card) as received, unmasked; the QR summary shows it as is. */
+    public final String getCardNumber(){
+        return id;
+    }
+
     /** The row title of a card in the product pickers: its product type description. */
     public final String getCardTitle(){
         return typeDesc;
