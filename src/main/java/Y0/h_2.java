@@ -972,7 +972,7 @@ public class h_2 implements SingleObserver {
                                 // other status leaves the screen as it is, with no message.
                                 if (((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(6)).getValue().equals("Exitoso")) {
                                     BaseActivity baseActivity = paymentAmountFragment.activity;
-                                    CardPaymentConfirmationFragment cardPaymentConfirmationFragment = new CardPaymentConfirmationFragment(paymentAmountFragment.paymentPresenter, paymentAmountFragment.cardProduct, paymentAmountFragment.account, cR_CreditCardPaymentResponse, paymentAmountFragment.paymentType);
+                                    CardPaymentConfirmationFragment cardPaymentConfirmationFragment = new CardPaymentConfirmationFragment(paymentAmountFragment.product, paymentAmountFragment.paymentType, paymentAmountFragment.account, cR_CreditCardPaymentResponse, paymentAmountFragment.analyticsTracker);
                                     baseActivity.getClass();
                                     BaseActivity.replaceFragmentInActivity(cardPaymentConfirmationFragment, baseActivity);
                                 }
@@ -1113,7 +1113,7 @@ public class h_2 implements SingleObserver {
                             // The stored account list is replaced by what intersectProducts
                             // returns for the stored list and this response. Later screens read
                             // this result.
-                            T.l_2 intersectedProducts = CardPaymentFragment.intersectProducts(cardPaymentFragment, cardPaymentFragment.apiService.accountsResponse.getProducts(), cR_AccountsResponse.getProducts());
+                            List intersectedProducts = CardPaymentFragment.intersectProducts(cardPaymentFragment, cardPaymentFragment.apiService.accountsResponse.getProducts(), cR_AccountsResponse.getProducts());
                             cardPaymentFragment.apiService.accountsResponse.setProducts(intersectedProducts);
                         } else {
                             cardPaymentFragment.showServiceError(cR_AccountsResponse.getMsj(), cR_AccountsResponse.getCode(), null);
@@ -2202,7 +2202,7 @@ public class h_2 implements SingleObserver {
                     String json20 = new JsonSerializer(1).toJson(cR_DefaultResponse23v.getData());
                     Timber.d(json20);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
-                    rewardFragment.errorCallback.save(json20, rewardFragment.loadingCallback.exchangeRateKey);
+                    rewardFragment.encryptedPrefs.save(json20, rewardFragment.preferenceKeys.exchangeRateKey);
                     GsonBuilder gsonBuilder19 = new GsonBuilder();
                     gsonBuilder19.serializeNulls();
                     CR_Monedas cR_Monedas4 = (CR_Monedas) gsonBuilder19.create().fromJson(json20, CR_Monedas.class);

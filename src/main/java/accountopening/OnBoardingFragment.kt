@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.NavigationHomeFragment
 import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType
-import app.databinding.LayoutOnboardBinding
+import app.databinding.MainTabsBinding as LayoutOnboardBinding
 import app.model.OnBoardingItem
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys

@@ -92,7 +92,7 @@ class ActionClickListener(val owner: AccountSelectionFragment, val mode: Int) : 
                             productKey = ""
                         }
                         if(productKey != "") {
-                            val crProducts = fragment2.getProductsViewModel().getAccountsResponse().getCRProducts()
+                            val crProducts = fragment2.getProductsViewModel().getAccountsResponse().getProducts()
                             val predicate = { candidate: CR_Product -> candidate.isEsPropietario && candidate.estado == "A" && candidate.IBAN.equals(productKey) }
                             // first throws NoSuchElementException when no owned product with
                             // status "A" has an IBAN equal to the key.

@@ -83,7 +83,7 @@ class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACC
         )
 
         val accountList =
-            productsViewModel.accountsResponse.getCRProducts()
+            productsViewModel.accountsResponse.getProducts()
 
         // Owned, active products of code "19" whose number ends in "00" or "01"
         val listOfProducts = accountList.filter { it.codProd == "19" && it.estado == "A" && it.isEsPropietario == true }.filter{

@@ -62,10 +62,14 @@ public final class TermsFragment extends SessionBaseFragment {
         this.commonUtils = commonUtils;
         this.sessionStore = sessionStore;
         this.accountSelectListener = sessionStore;
+        this.termsOrigin = termsType;
     }
 
     /** sessionStore under the name ProductClickHandler reads (DTR reports accept/decline to it). */
     public final AccountSelectListener accountSelectListener;
+
+    /** termsType under the name ComponentHelper kind 14 reads: the channel whose terms were fetched. */
+    public final Channel termsOrigin;
 
     /**
      * Uses the ACCOUNT_OPENING flow with no ScreenTarget and no AccountSelectListener, so

@@ -553,6 +553,14 @@ public final class BankApiClient {
     }
 
     /**
+     * calculateExtraLimitOffer under the name the extra-limit amount watcher uses (InputDebounceTimer;
+     * its answer goes to CrResponseHandler kind 7, the CrCalcularOfertaEXTRALMT handler).
+     */
+    public final Single calculateOffer(LimiteGlobaCalcularOfertasSPLlRequest request) {
+        return calculateExtraLimitOffer(request);
+    }
+
+    /**
      * Calculates an extra limit offer through CrCalcularOfertaExtraLMT. It takes the same request
      * type as calculateSplLimitOffer, and only the endpoint differs.
      */
@@ -920,5 +928,15 @@ public final class BankApiClient {
 
     public final Single editConfig(CR_TaldelorMovilConfigEditRequest request) {
         return deactivateWallet(request);
+    }
+
+    /** One certificate's detail (getCertificateDetail), as CdpDetailFragment asks for it. */
+    public final Single fetchCdpDetail(CDPDetailRequest request) {
+        return getCertificateDetail(request);
+    }
+
+    /** saveFavoriteProduct under the name the QR payment screen calls it by. */
+    public final Single addFavoriteProduct(GuardarProductoFavoritoRequest request) {
+        return saveFavoriteProduct(request);
     }
 }

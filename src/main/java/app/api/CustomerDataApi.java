@@ -66,4 +66,9 @@ public final class CustomerDataApi {
             return null;
         }
     }
+
+    /** The API this repository sends through, under the name the dual-factor data screens use. */
+    public final ApiBase getService() {
+        return api;
+    }
 }

@@ -687,6 +687,11 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /** A yes/no question with its texts given directly: the host activity's info dialog (showInfoDialog). */
+    public void showConfirmDialog(String title, String message, String positiveText, actions.ClickAction positive, String negativeText, actions.ClickAction negative) {
+        showInfoDialog(title, message, positiveText, positive, negativeText, negative);
+    }
+
     /** A yes/no question from string resources: the alert of showDefaultAlert. */
     public void showConfirmDialog(int titleRes, int messageRes, int positiveRes, OnDialogButtonClick positive, int negativeRes, OnDialogButtonClick negative) {
         showDefaultAlert(titleRes, messageRes, positiveRes, positive, negativeRes, negative);

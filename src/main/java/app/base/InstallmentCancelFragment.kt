@@ -8,6 +8,10 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 abstract class InstallmentCancelFragment : BankHomePresenter() {
     val actionHandler = MultiActionHandler(15, this)
 
+    /** The handler the screens pass to dispatchRequest as its error/event handler (its fragment is this screen). */
+    val errorHandler2: MultiActionHandler
+        get() = actionHandler
+
     /**
      * The confirm button passes the listener and view on through ResultHandler. The other button
      * takes no caller-supplied action.

@@ -320,6 +320,14 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
         button2.setVisibility(8);
     }
 
+    /**
+     * The reply to the points payment's invalid-parameter code (E422CABAASPARAM003, Y0.h_2): the
+     * minimum-amount dialog, the screen's one error dialog, which nothing else opens.
+     */
+    public static void showInvalidParams(PointsPaymentFragment fragment) {
+        showMinimumAmountDialog(fragment);
+    }
+
     public PointsPaymentFragment(int i) {
     }
 }

@@ -137,6 +137,14 @@ public class RewardConfirmationFragment extends BaseFragment {
     }
 
     /**
+     * The error dialog under the name the points-balance reply (Y0.h_2 kind 22) calls it by: the
+     * server message and its code, or the generic text with no code.
+     */
+    public static void showRewardError(RewardConfirmationFragment fragment, String message, String code) {
+        showErrorDialog(fragment, message, code);
+    }
+
+    /**
      * Strips thousands commas before parsing, e.g. "1,250.75" becomes 1250.75.
      */
     public static Double parsePoints(String str) {

@@ -33,6 +33,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail
 
+// loadLimits subscribes its code request's observer under this name (FieldFocusListener(start, this)):
+// AcceptOfferObserver's time-first constructor, the mode that handles the code request.
+typealias FieldFocusListener = AcceptOfferObserver
+
 class CardLimitFragment : BaseFragment() {
 
     lateinit var binding: SlideCardBinding2
@@ -126,7 +130,7 @@ class CardLimitFragment : BaseFragment() {
             var result = maskCardNumber(cardNumber)
 
             // Compare with the last 4 digits of the card of the global limit offer
-            val selectedCard : LimiteGlobalObject = moreViewModel.refreshState.value!!
+            val selectedCard : LimiteGlobalObject = moreViewModel.saveState.value!! as LimiteGlobalObject
             val selectedCardNumber = selectedCard.cardNumber
 
             // A null card number becomes the text "null" here, whose last four characters never
@@ -148,7 +152,7 @@ class CardLimitFragment : BaseFragment() {
 
             card = selectedCards[0]
 
-            val selectedCard : LimiteGlobalObject = moreViewModel.refreshState.value!!
+            val selectedCard : LimiteGlobalObject = moreViewModel.saveState.value!! as LimiteGlobalObject
             val selectedCardNumber = selectedCard.cardNumber!!
 
             binding.cardNumberText.setText(" **** **** ****" + maskCardNumber(selectedCardNumber.toString()))
@@ -157,7 +161,7 @@ class CardLimitFragment : BaseFragment() {
         }
 
         // The offer detail and every amount read from it below must be present, or !! throws.
-        var offertInformation : LimiteGlobalOffertDetail = moreViewModel.offerDetailState.value!!
+        var offertInformation : LimiteGlobalOffertDetail = moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail
 
         val extraFee = offertInformation.bankFeePercentage!!
 
@@ -235,7 +239,9 @@ class CardLimitFragment : BaseFragment() {
 
         binding.childBinding.container.addTextChangedListener(CodeInputWatcher(this, 0))
 
-        tiposTokens = productsViewModel.selectedCards ?: emptyList()
+        // selectedCards holds the token types of the last token-type reply (lstFactSeg).
+        @Suppress("UNCHECKED_CAST")
+        tiposTokens = (productsViewModel.selectedCards ?: emptyList<CR_TiposTokenData?>()) as List<CR_TiposTokenData?>
 
         val filteredTiposTokens = mutableListOf<CR_TiposTokenData>()
 
@@ -270,7 +276,7 @@ class CardLimitFragment : BaseFragment() {
         // Observe the LiveData
         productsViewModel.tokenDataLiveData.observe(
             viewLifecycleOwner,
-            UiCallbackHandler(FunctionCallback(8, this), 6))
+            FunctionCallback(UiCallbackHandler(8, this), 6))
 
         val maxLength2 = 8
         // setFilters replaces the earlier filters with this identical pair: at most eight

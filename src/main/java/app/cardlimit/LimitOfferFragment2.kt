@@ -49,7 +49,7 @@ class LimitOfferFragment2 : BaseFragment() {
         setStatusBarColor2(R.color.white)
         binding.lifecycleOwner = this
         val cardLimitItem = 0
-        val minValue = managementsViewModel.maxPageSize.getValue() ?: -1
+        val minValue = managementsViewModel.maxPageSize.getValue() as Int? ?: -1
         // Only 0 and 100 reach the binding unchanged; any other value is bound as -1. A value of
         // zero or less, including the -1 used when the source is null, also clears the amount
         // field.
@@ -64,7 +64,7 @@ class LimitOfferFragment2 : BaseFragment() {
             }
         }
         // 60 is used when the source yields null.
-        val maxValue = managementsViewModel.defaultPageSize.getValue() ?: 60
+        val maxValue = managementsViewModel.defaultPageSize.getValue() as Int? ?: 60
         binding.setMaxValue(maxValue)
 
         val userstr =

@@ -59,7 +59,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                     ProductsFragment productsFragment = new ProductsFragment();
                     // The list screen starts with an empty item list; no items are passed from
                     // here.
-                    productsFragment.items = new ArrayList<>();
+                    productsFragment.itemList = new ArrayList<>();
                     BaseActivity.replaceFragmentInActivity(productsFragment, baseActivity);
                     return;
                 }

@@ -41,6 +41,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.request.ValidateAuthFactorRequest
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.CancelWithdrawalCardlessRequest
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Province
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.FQSResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.purchase.PurchasesDataResponse
 import app.dataupdate3.DataUpdateCallback
@@ -63,8 +64,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import app.network.NetworkUtils
 import app.rx.operators.ConsumerObserver
 import app.selection.PendingWithdrawalAdapter
-import picker.ProductPickerFragment
-import pickers.OptionSheetBuilder
+import app.common.dialog.AccountSelectFragment as ProductPickerFragment
+import dialogs.AlertDialogBuilder as OptionSheetBuilder
 import app.calendar.adapter.ProductListAdapter
 import app.exchange.DataUpdateCallback as ReasonSelectionCallback
 import app.catalog.ResidencyFormFragment
@@ -236,7 +237,7 @@ class ClickDispatcher(
                     val sheet = OptionSheetBuilder(context, 20)
                     val title = getString(R.string.driver_license_authority_label)
                     sheet.setTitle(title)
-                    val provinces = updateDataViewModel.provinces.map { it.name }
+                    val provinces = updateDataViewModel.provinces.map { (it as Province).name }
                     val formViews = extra as LoginFormViews
                     sheet.setItems(provinces, ProvincePickerAction(this, formViews, 1))
                     (sheet.dialog as BottomSheetDialog).setCancelable(false)

@@ -61,6 +61,7 @@ public abstract class AccountOpeningBinding extends ViewDataBinding {
         this.descriptionText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_opening_description_text);
         this.backButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_opening_back_button);
         this.linkButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_opening_link_button);
+        this.termsText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_opening_terms_text);
     }
 
     /**
@@ -76,4 +77,10 @@ public abstract class AccountOpeningBinding extends ViewDataBinding {
     public final TextView descriptionText;
     public final ImageView backButton;
     public final TextView linkButton;
+
+    /**
+     * The terms body, found by id: ComponentHelper kind 14 writes the downloaded terms (HTML of the
+     * channel's first item) into it.
+     */
+    public final TextView termsText;
 }

@@ -72,4 +72,12 @@ public abstract class ActionItemBinding extends ViewDataBinding {
         this.qrCardBinding = schedule;
     }
 
+    /**
+     * The summary's select button under the name the QR account picker's click handler uses: shown
+     * once a product is picked from the list (the dialog hides it for a preselected product), and a
+     * tap opens the list again.
+     */
+    public Button getExpandButton() {
+        return selectButton;
+    }
 }

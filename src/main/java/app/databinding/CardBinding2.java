@@ -30,6 +30,14 @@ public abstract class CardBinding2 extends ViewDataBinding {
     public final TextView buttonDeny;
     public final TextView buttonModify;
     public final TextView buttonSlide;
+    /** The slide control (billPaymentDescription) under the name the term-deposit reply resets it by (ResponseCallback). */
+    public final SlideToCompleteView progressView;
+    /**
+     * The slide control (billPaymentDescription) under the names CdpDetailFragment2 sets it up by
+     * (hint, progress text, callbacks) and ResetDialogListener clears it by.
+     */
+    public final SlideToCompleteView swipeButton;
+    public final SlideToCompleteView inputView;
 
     public CardBinding2(DataBindingComponent bindingComponent, View root, LinearLayout card, ImageView autoPays,
             ImageView recentPayee, SlideToCompleteView billPaymentDescription, TextView currencySelector,
@@ -50,5 +58,8 @@ public abstract class CardBinding2 extends ViewDataBinding {
         this.buttonModify = buttonModify;
         this.buttonSlide = buttonSlide;
         this.slideButton = this.billPaymentDescription;
+        this.progressView = this.billPaymentDescription;
+        this.swipeButton = this.billPaymentDescription;
+        this.inputView = this.billPaymentDescription;
     }
 }

@@ -52,6 +52,11 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     // the soft-token app and the resend line that asks for a new code when the countdown ends.
     public final android.widget.ImageView openAppButton;
     public final android.widget.TextView requestCodeButton;
+    // The card-limit summary's names for the same two (CardLimitFragment): arrowImage asks for a new
+    // code (TokenAppClickListener kind 4, loadLimits), cardView opens the soft-token app (its default
+    // kind), as requestCodeButton / openAppButton do on TokenFragment.
+    public final android.view.View arrowImage;
+    public final android.view.View cardView;
     // ViewObserver kind 1's names: the status line, the code input, the helper and countdown lines
     // and the status icon.
     public final android.widget.TextView statusText;
@@ -111,6 +116,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.tokenButton = clearButton;
         this.openAppButton = clearButton;
         this.requestCodeButton = helperView;
+        this.arrowImage = helperView;
+        this.cardView = clearButton;
         this.statusText = labelView;
         this.codeInput = inputField;
         this.helperLayout = helperView;
@@ -146,7 +153,12 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.actionButton = this.clearButton;
         this.TimeIndicatorLabel = this.inputField;
         this.tokenContainer = this.container;
+        this.subtitleView = this.inputField;
     }
+
+    // The card payment's name for the token code input (PaymentTextWatcher kind 0: four characters
+    // enable the slider, as CodeInputWatcher does on codeInput).
+    public final android.widget.EditText subtitleView;
 
     // The QR payment's names (TwoFactorObserver): the token code input, capped at eight upper-case
     // characters, and the icon that opens the soft-token app.

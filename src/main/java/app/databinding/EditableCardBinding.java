@@ -57,6 +57,11 @@ public abstract class EditableCardBinding extends ViewDataBinding {
      */
     public abstract void setChecked(final Boolean checked);
 
+    /** The checked variable as setChecked last stored it (the Kotlin screens read and write it as isChecked). */
+    public Boolean isChecked() {
+        return checked;
+    }
+
     static {
         STATE_IDLE = 0;
     }

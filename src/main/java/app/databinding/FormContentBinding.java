@@ -55,4 +55,24 @@ public abstract class FormContentBinding extends ViewDataBinding {
      * observers use when they tint it after showing the account.
      */
     public final EditText edtAccountNumber;
+
+    /** The layout's data-binding variables, which the QR payment screen sets as it builds the view. */
+    protected app.viewmodel.MoreViewModel mMoreViewModel;
+    protected com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils mMoneyUtility;
+
+    public app.viewmodel.MoreViewModel getMoreViewModel() {
+        return mMoreViewModel;
+    }
+
+    public void setMoreViewModel(app.viewmodel.MoreViewModel moreViewModel) {
+        this.mMoreViewModel = moreViewModel;
+    }
+
+    public com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils getMoneyUtility() {
+        return mMoneyUtility;
+    }
+
+    public void setMoneyUtility(com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils moneyUtility) {
+        this.mMoneyUtility = moneyUtility;
+    }
 }

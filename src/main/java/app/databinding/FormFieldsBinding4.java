@@ -61,6 +61,9 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
     // bar's value into it) and the form's only CardView (ProductsResponseCallback).
     public final EditText noteInput;
     public final CardView cardView;
+    // The amount input once more, as the term deposit's debounce timer reads it before it recalculates
+    // the term (ManagementsCountdownTimer).
+    public final EditText amountField;
 
     /** Sets the view model the layout reads (destinationAccount, confirmation) and rebinds. */
     public void setViewModel(PublicServicesViewModel viewModel) {
@@ -107,5 +110,6 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
         this.iconRight = m_right_image_view;
         this.noteInput = m_edit_text;
         this.cardView = m_card_view;
+        this.amountField = m_edit_amount;
     }
 }

@@ -41,6 +41,8 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
         this.headerIcon = headerIcon;
         this.headerText = headerText;
         this.nextButton = loadingLayout;
+        this.nextButtonText = headerText;
+        this.nextButtonIcon = headerIcon;
     }
 
     /**
@@ -48,4 +50,11 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
      * whose click (ViewClickListener kind 2) opens the next account-opening step.
      */
     public final ConstraintLayout nextButton;
+
+    /**
+     * The label and arrow inside that next button (the slots that follow it in the layout), which
+     * DialogActionHandler recolours and swaps as the purpose answer enables or disables the button.
+     */
+    public final TextView nextButtonText;
+    public final ImageView nextButtonIcon;
 }

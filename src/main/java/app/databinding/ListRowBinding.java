@@ -38,4 +38,18 @@ public abstract class ListRowBinding extends ViewDataBinding {
     }
 
     public abstract void setData(ProfileUpdateViewModel data);
+
+    /**
+     * Inflates the layout this binding belongs to: the binder mapper builds its TransactionItemBinding
+     * (a ListRowBinding) for fragment_contact_data.
+     */
+    public static ListRowBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.welritor.scotiabank.mobilebanking.R.layout.fragment_contact_data, parent, attachToParent);
+    }
+
+    /** The row's container under the name the customer-data screen uses. */
+    public LinearLayout getContainerView() {
+        return container;
+    }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /** Holds the views of a form layout; each constructor fits one variant of the layout. */
 public final class LoginFormViews {
@@ -129,5 +130,35 @@ public final class LoginFormViews {
         this.addressCard = this.topDivider;
         this.addressInput = emailField;
         this.countryInput = confirmField;
+    }
+
+    /** The layout's root, as the view a fragment returns. */
+    public FrameLayout getRoot() {
+        return rootFrame;
+    }
+
+    /**
+     * Binds the residence form layout (fragment_step_three_residence_form, also named
+     * ai_form_views): the same required views, looked up in the same order, handed to the first
+     * constructor in the same positions as ResidencyFormFragment does for that layout. The first
+     * missing view is named in the exception; the root must be a FrameLayout.
+     */
+    public static LoginFormViews bind(View view) {
+        int[] ids = {2131362193, 2131362303, 2131362483, 2131362485, 2131362487, 2131362980, 2131363362,
+                2131363676, 2131365225, 2131365248, 2131365254, 2131365578, 2131365579, 2131365582,
+                2131365584, 2131365600, 2131365724, 2131365790, 2131365792, 2131365836, 2131365941,
+                2131366150, 2131366170};
+        View[] found = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            found[i] = ViewBindings.findChildViewById(view, ids[i]);
+            if (found[i] == null) {
+                String resourceName = view.getResources().getResourceName(ids[i]);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+        }
+        return new LoginFormViews((FrameLayout) view, (LinearLayout) found[0], (LinearLayout) found[1],
+                (CardView) found[4], (EditText) found[5], (ImageView) found[6], (LinearLayout) found[7],
+                (ImageView) found[10], (TextView) found[11], (EditText) found[12], (EditText) found[13],
+                (EditText) found[14], (EditText) found[15], (TextView) found[16], (TextView) found[22]);
     }
 }

@@ -28,6 +28,8 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager2 pager;
     public final TextView titleText;
+    /** The pager (pager) under the name the onboarding screen (OnBoardingFragment) uses. */
+    public final ViewPager2 onBoardingVP;
 
     public MainTabsBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
                            ConstraintLayout headerLayout, ConstraintLayout contentLayout, CardView cardView,
@@ -40,6 +42,12 @@ public abstract class MainTabsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.pager = pager;
         this.titleText = titleText;
+        this.onBoardingVP = pager;
     }
 
+    /** Inflates the onboarding layout (fragment_account_opening_onboarding), which this binding type binds. */
+    public static MainTabsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.welritor.scotiabank.mobilebanking.R.layout.fragment_account_opening_onboarding, parent, attachToParent);
+    }
 }

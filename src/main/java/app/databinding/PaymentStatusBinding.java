@@ -46,6 +46,10 @@ public abstract class PaymentStatusBinding extends ViewDataBinding {
     public final TextView hintText;
     /** The campaign footer card (footerLayout) that its close image hides, as the click handler names it. */
     public final ConstraintLayout noticeBanner;
+    public final ImageView extrasInfoButton;
+    public final ImageView originalInfoButton;
+    public final ImageView pendingInfoButton;
+    public final ImageView holdsInfoButton;
     public VtcViewModel mActionHandler;
     public MoreViewModel mStateHandler;
     public BankingViewModel mClickHandler;
@@ -82,5 +86,11 @@ public abstract class PaymentStatusBinding extends ViewDataBinding {
         this.captionText = captionText;
         this.hintText = hintText;
         this.noticeBanner = footerLayout;
+        // The four balance info icons HomeClickHandler kind 4 tells apart by id (extras, original,
+        // pending, holds: one dialog title each), found by id.
+        this.extrasInfoButton = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.products_extras_info_button);
+        this.originalInfoButton = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.products_original_info_button);
+        this.pendingInfoButton = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.products_pending_info_button);
+        this.holdsInfoButton = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.products_holds_info_button);
     }
 }

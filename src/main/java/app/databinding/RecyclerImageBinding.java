@@ -31,4 +31,9 @@ public abstract class RecyclerImageBinding extends ViewDataBinding {
         this.iconsList = iconsList;
         this.listView = this.iconsList;
     }
+
+    /** The layout's only icon (icLarge), under the name the affluent screen gives its close icon. */
+    public ImageView getIconView() {
+        return icLarge;
+    }
 }

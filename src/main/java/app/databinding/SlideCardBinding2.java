@@ -55,8 +55,13 @@ public abstract class SlideCardBinding2
     this.valueText13 = valueText13;
     this.valueText14 = valueText14;
     this.tokenSection = this.childBinding;
+    // The card the offer is for (CardLimitFragment: masked number and card name), found by id.
+    this.cardNumberText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_card_number_text);
+    this.cardNameText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_card_name_text);
   }
   
+  public final TextView cardNumberText;
+  public final TextView cardNameText;
   public final LinearLayout container;
   public final ImageButton closeButton;
   public final ImageView iconImage;

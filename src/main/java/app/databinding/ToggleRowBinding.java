@@ -44,5 +44,12 @@ public abstract class ToggleRowBinding extends ViewDataBinding {
         this.iconThree = iconThree;
         this.iconFour = iconFour;
         this.toggleButton = toggleButton;
+        this.checkBox = toggleButton;
     }
+
+    /**
+     * The block switch under the name ClickHandler kind 4 reads it: CardOptionsFragment2 sets that
+     * listener on toggleButton, and the kind asks the same view whether it is now checked.
+     */
+    public final ToggleButton checkBox;
 }

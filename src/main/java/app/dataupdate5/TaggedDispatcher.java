@@ -198,6 +198,14 @@ public final class TaggedDispatcher implements Consumer, Function, AccountSelect
     }
 
     /**
+     * onAccountSelected under the name the affluent contact rows' click listener uses
+     * (offers2.ContactClickListener): the row position and "Call" or "Mail".
+     */
+    public final void onContactAction(String position, String action) {
+        onAccountSelected(position, action);
+    }
+
+    /**
      * Tag 1 goes to FieldKeyListener; every other tag, including unlisted ones, goes to
      * CardLimitClickListener. A null argument throws before the target runs.
      */

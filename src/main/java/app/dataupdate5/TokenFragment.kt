@@ -80,7 +80,7 @@ class TokenFragment : DataUpdateFragment() {
 
 
         // With a single enabled token type, use it directly or leave when it is not "TOKEN"
-        tokenTypes = productsViewModel.selectedCards
+        tokenTypes = productsViewModel.selectedCards as List<CR_TiposTokenData>?
         var filteredList = ArrayList<CR_TiposTokenData>()
         tokenTypes?.let {
             for (i in it) {

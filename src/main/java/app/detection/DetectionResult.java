@@ -12,4 +12,9 @@ public interface DetectionResult {
     String getText();
     Point[] getCorners();
     int getCount();
+
+    /** The detected text under the name the scan-result callbacks read (UiCallbackHandler kind 20): getText(). */
+    default String getLabel() {
+        return getText();
+    }
 }

@@ -576,6 +576,14 @@ public final class ExchangeFragment extends NavigationHomeFragment {
     }
 
     /**
+     * The error alert under the name the typed-account validation reply (Y0.h_2) calls it by: the
+     * message and its code, as TwoFactorObserver passes them to showErrorAlert.
+     */
+    public static final void showValidationError(ExchangeFragment fragment, String message, String callbackValue) {
+        showErrorAlert(fragment, message, callbackValue);
+    }
+
+    /**
      * Nothing is shown while the card is locked.
      */
     public static final void showConfirmationDialog(ExchangeFragment fragment) {

@@ -94,7 +94,10 @@ public final class TransferFragment extends NavigationHomeFragment {
     public final ScreenTarget transferType;
     /** The description under the name the callbacks pass on as the confirmation's description. */
     public final String subtitle;
-    /** The formatted amount the token callbacks submit; cleared when the source account changes. */
+    /**
+     * The code id (IdCodigo) of the token code request (TransferObserver), which DataUpdateCallback submits as
+     * IdCodigoValidacion; cleared with reference (the code itself) when the token type changes.
+     */
     public String formattedAmount = "";
     /** The login response read in onCreateView, under the name the token callback reads. */
     public CR_LoginResponse loginResponse70;

@@ -186,10 +186,12 @@ public final class TransferObserver implements SingleObserver {
                                 if (codigo.length() > 0 && Intrinsics.areEqual(codeResponse.getCodigo(), "")) {
                                     String idCodigo = codeResponse.getData().getIdCodigo();
                                     Intrinsics.checkNotNullExpressionValue(idCodigo, "getIdCodigo(...)");
-                                    transferFragment.codeId = idCodigo;
+                                    transferFragment.formattedAmount = idCodigo;
                                     String codigo2 = codeResponse.getData().getCodigo();
                                     Intrinsics.checkNotNullExpressionValue(codigo2, "getCodigo(...)");
-                                    transferFragment.code = codigo2;
+                                    transferFragment.reference = codigo2;
+                                    // (formattedAmount and reference are what DataUpdateCallback submits as the
+                                    // IdCodigoValidacion and tokenGenerado of submitTransferWithToken.)
                                     ContextHelper contextHelper = ContextHelper.getInstance(transferFragment.activity);
                                     CR_TiposTokenData tokenData = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                     Intrinsics.checkNotNull(tokenData);

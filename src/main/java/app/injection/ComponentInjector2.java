@@ -34,7 +34,6 @@ import com.welritor.scotiabank.mobilebanking.view.appointments.AppointmentsActiv
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricErrorAfterSetUpActivity;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.BalanceTransferFragment;
 import app.data.settings.StringDecoder;
-import detail.DetailFragment;
 import app.ui.login.AccountFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -299,13 +298,14 @@ public final class ComponentInjector2 implements AndroidInjector {
    }
 
    /**
-    * Fills a DetailFragment for caseId 23. Field names here do not match the same names elsewhere:
+    * Fills app.cardpayment.CardPaymentFragment2 for caseId 23 (SharedBindingFactory kind 17).
+    * Field names here do not match the same names elsewhere:
     * formatter is a BankingViewModel in this class but a DateUtils in RewardConfirmationFragment.
     * viewModel is a ChangePasswordViewModel here but a BankingViewModel in several card screens.
     * Go by the cast, not the name.
     */
    private void injectDetailFragment(Object target) {
-      DetailFragment fragment = (DetailFragment) target;
+      app.cardpayment.CardPaymentFragment2 fragment = (app.cardpayment.CardPaymentFragment2) target;
       fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
       fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
@@ -325,10 +325,10 @@ public final class ComponentInjector2 implements AndroidInjector {
       fragment.affluentViewModel = (QuavaDorViewModel) this.component.quavaDorViewModel.get();
       fragment.formatter = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.viewModel = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
-      fragment.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-      // preferenceKeys2 is a second PreferenceKeys field next to the common preferenceKeys. Both
+      fragment.prefs = (EncryptedPrefs) this.component.encryptedPrefs.get();
+      // prefKeys is a second PreferenceKeys field next to the common preferenceKeys. Both
       // are filled from the same provider.
-      fragment.preferenceKeys2 = (PreferenceKeys) this.component.preferenceKeys.get();
+      fragment.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
    }
 
    /**

@@ -12,7 +12,7 @@ import app.cr.response.MonthPickerDialog;
 import app.data.accounts.NavigationController;
 import app.data.settings.StringDecoder;
 import app.dataupdate.DataUpdateFragment;
-import app.decoder.StringDecoderWrapper;
+import ui.flexlayout.FlexLayoutHelper;
 import app.home.HomeFragment2;
 import app.images.ImageProvider;
 import app.transition.ListTarget;
@@ -295,9 +295,11 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         // returns through this cast.
         accountStepFragment.gson = (Gson) appComponent.gson.get();
         // The only value in this class built here rather than taken straight from a provider. Each
-        // inject call wraps the current StringDecoder in a new StringDecoderWrapper, so injecting
+        // inject call wraps the current StringDecoder in a new FlexLayoutHelper, so injecting
         // the same fragment again replaces the wrapper.
-        accountStepFragment.stringDecoderWrapper = new StringDecoderWrapper((StringDecoder) appComponent.stringDecoder.get());
+        // flexLayoutHelper is the FlexLayoutHelper property of app.dialog4.QrAccountSelectDialog, the
+        // screen that NavigationBindingFactory kind 12 builds this case for.
+        accountStepFragment.setFlexLayoutHelper(new FlexLayoutHelper((StringDecoder) appComponent.stringDecoder.get()));
         accountStepFragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         accountStepFragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefs.get();
     }

@@ -598,11 +598,13 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // and sharedPrefUtils both come from encryptedPrefsProvider, and preferenceKeys
                 // and prefKeys both from preferenceKeysProvider. mainViewModelProvider is read
                 // only in this branch.
+                // The first three are BaseScotiaFragment's own fields: encryptedPrefs is its errorDialog,
+                // preferenceKeys its pendingDialog and the banking view model its viewModel.
                 ExchangeRateDialog out15 = (ExchangeRateDialog) target;
                 AppComponent c15 = component;
-                out15.encryptedPrefs = (EncryptedPrefs) c15.encryptedPrefsProvider.get();
-                out15.preferenceKeys = (PreferenceKeys) c15.preferenceKeysProvider.get();
-                out15.bankingViewModel = (BankingViewModel) c15.bankingViewModelProvider.get();
+                out15.errorDialog = (EncryptedPrefs) c15.encryptedPrefsProvider.get();
+                out15.pendingDialog = (PreferenceKeys) c15.preferenceKeysProvider.get();
+                out15.viewModel = (BankingViewModel) c15.bankingViewModelProvider.get();
                 MainViewModel viewModel15 = (MainViewModel) c15.mainViewModelProvider.get();
                 out15.prefKeys = (PreferenceKeys) c15.preferenceKeysProvider.get();
                 out15.sharedPrefUtils = (EncryptedPrefs) c15.encryptedPrefsProvider.get();

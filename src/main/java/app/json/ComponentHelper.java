@@ -9,7 +9,7 @@ import io.reactivex.Scheduler;
 import descriptors.ModuleInfo;
 */
 
-import databinding.TermsBinding;
+import app.databinding.AccountOpeningBinding;
 
 /* Left out with the library steps below that use them:
 import preview.TextureRenderer;
@@ -1593,7 +1593,7 @@ public class ComponentHelper implements SingleObserver {
                             && !Intrinsics.areEqual(responseData.getCode(), "")) {
                         cr_terminos_apertura.showServiceError(responseData.getMessage(), responseData.getCode(), null);
                     } else {
-                        channels.TermsOrigin canal = cr_terminos_apertura.termsOrigin;
+                        app.model.Channel canal = cr_terminos_apertura.termsOrigin;
 
                         // Every listed origin renders the first item's content as HTML, and a null
                         // items list, first item or content renders "". Origins not listed keep
@@ -1696,7 +1696,7 @@ public class ComponentHelper implements SingleObserver {
                                 break;
                         }
 
-                        TermsBinding binding = cr_terminos_apertura.binding;
+                        AccountOpeningBinding binding = cr_terminos_apertura.binding;
                         // The screen's binding must be initialised before a response arrives.
                         // Otherwise this throws and the catch below shows the generic error.
                         if (binding == null) {

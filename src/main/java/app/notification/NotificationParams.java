@@ -466,7 +466,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                             Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                             throw null;
                         }
-                        ObservableField globalLimit = moreViewModel1.globalLimit;
+                        ObservableField globalLimit = moreViewModel1.limitSummary;
                         LimiteGlobalObject limit;
                         if (globalLimit != null) {
                             limit = (LimiteGlobalObject) globalLimit.get();
@@ -555,7 +555,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                                 // request object built above.
                                 LimiteGlobalAceptarOfertaTarjetaLMTRequest parsedRequest = (LimiteGlobalAceptarOfertaTarjetaLMTRequest) gsonBuilder1.create()
                                         .fromJson(jsonParams, LimiteGlobalAceptarOfertaTarjetaLMTRequest.class);
-                                Single single = viewModel.repository.acceptOffer(parsedRequest);
+                                Single single = viewModel.vtcRepository.acceptCardOfferLimit(parsedRequest);
                                 if (single != null) {
                                     Single scheduled = single.subscribeOn(Schedulers.io()).cache();
                                     Scheduler scheduler = AndroidSchedulers.mainThread();

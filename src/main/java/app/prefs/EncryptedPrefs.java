@@ -168,6 +168,11 @@ public final class EncryptedPrefs {
         putValue(value, key);
     }
 
+    /** Stores a flag under key, as putValue does (the cardless shortcut flag of login/ProductsFragment). */
+    public final void save(Boolean value, String key) {
+        putValue(value, key);
+    }
+
     /** The same, under the name the transfer form's exchange-rate reply uses (transfer/CrResponseObserver). */
     public final void saveValue(String value, String key) {
         putValue(value, key);

@@ -157,4 +157,9 @@ public final class PreferenceKeys {
 
     /** The stored login response under the name the account-opening summary reads it by: the userDataKey entry. */
     public final String USER_DATA;
+
+    /** The stored login response, as the dual-factor contact screen reads it: the userDataKey entry. */
+    public final String getLoginData() {
+        return userDataKey;
+    }
 }

@@ -33,7 +33,8 @@ public final class ProductsCardsFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = (IconTextBinding) DataBindingUtil.inflate(inflater, 2131558685, container, false);
         // viewModel and its selectedCurrency must be set before the view is created.
-        this.binding.labelView.setText(this.viewModel.selectedCurrency.label);
+        // The chosen month is shown by its name (message), as the month rows and the statement show it.
+        this.binding.labelView.setText(this.viewModel.selectedCurrency.message);
         this.binding.iconTwo.setOnClickListener(new CardsClickListener(this, 0));
         this.binding.iconOne.setOnClickListener(new CardsClickListener(this, 1));
         // PRODUCTS_CARDS and PRODUCTS_CARDS_GO_TO_PDF share the cards check, and PRODUCTS_ACCOUNTS

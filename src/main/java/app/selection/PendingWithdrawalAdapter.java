@@ -349,4 +349,26 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
         this.detail = "";
         this.dateUtility = selectFragment;
     }
+
+    /*
+     * The account-mode fields under the names app.clicks2.ClickDispatcher kind 6 reads: the picker
+     * screen (the AccountSelectFragment kept in dateUtility), the list's TransferMode (extra) and the
+     * product code (detail). selectAccount is the row selection itself, after that kind's
+     * future-account check.
+     */
+    public final Object getFragment() {
+        return dateUtility;
+    }
+
+    public final Object getMode() {
+        return extra;
+    }
+
+    public final Object getTypeCode() {
+        return detail;
+    }
+
+    public final void selectAccount(ProductsResponseAccount account, View view) {
+        onItemSelected(account, view);
+    }
 }

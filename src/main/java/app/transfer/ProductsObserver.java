@@ -129,7 +129,7 @@ public final class ProductsObserver implements SingleObserver {
                         // being stored as the selected commission.
                         cR_TaldelorCommission.setType("Débitos en Tiempo Real");
                         bankingViewModel3.setTaldelorCommission(cR_TaldelorCommission);
-                        bankingViewModel3.isAuthRequired = Boolean.TRUE;
+                        bankingViewModel3.isAuthRequired.setValue(Boolean.TRUE);
                         bankingViewModel3.setSelected(false);
                         // Navigation comes last, after the view model holds the service status,
                         // commission and flags the transfer screen reads.

@@ -401,4 +401,16 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
     public final void showNoTokenTypes() {
         showExitDialog();
     }
+
+    /**
+     * The four values the no-argument constructor defaults ("0", no dialog, 1500 ms) plus the
+     * account onViewCreated preselects, as ActionClickListener hands them after
+     * TransferFormFragment2(0) for the initial deposit into a new account.
+     */
+    public final void setData(String currentAmount, ConfigurableAlertDialog activeDialog, long timeoutMillis, ProductsResponseAccount selectedAccount) {
+        this.currentAmount = currentAmount;
+        this.activeDialog = activeDialog;
+        this.timeoutMillis = timeoutMillis;
+        this.selectedAccount = selectedAccount;
+    }
 }

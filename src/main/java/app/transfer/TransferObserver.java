@@ -80,7 +80,7 @@ public final class TransferObserver implements Observer {
                     // The service check runs only for this code and only while isAuthRequired is
                     // TRUE. The flag is cleared afterwards, so later emissions skip the check.
                     if (commission.getCode().equals(transferFragment.getString(2131951782))) {
-                        if (transferFragment.viewModel.isAuthRequired.booleanValue()) {
+                        if (Boolean.TRUE.equals(transferFragment.viewModel.isAuthRequired.getValue())) {
                             transferFragment.dismissDialogs();
                             if (NetworkUtils.isNetworkAvailable(transferFragment.requireContext())) {
                                 long currentTimeMillis = System.currentTimeMillis();
@@ -99,7 +99,7 @@ public final class TransferObserver implements Observer {
                             }
                             // The flag is cleared on both the online and offline paths, so going
                             // offline does not cause a retry on the next emission.
-                            transferFragment.viewModel.isAuthRequired = Boolean.FALSE;
+                            transferFragment.viewModel.isAuthRequired.setValue(Boolean.FALSE);
                             return;
                         }
                         return;

@@ -96,7 +96,7 @@ public final class TaldelorStateObserver implements Observer {
                         // The service check runs once per isAuthRequired. The flag is cleared
                         // whether the device is online or not, so a later emission does not repeat
                         // it.
-                        if (commission.getType().equals(vueltoType) && host.viewModel.isAuthRequired) {
+                        if (commission.getType().equals(vueltoType) && Boolean.TRUE.equals(host.viewModel.isAuthRequired.getValue())) {
                             host.dismissDialogs();
                             if (NetworkUtils.isOnline(host.requireContext())) {
                                 long timeMillis = System.currentTimeMillis();
@@ -108,7 +108,7 @@ public final class TaldelorStateObserver implements Observer {
                                 host.returnHome();
                                 host.hideLoader();
                             }
-                            host.viewModel.isAuthRequired = Boolean.FALSE;
+                            host.viewModel.isAuthRequired.setValue(Boolean.FALSE);
                         }
                         if (host.viewModel.selectedDebitAccount.getValue() != null) {
                             if (!((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).expanded) {

@@ -120,6 +120,14 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         fragment.alertDialog.show();
     }
 
+    /**
+     * The error dialog under the name the service-status reply (Y0.h_2) calls it by: the message
+     * and its code, as TokenAuthObserver passes them to showErrorDialog.
+     */
+    public static void showServiceStatusError(ThirdPartyTransferFragment fragment, String message, String messageCode) {
+        showErrorDialog(fragment, message, messageCode);
+    }
+
     @Override
     public final void onResume() {
         super.onResume();

@@ -234,12 +234,12 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 AccountSelectionFragment selectionFragment = new AccountSelectionFragment(0);
                 new ArrayList<>();
                 selectionFragment.accounts = new ArrayList<>();
-                selectionFragment.preselected = null;
-                selectionFragment.listener = null;
+                selectionFragment.productType = null;
+                selectionFragment.flowType = null;
                 // 200 is the request code passed to the origin account picker, which opens with an
                 // empty account list.
-                selectionFragment.requestCode = 200;
-                selectionFragment.title = title;
+                selectionFragment.pageSize = 200;
+                selectionFragment.accountType = title;
                 fragment.activity.replaceFragment(selectionFragment);
                 return;
             }

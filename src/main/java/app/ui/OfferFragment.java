@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 
 public class OfferFragment extends BaseFragment {
 
@@ -33,19 +34,19 @@ public class OfferFragment extends BaseFragment {
      */
     public final String formatTemplate(String template) {
         // Add currency symbol
-        if(viewModel.taldelorHistory.get().getMoneda().equals("USD"))
+        if(((CR_AdsGetOfferObjectResponse) viewModel.taldelorHistory.get()).getMoneda().equals("USD"))
             currencySymbol = "$ ";
         else
             currencySymbol = "¢ ";
 
         // Any currency other than "USD" gets "¢ ".
-        template = template.replace("Monto servicios", currencySymbol + BankingViewModel.formatAmount(viewModel.taldelorHistory.get().getMonto()));
+        template = template.replace("Monto servicios", currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) viewModel.taldelorHistory.get()).getMonto()));
 
         // Add percentage
-        template = template.replace("Tasa servicios", String.valueOf(String.format("%.2f",Double.parseDouble(viewModel.taldelorHistory.get().getPorcentaje())) + "%"));
+        template = template.replace("Tasa servicios", String.valueOf(String.format("%.2f",Double.parseDouble(((CR_AdsGetOfferObjectResponse) viewModel.taldelorHistory.get()).getPorcentaje())) + "%"));
 
         // Add the last four characters of the account
-        String mangledNumber = viewModel.taldelorHistory.get().getIBAN();
+        String mangledNumber = ((CR_AdsGetOfferObjectResponse) viewModel.taldelorHistory.get()).getIBAN();
 
         mangledNumber =    "" +
                 UiUtils.charFromEnd(4, mangledNumber) + UiUtils.charFromEnd(3, mangledNumber) +

@@ -543,6 +543,8 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> pendingInitialDeposit = new MutableLiveData<>(false);
     public final MutableLiveData insurances = new MutableLiveData();
     public final MutableLiveData selectedAccountPurpose = new MutableLiveData();
+    /** The same holder under the name the purpose list's selection callback uses (UiCallbackHandler kind 15). */
+    public final MutableLiveData selectedPurpose = selectedAccountPurpose;
     public final MutableLiveData selectedLoanProduct = new MutableLiveData();
     public final MutableLiveData request = new MutableLiveData();
     public final MutableLiveData<String> searchText = new MutableLiveData<>();
@@ -684,5 +686,15 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         } else {
             this.selectedDate.setValue(date);
         }
+    }
+
+    /**
+     * The new account's IBAN, kept in nameText (CrAccountOpenObserver stores it there after the
+     * account is created); the initial-deposit screens look up the owned active product whose IBAN
+     * equals it (StepClickListener, AccountOpenFragment3, ActionClickListener).
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<String> getProductKey() {
+        return this.nameText;
     }
 }

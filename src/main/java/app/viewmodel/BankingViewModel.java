@@ -388,6 +388,15 @@ public final class BankingViewModel extends BaseViewModel {
     }
 
     /**
+     * validateTaldelorIban under the name the add-account form calls it by: commissions other than
+     * TEF and CRD (the BCCR TEF check, validateIbanAccount) validate the account through TALDELOR,
+     * with the same five values in the same order.
+     */
+    public final Single requestAccountInfo(String rawToken, String rawCuentaIban, String rawTipoId, String rawIdentificacion, String rawUsuario) {
+        return validateTaldelorIban(rawToken, rawCuentaIban, rawTipoId, rawIdentificacion, rawUsuario);
+    }
+
+    /**
      * Fields are set raw here because the whole request is serialized and encoded as one string
      * afterwards. serializeNulls makes a null argument appear as a JSON null instead of being
      * dropped from the payload.
@@ -1271,6 +1280,29 @@ public final class BankingViewModel extends BaseViewModel {
             logger.d("################################## BMCR ###########################", new Object[0]);
             logger.d("########################### Request Execution #####################");
             logger.d("###########################  CrObtenerCatalogoTextos  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * The service check as the transfer and wallet screens call it: the request's first-commit
+     * fields, Token and Usuario (the signed-in user, already encoded by the caller), serialized
+     * together and encoded once, like verifyServiceActivated. Failures are logged and return null.
+     */
+    public final Single checkServiceActivated(String rawToken, String rawUsuario) {
+        CR_VerificarServicioActivadoRequest request = new CR_VerificarServicioActivadoRequest();
+        request.setToken(rawToken);
+        request.setUsuario(rawUsuario);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            return this.repository.api.CrVerificarServicioActivado(js.encode(json));
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("###########################  CrVerificarServicioActivado  #####################");
             logger.d(e.getMessage());
             return null;
         }

@@ -185,4 +185,17 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public final String sessionId() {
         return getEncodedPayload();
     }
+
+    /** sessionId() under the getter name the account-form and wallet screens call. */
+    public final String getSessionId() {
+        return sessionId();
+    }
+
+    /**
+     * The signed-in user (getEncodedPayload) as the offer screens name it: it goes out as the offer
+     * calculation's Valor2, where InputDebounceTimer sends getLoginPayload() in the same request.
+     */
+    public final String getCustomerId() {
+        return getEncodedPayload();
+    }
 }

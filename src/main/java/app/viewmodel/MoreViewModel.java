@@ -75,6 +75,17 @@ public final class MoreViewModel extends BaseViewModel {
         limitDetail.set(detail);
     }
 
+    /**
+     * limitDetail as the limit offer's amount watcher reads it (InputDebounceTimer, LimitOffersFragment's
+     * min/max check): getValue() is limitDetail's current offer object.
+     */
+    public final androidx.lifecycle.LiveData<LimiteGlobalObject> globalLimit = new androidx.lifecycle.LiveData<LimiteGlobalObject>() {
+        @Override
+        public LimiteGlobalObject getValue() {
+            return limitDetail != null ? limitDetail.get() : null;
+        }
+    };
+
     public MutableLiveData saveState;
 
     public MutableLiveData toggleState;

@@ -867,4 +867,9 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     public final String getSessionId() {
         return TextViewUtils.getSessionValue(this);
     }
+
+    /** The data-update repository under the name the dual-factor data screens use. */
+    public final CustomerDataApi getRepository() {
+        return updateDataRepository;
+    }
 }

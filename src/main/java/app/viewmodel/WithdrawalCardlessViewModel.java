@@ -39,6 +39,11 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     public ApiHolderR withdrawalRepository;
     public ScreenTarget utils;
 
+    /** utils, as the amount screen reads it (its withdrawal limits). */
+    public final ScreenTarget getUtils() {
+        return utils;
+    }
+
     public WithdrawalCardlessViewModel(ApiSessionHolder commonRepository) {
         super(commonRepository);
     }

@@ -189,7 +189,7 @@ class ContactDataFragment : DataUpdateFragment() {
         val updateRequest = UpdateContactDataRequest(
             session.token,
             viewModel.getDeviceId(),
-            viewModel.getResponseHolder().userProfile.response?.data?.cifNumber?.toEncoded() ?: "",
+            viewModel.getMoreViewModel().offersState.value?.datosUsuario?.cif?.toEncoded() ?: "",
             "Android".toEncoded(),
             contactData
         )
@@ -215,5 +215,13 @@ class ContactDataFragment : DataUpdateFragment() {
                 .doOnSubscribe { showLoader() }
                 .subscribe({ dataContactUpdate(it) }, { hideLoader() })
         }
+    }
+
+    /**
+     * The ActualizarDatosContacto (SM152) success step, UpdateContactCallback's default mode:
+     * opens the help screen, or shows the server's message, and hides the loader.
+     */
+    fun dataContactUpdate(response: CR_DefaultResponse) {
+        UpdateContactCallback(this, 6).invoke(response)
     }
 }

@@ -86,7 +86,7 @@ class CustomerDataFragment : DataUpdateFragment() {
         val request = CheckCustomerDataUpdateRequest(
             viewModel.getLoginResponse().token,
             viewModel.getDeviceId(),
-            viewModel.getResponseHolder().userProfile.response?.data?.cifNumber?.toEncoded() ?: "",
+            viewModel.getMoreViewModel().offersState.value?.datosUsuario?.cif?.toEncoded() ?: "",
             "Android".toEncoded()
         )
         val repository = viewModel.repository
@@ -111,5 +111,13 @@ class CustomerDataFragment : DataUpdateFragment() {
                 .doOnSubscribe { showLoader() }
                 .subscribe({ updateContactInformation(it) }, { hideLoader() })
         }
+    }
+
+    /**
+     * The ConsultarDatosClienteBAAS success step, DataUpdateCallback mode 1: parses the contact
+     * data, rebinds the row and hides the loader.
+     */
+    fun updateContactInformation(response: CR_DefaultResponse) {
+        DataUpdateCallback(this, 1).invoke(response)
     }
 }

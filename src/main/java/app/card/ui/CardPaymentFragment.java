@@ -145,6 +145,14 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         return vector;
     }
 
+    /**
+     * filterMatchingProducts under the name the card-payment accounts reply (Y0.h_2) calls it by:
+     * the stored accounts that also appear in the new response.
+     */
+    public static List intersectProducts(CardPaymentFragment fragment, List products, List allowedProducts) {
+        return filterMatchingProducts(fragment, products, allowedProducts);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = (ToggleRowBindingBase) DataBindingUtil.inflate(inflater, R.layout._eso_view_toggle_buttons_full, container, false);

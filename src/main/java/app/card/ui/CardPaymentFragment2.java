@@ -109,6 +109,9 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
     public String inputValue7;
     public String inputValue8;
 
+    /** The amount input's text as last typed (AmountTextWatcher's free-text mode, on amountInput). */
+    public String inputValue;
+
     public EncryptedPrefs mGlobalSharedPrefUtils;
 
     public PreferenceKeys globalSharedPrefKeys;

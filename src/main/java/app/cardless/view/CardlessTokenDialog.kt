@@ -18,6 +18,7 @@ import app.dialog.impl.ConfigurableAlertDialog
 import app.ui.payments.PaymentFragment
 import app.viewmodel.BankingViewModel
 import app.viewmodel.WithdrawalCardlessViewModel
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest
 import java.util.concurrent.Callable
 
@@ -80,7 +81,7 @@ class CardlessTokenDialog : PaymentFragment() {
         binding.inputField.inputType = InputType.TYPE_CLASS_NUMBER
 
         /* Publishes the token type when it is the only enabled one */
-        val productResponse = mProductsViewModel.selectedCards?.filter {
+        val productResponse = (mProductsViewModel.selectedCards as List<CR_TiposTokenData>?)?.filter {
             // A card counts only when both autorizadoXS and valor equal "S". Null entries drop out
             // through the safe call.
             it?.autorizadoXS == "S" &&

@@ -55,7 +55,7 @@ class TokenEntryFragment : PaymentFragmentBase() {
 		setupTokenInput()
 		// Eligible entries have autorizadoXS and valor both equal to "S". Null entries drop out,
 		// and a null list counts as empty.
-		val eligible = (mProductsViewModel.selectedCards ?: emptyList())
+		val eligible = ((mProductsViewModel.selectedCards as List<CR_TiposTokenData>?) ?: emptyList())
 			.filter { it?.autorizadoXS == "S" && it.valor == "S" }
 
 		when {

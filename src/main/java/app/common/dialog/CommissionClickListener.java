@@ -42,7 +42,7 @@ public final class CommissionClickListener implements View.OnClickListener {
                 owner.commissionViewModel.setTaldelorCommission(commission);
                 // A tag that is not a CR_TaldelorCommission throws ClassCastException. Choosing a
                 // commission always sets isAuthRequired before the reset.
-                owner.commissionViewModel.isAuthRequired = true;
+                owner.commissionViewModel.isAuthRequired.setValue(Boolean.TRUE);
                 owner.resetState();
                 break;
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import databinding.ExtraLimitOfferBinding;
-import databinding.InstallmentCreditBinding;
+import app.databinding.CreditTransactionBinding4;
 
 import helpers.DeviceInfo;
 
@@ -1713,7 +1713,7 @@ public final class CrResponseHandler implements SingleObserver {
                         throw null;
                     }
                     fragment.stopLoading();
-                    InstallmentCreditBinding binding = fragment.binding;
+                    CreditTransactionBinding4 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -1777,7 +1777,7 @@ public final class CrResponseHandler implements SingleObserver {
                     fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
                     return;
                 } catch (Exception e) {
-                    InstallmentCreditBinding binding = fragment.binding;
+                    CreditTransactionBinding4 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -894,9 +894,10 @@ public final class UiCallbackHandler implements Function1 {
 
     /**
      * Same token-type handling as the card payment screen, applied to TokenTypeFragment. userName
-     * and password are cleared, navigator holds the chosen type, validateToken takes the key in
+     * and password are cleared, sessionToken holds the chosen type, validateToken takes the key in
      * the position matching the type, and the fragment's timer field holds the countdown. Unlike
      * the card payment screen, non-null data does not recolor hintText here.
+     * sessionToken is what ButtonClickListener sends as the TipoFactorAutenticacion of validateAuthFactor.
      */
     private final Object applyTokenStateForm(Object value) {
         CR_TiposTokenData data = (CR_TiposTokenData) value;
@@ -905,7 +906,7 @@ public final class UiCallbackHandler implements Function1 {
             fragment.userName = "";
             fragment.password = "";
             if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951761))) {
-                fragment.navigator = fragment.getString(2131951761);
+                fragment.sessionToken = fragment.getString(2131951761);
                 String label = fragment.getString(2131951761);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 String key = data.getLlave();
@@ -929,7 +930,7 @@ public final class UiCallbackHandler implements Function1 {
                 }
                 fragment.timer = new app.auth2.ResendCodeTimer(fragment, 0).start();
             } else if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951710))) {
-                fragment.navigator = fragment.getString(2131951710);
+                fragment.sessionToken = fragment.getString(2131951710);
                 String label = fragment.getString(2131951710);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 String key = data.getLlave();
@@ -959,7 +960,7 @@ public final class UiCallbackHandler implements Function1 {
                     Timber.w(e);
                 }
             } else {
-                fragment.navigator = "TOKEN";
+                fragment.sessionToken = "TOKEN";
                 ActionCardBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1031,7 +1032,7 @@ public final class UiCallbackHandler implements Function1 {
                 }
             }
         } else {
-            fragment.navigator = "";
+            fragment.sessionToken = "";
             ActionCardBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1896,7 +1897,9 @@ public final class UiCallbackHandler implements Function1 {
                         }
                         Object info = productsViewModel1.requiredDataUpdate.getValue();
                         Intrinsics.checkNotNull(info);
-                        String step = ((InfoRequiredDataUpdate) info).getStep();
+                        // The step is the info's numeric status, the value the dual-factor DataUpdateCallback and
+                        // UpdateContactCallback parse (0 to 9 take the update request there).
+                        String step = ((InfoRequiredDataUpdate) info).getStatus();
                         app.base.DataUpdateFragment nextFragment;
                         l2: {
                             l3: {
@@ -2219,8 +2222,10 @@ public final class UiCallbackHandler implements Function1 {
                     NavigationActivity activity = (NavigationActivity) targetValue;
                     // The fragment stack is emptied and sessionManager cleared before any section
                     // is shown, so every menu choice starts from a fresh stack. Ids 1 to 5 reuse
-                    // objects kept on the activity, and id 4 also turns tabState.enabled off. Any
+                    // objects kept on the activity, and id 4 also turns tabState.pendingRefresh off. Any
                     // other id builds a new HomeFragment2 on each call.
+                    // (pendingRefresh is what a product's transfer action sets before it opens that tab;
+                    // TaldelorTransferFragment hides its button row while it is set.)
                     activity.popAllFragments();
                     activity.sessionManager.clear(null);
                     int id = item.id;
@@ -2234,7 +2239,7 @@ public final class UiCallbackHandler implements Function1 {
                                         activity.replaceFragment(activity.drawerController);
                                     }
                                 } else {
-                                    activity.tabState.enabled = false;
+                                    activity.tabState.pendingRefresh = false;
                                     activity.replaceFragment(activity.settingsStore);
                                 }
                             } else {
@@ -2304,7 +2309,7 @@ public final class UiCallbackHandler implements Function1 {
                     AccountPurpose purpose = (AccountPurpose) value;
                     Intrinsics.checkNotNullParameter(purpose, "accountPurposeObject");
                     app.accountopening2.AccountPurposeFragment fragment = (app.accountopening2.AccountPurposeFragment) targetValue;
-                    app.viewmodel.AccountsOpeningViewModel viewModel = fragment.accountsOpeningViewModel;
+                    app.viewmodel.AccountOpeningViewModel viewModel = fragment.accountsOpeningViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("accountsOpeningViewModel");
                         throw null;

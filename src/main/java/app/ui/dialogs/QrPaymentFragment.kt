@@ -279,7 +279,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
         var description = ""
         // productsTypeResponse must be loaded first. If loadProductTypes found nothing cached,
         // this throws.
-        for (typeProduct in productsTypeResponse!!.productos) {
+        for (typeProduct in productsTypeResponse!!.productTypes) {
             if (tipoCuenta.equals(typeProduct.codigoProducto.toString())) {
 
                 // Code "19" ignores the stored description and always uses this fixed text.

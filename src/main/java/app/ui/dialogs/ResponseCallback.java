@@ -63,7 +63,7 @@ import app.strings.StringBuilders;
 import kotlin.text.StringsKt;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.BaseViewModel;
-import app.viewmodel.NavigationViewModel;
+import app.viewmodel.QrViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 
 import com.google.gson.Gson;
@@ -267,7 +267,7 @@ public final class ResponseCallback implements SingleObserver {
             CR_NorlaNoResponse norlaNo = (CR_NorlaNoResponse) gson.fromJson(json, CR_NorlaNoResponse.class);
             int size = norlaNo.getCuentas().size();
             CR_CardProduct cardProduct = fragment.cardProduct;
-            ScreenTarget moneda = fragment.moneda;
+            ScreenTarget moneda = fragment.productType;
             String selection = (String) context;
             // A non-empty list navigates even when a message came with it. An empty list navigates
             // only when the message is empty; otherwise the server message is shown. A null list
@@ -817,7 +817,7 @@ public final class ResponseCallback implements SingleObserver {
                                 // reads them from context and extra.
                                 viewModel.personId = (String) owner;
                                 viewModel.officeCode = (String) context;
-                                fragment.navigationViewModel.setProgress(Boolean.FALSE);
+                                fragment.sessionState.setProgress(Boolean.FALSE);
                                 Intent intent = new Intent(fragment.activity, AppointmentsActivity.class);
                                 BaseActivity activity = fragment.activity;
                                 BaseViewModel baseViewModel = activity.getBaseViewModel();
@@ -951,7 +951,7 @@ public final class ResponseCallback implements SingleObserver {
                                 appointmentViewModel.appointmentOfficeList.setValue(purposes);
                                 fragment.getAppointmentViewModel().personId = (String) context;
                                 fragment.getAppointmentViewModel().officeCode = (String) extra;
-                                NavigationViewModel navigationViewModel = fragment.navigationViewModel;
+                                QrViewModel navigationViewModel = fragment.secondaryViewModel;
                                 if (navigationViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                                     throw null;

@@ -85,7 +85,7 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import dialogs.DialogClickAction;
 
-import handlers.ResultHandler;
+import app.net.callback.ResponseDispatcher;
 
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
@@ -131,7 +131,7 @@ import app.transfer2.TaldelorTransferFragment;
 import widgets.SlideCallbacks;
 
 import app.taldelor.TaldelorSummaryFragment;
-import summary.SummaryTask;
+import app.taldelor.TaldelorConfigCallback;
 
 import app.dataupdate5.TaggedDispatcher;
 import token.TokenDialogAction;
@@ -152,7 +152,7 @@ import app.auth2.WalletResultFragment;
  * target holds the object that behaviour works on. Each method casts target to the type it
  * expects, so a kind paired with the wrong target throws ClassCastException.
  */
-public class MultiActionHandler implements OnPositionChangedListener, ResultListener, SlideCallbacks, OnSuccessListener, SingleObserver {
+public class MultiActionHandler implements OnPositionChangedListener, ResultListener, SlideCallbacks, OnSuccessListener, SingleObserver, app.accounts.ui.AccountSelectListener {
 
     public static MultiActionHandler instance;
     // Selects which of the shared callbacks' behaviours this instance runs.
@@ -233,6 +233,12 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
     }
 
     @Override
+    /** The action dialogs (CustomAlertDialogBuilder) hand their answer here, as to onResult. */
+    @Override
+    public void onAccountSelected(String idAccount, String productType) {
+        onResult(idAccount, productType);
+    }
+
     public void onResult(String resultado, String resultado2) {
         switch (kind) {
             case 2: {
@@ -811,7 +817,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     // startTime travels with the handler, so it covers the whole request from the
                     // moment the slide completed.
-                    ResultHandler resultHandler = new ResultHandler(18, startTime, shareFragment);
+                    ResponseDispatcher resultHandler = new ResponseDispatcher(18, startTime, shareFragment);
                     scheduled.observeOn(mainThread).subscribe(resultHandler);
 
                 } else {
@@ -834,7 +840,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                 Observable timer = Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
 
                 TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) target;
-                SummaryTask task = new SummaryTask(taldelorSummaryFragment, 1);
+                TaldelorConfigCallback task = new TaldelorConfigCallback(taldelorSummaryFragment, 1);
                 timer.subscribe(new TaggedDispatcher(9, task)).isDisposed();
 
                 break;
@@ -855,13 +861,13 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
     public void onPositionChanged(int position) {
 
         LimitOfferCardsFragment fragment = (LimitOfferCardsFragment) target;
-        LimiteGlobalTcOffer_details offerDetails = fragment.filteredCards.get(position).getOfferDetails();
+        LimiteGlobalTcOffer_details offerDetails = ((List<LimiteGlobalTCOfferProducts>) fragment.filteredCards).get(position).getOfferDetails();
         String mainText = offerDetails != null ? offerDetails.getBenefits() : null;
 
         fragment.binding.counterText.setText(Html.fromHtml(mainText));
         fragment.position = position;
         VtcViewModel vtcViewModel = fragment.vtcViewModel;
-        LimiteGlobalTCOfferProducts cardSelected = fragment.filteredCards.get(position);
+        LimiteGlobalTCOfferProducts cardSelected = ((List<LimiteGlobalTCOfferProducts>) fragment.filteredCards).get(position);
         vtcViewModel.cardSelected = cardSelected;
     }
 

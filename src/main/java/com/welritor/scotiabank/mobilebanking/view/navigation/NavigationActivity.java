@@ -101,6 +101,8 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public PreferenceKeys keyStore;
 
     public static final int DEFAULT_STATE = 0;
+    /** The section state the bottom menu callback reads before it switches sections (UiCallbackHandler kind 12); starts at DEFAULT_STATE. */
+    public static int currentSection = DEFAULT_STATE;
     public BankingViewModel accountService;
     public BankingViewModel offerCache;
     public VtcViewModel navigationState;

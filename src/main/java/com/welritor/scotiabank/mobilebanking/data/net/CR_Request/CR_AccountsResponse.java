@@ -43,6 +43,11 @@ public class CR_AccountsResponse {
         return CRProducts;
     }
 
+    /** setCRProducts under the name the card-payment accounts reply (Y0.h_2) uses: the list itself is stored. */
+    public final void setProducts(List products) {
+        this.CRProducts = products;
+    }
+
     public final List<CR_Product> getJsonResultado() {
         return CRProducts;
     }

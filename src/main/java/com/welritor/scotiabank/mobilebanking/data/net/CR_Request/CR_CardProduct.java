@@ -299,4 +299,17 @@ public class CR_CardProduct {
     public final CR_DetalleCuentaTarjetaCredito getBlockInfo() {
         return CR_DetalleCuentaTarjetaCredito;
     }
+
+    /*
+     * The titular checks of the managements card step (UiCallbackHandler kind 0): a card of type
+     * "A" or one the client does not own is refused there, as CardActionClickListener and
+     * CardActionClickListener2 refuse `getTipoTarjeta().equals("A") || !getEsPropietario()`.
+     */
+    public final Boolean getAdditional() {
+        return !esPropietario;
+    }
+
+    public final String getRelationType() {
+        return tipoTarjeta;
+    }
 }

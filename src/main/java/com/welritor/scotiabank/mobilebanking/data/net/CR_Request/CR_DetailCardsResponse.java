@@ -34,6 +34,11 @@ public class CR_DetailCardsResponse {
             return this.DetalleCuentaTarjetaCredito;
         }
 
+        /** The card detail as the products card list stores it on the card (CardDetailObserver). */
+        public final CR_DetalleCuentaTarjetaCredito getItems() {
+            return this.DetalleCuentaTarjetaCredito;
+        }
+
     }
 
     public final String getCodMsj() {

@@ -180,4 +180,12 @@ public class CR_LoginResponse {
     public final String documentNumber() {
         return getNomUsr();
     }
+
+    /*
+     * The session token as the recommendations screen's card detail request takes it (UiCallbackHandler
+     * kind 3): its first argument is the token of ManagementsViewModel.requestDetailProducts.
+     */
+    public final String getIdentification() {
+        return getToken();
+    }
 }

@@ -46,4 +46,9 @@ public class CR_TransferAuthorizedAccountsResponse {
     public final void setCtasDestino(ArrayList value) {
         this.CtasDestino = value;
     }
+
+    /** The same setter for any List (the account picker passes the filtered List<Account>). */
+    public final void setCtasDestino(List value) {
+        this.CtasDestino = value;
+    }
 }

@@ -81,4 +81,9 @@ public class GuardarProductoFavoritoRequest {
     public final void setUsuario(String value) {
         this.Usuario = value;
     }
+
+    /** The encoded user payload goes in Usuario, as the sibling requests send it. */
+    public final void setEncodedPayload(String value) {
+        this.Usuario = value;
+    }
 }

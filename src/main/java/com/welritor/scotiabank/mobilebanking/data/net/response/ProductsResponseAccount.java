@@ -367,6 +367,11 @@ public class ProductsResponseAccount {
         return accountType;
     }
 
+    /** The product's name, stored where getProductName reads it (the term-deposit account list, CrResponseCallback kind 20). */
+    public final void setProductName(String value) {
+        this.accountType = value;
+    }
+
     public final void setReference(String value) {
         this.subType = value;
     }

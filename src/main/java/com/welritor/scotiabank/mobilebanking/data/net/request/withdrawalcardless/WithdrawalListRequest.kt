@@ -39,4 +39,12 @@ class WithdrawalListRequest {
         this.cuenta = cuenta
     }
 
+    /** setTok, setUsuario and setCuenta under the names WithdrawalCardlessStartFragment calls. */
+    fun setToken(token: String?) = setTok(token)
+
+    fun setPayload(payload: String?) = setUsuario(payload)
+
+    /** The account field, which the list requests always fill with the encoded "0". */
+    fun setFlag(flag: String?) = setCuenta(flag)
+
 }

@@ -13,7 +13,11 @@ data class InfoRequiredDataUpdate(
     @SerializedName("verify_process_code") @Expose var verifyProcessCode: String,
     @SerializedName("verify_process_message") @Expose var verifyProcessMessage: String,
     @SerializedName("last_date") @Expose var lastDate: String?,
+    // Fields for the Java adapter that reads them directly (DataUpdateAdapter).
+    @JvmField
     val viewType: Int = 0,
+    @JvmField
     var description: String = "",
+    @JvmField
     val icon: Int = 0
 )

@@ -65,6 +65,15 @@ class QRCodeInfo{
         return id
     }
 
+    /**
+     * The scanned code's account (id), under the name the origin-account list (Y0.h_2) compares
+     * with each account's number: the same "destination must differ from origin" check that
+     * AccountActionListener makes with getId().
+     */
+    fun getAccountNumber(): String {
+        return id
+    }
+
     fun getName(): String {
         return name
     }

@@ -66,6 +66,12 @@ class CreditTransaction() {
     val purchaseDetail: String
         get() = purchaseDetailText
 
+    // The amount in the transaction's own currency, by the quotation binding's rule
+    // (CreditTransactionBinding5): AMOUNT_TRANSACTION_DOL only for "USD", otherwise
+    // AMOUNT_TRANSACTION_COL. The instalment request (NotificationParams) sends it.
+    val amount: Double
+        get() = if (CURRENCY == "USD") amountDol else amountCol
+
     // The card account (CARDX_CACCSERNO) under the name the instalment screen matches against the
     // selected card's account (TransactionsResultCallback).
     val accountNumber: String
