@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 open class DataUpdateFragment : BaseFragment() {
-    lateinit var mBaseViewModel: ProfileUpdateViewModel
+    lateinit var profileUpdateViewModel: ProfileUpdateViewModel
 
     /** The context the fragment was attached with (BaseFragment.mContext). */
     val fragmentContext: android.content.Context
@@ -57,15 +57,15 @@ open class DataUpdateFragment : BaseFragment() {
      * starts from empty data.
      */
     fun resetState2() {
-        mBaseViewModel.customerDataLiveData.setValue(null)
-        mBaseViewModel.setSelection(null)
-        mBaseViewModel.updateLiveData.setValue(null)
-        mBaseViewModel.identificationLiveData.setValue(null)
-        mBaseViewModel.statusLiveData.setValue(null)
-        mBaseViewModel.resultLiveData.setValue(null)
-        mBaseViewModel.errorLiveData.setValue(null)
-        mBaseViewModel.loadingFlag.t(false)
-        mBaseViewModel.setEditing(false)
+        profileUpdateViewModel.customerDataLiveData.setValue(null)
+        profileUpdateViewModel.setSelection(null)
+        profileUpdateViewModel.updateLiveData.setValue(null)
+        profileUpdateViewModel.identificationLiveData.setValue(null)
+        profileUpdateViewModel.statusLiveData.setValue(null)
+        profileUpdateViewModel.resultLiveData.setValue(null)
+        profileUpdateViewModel.errorLiveData.setValue(null)
+        profileUpdateViewModel.loadingFlag.t(false)
+        profileUpdateViewModel.setEditing(false)
     }
 
     fun showInfoPopup() {
@@ -169,14 +169,14 @@ open class DataUpdateFragment : BaseFragment() {
     }
 
     fun requestSessionStatus() {
-        mBaseViewModel.getLoginResponse().run {
+        profileUpdateViewModel.getLoginResponse().run {
             val request = CR_ManejarEstadoSesionRequest().apply {
                 this.setToken(this@run.token)
                 this.setModulo("Act_Datos")
             }
-            val repository = mBaseViewModel.commonRepository
+            val repository = profileUpdateViewModel.commonRepository
             val single = try {
-                val json = mBaseViewModel.gson.toJson(request)
+                val json = profileUpdateViewModel.gson.toJson(request)
                 Logger.tree.debug(json)
                 repository.api.CRManejarEstadoSesion(if (json != null) JsonSerializer(1).encrypt(json) else null)
             } catch (e: Exception) {
