@@ -783,4 +783,18 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
     fun onDistrictLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 9)
 
     fun onSecondNextLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 10)
+
+    /**
+     * The running OTP countdown: the same [timer] that CrAccountOpenCallable cancels (null-safely,
+     * through BaseFragment.cancelTimer); null until the first countdown starts.
+     */
+    var countDownTimer: CountDownTimer?
+        get() = if (this::timer.isInitialized) timer else null
+        set(value) {
+            if (value != null) timer = value
+        }
+
+    /** The last amount and date shown for the token step; AccountOpenCallback2 clears both on new token data. */
+    var lastAmount: String = ""
+    var lastDate: String = ""
 }

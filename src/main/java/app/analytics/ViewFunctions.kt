@@ -17,3 +17,5 @@ fun restrictToDigitsWithMaxLength(editText: EditText, maxLength: Int) = editText
 fun restrictToDigits(editText: EditText) = editText.restrictToDigits()
 
 fun stripNonAlphanumeric(text: String?) = text.stripNonAlphanumeric()
+
+fun isValidEmail(text: String) = text.isValidEmail()

@@ -70,6 +70,11 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.EditText input;
     // The text field under the name CctUploader reads it (TransferDetailsBinding.noteLayout).
     public final android.widget.EditText editText;
+    // AccountOpenCallback2's names (PIN branch, as ViewObserver kind 1): the helper line (helperLayout),
+    // the countdown line (counterLayout) and the widget's only ImageView.
+    public final android.widget.TextView helperContainer;
+    public final android.widget.TextView progressBar;
+    public final android.widget.ImageView icon;
     /**
      * callers must pass container, inputField, clearButton, labelView, hintView, errorView,
      * helperView in that order; the three TextViews swap silently.
@@ -138,6 +143,9 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.amountClearButton = this.clearButton;
         this.submitButton = this.clearButton;
         this.actionIcon = this.clearButton;
+        this.helperContainer = this.helperView;
+        this.progressBar = this.errorView;
+        this.icon = this.clearButton;
         this.softTokenPanel = this.clearButton;
         this.subtitleText = this.inputField;
         this.clearIcon = this.clearButton;

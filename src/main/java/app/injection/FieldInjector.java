@@ -350,6 +350,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.authViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.accountsViewModel = fragment.authViewModel;
         MoreViewModel moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
         NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
         // From here the screen-prefixed storage fields are filled. Reordering these lines changes

@@ -64,6 +64,8 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
 
     public BankingViewModel productsViewModel;
     public AccountOpeningViewModel authViewModel;
+    /** The same AccountOpeningViewModel as authViewModel (FieldInjector sets both); CrResponseObserver stores the verification result through it. */
+    public AccountOpeningViewModel accountsViewModel;
     public ConfigurableAlertDialog dialog = null;
     public ToggleRecyclerBinding binding;
     public QrViewModel loginViewModel;
@@ -286,6 +288,11 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
         }
         this.goHome();
         this.hideLoader();
+    }
+
+    /** Account opening after a positive client verification: the double-factor check of openAccount. */
+    public final void openAccountOpening() {
+        openAccount();
     }
 
     @Override

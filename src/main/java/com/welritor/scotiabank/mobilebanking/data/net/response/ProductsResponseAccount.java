@@ -420,6 +420,10 @@ public class ProductsResponseAccount {
         this.selected = value;
     }
 
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
     public final void setOwnerName(String value) {
         this.NombrePropietarioDestiono = value;
     }
