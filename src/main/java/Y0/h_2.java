@@ -1434,7 +1434,7 @@ public class h_2 implements SingleObserver {
                 CR_AccountsResponse cR_AccountsResponse3 = (CR_AccountsResponse) gsonA7.fromJson(json10, CR_AccountsResponse.class);
                 // A missing product list goes to showServiceError, whatever the message.
                 if (cR_AccountsResponse3.getProducts() != null) {
-                    accountSelectionFragment.viewModel.accountsResponse = cR_AccountsResponse3;
+                    accountSelectionFragment.accountViewModel.accountsResponse = cR_AccountsResponse3;
                     if (cR_AccountsResponse3.getProducts() != null) {
                         if (cR_AccountsResponse3.getProducts().size() > 0) {
                             ArrayList arrayList2 = new ArrayList();
@@ -1524,7 +1524,7 @@ public class h_2 implements SingleObserver {
                             Collections.sort(arrayList2, new androidx.camera.core.impl.f0_2(2));
                             Collections.reverse(arrayList2);
                             accountSelectionFragment.accounts = arrayList2;
-                            accountSelectionFragment.dataSource4 = new ProductSelectionController(accountActionListener, accountSelectionFragment.viewModel.transferMode, "", accountSelectionFragment);
+                            accountSelectionFragment.dataSource4 = new ProductSelectionController(accountActionListener, accountSelectionFragment.accountViewModel.viewMode, "", accountSelectionFragment);
                             accountSelectionFragment.binding.recyclerView.setAdapter(null);
                             accountSelectionFragment.binding.recyclerView.setAdapter(accountSelectionFragment.dataSource4);
                             ListAdapter adapter = accountSelectionFragment.dataSource4;
@@ -1669,8 +1669,8 @@ public class h_2 implements SingleObserver {
                             // an account selection and a debit account exist, and the parsed
                             // amount is above 0. Examples: "." or "0.00" keep it disabled; "5"
                             // enables it when both accounts are set.
-                            if (!Intrinsics.areEqual(exchangeFragment.amount, ".") && exchangeFragment.amount.length() > 0) {
-                                exchangeFragment.setContinueEnabled(exchangeFragment.getAccountSelector().selection.L != null && exchangeFragment.getTransferViewModel().selectedDebitAccount.getValue() != null && exchangeFragment.parseAmount(exchangeFragment.amount).doubleValue() > 0.0d);
+                            if (!Intrinsics.areEqual(exchangeFragment.formattedAmount, ".") && exchangeFragment.formattedAmount.length() > 0) {
+                                exchangeFragment.setContinueEnabled(exchangeFragment.getPaymentsViewModel().destinationAccount.get() != null && exchangeFragment.getTransferViewModel().selectedDebitAccount.getValue() != null && exchangeFragment.parseAmount(exchangeFragment.formattedAmount).doubleValue() > 0.0d);
                             } else {
                                 exchangeFragment.setContinueEnabled(false);
                             }
@@ -1741,12 +1741,12 @@ public class h_2 implements SingleObserver {
                         transferConfirmationFragment2.showServiceError(cR_ValidarCuentaDigitadaResponse2.getMsj(), cR_ValidarCuentaDigitadaResponse2.getCode(), null);
                     } else {
                         String identification = cR_ValidarCuentaDigitadaResponse2.getData().getIdentification();
-                        MoreViewModel moreViewModel = transferConfirmationFragment2.moreViewModel;
+                        MoreViewModel moreViewModel = transferConfirmationFragment2.userViewModel8;
                         if (moreViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                             throw null;
                         }
-                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.userData.L;
+                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                         CR_SPLObtenerDatosUsuarioData userDataValue;
                         String userIdentification;
                         if (cR_SPLObtenerDatosUsuarioResponse != null && (userDataValue = cR_SPLObtenerDatosUsuarioResponse.getData()) != null) {
@@ -2362,7 +2362,7 @@ public class h_2 implements SingleObserver {
                     CR_TaldelorMovilNameNumberResponse cR_TaldelorMovilNameNumberResponse = (CR_TaldelorMovilNameNumberResponse) gsonBuilder22.create().fromJson(json23, CR_TaldelorMovilNameNumberResponse.class);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetNameNumber");
                     if (cR_TaldelorMovilNameNumberResponse.getName() == null) {
-                        cR_TaldelorMovilNameNumberResponse.getStatus();
+                        cR_TaldelorMovilNameNumberResponse.resetCliente();
                     }
                     // A non-empty name opens the TALDELOR Móvil transfer confirmation with the typed
                     // amount, name, phone and account, plus the returned name and the wallet

@@ -129,7 +129,7 @@ public final class ListSearchDialog extends DialogFragment {
                 viewBinding.searchInput.setHint(this.hint);
                 // The cast holds because the constructor always stores a UiCallbackHandler.
                 this.adapter = new FilterAdapter((UiCallbackHandler) this.filterCallback);
-                RecyclerView recyclerView = viewBinding.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) viewBinding.recyclerView;
                 recyclerView.setHasFixedSize(true);
                 FilterAdapter filterAdapter = (FilterAdapter) this.adapter;
                 // adapter was assigned just above, so the mAdapter failure below is not reached
@@ -167,7 +167,7 @@ public final class ListSearchDialog extends DialogFragment {
                 // The byte argument picks the other FilterAdapter constructor for the second
                 // setup.
                 this.adapter = new FilterAdapter((UiCallbackHandler) this.filterCallback, (byte) 0);
-                RecyclerView recyclerView2 = viewBinding2.recyclerView;
+                RecyclerView recyclerView2 = (RecyclerView) viewBinding2.recyclerView;
                 recyclerView2.setHasFixedSize(true);
                 FilterAdapter filterAdapter2 = (FilterAdapter) this.adapter;
                 if (filterAdapter2 != null) {

@@ -5,6 +5,8 @@ import app.auth.ConfigurableHandler
 import app.model.Channel
 import app.ui.dialogs.DialogActionHandler
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insurance
+// The insurance terms screen (flow, Channel.INSURANCES, no target, no listener), as PaymentClickListener opens it.
+import app.accountopening2.TermsFragment as MonthItem
 
 /**
  * Index 0 goes back by lowering selectedIndex by 2 and resetting. Index 1 opens a dialog, and

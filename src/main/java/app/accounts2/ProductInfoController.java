@@ -38,6 +38,14 @@ public final class ProductInfoController extends ListAdapter {
         notifyDataSetChanged();
     }
 
+    /**
+     * Rebinds the rows after the commission's "MoreInfo" answer (ProductClickListener kind 2, set on
+     * each row's icon), as PlanAdapter's rows do with notifyDataSetChanged after theirs.
+     */
+    public final void refresh() {
+        g();
+    }
+
     public ProductInfoController(CommissionClickListener listener, MultiActionHandler callback) {
         super(commissionViewType);
         this.listener = listener;

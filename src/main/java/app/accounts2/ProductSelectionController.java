@@ -45,6 +45,13 @@ public final class ProductSelectionController extends ListAdapter {
     /** selectionMode and productType under the names DispatchClickListener kind 28 reads. */
     public final TransferMode mode;
     public final String code;
+    /**
+     * selectionMode and productType again, under the names ProductClickListener kind 1 reads: it
+     * lets DESTINATION mode and the DTR/DBD product types through, as onDestinationAccountSelected
+     * and onAccountSelected test selectionMode and productType.
+     */
+    public final TransferMode transferMode;
+    public final String transactionCode;
     // 0 binds rows to AccountViewHolder, 1 binds them to AccountRowViewHolder
     public final int viewType;
 
@@ -63,6 +70,8 @@ public final class ProductSelectionController extends ListAdapter {
         this.dialogHost = dialogHost;
         this.mode = mode;
         this.code = productType;
+        this.transferMode = mode;
+        this.transactionCode = productType;
     }
 
     /**
@@ -79,6 +88,8 @@ public final class ProductSelectionController extends ListAdapter {
         this.dialogHost = dialogHost;
         this.mode = mode;
         this.code = productType;
+        this.transferMode = mode;
+        this.transactionCode = productType;
     }
 
     /** The rows to show, under the name the account screens use (= submitList). */
@@ -430,6 +441,21 @@ public final class ProductSelectionController extends ListAdapter {
         }
 
         this.clickListener.onClick(view);
+    }
+
+    /** Redraws the rows after a selection change (ProductClickListener kind 1 calls it last). */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /**
+     * The future-account confirmation ProductClickListener kind 1 asks for (with the account's
+     * alias or its MensajeCuentaFutura text): showSelectionDialog, the static confirmation with the
+     * same arguments.
+     */
+    public static void confirmSelection(ProductSelectionController controller, ProductsResponseAccount account,
+                                        View accountView, String message) {
+        showSelectionDialog(controller, account, accountView, message);
     }
 
     /**

@@ -525,6 +525,14 @@ public final class BankApiClient {
         }
     }
 
+    /**
+     * calculateSplLimitOffer under the name the SPL offers screen uses (LimitOffersFragment; its
+     * answer goes to CrResponseHandler kind 9, the CrCalcularOfertaSPLLMT handler).
+     */
+    public final Single calculateOffers(LimiteGlobaCalcularOfertasSPLlRequest request) {
+        return calculateSplLimitOffer(request);
+    }
+
     /** calculateCardLimitOffers, under the name the card-offer home screen (VtcHomeFragment) uses. */
     public final Single calculateOffersTC(LimiteGlobaCalcularOfertasTCRequest request) {
         return calculateCardLimitOffers(request);

@@ -49,6 +49,11 @@ public final class PublicServicesApi {
         }
     }
 
+    /** generateVoucherPayment under the name the payment voucher action (PaymentAction) calls. */
+    public final Single generateVoucher(CR_GenerateVoucherRequest generateVoucherRequest) {
+        return generateVoucherPayment(generateVoucherRequest);
+    }
+
     /**
      * Same null-on-failure contract; this catch passes the whole exception to AppLog.error.
      */

@@ -41,6 +41,19 @@ public class AppointmentFormFragment extends BaseFragment {
         return customerID;
     }
 
+    /** normalizeDocumentNumber under the name KeyEnterListener kind 1 calls. */
+    public static String normalizeIdentification(String input) {
+        return normalizeDocumentNumber(input);
+    }
+
+    /**
+     * The ENTER-key path of KeyEnterListener kind 1: the same lookup as IdentificationTypeClickListener
+     * kind 2 starts with submitAppointment.
+     */
+    public final void lookupIdentification(String personId) {
+        submitAppointment(personId);
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
     }

@@ -93,6 +93,8 @@ public final class IdentificationTypeClickListener implements View.OnClickListen
                             // officeCode holds the type's display name. The "Pasaporte" exception
                             // in kind 2 compares against this value.
                             fragment.customer.officeCode = identification.getNombre();
+                            // The same name under idType, which KeyEnterListener kind 1 compares.
+                            fragment.customer.idType = identification.getNombre();
                             fragment.binding.mInputField.setEnabled(true);
                             fragment.binding.mInputField.setFocusable(true);
                             fragment.binding.mInputField.setFocusableInTouchMode(true);

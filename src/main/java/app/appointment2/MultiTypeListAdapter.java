@@ -115,7 +115,7 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                                     (MultiTypeHandler) this.secondary);
                     ArrayList<Appointments> list =
                                     model.getItemArrayList() != null
-                                                    ? model.getItemArrayList()
+                                                    ? new ArrayList<Appointments>(model.getItemArrayList())
                                                     : new ArrayList<>();
                     adapter.submitList(list);
                     recyclerView.setAdapter(adapter);

@@ -130,6 +130,14 @@ public final class DispatchHandler implements StateCallback, ValueChangeListener
     }
 
     /**
+     * The same binding as bind, under the name QuotationItemHolder uses: FilterAdapter inflates
+     * one layout for both of its view types.
+     */
+    public static DispatchHandler from(View rootView) {
+        return bind(rootView);
+    }
+
+    /**
      * Builds kind 19 holding the RadioButton, but only if both required children are present.
      * Otherwise it throws NullPointerException with the resource name of the first id that was not
      * found.

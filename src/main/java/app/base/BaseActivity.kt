@@ -833,6 +833,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun openFragment(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
 
+    fun navigate(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
+
     fun launch(clazz: Class<*>) = startActivity(Intent(this, clazz))
 
     fun setAppLocale(locale: Locale?) = setLocale(locale)

@@ -69,14 +69,14 @@ public final class CardProvisionCallback implements Callback {
 
         // Without a matching token, no provisioning call is made.
         if (!arrayList.isEmpty()) {
-            UserAddress addr = new UserAddress.Builder(null, null, null, null, null, null, null, null, 255, null).countryCode("CR").build();
+            UserAddress addr = new UserAddress.Builder().countryCode("CR").build();
             // Only the first match is provisioned, and the others are ignored.
             GooglePayToken token = (GooglePayToken) CollectionUtils.first(arrayList);
             Logger logger = AppLog.logger;
             logger.error("BaseActivity", list);
             // lastDigits come from the token and the display name from the product's client name;
             // the address carries only the country code "CR".
-            ProvisionInfo provision = new ProvisionInfo.Builder(null, null, null, null, null, 31, null).tokenServiceProvider(token.getTokenServiceProvider()).cardNetwork(token.getCardNetwork()).displayName(cardProvisionCallback.product.getNomCliente()).lastDigits(token.getTokenLast4()).userAddress(addr).build();
+            ProvisionInfo provision = new ProvisionInfo.Builder().tokenServiceProvider(token.getTokenServiceProvider()).cardNetwork(token.getCardNetwork()).displayName(cardProvisionCallback.product.getNomCliente()).lastDigits(token.getTokenLast4()).userAddress(addr).build();
             BaseActivity baseActivity = cardProvisionCallback.fragment;
             // Tokenization is keyed by the token's reference id.
             IssuerGP.tokenize(baseActivity, token.getTokenReferenceId(), provision, new SequenceCallback(13));

@@ -48,4 +48,7 @@ open class ErrorHandlingFragment : BankHomePresenter() {
         }
 
     }
+
+    /** The result code of the term-deposit (cdp) requests, handled as [handleLogoutCode] does. */
+    fun handleCdpResult(responseCode: String?) = handleLogoutCode(responseCode)
 }

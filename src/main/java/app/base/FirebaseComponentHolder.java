@@ -3,19 +3,27 @@ package app.base;
 import android.app.AlertDialog;
 import android.view.View;
 
+/* Left out with the Firebase steps below (their classes are not served or not in the tree):
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
+*/
 
 import actions.ClickAction;
+/* Left out:
 import callbacks.ResultListener;
+*/
 import kotlin.jvm.internal.Intrinsics;
+/* Left out:
 import components.ComponentProvider;
 import components.LazyValue;
 import components.ValueTransformer;
 import ui.flexlayout.FlexLayoutHelper;
+*/
 import app.dialog.impl.OnDialogButtonClick;
+/* Left out:
 import executors.ComponentFactoryInstance;
+*/
 
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,17 +32,22 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class serving several unrelated callback interfaces. caseId only changes behaviour in
  * onClick2 and createService.
  */
-public final class FirebaseComponentHolder implements OnDialogButtonClick, ClickAction, ValueTransformer, ComponentProvider, ResultListener {
+public final class FirebaseComponentHolder implements OnDialogButtonClick, ClickAction {
     public final int caseId;
 
     public FirebaseComponentHolder(int i) {
         this.caseId = i;
     }
 
+    /* Left out: transformToNull, collectComponents and createService are steps of Firebase's component
+     * runtime (ValueTransformer, ComponentProvider, ResultListener, ExecutorsRegistrar) folded into this
+     * class by R8; no code of the app calls them and their interfaces are not in this build. The app uses
+     * this class only as a dialog button action (onClick2). Kept as text, not compiled.
     /**
      * Always returns null whatever it receives. The cast throws ClassCastException if obj is not a
      * List.
      */
+/*
     @Override
     public Object transformToNull(Object obj) {
         List list = (List) obj;
@@ -45,6 +58,7 @@ public final class FirebaseComponentHolder implements OnDialogButtonClick, Click
     public List collectComponents(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
+*/
 
     @Override
     public void onClick2(View view, AlertDialog alertDialog) {
@@ -115,6 +129,7 @@ public final class FirebaseComponentHolder implements OnDialogButtonClick, Click
         }
     }
 
+    /* Left out (see above):
     @Override
     public Object createService(FlexLayoutHelper flexLayoutHelper) {
         // Cases 15, 16 and 17 return the executors held by ExecutorsRegistrar fields a, c and b,
@@ -135,4 +150,5 @@ public final class FirebaseComponentHolder implements OnDialogButtonClick, Click
                 return TransportRegistrar.a(flexLayoutHelper);
         }
     }
+*/
 }

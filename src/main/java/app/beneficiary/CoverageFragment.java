@@ -81,6 +81,8 @@ public final class CoverageFragment extends BaseFragment {
     public final String startDate;
     public final String endDate;
     public final ArrayList travelerList;
+    /** The traveler list under the name ProductInfoClickListener hands on to BeneficiariesFragment. */
+    public final ArrayList products;
     public EncryptedPrefs prefs;
     public PreferenceKeys prefKeys;
 
@@ -94,6 +96,7 @@ public final class CoverageFragment extends BaseFragment {
         this.startDate = startDate;
         this.endDate = endDate;
         this.travelerList = travelerList;
+        this.products = travelerList;
         this.plan = new CR_CovertTypesPlan();
     }
 
@@ -117,7 +120,7 @@ public final class CoverageFragment extends BaseFragment {
             while(index < count) {
                 CR_CovertTypesPlan currentPlan = (CR_CovertTypesPlan)response.getJsonResultado().getCoberturas().getPlanes().get(index);
                 if(currentPlan.getCodPlan().equalsIgnoreCase(fragment.plan.getCodPlan())) {
-                    currentPlan.seleccionado = true;
+                    currentPlan.selected = true;
                     // Integer.parseInt throws NumberFormatException when age is not a plain whole
                     // number.
                     fragment.premium = fragment.findPlanPrima(Integer.parseInt(fragment.age), parseDate(fragment.startDate), parseDate(fragment.endDate), fragment.plan.getCodPlan());
@@ -137,7 +140,7 @@ public final class CoverageFragment extends BaseFragment {
             while(index < count) {
                 CR_CovertTypesPlan currentPlan = (CR_CovertTypesPlan)response.getJsonResultado().getCoberturas().getPlanes().get(index);
                 if(currentPlan.getCodPlan().equalsIgnoreCase("Opcion 1")) {
-                    currentPlan.seleccionado = true;
+                    currentPlan.selected = true;
                     fragment.premium = fragment.findPlanPrima(Integer.parseInt(fragment.age), parseDate(fragment.startDate), parseDate(fragment.endDate), currentPlan.getCodPlan());
                     fragment.binding.titleText.setText(fragment.premium);
                     fragment.updateButtonState();
@@ -254,6 +257,11 @@ public final class CoverageFragment extends BaseFragment {
      * table. Codes compare case-sensitively here. A trip from the 1st to the 5th of a month counts
      * 4 days apart plus 1, so 5 days.
      */
+    /** findPlanPrima under the name ProductInfoClickListener recalculates the premium with on a plan choice. */
+    public final String calculatePremium(int age, Date startDate, Date endDate, String codPlan) {
+        return findPlanPrima(age, startDate, endDate, codPlan);
+    }
+
     public final String findPlanPrima(int age, Date startDate, Date endDate, String codPlan) {
         List<CR_CovertTypesPrima> s = this.response.getJsonResultado().getCoberturas().getPrimasMenores();
         List<CR_CovertTypesPrima> m = this.response.getJsonResultado().getCoberturas().getPrimasMayores();

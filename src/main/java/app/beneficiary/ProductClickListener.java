@@ -11,7 +11,7 @@ import app.cardrequest.ResponseCallable;
 import app.clicks.LinkHelpFragment;
 import app.home.HomeFragment2;
 import logging.AppLog;
-import app.products.ProductInfoController;
+import app.accounts2.ProductInfoController;
 import app.accounts2.ProductSelectionController;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;

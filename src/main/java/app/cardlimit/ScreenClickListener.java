@@ -50,7 +50,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     }
                     String token = userData.getToken();
                     Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-                    if (Z3.a_2.a(offer.requireContext())) {
+                    if (app.network.NetworkUtils.isNetworkAvailable(offer.requireContext())) {
                         long startTime = System.currentTimeMillis();
                         // Validates product "TJ" with the logged-in user's token. The result goes
                         // to CrResponseCallback kind 11 through the scheduler from AndroidSchedulers.mainThread().
@@ -59,7 +59,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         CrResponseCallback callback = new CrResponseCallback(startTime, offer, 11);
                         request.observeOn(mainScheduler).subscribe(callback);
                     } else {
-                        // When Z3.a_2.a fails, the loader is hidden and the user goes home without
+                        // When there is no network, the loader is hidden and the user goes home without
                         // a request.
                         offer.hideLoader();
                         offer.returnHome();

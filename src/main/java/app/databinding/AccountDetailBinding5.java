@@ -113,6 +113,9 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
         descriptionText.setTag(null);
         balanceText.setTag(null);
         setRootTag(view);
+        this.valueText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_create_value_text);
+        this.captionText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_create_caption_text);
+        this.footerLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_create_footer_layout);
         invalidateAll();
     }
 

@@ -93,6 +93,8 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     // EditorActionAdapter kind 6 sit on noteInput and clear the focus of both).
     public final EditText primaryInput;
     public final EditText secondaryInput;
+    /** noteInput again, as ViewObserver clears the form's two inputs (amountInput, notesInput) on step 1. */
+    public final EditText notesInput;
     public final CardView infoCard;
     public final ImageView iconOne;
     public final ImageView iconTwo;
@@ -251,6 +253,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
         this.noteInput = noteInput;
         this.primaryInput = this.amountInput;
         this.secondaryInput = this.noteInput;
+        this.notesInput = this.noteInput;
         this.infoCard = infoCard;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;

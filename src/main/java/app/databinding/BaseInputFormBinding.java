@@ -43,6 +43,10 @@ public abstract class BaseInputFormBinding extends ViewDataBinding {
     public final EditText edtAreaCod;
     public final EditText edtEmail;
     public final EditText edtNumber;
+    // The back icon, the cancel button and the remind-me-later link ContactDataFragment sets up; found by id.
+    public ImageView backIcon;
+    public TextView topLeftButton;
+    public TextView bottomText;
 
     /** Inflates the contact data form (fragment_edit_contact_data). */
     public static BaseInputFormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
@@ -73,5 +77,8 @@ public abstract class BaseInputFormBinding extends ViewDataBinding {
         this.edtAreaCod = firstEdit;
         this.edtEmail = secondEdit;
         this.edtNumber = thirdEdit;
+        this.backIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.edit_contact_back_icon);
+        this.topLeftButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.edit_contact_top_left_button);
+        this.bottomText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.edit_contact_bottom_text);
     }
 }

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +28,23 @@ public abstract class BaseStatementBinding extends ViewDataBinding {
     public final TextView textView12;
     public final TextView textView13;
     public final TextView textView14;
+
+    // The certificate detail views CdpDetailFragment fills; StatementDetailBinding finds them by id.
+    public Button primaryButton;
+    public Button secondaryButton;
+    public TextView montoOriginalText;
+    public TextView montoText;
+    public TextView certificateNumberText;
+    public TextView termText;
+    public TextView effectiveRateText;
+    public TextView holderText;
+    public TextView issueDateText;
+    public TextView lastRenewalText;
+    public TextView lastRenewalLabel;
+    public TextView maturityDateText;
+    public TextView grossRateText;
+    public TextView taxText;
+    public TextView productText;
 
     protected BaseStatementBinding(DataBindingComponent bindingComponent, View root
             , ImageView imageView0

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,6 +40,22 @@ public abstract class CardBinding2 extends ViewDataBinding {
     public final SlideToCompleteView swipeButton;
     public final SlideToCompleteView inputView;
 
+    // The summary rows and buttons CdpDetailFragment2 and ResetDialogListener use; found by id.
+    public TextView certificateNameView;
+    public TextView certificateDetailView;
+    public TextView amountView;
+    public TextView termView;
+    public TextView grossRateView;
+    public TextView netRateView;
+    public TextView incomeTaxView;
+    public TextView maturityDateView;
+    public TextView accountView;
+    public ImageView closeButton;
+    public ImageView backButton;
+    public Button continueButton;
+    public Button leftButton;
+    public Button rightButton;
+
     public CardBinding2(DataBindingComponent bindingComponent, View root, LinearLayout card, ImageView autoPays,
             ImageView recentPayee, SlideToCompleteView billPaymentDescription, TextView currencySelector,
             TextView description, TextView documentType, TextView agreementTypeText, TextView branchAddressText,
@@ -61,5 +78,19 @@ public abstract class CardBinding2 extends ViewDataBinding {
         this.progressView = this.billPaymentDescription;
         this.swipeButton = this.billPaymentDescription;
         this.inputView = this.billPaymentDescription;
+        this.certificateNameView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_certificate_name_view);
+        this.certificateDetailView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_certificate_detail_view);
+        this.amountView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_amount_view);
+        this.termView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_term_view);
+        this.grossRateView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_gross_rate_view);
+        this.netRateView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_net_rate_view);
+        this.incomeTaxView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_income_tax_view);
+        this.maturityDateView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_maturity_date_view);
+        this.accountView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_account_view);
+        this.closeButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_close_button);
+        this.backButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_back_button);
+        this.continueButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_continue_button);
+        this.leftButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_left_button);
+        this.rightButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_resume_right_button);
     }
 }

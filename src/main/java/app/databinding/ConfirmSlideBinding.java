@@ -29,6 +29,8 @@ public abstract class ConfirmSlideBinding extends ViewDataBinding
     public final EditFormBinding2 mIconView;
     /** The layout's only token include (view_scotia_token_validation), under the name its callers use. */
     public final EditFormBinding2 tokenSection;
+    /** The card that holds the token include (llCardToken in fragment_managements_verification), as DispatchHandler names it. */
+    public final CardView cardTokenLayout;
     public final TextView mLabel;
     public final TextView mHint;
     public final TextView mValue;
@@ -61,7 +63,12 @@ public abstract class ConfirmSlideBinding extends ViewDataBinding
         this.mValue = mValue;
         this.mHint = mHint;
         this.tokenSection = this.mIconView;
+        this.cardTokenLayout = this.mCard;
+        this.root = getRoot();
     }
+
+    /** The screen's root view, under the name ManagementsObserver navigates from. */
+    public final View root;
     
     /**
      * Each subclass implements this; the base class only declares mSlideText.

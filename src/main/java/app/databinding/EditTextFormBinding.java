@@ -44,6 +44,9 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
     // fills and clears secondInput and writes the "choose the type" prompt into labelSix.
     public final EditText identNumberInput;
     public final TextView identTypeText;
+    // INFERRED: the card around the IBAN input (firstInput sits with firstCard), which the
+    // "force IBAN" answer of the add-account request shows together with ibanLabel.
+    public final CardView ibanInputLayout;
 
     /**
      * Parameter order matches field order. Two EditTexts, two CardViews, two ImageViews and six
@@ -93,6 +96,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
         this.errorMessage = labelTwo;
         this.identNumberInput = secondInput;
         this.identTypeText = labelSix;
+        this.ibanInputLayout = firstCard;
     }
 
 }

@@ -19,6 +19,11 @@ import androidx.databinding.ViewDataBinding;
  * constructor.
  */
 public abstract class FormFieldsBinding4 extends ViewDataBinding {
+
+    // The rate texts and the footer TermDepositFragment sets; AccountDetailBinding5 finds them by id.
+    public TextView valueText;
+    public TextView captionText;
+    public LinearLayout footerLayout;
     /**
      * The constructor does not set this, so it stays null until something assigns it.
      */

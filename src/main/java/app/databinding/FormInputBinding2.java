@@ -25,6 +25,8 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
   public final TextView titleView;
   /** The title, under the name its callers use. */
   public final TextView titleText;
+  /** The label above numberInput ("Número de …"), as ViewObserver sets it for the chosen convenio type. */
+  public TextView numberLabel;
   public final ConstraintLayout containerLayout;
   public final ImageView leftIcon;
   public final ImageView rightIcon;
@@ -55,5 +57,6 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
     this.hintView = hintView;
     this.numberInput = this.amountInput;
     this.titleText = this.titleView;
+    this.numberLabel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.number_label);
   }
 }

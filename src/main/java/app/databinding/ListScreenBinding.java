@@ -19,6 +19,8 @@ public abstract class ListScreenBinding extends ViewDataBinding {
    public final ConstraintLayout summaryLayout;
    public final TextView titleText;
    public final TextView subtitleText;
+   /** titleText under the name ProductInfoClickListener shows the recalculated premium in (CoverageFragment shows it in titleText). */
+   public final TextView arrowView;
 
 
    /**
@@ -32,6 +34,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
       this.trailingIcon = trailingIcon;
       this.summaryLayout = summaryLayout;
       this.titleText = titleText;
+      this.arrowView = titleText;
       this.itemList = itemList;
       this.subtitleText = subtitleText;
    }

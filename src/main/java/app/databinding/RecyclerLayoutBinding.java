@@ -29,6 +29,13 @@ public final class RecyclerLayoutBinding
   public Object editText;
   /** The layout's only text field (editText), typed, under the name the search dialog's listeners use. */
   public EditText searchInput;
+  // The title, the buttons and the confirm label ListSearchDialog sets up; bind() finds them by id.
+  public TextView titleText;
+  public LinearLayout headerLayout;
+  public ImageView actionImage;
+  public LinearLayout bodyLayout;
+  public ImageView logoImage;
+  public TextView statusText;
   
   /**
    * Looks up fourteen required views in a fixed order and returns nothing partly filled. The first
@@ -110,6 +117,12 @@ public final class RecyclerLayoutBinding
                                 binding.secondText = secondText;
                                 binding.thirdText = thirdText;
                                 binding.fourthText = fourthText;
+                                binding.titleText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_title_text);
+                                binding.headerLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_header_layout);
+                                binding.actionImage = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_action_image);
+                                binding.bodyLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_body_layout);
+                                binding.logoImage = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_logo_image);
+                                binding.statusText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_status_text);
                                 return binding;
                               }
                             }

@@ -1,9 +1,11 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,6 +35,11 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final EditText searchInput;
     public final TextView subtitleView;
     public final TextView titleView;
+    /** The list the services adapter is set on (listView), as the favourite-deselect dialog reads it. */
+    public final RecyclerView recyclerView;
+    /** The progress bar and continue button of the services list (PublicServicesFragment's empty-favourites state). */
+    public ProgressBar progressBar;
+    public Button continueButton;
 
     /**
      * The parameter order differs from the field declaration order: searchInput comes first and
@@ -57,5 +64,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.gridView = gridView;
         this.contentScroll = contentScroll;
         this.footerView = footerView;
+        this.recyclerView = listView;
+        this.progressBar = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.progress_bar);
+        this.continueButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.continue_button);
     }
 }

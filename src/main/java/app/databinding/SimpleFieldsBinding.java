@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
@@ -16,6 +17,11 @@ public abstract class SimpleFieldsBinding extends ViewDataBinding {
     public final ImageView m_left_image_view;
     public final ImageView m_right_image_view;
     public final TextView m_default_text;
+    /** The message, home and two action buttons of fragment_not_account_sincronize (AccountsOpeningFragment). */
+    public TextView messageText;
+    public Button homeButton;
+    public Button primaryButton;
+    public Button secondaryButton;
 
     static {
         DEFAULT_VALUE = 0;
@@ -30,5 +36,9 @@ public abstract class SimpleFieldsBinding extends ViewDataBinding {
         this.m_left_image_view = m_left_image_view;
         this.m_right_image_view = m_right_image_view;
         this.m_default_text = m_default_text;
+        this.messageText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.message_text);
+        this.homeButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.home_button);
+        this.primaryButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.primary_button);
+        this.secondaryButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.secondary_button);
     }
 }

@@ -33,6 +33,21 @@ public final class StatementDetailBinding extends BaseStatementBinding {
         super(null, root, (ImageView) bindings[3], (ImageButton) bindings[4], (TextView) bindings[26], (TextView) bindings[35], (TextView) bindings[23], (TextView) bindings[27], (TextView) bindings[25], (TextView) bindings[10], (TextView) bindings[21], (TextView) bindings[8], (TextView) bindings[18], (TextView) bindings[29], (TextView) bindings[31], (TextView) bindings[33], (TextView) bindings[16]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         setRootTag(root);
+        this.primaryButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_primary_button);
+        this.secondaryButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_secondary_button);
+        this.montoOriginalText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_monto_original_text);
+        this.montoText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_monto_text);
+        this.certificateNumberText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_certificate_number_text);
+        this.termText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_term_text);
+        this.effectiveRateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_effective_rate_text);
+        this.holderText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_holder_text);
+        this.issueDateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_issue_date_text);
+        this.lastRenewalText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_last_renewal_text);
+        this.lastRenewalLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_last_renewal_label);
+        this.maturityDateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_maturity_date_text);
+        this.grossRateText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_gross_rate_text);
+        this.taxText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_tax_text);
+        this.productText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_detail_product_text);
         // y() runs after H(root) and after every superclass field is set, replacing the initial
         // -1L.
         invalidateAll();

@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ToggleBinding extends ViewDataBinding {
 
+    // The buttons and icons CdpTermsFragment sets up; ToggleRowBinding3 finds them by id.
+    public Button primaryButton;
+    public Button secondaryButton;
+    public ImageView firstIcon;
+    public ImageView secondIcon;
+
     public final Button button1;
 
     public final Button button2;

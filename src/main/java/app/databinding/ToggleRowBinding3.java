@@ -72,6 +72,10 @@ public final class ToggleRowBinding3 extends ToggleBinding
     public ToggleRowBinding3(DataBindingComponent bindingComponent, View root, Button afConfirmButton, Button afCancelButton, ImageView afConfirmIcon, ImageView afCancelIcon, TextView afToggleLabel, ToggleButton afEnabledToggle)
     {
         super(bindingComponent, root, afConfirmButton, afCancelButton, afConfirmIcon, afCancelIcon, afToggleLabel, afEnabledToggle);
+        this.primaryButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_primary_button);
+        this.secondaryButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_secondary_button);
+        this.firstIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_first_icon);
+        this.secondIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_second_icon);
     }
 
 

@@ -45,6 +45,10 @@ public abstract class TransactionSummaryBinding2 extends ViewDataBinding {
 
   public final TextView valueText;
 
+  /** The card picture, under the name the pre-approved card summary (PreApprovedCardFragment) uses:
+   * the layout's only image besides the arrow, which that screen reads as arrowImage. */
+  public final ImageView cardToPrint;
+
   /**
    * Views arrive in layout order, not field order. Most are TextView, so swapping two arguments
    * still compiles but fills the wrong field.
@@ -71,5 +75,6 @@ public abstract class TransactionSummaryBinding2 extends ViewDataBinding {
     this.totalText = totalText;
     this.typeText = typeText;
     this.valueText = valueText;
+    this.cardToPrint = iconImage;
   }
 }

@@ -241,4 +241,45 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
         // Runs whatever bits were dirty, so the included binding is driven on every pass.
         executeBindingsOn(this.actionHandler);
     }
+
+    /*
+     * The voucher's variables under the names WithdrawalResultFragment sets them by: moneyUtils is the
+     * formatter (bit 0x10), dateText the text shown in currencyView (bit 0x4), baseWithdrawal the
+     * response whose description is shown (bit 0x20).
+     */
+    public final MoneyUtils getMoneyUtils() {
+        return this.formatter;
+    }
+
+    public final void setMoneyUtils(@Nullable MoneyUtils moneyUtils) {
+        this.formatter = moneyUtils;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    public final String getDateText() {
+        return this.currency;
+    }
+
+    public final void setDateText(@Nullable String dateText) {
+        this.currency = dateText;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    public final BaseWithdrawalResponse getBaseWithdrawal() {
+        return this.baseResponse;
+    }
+
+    public final void setBaseWithdrawal(@Nullable BaseWithdrawalResponse baseWithdrawal) {
+        this.baseResponse = baseWithdrawal;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
 }

@@ -146,7 +146,7 @@ public final class ActionCallback implements Function1 {
          Intrinsics.checkNotNullExpressionValue(reference, "getReferencia(...)");
          // dateUtility must be initialized even though the date is formatted through a static
          // call.
-         if (fragment.dateUtility == null) {
+         if (fragment.dateUtils == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dateUtility");
             throw null;
          }

@@ -22,6 +22,11 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
     private lateinit var mBinding: AccountDetailsBinding
     lateinit var mViewModel: ProfileUpdateViewModel
     var utilityHelper: DateUtils? = null
+    /** mBinding under the field name DataUpdateCallbacks reads; set together with mBinding in onCreateView. */
+    @JvmField var binding: AccountDetailsBinding? = null
+
+    /** mViewModel under the name DataUpdateCallbacks and ActionClickListener call. */
+    fun getViewModel(): ProfileUpdateViewModel = mViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,6 +34,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
         savedInstanceState: Bundle?,
     ): View {
         mBinding = AccountDetailsBinding.inflate(inflater)
+        binding = mBinding
         dismissDialogs()
         if (NetworkUtils.isConnected(requireContext())) {
             // Unlike the spouse form, each catalog is checked and fetched on its own, so only the

@@ -30,8 +30,16 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
     private lateinit var mBinding: FormInputBinding
     lateinit var mUpdateDataViewModel: ProfileUpdateViewModel
     var utilityHelper: DateUtils? = null
-    private var personalInformation: PersonalInformation? = null
+    @JvmField var personalInformation: PersonalInformation? = null
     var isDocumentMaskNumeric = false
+    /**
+     * mBinding under the field name the Java listeners read (PersonalIdTextWatcher,
+     * PersonalInfoClickListener); set together with mBinding in onCreateView.
+     */
+    @JvmField var binding: FormInputBinding? = null
+
+    /** mUpdateDataViewModel under the name the Java callbacks call (CustomerDataCallback, CatalogSelectListener...). */
+    fun getViewModel(): ProfileUpdateViewModel = mUpdateDataViewModel
 
     /**
      * Clears the field before applying the new format, so text typed under the previous mask is
@@ -123,6 +131,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
         savedInstanceState: Bundle?
     ): View {
         mBinding = FormInputBinding.inflate(inflater)
+        binding = mBinding
         mBinding.viewModel = mUpdateDataViewModel
         // `and` evaluates all three lists, and the catalogs are requested only when all of them
         // are empty. If any one is already filled, none is refetched.

@@ -282,7 +282,7 @@ public final class DataUpdateCallback implements Function1 {
                 // The cast assumes the screen's binding is the employment layout. Any other
                 // binding type throws ClassCastException.
                 EmploymentInfoBinding employmentInfoBinding = (EmploymentInfoBinding) formSectionBinding;
-                employmentInfoBinding.employment = viewModel2;
+                employmentInfoBinding.mViewModel = viewModel2;
                 // The dirty flag is set under the binding's own lock, so the update cannot race
                 // with a concurrent rebind.
                 synchronized (employmentInfoBinding) {

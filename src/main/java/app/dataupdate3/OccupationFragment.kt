@@ -28,6 +28,11 @@ class OccupationFragment : DataUpdateFragment() {
     lateinit var mBinding: FormSectionBinding
 
     lateinit var mViewModel: ProfileUpdateViewModel
+    /** mBinding under the field name OccupationClickListener2 reads; set together with mBinding in onCreateView. */
+    @JvmField var binding: FormSectionBinding? = null
+
+    /** mViewModel under the name the Java callbacks call (DataUpdateCallback, OccupationClickListener2). */
+    fun getViewModel(): ProfileUpdateViewModel = mViewModel
 
     fun setFormEnabled(enabled: Boolean) {
         val viewBinding: FormSectionBinding = mBinding
@@ -181,6 +186,7 @@ class OccupationFragment : DataUpdateFragment() {
         container: ViewGroup?
     ): View {
         mBinding = FormSectionBinding.inflate(inflater)
+        binding = mBinding
         val viewBinding: FormSectionBinding = mBinding
         val edtCodeVerifyOp = viewBinding.edtCodeVerifyOp
         // The verification code field accepts digits only.

@@ -2,6 +2,7 @@ package app.dataupdate5;
 
 import app.databinding.AbstractCardDetailBinding;
 import app.databinding.CardActionView;
+import app.databinding.EditFormBinding2;
 
 import app.accountopening2.UiUtils;
 
@@ -71,7 +72,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                CardActionView cardActionView = abstractCardDetailBinding.actionButton;
+                EditFormBinding2 cardActionView = abstractCardDetailBinding.actionButton;
                 if (cR_TiposTokenData != null) {
                     cardActionView.helperView.setTextColor(ContextCompat.getColor(tokenFragment.activity, R.color.black));
                     // OTP path: the key goes in the third argument of submitProducts and the

@@ -50,11 +50,16 @@ private fun ProfileUpdateViewModel.fetchCustomerData(
 
 class TokenFragment : DataUpdateFragment() {
     lateinit var mBinding: AbstractCardDetailBinding
+    /**
+     * mBinding under the field name the token-type observer (CustomerDataUpdateCallback) reads;
+     * set together with mBinding in onCreateView, so both hold the same binding.
+     */
+    @JvmField var binding: AbstractCardDetailBinding? = null
 
-    private var countDownTimer: CountDownTimer? = null
+    @JvmField var countDownTimer: CountDownTimer? = null
     lateinit var productsViewModel: BankingViewModel
     private var tokenTypes: List<CR_TiposTokenData>? = null
-    private var pendingInput: String = ""
+    @JvmField var pendingInput: String = ""
     private var lastValue: String = ""
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var mScotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -68,6 +73,7 @@ class TokenFragment : DataUpdateFragment() {
     ): View? {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_smart_token, null, false)
+        binding = mBinding
         // Load the stored login response
         userData =
             GsonBuilder().serializeNulls().create()
@@ -374,4 +380,10 @@ class TokenFragment : DataUpdateFragment() {
             })
     }
 
+
+    companion object {
+        /** updateContactInformation for the Java auth-factor callback (ValidateAuthFactorCallback). */
+        @JvmStatic
+        fun updateContactInformation(fragment: TokenFragment) = fragment.updateContactInformation()
+    }
 }

@@ -120,6 +120,15 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
     }
 
     /**
+     * The error alert under the name the card products response (QuavaDorResponseHandler) calls it
+     * by: the server message, with its code as the payload, as showErrorDialog. INFERRED: the only
+     * caller passes null as the third argument, so it is not read.
+     */
+    public final void showError(String message, String code, Object extra) {
+        showErrorDialog(this, message, code);
+    }
+
+    /**
      * The binding is dropped here, so nothing may read it after onDestroyView().
      */
     @Override

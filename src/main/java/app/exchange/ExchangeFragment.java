@@ -304,6 +304,11 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         getNavigationViewModel().setProgress(Boolean.TRUE);
     }
 
+    /** The continue button's state, as the typed-account reply (ResponseDispatcher) names updateSubmitButton. */
+    public final void setContinueEnabled(boolean enabled) {
+        updateSubmitButton(enabled);
+    }
+
     /**
      * The container stays visible in both states. Disabling only swaps the background and text
      * colour and turns off clickability; the button is not set disabled.

@@ -10,9 +10,11 @@ import java.util.ArrayList;
 
 import app.dialog.impl.OnDialogButtonClick;
 import kotlin.jvm.internal.Intrinsics;
+/* Left out: the DataTransport event-store step below (Google DataTransport internals R8 folded in here; only TaggedDispatcher's left-out code builds mode 2); kept as text, not compiled.
 import priority.PriorityMapping;
 import store.Callback;
 import transport.TransportContext;
+*/
 
 /**
  * Class that implements the Callback interface, either reading
@@ -21,7 +23,10 @@ import transport.TransportContext;
  * interface to dismiss the AlertDialog on click.
  */
 public final class DatabaseCallback
+        implements OnDialogButtonClick {
+/* Left out: the DataTransport interface R8 folded in (its method is left out below):
         implements OnDialogButtonClick, Callback {
+*/
 
     /**
      * Mode 2 reads transport contexts from the database; any other mode reports whether a cursor
@@ -39,6 +44,7 @@ public final class DatabaseCallback
     public DatabaseCallback(HomeFragment homeFragment) {
         mode = 1;
     }
+/* Left out: the DataTransport event-store step (read the transport contexts that have events, or tell whether a cursor has rows); kept as text, not compiled.
     @Override
     public Object execute(Object obj) {
         return switch(mode) {
@@ -77,6 +83,7 @@ public final class DatabaseCallback
             }
         };
     }
+*/
 
     @Override
     public void onClick2(View view, AlertDialog dialog) {

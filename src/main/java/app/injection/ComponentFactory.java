@@ -189,6 +189,7 @@ public final class ComponentFactory implements Provider {
                 viewModel.requestState = new MutableLiveData();
                 // The API is attached last, after every observable field exists.
                 viewModel.publicServicesRepository = api;
+                viewModel.api = api;
                 return viewModel;
             }
             // Any kind outside 0 to 11, including negative values, builds a BankingViewModel.

@@ -213,6 +213,7 @@ public final class InjectorSwitch implements AndroidInjector {
                 argument.transferRequestState = component.publicServicesViewModelProvider.get();
                 // This is the only place in this class that uses the frequents provider.
                 argument.accountSelector = component.frequentsViewModelProvider.get();
+                argument.productRepository = argument.accountSelector;
                 argument.commissionState = component.changePasswordViewModelProvider.get();
                 // DateUtils is requested into a local only; no field of this target receives it.
                 DateUtils dateUtils = component.dateUtilsProvider.get();

@@ -1540,7 +1540,7 @@ public class ComponentHelper implements SingleObserver {
 
                         List insuranceList = insuranceData.getInsurances();
                         // A missing insurance list is published as an empty list, never as null.
-                        List insurances = insuranceList == null ? collections.EmptyList.INSTANCE : insuranceList;
+                        List insurances = insuranceList == null ? kotlin.collections.EmptyList.INSTANCE : insuranceList;
                         tdModel.insurances.k(insurances);
 
                     } else if (Intrinsics.areEqual(responseData.getCode(), "99")) {
@@ -1770,7 +1770,7 @@ public class ComponentHelper implements SingleObserver {
                         TermsAndConditionsObject selectedProduct = (TermsAndConditionsObject) productos.get(0);
                         List plazos = selectedProduct.getTerms();
                         // A missing terms list becomes an empty list for the account option.
-                        List infoCuentas = plazos != null ? plazos : collections.EmptyList.INSTANCE;
+                        List infoCuentas = plazos != null ? plazos : kotlin.collections.EmptyList.INSTANCE;
 
                         accountmodels.AccountOption openingData = new accountmodels.AccountOption(
                                 "AHPERCR", "Cuenta de ahorro", R.drawable.ic_cuenta,
@@ -1847,7 +1847,7 @@ public class ComponentHelper implements SingleObserver {
                     com.google.gson.Gson gson = builder.create();
 
                     String json = defaultResponse.getData();
-                    json = ((ResponseDecoder) this.target).decode(json);
+                    json = ((JsonSerializer) this.target).decode(json);
                     log.info(json);
                     // The decoded payload carries arrays wrapped in quotes. Here the quotes around
                     // a nested array of objects are removed first.

@@ -1,12 +1,12 @@
 package app.login;
 
-import actions.BankingPaymentsSelected;
+import app.input.ClickHandler;
 
 import app.base.NavigationBaseFragment;
 
 import androidx.databinding.DataBindingUtil;
 
-import databinding.SimpleTabsBinding;
+import app.databinding.AbstractContainerBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,14 +15,14 @@ import android.view.ViewGroup;
 
 public class ProductFragment extends NavigationBaseFragment {
 
-    public SimpleTabsBinding binding;
+    public AbstractContainerBinding binding;
 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding must be stored here because onViewCreated reads it to attach the click
         // listener.
-        binding = (SimpleTabsBinding) DataBindingUtil.inflate(inflater, 2131558579, container, false);
+        binding = (AbstractContainerBinding) DataBindingUtil.inflate(inflater, 2131558579, container, false);
 
         return binding.getRoot();
     }
@@ -30,7 +30,7 @@ public class ProductFragment extends NavigationBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.rootLayout.setOnClickListener(new BankingPaymentsSelected(26, this));
+        binding.rootLayout.setOnClickListener(new ClickHandler(26, this));
 
     }
 

@@ -155,9 +155,13 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
     public final int kind;
     public Object data;
 
+    /** The screen these params were built with (the same as data), as the request callbacks read it. */
+    public Object fragment;
+
     public NotificationParams(int kind, Object data) {
         this.kind = kind;
         this.data = data;
+        this.fragment = data;
     }
 
     /**

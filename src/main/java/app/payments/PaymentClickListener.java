@@ -47,7 +47,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                fragment.paymentViewModel2.transferMode = TransferMode.SIMPLE;
+                fragment.paymentViewModel2.viewMode = TransferMode.SIMPLE;
                 return;
             default:
                 {

@@ -48,6 +48,11 @@ public final class PreferenceKeys {
      * productTypeKey), under the name taldelor/TaldelorAccountFragment reads them by.
      */
     public final String productsTypeKey;
+    /**
+     * The exchange rates cache under the name payments/ResponseObserver saves the ExchangeRate reply by
+     * (every other ExchangeRate success handler saves the same serialized data under exchangeRateKey).
+     */
+    public final String preferenceKey;
     public final String userLoggedInKey;
     // The names the callers use for the five decoded keys. The decoded fields lost their own
     // names; each caller name is paired with one decoded value so that every key stays distinct.
@@ -68,6 +73,10 @@ public final class PreferenceKeys {
     public final String showAnimationKey;
     /** The "show the assistant dialog" flag (dontShowCaDialogKey), as the assistant dialog handlers name it. */
     public final String assistantKey;
+    /** The assistant ("CA") dialog's two flags as DispatchHandler's "Asistant"/"maybeLater" branches name them:
+     *  the same pair (dontShowCaDialogKey, dontShowCaDialogLimitKey) that NotificationParams and MultiTypeHandler clear there. */
+    public final String assistantPromptKey;
+    public final String reminderPromptKey;
 
     public PreferenceKeys(StringDecoder stringDecoder) {
         StringDecoder.decode("1MjMzMzEzNDQ2MzQ0NTM1MzIzNTM3MzMzNjMzMzUzNDM0MzQ0MTM0NDQzNDM2MzUzMjM0MzczNDMzMzMzMzM1MzQzNDQzMzQ0MzMzMzUzNTM0MzUzNzM1MzkzMzMzMzMzMzM0MzMzNDQ0MzQzNjM1MzczNDM2MzMzNjMzMzQzMzMzMzQzNjM0NDYzNTMyMzMzMjM0MzczNTMzMzMzMzM1MzQzNDM4MzQ0NjM0NDQzMzQ0MzM0NDMzNDQzMzQ0MzM0NDMzNDQ=");
@@ -96,6 +105,7 @@ public final class PreferenceKeys {
         this.loginResponseKey = this.userDataKey;
         this.loginKey = this.userDataKey;
         this.productsTypeKey = this.productTypeKey;
+        this.preferenceKey = this.exchangeRateKey;
         this.appointmentKey = this.userDataKey;
         this.firstBiometricsKey = "key_first_Biometrics";
         this.dontShowCaDialogKey = "key_dont_show_CA_dialog";
@@ -135,6 +145,8 @@ public final class PreferenceKeys {
         this.passwordKey = this.encryptedIv;
         this.showAnimationKey = this.dontShowCaAnimationKey;
         this.assistantKey = this.dontShowCaDialogKey;
+        this.assistantPromptKey = this.dontShowCaDialogKey;
+        this.reminderPromptKey = this.dontShowCaDialogLimitKey;
     }
 
     /** Where the last login reply (CR_LoginResponse as JSON) is kept. */

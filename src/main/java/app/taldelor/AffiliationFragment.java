@@ -199,9 +199,9 @@ if (actionFlow==AffiliationAction.Afiliar) {
             binding.itemList.setLayoutManager(linearLayoutManager);
             // Sets the adapter of the RecyclerView.
             MultiTypeListAdapter mAdapter = new MultiTypeListAdapter();
-        mAdapter.clickListener = new TaldelorConfirmClickListener(this, 0);
+        mAdapter.secondary = new TaldelorConfirmClickListener(this, 0);
         mAdapter.items = entries1;
-        mAdapter.actionFlow = actionFlow;
+        mAdapter.primary = actionFlow;
 
         binding.itemList.setAdapter(mAdapter);
     }

@@ -505,6 +505,15 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         showNoConnection();
     }
 
+    /**
+     * What the confirmation dialog's positive action (app.cardrequest.ResponseCallable kind 3) calls
+     * once it has marked the account selected: the same as TaldelorProductClickListener does for an
+     * account that needs no confirmation ("selected = true", then onAccountSelected).
+     */
+    public final void startTransfer(ProductsResponseAccount account) {
+        onAccountSelected(account);
+    }
+
     public final void showAccountDialog(ProductsResponseAccount account, String message) {
         // A null message falls back to a string resource. Title and buttons are always resource
         // strings. Dialog listener mode 3 receives the account.

@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.util.ScrollHelper;
 
-import app.listeners.DialogDismissListener;
+import dialog.DialogDismissListener;
 
 import kotlin.jvm.functions.Function0;
 

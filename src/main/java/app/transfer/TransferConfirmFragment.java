@@ -61,9 +61,13 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
     public QrViewModel progressState;
     public PublicServicesViewModel transferRequestState;
     public FrequentsViewModel accountSelector;
+    /** The same frequents view model, under the name NavigationCallback fetches the product detail from. */
+    public FrequentsViewModel productRepository;
     public PreferenceKeys preferenceKeys32;
     public EncryptedPrefs preferencesProvider;
     public CR_LoginResponse loginResponse56;
+    /** The same parsed login data under the name NavigationCallback reads (the screen's only CR_LoginResponse). */
+    public CR_LoginResponse loginResponse;
     public DetailFormBinding2 binding;
     public CR_Monedas monedas;
     public double amountValue;
@@ -123,6 +127,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
         Gson gson = builder.create();
         // The user's stored login data is parsed on every view creation.
         loginResponse56 = (CR_LoginResponse) gson.fromJson(this.preferencesProvider.prefs.getString(this.preferenceKeys32.userDataKey, ""), CR_LoginResponse.class);
+        loginResponse = loginResponse56;
 
         if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
 

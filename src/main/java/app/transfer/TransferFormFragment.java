@@ -392,7 +392,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
      */
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // The countdown is cancelled so its ticks stop touching a view that has been torn down.
         CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
@@ -596,6 +596,15 @@ public final class TransferFormFragment extends NavigationHomeFragment {
     }
 
     // Prepara el deslizador de confirmación
+    /**
+     * The close action of TransferActionListener kind 5 (after its timer is stopped): asks before
+     * leaving the flow and, on yes, opens the tab the transfer type belongs to. INFERRED: the payment
+     * screens' openScreen(ScreenTarget) (PaymentBaseFragment) is this same leave-flow question.
+     */
+    public final void openScreen(ScreenTarget origin) {
+        showConfirmSaveDialog(origin);
+    }
+
     public final void showErrorState() {
         binding.iconTwo.setClickable(true);
         binding.iconThree.setClickable(true);

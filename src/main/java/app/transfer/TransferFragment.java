@@ -147,6 +147,14 @@ public class TransferFragment extends NavigationHomeFragment {
      * A blank field or a lone "." leaves the allowed state as it is. A positive amount goes to the
      * view model. Zero or a negative amount, e.g. "0", disables the action.
      */
+    /**
+     * The token types came back without error but none is usable (TokenTypesObserver): the no-token
+     * notice that ends the flow, which every other token-types observer shows with showExitDialog.
+     */
+    public final void continueWithoutToken() {
+        showExitDialog();
+    }
+
     /** The name the account observer uses: re-checks the typed amount after an account change. */
     public final void submitAmount() {
         validateAmount();

@@ -96,7 +96,7 @@ public class HomeFragment extends BaseFragment {
 
         // The primary button only proceeds once all three offers were accepted
         if (viewModel.validationData.get() != null && viewModel.cdpData.get() != null && viewModel.commissionState.get() != null)
-        if (viewModel.validationData.get() && viewModel.cdpData.get() && viewModel.commissionState.get())
+        if ((Boolean) viewModel.validationData.get() && (Boolean) viewModel.cdpData.get() && (Boolean) viewModel.commissionState.get())
             binding.primaryButton.setOnClickListener(new HomeClickListener(this, 7));
         else
             binding.primaryButton.setOnClickListener(new HomeClickListener(this, 8));

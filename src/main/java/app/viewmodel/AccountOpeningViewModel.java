@@ -635,6 +635,12 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return this.selectedPaymentDay;
     }
 
+    /**
+     * Whether the automatic payment pays the card's full balance ("Pago de contado") rather than the
+     * minimum ("Pago m\u00ednimo"), as AccountDetailsFragment shows it; unset counts as minimum.
+     */
+    public final MutableLiveData<Boolean> cashPaymentSelected = new MutableLiveData<>();
+
     /** Holders the savings and automatic-payment screens fill and read. */
     public final MutableLiveData<Boolean> directDebitTermsState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> autoLoanTermsState = new MutableLiveData<>(false);

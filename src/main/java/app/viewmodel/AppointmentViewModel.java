@@ -22,6 +22,8 @@ public final class AppointmentViewModel extends BaseViewModel {
     public AppointmentService appointmentRepository;
     public String personId;
     public String officeCode;
+    /** The chosen identification type's name (set with officeCode by IdentificationTypeClickListener); empty until one is chosen. */
+    public String idType = "";
     public MutableLiveData appointmentOffices;
     public MutableLiveData appointmentServices;
     public MutableLiveData appointmentSchedule;

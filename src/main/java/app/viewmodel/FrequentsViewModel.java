@@ -96,6 +96,15 @@ public final class FrequentsViewModel extends QrViewModel {
         }
     }
 
+    /**
+     * requestFrequentDetail under the name the transfer confirmation's NavigationCallback calls
+     * (its reply goes to dispatcher kind 7, "Obtener Detalle Producto Frecuente"; AccountOpenFragment3
+     * sends the same token, payload, codProd, numProd through requestFrequentDetail).
+     */
+    public final Single fetchAccountDetail(String token, String payload, String codProd, String numProd) {
+        return requestFrequentDetail(token, payload, codProd, numProd);
+    }
+
     /** The detail of a frequent product (requestFrequentDetail). */
     public final Single getFrequentDetail(String token, String userName, String bankCode, String accountNumber) {
         return requestFrequentDetail(token, userName, bankCode, accountNumber);

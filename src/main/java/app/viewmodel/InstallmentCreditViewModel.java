@@ -128,6 +128,11 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
         }
     }
 
+    /** Starts the flow's state over (PanelClickListener's name for initLiveData, the step NavigationClickListener takes there). */
+    public final void clear() {
+        initLiveData();
+    }
+
     /**
      * Initialize live data.
      */

@@ -124,6 +124,11 @@ public final class MoreViewModel extends BaseViewModel {
         this.visible = this.enabled = Boolean.FALSE;
     }
 
+    /** The user data (offersState), under the name the cardless cancel dialog and the Quavador form read it by. */
+    public final MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> getUserDataState() {
+        return getOffersState();
+    }
+
     /** The user data (offersState), as the profile screens read it. */
     public final MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> getCustomerData() {
         return getOffersState();

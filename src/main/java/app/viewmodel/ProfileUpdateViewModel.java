@@ -872,4 +872,12 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     public final CustomerDataApi getRepository() {
         return updateDataRepository;
     }
+
+    /**
+     * The PEP form's capture requests (PepFormFragment): which input the position capture is for,
+     * and the flags that ask for the position capture and the canton selection to open.
+     */
+    public final MutableLiveData<Integer> selectedInputCapturePosition = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> openInputPositionCapture = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> openCantonSelectionCapture = new MutableLiveData<>();
 }

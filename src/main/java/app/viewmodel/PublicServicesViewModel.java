@@ -19,6 +19,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
  */
 public final class PublicServicesViewModel extends BaseViewModel {
     public PublicServicesApi publicServicesRepository;
+    /** The same API, under the name the payment screens read it by (set with publicServicesRepository). */
+    public PublicServicesApi api;
 
     public int step;
 

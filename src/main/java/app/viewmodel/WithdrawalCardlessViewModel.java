@@ -331,4 +331,9 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     /** Cleared by the list screen when it opens; nothing else in the code reads them. */
     public final MutableLiveData showMoreEvent = new MutableLiveData();
     public final MutableLiveData retryEvent = new MutableLiveData();
+
+    /** The cancel request under the name the result screen's cancel dialog (ClickDispatcher kind 5) calls. */
+    public final Single cancelWithdrawal(String data) {
+        return cancelWithdrawalCardless(data);
+    }
 }

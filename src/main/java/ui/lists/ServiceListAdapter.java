@@ -45,6 +45,11 @@ public final class ServiceListAdapter extends RecyclerView.Adapter {
     }
     public int matchCount;
 
+    /** Redraws the row at position (a deselected favourite). */
+    public final void refreshItem(int position) {
+        notifyItemChanged(position);
+    }
+
     /**
      * Leaves the lists, presenter and matchCount unset, so they must be assigned before the
      * adapter is used.

@@ -7,7 +7,7 @@ import app.adapter.ItemDiffCallback;
 
 import android.view.ViewGroup;
 
-import card.ClickDispatcher;
+import app.card.ui.ClickDispatcher;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 

@@ -28,6 +28,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.EmailCo
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.PhoneContact
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.UpdateContactDataRequest
 import javax.inject.Inject
+// The login screen the "remind me later" link returns to.
+import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity as LoginActivity
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -137,7 +137,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
 
     public static final void showInfoDialog(TokenEntryFragment fragment) {
         // No dialog is shown while the card is flagged as locked.
-        if (fragment.getProductsViewModel().cardLocked) {
+        if (fragment.getProductsViewModel().isCardLocked) {
             return;
         }
 

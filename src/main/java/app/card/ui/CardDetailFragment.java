@@ -872,6 +872,23 @@ public class CardDetailFragment extends ThemedBaseFragment {
     }
 
     /**
+     * The name DualFactorCallback calls for NORM and NVIP cards: the products request above, sent
+     * with the login token (CR_ProductsRequest.setClientId fills its "Token" field).
+     */
+    public static void loadProducts(CardDetailFragment fragment, String token) {
+        loadClientProducts(fragment, token);
+    }
+
+    /**
+     * The name DualFactorCallback calls when the token-type response carries a message: the
+     * one-button dialog below, as CardDetailFragment2's DobleFactorObserver does with
+     * showMessageDialog in the same branch.
+     */
+    public static void showErrorDialog(CardDetailFragment fragment, String message, String payload) {
+        showMessageDialog(fragment, message, payload);
+    }
+
+    /**
      * Builds a dialog with one button, whose handler receives the payload. The new dialog replaces
      * whatever loadingDialog referred to before.
      */

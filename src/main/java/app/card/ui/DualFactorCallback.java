@@ -88,7 +88,7 @@ public final class DualFactorCallback implements SingleObserver {
                 size = this.fragment.maxListItems;
             }
             for (int i = 0; i < size; ++i) {
-                final CR_TiposTokenData tokenData = tokenResponse.getJsonResultado().getLstFactSeg().get(i);
+                final CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenResponse.getJsonResultado().getLstFactSeg().get(i);
                 // An entry counts only when both flags are exactly "S"; the comparison is
                 // case-sensitive.
                 if (tokenData.getAutorizadoXS().equals("S") && tokenData.getValor().equals("S")) {

@@ -13,6 +13,7 @@ import app.callback2.CallbackDispatcher
 import app.cr.response.MultiTextWatcher
 import app.cr.response.UiCallbackHandler
 import app.databinding.FormFieldsBindingBase
+import app.databinding.ActionPanelBinding4
 import app.dialog.impl.CommonDialogBuilder
 import app.dialog.impl.ConfigurableAlertDialog
 import app.ui.payments.PaymentFragment
@@ -56,7 +57,7 @@ class CardlessTokenDialog : PaymentFragment() {
         scotiaAlertDialogError = dialogBuilder.create()
         // This must follow create(), since binding belongs to the dialog that create() returns.
         // Hiding primaryButton leaves the positive action as the only one shown.
-        scotiaAlertDialogError.binding.primaryButton.visibility = View.GONE
+        (scotiaAlertDialogError.binding as ActionPanelBinding4).primaryButton.visibility = View.GONE
         scotiaAlertDialogError.show()
     }
 

@@ -35,11 +35,11 @@ class WithdrawalResultFragment : PaymentFragmentBase() {
 	lateinit var moreViewModel: MoreViewModel
 	lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
 	lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
-	private var loginResponse: CR_LoginResponse? = null
+	var loginResponse: CR_LoginResponse? = null
 	private var isIdle: Boolean = true
 	@JvmField val backCallback = LifecycleCallbacks(this)
-	private var withdrawalResponse = WithdrawalResponse()
-	private var currencySymbol: String = ""
+	var withdrawalResponse = WithdrawalResponse()
+	var currencySymbol: String = ""
 
 	companion object {
 		const val DEFAULT_STATE: Int = 0
@@ -104,6 +104,10 @@ class WithdrawalResultFragment : PaymentFragmentBase() {
 		binding.confirmButton.setOnClickListener(WithdrawalClickListener(this, 2))
 		return binding.root
 	}
+
+	/** The login view model (its userName), under the name the cancel dialog (ClickDispatcher kind 5) reads. */
+	val mLogin: ChangePasswordViewModel
+		get() = authViewModel
 
 	/** The withdrawal view model under the name the Java listeners of this screen read it by. */
 	fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel

@@ -611,7 +611,7 @@ public final class CrResponseHandler implements SingleObserver {
                             // appointment view model before the consult screen opens.
                             fragment.customer.personId = (String) payload;
                             app.base.BaseActivity activity = fragment.activity;
-                            appointments.AppointmentConsultFragment next = new appointments.AppointmentConsultFragment(false);
+                            app.appointment.AppointmentsFragment next = new app.appointment.AppointmentsFragment(false);
                             activity.getClass();
                             app.base.BaseActivity.navigate(next, activity);
                         } else {
@@ -726,14 +726,14 @@ public final class CrResponseHandler implements SingleObserver {
                     if (action.equals("cancelar")) {
                         String customerId = fragment.sessionViewModel.getCustomerId();
                         app.viewmodel.AppointmentViewModel viewModel = fragment.viewModel;
-                        // The appointment id comes from the current sessionState value. A null
-                        // state or a missing schedule or detail throws and falls to the catch.
-                        app.appointment.AppointmentsFragment2.cancelAppointment(fragment, customerId, viewModel.personId, ((Appointments) viewModel.sessionState.getValue()).getAppointmentsItem().getSchedule().getDetail().getId());
+                        // The branch transit number (the request's TransitNum) comes from the selected appointment. A null
+                        // selection or a missing location throws and falls to the catch.
+                        app.appointment.AppointmentsFragment2.cancelAppointment(fragment, customerId, viewModel.personId, ((Appointments) viewModel.selectedAppointment.getValue()).getAppointmentsItem().getLocationInformation().getTransit().getTransitNum());
                     }
                     if (action.equals("confirmar")) {
                         String customerId = fragment.sessionViewModel.getCustomerId();
                         app.viewmodel.AppointmentViewModel viewModel = fragment.viewModel;
-                        fragment.confirmAppointment(customerId, viewModel.personId, ((Appointments) viewModel.sessionState.getValue()).getAppointmentsItem().getSchedule().getDetail().getId());
+                        fragment.confirmAppointment(customerId, viewModel.personId, ((Appointments) viewModel.selectedAppointment.getValue()).getAppointmentsItem().getLocationInformation().getTransit().getTransitNum());
                         return;
                     }
                 } catch (Exception e) {
@@ -1443,7 +1443,7 @@ public final class CrResponseHandler implements SingleObserver {
                         app.base.BaseActivity activity = fragment.activity;
                         // The second argument is 1 here and 3 in case 15; the rest of the call is
                         // the same.
-                        blocking.BlockResultFragment next = new blocking.BlockResultFragment(blockResponse.getLstRespuesta(), 1, fragment.category,
+                        app.norlano.CardListFragment next = new app.norlano.CardListFragment(blockResponse.getLstRespuesta(), 1, fragment.category,
                                 ((CR_NorlaNoPostListaTarjetas) ((ArrayList) owner).get(0)).getIsVirtual());
                         activity.getClass();
                         app.base.BaseActivity.navigate(next, activity);
@@ -1488,7 +1488,7 @@ public final class CrResponseHandler implements SingleObserver {
                     if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() > 0) {
                         fragment.interactor.cardsResponse = null;
                         app.base.BaseActivity activity = fragment.activity;
-                        blocking.BlockResultFragment next = new blocking.BlockResultFragment(blockResponse.getLstRespuesta(), 3, fragment.category,
+                        app.norlano.CardListFragment next = new app.norlano.CardListFragment(blockResponse.getLstRespuesta(), 3, fragment.category,
                                 ((CR_NorlaNoPostListaTarjetas) ((ArrayList) owner).get(0)).getIsVirtual());
                         activity.getClass();
                         app.base.BaseActivity.navigate(next, activity);

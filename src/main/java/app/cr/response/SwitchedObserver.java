@@ -43,6 +43,16 @@ public final class SwitchedObserver<T> implements Observer<T>, FunctionAdapter {
     }
 
     /**
+     * For callbacks whose Java class implements the raw Function1 (VisibilityCallback on the
+     * account-opening screen): Kotlin sees those as Function1<Any?, Any?>, which the typed
+     * constructor does not take. The value invoke returns is discarded either way.
+     */
+    @SuppressWarnings("unchecked")
+    public SwitchedObserver(kotlin.Function<?> callback, int kind) {
+        this((Function1<T, Unit>) callback, kind);
+    }
+
+    /**
      * Forwards the new value to the callback
      *
      * @param t the new value

@@ -96,8 +96,8 @@ class AutoPaymentFragment : SessionBaseFragment() {
 
 
                 // A flag that has no value yet counts as false.
-                val hasVerifiedCard = accountsOpeningViewModel.dataFlag5.value ?: false
-                val hasVerifiedProduct = accountsOpeningViewModel.dataFlag4.value ?: false
+                val hasVerifiedCard = accountsOpeningViewModel.dataFlag5.value as Boolean? ?: false
+                val hasVerifiedProduct = accountsOpeningViewModel.dataFlag4.value as Boolean? ?: false
 
                 if (hasVerifiedProduct || hasVerifiedCard) {
                     setActionEnabled(true)

@@ -264,6 +264,14 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         currentBinding.secondCard.setClickable(false);
     }
 
+    /**
+     * The session-expired answer ("SE") of this screen's requests: ends the session, as the
+     * add-account form does with the same code.
+     */
+    public final void closeSession() {
+        logout();
+    }
+
     public static final void showErrorAlert(AutoPaymentOptionsFragment autoPaymentOptionsFragment, String message, String detail) {
         CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.getContext());
         commonDialogBuilder.inflateView();

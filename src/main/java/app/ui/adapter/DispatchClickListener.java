@@ -647,7 +647,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 cards.CardDetailFragment detailFragment = new cards.CardDetailFragment();
                 detailFragment.selectedProduct = cardItem;
                 // The detail screen gets the clicked card and an empty filtered list.
-                detailFragment.filteredCards = collections.EmptyList.INSTANCE;
+                detailFragment.filteredCards = kotlin.collections.EmptyList.INSTANCE;
                 app.base.BaseActivity activity = cardListFragment.activity;
                 // Replaces the fragment in the list fragment's activity; the activity must still
                 // be set.

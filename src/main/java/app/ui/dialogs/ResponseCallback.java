@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.actions.FragmentAction;
+import app.catalog.CallbackAdapter;
 import app.analytics.Analytics;
 import app.background.ActionRunnable;
 import app.base.BaseActivity;
@@ -1316,7 +1316,7 @@ public final class ResponseCallback implements SingleObserver {
                         throw null;
                     }
                     fragment.clearKeepScreenOn();
-                    fragment.handleError(e, new FragmentAction(24, fragment));
+                    fragment.handleError(e, new CallbackAdapter(24, fragment));
                     return;
                 }
             case 8:
@@ -1350,7 +1350,7 @@ public final class ResponseCallback implements SingleObserver {
                         throw null;
                     }
                     fragment.clearKeepScreenOn();
-                    fragment.handleError(e, new FragmentAction(25, fragment));
+                    fragment.handleError(e, new CallbackAdapter(25, fragment));
                     return;
                 }
             case 9:

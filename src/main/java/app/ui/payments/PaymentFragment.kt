@@ -13,6 +13,10 @@ open class PaymentFragment : BottomSheetDialogFragment() {
     val hostActivity: BaseActivity?
         get() = host
 
+    /** The host activity (host), under the name the cardless token sheet (CardlessTokenDialog) reads. */
+    val baseActivity: BaseActivity?
+        get() = host
+
     /**
      * Being final, this keeps subclasses from skipping injection. The cast throws if the activity
      * is not a BaseActivity.

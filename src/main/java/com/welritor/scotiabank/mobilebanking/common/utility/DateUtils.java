@@ -171,6 +171,28 @@ public final class DateUtils {
 	}
 
 	/**
+	 * A date the server sends (a timestamp that starts with yyyy-MM-dd) in the friendly text
+	 * format, as the cardless withdrawal screens show it ("Dic. 15, 2026"; they turn the dots into
+	 * spaces). INFERRED: the cardless result screen builds the same "..., hasta las 11:59 p.m."
+	 * text from friendlyText (CardlessFormatExt.getCurrentDayFrienlyFormat). Text that does not
+	 * start with a date, or null, comes back unchanged ("" for null).
+	 */
+	public String castServiceFormatToSimpleFormat2(String serviceDate) {
+		if (serviceDate == null) {
+			return "";
+		}
+		try {
+			String day = serviceDate.length() > 10 ? serviceDate.substring(0, 10) : serviceDate;
+			SimpleDateFormat serviceFormat = new SimpleDateFormat(DateFormatType.SimpleDate.getPattern(), Locale.US);
+			serviceFormat.setLenient(false);
+			return friendlyText(serviceFormat.parse(day));
+		} catch (ParseException e) {
+			Timber.e(e);
+			return serviceDate;
+		}
+	}
+
+	/**
 	 * Spanish names; no zone is set here, so the default zone applies.
 	 */
 	public String formatWithType(Date date, DateFormatType format) {

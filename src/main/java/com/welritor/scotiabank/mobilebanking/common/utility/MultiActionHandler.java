@@ -232,7 +232,6 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
         }
     }
 
-    @Override
     /** The action dialogs (CustomAlertDialogBuilder) hand their answer here, as to onResult. */
     @Override
     public void onAccountSelected(String idAccount, String productType) {

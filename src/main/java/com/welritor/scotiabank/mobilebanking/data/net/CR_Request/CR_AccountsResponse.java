@@ -48,6 +48,11 @@ public class CR_AccountsResponse {
         this.CRProducts = products;
     }
 
+    /** The accounts (Cuentas) under the name AutoPaymentFragment counts them by. */
+    public final List<CR_Product> accounts() {
+        return CRProducts;
+    }
+
     public final List<CR_Product> getJsonResultado() {
         return CRProducts;
     }

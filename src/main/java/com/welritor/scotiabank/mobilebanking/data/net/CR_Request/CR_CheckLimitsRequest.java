@@ -33,4 +33,10 @@ public class CR_CheckLimitsRequest {
     public final void setUser(String value) {
         this.Usuario = value;
     }
+
+    // INFERRED: the limits dialog (DialogActionHandler kind 20) sets the user and the device's id;
+    // the request carries only Usuario and Token, so the id goes in Token.
+    public final void setDeviceId(String value) {
+        this.Token = value;
+    }
 }

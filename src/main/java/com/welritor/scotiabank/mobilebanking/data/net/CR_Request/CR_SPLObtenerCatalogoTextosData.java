@@ -141,4 +141,14 @@ public class CR_SPLObtenerCatalogoTextosData {
     public final String getTerminosSeguros() {
         return this.TerminosSeguros;
     }
+
+    /**
+     * The terms text of the installment conversion, as its terms screen
+     * (app.installment.ProductTermsFragment) shows it.
+     * INFERRED: that screen asks the catalog for its module's texts and shows one HTML text; the
+     * installment one is TerminosCondiciones_Cuotificacion.
+     */
+    public final String getHtmlText() {
+        return this.TerminosCondiciones_Cuotificacion;
+    }
 }

@@ -89,4 +89,9 @@ public class CR_ValidarCuentaDigitadaData {
     public final String getOwnerName() {
         return NombreCliente;
     }
+
+    /** The account's description: the twin flows (CrResponseObserver, CrResponseHandler) fill Desc from NombreCliente. */
+    public final String getDescription() {
+        return NombreCliente;
+    }
 }

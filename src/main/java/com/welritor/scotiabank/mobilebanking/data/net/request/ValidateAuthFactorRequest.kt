@@ -81,4 +81,18 @@ class ValidateAuthFactorRequest {
         set(value) {
             tipoFactorAutenticacion = value
         }
+
+    /** The encoded user as customer, set by the token dialog's accept (ClickDispatcher kind 8) next to usuario. */
+    @SerializedName("Cliente")
+    @Expose
+    @JvmField var cliente: String? = null
+
+    // INFERRED: the token dialog's accept sets these two (always empty); the JSON keys are not in the code.
+    @SerializedName("DeviceInfo")
+    @Expose
+    @JvmField var deviceInfo: String? = null
+
+    @SerializedName("Channel")
+    @Expose
+    @JvmField var channel: String? = null
 }

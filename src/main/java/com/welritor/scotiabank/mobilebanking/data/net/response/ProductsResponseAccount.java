@@ -428,6 +428,15 @@ public class ProductsResponseAccount {
         this.NombrePropietarioDestiono = value;
     }
 
+    /**
+     * ResponseDispatcher's typed-account replies (kinds of Y0/h_2) set this last, from the account's
+     * NombreCliente: where the twin flows (ui/dialogs/CrResponseObserver, CrResponseHandler) set the
+     * destination owner's name, NombrePropietarioDestiono.
+     */
+    public final void setBankName(String value) {
+        this.NombrePropietarioDestiono = value;
+    }
+
     public final String getProductCode() {
         return accountType;
     }

@@ -25,6 +25,8 @@ class ManagementConfirmationFragment : BaseFragment() {
     lateinit var dateUtility: DateUtils
 
     val callbackHelper = LifecycleCallbacks(this)
+    /** callbackHelper under the field name ManagementConfirmationClickListener reads (the same object). */
+    @JvmField val confirmationHelper: LifecycleCallbacks = callbackHelper
 
     // Drops the dots of the current date, capitalizes its middle part and re-adds "." before and after the last character
     @Suppress("TooGenericExceptionCaught")

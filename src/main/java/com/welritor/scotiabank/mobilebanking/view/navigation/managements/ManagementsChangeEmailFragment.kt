@@ -195,6 +195,12 @@ class ManagementsChangeEmailFragment :BaseFragment() {
         }
     }
 
+    /**
+     * updateEditLabel under the name the e-mail row's click listener calls (EmailEditClickListener):
+     * true after it enables the field ("Cancelar"), false after it closes it ("Editar").
+     */
+    fun setEditMode(isEdit: Boolean) = updateEditLabel(isEdit)
+
     fun restoreEmail() {
         // A null from nullableState becomes an empty email.
         email = viewModel().nullableState.value ?: ""

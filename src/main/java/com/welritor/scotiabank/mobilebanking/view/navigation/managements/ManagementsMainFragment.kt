@@ -260,5 +260,15 @@ class ManagementsMainFragment : BaseFragment() {
         @JvmStatic
         fun requestManagements(fragment: ManagementsMainFragment, status: String) =
             fragment.requestManagements(status)
+
+        /**
+         * The list handler's call after a managements list response (CrResponseHandler, with the
+         * requested status as payload).
+         * INFERRED: filterManagements takes the same (response, status) pair and is the screen's
+         * step that shows a received list.
+         */
+        @JvmStatic
+        fun showManagements(fragment: ManagementsMainFragment, response: ManagementsListResponse, status: String) =
+            fragment.filterManagements(response, status)
     }
 }

@@ -67,7 +67,7 @@ class ManagementsVerificationFragment : BaseFragment() {
 
     private lateinit var userData: CR_LoginResponse
 
-    private lateinit var binding: ConfirmSlideBinding
+    lateinit var binding: ConfirmSlideBinding
     private var countDownTimer: CountDownTimer? = null
 
     private lateinit var tiposTokens: List<CR_TiposTokenData?>
@@ -635,4 +635,11 @@ class ManagementsVerificationFragment : BaseFragment() {
     }
 
 
+
+    companion object {
+        /** sendAdditionalInformation for the Java dispatcher (DispatchHandler). */
+        @JvmStatic
+        fun sendAdditionalInformation(fragment: ManagementsVerificationFragment) =
+            fragment.sendAdditionalInformation()
+    }
 }

@@ -7,7 +7,7 @@ import app.databinding.AccountCardBinding
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.ManagementsViewModel
-import app.viewmodel.NavigationViewModel
+import app.viewmodel.ChangePasswordViewModel as NavigationViewModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,6 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor
 
 import app.offers2.AffluentAdapter
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +29,10 @@ class QuavaDorAffluent : BaseFragment() {
     lateinit var digitalAsistantViewModel: QuavaDorViewModel
     lateinit var binding: RecyclerImageBinding
     var items: List<Any?> = emptyList()
+    /** The row position (as text) of the last contact action; the contact rows' listener (TaggedDispatcher tag 11) stores it. */
+    @JvmField var resultadof: String? = null
+    /** The filtered items the adapter shows (items after the "Y" filter); the contact actions pick the row's contact from it. */
+    @JvmField var affluentItems: List<Any?> = emptyList()
 
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -65,7 +70,11 @@ class QuavaDorAffluent : BaseFragment() {
             resp!!.getIsValid().equals("Y") // include only matching items
         }
         adapter.submitList(items)
+        affluentItems = items
         binding.listView.setAdapter(adapter)
         return binding.root
     }
+
+    /** startActivity under the name the contact actions (TaggedDispatcher.onAccountSelected) call: dial or mail chooser. */
+    fun U(intent: Intent) = startActivity(intent)
 }

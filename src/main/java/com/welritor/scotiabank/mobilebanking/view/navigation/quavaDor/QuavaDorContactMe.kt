@@ -38,6 +38,12 @@ class QuavaDorContactMe : BaseFragment() {
 
     lateinit var binding: EditableCardBinding
 
+    /**
+     * The bank's message and code of a failed contact request (QuavaDorResponseHandler); closing it
+     * runs onClose (a Callable). Same dialog as BaseFragment.showServiceError.
+     */
+    fun showResponseError(message: String?, code: String?, onClose: Any?) = showServiceError(message, code, onClose)
+
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate<EditableCardBinding>(
             inflater, R.layout.item_digital_assistant_contact_me, null,

@@ -39,6 +39,8 @@ class QuavaDorMainFragment : BaseFragment() {
     lateinit var userData: CR_LoginResponse
     lateinit var preApprovedCardsViewModel: VtcViewModel
     lateinit var moreViewModel: MoreViewModel
+    /** The identification types of the last catalog response; IdentificationTypesObserver fills and reads it. */
+    lateinit var tiposIdentificacions: List<com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentTypesIdentificationsData?>
 
     lateinit var digitalAsistantViewModel: QuavaDorViewModel
 
@@ -151,5 +153,12 @@ class QuavaDorMainFragment : BaseFragment() {
             hideLoader()
         }
 
+    }
+
+    companion object {
+        /** requestAppointments for the Java identification-types observer (IdentificationTypesObserver). */
+        @JvmStatic
+        fun requestAppointments(fragment: QuavaDorMainFragment, who: String, name: String) =
+            fragment.requestAppointments(who, name)
     }
 }

@@ -40,6 +40,8 @@ data class ManagementData(
     @Expose
     val customerId: String? = null,
 
+    // A field for Java: CrResponseHandler writes the formatted entry date straight into it.
+    @JvmField
     var formattedDate: String =""
 )
 
@@ -47,4 +49,7 @@ data class ManagementData(
     // The name the managements screen uses for the entry date.
     val date: String?
         get() = entryDate
+
+    // The getter ManagementBinding reads (the field above has none of its own).
+    fun getFormattedDate(): String = formattedDate
 }

@@ -34,4 +34,8 @@ class WithdrawalResponse {
 
     val date: String
         get() = createdDate
+
+    /** The base withdrawal under the name the cancel dialog (ClickDispatcher kind 5) reads. */
+    val response: BaseWithdrawalResponse?
+        get() = baseWithdrawal
 }

@@ -55,4 +55,13 @@ public class OtherAdvisor {
     public final String getId() {
         return advisor_id;
     }
+
+    /**
+     * The advisor's ids as a list: the one advisor_id, or null when it is absent. INFERRED: the
+     * appointment calendar reply (CrResponseHandler) picks the advisor whose first id equals the
+     * chosen advisor id; this record carries that id only under advisor_id.
+     */
+    public final List<String> getAdvisorIds() {
+        return advisor_id == null ? null : java.util.Collections.singletonList(advisor_id);
+    }
 }
