@@ -11,7 +11,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.base.FirebaseComponentHolder;
-import card.CardExchangeRateFragment;
+import app.card.ui.CardPaymentFragment3;
 import app.card.ui.CardPaymentAmountFragment;
 import app.card.ui.CardPaymentConfirmationFragment;
 import app.card.ui.CardPaymentFragment;
@@ -31,7 +31,6 @@ import app.cardrequest.GlobalLimitTokenFragment;
 import globallimit.TokenErrorAction;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import home.HomeExchangeRateFragment;
 import app.loan.LoanFragment;
 import app.loan.LoanSummaryFragment;
 import app.payment.ui.AutoPaymentOptionsFragment;
@@ -175,7 +174,7 @@ public class h_2 implements SingleObserver {
     public void onError(Throwable e) {
         switch (this.H) {
             case 2:
-                CardExchangeRateFragment exchangeRateFragment = (CardExchangeRateFragment) this.M;
+                CardPaymentFragment3 exchangeRateFragment = (CardPaymentFragment3) this.M;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  ExchangeRate Error  ######################################################");
                 Timber.e(e);
@@ -292,7 +291,7 @@ public class h_2 implements SingleObserver {
                 loanApplicationFragment.activity.getClass();
                 break;
             case 9:
-                HomeExchangeRateFragment homeExchangeRateFragment = (HomeExchangeRateFragment) this.M;
+                app.cardpayment.CardPaymentFragment homeExchangeRateFragment = (app.cardpayment.CardPaymentFragment) this.M;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  ExchangeRate Error  ######################################################");
                 Timber.e(e);
@@ -891,7 +890,7 @@ public class h_2 implements SingleObserver {
         switch (this.H) {
             case 2:
                 CR_DefaultResponse cR_DefaultResponse0 = (CR_DefaultResponse) obj;
-                CardExchangeRateFragment exchangeRateFragment = (CardExchangeRateFragment) this.M;
+                CardPaymentFragment3 exchangeRateFragment = (CardPaymentFragment3) this.M;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# ExchangeRate Success ###################################################");
@@ -1327,7 +1326,7 @@ public class h_2 implements SingleObserver {
                 }
             case 9:
                 CR_DefaultResponse cR_DefaultResponse6 = (CR_DefaultResponse) obj;
-                HomeExchangeRateFragment homeExchangeRateFragment = (HomeExchangeRateFragment) this.M;
+                app.cardpayment.CardPaymentFragment homeExchangeRateFragment = (app.cardpayment.CardPaymentFragment) this.M;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# ExchangeRate Success ###################################################");
@@ -1335,7 +1334,7 @@ public class h_2 implements SingleObserver {
                     Timber.d(json8);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
                     // As in kind 2, the rate JSON is stored before it is parsed.
-                    homeExchangeRateFragment.preferenceStore6.save(json8, homeExchangeRateFragment.preferenceKeys33.exchangeRateKey);
+                    homeExchangeRateFragment.preferenceStore.save(json8, homeExchangeRateFragment.preferenceKeys.exchangeRateKey);
                     GsonBuilder gsonBuilder8 = new GsonBuilder();
                     gsonBuilder8.serializeNulls();
                     CR_Monedas cR_Monedas2 = (CR_Monedas) gsonBuilder8.create().fromJson(json8, CR_Monedas.class);
@@ -1481,7 +1480,7 @@ public class h_2 implements SingleObserver {
                                 if (qrCodeInfo == null) {
                                     ScreenTarget screenTarget = accountSelectionFragment.productType;
                                     if (screenTarget != null && screenTarget.equals(ScreenTarget.SCOTIA_EXCHANGE_BUY)) {
-                                        if (accountSelectionFragment.productsResult.currencyCode.equals("CRC")) {
+                                        if (accountSelectionFragment.productsResult.fourthValue.equals("CRC")) {
                                             if (cR_Product3.getCurrency().equals("DOLARES")) {
                                                 arrayList2.add(productsResponseAccount);
                                             }
@@ -1506,14 +1505,14 @@ public class h_2 implements SingleObserver {
                             // Every listed account whose alias matches the current selection's
                             // alias, ignoring case, is marked selected. If several accounts share
                             // that alias, all of them are marked.
-                            if (accountSelectionFragment.accountSelector.selection.L != null) {
+                            if (accountSelectionFragment.accountSelector.selection.get() != null) {
                                 int size4 = arrayList2.size();
                                 if (size4 > i7) {
                                     size4 = i7;
                                 }
                                 for (int i9 = 0; i9 < size4; i9++) {
                                     ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) arrayList2.get(i9);
-                                    if (productsResponseAccount2.getAlias().equalsIgnoreCase(((ProductsResponseAccount) accountSelectionFragment.accountSelector.selection.L).getAlias())) {
+                                    if (productsResponseAccount2.getAlias().equalsIgnoreCase(((ProductsResponseAccount) accountSelectionFragment.accountSelector.selection.get()).getAlias())) {
                                         productsResponseAccount2.selected = true;
                                     }
                                 }
@@ -1521,7 +1520,7 @@ public class h_2 implements SingleObserver {
                             AccountActionListener accountActionListener = new AccountActionListener(accountSelectionFragment, 3);
                             // The marks are set before sorting, so they move with their accounts.
                             // The comparator's order is then reversed.
-                            Collections.sort(arrayList2, new androidx.camera.core.impl.f0_2(2));
+                            Collections.sort(arrayList2, new app.accounts.SelectedAccountComparator());
                             Collections.reverse(arrayList2);
                             accountSelectionFragment.accounts = arrayList2;
                             accountSelectionFragment.dataSource4 = new ProductSelectionController(accountActionListener, accountSelectionFragment.accountViewModel.viewMode, "", accountSelectionFragment);
@@ -1609,7 +1608,7 @@ public class h_2 implements SingleObserver {
                         // The account is accepted only when its normalised currency equals the
                         // exchange request's currency. Otherwise the mismatch message is shown and
                         // the selection is left untouched.
-                        if (productsResponseAccount3.getCurrency().equals(exchangeFragment.getExchangeRequest().currencyCode)) {
+                        if (productsResponseAccount3.getCurrency().equals(exchangeFragment.getExchangeData().fourthValue)) {
                             exchangeFragment.getTransferViewModel().setSelectedDebitAccount(productsResponseAccount3);
                             FormBinding2 formBinding = exchangeFragment.binding;
                             if (formBinding == null) {

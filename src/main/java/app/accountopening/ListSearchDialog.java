@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListSearchDialog extends DialogFragment {
     public final int variant;
     public RecyclerLayoutBinding binding;
+    /** The header views MultiTextWatcher kinds 14 and 22 update (result count), set with binding. */
+    public databinding.SearchListBinding mBinding;
     public final String hint;
     public final Function1 onItemSelected;
     public RecyclerView.Adapter adapter;
@@ -125,6 +127,7 @@ public final class ListSearchDialog extends DialogFragment {
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.recycler_layout, (ViewGroup) null);
                 RecyclerLayoutBinding viewBinding = RecyclerLayoutBinding.bind(view);
                 this.binding = viewBinding;
+                this.mBinding = new databinding.SearchListBinding(view, viewBinding);
                 viewBinding.titleText.setText(this.title);
                 viewBinding.searchInput.setHint(this.hint);
                 // The cast holds because the constructor always stores a UiCallbackHandler.
@@ -162,6 +165,7 @@ public final class ListSearchDialog extends DialogFragment {
                 View view2 = LayoutInflater.from(getContext()).inflate(R.layout.recycler_layout, (ViewGroup) null);
                 RecyclerLayoutBinding viewBinding2 = RecyclerLayoutBinding.bind(view2);
                 this.binding = viewBinding2;
+                this.mBinding = new databinding.SearchListBinding(view2, viewBinding2);
                 viewBinding2.titleText.setText(this.title);
                 viewBinding2.searchInput.setHint(this.hint);
                 // The byte argument picks the other FilterAdapter constructor for the second
@@ -196,6 +200,16 @@ public final class ListSearchDialog extends DialogFragment {
      * Replaces the shown rows and resets the adapter's highlight. The body area gets its outline
      * look again and stops taking clicks. selectedIndex on this dialog is left as it is.
      */
+    /** MultiTextWatcher kind 14's name for setItemsWithQuery (the variant 0 search field). */
+    public void updateResults(String query, ArrayList list) {
+        setItemsWithQuery(query, list);
+    }
+
+    /** MultiTextWatcher kind 22's name for setItemsWithQueryAlt (the other variants' search field). */
+    public void updateFilteredResults(String query, ArrayList list) {
+        setItemsWithQueryAlt(query, list);
+    }
+
     public void setItemsWithQuery(String query, ArrayList list) {
         FilterAdapter filterAdapter = (FilterAdapter) this.adapter;
         if (filterAdapter != null) {

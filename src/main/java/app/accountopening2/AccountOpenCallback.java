@@ -49,6 +49,8 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
          Intrinsics.checkNotNullParameter(product, "mainAccount");
          AccountOpeningFragment2 fragment = this.fragment;
          fragment.getAccOpenViewModel().province.setValue(product);
+         // INFERRED: the rows mark the chosen main account by its IBAN (see BindingFormat).
+         app.binding.adapters.BindingFormat.DEFAULT = product.getIBAN();
          LimitSelectionBinding binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

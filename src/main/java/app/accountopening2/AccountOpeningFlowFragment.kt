@@ -25,6 +25,10 @@ import javax.inject.Inject
  * defaults to ACCOUNT_OPENING and is copied into currentActionFlow each time the view is created.
  */
 class AccountOpeningFlowFragment constructor(actionFlow : ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
+    // Filled by app.injection.FieldInjector (screenFrequentsViewModel); this screen does not read it.
+    @JvmField
+    var screenFrequentsViewModel: app.viewmodel.FrequentsViewModel? = null
+
     lateinit var binding: RadioOptionBinding8
 
     @Inject

@@ -33,6 +33,14 @@ class AccountOpeningFragment : SessionBaseFragment {
     var residencyInformation : ResidencyInformation? = null;
     var loginResponse29: CR_LoginResponse? = null
 
+    /** The stored login (loginResponse29) under the name the screen's Java click class reads. */
+    @JvmField
+    var userData: CR_LoginResponse? = null
+
+    /** The injected navigator view model under the name the screen's Java click class reads. */
+    @JvmField
+    var loginViewModel: ChangePasswordViewModel? = null
+
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     override fun onCreateView(
@@ -49,6 +57,8 @@ class AccountOpeningFragment : SessionBaseFragment {
         // The stored user data falls back to an empty string when nothing is saved under the key;
         // the send action checks the parsed identification before applying.
         loginResponse29 = gsonBuilder.create().fromJson(preference, CR_LoginResponse::class.java)
+        userData = loginResponse29
+        loginViewModel = navigator
         // Catalogs are fetched only if either list is empty; when offline nothing is fetched and
         // returnHome is not reached.
         if (accOpenViewModel.catalogList.isEmpty() || accOpenViewModel.secondaryCatalogList.isEmpty()) {
@@ -293,5 +303,87 @@ class AccountOpeningFragment : SessionBaseFragment {
             com.welritor.scotiabank.mobilebanking.data.net.onErrorApi(errorInfo, code)
         } catch (e: Exception) {
         }
+    }
+
+    /**
+     * Tells the user the application can't go on: [message] in the one-button info dialog
+     * (SessionBaseFragment.showInfoDialog); nothing is sent. INFERRED: the only caller runs it
+     * instead of applyForAccount when the stored login has no identification.
+     */
+    fun showReject(message: String) = showInfoDialog(message, null, null)
+
+    /**
+     * The province picker, opened from the province field (codeField): a sheet with the
+     * account-opening province catalog (catalogList2); ProvincePickerAction branch 0 stores the pick
+     * and clears the canton and district. Built like the data-update form's province sheet
+     * (ClickDispatcher kind 4).
+     */
+    fun showPromptsMenu(anchor: View) {
+        hideKeyboard(anchor)
+        val sheet = dialogs.AlertDialogBuilder(requireContext(), 20)
+        sheet.setTitle(getString(R.string.accmanage_province))
+        val provinces = accOpenViewModel.catalogList2.map {
+            (it as com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Province).value
+        }
+        sheet.setItems(provinces, ProvincePickerAction(this, binding, 0))
+        sheet.dialog.setCancelable(false)
+        sheet.show()
+    }
+
+    /** The canton picker: the screen's click class, ResidencyClickListener variant 0. */
+    fun updateCanton() = ResidencyClickListener(this, 0).onClick(binding.groupContainer)
+
+    /**
+     * Saves the residency and goes on, under [formFlow]: ResidencyClickListener's save-and-continue
+     * branch (any variant above 5), which reads currentActionFlow.
+     */
+    fun applyForAccount(formFlow: ActionFlow) {
+        currentActionFlow = formFlow
+        ResidencyClickListener(this, 6).onClick(binding.secondGroup)
+    }
+
+    /**
+     * Takes the focus off the form fields and hides the keyboard; the catalog pickers
+     * (CatalogCallbacks, ProvincePickerAction) call it before they fill a field.
+     */
+    fun clearFocus() {
+        view?.let { hideKeyboard(it) }
+        binding.emailField.clearFocus()
+        binding.passwordField.clearFocus()
+        binding.confirmField.clearFocus()
+        binding.codeField.clearFocus()
+        binding.cantonInput.clearFocus()
+        binding.districtInput.clearFocus()
+        binding.addressInput.clearFocus()
+        binding.countryInput.clearFocus()
+    }
+
+    /**
+     * The date picker of ResidencyClickListener variant 4. INFERRED: built like
+     * AccountOpeningFragment5's flag-0 picker (today and later), the only account-opening date
+     * picker in the tree; the pick goes to the view model's setSelectedDate with flag 0.
+     */
+    fun showDatePicker() {
+        val constraints = com.google.android.material.datepicker.CalendarConstraints.Builder()
+            .setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now())
+            .build()
+        val datePicker = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker()
+            .setTitleText("")
+            .setCalendarConstraints(constraints)
+            .build()
+        datePicker.show(childFragmentManager, "Account Opening")
+        datePicker.addOnPositiveButtonClickListener { selection ->
+            accOpenViewModel.setSelectedDate(java.util.Date(selection), 0)
+        }
+    }
+
+    /**
+     * The contact fields' help pop-up (the e-mail field's icon and dividers). INFERRED: every caller
+     * passes [type] 2, shown as the one-button info pop-up the screen already uses (showInfoDialog);
+     * [texCode] is the text shown, and [typeEmail] 1 (no text given) shows the e-mail field's label.
+     */
+    fun layoutPop(type: Int = 2, texCode: String = "", typeEmail: Int = 0) {
+        val message = if (texCode.isNotEmpty() || typeEmail != 1) texCode else getString(R.string.correo_electronico)
+        showInfoDialog(message, null, null)
     }
 }

@@ -189,7 +189,7 @@ class AccountOpeningFragment3(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
         // duplicate names.
         accOpenViewModel.selectedFlag.observe(viewLifecycleOwner) { names ->
            sharedViewModel.selectedFlag.clear()
-            sharedViewModel.selectedFlag.addAll(names)
+            sharedViewModel.selectedFlag.addAll(names as Collection<String>)
             resetToggles()
         }
 
@@ -207,7 +207,7 @@ class AccountOpeningFragment3(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
 
         // The reset runs only on true; a false emission leaves the rows as they are.
         accOpenViewModel.dataFlag3.observe(viewLifecycleOwner) {  showLoading ->
-            if(showLoading){
+            if(showLoading == true){
                 resetToggles()
             }
 

@@ -67,7 +67,21 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
     var currentFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
     lateinit var viewModel: ChangePasswordViewModel
     lateinit var productsViewModel: BankingViewModel
+
+    /*
+     * The verification-code reply (Y0.h_2) keeps the code's id and the code here before it opens the
+     * token dialog, and reads the selected token type through getTokenViewModel(): productsViewModel,
+     * whose tokenDataLiveData this screen observes.
+     */
+    @JvmField
+    var codeId: String? = null
+    @JvmField
+    var code: String? = null
+
+    fun getTokenViewModel(): BankingViewModel = productsViewModel
     lateinit var accOpenViewModel : AccountOpeningViewModel
+    // Filled by app.injection.ViewMembersInjector (openingViewModel, same provider as accOpenViewModel); this screen does not read it.
+    @JvmField var openingViewModel: AccountOpeningViewModel? = null
     lateinit var binding: ConfirmationBinding2
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -266,7 +280,7 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
         )
 
         val liveData = productsViewModel.selectedCards
-        tiposTokens = liveData ?: emptyList()
+        tiposTokens = (liveData ?: emptyList<CR_TiposTokenData>()) as List<CR_TiposTokenData>
 
         // A token type counts only when both autorizadoXS and valor are "S".
         val finalTiposTokens = mutableListOf<CR_TiposTokenData>()
@@ -797,4 +811,30 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
     /** The last amount and date shown for the token step; AccountOpenCallback2 clears both on new token data. */
     var lastAmount: String = ""
     var lastDate: String = ""
+
+    /**
+     * The soft-token notice the other token screens show (TokenEntryFragment.showInfoDialog,
+     * TokenTypeFragment.showTokenDialog): layout 2131558471, content_download_token_dialog, at 90%
+     * of the display width. Both buttons close it; the check box marks the notice as seen
+     * (isCardLocked), so it is not shown again.
+     */
+    fun showTokenDialog() {
+        if (productsViewModel.isCardLocked == true) return
+        val layout = LayoutInflater.from(context).inflate(2131558471, null)
+        val dialog = Dialog(requireContext())
+        dialog.setContentView(layout)
+        dialog.window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))
+        val metrics = android.util.DisplayMetrics()
+        dialog.window?.windowManager?.defaultDisplay?.getRealMetrics(metrics)
+        val params = dialog.window?.attributes
+        if (params != null) {
+            params.width = (metrics.widthPixels * 0.9).toInt()
+            params.gravity = Gravity.CENTER
+            dialog.window?.attributes = params
+        }
+        dialog.show()
+        layout.findViewById<View>(R.id.checkbox).setOnClickListener { productsViewModel.isCardLocked = true }
+        layout.findViewById<View>(R.id.remove_button).setOnClickListener { dialog.dismiss() }
+        layout.findViewById<View>(R.id.cancel_card).setOnClickListener { dialog.dismiss() }
+    }
 }

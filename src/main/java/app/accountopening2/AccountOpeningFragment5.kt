@@ -21,7 +21,7 @@ import app.json.JsonSerializer
 import logging.AppLog
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.rx.operators.ConsumerObserver
+import app.json.AccountOpeningDataObserver as ConsumerObserver
 import views.EditTextColors
 import app.network.NetworkUtils
 import app.viewmodel.AccountOpeningViewModel
@@ -54,6 +54,10 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
     lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var productsViewModel: BankingViewModel
     lateinit var transfersViewModel: MoreViewModel
+
+    /** The MoreViewModel (offersState) under the name ProfileFragment, this screen's date listener, reads it by. */
+    val moreViewModel: MoreViewModel
+        get() = transfersViewModel
     lateinit var accountsOpeningViewModel: AccountOpeningViewModel
     lateinit var userData: CR_LoginResponse
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -284,8 +288,8 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
             if (officeCodeLiveData == null) {
                 var officeCode= "009"
 
-                if(accountsOpeningViewModel.selectedOffice?.value?.contains("EFECTIVO") == true) {
-                    officeCode = accountsOpeningViewModel.selectedOffice?.value ?: officeCode
+                if((accountsOpeningViewModel.selectedOffice?.value as? String)?.contains("EFECTIVO") == true) {
+                    officeCode = accountsOpeningViewModel.selectedOffice?.value as? String ?: officeCode
                 }
 
                 accountsOpeningViewModel.setSelectedOfficeCode(
@@ -460,7 +464,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
      * Code, product and platform are encoded one by one, while amount and desc go in as plain
      * text. The whole JSON is then encoded again before it is sent.
      */
-    private fun requestHolidays(code: String, amount: String, holidayId: Int, product: String, desc: String){
+    fun requestHolidays(code: String, amount: String, holidayId: Int, product: String, desc: String){
         dismissDialogs()
 
         if (NetworkUtils.isNetworkAvailable(context)) {

@@ -48,9 +48,17 @@ class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlo
     /**
      * Current action flow
      */
-    private var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+    var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
 
-    private lateinit var binding: RadioOptionsBinding4
+    lateinit var binding: RadioOptionsBinding4
+
+    /** The stored login, under the name the screen's Java click class (AccountOpenClickListener) reads. */
+    @JvmField
+    var userData: CR_LoginResponse? = null
+
+    /** The login view model (the account-opening view model's), for AccountOpenClickListener. */
+    @JvmField
+    var loginViewModel: app.viewmodel.ChangePasswordViewModel? = null
 
     /**
      * Removes the escaping from the residency information JSON so that
@@ -98,6 +106,8 @@ class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlo
         builder.setLenient()
         val gson: Gson = builder.create()
         loginResponse = gson.fromJson(s, CR_LoginResponse::class.java)
+        userData = loginResponse
+        loginViewModel = mViewModel.loginViewModel
 
         binding.optionOne.setOnClickListener(AccountInfoClickListener(this, 0))
         binding.optionTwo.setOnClickListener(AccountInfoClickListener(this, 1))
@@ -139,4 +149,60 @@ class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlo
         return binding.root
     }
 
+
+    /**
+     * Loads the country catalog into the view model (catalogList1) before the residency screen
+     * opens, reading the answer as AccountOpenCallback3 case 0 does for the flow screen.
+     */
+    fun loadCountries() {
+        mViewModel.obtenerCatalogoPaises()
+            ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            ?.subscribe({ response ->
+                try {
+                    val data = (response as com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse).data
+                    val text = if (data != null) UiUtils.transformString(data) else null
+                    AppLog.instance.log(text)
+                    val parsed = GsonBuilder().serializeNulls().create().fromJson(
+                        cleanJson(text, "data", "JsonResultado"),
+                        com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.CatalogCountriesResponse::class.java
+                    )
+                    if (parsed.errorCode.isNullOrEmpty() && parsed.errorMessage.isNullOrEmpty()) {
+                        val items = parsed.data?.result?.items
+                        if (items != null) {
+                            mViewModel.catalogList1 = items
+                        }
+                    } else {
+                        showInfoDialog(parsed.errorCode, parsed.errorMessage, null)
+                    }
+                } catch (e: Exception) {
+                    AppLog.instance.log(e.toString())
+                }
+            }, { error -> AppLog.instance.log(error.toString()) })
+    }
+
+    /**
+     * AccountOpenClickListener variant 3 (the option container): a date picker. INFERRED: built like
+     * AccountOpeningFragment5's flag-0 picker (today and later), the pick going to the view
+     * model's setSelectedDate with flag 0.
+     */
+    fun showDatePicker() {
+        val constraints = com.google.android.material.datepicker.CalendarConstraints.Builder()
+            .setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now())
+            .build()
+        val datePicker = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker()
+            .setTitleText("")
+            .setCalendarConstraints(constraints)
+            .build()
+        datePicker.show(childFragmentManager, "Account Opening")
+        datePicker.addOnPositiveButtonClickListener { selection ->
+            mViewModel.setSelectedDate(java.util.Date(selection), 0)
+        }
+    }
+
+    /** The answer clean-up MultiTypeHolder kind 14 (insurance answer) calls: formatResidencyJson. */
+    fun cleanJsonResponse(json: String): String = formatResidencyJson(json)
+
+    /** The service-error screen under the name MultiTypeHolder kind 14 calls (BaseFragment.showServiceError). */
+    fun showResponseError(message: String?, code: String?, onClose: Any?) = showServiceError(message, code, onClose)
 }

@@ -12,7 +12,7 @@ import app.calendar.adapter.ProductListAdapter
 import app.cardlimit.TaskDispatcher
 import app.cr.response.UiCallbackHandler
 import app.databinding.ListHeaderBinding
-import app.json.ContextHelper
+import app.json.AccountOpeningDataObserver as ContextHelper
 import app.json.JsonSerializer
 import logging.AppLog
 import model.AccountPurpose

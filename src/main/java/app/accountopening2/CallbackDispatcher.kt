@@ -410,7 +410,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                     }
                 }
             }
-            else -> (target as ConsumerObserver).invoke(o)
+            else -> (target as Function1<Any?, Any?>).invoke(o)
         }
     }
 

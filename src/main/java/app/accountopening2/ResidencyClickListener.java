@@ -5,6 +5,7 @@ import app.base.BaseActivity;
 import app.databinding.LoginFormViews;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.json.ContextHelper;
+import app.json.AccountOpeningDataObserver;
 import app.json.JsonSerializer;
 import app.network.NetworkUtils;
 import app.sequence.ActionCallback;
@@ -163,7 +164,7 @@ public final class ResidencyClickListener implements View.OnClickListener {
                         if (accountOpeningData != null) {
                             Single subscribedData = accountOpeningData.subscribeOn(Schedulers.io());
                             Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                            ContextHelper consumer = new ContextHelper(accountOpeningFragment6, 14, gson);
+                            AccountOpeningDataObserver consumer = new AccountOpeningDataObserver(accountOpeningFragment6, 14, gson);
                             subscribedData.observeOn(mainScheduler).subscribe(consumer);
                         }
                     } else {

@@ -391,6 +391,11 @@ public final class BankApiClient {
         }
     }
 
+    /** getVirtualCardInfo under the name DispatchClickListener kind 21 calls. */
+    public final Single fetchVirtualCardInfo(CR_VirtualCardObtenerInfoRequest request) {
+        return getVirtualCardInfo(request);
+    }
+
     /**
      * Fetches virtual card information through CRObtenerInfoVirtualCard. Returns null if any step
      * throws.

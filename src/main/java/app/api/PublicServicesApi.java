@@ -103,6 +103,11 @@ public final class PublicServicesApi {
     /**
      * Same pattern; failures return null and log only the exception message.
      */
+    /** getPendingPublicServices under the name the favourites' pending query uses. */
+    public final Single getPendingPayments(CR_PublicServicesPendingRequest request) {
+        return getPendingPublicServices(request);
+    }
+
     public final Single getPendingPublicServices(CR_PublicServicesPendingRequest pendingPublicServicesRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);

@@ -161,4 +161,12 @@ public class AppointmentConfirmFragment extends BaseFragment {
         resetSubmitButton();
         return binding.getRoot();
     }
+
+    /**
+     * The flow's close button: asks whether to cancel the appointment and, if so, leaves the flow
+     * (AppointmentCancelAction; isConsulting tells the QFlow card's flow from the plain one).
+     */
+    public final void showTermsDialog(Boolean isConsulting) {
+        app.cr.response.AppointmentCancelAction.show(this, isConsulting);
+    }
 }

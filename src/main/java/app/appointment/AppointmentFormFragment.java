@@ -29,6 +29,13 @@ public class AppointmentFormFragment extends BaseFragment {
     public List identificationTypes;
     public String selectedTypeId;
     public int maxLength = 0;
+    /*
+     * MultiTextWatcher kind 8 (the id number field): idType is the chosen type's code (selectedTypeId,
+     * set with it by IdentificationTypeClickListener) that picks the format, and idLength the length
+     * of the text at the last edit, which the watcher keeps.
+     */
+    public String idType;
+    public int idLength;
 
     // Strips dashes and a single leading zero
     public static String normalizeDocumentNumber(String input) {

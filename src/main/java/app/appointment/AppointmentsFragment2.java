@@ -636,4 +636,12 @@ public final class AppointmentsFragment2 extends BaseFragment {
         Single scheduled = observable2.subscribeOn(Schedulers.io()).hide();
         scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback(appointmentsFragment2, currentTimeMillis, 2));
     }
+
+    /**
+     * The flow's close button: asks whether to cancel the appointment and, if so, leaves the flow
+     * (AppointmentCancelAction; isConsulting tells the QFlow card's flow from the plain one).
+     */
+    public final void showTermsDialog(Boolean isConsulting) {
+        app.cr.response.AppointmentCancelAction.show(this, isConsulting);
+    }
 }

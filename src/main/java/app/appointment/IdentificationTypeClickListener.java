@@ -90,6 +90,7 @@ public final class IdentificationTypeClickListener implements View.OnClickListen
                             fragment.binding.mInputLabel.setText("");
                             fragment.binding.mInputField.setHint(ident.getFormato());
                             fragment.selectedTypeId = identification.getCodigo();
+                            fragment.idType = fragment.selectedTypeId;
                             // officeCode holds the type's display name. The "Pasaporte" exception
                             // in kind 2 compares against this value.
                             fragment.customer.officeCode = identification.getNombre();

@@ -277,4 +277,20 @@ public class AppointmentFragment extends NavigationHomeFragment {
         String replace = DateUtils.formatMonthDayYear(dateStr).replace(".", "");
         return String.valueOf(replace.charAt(0)).toUpperCase() + replace.substring(1);
     }
+
+    /**
+     * The flow's close button: asks whether to cancel the appointment and, if so, leaves the flow
+     * (AppointmentCancelAction; isConsulting tells the QFlow card's flow from the plain one).
+     */
+    public final void showTermsDialog(Boolean isConsulting) {
+        app.cr.response.AppointmentCancelAction.show(this, isConsulting);
+    }
+
+    /**
+     * The chosen schedule is stored (ScheduleClickListener): back to the screen that opened this
+     * one, as the office and reason pickers go back once their choice is stored.
+     */
+    public final void finishSelection() {
+        activity.popBackStack();
+    }
 }

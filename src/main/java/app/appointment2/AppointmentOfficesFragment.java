@@ -212,4 +212,12 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
         this.binding = (SearchBinding2) DataBindingUtil.inflate(inflater, R.layout.search, container, false);
         return this.binding.getRoot();
     }
+
+    /**
+     * The flow's close button: asks whether to cancel the appointment and, if so, leaves the flow
+     * (AppointmentCancelAction; isConsulting tells the QFlow card's flow from the plain one).
+     */
+    public final void showTermsDialog(Boolean isConsulting) {
+        app.cr.response.AppointmentCancelAction.show(this, isConsulting);
+    }
 }

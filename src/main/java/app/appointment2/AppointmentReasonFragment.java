@@ -71,6 +71,11 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
 
     public PreferenceKeys preferenceKey;
 
+    /** The reason names' cleaning (loadReasons) under the name ReasonResponseObserver calls it by. */
+    public static void cleanServiceNames(AppointmentReasonFragment reasonFragment, List services) {
+        loadReasons(reasonFragment, services);
+    }
+
     // Keeps only the first "|"-separated part of each reason description.
     public static void loadReasons(AppointmentReasonFragment reasonFragment, List reasons) {
         // Each element is cast to QflowOfficeService outside the try. An element of another type

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import factories.ErrorHandlerDefaults;
 
-import com.google.firebase.components.Dependency;
-import com.google.firebase.components.Component;
+import registry.ComponentDependency;
+import registry.ComponentSpec;
+import registry.ComponentSpecBuilder;
 
 import java.util.UUID;
 
@@ -35,12 +36,12 @@ public final class SdkInstanceId {
         this.context.getSharedPreferences("com.google.mlkit.internal", 0).edit().putString("ml_sdk_instance_id", uuid).apply();
         return uuid;
     }
-    public static final Component COMPONENTS;
+    public static final ComponentSpec COMPONENTS;
     static {
-        Component.Builder builder = Component.builder(SdkInstanceId.class);
-        builder.add(Dependency.required(FieldFocusListener.class));
-        builder.add(Dependency.required(Context.class));
-        builder.factory(new ErrorHandlerDefaults(8));
+        ComponentSpecBuilder builder = ComponentSpec.builder(SdkInstanceId.class);
+        builder.add(ComponentDependency.required(FieldFocusListener.class));
+        builder.add(ComponentDependency.required(Context.class));
+        builder.factory = new ErrorHandlerDefaults(8);
         COMPONENTS = builder.build();
     }
 }

@@ -154,7 +154,7 @@ public class AccountsFragment extends BaseFragment {
         int size = accountsResponse.getCRProducts().size() > fragment.maxItems ? fragment.maxItems : accountsResponse.getCRProducts().size();
 
         for (int k = 0; k < size; k++) {
-            CR_Product card = accountsResponse.getCRProducts().get(k);
+            CR_Product card = (CR_Product) accountsResponse.getCRProducts().get(k);
             // Every scanned product must have a non-null currency.
             if (!card.getMoneda().equals("DOLARES")) {
                 collapsedAccountsResponse.add(card);

@@ -55,4 +55,8 @@ public class OfferInfoFragment extends BaseFragment {
         return binding.getRoot();
     }
 
+    /** Sends the turned-down offers (CrModificarOfertaLMT), see OfferStatusSender. */
+    public final void updateOffersStatus(java.util.ArrayList<com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.OfertaSilencia> offers) {
+        app.cardlimit.OfferStatusSender.send(this, viewModel, offers);
+    }
 }

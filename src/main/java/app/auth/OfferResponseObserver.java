@@ -138,7 +138,7 @@ public final class OfferResponseObserver implements SingleObserver {
                             // The response is stored before the screen is replaced, so later
                             // screens can read the accepted offer's created and due dates from
                             // requestState.
-                            offerTokenFragment.stateHolder.requestState.update(limiteGlobalSPLAcceptResponse);
+                            offerTokenFragment.dataHolder.requestState.setValue(limiteGlobalSPLAcceptResponse);
                             BaseActivity baseActivity = offerTokenFragment.activity;
                             TermsConditionsFragment termsConditionsFragment = new TermsConditionsFragment();
                             BaseActivity.replaceFragmentInActivity(termsConditionsFragment, baseActivity);

@@ -44,7 +44,7 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
 
                     ArrayList<OfertaSilencia> offersToSilence = new ArrayList<>();
 
-                    List activeOffers = ((LimiteGlobalResponse) fragment.catalogRepository.limitResponseState.value)
+                    List activeOffers = ((LimiteGlobalResponse) fragment.catalogRepository.limitResponse.get())
                             .getJsonResultado().getActiveOffers();
 
                     int size = activeOffers.size();

@@ -267,4 +267,12 @@ public class TermsConditionsFragment extends BaseFragment {
         return binding.getRoot();
     }
 
+
+    /**
+     * Called as the screen closes. LifecycleCallbacks is the screen's save-permission helper; it
+     * registers nothing with the lifecycle in this tree, so nothing has to be taken off it.
+     */
+    public final void removeLifecycleObserver(LifecycleCallbacks callbacks) {
+        // nothing registered (see above)
+    }
 }

@@ -71,4 +71,8 @@ public class TermsFragment extends BaseFragment {
         textView.setText(Html.fromHtml(declaracionSalud));
         return this.binding.getRoot();
     }
+    /** Sends the turned-down offers (CrModificarOfertaLMT), see OfferStatusSender. */
+    public final void updateOffersStatus(java.util.ArrayList<com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.OfertaSilencia> offers) {
+        app.cardlimit.OfferStatusSender.send(this, viewModel, offers);
+    }
 }

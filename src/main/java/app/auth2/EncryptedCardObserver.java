@@ -75,14 +75,14 @@ public final class EncryptedCardObserver implements SingleObserver {
             if (cardType2.equals(screenTarget)) {
                 str = String.valueOf(this.fragment.getProductsViewModel().debitCardData.getCardNumber());
             } else {
-                CR_CardProduct value = this.fragment.getProductsViewModel().selectedCardProduct.getValue();
+                CR_CardProduct value = this.fragment.getProductsViewModel().selectedCardProduct;
                 Intrinsics.checkNotNull(value);
                 str = value.getNumProd().toString();
             }
             if (cardType2.equals(screenTarget)) {
                 displayName = String.valueOf(this.fragment.getProductsViewModel().debitCardData.getName());
             } else {
-                CR_CardProduct value2 = this.fragment.getProductsViewModel().selectedCardProduct.getValue();
+                CR_CardProduct value2 = this.fragment.getProductsViewModel().selectedCardProduct;
                 Intrinsics.checkNotNull(value2);
                 displayName = value2.getProductName().toString();
             }
@@ -99,7 +99,7 @@ public final class EncryptedCardObserver implements SingleObserver {
                     Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                     throw null;
                 }
-                CR_CardProduct value3 = this.fragment.getProductsViewModel().selectedCardProduct.getValue();
+                CR_CardProduct value3 = this.fragment.getProductsViewModel().selectedCardProduct;
                 Intrinsics.checkNotNull(value3);
                 lastFour = CardUtils.lastFour(value3.getNumProd());
             }

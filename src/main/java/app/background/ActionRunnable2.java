@@ -37,15 +37,13 @@ import app.util.TagFormat;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
-import androidx.work.WorkInfo;
+import androidx.work.B_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
-import androidx.work.Logger;
-import androidx.work.Data;
 
 /**
  * Runs one of several unrelated actions chosen by mode. The fields are untyped and each branch
@@ -92,11 +90,11 @@ public final class ActionRunnable2 implements Runnable {
                 ResultFuture future = (ResultFuture) this.callback;
                 UUID id = (UUID) this.target;
                 String idString = id.toString();
-                Logger logger = Logger.get();
+                androidx.work.r_2 logger = androidx.work.r_2.d();
                 String str = WorkProgressUpdater.TAG;
-                Data progress = (Data) this.extra;
+                androidx.work.h_2 progress = (androidx.work.h_2) this.extra;
                 String str2 = "Updating progress for " + id + " (" + progress + ")";
-                logger.debug(str, str2);
+                logger.a(str, str2);
                 WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.data;
                 WorkDatabase workDatabase = workProgressUpdater.workDatabase;
                 workDatabase.c();
@@ -106,7 +104,7 @@ public final class ActionRunnable2 implements Runnable {
                     // with this message.
                     if (workRecord == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    } else if (workRecord.state == WorkInfo.State.RUNNING) {
+                    } else if (workRecord.state == B_2.RUNNING) {
                         ProgressEntry workProgress = new ProgressEntry(idString, progress);
                         ProgressStore progressStore = workDatabase.s();
                         WorkDatabase_Impl workDatabase_Impl1 = (WorkDatabase_Impl) progressStore.database;
@@ -121,14 +119,14 @@ public final class ActionRunnable2 implements Runnable {
                             workDatabase_Impl1.j();
                         }
                     } else {
-                        Logger.get().warning(str, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
+                        androidx.work.r_2.d().g(str, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
                     }
                     // Reached after both the store path and the ignore path. On a throw the catch
                     // calls fail instead.
                     future.complete(null);
                     workDatabase.m();
                 } catch (Throwable th) {
-                    Logger.get().error(str, "Error updating Worker progress", th);
+                    androidx.work.r_2.d().c(str, "Error updating Worker progress", th);
                     future.fail(th);
                 } finally {
                     // Runs on every path, after the future has been settled.

@@ -952,6 +952,10 @@ abstract class BaseActivity : AppCompatActivity() {
         @JvmStatic
         fun showSuccessScreen(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
 
+        /** Shows a result step built from [data] (an AccountOpeningStepFragment). */
+        @JvmStatic
+        fun showSuccessScreen(data: app.transfer.SuccessScreenData, activity: FragmentActivity) = replaceFragmentInActivity(data.createFragment(), activity)
+
         @JvmStatic
         fun feed(fragment: Fragment, activity: FragmentActivity) = replaceFragmentInActivity(fragment, activity)
 

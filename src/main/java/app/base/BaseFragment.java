@@ -555,6 +555,16 @@ public abstract class BaseFragment extends Fragment {
         Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
     }
 
+    /**
+     * Records a service call's duration under "<category>: <event>" (AccountProductsFragment's
+     * products fetch), through the app's call-time log (AnalyticsTracker). The context is not
+     * needed for that log. INFERRED: the name says analytics events; the tree's only analytics
+     * sink is AnalyticsTracker.
+     */
+    public void logFirebaseEvents(String category, String event, long durationMillis, Context context) {
+        app.analytics.AnalyticsTracker.logDuration(0L, durationMillis, category + ": " + event);
+    }
+
     public void showError(String message) {
         showSnackbar(message);
     }
@@ -687,6 +697,14 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /**
+     * A two-button alert, message first (TaldelorAccountFragment.showAccountDialog): the positive
+     * button runs the given action, the negative one only closes the dialog.
+     */
+    public void showDialog(String message, String title, String positiveText, String negativeText, OnDialogButtonClick positive) {
+        showActionDialog(title, message, positiveText, positive, negativeText, (view, dialog) -> dialog.dismiss());
+    }
+
     /** A yes/no question with its texts given directly: the host activity's info dialog (showInfoDialog). */
     public void showConfirmDialog(String title, String message, String positiveText, actions.ClickAction positive, String negativeText, actions.ClickAction negative) {
         showInfoDialog(title, message, positiveText, positive, negativeText, negative);
@@ -695,6 +713,15 @@ public abstract class BaseFragment extends Fragment {
     /** A yes/no question from string resources: the alert of showDefaultAlert. */
     public void showConfirmDialog(int titleRes, int messageRes, int positiveRes, OnDialogButtonClick positive, int negativeRes, OnDialogButtonClick negative) {
         showDefaultAlert(titleRes, messageRes, positiveRes, positive, negativeRes, negative);
+    }
+
+    /**
+     * A yes/no alert from string resources with the two actions (CardOptionsFragment2's card block
+     * question: confirm sends the block, cancel unticks the box).
+     * INFERRED: the callers pass no button texts; the buttons take the app's usual Aceptar/Cancelar.
+     */
+    public void showAlertDialog(int titleRes, int messageRes, OnDialogButtonClick positive, OnDialogButtonClick negative) {
+        showDefaultAlert(titleRes, messageRes, R.string.text_ok, positive, R.string.text_cancel, negative);
     }
 
     /** An alert built from string resources; a negativeRes of 0 leaves out the second button. */

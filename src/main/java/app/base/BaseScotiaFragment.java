@@ -27,6 +27,25 @@ public class BaseScotiaFragment extends BottomSheetDialogFragment {
     public BaseActivity hostActivity;
     public BankingViewModel viewModel;
 
+    /**
+     * The parent the sheet's content is inflated into: none, since a sheet's content becomes the
+     * dialog's content view (setupDialog).
+     */
+    public android.view.ViewGroup containerView;
+
+    /** The context the sheet is attached to (BaseFragment.getHostContext). */
+    public android.content.Context getHostContext() {
+        return requireContext();
+    }
+
+    /**
+     * The context the sheet's dialog is built with. INFERRED: under BaseFragment's name, but the
+     * attached (activity) context, since a dialog window can't be shown from the application one.
+     */
+    public android.content.Context getAppContext() {
+        return requireContext();
+    }
+
     public BaseScotiaFragment() {
         this.alertDialog = null;
     }

@@ -66,4 +66,18 @@ public class NavigationHomeFragment extends BaseFragment {
             }
         });
     }
+    /**
+     * A yes/no question about a product selection (ProductSelectionController): the message with a
+     * positive and a negative button; the negative one only closes the dialog. Without a positive
+     * action the dialog only informs, with the single acceptText button.
+     * INFERRED: the callers pass message, "Sí", "Cancelar", "Aceptar" and the positive action; the
+     * fourth text is read as the one-button variant's text.
+     */
+    public void showAlertDialog(String message, String positiveText, String negativeText, String acceptText, app.dialog.impl.OnDialogButtonClick positive) {
+        if (positive == null) {
+            showActionDialog(null, message, acceptText, (view, dialog) -> dialog.dismiss(), null, null);
+            return;
+        }
+        showActionDialog(null, message, positiveText, positive, negativeText, (view, dialog) -> dialog.dismiss());
+    }
 }

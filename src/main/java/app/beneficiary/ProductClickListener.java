@@ -107,7 +107,7 @@ public final class ProductClickListener implements View.OnClickListener {
 
                 ProductInfoController controller2 = (ProductInfoController) target;
                 CR_TaldelorCommission taldelor = (CR_TaldelorCommission) payload;
-                controller2.listener.onAccountSelected(taldelor.getCode(), "MoreInfo");
+                controller2.callback.onAccountSelected(taldelor.getCode(), "MoreInfo");
                 controller2.refresh();
                 return;
             default:

@@ -409,5 +409,9 @@ public abstract class LayoutResourceMap {
         UiUtils.putTwoEntries(2131559034, layoutNames, "layout/view_spinner_0", 2131559036, "layout/webview_bottom_sheet_content_0");
         // Added after the table: the transfer form of TransferFormFragment2.
         layoutNames.put("layout/fragment_transfer_form_0", com.welritor.scotiabank.mobilebanking.R.layout.fragment_transfer_form);
+        // Added after the table: fragment_smart_token (TokenFragment) and account_detail
+        // (ManagementsChangeEmailFragment).
+        layoutNames.put("layout/fragment_smart_token_0", com.welritor.scotiabank.mobilebanking.R.layout.fragment_smart_token);
+        layoutNames.put("layout/account_detail_0", com.welritor.scotiabank.mobilebanking.R.layout.account_detail);
     }
 }

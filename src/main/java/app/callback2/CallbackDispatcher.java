@@ -348,7 +348,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 RewardPurchasesFragment owner = (RewardPurchasesFragment)this.first;
                 // The loading state is set before the connectivity check. When offline, the
                 // no-internet dialog is shown and the loader hidden.
-                owner.getProductsViewModel().isLoading = true;
+                owner.getProductsViewModel().loading = true;
                 owner.showLoader();
                 Context context = owner.getContext();
                 if (NetworkUtils.isConnected(context)) {
@@ -557,8 +557,8 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 alertDialog.dismiss();
                 // Swaps the QR selections. The previously selected code moves to the ScotiaGoViewModel,
                 // and the tapped code becomes the new selection.
-                qrScanFragment.getGoViewModel().qrCodeInfo = qrScanFragment.getNavigationViewModel().selectedQrCodeInfo;
-                qrScanFragment.getNavigationViewModel().selectedQrCodeInfo = tempQRcodeInfo;
+                qrScanFragment.getGoViewModel().qrCodeInfo = qrScanFragment.getNavigationViewModel().qrCodeInfo;
+                qrScanFragment.getNavigationViewModel().qrCodeInfo = tempQRcodeInfo;
                 qrScanFragment.scanInProgress.set(true);
                 qrScanFragment.setScanMode(2);
                 qrScanFragment.showLoader();

@@ -77,6 +77,8 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         binding.inputField.addTextChangedListener(new MultiTextWatcher(23, this));
+        // The delayed prefill reads the reward amounts under this name.
+        viewModel.amounts = viewModel.rewardData;
         new Handler().postDelayed(new DeferredActionRunner(1, this), 300L);
         // The container is shown only for MASPREMIOS; other programs keep the layout's visibility.
         if (viewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getCode())) {
@@ -101,6 +103,14 @@ public class CardPaymentFragment extends NavigationHomeFragment {
      * The "_PO" actions take the typed amount with type "O". The "tb_..._PA" actions toggle and
      * fill the full reward amount with type "S". An unknown action only refreshes the button.
      */
+    /**
+     * MultiTextWatcher kind 23's name for onTogglePayment: each edit of the amount re-applies the
+     * checked currency's "_PO" action ("Local_PO" or "Inter_PO") with the typed amount.
+     */
+    public final void setTransferType(String action) {
+        onTogglePayment(action);
+    }
+
     public final void onTogglePayment(String action) {
         String typeOther = "O";
         String typeSuggested = "S";

@@ -237,4 +237,14 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
             this.binding.thirdValueView.setVisibility(8);
         }
     }
+
+    /**
+     * Builds this screen's view again from the current view model state (ActionDispatcher resets the exchange-rate result after its dialog).
+     * INFERRED: no body survives; detaching and attaching the fragment runs onCreateView and
+     * onViewCreated again, the usual way to redraw a screen in place.
+     */
+    public final void refreshView() {
+        getParentFragmentManager().beginTransaction().detach(this).commitNow();
+        getParentFragmentManager().beginTransaction().attach(this).commitNow();
+    }
 }

@@ -170,4 +170,14 @@ public final class RewardFragment extends NavigationHomeFragment {
         viewModel.paymentTypeLiveData.observe(getViewLifecycleOwner(), new RewardObserver(this, 1));
         return binding.getRoot();
     }
+
+    /**
+     * Builds this screen's view again from the current view model state (RewardActionClickListener zeroes the amount and clears the card first).
+     * INFERRED: no body survives; detaching and attaching the fragment runs onCreateView and
+     * onViewCreated again, the usual way to redraw a screen in place.
+     */
+    public final void reloadScreen() {
+        getParentFragmentManager().beginTransaction().detach(this).commitNow();
+        getParentFragmentManager().beginTransaction().attach(this).commitNow();
+    }
 }

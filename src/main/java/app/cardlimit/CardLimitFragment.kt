@@ -311,6 +311,11 @@ class CardLimitFragment : BaseFragment() {
     /** The code request under the name the token-type observer uses (UiCallbackHandler kind 8). */
     fun requestCode(code: String?, type: String?, reference: String?) = loadLimits(code, type, reference)
 
+    /** TaskDispatcher kind 13's handles on the session cache (productsViewModel) and the limits data (moreViewModel). */
+    fun sessionData(): BankingViewModel = productsViewModel
+
+    fun limitsViewModel(): MoreViewModel = moreViewModel
+
     fun loadLimits(code: String?, type: String?, reference: String?) {
 
         // Dialogs close first, so both the online and offline paths start without one open.

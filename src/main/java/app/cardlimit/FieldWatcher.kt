@@ -51,6 +51,9 @@ class FieldWatcher : TextWatcher {
         this.owner = owner
     }
 
+    /** The data-update token screen's code field: owner is its binding, caseId 8. */
+    constructor(owner: AbstractCardDetailBinding, view: app.dataupdate5.TokenFragment) : this(owner as Any, 8, view as Any)
+
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         when (this.caseId) {
             0, 1, 2 -> {}
@@ -232,6 +235,13 @@ class FieldWatcher : TextWatcher {
                 val activities = owner as TransactionActivities?
                 activities?.setActivityDescription(s.toString())
                 (view as TransactionAdapter).listener.onActivitiesChanged(activities)
+            }
+
+            8 -> {
+                // INFERRED: the data-update token screen (app.dataupdate5.TokenFragment) enables its
+                // slider the way the card-payment one (else branch) does, at four or more characters.
+                (owner as AbstractCardDetailBinding).slideToComplete.isEnabled =
+                    s.toString().length >= 4
             }
 
             else -> {

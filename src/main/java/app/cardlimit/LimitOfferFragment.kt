@@ -474,4 +474,40 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 		
 		return binding.root
 	}
+
+	/**
+	 * The close button's step before the menu state is set: the screens from layer [from] (0 =
+	 * this voucher) up to [count] are popped off the back stack. INFERRED from the name and the
+	 * base screen's popBackStackTimes.
+	 */
+	fun backLayer(from: Int, count: Int) {
+		popBackStackTimes(count - from)
+	}
+
+	/**
+	 * Saves the voucher as a one-page PDF in Downloads, the way TermsFragment.generatePdf saves
+	 * the terms: the scroll container's content is drawn at its own size. INFERRED: the file
+	 * name; a write failure shows the generic error snackbar.
+	 */
+	fun generatePDF() {
+		val content = binding.scrollContainer.getChildAt(0) ?: binding.scrollContainer
+		val width = content.width
+		val height = content.height
+		if (width <= 0 || height <= 0) return
+		val document = android.graphics.pdf.PdfDocument()
+		val page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(width, height, 1).create())
+		content.draw(page.canvas)
+		document.finishPage(page)
+		val file = java.io.File(
+			android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+			"Comprobante-cuotas.pdf"
+		)
+		try {
+			java.io.FileOutputStream(file).use { document.writeTo(it) }
+		} catch (e: java.io.IOException) {
+			showSnackbar(getString(2131952597))
+		} finally {
+			document.close()
+		}
+	}
 }

@@ -52,4 +52,8 @@ class MoreFragment : BaseFragment(){
     }
     return binding.root
   }
+  /** Sends the turned-down offers (CrModificarOfertaLMT), see OfferStatusSender. */
+  fun updateOffersStatus(offers: java.util.ArrayList<com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.OfertaSilencia>) {
+    app.cardlimit.OfferStatusSender.send(this, productsViewModel, offers)
+  }
 }

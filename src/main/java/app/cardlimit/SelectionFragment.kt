@@ -19,7 +19,7 @@ class SelectionFragment : BaseFragment() {
   internal lateinit var secondListener: OfertaClickListener
   internal lateinit var neitherListener: OfertaClickListener
   internal lateinit var moreViewModel : MoreViewModel
-  private lateinit var productsViewModel : BankingViewModel
+  lateinit var productsViewModel : BankingViewModel
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     setStatusBarColor2(R.color.background_primary_fill_color)
@@ -70,5 +70,9 @@ class SelectionFragment : BaseFragment() {
       binding.titleLabel.text = terminosHTML
     }
     return binding.root
+  }
+  /** Sends the turned-down offers (CrModificarOfertaLMT), see OfferStatusSender. */
+  fun updateOffersStatus(offers: java.util.ArrayList<com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.OfertaSilencia>) {
+    app.cardlimit.OfferStatusSender.send(this, productsViewModel, offers)
   }
 }

@@ -44,7 +44,18 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
 
     lateinit var moneyUtility: MoneyUtils
 
+    // Java getter renamed: the verification-code reply (Y0.h_2) reads the selected token type through
+    // getTokenViewModel().tokenDataLiveData, which this screen publishes into mProductsViewModel (below).
+    @get:JvmName("getChangePasswordTokenViewModel")
     lateinit var tokenViewModel: ChangePasswordViewModel
+    /** mProductsViewModel, whose tokenDataLiveData holds the token type this screen picked (publishTokenData). */
+    fun getTokenViewModel(): BankingViewModel = mProductsViewModel
+
+    /** The verification code's id and the code, kept here by the code reply (Y0.h_2). */
+    @JvmField
+    var codeId: String? = null
+    @JvmField
+    var code: String? = null
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     private val allowedCharacters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz "
@@ -91,6 +102,12 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
             hideLoader()
         }
     }
+
+    /**
+     * CheckChangeDispatcher kind 12 calls this before it swaps the footer and the name label.
+     * INFERRED: the keyboard of the name field is closed, as the field's label may disappear.
+     */
+    fun onToggleChanged() = hideKeyboard()
 
     fun setupInputFields() {
         setStatusBarColor2(R.color.background_detail_view)

@@ -34,7 +34,7 @@ public final class ManagementClickListener implements View.OnClickListener {
                     case 1: {
                         final BaseFragment f = (BaseFragment)this.fragment;
                         f.getClass();
-                        final ServiceC fragment = new ServiceC();
+                        final GlobalLimitTokenFragment fragment = new GlobalLimitTokenFragment();
                         f.activity.replaceFragment(fragment);
                         return;
                     }

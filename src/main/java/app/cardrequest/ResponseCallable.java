@@ -13,7 +13,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorFa
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorMainFragment;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import app.beneficiary.ProductClickListener;
-import app.commission.CommissionObserver;
+import app.transfer2.ResponseObserver;
 import app.installment.ProductTermsFragment;
 import app.products.ProductsFragment;
 import app.taldelor.TaldelorAccountFragment;
@@ -71,7 +71,7 @@ public final class ResponseCallable implements java.util.concurrent.Callable {
                     }
                     case 2: {
                         final ObtenerComisionResponse obtenerComisionResponse = (ObtenerComisionResponse) this.response;
-                        ((CommissionObserver) this.target).presenter.handleResponseCode(obtenerComisionResponse.getCode());
+                        ((ResponseObserver) this.target).presenter.handleResponseCode(obtenerComisionResponse.getCode());
                         return null;
                     }
                     case 3: {

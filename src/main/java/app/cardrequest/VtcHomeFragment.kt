@@ -41,9 +41,9 @@ class VtcHomeFragment : CreditCardCancelFragment() {
     @Inject
     lateinit var moneyUtility: MoneyUtils
 
-    private lateinit var vtcViewModel: VtcViewModel
-    private lateinit var moreViewModel: MoreViewModel
-    private lateinit var productsViewModel: BankingViewModel
+    lateinit var vtcViewModel: VtcViewModel
+    lateinit var moreViewModel: MoreViewModel
+    lateinit var productsViewModel: BankingViewModel
 
     lateinit var loginViewModel: ChangePasswordViewModel
 
@@ -54,9 +54,9 @@ class VtcHomeFragment : CreditCardCancelFragment() {
     lateinit var sharedPrefKeys: PreferenceKeys
 
     lateinit var loginResponse: CR_LoginResponse
-    private var countDownTimer: CountDownTimer? = null
+    @JvmField var debounceTimer: CountDownTimer? = null
     private lateinit var binding: VtcFormBinding
-    private val debounceDelay: Long? = 1500L
+    @JvmField val debounceDelay: Long? = 1500L
 
 
     /**

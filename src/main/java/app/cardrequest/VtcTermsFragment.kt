@@ -47,7 +47,7 @@ import javax.inject.Inject
  * the toggle state and shows the terms dialog.
  */
 class VtcTermsFragment : CreditCardCancelFragment() {
-    private lateinit var binding: ToggleActionBinding2
+    lateinit var binding: ToggleActionBinding2
 
     private var checkedClickListener: AccountOpenFragment3? = null
     private var uncheckedClickListener: AccountOpenFragment3? = null
@@ -59,9 +59,14 @@ class VtcTermsFragment : CreditCardCancelFragment() {
     @Inject
     lateinit var sharedPrefUtils: EncryptedPrefs
 
-    private lateinit var loginViewModel: ChangePasswordViewModel
-    private lateinit var preApprovedCardsViewModel: VtcViewModel
-    private lateinit var productsViewModel: BankingViewModel
+    lateinit var loginViewModel: ChangePasswordViewModel
+    lateinit var preApprovedCardsViewModel: VtcViewModel
+    lateinit var productsViewModel: BankingViewModel
+
+    /** CheckChangeDispatcher kind 11's names for updateButtonState and getActionListener. */
+    fun updateAcceptButton(enabled: Boolean) = updateButtonState(enabled)
+
+    fun getAcceptClickListener(): View.OnClickListener = getActionListener()
 
     fun getActionListener(): View.OnClickListener {
         // Both listeners are force-unwrapped, so this must run only after onViewCreated has

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import app.databinding.ResidencyDetailsBinding;
 
-import app.databinding.ResidencyDetailsBindingImpl;
 
 import app.accountopening2.UiUtils;
 
@@ -211,12 +210,12 @@ public final class CustomerUpdateCallback implements EventHandler {
                         throw null;
                     }
                     ProfileUpdateViewModel bindingViewModel = residencyStepFragment3.getViewModel();
-                    ResidencyDetailsBindingImpl bindingImpl = (ResidencyDetailsBindingImpl) binding;
-                    bindingImpl.viewModel = bindingViewModel;
+                    ResidencyDetailsBinding bindingImpl = binding;
+                    bindingImpl.mViewModel = bindingViewModel;
                     // dirtyFlags is changed only while holding the binding's own lock. Keep that
                     // when editing this block.
                     synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags |= 2L;
+                        bindingImpl.mDirtyFlags |= 2L;
                     }
                     bindingImpl.s(97);
                     bindingImpl.D();

@@ -40,17 +40,17 @@ class CdpDetailFragment2 : ErrorHandlingFragment() {
 
     private var loginResponse: CR_LoginResponse? = null
 
-    private lateinit var navigationViewModel: QrViewModel
+    lateinit var navigationViewModel: QrViewModel
 
-    private lateinit var productsViewModel: BankingViewModel
+    lateinit var productsViewModel: BankingViewModel
 
-    private lateinit var termsViewModel: ChangePasswordViewModel
+    lateinit var termsViewModel: ChangePasswordViewModel
 
-    private lateinit var dateUtil: DateUtils
+    lateinit var dateUtil: DateUtils
 
     lateinit var cdpViewModel: ServiceCallViewModel
 
-    private lateinit var moreViewModel: MoreViewModel
+    lateinit var moreViewModel: MoreViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(
@@ -67,7 +67,7 @@ class CdpDetailFragment2 : ErrorHandlingFragment() {
         val gson = GsonBuilder().serializeNulls().create();
         loginResponse = gson.fromJson(userDataString, CR_LoginResponse::class.java)
 
-        navigationViewModel.progress=false
+        navigationViewModel.setProgress(false)
 
         binding.swipeButton.setHint(R.string.show_pass)
         binding.swipeButton.setProgressText(R.string.hide_pass)

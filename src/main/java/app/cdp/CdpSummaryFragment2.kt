@@ -46,19 +46,19 @@ class CdpSummaryFragment2 : ErrorHandlingFragment() {
 
     var loginResponse: CR_LoginResponse? = null
 
-    private lateinit var navigationViewModel: QrViewModel
+    lateinit var navigationViewModel: QrViewModel
 
-    private lateinit var mMoreViewModel: MoreViewModel
+    lateinit var mMoreViewModel: MoreViewModel
 
     lateinit var cdpViewModel: ServiceCallViewModel
 
-    private lateinit var dateUtil: DateUtils
+    lateinit var dateUtil: DateUtils
 
-    private lateinit var termsViewModel: ChangePasswordViewModel
+    lateinit var termsViewModel: ChangePasswordViewModel
 
     lateinit var productsViewModel: BankingViewModel
 
-    private lateinit var secondaryMoreViewModel: MoreViewModel
+    lateinit var secondaryMoreViewModel: MoreViewModel
 
     private lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
 

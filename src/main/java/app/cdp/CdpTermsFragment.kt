@@ -33,12 +33,12 @@ class CdpTermsFragment : ErrorHandlingFragment() {
     /**
      * Set in onCreateView, which the fragment lifecycle runs before onViewCreated.
      */
-    private lateinit var binding: ToggleBinding
+    lateinit var binding: ToggleBinding
     private var acceptListener: ProductsFormClickListener? = null
     private var rejectListener: ProductsFormClickListener? = null
 
     private var loginResponse: CR_LoginResponse? = null
-    private var termsAccepted = true
+    @JvmField var termsAccepted = true
 
     @Inject
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -117,6 +117,11 @@ class CdpTermsFragment : ErrorHandlingFragment() {
         // again to switch.
         binding.primaryButton.setOnClickListener(currentClickListener())
     }
+
+    /** CheckChangeDispatcher kind 7's names for updateButtonStyle and currentClickListener. */
+    fun updateAcceptButton(enabled: Boolean) = updateButtonStyle(enabled)
+
+    fun getAcceptClickListener(): View.OnClickListener = currentClickListener()
 
     fun currentClickListener(): View.OnClickListener {
         // Both listeners are assigned in onViewCreated, so the assertion holds once that has run.

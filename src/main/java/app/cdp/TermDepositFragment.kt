@@ -66,9 +66,9 @@ class TermDepositFragment : ErrorHandlingFragment() {
 
     lateinit var loginViewModel: ChangePasswordViewModel
 
-    private lateinit var paymentsViewModel: PublicServicesViewModel
-    private lateinit var productsViewModel: BankingViewModel
-    private lateinit var mNavigationViewModel: QrViewModel
+    lateinit var paymentsViewModel: PublicServicesViewModel
+    lateinit var productsViewModel: BankingViewModel
+    lateinit var mNavigationViewModel: QrViewModel
     private lateinit var cdpViewModel: ServiceCallViewModel
 
     /** The term deposit view model for the observers of this screen (UiCallbackHandler kind 9). */
@@ -342,6 +342,21 @@ class TermDepositFragment : ErrorHandlingFragment() {
      * Below the limit the rates are cleared and submit is re-evaluated. At or above it, a 1500 ms
      * ManagementsCountdownTimer replaces timer, so onPause cancels the latest one.
      */
+    /**
+     * MultiTextWatcher kind 11 (this screen's amount field): afterTextChanged stores the typed amount,
+     * without the currency markers, in enteredAmount and calls validateAmount; onTextChanged cancels
+     * the pending countdown through pendingTimer. The watcher is the only writer of amount.
+     */
+    @JvmField
+    var enteredAmount: String = ""
+
+    fun validateAmount() {
+        amount = enteredAmount
+        startCountdownIfValid()
+    }
+
+    fun pendingTimer(): CountDownTimer = timer
+
     private fun startCountdownIfValid() {
         val product = (paymentsViewModel.getDestinationAccount().value as ProductsResponseAccount?)
             ?.product

@@ -450,7 +450,7 @@ class ClickDispatcher(
                         binding.descriptionInput.text.toString().trim(),
                         transferViewModel.allListResult.value as ProductsResponseAccount?,
                         transferViewModel.pendingListResult.value as ProductsResponseAccount?,
-                        accounts as List<CR_TiposTokenData>
+                        accounts as List<String>
                     )
                     BaseActivity.replaceFragmentInActivity(confirm, host)
                     // The processing flag is cleared only after the confirm screen has replaced

@@ -28,7 +28,7 @@ import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
-import rxobservers.ActionObserver;
+import observers.ActionObserver;
 
 import io.reactivex.exceptions.Exceptions;
 

@@ -96,6 +96,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import shared.RelatedProductsUseCase;
+import shared.QrScanViewModel;
 
 /**
  * Scanning screen for camera and gallery images. Its results lead into the account selection,
@@ -104,6 +105,8 @@ import shared.RelatedProductsUseCase;
 public final class QrScanFragment extends BaseFragment {
     // Filled by app.injection.FieldInjector; this screen does not read them.
     public RelatedProductsUseCase screenRelatedProductsUseCase;
+    /** Filled by FieldInjector from qrScanViewModelProvider; this screen reads no member of it. */
+    public QrScanViewModel qrScanViewModel;
 
     public CameraPreviewBinding binding;
     public CR_LoginResponse loginResponse;
@@ -120,6 +123,12 @@ public final class QrScanFragment extends BaseFragment {
     public String strOriginAccount;
     public final AtomicBoolean pickingImage = new AtomicBoolean(false);
     public final AtomicBoolean scanInProgress = new AtomicBoolean(false);
+    /**
+     * How the current scan was started. INFERRED: only the QR-choice dialog sets it (2, when the user
+     * picks another of several codes read from one image and the screen looks that one up); nothing
+     * in the tree reads it back, so it is kept as plain state.
+     */
+    public int scanMode;
     public final ReturnTarget actionFlow;
     public final CallbackHolder dismissAction = new CallbackHolder(6, this);
     public final QrResultObserver stateObserver = new QrResultObserver(this, 0);
@@ -474,5 +483,10 @@ public final class QrScanFragment extends BaseFragment {
                 this.activity.P();
             }
         }
+    }
+
+    /** See {@link #scanMode}. */
+    public final void setScanMode(int mode) {
+        this.scanMode = mode;
     }
 }

@@ -3,6 +3,12 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.welritor.scotiabank.mobilebanking.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -60,6 +66,38 @@ public final class AccountCardBinding extends CreditOfferItemBinding {
         // The -1 field initializer runs after super(...) returns, and this call replaces it with 1
         // before the constructor ends.
         invalidateAll();
+        this.mActionCardView = parent.findViewById(R.id.actionCardView);
+        this.mCardView = parent.findViewById(R.id.recommendationsCardView);
+        this.mNoteView = parent.findViewById(R.id.noteView);
+        this.mRecommendationOne = bindItem(parent, R.id.recommendationOne);
+        this.mRecommendationTwo = bindItem(parent, R.id.recommendationTwo);
+        this.mRecommendationThree = bindItem(parent, R.id.recommendationThree);
+        this.mRecommendationFour = bindItem(parent, R.id.recommendationFour);
+    }
+
+    /*
+     * The recommendations screen (RecommendationsFragment, fragment_recommendations): the action
+     * card and the card view it switches between, the note over them, and the four included
+     * recommendation items (item_recommendations: an icon and a text), found by id in the root.
+     */
+    public final View mActionCardView;
+    public final View mCardView;
+    public final TextView mNoteView;
+    public final CounterItemBinding mRecommendationOne;
+    public final CounterItemBinding mRecommendationTwo;
+    public final CounterItemBinding mRecommendationThree;
+    public final CounterItemBinding mRecommendationFour;
+
+    /** The layout's fragment variable (RecommendationsFragment sets itself). */
+    public Fragment fragment;
+
+    public final void setFragment(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    private static CounterItemBinding bindItem(View parent, int id) {
+        View item = parent.findViewById(id);
+        return item == null ? null : (CounterItemBinding) DataBindingUtil.bind(item);
     }
 
     // No observed fields to react to

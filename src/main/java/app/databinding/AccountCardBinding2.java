@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import D0.e_2;
+import D0.r_2;
 
-public abstract class AccountCardBinding2 extends ViewDataBinding {
+public abstract class AccountCardBinding2 extends r_2 {
     public final AmountTextView mAmountView;
     public final MaterialCardView mCardView;
     public final AmountTextView mDetailView;
@@ -21,8 +21,8 @@ public abstract class AccountCardBinding2 extends ViewDataBinding {
      * Views are matched by position. Subclasses must pass them in this parameter order, which
      * differs from field order: label and status come before note and detail.
      */
-    public AccountCardBinding2(DataBindingComponent dataBindingComponent, View view, AmountTextView amountView, MaterialCardView cardView, AmountTextView labelView, AmountTextView statusView, TextView noteView, AmountTextView detailView, MaterialCardView actionCardView) {
-        super(dataBindingComponent, view, 4);
+    public AccountCardBinding2(e_2 dataBindingComponent, View view, AmountTextView amountView, MaterialCardView cardView, AmountTextView labelView, AmountTextView statusView, TextView noteView, AmountTextView detailView, MaterialCardView actionCardView) {
+        super(4, view, dataBindingComponent);
         this.mAmountView = amountView;
         this.mCardView = cardView;
         this.mLabelView = labelView;

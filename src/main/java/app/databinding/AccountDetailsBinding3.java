@@ -61,7 +61,15 @@ public abstract class AccountDetailsBinding3 extends ViewDataBinding
         this.detailLabelSix = detailLabelSix;
         this.detailLabelSeven = detailLabelSeven;
         this.detailLabelEight = detailLabelEight;
+        this.layoutSpouseInformation = root0 == null ? null : root0.findViewById(com.welritor.scotiabank.mobilebanking.R.id.layoutSpouseInformation);
+        this.linearLayoutCautionRequired = root0 == null ? null : root0.findViewById(com.welritor.scotiabank.mobilebanking.R.id.linearLayoutCautionRequired);
     }
+
+    /** The spouse block, shown for marital status "1" (DataUpdateCallbacks); found by id. */
+    public final LinearLayout layoutSpouseInformation;
+
+    /** The "data required" notice of the caution screen (DataUpdateCautionFragment hides it, then listens to it); found by id. */
+    public final LinearLayout linearLayoutCautionRequired;
 
     public static final int ITEM_COUNT_UNSET = 0;
 

@@ -39,6 +39,12 @@ public abstract class ActionItemBinding extends ViewDataBinding {
     public final View deleteButton;
     public final ImageView qrImage;
     public final IconTextCellBinding qrCardBinding;
+    // The QR summary's views under the names the Java QR loading steps use (QrCodeImageUpdater,
+    // QrCodeViewAction): the rotating QR image, the select button, the delete button and the QR card.
+    public final ImageView titleText;
+    public final Button logoView;
+    public final View secondaryButton;
+    public final IconTextCellBinding subtitleText;
 
     public ActionItemBinding(DataBindingComponent bindingComponent, View root
             , Button actionBtn
@@ -70,6 +76,10 @@ public abstract class ActionItemBinding extends ViewDataBinding {
         this.deleteButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.delete_button);
         this.qrImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.qr_image);
         this.qrCardBinding = schedule;
+        this.titleText = this.qrImage;
+        this.logoView = this.selectButton;
+        this.secondaryButton = this.deleteButton;
+        this.subtitleText = this.qrCardBinding;
     }
 
     /**

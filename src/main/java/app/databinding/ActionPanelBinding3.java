@@ -38,6 +38,17 @@ public abstract class ActionPanelBinding3 extends ViewDataBinding {
     public final ImageView thirdIcon;
     public final ImageView fifthIcon;
     public final ImageView sixthIcon;
+    /**
+     * The six menu buttons HomeFragment wires to HomeClickListener 1 to 6: the six icons, in order.
+     * INFERRED: the layout has exactly six icons and four cards; 1 and 6 reset the screen, 2 to 5
+     * open the four documents of the offer (offer, welcome, privacy, terms).
+     */
+    public final ImageView firstMenuButton;
+    public final ImageView secondMenuButton;
+    public final ImageView thirdMenuButton;
+    public final ImageView fourthMenuButton;
+    public final ImageView fifthMenuButton;
+    public final ImageView sixthMenuButton;
     public BankingViewModel viewModel;
 
     /** Sets the layout's only variable. */
@@ -78,6 +89,12 @@ public abstract class ActionPanelBinding3 extends ViewDataBinding {
         this.fourthIcon = fourthIcon;
         this.fifthIcon = fifthIcon;
         this.sixthIcon = sixthIcon;
+        this.firstMenuButton = firstIcon;
+        this.secondMenuButton = secondIcon;
+        this.thirdMenuButton = thirdIcon;
+        this.fourthMenuButton = fourthIcon;
+        this.fifthMenuButton = fifthIcon;
+        this.sixthMenuButton = sixthIcon;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

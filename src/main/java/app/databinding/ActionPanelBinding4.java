@@ -19,6 +19,11 @@ public abstract class ActionPanelBinding4 extends ViewDataBinding
     public final ImageView logoView;
     public final TextView titleText;
     public final TextView subtitleText;
+    /**
+     * The button a one-button dialog hides: primaryButton, the negative one (CommonDialogBuilder puts
+     * the positive text and listener on secondaryButton), under TermsConditionsFragment's name.
+     */
+    public final Button neutralButton;
 
 
     /**
@@ -33,5 +38,6 @@ public abstract class ActionPanelBinding4 extends ViewDataBinding
         this.logoView = logoView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.neutralButton = primaryButton;
     }
 }

@@ -14,6 +14,7 @@ public abstract class CalendarFormBinding extends ViewDataBinding {
     public final android.widget.LinearLayout buttonRow;
     public final android.widget.TextView firstLabel;
     public final android.widget.TextView fourthLabel;
+    public final android.widget.TextView dateLabel;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final android.widget.ImageView iconView;
     public final android.widget.Button secondButton;
@@ -62,6 +63,8 @@ public abstract class CalendarFormBinding extends ViewDataBinding {
         this.buttonRow = buttonRow;
         this.firstLabel = firstLabel;
         this.fourthLabel = fourthLabel;
+        // The picked date is shown in fourthLabel (FormClickListener); DateChangeListener names it so.
+        this.dateLabel = fourthLabel;
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.secondButton = secondButton;

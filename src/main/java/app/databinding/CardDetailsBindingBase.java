@@ -108,6 +108,12 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
      * scroll fields.
      */
     public final EditFormBinding2 toolbarView;
+    /**
+     * MultiTextWatcher kind 15 (CardDetailFragment2's token code): toolbarView is the code input
+     * (codeInput.codeField) and confirmButton, which sends the code, the continue button.
+     */
+    public final EditFormBinding2 codeInput;
+    public final Button btnContinue;
     /** The token include (the only EditFormBinding2) under the name the token observer uses (ViewObserver kind 16). */
     public final EditFormBinding2 detailsPanel;
     public final ScrollView scrollTop;
@@ -623,6 +629,8 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
         this.tokenPanel = cardNumberView;
         this.virtualCardLayout = cardNumberView;
         this.tokenCodeLayout = toolbarView;
+        this.codeInput = toolbarView;
+        this.btnContinue = this.confirmButton;
         this.cardFront = this.frontInfoLayout;
         this.cardBack = this.backInfoLayout;
         this.actionBar = this.tokenContainer;

@@ -89,4 +89,15 @@ public abstract class ConfirmationBinding2
     this.valueText14 = valueText14;
     this.valueText15 = valueText15;
   }
+
+  /** The layout's handler variable: the screen that owns the summary (AccountOpeningFragment4). */
+  public Object mHandler;
+
+  public Object getHandler() {
+    return this.mHandler;
+  }
+
+  public void setHandler(Object handler) {
+    this.mHandler = handler;
+  }
 }

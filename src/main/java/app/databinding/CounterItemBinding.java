@@ -76,6 +76,18 @@ public final class CounterItemBinding extends ViewDataBinding {
         requestRebind();
     }
 
+    /**
+     * The item's icon (the count variable, shown as an image resource) and text (the label) under
+     * the names the recommendations screen uses (RecommendationsFragment).
+     */
+    public final void setIcon(Integer icon) {
+        setCount(icon);
+    }
+
+    public final void setDescription(String description) {
+        setLabel(description);
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) { return dirtyFlags != 0; }

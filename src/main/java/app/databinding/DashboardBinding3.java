@@ -49,6 +49,8 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
     public final android.widget.EditText inputField;
     // The amount field under the name the click handlers use.
     public final android.widget.EditText amountInput;
+    /** Progress shown while MultiTextWatcher kind 18's amount debounce runs (TransferFragment), found by id. */
+    public final android.view.View loadingView;
     // The amount field and its label under the names the transfer focus listener uses.
     public final android.widget.EditText transferAmountInput;
     public final android.widget.TextView transferAmountLabel;
@@ -239,6 +241,7 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
         this.inputField = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.input_field);
         this.amountInput = this.inputField;
         this.transferAmountInput = this.inputField;
+        this.loadingView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.loading_view);
         this.transferAmountLabel = this.amountLabel;
         this.thirdImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_image);
         this.fourthRow = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.fourth_row);

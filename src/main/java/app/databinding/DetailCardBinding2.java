@@ -28,6 +28,11 @@ public abstract class DetailCardBinding2 extends ViewDataBinding {
     public final android.widget.TextView valueThree;
     public final android.widget.ImageView badgeView;
     public final android.widget.TextView labelOneView;
+    /** The exchange rate's buy and sell texts and their group, which ResponseDispatcher's
+     *  exchange-rate reply (Y0.h_2 kind 2) fills and shows; found by id. */
+    public final android.widget.TextView buyText;
+    public final android.widget.TextView sellText;
+    public final androidx.constraintlayout.widget.ConstraintLayout rateGroup;
     /**
      * the order is title, subtitle, iconView, rows one to five, badgeView, labels one to four,
      * value to valueFour, footer, note; value is the first of the four values, and all TextViews
@@ -74,5 +79,8 @@ public abstract class DetailCardBinding2 extends ViewDataBinding {
         this.valueThree = valueThree;
         this.badgeView = badgeView;
         this.labelOneView = labelOneView;
+        this.buyText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_buy_text);
+        this.sellText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_sell_text);
+        this.rateGroup = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_group);
     }
 }

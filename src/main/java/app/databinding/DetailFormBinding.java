@@ -44,6 +44,11 @@ public abstract class DetailFormBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView codeText;
     public final TextView balanceText;
+    /** The exchange rate's buy and sell texts and their group, which ResponseDispatcher's
+     *  exchange-rate reply (Y0.h_2 kind 9) fills and shows; found by id. */
+    public final TextView buyText;
+    public final TextView sellText;
+    public final ConstraintLayout rateGroup;
 
     /**
      * Eleven TextView and four ConstraintLayout parameters are distinguished only by position, so
@@ -78,5 +83,8 @@ public abstract class DetailFormBinding extends ViewDataBinding {
         this.nameText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_name_text);
         this.codeText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_code_text);
         this.balanceText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_balance_text);
+        this.buyText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_buy_text);
+        this.sellText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_sell_text);
+        this.rateGroup = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_group);
     }
 }

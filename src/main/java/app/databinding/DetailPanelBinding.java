@@ -65,6 +65,8 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public final TextView offerSelector;
     public final LinearLayout detailsContainer;
     public final TextView detailsLabel;
+    /** The offer's summary block, shown with the offer list once CalcularOfertaSPLLMT answers (CrResponseHandler kind 9), found by id. */
+    public final LinearLayout summaryLayout;
 
     /*
      * The amount check's names (InputDebounceTimer mode 2, fed by MultiTextWatcher kind 12 on the
@@ -126,5 +128,6 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
         this.offerSelector = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_selector);
         this.detailsContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_details_container);
         this.detailsLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_details_label);
+        this.summaryLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.summary_layout);
     }
 }

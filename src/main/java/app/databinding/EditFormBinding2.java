@@ -44,6 +44,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.TextView countdownText;
     public final android.widget.TextView resendButton;
     public final android.widget.TextView expiredText;
+    // The offer code screen's name for it (app.offers.TokenCountdownTimer): the expiry line.
+    public final android.widget.TextView expiryText;
     public final android.widget.TextView cancelButton;
     // The payment screens' names for the icon that opens the soft-token app.
     public final android.widget.ImageView helpButton;
@@ -61,6 +63,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     // and the status icon.
     public final android.widget.TextView statusText;
     public final android.widget.EditText codeInput;
+    /** inputField under the name MultiTextWatcher kinds 17 and 28 read (binding.codeInput.codeField). */
+    public final android.widget.EditText codeField;
     public final android.widget.TextView helperLayout;
     public final android.widget.TextView counterLayout;
     public final android.widget.ImageView iconFrame;
@@ -116,6 +120,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.countdownText = errorView;
         this.resendButton = helperView;
         this.expiredText = helperView;
+        this.expiryText = helperView;
         this.cancelButton = hintView;
         this.helpButton = clearButton;
         this.tokenButton = clearButton;
@@ -125,6 +130,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.cardView = clearButton;
         this.statusText = labelView;
         this.codeInput = inputField;
+        this.codeField = inputField;
         this.helperLayout = helperView;
         this.counterLayout = errorView;
         this.iconFrame = clearButton;

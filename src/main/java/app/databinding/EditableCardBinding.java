@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.welritor.scotiabank.mobilebanking.R;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -36,6 +38,13 @@ public abstract class EditableCardBinding extends ViewDataBinding {
     public final ToggleButton toggle;
     /** The layout's only switch, under the name the contact screen uses. */
     public final ToggleButton optionToggle;
+    /*
+     * CheckChangeDispatcher kind 16 (QuavaDorContactMe's optionToggle). submitButton is valueText, the
+     * view QuavaDorTextWatcher enables and restyles (2131230986/2131230989) as the send button.
+     * INFERRED: detailsLayout is the card, the section the toggle shows.
+     */
+    public final View detailsLayout;
+    public final TextView submitButton;
 
     public EditableCardBinding(final DataBindingComponent dataBindingComponent, final View view, final CardView card, final TextView titleText, final TextView subtitleText, final TextView valueText, final EditText inputField, final TextView hintText, final EditText secondInputField, final ImageView leadingIcon, final ImageView trailingIcon, final ToggleButton toggle) {
         super(dataBindingComponent, view, 0);
@@ -50,7 +59,23 @@ public abstract class EditableCardBinding extends ViewDataBinding {
         this.trailingIcon = trailingIcon;
         this.toggle = toggle;
         this.optionToggle = this.toggle;
+        this.detailsLayout = card;
+        this.submitButton = valueText;
+        this.primaryButton = view == null ? null : view.findViewById(R.id.primaryButton);
+        this.secondaryButton = view == null ? null : view.findViewById(R.id.secondaryButton);
+        this.firstOption = view == null ? null : view.findViewById(R.id.firstOption);
+        this.secondOption = view == null ? null : view.findViewById(R.id.secondOption);
     }
+
+    /*
+     * The four controls of the contact-me form (fragment_digital_assistant_contactme) that
+     * QuavaDorContactMe gives QuavaDorContactMeClickListener 0 to 3 (info sheet, reset, close
+     * dialog, send); found by id in the root, null in the layouts without them.
+     */
+    public final View primaryButton;
+    public final View secondaryButton;
+    public final View firstOption;
+    public final View secondOption;
 
     /**
      * The boxed type admits null, so implementations must accept it as well as true and false.

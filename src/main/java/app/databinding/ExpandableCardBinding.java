@@ -66,6 +66,8 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
     public final EditText inputField;
     /** The amount field, under the name the third-party transfer focus listener uses (it is set on this field). */
     public final EditText thirdPartyAmountInput;
+    /** inputField under the name MultiTextWatcher's default kind (29, ThirdPartyTransferFragment) reads. */
+    public final EditText amountInput;
     public final CardView extraCard;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
@@ -168,6 +170,7 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
         this.rightColumn = rightColumn;
         this.inputField = inputField;
         this.thirdPartyAmountInput = inputField;
+        this.amountInput = inputField;
         this.extraCard = extraCard;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;

@@ -197,6 +197,8 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.rowContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_row_container);
         this.controlText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_control_text);
         this.auditIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_audit_icon);
+        this.hintLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_hint_label);
+        this.resultContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_result_container);
     }
 
     /*
@@ -211,4 +213,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public final ConstraintLayout rowContainer;
     public final TextView controlText;
     public final ImageView auditIcon;
+    /** The exchange form's hint and result panel, shown/hidden when the form is reset (ExchangeClickListener). */
+    public final TextView hintLabel;
+    public final ConstraintLayout resultContainer;
 }

@@ -27,6 +27,10 @@ extends ViewDataBinding {
     public final TextView localLabel;
     public final TextView dollarLabel;
     public final TextView currencyLabel;
+    /** The same views under the names MultiTextWatcher kind 23 (CardPaymentFragment's amount field) uses. */
+    public final CheckBox localCurrencyOption;
+    public final EditText amountInput;
+    public final TextView currencySymbol;
     public final ImageView logo;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -58,5 +62,8 @@ extends ViewDataBinding {
         this.localLabel = this.detailText;
         this.dollarLabel = this.valueText;
         this.currencyLabel = this.subtitleText;
+        this.localCurrencyOption = this.localOption;
+        this.amountInput = this.inputField;
+        this.currencySymbol = this.currencyLabel;
     }
 }

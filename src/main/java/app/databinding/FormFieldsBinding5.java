@@ -53,8 +53,24 @@ public abstract class FormFieldsBinding5 extends ViewDataBinding {
         this.footerLayout = footerLayout;
         this.footerText = footerText;
         this.fieldLabel = footerText;
+        this.withNumberRadio = checkBoxFirst;
+        this.withoutNumberRadio = checkBoxSecond;
+        this.numberInput = inputField;
+        this.numberLayout = containerLayout;
     }
 
     /** The member number's label (footerText), whose colour follows the input's focus. */
     public final TextView fieldLabel;
+
+    /**
+     * The frequent-traveler form's names (VtcFormFragment, CardRequestClickListener): the "with
+     * number" and "without number" options (checkBoxFirst, checkBoxSecond), the member number
+     * (inputField) and the row that holds it (containerLayout).
+     */
+    // INFERRED: numberLayout is containerLayout, the layout's first LinearLayout; the layout does
+    // not show which of its two LinearLayouts holds the number.
+    public final CheckBox withNumberRadio;
+    public final CheckBox withoutNumberRadio;
+    public final EditText numberInput;
+    public final LinearLayout numberLayout;
 }

@@ -42,6 +42,8 @@ public abstract class FormFieldsBindingBase extends ViewDataBinding {
     this.hintText = subtitleText;
     this.tokenRow = titleText;
     this.tokenIcon = logoView;
+    this.btnAccept = actionButton;
+    this.pinLabel = inputField;
   }
 
   /*
@@ -54,4 +56,13 @@ public abstract class FormFieldsBindingBase extends ViewDataBinding {
   public final TextView tokenRow;
 
   public final ImageView tokenIcon;
+
+  /*
+   * MultiTextWatcher kind 25 (CardlessTokenDialog's code field): btnAccept is actionButton, and
+   * pinLabel is the code field itself, whose text appearance switches once something is typed (as
+   * kind 24 does on its code field).
+   */
+  public final Button btnAccept;
+
+  public final TextView pinLabel;
 }

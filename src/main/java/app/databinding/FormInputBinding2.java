@@ -35,6 +35,16 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
   public final TextView valueView;
   public final TextView labelView;
   public final TextView hintView;
+  /*
+   * MultiTextWatcher kind 4 (ConvenioFragment's service number field) names: referenceInput is
+   * amountInput, referenceHint is hintView, continueText is titleView (ConvenioActionListener 3
+   * runs the search from it). INFERRED: rowLayout is the panel behind it whose background shows
+   * the continue state.
+   */
+  public final EditText referenceInput;
+  public final TextView referenceHint;
+  public final TextView continueText;
+  public final LinearLayout continueBackground;
 
   /**
    * Several arguments share a type (five TextViews, two ImageViews). Swapping two of them still
@@ -57,6 +67,10 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
     this.hintView = hintView;
     this.numberInput = this.amountInput;
     this.titleText = this.titleView;
+    this.referenceInput = amountInput;
+    this.referenceHint = hintView;
+    this.continueText = titleView;
+    this.continueBackground = rowLayout;
     this.numberLabel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.number_label);
   }
 }

@@ -38,6 +38,11 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
     public final TextView amountTitle;
     /** The amount label, under the name the transfer amount watcher uses. */
     public final TextView amountText;
+    /** The deposit amount check's views (transfer/DepositAmountTimer mode 0): the submit button and the amount label under its names, and the minimum-deposit error and the valid mark (found by id; the layout holds them). */
+    public final Button continueButton;
+    public final TextView amountLabel;
+    public final TextView errorText;
+    public final View validLayout;
 
     public final TextView labelCurrency;
     /** The currency label, under the name its callers use. */
@@ -218,6 +223,10 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
         this.detailsLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.details_layout);
         this.descText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.desc_text);
         this.idText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.id_text);
+        this.errorText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.error_text);
+        this.validLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.valid_layout);
+        this.continueButton = button;
+        this.amountLabel = textView;
         this.inputAmount = editText;
         this.labelAmount = textView;
         this.amountInput = editText;

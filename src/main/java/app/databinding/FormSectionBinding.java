@@ -82,7 +82,25 @@ public abstract class FormSectionBinding extends ViewDataBinding {
     this.suffixText = suffixText;
     this.hintText = hintText;
       this.edtCodeVerifyOp = this.inputField;
+      this.closeButton = _root == null ? null : _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.closeButton);
+      this.addressInput = this.edtCodeVerifyOp;
+      this.layoutErrorDireccion = _root == null ? null : _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.layout_error_direccion);
+      this.addressIcon = _root == null ? null : _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.address_icon);
+      this.addressLabel = _root == null ? null : _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.address_label);
   }
+
+  /** The step's back button (OccupationFragment: OccupationClickListener2 1 returns to the residency step), found by id. */
+  public final ImageView closeButton;
+
+  /**
+   * The verification-code field and its label, icon and error row under the names MultiTextWatcher
+   * kind 26 (OccupationFragment's "OP" code field) uses; addressInput is edtCodeVerifyOp, the others
+   * are found by id.
+   */
+  public final EditText addressInput;
+  public final LinearLayout layoutErrorDireccion;
+  public final ImageView addressIcon;
+  public final TextView addressLabel;
 
   /** Inflates the occupational data step (fragment_step_four_labor_data, an EmploymentInfoBinding) outside any parent. */
   public static FormSectionBinding inflate(android.view.LayoutInflater inflater) {

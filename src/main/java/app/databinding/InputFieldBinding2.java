@@ -36,6 +36,9 @@ abstract public class InputFieldBinding2 extends ViewDataBinding {
    *  (KeyEnterListener kind 1 sits on mInputField). */
   public final EditText identificationInput;
   public final TextView identificationError;
+  /** The same field and error text under the names MultiTextWatcher kind 8 (the id number formatting) uses. */
+  public final EditText idNumberInput;
+  public final TextView idError;
 
   /**
    * The parameter order is container, field, label, confirm, show, hide, error. It differs from
@@ -52,5 +55,7 @@ abstract public class InputFieldBinding2 extends ViewDataBinding {
     this.mErrorText = errorText;
     this.identificationInput = this.mInputField;
     this.identificationError = this.mErrorText;
+    this.idNumberInput = this.mInputField;
+    this.idError = this.mErrorText;
   }
 }

@@ -9,13 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
 
-import androidx.databinding.ViewDataBinding;
+import bindingcore.BindingBase;
+import bindingsupport.IncludeTable;
 
 // Binds a layout that includes four recommendation cells inside the view at slot 1.
 public final class ItemRecommendationsBinding extends AccountCardBinding2 {
 
     // The four included cells take binding slots 2..5 and share one layout.
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
+    public static final IncludeTable sIncludes = new IncludeTable(13);
 
     // Maps view ids to their binding slots.
     public static final SparseIntArray sViewsWithIds;
@@ -45,7 +46,7 @@ public final class ItemRecommendationsBinding extends AccountCardBinding2 {
     public ItemRecommendationsBinding(View root) {
         // The count of 13 must exceed every slot used in sIncludes and sViewsWithIds, and the
         // highest is 12.
-        this(root, mapBindings(null, root, 13, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 13, sIncludes, sViewsWithIds));
     }
 
     private ItemRecommendationsBinding(View root, Object[] bindings) {
@@ -62,21 +63,21 @@ public final class ItemRecommendationsBinding extends AccountCardBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // The included cells report their changes to this binding.
-        ViewDataBinding amountView = this.mAmountView;
+        BindingBase amountView = this.mAmountView;
         if (amountView != null) {
-            setContainedBinding(amountView);
+            amountView.containingBinding = this;
         }
-        ViewDataBinding valueView = this.mValueView;
+        BindingBase valueView = this.mValueView;
         if (valueView != null) {
-            setContainedBinding(valueView);
+            valueView.containingBinding = this;
         }
-        ViewDataBinding detailView = this.mDetailView;
+        BindingBase detailView = this.mDetailView;
         if (detailView != null) {
-            setContainedBinding(detailView);
+            detailView.containingBinding = this;
         }
-        ViewDataBinding statusView = this.mStatusView;
+        BindingBase statusView = this.mStatusView;
         if (statusView != null) {
-            setContainedBinding(statusView);
+            statusView.containingBinding = this;
         }
         setRootTag(root);
         // This runs after the cells are linked because it also invalidates each cell.
@@ -84,7 +85,7 @@ public final class ItemRecommendationsBinding extends AccountCardBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local ids 0 to 3 set bits 0x1 to 0x8. Only fieldId 0 marks a change. Any other pair
         // returns false and leaves the flags as they are.
         switch (localFieldId) {
@@ -139,16 +140,16 @@ public final class ItemRecommendationsBinding extends AccountCardBinding2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void executeBindingsInternal() {
         synchronized(this) {
             // Flags are cleared before the cells run. A change arriving during execution sets
             // fresh bits instead of being wiped afterwards.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(mAmountView);
-        executeBindingsOn(mStatusView);
-        executeBindingsOn(mDetailView);
-        executeBindingsOn(mValueView);
+        mAmountView.executePendingBindings();
+        mStatusView.executePendingBindings();
+        mDetailView.executePendingBindings();
+        mValueView.executePendingBindings();
     }
 
     // Pending while this root or any of the four included cells has dirty bits pending.

@@ -57,7 +57,11 @@ public abstract class LimiteGlobalOfferBinding extends ViewDataBinding {
         this.partItemSecond = partItemSecond110;
         this.cardView = partItemFirst9;
         this.titleView = monthlyTax8;
+        this.contentLayout = root == null ? null : root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.contentLayout);
     }
+
+    /** The screen's content block, made unclickable while a request can be sent (BalanceTransferFragment); found by id. */
+    public final ConstraintLayout contentLayout;
 
     /** The title shown with the selection card (BalanceTransferItemBinding's txtTitle), as the screen names it. */
     public final TextView titleView;

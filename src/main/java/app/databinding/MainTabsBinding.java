@@ -50,4 +50,35 @@ public abstract class MainTabsBinding extends ViewDataBinding {
         return androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.welritor.scotiabank.mobilebanking.R.layout.fragment_account_opening_onboarding, parent, attachToParent);
     }
+
+    /** The layout's variables for the onboarding screen: its owner and which of its buttons show. */
+    public Object mFragment;
+    public Boolean mShowBackButton;
+    public Boolean mShowCloseButton;
+    public Boolean mShowNextButton;
+    public Boolean mShowSkipButton;
+
+    public void setFragment(Object fragment) {
+        this.mFragment = fragment;
+    }
+
+    public Object getFragment() {
+        return this.mFragment;
+    }
+
+    public void setShowBackButton(Boolean show) {
+        this.mShowBackButton = show;
+    }
+
+    public void setShowCloseButton(Boolean show) {
+        this.mShowCloseButton = show;
+    }
+
+    public void setShowNextButton(Boolean show) {
+        this.mShowNextButton = show;
+    }
+
+    public void setShowSkipButton(Boolean show) {
+        this.mShowSkipButton = show;
+    }
 }

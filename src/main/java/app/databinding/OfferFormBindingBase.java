@@ -89,6 +89,17 @@ public abstract class OfferFormBindingBase extends ViewDataBinding {
 
   public final TextView titleText;
 
+  /*
+   * The TALDELOR wallet form's inputs under the names Y0.h_2 (the name-lookup reply) reads. They are
+   * the views MonederoTaldelorFragment fills. INFERRED mapping: codeInput holds the sender's wallet
+   * phone (set from the picked wallet's number; the reply matches it against the wallet phones) ->
+   * phoneInput; titleInput the receiver's phone (typed or picked from contacts) -> accountInput;
+   * noteInput, the only other text the form takes besides the amount -> nameInput.
+   */
+  public final EditText phoneInput;
+  public final EditText accountInput;
+  public final EditText nameInput;
+
   public OfferFormBindingBase(DataBindingComponent bindingComponent, View view, ConstraintLayout progressContainer,
       Button actionButton, Button footerButton, CardView formCard, CardView inputCard, CardView infoCard,
       EditText codeInput, EditText createdByInput, EditText descriptionInput, EditText searchInput,
@@ -144,6 +155,9 @@ public abstract class OfferFormBindingBase extends ViewDataBinding {
     this.statusTitle = statusTitle;
     this.statusValue = statusValue;
     this.titleText = titleText;
+    this.phoneInput = this.codeInput;
+    this.accountInput = this.titleInput;
+    this.nameInput = this.noteInput;
   }
 
   public abstract void setFlag(Boolean flag);

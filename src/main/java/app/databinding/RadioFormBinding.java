@@ -51,6 +51,8 @@ public abstract class RadioFormBinding extends ViewDataBinding {
    */
   public final EditText edtPoliticalPosition;
   public final EditText edtRelationshipPep;
+  /** The form's bottom (leave) action, found by id: PepFormFragment returns home from it. */
+  public final LinearLayout bottomLayout;
   public final EditText edtRelationshipPosition;
 
   /** Inflates the PEP data step (fragment_step_five_pep_data). */
@@ -95,5 +97,6 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     this.edtRelationshipPep = secondInput;
     this.edtRelationshipPosition = thirdInput;
     this.captionView = captionView;
+    this.bottomLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pep_bottom_layout);
   }
 }

@@ -48,6 +48,15 @@ public abstract class RadioOptionsBinding4 extends ViewDataBinding {
      * A null selection is kept apart from false, so "nothing chosen" is distinct from the second
      * choice.
      */
+    /**
+     * AccountOpeningInfoFragment's click targets (AccountOpenClickListener variants 0, 1, 2 and 4:
+     * continue, yes, no, back), found by id in the root.
+     */
+    public final View optionOne;
+    public final View optionTwo;
+    public final View optionThree;
+    public final View optionOneRadio;
+
     @Nullable
     public Boolean selectedOption;
 
@@ -66,6 +75,10 @@ public abstract class RadioOptionsBinding4 extends ViewDataBinding {
         this.optionIconC = optionIconC;
         this.optionLabelA = optionLabelA;
         this.optionLabelB = optionLabelB;
+        this.optionOne = aRoot.findViewById(com.welritor.scotiabank.mobilebanking.R.id.residence_option_one);
+        this.optionTwo = aRoot.findViewById(com.welritor.scotiabank.mobilebanking.R.id.residence_option_two);
+        this.optionThree = aRoot.findViewById(com.welritor.scotiabank.mobilebanking.R.id.residence_option_three);
+        this.optionOneRadio = aRoot.findViewById(com.welritor.scotiabank.mobilebanking.R.id.residence_option_one_radio);
     }
 
     /**

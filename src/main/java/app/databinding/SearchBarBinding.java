@@ -20,6 +20,15 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final ImageView searchIcon;
     public final ImageView clearIcon;
     public final TextView hintText;
+    /*
+     * The same views under the names MultiTextWatcher kind 16 uses (norlano.MenuFragment, the
+     * permanent card block screen): the card number typed in searchField, and hintText, which opens
+     * the confirm dialog, as the continue label. INFERRED: container is the panel whose background
+     * shows the continue state.
+     */
+    public final EditText cardNumberInput;
+    public final TextView continueText;
+    public final LinearLayout continueContainer;
 
     /**
      * Views are taken by position. searchIcon and clearIcon are both ImageViews, so swapping them
@@ -35,6 +44,9 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.searchIcon = searchIcon;
         this.clearIcon = clearIcon;
         this.hintText = hintText;
+        this.cardNumberInput = searchField;
+        this.continueText = hintText;
+        this.continueContainer = container;
     }
 
 }

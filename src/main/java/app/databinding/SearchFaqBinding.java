@@ -24,7 +24,7 @@ import app.viewmodel.QuavaDorViewModel;
  */
 public final class SearchFaqBinding extends FaqSearchBinding {
     /** The view in slot 1, which the bindings below write. */
-    private RecyclerView faqList;
+    public final RecyclerView faqList;
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

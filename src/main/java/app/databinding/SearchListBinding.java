@@ -33,6 +33,11 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final RecyclerView listView;
     public final ConstraintLayout rootLayout;
     public final EditText searchInput;
+    /** MultiTextWatcher kind 5's name for captionView (the search prompt line). */
+    public final TextView statusText;
+    /** Search and clear icons of the search field (MultiTextWatcher kind 5 swaps them at three characters). */
+    public final ImageView searchIcon;
+    public final ImageView clearIcon;
     public final TextView subtitleView;
     public final TextView titleView;
     /** The list the services adapter is set on (listView), as the favourite-deselect dialog reads it. */
@@ -40,6 +45,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
     /** The progress bar and continue button of the services list (PublicServicesFragment's empty-favourites state). */
     public ProgressBar progressBar;
     public Button continueButton;
+    /** The pending-bills block of a chosen favourite, shown when it has exactly one pending (CrResponseHandler kind 0). */
+    public LinearLayout pendingLayout;
 
     /**
      * The parameter order differs from the field declaration order: searchInput comes first and
@@ -67,5 +74,9 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.recyclerView = listView;
         this.progressBar = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.progress_bar);
         this.continueButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.continue_button);
+        this.pendingLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pending_layout);
+        this.statusText = captionView;
+        this.searchIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_icon);
+        this.clearIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.clear_icon);
     }
 }

@@ -25,7 +25,16 @@ public abstract class SelectableCardBinding extends ViewDataBinding {
         this.mLabelView = labelView;
         this.mIconView = iconView;
         this.iconView = iconView;
+        this.rightSection = iconView;
     }
+
+    /**
+     * The tile's right part, its selection icon, under the name the balance-transfer screen uses:
+     * it hides it in the one section left when the other has no amount to move.
+     */
+    // INFERRED: the tile holds a card, a label and the icon on its right; nothing to choose is left
+    // when only one section shows, so the selector is what goes invisible.
+    public final ImageView rightSection;
 
     /** The tile's icon under the name the balance-transfer screen uses (its selection target). */
     public final ImageView iconView;

@@ -32,6 +32,8 @@ public abstract class SlideCardBinding extends ViewDataBinding {
     public final CardActionView tokenPanel;
     @NonNull
     public final SlideToCompleteView slideToComplete;
+    /** The slider under the name MultiTextWatcher kinds 6 and 7 use (TokenFragment: enabled once the code has 4 characters). */
+    public final SlideToCompleteView btnContinue;
     /** The layout's only slide control, under the name the offer screens use. */
     public final SlideToCompleteView slider;
     @NonNull
@@ -81,6 +83,7 @@ public abstract class SlideCardBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.slider = this.slideToComplete;
+        this.btnContinue = this.slideToComplete;
         this.tokenPanel = this.actionBar;
         this.tokenLayout = this.actionBar;
         this.acceptCheckBox = this.radioButton;

@@ -32,6 +32,9 @@ public abstract class SlideConfirmBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout cardView;
     public final com.welritor.scotiabank.components.widget.ui.SlideToCompleteView slideView;
     public final CardActionView slideModel;
+    /** MultiTextWatcher kind 17 (TransferFormFragment's token code): slideModel is the code input, slideView the confirm slider. */
+    public final CardActionView codeInput;
+    public final com.welritor.scotiabank.components.widget.ui.SlideToCompleteView btnConfirm;
     public final androidx.constraintlayout.widget.ConstraintLayout panelFour;
     public final android.widget.TextView labelEight;
     public final android.widget.TextView textSeventeen;
@@ -202,6 +205,8 @@ public abstract class SlideConfirmBinding extends ViewDataBinding {
         this.cardView = this.headerPanel;
         this.slideView = this.slideLayout;
         this.slideModel = this.uILoadingData;
+        this.codeInput = this.slideModel;
+        this.btnConfirm = this.slideView;
         this.panelFour = this.linearBtnCalendarPanel;
         this.labelEight = this.textView8;
         this.textSeventeen = this.textView9;

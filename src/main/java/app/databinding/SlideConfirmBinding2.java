@@ -25,6 +25,8 @@ public abstract class SlideConfirmBinding2 extends ViewDataBinding {
     public final ImageView statusIcon;
     public final EditFormBinding2 innerBinding;
     public final SlideToCompleteView slideControl;
+    /** The slider under the name MultiTextWatcher kind 13 uses (OfferTokenFragment: enabled once the code has 4 characters). */
+    public final SlideToCompleteView btnContinue;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView amountText;
@@ -90,6 +92,7 @@ public abstract class SlideConfirmBinding2 extends ViewDataBinding {
         this.backButton = menuButton;
         this.cancelContainer = actionsLayout;
         this.slider = slideControl;
+        this.btnContinue = slideControl;
         this.childBinding = innerBinding;
         this.container = actionsLayout;
         this.arrowImage = menuButton;

@@ -61,6 +61,7 @@ public abstract class SlideToCompleteBinding4 extends ViewDataBinding {
         this.hintView = hintView;
         this.slideButton = slideView;
         this.payButton = leftLayout;
+        this.footerInfo = FooterInfoBinding.bind(root);
     }
 
     /**
@@ -69,4 +70,7 @@ public abstract class SlideToCompleteBinding4 extends ViewDataBinding {
      * purchase confirmation as the slide, beneficiary ButtonClickListener 2).
      */
     public final LinearLayout payButton;
+
+    /** The footer note (footerInfoMessage) DialogActionHandler kind 14 sets to the talk-to-us text. */
+    public final FooterInfoBinding footerInfo;
 }

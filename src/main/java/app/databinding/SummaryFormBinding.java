@@ -27,6 +27,14 @@ public abstract class SummaryFormBinding extends ViewDataBinding {
     public final ConstraintLayout firstRowContainer;
     public final ConstraintLayout secondRowContainer;
     public final EditText amountInput;
+    /*
+     * MultiTextWatcher kind 3 (PublicServicesPayFragment2's amount field): inputField is amountInput,
+     * saveCheck is acceptCheckBox (the box that shows the amount card), and errorView the amount's
+     * error line, found by id.
+     */
+    public final EditText inputField;
+    public final CheckBox saveCheck;
+    public final android.view.View errorView;
 
     public final ImageView firstIcon;
     public final ImageView secondIcon;
@@ -86,6 +94,9 @@ public abstract class SummaryFormBinding extends ViewDataBinding {
         this.firstRowContainer = firstRowContainer;
         this.secondRowContainer = secondRowContainer;
         this.amountInput = amountInput;
+        this.inputField = amountInput;
+        this.saveCheck = acceptCheckBox;
+        this.errorView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.summary_error_view);
 
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;

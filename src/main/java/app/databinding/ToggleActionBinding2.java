@@ -34,6 +34,9 @@ public abstract class ToggleActionBinding2 extends ViewDataBinding {
     @NonNull
     public final ToggleButton toggleButton;
 
+    /** CheckChangeDispatcher kind 11's name for primaryButton (VtcTermsFragment's accept button). */
+    public final Button acceptButton;
+
     /**
      * actionLabel is the next-to-last parameter but the last field assigned. Callers follow the
      * parameter order.
@@ -46,6 +49,7 @@ public abstract class ToggleActionBinding2 extends ViewDataBinding {
         this.secondaryIcon = secondaryIcon;
         this.toggleButton = toggleButton;
         this.actionLabel = actionLabel;
+        this.acceptButton = primaryButton;
     }
 
 }

@@ -16,6 +16,8 @@ public abstract class ToggleBinding extends ViewDataBinding {
     public Button secondaryButton;
     public ImageView firstIcon;
     public ImageView secondIcon;
+    /** CheckChangeDispatcher kind 7's name for primaryButton (the accept button); ToggleRowBinding3 sets both. */
+    public Button acceptButton;
 
     public final Button button1;
 

@@ -19,6 +19,8 @@ extends ViewDataBinding {
     public final ToggleButton toggleSwitch;
     public final TextView titleText;
     public final ImageView rightIcon;
+    /** CheckChangeDispatcher kind 13's name for firstButton (ProductTermsFragment's accept button). */
+    public final Button acceptButton;
 
     /**
      * Arguments are positional: the first Button is firstButton, the first ImageView is leftIcon
@@ -32,5 +34,6 @@ extends ViewDataBinding {
         this.leftIcon = imageView;
         this.rightIcon = imageView2;
         this.toggleSwitch = toggleButton;
+        this.acceptButton = button;
     }
 }

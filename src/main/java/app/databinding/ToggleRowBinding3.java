@@ -76,6 +76,7 @@ public final class ToggleRowBinding3 extends ToggleBinding
         this.secondaryButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_secondary_button);
         this.firstIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_first_icon);
         this.secondIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_second_icon);
+        this.acceptButton = this.primaryButton;
     }
 
 

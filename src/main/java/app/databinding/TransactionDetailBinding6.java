@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.viewmodel.ManagementsViewModel;
+import com.welritor.scotiabank.mobilebanking.R;
 
 /**
  * Abstract binding for a transaction detail screen. Every view field is final and assigned once in
@@ -117,5 +118,50 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
         this.amountView = this.amount;
         this.feeView = this.feeTv;
         this.totalView = this.totalTv;
+        this.messageLayout = bindMessageLayout(root);
+        this.labelTitle = findText(root, R.id.labelTitle);
+        this.labelStatus = findText(root, R.id.labelStatus);
+        this.labelLimit = findText(root, R.id.labelLimit);
+        this.labelBalance = findText(root, R.id.labelBalance);
+        this.labelAmount = findText(root, R.id.labelAmount);
+        this.labelAmountUS = findText(root, R.id.labelAmountUS);
+        this.labelRow4 = findText(root, R.id.labelRow4);
+        this.labelRow5 = findText(root, R.id.labelRow5);
+        this.buttonPrimary = root == null ? null : (Button) root.findViewById(R.id.buttonPrimary);
+        this.primaryButton = root == null ? null : (Button) root.findViewById(R.id.primaryButton);
+        this.secondaryButton = root == null ? null : (Button) root.findViewById(R.id.secondaryButton);
+        this.footerLayout = root == null ? null : (ConstraintLayout) root.findViewById(R.id.footerLayout);
+    }
+
+    /*
+     * The card managements confirmation (ManagementConfirmationV2Fragment) reads these views of
+     * fragment_management_confirmation_v2 under its own names; they are found by id in the root.
+     * messageLayout is the included item_management_info (its message text is messageView).
+     */
+    public final SingleLabelBinding messageLayout;
+    public final TextView labelTitle;
+    public final TextView labelStatus;
+    public final TextView labelLimit;
+    public final TextView labelBalance;
+    public final TextView labelAmount;
+    public final TextView labelAmountUS;
+    public final TextView labelRow4;
+    public final TextView labelRow5;
+    public final Button buttonPrimary;
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final ConstraintLayout footerLayout;
+
+    private static TextView findText(View root, int id) {
+        return root == null ? null : (TextView) root.findViewById(id);
+    }
+
+    /** The included message block, bound the way the mapper binds item_management_info. */
+    private static SingleLabelBinding bindMessageLayout(View root) {
+        View included = root == null ? null : root.findViewById(R.id.messageLayout);
+        if (included == null) {
+            return null;
+        }
+        return new TitleTextBinding2(null, included, (TextView) included.findViewById(R.id.message_text));
     }
 }

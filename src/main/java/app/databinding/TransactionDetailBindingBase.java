@@ -67,7 +67,12 @@ public abstract class TransactionDetailBindingBase extends ViewDataBinding {
         this.hourText = textView10;
         this.officeNameText = textView11;
         this.serviceNameText = textView12;
+        // INFERRED: the layout's other ConstraintLayout (the reschedule panel is the first) is the content the
+        // schedule screen scrolls to (ScheduleDialogAction kind 0).
+        this.contentLayout = constraintLayout4;
     }
+
+    public final ConstraintLayout contentLayout;
 
     /*
      * The appointment result screen's names (AppointmentScheduleFragment): the cancel button, the

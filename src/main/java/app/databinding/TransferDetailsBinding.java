@@ -71,6 +71,9 @@ public abstract class TransferDetailsBinding extends ViewDataBinding {
      * in.
      */
     public final EditFormBinding2 viewModel;
+    /** MultiTextWatcher kind 28 (TransferConfirmFragment's token code): viewModel is the code input, slideToComplete the confirm slider. */
+    public final EditFormBinding2 codeInput;
+    public final SlideToCompleteView btnConfirm;
     public final SlideToCompleteView slideToComplete;
 
     public final TextView caption1Text;
@@ -198,6 +201,8 @@ public abstract class TransferDetailsBinding extends ViewDataBinding {
         this.otpLayout = this.viewModel;
         this.confirmButton = this.slideToComplete;
         this.swipeButton = this.slideToComplete;
+        this.codeInput = this.viewModel;
+        this.btnConfirm = this.slideToComplete;
         this.topPanel = this.actionLayout;
         this.bottomPanel = this.balanceLayout;
         this.backButton = this.checkImage;

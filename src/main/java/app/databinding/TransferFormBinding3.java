@@ -38,6 +38,11 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
     public final EditText amountInput;
     /** The layout's only text field, under the name the percentage callers use. */
     public final EditText managementsPercentEditable;
+    /**
+     * The amount field under the name MultiTextWatcher kind 0 uses (AdditionalCardFragment's card
+     * count). INFERRED: a lone "0" is cleared from the field itself, as the screen treats 0 as no count.
+     */
+    public final EditText quantityLabel;
     public final TextView currencyText;
     public final ConstraintLayout noteLayout;
     public final TextView balanceText;
@@ -72,6 +77,7 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
         this.dateText = dateText;
         this.footnoteText = footnoteText;
         this.managementsPercentEditable = this.amountInput;
+        this.quantityLabel = this.amountInput;
     }
 
     /**

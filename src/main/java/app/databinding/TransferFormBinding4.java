@@ -89,6 +89,12 @@ public abstract class TransferFormBinding4 extends ViewDataBinding {
         this.schedulePlaceholder = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_schedule_placeholder);
         this.rightIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_schedule_icon);
         this.officeText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_office_text);
+        this.emailInput = amountInput;
+        this.confirmSlider = slideConfirm;
+        this.emailError = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_email_error);
+        this.helperText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_email_helper);
+        this.errorIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_email_error_icon);
+        this.validIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_email_valid_icon);
         this.officePlaceholder = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_office_placeholder);
         this.descriptionText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_office_description);
         this.serviceText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_service_text);
@@ -105,6 +111,18 @@ public abstract class TransferFormBinding4 extends ViewDataBinding {
     public final TextView schedulePlaceholder;
     public final ImageView rightIcon;
     public final TextView officeText;
+    /*
+     * MultiTextWatcher kind 9 (the e-mail typed in amountInput on the appointment confirmation):
+     * emailInput is amountInput and confirmSlider slideConfirm (the same texts as
+     * AppointmentConfirmFragment.resetSubmitButton); the error line, the helper line and the two
+     * state icons are found by id.
+     */
+    public final EditText emailInput;
+    public final SlideToCompleteView confirmSlider;
+    public final TextView emailError;
+    public final TextView helperText;
+    public final ImageView errorIcon;
+    public final ImageView validIcon;
     public final TextView officePlaceholder;
     public final TextView descriptionText;
     public final TextView serviceText;

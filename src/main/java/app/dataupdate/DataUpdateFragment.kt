@@ -43,6 +43,15 @@ class DataUpdateFragment : BaseDataUpdateFragment() {
 
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
 
+    /**
+     * UiCallbackHandler 7 hands the next data-update step here inside TaskDispatcher kind 3, which
+     * opens it on the activity. INFERRED: the task runs on the main thread after the current
+     * callback returns (the help step, opened directly, needs no such delay).
+     */
+    fun postTask(task: java.util.concurrent.Callable<*>) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { task.call() }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // -0x1 is the ARGB int 0xFFFFFFFF, which is opaque white.

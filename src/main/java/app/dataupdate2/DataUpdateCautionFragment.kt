@@ -40,7 +40,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
             // Unlike the spouse form, each catalog is checked and fetched on its own, so only the
             // empty ones are requested.
             if (mViewModel.countries.isEmpty()) {
-                mViewModel.getCountriesCatalog()?.subscribeOn(Schedulers.io())
+                mViewModel.getCountriesCatalog()?.taggedAs(DataUpdateRequest.COUNTRIES)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.doFinally { dismissProgressDialog() }
                     ?.subscribe({
@@ -50,7 +50,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
                     })
             }
             if (mViewModel.civilStatuses.isEmpty()) {
-                mViewModel.getCivilStatusCatalog()?.subscribeOn(Schedulers.io())
+                mViewModel.getCivilStatusCatalog()?.taggedAs(DataUpdateRequest.CIVIL_STATUS)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.doFinally { dismissProgressDialog() }
                     ?.subscribe(
@@ -63,7 +63,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
                     )
             }
             if (mViewModel.identificationTypes.isEmpty()) {
-                mViewModel.getIdentificationTypeCatalog()?.subscribeOn(Schedulers.io())
+                mViewModel.getIdentificationTypeCatalog()?.taggedAs(DataUpdateRequest.IDENTIFICATION_TYPES)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.doFinally { dismissProgressDialog() }
                     ?.subscribe({
@@ -79,7 +79,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
         // Customer data is fetched on every view creation, even when the catalogs are already
         // cached.
         if (NetworkUtils.isConnected(requireContext())) {
-            mViewModel.fetchCustomerData()?.subscribeOn(Schedulers.io())
+            mViewModel.fetchCustomerData()?.taggedAs(DataUpdateRequest.CUSTOMER_DATA)?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally { dismissProgressDialog() }
                 ?.subscribe({
@@ -112,5 +112,35 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
             utils().navigate(findNavControllerCompat(), R.id.spouseInfo)
         }
         return mBinding.root
+    }
+
+    /**
+     * A tagged answer goes to its request's success handler in DataUpdateCallbacks: 1 countries,
+     * 4 civil status, 7 customer data, 14 identification types.
+     */
+    fun processApiResponse(reply: DataUpdateReply) {
+        val branch = when (reply.request) {
+            DataUpdateRequest.COUNTRIES -> 1
+            DataUpdateRequest.CIVIL_STATUS -> 4
+            DataUpdateRequest.CUSTOMER_DATA -> 7
+            DataUpdateRequest.IDENTIFICATION_TYPES -> 14
+        }
+        DataUpdateCallbacks(this, branch).invoke(reply.response)
+    }
+
+    /**
+     * A tagged failure goes, with its original error, to its request's error handler in
+     * DataUpdateCallbacks: 2 countries, 5 civil status, 8 customer data, 15 (default)
+     * identification types.
+     */
+    fun processApiError(error: Throwable) {
+        val failure = error as DataUpdateFailure
+        val branch = when (failure.request) {
+            DataUpdateRequest.COUNTRIES -> 2
+            DataUpdateRequest.CIVIL_STATUS -> 5
+            DataUpdateRequest.CUSTOMER_DATA -> 8
+            DataUpdateRequest.IDENTIFICATION_TYPES -> 15
+        }
+        DataUpdateCallbacks(this, branch).invoke(failure.cause ?: failure)
     }
 }

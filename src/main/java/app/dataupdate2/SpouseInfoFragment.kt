@@ -141,7 +141,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                 // The three requests run on the io scheduler and deliver their results on the main
                 // thread. doFinally runs on both success and error, so the progress dialog is
                 // dismissed either way.
-                mUpdateDataViewModel.getCivilStatusCatalog()?.subscribeOn(Schedulers.io())
+                mUpdateDataViewModel.getCivilStatusCatalog()?.taggedAs(DataUpdateRequest.CIVIL_STATUS)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.doFinally { dismissProgressDialog() }
                     ?.subscribe(
@@ -152,7 +152,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                             processApiError(throwable)
                         })
 
-                mUpdateDataViewModel.getIdentificationTypeCatalog()?.subscribeOn(Schedulers.io())
+                mUpdateDataViewModel.getIdentificationTypeCatalog()?.taggedAs(DataUpdateRequest.IDENTIFICATION_TYPES)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.doFinally { dismissProgressDialog() }
                     ?.subscribe(
@@ -163,7 +163,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                             processApiError(it)
                         })
 
-                mUpdateDataViewModel.getCountriesCatalog()?.subscribeOn(Schedulers.io())
+                mUpdateDataViewModel.getCountriesCatalog()?.taggedAs(DataUpdateRequest.COUNTRIES)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.doFinally { dismissProgressDialog() }
                     ?.subscribe(
@@ -252,5 +252,36 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
             mBinding.firstRow.isClickable = true
         }
         return mBinding.root
+    }
+
+    /**
+     * A tagged answer goes to its request's success handler in CustomerDataCallback: 6 countries,
+     * 8 civil status, 11 (default) identification types. This screen sends no customer-data fetch
+     * and CustomerDataCallback has no handler for one, so such an answer is not handled here.
+     */
+    fun processApiResponse(reply: DataUpdateReply) {
+        val type = when (reply.request) {
+            DataUpdateRequest.COUNTRIES -> 6
+            DataUpdateRequest.CIVIL_STATUS -> 8
+            DataUpdateRequest.IDENTIFICATION_TYPES -> 11
+            DataUpdateRequest.CUSTOMER_DATA -> return
+        }
+        CustomerDataCallback(this, type).invoke(reply.response)
+    }
+
+    /**
+     * A tagged failure goes, with its original error, to its request's error handler in
+     * CustomerDataCallback: 7 countries, 9 civil status, 4 identification types (no customer-data
+     * fetch is sent from here, as above).
+     */
+    fun processApiError(error: Throwable) {
+        val failure = error as DataUpdateFailure
+        val type = when (failure.request) {
+            DataUpdateRequest.COUNTRIES -> 7
+            DataUpdateRequest.CIVIL_STATUS -> 9
+            DataUpdateRequest.IDENTIFICATION_TYPES -> 4
+            DataUpdateRequest.CUSTOMER_DATA -> return
+        }
+        CustomerDataCallback(this, type).invoke(failure.cause ?: failure)
     }
 }

@@ -116,8 +116,9 @@ public final class OccupationClickListener2 implements View.OnClickListener {
                 message2.setText(message);
                 String string2 = occupationFragment2.getString(R.string.verify_button);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                // (FieldFocusListener in the notes below is this package's DataUpdateCallback, kinds 4 to 7.)
                 // Index 4 of FieldFocusListener handles the verify button of this dialog.
-                FieldFocusListener listener3 = new FieldFocusListener(occupationFragment2, 4);
+                DataUpdateCallback listener3 = new DataUpdateCallback(occupationFragment2, 4);
                 Button verifyButton = dialogBinding.actionButton;
                 Intrinsics.checkNotNull(verifyButton);
                 ViewHelpersKt.show(verifyButton);
@@ -160,13 +161,13 @@ public final class OccupationClickListener2 implements View.OnClickListener {
                     // main thread.
                     Single subscribeOn = occupationalInformationUpdateRequest.subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
-                    FieldFocusListener nextListener = new FieldFocusListener(occupationFragment3, 5);
+                    DataUpdateCallback nextListener = new DataUpdateCallback(occupationFragment3, 5);
                     // CallbackAdapter indexes 9, 10 and 11 forward to FieldFocusListener indexes
                     // 5, 6 and 7 for next, error and complete.
                     CallbackAdapter onNext = new CallbackAdapter(9, nextListener);
-                    FieldFocusListener errorListener = new FieldFocusListener(occupationFragment3, 6);
+                    DataUpdateCallback errorListener = new DataUpdateCallback(occupationFragment3, 6);
                     CallbackAdapter onError = new CallbackAdapter(10, errorListener);
-                    FieldFocusListener completeListener = new FieldFocusListener(occupationFragment3, 7);
+                    DataUpdateCallback completeListener = new DataUpdateCallback(occupationFragment3, 7);
                     CallbackAdapter onComplete = new CallbackAdapter(11, completeListener);
                     subscribeOn.observeOn(mainThread).doOnSubscribe(onNext).subscribe(onError, onComplete);
                 }

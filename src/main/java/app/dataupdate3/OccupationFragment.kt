@@ -34,6 +34,13 @@ class OccupationFragment : DataUpdateFragment() {
     /** mViewModel under the name the Java callbacks call (DataUpdateCallback, OccupationClickListener2). */
     fun getViewModel(): ProfileUpdateViewModel = mViewModel
 
+    /**
+     * MultiTextWatcher kind 26 (the employer verification code field, "OP" plus the code, 11
+     * characters) reports whether the code is complete. INFERRED: a complete code enables the
+     * section the way setFormEnabled does; DataUpdateCallback disables it when there is no code.
+     */
+    fun setAddressValid(valid: Boolean) = setFormEnabled(valid)
+
     fun setFormEnabled(enabled: Boolean) {
         val viewBinding: FormSectionBinding = mBinding
         viewBinding.rowContainer.setClickable(enabled)

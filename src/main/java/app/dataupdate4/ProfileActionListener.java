@@ -8,7 +8,7 @@ import io.reactivex.Scheduler;
 
 import io.reactivex.schedulers.Schedulers;
 
-import app.popup.AlertDialogBuilder;
+import dialogs.AlertDialogBuilder;
 
 import app.network.NetworkUtils;
 

@@ -47,22 +47,24 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Callback for one step of the customer data chain, chosen by kind. 0 parses the customer data, 1
  * the provinces, 2 the cantons, and any other value the districts, after which the summary is
  * filled. Each step but the last returns the request for the next catalog, so the steps run in
  * this order. Later steps read what earlier ones left in state.L and in the view model.
+ * (state.L in these comments is state.element: the holder is a kotlin.jvm.internal.Ref.ObjectRef.)
  */
 public final class DataUpdateResponseHandler implements Function1 {
     public final int kind;
-    public final D9.g state;
+    public final Ref.ObjectRef state;
     public final TokenFragment screen;
 
     /**
      * Always builds the kind 0 handler, the first step of the chain.
      */
-    public DataUpdateResponseHandler(D9.g responseHolder, TokenFragment tokenFragment) {
+    public DataUpdateResponseHandler(Ref.ObjectRef responseHolder, TokenFragment tokenFragment) {
         this.kind = 0;
         this.state = responseHolder;
         this.screen = tokenFragment;
@@ -71,7 +73,7 @@ public final class DataUpdateResponseHandler implements Function1 {
     /**
      * Builds the handler for step n. The argument order differs from the other constructor.
      */
-    public DataUpdateResponseHandler(TokenFragment tokenFragment, D9.g responseHolder, int n) {
+    public DataUpdateResponseHandler(TokenFragment tokenFragment, Ref.ObjectRef responseHolder, int n) {
         this.kind = n;
         this.screen = tokenFragment;
         this.state = responseHolder;
@@ -110,7 +112,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 // On an error reply customerData is still null here, so state.L is set to null.
                 // The later steps then find no stored address codes, and the province request is
                 // sent either way.
-                state.L = customerData;
+                state.element = customerData;
                 return tokenFragment.getDataUpdateViewModel().requestProvinceCatalog();
             }
             case 1: {
@@ -147,7 +149,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                     tokenFragment.showServiceError(catalogResponse.getMsj(), catalogResponse.getCodMsj(), null);
                 }
                 ProfileUpdateViewModel viewModel = tokenFragment.getDataUpdateViewModel();
-                CustomerDataUpdateResponse customerData = (CustomerDataUpdateResponse) state.L;
+                CustomerDataUpdateResponse customerData = (CustomerDataUpdateResponse) state.element;
                 JSONResultado resultado;
                 List dataList;
                 Datum datum;
@@ -192,8 +194,8 @@ public final class DataUpdateResponseHandler implements Function1 {
                     tokenFragment.showServiceError(catalogResponse.getMsj(), catalogResponse.getCodMsj(), null);
                 }
                 ProfileUpdateViewModel viewModel = tokenFragment.getDataUpdateViewModel();
-                D9.g responseHolder = state;
-                CustomerDataUpdateResponse customerData = (CustomerDataUpdateResponse) responseHolder.L;
+                Ref.ObjectRef responseHolder = state;
+                CustomerDataUpdateResponse customerData = (CustomerDataUpdateResponse) responseHolder.element;
                 JSONResultado resultado;
                 List dataList;
                 Datum datum;
@@ -210,7 +212,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 } else {
                     provinceCode = null;
                 }
-                CustomerDataUpdateResponse customerData2 = (CustomerDataUpdateResponse) responseHolder.L;
+                CustomerDataUpdateResponse customerData2 = (CustomerDataUpdateResponse) responseHolder.element;
                 if (customerData2 != null && (resultado = customerData2.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
                         && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null
@@ -221,7 +223,7 @@ public final class DataUpdateResponseHandler implements Function1 {
             }
             default: {
                 TokenFragment tokenFragment = screen;
-                D9.g responseHolder = state;
+                Ref.ObjectRef responseHolder = state;
                 CR_DefaultResponse response = (CR_DefaultResponse) arg;
                 Logger2 logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
@@ -257,7 +259,7 @@ public final class DataUpdateResponseHandler implements Function1 {
 
                 // Each section is read on its own. With no stored customer data or no datum, all
                 // of them stay null and the matching views below are left as they were.
-                CustomerDataUpdateResponse customerData = (CustomerDataUpdateResponse) responseHolder.L;
+                CustomerDataUpdateResponse customerData = (CustomerDataUpdateResponse) responseHolder.element;
                 JSONResultado resultado;
                 List dataList;
                 Datum datum;

@@ -242,7 +242,6 @@ public final class TaggedDispatcher implements Consumer, Function, AccountSelect
      * Tags 0, 6, 7 and 8 go to CardLimitClickListener, 9 to TaldelorConfigCallback, and any other tag
      * to BarcodeResultHandler.
      */
-    @Override
     public final void consume(Object obj) {
         switch (this.tag) {
             case 0:

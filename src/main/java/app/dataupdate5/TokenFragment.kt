@@ -29,6 +29,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import util.TextViewUtils
+import app.viewmodel.ChangePasswordViewModel
+import app.dialog.impl.CommonDialogBuilder
+import app.databinding.ActionPanelBinding4
+import app.products.ResultHandler
+import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ContactDataUpdateRequest
 
 /**
  * fetchCustomerData with the catalog flags named, in the order of the view model's flag1..flag10.
@@ -48,6 +53,13 @@ private fun ProfileUpdateViewModel.fetchCustomerData(
     country, city, region, occupations, maritalStatus, zone, district, nationalities, takePhoto, drawSignature
 )
 
+/**
+ * The contact update the token screen sends once the token is validated. INFERRED: the contact data
+ * the form left in the view model's userData, with the second factor done (the token just validated).
+ */
+private fun ProfileUpdateViewModel.updateContactInformation(): io.reactivex.Single<*>? =
+    updateContactInformation(ContactDataUpdateRequest(userData.value), true)
+
 class TokenFragment : DataUpdateFragment() {
     lateinit var mBinding: AbstractCardDetailBinding
     /**
@@ -60,10 +72,10 @@ class TokenFragment : DataUpdateFragment() {
     lateinit var productsViewModel: BankingViewModel
     private var tokenTypes: List<CR_TiposTokenData>? = null
     @JvmField var pendingInput: String = ""
-    private var lastValue: String = ""
+    @JvmField var lastValue: String = ""
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var mScotiaGlobalSharedPrefKeys: PreferenceKeys
-    lateinit var loginViewModel: LoginViewModel
+    lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var userData: CR_LoginResponse
     lateinit var dataUpdateViewModel: ProfileUpdateViewModel
 
@@ -74,6 +86,8 @@ class TokenFragment : DataUpdateFragment() {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_smart_token, null, false)
         binding = mBinding
+        // The flow's data-update state is cleared through CardFlowCache once the update ends.
+        CardFlowCache.register(dataUpdateViewModel)
         // Load the stored login response
         userData =
             GsonBuilder().serializeNulls().create()
@@ -112,7 +126,7 @@ class TokenFragment : DataUpdateFragment() {
         productsViewModel.tokenDataLiveData.observe(
             viewLifecycleOwner,
             FunctionObserver(
-                this::updateUi
+                CustomerDataUpdateCallback(this, 0), 2
             )
         )
 
@@ -380,6 +394,115 @@ class TokenFragment : DataUpdateFragment() {
             })
     }
 
+
+    /**
+     * Runs the summary's customer-data chain on the loaded customer-data response, the steps of
+     * DataUpdateResponseHandler: 0 parses it (kept in the shared holder) and asks for the provinces,
+     * 1 the cantons, 2 the districts, and 3 fills the summary. Each catalog request runs on io, each
+     * step on the main thread; a failure hides the loader and leaves, as the fetch's own error does.
+     */
+    fun getCustomerInformation(customerResponse: Any?) {
+        if (customerResponse == null) return
+        val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        io.reactivex.Single.just(customerResponse)
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap {
+                val next = DataUpdateResponseHandler(holder, this).invoke(it) as io.reactivex.Single<*>
+                // The parsed customer (null on an error reply), for the sign request of this step.
+                dataUpdateViewModel.loadedCustomer.value = holder.element
+                next.subscribeOn(Schedulers.io())
+            }
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap { (DataUpdateResponseHandler(this, holder, 1).invoke(it) as io.reactivex.Single<*>).subscribeOn(Schedulers.io()) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap { (DataUpdateResponseHandler(this, holder, 2).invoke(it) as io.reactivex.Single<*>).subscribeOn(Schedulers.io()) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ DataUpdateResponseHandler(this, holder, 3).invoke(it) }, {
+                hideLoader()
+                returnHome()
+            })
+    }
+
+    /** The token step's sign request: the code typed, the challenge text and the customer being updated. */
+    class TokenSignRequest(val token: String, val challenge: String, val customer: Any?)
+
+    /** INFERRED: the challenge to sign is the typed code and the text entered, for the loaded customer. */
+    private fun prepareChallengeToSign(token: String, challenge: String, customer: Any?) =
+        TokenSignRequest(token, challenge, customer)
+
+    /** INFERRED: the sign request goes out as built; no second part is given here (null). */
+    private fun ProfileUpdateViewModel.prepareUpdateRequest(request: TokenSignRequest, extra: Any?): TokenSignRequest =
+        request
+
+    /**
+     * Validates the entered code as this step's auth factor: it becomes pendingInput, and
+     * ValidateAuthFactorCallback sends postValidateAuthFactor and handles the answer (a valid one goes
+     * on to updateContactInformation). INFERRED from that callback, the compiled twin of this step.
+     */
+    private fun ProfileUpdateViewModel.validatePasscode(request: TokenSignRequest, type: RequestTypes) {
+        pendingInput = request.challenge
+        ValidateAuthFactorCallback(this@TokenFragment).onStart()
+    }
+
+    /**
+     * Shows a summary row's info in a bottom sheet: its icon, title and message (or text), and a
+     * button that closes it. Parts given as 0 or "" are left out. INFERRED from the name and CardIcon's
+     * arguments; the rows pass only their key, so their sheets show no more than that.
+     */
+    fun createBottomSheetDialog(card: CardIcon) {
+        val context = requireContext()
+        val sheet = com.google.android.material.bottomsheet.BottomSheetDialog(context)
+        val content = android.widget.LinearLayout(context).apply {
+            orientation = android.widget.LinearLayout.VERTICAL
+            val pad = (16 * resources.displayMetrics.density).toInt()
+            setPadding(pad, pad, pad, pad)
+        }
+        if (card.icon != 0) {
+            content.addView(android.widget.ImageView(context).apply { setImageResource(card.icon) })
+        }
+        if (card.title != 0) {
+            content.addView(android.widget.TextView(context).apply { setText(card.title) })
+        }
+        val message = if (card.message != 0) getString(card.message) else card.text
+        if (message.isNotEmpty()) {
+            content.addView(android.widget.TextView(context).apply { text = message })
+        }
+        content.addView(android.widget.Button(context).apply {
+            text = getString(if (card.button != 0) card.button else R.string.dialog_understood)
+            setOnClickListener { sheet.dismiss() }
+        })
+        sheet.setContentView(content)
+        sheet.show()
+    }
+
+    /**
+     * Shows info in the common dialog (the one showMessageDialog uses), with one accept button;
+     * the action of the AlertInfo, else onClose, runs when it is pressed.
+     */
+    fun showAlert(info: AlertInfo, onClose: (() -> Unit)? = null) {
+        hideLoader()
+        val action = info.action ?: onClose
+        CommonDialogBuilder(requireContext()).apply {
+            applyDefaults()
+            title = getString(info.title)
+            messageHtml = info.messageText(requireContext())
+            positiveText = getString(R.string.dialog_understood)
+            positiveListener = ResultHandler(action, null, this@TokenFragment, 14)
+            build().run {
+                (binding as ActionPanelBinding4).primaryButton.visibility = View.GONE
+                show()
+            }
+        }
+    }
+
+    /** INFERRED: leaves the data-update flow back to the main screen, as returnHome does. */
+    fun removeUntilMenu() = returnHome()
+
+    /**
+     * The slider's stop event as the auth-factor callback (ValidateAuthFactorCallback.onStop) passes it on.
+     * INFERRED: a stopped request leaves the slider as at the start, which is what setupSlideToComplete restores.
+     */
+    fun handleSlideStop() = setupSlideToComplete()
 
     companion object {
         /** updateContactInformation for the Java auth-factor callback (ValidateAuthFactorCallback). */

@@ -34,7 +34,7 @@ import timber.log.Timber;
  * session store's public key, drawn as a QR bitmap and overlaid with the logo. Returns null if any
  * step fails.
  */
-public final class QrCodeBitmapLoader extends SuspendLambda implements Function2 {
+public final class QrCodeBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QrAccountSelectDialog fragment;
 

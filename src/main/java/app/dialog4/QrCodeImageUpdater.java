@@ -3,6 +3,7 @@ package app.dialog4;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.ListContentBinding;
+import app.databinding.ListContentBinding2;
 
 import kotlin.ResultKt;
 
@@ -28,7 +29,7 @@ import kotlin.coroutines.Continuation;
  * re-enables the logo view and shows the button and subtitle. It then shows the bitmap, or on null
  * calls dismiss() and shows an error dialog.
  */
-public final class QrCodeImageUpdater extends SuspendLambda implements Function2 {
+public final class QrCodeImageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QrAccountSelectDialog fragment;
 
@@ -58,21 +59,21 @@ public final class QrCodeImageUpdater extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
 
         QrAccountSelectDialog dialog = this.fragment;
-        ListContentBinding listBinding = dialog.binding;
+        ListContentBinding2 listBinding = dialog.getBinding();
         Intrinsics.checkNotNull(listBinding);
         // These resets run before the null check, so the controls come back whether or not a
         // bitmap arrived.
         listBinding.summaryBinding.titleText.clearAnimation();
-        listBinding = dialog.binding;
+        listBinding = dialog.getBinding();
         Intrinsics.checkNotNull(listBinding);
         listBinding.summaryBinding.logoView.setEnabled(true);
-        listBinding = dialog.binding;
+        listBinding = dialog.getBinding();
         Intrinsics.checkNotNull(listBinding);
         listBinding.summaryBinding.logoView.setClickable(true);
-        listBinding = dialog.binding;
+        listBinding = dialog.getBinding();
         Intrinsics.checkNotNull(listBinding);
         listBinding.summaryBinding.secondaryButton.setVisibility(View.VISIBLE);
-        listBinding = dialog.binding;
+        listBinding = dialog.getBinding();
         Intrinsics.checkNotNull(listBinding);
         listBinding.summaryBinding.subtitleText.getRoot().setVisibility(View.VISIBLE);
 
@@ -82,11 +83,11 @@ public final class QrCodeImageUpdater extends SuspendLambda implements Function2
                     2131952471, 2131951880, new FirebaseComponentHolder(28), 0, null);
         } else {
 
-            listBinding = dialog.binding;
+            listBinding = dialog.getBinding();
             Intrinsics.checkNotNull(listBinding);
             // The same bitmap is set on both image views.
             listBinding.summaryBinding.titleText.setImageBitmap(this.bitmap);
-            listBinding = dialog.binding;
+            listBinding = dialog.getBinding();
             Intrinsics.checkNotNull(listBinding);
             listBinding.summaryBinding.subtitleText.primaryButton.setImageBitmap(this.bitmap);
         }

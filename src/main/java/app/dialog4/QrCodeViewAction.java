@@ -1,6 +1,7 @@
 package app.dialog4;
 
 import app.databinding.ListContentBinding;
+import app.databinding.ListContentBinding2;
 
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class QrCodeViewAction implements Function0 {
             case 0:
 
                 QrAccountSelectDialog dialog = this.fragment;
-                ListContentBinding listBinding = dialog.binding;
+                ListContentBinding2 listBinding = dialog.getBinding();
                 Intrinsics.checkNotNull(listBinding);
                 View qrView = listBinding.summaryBinding.subtitleText.getRoot();
                 ScrollHelper.scrollToView(dialog.hostFragment, qrView);

@@ -29,6 +29,11 @@ class AccountProductsFragment : BaseFragment() {
     lateinit var navigationViewModel: QrViewModel
 
     lateinit var productsViewModel: BankingViewModel
+    // Filled by app.injection.ViewInjector (moreViewModel); this screen does not read it.
+    @JvmField var moreViewModel: app.viewmodel.MoreViewModel? = null
+
+    /** productsViewModel under the name the products reply (Y0.h_2) reads. */
+    fun getViewModel(): BankingViewModel = productsViewModel
 
     lateinit var paymentsViewModel: PublicServicesViewModel
 
@@ -69,7 +74,7 @@ class AccountProductsFragment : BaseFragment() {
                     )
                 }, {
                     // Request errors are only logged here.
-                    Timber.e(it)
+                    Timber.e(it as Throwable)
                 })
         } catch (e: Exception) {
             if (navigationViewModel.prefsUtils == ScreenTarget.PRODUCTS) hideLoader()

@@ -5,7 +5,7 @@ import app.databinding.FormInputBinding3;
 import app.databinding.LoginFormViews;
 import app.databinding.SlideConfirmBinding5;
 
-import app.analytics.SearchHighlight;
+import app.analytics.SearchQueryHolder;
 import app.analytics.TextHelpersKt;
 import app.analytics.ViewHelpersKt;
 
@@ -521,7 +521,7 @@ public final class DataUpdateCallback implements Function1 {
                         Intrinsics.checkNotNullParameter(filterText, "filterText");
                         // The static highlight text is set to the same lowercased, stripped text
                         // used for matching.
-                        SearchHighlight.filterText = filterText;
+                        SearchQueryHolder.query = filterText;
                         adapter.items = o8.w.a(matches);
                         FaqAdapter adapter2 = faq.adapter;
                         if (adapter2 == null) {

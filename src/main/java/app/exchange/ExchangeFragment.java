@@ -500,7 +500,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
                 .cache();
 
             Scheduler mainThread = AndroidSchedulers.mainThread();
-            MainScreen callback = new MainScreen(timestamp, this);
+            TwoFactorObserver callback = new TwoFactorObserver(timestamp, this);
 
             observable.observeOn(mainThread).subscribe(callback);
         } else {
@@ -586,6 +586,14 @@ public final class ExchangeFragment extends NavigationHomeFragment {
      */
     public static final void showValidationError(ExchangeFragment fragment, String message, String callbackValue) {
         showErrorAlert(fragment, message, callbackValue);
+    }
+
+    /**
+     * The submit button's action (ExchangeClickListener kind 0): the exchange confirmation dialog.
+     * INFERRED from the name; the dialog's own buttons carry the next steps.
+     */
+    public final void confirmExchange() {
+        showConfirmationDialog(this);
     }
 
     /**

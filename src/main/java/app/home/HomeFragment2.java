@@ -901,6 +901,16 @@ public class HomeFragment2 extends NavigationBaseFragment {
      * Exactly one of the two views is visible. A true preference, which is also the default when
      * the key is missing, shows the lottie view.
      */
+    /** The assistant prompt's "Asistant" answer (TaggedWrapper kind 22): loadAffluentData, as HomeClickListener does when the prompt is off. */
+    public final void openManagementsScreen(ScreenTarget origin) {
+        loadAffluentData(origin);
+    }
+
+    /** The prompt's "maybeLater" answer refreshes the animation/icon pair, as the twins' updateTaldelorVisibility does. */
+    public final void updateBalanceVisibility() {
+        updateAnimationVisibility();
+    }
+
     public final void updateAnimationVisibility() {
         if(prefs.prefs
                 .getBoolean(prefKeys.dontShowCaAnimationKey, true)) {
@@ -957,6 +967,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
         loginResponse = (CR_LoginResponse) builder.create().fromJson(loginC, CR_LoginResponse.class);
+        loginResponse13 = loginResponse;
 
         updateAnimationVisibility();
 
@@ -970,5 +981,49 @@ public class HomeFragment2 extends NavigationBaseFragment {
      */
     public final void showSection(View section) {
         section.setVisibility(View.VISIBLE);
+    }
+
+    /** The stored login, under the name the home products callback (ResponseCallback kind 10) reads; set with loginResponse. */
+    public CR_LoginResponse loginResponse13;
+
+    /**
+     * Set while the QR account picker (QrAccountSelectDialog) is open; the dialog gets the same
+     * flag, so a second fetch does not open it twice.
+     */
+    public final java.util.concurrent.atomic.AtomicBoolean dialogShowing = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    /** The fragment-manager tag of the QR account picker. INFERRED: no tag is in the tree; the dialog's name is used. */
+    public final String dialogTag = "QrAccountSelectDialog";
+
+    /**
+     * The view model that holds the customer's products (accountsResponse, cardsResponse) and
+     * fetches them: the home view model, which loadCardDetail asks for the cards too.
+     */
+    public final BankingViewModel productsViewModel() {
+        return homeViewModel;
+    }
+
+    /** The home view model, under the accessor name ResponseCallback kind 10 uses. */
+    public final BankingViewModel homeViewModel() {
+        return homeViewModel;
+    }
+
+    /**
+     * Fetches the customer's products of one type ("CT" accounts, "TJ" cards) and hands them to
+     * ResponseCallback kind 10, which stores them; showDialog "1" then opens the QR account picker.
+     * When offline, the loader is hidden and the screen returns home, as in loadCardDetail.
+     */
+    public final void fetchAccountData(String token, String productType, String showDialog) {
+        if (NetworkUtils.isConnected(requireContext())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            Single observable = homeViewModel.fetchProducts(token, productType)
+                    .subscribeOn(Schedulers.io()).cache();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
+            ResponseCallback callback = new ResponseCallback(productType, currentTimeMillis, this, showDialog);
+            observable.observeOn(mainScheduler).subscribe(callback);
+            return;
+        }
+        hideLoader();
+        returnHome();
     }
 }

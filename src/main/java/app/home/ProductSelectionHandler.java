@@ -57,6 +57,14 @@ public final class ProductSelectionHandler implements Function1 {
         this.owner = owner;
     }
 
+    /**
+     * QuavaDorFaq's form: the FAQ callback carries the screen, which becomes the owner of the FAQ
+     * branch (mode must not be 0).
+     */
+    public ProductSelectionHandler(int mode, listeners.FaqItemClickCallback callback) {
+        this(callback.owner, mode);
+    }
+
     @Override
     public final Object invoke(Object anyPayload) {
         switch (mode) {
@@ -161,7 +169,7 @@ public final class ProductSelectionHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ListAdapter listAdapter = binding.frequentProductsList.getAdapter();
+                ListAdapter listAdapter = (ListAdapter) binding.frequentProductsList.getAdapter();
                 if (listAdapter != null) {
                     // Refreshing the adapter redraws rows whose editable flags changed above.
                     listAdapter.refresh();

@@ -549,6 +549,11 @@ public final class AppComponent {
         secondaryText = secondStringProvider = typed(decodedName);
         settings2 = settings2Provider = typed(single(new ComponentFactory(decodedName, stringDecoderBinding, 0)));
         relatedProductsUseCaseProvider = typed(single(() -> new RelatedProductsUseCase()));
+        // The QR-scan view model (FieldInjector, QrScanFragment.qrScanViewModel) and the image
+        // provider (MemberInjectorSwitch, RebandingFragment.prefs): neither is read through a member,
+        // and each is built once per component. wizardViewModel stays unset: no injector reads it.
+        qrScanViewModelProvider = single(() -> new shared.QrScanViewModel());
+        imageProvider = single(() -> new app.images.ImageProvider());
         Provider2 notificationRepository = single(() -> {
             NotificationRepository repository = new NotificationRepository();
             repository.api = (ApiBase) apiBase.get();

@@ -190,6 +190,7 @@ public final class ComponentFactory implements Provider {
                 // The API is attached last, after every observable field exists.
                 viewModel.publicServicesRepository = api;
                 viewModel.api = api;
+                viewModel.repository = api;
                 return viewModel;
             }
             // Any kind outside 0 to 11, including negative values, builds a BankingViewModel.

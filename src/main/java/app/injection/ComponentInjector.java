@@ -1,5 +1,7 @@
 package app.injection;
 
+import app.base.BaseFragment;
+
 import app.accountopening2.AccountOpeningFragment3;
 import app.accountopening2.TermsFragment;
 import app.api.BankApiClient;
@@ -141,8 +143,8 @@ public final class ComponentInjector implements AndroidInjector {
           productsViewModel.scotiaGoPrefUtils = this.component.encryptedPrefsProvider.get();
           productsViewModel.scotiaGoPrefKeys = this.component.preferenceKeysProvider.get();
           productsViewModel.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-          dialog.productsRepositoryViewModel = productsViewModel;
-          dialog.bankingViewModel = this.component.bankingViewModelProvider.get();
+          dialog.tokenViewModel = productsViewModel;
+          dialog.mProductsViewModel = this.component.bankingViewModelProvider.get();
           break;
         }
       case 2:
@@ -303,7 +305,7 @@ public final class ComponentInjector implements AndroidInjector {
           // Slot 7. Money utils and date utils are fetched into locals only.
           final TransferConfirmFragment fragment = (TransferConfirmFragment) obj;
           fragment.sessionManager = this.component.qrViewModelProvider.get();
-          fragment.userViewModel = this.component.bankingViewModelProvider.get();
+          ((BaseFragment) fragment).userViewModel = this.component.bankingViewModelProvider.get();
           fragment.sessionViewModel = this.component.moreViewModelProvider.get();
           fragment.settingsViewModel = this.component.publicServicesViewModelProvider.get();
           fragment.cardViewModel = this.component.appointmentViewModelProvider.get();
@@ -611,7 +613,7 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.preferenceStore = this.component.encryptedPrefsProvider.get();
           fragment.preferenceKeys = this.component.preferenceKeysProvider.get();
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
-          fragment.dataSource = this.component.serviceCallViewModelProvider.get();
+          ((BaseFragment) fragment).dataSource = this.component.serviceCallViewModelProvider.get();
           Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
@@ -821,7 +823,7 @@ public final class ComponentInjector implements AndroidInjector {
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.profileUpdateViewModel = this.component.profileUpdateViewModelProvider.get();
-    fragment.secondaryProfileUpdateViewModel = this.component.profileUpdateViewModelProvider.get();
+    fragment.mViewModel = this.component.profileUpdateViewModelProvider.get();
   }
 
   private final void injectSeventhScreen(final Object component) {
@@ -844,7 +846,7 @@ public final class ComponentInjector implements AndroidInjector {
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.profileUpdateViewModel = this.component.profileUpdateViewModelProvider.get();
-    fragment.secondaryProfileUpdateViewModel = this.component.profileUpdateViewModelProvider.get();
+    fragment.mUpdateDataViewModel = this.component.profileUpdateViewModelProvider.get();
   }
 
   private final void injectEighthScreen(final Object component) {
@@ -867,7 +869,7 @@ public final class ComponentInjector implements AndroidInjector {
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.profileUpdateViewModel = this.component.profileUpdateViewModelProvider.get();
-    fragment.secondaryProfileUpdateViewModel = this.component.profileUpdateViewModelProvider.get();
+    fragment.mViewModel = this.component.profileUpdateViewModelProvider.get();
   }
 
   private final void injectNinthScreen(final Object component) {
@@ -916,7 +918,7 @@ public final class ComponentInjector implements AndroidInjector {
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.profileUpdateViewModel = this.component.profileUpdateViewModelProvider.get();
-    fragment.secondaryProfileUpdateViewModel = this.component.profileUpdateViewModelProvider.get();
+    fragment.mViewModel = this.component.profileUpdateViewModelProvider.get();
     fragment.dateUtils = this.component.dateUtilsProvider.get();
   }
 
@@ -948,9 +950,9 @@ public final class ComponentInjector implements AndroidInjector {
     ChangePasswordViewModel otherChangePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
     MoreViewModel moreViewModel = this.component.moreViewModelProvider.get();
-    fragment.keys = this.component.preferenceKeysProvider.get();
+    fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
     fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-    fragment.secondaryAccountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
+    fragment.accOpenViewModel = this.component.accountOpeningViewModelProvider.get();
   }
 
   /**

@@ -362,7 +362,7 @@ public final class ComponentInjector2 implements AndroidInjector {
       MoreViewModel moreViewModel = (MoreViewModel) this.component.moreViewModel.get();
       fragment.accountsOpeningViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
       fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-      fragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
+      fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
    }
 
    /**
@@ -563,7 +563,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             MoreViewModel moreViewModel = (MoreViewModel) this.component.moreViewModel.get();
             accountPurposeFragment.accountsOpeningViewModel = (AccountOpeningViewModel) this.component.accountOpeningViewModel.get();
             accountPurposeFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
-            accountPurposeFragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
+            accountPurposeFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
             break;
          }
          case 2: {

@@ -15,7 +15,7 @@ import app.exchange.TransferConfirmationFragment;
 import app.cardlimit.LimitOfferFragment2;
 import app.cardlimit.CardLimitFragment;
 import app.cardlimit.ProductsFragment;
-import app.cardlimit.CardLimitSummaryFragment;
+import app.cardlimit.CardLimitInfoFragment;
 import app.cardlimit.LimitOfferFragment;
 import app.cardlimit.ExtraFinanceFragment;
 import app.cardlimit.ScreenTargetC;
@@ -103,7 +103,7 @@ public final class ExchangeRateBindingFactory implements AndroidInjector.Factory
         ProductsFragment productsFragment = (ProductsFragment) target;
         return new MembersInjectorSwitch(component, 21);
       case 13: // app.cardlimit.CardLimitSummaryFragment
-        CardLimitSummaryFragment cardLimitSummaryFragment = (CardLimitSummaryFragment) target;
+        CardLimitInfoFragment cardLimitSummaryFragment = (CardLimitInfoFragment) target;
         return new FragmentInjector(component, 21);
       case 14: // app.cardlimit.ScreenTargetC
         ScreenTargetC screenTargetC = (ScreenTargetC) target;

@@ -238,7 +238,7 @@ public final class FieldInjector implements AndroidInjector {
         FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
         // A separate get() from the one above. Whether the primary and secondary account-opening
         // fields share an instance is up to the provider.
-        fragment.secondaryAccountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.accountsOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
         PreferenceKeys otherPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         EncryptedPrefs otherEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
     }
@@ -463,7 +463,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         // The fragment's installmentCreditViewModel comes from this get() call, not from the one
         // in the shared block above.
-        fragment.installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.quotationViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
         fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
         fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
     }
@@ -496,8 +496,8 @@ public final class FieldInjector implements AndroidInjector {
         ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
     }
 
     /**
@@ -525,14 +525,14 @@ public final class FieldInjector implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.sharedViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         // Filled by its own get(), after screenChangePasswordViewModel and a related-products
         // call. Moving it changes the call order, not the value source.
-        fragment.secondaryAccountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.accOpenViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
     }
 
     /**
@@ -560,11 +560,11 @@ public final class FieldInjector implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.secondaryAccountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.accOpenViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
         AccountOpeningViewModel accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.navigator = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
     }
 
     /**
@@ -858,8 +858,8 @@ public final class FieldInjector implements AndroidInjector {
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.mGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     return;
@@ -914,9 +914,9 @@ public final class FieldInjector implements AndroidInjector {
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-                    fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
@@ -978,12 +978,12 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
                     PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.mNavigationViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.mLoginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-                    fragment.cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
+                    fragment.mScotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.cardUtility = (CardUtils) appComponent.cardUtilsProvider.get();
                     return;
                 }
             case 13:

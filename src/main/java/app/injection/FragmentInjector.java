@@ -183,9 +183,9 @@ public final class FragmentInjector implements AndroidInjector
     private final void injectBankingScreen(Object obj)
     {
         ProductDialogFragment productdialogfragment = (ProductDialogFragment)obj;
-        productdialogfragment.encryptedPrefs = (EncryptedPrefs)component.encryptedPrefs.get();
-        productdialogfragment.preferenceKeys = (PreferenceKeys)component.preferenceKeys.get();
-        productdialogfragment.bankingViewModel = (BankingViewModel)component.bankingViewModel.get();
+        productdialogfragment.errorDialog = (EncryptedPrefs)component.encryptedPrefs.get();
+        productdialogfragment.pendingDialog = (PreferenceKeys)component.preferenceKeys.get();
+        productdialogfragment.viewModel = (BankingViewModel)component.bankingViewModel.get();
         // The presenter field takes a QrViewModel. Its declared type, not its name, is what this
         // cast must match.
         productdialogfragment.presenter = (QrViewModel)component.qrViewModel.get();

@@ -281,7 +281,7 @@ public final class InjectorSwitch implements AndroidInjector {
                 // shared block already got its own instance.
                 PublicServicesViewModel publicServicesViewModel = component.publicServicesViewModelProvider.get();
                 argument.moreViewModel = component.moreViewModelProvider.get();
-                argument.accountViewModel = component.accountOpeningViewModelProvider.get();
+                argument.accountsOpeningViewModel = component.accountOpeningViewModelProvider.get();
                 argument.prefKeys = component.preferenceKeysProvider.get();
                 argument.encryptedPrefs = component.encryptedPrefsProvider.get();
                 break;
@@ -390,8 +390,8 @@ public final class InjectorSwitch implements AndroidInjector {
                 // DateUtils is requested into a local only; no field of this target receives it.
                 DateUtils dateUtils = component.dateUtilsProvider.get();
                 argument.loginViewModel = component.changePasswordViewModelProvider.get();
-                argument.globalSharedPrefKeys = component.preferenceKeysProvider.get();
-                argument.globalSharedPrefUtils = component.encryptedPrefsProvider.get();
+                argument.scotiaGlobalSharedPrefKeys = component.preferenceKeysProvider.get();
+                argument.mScotiaGlobalSharedPrefUtils = component.encryptedPrefsProvider.get();
                 break;
             }
             case 10: {
@@ -514,8 +514,8 @@ public final class InjectorSwitch implements AndroidInjector {
                 argument.mWithDrawalCardlessViewModel = component.withdrawalCardlessViewModelProvider.get();
                 argument.mMoneyUtility = component.moneyUtilsProvider.get();
                 argument.mDateUtility = component.dateUtilsProvider.get();
-                argument.mGlobalSharedPrefUtils = component.encryptedPrefsProvider.get();
-                argument.globalSharedPrefKeys = component.preferenceKeysProvider.get();
+                argument.mScotiaGlobalSharedPrefUtils = component.encryptedPrefsProvider.get();
+                argument.scotiaGlobalSharedPrefKeys = component.preferenceKeysProvider.get();
                 break;
             }
             case 14: {
@@ -536,7 +536,7 @@ public final class InjectorSwitch implements AndroidInjector {
             case 16: {
                 CardlessTokenDialog argument = (CardlessTokenDialog) injectableClass;
                 ChangePasswordViewModel changePasswordViewModel = component.changePasswordViewModelProvider.get();
-                argument.productsViewModel = component.bankingViewModelProvider.get();
+                argument.mProductsViewModel = component.bankingViewModelProvider.get();
                 argument.withdrawalViewModel = component.withdrawalCardlessViewModelProvider.get();
                 break;
             }
@@ -570,8 +570,8 @@ public final class InjectorSwitch implements AndroidInjector {
                 // mCardlessViewModel is fed by the more provider. The withdrawal-cardless view
                 // model goes to mWithDrawalCardlessViewModel below.
                 argument.mCardlessViewModel = component.moreViewModelProvider.get();
-                argument.globalSharedPrefKeys = component.preferenceKeysProvider.get();
-                argument.mGlobalSharedPrefUtils = component.encryptedPrefsProvider.get();
+                argument.scotiaGlobalSharedPrefKeys = component.preferenceKeysProvider.get();
+                argument.mScotiaGlobalSharedPrefUtils = component.encryptedPrefsProvider.get();
                 argument.mMoneyUtility = component.moneyUtilsProvider.get();
                 argument.mLoginViewModel = component.changePasswordViewModelProvider.get();
                 // CardUtils and the object from the Gson provider are requested into locals only.
@@ -616,8 +616,8 @@ public final class InjectorSwitch implements AndroidInjector {
         argument.withdrawalCardlessViewModel = component.withdrawalCardlessViewModelProvider.get();
         argument.publicServicesViewModel = component.publicServicesViewModelProvider.get();
         // productsViewModelHolder receives the more view model.
-        argument.productsViewModelHolder = component.moreViewModelProvider.get();
-        argument.prefKeys = component.preferenceKeysProvider.get();
+        argument.moreViewModel = component.moreViewModelProvider.get();
+        argument.scotiaGlobalSharedPrefKeys = component.preferenceKeysProvider.get();
         argument.encryptedPrefs = component.encryptedPrefsProvider.get();
         argument.moneyUtils = component.moneyUtilsProvider.get();
         argument.cardUtils = component.cardUtilsProvider.get();
@@ -652,7 +652,7 @@ public final class InjectorSwitch implements AndroidInjector {
         argument.qrViewModel = component.qrViewModelProvider.get();
         // navigation and qrViewModel both come from the QR provider through separate requests.
         argument.navigation = component.qrViewModelProvider.get();
-        argument.productsViewModel = component.bankingViewModelProvider.get();
+        argument.mProductsViewModel = component.bankingViewModelProvider.get();
         // The object from the Gson provider is requested and held only in this local.
         Gson gson = component.gsonProvider.get();
         argument.withdrawalViewModel = component.withdrawalCardlessViewModelProvider.get();

@@ -27,7 +27,6 @@ import app.callback2.CardPurchasesFragment;
 import app.ui.dialogs.LoginFragment;
 import app.ui.dialogs.TokenAuthFragment;
 import app.ui.dialogs.TokenLayoutFragment;
-import app.ui.dialogs.TokenLayoutFragment2;
 import app.ui.dialogs.FavoriteBillsFragment;
 import dagger.android.AndroidInjector;
 
@@ -139,7 +138,8 @@ public final class ManagementsBindingFactory implements AndroidInjector.Factory 
         return new FieldInjector(component, 11);
       // This class is named in full rather than imported. Kind 24 gives index 24 / 2 = 12.
       case 24: // app.cr.response.MonthSelectorBottomSheet
-        app.cr.response.MonthSelectorBottomSheet monthSelectorBottomSheet = (app.cr.response.MonthSelectorBottomSheet) target;
+        // MemberInjectorSwitch index 12 casts MonthPickerDialog, so the target of this kind is one.
+        MonthPickerDialog monthSelectorBottomSheet = (MonthPickerDialog) target;
         return new MemberInjectorSwitch(component, 12);
       case 25: // app.ui.dialogs.LoginFragment
         LoginFragment loginFragment = (LoginFragment) target;
@@ -151,7 +151,8 @@ public final class ManagementsBindingFactory implements AndroidInjector.Factory 
         TokenLayoutFragment tokenLayoutFragment = (TokenLayoutFragment) target;
         return new MemberInjectorSwitch(component, 14);
       case 28: // app.ui.dialogs.TokenLayoutFragment2
-        TokenLayoutFragment2 tokenLayoutFragment2 = (TokenLayoutFragment2) target;
+        // MemberInjectorSwitch index 14 casts TokenLayoutFragment, so the target of this kind is one.
+        TokenLayoutFragment tokenLayoutFragment2 = (TokenLayoutFragment) target;
         return new MemberInjectorSwitch(component, 14);
       // Handles kind 29 and any negative or larger kind. All of them cast to FavoriteBillsFragment
       // and get FieldInjector with index 14.

@@ -26,7 +26,7 @@ import app.payments.AccountsFragment;
 import app.payments.ServicePaymentFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.products.DetailFragment;
+import app.products.LoanProductsFragment;
 import app.products.CardListFragment;
 import app.products.ProductSelectionFragment;
 import app.products.ProductsCardsFragment;
@@ -56,9 +56,9 @@ import app.viewmodel.QrViewModel;
 import app.viewmodel.ServiceCallViewModel;
 import app.viewmodel.VtcViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
-import app.viewmodel.WizardViewModel;
-import app.wizard.AccountStepFragment;
-import app.wizard.WizardStepFragment;
+import app.viewmodel.ScotiaGoViewModel;
+import app.dialog4.QrAccountSelectDialog;
+import app.dialog4.QrCodeDialogFragment;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.Constants;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
@@ -258,19 +258,19 @@ public final class MemberInjectorSwitch implements AndroidInjector {
      * fields.
      */
     private final void injectWizardStepFragment(Object obj) {
-        WizardStepFragment wizardStepFragment = (WizardStepFragment) obj;
+        QrCodeDialogFragment wizardStepFragment = (QrCodeDialogFragment) obj;
         AppComponent appComponent = this.component;
-        wizardStepFragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefs.get();
-        wizardStepFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        wizardStepFragment.errorDialog = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        wizardStepFragment.pendingDialog = (PreferenceKeys) appComponent.preferenceKeys.get();
         wizardStepFragment.viewModel = (BankingViewModel) appComponent.bankingViewModel.get();
-        wizardStepFragment.wizardViewModel = (WizardViewModel) appComponent.wizardViewModel.get();
-        wizardStepFragment.qrViewModel = (QrViewModel) appComponent.qrViewModel.get();
-        wizardStepFragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
+        wizardStepFragment.goViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        wizardStepFragment.navigationViewModel = (QrViewModel) appComponent.qrViewModel.get();
+        wizardStepFragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
         PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModel.get();
-        wizardStepFragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
-        wizardStepFragment.cardUtils = (CardUtils) appComponent.cardUtils.get();
-        wizardStepFragment.keyStore = (PreferenceKeys) appComponent.preferenceKeys.get();
-        wizardStepFragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        wizardStepFragment.loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
+        wizardStepFragment.commonUtils = (CardUtils) appComponent.cardUtils.get();
+        wizardStepFragment.sharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        wizardStepFragment.sharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         CardUtils cardUtils = (CardUtils) appComponent.cardUtils.get();
     }
 
@@ -279,18 +279,18 @@ public final class MemberInjectorSwitch implements AndroidInjector {
      * fields come from the preferenceKeys provider: preferenceKeys, keyStore and prefKeys.
      */
     private final void injectAccountFragment(Object obj) {
-        AccountStepFragment accountStepFragment = (AccountStepFragment) obj;
+        QrAccountSelectDialog accountStepFragment = (QrAccountSelectDialog) obj;
         AppComponent appComponent = this.component;
-        accountStepFragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefs.get();
-        accountStepFragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        accountStepFragment.errorDialog = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        accountStepFragment.pendingDialog = (PreferenceKeys) appComponent.preferenceKeys.get();
         accountStepFragment.viewModel = (BankingViewModel) appComponent.bankingViewModel.get();
-        WizardViewModel wizardViewModel = (WizardViewModel) appComponent.wizardViewModel.get();
-        accountStepFragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
-        accountStepFragment.moreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
+        ScotiaGoViewModel wizardViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        accountStepFragment.mProductsViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
+        accountStepFragment.mMoreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
         QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModel.get();
         MoneyUtils moneyUtility = (MoneyUtils) appComponent.moneyUtils.get();
-        accountStepFragment.cardUtils = (CardUtils) appComponent.cardUtils.get();
-        accountStepFragment.keyStore = (PreferenceKeys) appComponent.preferenceKeys.get();
+        accountStepFragment.formatUtility = (CardUtils) appComponent.cardUtils.get();
+        accountStepFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         // The gson field must be typed Gson to accept what the gson provider
         // returns through this cast.
         accountStepFragment.gson = (Gson) appComponent.gson.get();
@@ -300,8 +300,8 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         // flexLayoutHelper is the FlexLayoutHelper property of app.dialog4.QrAccountSelectDialog, the
         // screen that NavigationBindingFactory kind 12 builds this case for.
         accountStepFragment.setFlexLayoutHelper(new FlexLayoutHelper((StringDecoder) appComponent.stringDecoder.get()));
-        accountStepFragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
-        accountStepFragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        accountStepFragment.mScotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        accountStepFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
     }
 
     /**
@@ -349,11 +349,11 @@ public final class MemberInjectorSwitch implements AndroidInjector {
      * both come from the qrViewModel provider.
      */
     private final void injectDetailFragment(Object obj) {
-        DetailFragment detailFragment = (DetailFragment) obj;
+        LoanProductsFragment detailFragment = (LoanProductsFragment) obj;
         AppComponent appComponent = this.component;
         detailFragment.sessionManager = (QrViewModel) appComponent.qrViewModel.get();
         detailFragment.userViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
-        detailFragment.sessionViewModel = (MoreViewModel) appComponent.moreViewModel.get();
+        ((BaseFragment) detailFragment).sessionViewModel = (MoreViewModel) appComponent.moreViewModel.get();
         detailFragment.settingsViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModel.get();
         detailFragment.cardViewModel = (AppointmentViewModel) appComponent.appointmentViewModel.get();
         InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModel.get();
@@ -369,10 +369,10 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         detailFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
         detailFragment.qrViewModel = (QrViewModel) appComponent.qrViewModel.get();
-        detailFragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
-        detailFragment.detailQrViewModel = (QrViewModel) appComponent.qrViewModel.get();
+        detailFragment.offersViewModel = (BankingViewModel) appComponent.bankingViewModel.get();
+        detailFragment.currentQrViewModel = (QrViewModel) appComponent.qrViewModel.get();
         MoneyUtils moneyUtility = (MoneyUtils) appComponent.moneyUtils.get();
-        detailFragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
+        detailFragment.accountViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
     }
 
     /**
@@ -528,11 +528,11 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         accountOpeningInfoFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
         accountOpeningInfoFragment.infoViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
-        accountOpeningInfoFragment.viewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
+        accountOpeningInfoFragment.mViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
         accountOpeningInfoFragment.accViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
-        accountOpeningInfoFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
-        accountOpeningInfoFragment.mGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
-        accountOpeningInfoFragment.vm = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
+        accountOpeningInfoFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
+        accountOpeningInfoFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
+        accountOpeningInfoFragment.mViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
     }
 
     /**
@@ -630,10 +630,10 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 ChangePasswordViewModel loginViewModel3 = (ChangePasswordViewModel) appComponent3.changePasswordViewModel.get();
                 productTermsFragment.affluentViewModel = (QuavaDorViewModel) appComponent3.quavaDorViewModel.get();
                 productTermsFragment.quotationViewModel = (InstallmentCreditViewModel) appComponent3.installmentCreditViewModel.get();
-                productTermsFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent3.preferenceKeys.get();
-                productTermsFragment.sharedPrefUtils = (EncryptedPrefs) appComponent3.encryptedPrefs.get();
+                productTermsFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent3.preferenceKeys.get();
+                productTermsFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent3.encryptedPrefs.get();
                 productTermsFragment.productsViewModel = (BankingViewModel) appComponent3.bankingViewModel.get();
-                productTermsFragment.accountsOpeningViewModel = (ChangePasswordViewModel) appComponent3.changePasswordViewModel.get();
+                productTermsFragment.loginViewModel = (ChangePasswordViewModel) appComponent3.changePasswordViewModel.get();
                 return;
             case 3:
                 // Index 3 is LoanFragment. accountModel receives PreferenceKeys, and loanPrefs
@@ -757,8 +757,8 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 ChangePasswordViewModel loginViewModel7 = (ChangePasswordViewModel) appComponent7.changePasswordViewModel.get();
                 managementConfirmationFragment.affluentViewModel = (QuavaDorViewModel) appComponent7.quavaDorViewModel.get();
                 managementConfirmationFragment.managementsViewModel = (ManagementsViewModel) appComponent7.managementsViewModel.get();
-                managementConfirmationFragment.paymentsModel = (BankingViewModel) appComponent7.bankingViewModel.get();
-                managementConfirmationFragment.transfersModel2 = (DateUtils) appComponent7.dateUtils.get();
+                managementConfirmationFragment.productsViewModel = (BankingViewModel) appComponent7.bankingViewModel.get();
+                managementConfirmationFragment.dateUtility = (DateUtils) appComponent7.dateUtils.get();
                 return;
             case 7:
                 // Index 7 is ManagementsAccountsFragment. Only managementsViewModel follows the
@@ -808,10 +808,10 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 managementsCardFragment.affluentViewModel = (QuavaDorViewModel) appComponent9.quavaDorViewModel.get();
                 managementsCardFragment.managementsViewModel = (ManagementsViewModel) appComponent9.managementsViewModel.get();
                 QrViewModel sessionManager9 = (QrViewModel) appComponent9.qrViewModel.get();
-                managementsCardFragment.preference2 = (EncryptedPrefs) appComponent9.encryptedPrefs.get();
-                managementsCardFragment.preferenceKeys2 = (PreferenceKeys) appComponent9.preferenceKeys.get();
-                managementsCardFragment.paymentsModel2 = (BankingViewModel) appComponent9.bankingViewModel.get();
-                managementsCardFragment.accountsOpeningViewModel = (ChangePasswordViewModel) appComponent9.changePasswordViewModel.get();
+                managementsCardFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent9.encryptedPrefs.get();
+                managementsCardFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent9.preferenceKeys.get();
+                managementsCardFragment.productsViewModel = (BankingViewModel) appComponent9.bankingViewModel.get();
+                managementsCardFragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent9.changePasswordViewModel.get();
                 return;
             case 9:
                 // Index 9 is ManagementsFragment. Keep the types as written: preferenceKeys2 takes
@@ -837,9 +837,9 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 managementsFragment.affluentViewModel = (QuavaDorViewModel) appComponent10.quavaDorViewModel.get();
                 managementsFragment.managementsViewModel = (ManagementsViewModel) appComponent10.managementsViewModel.get();
                 BankingViewModel preference10 = (BankingViewModel) appComponent10.bankingViewModel.get();
-                managementsFragment.preferenceKeys2 = (EncryptedPrefs) appComponent10.encryptedPrefs.get();
-                managementsFragment.preferences = (PreferenceKeys) appComponent10.preferenceKeys.get();
-                managementsFragment.utilityV2 = (ChangePasswordViewModel) appComponent10.changePasswordViewModel.get();
+                managementsFragment.mGlobalSharedPrefUtils = (EncryptedPrefs) appComponent10.encryptedPrefs.get();
+                managementsFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent10.preferenceKeys.get();
+                managementsFragment.loginViewModel = (ChangePasswordViewModel) appComponent10.changePasswordViewModel.get();
                 return;
             case 10:
                 // Index 10 is ManagementsMainFragment. paymentsViewModel is typed MoreViewModel,
@@ -865,10 +865,10 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 managementsMainFragment.affluentViewModel = (QuavaDorViewModel) appComponent11.quavaDorViewModel.get();
                 managementsMainFragment.managementsViewModel = (ManagementsViewModel) appComponent11.managementsViewModel.get();
                 managementsMainFragment.encryptedPrefs = (EncryptedPrefs) appComponent11.encryptedPrefs.get();
-                managementsMainFragment.keyStore = (PreferenceKeys) appComponent11.preferenceKeys.get();
+                managementsMainFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent11.preferenceKeys.get();
                 managementsMainFragment.loginViewModel2 = (ChangePasswordViewModel) appComponent11.changePasswordViewModel.get();
-                managementsMainFragment.paymentsViewModel = (MoreViewModel) appComponent11.moreViewModel.get();
-                managementsMainFragment.transfersModel2 = (DateUtils) appComponent11.dateUtils.get();
+                managementsMainFragment.moreViewModel = (MoreViewModel) appComponent11.moreViewModel.get();
+                managementsMainFragment.dateUtility = (DateUtils) appComponent11.dateUtils.get();
                 managementsMainFragment.bankingViewModel = (BankingViewModel) appComponent11.bankingViewModel.get();
                 return;
             case 11:
@@ -896,18 +896,18 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 managementsVerificationV2Fragment.managementsViewModel = (ManagementsViewModel) appComponent12.managementsViewModel.get();
                 managementsVerificationV2Fragment.loginViewModel2 = (ChangePasswordViewModel) appComponent12.changePasswordViewModel.get();
                 managementsVerificationV2Fragment.encryptedPrefs = (EncryptedPrefs) appComponent12.encryptedPrefs.get();
-                managementsVerificationV2Fragment.preferenceKeys2 = (PreferenceKeys) appComponent12.preferenceKeys.get();
-                managementsVerificationV2Fragment.paymentsViewModel = (MoreViewModel) appComponent12.moreViewModel.get();
-                managementsVerificationV2Fragment.paymentsModel2 = (BankingViewModel) appComponent12.bankingViewModel.get();
-                managementsVerificationV2Fragment.transfersModel2 = (DateUtils) appComponent12.dateUtils.get();
+                managementsVerificationV2Fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent12.preferenceKeys.get();
+                managementsVerificationV2Fragment.moreViewModel = (MoreViewModel) appComponent12.moreViewModel.get();
+                managementsVerificationV2Fragment.productsViewModel = (BankingViewModel) appComponent12.bankingViewModel.get();
+                managementsVerificationV2Fragment.dateUtility = (DateUtils) appComponent12.dateUtils.get();
                 return;
             case 12:
                 // Index 12 is MonthPickerDialog. It gets only these four fields, with no shared
                 // block and no bank API client check.
                 MonthPickerDialog monthPickerDialog = (MonthPickerDialog) t;
                 AppComponent appComponent13 = this.component;
-                monthPickerDialog.encryptedPrefs = (EncryptedPrefs) appComponent13.encryptedPrefs.get();
-                monthPickerDialog.preferenceKeys = (PreferenceKeys) appComponent13.preferenceKeys.get();
+                monthPickerDialog.errorDialog = (EncryptedPrefs) appComponent13.encryptedPrefs.get();
+                monthPickerDialog.pendingDialog = (PreferenceKeys) appComponent13.preferenceKeys.get();
                 monthPickerDialog.viewModel = (BankingViewModel) appComponent13.bankingViewModel.get();
                 monthPickerDialog.utility = (DateUtils) appComponent13.dateUtils.get();
                 return;
@@ -1076,8 +1076,8 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 MoreViewModel productsViewModel17 = (MoreViewModel) appComponent17.moreViewModel.get();
                 accountDetailsFragment.accountsOpeningViewModel = (AccountOpeningViewModel) appComponent17.accountOpeningViewModel.get();
                 FrequentsViewModel productsViewModelHolder17 = (FrequentsViewModel) appComponent17.frequentsViewModel.get();
-                accountDetailsFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent17.preferenceKeys.get();
-                accountDetailsFragment.globalSharedPrefUtils = (EncryptedPrefs) appComponent17.encryptedPrefs.get();
+                accountDetailsFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent17.preferenceKeys.get();
+                accountDetailsFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent17.encryptedPrefs.get();
                 return;
         }
     }

@@ -156,8 +156,8 @@ public final class MembersInjectorImpl implements AndroidInjector {
         cdpDetailFragment.productsViewModel = this.component.bankingViewModelProvider.get();
         // globalSharedPrefKeys and globalSharedPrefUtils use the same providers as preferenceKeys
         // and preferenceStore above, through new lookups.
-        cdpDetailFragment.globalSharedPrefKeys = this.component.preferenceKeysProvider.get();
-        cdpDetailFragment.globalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
+        cdpDetailFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
+        cdpDetailFragment.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
         cdpDetailFragment.moreViewModel = this.component.moreViewModelProvider.get();
         // loginViewModel draws on changePasswordViewModelProvider, like userSession.
         cdpDetailFragment.loginViewModel = this.component.changePasswordViewModelProvider.get();
@@ -216,8 +216,8 @@ public final class MembersInjectorImpl implements AndroidInjector {
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
         cdpDetailFragment2.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-        cdpDetailFragment2.globalSharedPrefKeys = this.component.preferenceKeysProvider.get();
-        cdpDetailFragment2.globalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
+        cdpDetailFragment2.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
+        cdpDetailFragment2.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
         // termsViewModel is filled from changePasswordViewModelProvider.
         cdpDetailFragment2.termsViewModel = this.component.changePasswordViewModelProvider.get();
         cdpDetailFragment2.navigationViewModel = this.component.qrViewModelProvider.get();
@@ -255,10 +255,10 @@ public final class MembersInjectorImpl implements AndroidInjector {
         cdpSummaryFragment2.navigationViewModel = this.component.qrViewModelProvider.get();
         cdpSummaryFragment2.cdpViewModel = this.component.serviceCallViewModelProvider.get();
         cdpSummaryFragment2.dateUtil = this.component.dateUtilsProvider.get();
-        cdpSummaryFragment2.globalSharedPrefKeys = this.component.preferenceKeysProvider.get();
-        cdpSummaryFragment2.globalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
+        cdpSummaryFragment2.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
+        cdpSummaryFragment2.scotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
         cdpSummaryFragment2.termsViewModel = this.component.changePasswordViewModelProvider.get();
-        cdpSummaryFragment2.moreViewModel = this.component.moreViewModelProvider.get();
+        cdpSummaryFragment2.mMoreViewModel = this.component.moreViewModelProvider.get();
         cdpSummaryFragment2.productsViewModel = this.component.bankingViewModelProvider.get();
         cdpSummaryFragment2.secondaryMoreViewModel = this.component.moreViewModelProvider.get();
         // paymentsViewModel shares its provider with settingsViewModel.
@@ -382,7 +382,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
         cardTransactionsFragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
         cardTransactionsFragment.productStatement = this.component.encryptedPrefsProvider.get();
-        cardTransactionsFragment.sharedPrefKeys = this.component.preferenceKeysProvider.get();
+        cardTransactionsFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
         PublicServicesViewModel publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
         cardTransactionsFragment.productsViewModel = this.component.bankingViewModelProvider.get();
         cardTransactionsFragment.statementViewModel = this.component.changePasswordViewModelProvider.get();

@@ -1,5 +1,7 @@
 package app.injection;
 
+import app.base.BaseFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.payments.PublicServicesPayFragment2;
 import app.api.BankApiClient;
@@ -9,7 +11,6 @@ import app.cardlimit.LimitOfferFragment2;
 import app.cardlimit.ProductsFragment;
 import app.cardlimit.ScreenTargetC;
 import app.cardlimit.SelectionFragment;
-import V6.AccountOverviewFragment;
 import app.accounts.StatementHistoryFragment;
 import app.card.ui.CardDetailFragment2;
 import app.accountopening2.AccountOpeningFragment5;
@@ -33,7 +34,7 @@ import app.common.dialog.AddAccountFragment;
 import app.exchange.CurrencyExchangeFragment;
 import app.exchange.ExchangeFragment;
 import app.exchange.TransferFragment;
-import app.auth.dualfactor.AlertInputDialogFragment;
+import app.auth.dualfactor.HelpFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.data.accounts.NavigationController;
@@ -189,10 +190,10 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // from the shared block.
                 out2.loginViewModel = (ChangePasswordViewModel) c2.changePasswordViewModelProvider.get();
                 out2.productsViewModel = (BankingViewModel) c2.bankingViewModelProvider.get();
-                out2.moreViewModel = (MoreViewModel) c2.moreViewModelProvider.get();
-                out2.secondaryAccountOpeningViewModel = (AccountOpeningViewModel) c2.accountOpeningViewModelProvider.get();
-                out2.globalSharedPrefKeys = (PreferenceKeys) c2.preferenceKeysProvider.get();
-                out2.globalSharedPrefUtils = (EncryptedPrefs) c2.encryptedPrefsProvider.get();
+                out2.transfersViewModel = (MoreViewModel) c2.moreViewModelProvider.get();
+                out2.accountsOpeningViewModel = (AccountOpeningViewModel) c2.accountOpeningViewModelProvider.get();
+                out2.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c2.preferenceKeysProvider.get();
+                out2.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c2.encryptedPrefsProvider.get();
                 return;
             }
             case 2: {
@@ -261,10 +262,10 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 out4.productsViewModel = (BankingViewModel) c4.bankingViewModelProvider.get();
                 PublicServicesViewModel viewModel7 = (PublicServicesViewModel) c4.publicServicesViewModelProvider.get();
                 MoreViewModel viewModel8 = (MoreViewModel) c4.moreViewModelProvider.get();
-                out4.secondaryAccountOpeningViewModel = (AccountOpeningViewModel) c4.accountOpeningViewModelProvider.get();
-                out4.globalSharedPrefKeys = (PreferenceKeys) c4.preferenceKeysProvider.get();
-                out4.globalSharedPrefUtils = (EncryptedPrefs) c4.encryptedPrefsProvider.get();
-                out4.navigationViewModel = (QrViewModel) c4.qrViewModelProvider.get();
+                out4.accountsOpeningViewModel = (AccountOpeningViewModel) c4.accountOpeningViewModelProvider.get();
+                out4.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c4.preferenceKeysProvider.get();
+                out4.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c4.encryptedPrefsProvider.get();
+                out4.mNavigationViewModel = (QrViewModel) c4.qrViewModelProvider.get();
                 out4.homeViewModel = (FrequentsViewModel) c4.frequentsViewModelProvider.get();
                 // dateUtility gets the DateUtils instance. This target has no MoneyUtils field.
                 out4.dateUtility = (DateUtils) c4.dateUtilsProvider.get();
@@ -339,7 +340,10 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // AlertInputDialogFragment gets the shared block plus profileUpdateViewModel.
                 // Apart from this case, only the default branch reads
                 // profileUpdateViewModelProvider.
-                AlertInputDialogFragment out7 = (AlertInputDialogFragment) target;
+                // The screen is app.auth.dualfactor.HelpFragment: ActivityBindingFactory kind 12 casts
+                // HelpFragment and returns this index, and its DataUpdateFragment base holds
+                // profileUpdateViewModel.
+                HelpFragment out7 = (HelpFragment) target;
                 AppComponent c7 = component;
                 out7.sessionManager = (QrViewModel) c7.qrViewModelProvider.get();
                 out7.userViewModel = (BankingViewModel) c7.bankingViewModelProvider.get();
@@ -396,7 +400,9 @@ public final class MembersInjectorSwitch implements AndroidInjector {
             case 8: {
                 // AccountOverviewFragment adds qrViewModel and a field plainly named viewModel,
                 // which holds a BankingViewModel.
-                AccountOverviewFragment out9 = (AccountOverviewFragment) target;
+                // The screen is app.accounts.AccountSummaryFragment: ActivityBindingFactory kind 16
+                // casts it and returns this index; its own field viewModel is the BankingViewModel.
+                app.accounts.AccountSummaryFragment out9 = (app.accounts.AccountSummaryFragment) target;
                 AppComponent c9 = component;
                 out9.sessionManager = (QrViewModel) c9.qrViewModelProvider.get();
                 out9.userViewModel = (BankingViewModel) c9.bankingViewModelProvider.get();
@@ -535,7 +541,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 out13.encryptedPrefs = (EncryptedPrefs) c13.encryptedPrefsProvider.get();
                 out13.preferenceKeys = (PreferenceKeys) c13.preferenceKeysProvider.get();
                 out13.cardUtils = (CardUtils) c13.cardUtilsProvider.get();
-                out13.quavaDorViewModel = (QuavaDorViewModel) c13.quavaDorViewModelProvider.get();
+                out13.digitalAsistantViewModel = (QuavaDorViewModel) c13.quavaDorViewModelProvider.get();
                 BankingViewModel bankingViewModel8 = (BankingViewModel) c13.bankingViewModelProvider.get();
                 out13.qrViewModel = (QrViewModel) c13.qrViewModelProvider.get();
                 return;
@@ -564,12 +570,12 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 ChangePasswordViewModel changePasswordViewModel19 = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
                 out14.affluentViewModel = (QuavaDorViewModel) c14.quavaDorViewModelProvider.get();
                 out14.quavaDorViewModel = (QuavaDorViewModel) c14.quavaDorViewModelProvider.get();
-                out14.globalSharedPrefUtils = (EncryptedPrefs) c14.encryptedPrefsProvider.get();
-                out14.globalSharedPrefKeys = (PreferenceKeys) c14.preferenceKeysProvider.get();
+                out14.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c14.encryptedPrefsProvider.get();
+                out14.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c14.preferenceKeysProvider.get();
                 // changePasswordViewModel sits beside userSession, and both hold a
                 // ChangePasswordViewModel.
                 out14.changePasswordViewModel = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
-                out14.moreViewModel = (MoreViewModel) c14.moreViewModelProvider.get();
+                out14.contactOptions = (MoreViewModel) c14.moreViewModelProvider.get();
                 DateUtils dateUtils3 = (DateUtils) c14.dateUtilsProvider.get();
                 BankingViewModel bankingViewModel7 = (BankingViewModel) c14.bankingViewModelProvider.get();
                 return;
@@ -733,8 +739,8 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
         // quavaDorViewModel and affluentViewModel come from the same provider.
         out.quavaDorViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.globalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.globalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         MoreViewModel viewModel17 = (MoreViewModel) c.moreViewModelProvider.get();
         DateUtils dateUtils17 = (DateUtils) c.dateUtilsProvider.get();
@@ -753,8 +759,8 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         AddAccountFragment out = (AddAccountFragment) target;
         AppComponent c = component;
         out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
-        out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
+        ((BaseFragment) out).userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        ((BaseFragment) out).sessionViewModel = (MoreViewModel) c.moreViewModelProvider.get();
         out.settingsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
         out.cardViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
         InstallmentCreditViewModel installmentCreditViewModel5 = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
@@ -837,8 +843,8 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel9 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
         out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
     }
 
@@ -908,8 +914,8 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
         out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
     }
 
     /**
@@ -941,7 +947,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.encryptedPrefs = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys2 = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
     }
 
     /**
@@ -973,7 +979,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         MoreViewModel viewModel4 = (MoreViewModel) c.moreViewModelProvider.get();
         out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
         out.encryptedPrefs = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.preferenceKeys2 = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
     }
 
     /**
@@ -1031,12 +1037,12 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         PreferenceKeys preferenceKeys16 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel18 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.installmentCreditViewModel = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
+        out.quotationViewModel = (InstallmentCreditViewModel) c.installmentCreditViewModelProvider.get();
         out.moneyUtils = (MoneyUtils) c.moneyUtilsProvider.get();
         out.dateUtils = (DateUtils) c.dateUtilsProvider.get();
         out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
-        out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
         out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
         ChangePasswordViewModel changePasswordViewModel19 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
@@ -1068,8 +1074,8 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
         out.managementsViewModel = (ManagementsViewModel) c.managementsViewModelProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
-        out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
-        out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
     }
 
     /**

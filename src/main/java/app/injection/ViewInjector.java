@@ -1,5 +1,7 @@
 package app.injection;
 
+import app.base.BaseFragment;
+
 import app.accountopening.AccountSelectionFragment;
 import app.accountopening2.AccountOpeningFragment2;
 import app.api.BankApiClient;
@@ -287,7 +289,7 @@ implements AndroidInjector {
         // These two fields have the same type and are filled by two get() calls in a row. Whether
         // they end up as one instance depends on profileUpdateViewModelProvider.
         fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.mUpdateDataViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -313,7 +315,7 @@ implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
         fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
         fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.mViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -365,7 +367,7 @@ implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
         fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
         fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.mViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -391,7 +393,7 @@ implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
         fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
         fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
-        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.mViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
     }
 
     /**
@@ -453,9 +455,9 @@ implements AndroidInjector {
         // back to back.
         fragment.dataUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
         fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-        fragment.sharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-        fragment.sharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.userData = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.mScotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.loginViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
     }
 
     /**
@@ -605,12 +607,12 @@ implements AndroidInjector {
                 fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
                 ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.viewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                fragment.accOpenViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
                 MoreViewModel moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 // globalSharedPrefKeys is fetched before globalSharedPrefUtils, the reverse of the
                 // usual preference pair order.
-                fragment.globalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                fragment.globalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 return;
             }
             // PublicServicesPayFragment. It stores eight fields beyond the common block, more than
@@ -734,7 +736,7 @@ implements AndroidInjector {
                 fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.sharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
                 return;
             }
@@ -775,7 +777,7 @@ implements AndroidInjector {
             case 7: {
                 TaldelorCommissionFragment fragment = (TaldelorCommissionFragment)object;
                 fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                ((BaseFragment) fragment).userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
@@ -821,7 +823,7 @@ implements AndroidInjector {
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.quotationViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
                 fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
                 fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
                 return;
@@ -849,11 +851,11 @@ implements AndroidInjector {
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
                 MoreViewModel moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.quotationViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
                 return;
             }
             // TransferFormFragment2. It has three same-typed pairs: qrViewModel and
@@ -976,7 +978,9 @@ implements AndroidInjector {
                 fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                // The screen reads its own two (not the base's encryptedPrefs) when it loads the user data.
+                fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 return;
             }
             // ConfigEvent (the TALDELOR configuration step). The AccountOpeningViewModel is resolved before qrViewModel is

@@ -1,5 +1,7 @@
 package app.injection;
 
+import app.base.BaseFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.accountopening2.AccountOpeningFragment4;
@@ -267,7 +269,7 @@ public final class ViewMembersInjector implements AndroidInjector {
                 instance.preferenceStore = (EncryptedPrefs) component.encryptedPrefs.get();
                 instance.preferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.dataViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
-                instance.dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
+                ((BaseFragment) instance).dataSource = (ServiceCallViewModel) component.serviceCallViewModel.get();
                 Intrinsics.checkNotNullParameter((BankApiClient) component.bankApiClient.get(), "productsRepository");
                 EncryptedPrefs prefs;
                 PreferenceKeys keys;
@@ -331,8 +333,8 @@ public final class ViewMembersInjector implements AndroidInjector {
                 instance.residencyViewModel = (MoreViewModel) component.moreViewModel.get();
                 // globalSharedPrefKeys and globalSharedPrefUtils use the same providers as
                 // preferenceKeys and preferenceStore.
-                instance.globalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
-                instance.globalSharedPrefUtils = (EncryptedPrefs) component.encryptedPrefs.get();
+                instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
+                instance.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) component.encryptedPrefs.get();
                 return;
             }
             case 5: {
@@ -467,9 +469,9 @@ public final class ViewMembersInjector implements AndroidInjector {
                 // ChangePasswordViewModel and comes from changePasswordViewModel.
                 instance.moneyUtility = (MoneyUtils) component.moneyUtils.get();
                 instance.tokenViewModel = (ChangePasswordViewModel) component.changePasswordViewModel.get();
-                instance.globalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
-                instance.globalSharedPrefUtils = (EncryptedPrefs) component.encryptedPrefs.get();
-                instance.productsViewModel = (BankingViewModel) component.bankingViewModel.get();
+                instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
+                instance.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) component.encryptedPrefs.get();
+                instance.mProductsViewModel = (BankingViewModel) component.bankingViewModel.get();
                 // preApprovedCardsViewModel comes from vtcViewModel.
                 instance.preApprovedCardsViewModel = (VtcViewModel) component.vtcViewModel.get();
                 // tcOfferViewModel is typed MoreViewModel and comes from moreViewModel, the same
@@ -604,7 +606,7 @@ public final class ViewMembersInjector implements AndroidInjector {
                 instance.affluentViewModel = (QuavaDorViewModel) component.quavaDorViewModel.get();
                 BankingViewModel bankingViewModel = (BankingViewModel) component.bankingViewModel.get();
                 // Screen-specific fields start here. moneyUtility comes from moneyUtils.
-                instance.moneyUtility = (MoneyUtils) component.moneyUtils.get();
+                instance.mMoneyUtility = (MoneyUtils) component.moneyUtils.get();
                 // withdrawalViewModel uses the same provider as dataViewModel in the shared run.
                 instance.withdrawalViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 return;
@@ -635,20 +637,23 @@ public final class ViewMembersInjector implements AndroidInjector {
                 // Screen-specific fields start here. withdrawalViewModel uses the same provider as
                 // dataViewModel.
                 instance.withdrawalViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
-                instance.moneyUtility = (MoneyUtils) component.moneyUtils.get();
+                instance.mMoneyUtility = (MoneyUtils) component.moneyUtils.get();
                 // productsViewModel is typed ChangePasswordViewModel in this case. In cases 4, 8,
                 // 9, 10 and 15, and in the default branch, it is typed BankingViewModel, so the
                 // field cannot be copied across cases unchanged.
-                instance.productsViewModel = (ChangePasswordViewModel) component.changePasswordViewModel.get();
+                instance.authViewModel = (ChangePasswordViewModel) component.changePasswordViewModel.get();
                 BankingViewModel bankingViewModel = (BankingViewModel) component.bankingViewModel.get();
                 // dateUtility comes from dateUtils, and moreViewModel uses the same provider as
                 // sessionViewModel.
-                instance.dateUtility = (DateUtils) component.dateUtils.get();
+                instance.mDateUtility = (DateUtils) component.dateUtils.get();
                 instance.moreViewModel = (MoreViewModel) component.moreViewModel.get();
                 // resultPreferenceKeys and encryptedPrefs use the same providers as preferenceKeys
                 // and preferenceStore.
-                instance.resultPreferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
+                instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.encryptedPrefs = (EncryptedPrefs) component.encryptedPrefs.get();
+                // The screen reads its own names for these two (otherListError/pendingResult, the user data): the same instances.
+                instance.mWithDrawalCardlessViewModel = instance.withdrawalViewModel;
+                instance.mScotiaGlobalSharedPrefUtils = instance.encryptedPrefs;
                 return;
             }
             case 15: {
@@ -677,12 +682,12 @@ public final class ViewMembersInjector implements AndroidInjector {
                 QrViewModel qrViewModel = (QrViewModel) component.qrViewModel.get();
                 // Screen-specific fields start here. productsViewModel is typed BankingViewModel
                 // in this case and comes from bankingViewModel.
-                instance.productsViewModel = (BankingViewModel) component.bankingViewModel.get();
+                instance.mProductsViewModel = (BankingViewModel) component.bankingViewModel.get();
                 PublicServicesViewModel accountViewModel = (PublicServicesViewModel) component.publicServicesViewModel.get();
                 DateUtils dateUtils = (DateUtils) component.dateUtils.get();
                 instance.moreViewModel = (MoreViewModel) component.moreViewModel.get();
                 // tokenPreferenceKeys uses the same provider as preferenceKeys in the shared run.
-                instance.tokenPreferenceKeys = (PreferenceKeys) component.preferenceKeys.get();
+                instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.moneyUtils = (MoneyUtils) component.moneyUtils.get();
                 ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) component.changePasswordViewModel.get();
                 // cardUtils is typed CardUtils and comes from cardUtils.
@@ -731,7 +736,7 @@ public final class ViewMembersInjector implements AndroidInjector {
                 instance.moreViewModel = (MoreViewModel) component.moreViewModel.get();
                 // globalSharedPrefKeys uses the same provider as preferenceKeys, and formatUtility
                 // comes from cardUtils.
-                instance.globalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
+                instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.formatUtility = (CardUtils) component.cardUtils.get();
                 // withdrawalCardlessViewModel uses the same provider as dataViewModel in the
                 // shared run.

@@ -24,6 +24,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCr
 import javax.inject.Inject
 
 class CreditDetailFragment : InstallmentCancelFragment() {
+    // Filled by app.injection.FieldInjector (notificationErrorHandler); this screen does not read it.
+    @JvmField
+    var notificationErrorHandler: com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHandler? = null
+
 
    /**
     * Only request code 200 is handled; other codes return without action.

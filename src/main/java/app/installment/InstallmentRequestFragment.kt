@@ -21,6 +21,7 @@ import app.credit.list.TermsCreditAdapter
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import javax.inject.Inject
+import app.analytics.AnalyticsTracker
 
 /**
  * Shows the term options for the purchase chosen on the previous screen. They are requested as
@@ -39,6 +40,15 @@ class InstallmentRequestFragment: InstallmentCancelFragment() {
 
     private lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var quotationViewModel: InstallmentCreditViewModel
+
+    /** The observer of this screen's terms request (see InstallmentTermsObserver). */
+    val requestDispatcher: InstallmentTermsObserver
+        get() = InstallmentTermsObserver(this)
+
+    /** The terms request has ended: its time goes to the request log, as the other requests' do. */
+    fun onRequestFinished(startTime: Long) {
+        AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "CalcInstalmentCreditTransaction")
+    }
 
     override fun onCreateView(
         pInflater: LayoutInflater,

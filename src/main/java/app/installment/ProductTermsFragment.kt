@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 class ProductTermsFragment : InstallmentCancelFragment() {
 
-   private lateinit var binding: ToggleRowBinding2
+   lateinit var binding: ToggleRowBinding2
 
    @Inject lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
    @Inject lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -50,6 +50,11 @@ class ProductTermsFragment : InstallmentCancelFragment() {
    // The first button's action depends on the toggle state
    val checkedListener: View.OnClickListener
       get() = if (binding.toggleSwitch.isChecked) acceptListener!! else declineListener!!
+
+   /** CheckChangeDispatcher kind 13's names for updateButtonState and checkedListener. */
+   fun updateAcceptButton(isChecked: Boolean) = updateButtonState(isChecked)
+
+   fun getAcceptClickListener(): View.OnClickListener = checkedListener
 
    fun updateButtonState(isChecked: Boolean) {
       binding.firstButton.setTextColor(if (isChecked) Color.WHITE else Color.DKGRAY)

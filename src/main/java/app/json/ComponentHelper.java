@@ -1099,6 +1099,14 @@ public class ComponentHelper implements SingleObserver {
     }
 
     /**
+     * LoanApplicationFragment builds kind 15 (its loan-information reply), which reads the screen
+     * as accounts.AccountsScreen: the fragment is wrapped in it here.
+     */
+    public ComponentHelper(app.payment.ui.LoanApplicationFragment fragment, int kind, JsonSerializer delegate) {
+        this(kind == 15 ? new accounts.AccountsScreen(fragment) : fragment, kind, (Object) delegate);
+    }
+
+    /**
      * The extension read depends on the proto type and, for properties, on whether the kind is the
      * property itself, its getter or its setter. Any other kind throws.
      */

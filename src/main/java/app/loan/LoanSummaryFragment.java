@@ -38,6 +38,8 @@ public class LoanSummaryFragment extends BaseFragment {
     public EncryptedPrefs preferenceStore9;
     public CR_Monedas currencies;
     public CR_LoginResponse loginResponse72;
+    /** The stored login again, under the name the loan payment's slide step reads it by (MultiActionHandler 4). */
+    public CR_LoginResponse loginResponse;
     public double exchangeRate;
     public double loanAmount;
     public String loanAmountText;
@@ -180,6 +182,7 @@ public class LoanSummaryFragment extends BaseFragment {
         GsonBuilder loginGsonBuilder = new GsonBuilder();
         loginGsonBuilder.serializeNulls();
         this.loginResponse72 = (CR_LoginResponse) loginGsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        this.loginResponse = this.loginResponse72;
         return this.binding.getRoot();
     }
 

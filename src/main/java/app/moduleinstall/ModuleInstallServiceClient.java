@@ -11,19 +11,19 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.a_2;
+import com.google.crypto.tink.internal.t_2;
 
-public final class ModuleInstallServiceClient extends GmsClient {
-    public ModuleInstallServiceClient(Context context, Looper looper, int id, ClientSettings settings, StatusCallback statusCallback, ResultCallback2 resultCallback) {
+public final class ModuleInstallServiceClient extends a_2 {
+    public ModuleInstallServiceClient(Context context, Looper looper, int id, t_2 settings, StatusCallback statusCallback, ResultCallback2 resultCallback) {
         super(context, looper, id, settings, statusCallback, resultCallback);
     }
 
-    public final int getMinApkVersion() {
+    public final int f() {
         return 17895000;
     }
 
-    public final IInterface createServiceInterface(IBinder binder) {
+    public final IInterface n(IBinder binder) {
         if (binder == null) {
             return null;
         } else {
@@ -37,19 +37,19 @@ public final class ModuleInstallServiceClient extends GmsClient {
         }
     }
 
-    public final ApiFeature[] getApiFeatures() {
+    public final ApiFeature[] o() {
         return FeatureSet.allFeatures;
     }
 
-    public final String getServiceDescriptor() {
+    public final String r() {
         return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
     }
 
-    public final String getStartServiceAction() {
+    public final String s() {
         return "com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START";
     }
 
-    public final boolean getUseDynamicLookup() {
+    public final boolean t() {
         return true;
     }
 }

@@ -164,6 +164,11 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         this.fragment = data;
     }
 
+    /** The object the params were built with (data), under the name the card-request screens read. */
+    public Object getPayload() {
+        return data;
+    }
+
     /**
      * True only when the flag is exactly 1 under either the gcm.n. or the gcm.notification.
      * spelling. A missing flag gives false.

@@ -51,6 +51,8 @@ public final class ConvenioFragment extends PaymentBaseFragment {
     public EncryptedPrefs prefs;
     public PreferenceKeys prefsKeys;
     public FormInputBinding2 binding;
+    /** paymentViewModel under the name MultiTextWatcher kind 4 reads; set before the watcher is attached. */
+    public BankingViewModel viewModel;
     public CR_LoginResponse loginResponse9;
     public List convenios;
     public ArrayList tipoOptions;
@@ -174,6 +176,7 @@ public final class ConvenioFragment extends PaymentBaseFragment {
         this.binding.containerLayout.setOnClickListener(new ConvenioActionListener(this, 2));
         // The service number is forced to upper case and capped at 30 characters.
         this.binding.amountInput.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(30)});
+        this.viewModel = this.paymentViewModel;
         this.binding.amountInput.addTextChangedListener(new MultiTextWatcher(4, this));
         this.binding.titleView.setOnClickListener(new ConvenioActionListener(this, 3));
         // Shown before the network check, so both paths below are responsible for hiding it.

@@ -86,6 +86,17 @@ public class PublicServicesFragment extends PaymentBaseFragment {
      */
     public final CR_PublicServicesPay payRequest;
     public int mode;
+    /*
+     * MultiTextWatcher kind 5 (the search field of this screen) reads the list state under these
+     * names: searchMode = mode, searchAdapter = newAdapter (mode 2 grid), categoryAdapter =
+     * convenioAdapter (mode 3), agreementAdapter = servicesAdapter (favourites), serviceList = the
+     * last list loaded (services or newConvenios). They are kept in step where the originals are set.
+     */
+    public int searchMode;
+    public ServicesAdapter searchAdapter;
+    public ServiceListAdapter categoryAdapter;
+    public ServiceListAdapter agreementAdapter;
+    public List serviceList;
 
     public PublicServicesFragment() {
         new CR_PublicServicesPay();
@@ -133,6 +144,17 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         binding.searchInput.addTextChangedListener(new MultiTextWatcher(5, this));
     }
 
+    /**
+     * MultiTextWatcher kind 5 calls this when the mode 2 search text drops below three characters:
+     * the category list is rebuilt from convenioNames, as after the list was loaded.
+     * INFERRED: the name and the moment (search cleared) are all the caller shows.
+     */
+    public final void resetSearch() {
+        if (convenioNames != null) {
+            setupConvenioList();
+        }
+    }
+
     /** ViewObserver kind 3's name for loadData: shows the list of the mode just chosen. */
     public final void refreshTabs() {
         loadData();
@@ -144,6 +166,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
      * are swapped between the default branch and modes 2 and 3.
      */
     public final void loadData() {
+        searchMode = mode;
         switch (mode) {
             case 2: {
                 binding.searchInput.setText("");
@@ -232,6 +255,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                 // This adapter is kept in convenioAdapter, while the one from setupConvenioList is
                 // not kept in a field.
                 ServiceListAdapter adapter = convenioAdapter = new ServiceListAdapter(clickListener, module, convenioNames, 2);
+                categoryAdapter = adapter;
                 binding.listView.setAdapter(adapter);
                 return;
             }
@@ -302,6 +326,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         }
 
         fragment.services = response.getServicesInfo().getPublicServices();
+        fragment.serviceList = fragment.services;
         ListItemClickListener clickListener = new ListItemClickListener(fragment, 7);
         app.shape.AppModule module = new app.shape.AppModule(0);
         fragment.binding.listView.setHasFixedSize(true);
@@ -314,6 +339,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         adapter.presenter = module;
         (adapter.sourceItems = new ArrayList<>()).addAll(services);
         fragment.servicesAdapter = adapter;
+        fragment.agreementAdapter = adapter;
         fragment.binding.listView.setAdapter(adapter);
     }
 
@@ -397,6 +423,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         fragment.setupConvenioList();
         // The list taken from the response is kept as is, with the convenios changed above.
         fragment.newConvenios = convenios;
+        fragment.serviceList = convenios;
 
         ListItemClickListener clickListener = new ListItemClickListener(fragment, 6);
         fragment.binding.gridView.setHasFixedSize(true);
@@ -410,6 +437,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         adapter.delegate = matcher;
         (adapter.commissions = new ArrayList<>()).addAll(newConvenios);
         fragment.newAdapter = adapter;
+        fragment.searchAdapter = adapter;
         fragment.binding.gridView.setAdapter(adapter);
     }
 

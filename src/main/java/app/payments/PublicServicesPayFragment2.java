@@ -47,6 +47,11 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
     public SummaryFormBinding binding;
     public final CR_PublicServicesPay payService;
     public BankingViewModel accountViewModel;
+    /**
+     * The products view model again, under the name TaskDispatcher kind 5 reads its selection by.
+     * INFERRED: this screen's only BankingViewModel; set from accountViewModel in onCreateView.
+     */
+    public BankingViewModel viewModel;
     public PublicServicesViewModel paymentViewModel3;
     public ChangePasswordViewModel sessionManager2;
     public boolean requiresToken = false;
@@ -214,6 +219,14 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
      * The summary card follows the checkbox. The button bar shows only when both a selected
      * service and a payment result exist, and any exception hides it.
      */
+    /**
+     * MultiTextWatcher kind 3 calls this after each edit of the amount. INFERRED: it refreshes the
+     * amount card and the progress state, as updateCodeButtons does when the view is built.
+     */
+    public void validateForm() {
+        updateCodeButtons();
+    }
+
     public void updateCodeButtons(){
         try{
             binding.acceptCheckBox.setVisibility(View.VISIBLE);
@@ -260,6 +273,7 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
         setLightStatusBar(true);
         loading.setProgress(false);
         // Runs TaskDispatcher mode 5 after a 300 ms delay rather than during view creation.
+        viewModel = accountViewModel;
         handler.postDelayed(new TaskDispatcher(5, this), 300);
         // One listener class serves all these views, told apart by the index 0 to 6.
         binding.secondIcon.setOnClickListener(new PaymentClickListener2(this, 0));

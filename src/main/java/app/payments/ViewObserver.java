@@ -602,6 +602,8 @@ public final class ViewObserver implements Observer {
                 }
 
                 target.timer = new TokenCountdownTimer(target, 0).start();
+                // TokenActionListener and TimerCancelTask cancel it under this name.
+                target.countDownTimer = target.timer;
             } else if (data.getType().equals(target.getString(2131951710))) {
                 target.requestToken(target.getString(2131951710), data.getStatus(), "");
                 target.binding.codeBlock.codeInput.setEnabled(true);
@@ -612,6 +614,8 @@ public final class ViewObserver implements Observer {
                 }
 
                 target.timer = new TokenCountdownTimer(target, 1).start();
+                // TokenActionListener and TimerCancelTask cancel it under this name.
+                target.countDownTimer = target.timer;
             } else {
                 target.binding.codeBlock.codeInput.setEnabled(true);
                 target.binding.codeBlock.codeInput.setHint(target.getString(2131951728));

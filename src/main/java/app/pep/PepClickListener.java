@@ -11,7 +11,7 @@ import app.databinding.RadioFormBinding;
 import app.dataupdate3.CallbackAdapter;
 import app.dataupdate3.OccupationFragment;
 import app.dataupdate4.EmploymentFragment;
-import app.dialog.AlertDialogBuilder;
+import dialogs.AlertDialogBuilder;
 import app.network.NetworkUtils;
 import app.sequence.ActionCallback;
 import app.util.TextViewUtils;

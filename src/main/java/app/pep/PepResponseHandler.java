@@ -227,7 +227,7 @@ public final class PepResponseHandler implements Function1 {
                                 // The dirty bit is set while holding the binding's lock. The
                                 // change is then notified, and D() is called last.
                                 synchronized (pepFormBinding) {
-                                    pepFormBinding.mDirtyFlags |= 4L;
+                                    pepFormBinding.dirtyFlags |= 4L;
                                 }
                                 pepFormBinding.notifyPropertyChanged(97);
                                 pepFormBinding.requestRebind();

@@ -217,6 +217,11 @@ public final class EncryptedPrefs {
         }
     }
 
+    /** getString under the name Kotlin's index syntax uses (prefs[key, default]: AccountProductsFragment). */
+    public final String get(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
     public final String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }

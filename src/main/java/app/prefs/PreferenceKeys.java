@@ -53,6 +53,8 @@ public final class PreferenceKeys {
      * (every other ExchangeRate success handler saves the same serialized data under exchangeRateKey).
      */
     public final String preferenceKey;
+    /** The exchange rates cache again, under the name the account options screen reads it by (ButtonClickListener 2). */
+    public final String key;
     public final String userLoggedInKey;
     // The names the callers use for the five decoded keys. The decoded fields lost their own
     // names; each caller name is paired with one decoded value so that every key stays distinct.
@@ -76,6 +78,8 @@ public final class PreferenceKeys {
     /** The assistant ("CA") dialog's two flags as DispatchHandler's "Asistant"/"maybeLater" branches name them:
      *  the same pair (dontShowCaDialogKey, dontShowCaDialogLimitKey) that NotificationParams and MultiTypeHandler clear there. */
     public final String assistantPromptKey;
+    /** The assistant prompt's "maybe later" flag (dontShowCaDialogLimitKey), which the home prompt's answers clear (TaggedWrapper kind 22), as ProductsFragment's twin clears dontShowCaDialogLimitKey. */
+    public final String laterKey;
     public final String reminderPromptKey;
 
     public PreferenceKeys(StringDecoder stringDecoder) {
@@ -106,6 +110,7 @@ public final class PreferenceKeys {
         this.loginKey = this.userDataKey;
         this.productsTypeKey = this.productTypeKey;
         this.preferenceKey = this.exchangeRateKey;
+        this.key = this.exchangeRateKey;
         this.appointmentKey = this.userDataKey;
         this.firstBiometricsKey = "key_first_Biometrics";
         this.dontShowCaDialogKey = "key_dont_show_CA_dialog";
@@ -147,6 +152,7 @@ public final class PreferenceKeys {
         this.assistantKey = this.dontShowCaDialogKey;
         this.assistantPromptKey = this.dontShowCaDialogKey;
         this.reminderPromptKey = this.dontShowCaDialogLimitKey;
+        this.laterKey = this.dontShowCaDialogLimitKey;
     }
 
     /** Where the last login reply (CR_LoginResponse as JSON) is kept. */

@@ -106,7 +106,7 @@ public final class CardClickListener implements View.OnClickListener {
                     } else {
                         CrGetDebitCardData selectedCard = (CrGetDebitCardData) view.getTag();
                         if (selectedCard != null) {
-                            fragment.cardRepo.getDebitCardData = selectedCard;
+                            fragment.cardRepo.debitCardData = selectedCard;
 
                             // With showPromo unset the card opens CardTargetB; with it set,
                             // TokenEntryFragment.

@@ -178,7 +178,7 @@ public class CardListFragment extends ThemedBaseFragment {
         // The cache check uses cardRepo.cardResponse, but the visibility below depends only on the
         // list argument. An empty list therefore shows footer text even after a request was
         // started.
-        if (cardRepo.cardResponse == null) {
+        if (cardRepo.cardsResponse == null) {
             dismissDialogs();
             binding.recyclerView.setVisibility(0);
             binding.footerView.setVisibility(8);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import autopay.AccountVerificationFragment;
 import app.payment.ui.AutoPaymentOptionsFragment;
+import app.payment.ui.LoanApplicationFragment;
 
 import app.base.BaseActivity;
 import app.base.BaseFragment;
@@ -672,7 +673,7 @@ public final class CrResponseObserver implements SingleObserver {
     private void handleVerifyResultWithAccounts(Object o1) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) o1;
         List accountList = EmptyList.INSTANCE;
-        AccountVerificationFragment verificationFragment = (AccountVerificationFragment) this.target;
+        LoanApplicationFragment verificationFragment = (LoanApplicationFragment) this.target;
         long j = this.startMillis;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         // Every outcome leaves this labeled block, either through break handled or by falling off
@@ -917,7 +918,7 @@ public final class CrResponseObserver implements SingleObserver {
                 }
                 Intrinsics.checkNotNull(str);
                 new onErrorApi(str, "SM168");
-                AccountVerificationFragment verificationFragment = (AccountVerificationFragment) this.target;
+                LoanApplicationFragment verificationFragment = (LoanApplicationFragment) this.target;
                 verificationFragment.activity.getClass();
                 verificationFragment.getAccViewModel().setVerified(false);
                 List list;

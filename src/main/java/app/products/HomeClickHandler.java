@@ -323,7 +323,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                 productsFragment12.loginResponse13 = (CR_LoginResponse) gsonBuilder12.create().fromJson(loginJson12, CR_LoginResponse.class);
                 productsFragment12.visibilityViewModel.setProgress(Boolean.FALSE);
                 BaseActivity baseActivity3 = productsFragment12.activity;
-                baseActivity3.replaceFragmentInActivity(new ProductOptionsFragment(), baseActivity3);
+                baseActivity3.replaceFragmentInActivity(new ProductSelectionFragment(), baseActivity3);
                 return;
         }
     }

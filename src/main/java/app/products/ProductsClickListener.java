@@ -62,7 +62,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                                 // delivers results on the main thread.
                                 Single single = this.owner.accountsViewModel.getAccounts(id, token, email, "COMPLETE").subscribeOn(Schedulers.io()).hide();
                                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                                AccountsResponseObserver observer = new AccountsResponseObserver(this.owner, startTime, endTime, 0);
+                                CrResponseObserver observer = new CrResponseObserver(this.owner, startTime, endTime, 0);
                                 // NullPointerException is rethrown unchanged. Any other
                                 // throwable is wrapped first.
                                 single.observeOn(mainScheduler).subscribe(observer);

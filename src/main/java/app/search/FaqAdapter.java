@@ -31,7 +31,28 @@ public final class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder>
         this.clickListener = clickListener;
     }
 
+    /** The search text the rows start with (QuavaDorFaq hands its searchText when it builds this). */
+    public String searchText = "";
+
+    /**
+     * QuavaDorFaq's form: no rows until the FAQ response arrives (updateItems), and a row tap hands
+     * the tapped question to handler through a BankHomePresenter, the presenter getSelectionHandler
+     * returns.
+     */
+    public FaqAdapter(kotlin.jvm.functions.Function1 handler, String searchText) {
+        this(new ArrayList<>(), new app.callback2.BankHomePresenter(handler));
+        this.searchText = searchText != null ? searchText : "";
+    }
+
     /** Takes the list to show; refresh draws it. */
+    /**
+     * The row click listener as the presenter that hands the clicked question to the screen
+     * (ClickDispatcher kind 13 reads its owner).
+     */
+    public final app.callback2.BankHomePresenter getSelectionHandler() {
+        return (app.callback2.BankHomePresenter) this.clickListener;
+    }
+
     public final void updateItems(List<FQSResponse> newItems) {
         this.items = newItems != null ? newItems : new ArrayList<>();
     }

@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import io.reactivex.Single;
 
-import state.ProductsState;
 
 import kotlin.text.StringsKt;
 
@@ -110,7 +109,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ProductsState productsState = (ProductsState) getProductsViewModel().productsState.get();
+        Object productsState = getProductsViewModel().productsState.get();
         setContinueEnabled(false);
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();

@@ -63,9 +63,12 @@ class TaldelorSummaryFragment(
     var tokenInput: String = ""
     var pinInput: String = ""
     lateinit var mProductsViewModel: BankingViewModel
+
+    /** mProductsViewModel under the name the verification-code reply (Y0.h_2) reads. */
+    fun getProductsViewModel(): BankingViewModel = mProductsViewModel
     lateinit var paymentsViewModel: PublicServicesViewModel
-    private lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
-    private lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var moreViewModel: MoreViewModel
     var loginResponse: CR_LoginResponse? = null
 

@@ -30,6 +30,15 @@ public final class AccountsOpeningFragment extends NavigationBaseFragment {
         super();
         this.message=param;
     }
+    /**
+     * The screen's secondary close (StepClickListener / AccountsOpeningClickListener default mode):
+     * asks before leaving the account-opening flow, and leaving returns home.
+     */
+    // INFERRED: no body is in the tree; the leave-flow question is the base's close for a flow.
+    public final void showSecondaryAlert() {
+        showDeleteDialog();
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");

@@ -33,7 +33,7 @@ public final class DepositAmountTimer extends CountDownTimer {
      */
     public final double[] amounts;
     public final ProductsResponseAccount selectedAccount;
-    // 0: AccountOpenFragment4, any other value: AccountOpenFragmentAlt
+    // 0: TransferFormFragment2 (through AmountTextWatcher), any other value: AccountOpenFragmentAlt
     public final int mode;
 
     public DepositAmountTimer(TextWatcher watcher, long millisInFuture, Editable input, double[] amounts, ProductsResponseAccount selectedAccount, int mode) {
@@ -83,10 +83,10 @@ public final class DepositAmountTimer extends CountDownTimer {
         if (!amount.isEmpty()) {
             amounts[0] = BaseFragment.convertingToDouble(editable.toString());
         }
-        // The watcher must be an AccountAmountWatcher in this mode and an AltAmountWatcher in the
+        // The watcher must be an AmountTextWatcher in this mode and an AltAmountWatcher in the
         // other, or the cast throws ClassCastException.
-        AccountAmountWatcher parent = (AccountAmountWatcher) watcher;
-        AccountOpenFragment4 holder = parent.holder;
+        AmountTextWatcher parent = (AmountTextWatcher) watcher;
+        TransferFormFragment2 holder = parent.holder;
         // Amounts under 1, or text with a leading zero such as "0" or "05", clear the field. When
         // the field is empty, amounts[0] still holds the value from an earlier run.
         if (amounts[0] < 1 || editable.toString().startsWith("0")) {

@@ -50,7 +50,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     fragment.transferViewModel.setTargetAccount(null);
                     fragment.transferViewModel.setDepositDate(null);
                     // The clicked view is passed along to the result callback.
-                    DepositResultCallback callback = new DepositResultCallback(fragment, view);
+                    NavigationCallback callback = new NavigationCallback(fragment, view);
                     SuccessScreenData data = new SuccessScreenData(ScreenTarget.ACCOUNT_OPPENING,
                             "\u00a1Su dep\u00f3sito inicial ha sido un \u00e9xito!",
                             "Est\u00e1 un paso m\u00e1s cerca de sus objetivos.", "Cerrar", callback);
@@ -94,7 +94,7 @@ public final class DepositClickListener implements View.OnClickListener {
                             BaseActivity.showSuccessScreen(data, activity);
                         }
                     } else {
-                        DepositResultCallback callback = new DepositResultCallback(fragment);
+                        NavigationCallback callback = new NavigationCallback(fragment);
                         if (fragment.transferViewModel.executedNow.getValue() != null) {
                             if ((Boolean) fragment.transferViewModel.executedNow.getValue()) {
                                 SuccessScreenData data = new SuccessScreenData(ScreenTarget.CREDIT_CARD_AUTO_PAYMENT,

@@ -66,6 +66,13 @@ public final class HomeFragment extends NavigationBaseFragment {
     public EncryptedPrefs sharedPrefUtils;
     public PreferenceKeys sharedPrefKeys;
     public CR_LoginResponse loginResponse;
+    // The names StepClickListener and ProductSelectionCallback use for the fields above; onCreateView
+    // sets them to the same objects: the session user (userData), the account-opening view model,
+    // the products view model and the session view model whose payload goes with each request.
+    public CR_LoginResponse userData;
+    public AccountOpeningViewModel accOpeningViewModel;
+    public BankingViewModel mProductsViewModel;
+    public ChangePasswordViewModel loginViewModel;
 
     /**
      * Builds an account from a frequent product and opens its detail screen. Available and current
@@ -134,6 +141,15 @@ public final class HomeFragment extends NavigationBaseFragment {
         BaseActivity.feed(new AccountDetailFragment(account, ScreenTarget.ACCOUNT_OPPENING), fragment.activity);
     }
 
+    /**
+     * The screen's secondary close (StepClickListener / AccountsOpeningClickListener default mode):
+     * asks before leaving the account-opening flow, and leaving returns home.
+     */
+    // INFERRED: no body is in the tree; the leave-flow question is the base's close for a flow.
+    public final void showSecondaryAlert() {
+        showDeleteDialog();
+    }
+
     public final void loadHomeData(String name1, String name2, String name3, String user) {
         // The loader is shown before the connectivity check; when offline it is hidden again and
         // returnHome is called.
@@ -167,6 +183,9 @@ public final class HomeFragment extends NavigationBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
+        accOpeningViewModel = accountsOpeningViewModel;
+        mProductsViewModel = productsViewModel;
+        loginViewModel = accountsViewModel;
         binding = (BaseDialogBinding) DataBindingUtil.inflate(inflater, 0x7F0D00AD, null, false);
         EncryptedPrefs prefUtils = sharedPrefUtils;
         if (prefUtils == null) {
@@ -189,6 +208,7 @@ public final class HomeFragment extends NavigationBaseFragment {
         // Throws if parsing yields null, so loginResponse is never set to null here.
         Intrinsics.checkNotNullParameter(response, "<set-?>");
         this.loginResponse = response;
+        this.userData = response;
         BaseDialogBinding titlebinding = binding;
         if (titlebinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -65,7 +65,7 @@ public final class StepClickListener implements View.OnClickListener {
                         // first active owned product whose IBAN matches the selected one
                         do {
                             // If no product matches, this throws NoSuchElementException, which the
-                            // catch below turns into the accounts list.
+                            // catch below turns into the no-account screen.
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
@@ -119,13 +119,13 @@ public final class StepClickListener implements View.OnClickListener {
                         }
                     } else {
                         // An empty selection skips the product search entirely.
-                        AccountsFragment accountsFragment = new AccountsFragment(null);
+                        AccountsOpeningFragment accountsFragment = new AccountsOpeningFragment(null);
                         BaseActivity activity = fragment.activity;
                         BaseActivity.showFragment(accountsFragment, activity);
                     }
                 }
                 catch (Exception exception) {
-                    AccountsFragment accountsFragment = new AccountsFragment(null);
+                    AccountsOpeningFragment accountsFragment = new AccountsOpeningFragment(null);
                     BaseActivity activity = fragment.activity;
                     BaseActivity.showFragment(accountsFragment, activity);
                 }

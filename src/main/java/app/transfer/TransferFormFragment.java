@@ -605,6 +605,15 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         showConfirmSaveDialog(origin);
     }
 
+    /**
+     * MultiTextWatcher kind 17 calls this on each edit while the token code has 4 or more
+     * characters (it enables slideView first): the slider is set up as for an account that needs no
+     * code. INFERRED from the branch in onViewCreated that enables the slider and calls showErrorState.
+     */
+    public final void onCodeComplete() {
+        showErrorState();
+    }
+
     public final void showErrorState() {
         binding.iconTwo.setClickable(true);
         binding.iconThree.setClickable(true);
@@ -627,5 +636,89 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         binding.iconTwo.setClickable(true);
         binding.iconThree.setClickable(true);
         binding.panelThree.setVisibility(View.VISIBLE);
+    }
+
+    // ---- read by the R8 dispatcher app.accountopening2.CallbackDispatcher kind 17 (the slider's delayed submit) ----
+
+    /** The items the form sends joined with ";" (the list the screen was opened with). INFERRED: the only list the screen holds. */
+    public final List getItems() {
+        return observables;
+    }
+
+    /** The origin-account choice: the view model's originAccount, read as originSelection.selected. */
+    public final OriginSelection originSelection = new OriginSelection();
+
+    public final class OriginSelection {
+        public final androidx.lifecycle.MutableLiveData getSelected() {
+            return transferViewModel.originAccount;
+        }
+    }
+
+    /** The description of a scheduled (calendarized) transfer; empty unless the schedule sets it. */
+    public String scheduleDescription = "";
+
+    /** The dispatcher's name for resetLoadingState (slider back to its start). */
+    public final void resetTransferState() {
+        resetLoadingState();
+    }
+
+    /** The dispatcher's name for submitTransferRequest (same 22 parameters, own-account transfer). */
+    public static void postOwnTransfer(TransferFormFragment fragment,
+            String codigoTransferencia1,
+            String codigoTransferencia2,
+            String tipoTransferencia,
+            String idTransaccion,
+            String codigoOperacion,
+            String tipoUsuario,
+            String seguro,
+            String nombreComprador,
+            String nombreCompraDiaria,
+            boolean usaDetallesTarjeta,
+            String idSeguro,
+            String tipoSeguro,
+            boolean esDescuentoAplicable,
+            String codigoDescuento,
+            String tipoPrima,
+            String descripcionSeguro,
+            String categoriaSeguro,
+            String descripcionCategoria,
+            String indicadorCobertura,
+            String prioridad,
+            String detalleAdicional) {
+        submitTransferRequest(fragment, codigoTransferencia1, codigoTransferencia2, tipoTransferencia, idTransaccion, codigoOperacion, tipoUsuario, seguro, nombreComprador, nombreCompraDiaria, usaDetallesTarjeta, idSeguro, tipoSeguro, esDescuentoAplicable, codigoDescuento, tipoPrima, descripcionSeguro, categoriaSeguro, descripcionCategoria, indicadorCobertura, prioridad, detalleAdicional);
+    }
+
+    /** The dispatcher's name for submitScheduledTransfer (same 30 parameters, third-party and scheduled transfers). */
+    public static void postThirdPartyTransfer(TransferFormFragment fragment,
+            String codCta,
+            String cantCuotas,
+            String numeroTelefono,
+            String addedAmount,
+            String alias,
+            String codTipoIde,
+            String codBancoDest,
+            String descriTcpTag,
+            String fechaVencimientoTarjeta,
+            String glosa,
+            String indEmisorIntTarjeta,
+            String numeroComprobante,
+            String numeroPoliza,
+            String codigoInstitucion,
+            String flujoConReferencia,
+            String valorReferencia,
+            boolean guardarFrecuente,
+            String constanteNacional,
+            String constanteInternacional,
+            boolean cobrarComision,
+            String tipoFrecuencia,
+            String tipoIdentificacion,
+            String cuenta,
+            String hora,
+            String numero,
+            String contratoInterbank,
+            String idIap,
+            boolean isRecurringPayment,
+            RequestObjectCalendarizar recurringPaymentDetails) {
+        submitScheduledTransfer(fragment, codCta, cantCuotas, numeroTelefono, addedAmount, alias, codTipoIde, codBancoDest, descriTcpTag, fechaVencimientoTarjeta, glosa, indEmisorIntTarjeta, numeroComprobante, numeroPoliza, codigoInstitucion, flujoConReferencia, valorReferencia, guardarFrecuente, constanteNacional, constanteInternacional, cobrarComision, tipoFrecuencia, tipoIdentificacion, cuenta, hora, numero, contratoInterbank, idIap, isRecurringPayment, recurringPaymentDetails);
     }
 }

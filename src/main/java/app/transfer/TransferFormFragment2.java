@@ -58,6 +58,11 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
     public PublicServicesViewModel productViewModel;
     public QrViewModel sessionViewModel9;
     public AccountOpeningViewModel featureFlags;
+    /**
+     * The accounts-opening view model under the name the deposit amount check (DepositAmountTimer
+     * mode 0) uses: the same instance as featureFlags, set in onViewCreated.
+     */
+    public AccountOpeningViewModel accountViewModel;
     public ChangePasswordViewModel userViewModel5;
     public ProductsResponseAccount selectedAccount;
     public PreferenceKeys prefKeys;
@@ -110,6 +115,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        accountViewModel = featureFlags;
         sessionViewModel9.setProgress(false);
         binding.labelTenth.setText(R.string.menu_second_accounts);
         // This runs before the origin-account observer is attached, so it sees only the values
@@ -219,6 +225,16 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         request.observeOn(scheduler).subscribe(observer);
     }
 
+
+    /** The balance toggle under the name DepositAmountTimer uses. */
+    public final void toggleBalanceVisibility(boolean visible) {
+        setBalanceVisible(visible);
+    }
+
+    /** The stripped amount text as a number (0.0 when unreadable), as parseAmount2 reads it. */
+    public final double parseAmountText(String amount) {
+        return parseAmount2(amount);
+    }
 
     public final void setBalanceVisible(boolean visible) {
         if (visible) {

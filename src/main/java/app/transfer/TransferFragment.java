@@ -61,6 +61,23 @@ public class TransferFragment extends NavigationHomeFragment {
     public PreferenceKeys preferenceKeys;
     public MoneyUtils moneyUtils;
     public final Long timerDelay = 1500L;
+    /*
+     * MultiTextWatcher kind 18 (this screen's amount field) uses these names: debounceTimer is the
+     * pending payment.AmountDebounceTimer, started with debounceDelay (timerDelay); amountData is
+     * publicServicesViewModel (set with amountViewModel in onCreateView); setContinueEnabled is
+     * updateAllowed; toAmount takes the parsed value (null as 0).
+     */
+    public CountDownTimer debounceTimer;
+    public final long debounceDelay = timerDelay;
+    public PublicServicesViewModel amountData;
+
+    public final void setContinueEnabled(boolean enabled) {
+        updateAllowed(enabled);
+    }
+
+    public final Double toAmount(Double amount) {
+        return amount != null ? amount : Double.valueOf(0.0d);
+    }
     public ConfigurableAlertDialog alertDialog = null;
     public ChangePasswordViewModel changePasswordViewModel;
     // The names the form's listeners (and the injector, InjectorSwitch case 2) use for the same view
@@ -178,6 +195,7 @@ public class TransferFragment extends NavigationHomeFragment {
         DashboardBinding3 binding = this.binding = (DashboardBinding3) DataBindingUtil.inflate(inflater, R.layout.textoconbarra, container, false);
         this.viewModel = this.bankingViewModel;
         this.amountViewModel = this.publicServicesViewModel;
+        this.amountData = this.publicServicesViewModel;
         BankingViewModel bankingViewModel = this.bankingViewModel;
         AccountDetailBinding6 accountBinding = (AccountDetailBinding6) binding;
         accountBinding.viewModel = bankingViewModel;

@@ -6,7 +6,6 @@ import app.network.NetworkUtils;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
-import app.rx.operators.ScheduledObserver;
 import io.reactivex.schedulers.Schedulers;
 import androidx.core.content.ContextCompat;
 

@@ -637,13 +637,13 @@ public class TaggedWrapper implements SlideCallbacks,
             Object[] objArr = new Object[0];
             AppLog.log.d("Start Managements Activity", objArr);
             homeFragment2.openManagementsScreen(null);
-            homeFragment2.promptDialog.dismiss();
+            homeFragment2.alertDialog.dismiss();
             homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.assistantKey);
             homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.laterKey);
             return;
         }
         if (str2 == "maybeLater") {
-            homeFragment2.promptDialog.dismiss();
+            homeFragment2.alertDialog.dismiss();
             homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.assistantKey);
             homeFragment2.prefs.putValue(false, homeFragment2.prefKeys.laterKey);
             homeFragment2.updateBalanceVisibility();

@@ -175,6 +175,23 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         hideLoader();
     }
 
+    /*
+     * MultiTextWatcher's default kind (29, this screen's amount field) checks the amount the way
+     * validateAndSubmitAmount does, under these names: amountData is amountHolder, setContinueEnabled
+     * is setCurrencyToggle (a positive amount expands the card, zero or less collapses it), and
+     * toAmount takes the parsed value (null as 0). amountData is set from the injected amountHolder
+     * when the view is created.
+     */
+    public PublicServicesViewModel amountData;
+
+    public final void setContinueEnabled(boolean enabled) {
+        setCurrencyToggle(enabled);
+    }
+
+    public final Double toAmount(Double amount) {
+        return amount != null ? amount : Double.valueOf(0.0d);
+    }
+
     public final void validateAndSubmitAmount() {
         String amountText = this.binding.inputField.getText().toString().trim();
         String plainAmount = MoneyUtils.stripCurrencyFormat(amountText);
@@ -194,6 +211,7 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ExpandableCardBinding expandableCardBinding = (ExpandableCardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.third_party_transfer_layout, viewGroup, false);
         this.binding = expandableCardBinding;
+        this.amountData = this.amountHolder;
         AccountDetailsBinding6 accountDetailsBinding6 = (AccountDetailsBinding6) expandableCardBinding;
         // viewModel is assigned directly on the binding. The dirty flag and the property
         // notification are raised by hand, under the binding's own lock, before the pending bindings run.

@@ -552,6 +552,15 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
     }
 
     /**
+     * MultiTextWatcher kind 28 calls this on each edit while the token code has 4 or more
+     * characters (it enables slideToComplete first). INFERRED from the branch in onCreateView that
+     * enables the slider and calls showConfirmButton for an account that needs no code.
+     */
+    public final void onCodeComplete() {
+        showConfirmButton();
+    }
+
+    /**
      * This installs new slider callbacks on every call, and onCreateView can call it more than
      * once.
      */

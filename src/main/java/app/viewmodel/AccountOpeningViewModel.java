@@ -69,6 +69,12 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData verificationFlag;
     public final MutableLiveData verificationStatus;
     public final MutableLiveData errorMessage;
+    /**
+     * errorMessage under the name the deposit amount check (transfer/DepositAmountTimer) reads:
+     * it holds the account-opening catalogue entry (Accounts) with the minimum deposits, as
+     * AccountOpeningFragment4 reads it from errorMessage.
+     */
+    public MutableLiveData isAuthRequired;
     public final MutableLiveData identityText;
     public final MutableLiveData nameText;
     public final MutableLiveData lastNameText;
@@ -140,6 +146,30 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      */
     public final void setSecondaryProduct(CR_Product value) {
         this.productPrimary.setValue(value);
+    }
+
+    /**
+     * The origin account picked on AccountSelectionFragment ("Cuenta origen"): selectedOffice, which
+     * AccountOpeningFragment4 reads back as a ProductsResponseAccount (its accountKey is the future
+     * account's debit account).
+     */
+    public final MutableLiveData getOriginAccountResult() {
+        return this.selectedOffice;
+    }
+
+    /**
+     * The auto-payment's credit product (picked in the USD card flow): productDetail, the product
+     * AutoPaymentFragment pays.
+     */
+    public final void selectCreditProduct(CR_Product value) {
+        setSelectedProduct(value);
+    }
+
+    /**
+     * The auto-payment's debit product: productPrimary, the account AutoPaymentFragment pays from.
+     */
+    public final void selectDebitProduct(CR_Product value) {
+        setSecondaryProduct(value);
     }
 
     /**
@@ -401,6 +431,24 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /**
+     * verifyClientOpening as the products tab's accounts button calls it (ProductsClickListener),
+     * with the request's fields in the order they stand in it: Usuario, Token, CIF, Estado. Its
+     * reply goes to CrResponseObserver kind 0, the "Verificar Cliente Apertura" reply.
+     */
+    public final Single getAccounts(String user, String token, String cif, String status) {
+        return verifyClientOpening(token, user, cif, status);
+    }
+
+    /**
+     * verifyClientOpening as the card payment button calls it (app.card.ui.PaymentClickListener),
+     * in verifyClientOpening's own order. Its reply goes to CrResponseObserver kind 3, the
+     * "Verificar Cliente Apertura" reply of CardPaymentFragment.
+     */
+    public final Single submitCardPayment(String token, String user, String cif, String status) {
+        return verifyClientOpening(token, user, cif, status);
+    }
+
+    /**
      * Only the email is encoded, using JsonSerializer(1). The cif and id are passed as given, and
      * the whole JSON is then encoded with toEncoded. The request JSON is logged before it is sent.
      */
@@ -463,6 +511,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.verificationFlag = new MutableLiveData(false);
         this.verificationStatus = new MutableLiveData(false);
         this.errorMessage = new MutableLiveData((Object) null);
+        this.isAuthRequired = this.errorMessage;
         this.identityText = new MutableLiveData("");
         this.nameText = new MutableLiveData();
         this.lastNameText = new MutableLiveData("");
@@ -546,6 +595,13 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /** The same holder under the name the purpose list's selection callback uses (UiCallbackHandler kind 15). */
     public final MutableLiveData selectedPurpose = selectedAccountPurpose;
     public final MutableLiveData selectedLoanProduct = new MutableLiveData();
+    /**
+     * The account type chosen for opening (an accountmodels.AccountOption) and the term products
+     * of the last terms reply, as ComponentHelper kind 15 (LoanApplicationFragment's "CTCR" loan
+     * information) sets them.
+     */
+    public final MutableLiveData selectedAccount = new MutableLiveData();
+    public final MutableLiveData products = new MutableLiveData();
     public final MutableLiveData request = new MutableLiveData();
     public final MutableLiveData<String> searchText = new MutableLiveData<>();
     public final MutableLiveData selectedValue = new MutableLiveData();
@@ -641,6 +697,16 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      */
     public final MutableLiveData<Boolean> cashPaymentSelected = new MutableLiveData<>();
 
+    /**
+     * Whether the automatic-payment flow is under way; AlertDialogHandler clears it when the flow is
+     * left for home.
+     */
+    public final MutableLiveData<Boolean> flowActive = new MutableLiveData<>(false);
+
+    public final void setFlowActive(boolean active) {
+        this.flowActive.setValue(active);
+    }
+
     /** Holders the savings and automatic-payment screens fill and read. */
     public final MutableLiveData<Boolean> directDebitTermsState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> autoLoanTermsState = new MutableLiveData<>(false);
@@ -702,5 +768,90 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     @SuppressWarnings("unchecked")
     public final MutableLiveData<String> getProductKey() {
         return this.nameText;
+    }
+
+    // ---- AccountOpeningInfoFragment (residency step) ----
+
+    /** The customer's residency record (address_key/address) the residency step shows. */
+    public final MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Datum> residencyInfoData = new MutableLiveData<>();
+
+    /** The last residency record the residency step received. */
+    public com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Datum responseData;
+
+    /** Set when the customer chose the non-resident option; null until a choice is made. */
+    public Boolean isSelectedNonRes;
+
+    /** The residency JSON bound to the layout, and the same text as first received. */
+    public androidx.databinding.ObservableField<String> json = new androidx.databinding.ObservableField<>();
+    public String originalJson;
+
+    /** Residency values keyed by field, published by the residency step's sources. */
+    public final MutableLiveData<java.util.Map<String, Object>> mapData = new MutableLiveData<>();
+    public final java.util.LinkedHashMap<String, Object> residencyMap = new java.util.LinkedHashMap<>();
+
+    /**
+     * Copies a published map of residency values into residencyMap (a null or non-map value
+     * leaves it as it is). INFERRED: only the observer on mapData calls it.
+     */
+    public final void populateMap(Object data) {
+        if (data instanceof java.util.Map) {
+            for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) data).entrySet()) {
+                residencyMap.put(String.valueOf(entry.getKey()), entry.getValue());
+            }
+        }
+    }
+
+    /**
+     * The residency JSON for a non-resident: the same object with its keys in sorted order.
+     * INFERRED: the order the form expects is not in the tree; the content is kept as is, and text
+     * that is not a JSON object is returned unchanged.
+     */
+    public final String reOrderResidencyInfoJsonData(String json) {
+        if (json == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject source = new org.json.JSONObject(json);
+            java.util.TreeMap<String, Object> sorted = new java.util.TreeMap<>();
+            java.util.Iterator<String> keys = source.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                sorted.put(key, source.get(key));
+            }
+            StringBuilder out = new StringBuilder("{");
+            for (java.util.Map.Entry<String, Object> entry : sorted.entrySet()) {
+                if (out.length() > 1) {
+                    out.append(',');
+                }
+                out.append(org.json.JSONObject.quote(entry.getKey())).append(':');
+                Object value = entry.getValue();
+                out.append(value instanceof String ? org.json.JSONObject.quote((String) value) : String.valueOf(value));
+            }
+            return out.append('}').toString();
+        } catch (org.json.JSONException e) {
+            return json;
+        }
+    }
+
+    /**
+     * Requests the country catalog (ObtenerCatalogoPaises), built like obtenerCatalogoProvincias:
+     * session token and encoded login payload. AccountOpeningInfoFragment.loadCountries sends it.
+     */
+    public final Single obtenerCatalogoPaises() {
+        CR_LoginResponse lr = this.getLoginResponse();
+        String token = lr.getToken();
+        ChangePasswordViewModel vm = this.loginViewModel;
+        CatalogRequest request = new CatalogRequest(token, TextHelpersKt.toEncoded(vm.getEncodedPayload()));
+        ApiClient repository = this.accountsOpeningRepository;
+        try {
+            Gson gson = repository.gson;
+            String requestJson = gson != null ? gson.toJson(request) : null;
+            return repository.apiBase.getCatalogCountries(requestJson != null ? TextHelpersKt.toEncoded(requestJson) : null);
+        } catch (Exception e) {
+            Logger logger = AppLog.logger;
+            logger.debug("###########################  ObtenerCatalogoPaises  #####################");
+            logger.error(e);
+            return null;
+        }
     }
 }

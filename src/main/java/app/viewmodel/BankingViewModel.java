@@ -135,6 +135,8 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData<CR_LoanProduct> selectedLoan;
     public final MutableLiveData cardProductLiveData;
     public final MutableLiveData loadingResult;
+    /** loadingResult (the chosen CR_TiposConvenio of ConvenioFragment) under the name MultiTextWatcher kind 4 reads. */
+    public final MutableLiveData selectedAgreement;
     public MutableLiveData statementLiveData;
     public final MutableLiveData loansResponse;
     public ArrayList transactionsList;
@@ -162,6 +164,11 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData rewardsLiveData;
     public final MutableLiveData purchaseLiveData;
     public RewardDataResponse rewardData;
+    /**
+     * The reward amounts (dollars and colones) the card payment's delayed prefill reads
+     * (DeferredActionRunner 1): CardPaymentFragment points it at rewardData before posting the runner.
+     */
+    public RewardDataResponse amounts;
     public final MutableLiveData taldelorLiveData;
     public final ObservableField defaultState;
     public final MutableLiveData<CardPaymentType> paymentTypeLiveData;
@@ -248,6 +255,7 @@ public final class BankingViewModel extends BaseViewModel {
         new MutableLiveData();
         cardProductLiveData = new MutableLiveData();
         loadingResult = new MutableLiveData();
+        selectedAgreement = loadingResult;
         statementLiveData = new MutableLiveData();
         loansResponse = new MutableLiveData();
         new ProductsResponseDeposits();
@@ -486,6 +494,35 @@ public final class BankingViewModel extends BaseViewModel {
         this.selectedDeposit.setValue(data);
     }
 
+    /** The selected deposit account (selectedDeposit) as a property, as VtcTermsFragment clears it. */
+    public final ProductsResponseAccount getSelectedDepositAccount() {
+        return this.selectedDeposit.getValue();
+    }
+
+    public final void setSelectedDepositAccount(ProductsResponseAccount data) {
+        selectDepositAccount(data);
+    }
+
+    /**
+     * The transfer movements' state under the name VtcTermsFragment's "98" reset uses; the other
+     * screens' reset (TokenEntryFragment.handleResultCode) clears it with publishTransferMovements.
+     */
+    public final void publishTransferOperationSelected(ToggleState state) {
+        publishTransferMovements(state);
+    }
+
+    /**
+     * The card movements' state (cardsMovements) as a property. INFERRED: VtcTermsFragment's reset
+     * clears it under this name where TokenEntryFragment's calls publishCardsMovements(null).
+     */
+    public final ToggleState getSelectedCreditCardMovement() {
+        return (ToggleState) this.cardsMovements.get();
+    }
+
+    public final void setSelectedCreditCardMovement(ToggleState data) {
+        publishCardsMovements(data);
+    }
+
     /**
      * Same whole-request encoding as the loan-payment lookup, against the card-payment endpoint.
      */
@@ -638,6 +675,20 @@ public final class BankingViewModel extends BaseViewModel {
         }
 
         return this.repository.getClientProducts(apiRequest);
+    }
+
+    /**
+     * The accounts a Taldelor payment method can use: the client's products of the given query type
+     * (ConfigClickListener asks for "SINPECRC"; its ProductsObserver reads a GetClientProducts answer).
+     */
+    public final Single fetchAccounts(String rawToken, String tipoConsulta) {
+        // The client's products under the name the withdrawal screen's request (DispatchRunnable
+        // kind 0, "CT") uses.
+        return fetchProducts(rawToken, tipoConsulta);
+    }
+
+    public final Single fetchTaldelorMedioPago(String rawToken, String tipoConsulta) {
+        return fetchProducts(rawToken, tipoConsulta);
     }
 
     /** The client's products for a request the caller has filled (type of query and management). */
@@ -1404,6 +1455,33 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> scheduleMode;
     public final MutableLiveData repetitions;
 
+    /*
+     * The third-party ACH transfer form's confirm step (ClickDispatcher kind 11) reads the two
+     * accounts and clears the processing flag under these names. INFERRED from the confirm screen's
+     * (source, destination) arguments and the holders above: origin = selectedDeposit,
+     * destination = selectedDebitAccount; processing = loading.
+     */
+    public final MutableLiveData<ProductsResponseAccount> getAllListResult() {
+        return sourceAccount;
+    }
+
+    public final MutableLiveData<ProductsResponseAccount> getPendingListResult() {
+        return beneficiaryAccount;
+    }
+
+    public final void setProcessing(boolean processing) {
+        this.loading = processing;
+    }
+
+    /**
+     * The products answer (ProductsResponseData) held in loansLiveData, as ProductsFragment reads it,
+     * under the name the cardless account screen looks its account up in.
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseData> getProductsResponse() {
+        return (MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseData>) loansLiveData;
+    }
+
     public final void setSelectedDeposit(ProductsResponseAccount data) {
         selectDepositAccount(data);
     }
@@ -1538,6 +1616,15 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> status = new MutableLiveData<>();
     public final MutableLiveData selectedService = new MutableLiveData();
     public final MutableLiveData offerState = new MutableLiveData();
+    /**
+     * The limit offer being changed; OfferStatusFragment clears it once CrModificarOfertaLMT succeeds.
+     * INFERRED: only that write survives.
+     */
+    public Object offer;
+
+    public final void setOffer(Object value) {
+        this.offer = value;
+    }
     public final MutableLiveData topFridays = new MutableLiveData();
     public final MutableLiveData<Double> amount = new MutableLiveData<>();
     public final MutableLiveData product = new MutableLiveData();
@@ -1778,6 +1865,25 @@ public final class BankingViewModel extends BaseViewModel {
         cardsData.setValue(data);
     }
 
+    /*
+     * TaskDispatcher kind 13 (CardLimitFragment, code "98") clears the session cache under these
+     * names: products and cards are the same holders setProductsData/setCardsData write; the card
+     * limits are kept in limits. INFERRED: no screen of the tree fills limits yet.
+     */
+    public final MutableLiveData limits = new MutableLiveData();
+
+    public final void setProducts(Object data) {
+        setProductsData(data);
+    }
+
+    public final void setCards(Object data) {
+        setCardsData(data);
+    }
+
+    public final void setLimits(Object data) {
+        limits.setValue(data);
+    }
+
     public final void setProfileData(Object data) {
         profileData.setValue(data);
     }
@@ -1827,5 +1933,36 @@ public final class BankingViewModel extends BaseViewModel {
      */
     public final Single postBlockCards(String rawToken, String rawReason, String rawUsuario, String rawEmail, String rawClientName, String rawCodRazon, List rawLstTarjetas) {
         return postNorlaNo(rawToken, rawReason, rawUsuario, rawEmail, rawClientName, rawCodRazon, rawLstTarjetas);
+    }
+
+    /**
+     * The account pick the QR account picker still has to apply. ResponseCallback kind 10 clears
+     * it before it opens the picker again with freshly loaded accounts.
+     * INFERRED: only that caller names it, and it only clears it.
+     */
+    public Object pendingSelection;
+
+    /**
+     * Whether the QR payment screen's right icon stays quiet: while false, it opens the
+     * "no favourites" dialog (dialog_no_favorites5). INFERRED: starts false, so the dialog shows
+     * until something sets it; only QrPaymentFragment reads it.
+     */
+    public boolean cardProduct;
+
+    /**
+     * The account-opening form's choices shared with the other opening screens:
+     * AccountOpeningFragment3 copies AccountOpeningViewModel's selectedFlag names, canton and name
+     * text here as they change.
+     */
+    public final ArrayList<String> selectedFlag = new ArrayList<>();
+    public Object canton;
+    public Object nameTxt;
+
+    public final void setCanton(Object canton) {
+        this.canton = canton;
+    }
+
+    public final void setNameTxt(Object nameTxt) {
+        this.nameTxt = nameTxt;
     }
 }

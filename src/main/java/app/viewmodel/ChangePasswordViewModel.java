@@ -137,6 +137,15 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         return getEncodedPayload();
     }
 
+    /**
+     * The signed-in user (getEncodedPayload) under the name the managements request step reads it
+     * (MultiTypeHandler): it goes, encrypted, into sendManagement's second slot, the request's
+     * userName. INFERRED from that slot.
+     */
+    public final String getDeviceToken() {
+        return getEncodedPayload();
+    }
+
     public final String getSessionToken() {
         return getEncodedPayload();
     }
@@ -196,6 +205,15 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * calculation's Valor2, where InputDebounceTimer sends getLoginPayload() in the same request.
      */
     public final String getCustomerId() {
+        return getEncodedPayload();
+    }
+
+    /**
+     * The signed-in user (getEncodedPayload) as the account summary screen names it
+     * (AccountSummaryFragment): it goes to requestFrequentDetail's user slot, where the transfer
+     * confirmation passes the same payload.
+     */
+    public final String getClientId() {
         return getEncodedPayload();
     }
 }

@@ -133,4 +133,29 @@ public final class FrequentsViewModel extends QrViewModel {
      */
     public Object pendingData;
     public app.callback2.BankHomePresenter presenter;
+
+    /*
+     * The home flow's selection, which CctUploader kind 0 clears when it resets the home flow
+     * (account and pending action in QrViewModel's selectedAccount/pendingOperation), and the home
+     * loading flag it stops.
+     */
+    public Object selectedCard;
+    public Object selectedProduct;
+    public final LoadingState loading = new LoadingState();
+
+    public final void setSelectedAccount(Object account) {
+        this.selectedAccount = account;
+    }
+
+    public final void setSelectedCard(Object card) {
+        this.selectedCard = card;
+    }
+
+    public final void setSelectedProduct(Object product) {
+        this.selectedProduct = product;
+    }
+
+    public final void setPendingAction(Object action) {
+        this.pendingOperation = action;
+    }
 }

@@ -134,6 +134,12 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
     }
 
     /**
+     * The purchases that can be converted to instalments, as a HomeActivityUserState.Convertibles
+     * (InstallmentConversionFragment shows them).
+     */
+    public MutableLiveData<Object> convertiblesState = new MutableLiveData<>();
+
+    /**
      * Initialize live data.
      */
     public final void initLiveData() {

@@ -258,6 +258,11 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.visibleFlag.setValue(b);
     }
 
+    /** setCounter under the name MultiTextWatcher kind 0 calls (the typed card count, -1 when unreadable). */
+    public final void setCardCount(int count) {
+        setCounter(count);
+    }
+
     public final void setCounter(int counter) {
         this.countValue.setValue(counter);
     }

@@ -71,6 +71,33 @@ public final class MoreViewModel extends BaseViewModel {
     /** The offer shown on the first step of the limit offer (fragment_spl_first_step binds it). */
     public final ObservableField<LimiteGlobalOffertDetail> selectedOffer = new ObservableField<>();
 
+    // The limit offer's other steps, as OfferStatusFragment clears them after CrModificarOfertaLMT
+    // (NotificationParams, default kind). INFERRED: details and summary are the holders above
+    // (limitDetail, limitSummary); card, amounts and terms have no holder yet, so they get one each.
+    public final ObservableField selectedCard = new ObservableField();
+    public final ObservableField amounts = new ObservableField();
+    public final ObservableField terms = new ObservableField();
+
+    public final void setSelectedCard(Object card) {
+        selectedCard.set(card);
+    }
+
+    public final void setOfferDetails(LimiteGlobalObject detail) {
+        limitDetail.set(detail);
+    }
+
+    public final void setAmounts(Object value) {
+        amounts.set(value);
+    }
+
+    public final void setTerms(Object value) {
+        terms.set(value);
+    }
+
+    public final void setSummary(LimiteGlobalObject summary) {
+        limitSummary.set(summary);
+    }
+
     public final void setLimitDetail(LimiteGlobalObject detail) {
         limitDetail.set(detail);
     }
@@ -100,6 +127,37 @@ public final class MoreViewModel extends BaseViewModel {
     public boolean loaded = false;
 
     public MutableLiveData pendingLimit;
+
+    /** One list of global-limit offers (LimitsResponseObserver sorts the offer list reply into them). */
+    public static final class OfferList {
+        public final java.util.List<LimiteGlobalObject> items = new ArrayList<>();
+
+        public final void addOffer(LimiteGlobalObject offer) {
+            items.add(offer);
+        }
+    }
+
+    /** The open limit-increase offers (product type ""). */
+    public final OfferList limitOffers = new OfferList();
+
+    /** The open credit-card offers (product type "CREDIT_CARD"). */
+    public final OfferList creditCardOffers = new OfferList();
+
+    /** The open extra-financing offers (product type "EXTRA"). */
+    public final OfferList extraOffers = new OfferList();
+
+    public final void addOffer(LimiteGlobalObject offer) {
+        limitOffers.addOffer(offer);
+    }
+
+    public final void addCreditCardOffer(LimiteGlobalObject offer) {
+        creditCardOffers.addOffer(offer);
+    }
+
+    /** Publishes the screen the More tab should show next (moreState). */
+    public final void setMoreState(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget target) {
+        moreState.setValue(target);
+    }
 
     public MoreViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);
@@ -132,6 +190,18 @@ public final class MoreViewModel extends BaseViewModel {
     /** The user data (offersState), as the profile screens read it. */
     public final MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> getCustomerData() {
         return getOffersState();
+    }
+
+    /**
+     * The global-limit response as TaskDispatcher kind 13 clears it (limitsData.setData(null) on
+     * code "98"): setData stores it in limitResponse.
+     */
+    public final LimitsData limitsData = new LimitsData();
+
+    public final class LimitsData {
+        public void setData(LimiteGlobalResponse response) {
+            setLimitResponse(response);
+        }
     }
 
     public final void setLimitsResponse(LimiteGlobalResponse response) {
@@ -186,10 +256,24 @@ public final class MoreViewModel extends BaseViewModel {
         selectedOffer.set(null);
         items = new ArrayList<>();
         loaded = false;
+        limitOffers.items.clear();
+        creditCardOffers.items.clear();
+        extraOffers.items.clear();
     }
 
     /** The stored user data (offersState), under the name the data-update summary reads it by. */
     public final CR_SPLObtenerDatosUsuarioResponse getObtenerDatosUsuario() {
         return this.offersState.getValue();
+    }
+
+    /** The state of the "don't remind me" box of the QR payment's "no favourites" dialog. */
+    public boolean cardFavoriteOptionChecked;
+
+    /**
+     * Called on every click of that dialog's "don't remind me" box: flips the stored state, so it
+     * follows the box. INFERRED: the box's only call; nothing in the tree reads the state yet.
+     */
+    public final void checkCardFavoriteOption() {
+        cardFavoriteOptionChecked = !cardFavoriteOptionChecked;
     }
 }

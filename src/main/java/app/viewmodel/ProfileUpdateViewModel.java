@@ -131,6 +131,13 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
     public final MutableLiveData occupationLiveData;
 
+    /**
+     * The contact data the bank holds for the customer (phone and primary e-mail), as the customer-data
+     * answer brings it (DataUpdateCallback); ContactDataFragment enables saving only when the entered
+     * data differs from it.
+     */
+    public final MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ContactInformation> userData = new MutableLiveData<>();
+
     public final MutableLiveData occupationObserver;
 
     public List positions = EmptyList.INSTANCE;
@@ -810,6 +817,15 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     }
 
     /**
+     * The data-update flag as a Boolean LiveData (ProfileActionListener reads getValue().booleanValue()).
+     * dataUpdateFlag only ever holds Booleans: it starts at false and setFlag stores a boolean.
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Boolean> getDataUpdateFlag() {
+        return (MutableLiveData<Boolean>) (MutableLiveData<?>) dataUpdateFlag;
+    }
+
+    /**
      * The event holder starts out false from its field initializer.
      */
     public final void setDataUpdateFlag(boolean flag) {
@@ -830,6 +846,8 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
     /** The residency information of the residency step, published once its names are resolved. */
     public final MutableLiveData residencyLiveData = new MutableLiveData();
+    /** The customer data the token step loaded (TokenFragment.getCustomerInformation), for its sign request. */
+    public final MutableLiveData<Object> loadedCustomer = new MutableLiveData<>();
 
     /** The progress LiveData of the transaction type screen; the screen gives each visit new ones. */
     public MutableLiveData<Object> lastProgress = new MutableLiveData<>();

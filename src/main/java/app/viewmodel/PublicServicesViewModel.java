@@ -21,6 +21,8 @@ public final class PublicServicesViewModel extends BaseViewModel {
     public PublicServicesApi publicServicesRepository;
     /** The same API, under the name the payment screens read it by (set with publicServicesRepository). */
     public PublicServicesApi api;
+    /** The same API again, under the name the favourites' pending query (ListItemClickListener) reads it by (set with publicServicesRepository). */
+    public PublicServicesApi repository;
 
     public int step;
 
@@ -181,6 +183,17 @@ public final class PublicServicesViewModel extends BaseViewModel {
     public final MutableLiveData billData = new MutableLiveData();
 
     public final void setSelection(Object value) {
+        selection.set(value);
+    }
+
+    /**
+     * Empties the payment flow (reset()) and puts the given value in the selection holder. The
+     * side menu calls it with null before it shows a section, so the new section starts clean.
+     */
+    public final void clear(Object value) {
+        // INFERRED: only UiCallbackHandler's menu branch calls it ("sessionManager cleared before
+        // any section is shown"); reset() is this model's own "start over".
+        reset();
         selection.set(value);
     }
 

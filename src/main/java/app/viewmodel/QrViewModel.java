@@ -82,4 +82,15 @@ public class QrViewModel extends BaseViewModel {
 
     /** A navigation the screens leave pending; they clear it before moving on. */
     public Object pendingNavigation;
+
+    /**
+     * A value left waiting with the progress flag; CctUploader kind 0 clears it right after it
+     * raises the flag (setValue) when the home flow is reset.
+     */
+    public Object pendingValue;
+
+    /** The scanned QR code of a transfer (qrCodeInfo), read as progressState.qrCode by the transfer submit. */
+    public final QRCodeInfo getQrCode() {
+        return qrCodeInfo;
+    }
 }

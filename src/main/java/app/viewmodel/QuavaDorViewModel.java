@@ -26,7 +26,7 @@ public final class QuavaDorViewModel extends BaseViewModel {
     public final MutableLiveData loadingState;
     public final MutableLiveData optionState;
     public final QuavaDorRepository assistantRepository;
-    public final MutableLiveData itemsState;
+    public final MutableLiveData<java.util.List<com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse>> itemsState;
     public final MutableLiveData closeState;
 
     public QuavaDorViewModel(ApiSessionHolder repository, QuavaDorRepository assistantRepository, BankApiClient productsRepository) {

@@ -147,4 +147,14 @@ public final class VtcViewModel extends BaseViewModel {
     public final String getCardAlias() {
         return cardAlias;
     }
+
+    /**
+     * Makes the pre-approved cards load again: the holders are replaced (resetStates), so the
+     * card-request screens fetch the cards anew when they observe them next.
+     * INFERRED: the view model has no fetch of its own; AcceptOfferClickListener calls this before
+     * going home once a limit request is finished.
+     */
+    public final void reload() {
+        resetStates();
+    }
 }

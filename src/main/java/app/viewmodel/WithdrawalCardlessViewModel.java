@@ -32,6 +32,15 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     public MutableLiveData otherListStatus;
     public MutableLiveData otherListError;
 
+    /**
+     * The withdrawal answer waiting for the result screen (otherListError, which WithdrawalObserver
+     * fills before opening WithdrawalResultFragment), under the name that screen clears it by once
+     * it has copied it into its bindings.
+     */
+    public final MutableLiveData getPendingResult() {
+        return otherListError;
+    }
+
     public AmountListResponse amountListResponse;
     public MutableLiveData amountStatus;
     public MutableLiveData cardlessLoading;

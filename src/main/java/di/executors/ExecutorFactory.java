@@ -1,23 +1,23 @@
 package di.executors;
 
-import com.google.firebase.components.ComponentContainer;
+import ui.flexlayout.FlexLayoutHelper;
 
-import kotlinx.coroutines.ExecutorsKt;
+import dispatch.ExecutorWrapper;
 
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 
-import com.google.firebase.annotations.concurrent.Background;
-import com.google.firebase.annotations.concurrent.Lightweight;
-import com.google.firebase.annotations.concurrent.Blocking;
-import com.google.firebase.annotations.concurrent.UiThread;
+import qualifiers.FirstQualifier;
+import qualifiers.SecondQualifier;
+import qualifiers.ThirdQualifier;
+import qualifiers.FourthQualifier;
 
-import com.google.firebase.components.ComponentFactory;
-import com.google.firebase.components.Qualified;
+import components.ComponentFactory;
+import components.Qualified;
 
 /**
- * Four shared instances, one per qualifier. Each create call returns a new CoroutineDispatcher around
+ * Four shared instances, one per qualifier. Each create call returns a new ExecutorWrapper around
  * the qualified Executor.
  */
 public final class ExecutorFactory implements ComponentFactory {
@@ -31,36 +31,36 @@ public final class ExecutorFactory implements ComponentFactory {
     }
 
     @Override
-    public final Object create(ComponentContainer c) {
+    public final Object create(FlexLayoutHelper c) {
         Executor executor;
         // Kinds 0 to 2 pick the first three qualifiers. Any other kind, including a negative one,
-        // falls to UiThread.
+        // falls to FourthQualifier.
         switch (this.kind) {
             case 0: {
-                Object dependency = c.get(Qualified.qualified(Background.class, Executor.class));
+                Object dependency = c.getRequiredDependency(new Qualified(FirstQualifier.class, Executor.class));
                 // The dependency is checked against null before the cast. The text is only the
                 // message reported when that check fails.
-                Intrinsics.checkNotNullExpressionValue(dependency, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                NullChecks.checkNotNullValue(dependency, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 executor = (Executor) dependency;
-                return ExecutorsKt.from(executor);
+                return new ExecutorWrapper(executor);
             }
             case 1: {
-                Object dependency = c.get(Qualified.qualified(Lightweight.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue(dependency, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Object dependency = c.getRequiredDependency(new Qualified(SecondQualifier.class, Executor.class));
+                NullChecks.checkNotNullValue(dependency, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 executor = (Executor) dependency;
-                return ExecutorsKt.from(executor);
+                return new ExecutorWrapper(executor);
             }
             case 2: {
-                Object dependency = c.get(Qualified.qualified(Blocking.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue(dependency, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Object dependency = c.getRequiredDependency(new Qualified(ThirdQualifier.class, Executor.class));
+                NullChecks.checkNotNullValue(dependency, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 executor = (Executor) dependency;
-                return ExecutorsKt.from(executor);
+                return new ExecutorWrapper(executor);
             }
             default: {
-                Object dependency = c.get(Qualified.qualified(UiThread.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue(dependency, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Object dependency = c.getRequiredDependency(new Qualified(FourthQualifier.class, Executor.class));
+                NullChecks.checkNotNullValue(dependency, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 executor = (Executor) dependency;
-                return ExecutorsKt.from(executor);
+                return new ExecutorWrapper(executor);
             }
         }
     }

@@ -12,11 +12,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import com.google.firebase.encoders.Encoder;
+import encoding.Encoder;
 import encoding.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoder;
 import encoding.ObjectEncoderContext;
-import com.google.firebase.encoders.ValueEncoder;
+import encoding.ValueEncoder;
 import encoding.ValueEncoderContext;
 
 /**

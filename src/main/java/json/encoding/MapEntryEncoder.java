@@ -5,7 +5,7 @@ import com.google.firebase.encoders.EncodingException;
 import java.io.IOException;
 import java.util.Map;
 
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoder;
 import encoding.ObjectEncoderContext;
 import fields.MapEntryFields;
 
@@ -20,7 +20,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
         this.kind = i;
     }
 
-    @Override // com.google.firebase.encoders.Encoder
+    @Override // encoding.Encoder
     public final void encode(Object obj, Object obj2) throws IOException {
         switch (this.kind) {
             case 0:

@@ -19,12 +19,14 @@ import app.transfer2.TransferFragment2;
 
 import app.payments.ListItemClickListener;
 
+/* Left out with the library steps below that use them (kinds 9, 12 and the default):
 import dialogs.SheetDialog;
 
 import menuitems.MenuEntry;
 
 import com.google.android.material.datepicker.m_2;
 import com.google.android.material.datepicker.n_2;
+*/
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCuentas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
@@ -256,6 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             }
+/* Left out: library step (the Material date picker's day/year toggle; no app class builds kind 9), kept as text, not compiled
             case 9: {
                 n_2 t = (n_2) target;
                 // Toggles between YEAR and DAY. Any other value of T0 is left unchanged.
@@ -266,6 +269,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             }
+*/
             case 10: {
                 // The tag must hold an Integer. Every commission in every section is then
                 // disabled, not only the one at that index.
@@ -274,7 +278,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ServicesAdapter t = (ServicesAdapter) target;
 
                 for (SectionComision g : (ArrayList<SectionComision>) t.commissions) {
-                    for (CR_TaldelorCommission s : g.getItemArrayList()) {
+                    for (CR_TaldelorCommission s : (List<CR_TaldelorCommission>) g.getItemArrayList()) {
                         s.enabled = false;
                         t.notifyDataSetChanged();
                     }
@@ -286,6 +290,7 @@ public final class ClickHandler implements View.OnClickListener {
                 t.perform();
                 break;
             }
+/* Left out: library step (the Toolbar's collapse of its expanded action view; no app class builds kind 12), kept as text, not compiled
             case 12: {
                 var t = (Toolbar) target;
                 // Does nothing when G0 is null or has no expanded item.
@@ -295,6 +300,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             }
+*/
             case 13: {
                 boolean checked = ((CheckBox) view).isChecked();
                 TransferFragment2 t = (TransferFragment2) target;
@@ -327,6 +333,7 @@ public final class ClickHandler implements View.OnClickListener {
                 t.notifyDataSetChanged();
                 break;
             }
+/* Left out: library step (the bottom sheet's cancel on a touch outside; no app class builds it), kept as text, not compiled
             default: {
                 var t = (SheetDialog) target;
                 // Only a cancelable dialog that is showing reacts to the click.
@@ -348,6 +355,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             }
+*/
         }
     }
 }

@@ -151,7 +151,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter {
 
                     ArrayList<CR_TaldelorCommission> items;
                     if (comission.getItemArrayList() != null) {
-                        items = comission.getItemArrayList();
+                        items = (ArrayList<CR_TaldelorCommission>) comission.getItemArrayList();
                     } else {
                         items = new ArrayList<>();
                     }

@@ -226,4 +226,11 @@ class ContactDataFragment : DataUpdateFragment() {
     fun dataContactUpdate(response: CR_DefaultResponse) {
         UpdateContactCallback(this, 6).invoke(response)
     }
+
+    /**
+     * Leaves the data update for the app's start: the session ends and login opens again
+     * (BaseActivity.logout). INFERRED: both callers run it offline, right after logging the
+     * "Hasta luego" quit event.
+     */
+    fun initialHome() = logout()
 }

@@ -32,6 +32,9 @@ class CustomerDataFragment : DataUpdateFragment() {
     @Inject
     lateinit var mProductViewModel : BankingViewModel
 
+    /** The profile-update view model under the name DataUpdateCallback reads it by. */
+    val viewModel: ProfileUpdateViewModel get() = mViewModel
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?

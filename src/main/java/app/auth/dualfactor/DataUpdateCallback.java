@@ -213,6 +213,7 @@ public final class DataUpdateCallback implements Function1 {
                         contactInformation = datum.getContactInformation();
                     }
                     if (contactInformation != null) {
+                        customerDataFragment3.getViewModel().userData.setValue(contactInformation);
                         Phone phone = contactInformation.getPhone();
                         String phoneAreaCD = phone != null ? phone.getPhoneAreaCD() : null;
                         Phone phone2 = contactInformation.getPhone();

@@ -1,18 +1,10 @@
 package app.binding.adapters;
 
-import androidx.camera.core.impl.DeferrableSurface;
-import androidx.camera.core.impl.utils.futures.Futures;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 import app.products.ResultHandler;
-
-import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class ImageCaptureUtils {
 
@@ -20,14 +12,14 @@ public abstract class ImageCaptureUtils {
      * One future is made per image, in list order. The combination, together with executor, flag
      * and images, feeds ResultHandler. An empty list gives an empty combination.
      */
-    public static ListenableFuture captureImages(List images, Executor executor, ScheduledExecutorService flag) {
+    public static X.k_2 captureImages(List images, B.n_2 executor, B.f flag) {
         ArrayList futures = new ArrayList();
         Iterator localIterator = images.iterator();
         while (localIterator.hasNext())
-            futures.add(Futures.nonCancellationPropagating(((DeferrableSurface) localIterator.next()).getSurface()));
-        ListenableFuture combined = Futures.successfulAsList(futures);
-        ListenableFuture combinedF = CallbackToFutureAdapter.getFuture(new C.e_2(5000L, combined, flag));
-        ListenableFuture resultK = CallbackToFutureAdapter.getFuture(new ResultHandler(combinedF, executor, images, 7));
+            futures.add(C.j_2.d(((androidx.camera.core.impl.L_2) localIterator.next()).c()));
+        C.n_2 combined = new C.n_2(new ArrayList(futures), false, Y2.t_2.a());
+        X.k_2 combinedF = Z2.s6_2.a(new C.e_2(5000L, combined, flag));
+        X.k_2 resultK = Z2.s6_2.a(new ResultHandler(combinedF, executor, images, 7));
         return resultK;
     }
 }

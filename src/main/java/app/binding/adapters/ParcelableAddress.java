@@ -2,10 +2,8 @@ package app.binding.adapters;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ParcelableAddress extends AbstractSafeParcelable {
+public final class ParcelableAddress extends L2.a_2 {
     public final Z2.Y7_2 secondaryItem;
     public final String secondary;
     public final String tertiary;
@@ -36,16 +34,16 @@ public final class ParcelableAddress extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The o returned here goes back to j after the last field, so every field write must stay
         // between the two calls.
-        int o = SafeParcelWriter.beginObjectHeader(parcel);
+        int o = Z2.L4_2.i(parcel, 20293);
         // Strings use field numbers 1 to 5 and the two items use 6 and 7; i is passed on to the
         // item writes.
-        SafeParcelWriter.writeString(parcel, 1, this.primary, false);
-        SafeParcelWriter.writeString(parcel, 2, this.secondary, false);
-        SafeParcelWriter.writeString(parcel, 3, this.tertiary, false);
-        SafeParcelWriter.writeString(parcel, 4, this.quaternary, false);
-        SafeParcelWriter.writeString(parcel, 5, this.quinary, false);
-        SafeParcelWriter.writeParcelable(parcel, 6, this.primaryItem, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 7, this.secondaryItem, i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, o);
+        Z2.L4_2.e(this.primary, 1, parcel);
+        Z2.L4_2.e(this.secondary, 2, parcel);
+        Z2.L4_2.e(this.tertiary, 3, parcel);
+        Z2.L4_2.e(this.quaternary, 4, parcel);
+        Z2.L4_2.e(this.quinary, 5, parcel);
+        Z2.L4_2.d(parcel, 6, this.primaryItem, i);
+        Z2.L4_2.d(parcel, 7, this.secondaryItem, i);
+        Z2.L4_2.j(parcel, o);
     }
 }

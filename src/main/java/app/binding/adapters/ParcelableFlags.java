@@ -3,11 +3,11 @@ package app.binding.adapters;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.Objects;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.Arrays;
 
-public final class ParcelableFlags extends AbstractSafeParcelable {
+import compare.ValueEquality;
+
+public final class ParcelableFlags extends L2.a_2 {
     public int count;
     public boolean enabled;
 
@@ -23,21 +23,24 @@ public final class ParcelableFlags extends AbstractSafeParcelable {
             return false;
         }
         ParcelableFlags applicationInfo = (ParcelableFlags) obj;
-        return this.count == applicationInfo.count && Objects.equal(this.enabled, applicationInfo.enabled);
+        return this.count == applicationInfo.count && ValueEquality.equal(this.enabled, applicationInfo.enabled);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hashCode(this.count, this.enabled);
+        return Arrays.hashCode(new Object[]{this.count, this.enabled});
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int o = SafeParcelWriter.beginObjectHeader(parcel);
+        int o = Z2.L4_2.i(parcel, 20293);
         int i2 = this.count;
-        // Field numbers start at 2, and enabled goes out as 1 or 0.
-        SafeParcelWriter.writeInt(parcel, 2, i2);
-        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
-        SafeParcelWriter.finishObjectHeader(parcel, o);
+        // Field numbers start at 2. The 4 matches the four bytes that writeInt writes, and enabled
+        // goes out as 1 or 0.
+        Z2.L4_2.k(parcel, 2, 4);
+        parcel.writeInt(i2);
+        Z2.L4_2.k(parcel, 3, 4);
+        parcel.writeInt(this.enabled ? 1 : 0);
+        Z2.L4_2.j(parcel, o);
     }
 }

@@ -2,13 +2,11 @@ package app.binding.adapters;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * CREATOR uses Z2.a_2 with argument 18.
  */
-public final class ParcelableLookupTable extends AbstractSafeParcelable {
+public final class ParcelableLookupTable extends L2.a_2 {
     public final String description;
     public final Z2.X7_2[] itemsC;
     public final String[] tags;
@@ -32,14 +30,14 @@ public final class ParcelableLookupTable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // o must reach j after the last write. Field numbers 1 to 7 are used, with object arrays
         // at 4, 5 and 7 and the string array at 6.
-        int o = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, this.fieldHolder, i, false);
-        SafeParcelWriter.writeString(parcel, 2, this.name, false);
-        SafeParcelWriter.writeString(parcel, 3, this.description, false);
-        SafeParcelWriter.writeTypedArray(parcel, 4, this.itemsA, i, false);
-        SafeParcelWriter.writeTypedArray(parcel, 5, this.itemsB, i, false);
-        SafeParcelWriter.writeStringArray(parcel, 6, this.tags, false);
-        SafeParcelWriter.writeTypedArray(parcel, 7, this.itemsC, i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, o);
+        int o = Z2.L4_2.i(parcel, 20293);
+        Z2.L4_2.d(parcel, 1, this.fieldHolder, i);
+        Z2.L4_2.e(this.name, 2, parcel);
+        Z2.L4_2.e(this.description, 3, parcel);
+        Z2.L4_2.g(parcel, 4, this.itemsA, i);
+        Z2.L4_2.g(parcel, 5, this.itemsB, i);
+        Z2.L4_2.f(parcel, 6, this.tags);
+        Z2.L4_2.g(parcel, 7, this.itemsC, i);
+        Z2.L4_2.j(parcel, o);
     }
 }

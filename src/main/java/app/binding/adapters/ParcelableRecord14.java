@@ -2,13 +2,11 @@ package app.binding.adapters;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * CREATOR uses Z2.a_2 with argument 19.
  */
-public final class ParcelableRecord14 extends AbstractSafeParcelable {
+public final class ParcelableRecord14 extends L2.a_2 {
     public static final Parcelable.Creator<ParcelableRecord14> CREATOR = new Z2.a_2(19);
 
 
@@ -51,23 +49,23 @@ public final class ParcelableRecord14 extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The o returned here must be passed to j after the last write, so all fourteen string
         // writes stay between the two calls.
-        int o = SafeParcelWriter.beginObjectHeader(parcel);
+        int o = Z2.L4_2.i(parcel, 20293);
         // Each field number equals its field's suffix, value1 as 1 through value14 as 14.
         // Renumbering one breaks every reader expecting this layout.
-        SafeParcelWriter.writeString(parcel, 1, this.value1, false);
-        SafeParcelWriter.writeString(parcel, 2, this.value2, false);
-        SafeParcelWriter.writeString(parcel, 3, this.value3, false);
-        SafeParcelWriter.writeString(parcel, 4, this.value4, false);
-        SafeParcelWriter.writeString(parcel, 5, this.value5, false);
-        SafeParcelWriter.writeString(parcel, 6, this.value6, false);
-        SafeParcelWriter.writeString(parcel, 7, this.value7, false);
-        SafeParcelWriter.writeString(parcel, 8, this.value8, false);
-        SafeParcelWriter.writeString(parcel, 9, this.value9, false);
-        SafeParcelWriter.writeString(parcel, 10, this.value10, false);
-        SafeParcelWriter.writeString(parcel, 11, this.value11, false);
-        SafeParcelWriter.writeString(parcel, 12, this.value12, false);
-        SafeParcelWriter.writeString(parcel, 13, this.value13, false);
-        SafeParcelWriter.writeString(parcel, 14, this.value14, false);
-        SafeParcelWriter.finishObjectHeader(parcel, o);
+        Z2.L4_2.e(this.value1, 1, parcel);
+        Z2.L4_2.e(this.value2, 2, parcel);
+        Z2.L4_2.e(this.value3, 3, parcel);
+        Z2.L4_2.e(this.value4, 4, parcel);
+        Z2.L4_2.e(this.value5, 5, parcel);
+        Z2.L4_2.e(this.value6, 6, parcel);
+        Z2.L4_2.e(this.value7, 7, parcel);
+        Z2.L4_2.e(this.value8, 8, parcel);
+        Z2.L4_2.e(this.value9, 9, parcel);
+        Z2.L4_2.e(this.value10, 10, parcel);
+        Z2.L4_2.e(this.value11, 11, parcel);
+        Z2.L4_2.e(this.value12, 12, parcel);
+        Z2.L4_2.e(this.value13, 13, parcel);
+        Z2.L4_2.e(this.value14, 14, parcel);
+        Z2.L4_2.j(parcel, o);
     }
 }

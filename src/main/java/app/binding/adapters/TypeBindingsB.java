@@ -1,33 +1,28 @@
 package app.binding.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
-import com.google.firebase.encoders.proto.Protobuf;
-
 import util.TextViewUtils;
 
 /**
- * Every call to encode throws: NullPointerException for a null value, ClassCastException for any other.
+ * Every call to a throws: NullPointerException for a null value, ClassCastException for any other.
  */
-public final class TypeBindingsB implements ObjectEncoder {
+public final class TypeBindingsB implements u4.c_2 {
     public static final TypeBindingsB INSTANCE = new TypeBindingsB();
 
     static {
         // Descriptors are built for field numbers 1 to 3 in order, all with DEFAULT.
-        Protobuf tag1 = AtProtobuf.builder().tag(1).intEncoding(Protobuf.IntEncoding.DEFAULT).build();
-        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Protobuf.class, tag1));
-        Protobuf tag2 = AtProtobuf.builder().tag(2).intEncoding(Protobuf.IntEncoding.DEFAULT).build();
-        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Protobuf.class, tag2));
-        Protobuf tag3 = AtProtobuf.builder().tag(3).intEncoding(Protobuf.IntEncoding.DEFAULT).build();
-        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Protobuf.class, tag3));
+        Z2.J_2 tag1 = new Z2.J_2(1, Z2.M_2.DEFAULT);
+        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Z2.N_2.class, tag1));
+        Z2.J_2 tag2 = new Z2.J_2(2, Z2.M_2.DEFAULT);
+        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Z2.N_2.class, tag2));
+        Z2.J_2 tag3 = new Z2.J_2(3, Z2.M_2.DEFAULT);
+        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Z2.N_2.class, tag3));
     }
 
     @Override
-    public final void encode(Object value, Object objectEncoderContext) {
+    public final void a(Object value, Object objectEncoderContext) {
 
         if (value == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+            u4.d_2 context = (u4.d_2) objectEncoderContext;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,29 +1,24 @@
 package app.binding.adapters;
 
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
-import com.google.firebase.encoders.proto.Protobuf;
-
 import util.TextViewUtils;
 
 /**
- * Every call to encode throws, NullPointerException for null and ClassCastException otherwise.
+ * Every call to a throws, NullPointerException for null and ClassCastException otherwise.
  */
-public final class TypeBindingsD implements ObjectEncoder {
+public final class TypeBindingsD implements u4.c_2 {
     public static final TypeBindingsD INSTANCE = new TypeBindingsD();
 
     static {
         // Only field number 1 is built.
-        Protobuf tag1 = AtProtobuf.builder().tag(1).intEncoding(Protobuf.IntEncoding.DEFAULT).build();
-        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Protobuf.class, tag1));
+        Z2.J_2 tag1 = new Z2.J_2(1, Z2.M_2.DEFAULT);
+        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Z2.N_2.class, tag1));
     }
 
     @Override
-    public final void encode(Object value, Object objectEncoderContext) {
+    public final void a(Object value, Object objectEncoderContext) {
 
         if (value == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+            u4.d_2 context = (u4.d_2) objectEncoderContext;
             throw null;
         } else {
             throw new ClassCastException();

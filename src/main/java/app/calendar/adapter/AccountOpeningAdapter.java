@@ -2,7 +2,7 @@ package app.calendar.adapter;
 
 import androidx.databinding.DataBindingUtil;
 import app.databinding.ImageTextBinding2;
-import app.databinding.ImageTextBinding2Impl;
+import app.databinding.IconStatusBinding;
 
 import app.binding.adapters.BindingFormat;
 import app.dispatch.ActionDispatcher;
@@ -77,12 +77,12 @@ public final class AccountOpeningAdapter extends ListAdapter implements DataObse
         textView3.setText(moneda);
         ImageTextBinding2 binding = holder.binding;
         Boolean flagState = StringsKt.equals(BindingFormat.DEFAULT, item.getIBAN(), false);
-        ImageTextBinding2Impl bindingImpl = (ImageTextBinding2Impl) binding;
-        bindingImpl.flagState = flagState;
+        IconStatusBinding bindingImpl = (IconStatusBinding) binding;
+        bindingImpl.mFlagState = flagState;
         // The dirty bit is set under the binding's own lock, matching how the binding reads it
         // during rebinds.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(17);
         bindingImpl.requestRebind();

@@ -872,6 +872,14 @@ public class CardDetailFragment extends ThemedBaseFragment {
     }
 
     /**
+     * The back button (CardActionClickListener kind 11): asks whether to leave for the screen the
+     * card was opened from, as CardDetailFragment2's back button does (showConfirmSaveDialog).
+     */
+    public final void configureNavigation(ScreenTarget origin) {
+        showConfirmSaveDialog(origin);
+    }
+
+    /**
      * The name DualFactorCallback calls for NORM and NVIP cards: the products request above, sent
      * with the login token (CR_ProductsRequest.setClientId fills its "Token" field).
      */

@@ -32,6 +32,9 @@ class CardlessTokenDialog : PaymentFragment() {
     @JvmField var tokenInput = ""
     @JvmField var request = WithdrawalCardlessApiRequest()
 
+    /** The dialog's binding for MultiTextWatcher kind 25 (the code field), which is Java and can't read the private property. */
+    fun tokenBinding(): FormFieldsBindingBase = binding
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // setupDialog reads binding.root, so binding has to be set here before setupDialog runs.
         // onCreateView assigns binding again from the same id.
@@ -59,6 +62,15 @@ class CardlessTokenDialog : PaymentFragment() {
         // Hiding primaryButton leaves the positive action as the only one shown.
         (scotiaAlertDialogError.binding as ActionPanelBinding4).primaryButton.visibility = View.GONE
         scotiaAlertDialogError.show()
+    }
+
+    /**
+     * The error dialog under the name the validation reply (Y0.h_2) calls, with the server message,
+     * its code (the positive button logs out on "SE", see CallbackDispatcher kind 3) and no retry
+     * action. showAlertError does not use its third argument, so a missing one stands as a no-op.
+     */
+    fun showErrorDialog(messageHtml: String?, action: String?, actionDialog: Callable<*>?) {
+        showAlertError(messageHtml ?: "", action ?: "", actionDialog ?: Callable<Any?> { null })
     }
 
     override fun onCreateView(

@@ -28,7 +28,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless
 /**
  * Token step of the withdrawal. Completion goes through a slide control that starts disabled.
  */
-class TokenEntryFragment : PaymentFragmentBase() {
+open class TokenEntryFragment : PaymentFragmentBase() {
 
 	lateinit var mProductsViewModel: BankingViewModel
 	lateinit var moreViewModel: MoreViewModel

@@ -124,7 +124,7 @@ public final class WithdrawalAmountCallback implements Function1<Object, Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    recyclerAdapter.setItems(items);
+                    recyclerAdapter.submitList(items);
                     return Unit.INSTANCE;
                 }
                 // Only a failed response with error code "99" opens the no-amounts dialog. Any

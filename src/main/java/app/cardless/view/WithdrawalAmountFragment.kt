@@ -30,7 +30,10 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
     @Inject
     lateinit var mWithdrawalCardlessViewModel: WithdrawalCardlessViewModel
 
-    var currency = "CRC"
+    @JvmField var currency = "CRC"
+
+    /** The amount list's adapter, for the Java callback that hands it the amounts (WithdrawalAmountCallback). */
+    @JvmField var adapter: DispenseAmountAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,6 +61,7 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
             DispenseAmountAdapter(handler, mMoneyUtility, mWithdrawalCardlessViewModel, requireContext(), currency)
 
         binding.itemList.adapter = amountAdapter
+        adapter = amountAdapter
 
         mWithdrawalCardlessViewModel.withdrawalAll.observe(viewLifecycleOwner, SwitchedObserver( WithdrawalAmountCallback (this, 1), 25))
 

@@ -156,7 +156,7 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                 // Both values must be non-null, or this throws before the fragment opens.
                 Intrinsics.checkNotNullParameter(amountResponse, "amountr");
                 Intrinsics.checkNotNullParameter(currency, "currency");
-                AmountSelectFragment amountSelectFragment = new AmountSelectFragment(0);
+                WithdrawalAmountFragment amountSelectFragment = new WithdrawalAmountFragment();
                 new AmountResponse();
                 // Hands over the fragment's own amountResponse reference.
                 amountSelectFragment.amountResponse = amountResponse;

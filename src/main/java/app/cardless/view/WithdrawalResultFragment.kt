@@ -109,6 +109,23 @@ class WithdrawalResultFragment : PaymentFragmentBase() {
 	val mLogin: ChangePasswordViewModel
 		get() = authViewModel
 
+	/**
+	 * Called by the cancel dialog (ClickDispatcher kind 5) before it builds the cancel request: the
+	 * screen is no longer idle. INFERRED: isIdle is the screen's only state flag and nothing else
+	 * sets it.
+	 */
+	fun beforeCancel() {
+		isIdle = false
+	}
+
+	/**
+	 * Called when the cancel could not be sent (no network): the screen is idle again so the user can
+	 * retry. INFERRED, the counterpart of beforeCancel.
+	 */
+	fun handlePullToRefresh() {
+		isIdle = true
+	}
+
 	/** The withdrawal view model under the name the Java listeners of this screen read it by. */
 	fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
 }

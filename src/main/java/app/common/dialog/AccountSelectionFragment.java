@@ -179,4 +179,12 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
      * targets null.
      */
     public AccountSelectionFragment(int i) {}
+
+    /**
+     * Leaves the account selection for the tab of the flow it was opened for (productType; no type
+     * goes home), under the name the back action (AccountActionListener kind 1) uses.
+     */
+    public void navigateToTarget(ScreenTarget target) {
+        navigateTo(target);
+    }
 }

@@ -69,7 +69,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 
-import androidx.camera.core.impl.f0_2;
+import app.accounts.SelectedAccountComparator;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -1298,10 +1298,10 @@ public final class CrResponseCallback implements SingleObserver {
                         Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                         throw null;
                     }
-                    // The f0_2(1) order is applied and then reversed, so rows end in the opposite
+                    // The selected-mark order is applied and then reversed, so rows end in the opposite
                     // of that comparator's order. The funded-account search below walks the list
                     // in this final order, so the first qualifying row depends on it.
-                    Collections.sort(list, new f0_2(1));
+                    Collections.sort(list, new SelectedAccountComparator());
                     Collections.reverse(list);
                     fragment.accounts = list;
                     fragment.adapter = new AccountsAdapter(callback, fragment);

@@ -21,7 +21,22 @@ public final class ManagementsMainFragmentArgs {
             // A missing "stay" defaults to false.
             managementsMainFragmentArgs.values.put("stay", Boolean.FALSE);
         }
+        if (bundle.containsKey("managementsType")) {
+            managementsMainFragmentArgs.values.put("managementsType", bundle.getString("managementsType"));
+        }
         return managementsMainFragmentArgs;
+    }
+
+    /**
+     * The status of the managements list the main screen requests first (ManagementsMainFragment
+     * passes it to requestManagements): "Open" for the first tab ("En tr\u00e1mite"), "Closed" for
+     * the second.
+     */
+    // INFERRED: no direction puts this argument; without it the first tab's "Open" list is asked for,
+    // the one ManagementsTabListener requests for position 0.
+    public final String getManagementsType() {
+        Object type = this.values.get("managementsType");
+        return type instanceof String ? (String) type : "Open";
     }
 
     public final boolean getStay() {

@@ -10,18 +10,18 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.text.StringsKt;
 import databinding.AccessCodeBinding;
-import databinding.AdditionalCardBinding;
-import databinding.AddressBinding;
-import databinding.AmountBinding;
-import databinding.CodeInputBinding;
-import databinding.PinConfirmationBinding;
+import app.databinding.TransferFormBinding3;
+import app.databinding.FormSectionBinding;
+import app.databinding.FormFieldsBinding4;
+import app.databinding.CardDetailsBindingBase;
+import app.databinding.FormFieldsBindingBase;
 import databinding.PinSetupBinding;
 import databinding.SearchListBinding;
-import databinding.ServiceFormBinding;
+import app.databinding.SummaryFormBinding;
 
 import helpers.DeviceInfo;
 
-import codes.CodeInputFragment;
+import app.card.ui.CardDetailFragment2;
 
 import input.InputUtils;
 
@@ -119,7 +119,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 3:
                 {
-                    services.ServiceFormFragment fragment = (services.ServiceFormFragment) owner;
+                    app.payments.PublicServicesPayFragment2 fragment = (app.payments.PublicServicesPayFragment2) owner;
                     // Each edit first clears the error view and resets the text colour.
                     // validateInput then runs only while saveCheck is ticked.
                     fragment.binding.errorView.setVisibility(8);
@@ -128,7 +128,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     if (fragment.binding.saveCheck.isChecked()) {
                         com.welritor.scotiabank.mobilebanking.common.utility.InputHelper
                                 .getInstance(fragment.context);
-                        ServiceFormBinding binding = fragment.binding;
+                        SummaryFormBinding binding = fragment.binding;
                         EditText inputField = binding.inputField;
                         Context context = fragment.getContext();
                         com.welritor.scotiabank.mobilebanking.common.utility.InputHelper
@@ -140,7 +140,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 5:
                 {
-                    services.ServiceSearchFragment fragment = (services.ServiceSearchFragment) owner;
+                    app.payments.PublicServicesFragment fragment = (app.payments.PublicServicesFragment) owner;
                     // Any exception while filtering is logged and swallowed, so typing never
                     // throws out of this watcher.
                     try {
@@ -222,7 +222,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 9:
                 {
-                    profile.EmailEntryFragment fragment = (profile.EmailEntryFragment) owner;
+                    app.appointment.AppointmentConfirmFragment fragment = (app.appointment.AppointmentConfirmFragment) owner;
                     // Every edit starts from a neutral state: error and both icons hidden, default
                     // text colour.
                     fragment.binding.emailError.setVisibility(8);
@@ -267,7 +267,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // Clearing the field hides the soft keyboard. This is done only when fragment.w0
                 // is non-null, because its window token is needed.
                 if (editable.length() == 0) {
-                    Fragment fragment = (search.SearchFragment) owner;
+                    Fragment fragment = (Fragment) owner;
                     View view = fragment.getView();
                     if (view != null) {
                         ((InputMethodManager) fragment.getActivity().getSystemService("input_method"))
@@ -277,8 +277,8 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 11:
                 {
-                    amount.AmountFragment fragment = (amount.AmountFragment) owner;
-                    AmountBinding binding = fragment.binding;
+                    app.cdp.TermDepositFragment fragment = (app.cdp.TermDepositFragment) owner;
+                    FormFieldsBinding4 binding = fragment.binding;
                     // The field text goes through StringsKt.replace twice, with two string resources and an
                     // empty replacement. enteredAmount stays "" unless that result is non-empty,
                     // in which case the same computation is repeated on the current field text.
@@ -287,7 +287,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     String withoutFirst = StringsKt.replace(text, firstMarker, "", false);
                     String secondMarker = fragment.getString(2131953553);
                     if (!StringsKt.replace(withoutFirst, secondMarker, "", false).equals("")) {
-                        AmountBinding currentBinding = fragment.binding;
+                        FormFieldsBinding4 currentBinding = fragment.binding;
                         String currentText = currentBinding.amountInput.getText().toString();
                         String currentFirstMarker = fragment.getString(2131953554);
                         String currentWithoutFirst = StringsKt.replace(currentText, currentFirstMarker, "", false);
@@ -315,7 +315,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 14:
                 {
-                    selection.SearchListFragment fragment = (selection.SearchListFragment) owner;
+                    app.accountopening.ListSearchDialog fragment = (app.accountopening.ListSearchDialog) owner;
                     ArrayList items = fragment.items;
                     // Null or empty input restores the full items list and the 85 dp header.
                     // Otherwise the header grows to 110 dp to show the count and results label.
@@ -356,7 +356,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 16:
                 {
-                    cards.CardNumberFragment fragment = (cards.CardNumberFragment) owner;
+                    app.norlano.MenuFragment fragment = (app.norlano.MenuFragment) owner;
                     // Continue becomes clickable at 14 or more characters. The container is
                     // visible in both states; only its background, text colour and clickability
                     // change.
@@ -375,7 +375,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
             case 17:
                 {
-                    payment.PaymentCodeFragment fragment = (payment.PaymentCodeFragment) owner;
+                    app.transfer.TransferFormFragment fragment = (app.transfer.TransferFormFragment) owner;
                     // onCodeComplete runs on every edit while the code has 4 or more characters,
                     // not only once when the length reaches 4.
                     if (InputUtils.lengthOf(fragment.binding.codeInput.codeField) >= 4) {
@@ -388,7 +388,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
             case 18:
                 {
-                    payment.PaymentAmountFragment fragment = (payment.PaymentAmountFragment) owner;
+                    app.transfer.TransferFragment fragment = (app.transfer.TransferFragment) owner;
                     // Same debounce rule as kind 1.
                     CountDownTimer timer = fragment.debounceTimer;
                     if (timer != null) {
@@ -423,7 +423,7 @@ public final class MultiTextWatcher implements TextWatcher {
             case 22:
                 {
                     // Same filtering as kind 14, but results go to updateFilteredResults.
-                    selection.SearchListFragment fragment = (selection.SearchListFragment) owner;
+                    app.accountopening.ListSearchDialog fragment = (app.accountopening.ListSearchDialog) owner;
                     ArrayList items = fragment.items;
                     if (editable != null && editable.length() != 0) {
                         ArrayList list = new ArrayList<>();
@@ -457,7 +457,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
             case 23:
                 {
-                    currency.CurrencyAmountFragment fragment = (currency.CurrencyAmountFragment) owner;
+                    app.callback2.CardPaymentFragment fragment = (app.callback2.CardPaymentFragment) owner;
                     // The transfer type follows the checked option on every edit.
                     if (fragment.binding.localCurrencyOption.isChecked()) {
                         fragment.setTransferType("Local_PO");
@@ -494,8 +494,8 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 26:
                 {
-                    address.AddressFragment fragment = (address.AddressFragment) owner;
-                    AddressBinding binding = fragment.mBinding;
+                    app.dataupdate3.OccupationFragment fragment = (app.dataupdate3.OccupationFragment) owner;
+                    FormSectionBinding binding = fragment.mBinding;
                     EditText addressInput = binding.addressInput;
                     if (editable != null) {
                         int length = editable.length();
@@ -535,7 +535,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 break;
             case 28:
                 {
-                    operations.OperationCodeFragment fragment = (operations.OperationCodeFragment) owner;
+                    app.transfer2.TransferConfirmFragment fragment = (app.transfer2.TransferConfirmFragment) owner;
                     if (InputUtils.lengthOf(fragment.binding.codeInput.codeField) >= 4) {
                         fragment.binding.btnConfirm.setEnabled(true);
                         fragment.onCodeComplete();
@@ -576,7 +576,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     }
                     // Only the exact text "0" clears quantityLabel; "00" does not.
                     if (String.valueOf(sequence).equals("0")) {
-                        AdditionalCardBinding binding = fragment.binding;
+                        TransferFormBinding3 binding = fragment.binding;
                         binding.quantityLabel.setText("");
                     }
                     return;
@@ -595,7 +595,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 4:
                 {
-                    services.AgreementPaymentFragment fragment = (services.AgreementPaymentFragment) owner;
+                    app.payments.ConvenioFragment fragment = (app.payments.ConvenioFragment) owner;
                     String text = fragment.binding.referenceInput.getText().toString();
                     int length = fragment.binding.referenceInput.getText().length();
                     // Nothing changes until the selected agreement has a code. After that,
@@ -621,14 +621,14 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             // Kinds 6, 7 and 13 enable continue at four or more characters.
             case 6:
-                ((passcode.PasscodeFragment) owner).binding.btnContinue.setEnabled(sequence.toString().length() < 4 ? false : enabled);
+                ((app.token.TokenFragment) owner).binding.btnContinue.setEnabled(sequence.toString().length() < 4 ? false : enabled);
                 return;
             case 7:
                 ((app.token.TokenFragment) owner).binding.btnContinue.setEnabled(sequence.toString().length() < 4 ? false : enabled);
                 return;
             case 8:
                 {
-                    profile.IdentificationFragment fragment = (profile.IdentificationFragment) owner;
+                    app.appointment.AppointmentFormFragment fragment = (app.appointment.AppointmentFormFragment) owner;
                     fragment.binding.idError.setVisibility(8);
                     String text = fragment.binding.idNumberInput.getText().toString();
                     fragment.idLength = fragment.binding.idNumberInput.getText().length();
@@ -690,26 +690,26 @@ public final class MultiTextWatcher implements TextWatcher {
             // Kind 11 cancels fragment.timer whenever the text is non-empty.
             case 11:
                 if (sequence.toString().length() != 0 || sequence.length() != 0) {
-                    CountDownTimer timer = ((amount.AmountFragment) owner).timer;
+                    CountDownTimer timer = ((app.cdp.TermDepositFragment) owner).pendingTimer();
                     timer.cancel();
                 }
                 return;
             case 12:
                 return;
             case 13:
-                ((transfer.TransferCodeFragment) owner).binding.btnContinue.setEnabled(sequence.toString().length() < 4 ? false : enabled);
+                ((app.auth.OfferTokenFragment) owner).binding.btnContinue.setEnabled(sequence.toString().length() < 4 ? false : enabled);
                 return;
             case 14:
                 return;
             case 15:
                 {
-                    CodeInputFragment fragment = (CodeInputFragment) owner;
-                    CodeInputBinding binding = fragment.binding;
+                    CardDetailFragment2 fragment = (CardDetailFragment2) owner;
+                    CardDetailsBindingBase binding = fragment.binding;
                     // Four or more characters give white text (-1, 0xFFFFFFFF) and
                     // enabledBackground. Fewer give 0xFF444444 text (-12303292) and the other
                     // drawable.
                     binding.btnContinue.setTextColor(binding.codeInput.codeField.getText().length() >= 4 ? -1 : -12303292);
-                    CodeInputBinding currentBinding = fragment.binding;
+                    CardDetailsBindingBase currentBinding = fragment.binding;
                     currentBinding.btnContinue.setBackgroundResource(currentBinding.codeInput.codeField.getText().length() < 4 ? 2131230986 : enabledBackground);
                     return;
                 }
@@ -718,7 +718,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 18:
                 {
-                    payment.PaymentAmountFragment fragment = (payment.PaymentAmountFragment) owner;
+                    app.transfer.TransferFragment fragment = (app.transfer.TransferFragment) owner;
                     try {
                         // An empty field or a lone "." disables continue without parsing. The
                         // check reads amountInput, while parsing uses the trimmed sequence.
@@ -790,31 +790,31 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
             case 25:
                 {
-                    pin.PinConfirmationFragment fragment = (pin.PinConfirmationFragment) owner;
-                    PinConfirmationBinding binding = fragment.binding;
+                    app.cardless.view.CardlessTokenDialog fragment = (app.cardless.view.CardlessTokenDialog) owner;
+                    FormFieldsBindingBase binding = fragment.tokenBinding();
                     boolean acceptEnabled = sequence.toString().length() >= 4;
                     binding.btnAccept.setEnabled(acceptEnabled);
                     if (sequence.toString().length() >= 4) {
-                        PinConfirmationBinding currentBinding = fragment.binding;
+                        FormFieldsBindingBase currentBinding = fragment.tokenBinding();
                         Button btnAccept = currentBinding.btnAccept;
                         btnAccept.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), 2131230989));
                         btnAccept.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131100655));
                         btnAccept.setEnabled(true);
                         btnAccept.setClickable(true);
                     } else {
-                        PinConfirmationBinding currentBinding = fragment.binding;
+                        FormFieldsBindingBase currentBinding = fragment.tokenBinding();
                         Button btnAccept = currentBinding.btnAccept;
                         btnAccept.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), 2131230988));
                         btnAccept.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131100572));
                         btnAccept.setEnabled(false);
                         btnAccept.setClickable(false);
                     }
-                    PinConfirmationBinding labelBinding = fragment.binding;
+                    FormFieldsBindingBase labelBinding = fragment.tokenBinding();
                     int appearance = sequence.toString().length() > 0 ? 2132018335 : 2132018336;
                     labelBinding.pinLabel.setTextAppearance(appearance);
                     // The raw text is stored on every change, including while it is shorter than 4
                     // characters.
-                    fragment.pin = sequence.toString();
+                    fragment.tokenInput = sequence.toString();
                     return;
                 }
             case 26:
@@ -846,7 +846,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // Reached for kind 29 and any other kind not listed, including negative
                     // values. It follows the same parsing and truncation rules as kind 18, except
                     // that a positive amount also enables continue.
-                    operations.OperationAmountFragment fragment = (operations.OperationAmountFragment) owner;
+                    app.transfer2.ThirdPartyTransferFragment fragment = (app.transfer2.ThirdPartyTransferFragment) owner;
                     try {
                         if (fragment.binding.amountInput.getText() != null && !fragment.binding.amountInput.getText().toString().isEmpty()
                                 && !fragment.binding.amountInput.getText().toString().equals(".")) {

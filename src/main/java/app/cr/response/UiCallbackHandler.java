@@ -2174,7 +2174,7 @@ public final class UiCallbackHandler implements Function1 {
                     // looper.
                     if (!booleanValue && fragment.termsAccepted) {
                         fragment.termsAccepted = false;
-                        new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.TaskDispatcher(19, fragment), 144000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new app.input.TaskDispatcher(19, fragment), 144000L);
                     }
                     return unit;
                 }

@@ -21,6 +21,10 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
+import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransactionsData;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +47,49 @@ public final class CreditTransactionAdapter extends ListAdapter {
         this.moneyUtility = moneyUtils;
         this.dateUtility = dateUtils;
         this.callbacks = installmentConversionFragment;
+    }
+
+    /**
+     * The rows the list shows now, as a list the screen can change (the row selection, and clear
+     * before it loads the list again). submitList keeps it in step with the shown list.
+     */
+    private final ArrayList<CreditTransaction> listAdapter = new ArrayList<>();
+
+    /** The transactionId of the row the user picked, or null while none is picked. */
+    public Long selected;
+
+    public final ArrayList<CreditTransaction> getListAdapter() {
+        return listAdapter;
+    }
+
+    /** The position of item among the shown rows (matched by transactionId), or -1. */
+    public final int getIndexItem(CreditTransaction item) {
+        for (int i = 0; i < listAdapter.size(); i++) {
+            if (listAdapter.get(i).getTransactionId() == item.getTransactionId()) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Every convertible purchase of the reply the screen holds (the view model's installmentState),
+     * before the screen's limit cuts the list down: what the screen rebuilds the list from when the
+     * limit changes, as TransactionClickListener does.
+     */
+    public final List<CreditTransaction> getOriginalValue() {
+        Object state = callbacks.getQuotationViewModel().installmentState.getValue();
+        List<CreditTransaction> transactions = state instanceof CreditTransactionsData ? ((CreditTransactionsData) state).getObjectResponse() : null;
+        return transactions != null ? transactions : new ArrayList<>();
+    }
+
+    @Override
+    public void submitList(List list) {
+        listAdapter.clear();
+        if (list != null) {
+            listAdapter.addAll(list);
+        }
+        super.submitList(list);
     }
 
     @Override

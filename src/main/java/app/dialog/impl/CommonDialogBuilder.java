@@ -102,7 +102,7 @@ public final class CommonDialogBuilder {
      * Inflates only when the context is an Activity. Otherwise customView keeps its current value,
      * which is still passed on to build the binding.
      */
-    public final void inflateView() {
+    public final CommonDialogBuilder inflateView() {
         final Context context;
 
         context = this.context;
@@ -114,6 +114,7 @@ public final class CommonDialogBuilder {
             );
         }
         this.binding = (ActionPanelBinding4) DataBindingUtil.bind(this.customView);
+        return this;
     }
 
     /**
@@ -132,17 +133,20 @@ public final class CommonDialogBuilder {
         inflateView();
     }
 
-    public final void setTitle(String title) {
+    public final CommonDialogBuilder setTitle(String title) {
         this.title = title;
+        return this;
     }
 
-    public final void setMessageHtml(String messageHtml) {
+    public final CommonDialogBuilder setMessageHtml(String messageHtml) {
         this.messageHtml = messageHtml;
+        return this;
     }
 
     /** The account-opening screens' name for setMessageHtml. */
-    public final void setMessage(String message) {
+    public final CommonDialogBuilder setMessage(String message) {
         setMessageHtml(message);
+        return this;
     }
 
     /** The message set through setMessage (read back as a property by the Kotlin screens). */
@@ -155,19 +159,29 @@ public final class CommonDialogBuilder {
         return build();
     }
 
-    public final void setPositiveText(String positiveText) {
+    public final CommonDialogBuilder setPositiveText(String positiveText) {
         this.positiveText = positiveText;
+        return this;
     }
 
-    public final void setNegativeText(String negativeText) {
+    public final CommonDialogBuilder setNegativeText(String negativeText) {
         this.negativeText = negativeText;
+        return this;
     }
 
-    public final void setPositiveListener(OnDialogButtonClick positiveListener) {
+    public final CommonDialogBuilder setPositiveListener(OnDialogButtonClick positiveListener) {
         this.positiveListener = positiveListener;
+        return this;
     }
 
-    public final void setNegativeListener(OnDialogButtonClick negativeListener) {
+    public final CommonDialogBuilder setNegativeListener(OnDialogButtonClick negativeListener) {
         this.negativeListener = negativeListener;
+        return this;
+    }
+
+    /** The terms screens' one-step form of setPositiveText + setPositiveListener. */
+    public final CommonDialogBuilder setPositiveButton(String positiveText, OnDialogButtonClick positiveListener) {
+        setPositiveText(positiveText);
+        return setPositiveListener(positiveListener);
     }
 }

@@ -15,6 +15,7 @@ import app.viewmodel.BankingViewModel
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import javax.inject.Inject
 
 /**
@@ -27,6 +28,8 @@ class AccountDetailsFragment : SessionBaseFragment() {
     lateinit var productsViewModel: BankingViewModel
 
     lateinit var accountsOpeningViewModel: AccountOpeningViewModel
+    // Filled by app.injection.MemberInjectorSwitch (accountViewModel, same provider as accountsOpeningViewModel); this screen does not read it.
+    @JvmField var accountViewModel: AccountOpeningViewModel? = null
     @Inject
     lateinit var mScotiaGlobalSharedPrefUtils: ScotiaGlobalSharedPrefUtils
     @Inject
@@ -117,7 +120,7 @@ class AccountDetailsFragment : SessionBaseFragment() {
             binding.lblMethod.text = "Pago mínimo"
         }
 
-        binding.acName.text = accountsOpeningViewModel.selectedProduct.value?.name ?: ""
+        binding.acName.text = (accountsOpeningViewModel.selectedProduct.value as CR_Product?)?.name ?: ""
         binding.acName2.text = accountsOpeningViewModel.secondaryProduct.value?.name ?: ""
 
         // With exactly one product the two "other" links are disabled; zero or several products

@@ -36,6 +36,10 @@ import javax.inject.Inject
 
 @Suppress("DEPRECATION")
 class AccountSummaryFragment : SessionBaseFragment() {
+    // Filled by app.injection.MembersInjectorSwitch (changePasswordViewModel2); this screen does not read it.
+    @JvmField
+    var changePasswordViewModel2: app.viewmodel.ChangePasswordViewModel? = null
+
 
     companion object {
 
@@ -97,12 +101,14 @@ class AccountSummaryFragment : SessionBaseFragment() {
                 val selectedProduct = if (accountKeySearchFilter != "") {
                     // first throws when nothing matches; the catch below then shows the same
                     // message as the empty-account branch.
-                    fragment.productsViewModel.productsData.crProducts.first {
+                    fragment.productsViewModel.productsData.products.first {
                         it.isActive && it.status == "A" && !it.accountInfo.isBlocked
                                 && it.accountNumber == accountKeySearchFilter
                     }
                 } else {
-                    fragment.accountsOpeningViewModel.selectedProduct.value
+                    // The holder is untyped and shared with other screens: a value that is not a
+                    // CR_Product throws here and takes the catch below.
+                    fragment.accountsOpeningViewModel.selectedProduct.value as CR_Product?
                 }
 
                 // Only an empty account number takes the message branch.

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
 import app.json.ContextHelper;
+import app.json.AccountOpeningDataObserver;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import app.network.NetworkUtils;
@@ -136,7 +137,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         LiveData formSubmitted = getAccountsOpeningViewModel().formSubmitted;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ResultHandler resultHandler = new ResultHandler(18, this);
-        formSubmitted.e(viewLifecycleOwner, new ObserverAdapter(resultHandler, 16));
+        formSubmitted.observe(viewLifecycleOwner, new ObserverAdapter(resultHandler, 16));
         // Only CARD_PAYMENT replaces the title; every other flow keeps the layout's title.
         if (this.actionFlow == ActionFlow.CARD_PAYMENT) {
             currentBinding = this.binding;
@@ -203,7 +204,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
                 // the main thread, where the handler can update views.
                 Single backgroundRequest = accountOpeningRequest.subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                ContextHelper contextHelper = new ContextHelper(fragment, 17, jsonSerializer);
+                AccountOpeningDataObserver contextHelper = new AccountOpeningDataObserver(fragment, 17, jsonSerializer);
                 // A NullPointerException passes through as is. Any other failure during subscribe
                 // is rethrown wrapped as a NullPointerException, so callers only ever see that one
                 // type.

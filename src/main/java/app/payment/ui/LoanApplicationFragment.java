@@ -368,6 +368,11 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
         return accountsOpeningViewModel2;
     }
 
+    /** getAccountsOpeningViewModel, as the verification reply (CrResponseObserver kind 4) reads it. */
+    public final AccountOpeningViewModel getAccViewModel() {
+        return getAccountsOpeningViewModel();
+    }
+
     public final BankingViewModel getProductsViewModel() {
         BankingViewModel productsViewModel2 = this.productsViewModel;
         if (productsViewModel2 == null) {

@@ -63,6 +63,14 @@ public final class ProductsDialogFragment extends BaseScotiaFragment {
      */
     public ProductsResponseAccount productsAccount;
 
+    /** The tag the sheet is shown under (FragmentClickHandler passes it back to showDialog). */
+    public String dialogTag = getClass().getSimpleName();
+
+    /** Shows the sheet on fragmentManager under tag. */
+    public final void showDialog(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+        show(fragmentManager, tag);
+    }
+
     public ButtonPairBinding5 binding;
     public BankingViewModel productsViewModel;
     // Filled by app.injection.ComponentInjector2 from the same provider as productsViewModel; this screen reads productsViewModel.

@@ -38,6 +38,18 @@ public final class ManagementListAdapter extends ListAdapter implements BindingA
         mode = m;
     }
 
+    /**
+     * The onboarding pager's form (OnBoardingFragment): rows are compared with ItemDiffCallback's
+     * kind for the mode's row type (1: ManagementData, 21: OnBoardingItem). The rows take no clicks,
+     * so itemListener is kept and never called.
+     */
+    public kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> itemListener;
+
+    public ManagementListAdapter(kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> itemListener, int m) {
+        this(new ItemDiffCallback(m == 0 ? 1 : 21), m);
+        this.itemListener = itemListener;
+    }
+
     @Override
     public final void updateItems(Object value) {
         switch (mode) {

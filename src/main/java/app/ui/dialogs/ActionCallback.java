@@ -102,6 +102,7 @@ import app.lifecycle.LifecycleCallbacks;
 import listeners.DialogDismissListener;
 */
 import app.appointment2.AppointmentOfficesFragment;
+import app.appointment2.SchedulingAdapter;
 import app.payment.ui.AutoPaymentOptionsFragment;
 import app.payment.ui.LoanApplicationFragment;
 import app.prefs.EncryptedPrefs;
@@ -297,7 +298,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                     appointmentOfficesFragment.adapter.setItems(arrayList);
                     return;
                 }
-                ListAdapter recyclerAdapter = ((AppointmentOfficesFragment) multiTextWatcher.target).adapter;
+                SchedulingAdapter recyclerAdapter = ((AppointmentOfficesFragment) multiTextWatcher.target).adapter;
                 List list = ((AppointmentOfficesFragment) multiTextWatcher.target).offices;
                 // A null office list is replaced with an empty one so the adapter never receives
                 // null.

@@ -1,18 +1,18 @@
 package app.ui.dialogs;
 
 import app.databinding.CardRequestTermsBinding;
-import app.databinding.CdpTermsBinding;
-import app.databinding.ContactMeBinding;
-import app.databinding.GlobalLimitTokenBinding;
+import app.databinding.ToggleBinding;
+import app.databinding.EditableCardBinding;
+import app.databinding.SlideToCompleteBaseBinding;
 import app.databinding.ActionToggleBinding;
 import app.databinding.AbstractToggleButtonsBinding;
 import app.databinding.ButtonPanelBinding;
-import app.databinding.ProductTermsBinding;
+import app.databinding.ToggleRowBinding2;
 import app.databinding.ToggleButtonsBinding2;
 import app.databinding.TermsBinding;
 import app.databinding.ButtonPanelBinding2;
 import app.databinding.ActionButtonsBinding;
-import app.databinding.VtcTermsBinding;
+import app.databinding.ToggleActionBinding2;
 import app.databinding.ButtonPairBinding2;
 
 
@@ -177,7 +177,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // Keep this order if getAcceptClickListener reads state that
                     // updateAcceptButton sets.
                     fragment.updateAcceptButton(z);
-                    CdpTermsBinding binding = fragment.binding;
+                    ToggleBinding binding = fragment.binding;
                     View.OnClickListener listener = fragment.getAcceptClickListener();
                     binding.acceptButton.setOnClickListener(listener);
                     return;
@@ -226,7 +226,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // Same order as kind 7: update the look, then install whatever listener the
                     // fragment returns.
                     fragment.updateAcceptButton(z);
-                    VtcTermsBinding binding = fragment.binding;
+                    ToggleActionBinding2 binding = fragment.binding;
                     View.OnClickListener listener = fragment.getAcceptClickListener();
                     binding.acceptButton.setOnClickListener(listener);
                     return;
@@ -237,11 +237,11 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     // The fragment is notified before the views switch. Exactly one of checkedView
                     // and uncheckedView stays visible afterwards.
                     fragment.onToggleChanged();
-                    GlobalLimitTokenBinding binding = fragment.binding;
+                    SlideToCompleteBaseBinding binding = fragment.binding;
                     int gone = 8;
                     int checkedVisibility = z ? 0 : 8;
                     binding.checkedView.setVisibility(checkedVisibility);
-                    GlobalLimitTokenBinding binding2 = fragment.binding;
+                    SlideToCompleteBaseBinding binding2 = fragment.binding;
                     int uncheckedVisibility = !z ? 0 : gone;
                     binding2.uncheckedView.setVisibility(uncheckedVisibility);
                     return;
@@ -251,7 +251,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     ProductTermsFragment fragment = (ProductTermsFragment) target;
                     // Same order as kind 7.
                     fragment.updateAcceptButton(z);
-                    ProductTermsBinding binding = fragment.binding;
+                    ToggleRowBinding2 binding = fragment.binding;
                     View.OnClickListener listener = fragment.getAcceptClickListener();
                     binding.acceptButton.setOnClickListener(listener);
                     return;
@@ -306,25 +306,26 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
             case 16:
                 {
                     QuavaDorContactMe contactMe = (QuavaDorContactMe) target;
-                    ContactMeBinding binding = contactMe.binding;
+                    EditableCardBinding binding = contactMe.binding;
                     // Checking the box shows the details section and disables submit. Unchecking
                     // hides the details and enables submit.
                     int visibility = z ? 0 : 8;
                     binding.detailsLayout.setVisibility(visibility);
-                    ContactMeBinding binding2 = contactMe.binding;
+                    EditableCardBinding binding2 = contactMe.binding;
                     binding2.submitButton.setEnabled(!z);
-                    ContactMeBinding binding3 = contactMe.binding;
+                    EditableCardBinding binding3 = contactMe.binding;
                     int color = contactMe.getResources().getColor(z ? 2131100564 : 2131100655);
                     binding3.submitButton.setTextColor(color);
-                    ContactMeBinding binding4 = contactMe.binding;
+                    EditableCardBinding binding4 = contactMe.binding;
                     int background = z ? 2131230981 : 2131230989;
                     binding4.submitButton.setBackgroundResource(background);
-                    ContactMeBinding binding5 = contactMe.binding;
+                    EditableCardBinding binding5 = contactMe.binding;
                     // The checked state is stored on the binding last, after every view has been
                     // updated.
                     binding5.setChecked(z);
                     return;
                 }
+/* Left out: library step (the Material Chip's own checked-change relay to its internal listener; no app class builds it), kept as text, not compiled
             default:
                 {
                     // Any kind without its own case forwards the event unchanged to the listener
@@ -335,6 +336,7 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                     }
                     return;
                 }
+*/
         }
     }
 

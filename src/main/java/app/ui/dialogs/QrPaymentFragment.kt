@@ -51,7 +51,15 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class QrPaymentFragment : NavigationHomeFragment() {
+open class QrPaymentFragment : NavigationHomeFragment() {
+    // Filled by app.injection.FieldInjector (screenFrequentsViewModel, notificationErrorHandler, screenRelatedProductsUseCase); this screen does not read them.
+    @JvmField
+    var screenFrequentsViewModel: app.viewmodel.FrequentsViewModel? = null
+    @JvmField
+    var notificationErrorHandler: com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHandler? = null
+    @JvmField
+    var screenRelatedProductsUseCase: shared.RelatedProductsUseCase? = null
+
 
     lateinit var mNavigationViewModel: QrViewModel
     lateinit var mScotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -77,6 +85,22 @@ class QrPaymentFragment : NavigationHomeFragment() {
     lateinit var cardUtility: CardUtils
     var productsTypeResponse: CR_ProductsTypeResponse? = null
     lateinit var mMoneyUtility: MoneyUtils
+
+    /**
+     * The loader the request steps put up and take down: the host's progress dialog (showLoader /
+     * hideLoader). reset() stops the spinner's looping turn left on the hidden dialog, so the next
+     * show() starts it afresh.
+     */
+    // INFERRED: no loader class is in the tree; the offline paths call hide() then reset().
+    private val loader = object {
+        fun show() = showLoader()
+        fun hide() = hideLoader()
+        fun reset() {
+            val icon = (hostActivity?.progressDialog?.binding as? app.databinding.IconRowBinding)?.iconView ?: return
+            icon.animation?.setAnimationListener(null)
+            icon.clearAnimation()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -196,7 +196,7 @@ public final class ResponseCallback implements SingleObserver {
                     // code from the stored user data.
                     fragment.productsViewModel.cardsResponse = cards;
                     ProductsFragment.fetchWithSession(fragment, (String) context, fragment.userViewModel2.getCustomerId(),
-                            ((CR_SPLObtenerDatosUsuarioResponse) fragment.limitViewModel.userData.value).getDatosUsuario()
+                            ((CR_SPLObtenerDatosUsuarioResponse) fragment.limitViewModel.offersState.getValue()).getDatosUsuario()
                                     .getCodMsj());
                 }
                 elapsed = String.valueOf((System.currentTimeMillis() - startTime) / 1000L);

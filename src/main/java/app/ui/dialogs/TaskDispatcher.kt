@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.payment.ui.AutoPaymentOptionsFragment
 import app.products.AccountOpeningFragment
 import app.products.DoubleFactorObserver2
-import app.request.SPLActualizarTelefonoRequest
+import app.base.BaseActivity
 import ui.adapters.AccountAdapter as ProductSelectionHolder
 import app.auth.LoginFragment as TextCatalogFragment
 /* Left out with the Firebase kind below:
@@ -84,8 +84,8 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
             }
             3 -> {
                 receiver as DataUpdateFragment
-                val request = argument as SPLActualizarTelefonoRequest?
-                receiver.phoneRequest.setData(request)
+                val nextStep = argument as androidx.fragment.app.Fragment
+                BaseActivity.replaceFragmentInActivity(nextStep, receiver.requireActivity())
                 return null
             }
             8 -> {
@@ -258,13 +258,13 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
                 val taldelorAccountService = accounts.accountsSelector
                 // The chosen account, which may be null, is stored before the config load starts.
                 taldelorAccountService.setSelectedAccount(selectedAccount)
-                // The customer id, identification and phone number are read at call time. The
-                // user-data result must already hold a CR_SPLObtenerDatosUsuarioResponse, or the
+                // The token, the encoded payload and the user code are read at call time, as in
+                // FragmentClickHandler. offersState must already hold a CR_SPLObtenerDatosUsuarioResponse, or the
                 // cast throws.
                 accounts.loadTaldelorConfig(
-                    accounts.loginResponse40.getCustomerId(),
-                    accounts.userData.getIdentification(),
-                    (accounts.serviceHolder.userDataResult.value as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.getPhoneNumber()
+                    accounts.loginResponse40.getToken(),
+                    accounts.userData.getEncodedPayload(),
+                    (accounts.serviceHolder.offersState.value as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.getUserCode()
                 )
                 return null
             }

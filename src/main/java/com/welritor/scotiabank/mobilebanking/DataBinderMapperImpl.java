@@ -1042,6 +1042,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(2131559036, 464);
     // Added after the table: the transfer form of TransferFormFragment2 (binding FormInputBinding4Impl).
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_transfer_form, 465);
+    // Added after the table: the token step of TokenFragment (its summary binding, like
+    // fragment_summary_update_data) and ManagementsChangeEmailFragment's account_detail.
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_smart_token, 466);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.account_detail, 467);
   }
 
     /**
@@ -2064,8 +2068,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               return new app.databinding.FormInputBinding4Impl(view);
             }
+            case 466: {
+              if(!"layout/fragment_smart_token_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_smart_token is invalid. Received: "));
+              }
+              return new app.databinding.FragmentSummaryUpdateDataBinding(view);
+            }
+            case 467: {
+              if(!"layout/account_detail_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for account_detail is invalid. Received: "));
+              }
+              return new bindings.AccountDetailBinding7Impl(bindingComponent, view);
+            }
           }
           // Numbers 465 to 500 fall into group 9 but have no case, so they reach the null return.
+          // (465 to 467 were added after the table and do have cases above; 468 to 500 have none.)
           break;
         }
       }

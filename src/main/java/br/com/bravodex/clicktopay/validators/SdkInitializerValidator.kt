@@ -3,7 +3,7 @@ package br.com.bravodex.clicktopay.validators
 import br.com.bravodex.clicktopay.core.internal.ClickToPayProvider
 import br.com.bravodex.clicktopay.exception.ClickToPaySdkException
 import br.com.bravodex.clicktopay.utils.ClickToPayLog
-import util.TextViewUtils
+import helpers.TextViewUtils
 
 class SdkInitializerValidator(
     private val provider: ClickToPayProvider = ClickToPayProvider

@@ -5,7 +5,7 @@ import br.com.bravodex.consumer_controls.external.interfaces.ResultCallback
 import br.com.bravodex.consumer_controls.external.models.CardControls
 import br.com.bravodex.consumer_controls.external.models.CardStatus
 import br.com.bravodex.consumer_controls.internal.infrastructure.di.DependencyInjection
-import util.TextViewUtils
+import helpers.TextViewUtils
 
 object ConsumerControls : ConsumerControlsContract {
     // Call counters mixed on every call; some parities throw.

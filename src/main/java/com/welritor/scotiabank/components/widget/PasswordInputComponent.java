@@ -16,9 +16,14 @@ import formfield.PasswordVisibilityListener;
 
 import inputcallbacks.InputCallback;
 
-import androidx.core.content.ContextCompat;
+import java.util.WeakHashMap;
 
-import androidx.core.view.ViewCompat;
+import lookup.ColorLookup;
+
+import statelists.ColorStateListLookup;
+
+import viewsupport.ViewRegistry;
+import viewsupport.ViewTinting;
 
 /**
  * Password field capped at 30 characters. The show/hide toggle appears only once the field holds
@@ -43,7 +48,7 @@ public class PasswordInputComponent extends InputFormField {
         // The apply*Style methods throw IllegalStateException while boundEditText is null, so
         // binding must happen before any of them can run.
         bindEditText(passwordField);
-        passwordField.setTextColor(ContextCompat.getColor(getContext(),R.color.scotiaBlack));
+        passwordField.setTextColor(ColorLookup.getColor(getContext(),R.color.scotiaBlack));
         visibilityToggle.setOnClickListener(new r_2(4, this));
         // Tag 1 and the "show" description are set together as the toggle's starting state. Keep
         // them in step if either changes.
@@ -92,7 +97,8 @@ public class PasswordInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_default));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_default));
         passwordField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.icon_password_selector), null , null, null);
     }
 
@@ -103,7 +109,8 @@ public class PasswordInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_error));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_error));
     }
 
     @Override
@@ -113,7 +120,8 @@ public class PasswordInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_filled));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_filled));
         passwordField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.icon_password_selector), null , null, null);
     }
 

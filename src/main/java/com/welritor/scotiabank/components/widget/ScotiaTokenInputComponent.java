@@ -18,9 +18,14 @@ import formfield.InputFormField;
 import inputcallbacks.InputCallback;
 import inputcallbacks.TokenInputEventCallback;
 
-import androidx.core.content.ContextCompat;
+import java.util.WeakHashMap;
 
-import androidx.core.view.ViewCompat;
+import lookup.ColorLookup;
+
+import statelists.ColorStateListLookup;
+
+import viewsupport.ViewRegistry;
+import viewsupport.ViewTinting;
 
 /**
  * Token field capped at 6 characters. The clear button shows only while the field has text, and
@@ -42,7 +47,7 @@ public class ScotiaTokenInputComponent extends InputFormField {
         // The apply*Style methods below throw IllegalStateException while boundEditText is null,
         // so binding must precede them.
         bindEditText(tokenField);
-        tokenField.setTextColor(ContextCompat.getColor(getContext(),R.color.DarkerGray));
+        tokenField.setTextColor(ColorLookup.getColor(getContext(),R.color.DarkerGray));
         clearButton.setOnClickListener(new r_2(5, this));
         // LengthFilter(6) trims any longer input to its first 6 characters.
         tokenField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(6) });
@@ -81,7 +86,8 @@ public class ScotiaTokenInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_default));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_default));
         tokenField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_scotia_token_input_field), null , null, null);
     }
 
@@ -96,7 +102,8 @@ public class ScotiaTokenInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_error));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_error));
         tokenField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_scotia_token_input_field), null , null, null);
     }
 
@@ -107,7 +114,8 @@ public class ScotiaTokenInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_filled));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_filled));
         tokenField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_scotia_token_input_field), null , null, null);
     }
 

@@ -18,7 +18,8 @@ import inputcallbacks.InputCallback;
 import inputcallbacks.InputClickListener;
 import inputcallbacks.SearchInputEventCallback;
 
-import androidx.core.content.ContextCompat;
+import lookup.ColorLookup;
+import lookup.DrawableLookup;
 
 public class SearchInputComponent extends SearchFormField {
 
@@ -45,7 +46,7 @@ public class SearchInputComponent extends SearchFormField {
         editText.setOnFocusChangeListener(new e_2(5, this));
         // This component itself receives the text-change events.
         editText.addTextChangedListener(this);
-        searchField.setTextColor(ContextCompat.getColor(getContext(),R.color.DarkerGray));
+        searchField.setTextColor(ColorLookup.getColor(getContext(),R.color.DarkerGray));
         clearIcon.setOnClickListener(new InputClickListener(this, 0, view));
         // LengthFilter(30) trims longer input to 30 characters.
         searchField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(30) });
@@ -84,13 +85,13 @@ public class SearchInputComponent extends SearchFormField {
     @Override
     public final void applyDefaultStyle(){
         super.applyDefaultStyle();
-        searchField.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(searchField.getContext(), R.drawable.icon_search_selector), null , null, null);
+        searchField.setCompoundDrawablesWithIntrinsicBounds(DrawableLookup.getDrawable(searchField.getContext(), R.drawable.icon_search_selector), null , null, null);
     }
 
     @Override
     public final void applyFilledStyle(){
         super.applyFilledStyle();
-        searchField.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(searchField.getContext(), R.drawable.icon_search_selector), null , null, null);
+        searchField.setCompoundDrawablesWithIntrinsicBounds(DrawableLookup.getDrawable(searchField.getContext(), R.drawable.icon_search_selector), null , null, null);
     }
 
     public void setTextClearedInputEventCallBack(SearchInputEventCallback callback) {

@@ -18,9 +18,14 @@ import formfield.InputFormField;
 import inputcallbacks.InputCallback;
 import inputcallbacks.UsernameInputEventCallback;
 
-import androidx.core.content.ContextCompat;
+import java.util.WeakHashMap;
 
-import androidx.core.view.ViewCompat;
+import lookup.ColorLookup;
+
+import statelists.ColorStateListLookup;
+
+import viewsupport.ViewRegistry;
+import viewsupport.ViewTinting;
 
 /**
  * Username field capped at 30 characters. The clear button is visible only while the field has
@@ -43,7 +48,7 @@ public class UsernameInputComponent extends InputFormField {
         // The apply*Style methods throw IllegalStateException while boundEditText is null, so
         // binding must come before any styling call.
         bindEditText(usernameField);
-        usernameField.setTextColor(ContextCompat.getColor(getContext(),R.color.DarkerGray));
+        usernameField.setTextColor(ColorLookup.getColor(getContext(),R.color.DarkerGray));
         clearButton.setOnClickListener(new r_2(6, this));
         // LengthFilter(30) cuts longer typed or pasted input to 30 characters.
         usernameField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(30) });
@@ -82,7 +87,8 @@ public class UsernameInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_default));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_default));
         usernameField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.icon_user_selector), null , null, null);
     }
 
@@ -93,7 +99,8 @@ public class UsernameInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_error));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_error));
     }
 
     @Override
@@ -103,7 +110,8 @@ public class UsernameInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_filled));
+        WeakHashMap weakHashMap = ViewRegistry.viewMap;
+        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_filled));
         usernameField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.icon_user_selector), null , null, null);
     }
 

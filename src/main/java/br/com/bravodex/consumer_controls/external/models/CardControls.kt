@@ -7,28 +7,13 @@ package br.com.bravodex.consumer_controls.external.models
 fun defaultEmptyCardControl(ccCardId: Long): CardControls {
     return CardControls(
         ccCardId = ccCardId,
-        alertAll = true,
+        isMccBlocked = true,
         crossBorder = CrossBorder.ALERT,
-        channels = Channel.values().map { ChannelInfo(it, Option.ALERT) },
+        channelInfo = Channel.values().map { ChannelInfo(it, Option.ALERT) },
         transactionLimit = TransactionLimit(false, "0.00", Option.ALERT),
         budget = Budget(false, "0.00", BudgetPeriod.DAILY, Option.ALERT),
-        commerces = emptyList(),
-        foreignCountries = ForeignCountry(false, emptyList()),
-        travels = emptyList()
+        mccFilters = emptyList(),
+        foreignCountry = ForeignCountry(false, emptyList()),
+        cardControl = emptyList()
     )
 }
-
-/**
- * Only crossBorder may be null; every list is non-null but may be empty.
- */
-data class CardControls(
-    val ccCardId: Long,
-    val alertAll: Boolean,
-    val crossBorder: CrossBorder?,
-    val channels: List<ChannelInfo>,
-    val transactionLimit: TransactionLimit,
-    val budget: Budget,
-    val commerces: List<Commerces>,
-    val foreignCountries: ForeignCountry,
-    val travels: List<Travel>
-)

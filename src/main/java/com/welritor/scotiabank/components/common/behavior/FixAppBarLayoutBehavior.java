@@ -28,8 +28,8 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout,
-                        AppBarLayout child,
+    public final void o(CoordinatorLayout coordinatorLayout,
+                        View child,
                         View target,
                         int dx,
                         int dy,
@@ -42,13 +42,9 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void onNestedScroll(CoordinatorLayout coordinatorLayout,
-                        AppBarLayout child,
+    public final void p(View child,
                         View target,
-                        int dxConsumed,
-                        int dyConsumed,
-                        int dxUnconsumed,
-                        int dyUnconsumed,
+                        int axes,
                         int type) {
 
         ViewChecks.check(child);

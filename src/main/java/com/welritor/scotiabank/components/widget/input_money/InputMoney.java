@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import com.google.android.material.datepicker.e_2;
 import com.welritor.scotiabank.mobilebanking.R;
 
-import androidx.appcompat.widget.AppCompatEditText;
+import compat.CompatEditText;
 
 @SuppressLint("SetTextI18n")
-public final class InputMoney extends AppCompatEditText {
+public final class InputMoney extends CompatEditText {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -160,8 +160,41 @@ public class SlideToCompleteView extends FrameLayout {
         resetSlider();
     }
 
+    /**
+     * The slider's status under the names the data-update token screen (app.dataupdate5.TokenFragment)
+     * uses: RESETTING puts it back to idle (resetSlider), COMPLETED shows it completed.
+     */
+    public enum Status { RESETTING, COMPLETED }
+
+    public final Status getStatus() {
+        return state == ConfirmPaymentTask.COMPLETED ? Status.COMPLETED : Status.RESETTING;
+    }
+
+    public final void setStatus(Status status) {
+        if (status == Status.COMPLETED) {
+            showCompleted(progressTextResId);
+        } else {
+            resetSlider();
+        }
+    }
+
+    /** True once showCompleted has run (state COMPLETED). */
+    public final boolean isComplete() {
+        return state == ConfirmPaymentTask.COMPLETED;
+    }
+
+    /** true shows the completed look with the current progress text; false resets the slider. */
+    public final void setComplete(boolean complete) {
+        setStatus(complete ? Status.COMPLETED : Status.RESETTING);
+    }
+
     /** The release build's name for showCompleted. */
     public final void d(@StringRes int progressText) {
+        showCompleted(progressText);
+    }
+
+    /** The name the points payment success step calls (CallbackDispatcher): the completed look. */
+    public final void show(@StringRes int progressText) {
         showCompleted(progressText);
     }
 
@@ -329,6 +362,15 @@ public class SlideToCompleteView extends FrameLayout {
 
     public void setProgressText(@StringRes int progressText) {
         progressTextResId = progressText;
+    }
+
+    /**
+     * The processing text, under the name the data-update transfer callback uses (ActionCallback
+     * passes slide_processing_text, "Procesando…", before it leaves the screen).
+     */
+    // INFERRED: the resource it is given is the processing label, which is what setProgressText holds.
+    public void setText(@StringRes int text) {
+        setProgressText(text);
     }
 
     /** The text shown once the slide completes, under the name the term deposit observer uses. */

@@ -28,7 +28,7 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout view, View view2, int dx, int dy, int[] consumed, int type) {
+    public final void o(CoordinatorLayout coordinatorLayout, View view, View view2, int dx, int dy, int[] consumed, int type) {
         ScrollHelper.block(view);
         throw null;
     }

@@ -385,6 +385,14 @@ public final class DateUtils {
 	}
 
 	/**
+	 * The same date text in Spanish, for the data-update screens' "your identification expires on"
+	 * hint (DataUpdateCallback). INFERRED: the app's texts are Spanish, so the month name is too.
+	 */
+	public static String formatDate(String inputDate) {
+		return formatDate(inputDate, new Locale("es"));
+	}
+
+	/**
 	 * Input is always parsed as dd/MM/yyyy; only the output uses pLocale.
 	 */
 	public static String formatDayMonthYearLocale(String inputDate, Locale pLocale) {

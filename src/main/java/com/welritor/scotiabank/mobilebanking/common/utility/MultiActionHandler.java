@@ -181,6 +181,15 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
         return instance;
     }
 
+    /**
+     * Drops the shared handler, so the next getInstance builds a new one for the current activity
+     * (InstallmentCreditViewModel resets it when a request can't be sent).
+     * INFERRED: the only shared state this class keeps is instance.
+     */
+    public static void reset() {
+        instance = null;
+    }
+
     public static void pauseWork() {
         pauseWork();
     }
@@ -421,7 +430,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                 message.setText("\u00bfDesea borrar el correo " + fragment.accounts.get(Integer.parseInt(resultado)) + "?");
                 deleteButton.setText("Borrar");
 
-                deleteButton.setOnClickListener(new ClickAction(this, resultado, infoDialog, 3));
+                deleteButton.setOnClickListener(new app.transfer.ActionClickListener(this, resultado, infoDialog, 3));
 
 
                 cancelButton.setOnClickListener(new DialogClickAction(this, 12, infoDialog));

@@ -134,6 +134,20 @@ public class CR_DetalleCuentaCorriente {
 
     public final boolean getEsCuentaFutura() { return esCuentaFutura; }
 
+    /**
+     * The account-selection filter's "blocked" test (StepClickListener, AccountSummaryFragment's
+     * accountInfo.isBlocked): an account the server does not flag as active (Activa).
+     */
+    // INFERRED: no "blocked" key is on the wire; Activa is the account's only state flag.
+    public final boolean isBlocked() {
+        return !Activa;
+    }
+
+    /** isBlocked under the name ProductStateHandler's filter uses (getRestrictions().isRestricted()). */
+    public final boolean isRestricted() {
+        return isBlocked();
+    }
+
     public final String getMensajeCuentaFutura() { return mensajeCuentaFutura; }
 
 
@@ -174,6 +188,16 @@ public class CR_DetalleCuentaCorriente {
 
     public final String getMensaje() {
         return mensajeCuentaFutura;
+    }
+
+    /** The account's message (MensajeCuentaFutura), as the products screen's new UX reads it. */
+    public final String getMessage() {
+        return mensajeCuentaFutura;
+    }
+
+    /** Whether that message is there (not null, not empty). */
+    public final boolean hasMessage() {
+        return mensajeCuentaFutura != null && !mensajeCuentaFutura.isEmpty();
     }
 
     public final boolean requiresConfirmation() {

@@ -150,6 +150,38 @@ public class CR_Product {
         return CR_DetalleCuentaCorriente;
     }
 
+    /*
+     * The account-selection filter under the names its callers use (AccountSummaryFragment,
+     * ProductStateHandler, StepClickListener). One mapping, from the twin filter
+     * (AccountOpeningFragment6 / WithdrawalClickListener: owner, Estado "A", IBAN): "active" and
+     * "enabled" are the owner flag, and the account info / restrictions are the checking-account
+     * detail, whose isBlocked()/isRestricted() read its Activa flag.
+     */
+    public final boolean isActive() {
+        return isEsPropietario();
+    }
+
+    public final boolean isEnabled() {
+        return isEsPropietario();
+    }
+
+    public final CR_DetalleCuentaCorriente getAccountInfo() {
+        return CR_DetalleCuentaCorriente;
+    }
+
+    public final CR_DetalleCuentaCorriente getRestrictions() {
+        return CR_DetalleCuentaCorriente;
+    }
+
+    /**
+     * A blocked card (ViewObserver shows the blocked badge before the "A" one): its Estado starts
+     * with "B" (BLOQUEADA, BLOQUEADA_DEFINITIVO), the states the server stand-in's card endpoint uses.
+     */
+    // INFERRED: no blocked flag is on the wire for cards; Estado is the card's state.
+    public final boolean isBlocked() {
+        return estado != null && estado.toUpperCase().startsWith("B");
+    }
+
     public final CR_DetalleCuentaTarjetaCredito getCR_DetalleCuentaTarjetaCredito() {
         return CR_DetalleCuentaTarjetaCredito;
     }
@@ -356,5 +388,36 @@ public class CR_Product {
 
     public final String getAmount() {
         return Amount;
+    }
+
+    // The product list's row marker ("A" shows the program badge) and hidden flag, as the account
+    // selection rows read them (ProductSelectionController). No JSON key for them survives in the
+    // code or the server stand-in, so they are not read from the reply (transient): indicator stays
+    // null and hidden false unless app code sets them.
+    public transient String indicator;
+    public transient boolean hidden;
+
+    public final String getIndicator() {
+        return indicator;
+    }
+
+    public final boolean isHidden() {
+        return hidden;
+    }
+
+    /**
+     * Whether the product may be chosen (AccountSelectionFragment keeps only enabled products in
+     * state "A"). No server key for it is in the tree, so it is not serialized (transient) and a
+     * product counts as enabled unless the app sets it otherwise. INFERRED: the default keeps the
+     * screen's own Estado "A" check as the deciding one.
+     */
+    transient boolean habilitado = true;
+
+    public final boolean isHabilitado() {
+        return habilitado;
+    }
+
+    public final void setHabilitado(boolean habilitado) {
+        this.habilitado = habilitado;
     }
 }

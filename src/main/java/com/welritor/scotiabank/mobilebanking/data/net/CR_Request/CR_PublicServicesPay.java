@@ -604,6 +604,41 @@ public class CR_PublicServicesPay {
         return NumProd;
     }
 
+    /*
+     * The origin account's currency, type and sub-product, read from the selected origin account
+     * (AccountSelected), for the pending-payments query (ListItemClickListener). Null without one.
+     */
+    // INFERRED: the pay model has no origin keys of its own; AccountSelected is its origin account.
+    public final String getOriginCurrency() {
+        return AccountSelected != null ? AccountSelected.getCurrency() : null;
+    }
+
+    public final String getOriginAccountType() {
+        return AccountSelected != null ? AccountSelected.getAccountType() : null;
+    }
+
+    public final String getSubProductCode() {
+        return AccountSelected != null ? AccountSelected.getSubType() : null;
+    }
+
+    /** The search text the favourite was picked with. Kept on the screen's side only: no wire key is known, so it is not serialized. */
+    private transient String searchText;
+
+    public final void setSearchText(String value) {
+        this.searchText = value;
+    }
+
+    public final String getSearchText() {
+        return searchText;
+    }
+
+    /** The favourite's company name. No wire key is known for it on the pay model, so it is not serialized. */
+    private transient String companyName;
+
+    public final void setCompanyName(String value) {
+        this.companyName = value;
+    }
+
     public final String getTransactionId() {
         return Alias;
     }

@@ -148,4 +148,60 @@ public class CR_PublicServicesPendingRequest {
     public final void setKeyType(String value) {
         this.CodLlave = value;
     }
+
+    /*
+     * The origin account and favourite data the pending-payments query (ListItemClickListener) sets.
+     * No wire keys for them are in the code or the server stand-in, so they are held here but not
+     * serialized (transient): the request sends only the conn_ fields above.
+     */
+    private transient String account;
+    private transient String originAccount;
+    private transient String originCurrency;
+    private transient String originAccountType;
+    private transient String clientId;
+    private transient String productCode;
+    private transient String subProductCode;
+    private transient String branchCode;
+    private transient String favoriteId;
+    private transient String currency;
+
+    public final void setAccount(String value) {
+        this.account = value;
+    }
+
+    public final void setOriginAccount(String value) {
+        this.originAccount = value;
+    }
+
+    public final void setOriginCurrency(String value) {
+        this.originCurrency = value;
+    }
+
+    public final void setOriginAccountType(String value) {
+        this.originAccountType = value;
+    }
+
+    public final void setClientId(String value) {
+        this.clientId = value;
+    }
+
+    public final void setProductCode(String value) {
+        this.productCode = value;
+    }
+
+    public final void setSubProductCode(String value) {
+        this.subProductCode = value;
+    }
+
+    public final void setBranchCode(String value) {
+        this.branchCode = value;
+    }
+
+    public final void setFavoriteId(String value) {
+        this.favoriteId = value;
+    }
+
+    public final void setCurrency(String value) {
+        this.currency = value;
+    }
 }

@@ -148,6 +148,32 @@ public class CR_PublicServicesResInfoFav {
         return conn_Nombre_Convenio;
     }
 
+    /*
+     * Favourite fields the pending-payments query (ListItemClickListener) reads. No wire keys for
+     * them are in the code or the server stand-in, so they are not serialized and stay null until
+     * a key is known.
+     */
+    private transient String currency;
+    private transient String companyName;
+    private transient String branchCode;
+    private transient String favoriteId;
+
+    public final String getCurrency() {
+        return currency;
+    }
+
+    public final String getCompanyName() {
+        return companyName;
+    }
+
+    public final String getBranchCode() {
+        return branchCode;
+    }
+
+    public final String getFavoriteId() {
+        return favoriteId;
+    }
+
     public final String getCustomerName() {
         return conn_Nombre_Abonado;
     }

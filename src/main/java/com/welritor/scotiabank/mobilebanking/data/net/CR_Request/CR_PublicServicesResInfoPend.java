@@ -141,6 +141,12 @@ public class CR_PublicServicesResInfoPend {
     public final String getCodMoneda() {
         return CodMoneda;
     }
+    public final String getEstadoTransaccion() {
+        return EstadoTransaccion;
+    }
+    public final String getNumServicio() {
+        return NumServicio;
+    }
     public final String getFechaVencimiento() {
         return FechaVencimiento;
     }

@@ -77,4 +77,36 @@ public class CR_RewardPagarTCPuntosRequest extends SPLOffersBaseResponse{
     public final void setTotal(String value) {
         this.Monto = value;
     }
+    // Values the points payment screen also hands over. No JSON key for them survives in the code
+    // or the server stand-in, so they are kept on the request but left out of the JSON (transient).
+    transient String last4CardNumber;
+    transient String dateTime;
+    transient String email;
+    transient String description;
+    transient String colones;
+    transient String dollars;
+
+    public final void setLast4CardNumber(String value) {
+        this.last4CardNumber = value;
+    }
+
+    public final void setDateTime(String value) {
+        this.dateTime = value;
+    }
+
+    public final void setEmail(String value) {
+        this.email = value;
+    }
+
+    public final void setDescription(String value) {
+        this.description = value;
+    }
+
+    public final void setColones(String value) {
+        this.colones = value;
+    }
+
+    public final void setDollars(String value) {
+        this.dollars = value;
+    }
 }

@@ -151,4 +151,14 @@ public class CR_SPLObtenerCatalogoTextosData {
     public final String getHtmlText() {
         return this.TerminosCondiciones_Cuotificacion;
     }
+
+    /**
+     * The terms text of the credit line (SPL) module, as the login screen renders it in HTML after
+     * asking the catalog for module "SPL" (CrResponseCallback kind 23).
+     * INFERRED: TerminosSPL is the module's terms text; TermsConditionsFragment shows the same field
+     * with Html.fromHtml.
+     */
+    public final String getTermsHtml() {
+        return this.TerminosSPL;
+    }
 }

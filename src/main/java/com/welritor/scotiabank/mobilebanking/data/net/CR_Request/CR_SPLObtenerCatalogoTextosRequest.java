@@ -60,4 +60,14 @@ public class CR_SPLObtenerCatalogoTextosRequest {
     public final String getFlujoNuevo() {
         return flujoNuevo;
     }
+
+    /**
+     * The customer's identification AccountsFragment sets on the request. No server key for it is
+     * in the tree, so it is kept on the object and not serialized (transient).
+     */
+    transient String identification;
+
+    public final void setIdentification(String identification) {
+        this.identification = identification;
+    }
 }

@@ -175,4 +175,21 @@ public class CR_SPLObtenerDatosUsuarioData {
     public final String getCell() {
         return Telefono;
     }
+
+    /**
+     * The CIF, under the name the QR payment (createSentinel's cif slot) and the products callback
+     * (fetchWithSession's last argument) read it by. TaldelorConfigCallback passes getCodigo(), the
+     * CIF, in the same slot, and the Java twin of that products request passes getUserCode().
+     */
+    public final String getCodMsj() {
+        return CIF;
+    }
+
+    /**
+     * The name (Nombre), under the name the QR payment reads it by for createSentinel's valor1
+     * slot, where TaldelorConfigCallback passes getNombre().
+     */
+    public final String getMsj() {
+        return Nombre;
+    }
 }

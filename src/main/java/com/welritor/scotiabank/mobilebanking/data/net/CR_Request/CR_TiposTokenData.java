@@ -123,4 +123,15 @@ public class CR_TiposTokenData {
     public final String descripcion() {
         return getDescripcion();
     }
+
+    /**
+     * The printed token number TokenFragment's hint puts back in the field (updateUi -> lastValue).
+     * No server key for it is known (the response's keys are Ofuscado, Valor, AutorizadoXSE,
+     * Descripcion, Llave), so it is transient: Gson neither reads nor writes it, and it stays null.
+     */
+    transient String numeroImpreso;
+
+    public final String getNumeroImpreso() {
+        return this.numeroImpreso;
+    }
 }

@@ -40,6 +40,11 @@ public class Appointments {
         return this.appointmentsItem;
     }
 
+    /** The appointment's detail (AppointmentsItem), as the appointments list reads it. */
+    public final AppointmentsItem getDetail() {
+        return getAppointmentsItem();
+    }
+
     public final String getFecha() {
         return this.Fecha;
     }

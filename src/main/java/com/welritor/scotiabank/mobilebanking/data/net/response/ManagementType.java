@@ -15,6 +15,19 @@ public final class ManagementType {
     public final String description;
     public final String code;
 
+    /**
+     * The card managements the second confirmation screen (ManagementConfirmationV2Fragment) tells
+     * apart. They follow the four statement options ("1" to "4") that ManagementsViewModel builds.
+     */
+    // INFERRED: only ManagementConfirmationV2Fragment names these, with no id, text or service code
+    // anywhere else; the ids continue the statement options' numbering, the titles are the screen's
+    // own wording, and icon and code are left empty (0, "").
+    public static final ManagementType TYPE_CHANGE_CARD_PIN = new ManagementType("5", "Cambio de PIN", "Cambio de PIN", "Cambie el PIN de su tarjeta.", 0, "");
+    public static final ManagementType TYPE_CARD_LIMIT_INCREASE = new ManagementType("6", "Aumento de l\u00edmite", "Aumento de l\u00edmite", "Solicite un aumento del l\u00edmite de su tarjeta.", 0, "");
+    public static final ManagementType TYPE_CHANGE_CARD_LIMIT = new ManagementType("7", "Cambio de l\u00edmite", "Cambio de l\u00edmite", "Cambie el l\u00edmite de su tarjeta.", 0, "");
+    public static final ManagementType TYPE_CARD_EXCHANGE = new ManagementType("8", "Cambio de TC a TD", "Cambio de TC a TD", "Cambie su tarjeta de cr\u00e9dito a d\u00e9bito.", 0, "");
+    public static final ManagementType TIE_CHANGE_CARD_EXCHANGE = new ManagementType("9", "Cambio de TD a TC", "Cambio de TD a TC", "Cambie su tarjeta de d\u00e9bito a cr\u00e9dito.", 0, "");
+
     public ManagementType(String id, String title, String toolbarTitle, String description, int icon, String code) {
         this.id = id;
         this.active = false;

@@ -26,6 +26,9 @@ class AdditionalCardFragment : BaseFragment() {
     lateinit var managementsViewModel: ManagementsViewModel
     lateinit var cardViewModel6:BankingViewModel
 
+    /** managementsViewModel under the name MultiTextWatcher kind 0 calls. */
+    fun getViewModel(): ManagementsViewModel = managementsViewModel
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup

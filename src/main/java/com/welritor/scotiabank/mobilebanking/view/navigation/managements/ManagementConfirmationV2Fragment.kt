@@ -19,13 +19,17 @@ import app.viewmodel.BankingViewModel
 import app.viewmodel.ManagementsViewModel
 
 class ManagementConfirmationV2Fragment : BaseFragment() {
+    // Filled by app.injection.FieldInjector (screenRelatedProductsUseCase); this screen does not read it.
+    @JvmField
+    var screenRelatedProductsUseCase: shared.RelatedProductsUseCase? = null
+
 
     lateinit var binding: TransactionDetailBinding6
     lateinit var managementsViewModel: ManagementsViewModel
     lateinit var productsViewModel: BankingViewModel
     lateinit var dateUtility: DateUtils
 
-    val callbackHelper = LifecycleCallbacks(this)
+    @JvmField val callbackHelper = LifecycleCallbacks(this)
 
     // Drops the dots of the current date, capitalizes its middle part and re-adds "." before and after the last character
     @Suppress("TooGenericExceptionCaught")

@@ -30,9 +30,11 @@ class ManagementsChangeEmailFragment :BaseFragment() {
     var countDownTimer: CountDownTimer? = null
     val delayMillis = 1500
     var email : String = ""
+    /** The e-mail saved by restoreEmail, as EmailEditClickListener reads it to put back in nullableState when edit mode closes. */
+    @JvmField var emailObserver: String = ""
 
     override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = DataBindingUtil.c(inflater, R.layout.account_detail, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.account_detail, null, false)
         binding.lifecycleOwner = this
         // bind the view model to the layout and request a rebind
         val bindingImpl = binding as AccountDetailBinding7Impl
@@ -182,6 +184,17 @@ class ManagementsChangeEmailFragment :BaseFragment() {
     }
 
     /**
+     * Releases the destroyed view's binding: detaches it from this fragment's lifecycle, so its
+     * LiveData observers stop and nothing writes to the old views.
+     * INFERRED: only the name and its place in onDestroyView (after the timer) show what it does.
+     */
+    fun releaseView() {
+        if (this::binding.isInitialized) {
+            binding.lifecycleOwner = null
+        }
+    }
+
+    /**
      * Writes the exact "Cancelar"/"Editar" strings the containerPrimary click handler compares
      * against.
      */
@@ -204,6 +217,20 @@ class ManagementsChangeEmailFragment :BaseFragment() {
     fun restoreEmail() {
         // A null from nullableState becomes an empty email.
         email = viewModel().nullableState.value ?: ""
+        emailObserver = email
         viewModel().nullableState.value = viewModel().nullableState.value
     }
 }
+
+/**
+ * secondState is a raw MutableLiveData (ManagementsViewModel resets it to Boolean.TRUE), so the
+ * observer's item is Any?: null, empty text or an empty collection counts as empty, any other value
+ * (a Boolean included) as set. INFERRED: the observer's comment asks only that it be non-empty.
+ */
+private fun Any?.isNullOrEmpty(): Boolean = when (this) {
+    null -> true
+    is CharSequence -> this.isEmpty()
+    is Collection<*> -> this.isEmpty()
+    else -> false
+}
+

@@ -40,6 +40,10 @@ import java.util.Calendar
 import java.util.Date
 
 class ManagementsMainFragment : BaseFragment() {
+    // Filled by app.injection.MemberInjectorSwitch (loginViewModel2); this screen does not read it.
+    @JvmField
+    var loginViewModel2: app.viewmodel.ChangePasswordViewModel? = null
+
 
     lateinit var binding: PagerTabsBinding
     lateinit var managementsViewModel: ManagementsViewModel

@@ -50,6 +50,12 @@ import java.util.Locale
  * different payload for each of the three.
  */
 class ManagementsVerificationFragment : BaseFragment() {
+    // Filled by app.injection.FieldInjector (screenFrequentsViewModel, screenRelatedProductsUseCase); this screen does not read them.
+    @JvmField
+    var screenFrequentsViewModel: app.viewmodel.FrequentsViewModel? = null
+    @JvmField
+    var screenRelatedProductsUseCase: shared.RelatedProductsUseCase? = null
+
 
     lateinit var managementsViewModel: ManagementsViewModel
 
@@ -65,16 +71,16 @@ class ManagementsVerificationFragment : BaseFragment() {
 
     lateinit var dateUtility: DateUtils
 
-    private lateinit var userData: CR_LoginResponse
+    lateinit var userData: CR_LoginResponse
 
     lateinit var binding: ConfirmSlideBinding
-    private var countDownTimer: CountDownTimer? = null
+    @JvmField var countDownTimer: CountDownTimer? = null
 
     private lateinit var tiposTokens: List<CR_TiposTokenData?>
-    private var requestNumber = ""
-    private var documentNumber = ""
-    private var referenceCode = ""
-    private var clientCode = ""
+    @JvmField var requestNumber = ""
+    @JvmField var documentNumber = ""
+    @JvmField var referenceCode = ""
+    @JvmField var clientCode = ""
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = ConfirmSlideBinding.inflate(inflater)
         binding.lifecycleOwner = this
@@ -376,30 +382,32 @@ class ManagementsVerificationFragment : BaseFragment() {
                         )
 
 
+                    // The request models below take the model's own default where no value is given (the
+                    // compiled calls passed null as the placeholder of a defaulted argument).
                     AdditionalInformationForAccountStatus(
                         did,
                         null,
                         0,
                         validDate,
                         expireText,
+                        emptyList(),
+                        null,
+                        emptyList(),
                         null,
                         null,
-                        null,
-                        null,
-                        null,
-                        null,
+                        emptyList(),
                         null,
                         null,
                         null,
                         kind,
                         prod,
-                        null,
+                        "",
                         null,
                         false,
                         null,
                         null,
                         null,
-                        null,
+                        "0",
                         null,
                         "USER_SGC_AUTOGESTIONES",
                         issueTimeStamp,
@@ -425,7 +433,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                     AdditionalInformationForChangeEmail(
                         docType,
                         did,
-                        null,
+                        emptyList(),
                         0,
                         null,
                         managementsViewModel.kindState.value.let { if (it != null) it.serviceCode.toInt() else 0 },
@@ -486,7 +494,7 @@ class ManagementsVerificationFragment : BaseFragment() {
 
                     val LS_AdditionalDetail = LSAdditionalDetail(
                         null,
-                        null,
+                        "1",
                         managementsViewModel.selectedItem.value ?: "",
                         null,
                         null,
@@ -502,9 +510,9 @@ class ManagementsVerificationFragment : BaseFragment() {
                         listOf(
                             DirectionDetail(
                                 moreViewModel.offersState.value?.datosUsuario?.cif ?: "",
-                                null,
-                                null,
-                                null,
+                                "",
+                                "",
+                                "",
                                 null,
                                 null,
                                 null,
@@ -512,7 +520,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                                 null,
                                 null,
                                 false,
-                                null,
+                                "CR",
                                 null,
                                 null,
                                 null,
@@ -527,7 +535,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                                 null,
                                 0.0,
                                 null,
-                                null,
+                                "USER_SGC_AUTOGESTIONES",
                                 dateUtility.getCurrentDateManagements(
                                     DateFormatType.TimeStamp3
                                 ),
@@ -537,7 +545,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                                 null,
                             )
                         ),
-                        null,
+                        emptyList(),
                         null,
                         null,
                         null,
@@ -551,7 +559,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                         false,
                         0.0,
                         null,
-                        null,
+                        "USER_SGC_AUTOGESTIONES",
                         dateUtility.getCurrentDateManagements(
                             DateFormatType.TimeStamp3
                         ),
@@ -567,9 +575,9 @@ class ManagementsVerificationFragment : BaseFragment() {
                         finalName,
                         0.0,
                         listOf(LS_AdditionalDetail),
+                        "1",
                         null,
-                        null,
-                        null,
+                        "",
                         null,
                         null,
                         managementsViewModel.kindState.value.let { if (it != null) it.serviceCode.toInt() else 0 },

@@ -25,6 +25,10 @@ import app.viewmodel.ManagementsViewModel
 import app.viewmodel.MoreViewModel
 
 class ManagementsVerificationV2Fragment : BaseFragment() {
+    // Filled by app.injection.MemberInjectorSwitch (loginViewModel2); this screen does not read it.
+    @JvmField
+    var loginViewModel2: app.viewmodel.ChangePasswordViewModel? = null
+
 
     lateinit var binding: SlideToCompleteBinding
     lateinit var managementsViewModel: ManagementsViewModel

@@ -36,6 +36,10 @@ import app.viewmodel.QuavaDorViewModel
 import app.viewmodel.QrViewModel
 
 class QuavaDorActivity : BaseActivity(), IndexCallback {
+    // Filled by app.injection.MembersInjectorSwitch (digestStringAlgo); this screen does not read it.
+    @JvmField
+    var digestStringAlgo: String? = null
+
     val viewModel: QuavaDorViewModel
         get() = digitalAsistantViewModel
     @JvmField

@@ -29,6 +29,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.search.FaqAdapter
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.FQSResponse
+// INFERRED: the FAQ list response (FaqResponseObserver parses the SM FAQ call into FQSListResponse).
+import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.FQSListResponse as FaqResponseList
 import app.viewmodel.AppointmentViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.QuavaDorViewModel

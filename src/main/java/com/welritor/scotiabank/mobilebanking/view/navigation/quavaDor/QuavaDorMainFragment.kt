@@ -24,6 +24,10 @@ import app.viewmodel.MoreViewModel
 import app.viewmodel.QrViewModel
 import app.viewmodel.VtcViewModel
 
+/** The item's isValid text (its property is private; getIsValid() is the accessor it offers). */
+private val com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse.isValid: String?
+    get() = getIsValid()
+
 /**
  * Card grid for the digital assistant. Card visibility is decided once per onCreateView from the
  * view model state held at that moment.

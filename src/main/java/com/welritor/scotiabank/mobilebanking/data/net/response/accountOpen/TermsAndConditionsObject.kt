@@ -45,6 +45,11 @@ class TermsAndConditionsObject(
     val code: String?
         get() = catalogCodeValue
 
+    // ComponentHelper kind 15 reads the item's accounts as its terms (getTerms) and hands them on as
+    // the account option's infoCuentas. INFERRED from that name: the terms are the Cuentas list.
+    val terms: List<AccountListData>?
+        get() = cuentas
+
     // Accessor-call forms the account-purpose screen uses (terms[x].getValue1(), setCuentas(...));
     // each reads or writes the property of the same name and takes its own JVM name.
     @JvmName("catalogCodeValueOf")

@@ -119,4 +119,8 @@ data class Employment(
     }
 
     fun getLaw7786Dsc(): String? = law7786_Dsc
+
+    fun setLaw7786Dsc(value: String?) {
+        law7786_Dsc = value
+    }
 }

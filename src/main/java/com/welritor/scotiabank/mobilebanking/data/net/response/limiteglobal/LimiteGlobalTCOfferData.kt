@@ -77,4 +77,9 @@ class LimiteGlobalTCOfferData {
 
     // The title of the card offer screen: the name to be embossed on the card.
     fun getTitle(): String? = embossingName
+
+    // The insurance amount text the offer was recalculated with (CalculoOfertasTC's request),
+    // kept by the card request screen next to the offer it brought back. Not part of the
+    // server's reply, like LimiteGlobalOffertDetail.offerExtra.
+    var insuranceAmount: String? = null
 }

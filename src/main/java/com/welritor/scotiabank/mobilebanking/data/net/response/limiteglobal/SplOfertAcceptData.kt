@@ -44,4 +44,24 @@ class SplOfertAcceptData {
 
     val endDate: String?
         get() = firstPaymentDate
+
+    /**
+     * The disbursement time shown on the offer terms (TermsConditionsFragment): the time part of
+     * accept_date as "hh:mm a" in [locale]. INFERRED: no separate time key is in the tree; a date
+     * without a time part (or text that does not parse) gives "--", as formatDate does.
+     */
+    fun getHoraDesembolso(locale: java.util.Locale): String {
+        val text = acceptDate ?: return "--"
+        for (pattern in arrayOf("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm")) {
+            try {
+                val parser = java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault())
+                parser.isLenient = false
+                val date = parser.parse(text) ?: continue
+                return java.text.SimpleDateFormat("hh:mm a", locale).format(date)
+            } catch (e: java.text.ParseException) {
+                // try the next form
+            }
+        }
+        return "--"
+    }
 }

@@ -88,6 +88,16 @@ public class RewardDataResponse {
         return montoColones;
     }
 
+    /** montoDolares, as the card payment's prefill (DeferredActionRunner 1) names it. */
+    public final String getDollarAmount() {
+        return getMontoDolares();
+    }
+
+    /** montoColones, as the card payment's prefill (DeferredActionRunner 1) names it. */
+    public final String getLocalAmount() {
+        return getMontoColones();
+    }
+
     public final String getMontoDolares() {
         return montoDolares;
     }
@@ -107,6 +117,14 @@ public class RewardDataResponse {
     }
 
     public final double getPoints() {
+        return totalRedeemablePoints;
+    }
+
+    /**
+     * Total points the card holds, as the purchase-reversal request sends it (TotalAccumulated).
+     * INFERRED: no key of its own survives; total_redeemable_points is the response's running total.
+     */
+    public final double getTotalAccumulated() {
         return totalRedeemablePoints;
     }
 

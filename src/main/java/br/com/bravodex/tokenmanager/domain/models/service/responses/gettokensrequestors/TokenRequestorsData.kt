@@ -1,13 +1,13 @@
 package br.com.bravodex.tokenmanager.domain.models.service.responses.gettokensrequestors
 
-import com.google.gson.annotations.SerializedName
+import json.JsonKey
 import android.os.Parcel
 import android.os.Parcelable
 
 class TokenRequestorsData(
-    @field:SerializedName("requestId")
+    @field:JsonKey("requestId")
     val requestId: String,
-    @field:SerializedName("nhppProfiles")
+    @field:JsonKey("nhppProfiles")
     var tokens: List<NhppProfilesResponse>
 ) : Parcelable {
 

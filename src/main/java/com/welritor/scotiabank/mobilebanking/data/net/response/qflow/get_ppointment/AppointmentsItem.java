@@ -78,6 +78,14 @@ public  class AppointmentsItem{
         return appointmentRef;
     }
 
+    /**
+     * The appointment's id as the appointments list hands it to the detail screen (MultiTypeHandler).
+     * INFERRED: appointment_ref is the only reference the reply carries.
+     */
+    public final Object getId() {
+        return appointmentRef;
+    }
+
     public final LocationInformation getLocationInformation() {
         return locationInformation;
     }

@@ -1,0 +1,50 @@
+package app.cr.response;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsCardFragment;
+import app.viewmodel.ManagementsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The managements card list's callbacks (ManagementsCardFragment), by kind: 0 a tapped card
+ * (DispatchClickListener 3 through the list's DispatchHandler 5), 1 a change of pendingMessage,
+ * 2 a change of requestDone (both through SwitchedObserver 4).
+ */
+public final class CardHandler implements Function1<Object, Unit> {
+    public final ManagementsCardFragment fragment;
+    public final int kind;
+
+    public CardHandler(ManagementsCardFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Unit invoke(Object value) {
+        ManagementsViewModel viewModel = fragment.getManagementsViewModel();
+        switch (kind) {
+            case 0:
+                // INFERRED: the tapped card becomes the flow's selected card, and, as the screen's
+                // own rule says, refresh is enabled once a card has been selected.
+                viewModel.getSelectedCard().setValue((CR_CardProduct) value);
+                viewModel.setRefreshEnabled(true);
+                break;
+            case 1:
+                // INFERRED: a message posted for this step is shown in the screen's confirm dialog
+                // (the only caller of showConfirmDialog), titled like the screen.
+                if (value instanceof CharSequence && ((CharSequence) value).length() > 0) {
+                    fragment.showConfirmDialog(value.toString(), fragment.getBinding().subtitleView.getText().toString(), true);
+                }
+                break;
+            default:
+                // ManagementsActivity posts TRUE to hand the step to the shown screen instead of
+                // navigating itself; this screen goes on as it does on creation.
+                if (Boolean.TRUE.equals(value)) {
+                    fragment.navigateToCardOption();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.sequence;
+
+import br.com.bravodex.issuergp.data.model.Callback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import logging.AppLog;
+
+/**
+ * The answer handler handed to the wallet SDK's calls: as a Callback (IssuerGP.tokenize, kind 9,
+ * TokenCallback) and as the (Throwable) -> Unit error handler (IssuerGP.executeProvisioningOfEncryptedCard,
+ * kind 10, EncryptedCardObserver). It holds nothing but its kind, so, like SequenceCallback, it logs
+ * the outcome: a result at debug level, a failure as an error.
+ */
+public final class Callback2 implements Callback<Object>, Function1<Throwable, Unit> {
+    public final int kind;
+
+    public Callback2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onFinish(Object result) {
+        AppLog.d("Wallet call %d finished: %s", kind, result);
+    }
+
+    @Override
+    public void onError(Throwable problem) {
+        AppLog.logger.error(problem);
+    }
+
+    @Override
+    public Unit invoke(Throwable throwable) {
+        onError(throwable);
+        return Unit.INSTANCE;
+    }
+}

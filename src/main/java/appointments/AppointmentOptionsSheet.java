@@ -1,0 +1,20 @@
+package appointments;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bottom sheet with the options of the selected appointment ("MoreInfo" on an appointment row).
+ * The caller stores the callback statically before showing the sheet, so the sheet finds it when it opens.
+ */
+public class AppointmentOptionsSheet extends BottomSheetDialogFragment {
+   public static Function1 callback;
+
+   /** Shows the sheet under the given tag (the R8 name of DialogFragment.show the callers use). */
+   public void d0(FragmentManager manager, String tag) {
+      show(manager, tag);
+   }
+}
