@@ -20,4 +20,12 @@ public interface ClickAction {
     default void perform(View view, AlertDialog dialog) {
         onClick2(view, dialog);
     }
+
+    /**
+     * The action run with no view and no dialog (ClickHandler kind 11 calls it so).
+     * INFERRED: that caller holds neither, so both are passed as null.
+     */
+    default void perform() {
+        perform(null, null);
+    }
 }

@@ -18,4 +18,13 @@ public final class JsonConverter {
     public String toJson(String cipherText) {
         return serializer.toJson(cipherText);
     }
+
+    /**
+     * Writes a list as JSON text. The user-data reply (CrResponseCallback) keeps the user's phones,
+     * emails and addresses this way in the result's *Json fields.
+     * INFERRED: the target fields hold JSON text, so the list is written with Gson; a null list stays null.
+     */
+    public String toJson(java.util.List list) {
+        return list == null ? null : new com.google.gson.Gson().toJson(list);
+    }
 }

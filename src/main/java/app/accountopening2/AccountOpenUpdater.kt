@@ -64,7 +64,7 @@ internal class AccountOpenUpdater(
         // The alias and IBAN footer is touched only for product 2003. For other products its
         // visibility stays as it was.
         if (account.productCd == "2003") {
-            val product = fragment.accOpenViewModel.selectedProduct.value
+            val product = fragment.accOpenViewModel.selectedDeposit.value
             // A null flag counts as false and hides the footer.
             val showAlias = fragment.accOpenViewModel.showProductAlias.value ?: false
             if (showAlias) {
@@ -404,8 +404,8 @@ internal class AccountOpenUpdater(
 
         binding.valueText20.text = "Cuenta a debitar"
         // Reads the selected account once. A later change to it is not reflected here.
-        binding.valueText6.text = fragment.accOpenViewModel.selectedAccount.value?.desc.orEmpty()
-        binding.valueText8.text = fragment.accOpenViewModel.selectedAccount.value?.idAccount.orEmpty()
+        binding.valueText6.text = fragment.accOpenViewModel.exchangeRateResult.value?.desc.orEmpty()
+        binding.valueText8.text = fragment.accOpenViewModel.exchangeRateResult.value?.idAccount.orEmpty()
         binding.valueText16.text = when (fragment.accOpenViewModel.term.value ?: 0) {
             1 -> "Día de la semana"
             2 -> "Días de la semana"
@@ -453,8 +453,8 @@ internal class AccountOpenUpdater(
         )
 
         binding.valueText21.text = "Cuenta a debitar"
-        binding.valueText7.text = fragment.accOpenViewModel.selectedAccount.value?.desc.orEmpty()
-        binding.valueText9.text = fragment.accOpenViewModel.selectedAccount.value?.idAccount.orEmpty()
+        binding.valueText7.text = fragment.accOpenViewModel.exchangeRateResult.value?.desc.orEmpty()
+        binding.valueText9.text = fragment.accOpenViewModel.exchangeRateResult.value?.idAccount.orEmpty()
         binding.valueText17.text = when (fragment.accOpenViewModel.term.value ?: 0) {
             1 -> "Día de la semana"
             2 -> "Días de la semana"

@@ -16,7 +16,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 /**
  * Screen whose step rows and header labels depend on actionFlow; it defaults to ACCOUNT_OPENING.
  */
-class AccountOpeningFragment3(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
+class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
 
     lateinit var binding: CardDetailsBinding
     lateinit var sharedViewModel: BankingViewModel
@@ -24,6 +24,8 @@ class AccountOpeningFragment3(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var accOpenViewModel: AccountOpeningViewModel
 
+    // A field for the Java click handlers (PaymentClickListener, ProductUiUpdater read it directly).
+    @JvmField
     var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -218,5 +220,47 @@ class AccountOpeningFragment3(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
         return binding.root
 
 
+    }
+
+    /*
+     * The steps summary's back and close actions, as its click handler (PaymentClickListener 0 and
+     * 3) calls them. Back leaves this screen (BaseFragment.popBackStack). Close asks before leaving
+     * the flow and, on leaving, opens the tab the flow belongs to (BaseFragment.showConfirmSaveDialog);
+     * the card payment flow asks with its own dialog in PaymentClickListener. INFERRED: which
+     * screen each flow returns to, by its ScreenTarget.
+     */
+    fun navigateBack() {
+        popBackStack()
+    }
+
+    fun closeLoanPayment() {
+        showConfirmSaveDialog(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.LOAN_AUTOMATIC_PAYMENT)
+    }
+
+    fun closeSummaryCardPayment() {
+        showConfirmSaveDialog(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.CREDIT_CARD_AUTO_PAYMENT)
+    }
+
+    fun closeAccountOpening() {
+        showConfirmSaveDialog(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.ACCOUNT_OPPENING)
+    }
+
+    /**
+     * The R8 call with every argument left to its default, as the Java click handlers make it
+     * (LinkClickListener passes 0): the ACCOUNT_OPENING flow.
+     */
+    constructor(defaultsMask: Int) : this(ActionFlow.ACCOUNT_OPENING)
+
+    companion object {
+        /**
+         * Puts row F back to highlighted and non-editable, as the screen's own observers do
+         * (the local resetToggles in onCreateView); the step updater (ProductUiUpdater) calls it
+         * in the loan-payment and card-payment flows.
+         */
+        @JvmStatic
+        fun resetToggles(fragment: AccountOpeningFragment3) {
+            fragment.binding.detailItemF.setHighlighted(true)
+            fragment.binding.detailItemF.setEditable(false)
+        }
     }
 }

@@ -91,4 +91,9 @@ class AccountOpeningFragment7(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
         return binding.root
     }
 
+    /**
+     * The R8 call with every argument left to its default, as the Java click handlers make it
+     * (PaymentClickListener passes 0 in the account-opening branch): the ACCOUNT_OPENING flow.
+     */
+    constructor(defaultsMask: Int) : this(ActionFlow.ACCOUNT_OPENING)
 }

@@ -528,4 +528,10 @@ class AccountPurposeFragment constructor(val actionFlow: ActionFlow = ActionFlow
     {
         return cleanJson(json)
     }
+
+    /**
+     * The R8 call with every argument left to its default, as the Java click handlers make it
+     * (PaymentClickListener passes 0 in the account-opening branch): the ACCOUNT_OPENING flow.
+     */
+    constructor(defaultsMask: Int) : this(ActionFlow.ACCOUNT_OPENING)
 }

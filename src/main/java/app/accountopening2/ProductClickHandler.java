@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import K5.AccountOpeningBinding;
+import app.databinding.AccountOpeningBinding;
 
 import android.view.View;
 

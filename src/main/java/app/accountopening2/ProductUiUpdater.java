@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import app.viewmodel.ProductsViewModel;
+import app.viewmodel.BankingViewModel;
 
 import java.util.List;
 
@@ -453,7 +453,7 @@ public final class ProductUiUpdater implements Function1 {
                    throw null;
                 }
                 binding2.sectionA.setVisibility(0);
-                ProductsViewModel productsViewModel = fragment3.productsViewModel;
+                BankingViewModel productsViewModel = fragment3.sharedViewModel;
                 // productsViewModel has its own null check and throws under its own name before
                 // any product count is taken.
                 if (productsViewModel == null) {

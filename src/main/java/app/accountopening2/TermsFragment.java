@@ -334,4 +334,34 @@ public final class TermsFragment extends SessionBaseFragment {
         Intrinsics.throwUninitializedPropertyAccessException("accOpenViewModel");
         throw null;
     }
+
+    /*
+     * The header link (linkButton, ProductClickHandler kinds 1 to 4) leaves the flow the terms
+     * belong to, after asking (BaseFragment.showConfirmSaveDialog). INFERRED: t0 gets the DTR
+     * flow's origin screen (commonUtils), the argument showConfirmSaveDialog takes; the other
+     * channels have no origin passed in, so each returns to the tab of its own flow.
+     */
+
+    /** DTR: asks before leaving; leaving opens the tab of the screen the flow started from. */
+    public final void t0(ScreenTarget origin) {
+        showConfirmSaveDialog(origin);
+    }
+
+    /** Account opening, insurance and any other channel. */
+    public final void onFirstOptionClicked() {
+        showConfirmSaveDialog(ScreenTarget.ACCOUNT_OPPENING);
+    }
+
+    /** PAYMENT: the loan's automatic payment. */
+    public final void onSecondOptionClicked() {
+        showConfirmSaveDialog(ScreenTarget.LOAN_AUTOMATIC_PAYMENT);
+    }
+
+    /** CREDIT_CARD_PAYMENT: the credit card's automatic debit. */
+    public final void onThirdOptionClicked() {
+        showConfirmSaveDialog(ScreenTarget.CREDIT_CARD_AUTO_PAYMENT);
+    }
+
+    /** The screen's event channel (ComponentHelper kind 13, this screen's terms reply, reads it). */
+    public final screens.EventBus eventBus = new screens.EventBus();
 }

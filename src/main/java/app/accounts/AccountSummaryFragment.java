@@ -39,7 +39,7 @@ public class AccountSummaryFragment extends NavigationBaseFragment
         this.binding = DataBindingUtil.inflate(inflater, 2131558581, container, false);
         // Clears the view model's selected currency every time this view is built.
         viewModel.selectedCurrency = null;
-        final ProductsResponseAccount currentAccount = account;
+        final SummaryAccount currentAccount = new SummaryAccount(account);
         // Product types "19" and "2" show three amounts, type "1" shows two;
         // currency code "2" gets a dollar sign, any other a colon sign
         if (currentAccount.product.getProductType().equals("19") || currentAccount.product.getProductType().equals("2"))

@@ -449,6 +449,19 @@ public final class ProductSelectionController extends ListAdapter {
     }
 
     /**
+     * A row click ProductClickListener kind 1 hands over: the same selection as a confirmed row
+     * (ConfirmDialogListener calls onAccountSelected), with the destination rules in DESTINATION mode.
+     * INFERRED: the tree has no body under this name; these are the controller's two selection paths.
+     */
+    public final void selectProduct(ProductsResponseAccount account, View view) {
+        if (transferMode == TransferMode.DESTINATION) {
+            onDestinationAccountSelected(account, view);
+        } else {
+            onAccountSelected(account, view);
+        }
+    }
+
+    /**
      * The future-account confirmation ProductClickListener kind 1 asks for (with the account's
      * alias or its MensajeCuentaFutura text): showSelectionDialog, the static confirmation with the
      * same arguments.

@@ -102,6 +102,9 @@ public final class AppointmentsFragment extends BaseFragment {
         // From here on isConsulting equals isQFlowEnabled, so the date block below and the
         // consulting branch never both write labelDate.
         appointmentRepository.isConsulting = isQFlowEnabled;
+        // The same flag and the person id under the folded names ViewObserver kind 9 reads.
+        appointmentRepository.m = isQFlowEnabled;
+        appointmentRepository.n = appointmentRepository.personId;
 
         String personId = appointmentRepository.personId;
         String formatPersonId = "";

@@ -217,27 +217,27 @@ class CardLimitFragment : BaseFragment() {
         binding.childBinding.arrowImage.setOnClickListener(Android13VersionChecker(this, 4))
 
         val maxLength = 8
-        binding.childBinding.container.setFilters(
+        binding.childBinding.codeInput.setFilters(
             arrayOf<InputFilter>(
                 InputFilter.AllCaps(),
                 InputFilter.LengthFilter(maxLength)
             )
         )
-        binding.childBinding.container.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.childBinding.codeInput.setInputType(InputType.TYPE_CLASS_NUMBER)
         val digits = "1234567890"
         // setKeyListener also applies the listener's own input type, which is why the type is set
         // again afterwards.
-        binding.childBinding.container.setKeyListener(DigitsKeyListener.getInstance(digits))
+        binding.childBinding.codeInput.setKeyListener(DigitsKeyListener.getInstance(digits))
 
-        binding.childBinding.container.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.childBinding.codeInput.setInputType(InputType.TYPE_CLASS_NUMBER)
         // Text watchers accumulate. This one is added again further down beside the one with index
         // 0, so every edit reaches all three. The clear right after it already fires it.
-        binding.childBinding.container.addTextChangedListener(CodeInputWatcher(this, 1))
-        binding.childBinding.container.setText("")
+        binding.childBinding.codeInput.addTextChangedListener(CodeInputWatcher(this, 1))
+        binding.childBinding.codeInput.setText("")
 
         // Text watcher
 
-        binding.childBinding.container.addTextChangedListener(CodeInputWatcher(this, 0))
+        binding.childBinding.codeInput.addTextChangedListener(CodeInputWatcher(this, 0))
 
         // selectedCards holds the token types of the last token-type reply (lstFactSeg).
         @Suppress("UNCHECKED_CAST")
@@ -281,15 +281,15 @@ class CardLimitFragment : BaseFragment() {
         val maxLength2 = 8
         // setFilters replaces the earlier filters with this identical pair: at most eight
         // characters.
-        binding.childBinding.container.setFilters(
+        binding.childBinding.codeInput.setFilters(
             arrayOf<InputFilter>(
                 InputFilter.AllCaps(),
                 InputFilter.LengthFilter(maxLength2)
             )
         )
 
-        binding.childBinding.container.addTextChangedListener(CodeInputWatcher(this, 1))
-        binding.childBinding.container.setText("")
+        binding.childBinding.codeInput.addTextChangedListener(CodeInputWatcher(this, 1))
+        binding.childBinding.codeInput.setText("")
 
         binding.childBinding.cardView.setOnClickListener(Android13VersionChecker(this, 5))
 

@@ -12,6 +12,10 @@ import app.analytics.Analytics
 import app.appointment.DialogActionHandler
 import app.background.DispatchRunnable
 import app.base.InstallmentCancelFragment
+import androidx.fragment.app.Fragment
+import app.accounts.AccountDetailFragment
+// The bill-payment (company) favorites screen; the account label's tap names it only for its tag.
+import app.ui.dialogs.FavoriteBillsFragment as CompanyPaymentFavoriteFragment
 import app.databinding.TransactionDetailBinding5
 import app.dialog.impl.ConfigurableAlertDialog
 import app.lifecycle.LifecycleCallbacks
@@ -482,6 +486,20 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 	 */
 	fun backLayer(from: Int, count: Int) {
 		popBackStackTimes(count - from)
+	}
+
+	/**
+	 * Adds [fragment] on top of this screen, in the container this screen sits in, under [tag];
+	 * with [addToBackStack] the back button returns here. INFERRED from the name and arguments
+	 * (the same manager BaseActivity.replaceFragmentInActivity uses).
+	 */
+	fun addFragment(fragment: Fragment, tag: String?, addToBackStack: Boolean) {
+		val transaction = requireActivity().supportFragmentManager.beginTransaction()
+			.add(id, fragment, tag)
+		if (addToBackStack) {
+			transaction.addToBackStack(tag)
+		}
+		transaction.commit()
 	}
 
 	/**

@@ -22,4 +22,6 @@ public class CardDialogFragment extends BaseScotiaFragment {
     public MoneyUtils moneyUtility;
     /** The card-request view model (the vtcViewModel provider), which holds the pre-approved cards. */
     public VtcViewModel preApprovedCardsViewModel;
+    /** The tag the openers show this dialog under (as ProductsDialogFragment does). */
+    public String dialogTag = getClass().getSimpleName();
 }

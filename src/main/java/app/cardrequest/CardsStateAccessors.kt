@@ -8,10 +8,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 // accessors cast it (anything else there fails the cast). They only apply where the value's type
 // has no such member.
 
-internal val Any.embossingName: String?
+val Any.embossingName: String?
     get() = (this as LimiteGlobalTCOfferData).embossingName
 
-internal val Any.acceptedAmount: String?
+val Any.acceptedAmount: String?
     get() = (this as LimiteGlobalTCOfferData).acceptedAmount
 
 /** The static amount format, called on the screen's MoneyUtils instance. */

@@ -186,7 +186,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
             TokenTextWatcher(this, 1)
         )
 
-        tiposTokens = mProductsViewModel.selectedCards
+        tiposTokens = mProductsViewModel.selectedCards as List<CR_TiposTokenData>
 
         // Only the first 200 token types are considered
         val onlyMobOptions: MutableList<CR_TiposTokenData> = ArrayList()

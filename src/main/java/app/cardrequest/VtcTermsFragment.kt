@@ -178,7 +178,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
         }
         if (NetworkUtils.isConnected(ctx)) {
             val repo = vtcViewModel.getVtcRepository()
-            val stream: Single? = try {
+            val stream: Single<*>? = try {
                 val gson = GsonBuilder().apply { setLenient() }.create()
                 when (requestType.ordinal) {
                     2 -> repo.getCardTerms(
@@ -235,7 +235,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
                 val base = it.payload as CreditCardCancelFragment
                 base.hideLoader()
             }
-            dm?.apply { NotificationParams.notifyOffline() }
+            dm?.apply { (payload as CreditCardCancelFragment).showNoConnection() }
         }
 
 

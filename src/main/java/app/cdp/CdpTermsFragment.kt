@@ -37,7 +37,7 @@ class CdpTermsFragment : ErrorHandlingFragment() {
     private var acceptListener: ProductsFormClickListener? = null
     private var rejectListener: ProductsFormClickListener? = null
 
-    private var loginResponse: CR_LoginResponse? = null
+    @JvmField var loginResponse: CR_LoginResponse? = null
     @JvmField var termsAccepted = true
 
     @Inject

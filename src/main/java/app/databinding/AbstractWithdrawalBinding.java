@@ -151,4 +151,36 @@ public abstract class AbstractWithdrawalBinding extends ViewDataBinding {
     return mDate;
   }
 
+  /**
+   * Variables the cardless result screen also assigns (binding.viewModel, binding.referenceNumber,
+   * binding.validUntilText). The layout binds no view to them; they are kept for the views' holders.
+   */
+  public app.viewmodel.WithdrawalCardlessViewModel mViewModel;
+  public String mReferenceNumber;
+  public String mValidUntilText;
+
+  public app.viewmodel.WithdrawalCardlessViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public void setViewModel(app.viewmodel.WithdrawalCardlessViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
+
+  public String getReferenceNumber() {
+    return mReferenceNumber;
+  }
+
+  public void setReferenceNumber(String referenceNumber) {
+    this.mReferenceNumber = referenceNumber;
+  }
+
+  public String getValidUntilText() {
+    return mValidUntilText;
+  }
+
+  public void setValidUntilText(String validUntilText) {
+    this.mValidUntilText = validUntilText;
+  }
+
 }

@@ -23,6 +23,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AccountFormBinding extends ViewDataBinding {
     // Views the screen and its listeners use that the generated constructor does not pass; the
     // constructor finds them by id in the inflated layout.
+    /** The amount input's label, recoloured on focus (FocusChangeListener). */
+    public final android.widget.TextView amountLabel;
     public final android.widget.TextView firstTabText;
     public final android.widget.LinearLayout firstTabIndicator;
     public final android.widget.TextView secondTabText;
@@ -188,6 +190,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, 3);
         this.firstTabText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.first_tab_text);
+        this.amountLabel = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_label);
         this.firstTabIndicator = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.first_tab_indicator);
         this.secondTabText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.second_tab_text);
         this.secondTabIndicator = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.second_tab_indicator);

@@ -100,5 +100,13 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
       this.balanceCard = this.statusBanner;
       this.userNameText = this.actionLabel;
       this.lastConnectionText = this.footerLabel;
+      this.statusImage = this.arrowIcon;
    }
+
+   /**
+    * The icon MenuClickListener kind 1 changes once the QR intro has been seen: the same icon whose
+    * image TokenAuthFragment.onCreateView picks by that preference (arrowIcon).
+    * INFERRED: both follow the showGoBoardingKey preference.
+    */
+   public ImageView statusImage;
 }

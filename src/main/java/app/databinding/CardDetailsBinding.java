@@ -114,7 +114,21 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
         this.footnoteLabel = footnoteLabel;
         this.backButton = aRoot.findViewById(com.welritor.scotiabank.mobilebanking.R.id.steps_summary_back_button);
         this.closeButton = aRoot.findViewById(com.welritor.scotiabank.mobilebanking.R.id.steps_summary_close_button);
+        this.autoPaymentOption = detailItemF;
+        this.autoPaymentDetailOption = detailItemG;
+        this.homeOption = detailItemC;
     }
+
+    /*
+     * The step rows under the names PaymentClickListener gives them. INFERRED from the screens each
+     * one opens against the rows AccountOpeningFragment3 shows: row F "6. Programar ..." (all three
+     * payment flows, SUMMARY_CARD_PAYMENT included) is the automatic-payment option, row G
+     * "2. Programar ..." (loan and card) its short-flow variant, and row C "3. Configuración"
+     * (the payment flows' setup step) the option that opens the transfer home screen.
+     */
+    public final ProfileHeaderBinding3 autoPaymentOption;
+    public final ProfileHeaderBinding3 autoPaymentDetailOption;
+    public final ProfileHeaderBinding3 homeOption;
 
     /**
      * The header's back and close buttons of the new-account steps (AccountOpeningFragment3), found by

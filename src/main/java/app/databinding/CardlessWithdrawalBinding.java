@@ -40,6 +40,14 @@ public abstract class CardlessWithdrawalBinding extends ViewDataBinding {
 
   public String titleText;
 
+  /**
+   * The detail screen's title ("Retiro cancelado" / "Retiro vencido") and the label of its date row
+   * ("Fecha de cancelación" / "Fecha de vencimiento"); the subclass finds them in its layout.
+   */
+  public TextView titleView;
+
+  public TextView dateLabel;
+
   public CardlessWithdrawalBinding(final DataBindingComponent _bindingComponent,
       final View _root, final ImageView iconView, final TextView amountText,
       final TextView dateText, final TextView typeText, final TextView statusText,

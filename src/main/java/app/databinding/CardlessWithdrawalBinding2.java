@@ -267,4 +267,40 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
    public final String getAmountValue() {
       return this.amountValue;
    }
+
+   /**
+    * The withdrawal date. INFERRED: every tagged text view of fragment_withdrawal_cardless_completed is already bound
+    * to another variable, so like a layout variable no expression reads, it is only held (bit 4, a bit no mask uses).
+    */
+   private String dateText;
+
+   public final void setDateText(String dateText) {
+      this.dateText = dateText;
+      synchronized(this) {
+         this.mDirtyFlags |= 4L;
+      }
+
+      this.requestRebind();
+   }
+
+   public final String getDateText() {
+      return this.dateText;
+   }
+
+   /**
+    * The withdrawal code. INFERRED: shown in actionView through amountLabel (bit 2), the one bound text view whose
+    * variable the screen sets under no other name.
+    */
+   public final void setWithdrawalCode(String withdrawalCode) {
+      this.amountLabel = withdrawalCode;
+      synchronized(this) {
+         this.mDirtyFlags |= 2L;
+      }
+
+      this.requestRebind();
+   }
+
+   public final String getWithdrawalCode() {
+      return this.amountLabel;
+   }
 }

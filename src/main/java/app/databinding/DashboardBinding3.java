@@ -47,6 +47,8 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
     public final android.widget.TextView originBalanceText;
     public final android.widget.ImageView firstImage;
     public final android.widget.EditText inputField;
+    /** inputField under the name EditorActionAdapter kind 5 recolours it by. */
+    public final android.widget.EditText detailInput;
     // The amount field under the name the click handlers use.
     public final android.widget.EditText amountInput;
     /** Progress shown while MultiTextWatcher kind 18's amount debounce runs (TransferFragment), found by id. */
@@ -239,6 +241,7 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
         this.originBalanceText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.origin_balance_text);
         this.firstImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.first_image);
         this.inputField = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.input_field);
+        this.detailInput = this.inputField;
         this.amountInput = this.inputField;
         this.transferAmountInput = this.inputField;
         this.loadingView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.loading_view);

@@ -35,6 +35,9 @@ public abstract class EditFieldBinding extends ViewDataBinding {
   /** The layout's only image under the name cardless TokenEntryFragment gives it: tapping it opens the soft token app. */
   public final ImageView clearButton;
 
+  /** The hint row the token step shows only for the soft token. INFERRED: the label view (no other text view). */
+  public final TextView tokenHint;
+
   public EditFieldBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, EditText inputField, ImageView iconView, TextView labelView,
       TextView errorView) {
@@ -49,5 +52,6 @@ public abstract class EditFieldBinding extends ViewDataBinding {
     this.tokenIcon = this.iconView;
     this.titleText = this.labelView;
     this.clearButton = this.iconView;
+    this.tokenHint = this.labelView;
   }
 }

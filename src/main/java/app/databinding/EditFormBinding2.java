@@ -41,6 +41,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.ImageView confirmButton;
     public final android.widget.TextView tokenMessageText;
     public final androidx.constraintlayout.widget.ConstraintLayout softTokenLayout;
+    // The card payment screen's name for the whole token block (ViewObserver shows it when a token type arrives).
+    public final androidx.constraintlayout.widget.ConstraintLayout tokenPanel;
     public final android.widget.TextView countdownText;
     public final android.widget.TextView resendButton;
     public final android.widget.TextView expiredText;
@@ -117,6 +119,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.confirmButton = clearButton;
         this.tokenMessageText = labelView;
         this.softTokenLayout = container;
+        this.tokenPanel = container;
         this.countdownText = errorView;
         this.resendButton = helperView;
         this.expiredText = helperView;
@@ -168,7 +171,15 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.TimeIndicatorLabel = this.inputField;
         this.tokenContainer = this.container;
         this.subtitleView = this.inputField;
+        this.l0 = this.tokenInput;
     }
+
+    /**
+     * The token code input under the name R8 gave it: DialogActionListener's default kind empties it
+     * when the transfer confirmation is restored for a retry.
+     * INFERRED: the retry asks for a new token, so the typed code is cleared.
+     */
+    public android.widget.TextView l0;
 
     // The card payment's name for the token code input (PaymentTextWatcher kind 0: four characters
     // enable the slider, as CodeInputWatcher does on codeInput).

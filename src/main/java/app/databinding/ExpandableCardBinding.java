@@ -21,6 +21,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ExpandableCardBinding extends ViewDataBinding {
     // Views the screen and its listeners use that the generated constructor does not pass; the
     // constructor finds them by id in the inflated layout.
+    /** The amount input's label, recoloured on focus (FocusChangeListener). */
+    public final android.widget.TextView amountLabel;
     public final android.widget.LinearLayout commissionCard;
     public final android.widget.LinearLayout commissionDetails;
     public final android.widget.LinearLayout placeholder;
@@ -64,6 +66,8 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
     public final LinearLayout centerColumn;
     public final LinearLayout rightColumn;
     public final EditText inputField;
+    /** inputField under the name EditorActionAdapter's default kind recolours it by. */
+    public final EditText detailInput;
     /** The amount field, under the name the third-party transfer focus listener uses (it is set on this field). */
     public final EditText thirdPartyAmountInput;
     /** inputField under the name MultiTextWatcher's default kind (29, ThirdPartyTransferFragment) reads. */
@@ -127,6 +131,7 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
             TextView footerLabel10) {
         super(component, root, 3);
         this.commissionCard = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.commission_card);
+        this.amountLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_label);
         this.commissionDetails = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.commission_details);
         this.placeholder = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.placeholder);
         this.hint = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.hint);
@@ -169,6 +174,7 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
         this.centerColumn = centerColumn;
         this.rightColumn = rightColumn;
         this.inputField = inputField;
+        this.detailInput = inputField;
         this.thirdPartyAmountInput = inputField;
         this.amountInput = inputField;
         this.extraCard = extraCard;

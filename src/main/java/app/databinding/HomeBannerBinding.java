@@ -37,6 +37,8 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 	public final android.widget.RelativeLayout viewLeft1Panel;
 	public final com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator viewPager;
 	public final android.widget.TextView webView;
+	/** The onboarding arrow (iconTwo): HomeClickListener kind 6 turns it down once the tutorial is seen. */
+	public final android.widget.ImageView arrowImage;
 
 	/**
 	 * Field names do not follow view types. txtErrorText and txtCompletedCard are RecyclerViews,
@@ -111,6 +113,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
 		this.panelThree = tabLayout;
 		this.panelFour = rlMBCardFrontPanel;
 		this.rowPanel = viewLeft1Panel;
+		this.arrowImage = txtTitle;
 	}
 
 	/*

@@ -93,6 +93,12 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
     // that set selection modes 3/4/5 (kinds 10, default, 1), option 0 the one that sets term 0 (kind 3),
     // option 1 the one that sets term 1 and shows the reference label, input and hint (kind 6).
     public final ToggleButton enableSwitch;
+    /**
+     * The transfer option toggle as DeferredActionRunner kind 6 names it (it restores its checked
+     * state after the screen is built). INFERRED: the option toggle is primaryToggle, the only
+     * toggle of the screen besides the favorite one (secondaryToggle).
+     */
+    public final ToggleButton optionCheck;
     public final RadioButton optionZero;
     public final RadioButton optionOne;
     public final RadioButton optionThree;
@@ -171,6 +177,7 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
         this.emailErrorView = this.hintText;
         this.valueLabel = this.valueText;
         this.enableSwitch = this.primaryToggle;
+        this.optionCheck = this.primaryToggle;
         this.optionZero = this.fourthRadio;
         this.optionOne = this.secondRadio;
         this.optionThree = this.fifthRadio;

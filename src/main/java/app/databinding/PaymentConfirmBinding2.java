@@ -61,6 +61,12 @@ public abstract class PaymentConfirmBinding2 extends ViewDataBinding {
 
     public final TextView sixteenthLabel;
 
+    /** The slide button under the name R8 gave it (DialogActionListener kind 7 resets it with d(int)). */
+    public SlideToCompleteView q0;
+
+    /** The close button of the payment summary (MultiActionHandler kind 4). INFERRED: found by id. */
+    public View closeButton;
+
     /**
      * Parameters come as both layouts, both icons, the first two labels, slideConfirm, then
      * thirdLabel to sixteenthLabel. This differs from field order, and two swapped arguments of
@@ -91,5 +97,7 @@ public abstract class PaymentConfirmBinding2 extends ViewDataBinding {
         this.sixteenthLabel = sixteenthLabel;
         this.slideButton = this.slideConfirm;
         this.payButton = this.slideConfirm;
+        this.q0 = this.slideConfirm;
+        this.closeButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.closeButton);
     }
 }

@@ -88,4 +88,16 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
     public void setCompleted(Boolean completed) {
         setLoading(completed);
     }
+
+    /*
+     * PaymentClickListener's names for the same two flags: a chosen step row is marked selected
+     * (the active/highlighted flag) and pressed (the completed/editable flag). INFERRED pairing, as above.
+     */
+    public void setIsSelected(Boolean selected) {
+        setExpanded(selected);
+    }
+
+    public void setIsPressed(Boolean pressed) {
+        setLoading(pressed);
+    }
 }

@@ -71,6 +71,15 @@ public abstract class SlideToCompleteBaseBinding extends ViewDataBinding {
 
     /** The slide control again, under the name the points payment success step uses. */
     public final SlideToCompleteView loadingView;
+    /** The slider that sends the points payment (slideView), disabled while the request runs. */
+    public final SlideToCompleteView payButton;
+    /*
+     * The points payment summary under the two names h_2's CRPagarTCPuntos answer re-arms it by
+     * (confirmButton.setEnabled, payOptionButton.setClickable) after a failed try, as
+     * PointsPaymentFragment itself re-enables the container. INFERRED: both are that container.
+     */
+    public final LinearLayout confirmButton;
+    public final LinearLayout payOptionButton;
     /** The screen's root view, under the name PointsPaymentFragment reads. */
     public final View root;
     // Points payment summary views (PointsPaymentFragment; layout fragment_vtc_resume), found by id.
@@ -139,8 +148,11 @@ public abstract class SlideToCompleteBaseBinding extends ViewDataBinding {
         this.detailView6 = detailView6;
         this.slideToComplete = this.slideView;
         this.loadingView = this.slideView;
+        this.payButton = this.slideView;
         this.root = getRoot();
         this.container = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_container);
+        this.confirmButton = this.container;
+        this.payOptionButton = this.container;
         this.labelText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_label_text);
         this.statusText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_status_text);
         this.valueText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_value_text);

@@ -50,6 +50,8 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
     public final EditText secondInput;
     public final EditText thirdInput;
     public final EditText fourthInput;
+    /** The layout's root, which EditorActionAdapter kind 2 clears the focus of after the note field. */
+    public final View container;
     public final ImageView iconView;
     public final EditFormBinding2 secondaryAction;
     public final SlideToCompleteView slider;
@@ -105,6 +107,7 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
         this.secondInput = dateField;
         this.thirdInput = secretField;
         this.fourthInput = descField;
+        this.container = root;
         this.iconView = issuerImage;
         this.secondaryAction = currencyInput;
         this.slider = slideAction;

@@ -74,4 +74,17 @@ public abstract class TextDataBinding extends ViewDataBinding {
     public void setSecondaryVisible(Boolean secondaryVisible) {
         setEnabled(secondaryVisible);
     }
+
+    /**
+     * Names the loan detail's automatic-payment row uses (LoanDetailFragment): the switch's state
+     * and whether the switch shows. INFERRED: the row's "checked" is the enabled flag and its
+     * "showSwitch" the visible flag, as isActive/isVisible are above.
+     */
+    public void setChecked(Boolean checked) {
+        setEnabled(checked);
+    }
+
+    public void setShowSwitch(Boolean showSwitch) {
+        setVisible(showSwitch);
+    }
 }

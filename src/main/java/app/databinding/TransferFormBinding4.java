@@ -91,6 +91,7 @@ public abstract class TransferFormBinding4 extends ViewDataBinding {
         this.officeText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_office_text);
         this.emailInput = amountInput;
         this.confirmSlider = slideConfirm;
+        this.messageView = slideConfirm;
         this.emailError = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_email_error);
         this.helperText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_email_helper);
         this.errorIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.appointment_email_error_icon);
@@ -119,6 +120,8 @@ public abstract class TransferFormBinding4 extends ViewDataBinding {
      */
     public final EditText emailInput;
     public final SlideToCompleteView confirmSlider;
+    /** The confirm slider as ActionCallback kind 13 names it: it shows the result text with show(int). */
+    public final SlideToCompleteView messageView;
     public final TextView emailError;
     public final TextView helperText;
     public final ImageView errorIcon;

@@ -86,6 +86,9 @@ public final class WithdrawalSummaryBinding extends CardlessWithdrawalBinding {
         this.typeText.setTag(null);
         this.statusText.setTag(null);
         this.feeText.setTag(null);
+        // The date row's label is the date title view; the title is found by its id.
+        this.dateLabel = dateTitleText;
+        this.titleView = root.findViewById(R.id.detail_title_text);
         setRootTag(root);
         invalidateAll();
     }

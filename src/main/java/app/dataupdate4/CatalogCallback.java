@@ -119,6 +119,7 @@ public final class CatalogCallback implements Function1 {
                     List motives = motiveResponse.getJsonResultado().getData();
                     // The motive list is assigned to emptyList as returned in the response.
                     viewModel.emptyList = motives;
+                    viewModel.motives = motives;
                 } else {
                     transactionTypeFragment.showMessageDialog(motiveResponse.getMsj(), motiveResponse.getCodMsj(), null);
                 }

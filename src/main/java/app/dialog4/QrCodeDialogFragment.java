@@ -306,8 +306,8 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
                                 //region API
                                 Single productsResponse = this.getProductsViewModel().fetchProductsByType(token, accountNumberPrefix)
-                                        .e(Schedulers.io())
-                                        .b();
+                                        .subscribeOn(Schedulers.io())
+                                        .hide();
 
                                 Scheduler mainThread = AndroidSchedulers.mainThread();
                                 QuavaDorResponseHandler handler = new QuavaDorResponseHandler(startTime, this);

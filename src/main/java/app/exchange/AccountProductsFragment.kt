@@ -110,8 +110,8 @@ class AccountProductsFragment : BaseFragment() {
         // The reset comes first, so the account set on the next two lines is not overwritten by
         // it.
         paymentsViewModel.reset()
-        paymentsViewModel.destinationAccount = account
-        paymentsViewModel.selectedAccount = account
+        paymentsViewModel.setDestinationAccount(account)
+        paymentsViewModel.setSelectedAccount(account)
         navigateTo(NavigationTab.TRANSFERS, false)
     }
 
@@ -121,7 +121,7 @@ class AccountProductsFragment : BaseFragment() {
     fun navigateToPayments(account: ProductsResponseAccount) {
         productsViewModel.selectAccountSummary(null)
         navigationViewModel.eventUtils = null
-        paymentsViewModel.selectedAccount = account
+        paymentsViewModel.setSelectedAccount(account)
         navigateTo(NavigationTab.PAYMENTS, true)
     }
 

@@ -522,7 +522,7 @@ public final class DataUpdateCallback implements Function1 {
                         // The static highlight text is set to the same lowercased, stripped text
                         // used for matching.
                         SearchQueryHolder.query = filterText;
-                        adapter.items = o8.w.a(matches);
+                        adapter.items = kotlin.jvm.internal.TypeIntrinsics.asMutableList(matches);
                         FaqAdapter adapter2 = faq.adapter;
                         if (adapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -120,7 +120,7 @@ class ExchangeClickListener(
                     // read as the origin account.
                     owner.productsViewModel.viewMode = TransferMode.ORIGIN
                     val fragment = AccountSelectionFragment(0).apply {
-                        this.accounts = ArrayList()
+                        this.accounts = ArrayList<Any?>()
                         this.flowType = null
                         this.pageSize = 200
                         this.accountType = owner.getString(R.string.debit)

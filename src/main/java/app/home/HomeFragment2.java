@@ -135,6 +135,8 @@ public class HomeFragment2 extends NavigationBaseFragment {
     // Filled by app.injection.MembersInjectorSwitch; this screen does not read them.
     public ProfileUpdateViewModel dataHelper;
     public QrViewModel navigationViewModel;
+    /** navigationViewModel under the name ProductClickListener's data-update branch uses (its h(Boolean) flag). Set in onCreateView. */
+    public QrViewModel sessionViewModel13;
 
 
     public HomeBannerBinding binding;
@@ -907,6 +909,24 @@ public class HomeFragment2 extends NavigationBaseFragment {
     }
 
     /** The prompt's "maybeLater" answer refreshes the animation/icon pair, as the twins' updateTaldelorVisibility does. */
+    /**
+     * Reloads the user's stored login data (as onCreateView does), then runs next.
+     * INFERRED: ProductClickListener hands the data-update screen over through this name, and the
+     * stored user data is the only user data this screen loads.
+     */
+    public final void loadUserData(java.util.concurrent.Callable next) {
+        String stored = prefs.prefs.getString(prefKeys.userDataKey, "");
+        GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        loginResponse = (CR_LoginResponse) builder.create().fromJson(stored, CR_LoginResponse.class);
+        loginResponse13 = loginResponse;
+        try {
+            next.call();
+        } catch (Exception e) {
+            AppLog.logException(e);
+        }
+    }
+
     public final void updateBalanceVisibility() {
         updateAnimationVisibility();
     }
@@ -968,6 +988,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         builder.serializeNulls();
         loginResponse = (CR_LoginResponse) builder.create().fromJson(loginC, CR_LoginResponse.class);
         loginResponse13 = loginResponse;
+        sessionViewModel13 = navigationViewModel;
 
         updateAnimationVisibility();
 

@@ -26,7 +26,7 @@ import app.dataupdate5.ResumePdfFragment;
 import app.transition.ListTarget;
 import app.home.HomeFragment;
 import accountopening.OnBoardingFragment;
-import app.options.OptionsFragment;
+import app.ui.account.OptionsFragment;
 import app.dialog4.ProductDialogFragment;
 import app.home.HomeFragment2;
 import app.beneficiary.BeneficiariesFragment;

@@ -135,6 +135,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         navigationActivity.preferences = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         navigationActivity.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         navigationActivity.limitStore = (MoreViewModel) appComponent.moreViewModel.get();
+        navigationActivity.userViewModel = navigationActivity.limitStore;
         EncryptedPrefs drawerDataHelper = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         navigationActivity.navigationState = (VtcViewModel) appComponent.vtcViewModel.get();
         navigationActivity.tabState = (WithdrawalCardlessViewModel) appComponent.withdrawalCardlessViewModel.get();

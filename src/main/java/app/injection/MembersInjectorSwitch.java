@@ -58,7 +58,7 @@ import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 import app.viewmodel.ServiceCallViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
-import x6.OptionsFragment;
+import app.ui.account.OptionsFragment;
 import app.home.HomeFragment2;
 import dagger.android.AndroidInjector;
 

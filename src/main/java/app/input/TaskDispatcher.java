@@ -18,8 +18,8 @@ import androidx.work.ListenableWorker;
 import androidx.work.Logger;
 */
 
-import appointments.AppointmentTermsFragment;
-import appointments.TermsResultHandler;
+import app.cdp.CdpTermsFragment;
+import app.cdp.TermsObserver;
 
 /* Left out: with the library steps below that use them: Kept as text, not compiled.
 import camera.CameraController;
@@ -118,8 +118,8 @@ import observers.SchedulingObserver;
 import pending.DeferredTask;
 */
 
-import prefs.SharedPrefKeys;
-import prefs.SharedPrefUtils;
+import app.prefs.PreferenceKeys;
+import app.prefs.EncryptedPrefs;
 
 import app.transfer.HomeFragment;
 import products.ProductsResultHandler;
@@ -153,7 +153,7 @@ import typeface.TypefaceCompat;
 */
 
 import app.viewmodel.AppointmentViewModel;
-import viewmodels.ProductsViewModel;
+import app.viewmodel.BankingViewModel;
 
 /* Left out: with the library steps below that use them: Kept as text, not compiled.
 import workmanager.WorkManagerImpl;
@@ -461,21 +461,21 @@ public final class TaskDispatcher implements Runnable {
                 return;
             */
             case 19:
-                AppointmentTermsFragment termsFragment = (AppointmentTermsFragment) obj;
+                CdpTermsFragment termsFragment = (CdpTermsFragment) obj;
                 // A detached fragment is skipped because requireContext would throw.
                 if (termsFragment.getActivity() != null) {
                     if (NetworkUtils.isConnected(termsFragment.requireContext())) {
                         // Captured before the request starts and handed to the result handler with
                         // the fragment.
                         long termsRequestTime = System.currentTimeMillis();
-                        SharedPrefUtils sharedPrefUtils = termsFragment.sharedPrefUtils;
+                        EncryptedPrefs sharedPrefUtils = termsFragment.scotiaGlobalSharedPrefUtils;
                         // Uninitialized properties throw here instead of failing later inside the
                         // request.
                         if (sharedPrefUtils == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mAcmeGlobalSharedPrefUtils");
                             throw null;
                         }
-                        SharedPrefKeys sharedPrefKeys = termsFragment.sharedPrefKeys;
+                        PreferenceKeys sharedPrefKeys = termsFragment.scotiaGlobalSharedPrefKeys;
                         if (sharedPrefKeys == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("acmeGlobalSharedPrefKeys");
                             throw null;
@@ -486,7 +486,7 @@ public final class TaskDispatcher implements Runnable {
                         gsonBuilder.serializeNulls();
                         CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
                         termsFragment.loginResponse = loginResponse;
-                        AppointmentViewModel appointmentViewModel = termsFragment.appointmentViewModel;
+                        AppointmentViewModel appointmentViewModel = termsFragment.termsViewModel;
                         if (appointmentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appointmentViewModel");
                             throw null;
@@ -496,7 +496,7 @@ public final class TaskDispatcher implements Runnable {
                         // the main-thread scheduler.
                         Single termsObservable = appointmentViewModel.manageSessionState(loginResponse != null ? loginResponse.getToken() : null, "CDPTerms").subscribeOn(Schedulers.io()).cache();
                         Scheduler termsScheduler = AndroidSchedulers.mainThread();
-                        TermsResultHandler termsResultHandler = new TermsResultHandler(termsRequestTime, termsFragment);
+                        TermsObserver termsResultHandler = new TermsObserver(termsRequestTime, termsFragment);
                         termsObservable.observeOn(termsScheduler).subscribe(termsResultHandler);
                     } else {
                         // Without a connection the request is skipped and the fragment goes home.
@@ -594,7 +594,7 @@ public final class TaskDispatcher implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                 if (NetworkUtils.isConnected(productsFragment.requireContext())) {
                     long productsRequestTime = System.currentTimeMillis();
-                    ProductsViewModel productsViewModel = productsFragment.productsViewModel;
+                    BankingViewModel productsViewModel = productsFragment.productsViewModel;
                     if (productsViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                         throw null;

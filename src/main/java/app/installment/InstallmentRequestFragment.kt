@@ -11,6 +11,9 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.TermTransactionObjectRequest
 import app.base.InstallmentCancelFragment
+import androidx.fragment.app.Fragment
+import app.base.BaseActivity
+import app.transfer.AccountOpeningStepFragment
 import app.card.ui.ClickDispatcher
 import app.databinding.ImageListBinding3
 import app.format.UserFormatter
@@ -44,6 +47,19 @@ class InstallmentRequestFragment: InstallmentCancelFragment() {
     /** The observer of this screen's terms request (see InstallmentTermsObserver). */
     val requestDispatcher: InstallmentTermsObserver
         get() = InstallmentTermsObserver(this)
+
+    /**
+     * The flow's closing screen: the app's generic result step (AccountOpeningStepFragment, as
+     * SuccessScreenData builds it) showing [title] and [message]. It gets no screen target and no
+     * listener, so its buttons only reset the state. INFERRED: no instalment result screen exists.
+     */
+    fun getFinalFragmentTransaction(title: String, message: String): Fragment =
+        AccountOpeningStepFragment(null, title, message, null, null)
+
+    /** Opens [fragment] in the activity's container, as the flow's other steps are opened. */
+    fun goNewFragment(fragment: Fragment) {
+        BaseActivity.replaceFragmentInActivity(fragment, requireActivity())
+    }
 
     /** The terms request has ended: its time goes to the request log, as the other requests' do. */
     fun onRequestFinished(startTime: Long) {

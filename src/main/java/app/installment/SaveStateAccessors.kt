@@ -8,10 +8,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditT
  * CreditTransaction (InstallmentConversionFragment and TransactionClickListener put it there).
  * The instalment screens read its id straight off the value; anything else there fails the cast.
  */
-internal val Any.transactionId: Long
+val Any.transactionId: Long
     get() = (this as CreditTransaction).transactionId
 
 /** The request's TransactionId, under the setter name InstallmentRequestFragment calls. */
-internal fun TermTransactionObjectRequest.setTransactionId(id: Long) {
+fun TermTransactionObjectRequest.setTransactionId(id: Long) {
     transactionId = id
 }

@@ -30,6 +30,11 @@ public class AmountItem {
     public String status;
     public String value;
 
+    /** The currency code ("CRC" or "USD") under the name the cardless result screen reads. */
+    public String getCurrencyCode() {
+        return currency;
+    }
+
     @Override
     public String toString() {
         return amount;

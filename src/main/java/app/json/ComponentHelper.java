@@ -1107,6 +1107,14 @@ public class ComponentHelper implements SingleObserver {
     }
 
     /**
+     * InsuranceFragment builds kind 12 (its insurance reply, DataCallback kind 0), which reads the
+     * screen as insurance.InsuranceScreen: the fragment is wrapped in it here.
+     */
+    public ComponentHelper(app.accountopening2.InsuranceFragment fragment, int kind, JsonSerializer delegate) {
+        this(kind == 12 ? new insurance.InsuranceScreen(fragment) : fragment, kind, (Object) delegate);
+    }
+
+    /**
      * The extension read depends on the proto type and, for properties, on whether the kind is the
      * property itself, its getter or its setter. Any other kind throws.
      */

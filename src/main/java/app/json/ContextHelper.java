@@ -54,6 +54,16 @@ public class ContextHelper {
         buildSheet();
     }
 
+    /**
+     * The helper of a screen, as CoverageFragment builds it for its plan list
+     * ({@code new ContextHelper(fragment, response, 8, false)}): the screen's context, with the
+     * sheet built only when withSheet is set. The response and kind name the list it serves; the
+     * helper keeps neither (PlanAdapter only holds it).
+     */
+    public ContextHelper(androidx.fragment.app.Fragment screen, Object source, int kind, boolean withSheet) {
+        this(screen.requireContext(), withSheet);
+    }
+
     private ContextHelper(Context context, boolean withSheet) {
         this.context = context;
         if (withSheet) {

@@ -67,4 +67,8 @@ public final class LifecycleCallbacks {
     public void observe(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
         confirm(screen, onAllowed, onNotAllowed);
     }
+
+    public void authenticate(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
+        confirm(screen, onAllowed, onNotAllowed);
+    }
 }

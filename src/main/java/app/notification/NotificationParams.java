@@ -268,6 +268,14 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
         fragment.binding.payButton.setEnabled(true);
     }
 
+    /**
+     * Error step of the credit-card cancel catalog request (FlexLayoutHelper kind 17): the loader is
+     * already hidden and the message read by the caller, so nothing is left to clear here.
+     * INFERRED: R8 kept only the call; the screen keeps no error state of its own.
+     */
+    public static void clearErrors() {
+    }
+
     public static void spin() {
         spin();
     }

@@ -56,7 +56,7 @@ public final class PaymentAction implements Function0 {
                 String idaccount = payment.getAccount().getAccountNumber();
                 String family = payment.getAccount().getProductCode();
                 // All values are read before dialogs are dismissed and before the network check.
-                String username = servicefrag.navigator.getUsername();
+                String username = servicefrag.sessionHelper.getUsername();
                 String sel = servicefrag.title;
                 servicefrag.dismissDialogs();
                 if (NetworkUtils.isNetworkAvailable(servicefrag.requireContext())) {

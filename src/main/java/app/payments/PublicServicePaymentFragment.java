@@ -82,6 +82,39 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
     public String tokenCode = "";
     public String tokenValue = "";
 
+    public PublicServicePaymentFragment() {
+    }
+
+    /**
+     * The confirmation PublicServicesPayFragment2.openConfirmation opens: the amount exactly as
+     * typed goes on the pending payment, which the screen then shows and pays; requiresToken turns
+     * on the token entry (tokenEnabled).
+     * INFERRED: amountEditable (the request's isEnabled) is kept as confirmationRequired, the only
+     * other flag of this screen, which nothing reads yet.
+     */
+    public PublicServicePaymentFragment(String amountText, CR_PublicServicesPay pay, boolean amountEditable, boolean requiresToken) {
+        this.publicServicePay = pay;
+        pay.setAmount(amountText);
+        this.confirmationRequired = amountEditable;
+        this.tokenEnabled = requiresToken;
+    }
+
+    /**
+     * The typed token code (AmountTextWatcher mode 1, after it enables the confirm control from
+     * the length): kept as tokenCode, the code ViewObserver clears when a new token is asked for.
+     */
+    /**
+     * Submits the payment (ActionClickListener mode 0): the one-service list of buildServicesList,
+     * sent as a favourite or a typed payment.
+     */
+    public final void p0(Boolean favoritePayment) {
+        sendPayment(this, buildServicesList(this), favoritePayment);
+    }
+
+    public final void validateForm(String code) {
+        this.tokenCode = code;
+    }
+
     /**
      * Copies the pending payment into one service entry and returns it in a one-element list,
      * which is the form both submit methods send. The bill amount fills both amount and total
@@ -184,6 +217,8 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             loginResponse6 = (CR_LoginResponse) builder.create().fromJson(str, CR_LoginResponse.class);
+            // The payment kind ActionClickListener mode 0 submits: a saved service's payment or a typed one.
+            paymentViewModel.m = publicServicePay.getSaveFavorite();
             bindPaymentDetails();
         } catch (Exception e) {
             Timber.w(e);

@@ -58,6 +58,19 @@ public final class PublicServicesPayFragment extends PaymentBaseFragment {
     /**
      * true shows buttonRow (VISIBLE); false removes it from the layout (GONE).
      */
+    /**
+     * The info icon (PaymentClickListener action 0): shows the selected service's name and number.
+     * INFERRED: the tree has no detail screen for a public service; the snackbar is how this
+     * screen shows short texts.
+     */
+    public final void showServiceDetail(androidx.lifecycle.MutableLiveData service) {
+        Object value = service.getValue();
+        if (value instanceof CR_PublicServicesPay) {
+            CR_PublicServicesPay pay = (CR_PublicServicesPay) value;
+            showSnackbar(pay.getServiceName() + " " + pay.getServiceNumber());
+        }
+    }
+
     public final void setProgressVisible(boolean z) {
         this.binding.buttonRow.setVisibility(z ? 0 : 8);
     }

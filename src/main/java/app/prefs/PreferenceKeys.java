@@ -56,6 +56,8 @@ public final class PreferenceKeys {
     /** The exchange rates cache again, under the name the account options screen reads it by (ButtonClickListener 2). */
     public final String key;
     public final String userLoggedInKey;
+    /** The card detail screen's first-time flag (ViewObserver's toggle: shown on once, then stored false). */
+    public final String firstTimeKey;
     // The names the callers use for the five decoded keys. The decoded fields lost their own
     // names; each caller name is paired with one decoded value so that every key stays distinct.
     public final String encryptedIv;
@@ -146,6 +148,8 @@ public final class PreferenceKeys {
         this.quickAccessKey = "key_quick_access";
         this.notificationDismissedKey = "key_notification_dismissed";
         this.notificationDateKey = "key_notification_date";
+        // INFERRED: a local flag of its own; the folded code kept neither its name nor its text.
+        this.firstTimeKey = "key_first_time_card_detail";
         this.enabledKey = this.encryptedPrimaryKey;
         this.passwordKey = this.encryptedIv;
         this.showAnimationKey = this.dontShowCaAnimationKey;

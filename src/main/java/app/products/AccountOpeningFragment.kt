@@ -123,8 +123,8 @@ class AccountOpeningFragment : NavigationHomeFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Both observers are bound to the view lifecycle. The index 0 or 1 selects which flag
         // VisibilityCallback handles.
-        accViewModel.submitFlag.observe(viewLifecycleOwner, SwitchedObserver(VisibilityCallback(this, 0), 7))
-        accViewModel.formSubmitted.observe(viewLifecycleOwner, SwitchedObserver(VisibilityCallback(this, 1), 7))
+        accViewModel.submitFlag.observe(viewLifecycleOwner, SwitchedObserver<Any?>(VisibilityCallback(this, 0), 7))
+        accViewModel.formSubmitted.observe(viewLifecycleOwner, SwitchedObserver<Any?>(VisibilityCallback(this, 1), 7))
         binding!!
         productsViewModel
         // The four click targets share one listener type, told apart by the index 0 to 3.

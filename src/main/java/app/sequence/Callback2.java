@@ -11,7 +11,8 @@ import logging.AppLog;
  * The answer handler handed to the wallet SDK's calls: as a Callback (IssuerGP.tokenize, kind 9,
  * TokenCallback) and as the (Throwable) -> Unit error handler (IssuerGP.executeProvisioningOfEncryptedCard,
  * kind 10, EncryptedCardObserver). It holds nothing but its kind, so, like SequenceCallback, it logs
- * the outcome: a result at debug level, a failure as an error.
+ * the outcome: a result at debug level, a failure as an error. As a LiveData observer (through
+ * SwitchedObserver, AccountOpenCallback2 kind 9's Callback2(8)) every value is logged as a result.
  */
 public final class Callback2 implements Callback<Object>, Function1<Throwable, Unit> {
     public final int kind;
@@ -22,7 +23,7 @@ public final class Callback2 implements Callback<Object>, Function1<Throwable, U
 
     @Override
     public void onFinish(Object result) {
-        AppLog.d("Wallet call %d finished: %s", kind, result);
+        AppLog.d("Callback2 kind %d finished: %s", kind, result);
     }
 
     @Override

@@ -402,7 +402,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                             throw null;
                         }
-                        Object userDetails = moreViewModel.userDetails.value;
+                        Object userDetails = moreViewModel.userDetails.getValue();
                         Intrinsics.checkNotNull(userDetails);
                         String identificacion = ((CR_SPLObtenerDatosUsuarioResponse) userDetails).getDatosUsuario().getIdentificacion();
                         Intrinsics.checkNotNullExpressionValue(identificacion, "getIdentificacion(...)");

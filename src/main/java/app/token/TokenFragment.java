@@ -65,6 +65,8 @@ public class TokenFragment extends BaseFragment {
     public String currencySymbol;
     public SlideCardBinding binding;
     public BankingViewModel viewModel;
+    /** viewModel, under the name the token-code reply (CrResponseCallback kind 7) reads; set in onCreateView. */
+    public BankingViewModel tokenViewModel;
     public CR_LoginResponse loginResponse;
 
     public PreferenceKeys prefKeys;
@@ -125,6 +127,7 @@ public class TokenFragment extends BaseFragment {
         setLightStatusBar(true);
         SlideCardBinding slideCardBinding = this.binding;
         final BankingViewModel viewModel = this.viewModel;
+        this.tokenViewModel = viewModel;
         // The view model is set on the binding. The dirty flag is set under the binding's lock,
         // then notifyPropertyChanged and requestRebind apply it on the next rebind. The flag bit
         // and property id must match the generated binding.

@@ -50,6 +50,8 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public final TransactionTypeFragment clickListener;
     public final ProfileUpdateViewModel actionListener;
+    /** The view model holding the transfer motives (its motives field) that the reason rows pick from. */
+    public final ProfileUpdateViewModel motiveData;
 
     /**
      * Every entry in items must be a TransactionActivities or null, because each bind casts the
@@ -65,6 +67,12 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.clickListener = clickListener;
         this.actionListener = actionListener;
+        this.motiveData = actionListener;
+    }
+
+    /** The view model the rows report edits to (actionListener), under the name FieldWatcher reads. */
+    public final ProfileUpdateViewModel getListener() {
+        return actionListener;
     }
 
 

@@ -77,7 +77,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 fragment233.binding.amountText.setTextColor(-16777216);
 
                 TransferFormFragment2 fragment234 = this.holder;
-                fragment234.binding.checkedState.setVisibility(0);
+                fragment234.binding.validLayout.setVisibility(0);
 
                 TransferFormFragment2 fragment235 = this.holder;
                 // timeoutMillis is read on each edit, so a change to it applies from the next

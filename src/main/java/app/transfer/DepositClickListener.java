@@ -46,7 +46,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     }
                     fragment.originViewModel.setSelectedAccount(null);
                     fragment.transferViewModel.setSourceAccount(null);
-                    fragment.transferViewModel.termsAccepted.setChecked(false);
+                    fragment.transferViewModel.termsAccepted = false;
                     fragment.transferViewModel.setTargetAccount(null);
                     fragment.transferViewModel.setDepositDate(null);
                     // The clicked view is passed along to the result callback.

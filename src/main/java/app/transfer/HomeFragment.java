@@ -251,4 +251,9 @@ public final class HomeFragment extends NavigationBaseFragment {
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
+
+    /** Ends the products refresh's loading state (TaskDispatcher's offline path): the screen's loader. */
+    public void stopLoading() {
+        hideLoading();
+    }
 }

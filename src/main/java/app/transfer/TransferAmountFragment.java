@@ -66,6 +66,16 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
     /**
      * topCard becomes visible on both paths. The flag only picks the icon and the checked state.
      */
+    /**
+     * Clears the chosen accounts (TransferFormClickListener kind 6, after the e-mail check timer is
+     * stopped): the debit account and the origin account are set to the given value (null there).
+     * INFERRED: these are the screen's two account selections.
+     */
+    public final void clearSelection(ProductsResponseAccount account) {
+        viewModel.setSelectedDebitAccount(account);
+        stateModel.setOriginAccount(account);
+    }
+
     public final void setOwnScotiaMode(boolean z) {
         if (z) {
             this.binding.topCard.setVisibility(0);

@@ -76,6 +76,20 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
     public String exchangeRateText;
     public ChangePasswordViewModel commissionState;
     public AccountOpeningViewModel productViewModel;
+    /** The frequents view model (accountSelector), under the name DepositClickListener refreshes balances through. Set in onCreateView. */
+    public FrequentsViewModel accountsViewModel;
+    /** The transfer's origin account (sourceAccount), which DepositClickListener reads and clears. */
+    public final OriginAccountState originViewModel = new OriginAccountState();
+    /** The QR view model (progressState), whose flag shows the navigation bar. Set in onCreateView. */
+    public QrViewModel navigationViewModel;
+    /** The transfer request view model (transferRequestState), under the name NavigationCallback resets. Set in onCreateView. */
+    public PublicServicesViewModel transferFlowViewModel;
+    /**
+     * The screen's save helper (presenter) under the name DepositClickListener kind 2 calls: it
+     * scrolls to the receipt when the app may save to the device, and otherwise shows why not.
+     * Set in onCreateView.
+     */
+    public LifecycleCallbacks authenticator;
     public String frequencyLabel;
     public String frequencyUnit;
 
@@ -128,6 +142,11 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
         // The user's stored login data is parsed on every view creation.
         loginResponse56 = (CR_LoginResponse) gson.fromJson(this.preferencesProvider.prefs.getString(this.preferenceKeys32.userDataKey, ""), CR_LoginResponse.class);
         loginResponse = loginResponse56;
+        accountsViewModel = accountSelector;
+        navigationViewModel = progressState;
+        transferFlowViewModel = transferRequestState;
+        originViewModel.setSelectedAccount(sourceAccount);
+        authenticator = presenter;
 
         if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
 
@@ -313,7 +332,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
                 } else if (transferRequestState.confirmation.get() != null) {
 
-                    binding.extraLabelD.setText(transferRequestState.confirmation.get().getMaskedCardNumber());
+                    binding.extraLabelD.setText(((com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData) transferRequestState.confirmation.get()).getMaskedCardNumber());
                     binding.extraLabelF.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     binding.extraLabelE.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));

@@ -54,6 +54,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
  */
 public class TransferFormFragment2 extends NavigationHomeFragment {
     public BankingViewModel transferViewModel;
+    /**
+     * The transfer view model under the name ClickHandler (terms check box) reads it: the same
+     * instance as transferViewModel, set in onViewCreated. INFERRED: the account the box marks is the
+     * transfer's selectedAccount.
+     */
+    public BankingViewModel viewModel;
     public FormInputBinding4 binding;
     public PublicServicesViewModel productViewModel;
     public QrViewModel sessionViewModel9;
@@ -115,6 +121,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        this.viewModel = transferViewModel;
         accountViewModel = featureFlags;
         sessionViewModel9.setProgress(false);
         binding.labelTenth.setText(R.string.menu_second_accounts);
@@ -173,6 +180,25 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
      * account selected, nothing changes. destinationAccount.value must be non-null whenever a
      * debit account is selected, since it is cast and read unchecked.
      */
+    /**
+     * Refreshes the summary (CrResponseObserver, once the destination is chosen and the summary
+     * layout is shown): the summary's texts are bound to the view models, so the binding is
+     * re-evaluated now.
+     */
+    public final void updateSummary() {
+        binding.invalidateAll();
+        binding.executePendingBindings();
+    }
+
+    /**
+     * The close icon (TransferFormClickListener2 kind 8, after the pending timer is cancelled):
+     * asks whether to leave the flow. INFERRED: the tree keeps no body under this name;
+     * showDeleteDialog is the base's leave-the-flow question.
+     */
+    public final void showRemoveDialog(Object origin) {
+        showDeleteDialog();
+    }
+
     public final void updateCurrencyWarning() {
         if (transferViewModel.selectedDebitAccount.getValue() != null) {
             String originAccount = ((ProductsResponseAccount)

@@ -71,6 +71,17 @@ public class TransferFragment extends NavigationHomeFragment {
     public final long debounceDelay = timerDelay;
     public PublicServicesViewModel amountData;
 
+    /**
+     * The close icon (TransferClickListener kind 6, after the pending timer is cancelled): the
+     * timer is replaced by the given one (null there) and the leave-the-flow question is asked.
+     * INFERRED: TransferFormFragment2's close icon does the same steps (cancel the timer, then
+     * showRemoveDialog(null)); showDeleteDialog is the base's leave-the-flow question.
+     */
+    public final void resetCountdownState(CountDownTimer timer) {
+        countDownTimer = timer;
+        showDeleteDialog();
+    }
+
     public final void setContinueEnabled(boolean enabled) {
         updateAllowed(enabled);
     }

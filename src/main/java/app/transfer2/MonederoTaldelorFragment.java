@@ -259,7 +259,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
         CR_MonerosTaldelorMovilResponse response = this.wallets;
 
         if (response.getMonederos().size() >= 1) {
-            MonederosTaldelorMovil monedero = this.wallets.getMonederos().get(0);
+            MonederosTaldelorMovil monedero = (MonederosTaldelorMovil) this.wallets.getMonederos().get(0);
 
             this.binding.codeInput.setText(monedero.getNumTelefono());
 

@@ -58,7 +58,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 return;
             case 1: {
                 TransferFragment2 fragment = this.owner;
-                String balanceText = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getBalance().getAmount();
+                String balanceText = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getBalance();
                 String compra = "";
                 // The balance text loses two resource strings and its thousands commas before
                 // parsing. For example, "1,234.50" becomes 1234.50.

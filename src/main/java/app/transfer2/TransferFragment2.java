@@ -75,6 +75,12 @@ public class TransferFragment2 extends NavigationHomeFragment {
     public ProductsResponseAccount account;
     public String lastValue;
     public BankingViewModel transferModel;
+    /**
+     * The transfer view model under the name ClickHandler (terms check box) reads it: the same
+     * instance as transferModel, set in onViewCreated. INFERRED: the account the box marks is the
+     * transfer's selectedAccount.
+     */
+    public BankingViewModel viewModel;
     public PublicServicesViewModel sharedModel;
     public ChangePasswordViewModel accountModel;
     public QrViewModel stateModel;
@@ -190,6 +196,15 @@ public class TransferFragment2 extends NavigationHomeFragment {
      * account with a product. Each currency is matched against both the literal code and the
      * localized string.
      */
+    /**
+     * Re-checks the form after TransferClickListener2 kind 2 clears the amount, description and
+     * reference: the currency warning follows the accounts again.
+     * INFERRED: updateWarningVisibility is this screen's only re-check of the form.
+     */
+    public final void validateForm() {
+        updateWarningVisibility();
+    }
+
     public final void updateWarningVisibility() {
         if (this.transferModel.selectedDebitAccount.getValue() != null) {
             String identification = this.sharedModel.destinationAccount.get().product.getMoneda();
@@ -253,6 +268,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        this.viewModel = transferModel;
         flowState = sharedModel;
         refreshEvent = stateModel;
         // Clears the progress state once the view exists.

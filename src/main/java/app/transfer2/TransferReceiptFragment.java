@@ -304,7 +304,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 } else if (selectedTransfer.confirmation.get() != null) {
                     // A card destination always uses the second prefix, whatever the account
                     // currency.
-                    binding.valueSix.setText(selectedTransfer.confirmation.get().getMaskedCardNumber());
+                    binding.valueSix.setText(((com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData) selectedTransfer.confirmation.get()).getMaskedCardNumber());
                     binding.valueEight.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));

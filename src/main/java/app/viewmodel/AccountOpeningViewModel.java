@@ -605,6 +605,8 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData request = new MutableLiveData();
     public final MutableLiveData<String> searchText = new MutableLiveData<>();
     public final MutableLiveData selectedValue = new MutableLiveData();
+    /** The card being paid (a CR_CardProduct): CardPaymentFragment sets it when its view is built; the products reply (CrResponseHandler kind 13) reads its number. */
+    public final MutableLiveData selectedCard = new MutableLiveData();
 
     public final void setRequest(Object value) {
         this.request.setValue(value);
@@ -854,4 +856,170 @@ public final class AccountOpeningViewModel extends BaseViewModel {
             return null;
         }
     }
+
+    /*
+     * The names AccountOpenCallback2 (the account-opening summary, AccountOpeningFragment4) reads
+     * the savings plan and the universal account under. Each returns the holder the same screen's
+     * buildFutureAccount and the savings form (AccountOpeningFragment5, SavingsClickListener) use
+     * for that value. INFERRED: matched by the value type and the use on both sides.
+     */
+
+    /** The plan frequency, 1 weekly to 4 monthly (selectedAgency; buildFutureAccount's frequency). */
+    public final MutableLiveData getLoansResponse() {
+        return this.selectedAgency;
+    }
+
+    /** The weekday of a weekly plan, 1 Monday to 5 Friday (selectedIntegerValue; buildFutureAccount's debitDay). */
+    public final MutableLiveData<Integer> getDepositsList() {
+        return this.selectedIntegerValue;
+    }
+
+    /** The first debit date or day of month (documentNumber; buildFutureAccount's transferDay). */
+    public final MutableLiveData<String> getTransactionsList() {
+        return this.documentNumber;
+    }
+
+    /** The second day of month of a fortnightly plan (firstNameText; buildFutureAccount's transferAmount). */
+    public final MutableLiveData<String> getAccountsResponse() {
+        return this.firstNameText;
+    }
+
+    /** The plan's end date, yyyy-MM-dd (secondNameText; buildFutureAccount's expiration date). */
+    public final MutableLiveData<String> getCardsResponse() {
+        return this.secondNameText;
+    }
+
+    /** What happens at the end, 1 deposit in the origin account, 2 renew (selectedOfficeCode; habeasData's LIQAHORRO / RENSINLIQ). */
+    public final MutableLiveData getDebitCardData() {
+        return this.selectedOfficeCode;
+    }
+
+    /** The amount of each deposit as typed, with its currency sign (documentType; buildFutureAccount's amount). */
+    public final MutableLiveData<String> getSelectedCurrency() {
+        return this.documentType;
+    }
+
+    /** The account the plan debits (selectedOffice, as buildFutureAccount reads it). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount> getExchangeRateResult() {
+        return this.selectedOffice;
+    }
+
+    /** TRUE for a new universal account, FALSE for a sub-account (termsFlag, as AccountOpeningFragment6 names the product). */
+    public final MutableLiveData getServiceActivatedResponse() {
+        return this.termsFlag;
+    }
+
+    /** The main account a universal sub-account hangs from (province, set by AccountOpenCallback case 0). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<CR_Product> getSelectedDeposit() {
+        return this.province;
+    }
+
+    /** TRUE while the sub-account option is chosen (privacyFlag, AccountOpenClickListener2 cases 7 and 8). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Boolean> getSelectedLoan() {
+        return this.privacyFlag;
+    }
+
+    /** The insurance chosen for the account (provinceStatus); cleared when no debit card is requested. */
+    public final MutableLiveData getAccountsState() {
+        return this.provinceStatus;
+    }
+
+    /*
+     * Names the steps summary's click handler (PaymentClickListener) uses. flowInProgress is the
+     * automatic-payment flow flag (flowActive), cleared when the customer leaves the steps.
+     */
+    public final MutableLiveData<Boolean> flowInProgress = flowActive;
+    /** Set when the customer starts choosing the initial-deposit account (PaymentClickListener 8). */
+    public boolean accountSelectionStarted;
+    /** The steps summary's step counter; set back to 0 when the debit-card step opens (PaymentClickListener 7). */
+    public int stepIndex;
+
+    /*
+     * The names the new-account summary's updater (AccountOpenUpdater, AccountOpeningFragment6)
+     * reads the same savings plan and universal account values under; each returns the holder
+     * the getters above (AccountOpenCallback2's names) return for that value. INFERRED: matched by
+     * value type and use, as those.
+     */
+
+    /** TRUE for a new universal account (termsFlag, as getServiceActivatedResponse). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Boolean> getUniversalConfirmed() {
+        return this.termsFlag;
+    }
+
+    /** TRUE while the sub-account option is chosen, so its alias and IBAN are shown (privacyFlag, as getSelectedLoan). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Boolean> getShowProductAlias() {
+        return this.privacyFlag;
+    }
+
+    /** The plan frequency, 1 weekly to 4 monthly (selectedAgency, as getLoansResponse). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Integer> getTerm() {
+        return this.selectedAgency;
+    }
+
+    /** The weekday of a weekly plan, 1 Monday to 5 Friday (as getDepositsList). */
+    public final MutableLiveData<Integer> getWeekday() {
+        return this.selectedIntegerValue;
+    }
+
+    /** The first debit day of month (documentNumber, as getTransactionsList). */
+    public final MutableLiveData<String> getDayOfMonth() {
+        return this.documentNumber;
+    }
+
+    /** The first debit date, yyyy-MM-dd (documentNumber, as getTransactionsList). */
+    public final MutableLiveData<String> getStartDate() {
+        return this.documentNumber;
+    }
+
+    /** The second day of month of a fortnightly plan (firstNameText, as getAccountsResponse). */
+    public final MutableLiveData<String> getSecondDayOfMonth() {
+        return this.firstNameText;
+    }
+
+    /** The amount of each deposit as typed, with its currency sign (documentType, as getSelectedCurrency). */
+    public final MutableLiveData<String> getAmount() {
+        return this.documentType;
+    }
+
+    /** What happens at the end, 1 deposit in the origin account, 2 renew (selectedOfficeCode, as getDebitCardData). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Object> getRenewalOption() {
+        return this.selectedOfficeCode;
+    }
+
+    /** The new account's IBAN (nameText, as getProductKey), shown with the currency word. */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<String> getBaseText() {
+        return this.nameText;
+    }
+
+    /** Whether a debit card was requested (canton, the flag AccountOpeningFragment4 feeds AccountOpenCallback2 kind 8). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Boolean> getCardRequested() {
+        return this.canton;
+    }
+
+    /** The account's currency word, e.g. "Colones" (currentToken, which the summary shows as "Moneda"). */
+    public final String getCurrency() {
+        return this.currentToken;
+    }
+
+    /**
+     * The sign put before the initial-deposit amount. INFERRED: no screen left in the tree writes
+     * it, so the amount shows bare, as the updater does for a missing prefix.
+     */
+    public final MutableLiveData<String> prefix = new MutableLiveData<>();
+
+    /**
+     * The configuration step of the steps summary (ProductUiUpdater, detail item C): the value
+     * entered and whether it was confirmed. INFERRED: no screen left in the tree writes them.
+     */
+    public String configurationValue = "";
+    public boolean configurationConfirmed;
 }

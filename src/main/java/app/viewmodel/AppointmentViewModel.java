@@ -142,6 +142,20 @@ public final class AppointmentViewModel extends BaseViewModel {
     public boolean rescheduling;
     public String appointmentCode = "";
 
+    /**
+     * The appointments screen's flow flag and person id under their folded names (ViewObserver
+     * kind 9 reads them): m is isConsulting as a boolean (true checks the session first, then
+     * reloads the person's appointments), n the person id the schedules are asked for.
+     * INFERRED: AppointmentsFragment sets both next to isConsulting; the folded code kept no names.
+     */
+    public boolean m;
+    public String n;
+
+    /** The session check of the schedules request (manageSessionState); AppointmentCallback kind 0 takes its reply. */
+    public final Single fetchSchedules(String data, String module) {
+        return manageSessionState(data, module);
+    }
+
     /** The session state of the appointments module (manageSessionState). */
     public final Single loadAppointments(String data, String module) {
         return manageSessionState(data, module);

@@ -83,6 +83,8 @@ public final class BankingViewModel extends BaseViewModel {
 
     public CR_CardProduct selectedCardProduct;
     public CR_VerificarServicioActivadoResponse serviceActivatedResponse;
+    /** The status of serviceActivatedResponse, under the name the add-account form reads it by. */
+    public final ServiceStatus accountType = new ServiceStatus(this);
     public CR_AccountsResponse accountsResponse;
     public CR_CardsResponse cardsResponse;
     public ArrayList cardList;
@@ -687,6 +689,11 @@ public final class BankingViewModel extends BaseViewModel {
         return fetchProducts(rawToken, tipoConsulta);
     }
 
+    /** The client's products of one query type, as HomeFragment's refresh (TaskDispatcher default, "CT") asks for them. */
+    public final Single requestProducts(String rawToken, String tipoConsulta) {
+        return fetchProducts(rawToken, tipoConsulta);
+    }
+
     public final Single fetchTaldelorMedioPago(String rawToken, String tipoConsulta) {
         return fetchProducts(rawToken, tipoConsulta);
     }
@@ -928,6 +935,11 @@ public final class BankingViewModel extends BaseViewModel {
      * Only the token goes into this request. The whole request is serialized with nulls kept and
      * then encoded.
      */
+    /** The products of one query type (e.g. "TJ", the cards), as the QR code dialog asks for them: fetchProducts. */
+    public final Single fetchProductsByType(String rawToken, String tipoConsulta) {
+        return fetchProducts(rawToken, tipoConsulta);
+    }
+
     public final Single fetchProductsByType(String rawToken) {
         CR_ProductsTypeRequest request = new CR_ProductsTypeRequest();
         request.setToken(rawToken);
@@ -1741,6 +1753,18 @@ public final class BankingViewModel extends BaseViewModel {
 
     public final void setSelectedService(Object data) {
         selectedService.setValue(data);
+    }
+
+    /**
+     * Whether the public-service payment being confirmed is a saved service's (favourite) payment:
+     * ActionClickListener mode 0 hands it to PublicServicePaymentFragment.p0, which picks the
+     * favourite or the typed payment. PublicServicePaymentFragment sets it when its view is created.
+     */
+    public Boolean m = Boolean.FALSE;
+
+    /** setSelectedService under its folded name (ActionClickListener mode 1 clears the selection). */
+    public final void j0(Object data) {
+        setSelectedService(data);
     }
 
     public final void publishOfferState(Object data) {

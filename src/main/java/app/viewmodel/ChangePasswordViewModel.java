@@ -129,6 +129,15 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     }
 
     /**
+     * The user payload under the name the favourites' pending-payments query reads (ListItemClickListener):
+     * PublicServicesFragment's favourites query sends getEncodedPayload() in the same account slot.
+     * INFERRED: the twin query is the only evidence for what goes there.
+     */
+    public final String getAccountNumber() {
+        return getEncodedPayload();
+    }
+
+    /**
      * The signed-in user (getEncodedPayload) under the name the transfer confirmation's
      * slide-complete step reads it (CctUploader kind 19): it goes out as the transfer's Nickname
      * and as the schedule's Usuario1.
@@ -214,6 +223,15 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * confirmation passes the same payload.
      */
     public final String getClientId() {
+        return getEncodedPayload();
+    }
+
+    /**
+     * The signed-in user (getEncodedPayload) under the name the appointment reply reads it by
+     * (AppointmentResponseObserver): it fills loadAppointmentsByPurpose's first slot, which goes out
+     * encoded as the appointments request's Usuario. INFERRED from that slot.
+     */
+    public final String getClientType() {
         return getEncodedPayload();
     }
 }

@@ -115,6 +115,11 @@ public final class FrequentsViewModel extends QrViewModel {
         addFrequent(productKey);
     }
 
+    /** refreshAccount under the name DepositClickListener calls with an account number after a transfer. */
+    public final void refreshBalance(String accountNumber) {
+        refreshAccount(accountNumber);
+    }
+
     public final void invalidate(String productKey) {
         addFrequent(productKey);
     }

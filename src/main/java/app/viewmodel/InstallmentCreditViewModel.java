@@ -133,6 +133,22 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
         initLiveData();
     }
 
+    /** The card detail screen's name for clear() (CardActionClickListener2, before the purchases request). */
+    public final void clearState() {
+        clear();
+    }
+
+    /**
+     * The client's credit-card purchases (GetCreditTransactions) under the name the card detail
+     * screen calls: CardProductCallback kind 1, its observer, handles exactly that reply. The
+     * arguments come as token (CR_LoginResponse.getClientId is the Token), user (the session's
+     * encoded payload) and the user id as CIF, the order createCreditTransaction takes.
+     * INFERRED: the user id is the CIF.
+     */
+    public final Single requestPinData(String token, String user, String cif) {
+        return createCreditTransaction(token, user, cif);
+    }
+
     /**
      * The purchases that can be converted to instalments, as a HomeActivityUserState.Convertibles
      * (InstallmentConversionFragment shows them).

@@ -22,6 +22,12 @@ public final class MoreViewModel extends BaseViewModel {
     public MutableLiveData moreState;
 
     public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> offersState;
+    /**
+     * The same holder as offersState (the stored user data), under the names the appointment reply
+     * (userData) and the Taldelor account screen (userDetails) read it by. Set with offersState.
+     */
+    public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> userData;
+    public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> userDetails;
 
     public final MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> getOffersState() {
         return this.offersState;
@@ -32,6 +38,9 @@ public final class MoreViewModel extends BaseViewModel {
     public Boolean visible;
 
     public Boolean enabled;
+
+    /** The card list's flag (CardListFragment clears it on every open). INFERRED: nothing reads it yet. */
+    public Boolean active = Boolean.FALSE;
 
     /**
      * Only turns enabled off. Nothing in this class sets it back to true.
@@ -166,6 +175,8 @@ public final class MoreViewModel extends BaseViewModel {
         this.items = new ArrayList<>();
         this.moreState = new MutableLiveData();
         this.offersState = new MutableLiveData<>();
+        this.userData = this.offersState;
+        this.userDetails = this.offersState;
         this.requestState = new MutableLiveData<>();
         this.errorState = new MutableLiveData<>();
         this.cancelState = new MutableLiveData();

@@ -155,6 +155,12 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /** The transfer motives of the external-transfer catalog, set once they have loaded. */
     public List emptyList = EmptyList.INSTANCE;
 
+    /**
+     * The same motives list as emptyList, as a field: the reason rows of the transfer-type list read it through
+     * TransactionAdapter.motiveData.motives. CatalogCallback stores the loaded list in both.
+     */
+    public List motives = EmptyList.INSTANCE;
+
     /** The transfer motives (emptyList), typed as the reason search lists them. */
     @SuppressWarnings("unchecked")
     public final List<com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.MotiveTransferCatalog> getMotives() {
@@ -842,6 +848,11 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
     public final void setTransactionActivities(TransactionActivities data) {
         this.districtLiveData.setValue(data);
+    }
+
+    /** A row's entry was edited: publishes it, as the country pickers do (ActionCallback kinds 3/4). */
+    public final void onActivitiesChanged(TransactionActivities data) {
+        setTransactionActivities(data);
     }
 
     /** The residency information of the residency step, published once its names are resolved. */

@@ -111,6 +111,30 @@ public final class PublicServicesViewModel extends BaseViewModel {
         confirmation.set(null);
     }
 
+    /** The kind of transfer the flow continues with; NavigationCallback sets 1 after reset(). */
+    public int transferMode;
+
+    /** The public services screen's mode (ResponseObserver sets 2 when there are no favourites, as PublicServicesFragment.mode). */
+    public int status;
+
+    /**
+     * The origin account as the own-account transfer reads it (TransferFormClickListener: the
+     * transfer form's source account). setOriginAccount keeps it in step; reset() clears it.
+     * INFERRED: the only account of this view model that is the transfer's own source.
+     */
+    public final AccountHolderValue accountHolder = new AccountHolderValue();
+
+    /**
+     * The service being paid (favPending, the selected pending service) under the name
+     * PublicServicesPayFragment2 checks before it sends the payment.
+     */
+    public MutableLiveData selectedService;
+
+    /** reset() under its folded name (TaldelorClickListener kind 1 clears the flow after both selections). */
+    public final void i() {
+        reset();
+    }
+
     public final void resetRequest() {
         request = new ObservableField();
     }
@@ -121,6 +145,7 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     public final void setOriginAccount(ProductsResponseAccount act) {
         originAccount.setValue(act);
+        accountHolder.value = act;
     }
 
     public final void setFavPending(CR_PublicServicesFavPend favPend) {
@@ -152,6 +177,7 @@ public final class PublicServicesViewModel extends BaseViewModel {
         this.receipt = new ObservableField();
         this.favoritesResult = new MutableLiveData();
         this.favPending = new MutableLiveData();
+        this.selectedService = this.favPending;
         this.resultState = new MutableLiveData();
         this.request = new ObservableField<>();
         this.requestState = new MutableLiveData();
@@ -236,5 +262,10 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     public final MutableLiveData<ProductsResponseAccount> getOriginAccount() {
         return originAccount;
+    }
+
+    /** The exchange screen's debit account (the origin account), as ExchangeClickListener reads it. */
+    public final TransferState getTransferState() {
+        return new TransferState(originAccount.getValue());
     }
 }

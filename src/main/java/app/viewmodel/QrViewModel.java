@@ -62,6 +62,11 @@ public class QrViewModel extends BaseViewModel {
         setProgress(show);
     }
 
+    /** setNavigationVisible under the name the transfer confirmation's DepositClickListener calls. */
+    public final void setVisible(Boolean show) {
+        setProgress(show);
+    }
+
     /** setProgress under its short name (the transfer and wallet screens' loading flag). */
     public final void h(Boolean show) {
         setProgress(show);

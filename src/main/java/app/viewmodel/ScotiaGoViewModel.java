@@ -25,6 +25,13 @@ public final class ScotiaGoViewModel extends BaseViewModel {
 
     public final MutableLiveData userState = new MutableLiveData();
 
+    /** Whether the QR dialog's tooltip shows. INFERRED: the dialog only reads it (getShowToolTip) when it is built. */
+    public final MutableLiveData showToolTip = new MutableLiveData();
+
+    public final MutableLiveData getShowToolTip() {
+        return showToolTip;
+    }
+
     public MoreViewModel moreViewModel;
 
     public EncryptedPrefs scotiaGoPrefUtils;

@@ -38,6 +38,9 @@ public final class VtcViewModel extends BaseViewModel {
 
     public String cardNumber;
 
+    /** The global limit data ProductsFragment's limit observer (ViewObserver) checks; it starts empty. */
+    public MutableLiveData limitData = new MutableLiveData();
+
     /**
      * Replaces the offers, cards, offer list and error holders with new ones.
      */

@@ -345,4 +345,34 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     public final Single cancelWithdrawal(String data) {
         return cancelWithdrawalCardless(data);
     }
+
+    /**
+     * Publishes the amount rows for currency on createdWithdrawal, where the amount screen's list callback (kind 2)
+     * marks, sorts and shows them. INFERRED: no amount-list request survives; the rows are the shared option items
+     * of app.selection (SelectionOptionsAlt for "USD", SelectionOptions otherwise), which nothing else reads. The
+     * items' amounts are whatever those holders were given.
+     */
+    public final void createAmountList(String currency) {
+        boolean usd = "USD".equals(currency);
+        java.util.List<app.items.AmountItem> items = new java.util.ArrayList<>();
+        if (usd) {
+            items.add(app.selection.SelectionOptionsAlt.optionsOne);
+            items.add(app.selection.SelectionOptionsAlt.optionsTwo);
+            items.add(app.selection.SelectionOptionsAlt.optionsThree);
+            items.add(app.selection.SelectionOptionsAlt.optionsFour);
+        } else {
+            items.add(app.selection.SelectionOptions.optionsOne);
+            items.add(app.selection.SelectionOptions.optionsTwo);
+            items.add(app.selection.SelectionOptions.optionsThree);
+            items.add(app.selection.SelectionOptions.optionsFour);
+        }
+        for (app.items.AmountItem item : items) {
+            item.currency = usd ? "USD" : "CRC";
+        }
+        AmountListResponse response = amountListResponse != null ? amountListResponse : new AmountListResponse();
+        response.setObjectResponse(items);
+        response.markSuccessful();
+        amountListResponse = response;
+        createdWithdrawal.setValue(response);
+    }
 }

@@ -54,7 +54,7 @@ public final class AccountAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AccountViewHolder accountViewHolder = (AccountViewHolder) viewHolder;
         ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) getItem(i);
-        double currencyLimit = getCurrencyLimit(productsResponseAccount.crProduct);
+        double currencyLimit = getCurrencyLimit(productsResponseAccount.product);
         // Balance stripped of currency symbols, separators and spaces; null when the account has no balance
         String strReplace = productsResponseAccount.getAvailableBalance() == null ? null : StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(productsResponseAccount.getAvailableBalance(), "CRC", "", false), "USD", "", false), " ", "", false), ",", "", false), "$", "", false), "¢", "", false);
         // Balance text such as "USD 1,234.50" becomes "1234.50" before parsing, and
@@ -91,7 +91,7 @@ public final class AccountAdapter extends ListAdapter {
         // the option button and detail. Other rows get the second color and show the button. Rows
         // without a balance skip both branches and keep their previous colors and visibility.
         if (productsResponseAccount.getAvailableBalance() != null) {
-            double currencyLimit2 = getCurrencyLimit(productsResponseAccount.crProduct);
+            double currencyLimit2 = getCurrencyLimit(productsResponseAccount.product);
             // This is the same stripping as strReplace above; a parsed 1234.5 against a limit of
             // 1000 counts as selectable.
             double dParseDouble = Double.parseDouble(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(productsResponseAccount.getAvailableBalance(), "CRC", "", false), "USD", "", false), " ", "", false), ",", "", false), "$", "", false), "¢", "", false));

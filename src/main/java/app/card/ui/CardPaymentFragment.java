@@ -156,6 +156,8 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = (ToggleRowBindingBase) DataBindingUtil.inflate(inflater, R.layout._eso_view_toggle_buttons_full, container, false);
+        // The card being paid, for the products reply, which reads it from the view model.
+        viewModel.selectedCard.setValue(cardProduct);
         // Each clickable view gets its own PaymentClickListener index from 0 to 9. The index
         // selects the action, so it must stay paired with its view.
         binding.arrowIcon.setOnClickListener(new PaymentClickListener(this, 0));

@@ -112,6 +112,9 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
     /** The amount input's text as last typed (AmountTextWatcher's free-text mode, on amountInput). */
     public String inputValue;
 
+    /** The token/PIN field's text as last typed (FieldWatcher's default kind writes it here). */
+    public String pin;
+
     public EncryptedPrefs mGlobalSharedPrefUtils;
 
     public PreferenceKeys globalSharedPrefKeys;

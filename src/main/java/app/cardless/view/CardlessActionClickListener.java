@@ -11,6 +11,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import io.reactivex.SingleObserver;
+import app.net.callback.ResponseDispatcher;
 import app.network.NetworkUtils;
 import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
@@ -108,7 +109,7 @@ public final class CardlessActionClickListener implements View.OnClickListener {
                     }
                     Single source = bankingViewModel.validateAuthFactor(tok, usuario, usuario2, str, tipofactorautenticacion).subscribeOn(Schedulers.io()).hide();
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    SingleObserver responseObserver = new SingleObserver(currentTimeMillis, dialog3, 25);
+                    SingleObserver responseObserver = new ResponseDispatcher(currentTimeMillis, dialog3, 25);
                     // A NullPointerException from subscribing propagates unchanged. Any other
                     // Throwable is passed through UiUtils.newNullPointer and thrown.
                     source.observeOn(scheduler).subscribe(responseObserver);

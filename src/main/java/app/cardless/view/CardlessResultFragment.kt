@@ -93,7 +93,7 @@ class CardlessResultFragment : PaymentFragmentBase() {
         }
         // Only CRC and USD are mapped to symbols. Any other code, or null, is passed to the views
         // unchanged.
-        var currencySymbol = mWithDrawalCardlessViewModel.withdrawalAll.value?.currencyCode
+        var currencySymbol = (mWithDrawalCardlessViewModel.withdrawalAll.value as app.items.AmountItem?)?.currencyCode
         if (currencySymbol == "CRC"){
             currencySymbol = "\u00a2"
         }else if (currencySymbol == "USD"){

@@ -71,7 +71,7 @@ class WithdrawalCardlessAccountFragment : PaymentFragmentBase() {
          var acNumber = withdrawalResponse.baseWithdrawal?.accountNumber
          if(mProductsViewModel.productsResponse.value != null) {
              val productData: ProductsResponseData? = mProductsViewModel.productsResponse.value
-             val list = productData?.accounts
+             val list = productData?.accounts as List<ProductsResponseAccount>?
              // Throws if productsResponse is set but its accounts list is null.
              for (item in list!!) {
                  if (item.idAccount == acNumber) {
@@ -144,8 +144,8 @@ class WithdrawalCardlessAccountFragment : PaymentFragmentBase() {
         // Dots in the formatted date become spaces.
         binding.dateText = mDateUtility.castServiceFormatToSimpleFormat2(withdrawalResponse.createdDate).replace(".", " ")
         binding.amountValue =referenceCode
-        // Throws if the withdrawal has no baseWithdrawal.
-        binding.withdrawalCode = withdrawalResponse.baseWithdrawal!!.withdrawalCode
+        // The withdrawal code is the item's secure_code (base_withdrawal carries none).
+        binding.withdrawalCode = withdrawalResponse.secureCode
 
         val handler = ClickDispatcher(12, this)
         binding.iconView.setOnClickListener(handler)

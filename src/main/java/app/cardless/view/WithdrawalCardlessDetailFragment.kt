@@ -64,16 +64,16 @@ class WithdrawalCardlessDetailFragment : PaymentFragmentBase() {
         binding.presenter = mMoneyUtility
         binding.withdrawalResponse = withdrawalResponse.baseWithdrawal
         binding.amount = withdrawalResponse.baseWithdrawal?.amount
-        binding.dateText  = mDateUtility.castServiceFormatToSimpleFormat2(withdrawalResponse.createdDate);
+        binding.titleText = mDateUtility.castServiceFormatToSimpleFormat2(withdrawalResponse.createdDate);
         binding.referenceCode = referenceCode
         // Cancelled (1) and expired (2) withdrawals get their own title and date label.
         if(status == 1){
             // This is cancelled status textView.
-            binding.titleText.text = "Retiro cancelado"
+            binding.titleView.text = "Retiro cancelado"
             binding.dateLabel.text = "Fecha de cancelaci\u00F3n"
         } else if(status == 2){
             // This is expired status textView.
-            binding.titleText.text = "Retiro vencido"
+            binding.titleView.text = "Retiro vencido"
             binding.dateLabel.text = "Fecha de vencimiento"
         }
 

@@ -55,6 +55,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposIdentificacionRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.TiposIdentificacion;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest;
 
 import java.util.List;
@@ -76,6 +77,9 @@ public final class AddAccountFragment extends NavigationHomeFragment {
     public BankingViewModel viewModel;
     
     public MoreViewModel userViewModel;
+
+    /** The user's data as ViewObserver's identification-type observer reads it (userViewModel6.session.value). */
+    public final UserSessionData userViewModel6 = new UserSessionData();
     
     public QrViewModel loginViewModel;
     
@@ -87,7 +91,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
 
     public CR_LoginResponse loginResponse;
 
-    public List identificationTypes;
+    public List<TiposIdentificacion> identificationTypes;
     
     public int attempts = 0;
     
@@ -127,6 +131,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.edit_text_form, container, false);
+        userViewModel6.load(userViewModel);
         return this.binding.getRoot();
     }
     

@@ -2031,7 +2031,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 fragment.cdpViewModel.cdpList.setValue(listResponse);
                                 fragment.navigationViewModel.setReload(Boolean.FALSE);
                                 MoreViewModel moreViewModel = fragment.moreViewModel;
-                                String userId = fragment.userSession.userId;
+                                String userId = fragment.userSession.getUserId();
                                 moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
                                 ProductListFragment next = new ProductListFragment(ScreenTarget.PRODUCTS_ACCOUNTS);
                                 BaseActivity activity = fragment.baseActivity;
@@ -2042,13 +2042,13 @@ public final class CrResponseCallback implements SingleObserver {
                             // for the user, the welcome screen opens and the flag is saved, so
                             // every later time opens the intro screen.
                             fragment.navigationViewModel.setReload(Boolean.FALSE);
-                            if (fragment.moreViewModel.getCdpFlag(fragment.userSession.userId)) {
+                            if (fragment.moreViewModel.getCdpFlag(fragment.userSession.getUserId())) {
                                 TermDepositFragment next = new TermDepositFragment();
                                 BaseActivity activity = fragment.baseActivity;
                                 BaseActivity.replaceFragment(next, activity);
                             } else {
                                 MoreViewModel moreViewModel = fragment.moreViewModel;
-                                String userId = fragment.userSession.userId;
+                                String userId = fragment.userSession.getUserId();
                                 moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
                                 BaseActivity activity = fragment.baseActivity;
                                 CdpSummaryFragment next = new CdpSummaryFragment();

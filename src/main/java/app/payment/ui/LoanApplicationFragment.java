@@ -382,6 +382,20 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
         return productsViewModel2;
     }
 
+    /** getProductsViewModel, as the client-products answer (h_2 kind 8) reads it. */
+    public final BankingViewModel getViewModel() {
+        return getProductsViewModel();
+    }
+
+    /**
+     * The loan's automatic payment needs a debit account: when the client's products hold none,
+     * h_2's client-products answer shows this notice instead of opening AutoPaymentOptionsFragment.
+     * INFERRED: an error notice, as the same answer's other failures show.
+     */
+    public static final void showNoAccounts(LoanApplicationFragment fragment) {
+        fragment.showError(fragment.getString(com.welritor.scotiabank.mobilebanking.R.string.no_accounts_for_payment));
+    }
+
     @Override // app.base.SessionBaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");

@@ -470,6 +470,15 @@ public final class DateUtils {
 		return formatWith(formatter, new Date());
 	}
 
+	/**
+	 * A date as the managements confirmation message shows it (ManagementConfirmationV2Fragment,
+	 * card limit change). INFERRED: shown like the other friendly dates (friendlyDate: yyyy-MM-dd
+	 * in, "MAR 3, ..." style out); text that does not parse gives "".
+	 */
+	public String formatManagementsDate(String date) {
+		return friendlyDate(date);
+	}
+
 	/** Now, with Spanish names, in the default zone: the managements requests' time stamps. */
 	public String getCurrentDateManagements(DateFormatType pattern) {
 		return formatWithType(new Date(), pattern);

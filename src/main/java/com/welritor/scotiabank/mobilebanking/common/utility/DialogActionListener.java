@@ -101,7 +101,7 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                 for (int i2 = 0; i2 < 2; i2++) {
                     supportFragmentManager.popBackStack();
                 }
-                exchangeFragment.getPaymentsViewModel().f = 1;
+                exchangeFragment.getPaymentsViewModel().step = 1;
                 exchangeFragment.getNavigationViewModel().h(Boolean.TRUE);
                 return;
             case 3:

@@ -190,6 +190,20 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
         instance = null;
     }
 
+    /**
+     * Error step of the installment-cancel catalog request (FlexLayoutHelper kind 16 and the default
+     * kind): the loader is already hidden and the message read by the caller, so nothing is left
+     * to clear here.
+     * INFERRED: R8 kept only the call; the screen keeps no error state of its own.
+     */
+    public static void clearErrors() {
+    }
+
+    /** Same step for the default kind of FlexLayoutHelper (see clearErrors). INFERRED. */
+    public static void resetErrors() {
+        clearErrors();
+    }
+
     public static void pauseWork() {
         pauseWork();
     }

@@ -39,4 +39,6 @@ public enum ScreenTarget {
     CREDIT_CARD_AUTO_PAYMENT_SUCCESSFUL,
     WALLET_DEBIT,
     WALLET_CREDIT,
+    /** The More tab's own menu (LimitOfferFragment's close button): anything but the cards list. */
+    MAIN_MENU,
 }

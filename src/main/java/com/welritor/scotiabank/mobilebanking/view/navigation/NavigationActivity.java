@@ -122,6 +122,8 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public WithdrawalCardlessViewModel tabState;
     public PublicServicesViewModel sessionManager;
     public MoreViewModel limitStore;
+    /** limitStore (its userData is the stored user data), under the name the user-data reply (CrResponseCallback) reads; set with it by the injector. */
+    public MoreViewModel userViewModel;
     public boolean shouldFetchData = true;
     public boolean dialogShown = false;
     public View backgroundView = null;
@@ -131,6 +133,15 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
      * when the device is connected. The cached limit fields are cleared between them whatever the
      * connectivity.
      */
+    /**
+     * Runs once the user-data reply (CrResponseCallback) has stored the user data: the requests that
+     * need it (data update check and global limits) go out.
+     * INFERRED: refreshUserData is the step that reads the stored user data right after it is loaded.
+     */
+    public final void onUserDataLoaded() {
+        refreshUserData();
+    }
+
     public final void refreshUserData() {
         if (NetworkUtils.isConnected(getApplicationContext())) {
             ProfileUpdateViewModel profileUpdateViewModel = this.session;

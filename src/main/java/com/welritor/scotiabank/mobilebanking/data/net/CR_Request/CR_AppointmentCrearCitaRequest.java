@@ -104,4 +104,27 @@ public class CR_AppointmentCrearCitaRequest {
     public final void setHoraServicio(String value) {
         this.Hora = value;
     }
+
+    /**
+     * The chosen service's name and type, as the confirm screen sets them. No JSON key for them is known (the
+     * request's keys above carry none), so they are transient: held here, NOT sent to the server.
+     */
+    private transient String serviceName;
+    private transient String serviceType;
+
+    public final void setServiceName(String serviceName) {
+        this.serviceName = serviceName;
+    }
+
+    public final String getServiceName() {
+        return serviceName;
+    }
+
+    public final void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    public final String getServiceType() {
+        return serviceType;
+    }
 }

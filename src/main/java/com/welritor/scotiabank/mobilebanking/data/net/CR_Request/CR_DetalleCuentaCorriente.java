@@ -148,6 +148,11 @@ public class CR_DetalleCuentaCorriente {
         return isBlocked();
     }
 
+    /** isBlocked under the name PaymentClickListener's filter uses (getRestriction().isApplied()). */
+    public final boolean isApplied() {
+        return isBlocked();
+    }
+
     public final String getMensajeCuentaFutura() { return mensajeCuentaFutura; }
 
 
@@ -206,5 +211,35 @@ public class CR_DetalleCuentaCorriente {
 
     public final boolean hasAlert() {
         return esCuentaFutura;
+    }
+
+    /** Moneda, as the account summary screen compares it (code "2" shows a dollar sign). */
+    public final String getCurrencyCode() {
+        return Moneda;
+    }
+
+    /** SaldoContable: the account summary's current balance. */
+    public final String getCurrentBalance() {
+        return SaldoContable;
+    }
+
+    /** SaldoBloqueado: the account summary's held balance. */
+    public final String getHeldBalance() {
+        return SaldoBloqueado;
+    }
+
+    /** SaldoDisponible: the account summary's available balance. */
+    public final String getAvailableBalance() {
+        return SaldoDisponible;
+    }
+
+    /**
+     * The text the transfer receipt shows between the account's description and its number
+     * (TransferReceiptFragment): the account holder's name, NombreCliente.
+     * INFERRED: the confirm screen shows the description in the same place; the holder's name is
+     * the detail's only text of that kind.
+     */
+    public final String getValue() {
+        return NombreCliente;
     }
 }

@@ -659,4 +659,14 @@ public class CR_DetalleCuentaTarjetaCredito {
     public final void setBlockType(String blockType) {
         EstadoDetalle = blockType;
     }
+
+    /**
+     * The card's transaction number, as the card purchases screen copies it to the selected account. No JSON key for
+     * it is known, so it is transient: never filled from the reply (null).
+     */
+    private transient String transNumber;
+
+    public final String getTransNumber() {
+        return transNumber;
+    }
 }

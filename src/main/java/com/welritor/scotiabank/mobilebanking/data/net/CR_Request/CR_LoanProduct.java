@@ -112,4 +112,13 @@ public class CR_LoanProduct {
     public final String getCd() {
         return NumProd;
     }
+
+    /**
+     * The loan's number as the loan payment sends it: MultiActionHandler kind 4 puts it in
+     * CR_PaymentLoanRequest.setNumTemporal (key "NumOpera"), while NumProd there carries the
+     * debit account. INFERRED: the loan has no other number than NumProd.
+     */
+    public final String getNumTemporal() {
+        return NumProd;
+    }
 }

@@ -173,6 +173,16 @@ public class CR_Product {
         return CR_DetalleCuentaCorriente;
     }
 
+    /** getRestrictions under the name the auto-payment account search (UiCallbackHandler) uses: getDetail().isBlocked(). */
+    public final CR_DetalleCuentaCorriente getDetail() {
+        return CR_DetalleCuentaCorriente;
+    }
+
+    /** getRestrictions under the name PaymentClickListener's account filter uses. */
+    public final CR_DetalleCuentaCorriente getRestriction() {
+        return CR_DetalleCuentaCorriente;
+    }
+
     /**
      * A blocked card (ViewObserver shows the blocked badge before the "A" one): its Estado starts
      * with "B" (BLOQUEADA, BLOQUEADA_DEFINITIVO), the states the server stand-in's card endpoint uses.
@@ -419,5 +429,28 @@ public class CR_Product {
 
     public final void setHabilitado(boolean habilitado) {
         this.habilitado = habilitado;
+    }
+
+    /**
+     * The product's identifying type code, which the Taldelor configuration (TaldelorConfigCallback)
+     * compares with account_deposit ("CDP") to pick the currency.
+     */
+    // INFERRED: no key of that name exists; Tipo ("the product type code") is the only field that can
+    // hold a code like "CDP" (Cedula is the owner's id number).
+    public final String getIdentification() {
+        return Tipo;
+    }
+
+    /**
+     * The balance as the transfer screens read it (TransferFormClickListener2: getBalances().getAvailable()):
+     * the formatted balance, SaldoFormat.
+     */
+    public final CR_ProductBalance getBalances() {
+        return new CR_ProductBalance(SaldoFormat);
+    }
+
+    /** getBalances under the name TransferActionListener reads it (getBalanceInfo().getText()). */
+    public final CR_ProductBalance getBalanceInfo() {
+        return getBalances();
     }
 }

@@ -662,4 +662,74 @@ public class CR_PublicServicesPay {
     public final void setCustomerName(String value) {
         this.NombreCliente = value;
     }
+
+    /*
+     * Values the payment screens keep on the request but that no wire key in the code or the
+     * server stand-in carries: unserialized (transient), so they are not sent.
+     */
+    private transient String invoiceType;
+    private transient String minimumAmount;
+    private transient String maximumAmount;
+    private transient String comment;
+    private transient String issueDate;
+    private transient String sequence;
+    private transient String cycle;
+    private transient String customerCode;
+    private transient boolean sendReceipt;
+
+    public final String getInvoiceType() {
+        return invoiceType;
+    }
+
+    public final void setInvoiceType(String value) {
+        this.invoiceType = value;
+    }
+
+    public final String getMinimumAmount() {
+        return minimumAmount;
+    }
+
+    public final String getMaximumAmount() {
+        return maximumAmount;
+    }
+
+    public final void setComment(String value) {
+        this.comment = value;
+    }
+
+    /** The pending receipt's key (codLlave), which is this request's CodLlave. */
+    public final void setDocumentKey(String value) {
+        this.CodLlave = value;
+    }
+
+    public final void setIssueDate(String value) {
+        this.issueDate = value;
+    }
+
+    public final void setSequence(String value) {
+        this.sequence = value;
+    }
+
+    public final void setCycle(String value) {
+        this.cycle = value;
+    }
+
+    /** The convenio's customer code (ConvenioFragment.customerCode). */
+    public final void setCustomerCode(String value) {
+        this.customerCode = value;
+    }
+
+    /** Whether the receipt is e-mailed (the pay screen's e-mail check box). */
+    public final void setSendReceipt(boolean value) {
+        this.sendReceipt = value;
+    }
+
+    /**
+     * Whether the amount may be changed: PermiteModificar is "S".
+     * INFERRED: the pay screen hands this to the confirmation; PermiteModificar is the request's
+     * only on/off flag besides the favourite ones.
+     */
+    public final boolean isEnabled() {
+        return "S".equals(PermiteModificar);
+    }
 }

@@ -199,4 +199,29 @@ public class CR_PublicServicesResInfoPend {
     public final String getAmount() {
         return MontoTotal;
     }
+
+    /** The receipt's key (codLlave), which the pay request sends as its document key. */
+    public final String getDocumentKey() {
+        return codLlave;
+    }
+
+    /*
+     * Neither the code nor the server stand-in shows wire keys for the issue date, sequence or
+     * cycle of a pending receipt: unserialized (transient), so they stay null.
+     */
+    private transient String issueDate;
+    private transient String sequence;
+    private transient String cycle;
+
+    public final String getIssueDate() {
+        return issueDate;
+    }
+
+    public final String getSequence() {
+        return sequence;
+    }
+
+    public final String getCycle() {
+        return cycle;
+    }
 }

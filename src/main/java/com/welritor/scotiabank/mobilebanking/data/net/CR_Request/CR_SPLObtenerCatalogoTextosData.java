@@ -161,4 +161,22 @@ public class CR_SPLObtenerCatalogoTextosData {
     public final String getTermsHtml() {
         return this.TerminosSPL;
     }
+
+    /**
+     * The title of the pre-approved card texts, as VtcTermsFragment keeps it on its view model
+     * (FlexLayoutHelper kind 17).
+     * INFERRED: the card-request screen asks the catalog for the pre-approved card (TCPreaprobada)
+     * texts, and this is its terms text.
+     */
+    public final String getTitle() {
+        return this.terminosCondicionesTCPreaprobada;
+    }
+
+    /**
+     * The description of the pre-approved card texts (FlexLayoutHelper kind 17).
+     * INFERRED: the other pre-approved card text of the catalog, its fraud insurance text.
+     */
+    public final String getDescription() {
+        return this.seguroFraudeTCPreaprobada;
+    }
 }

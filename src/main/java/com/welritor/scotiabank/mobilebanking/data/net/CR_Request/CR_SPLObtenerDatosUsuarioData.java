@@ -192,4 +192,81 @@ public class CR_SPLObtenerDatosUsuarioData {
     public final String getMsj() {
         return Nombre;
     }
+
+    // The user's phones, emails and addresses, and the JSON text the user-data reply
+    // (CrResponseCallback) stores for each. No server key is known for any of them, so none is
+    // serialized: the lists stay null unless the app fills them.
+    transient java.util.List phones;
+    transient java.util.List emails;
+    transient java.util.List addresses;
+    transient String phonesJson;
+    transient String emailsJson;
+    transient String addressesJson;
+
+    public final java.util.List getPhones() {
+        return phones;
+    }
+
+    public final java.util.List getEmails() {
+        return emails;
+    }
+
+    public final java.util.List getAddresses() {
+        return addresses;
+    }
+
+    public final String getPhonesJson() {
+        return phonesJson;
+    }
+
+    public final void setPhonesJson(String value) {
+        this.phonesJson = value;
+    }
+
+    public final String getEmailsJson() {
+        return emailsJson;
+    }
+
+    public final void setEmailsJson(String value) {
+        this.emailsJson = value;
+    }
+
+    public final String getAddressesJson() {
+        return addressesJson;
+    }
+
+    public final void setAddressesJson(String value) {
+        this.addressesJson = value;
+    }
+
+    // The user's account, which the Taldelor affiliation screen (AddAccountFragment, DTR/DBD)
+    // writes into its account input. No server key is known, so it is not serialized: it stays
+    // null unless the app sets it.
+    transient String account;
+
+    public final String getAccount() {
+        return account;
+    }
+
+    public final void setAccount(String value) {
+        this.account = value;
+    }
+
+    /**
+     * TipoIdentificacion, as the TALDELOR account check reads it: TransferActionListener passes getData() in
+     * validateTaldelorIban's TipoId slot. INFERRED from that slot.
+     */
+    public final String getData() {
+        return TipoIdentificacion;
+    }
+
+    /**
+     * The user's account type, as the TALDELOR commission screen reads it ("10" only offers TEF). No JSON key for it
+     * is known (the user-data reply carries none), so it is transient: never filled from the reply and "" (not "10").
+     */
+    private transient String accountType = "";
+
+    public final String getAccountType() {
+        return accountType;
+    }
 }

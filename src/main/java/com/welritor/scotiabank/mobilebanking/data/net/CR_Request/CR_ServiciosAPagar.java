@@ -266,4 +266,35 @@ public class CR_ServiciosAPagar {
     public final void markSelected() {
         clearNumeroReferencia();
     }
+
+    /*
+     * Copied from the pending payment by PublicServicePaymentFragment.buildServicesList. Neither the
+     * code nor the server stand-in shows a wire key for the invoice type, the amount limits or the
+     * status, so they stay unserialized (transient) and are not sent.
+     */
+    private transient String invoiceType;
+    private transient String minimumAmount;
+    private transient String maximumAmount;
+    private transient String status;
+
+    public final void setInvoiceType(String value) {
+        this.invoiceType = value;
+    }
+
+    /** The payment key is the bill key (CodLlave): buildServicesList fills both from the same value. */
+    public final void setPaymentKey(String value) {
+        this.codLlave = value;
+    }
+
+    public final void setMinimumAmount(String value) {
+        this.minimumAmount = value;
+    }
+
+    public final void setMaximumAmount(String value) {
+        this.maximumAmount = value;
+    }
+
+    public final void setStatus(String value) {
+        this.status = value;
+    }
 }

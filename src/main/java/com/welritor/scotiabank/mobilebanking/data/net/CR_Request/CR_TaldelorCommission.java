@@ -43,6 +43,14 @@ public class CR_TaldelorCommission {
     public final String getCode() {
         return Code;
     }
+    /**
+     * The limit the transfer form shows after the commission: "val", the entry's one value without
+     * a getter. INFERRED: the commission entries carry no other field for it.
+     */
+    public final String getLimit() {
+        return val;
+    }
+
     /** The commission charged: the amount ("Monto"). */
     public final String getCommission() {
         return Value;

@@ -78,4 +78,16 @@ public class CR_VirtualCardObtenerInfoData {
     public final void setExpiration(String value) {
         this.FechaExpiracion = value;
     }
+
+    // The card holder's name. No server key is known for it, so it is not serialized: it stays
+    // null unless the app sets it.
+    transient String holderName;
+
+    public final String getHolderName() {
+        return holderName;
+    }
+
+    public final void setHolderName(String value) {
+        this.holderName = value;
+    }
 }

@@ -290,6 +290,13 @@ public class ProductsResponseAccount {
         this.accountKey = value;
     }
 
+    /**
+     * The account itself, under the name ScreenUpdateObserver reads its number by
+     * (details.getNumber(), as getNumber() elsewhere on the same screen). Transient, so it is never
+     * serialized.
+     */
+    public final transient ProductsResponseAccount details = this;
+
     public final String getNumber() {
         return accountKey;
     }

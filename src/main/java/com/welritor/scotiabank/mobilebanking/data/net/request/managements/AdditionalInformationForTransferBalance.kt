@@ -174,3 +174,73 @@ class AdditionalInformationForTransferBalance(
     private val errorMessage: String? = null
 
 )
+
+{
+    /**
+     * For Java callers that pass every value plus the two default masks and a trailing null, as R8 left the call of
+     * the synthetic default-arguments constructor (MultiTypeHandler). Every parameter with a default defaults to
+     * null, and those callers pass null in each masked slot, so the values are forwarded as given.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        monedaCuentaOrigen: String?,
+        numeroTcOrigen: String,
+        numeroCuentaOrigen: String?,
+        saldo: Double,
+        monedaCuentaDestino: String,
+        numeroTcDestino: String?,
+        descCta: String,
+        numeroCuentaDestino: String,
+        textoReversion: String?,
+        fechaDesde: String?,
+        fechaHasta: String?,
+        tipocambioDesc: String,
+        tipoCambio: Double,
+        montoconvertido: Double,
+        tipoTraslado: String,
+        desembolsoTrxTALDELOR: String?,
+        emailClienteDestino: String?,
+        datosCuentaAch: String?,
+        tipoProducto: String?,
+        url: String?,
+        refInterna: String?,
+        referencia: String?,
+        canal: String?,
+        emailClienteOrigen: String?,
+        ccOrigen: String?,
+        idClienteDestino: String?,
+        ccDestino: String?,
+        codMoneda: String?,
+        monto: Double,
+        otroMonto: Long,
+        detalle: String?,
+        numDocumento: String?,
+        servicio: String?,
+        titularServicio: String?,
+        idNegocio: String?,
+        negocio: String?,
+        idproceso: String?,
+        nombreServicio: String?,
+        numeroGestion: String?,
+        codigoGestion: Long?,
+        numeroTarjeta: String,
+        estadoFinancieroTarjeta: String?,
+        numeroCuenta: String?,
+        estadoFinancieroCuenta: String?,
+        numeroCuentaColones: String?,
+        consultaws: Boolean,
+        monedaCta: String?,
+        descripcion: String?,
+        referir: String?,
+        activo: String?,
+        creadoPor: String?,
+        fechaCreacion: String,
+        modificadoPor: String?,
+        fechaModificacion: String?,
+        error: Boolean,
+        errorMessage: String?,
+        defaultMask0: Int,
+        defaultMask1: Int,
+        marker: Void?
+    ) : this(monedaCuentaOrigen, numeroTcOrigen, numeroCuentaOrigen, saldo, monedaCuentaDestino, numeroTcDestino, descCta, numeroCuentaDestino, textoReversion, fechaDesde, fechaHasta, tipocambioDesc, tipoCambio, montoconvertido, tipoTraslado, desembolsoTrxTALDELOR, emailClienteDestino, datosCuentaAch, tipoProducto, url, refInterna, referencia, canal, emailClienteOrigen, ccOrigen, idClienteDestino, ccDestino, codMoneda, monto, otroMonto, detalle, numDocumento, servicio, titularServicio, idNegocio, negocio, idproceso, nombreServicio, numeroGestion, codigoGestion, numeroTarjeta, estadoFinancieroTarjeta, numeroCuenta, estadoFinancieroCuenta, numeroCuentaColones, consultaws, monedaCta, descripcion, referir, activo, creadoPor, fechaCreacion, modificadoPor, fechaModificacion, error, errorMessage)
+}

@@ -43,3 +43,17 @@ data class TransactionActivities(
     @SerializedName("max_amount_tranfer")
     val maxAmountTranfer: MaxAmountTranfer?,
 )
+{
+    /**
+     * The text last typed in the entry's name field (FieldWatcher kinds 6 and 7). Kept out of the
+     * JSON: no server key for it is known. INFERRED: which request field it feeds is not shown.
+     */
+    @Transient
+    private var activityDescription: String? = null
+
+    fun setActivityDescription(text: String?) {
+        activityDescription = text
+    }
+
+    fun getActivityDescription(): String? = activityDescription
+}

@@ -52,4 +52,11 @@ class LimiteGlobalTCOfferProducts {
 
     // The programme under the name the card offer screen reads.
     fun getProgramName(): String? = program
+
+    // The product type ("type"), under the name the pre-approved card summary reads.
+    fun getCardType(): String? = type
+
+    // The product code ("key") the card image is picked by: OfferProductAdapter picks each row's
+    // icon from the same key, with the codes of setIconForCode.
+    fun getCardImage(): String? = key
 }

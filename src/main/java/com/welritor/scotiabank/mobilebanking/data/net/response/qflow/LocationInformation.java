@@ -24,4 +24,9 @@ public class LocationInformation {
     public final Transit getTransit() {
         return transit;
     }
+
+    /** The office (transit) of the location, under the name the appointments list reads it by. INFERRED. */
+    public final Transit getOffice() {
+        return transit;
+    }
 }

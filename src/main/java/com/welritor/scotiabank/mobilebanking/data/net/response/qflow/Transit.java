@@ -25,4 +25,8 @@ public class Transit{
         return transitNum;
     }
 
+    /** The office id (location_id), compared with AppointmentOffice ids by the appointments list. INFERRED. */
+    public final String getId() {
+        return getLocationId();
+    }
 }

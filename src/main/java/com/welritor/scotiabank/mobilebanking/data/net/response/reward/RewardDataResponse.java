@@ -135,4 +135,24 @@ public class RewardDataResponse {
     public final String getCashback() {
         return montoDolares;
     }
+
+    /**
+     * The reward detail's base, bonus and detail amounts (RewardDetailBinding2 shows base + bonus as the total). No
+     * JSON keys for them are known, so they are transient: never filled from the reply (0.0).
+     */
+    private transient double baseAmount;
+    private transient double bonusAmount;
+    private transient double detailAmount;
+
+    public final double getBaseAmount() {
+        return baseAmount;
+    }
+
+    public final double getBonusAmount() {
+        return bonusAmount;
+    }
+
+    public final double getDetailAmount() {
+        return detailAmount;
+    }
 }

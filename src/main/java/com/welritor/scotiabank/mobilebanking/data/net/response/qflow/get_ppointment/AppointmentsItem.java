@@ -119,4 +119,19 @@ public  class AppointmentsItem{
     public final String getSchedule() {
         return appointmentTime;
     }
+
+    /**
+     * Where the appointment takes place (location_information), under the name the appointments
+     * list reads it by to match the office (getDetail().getOffice().getId()). INFERRED.
+     */
+    public final LocationInformation getDetail() {
+        return locationInformation;
+    }
+
+    /**
+     * The text the appointment summary shows as the body. No server key for it is in the code or
+     * the stand-in, so it is not read from the reply (transient): it stays null unless app code
+     * sets it.
+     */
+    public transient String title;
 }
