@@ -67,6 +67,8 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
     public CR_LoginResponse loginResponse21;
     public AppointmentViewModel viewModel;
+    /** The injected viewModel under the name DialogActionHandler kind 9 reads (set in onCreateView). */
+    public AppointmentViewModel appointmentViewModel;
     public ChangePasswordViewModel sessionViewModel5;
     public PreferenceKeys prefKeys;
     public EncryptedPrefs preferences;
@@ -604,6 +606,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
         // The binding is stored here; every later method reads views through it.
         this.binding = (RecyclerListBinding8) DataBindingUtil.inflate(layoutInflater, 2131558531, viewGroup, false);
+        this.appointmentViewModel = this.viewModel;
 
         return this.binding.getRoot();
     }
@@ -612,6 +615,19 @@ public final class AppointmentsFragment2 extends BaseFragment {
      * Same flow as confirmAppointment, except it also calls setDefaultEmail and uses callback kind
      * 2 instead of 1.
      */
+    /**
+     * An action on the appointment ("cancelar" / "confirmar"), as DialogActionHandler kind 9 names it:
+     * requestAppointment opens the session and CrResponseHandler kind 6 runs the action.
+     */
+    public final void onAppointmentAction(String action) {
+        requestAppointment(action);
+    }
+
+    /** DialogActionHandler kind 9's name for cancelAppointment; the detail id is sent as the last value. INFERRED. */
+    public static void requestCancellation(AppointmentsFragment2 appointmentsFragment2, String str, String str2, Object detailId) {
+        cancelAppointment(appointmentsFragment2, str, str2, String.valueOf(detailId));
+    }
+
     public static void cancelAppointment(AppointmentsFragment2 appointmentsFragment2, String str, String str2, String str3) {
         appointmentsFragment2.dismissDialogs();
         if (!NetworkUtils.isConnected(appointmentsFragment2.requireContext())) {

@@ -330,4 +330,40 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
 
     public PointsPaymentFragment(int i) {
     }
+
+    /**
+     * Posts the points payment of the slider (NotificationParams kind 17) through CRPagarTCPuntos, each value in the
+     * request field of that name: Token, Usuario (the session payload), Cuenta, Tarjeta (the product number), CIF,
+     * ProgramaLealtad, Moneda and Monto. Offline, or if the request cannot be built, it re-arms the slider and the pay
+     * button like slideToCompletePayTC. INFERRED: the rewards balance is passed along but the request has no field
+     * for it, so it is not sent (the server answers E422CABAASPARAM003 below the minimum, see showInvalidParams).
+     */
+    public final void submitPointsPayment(String token, String payload, String account, String numProd, String cif,
+                                          double availableBalance, String programCode, String currency, String amount) {
+        if (!NetworkUtils.isConnected(getActivity())) {
+            returnHome();
+            this.binding.slideToComplete.reset();
+            this.binding.payButton.setEnabled(true);
+            return;
+        }
+        long start = System.currentTimeMillis();
+        setKeepScreenOn();
+        CR_RewardPagarTCPuntosRequest request = new CR_RewardPagarTCPuntosRequest();
+        request.setToken(token);
+        request.setUsuario(payload);
+        request.setCuenta(account);
+        request.setTarjeta(numProd);
+        request.setCIF(cif);
+        request.setProgramaLealtad(programCode);
+        request.setMoneda(currency);
+        request.setMonto(amount);
+        Single observable = this.viewModel.api.payCardWithPoints(request);
+        if (observable == null) {
+            this.binding.slideToComplete.reset();
+            this.binding.payButton.setEnabled(true);
+            return;
+        }
+        observable.subscribeOn(Schedulers.io()).hide()
+                .subscribe(new ConsumerObserver(new ResponseDispatcher(21, start, this), AndroidSchedulers.mainThread()));
+    }
 }

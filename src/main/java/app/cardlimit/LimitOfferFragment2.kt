@@ -30,6 +30,9 @@ class LimitOfferFragment2 : BaseFragment() {
     lateinit var binding: FormBinding5
 
     lateinit var moreViewModel: MoreViewModel
+
+    // The limit-offer state as CrResponseHandler names it (offerState = moreViewModel.saveState).
+    fun getLimitViewModel(): viewmodel.LimitViewModel = viewmodel.LimitViewModel(moreViewModel)
     lateinit var productsViewModel: BankingViewModel
     lateinit var limitsViewModel: ChangePasswordViewModel
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys

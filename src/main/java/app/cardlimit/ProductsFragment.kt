@@ -33,6 +33,8 @@ class ProductsFragment : BaseFragment() {
     lateinit var productsViewModel: BankingViewModel
     lateinit var moreViewModel: MoreViewModel
     lateinit var limitViewModel: ChangePasswordViewModel
+    // The text catalog reply of CrResponseCallback (extraTexts). INFERRED: no injector assigns it.
+    val catalogViewModel = viewmodel.CatalogViewModel()
 
     @Inject
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs

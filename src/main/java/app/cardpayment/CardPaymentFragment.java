@@ -234,4 +234,16 @@ public class CardPaymentFragment extends NavigationHomeFragment {
       return this.binding.getRoot();
    }
 
+
+   /**
+    * The card title shown in totalText: the issuer name (or "Visa" + number) with only its first letter
+    * upper case, e.g. "VISA" gives "Visa". INFERRED: the name says a title; the rate text compares the
+    * issuer upper-cased, so the raw value is upper case.
+    */
+   public final String formatTitle(String text) {
+      if (text == null || text.isEmpty()) {
+         return text;
+      }
+      return text.substring(0, 1).toUpperCase(Locale.ENGLISH) + text.substring(1).toLowerCase(Locale.ENGLISH);
+   }
 }

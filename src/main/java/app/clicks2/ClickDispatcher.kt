@@ -370,7 +370,7 @@ class ClickDispatcher(
                 (target as TransactionAdapter).apply {
                     val title = clickListener.getString(R.string.search_by_reason_title)
                     val hint = clickListener.getString(R.string.common_search_hint)
-                    val items = actionListener.motives.map { it.description }
+                    val items = actionListener.getMotives().map { it.description }
                     val callback = ReasonSelectionCallback(this, 3, extra as ReasonHolder)
                     // Kinds 9 and 10 use the same fragment tag for this dialog.
                     ListSearchDialog(title, hint, items, callback, 1).show(clickListener.parentFragmentManager, "reason-search-tag")
@@ -380,7 +380,7 @@ class ClickDispatcher(
                 (target as TransactionAdapter).apply {
                     val title = clickListener.getString(R.string.search_by_reason_title)
                     val hint = clickListener.getString(R.string.common_search_hint)
-                    val items = actionListener.motives.map { it.description }
+                    val items = actionListener.getMotives().map { it.description }
                     val callback = ReasonSelectionCallback(this, 4, extra as ReasonHolder)
                     ListSearchDialog(title, hint, items, callback, 1).show(clickListener.parentFragmentManager, "reason-search-tag")
                 }

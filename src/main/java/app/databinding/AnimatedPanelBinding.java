@@ -101,6 +101,7 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
       this.userNameText = this.actionLabel;
       this.lastConnectionText = this.footerLabel;
       this.statusImage = this.arrowIcon;
+      this.optionRow = this.rowFive;
    }
 
    /**
@@ -109,4 +110,10 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
     * INFERRED: both follow the showGoBoardingKey preference.
     */
    public ImageView statusImage;
+
+   /**
+    * The language row (MenuClickListener kind 7 opens LanguageFragment from it).
+    * INFERRED: rowFive and rowSix are the only rows TokenAuthFragment wires nothing else to; rowFive is taken.
+    */
+   public ConstraintLayout optionRow;
 }

@@ -24,6 +24,10 @@ public abstract class ButtonToggleBinding2 extends ViewDataBinding {
     public final ImageButton closeButton;
     public final ImageView resultImage;
     public final ToggleButton saveButton;
+    // The login screen's terms text (CrResponseCallback writes the catalog's terms HTML into it),
+    // found by id in the root like the fields above.
+    public final TextView termsText = getRoot() != null
+            ? (TextView) getRoot().findViewById(com.welritor.scotiabank.mobilebanking.R.id.login_terms_text) : null;
 
     /**
      * alertSecond and cancelButton are both Button, so they must not be swapped. saveButton must

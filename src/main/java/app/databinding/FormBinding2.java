@@ -199,6 +199,13 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.auditIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_audit_icon);
         this.hintLabel = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_hint_label);
         this.resultContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_result_container);
+        this.firstOptionText = this.titleText;
+        this.firstOptionIndicator = this.divider1;
+        this.secondOptionText = this.label3Text;
+        this.secondOptionIndicator = this.footerContainer;
+        this.firstOptionContent = this.formContainer;
+        this.secondOptionContent = this.inputContainer;
+        this.amountInput = this.inputField;
     }
 
     /*
@@ -216,4 +223,18 @@ public abstract class FormBinding2 extends ViewDataBinding {
     /** The exchange form's hint and result panel, shown/hidden when the form is reset (ExchangeClickListener). */
     public final TextView hintLabel;
     public final ConstraintLayout resultContainer;
+
+    /*
+     * The exchange screen's two tabs under the names its account reply uses (UiCallbackHandler
+     * kind 23), the same views ExchangeClickListener actions 4 and 5 switch: tab 1 is titleText over
+     * divider1 and shows formContainer, tab 2 is label3Text over footerContainer and shows
+     * inputContainer; the amount is inputField (cleared like action 6 does).
+     */
+    public final TextView firstOptionText;
+    public final View firstOptionIndicator;
+    public final TextView secondOptionText;
+    public final ConstraintLayout secondOptionIndicator;
+    public final ConstraintLayout firstOptionContent;
+    public final ConstraintLayout secondOptionContent;
+    public final EditText amountInput;
 }

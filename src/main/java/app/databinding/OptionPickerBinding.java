@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -26,6 +27,9 @@ public abstract class OptionPickerBinding extends ViewDataBinding {
     public final TextView startLabel;
     public final ImageView startIcon;
     public final TextView valueText;
+    /** The form's button and the future-account notice under it; the account-purpose reply (UiCallbackHandler kind 16) sets them. */
+    public final Button submitButton;
+    public final TextView futureAccountNotice;
 
     static {
         // It is assigned in a static block rather than at the declaration, so it is not a
@@ -52,5 +56,8 @@ public abstract class OptionPickerBinding extends ViewDataBinding {
         this.startLabel = startLabel;
         this.endLabel = endLabel;
         this.valueText = valueText;
+        // Found by id: layouts of subclasses without these views leave them null.
+        this.submitButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.option_picker_submit_button);
+        this.futureAccountNotice = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.option_picker_future_account_notice);
     }
 }

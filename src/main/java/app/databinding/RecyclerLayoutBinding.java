@@ -36,6 +36,10 @@ public final class RecyclerLayoutBinding
   public LinearLayout bodyLayout;
   public ImageView logoImage;
   public TextView statusText;
+  /** The confirm area (bodyLayout) and its label (statusText), typed Object like the other fields, under the names
+   *  the item-selected replies use (UiCallbackHandler kinds 13 and 24: they undo setItemsWithQuery's outline look). */
+  public Object container;
+  public Object label;
   
   /**
    * Looks up fourteen required views in a fixed order and returns nothing partly filled. The first
@@ -123,6 +127,8 @@ public final class RecyclerLayoutBinding
                                 binding.bodyLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_body_layout);
                                 binding.logoImage = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_logo_image);
                                 binding.statusText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.search_dialog_status_text);
+                                binding.container = binding.bodyLayout;
+                                binding.label = binding.statusText;
                                 return binding;
                               }
                             }

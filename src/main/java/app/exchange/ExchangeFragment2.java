@@ -164,6 +164,24 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
     }
 
     /**
+     * The toggle's state as DispatchRunnable kind 7 reads it, 300 ms after the view is created:
+     * checkEmail is the view model's isFavorite flag, the one the toggle (emailCheckBox) flips in
+     * ExchangeClickListener2 kind 4 and that decides cardView's visibility.
+     */
+    public final ToggleState getViewModel() {
+        return new ToggleState(getProductsViewModel().isFavorite);
+    }
+
+    /** What getViewModel() returns: the toggle's checked state. */
+    public static final class ToggleState {
+        public final boolean checkEmail;
+
+        public ToggleState(boolean checkEmail) {
+            this.checkEmail = checkEmail;
+        }
+    }
+
+    /**
      * Throws instead of returning null when productsViewModel was never set.
      */
     public final BankingViewModel getProductsViewModel() {

@@ -927,6 +927,15 @@ public class HomeFragment2 extends NavigationBaseFragment {
         }
     }
 
+    /**
+     * The image button beside the quick-actions panel (imageTwo, HomeClickListener kind 1): opens the frequent products
+     * dialog, as the panel itself does (ActionClickListener kind 0). INFERRED: R8 kept only the call; the image sits on
+     * that panel and no other action of the screen is left without a trigger.
+     */
+    public final void onOptionClick() {
+        new ActionClickListener(this, 0).onClick(null);
+    }
+
     public final void updateBalanceVisibility() {
         updateAnimationVisibility();
     }

@@ -128,6 +128,11 @@ public final class ComponentFactory implements Provider {
                 viewModel.errorState = new MutableLiveData();
                 viewModel.saveState = new MutableLiveData();
                 viewModel.offersState = new MutableLiveData();
+                // The aliases of offersState follow the new holder (MoreViewModel's constructor set them to the old one).
+                viewModel.userData = viewModel.offersState;
+                viewModel.userDetails = viewModel.offersState;
+                viewModel.result = viewModel.offersState;
+                viewModel.userDataResult = viewModel.offersState;
                 viewModel.limitState = new ObservableField();
                 viewModel.loaded = false;
                 viewModel.toggleState = new MutableLiveData();

@@ -960,6 +960,9 @@ public final class FragmentInjector implements AndroidInjector
                 productsfragment.preferences = (EncryptedPrefs)((AppComponent) (obj9)).encryptedPrefs.get();
                 productsfragment.prefKeys = (PreferenceKeys)((AppComponent) (obj9)).preferenceKeys.get();
                 productsfragment.serviceHolder = (MoreViewModel)((AppComponent) (obj9)).moreViewModel.get();
+                productsfragment.moreViewModel = productsfragment.serviceHolder;
+                productsfragment.navigationViewModel = productsfragment.sessionManager3;
+                productsfragment.cdpViewModel = productsfragment.dataSource;
                 EncryptedPrefs encryptedprefs9 = (EncryptedPrefs)((AppComponent) (obj9)).encryptedPrefs.get();
                 // obj9 stops holding the component here. The cast on the next line is needed
                 // because obj9 is declared Object.

@@ -75,6 +75,11 @@ public class ProductsFragment extends NavigationBaseFragment {
     public BankingViewModel accountManager;
     public ChangePasswordViewModel userData;
     public MoreViewModel serviceHolder;
+    // The view models the CDP list reply of CrResponseCallback uses; FragmentInjector (code 8)
+    // fills them from the same providers as serviceHolder and sessionManager3.
+    public MoreViewModel moreViewModel;
+    public QrViewModel navigationViewModel;
+    public app.viewmodel.ServiceCallViewModel cdpViewModel;
     public EncryptedPrefs preferences;
     public PreferenceKeys keyNames, prefKeys;
     /**

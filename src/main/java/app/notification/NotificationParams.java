@@ -964,7 +964,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         BaseActivity activity = fragment.activity;
                         TransferConfirmFragment transferThirdAchFragment = new TransferConfirmFragment(ScreenTarget.TRANSFER_THIRD_ACH,
                                 fragment.amount, fragment.binding.descriptionInput.getText().toString().trim(),
-                                (ProductsResponseAccount) fragment.selectedTransfer.selectedAccount.current,
+                                (ProductsResponseAccount) fragment.selectedTransfer.selectedAccount.getValue(),
                                 (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue(), fragment.accounts);
                         activity.getClass();
                         BaseActivity.replaceFragmentInActivity(transferThirdAchFragment, activity);

@@ -145,7 +145,7 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
      * fetch the limit parameters first. requireNonNull throws if no account value is set.
      */
     public void requestPayment() {
-        if(Objects.requireNonNull(accountViewModel.selectedAccount.getValue()).getFamily().equals("Tarjeta")){
+        if(((com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount) Objects.requireNonNull(accountViewModel.selectedAccount.getValue())).getFamily().equals("Tarjeta")){
             requiresToken = true;
             requestToken();
             return;
@@ -181,11 +181,11 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
         try{
 
             if(accountViewModel != null && accountViewModel.selectedAccount != null){
-                if(accountViewModel.selectedAccount.getValue().getFamily() == null) return;
+                if(((com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount) accountViewModel.selectedAccount.getValue()).getFamily() == null) return;
 
                 if(accountViewModel != null && accountViewModel.selectedAccount != null){
 
-                    if(accountViewModel.selectedAccount.getValue().getFamily().equals("Tarjeta")) {
+                    if(((com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount) accountViewModel.selectedAccount.getValue()).getFamily().equals("Tarjeta")) {
                         binding.secondLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_red));
                         binding.secondDivider.setBackgroundResource(R.color.scotia_red);
                         binding.firstLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_red));

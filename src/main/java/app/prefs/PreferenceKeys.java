@@ -83,6 +83,11 @@ public final class PreferenceKeys {
     /** The assistant prompt's "maybe later" flag (dontShowCaDialogLimitKey), which the home prompt's answers clear (TaggedWrapper kind 22), as ProductsFragment's twin clears dontShowCaDialogLimitKey. */
     public final String laterKey;
     public final String reminderPromptKey;
+    /**
+     * The global-limit offer dialog's "don't show" flag (dontShowCaDialogLimitKey), which the navigation screen's limit
+     * observer (LimitsResponseObserver) clears when offers are loaded. INFERRED: the one limit flag among the keys.
+     */
+    public final String limitsFlagKey;
 
     public PreferenceKeys(StringDecoder stringDecoder) {
         StringDecoder.decode("1MjMzMzEzNDQ2MzQ0NTM1MzIzNTM3MzMzNjMzMzUzNDM0MzQ0MTM0NDQzNDM2MzUzMjM0MzczNDMzMzMzMzM1MzQzNDQzMzQ0MzMzMzUzNTM0MzUzNzM1MzkzMzMzMzMzMzM0MzMzNDQ0MzQzNjM1MzczNDM2MzMzNjMzMzQzMzMzMzQzNjM0NDYzNTMyMzMzMjM0MzczNTMzMzMzMzM1MzQzNDM4MzQ0NjM0NDQzMzQ0MzM0NDMzNDQzMzQ0MzM0NDMzNDQ=");
@@ -157,6 +162,7 @@ public final class PreferenceKeys {
         this.assistantPromptKey = this.dontShowCaDialogKey;
         this.reminderPromptKey = this.dontShowCaDialogLimitKey;
         this.laterKey = this.dontShowCaDialogLimitKey;
+        this.limitsFlagKey = this.dontShowCaDialogLimitKey;
     }
 
     /** Where the last login reply (CR_LoginResponse as JSON) is kept. */

@@ -42,6 +42,9 @@ class AccountOpeningFragment : NavigationHomeFragment() {
     lateinit var scotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var mLoginViewModel: ChangePasswordViewModel
     lateinit var mMoreViewModel: MoreViewModel
+    /** Cleared by AccountsObserver before it navigates. INFERRED: screen-local, no injector assigns it. */
+    @JvmField
+    var paymentsViewModel: app.viewmodel.PaymentsViewModel? = app.viewmodel.PaymentsViewModel()
     var loginResponse10: CR_LoginResponse? = null
     lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
     var customerId: String? = null

@@ -49,10 +49,10 @@ public final class ProductsClickListener implements View.OnClickListener {
                 if (this.owner.accountsViewModel.accountsRequested.getValue() != null) {
                         if (this.owner.accountsViewModel.accountsRequested.getValue() != null && !(Boolean) this.owner.accountsViewModel.accountsRequested.getValue()) {
                             this.owner.accountsViewModel.accountsRequested.setValue(Boolean.TRUE);
-                            String token = this.owner.sessionViewModel3.getToken();
-                            String id = this.owner.loginResponse11.getUserId();
+                            String token = this.owner.loginResponse.getToken();
+                            String id = this.owner.sessionViewModel.getUserId();
                             // userData must already hold a response, otherwise this line throws.
-                            String email = ((CR_SPLObtenerDatosUsuarioResponse) this.owner.tokenViewModel.userData.value).getDatosUsuario().getEmail();
+                            String email = ((CR_SPLObtenerDatosUsuarioResponse) this.owner.tokenViewModel.userData.getValue()).getDatosUsuario().getEmail();
                             this.owner.dismissDialogs();
                             // When offline, no request is sent, but accountsRequested stays true.
                             if (NetworkUtils.isConnected(this.owner.getContext())) {
@@ -73,7 +73,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                        } else {
                            // The onboarding flag defaults to true, so only a stored false skips
                            // onboarding.
-                           if (this.owner.preferences.prefs.getBoolean(this.owner.preferenceKeys9.accountOnboardingKey, true)) {
+                           if (this.owner.preferences.prefs.getBoolean(this.owner.preferenceKeys.showAccountOpeningOnBoardingKey, true)) {
                                OnBoardingFragment onBoardingFragment = new OnBoardingFragment(OnBoardingType.ACCOUNT_OPENING);
                                BaseActivity baseActivity = this.owner.activity;
                                baseActivity.getClass();

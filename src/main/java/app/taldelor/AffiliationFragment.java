@@ -26,6 +26,7 @@ import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoJsonResultado;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoResponse;
 
 import java.util.ArrayList;
 
@@ -84,7 +85,7 @@ if (actionFlow==AffiliationAction.Afiliar) {
             // of the routing. With phones present, "1" fails every later test and ends in the list
             // branch.
             if (StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1", false)) {
-                ValidarCuentaMonederoJsonResultado jsonResultado = getProductsViewModel().accountLiveData.getValue().getJsonResultado();
+                ValidarCuentaMonederoJsonResultado jsonResultado = ((ValidarCuentaMonederoResponse) getProductsViewModel().accountLiveData.getValue()).getJsonResultado();
 
                 ArrayList telefonos = jsonResultado.getTelefonos();
 
@@ -103,7 +104,7 @@ if (actionFlow==AffiliationAction.Afiliar) {
             // A code of "1.1.1" with at least one phone shows the list. With none, it drops
             // through to resetState below.
             if (StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1.1.1", false)) {
-                ValidarCuentaMonederoJsonResultado jsonResultado1 = getProductsViewModel().accountLiveData.getValue().getJsonResultado();
+                ValidarCuentaMonederoJsonResultado jsonResultado1 = ((ValidarCuentaMonederoResponse) getProductsViewModel().accountLiveData.getValue()).getJsonResultado();
 
                 ArrayList telefonos1 = jsonResultado1.getTelefonos();
 
@@ -126,7 +127,7 @@ if (actionFlow==AffiliationAction.Afiliar) {
                     // A code of "1.2" with no phones goes to ConfigEvent. Any other unmatched
                     // code, and a null one at line 127, shows the list under reference "1.2".
                     if (StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1.2", false)) {
-                        ValidarCuentaMonederoJsonResultado jsonResultado2 = getProductsViewModel().accountLiveData.getValue().getJsonResultado();
+                        ValidarCuentaMonederoJsonResultado jsonResultado2 = ((ValidarCuentaMonederoResponse) getProductsViewModel().accountLiveData.getValue()).getJsonResultado();
 
                         ArrayList telefonos2 = jsonResultado2.getTelefonos();
 
@@ -148,7 +149,7 @@ if (actionFlow==AffiliationAction.Afiliar) {
         }
         // This runs after every route, including ones that already replaced the fragment. So
         // accountLiveData must hold a result with a non-null phone list here.
-        ValidarCuentaMonederoJsonResultado jsonResultado = getProductsViewModel().accountLiveData.getValue().getJsonResultado();
+        ValidarCuentaMonederoJsonResultado jsonResultado = ((ValidarCuentaMonederoResponse) getProductsViewModel().accountLiveData.getValue()).getJsonResultado();
         ArrayList telefonos = jsonResultado.getTelefonos();
         // Three is the phone cap. At 3 or more, the header is hidden and the title explains the
         // limit. Under Desafiliar the title is already GONE, so the message does not appear there.
@@ -187,7 +188,7 @@ if (actionFlow==AffiliationAction.Afiliar) {
     public final void setupAccountList() {
         ArrayList entries = new ArrayList<>();
 
-        ValidarCuentaMonederoJsonResultado jsonResultado = getProductsViewModel().accountLiveData.getValue().getJsonResultado();
+        ValidarCuentaMonederoJsonResultado jsonResultado = ((ValidarCuentaMonederoResponse) getProductsViewModel().accountLiveData.getValue()).getJsonResultado();
 
         ArrayList entries1 = jsonResultado.getTelefonos();
 

@@ -86,7 +86,7 @@ public final class TransferObserver implements Observer {
                                 // The request runs on the background pool. ScheduledObserver hands
                                 // the result to the main thread, where the observer can touch
                                 // views.
-                                Single call = transferFragment.viewModel.checkServiceActivated(transferFragment.loginResponse.getClientId(), transferFragment.userViewModel.getUserId()).subscribeOn(Schedulers.io()).hide();
+                                Single call = transferFragment.viewModel.checkServiceActivated(transferFragment.loginResponse.getClientId(), transferFragment.changePasswordViewModel.getSessionId()).subscribeOn(Schedulers.io()).hide();
                                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                                 // The time is taken before subscribing and passed along, so the
                                 // response handler measures from the request start.

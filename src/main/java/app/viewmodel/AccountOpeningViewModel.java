@@ -1022,4 +1022,44 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      */
     public String configurationValue = "";
     public boolean configurationConfirmed;
+
+    /**
+     * Whether the products screen's account list was already requested (ProductsClickListener kind 1).
+     * INFERRED: starts false, so the first tap fetches the accounts and later taps go to onboarding.
+     */
+    public final MutableLiveData<Boolean> accountsRequested = new MutableLiveData<>(false);
+
+    /** The loading flag under the name the products screen uses. */
+    public final void setProgress(boolean value) {
+        setProcessing(value);
+    }
+
+    /**
+     * Clears the last status before the card screen asks for it again (CardActionClickListener kind 12).
+     * INFERRED: the name and the request that follows; statusLiveData is the status holder observers see.
+     */
+    public final void fetchStatus() {
+        this.statusLiveData.setValue(null);
+    }
+
+    /**
+     * The card's credit transactions (the "callGetCreditTransactions" reply CrResponseCallback kind 1
+     * reads), built as InstallmentCreditViewModel.createCreditTransaction builds it: token as given,
+     * user and CIF encoded. Returns null on any failure, as that method does.
+     */
+    public final Single requestStatus(String token, String user, String cif) {
+        JsonSerializer serializer = new JsonSerializer(1);
+        try {
+            com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionRequest request =
+                    new com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionRequest();
+            request.setToken(token);
+            request.setUsuario(serializer.encode(user));
+            request.setCIF(serializer.encode(cif));
+            app.api.CreditTransactionApi creditApi = new app.api.CreditTransactionApi();
+            creditApi.api = this.accountsOpeningRepository.apiBase;
+            return creditApi.getCreditTransactions(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -174,4 +174,7 @@ public final class AppointmentViewModel extends BaseViewModel {
     public final Single fetchNotifications() {
         return getAllAppointments();
     }
+
+    /** The card the payment screen was opened for (CardActionClickListener kind 10 publishes it). */
+    public final MutableLiveData cardLiveData = new MutableLiveData();
 }

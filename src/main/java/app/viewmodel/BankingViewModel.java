@@ -1214,6 +1214,15 @@ public final class BankingViewModel extends BaseViewModel {
     }
 
     /**
+     * validateAuthFactor under the name the card payment slider (NotificationParams kind 2) calls: its reply goes to
+     * PaymentResponseObserver kind 2, the auth factor validation, and it passes the same five values in the same order
+     * (token, user, user again, typed token, factor type) as CardlessActionClickListener's validateAuthFactor call.
+     */
+    public final Single payCard(String rawToken, String rawUsuario, String rawNickName, String rawTokenDigitado, String rawTipoFactorAutenticacion) {
+        return validateAuthFactor(rawToken, rawUsuario, rawNickName, rawTokenDigitado, rawTipoFactorAutenticacion);
+    }
+
+    /**
      * Usuario, nickname, typed token and factor type are encoded. TokenGenerado and
      * IdCodigoValidacion are always sent as empty strings, unencoded.
      */
@@ -1988,5 +1997,26 @@ public final class BankingViewModel extends BaseViewModel {
 
     public final void setNameTxt(Object nameTxt) {
         this.nameTxt = nameTxt;
+    }
+
+    /** Set by the card payment click (PaymentClickListener) before it builds the request; nothing reads it yet. */
+    public boolean busy;
+
+    /**
+     * Sets the selected account; the card payment's result screen passes null so the next payment starts
+     * empty (NavigationClickListener). INFERRED: "selection" is selectedAccount.
+     */
+    public final void updateSelection(Object value) {
+        this.selectedAccount.setValue(value);
+    }
+
+    /** tokenDataLiveData under the name the card payment code reply reads (formatter.tokens.get()). */
+    public final TokenDataView tokens = new TokenDataView();
+
+    /** A read-only view of the selected token type (tokenDataLiveData). */
+    public final class TokenDataView {
+        public CR_TiposTokenData get() {
+            return tokenDataLiveData.getValue();
+        }
     }
 }

@@ -28,6 +28,10 @@ public final class MoreViewModel extends BaseViewModel {
      */
     public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> userData;
     public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> userDetails;
+    /** The same holder as offersState, under the name the card payment click reads (tracker.result). */
+    public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> result;
+    /** The same holder again, under the name the card detail's key-change click reads (pinViewModel.userDataResult). */
+    public MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> userDataResult;
 
     public final MutableLiveData<CR_SPLObtenerDatosUsuarioResponse> getOffersState() {
         return this.offersState;
@@ -177,6 +181,8 @@ public final class MoreViewModel extends BaseViewModel {
         this.offersState = new MutableLiveData<>();
         this.userData = this.offersState;
         this.userDetails = this.offersState;
+        this.result = this.offersState;
+        this.userDataResult = this.offersState;
         this.requestState = new MutableLiveData<>();
         this.errorState = new MutableLiveData<>();
         this.cancelState = new MutableLiveData();

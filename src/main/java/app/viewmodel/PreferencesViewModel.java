@@ -69,6 +69,14 @@ public final class PreferencesViewModel extends BaseViewModel {
         clearSavedValues();
     }
 
+    /**
+     * Switching biometrics off from the More screen's confirm dialog (BiometricsDialogListener 0 with
+     * the switch off): the saved biometric setup is forgotten, as reset() does. INFERRED.
+     */
+    public final void onDialogAction() {
+        clearSavedValues();
+    }
+
     /** Whether the flag stored under key is set, as the More screen asks about the biometric setup. */
     public final boolean hasPreference(String key) {
         return getBooleanPreference(key);

@@ -124,6 +124,8 @@ public final class PublicServicesViewModel extends BaseViewModel {
      */
     public final AccountHolderValue accountHolder = new AccountHolderValue();
 
+    public final SourceAccountValue sourceAccount = new SourceAccountValue();
+
     /**
      * The service being paid (favPending, the selected pending service) under the name
      * PublicServicesPayFragment2 checks before it sends the payment.
@@ -146,6 +148,7 @@ public final class PublicServicesViewModel extends BaseViewModel {
     public final void setOriginAccount(ProductsResponseAccount act) {
         originAccount.setValue(act);
         accountHolder.value = act;
+        sourceAccount.set(act);
     }
 
     public final void setFavPending(CR_PublicServicesFavPend favPend) {

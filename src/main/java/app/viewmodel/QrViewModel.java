@@ -79,6 +79,11 @@ public class QrViewModel extends BaseViewModel {
     public Object selectedAccount;
     public boolean needsRefresh;
 
+    /** needsRefresh under the name the CDP list replies set (CrResponseCallback). INFERRED: same flag. */
+    public final void setReload(Boolean reload) {
+        needsRefresh = reload != null && reload;
+    }
+
     /** The login response the TALDELOR account screen reads. */
     public final MutableLiveData loginResponse = new MutableLiveData();
 

@@ -16,4 +16,12 @@ public final class SessionViewModel extends ViewModel {
         this.stateLiveData.set(Boolean.FALSE);
         pendingValue.set(Boolean.TRUE);
     }
+
+    /**
+     * Sets the shown/hidden state the list screen binds (ListScreenBinding4 shows its views while it is
+     * true). INFERRED: LoanProductsFragment's setProgress(false) is this state.
+     */
+    public final void setProgress(boolean show) {
+        this.stateLiveData.set(show);
+    }
 }

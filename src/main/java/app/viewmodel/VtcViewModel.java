@@ -42,6 +42,12 @@ public final class VtcViewModel extends BaseViewModel {
     public MutableLiveData limitData = new MutableLiveData();
 
     /**
+     * limitData under the name the navigation screen's global-limit observer (LimitsResponseObserver) reads it by.
+     * INFERRED: the one limit holder of this view model; declared after limitData so both name the same holder.
+     */
+    public final MutableLiveData liveData = limitData;
+
+    /**
      * Replaces the offers, cards, offer list and error holders with new ones.
      */
     public final void resetStates() {

@@ -375,4 +375,24 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
         amountListResponse = response;
         createdWithdrawal.setValue(response);
     }
+
+    /**
+     * The start screen's cardless-withdrawal ("CDW") token list: the pending-list request, with no request fields set.
+     * INFERRED: the name and the screen's reset of the pending-list flag right after point at the pending list; the
+     * screen drops the returned (cold) Single, so nothing is sent from here. Null on failure, like the list requests.
+     */
+    public final Single getSplTokensCDW() {
+        return getWithdrawalCardlessPendingList("{}");
+    }
+
+    /**
+     * The start screen's other ("TDW") token list: the other-list request carrying only the encoded session payload.
+     * INFERRED: like getSplTokensCDW, for the other-list flag the screen resets next; the screen drops the returned
+     * (cold) Single. Null on failure.
+     */
+    public final Single getTokensTDW(String payload) {
+        WithdrawalListRequest request = new WithdrawalListRequest();
+        request.setPayload(payload);
+        return getWithdrawalCardlessOtherList(new GsonBuilder().serializeNulls().create().toJson(request));
+    }
 }

@@ -116,7 +116,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 // the loader is left as it is.
                 if (cardDetailFragment6.pinViewModel.userDataResult != null) {
                     cardDetailFragment6.dismissDialogs();
-                    String userId = ((CR_SPLObtenerDatosUsuarioResponse) cardDetailFragment6.pinViewModel.userDataResult.payload).getDatosUsuario().getUserId();
+                    String userId = ((CR_SPLObtenerDatosUsuarioResponse) cardDetailFragment6.pinViewModel.userDataResult.getValue()).getDatosUsuario().getUserId();
                     // A null user id skips the request but still reaches the hideLoader call
                     // below.
                     if (userId != null) {

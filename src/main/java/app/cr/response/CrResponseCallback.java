@@ -61,7 +61,7 @@ import util.MessageHelper;
 import viewmodel.CatalogViewModel;
 import app.viewmodel.ManagementsViewModel;
 import app.viewmodel.MoreViewModel;
-import viewmodel.NavigationViewModel;
+import app.viewmodel.QrViewModel;
 import viewmodel.PaymentsViewModel;
 import viewmodel.ProductsViewModel;
 
@@ -1435,7 +1435,7 @@ public final class CrResponseCallback implements SingleObserver {
                     BaseActivity.replaceFragment(next, activity);
                 } else {
                     fragment.navigateTo(NavigationTab.HOME, false);
-                    NavigationViewModel navigationViewModel = fragment.navigationViewModel;
+                    QrViewModel navigationViewModel = fragment.navigationViewModel;
                     if (navigationViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                         throw null;
@@ -1446,7 +1446,7 @@ public final class CrResponseCallback implements SingleObserver {
                 // An empty code and an empty message without a result take the same route as an
                 // empty list.
                 fragment.navigateTo(NavigationTab.HOME, false);
-                NavigationViewModel navigationViewModel = fragment.navigationViewModel;
+                QrViewModel navigationViewModel = fragment.navigationViewModel;
                 if (navigationViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                     throw null;
@@ -1492,7 +1492,7 @@ public final class CrResponseCallback implements SingleObserver {
                 CatalogViewModel catalogViewModel = fragment.catalogViewModel;
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
                 catalogViewModel.termsTexts.setValue(data);
-                fragment.binding.termsText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) fragment.catalogViewModel.termsTexts.L).getTermsHtml()));
+                fragment.binding.termsText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) fragment.catalogViewModel.termsTexts.getValue()).getTermsHtml()));
             } else {
                 // Other outcomes show the service message with a TaskDispatcher action of kind 22
                 // that holds this callback and the response.

@@ -1942,7 +1942,7 @@ public final class CrResponseHandler implements SingleObserver {
                         } else {
                             fragment.dismissDialog();
                             app.base.BaseActivity activity = fragment.hostFragment;
-                            screens.AccountTransferFragment next = new screens.AccountTransferFragment();
+                            app.ui.dialogs.QrPaymentFragment next = new app.ui.dialogs.QrPaymentFragment();
                             activity.getClass();
                             app.base.BaseActivity.navigate(next, activity);
                         }
@@ -1994,7 +1994,7 @@ public final class CrResponseHandler implements SingleObserver {
                         // cast or call throws into the catch.
                         fragment.homeViewModel.cardsResponse = cardsResponse;
                         home.HomeProductsFragment.showLoanOffers(fragment, (String) payload, fragment.userSession.getCustomerId(),
-                                ((CR_SPLObtenerDatosUsuarioResponse) fragment.limitsViewModel.userData.L).getDatosUsuario().getUserId());
+                                ((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.userData.getValue()).getDatosUsuario().getUserId());
                     }
                     // Elapsed whole seconds since the request started: 1999 ms logs "1seg".
                     String seg = String.valueOf((System.currentTimeMillis() - startTime) / 1000L);

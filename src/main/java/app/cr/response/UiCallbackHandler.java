@@ -28,7 +28,6 @@ import app.databinding.RadioGroupBaseBinding;
 import app.databinding.RecyclerLayoutBinding;
 import app.databinding.SlideCardBinding2;
 import app.databinding.SlideToCompleteBinding8;
-import app.databinding.TransactionBinding;
 import app.databinding.VtcFormBinding;
 
 import androidx.navigation.Navigation;
@@ -1064,8 +1063,8 @@ public final class UiCallbackHandler implements Function1 {
         ProductsResponseAccount account = (ProductsResponseAccount) value;
         app.exchange.ExchangeFragment fragment = (app.exchange.ExchangeFragment) target;
         if (account != null) {
-            if (fragment.getExchangeViewModel().selectedOption == 2) {
-                OptionPickerBinding binding = fragment.binding;
+            if (fragment.getPaymentsViewModel().getSelectedTab() == 2) {
+                FormBinding2 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -1074,71 +1073,71 @@ public final class UiCallbackHandler implements Function1 {
                 // text and its indicator always change as a pair.
                 int color = ContextCompat.getColor(fragment.activity, 2131100564);
                 binding.firstOptionText.setTextColor(color);
-                OptionPickerBinding binding1 = fragment.binding;
+                FormBinding2 binding1 = fragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.firstOptionIndicator.setBackgroundResource(2131100564);
-                OptionPickerBinding binding2 = fragment.binding;
+                FormBinding2 binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color1 = ContextCompat.getColor(fragment.activity, 2131099714);
                 binding2.secondOptionText.setTextColor(color1);
-                OptionPickerBinding binding3 = fragment.binding;
+                FormBinding2 binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.secondOptionIndicator.setBackgroundResource(2131099714);
-                OptionPickerBinding binding4 = fragment.binding;
+                FormBinding2 binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.firstOptionContent.setVisibility(8);
-                OptionPickerBinding binding5 = fragment.binding;
+                FormBinding2 binding5 = fragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.secondOptionContent.setVisibility(0);
             } else {
-                OptionPickerBinding binding = fragment.binding;
+                FormBinding2 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color = ContextCompat.getColor(fragment.activity, 2131099714);
                 binding.firstOptionText.setTextColor(color);
-                OptionPickerBinding binding1 = fragment.binding;
+                FormBinding2 binding1 = fragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.firstOptionIndicator.setBackgroundResource(2131099714);
-                OptionPickerBinding binding2 = fragment.binding;
+                FormBinding2 binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int color1 = ContextCompat.getColor(fragment.activity, 2131100564);
                 binding2.secondOptionText.setTextColor(color1);
-                OptionPickerBinding binding3 = fragment.binding;
+                FormBinding2 binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.secondOptionIndicator.setBackgroundResource(2131100564);
-                OptionPickerBinding binding4 = fragment.binding;
+                FormBinding2 binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.firstOptionContent.setVisibility(0);
-                OptionPickerBinding binding5 = fragment.binding;
+                FormBinding2 binding5 = fragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -1146,8 +1145,8 @@ public final class UiCallbackHandler implements Function1 {
                 binding5.secondOptionContent.setVisibility(8);
             }
         } else {
-            fragment.getExchangeViewModel().selectedOption = 1;
-            OptionPickerBinding binding = fragment.binding;
+            fragment.getPaymentsViewModel().setSelectedTab(1);
+            FormBinding2 binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -2280,21 +2279,21 @@ public final class UiCallbackHandler implements Function1 {
                     // appears more than once. The background, label color and clickable state
                     // below are applied in either case.
                     dialog.selectedIndex = list.indexOf(upperSelected);
-                    TransactionBinding binding = dialog.binding;
+                    RecyclerLayoutBinding binding = dialog.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     Drawable drawable = ContextCompat.getDrawable(dialog.requireContext(), 2131230989);
                     ((LinearLayout) binding.container).setBackground(drawable);
-                    TransactionBinding binding1 = dialog.binding;
+                    RecyclerLayoutBinding binding1 = dialog.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     int color = ContextCompat.getColor(dialog.requireContext(), 2131100655);
                     ((TextView) binding1.label).setTextColor(color);
-                    TransactionBinding binding2 = dialog.binding;
+                    RecyclerLayoutBinding binding2 = dialog.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
@@ -2334,20 +2333,20 @@ public final class UiCallbackHandler implements Function1 {
                         // Otherwise only the notice is hidden, and the button text is left as it
                         // was. A null purpose changes nothing.
                         if (StringsKt.equals(purpose.code, "AHPRGCR", true)) {
-                            FormBinding2 binding = fragment.binding;
+                            OptionPickerBinding binding = fragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.submitButton.setText("Crear cuenta futura");
-                            FormBinding2 binding1 = fragment.binding;
+                            OptionPickerBinding binding1 = fragment.binding;
                             if (binding1 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding1.futureAccountNotice.setVisibility(0);
                         } else {
-                            FormBinding2 binding = fragment.binding;
+                            OptionPickerBinding binding = fragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -2419,21 +2418,21 @@ public final class UiCallbackHandler implements Function1 {
                     String upperSelected = textSelected.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperSelected, "toUpperCase(...)");
                     dialog.selectedIndex = list.indexOf(upperSelected);
-                    TransactionBinding binding = dialog.binding;
+                    RecyclerLayoutBinding binding = dialog.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     Drawable drawable = ContextCompat.getDrawable(dialog.requireContext(), 2131230989);
                     ((LinearLayout) binding.container).setBackground(drawable);
-                    TransactionBinding binding1 = dialog.binding;
+                    RecyclerLayoutBinding binding1 = dialog.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     int color = ContextCompat.getColor(dialog.requireContext(), 2131100655);
                     ((TextView) binding1.label).setTextColor(color);
-                    TransactionBinding binding2 = dialog.binding;
+                    RecyclerLayoutBinding binding2 = dialog.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
 /**
  * Login screen whose three tappable views each get an ActionClickListener. Index 2 falls to the
@@ -41,5 +42,16 @@ public class LoginFragment extends NavigationHomeFragment {
         this.binding.subtitleText.setOnClickListener(new ActionClickListener(this, 1));
         this.binding.clearIcon.setOnClickListener(new ActionClickListener(this, 2));
         return this.binding.getRoot();
+    }
+
+    /**
+     * The login went through (DialogConfirmListener, once the stored LoginResponse is checked): the
+     * loader is hidden and the home opens as a new task, as LogInFragment.onLoginSuccess does when no
+     * fingerprint offer is due.
+     * INFERRED: this screen has no biometric preferences, so the offer step is left out.
+     */
+    public final void onLoginSuccess() {
+        hideLoader();
+        this.activity.startActivityNewTask(NavigationActivity.class);
     }
 }

@@ -83,6 +83,8 @@ public class TokenAuthFragment extends NavigationBaseFragment {
     public MoreViewModel pushSettings;
     public NotificationViewModel notificationRepository;
     public ManagementsViewModel taldelorRepository;
+    /** The biometric setup BiometricsDialogListener 0 clears when the switch is turned off: phoneStore. INFERRED. */
+    public PreferencesViewModel biometricsController;
 
     /**
      * The request is serialized with Gson and then passed through JsonSerializer.encode before it
@@ -204,6 +206,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (AnimatedPanelBinding) DataBindingUtil.inflate(layoutInflater, 2131558658, viewGroup, false);
+        this.biometricsController = this.phoneStore;
         // A missing entry falls back to ""; the null check further down guards the header texts.
         String string = this.preferences.prefs.getString(this.preferenceKeys2.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -289,6 +292,15 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         // Also called from onResume, so the visibility follows the preference after returning.
         updateTaldelorVisibility();
         return this.binding.getRoot();
+    }
+
+    /**
+     * The header's right icon (MenuClickListener 0): re-reads the screen state as onResume does.
+     * INFERRED: only the name tells what it does.
+     */
+    public final void refreshState() {
+        this.sessionState.setProgress(Boolean.TRUE);
+        updateTaldelorVisibility();
     }
 
     /**

@@ -41,6 +41,15 @@ public class AccountFragment extends BaseFragment {
     public BankingViewModel service;
     public PreferenceKeys prefKeys;
     public EncryptedPrefs preferences;
+    // The "ADS" catalog texts, filled by CrResponseCallback kind 6.
+    public final AdsTexts tokenViewModel = new AdsTexts();
+    // INFERRED: the screen title is the title of the ADS texts (kind 6 writes it to titleText).
+    public final androidx.lifecycle.LiveData<String> screenTitle = new androidx.lifecycle.LiveData<String>() {
+        @Override
+        public String getValue() {
+            return tokenViewModel.title;
+        }
+    };
 
     /**
      * Reads the saved login data, starts the text catalog request when a network is available,

@@ -197,6 +197,15 @@ public class CR_DetalleCuentaTarjetaCredito {
         return Cuenta;
     }
 
+    /**
+     * The card's account for the points-payment receipt (RewardConfirmationFragment's second detail line).
+     * INFERRED: R8 kept only the call and the screen's note that it is the formatted account detail; the detail carries
+     * no formatted copy of Cuenta (unlike the product's NumProdFormat), so the account number is shown as sent.
+     */
+    public final String format() {
+        return Cuenta;
+    }
+
     /** The card's account number (Cuenta). */
     public final String getAccountNumber() {
         return Cuenta;
@@ -668,5 +677,17 @@ public class CR_DetalleCuentaTarjetaCredito {
 
     public final String getTransNumber() {
         return transNumber;
+    }
+
+    /**
+     * The statement period read by the credit-transactions reply (CrResponseCallback kind 1).
+     * INFERRED: it starts at the cut date (FechaCorte) and ends at the next payment date (FechaProxPago).
+     */
+    public final String getStartDate() {
+        return this.FechaCorte;
+    }
+
+    public final String getEndDate() {
+        return this.FechaProxPago;
     }
 }

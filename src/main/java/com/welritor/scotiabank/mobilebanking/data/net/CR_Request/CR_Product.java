@@ -178,6 +178,14 @@ public class CR_Product {
         return CR_DetalleCuentaCorriente;
     }
 
+    /**
+     * The account detail that holds the block state (isBlocked: not Activa), under the name the cardless account list
+     * (PendingWithdrawalAdapter) reads it by, as CR_CardProduct.getBlockInfo does for cards.
+     */
+    public final CR_DetalleCuentaCorriente getBlockInfo() {
+        return CR_DetalleCuentaCorriente;
+    }
+
     /** getRestrictions under the name PaymentClickListener's account filter uses. */
     public final CR_DetalleCuentaCorriente getRestriction() {
         return CR_DetalleCuentaCorriente;

@@ -179,4 +179,17 @@ public class CR_SPLObtenerCatalogoTextosData {
     public final String getDescription() {
         return this.seguroFraudeTCPreaprobada;
     }
+
+    // The subtitle and note of the ADS texts (CrResponseCallback kind 6). No server key is known
+    // for them, so they are not serialized.
+    transient String subtitle;
+    transient String note;
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
 }

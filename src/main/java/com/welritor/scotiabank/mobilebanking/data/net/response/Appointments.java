@@ -40,6 +40,19 @@ public class Appointments {
         return this.appointmentsItem;
     }
 
+    /**
+     * The reply's data part and its appointment: DialogActionHandler kind 9 reads
+     * getData().getAppointment().getDetail().getId(). This model is flat, so both are the same object.
+     * INFERRED: another server version nested them.
+     */
+    public final Appointments getData() {
+        return this;
+    }
+
+    public final Appointments getAppointment() {
+        return this;
+    }
+
     /** The appointment's detail (AppointmentsItem), as the appointments list reads it. */
     public final AppointmentsItem getDetail() {
         return getAppointmentsItem();

@@ -1,0 +1,19 @@
+package viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.viewmodel.MoreViewModel;
+
+/**
+ * Alias of MoreViewModel's limit-offer state: CrResponseHandler (limit offers of
+ * LimitOfferFragment2) names it so. offerState is the same LiveData as MoreViewModel.saveState,
+ * which LimitOfferFragment2 reads as the current LimiteGlobalObject, so a value set here is seen
+ * by the screen.
+ */
+public final class LimitViewModel {
+    public final MutableLiveData offerState;
+
+    public LimitViewModel(MoreViewModel moreViewModel) {
+        this.offerState = moreViewModel.saveState;
+    }
+}
