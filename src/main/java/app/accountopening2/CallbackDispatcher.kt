@@ -203,7 +203,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                         val sessionId = fragment.mainViewModel.sessionId()
                         val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
                         val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda()
-                        TransferFormFragment.postOwnTransfer(
+                        TransferFormFragment.submitTransferRequest(
                             host, token, originNumber, targetNumber, fragment.recipientLabel, joinedItems,
                             originCurrency, targetCode, hasItems, amountText, isHighlighted, tokenInput, tokenType,
                             isPinned, typeIdentification, identification, detail, note, sessionId, ownerName,
@@ -217,7 +217,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                         val targetCode = targetAccount.productCode()
                         val amountText = fragment.pendingLabel
                         val sessionId = fragment.mainViewModel.sessionId()
-                        TransferFormFragment.postOwnTransfer(
+                        TransferFormFragment.submitTransferRequest(
                             host, token, originNumber, targetNumber, fragment.recipientLabel, joinedItems,
                             originCurrency, targetCode, hasItems, amountText, false, "", "", false, "", "", "", "",
                             sessionId, "", "", ""
@@ -252,7 +252,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                                 val sessionId = fragment.mainViewModel.sessionId()
                                 val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
                                 val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda()
-                                TransferFormFragment.postThirdPartyTransfer(
+                                TransferFormFragment.submitScheduledTransfer(
                                     host, token, originNumber, targetNumber, fragment.recipientLabel, commissionCode,
                                     joinedItems, originCurrency, targetCode, hasItems, amountText, null, null, null,
                                     null, null, null, isHighlighted, tokenInput, tokenType, isPinned,
@@ -303,7 +303,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                                 val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda() ?: qrLabel
                                 // The final true and calendarizar argument mark this as the
                                 // scheduled request. The sibling calls pass false and null.
-                                TransferFormFragment.postThirdPartyTransfer(
+                                TransferFormFragment.submitScheduledTransfer(
                                     host, token, originNumber, targetNumber, fragment.recipientLabel, commissionCode,
                                     joinedItems, originCurrency, targetCode, hasItems, amountText, "", "", "", "", "",
                                     "", pinned, tokenInput, tokenType, isPinned, typeIdentification, identification,
@@ -328,7 +328,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                                 val sessionId = fragment.mainViewModel.sessionId()
                                 val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
                                 val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda() ?: qrLabel
-                                TransferFormFragment.postThirdPartyTransfer(
+                                TransferFormFragment.submitScheduledTransfer(
                                     host, token, originNumber, targetNumber, fragment.recipientLabel, commissionCode,
                                     joinedItems, originCurrency, targetCode, hasItems, amountText, "", "", "", "", "",
                                     "", pinned, tokenInput, tokenType, isPinned, typeIdentification, identification,
@@ -354,7 +354,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                             val sessionId = fragment.mainViewModel.sessionId()
                             val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
                             val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda()
-                            TransferFormFragment.postThirdPartyTransfer(
+                            TransferFormFragment.submitScheduledTransfer(
                                 host, token, originNumber, targetNumber, fragment.recipientLabel, commissionCode,
                                 joinedItems, originCurrency, targetCode, hasItems, amountText, null, null, null, null,
                                 null, null, isHighlighted, tokenInput, tokenType, isPinned, typeIdentification,
@@ -372,7 +372,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                         val targetCode = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).productCode()
                         val amountText = fragment.pendingLabel
                         val sessionId = fragment.mainViewModel.sessionId()
-                        TransferFormFragment.postThirdPartyTransfer(
+                        TransferFormFragment.submitScheduledTransfer(
                             host, token, originNumber, targetNumber, fragment.recipientLabel, commissionCode,
                             joinedItems, originCurrency, targetCode, hasItems, amountText, null, null, null, null,
                             null, null, false, "", "", false, "", "", "", "", sessionId, "", "", false, null
