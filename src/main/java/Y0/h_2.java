@@ -21,6 +21,7 @@ import app.cardless.view.WithdrawalCardlessAccountFragment;
 import app.cardless.view.WithdrawalCardlessListFragment;
 import app.databinding.FormBinding2;
 import app.databinding.WithdrawalSummaryBinding2;
+import app.databinding.CardlessWithdrawalBinding2;
 import app.binding.adapters.DeviceInfoUtils;
 import app.exchange.AccountProductsFragment;
 import app.exchange.CurrencyExchangeFragment;
@@ -2261,7 +2262,7 @@ public class h_2 implements SingleObserver {
                         productsResponseAccount8.setBankName(cR_ValidarCuentaDigitadaData2.getDescription());
                         productsResponseAccount8.product = null;
                         productsResponseAccount8.highlighted = true;
-                        WithdrawalSummaryBinding2 withdrawalSummaryBinding2 = withdrawalCardlessAccountFragment.binding;
+                        CardlessWithdrawalBinding2 withdrawalSummaryBinding2 = withdrawalCardlessAccountFragment.binding;
                         if (withdrawalSummaryBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -2269,7 +2270,7 @@ public class h_2 implements SingleObserver {
                         // setAmountValue receives the alias and setAccountLabel the display name.
                         // The account is kept in selectedAccount.
                         withdrawalSummaryBinding2.setAmountValue(productsResponseAccount8.getAlias());
-                        WithdrawalSummaryBinding2 withdrawalSummaryBinding22 = withdrawalCardlessAccountFragment.binding;
+                        CardlessWithdrawalBinding2 withdrawalSummaryBinding22 = withdrawalCardlessAccountFragment.binding;
                         if (withdrawalSummaryBinding22 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -3,6 +3,7 @@ package accountopening
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.base.NavigationHomeFragment
 import com.welritor.scotiabank.mobilebanking.common.utility.OnBoardingType
 import app.databinding.MainTabsBinding as LayoutOnboardBinding
@@ -23,7 +24,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
  * Onboarding pager screen. Only ACCOUNT_OPENING fills the pages; any other type leaves
  * onBoardingItems empty, so the pager and tabs get no items.
  */
-class OnBoardingFragment(val onBoardingType: OnBoardingType) :
+class OnBoardingFragment(@JvmField val onBoardingType: OnBoardingType) :
     NavigationHomeFragment() {
     lateinit var binding: LayoutOnboardBinding
     lateinit var accountViewModel: ManagementsViewModel
@@ -36,11 +37,42 @@ class OnBoardingFragment(val onBoardingType: OnBoardingType) :
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     var onBoardingItems: List<OnBoardingItem> = emptyList()
 
+    // The names FragmentInjector fills; inflateView takes them over into the properties above.
+    @JvmField
+    var userViewModel3: BankingViewModel? = null
+    @JvmField
+    var globalSharedPrefKeys: PreferenceKeys? = null
+    @JvmField
+    var globalSharedPrefUtils: EncryptedPrefs? = null
+
+    // The names the Java listeners (OnboardingClickListener, TwoFactorAuthObserver) read; inflateView
+    // fills them from the properties above.
+    @JvmField
+    var onBoardingAdapter: RecyclerView.Adapter<*>? = null
+    @JvmField
+    var managementsViewModel: ManagementsViewModel? = null
+    @JvmField
+    var productsViewModel: BankingViewModel? = null
+    @JvmField
+    var userData: CR_LoginResponse? = null
+
+    /**
+     * No token type qualifies for the second factor and the bank sent no message: the same exit
+     * dialog the other second-factor checks show in this case.
+     */
+    // INFERRED: app.home.DoubleFactorObserver and app.transfer2.SecondFactorObserver call showExitDialog here.
+    fun showNoDataDialog() = showExitDialog()
+
     override fun inflateView(
         inflater: LayoutInflater,
         group: ViewGroup?
     ): View {
 
+        userViewModel3?.let { bankingViewModel = it }
+        globalSharedPrefKeys?.let { scotiaGlobalSharedPrefKeys = it }
+        globalSharedPrefUtils?.let { mScotiaGlobalSharedPrefUtils = it }
+        managementsViewModel = accountViewModel
+        if (::bankingViewModel.isInitialized) productsViewModel = bankingViewModel
         // Inflated with a null parent and no attach; the caller attaches the returned root view.
         binding = LayoutOnboardBinding.inflate(inflater, null, false)
         binding.setFragment(this)
@@ -85,8 +117,10 @@ class OnBoardingFragment(val onBoardingType: OnBoardingType) :
                 json,
                 CR_LoginResponse::class.java
             ) as CR_LoginResponse?
+        userData = loginResponse
         pagerAdapter = ManagementListAdapter({ type, data -> }, 1)
         binding.onBoardingVP.adapter = pagerAdapter
+        onBoardingAdapter = pagerAdapter
         (binding.onBoardingVP.adapter as? GenericAdapter<OnBoardingItem>)?.setItems(onBoardingItems)
         // The tab callback indexes onBoardingItems by position, so the tab count must not exceed
         // the list size.

@@ -21,6 +21,8 @@ public final class AccountPurpose {
     public final List<AmountMinObject> amountMinObjects;
     public final List<AmountMinObject> amounts;
     public boolean selected;
+    /** What the list's diff (ItemDiffCallback kind 17) tells two rows apart by: the purpose's code. */
+    public final String value;
 
     public AccountPurpose(String code, String title, int iconResource, String description, String detail,
                           List<AccountListData> accountList, List<AmountMinObject> amountMinObjects) {
@@ -32,5 +34,6 @@ public final class AccountPurpose {
         this.accountList = accountList;
         this.amountMinObjects = amountMinObjects;
         this.amounts = amountMinObjects;
+        this.value = code;
     }
 }

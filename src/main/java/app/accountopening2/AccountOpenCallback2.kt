@@ -247,7 +247,7 @@ class AccountOpenCallback2(val fragment: AccountOpeningFragment4, val kind: Int)
                         fragment.binding.fourthRow.actionButton.isClickable = false
                         fragment.binding.fourthRow.setVisibilityState("gone")
                         val deposit = fragment.accOpenViewModel.selectedDeposit.value
-                        val isLoan = fragment.accOpenViewModel.selectedLoan.value
+                        val isLoan = fragment.accOpenViewModel.getSelectedLoan().value
                         if (isLoan ?: false) {
                             fragment.binding.bindingCard.visibility = View.VISIBLE
                             fragment.binding.valueText3.text = deposit?.alias ?: ""

@@ -32,6 +32,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentDetailResponse
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductObject
+import app.json.JsonSerializer
 import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -46,20 +50,20 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  */
 class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
 
-    private lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
-    private lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
 
-    var currentActionFlow = ActionFlow.ACCOUNT_OPENING
-    val navigationHelper = LifecycleCallbacks(this)
+    @JvmField var currentActionFlow = ActionFlow.ACCOUNT_OPENING
+    @JvmField val navigationHelper = LifecycleCallbacks(this)
     lateinit var binding: ProductSummaryBinding
     lateinit var userData: CR_LoginResponse
     var currencySymbol = '₡'
-    private lateinit var dateUtility: DateUtils
-    private lateinit var loginViewModel: ChangePasswordViewModel
+    lateinit var dateUtility: DateUtils
+    lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var productsViewModel: BankingViewModel
-    private lateinit var homeViewModel: FrequentsViewModel
+    lateinit var homeViewModel: FrequentsViewModel
     lateinit var mNavigationViewModel: QrViewModel
-    private lateinit var mProductsViewModel: BankingViewModel
+    lateinit var mProductsViewModel: BankingViewModel
     lateinit var accOpenViewModel: AccountOpeningViewModel
 
     private fun submitNewAccount() {
@@ -70,7 +74,7 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
                 // first() throws when no product matches, and the catch below turns that into the
                 // same fallback screen as an empty name. Only owned products with estado "A" whose
                 // iBAN equals nameText qualify.
-                val newProductDetails = getProductsViewModel().accountsResponse.crProducts.first { it.isEsPropietario && it.estado == "A" && it.iBAN.equals(newIban) }
+                val newProductDetails = getProductsViewModel().accountsResponse.products.first { it.isEsPropietario && it.estado == "A" && it.IBAN.equals(newIban) }
                 openAccount(
                     userData.token,
                     loginViewModel.getEncodedPayload(),
@@ -97,6 +101,57 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
             )
         }
     }
+    /**
+     * The frequent-detail reply (SM161) as openAccount receives it: its Data is decrypted to a
+     * FrequentDetailResponse, whose JsonResultado is decrypted again and read as the product list,
+     * the way HomeFragment2's reply (ResponseCallback) reads it; the first product is shown. A
+     * reply with a message or no product leads to the same fallback screen as submitNewAccount.
+     */
+    private fun onFrequentProductSelected(response: Any?) {
+        val serializer = JsonSerializer(1)
+        val gson = GsonBuilder().serializeNulls().create()
+        val detail = gson.fromJson(serializer.serialize((response as CR_DefaultResponse).data), FrequentDetailResponse::class.java)
+        val productObject = gson.fromJson(serializer.serialize(detail?.getJsonResultado()), FrequentProductObject::class.java)
+        val product = productObject?.products?.firstOrNull()
+        if (product != null && (detail.Msj ?: "") == "") {
+            onFrequentProductSelected(product)
+        } else {
+            (activity as BaseActivity).replaceFragmentInActivity(
+                AccountsOpeningFragment(
+                    "Lo sentimos no podemos mostrar la nueva cuenta. Inténtelo " +
+                            "nuevamente en unos minutos desde el menú de transferencias."
+                )
+            )
+        }
+    }
+
+    /**
+     * Saves the summary header as a one-page PDF in Downloads, the way LimitOfferFragment.generatePDF
+     * saves its voucher: the view is drawn at its own size. INFERRED: the file name; a write failure
+     * shows the generic error.
+     */
+    fun exportPdf(view: View) {
+        val width = view.width
+        val height = view.height
+        if (width <= 0 || height <= 0) return
+        val document = android.graphics.pdf.PdfDocument()
+        val page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(width, height, 1).create())
+        view.draw(page.canvas)
+        document.finishPage(page)
+        val file = java.io.File(
+            android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+            "Apertura-de-cuenta.pdf"
+        )
+        try {
+            java.io.FileOutputStream(file).use { document.writeTo(it) }
+        } catch (e: java.io.IOException) {
+            Timber.e(e)
+            showGenericError()
+        } finally {
+            document.close()
+        }
+    }
+
     private fun onFrequentProductSelected(product: CR_FrequentProduct) {
         var type = ""
         // A null codProd throws here. Codes other than 1, 2, 3 and 19 leave the account type
@@ -137,8 +192,8 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
         mNavigationViewModel.pendingNavigation = null
         val account = newAccount
         val detailsFragment = AccountDetailFragment(
-            validAccountWrapper = account,
-            target = ScreenTarget.ACCOUNT_OPPENING
+            account,
+            ScreenTarget.ACCOUNT_OPPENING
         )
 
         (activity as BaseActivity).replaceFragmentInActivity(detailsFragment)

@@ -56,9 +56,9 @@ class AccountOpeningFlowFragment constructor(actionFlow : ActionFlow = ActionFlo
     /**
      * Current action flow
      */
-    private var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+    @JvmField var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
 
-    private var residencyInformation: ResidencyInformation? = null
+    @JvmField var residencyInformation: ResidencyInformation? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -30,7 +30,7 @@ class AccountOpeningFragment : SessionBaseFragment {
 
     lateinit var navigator: ChangePasswordViewModel;
 
-    var residencyInformation : ResidencyInformation? = null;
+    @JvmField var residencyInformation : ResidencyInformation? = null;
     var loginResponse29: CR_LoginResponse? = null
 
     /** The stored login (loginResponse29) under the name the screen's Java click class reads. */
@@ -261,7 +261,7 @@ class AccountOpeningFragment : SessionBaseFragment {
 
     companion object {
         // Enables the continue action only once every field has been filled in
-        fun AccountOpeningFragment.updateButtonState() {
+        @JvmStatic fun AccountOpeningFragment.updateButtonState() {
             // Thresholds are per field: code, password and confirmation need at least 2
             // characters, and email needs at least 15, so a 14-character email keeps the action
             // disabled.
@@ -285,7 +285,7 @@ class AccountOpeningFragment : SessionBaseFragment {
     }
 
     val actionFlow : ActionFlow
-    var currentActionFlow: ActionFlow
+    @JvmField var currentActionFlow: ActionFlow
 
     /**
      * Logs a failed catalog request under its service code and name (CatalogCallbacks' error

@@ -28,9 +28,9 @@ class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACC
     lateinit var accOpenViewModel: AccountOpeningViewModel
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
-    var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
-    var selectedAccount: Accounts? = null
-    var pendingAccount: Accounts? = null
+    @JvmField var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+    @JvmField var selectedAccount: Accounts? = null
+    @JvmField var pendingAccount: Accounts? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent, so the container's layout params are not applied to the root.
@@ -128,6 +128,22 @@ class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACC
             // Html.FROM_HTML_MODE_COMPACT needs API 24 or higher.
             limitSelectionBinding.primaryText = Html.fromHtml(primaryHtml, Html.FROM_HTML_MODE_COMPACT)
             limitSelectionBinding.secondaryText = Html.fromHtml(secondaryHtml, Html.FROM_HTML_MODE_COMPACT)
+        }
+
+        /**
+         * The same for a plan item held as its base binding type (AccountOpenCallback reads the
+         * saving-plan items as RadioItemBinding4, which declares these variables).
+         */
+        @JvmStatic
+        fun bindHeaderText(
+            binding: app.databinding.RadioItemBinding4,
+            checkedId: Int,
+            primaryHtml: String,
+            secondaryHtml: String
+        ) {
+            binding.checkedId = checkedId
+            binding.primaryText = Html.fromHtml(primaryHtml, Html.FROM_HTML_MODE_COMPACT)
+            binding.secondaryText = Html.fromHtml(secondaryHtml, Html.FROM_HTML_MODE_COMPACT)
         }
     }
 

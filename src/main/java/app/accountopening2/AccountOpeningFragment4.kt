@@ -64,7 +64,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING)
     : SessionBaseFragment(){
 
-    var currentFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+    @JvmField var currentFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
     lateinit var viewModel: ChangePasswordViewModel
     lateinit var productsViewModel: BankingViewModel
 

@@ -48,7 +48,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : SessionBaseFragment() {
+class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigType) : SessionBaseFragment() {
 
     lateinit var binding: PlanDetailBinding
     lateinit var loginViewModel: ChangePasswordViewModel
@@ -64,7 +64,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     var countDownTimer: CountDownTimer? = null
     val delayMillis = 1500L
-    var currencySymbol = '₡'
+    @JvmField var currencySymbol = '₡'
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 
@@ -421,7 +421,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
      * With flag 1 the calendar opens three months ahead and ends 60 months ahead, both computed in
      * UTC. Any other flag only allows today and later dates.
      */
-    private fun showDatePicker(dateAvoidFlag: Int) {
+    fun showDatePicker(dateAvoidFlag: Int) {
         Locale.setDefault(Locale("es", "MX"))
         val constraints: CalendarConstraints
         if (dateAvoidFlag == 1) {

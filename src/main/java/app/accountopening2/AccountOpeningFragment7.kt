@@ -96,4 +96,14 @@ class AccountOpeningFragment7(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
      * (PaymentClickListener passes 0 in the account-opening branch): the ACCOUNT_OPENING flow.
      */
     constructor(defaultsMask: Int) : this(ActionFlow.ACCOUNT_OPENING)
+
+    /**
+     * Goes on with the chosen currency (thirdLayout, ActionClickListener 3): back to the summary
+     * (AccountOpeningFragment4) that opened this picker, which reads the currency from
+     * accOpenViewModel.currentToken. INFERRED: the summary is the only screen that opens it in
+     * this flow.
+     */
+    fun proceed() {
+        activity.popBackStack()
+    }
 }

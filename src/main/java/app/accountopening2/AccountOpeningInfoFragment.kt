@@ -27,7 +27,7 @@ class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlo
 
     @Inject
     lateinit var accViewModel: AccountOpeningViewModel
-    private var infoViewModel: MoreViewModel? = null
+    @JvmField var infoViewModel: AccountOpeningViewModel? = null
 
     @Inject
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -48,7 +48,7 @@ class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlo
     /**
      * Current action flow
      */
-    var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+    @JvmField var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
 
     lateinit var binding: RadioOptionsBinding4
 

@@ -43,8 +43,8 @@ class AccountPurposeFragment constructor(val actionFlow: ActionFlow = ActionFlow
     lateinit var userData: CR_LoginResponse
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
-    var currentFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
-    var accountPurposes: List<AccountPurpose> = emptyList()
+    @JvmField var currentFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+    @JvmField var accountPurposes: List<AccountPurpose> = emptyList()
 
     /**
      * When the payload contains "data", escaped quotes are unescaped first, because the later

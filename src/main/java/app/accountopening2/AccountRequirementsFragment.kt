@@ -58,4 +58,12 @@ class AccountRequirementsFragment : SessionBaseFragment() {
         return binding.root
     }
 
+    /**
+     * Goes on from the requirements to the opening steps (optionFourLayout, LinkClickListener 3),
+     * as optionThreeLayout does. INFERRED: the only forward step this screen has.
+     */
+    fun proceed() {
+        app.base.BaseActivity.replaceFragmentInActivity(AccountOpeningFragment3(app.payment.flow.ActionFlow.ACCOUNT_OPENING), activity)
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import app.databinding.ConfirmationBinding2;
+import app.databinding.ConfirmationBinding;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
 
@@ -22,17 +22,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Creat
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import kotlin.text.StringsKt;
-import timber.log.Timber;
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for the account-creation call made from AccountOpeningFragment4. kind selects the
  * variant: 0 also fills the second-account fields and shows the debit-card notice, and any other
  * value skips both. Subscribe and error handling are identical for every kind.
  */
-public final class CrAccountOpenObserver implements SingleObserver {
+public final class CrAccountOpenObserver implements B7.z_2 {
     public final int kind;
     public final AccountOpeningFragment4 fragment;
     public final JsonSerializer responseConverter;
@@ -53,8 +49,8 @@ public final class CrAccountOpenObserver implements SingleObserver {
      * Runs when the request starts. It shows the activity's splash dialog only if one exists and
      * isn't already on screen, so a null splashDialog is skipped rather than created.
      */
-    @Override // SingleObserver
-    public final void onSubscribe(Disposable d) {
+    @Override // B7.z_2
+    public final void onSubscribe(D7.b_2 d) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");
@@ -65,9 +61,9 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     Intrinsics.checkNotNull(dialog2);
                     dialog2.show();
                 }
-                Timber.Tree logger = Timber.asTree();
-                logger.d("########################### BMCR  #####################");
-                logger.d("CR Crear Cuenta Subscribe");
+                da.a_2 logger = da.b_2.a;
+                logger.l("########################### BMCR  #####################");
+                logger.l("CR Crear Cuenta Subscribe");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
@@ -78,9 +74,9 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     Intrinsics.checkNotNull(dialog4);
                     dialog4.show();
                 }
-                Timber.Tree logger2 = Timber.asTree();
-                logger2.d("########################### BMCR  #####################");
-                logger2.d("CR Crear Cuenta Subscribe");
+                da.a_2 logger2 = da.b_2.a;
+                logger2.l("########################### BMCR  #####################");
+                logger2.l("CR Crear Cuenta Subscribe");
                 return;
         }
     }
@@ -89,14 +85,14 @@ public final class CrAccountOpenObserver implements SingleObserver {
      * Failure path: logs, reports a shortened message, then re-enables the confirmation rows and
      * resets the slider so the user can try again.
      */
-    @Override // SingleObserver
+    @Override // B7.z_2
     public final void onError(Throwable e) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(e, "e");
-                Timber.Tree logger = Timber.asTree();
-                logger.d("###################################################### Banca Movil CR ######################################################");
-                logger.d("###################################################### CR Crear Cuenta Error  ######################################################");
+                da.a_2 logger = da.b_2.a;
+                logger.l("###################################################### Banca Movil CR ######################################################");
+                logger.l("###################################################### CR Crear Cuenta Error  ######################################################");
                 logger.e(e);
                 // Everything in this try is best effort. A null message fails checkNotNull and the
                 // exception is swallowed, so the view reset below still runs.
@@ -115,32 +111,32 @@ public final class CrAccountOpenObserver implements SingleObserver {
                 }
                 // binding must be initialised before any callback arrives; otherwise this throws
                 // instead of resetting the view.
-                ConfirmationBinding2 confirmationBinding = fragment.binding;
+                ConfirmationBinding confirmationBinding = fragment.binding;
                 if (confirmationBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding.fifthRow.setClickable(true);
-                ConfirmationBinding2 confirmationBinding2 = fragment.binding;
+                ConfirmationBinding confirmationBinding2 = fragment.binding;
                 if (confirmationBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding2.eighthRow.setClickable(true);
-                ConfirmationBinding2 confirmationBinding3 = fragment.binding;
+                ConfirmationBinding confirmationBinding3 = fragment.binding;
                 if (confirmationBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding3.slider.reset();
                 fragment.dismissDialog();
-                fragment.showSnackbar(fragment.getString(R.string.error_message));
+                fragment.showSnackbar(fragment.m(R.string.error_message));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(e, "e");
-                Timber.Tree logger2 = Timber.asTree();
-                logger2.d("###################################################### Banca Movil CR ######################################################");
-                logger2.d("###################################################### CR Crear Cuenta Error  ######################################################");
+                da.a_2 logger2 = da.b_2.a;
+                logger2.l("###################################################### Banca Movil CR ######################################################");
+                logger2.l("###################################################### CR Crear Cuenta Error  ######################################################");
                 logger2.e(e);
                 try {
                     String message2 = e.getMessage();
@@ -151,26 +147,26 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     fragment.activity.getClass();
                 } catch (Exception unused2) {
                 }
-                ConfirmationBinding2 confirmationBinding4 = fragment.binding;
+                ConfirmationBinding confirmationBinding4 = fragment.binding;
                 if (confirmationBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding4.fifthRow.setClickable(true);
-                ConfirmationBinding2 confirmationBinding5 = fragment.binding;
+                ConfirmationBinding confirmationBinding5 = fragment.binding;
                 if (confirmationBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding5.eighthRow.setClickable(true);
-                ConfirmationBinding2 confirmationBinding6 = fragment.binding;
+                ConfirmationBinding confirmationBinding6 = fragment.binding;
                 if (confirmationBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding6.slider.reset();
                 fragment.dismissDialog();
-                fragment.showSnackbar(fragment.getString(R.string.error_message));
+                fragment.showSnackbar(fragment.m(R.string.error_message));
                 return;
         }
     }
@@ -180,21 +176,21 @@ public final class CrAccountOpenObserver implements SingleObserver {
      * and routes to the next screen by its codes. In every outcome it then re-enables the rows,
      * resets the slider and dismisses the dialog.
      */
-    @Override // SingleObserver
-    public final void onSuccess(Object value) {
+    @Override // B7.z_2
+    public final void b(Object value) {
         switch (kind) {
             case 0: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 AccountOpeningFragment4 fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(response, "t");
                 try {
-                    Timber.Tree logger = Timber.asTree();
-                    logger.d("########################### BMCR #####################");
-                    logger.d("########################### CR Crear Cuenta Success #####################");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("########################### BMCR #####################");
+                    logger.l("########################### CR Crear Cuenta Success #####################");
                     String json = responseConverter.toJson(response.getData());
-                    logger.e(json);
-                    String replace = StringsKt.replace(fragment.getJsonValue(json, "data", null), "[]}\"", "[]}", false);
-                    CreateProductAccountResponse createAccountResponse = (CreateProductAccountResponse) gson.fromJson(replace, CreateProductAccountResponse.class);
+                    logger.d(json);
+                    String replace = D9.o_2.m(fragment.getJsonValue(json, "data", null), "[]}\"", "[]}");
+                    CreateProductAccountResponse createAccountResponse = (CreateProductAccountResponse) gson.d(CreateProductAccountResponse.class, replace);
                     // Success needs all three: an empty msj, an empty codMsj and a non-null
                     // jsonResultado. A null msj or codMsj is not equal to "", so it goes to the
                     // error branch.
@@ -215,7 +211,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                         }
                         // The first account's IBAN is stored in nameText and its card number in
                         // phoneText; the view-model field names don't describe these values.
-                        fragment.getAccOpenViewModel().nameText.setValue(iban);
+                        fragment.getAccOpenViewModel().nameText.k(iban);
                         result = createAccountResponse.getJsonResultado();
                         if (result != null && (data = result.getData()) != null && (details = data.getAccountOpenDetails()) != null) {
                             detailCount = details.size();
@@ -224,13 +220,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                         }
                         // Second-account values are filled only when there are at least two
                         // details and termsFlag is exactly TRUE; a null flag counts as false.
-                        if (detailCount > 1 && Intrinsics.areEqual(fragment.getAccOpenViewModel().termsFlag.getValue(), Boolean.TRUE)) {
+                        if (detailCount > 1 && Intrinsics.areEqual(fragment.getAccOpenViewModel().termsFlag.d(), Boolean.TRUE)) {
                             result = createAccountResponse.getJsonResultado();
                             if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
                                     || (detail = (AccountOpenDetails) details.get(0)) == null || (iban = detail.getIban()) == null) {
                                 iban = "";
                             }
-                            fragment.getAccOpenViewModel().nameText.setValue(iban);
+                            fragment.getAccOpenViewModel().nameText.k(iban);
                             result = createAccountResponse.getJsonResultado();
                             if (result != null && (data = result.getData()) != null && (details = data.getAccountOpenDetails()) != null
                                     && (detail = (AccountOpenDetails) details.get(0)) != null) {
@@ -238,7 +234,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                             } else {
                                 currency = null;
                             }
-                            fragment.getAccOpenViewModel().identityText.setValue(currency + "\n");
+                            fragment.getAccOpenViewModel().identityText.k(currency + "\n");
                             // Index 1 is the second account: its IBAN goes to birthDate and its
                             // currency to lastNameText.
                             result = createAccountResponse.getJsonResultado();
@@ -246,7 +242,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                     || (detail = (AccountOpenDetails) details.get(1)) == null || (iban = detail.getIban()) == null) {
                                 iban = "";
                             }
-                            fragment.getAccOpenViewModel().birthDate.setValue(iban);
+                            fragment.getAccOpenViewModel().birthDate.k(iban);
                             result = createAccountResponse.getJsonResultado();
                             if (result != null && (data = result.getData()) != null && (details = data.getAccountOpenDetails()) != null
                                     && (detail = (AccountOpenDetails) details.get(1)) != null) {
@@ -254,14 +250,14 @@ public final class CrAccountOpenObserver implements SingleObserver {
                             } else {
                                 currency = null;
                             }
-                            fragment.getAccOpenViewModel().lastNameText.setValue(currency + "\n");
+                            fragment.getAccOpenViewModel().lastNameText.k(currency + "\n");
                         }
                         result = createAccountResponse.getJsonResultado();
                         if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
                                 || (detail = (AccountOpenDetails) details.get(0)) == null || (cardNumber = detail.getCardNumber()) == null) {
                             cardNumber = "";
                         }
-                        fragment.getAccOpenViewModel().phoneText.setValue(cardNumber);
+                        fragment.getAccOpenViewModel().phoneText.k(cardNumber);
                         result = createAccountResponse.getJsonResultado();
                         if (result != null && (data = result.getData()) != null && (details = data.getAccountOpenDetails()) != null) {
                             detailCount = details.size();
@@ -270,13 +266,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                         }
                         // The second card number goes to emailText under the same two-details and
                         // TRUE-flag rule.
-                        if (detailCount > 1 && Intrinsics.areEqual(fragment.getAccOpenViewModel().termsFlag.getValue(), Boolean.TRUE)) {
+                        if (detailCount > 1 && Intrinsics.areEqual(fragment.getAccOpenViewModel().termsFlag.d(), Boolean.TRUE)) {
                             result = createAccountResponse.getJsonResultado();
                             if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
                                     || (detail = (AccountOpenDetails) details.get(1)) == null || (cardNumber = detail.getCardNumber()) == null) {
                                 cardNumber = "";
                             }
-                            fragment.getAccOpenViewModel().emailText.setValue(cardNumber);
+                            fragment.getAccOpenViewModel().emailText.k(cardNumber);
                         }
                         String channelMessageCode;
                         result = createAccountResponse.getJsonResultado();
@@ -288,7 +284,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                         // When the channel message code fails the check against "0000", the fixed
                         // "could not be created" screen is shown and no card routing happens. A
                         // missing data block passes null to this check.
-                        if (!StringsKt.equals(channelMessageCode, "0000", false)) {
+                        if (!D9.o_2.j(2, channelMessageCode, "0000")) {
                             fragment.resetErrorState();
                             PinInfoFragment pinInfoFragment = new PinInfoFragment("Su cuenta no pudo ser creada en este momento. Por favor, int\u00e9ntelo nuevamente m\u00e1s tarde.");
                             BaseActivity baseActivity = fragment.activity;
@@ -305,7 +301,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                             // AccountOpeningFragment6, while TRUE or null goes on to check the
                             // IBAN.
                             if (cardNumber.equals("")) {
-                                if (Intrinsics.areEqual(fragment.getAccOpenViewModel().canton.getValue(), Boolean.FALSE)) {
+                                if (Intrinsics.areEqual(fragment.getAccOpenViewModel().canton.d(), Boolean.FALSE)) {
                                     AccountOpeningFragment6 accountOpeningFragment6 = new AccountOpeningFragment6(fragment.currentFlow);
                                     BaseActivity baseActivity2 = fragment.activity;
                                     baseActivity2.getClass();
@@ -340,13 +336,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment62, baseActivity4);
                             }
                         }
-                        ConfirmationBinding2 confirmationBinding = fragment.binding;
+                        ConfirmationBinding confirmationBinding = fragment.binding;
                         if (confirmationBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         confirmationBinding.fifthRow.setClickable(true);
-                        ConfirmationBinding2 confirmationBinding2 = fragment.binding;
+                        ConfirmationBinding confirmationBinding2 = fragment.binding;
                         if (confirmationBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -373,27 +369,27 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     // including get(0) on an empty details list. The snackbar is shown only when
                     // fragment.i() is non-null.
                     fragment.dismissDialog();
-                    if (fragment.getContext() != null) {
-                        fragment.showSnackbar(fragment.getString(R.string.error_message));
+                    if (fragment.i() != null) {
+                        fragment.showSnackbar(fragment.m(R.string.error_message));
                     }
-                    Timber.e(e);
+                    da.b_2.a.e(e);
                 }
                 // Runs after every outcome, whether success, error code or exception. binding must
                 // still be initialised here, or this throws before the slider reset and dialog
                 // dismissal.
-                ConfirmationBinding2 confirmationBinding3 = fragment.binding;
+                ConfirmationBinding confirmationBinding3 = fragment.binding;
                 if (confirmationBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding3.fifthRow.setClickable(true);
-                ConfirmationBinding2 confirmationBinding4 = fragment.binding;
+                ConfirmationBinding confirmationBinding4 = fragment.binding;
                 if (confirmationBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding4.eighthRow.setClickable(true);
-                ConfirmationBinding2 confirmationBinding5 = fragment.binding;
+                ConfirmationBinding confirmationBinding5 = fragment.binding;
                 if (confirmationBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -409,13 +405,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                 AccountOpeningFragment4 fragment2 = fragment;
                 Intrinsics.checkNotNullParameter(response, "t");
                 try {
-                    Timber.Tree logger2 = Timber.asTree();
-                    logger2.d("########################### BMCR #####################");
-                    logger2.d("########################### CR Crear Cuenta Success #####################");
+                    da.a_2 logger2 = da.b_2.a;
+                    logger2.l("########################### BMCR #####################");
+                    logger2.l("########################### CR Crear Cuenta Success #####################");
                     String json2 = responseConverter.toJson(response.getData());
-                    logger2.e(json2);
-                    String replace2 = StringsKt.replace(fragment2.getJsonValue(json2, "data", null), "[]}\"", "[]}", false);
-                    CreateProductAccountResponse createAccountRespone = (CreateProductAccountResponse) gson.fromJson(replace2, CreateProductAccountResponse.class);
+                    logger2.d(json2);
+                    String replace2 = D9.o_2.m(fragment2.getJsonValue(json2, "data", null), "[]}\"", "[]}");
+                    CreateProductAccountResponse createAccountRespone = (CreateProductAccountResponse) gson.d(CreateProductAccountResponse.class, replace2);
                     if (Intrinsics.areEqual(createAccountRespone.getMsj(), "") && Intrinsics.areEqual(createAccountRespone.getCodMsj(), "") && createAccountRespone.getJsonResultado() != null) {
                         // Each lookup falls back when jsonResultado, its data, the details list or the entry is missing
                         CreateProductAccountDataResponse result;
@@ -429,13 +425,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                 || (detail = (AccountOpenDetails) details.get(0)) == null || (iban = detail.getIban()) == null) {
                             iban = "";
                         }
-                        fragment2.getAccOpenViewModel().nameText.setValue(iban);
+                        fragment2.getAccOpenViewModel().nameText.k(iban);
                         result = createAccountRespone.getJsonResultado();
                         if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
                                 || (detail = (AccountOpenDetails) details.get(0)) == null || (cardNumber = detail.getCardNumber()) == null) {
                             cardNumber = "";
                         }
-                        fragment2.getAccOpenViewModel().phoneText.setValue(cardNumber);
+                        fragment2.getAccOpenViewModel().phoneText.k(cardNumber);
                         String channelMessageCode;
                         result = createAccountRespone.getJsonResultado();
                         if (result != null && (data = result.getData()) != null) {
@@ -443,7 +439,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                         } else {
                             channelMessageCode = null;
                         }
-                        if (!StringsKt.equals(channelMessageCode, "0000", false)) {
+                        if (!D9.o_2.j(2, channelMessageCode, "0000")) {
                             fragment2.resetErrorState();
                             PinInfoFragment pinInfoFragment4 = new PinInfoFragment("Su cuenta no pudo ser creada en este momento. Por favor, int\u00e9ntelo nuevamente m\u00e1s tarde.");
                             BaseActivity baseActivity6 = fragment2.activity;
@@ -458,7 +454,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                             if (cardNumber.equals("")) {
                                 // An IBAN with no card number and canton not FALSE shows no new
                                 // screen here; only the cleanup below runs.
-                                if (Intrinsics.areEqual(fragment2.getAccOpenViewModel().canton.getValue(), Boolean.FALSE)) {
+                                if (Intrinsics.areEqual(fragment2.getAccOpenViewModel().canton.d(), Boolean.FALSE)) {
                                     AccountOpeningFragment6 accountOpeningFragment63 = new AccountOpeningFragment6(fragment2.currentFlow);
                                     BaseActivity baseActivity7 = fragment2.activity;
                                     baseActivity7.getClass();
@@ -484,13 +480,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment64, baseActivity9);
                             }
                         }
-                        ConfirmationBinding2 confirmationBinding6 = fragment2.binding;
+                        ConfirmationBinding confirmationBinding6 = fragment2.binding;
                         if (confirmationBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         confirmationBinding6.fifthRow.setClickable(true);
-                        ConfirmationBinding2 confirmationBinding7 = fragment2.binding;
+                        ConfirmationBinding confirmationBinding7 = fragment2.binding;
                         if (confirmationBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -510,24 +506,24 @@ public final class CrAccountOpenObserver implements SingleObserver {
                     }
                 } catch (Exception e) {
                     fragment2.dismissDialog();
-                    if (fragment2.getContext() != null) {
-                        fragment2.showSnackbar(fragment2.getString(R.string.error_message));
+                    if (fragment2.i() != null) {
+                        fragment2.showSnackbar(fragment2.m(R.string.error_message));
                     }
-                    Timber.e(e);
+                    da.b_2.a.e(e);
                 }
-                ConfirmationBinding2 confirmationBinding8 = fragment2.binding;
+                ConfirmationBinding confirmationBinding8 = fragment2.binding;
                 if (confirmationBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding8.fifthRow.setClickable(true);
-                ConfirmationBinding2 confirmationBinding9 = fragment2.binding;
+                ConfirmationBinding confirmationBinding9 = fragment2.binding;
                 if (confirmationBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding9.eighthRow.setClickable(true);
-                ConfirmationBinding2 confirmationBinding10 = fragment2.binding;
+                ConfirmationBinding confirmationBinding10 = fragment2.binding;
                 if (confirmationBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -26,7 +26,7 @@ class InsuranceFragment constructor(val actionFlow: ActionFlow = ActionFlow.ACCO
     lateinit var userData: CR_LoginResponse
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
-    var currentFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+    @JvmField var currentFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
 
     /**
      * Same unescaping as in AccountPurposeFragment: when "data" is present, escaped quotes are

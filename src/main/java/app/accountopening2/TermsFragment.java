@@ -42,6 +42,8 @@ import io.reactivex.Scheduler;
 public final class TermsFragment extends SessionBaseFragment {
     public final ScreenTarget commonUtils;
     public AccountOpeningViewModel accOpenViewModel;
+    /** The second account-opening view model the injector (ComponentInjector) hands this screen. */
+    public AccountOpeningViewModel secondaryAccountOpeningViewModel;
     public ChangePasswordViewModel loginViewModel;
     public PreferenceKeys scotiaGlobalSharedPrefKeys;
     public EncryptedPrefs mScotiaGlobalSharedPrefUtils;

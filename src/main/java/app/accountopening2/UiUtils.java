@@ -127,6 +127,11 @@ public abstract class UiUtils {
     }
 
     // Formats the remaining time as minutes:seconds, padding seconds below 10 with a zero
+    /** formatDuration under the name the OTP countdown (OtpCountdownTimer) calls it by. */
+    public static String formatCountdown(long j9, long j10, ContextHelper contextHelper) {
+        return formatDuration(j9, j10, contextHelper);
+    }
+
     public static String formatDuration(long j9, long j10, ContextHelper contextHelper) {
         // j10 is the unit length, 1000 for milliseconds, and a zero throws ArithmeticException.
         // The division truncates: 125999 / 1000 = 125 seconds.

@@ -35,7 +35,7 @@ public final class AppointmentClickListener implements View.OnClickListener {
                     fragment.requestAppointment("confirmar");
                 } else {
                     fragment.confirmAppointment("", fragment.viewModel.personId,
-                            fragment.viewModel.selectedAppointment.getValue().getAppointmentsItem().getLocationInformation().getService().getId());
+                            ((Appointments) fragment.viewModel.selectedAppointment.getValue()).getAppointmentsItem().getLocationInformation().getTransit().getTransitNum());
                 }
                 break;
             default:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.QflowOfficeService;
 
 /**
- * Click actions for the reason screen, chosen by kind: 0 goes back, 1 re-checks the session state,
+ * Click actions for the reason screen, chosen by kind: 0 goes back, 1 offers to cancel the appointment,
  * any other value picks the tapped service.
  */
 public final class AppointmentClickListener implements View.OnClickListener {
@@ -28,7 +28,9 @@ public final class AppointmentClickListener implements View.OnClickListener {
             return;
 
             case 1:
-            this.host.handleSessionState(this.host.sessionStore.sessionState);
+            // The header's close icon, as case 1 of the sibling appointment screens' listeners:
+            // asks whether to cancel the appointment and leaves the flow.
+            this.host.showTermsDialog(this.host.appointmentService.isConsulting);
             return;
             default:
             AppointmentReasonFragment fragment = this.host;

@@ -206,6 +206,15 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
         }
     }
 
+    /**
+     * The flow's close button (AppointmentClickListener kind 1): asks whether to cancel the appointment
+     * and, if so, leaves the flow (AppointmentCancelAction; isConsulting tells the QFlow card's flow
+     * from the plain one), as the office and schedule screens of this flow do.
+     */
+    public final void showTermsDialog(Boolean isConsulting) {
+        app.cr.response.AppointmentCancelAction.show(this, isConsulting);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false because the fragment returns the root itself.

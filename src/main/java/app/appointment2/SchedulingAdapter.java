@@ -39,7 +39,7 @@ public final class SchedulingAdapter extends ListAdapter {
     /**
      * Office services list (viewType 0). Clicks go to the fragment through ClickHandler.
      */
-    public SchedulingAdapter(ProductsFragment fragment) {
+    public SchedulingAdapter(AppointmentClickListener fragment) {
         super(serviceDiffCallback);
         this.viewType = 0;
         this.clickListener = fragment;
@@ -106,9 +106,9 @@ public final class SchedulingAdapter extends ListAdapter {
                 // never keeps another service's text or check state.
                 binding.titleView.setText(null);
                 binding.getRoot().setTag(item);
-                // The cast holds because viewType 0 is only reachable through the ProductsFragment
+                // The cast holds because viewType 0 is only reachable through the AppointmentClickListener
                 // constructor.
-                binding.getRoot().setOnClickListener(new ClickHandler(18, (ProductsFragment) clickListener));
+                binding.getRoot().setOnClickListener(new ClickHandler(18, (AppointmentClickListener) clickListener));
                 binding.checkBox.setChecked(false);
                 // Descriptions are matched by substring in this order, so the first match wins. An
                 // unmatched description gets the same icon and text as "Ejecutivo de negocios".

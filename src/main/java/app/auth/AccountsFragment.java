@@ -55,6 +55,8 @@ public class AccountsFragment extends BaseFragment {
 
     public MoreViewModel viewModel;
     public BankingViewModel limitsRepository;
+    /** The banking view model under the name the accounts reply (CrResponseCallback) stores into; the same singleton as limitsRepository. */
+    public BankingViewModel productsViewModel;
 
     /**
      * Upper bound on products read from the response and on accounts added to the adapter.

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.base.BaseActivity;
 import app.base.BaseFragment;
+import app.cardlimit.MoreFragment;
 import androidx.core.content.ContextCompat;
 import app.cr.response.CrResponseCallback;
 import logging.AppLog;

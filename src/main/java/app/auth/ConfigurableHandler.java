@@ -16,7 +16,6 @@ import app.dialog.impl.DialogCallback;
 import app.dialog.impl.OnDialogButtonClick;
 import app.logging.sink.LogSink;
 
-import br.com.bravodex.logconsumer.core.worker.LogMonitorWorker;
 
 import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
@@ -242,6 +241,6 @@ public final class ConfigurableHandler implements OnDialogButtonClick, DialogCal
 
     @Override
     public void log(String str) {
-        LogMonitorWorker.initStringCheck(str);
+        // The log SDK's HTTP logger (LogMonitorWorker's HttpLoggingInterceptor lambda): each message is discarded.
     }
 }

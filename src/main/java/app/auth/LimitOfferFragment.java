@@ -176,7 +176,7 @@ public class LimitOfferFragment extends BaseFragment {
         new Handler().postDelayed(new TaskRunnable(15, this), 300L);
 
         // The second argument selects the listener's action: 0 for iconTwo and 1 for iconOne.
-        binding.iconTwo.setOnClickListener(new LimitOffersClickListener(this, 0));
-        binding.iconOne.setOnClickListener(new LimitOffersClickListener(this, 1));
+        binding.iconTwo.setOnClickListener(new LimitOfferClickListener(this, 0));
+        binding.iconOne.setOnClickListener(new LimitOfferClickListener(this, 1));
     }
 }

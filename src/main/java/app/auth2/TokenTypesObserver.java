@@ -49,7 +49,7 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
             Timber.d("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String successResponse = new JsonSerializer(1).toJson(response.getData());
             Timber.d(successResponse);
-            int companion = BaseActivity.Companion;
+            int companion = BaseActivity.defaultFlags;
             // The start time was taken just before the request was built. A start at 1000 ms and a
             // reply at 1350 ms cover 350 ms of round trip.
             Analytics.trackDuration($startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");

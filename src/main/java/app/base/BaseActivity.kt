@@ -126,7 +126,13 @@ abstract class BaseActivity : AppCompatActivity() {
     var progressDialog: SpinnerDialog? = null
     var securityDialog: SpinnerDialog? = null
 
-    var activeAlertDialog: ConfigurableAlertDialog? = null
+    @JvmField var activeAlertDialog: ConfigurableAlertDialog? = null
+    /** The field's getter for the Java callers that read it so (BaseFragment, LogoutDialogListener). */
+    fun getActiveAlertDialog(): ConfigurableAlertDialog? = activeAlertDialog
+
+    fun setActiveAlertDialog(dialog: ConfigurableAlertDialog?) {
+        activeAlertDialog = dialog
+    }
     var messageDialog: CustomAlertDialogBuilder? = null
     var infoDialog: ConfigurableAlertDialog? = null
     var confirmDialog: ConfigurableAlertDialog? = null
@@ -833,6 +839,24 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun openFragment(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
 
+    /** replaceFragmentInActivity under the name the account-opening steps call (AccountOpenClickListener2). */
+    fun showFragment(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
+
+    /** Opens a screen on this activity (the card payment of an account pick, TaskRunnable kind 26), as showFragment does. */
+    fun navigateTo(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
+
+    /** The progress dialog closed, under the name the response callbacks use (CrResponseCallback). */
+    fun hideLoader() = cancelProgressDialog()
+
+    /** parseJsonResult under the name the response callbacks use, as BaseFragment.extractJsonResult. */
+    fun extractJsonResult(json: String, key: String, innerKey: String) = parseJsonResult(json, key, innerKey)
+
+    /** The session ended and login shown again (ExchangeFragment.resetSession); see logout. */
+    fun clearSession() = logout()
+
+    /** A list of predefined options (ObjetoPredefinido) in the bottom sheet; see showOptions. */
+    fun showPredefinedList(items: ArrayList<*>, listener: View.OnClickListener) = showOptions(items, listener)
+
     fun navigate(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
 
     fun launch(clazz: Class<*>) = startActivity(Intent(this, clazz))
@@ -872,6 +896,13 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showResDialog(titleRes: Int, messageRes: Int, positiveRes: Int, positiveListener: OnDialogButtonClick?, negativeRes: Int, negativeListener: OnDialogButtonClick?) =
         showDialogWithResources(titleRes, messageRes, positiveRes, positiveListener, negativeRes, negativeListener)
+
+    /**
+     * showAlert with the title first and an icon resource (WithdrawalConfirmClickListener's balance alerts); the
+     * callers pass 0 for the icon, and the common dialog shows none.
+     */
+    fun showAlert(title: String?, iconRes: Int, message: String?, positiveButton: String?, positiveListener: OnDialogButtonClick?, negativeButton: String?, negativeListener: OnDialogButtonClick?) =
+        showAlert(message, title, positiveButton, positiveListener, negativeButton, negativeListener)
 
     /** showAlert with the message first, as showAlert takes it. */
     fun showMessageAlert(message: String?, title: String?, positiveText: String?, positiveListener: OnDialogButtonClick?, negativeText: String?, negativeListener: OnDialogButtonClick?) =

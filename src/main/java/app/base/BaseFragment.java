@@ -357,6 +357,41 @@ public abstract class BaseFragment extends Fragment {
         returnHome();
     }
 
+    /**
+     * The customer's executives from the assistant reply (CrResponseHandler, EjecutivosAffluent):
+     * the primary agent ("Agent" with "agent_detail") and the secondary one, each with its name
+     * (the agent's description), code, email, phone and affluent flag, become the assistant's item
+     * list (affluentViewModel.setItems, which the reply's empty branch sets to an empty list). An
+     * agent missing from the reply is left out.
+     */
+    public static void storeExecutives(BaseFragment fragment,
+            com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObject executives) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        if (executives != null) {
+            addExecutive(items, executives.getAgent(), executives.getAgentDetail());
+            addExecutive(items, executives.getSecondaryAgent(), executives.getSecondaryAgentDetail());
+        }
+        fragment.affluentViewModel.setItems(items);
+    }
+
+    private static void addExecutive(java.util.List items,
+            com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentInfo agent,
+            com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentDatail detail) {
+        if (agent == null) {
+            return;
+        }
+        com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse item =
+                new com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse();
+        item.setName(agent.getDescription());
+        item.setKey(agent.getCode());
+        if (detail != null) {
+            item.setEmail(detail.getEmail());
+            item.setNum(detail.getPhone());
+            item.setIsValid(detail.getFlag_affluent());
+        }
+        items.add(item);
+    }
+
     /** Leaves this screen, back to the one before it. */
     public void resetState() {
         popBackStack();
@@ -681,6 +716,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /** The host activity's two-button info dialog (BaseActivity.showInfoDialog) with texts given directly. */
+    /**
+     * An information message with its title (showMessage); with html the message is read as HTML
+     * first, so its <br> tags become line breaks.
+     */
+    public void showInfoDialog(String message, String title, boolean html) {
+        showMessage(title, html && message != null ? android.text.Html.fromHtml(message).toString() : message);
+    }
+
     public void showInfoDialog(String title, String message, String positiveText, actions.ClickAction positiveListener, String negativeText, actions.ClickAction negativeListener) {
         if (activity != null) {
             activity.showInfoDialog(title, message, positiveText, positiveListener, negativeText, negativeListener);
@@ -705,6 +748,24 @@ public abstract class BaseFragment extends Fragment {
         showActionDialog(title, message, positiveText, positive, negativeText, (view, dialog) -> dialog.dismiss());
     }
 
+    /**
+     * The same alert from string resources (CardlessResultAction): BaseActivity.showAlert's resource form; a
+     * negativeRes of 0 leaves one button.
+     */
+    public void showDialog(int titleRes, int messageRes, int positiveRes, OnDialogButtonClick positive, int negativeRes, OnDialogButtonClick negative) {
+        if (activity != null) {
+            activity.showAlert(titleRes, messageRes, positiveRes, positive, negativeRes, negative);
+        }
+    }
+
+    /**
+     * The two-button alert with the title first and an icon resource (WithdrawalAmountCallback), as
+     * showActionDialog; the callers pass 0 for the icon, and the common dialog shows none.
+     */
+    public void showDialog(String title, int iconRes, String message, String positiveText, OnDialogButtonClick positive, String negativeText, OnDialogButtonClick negative) {
+        showActionDialog(title, message, positiveText, positive, negativeText, negative);
+    }
+
     /** A yes/no question with its texts given directly: the host activity's info dialog (showInfoDialog). */
     public void showConfirmDialog(String title, String message, String positiveText, actions.ClickAction positive, String negativeText, actions.ClickAction negative) {
         showInfoDialog(title, message, positiveText, positive, negativeText, negative);
@@ -713,6 +774,23 @@ public abstract class BaseFragment extends Fragment {
     /** A yes/no question from string resources: the alert of showDefaultAlert. */
     public void showConfirmDialog(int titleRes, int messageRes, int positiveRes, OnDialogButtonClick positive, int negativeRes, OnDialogButtonClick negative) {
         showDefaultAlert(titleRes, messageRes, positiveRes, positive, negativeRes, negative);
+    }
+
+    /**
+     * A yes/no question whose confirm button closes the dialog and runs onConfirm, a Callable (the
+     * account adapters' TaskDispatcher); the other button only closes it.
+     */
+    public void showConfirmDialog(String title, String message, String positiveText, String negativeText, Callable onConfirm) {
+        showActionDialog(title, message, positiveText, (view, dialog) -> {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            try {
+                onConfirm.call();
+            } catch (Exception e) {
+                Timber.e(e);
+            }
+        }, negativeText, (view, dialog) -> dialog.dismiss());
     }
 
     /**

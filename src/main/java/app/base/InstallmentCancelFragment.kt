@@ -33,4 +33,10 @@ abstract class InstallmentCancelFragment : BankHomePresenter() {
      */
     fun setIncompliance(viewModel: InstallmentCreditViewModel, demand: Int): View.OnClickListener =
         PanelClickListener(this, viewModel, demand, 0)
+
+    /**
+     * The close confirmation as PanelClickListener kind 0 asks for it: showCloseConversionDialog,
+     * whose confirm button runs [listener] on [view].
+     */
+    fun confirmAction(view: View?, listener: View.OnClickListener?) = showCloseConversionDialog(view, listener)
 }

@@ -28,7 +28,7 @@ class TokenSelectionDialog : PaymentFragment() {
     lateinit var mProductsViewModel: BankingViewModel
     lateinit var mBinding: InputDialogHolder
     var selectedDescription: String = ""
-    var savedTimestamp: Long = 0
+    @JvmField var savedTimestamp: Long = 0
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
         // Inflated without a parent because the AlertDialog built below becomes the view's host.
@@ -126,4 +126,23 @@ class TokenSelectionDialog : PaymentFragment() {
             .setView(view)
             .create()
     }
+
+    /**
+     * The host activity under the names the auth-factor reply (ValidateAuthFactorCallback) and the
+     * token dispatcher (CallbackDispatcher) read it by, and the error dialog that reply shows.
+     */
+    @JvmField var hostFragment: BaseActivity? = null
+    @JvmField var parentActivity: BaseActivity? = null
+    @JvmField var alertDialogError: ConfigurableDialog? = null
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        hostFragment = context as? BaseActivity
+        parentActivity = hostFragment
+    }
+
+    /** The release build's names for setArguments and show, as ManagementsClickListener calls them. */
+    fun S(bundle: Bundle?) = setArguments(bundle)
+
+    fun d0(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
 }

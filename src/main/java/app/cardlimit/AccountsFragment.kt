@@ -30,9 +30,12 @@ class AccountsFragment : NavigationHomeFragment() {
 
   internal lateinit var binding : RecyclerPanelBinding2
   lateinit var productsViewModel: BankingViewModel
-  private lateinit var mMoneyFormat: MoneyUtils
-  private lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
-  private lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+  private val mMoneyFormat: MoneyUtils get() = moneyFormat
+  private val mScotiaGlobalSharedPrefUtils: EncryptedPrefs get() = scotiaGlobalSharedPrefUtils
+  lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+  /** The money formatter and the encrypted preferences, under the names the injector (FragmentInjector) fills. */
+  lateinit var moneyFormat: MoneyUtils
+  lateinit var scotiaGlobalSharedPrefUtils: EncryptedPrefs
   var loginResponse23: CR_LoginResponse? = null
 
 

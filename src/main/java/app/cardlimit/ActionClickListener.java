@@ -106,7 +106,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 fragment.showChoiceDialog(fragment.getString(2131951775), 2131231385, fragment.getString(2131951698), fragment.getString(2131951865), new DialogActionHandler(2), fragment.getString(2131952076), null);
                 return;
             case 1:
-                this.owner.activity.replaceFragment(new CheckController());
+                // INFERRED: the offer's account row opens the account choice (AccountsFragment), whose pick
+                // sets the selectedDeposit that case 0 needs.
+                this.owner.activity.replaceFragment(new AccountsFragment());
                 return;
             case 2:
                 this.owner.activity.popBackStack();

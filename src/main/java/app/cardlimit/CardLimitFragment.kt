@@ -44,6 +44,9 @@ class CardLimitFragment : BaseFragment() {
     lateinit var productsViewModel: BankingViewModel
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    /** The encrypted preferences and their keys as the injector (FragmentInjector) hands them in; it also fills the two above from them. */
+    lateinit var sharedPrefUtils: EncryptedPrefs
+    lateinit var sharedPrefKeys: PreferenceKeys
     lateinit var moreViewModel: MoreViewModel
 
     lateinit var userData: CR_LoginResponse
@@ -313,6 +316,17 @@ class CardLimitFragment : BaseFragment() {
 
     /** TaskDispatcher kind 13's handles on the session cache (productsViewModel) and the limits data (moreViewModel). */
     fun sessionData(): BankingViewModel = productsViewModel
+
+    /** The products view model under the names the token-code observer (tokenType) and the account observer (ViewObserver) use. */
+    fun getTokenViewModel(): BankingViewModel = productsViewModel
+
+    fun getViewModel(): BankingViewModel = productsViewModel
+
+    /**
+     * requireActivity under its release name: TokenAppClickListener makes sure of the host activity
+     * before it opens the token app, as the other screens' token buttons do.
+     */
+    fun Q(): androidx.fragment.app.FragmentActivity = requireActivity()
 
     fun limitsViewModel(): MoreViewModel = moreViewModel
 

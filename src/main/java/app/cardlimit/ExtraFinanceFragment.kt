@@ -104,6 +104,7 @@ class ExtraFinanceFragment : BaseFragment() {
          * Only the result "98" acts: it clears the deposit selection and the published states with
          * null, then navigates to HOME. Null and every other value are ignored.
          */
+        @JvmStatic
         fun onSessionResult(fragment: ExtraFinanceFragment, result: String?) {
             if (result != null && result == "98") {
                 fragment.productsViewModel.selectDepositAccount(null)

@@ -24,6 +24,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Mont
 
 class LimitOfferFragment2 : BaseFragment() {
     var loginResponse22: CR_LoginResponse? = null
+        // Also kept as userData, the name the code request's timer (InputDebounceTimer) reads it under.
+        set(value) {
+            field = value
+            value?.let { userData = it }
+        }
+
+    lateinit var userData: CR_LoginResponse
+
+    /** The login view model the code request's timer (InputDebounceTimer) takes the login payload from. */
+    lateinit var loginViewModel: ChangePasswordViewModel
     var countDownTimer: CountDownTimer? = null
 
 
@@ -152,6 +162,7 @@ class LimitOfferFragment2 : BaseFragment() {
     /**
      * True only when a previously selected offer was restored in onCreateView.
      */
+    @JvmField
     var hasExistingOffer = false
     val timeout: Long = 1500
     /**
@@ -172,6 +183,14 @@ class LimitOfferFragment2 : BaseFragment() {
     }
 
     // Selects the offer at the given position and copies the entered amount and limits into it
+    /** The two-button dialog with an icon under the name the submit click (ScreenClickListener) uses: [showChoiceDialog]. */
+    fun showActionDialog(title: String?, iconRes: Int, message: String?, positiveText: String?, positive: app.dialog.impl.DialogCallback?, negativeText: String?, negative: app.dialog.impl.DialogCallback?) =
+        showChoiceDialog(title, iconRes, message, positiveText, positive, negativeText, negative)
+
+    // INFERRED: the extra-limit reply (CrResponseHandler) stores the new offers and then shows the
+    // first one, which is what selecting offer 0 does.
+    fun showStep(index: Int) = selectOffer(index)
+
     fun selectOffer(index: Int) {
         // The amount field must parse as a Double, so an empty or non-numeric entry throws
         // NumberFormatException. String.format uses the default locale, so 1234.5 becomes

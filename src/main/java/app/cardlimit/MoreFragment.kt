@@ -19,7 +19,9 @@ class MoreFragment : BaseFragment(){
   private var helper : ConfigurableAlertDialog? = null
   internal lateinit var clickListener: SolicitudClickListener
   internal lateinit var moreViewModel : MoreViewModel
-  private lateinit var productsViewModel : BankingViewModel
+  lateinit var productsViewModel : BankingViewModel
+  /** The "branch only" alert the request toggle shows (SolicitudClickListener), kept while it is up. */
+  lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     setStatusBarColor2(R.color.background_primary_fill_color)

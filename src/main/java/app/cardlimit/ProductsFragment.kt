@@ -33,6 +33,11 @@ class ProductsFragment : BaseFragment() {
     lateinit var productsViewModel: BankingViewModel
     lateinit var moreViewModel: MoreViewModel
     lateinit var limitViewModel: ChangePasswordViewModel
+
+    /** The view models the cancel dialog (DialogActionHandler kind 11) clears the card-limit state in: the card's limit steps and the session's card limits. */
+    fun getCardViewModel(): MoreViewModel = moreViewModel
+
+    fun getMainViewModel(): BankingViewModel = productsViewModel
     // The text catalog reply of CrResponseCallback (extraTexts). INFERRED: no injector assigns it.
     val catalogViewModel = viewmodel.CatalogViewModel()
 

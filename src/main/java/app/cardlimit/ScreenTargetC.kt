@@ -26,6 +26,10 @@ class ScreenTargetC : BaseFragment() {
     @Inject
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
 
+    /** The same preferences and keys under the names the exchange-rate reply (CrResponseCallback) reads. */
+    lateinit var mGlobalSharedPrefUtils: EncryptedPrefs
+    lateinit var globalSharedPrefKeys: PreferenceKeys
+
     var nextListener: ProductsClickListener? = null
     var fallbackListener: ProductsClickListener? = null
 

@@ -16,6 +16,7 @@ import com.welritor.scotiabank.mobilebanking.R
 
 class TermsFragment : BaseFragment() {
 
+    @JvmField
     var binding: ToggleButtonsBinding? = null
 
     lateinit var moreViewModel: MoreViewModel

@@ -82,7 +82,7 @@ public final class CardClickListener implements View.OnClickListener {
                 return;
             case 5:
                 GlobalLimitTokenFragment globalLimitTokenFragment3 = this.owner;
-                LimiteGlobalTCOfferProducts limiteGlobalTCOfferProducts = globalLimitTokenFragment3.cardselect;
+                LimiteGlobalTCOfferProducts limiteGlobalTCOfferProducts = globalLimitTokenFragment3.getTcOfferProducts();
                 if (limiteGlobalTCOfferProducts == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cardselect");
                     throw null;

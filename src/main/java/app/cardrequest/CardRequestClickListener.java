@@ -74,7 +74,7 @@ public final class CardRequestClickListener implements View.OnClickListener {
                     // opens.
                     vtcViewModel3.errorState.setValue(vtcFormFragment3.getBinding().numberInput.getText().toString());
                     CardDialogFragment cardDialogFragment = new CardDialogFragment();
-                    cardDialogFragment.d0(vtcFormFragment3.activity.getSupportFragmentManager(), cardDialogFragment.dialogTag);
+                    cardDialogFragment.show(vtcFormFragment3.activity.getSupportFragmentManager(), cardDialogFragment.dialogTag);
                 } else {
                     // Otherwise a choice dialog asks the user to complete the information.
                     vtcFormFragment3.showChoiceDialog("Solicitud de tarjeta de crédito", 2131231385, "Debe completar la información solicitada para continuar.", vtcFormFragment3.getString(2131951865), new ChoiceDialogCallback(0), vtcFormFragment3.getString(2131952076), null);

@@ -58,13 +58,13 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
     var code: String? = null
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
-    private val allowedCharacters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz "
+    @JvmField val allowedCharacters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz "
 
-    private val maxInputLength = 22
-    private var savedText = ""
-    private var selectedIndex = ""
-    private var carouselItems = ""
-    private var savedInput = ""
+    @JvmField val maxInputLength = 22
+    @JvmField var savedText = ""
+    @JvmField var selectedIndex = ""
+    @JvmField var carouselItems = ""
+    @JvmField var savedInput = ""
 
 
     lateinit var mProductsViewModel: BankingViewModel
@@ -108,6 +108,16 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
      * INFERRED: the keyboard of the name field is closed, as the field's label may disappear.
      */
     fun onToggleChanged() = hideKeyboard()
+
+    /**
+     * Called first when the slide completes (NotificationParams kind 8, with 1), before the request is sent:
+     * keeps the screen on while it is in flight; the reply (ResponseCallback kind 6) clears it again with
+     * clearKeepScreenOn on the success and the failure path.
+     */
+    // INFERRED: the sibling slide confirmations (CardPaymentFragment2, PointsPaymentFragment) call
+    // setKeepScreenOn() at this point and their replies clear it the same way. What the step number
+    // (1 or 2) selected is not shown anywhere; it is not used.
+    fun setProgressStep(@Suppress("UNUSED_PARAMETER") step: Int) = setKeepScreenOn()
 
     fun setupInputFields() {
         setStatusBarColor2(R.color.background_detail_view)

@@ -186,7 +186,7 @@ public final class OfferClickListener implements View.OnClickListener {
             case 1: {
                 // The timer may never have been created, hence the null check. It is cancelled
                 // before resetState so no tick or finish callback runs after the reset.
-                CountDownTimer countDownTimer = this.owner.countDownTimer;
+                CountDownTimer countDownTimer = this.owner.debounceTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -198,7 +198,7 @@ public final class OfferClickListener implements View.OnClickListener {
                 // offer's own amount.
                 this.owner.dismissDialogs();
                 VtcHomeFragment vtcHomeFragment2 = this.owner;
-                CR_LoginResponse cR_LoginResponse2 = vtcHomeFragment2.userData;
+                CR_LoginResponse cR_LoginResponse2 = vtcHomeFragment2.loginResponse;
                 if (cR_LoginResponse2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("userData");
                     throw null;

@@ -53,6 +53,14 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
     var loginResponse66: CR_LoginResponse? = null
     var cardLayout: ConstraintLayout? = null
 
+    // The summary view captured for the terms download and its bitmap, under the names the
+    // delayed download (DispatchRunnable kind 6) reads and writes.
+    @JvmField var termsView: View? = null
+    @JvmField var termsBitmap: Bitmap? = null
+
+    /** The release build's name for startActivity, as the terms download opens the file. */
+    fun U(intent: android.content.Intent) = startActivity(intent)
+
     lateinit var moneyUtility: MoneyUtils
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -130,6 +138,7 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
         }
 
         cardLayout = binding.rootLayout
+        termsView = binding.rootLayout
 
         // Posted to the main looper with a 300 ms delay, so it runs only after onCreateView has
         // returned.

@@ -55,8 +55,14 @@ class VtcHomeFragment : CreditCardCancelFragment() {
 
     lateinit var loginResponse: CR_LoginResponse
     @JvmField var debounceTimer: CountDownTimer? = null
-    private lateinit var binding: VtcFormBinding
+    lateinit var binding: VtcFormBinding
     @JvmField val debounceDelay: Long? = 1500L
+
+    /** The offer view model (vtcViewModel), as the cards and offer handlers name it. */
+    fun getOfferViewModel(): VtcViewModel = vtcViewModel
+
+    /** vtcViewModel, whose offerData the offer calculation (CrResponseHandler 17) fills. */
+    fun getTcOfferViewModel(): VtcViewModel = vtcViewModel
 
 
     /**

@@ -353,4 +353,45 @@ class VtcTermsFragment : CreditCardCancelFragment() {
             navigateTo(NavigationTab.HOME, false)
         }
     }
+
+    /**
+     * The info popup the terms screen's info icon opens ([anchor] is the tapped view): the info
+     * dialog layout DataUpdateFragment.showInfoPopup also uses, 90% of the screen wide. Its accept
+     * button runs [onAccept] and closes the popup; its decline button only closes it.
+     */
+    // INFERRED: the layout and button ids are those of DataUpdateFragment's info popup; the texts are the layout's own.
+    fun showInfoPopup(anchor: View, onAccept: View.OnClickListener) {
+        val view = LayoutInflater.from(anchor.context).inflate(2131558460, null)
+        val dialog = Dialog(requireContext())
+        dialog.setContentView(view)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val metrics = DisplayMetrics()
+        requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+        dialog.window?.let { window ->
+            val attributes = window.attributes
+            attributes.width = (metrics.widthPixels * 0.9).toInt()
+            attributes.gravity = Gravity.CENTER
+            window.attributes = attributes
+        }
+        view.findViewById<Button>(2131362294)?.setOnClickListener {
+            dialog.dismiss()
+            onAccept.onClick(it)
+        }
+        view.findViewById<Button>(2131362277)?.setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
+
+    companion object {
+        /** loadTerms for the Java dispatcher (FlexLayoutHelper), the fragment passed in. */
+        @JvmStatic
+        fun loadTerms(fragment: VtcTermsFragment) = fragment.loadTerms()
+
+        /** handleResultCode for the catalog-texts reply (ResponseCallable kind 0), the fragment passed in. */
+        @JvmStatic
+        fun handleResultCode(fragment: VtcTermsFragment, code: String?) = fragment.handleResultCode(code)
+
+        /** showTermsDialog for the Java catalog observer (DoubleFactorObserver), the fragment passed in. */
+        @JvmStatic
+        fun showTermsDialog(fragment: VtcTermsFragment) = fragment.showTermsDialog()
+    }
 }

@@ -252,10 +252,10 @@ public final class CatalogResponseHandler implements Function1 {
         boolean msjVacio = msj == null || msj.length() == 0;
         String codMsj = updateCustomerDataUpdateResponse.getCodMsj();
         if (msjVacio & (codMsj == null || codMsj.length() == 0)) {
-            // When state.loading is set, the flag is cleared and the back stack is popped.
+            // When the data-update flag is set, the flag is cleared and the back stack is popped.
             // Otherwise the returned status is stored, or null when JsonResultado is absent, and
             // the screen is replaced with OccupationFragment.
-            if (residencyFormFragment.getUpdateDataViewModel().state.loading) {
+            if (residencyFormFragment.getUpdateDataViewModel().dataUpdateFlag.value) {
                 residencyFormFragment.getUpdateDataViewModel().setLoading(false);
                 residencyFormFragment.activity.popBackStack();
             }

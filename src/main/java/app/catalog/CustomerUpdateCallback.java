@@ -129,7 +129,7 @@ public final class CustomerUpdateCallback implements EventHandler {
                     CustomerDataUpdate customerDataUpdate = updateCustomerDataUpdateResponse.getCustomerDataUpdate();
                     // A missing CustomerDataUpdate passes a null flag, but the user still moves on
                     // to OccupationFragment.
-                    residencyStepFragment2.updateDataUpdateField(customerDataUpdate != null ? customerDataUpdate.getUpdatedFlag() : null);
+                    residencyStepFragment2.updateDataUpdateField(customerDataUpdate != null ? customerDataUpdate.getStatus() : null);
                     BaseActivity.openFragment(new OccupationFragment(), residencyStepFragment2.activity);
                 } else {
                     residencyStepFragment2.showMessageDialog(updateCustomerDataUpdateResponse.getErrorCode(), updateCustomerDataUpdateResponse.getErrorMessage(), null);

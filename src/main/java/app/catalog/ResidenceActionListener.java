@@ -166,7 +166,7 @@ public final class ResidenceActionListener implements View.OnClickListener {
                         residencyInformation.setAdditionalAddressInfo(binding.emailField.getText().toString());
                     }
                     // The second argument is the inverse of the view model's dataUpdateFlag value.
-                    Single updateResidenceInformation = residencyFragment.getUpdateDataViewModel().updateResidenceInformation(new ResidenceInformationUpdateRequest(residencyFragment.residencyInfo), !residencyFragment.getUpdateDataViewModel().dataUpdateFlag.getValue());
+                    Single updateResidenceInformation = residencyFragment.getUpdateDataViewModel().updateResidenceInformation(new ResidenceInformationUpdateRequest(residencyFragment.residencyInfo), !residencyFragment.getUpdateDataViewModel().dataUpdateFlag.value);
                     // A null observable means no request is sent and nothing else happens.
                     if (updateResidenceInformation != null) {
                         // The work runs on the IO scheduler. Results are delivered on the main

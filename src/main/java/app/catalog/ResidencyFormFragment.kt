@@ -29,7 +29,11 @@ class ResidencyFormFragment:DataUpdateFragment() {
     val updateDataViewModel: ProfileUpdateViewModel
         get() = mUpdateDataViewModel
     lateinit var binding: LoginFormViews
+    @JvmField
     var residencyInfo: ResidencyInformation? = null
+
+    /** The remaining-characters count in bold (the address watcher, ResidenceTextWatcher), as [makeBoldSpan] does. */
+    fun formatString(start: Int, text: String) = makeBoldSpan(start, text)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent; the caller attaches the returned root.
@@ -197,6 +201,8 @@ class ResidencyFormFragment:DataUpdateFragment() {
     }
 
     // Enables the submit button only when the required fields are filled in
+    // Under its own JVM name, so the static refreshSubmitState below (the one the Java text watchers call) can stand.
+    @JvmName("refreshSubmitStateOf")
     fun refreshSubmitState(fragment: ResidencyFormFragment) {
         // Each failing check applies the disabled look and returns early, so the enabled look at
         // the end is applied only when every check in the branch passes.
@@ -275,5 +281,29 @@ class ResidencyFormFragment:DataUpdateFragment() {
         val color = ContextCompat.getColor(fragment.mContext, 2131100655)
         fragment.binding.subtitleText.setTextColor(color)
         fragment.binding.groupContainer.setClickable(true)
+    }
+
+    /**
+     * Takes the focus off the form fields and hides the keyboard; the province picker
+     * (ProvincePickerAction) calls it before it fills a field, as on AccountOpeningFragment.
+     */
+    fun clearFocus() {
+        view?.let { hideKeyboard(it) }
+        binding.emailField.clearFocus()
+        binding.passwordField.clearFocus()
+        binding.confirmField.clearFocus()
+        binding.codeField.clearFocus()
+        binding.cantonInput.clearFocus()
+        binding.districtInput.clearFocus()
+        binding.addressInput.clearFocus()
+        binding.countryInput.clearFocus()
+    }
+
+    companion object {
+        /** Re-checks the form's submit button (ResidenceTextWatcher); see the member refreshSubmitState. */
+        @JvmStatic
+        fun refreshSubmitState(fragment: ResidencyFormFragment) {
+            fragment.refreshSubmitState(fragment)
+        }
     }
 }

@@ -10,15 +10,24 @@ import androidx.databinding.DataBindingUtil
 import app.base.DataUpdateFragment
 import app.callback2.ActionDispatcher
 import app.databinding.RowBaseBinding
+import app.databinding.ResidencyDetailsBinding
 import app.network.NetworkUtils
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResidencyInformation
 
 class ResidencyStepFragment : DataUpdateFragment() {
     lateinit var mViewModel: ProfileUpdateViewModel
-    lateinit var binding: RowBaseBinding
+    lateinit var binding: ResidencyDetailsBinding
+    @JvmField
     var residencyInfo: ResidencyInformation? = null
+    @JvmField
     var previousResidencyInfo: ResidencyInformation? = null
+
+    /** The profile-update view model of this step (the catalog and update callbacks read it). */
+    fun getViewModel(): ProfileUpdateViewModel = mViewModel
+
+    /** Logs a failed customer-data request and tells the user (CustomerUpdateCallback), as [logError] does. */
+    fun handleServiceError(type: String?, classMethod: String?, e: Throwable) = logError(type, classMethod, e)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent; the caller attaches the returned view.

@@ -70,6 +70,10 @@ class CdpDetailFragment : BaseFragment() {
      * UninitializedPropertyAccessException.
      */
     lateinit var cdpDetailData: CDPDetailData
+
+    /** The certificate's detail as the detail request's callback (CrResponseCallback kind 19) hands it over. */
+    @JvmField
+    var detail: CDPDetailData? = null
     /**
      * Assigned only by showErrorDialog, so it must not be read before a dialog has been shown.
      */
@@ -181,6 +185,7 @@ class CdpDetailFragment : BaseFragment() {
          * positive action that runs ActionCallback. The panel must be an ActionPanelBinding4, or
          * the cast throws.
          */
+        @JvmStatic
         fun showErrorDialog(fragment: CdpDetailFragment, message: String, action: String) {
             val builder = CommonDialogBuilder(fragment.requireActivity())
             builder.inflateView()
@@ -197,6 +202,13 @@ class CdpDetailFragment : BaseFragment() {
          * Lets other classes fill the views, since the instance method is private.
          */
         fun populateDetails(fragment: CdpDetailFragment) {
+            fragment.populateDetails()
+        }
+
+        /** Shows the detail the request's callback stored in [detail]. */
+        @JvmStatic
+        fun showDetail(fragment: CdpDetailFragment) {
+            fragment.cdpDetailData = fragment.detail!!
             fragment.populateDetails()
         }
     }

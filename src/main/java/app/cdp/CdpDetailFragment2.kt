@@ -30,7 +30,10 @@ import javax.inject.Inject
 class CdpDetailFragment2 : ErrorHandlingFragment() {
 
 
-    private lateinit var binding: CardBinding2
+    lateinit var binding: CardBinding2
+
+    /** Reports a failed request of this screen (ResponseCallback), as [logError] does. */
+    fun reportError(context: android.content.Context?, e: Exception, classMethod: String?) = logError(context, e, classMethod)
 
     @Inject
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys

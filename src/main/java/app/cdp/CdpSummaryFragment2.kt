@@ -36,7 +36,7 @@ import javax.inject.Inject
  */
 class CdpSummaryFragment2 : ErrorHandlingFragment() {
 
-    private lateinit var binding: DetailsBaseBinding
+    lateinit var binding: DetailsBaseBinding
 
     @Inject
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -64,9 +64,17 @@ class CdpSummaryFragment2 : ErrorHandlingFragment() {
 
     lateinit var paymentsViewModel: PublicServicesViewModel
 
+    @JvmField
     var userName: String? = null
 
+    @JvmField
     val permissionHelper = LifecycleCallbacks(this)
+
+    /** The more-options view model the certificate-list callback saves the CDP flag through (CrResponseCallback). */
+    lateinit var moreViewModel: MoreViewModel
+
+    /** The user's session view model (BaseFragment.userSession), as the certificate-list callback reads it. */
+    fun getUserSession(): ChangePasswordViewModel = userSession
 
     override fun onRequestPermissionsResult(
         requestCode: Int,

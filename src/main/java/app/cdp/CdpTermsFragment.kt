@@ -149,6 +149,7 @@ class CdpTermsFragment : ErrorHandlingFragment() {
          * closing tags, and renders the result. If the contract lacks that exact text, it is kept
          * unchanged.
          */
+        @JvmStatic
         fun showContract(fragment: CdpTermsFragment, contract: String) {
             fragment.run {
                 binding.label.text = Html.fromHtml(

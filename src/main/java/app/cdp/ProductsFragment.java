@@ -20,6 +20,7 @@ import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,6 +56,27 @@ public final class ProductsFragment extends NavigationHomeFragment {
     public CardUtils scotiaUtils;
 
     public RecyclerHeaderBinding binding;
+
+    /*
+     * The account list the products reply (CrResponseCallback kind 20) builds: its rows, their
+     * adapter, and the card formatter it needs (the injector fills it from cardUtils, as scotiaUtils).
+     */
+    public ArrayList accounts;
+    public ListAdapter adapter;
+    public CardUtils formatUtility;
+
+    /**
+     * The view model holding the transfer's origin (originProduct), whose account the products reply
+     * leaves out of the list: paymentViewModel, where the origin account is chosen.
+     */
+    public final PublicServicesViewModel getTransferViewModel() {
+        return paymentViewModel;
+    }
+
+    /** The lowest amount an account must hold to fund the certificate: the product's starting limit. */
+    public final double getMinimumAmount(CR_Product product) {
+        return getProductLimit(product);
+    }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {

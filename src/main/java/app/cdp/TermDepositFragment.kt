@@ -52,11 +52,11 @@ import javax.inject.Inject
 class TermDepositFragment : ErrorHandlingFragment() {
     lateinit var binding: FormFieldsBinding4
     private var loginResponse26: CR_LoginResponse? = null
-    private var isDataLoaded = false
+    @JvmField var isDataLoaded = false
 
-    private lateinit var responseCert: CDPTiposData
-    private var rateCalculationResponse: CDPCalculoTasaData? = null
-    private lateinit var timer: CountDownTimer
+    lateinit var responseCert: CDPTiposData
+    @JvmField var responseCalcRate: CDPCalculoTasaData? = null
+    lateinit var timer: CountDownTimer
     @Inject
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
 
@@ -69,22 +69,23 @@ class TermDepositFragment : ErrorHandlingFragment() {
     lateinit var paymentsViewModel: PublicServicesViewModel
     lateinit var productsViewModel: BankingViewModel
     lateinit var mNavigationViewModel: QrViewModel
-    private lateinit var cdpViewModel: ServiceCallViewModel
-
     /** The term deposit view model for the observers of this screen (UiCallbackHandler kind 9). */
-    fun getCdpViewModel(): ServiceCallViewModel = cdpViewModel
+    lateinit var cdpViewModel: ServiceCallViewModel
     lateinit var moreViewModel: MoreViewModel
 
     private val maxProgress = 60
-    private var amount: String = ""
+    @JvmField var amount: String = ""
     var customerName: String = ""
     private var customerCode: String = ""
     private var grossRate: String = ""
     private var netRate: String = ""
+    /** The gross and net annual rates shown (OffersObserver fills them from the rate calculation). */
+    @JvmField var captionText: String = ""
+    @JvmField var valueText: String = ""
     /**
      * Duration shared by the initial timer and the countdown started in startCountdownIfValid.
      */
-    private val countdownMillis = 1500L
+    @JvmField val countdownMillis = 1500L
 
     override fun onStart() {
         super.onStart()
@@ -291,7 +292,7 @@ class TermDepositFragment : ErrorHandlingFragment() {
      * product whose moneda matches none of the three dollar strings gets 100000.0 and any other
      * gets 1000.0. A null product, or no attached context, also gets 1000.0.
      */
-    private fun getMaxAmountForProduct(product: CR_Product?) = if (context != null && product != null && (product.moneda
+    fun getMaxAmountForProduct(product: CR_Product?) = if (context != null && product != null && (product.moneda
                 !=getString(R.string.currency_usd) && product.moneda != getString(R.string.coin_usd) &&
                 product.moneda != getString(R.string.holidays_accounts_dolares))
     ) 100000.0 else 1000.0
@@ -357,7 +358,7 @@ class TermDepositFragment : ErrorHandlingFragment() {
 
     fun pendingTimer(): CountDownTimer = timer
 
-    private fun startCountdownIfValid() {
+    fun startCountdownIfValid() {
         val product = (paymentsViewModel.getDestinationAccount().value as ProductsResponseAccount?)
             ?.product
         val currentAmount = parseAmount(amount)
@@ -372,6 +373,22 @@ class TermDepositFragment : ErrorHandlingFragment() {
             timer = ManagementsCountdownTimer(countdownMillis, this).start()
         }
     }
+
+    /**
+     * Takes the rates OffersObserver stored in captionText and valueText and shows the submit button
+     * once they are in; it checks the amount and rates again.
+     */
+    fun showConfirmButton() {
+        grossRate = captionText
+        netRate = valueText
+        updateSubmitButton()
+    }
+
+    /** Reports a failed request of this screen (ProductsResponseCallback, OffersObserver), as [logError] does. */
+    fun reportError(context: android.content.Context?, e: Exception, classMethod: String?) = logError(context, e, classMethod)
+
+    /** The amount in the given text as a number (the balance and the entered amount, ProductsClickListener). */
+    fun parseAmount2(value: String?): Double? = parseAmount(value)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -390,6 +407,12 @@ class TermDepositFragment : ErrorHandlingFragment() {
          * Checks the order: balance first, then the product limit, and only then builds and sends
          * the rate request.
          */
+        /** The term's rate calculation once the amount countdown ends (ManagementsCountdownTimer). */
+        @JvmStatic
+        fun calculateTerm(termDepositFragment: TermDepositFragment, oferta: CR_Product?, plazoInt: Int) =
+            submitRateCalculation(termDepositFragment, oferta, plazoInt)
+
+        @JvmStatic
         fun submitRateCalculation(
             termDepositFragment: TermDepositFragment,
             oferta: CR_Product?,

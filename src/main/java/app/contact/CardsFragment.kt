@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.DataUpdateFragment
 import app.databinding.PanelBinding
+import app.databinding.ContactInfoBinding
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener
@@ -15,7 +16,20 @@ import app.network.NetworkUtils
 
 class CardsFragment : DataUpdateFragment() {
     lateinit var mViewModel: ProfileUpdateViewModel
-    lateinit var binding: PanelBinding
+    lateinit var binding: ContactInfoBinding
+
+    /** The profile-update view model (mViewModel), as the contact listeners and callbacks name it. */
+    fun getViewModel(): ProfileUpdateViewModel = mViewModel
+
+    /** The edit-contact row was chosen: the view model enters editing before the phone screen opens. */
+    // INFERRED: from the name and ProfileUpdateViewModel.setEditing; the listener then opens PhoneNumberFragment.
+    fun onEditContactSelected() = mViewModel.setEditing(true)
+
+    /** Stores the update reply's updated flag as the data-update status (updateDataUpdateField); null keeps it. */
+    fun saveUpdatedFlag(flag: Boolean?) = updateDataUpdateField(flag?.toString())
+
+    /** Logs a failed customer-data request and tells the user, as [logError] does. */
+    fun handleServiceError(type: String?, classMethod: String?, e: Throwable) = logError(type, classMethod, e)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -44,7 +44,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
             case 0:
                 ContactInformation contactInformation = (ContactInformation) p1;
                 PhoneNumberFragment phoneNumberFragment = this.fragment;
-                FragmentPhoneNumberBinding binding = phoneNumberFragment.binding;
+                FragmentPhoneNumberBinding binding = phoneNumberFragment.phoneNumberBinding;
                 // Binding is null before the view exists or after it is torn down. This throws
                 // instead of filling absent views.
                 if (binding == null) {
@@ -121,7 +121,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                         phoneNumberFragment3.activity.popBackStack();
                     } else {
                         CustomerDataUpdate customerDataUpdate = updateResponse.getCustomerDataUpdate();
-                        phoneNumberFragment3.updateDataUpdateField(customerDataUpdate != null ? customerDataUpdate.getUpdatedFlag() : null);
+                        phoneNumberFragment3.updateDataUpdateField(customerDataUpdate != null ? customerDataUpdate.getStatus() : null);
                         BaseActivity baseActivity = phoneNumberFragment3.activity;
                         DataUpdateCautionFragment dataUpdateCautionFragment = new DataUpdateCautionFragment();
                         baseActivity.getClass();

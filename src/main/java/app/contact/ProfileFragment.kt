@@ -14,11 +14,24 @@ import app.analytics.show
 import app.base.DataUpdateFragment
 import app.databinding.FragmentPhoneBinding
 import app.viewmodel.ProfileUpdateViewModel
+import app.viewmodel.updatePhone
+import app.auth.dualfactor.HelpFragment
+import app.base.BaseActivity
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ContactInformation
+import logging.AppLog
 import kotlin.properties.Delegates
 
 class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFragment() {
     lateinit var binding: FragmentPhoneBinding
+    /**
+     * The longer phone form (country, area code, number, extension, second e-mail) that
+     * CustomerUpdateHandler kind 0 fills. This screen inflates FragmentPhoneBinding, so it stays
+     * null and kind 0, which nothing builds, stops at its null check.
+     */
+    @JvmField var phoneNumberBinding: app.databinding.FragmentPhoneNumberBinding? = null
     lateinit var mViewModel: ProfileUpdateViewModel
+    /** mViewModel under the name the update reply (CustomerUpdateHandler) reads, as the sibling data-update screens name it. */
+    fun getViewModel(): ProfileUpdateViewModel = mViewModel
     /**
      * Read by the validators; reading it before onCreateView assigns it throws
      * IllegalStateException.
@@ -31,7 +44,7 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
         // mViewModel is lateinit and must be assigned before onCreateView runs. The observer is
         // tied to the view lifecycle, so it stops when the view is destroyed.
         mViewModel.customerDataObserver.observe(viewLifecycleOwner) {
-            it?.apply {
+            (it as? ContactInformation)?.apply {
                 // Fields are filled only when the primary number is non-empty; otherwise the
                 // e-mail and the second number are not shown either.
                 if (mobileNumber.isNotEmpty()) {
@@ -288,6 +301,17 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
         }
     }
 
+    /**
+     * The completion screen after the phone/e-mail step: logs the screen name and its analytics
+     * tag, then shows the help screen that follows a contact update (as the contact-data screen
+     * does on success).
+     */
+    // INFERRED: no completion screen of this name exists; the contact update's success screen is used.
+    fun showTransactionCompleteScreen(screenName: String, analyticsTag: String) {
+        AppLog.logger.log("screen: $screenName ($analyticsTag)")
+        BaseActivity.replaceFragmentInActivity(HelpFragment(), requireActivity())
+    }
+
     companion object {
         /** The delegated properties (errorColor, defaultColor), as the Java listeners name the table. */
         @JvmField
@@ -297,7 +321,8 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
         )
 
         @JvmField
-        val properties: Array<app.reflect.PropertyRef> = CR
+        val properties: Array<kotlin.reflect.KProperty<*>> =
+            arrayOf(PhoneNumberFragment::errorColor, PhoneNumberFragment::defaultColor)
 
         @JvmStatic
         fun validateFirstInput(fragment: PhoneNumberFragment) = fragment.validateFirstInput()

@@ -73,5 +73,13 @@ public abstract class AbstractCardDetailBinding extends ViewDataBinding {
         this.dateText = dateText;
         this.feeText = feeText;
         this.totalText = totalText;
+        // The spouse block and the two PEP answers of the summary (DataUpdateResponseHandler), found by id.
+        this.layoutSpouseContent = v.findViewById(com.welritor.scotiabank.mobilebanking.R.id.summary_update_spouse_content);
+        this.pepText = v.findViewById(com.welritor.scotiabank.mobilebanking.R.id.summary_update_pep_text);
+        this.pepFamiliarText = v.findViewById(com.welritor.scotiabank.mobilebanking.R.id.summary_update_pep_familiar_text);
     }
+
+    public final LinearLayout layoutSpouseContent;
+    public final TextView pepText;
+    public final TextView pepFamiliarText;
 }

@@ -119,8 +119,8 @@ public final class CompanyDetailBinding extends InputFieldBinding  {
                     company = null;
                 }
                 if (company != null) {
-                    companyName = company.name;
-                    companyNumber = company.number;
+                    companyName = company.getName();
+                    companyNumber = company.getNumber();
                 } else {
                     companyName = null;
                     companyNumber = null;

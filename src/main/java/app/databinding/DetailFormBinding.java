@@ -48,6 +48,8 @@ public abstract class DetailFormBinding extends ViewDataBinding {
      *  exchange-rate reply (Y0.h_2 kind 9) fills and shows; found by id. */
     public final TextView buyText;
     public final TextView sellText;
+    /** The card's description under its title, as the card payment screen (CardPaymentFragment) fills it. */
+    public final TextView descriptionText;
     public final ConstraintLayout rateGroup;
 
     /**
@@ -85,6 +87,7 @@ public abstract class DetailFormBinding extends ViewDataBinding {
         this.balanceText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.pay_account_balance_text);
         this.buyText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_buy_text);
         this.sellText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_sell_text);
+        this.descriptionText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.card_payment_description_text);
         this.rateGroup = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_group);
     }
 }

@@ -172,6 +172,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.tokenContainer = this.container;
         this.subtitleView = this.inputField;
         this.l0 = this.tokenInput;
+        this.leftIcon = this.errorView;
+        this.captionText = this.helperView;
     }
 
     /**
@@ -237,4 +239,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.EditText TimeIndicatorLabel;
     // The whole widget, shown once a token type arrives (UiCallbackHandler's token-type observer).
     public final androidx.constraintlayout.widget.ConstraintLayout tokenContainer;
+    // The QR payment's names (OtpCountDownTimer): the countdown line shown on every tick (the error
+    // line, as timerText) and the expired message shown when it ends (the helper line, as expiredText).
+    public final android.widget.TextView leftIcon;
+    public final android.widget.TextView captionText;
 }

@@ -176,6 +176,9 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
         this.savingAmountEditable = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.saving_amount_editable);
         this.footerGroup = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_footer_group);
         this.amountNote = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_amount_note);
+        this.cardSecondary = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_card_secondary);
+        this.cardPrimary = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_card_primary);
+        this.cardCode = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_card_code);
     }
 
     /**
@@ -190,4 +193,13 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     public final EditText savingAmountEditable;
     public final androidx.constraintlayout.widget.Group footerGroup;
     public final TextView amountNote;
+
+    /**
+     * The savings plan's day-selection card (shown for every frequency) and its two summary cards
+     * (the projected total and the plan code, shown once an end date is chosen), found by id in
+     * the layout. INFERRED: named as SavingsFormObserver uses them.
+     */
+    public final CardView cardSecondary;
+    public final CardView cardPrimary;
+    public final CardView cardCode;
 }

@@ -263,4 +263,15 @@ public abstract class ProductSummaryBinding extends ViewDataBinding {
         this.valueText20 = valueText20;
         this.valueText21 = valueText21;
     }
+
+    /** The layout's handler variable: the screen that owns the summary (AccountOpeningFragment6). */
+    public Object mHandler;
+
+    public Object getHandler() {
+        return this.mHandler;
+    }
+
+    public void setHandler(Object handler) {
+        this.mHandler = handler;
+    }
 }

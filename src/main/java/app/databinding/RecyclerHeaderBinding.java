@@ -36,5 +36,17 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
     this.rightIcon = rightIcon;
     this.headerText = headerText;
     this.itemList = itemList;
+    // The list under the name the account-selection reply (CrResponseCallback) uses.
+    this.accountsList = itemList;
+    // The insufficient-funds notice of the account selection, found by id.
+    this.insufficientFundsView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_select_account_insufficient_funds);
+    // The notice's text, inside that card.
+    this.insufficientFundsText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_select_account_insufficient_funds_text);
   }
+
+  public final RecyclerView accountsList;
+
+  public final View insufficientFundsView;
+
+  public final TextView insufficientFundsText;
 }

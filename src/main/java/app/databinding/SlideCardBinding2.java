@@ -58,7 +58,20 @@ public abstract class SlideCardBinding2
     // The card the offer is for (CardLimitFragment: masked number and card name), found by id.
     this.cardNumberText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_card_number_text);
     this.cardNameText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_card_name_text);
+    // The chosen debit account (CardLimitFragment, ViewObserver): its panel, three texts and the
+    // continue button, found by id.
+    this.footerLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_footer_layout);
+    this.label1 = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_label1);
+    this.label2 = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_label2);
+    this.label3 = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_label3);
+    this.actionButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.extra_resume_action_button);
   }
+
+  public final LinearLayout footerLayout;
+  public final TextView label1;
+  public final TextView label2;
+  public final TextView label3;
+  public final android.widget.Button actionButton;
   
   public final TextView cardNumberText;
   public final TextView cardNameText;

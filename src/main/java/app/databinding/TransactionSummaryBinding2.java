@@ -49,6 +49,9 @@ public abstract class TransactionSummaryBinding2 extends ViewDataBinding {
    * the layout's only image besides the arrow, which that screen reads as arrowImage. */
   public final ImageView cardToPrint;
 
+  /** The root layout, under the name the terms download (DispatchRunnable kind 6) sizes its page by. */
+  public final ConstraintLayout contentLayout;
+
   /**
    * Views arrive in layout order, not field order. Most are TextView, so swapping two arguments
    * still compiles but fills the wrong field.
@@ -69,6 +72,7 @@ public abstract class TransactionSummaryBinding2 extends ViewDataBinding {
     this.noteText = noteText;
     this.referenceText = referenceText;
     this.rootLayout = rootLayout;
+    this.contentLayout = rootLayout;
     this.statusText = statusText;
     this.subtitleLabel = subtitleLabel;
     this.titleLabel = titleLabel;

@@ -29,7 +29,11 @@ import java.util.Locale
  */
 class DataUpdateFragment : BaseDataUpdateFragment() {
 
+    @JvmField
     val dataUpdateCallback = UiCallbackHandler(7, this)
+
+    /** The adapter of the data-update list, set each time the list is built (ActionCallback kind 0). */
+    lateinit var mAdapter: app.dataupdate.DataUpdateAdapter
 
     lateinit var binding: IncludedLayouts
 
@@ -116,6 +120,7 @@ class DataUpdateFragment : BaseDataUpdateFragment() {
          * Throws NoSuchElementException unless "titulo", "mensaje" and "icono" entries all exist,
          * matched case-insensitively. With duplicates, the first match wins.
          */
+        @JvmStatic
         fun buildDataUpdate(notifications: ArrayList<ImportantNotification>, template: ArrayList<InfoRequiredDataUpdate>): ArrayList<InfoRequiredDataUpdate> {
             val first = notifications.first { it.description.equals("titulo", true) }.value.orEmpty()
             val second = notifications.first { it.description.equals("mensaje", true) }.value.orEmpty()

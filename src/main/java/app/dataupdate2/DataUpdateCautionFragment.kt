@@ -21,9 +21,13 @@ import io.reactivex.schedulers.Schedulers
 class DataUpdateCautionFragment : DataUpdateFragment() {
     private lateinit var mBinding: AccountDetailsBinding
     lateinit var mViewModel: ProfileUpdateViewModel
+    @JvmField
     var utilityHelper: DateUtils? = null
     /** mBinding under the field name DataUpdateCallbacks reads; set together with mBinding in onCreateView. */
     @JvmField var binding: AccountDetailsBinding? = null
+
+    /** The view model as the injector (ViewInjector, caseId 25) hands it, under its name there; onCreateView makes it mViewModel. */
+    @JvmField var viewModel: ProfileUpdateViewModel? = null
 
     /** mViewModel under the name DataUpdateCallbacks and ActionClickListener call. */
     fun getViewModel(): ProfileUpdateViewModel = mViewModel
@@ -35,6 +39,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
     ): View {
         mBinding = AccountDetailsBinding.inflate(inflater)
         binding = mBinding
+        mViewModel = viewModel!!
         dismissDialogs()
         if (NetworkUtils.isConnected(requireContext())) {
             // Unlike the spouse form, each catalog is checked and fetched on its own, so only the

@@ -1,5 +1,9 @@
 package app.dataupdate2
 
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
@@ -31,12 +35,37 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
     lateinit var mUpdateDataViewModel: ProfileUpdateViewModel
     var utilityHelper: DateUtils? = null
     @JvmField var personalInformation: PersonalInformation? = null
+    @JvmField
     var isDocumentMaskNumeric = false
     /**
      * mBinding under the field name the Java listeners read (PersonalIdTextWatcher,
      * PersonalInfoClickListener); set together with mBinding in onCreateView.
      */
     @JvmField var binding: FormInputBinding? = null
+
+    /** utilityHelper under the name the Java reply callback (DataUpdateCallback) checks; set when the view is built. */
+    @JvmField var dateUtility: DateUtils? = null
+
+    /** getString with one format argument, under the name DataUpdateCallback calls. */
+    fun n(resId: Int, arg: String?): String = getString(resId, arg)
+
+    /**
+     * text with the part from start on in bold: DataUpdateCallback passes 21, the length of the expiry line's
+     * lead-in ("Su identidad caduca: "), so the date stands out.
+     */
+    fun styledText(start: Int, text: String): SpannableString {
+        val styled = SpannableString(text)
+        styled.setSpan(StyleSpan(Typeface.BOLD), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return styled
+    }
+
+    /**
+     * Run by the marital status picker (CatalogSelectListener) when the spouse section appears. INFERRED: what
+     * depends on the spouse fields is the continue row, which refreshButtonState enables or not.
+     */
+    fun refreshSpouseFields() {
+        refreshButtonState()
+    }
 
     /** mUpdateDataViewModel under the name the Java callbacks call (CustomerDataCallback, CatalogSelectListener...). */
     fun getViewModel(): ProfileUpdateViewModel = mUpdateDataViewModel
@@ -132,6 +161,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
     ): View {
         mBinding = FormInputBinding.inflate(inflater)
         binding = mBinding
+        dateUtility = utilityHelper
         mBinding.viewModel = mUpdateDataViewModel
         // `and` evaluates all three lists, and the catalogs are requested only when all of them
         // are empty. If any one is already filled, none is refetched.

@@ -142,6 +142,7 @@ public final class DataUpdateCallback implements Function1 {
                     // The capitalized profession list is stored in the view model field named
                     // provinces.
                     this.presenter.getViewModel().provinces = listA2;
+                    this.presenter.getViewModel().professions = listA2;
                 } else {
                     this.presenter.showMessageDialog(catalogProfessionResponse.getMsj(), catalogProfessionResponse.getCodMsj(), null);
                 }
@@ -197,7 +198,7 @@ public final class DataUpdateCallback implements Function1 {
                     CustomerDataUpdate customerDataUpdateC = updateCustomerDataUpdateResponse.getJsonResultado();
                     // Records the returned flag and then moves on to the PEP form. A missing
                     // JsonResultado passes null as the flag.
-                    occupationFragment2.updateDataUpdateField(customerDataUpdateC != null ? customerDataUpdateC.getUpdatedFlag() : null);
+                    occupationFragment2.updateDataUpdateField(customerDataUpdateC != null ? customerDataUpdateC.getStatus() : null);
                     BaseActivity baseActivity = this.presenter.activity;
                     PepFormFragment pepFormFragment = new PepFormFragment();
                     baseActivity.getClass();

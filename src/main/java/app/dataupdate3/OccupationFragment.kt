@@ -27,12 +27,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Profes
 class OccupationFragment : DataUpdateFragment() {
     lateinit var mBinding: FormSectionBinding
 
-    lateinit var mViewModel: ProfileUpdateViewModel
+    lateinit var viewModel: ProfileUpdateViewModel
+    /** viewModel (the field the injector sets; Java callbacks call getViewModel()) under the name this class uses. */
+    var mViewModel: ProfileUpdateViewModel
+        get() = viewModel
+        set(value) { viewModel = value }
     /** mBinding under the field name OccupationClickListener2 reads; set together with mBinding in onCreateView. */
     @JvmField var binding: FormSectionBinding? = null
-
-    /** mViewModel under the name the Java callbacks call (DataUpdateCallback, OccupationClickListener2). */
-    fun getViewModel(): ProfileUpdateViewModel = mViewModel
 
     /**
      * MultiTextWatcher kind 26 (the employer verification code field, "OP" plus the code, 11

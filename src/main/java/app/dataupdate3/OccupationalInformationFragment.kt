@@ -22,16 +22,33 @@ import io.reactivex.schedulers.Schedulers
 
 /** @suppress */
 class OccupationalInformationFragment : DataUpdateFragment() {
-    lateinit var mBinding: OccupationLayoutBinding
+    lateinit var binding: OccupationLayoutBinding
+    var mBinding: OccupationLayoutBinding
+        get() = binding
+        set(value) { binding = value }
+    @JvmField
     var occupationalInformation: OccupationalInformation? = null
     var hasValidationError = false
     lateinit var mViewModel: ProfileUpdateViewModel
+
+    /** The Java listeners read the view model as viewModel. */
+    val viewModel: ProfileUpdateViewModel
+        get() = mViewModel
+
+    /** The search dialogs open over this screen, in its child fragment manager as on the sibling screens. */
+    val hostFragmentManager: androidx.fragment.app.FragmentManager
+        get() = childFragmentManager
 
     /**
      * mViewModel is lateinit and is read here, so it must be assigned before the view is created.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = OccupationLayoutBinding.inflate(inflater)
+        // The update is mandatory when the bank's data-update check asks for it (apply flag with a
+        // status of 0 to 9), the test the contact screen makes before its own update.
+        (userViewModel.dataUpdateLiveData.value as com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate?)?.let { info ->
+            mViewModel.updateConfig.isMandatory = info.applyFlag && (info.status?.toIntOrNull() ?: -1) in 0..9
+        }
         mBinding.apply {
             closeBtn.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 0))
             cancelBtn.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 1))

@@ -181,4 +181,21 @@ class TransactionTypeFragment : DataUpdateFragment() {
         }
     }
 
+
+    /** The screen's view model under the name the catalog replies (CatalogCallback) read it by. */
+    fun getViewModel(): ProfileUpdateViewModel = mViewModel
+
+    /**
+     * Checks the transfer entry shown (countriesObserver) when a field of its row gains or loses
+     * focus (FocusChangeListener 13): the continue area (bodyLayout) takes taps only once the entry
+     * has a name, a country and an amount. INFERRED: the row's fields are the entry's.
+     */
+    fun validateFields() {
+        val entry = mViewModel.countriesObserver.value as? com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TransactionActivities
+        val complete = entry != null &&
+            !(entry.primarySenderName ?: entry.beneficiaryName).isNullOrBlank() &&
+            (entry.incomingWireTransfersCountry ?: entry.outgoingWireTransfersCountry) != null &&
+            entry.maxAmountTranfer?.amount != null
+        mBinding.bodyLayout.isClickable = complete
+    }
 }

@@ -30,7 +30,7 @@ public final class DataUpdateClickListener implements View.OnClickListener {
             default:
                 ResumePdfFragment resumePdfFragment = this.fragment;
                 // Only a result of 0 lets the PDF request run straight away.
-                if (ContextCompat.a(resumePdfFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(resumePdfFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     resumePdfFragment.requestResumePdf();
                     return;
                 }

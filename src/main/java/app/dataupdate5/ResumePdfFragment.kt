@@ -34,7 +34,11 @@ private val CR_LoginResponse.user: String?
  */
 class ResumePdfFragment : DataUpdateFragment() {
 
-    lateinit var mViewModel : ProfileUpdateViewModel
+    lateinit var viewModel : ProfileUpdateViewModel
+
+    /** The injected view model (viewModel) under the name this screen reads. */
+    val mViewModel: ProfileUpdateViewModel
+        get() = viewModel
     lateinit var binding: AlertDialogBuilder
 
 
@@ -91,6 +95,9 @@ class ResumePdfFragment : DataUpdateFragment() {
     /** Whether the system asks to explain the storage permission before asking again. */
     fun shouldShowRationale(): Boolean =
         shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** The release build's name for shouldShowRationale (DataUpdateClickListener reads it). */
+    fun T(): Boolean = shouldShowRationale()
 
     /** Ends the flow and goes home, as DataUpdateClickListener kind 0 does. */
     fun closeAndClearSession() {

@@ -78,4 +78,7 @@ class ExchangeRateDialog : BaseScotiaFragment() {
         dialog.setContentView(this.binding.root)
 
     }
+
+    /** Closes the sheet (its primary button, ClickHandler 11). */
+    fun dismissDialog() = dismiss()
 }

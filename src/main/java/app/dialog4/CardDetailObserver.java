@@ -140,6 +140,10 @@ public final class CardDetailObserver implements SingleObserver {
                         }
                     } else {
                         qrCodeDialogFragment.dismissDialog();
+                        // The payment screen's detail reply (DetailCardsObserver) reads the card's
+                        // alias, number and currency from the navigation view model.
+                        // INFERRED: nothing else in the tree stores the card there.
+                        qrCodeDialogFragment.getNavigationViewModel().selectedCard = qrCodeDialogFragment.selectedCardProduct;
                         BaseActivity baseActivity = qrCodeDialogFragment.hostFragment;
                         QrPaymentFragment qrPaymentFragment = new QrPaymentFragment();
                         baseActivity.getClass();

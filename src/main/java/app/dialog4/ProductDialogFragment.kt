@@ -14,7 +14,20 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 class ProductDialogFragment : BaseScotiaFragment() {
 
     var binding: ButtonPairBinding? = null
+    @JvmField
     var presenter: QrViewModel? = null
+
+    // The screens that open this sheet show it under this tag (read as dialogTag, tag or p0).
+    // INFERRED: the tag text is not in the callers; the class name is used.
+    @JvmField
+    val dialogTag: String = "ProductDialogFragment"
+    @JvmField
+    val tag: String = dialogTag
+    @JvmField
+    val p0: String = dialogTag
+
+    /** Closes the sheet (NavigationClickListener, before it opens the next screen). */
+    fun dismissDialog() = dismiss()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val inflater = LayoutInflater.from(requireContext())

@@ -54,7 +54,7 @@ class QrAccountSelectDialog(
      * Throws if read before onCreateDialog assigns _binding. Every click handler and bindProduct
      * depend on it.
      */
-    val binding: ListContentBinding2 get() = _binding!!
+    lateinit var binding: ListContentBinding2
     var adapter: ProductAdapter? = null
     lateinit var mProductsViewModel: BankingViewModel
     lateinit var mMoreViewModel: MoreViewModel
@@ -62,6 +62,21 @@ class QrAccountSelectDialog(
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var gson: Gson
     var flexLayoutHelper: FlexLayoutHelper? = null
+
+    /**
+     * The form the Java callers (ResponseCallback) use when they leave selectedProduct out: the
+     * second argument is the defaults mask (2 = selectedProduct takes its default, null).
+     */
+    constructor(dismissed: AtomicBoolean?, defaultsMask: Int) : this(dismissed, null)
+
+    // The screens that open this sheet show it under this tag (read as dialogTag, tag or p0).
+    // INFERRED: the tag text is not in the callers; the class name is used.
+    @JvmField
+    val dialogTag: String = "QrAccountSelectDialog"
+    @JvmField
+    val tag: String = dialogTag
+    @JvmField
+    val p0: String = dialogTag
     lateinit var mScotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     val lifecycleCallbacks = LifecycleCallbacks(this)
@@ -110,6 +125,7 @@ class QrAccountSelectDialog(
             null,
             false
         )
+        binding = _binding!!
         val dialog: Dialog = BottomSheetDialog(requireContext(), R.style.SheetDialog)
         dialog.setOnShowListener(SheetExpandListener(3, dialog))
 

@@ -87,7 +87,7 @@ public final class QrCodeBitmapLoader extends SuspendLambda implements Function2
         Bitmap qrCodeBitmp;
         Resources resource;
         try {
-            FlexLayoutHelper sessionStore = fragment.sessionStore;
+            FlexLayoutHelper sessionStore = fragment.getFlexLayoutHelper();
             if (sessionStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mSarSoup");
                 throw null;

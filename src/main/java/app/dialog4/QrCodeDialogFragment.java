@@ -83,6 +83,20 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
     public CR_CardProduct selectedCardProduct;
 
     /**
+     * The step TaggedWrapper kind 17 (notifyStep) sets once a QR load has been started: the click
+     * (QrCodeClickListener) stops the window's touches with the host's setWindowSecure(2) before
+     * the load, and step 1 lets them through again.
+     */
+    // INFERRED: only the pairing with setWindowSecure(2) in the same try/finally tells what it does.
+    public final Stepper stepper = new Stepper();
+
+    public final class Stepper {
+        public void setStep(int step) {
+            hostFragment.setWindowSecure(step);
+        }
+    }
+
+    /**
      * The flag is shared with the caller. B() resets it to false when this fragment reaches that
      * callback.
      */

@@ -37,15 +37,23 @@ class CurrencyExchangeFragment : BaseFragment() {
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
 
+    @JvmField
     val textState = FormFields().apply { firstValue = "" }
+    @JvmField
     var dataLoaded = false
 
+    @JvmField
     var primaryBuyRate = ""
+    @JvmField
     var primarySellRate = ""
+    @JvmField
     var secondaryBuyRate = ""
+    @JvmField
     var secondarySellRate = ""
 
+    @JvmField
     var confirmEnabled = true
+    @JvmField
     var canSubmit = true
 
     /**
@@ -105,6 +113,7 @@ class CurrencyExchangeFragment : BaseFragment() {
     /**
      * Submit is enabled only when both fields hold text. The content is not parsed here.
      */
+    @JvmName("validateInputsOf") // INFERRED: Java calls it statically through the companion below
     fun validateInputs(fragment: CurrencyExchangeFragment) {
         val amountText = fragment.binding.inputField
         val currencyText = fragment.binding.confirmField
@@ -136,6 +145,9 @@ class CurrencyExchangeFragment : BaseFragment() {
         layout.setForeground(ColorDrawable(ContextCompat.getColor(activity, R.color.white_rc)))
     }
 
+    /** Rate labels were just rewritten for a restored conversion: show the amount fields again. */
+    fun javaSetupRate() = showAmountFields()
+
     fun showAmountFields() {
         binding.rootLayout.visibility = View.VISIBLE
         binding.headerLayout.visibility = View.VISIBLE
@@ -162,5 +174,15 @@ class CurrencyExchangeFragment : BaseFragment() {
             hideLoader()
         }
         return binding.root
+    }
+
+    companion object {
+        /** Java listeners call the screen's steps statically, the fragment passed in. */
+        @JvmStatic
+        fun validateInputs(fragment: CurrencyExchangeFragment) = fragment.validateInputs(fragment)
+
+        /** Rates were fetched and stored: the screen is set up with them (response code 14). */
+        @JvmStatic
+        fun showExchangeRates(fragment: CurrencyExchangeFragment) = fragment.setupScreen(fragment)
     }
 }

@@ -185,7 +185,7 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
                                     Double d = exchangeFragment24.amount;
                                     // The amount is the one given to the fragment's constructor
                                     // and may be null. obj2 carries the typed amount text.
-                                    MoreFragment moreFragment = new MoreFragment(screenTarget, d, obj2, productsResponseAccount2, exchangeFragment24.emails);
+                                    TransferFragment moreFragment = new TransferFragment(screenTarget, d, obj2, productsResponseAccount2, exchangeFragment24.emails);
                                     baseActivity.getClass();
                                     BaseActivity.replaceFragmentInActivity(moreFragment, baseActivity);
                                     return;

@@ -96,6 +96,11 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         return data;
     }
 
+    /** The exchange figures FieldTextWatcher validates the amount with (see ExchangeDetails). */
+    public final ExchangeDetails getExchangeDetails() {
+        return new ExchangeDetails(getExchangeData());
+    }
+
     @Override
     public final void onResume() {
         super.onResume();
@@ -210,9 +215,9 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         binding12.submitButton.setOnClickListener(new ExchangeClickListener(this, 12));
 
         FormBinding2 binding13 = this.binding;
-        binding13.inputField.addTextChangedListener(new AmountTextWatcher(this, 0));
+        binding13.inputField.addTextChangedListener(new FieldTextWatcher(this, 0));
         FormBinding2 binding14 = this.binding;
-        binding14.secondInputField.addTextChangedListener(new AmountTextWatcher(this, 1));
+        binding14.secondInputField.addTextChangedListener(new FieldTextWatcher(this, 1));
 
         FormBinding2 binding15 = this.binding;
         binding15.submitButton1.setOnClickListener(new ExchangeClickListener(this, 0));

@@ -112,8 +112,9 @@ public final class FieldTextWatcher implements TextWatcher {
                     // With an account selected, the first value given to validateExchange is its
                     // saldo with the prefix string, suffix string and "," run through StringsKt.m
                     // before parsing; without one it is the exchange details' from value.
-                    if (fragment.getExchangeData().selectedAccount.value != null) {
-                        Object value = fragment.getExchangeData().selectedAccount.value;
+                    // The chosen account is the origin account the screen observes (paymentsViewModel.originAccount).
+                    if (fragment.getPaymentsViewModel().originAccount.getValue() != null) {
+                        Object value = fragment.getPaymentsViewModel().originAccount.getValue();
                         Intrinsics.checkNotNull( value );
                         String saldo = ((ProductsResponseAccount) value).product.getSaldo();
                         Intrinsics.checkNotNullExpressionValue( saldo, "getSaldo(...)" );

@@ -12,20 +12,21 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.home.UpdateFrequen
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.schedulers.Schedulers;
+import collections.CollectionUtils;
+import collections.EmptyList;
+import internal.Intrinsics;
+import io.IoScheduler;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
-import app.network.NetworkUtils;
-import io.reactivex.Single;
-import kotlin.text.StringsKt;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import network.NetworkUtils;
+import app.rx.operators.ConsumerObserver;
+import reactive.Observable2;
+import text.StringUtils;
+import ui.Schedulers;
 import app.accountopening2.UiUtils;
 import app.viewmodel.FrequentsViewModel;
-import app.viewmodel.ChangePasswordViewModel;
+import viewmodel.LoginViewModel;
 
 /**
  * Class that implements the OnClickListener interface
@@ -55,7 +56,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
             }
             default -> {
                 boolean isNetworkAvailable;
-                List listOfProducts = CollectionsKt.toMutableList(EmptyList.INSTANCE);
+                ArrayList listOfProducts = CollectionUtils.toMutableList(EmptyList.EMPTY);
                 List<CR_FrequentProduct> list = this
                         .fragment
                         .getHomeViewModel()
@@ -68,7 +69,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                 // included, each keeping its own flag, so cleared choices are sent along with
                 // chosen ones.
                 for (var account : list) {
-                    if (StringsKt.equals(account.getIsFrequent(), "S", true)
+                    if (StringUtils.equalsIgnoreCase(account.getIsFrequent(), "S", true)
                             || account.getIsFrequent().equals("")) {
                         selectedAccountsList.add(account);
                     }
@@ -78,26 +79,26 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                 for (var product : (ArrayList<CR_FrequentProduct>) selectedAccountsList) {
                     var frequentProduct = new ProductListObject();
                     String numProd = product.getNumProd();
-                    Intrinsics.checkNotNullExpressionValue(numProd, "getNumProd(...)");
+                    Intrinsics.checkExpression(numProd, "getNumProd(...)");
                     frequentProduct.setProductNumber(numProd);
                     String frequent = product.getIsFrequent();
-                    Intrinsics.checkNotNullExpressionValue(frequent, "getIsFrequent(...)");
+                    Intrinsics.checkExpression(frequent, "getIsFrequent(...)");
                     frequentProduct.setFrequentUse(frequent);
                     listOfProducts.add(frequentProduct);
                 }
                 CR_LoginResponse userData = fragment.userData;
-                Single baseObservable = null;
+                Observable2 baseObservable = null;
                 // userData and loginViewModel must be initialised before this click; a null in
                 // either throws.
                 if (userData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("userData");
+                    Intrinsics.throwUninitialized("userData");
                     throw null;
                 }
                 String token2 = userData.getToken();
-                Intrinsics.checkNotNullExpressionValue(token2, "getToken(...)");
-                ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
+                Intrinsics.checkExpression(token2, "getToken(...)");
+                LoginViewModel loginViewModel = fragment.loginViewModel;
                 if (loginViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+                    Intrinsics.throwUninitialized("loginViewModel");
                     throw null;
                 }
                 String user = loginViewModel.getEncodedPayload();
@@ -115,8 +116,8 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                             .getHomeViewModel();
                     JsonSerializer gason = new JsonSerializer(1);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.serializeNulls();
-                    Gson gsonMapper = gsonBuilder.create();
+                    gsonBuilder.g = true;
+                    Gson gsonMapper = gsonBuilder.a();
 
                     StringBuilder builder = new StringBuilder();
                     builder.append("User: ");
@@ -129,19 +130,25 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                         req.setToken(token2);
                         // User and product list each go through gason.serialize before being set
                         // on the request; the list is first converted with gsonMapper.
-                        req.setUser(gason.encode(user));
-                        req.setProductList(gason.encode(gsonMapper.toJson(listOfProducts)));
+                        req.setUser(gason.serialize(user));
+                        req.setProductList(gason.serialize(gsonMapper.h(listOfProducts)));
                         baseObservable = frequentsViewModel.frequentsRepository
-                                .setFrequentProducts(req);
+                                .updateFrequentProducts(req);
                     } catch (Exception e) {
                     }
-                    Single scheduledObservable = baseObservable
-                            .subscribeOn(Schedulers.io())
+                    Observable2 scheduledObservable = baseObservable
+                            .subscribeOn(IoScheduler.IO)
                             .cache();
                     // Mode 1 of FrequentProductsSubscriber is the handler for this update
                     // request's result.
                     FrequentProductsSubscriber frequentSubscriber = new FrequentProductsSubscriber(startTime, fragment, 1);
-                    scheduledObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(frequentSubscriber);
+                    try {
+                        scheduledObservable.subscribe(new ConsumerObserver(frequentSubscriber, Schedulers.mainThread()));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw UiUtils.createNullPointer(e, "subscribeActual failed", e);
+                    }
                 } else {
                     fragment.hideLoader();
                     fragment.returnHome();

@@ -56,7 +56,8 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
         adapter.listener = listener;
         // viewModel2 must be assigned before this dialog is created; it is used here without a
         // null check.
-        viewModel2.successState.observe(this);
+        // The observer's body did not survive, and nothing in the tree posts successState.
+        viewModel2.successState.observe(this, success -> { });
         binding.itemsList.setAdapter(adapter);
         // A null products list is shown as an empty list.
         adapter.submitList(products == null? new ArrayList<>() : products);

@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.adapter.DispatchClickListener;
 import app.appointment.DismissClickListener;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import bottomsheet.SheetDialog;
 import app.databinding.TermsBinding;
 import databinding.TermsBindingImpl;
 
@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.databinding.DataBindingUtil;
 
 public final class InfoDialogClickListener implements View.OnClickListener {
   public final HomeFragment2 fragment;
@@ -29,15 +28,21 @@ public final class InfoDialogClickListener implements View.OnClickListener {
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    // The dialog is built from the parent fragment. Without one, requireParentFragment() throws
-    // IllegalStateException, and the message depends on whether getContext() is null.
-    Fragment parent = this.fragment.requireParentFragment();
+    // The dialog is built from the parent fragment. When m0_3 is null, the click throws
+    // IllegalStateException, and the message depends on whether i() is null.
+    Fragment parent = this.fragment.m0_3;
+    if (parent == null) {
+      if (this.fragment.i() == null) {
+        throw new IllegalStateException("Fragment " + this.fragment + " is not attached to any Fragment or host");
+      }
+      throw new IllegalStateException("Fragment " + this.fragment + " is not a child Fragment, it is directly attached to " + this.fragment.i());
+    }
     String str = this.title;
     String str2 = this.description;
     // The layout is inflated without a parent and without attaching it, because the sheet dialog
     // takes the root view.
-    TermsBinding termsBinding = (TermsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.requireContext()), R.layout.dialog_personalized_95, null, false);
-    termsBinding.executePendingBindings();
+    TermsBinding termsBinding = (TermsBinding) D0.f.c(LayoutInflater.from(parent.P()), R.layout.dialog_personalized_95, null, false);
+    termsBinding.v();
     // Set each dialog text, mark its binding dirty and rebind
     Spanned spanned = Html.fromHtml(str);
     TermsBindingImpl bindingImpl = (TermsBindingImpl) termsBinding;
@@ -47,32 +52,32 @@ public final class InfoDialogClickListener implements View.OnClickListener {
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 4L;
     }
-    bindingImpl.notifyPropertyChanged(92);
-    bindingImpl.requestRebind();
+    bindingImpl.s(92);
+    bindingImpl.D();
     bindingImpl.description = Html.fromHtml(str2);
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 8L;
     }
-    bindingImpl.notifyPropertyChanged(29);
-    bindingImpl.requestRebind();
+    bindingImpl.s(29);
+    bindingImpl.D();
     bindingImpl.downloadText = "Descargar";
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 1L;
     }
-    bindingImpl.notifyPropertyChanged(72);
-    bindingImpl.requestRebind();
+    bindingImpl.s(72);
+    bindingImpl.D();
     bindingImpl.laterText = "Hacer después";
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 2L;
     }
-    bindingImpl.notifyPropertyChanged(62);
-    bindingImpl.requestRebind();
-    BottomSheetDialog sheetDialog = new BottomSheetDialog(parent.requireContext(), R.style.CustomBottomSheetDialogTheme);
+    bindingImpl.s(62);
+    bindingImpl.D();
+    SheetDialog sheetDialog = new SheetDialog(parent.P(), R.style.CustomBottomSheetDialogTheme);
     // The sheet cannot be cancelled, so only the buttons wired below can close it. Their listeners
     // are attached after show().
     sheetDialog.setCancelable(false);
     sheetDialog.getBehavior().setState(3);
-    sheetDialog.setContentView(termsBinding.getRoot());
+    sheetDialog.setContentView(termsBinding.V);
     sheetDialog.create();
     sheetDialog.show();
     termsBinding.downloadButton.setOnClickListener(new DispatchClickListener(parent, 26, sheetDialog));

@@ -702,6 +702,7 @@ public final class ComponentInjector implements AndroidInjector {
     PreferenceKeys otherPreferenceKeys = this.component.preferenceKeysProvider.get();
     MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
     fragment.limitsRepository = this.component.bankingViewModelProvider.get();
+    fragment.productsViewModel = this.component.bankingViewModelProvider.get();
     MoneyUtils otherMoneyUtils = this.component.moneyUtilsProvider.get();
     fragment.preferenceKeys19 = this.component.preferenceKeysProvider.get();
     fragment.preferences = this.component.encryptedPrefsProvider.get();

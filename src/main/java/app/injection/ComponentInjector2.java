@@ -230,6 +230,7 @@ public final class ComponentInjector2 implements AndroidInjector {
       MoneyUtils moneyUtils = (MoneyUtils) this.component.moneyUtils.get();
       DateUtils dateUtils = (DateUtils) this.component.dateUtils.get();
       fragment.scotiaUtils = (CardUtils) this.component.cardUtils.get();
+      fragment.formatUtility = (CardUtils) this.component.cardUtils.get();
       fragment.sharedPrefUtils = (EncryptedPrefs) this.component.encryptedPrefs.get();
       fragment.sharedPrefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
    }

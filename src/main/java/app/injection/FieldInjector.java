@@ -3,7 +3,6 @@ package app.injection;
 import app.accountopening2.AccountOpeningFlowFragment;
 import app.accountopening2.AccountOpeningFragment;
 import app.accountopening2.AccountRequirementsFragment;
-import accounts.AccountProductsFragment;
 import app.payments.AccountsFragment;
 import app.base.BaseActivity;
 import dagger.android.AndroidInjector;
@@ -175,9 +174,11 @@ public final class FieldInjector implements AndroidInjector {
      * Handles switchId 17. After the shared block it fills the screen-prefixed copies of related
      * products, public services, banking, change password, frequents, encrypted prefs and
      * preference keys, plus accountOpeningViewModel.
+     * The instance is app.transfer.ProductsFragment (NavigationBindingFactory kind 5); the copies it
+     * reads go to its own fields (paymentsViewModel, productsViewModel, loginViewModel, the prefs).
      */
     private final void injectAccountProductsFragment(Object instance) {
-        AccountProductsFragment fragment = (AccountProductsFragment) instance;
+        app.transfer.ProductsFragment fragment = (app.transfer.ProductsFragment) instance;
         AppComponent appComponent = component;
         fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
@@ -197,13 +198,13 @@ public final class FieldInjector implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
-        fragment.screenBankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.paymentsViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.loginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
-        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
-        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.accountViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
     }
 
     /**
@@ -1111,6 +1112,7 @@ public final class FieldInjector implements AndroidInjector {
                     // The fragment's own installment-credit field comes from this second get()
                     // call, not from the shared block.
                     fragment.installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.quotationViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
                     fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
                     return;
                 }

@@ -289,7 +289,7 @@ public final class FragmentInjector implements AndroidInjector
         fragmentmanagementsdatepicker.affluentViewModel = (QuavaDorViewModel)((AppComponent) (obj1)).quavaDorViewModel.get();
         fragmentmanagementsdatepicker.managementsViewModel = (ManagementsViewModel)((AppComponent) (obj1)).managementsViewModel.get();
         // dateUtility takes the dateUtils provider.
-        fragmentmanagementsdatepicker.dateUtility = (DateUtils)((AppComponent) (obj1)).dateUtils.get();
+        fragmentmanagementsdatepicker.mDateUtility = (DateUtils)((AppComponent) (obj1)).dateUtils.get();
     }
 
     /**
@@ -517,6 +517,8 @@ public final class FragmentInjector implements AndroidInjector
         MoneyUtils moneyutils = (MoneyUtils)((AppComponent) (obj1)).moneyUtils.get();
         cardlimitfragment.sharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         cardlimitfragment.sharedPrefKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
+        cardlimitfragment.mScotiaGlobalSharedPrefUtils = cardlimitfragment.sharedPrefUtils;
+        cardlimitfragment.scotiaGlobalSharedPrefKeys = cardlimitfragment.sharedPrefKeys;
         // moreViewModel takes the same provider as sessionViewModel.
         cardlimitfragment.moreViewModel = (MoreViewModel)((AppComponent) (obj1)).moreViewModel.get();
         ManagementsViewModel managementsviewmodel = (ManagementsViewModel)((AppComponent) (obj1)).managementsViewModel.get();
@@ -771,11 +773,11 @@ public final class FragmentInjector implements AndroidInjector
                 // mProductsViewModel is this fragment's third field filled from bankingViewModel.
                 accountopeningfragment6.accOpenViewModel = (AccountOpeningViewModel)((AppComponent) (obj3)).accountOpeningViewModel.get();
                 MoreViewModel moreviewmodel1 = (MoreViewModel)((AppComponent) (obj3)).moreViewModel.get();
-                accountopeningfragment6.navigationViewModel = (QrViewModel)((AppComponent) (obj3)).qrViewModel.get();
+                accountopeningfragment6.mNavigationViewModel = (QrViewModel)((AppComponent) (obj3)).qrViewModel.get();
                 accountopeningfragment6.mProductsViewModel = (BankingViewModel)((AppComponent) (obj3)).bankingViewModel.get();
                 accountopeningfragment6.homeViewModel = (FrequentsViewModel)((AppComponent) (obj3)).frequentsViewModel.get();
                 accountopeningfragment6.scotiaGlobalSharedPrefKeys = (PreferenceKeys)((AppComponent) (obj3)).preferenceKeys.get();
-                accountopeningfragment6.scotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj3)).encryptedPrefs.get();
+                accountopeningfragment6.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj3)).encryptedPrefs.get();
                 accountopeningfragment6.dateUtility = (DateUtils)((AppComponent) (obj3)).dateUtils.get();
                 break;
 

@@ -125,6 +125,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         navigationActivity.cardUtils = (CardUtils) appComponent.cardUtils.get();
         navigationActivity.homeFragment = (HomeFragment2) appComponent.homeFragment2.get();
         navigationActivity.userProfile = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
+        navigationActivity.userPreferences = (app.viewmodel.PreferencesViewModel) appComponent.preferencesViewModel.get();
         navigationActivity.dataSource = (ProductsFragment) appComponent.productsFragment.get();
         navigationActivity.resourceHelper = (AccountsFragment) appComponent.accountsFragment.get();
         navigationActivity.settingsStore = (TaldelorTransferFragment) appComponent.taldelorTransferFragment.get();
@@ -410,6 +411,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         quotationSummaryFragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         quotationSummaryFragment.mLoginViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         quotationSummaryFragment.mMoreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
+        quotationSummaryFragment.moreViewModel = (MoreViewModel) appComponent.moreViewModel.get();
     }
 
     /**
@@ -530,7 +532,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         accountOpeningInfoFragment.affluentViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModel.get();
         accountOpeningInfoFragment.infoViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
         accountOpeningInfoFragment.mViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
-        accountOpeningInfoFragment.accViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
+        accountOpeningInfoFragment.accViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
         accountOpeningInfoFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeys.get();
         accountOpeningInfoFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         accountOpeningInfoFragment.mViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();

@@ -261,6 +261,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
         cdpSummaryFragment2.mMoreViewModel = this.component.moreViewModelProvider.get();
         cdpSummaryFragment2.productsViewModel = this.component.bankingViewModelProvider.get();
         cdpSummaryFragment2.secondaryMoreViewModel = this.component.moreViewModelProvider.get();
+        cdpSummaryFragment2.moreViewModel = this.component.moreViewModelProvider.get();
         // paymentsViewModel shares its provider with settingsViewModel.
         cdpSummaryFragment2.paymentsViewModel = this.component.publicServicesViewModelProvider.get();
     }
@@ -381,7 +382,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
         PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
         cardTransactionsFragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-        cardTransactionsFragment.productStatement = this.component.encryptedPrefsProvider.get();
+        cardTransactionsFragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
         cardTransactionsFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
         PublicServicesViewModel publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
         cardTransactionsFragment.productsViewModel = this.component.bankingViewModelProvider.get();
@@ -583,6 +584,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
                 // preferenceStore, through new lookups.
                 autoPaymentOptionsFragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
                 autoPaymentOptionsFragment.sharedPrefUtils = this.component.encryptedPrefsProvider.get();
+                autoPaymentOptionsFragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
                 break;
             }
             // Index 2 fills an AdditionalCardFragment. In this class, managementsViewModelProvider

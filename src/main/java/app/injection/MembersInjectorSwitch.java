@@ -916,6 +916,9 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.limitsViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.loginViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
     }
 
     /**
@@ -980,6 +983,10 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
         out.encryptedPrefs = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
+        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.mGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.globalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
     }
 
     /**

@@ -35,6 +35,8 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
     public MoneyUtils moneyUtility;
 
     public InstallmentCreditViewModel quotationViewModel;
+    /** The installment-credit view model under the name its injector (FieldInjector kind 24) fills; the same singleton as quotationViewModel. */
+    public InstallmentCreditViewModel installmentCreditViewModel;
     public TermsCreditBinding binding;
 
     /**

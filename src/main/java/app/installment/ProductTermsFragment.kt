@@ -40,6 +40,10 @@ class ProductTermsFragment : InstallmentCancelFragment() {
 
    lateinit var productsViewModel: BankingViewModel
 
+   /** The selections the "98" reply of the terms request clears (ResponseCallable kind 1). */
+   val requestViewModel: RequestSelections
+      get() = RequestSelections(productsViewModel)
+
    /**
     * Both listeners are created once in onCreateView and kept across view recreation;
     * checkedListener throws if it is read before they exist.

@@ -51,12 +51,19 @@ class QuotationSummaryFragment : InstallmentCancelFragment() {
 
    @JvmField var percentText = ""
 
+   /** The login response (loginResponse) under the name the save request (NotificationParams) reads. */
+   @JvmField var userData: CR_LoginResponse? = null
+
+   /** Ends the save request's loading state (the host's progress dialog), as CrResponseHandler kind 19 calls it. */
+   fun stopLoading() = hideLoader()
+
    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
       binding = DataBindingUtil.inflate(inflater, R.layout.credit_transaction, container, false)
       binding.formatter = moneyUtility
       binding.creditTransaction = quotationViewModel.saveState.value as CreditTransaction?
       binding.termsTransaction = quotationViewModel.catalogState.value as TermsCreditTransaction?
       loginResponse = GsonBuilder().serializeNulls().create().fromJson(mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, ""), CR_LoginResponse::class.java)
+      userData = loginResponse
       // catalogState must hold a TermsCreditTransaction or the !! throws; the rate is formatted
       // and followed by "%".
       binding.valueText5.text = UiUtils.concatStrings(moneyUtility.formatAmount((quotationViewModel.catalogState.value as TermsCreditTransaction?)!!.rate), "%")

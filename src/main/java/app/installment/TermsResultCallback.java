@@ -15,7 +15,7 @@ import app.cardrequest.DialogActionHandler;
 
 import app.base.HomeDialogActions;
 
-import app.sorting.DescendingComparator;
+import app.comparators.DescendingComparator;
 
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +71,7 @@ public final class TermsResultCallback implements Function1 {
                             termsCreditTransaction.selected = selected;
                         }
                         // Sorting runs after marking, so each selected flag moves with its term.
-                        CollectionsKt.Q(objectResponse, new DescendingComparator(9));
+                        CollectionsKt.sortWith(objectResponse, new DescendingComparator(9));
                         ListAdapter adapter = installmentRequestFragment.adapter;
                         // The adapter must be created before results arrive, or this throws.
                         if (adapter == null) {

@@ -62,6 +62,7 @@ public class ContextHelper {
      */
     public ContextHelper(androidx.fragment.app.Fragment screen, Object source, int kind, boolean withSheet) {
         this(screen.requireContext(), withSheet);
+        this.source = source;
     }
 
     private ContextHelper(Context context, boolean withSheet) {
@@ -213,6 +214,44 @@ public class ContextHelper {
         setNegativeLabel(negative);
         positiveAction = onPositive;
         dialog.show();
+    }
+
+    /** The list a screen's helper serves (CoverageFragment's plan reply), when built with one. */
+    public Object source;
+
+    /**
+     * A plan row's action (ui.lists.ClickHandler kind 2, PlanAdapter's rows): "MoreInfo" on the
+     * plan at [position] of the coverage reply shows its coverages, each name with its detail, in
+     * the message sheet under the plan's code. Other actions, or a helper built without a plan
+     * reply, do nothing. INFERRED: the plan's coverages are the only detail the reply holds.
+     */
+    public void onAccountSelected(String position, String action) {
+        if (!"MoreInfo".equals(action)
+                || !(source instanceof com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesResponse)) {
+            return;
+        }
+        com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesResponse response =
+                (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesResponse) source;
+        java.util.List plans = response.getJsonResultado().getCoberturas().getPlanes();
+        int index = Integer.parseInt(position);
+        if (plans == null || index < 0 || index >= plans.size()) {
+            return;
+        }
+        com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesPlan plan =
+                (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesPlan) plans.get(index);
+        StringBuilder text = new StringBuilder();
+        java.util.List coverages = plan.getTipoCoberturas();
+        if (coverages != null) {
+            for (Object item : coverages) {
+                com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesTypes coverage =
+                        (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesTypes) item;
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(coverage.getNombreCobertura()).append(": ").append(coverage.getDetalle());
+            }
+        }
+        showMessage(text.toString(), plan.getCodPlan());
     }
 
     public void showMessage(String message) {

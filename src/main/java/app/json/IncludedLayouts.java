@@ -47,6 +47,29 @@ public final class IncludedLayouts {
     public final TextView label;
     public final View divider;
 
+    /*
+     * TokenInterceptor's authorisation client: the grant request client (StringTable), the
+     * refresh client (RefreshTokenClient) and the token store it reads, built under this name with
+     * kind 22; primaryState and secondaryState are the step counters its obfuscated flow keeps
+     * here, as its own classes keep theirs.
+     */
+    public static int primaryState;
+    public static int secondaryState = 1;
+    public Object grantClient;
+    public Object refreshClient;
+    public Object tokenStore;
+
+    /** The main-thread handler DispatchExecutor's kind 1 posts its commands to. */
+    public final Object mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** TokenInterceptor's client: the grant and refresh clients and the token store. */
+    public IncludedLayouts(Object grantClient, Object refreshClient, Object tokenStore, int kind, boolean flag) {
+        this((View) null, kind, flag, null, null, null, null, null, null, null, null, null, null);
+        this.grantClient = grantClient;
+        this.refreshClient = refreshClient;
+        this.tokenStore = tokenStore;
+    }
+
     /** The data-update list; kind and flag are the caller's (18, false). */
     public IncludedLayouts(View root, ImageView backButton, RecyclerView recycler, int kind, boolean flag) {
         this(root, kind, flag, backButton, recycler, null, null, null, null, null, null, null, null);

@@ -71,4 +71,8 @@ public final class LifecycleCallbacks {
     public void authenticate(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
         confirm(screen, onAllowed, onNotAllowed);
     }
+
+    public void register(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
+        confirm(screen, onAllowed, onNotAllowed);
+    }
 }

@@ -196,12 +196,21 @@ public class ProductsFragment extends NavigationBaseFragment {
 
         accountManager.selectDepositAccount(item2);
         // The form starts with empty request and response objects and no initial text.
-        WithdrawalFormFragment withdrawalFormFragment = new WithdrawalFormFragment(0);
+        WithdrawalFormFragment withdrawalFormFragment = new WithdrawalFormFragment();
         withdrawalFormFragment.amountResponse = new AmountResponse();
         new ProductsResponseAccount();
         withdrawalFormFragment.withdrawalRequest = new WithdrawalCardlessApiRequest();
-        withdrawalFormFragment.initialText = "";
+        withdrawalFormFragment.emptyText = "";
         activity.navigate(withdrawalFormFragment);
 
+    }
+
+    /**
+     * Two-button alert for a product (FragmentClickHandler): the positive button runs onPositive
+     * (a TaskDispatcher), the negative one only closes it. The same dialog as
+     * app.exchange.CustomDialogExt's showCustomDialog.
+     */
+    public final void showCustomDialog(String title, String message, String positiveText, String negativeText, java.util.concurrent.Callable<?> onPositive) {
+        app.exchange.CustomDialogExtKt.showCustomDialog(this, title, message, positiveText, negativeText, onPositive);
     }
 }

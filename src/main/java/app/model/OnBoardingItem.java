@@ -11,12 +11,15 @@ public final class OnBoardingItem {
    public final int number;
    public final int icon;
    public final String text;
+   /** What the list's diff (ItemDiffCallback kind 21) tells two pages apart by: the page's number. */
+   public final int value;
 
    public OnBoardingItem(String title, int number, int icon, String text) {
       this.title = title;
       this.number = number;
       this.icon = icon;
       this.text = text;
+      this.value = number;
    }
 
    public String getTitle() {

@@ -453,13 +453,13 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                             throw null;
                         }
                         request.setToken(userData.getToken());
-                        ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
+                        ChangePasswordViewModel loginViewModel = fragment.tokenViewModel;
                         if (loginViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                             throw null;
                         }
                         request.setPayload(encryption.encrypt(loginViewModel.getEncodedPayload()));
-                        MoreViewModel moreViewModel = fragment.moreViewModel;
+                        MoreViewModel moreViewModel = fragment.tcOfferViewModel;
                         if (moreViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                             throw null;
@@ -478,7 +478,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         request.setSavedInput(encryption.encrypt(savedInput == null ? "" : savedInput));
                         String carouselItems = fragment.carouselItems;
                         request.setCarouselItems(encryption.encrypt(carouselItems == null ? "" : carouselItems));
-                        MoreViewModel moreViewModel1 = fragment.moreViewModel;
+                        MoreViewModel moreViewModel1 = fragment.tcOfferViewModel;
                         if (moreViewModel1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                             throw null;
@@ -513,13 +513,13 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                                 (disableGscp != null ? Intrinsics.areEqual(disableGscp.get(), Boolean.TRUE) : false) ? "true" : "false"));
                         request.setDeviceId(encryption.encrypt(
                                 "ID: " + Settings.Secure.getString(fragment.getContext().getContentResolver(), "android_id")));
-                        LimiteGlobalTCOfferProducts cardSelect = fragment.cardSelect;
+                        LimiteGlobalTCOfferProducts cardSelect = fragment.getTcOfferProducts();
                         if (cardSelect == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardselect");
                             throw null;
                         }
                         request.setProductKey(encryption.encrypt(cardSelect.getKey()));
-                        LimiteGlobalTCOfferProducts cardSelect1 = fragment.cardSelect;
+                        LimiteGlobalTCOfferProducts cardSelect1 = fragment.getTcOfferProducts();
                         if (cardSelect1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardselect");
                             throw null;

@@ -42,7 +42,9 @@ public final class ListItemClickListener implements View.OnClickListener {
         switch(this.action) {
             case 0: {
                 PublicServicesFragment fragment = this.owner;
-                fragment.showItems(fragment.paymentsViewModel.items);
+                // The header's close icon: as on the other payment screens (ConvenioActionListener 1,
+                // PaymentClickListener2 0), asks before leaving and opens the tab the flow came from.
+                fragment.showPaymentSelector(fragment.paymentsViewModel.selectedCategory);
                 return;
             }
             case 1: {

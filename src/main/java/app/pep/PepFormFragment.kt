@@ -20,7 +20,9 @@ class PepFormFragment : DataUpdateFragment() {
     lateinit var mBinding: RadioFormBinding
     lateinit var mViewModel: ProfileUpdateViewModel
 
+    @JvmField
     var pep: Pep = Pep()
+    @JvmField
     var pepFamiliar: PepFamiliar = PepFamiliar()
 
     /// Updates submit button view according to fields' validity
@@ -66,8 +68,15 @@ class PepFormFragment : DataUpdateFragment() {
     fun areRequiredFieldsFilled(): Boolean =
         !(mBinding.edtRelationshipPep.length() == 0 || mBinding.edtRelationshipPosition.length() == 0)
 
+    /** mBinding under the name the Java reply handler (PepResponseHandler) reads it by; set when the view is built. */
+    @JvmField var binding: RadioFormBinding? = null
+
+    /** mViewModel under the name PepResponseHandler calls. */
+    fun getViewModel(): ProfileUpdateViewModel = mViewModel
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = RadioFormBinding.inflate(inflater, null, false)
+        binding = mBinding
 
         // Countries are fetched only when none are cached. When offline, the form returns home
         // instead of fetching.

@@ -48,6 +48,8 @@ public final class PreferenceKeys {
      * productTypeKey), under the name taldelor/TaldelorAccountFragment reads them by.
      */
     public final String productsTypeKey;
+    /** The same product types entry, under the name the QR payment screen's reply (CrResponseObserver) saves it by. */
+    public final String productTypesKey;
     /**
      * The exchange rates cache under the name payments/ResponseObserver saves the ExchangeRate reply by
      * (every other ExchangeRate success handler saves the same serialized data under exchangeRateKey).
@@ -88,6 +90,18 @@ public final class PreferenceKeys {
      * observer (LimitsResponseObserver) clears when offers are loaded. INFERRED: the one limit flag among the keys.
      */
     public final String limitsFlagKey;
+    /**
+     * The automatic-payment banner's "first time" flag (showTooltipAutomaticPaymentKey), as the accounts screen's
+     * banner observer (AccountObserver) names it: read to show the banner expanded, then cleared so that happens once.
+     */
+    public final String bannerFlagKey;
+    /**
+     * The term-deposit (CDP) "summary already shown" flag (showInvestmentKey), as the account opening screen's CDP
+     * observer (AccountsObserver) names it; the products screen (CrResponseObserver2) keeps the same flag under that name.
+     */
+    public final String cdpFlagKey;
+    /** The account-opening onboarding flag (showAccountOpeningOnBoardingKey), as AccountsObserver names it. */
+    public final String accountOnboardingKey;
 
     public PreferenceKeys(StringDecoder stringDecoder) {
         StringDecoder.decode("1MjMzMzEzNDQ2MzQ0NTM1MzIzNTM3MzMzNjMzMzUzNDM0MzQ0MTM0NDQzNDM2MzUzMjM0MzczNDMzMzMzMzM1MzQzNDQzMzQ0MzMzMzUzNTM0MzUzNzM1MzkzMzMzMzMzMzM0MzMzNDQ0MzQzNjM1MzczNDM2MzMzNjMzMzQzMzMzMzQzNjM0NDYzNTMyMzMzMjM0MzczNTMzMzMzMzM1MzQzNDM4MzQ0NjM0NDQzMzQ0MzM0NDMzNDQzMzQ0MzM0NDMzNDQ=");
@@ -116,6 +130,7 @@ public final class PreferenceKeys {
         this.loginResponseKey = this.userDataKey;
         this.loginKey = this.userDataKey;
         this.productsTypeKey = this.productTypeKey;
+        this.productTypesKey = this.productTypeKey;
         this.preferenceKey = this.exchangeRateKey;
         this.key = this.exchangeRateKey;
         this.appointmentKey = this.userDataKey;
@@ -135,6 +150,9 @@ public final class PreferenceKeys {
         this.showTooltipAccountOpeningKey = "key_show_tooltip_account_opening";
         this.showAccountOpeningOnBoardingKey = "key_show_account_opening_on_boarding";
         this.showTooltipAutomaticPaymentKey = "key_show_tooltip_automatic_payment";
+        this.bannerFlagKey = this.showTooltipAutomaticPaymentKey;
+        this.cdpFlagKey = this.showInvestmentKey;
+        this.accountOnboardingKey = this.showAccountOpeningOnBoardingKey;
         this.bannerUpdateDataCloseKey = "key_banner_update_data_close";
         this.dateCloseBannerDataUpdateKey = "key_date_close_banner_data_update";
         this.jsonBannerDataUpdateKey = "key_json_banner_data_update";

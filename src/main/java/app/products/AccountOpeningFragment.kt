@@ -33,7 +33,10 @@ import java.util.Objects
  * CR_SPLObtenerDatosUsuarioResponse in mMoreViewModel.
  */
 class AccountOpeningFragment : NavigationHomeFragment() {
+    @JvmField
     var binding: ImageCardBinding2? = null
+    /** The MoreViewModel the Java listeners read (the same singleton as mMoreViewModel; the injector sets it). */
+    lateinit var moreViewModel: MoreViewModel
     lateinit var moreViewModelAlt: MoreViewModel
     lateinit var productsViewModel: BankingViewModel
     lateinit var productsRepositoryViewModel: PublicServicesViewModel
@@ -45,15 +48,46 @@ class AccountOpeningFragment : NavigationHomeFragment() {
     /** Cleared by AccountsObserver before it navigates. INFERRED: screen-local, no injector assigns it. */
     @JvmField
     var paymentsViewModel: app.viewmodel.PaymentsViewModel? = app.viewmodel.PaymentsViewModel()
-    var loginResponse10: CR_LoginResponse? = null
+    var loginResponse10: CR_LoginResponse?
+        get() = loginResponse
+        set(value) {
+            loginResponse = value
+        }
+    /** The stored login response (read from prefs in onCreateView); the listeners read it by this name. */
+    @JvmField
+    var loginResponse: CR_LoginResponse? = null
     lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
-    var customerId: String? = null
+    var customerId: String?
+        get() = cif
+        set(value) {
+            cif = value
+        }
+    /** The customer's CIF from the user data (set in onCreateView); LoginClickListener reads it by this name. */
+    @JvmField
+    var cif: String? = null
+
+    /** The shared-preference keys under the name the Java listeners read. */
+    val globalSharedPrefKeys: PreferenceKeys
+        get() = scotiaGlobalSharedPrefKeys
+
+    /** The encrypted preferences under the name the Java listeners read. */
+    val globalSharedPrefUtils: EncryptedPrefs
+        get() = scotiaGlobalSharedPrefUtils
+
+    /**
+     * The second icon's action (LoginClickListener kind 3; the first icon goes back): leaves the
+     * flow for home.
+     */
+    // INFERRED: the release build's name; the icon beside the back arrow closes the flow, as the
+    // screen's offline paths do (returnHome).
+    fun k0() = returnHome()
 
     companion object {
         /**
          * Needs an attached fragment because of requireContext. The built dialog replaces any
          * earlier one in scotiaAlertDialogError.
          */
+        @JvmStatic
         fun showErrorDialog(
             c: AccountOpeningFragment,
             message: String,
@@ -75,6 +109,7 @@ class AccountOpeningFragment : NavigationHomeFragment() {
          * Same as showErrorDialog except for the title and the positive listener, which also
          * carries the dispatcher.
          */
+        @JvmStatic
         fun showErrorDialogWithCallback(
             c: AccountOpeningFragment,
             message: String,
@@ -97,6 +132,7 @@ class AccountOpeningFragment : NavigationHomeFragment() {
           * Open dialogs are dismissed first. When offline, no request is made: the user is sent
           * home and the loader is hidden.
           */
+         @JvmStatic
          fun requestAccountOpening(c: AccountOpeningFragment) {
              c.dismissDialogs()
              if (NetworkUtils.isConnected(c.requireActivity())) {

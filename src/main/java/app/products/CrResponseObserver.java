@@ -265,7 +265,7 @@ public final class CrResponseObserver implements SingleObserver {
                                 if (accountOpeningVerificationData.getJsonResultado().getData().getVerificationResult().equalsIgnoreCase("True")) {
                                     instance.accountsViewModel.setVerified(true);
                                     EncryptedPrefs encryptedPrefs = instance.encryptedPrefs;
-                                    String prefKey = instance.sessionData.onboardingPrefKey;
+                                    String prefKey = instance.preferenceKeys.showAccountOpeningOnBoardingKey;
                                     // The default of true means that when the key has never been
                                     // written, the onboarding screen comes first. Only a stored
                                     // false sends the user straight to account opening.

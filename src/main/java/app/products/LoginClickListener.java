@@ -74,7 +74,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1:
                 AccountOpeningFragment accountOpeningFragment2 = this.owner;
                 accountOpeningFragment2.getAccViewModel().resetState(false);
-                Boolean bool = accountOpeningFragment2.getAccViewModel().guestLogin.getValue();
+                Boolean bool = (Boolean) accountOpeningFragment2.getAccViewModel().guestLogin.getValue();
                 // Only an explicit FALSE starts verification, and it is set to TRUE first, so a
                 // second tap loads products instead. A null value also goes to loadProducts.
                 if (bool != null && Intrinsics.areEqual(bool, Boolean.FALSE)) {

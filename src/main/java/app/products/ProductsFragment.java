@@ -78,6 +78,18 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
     public ChangePasswordViewModel userViewModel2;
     public PaymentStatusBinding binding;
     public QrViewModel visibilityViewModel;
+    /**
+     * The screen's progress flag (visibilityViewModel's progress), as the data-update prompt
+     * (ResponseCallable's default kind) clears it before it opens the update: setting a value sets
+     * the progress, as CrResponseObserver2 does with setProgress before it navigates.
+     */
+    public final androidx.lifecycle.MutableLiveData<Boolean> sessionState = new androidx.lifecycle.MutableLiveData<Boolean>() {
+        @Override
+        public void setValue(Boolean value) {
+            super.setValue(value);
+            visibilityViewModel.setProgress(value);
+        }
+    };
 
     /**
      * When offline, this hides the loader and returns home instead of fetching. When online,
@@ -272,6 +284,26 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         viewA.setForeground(overlay);
         int action = 4;
         viewA.setOnClickListener(new HomeClickHandler(this, action));
+    }
+
+    /**
+     * The header's exit icon (HomeClickHandler kind 6, with the stored login's token): asks whether to
+     * close the session; on yes CallbackDispatcher kind 4 sends the logout request with this token
+     * (offline it shows the no-internet notice instead), on no the question closes.
+     */
+    // INFERRED: CallbackDispatcher kind 4 (a NavigationBaseFragment and a token: the logout confirmation's
+    // positive button) is built nowhere else, and this is the only home call that hands over the stored
+    // token alone. The dialog's texts are not in the sources.
+    public final void showDuiDialog(String token) {
+        app.dialog.impl.CommonDialogBuilder dialogBuilder = new app.dialog.impl.CommonDialogBuilder(getActivity());
+        dialogBuilder.inflateView();
+        dialogBuilder.title = getString(com.welritor.scotiabank.mobilebanking.R.string.logout_dialog_title);
+        dialogBuilder.messageHtml = getString(com.welritor.scotiabank.mobilebanking.R.string.logout_dialog_message);
+        dialogBuilder.positiveText = getString(com.welritor.scotiabank.mobilebanking.R.string.accept);
+        dialogBuilder.positiveListener = new app.callback2.CallbackDispatcher(this, 4, token);
+        dialogBuilder.negativeText = getString(com.welritor.scotiabank.mobilebanking.R.string.cancel);
+        dialogBuilder.negativeListener = (view, dialog) -> dialog.dismiss();
+        dialogBuilder.build().show();
     }
 
     public final void updateCardVisibility() {

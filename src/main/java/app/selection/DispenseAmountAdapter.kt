@@ -22,7 +22,9 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 
 class DispenseAmountAdapter(
 
+        @JvmField
         val repository: WithdrawalClickHandler,
+        @JvmField
         val utils: MoneyUtils,
         val navigator: WithdrawalCardlessViewModel,
         val context: Context,
@@ -31,8 +33,16 @@ class DispenseAmountAdapter(
     /**
      * -1 means no row has been picked in this adapter yet.
      */
+    @JvmField
     var selectedPosition: Int = -1
     lateinit var imn: InputMethodManager
+
+    /** The account's currency (Accountcurrency) under the name the amount field's listener reads. */
+    @JvmField
+    val accountCurrency: String = Accountcurrency
+
+    /** Redraws the row at [position] (the row that loses the selection, OptionClickListener). */
+    fun refreshItem(position: Int) = notifyItemChanged(position)
 
     val customViewType = 1
 
@@ -188,6 +198,7 @@ class DispenseAmountAdapter(
         val viewHolderPool = ItemDiffCallback(16)
 
         // 0: the amount splits into 10000/5000/2000 notes, 1: it doesn't, 2: it is above 100000
+        @JvmStatic
         fun classifyAmount(availableBalance: String): Int {
             var dispense = 0
             val balance: Int = try {
@@ -251,6 +262,7 @@ class DispenseAmountAdapter(
         }
 
         // 0: the amount is a multiple of 20, 1: it isn't, 2: it is above 200
+        @JvmStatic
         fun classifyTwentyMultiple(availableBalance: String): Int {
             var dispense = 0
             val balance: Int = try {

@@ -47,7 +47,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // Fixed amounts need no typing, so the field loses focusability and the keyboard
                 // is hidden.
                 formInputBinding.inputField.setFocusable(false);
-                InputMethodManager inputMethodManager = dispenseAmountAdapter.inputMethodManager;
+                InputMethodManager inputMethodManager = dispenseAmountAdapter.imn;
                 // inputMethodManager is late-initialized. A click before it is set throws
                 // UninitializedPropertyAccessException.
                 if (inputMethodManager == null) {

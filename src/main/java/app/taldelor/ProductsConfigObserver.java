@@ -324,7 +324,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                             // A null selected account throws at the latest on getIdAccount. This
                             // happens after the slide has finished and the timer has been
                             // cancelled, and the catch block takes over.
-                            Object account = taldelorSummaryFragment.getPaymentsViewModel().selectedAccount.value;
+                            Object account = taldelorSummaryFragment.getPaymentsViewModel().selectedAccount.getValue();
                             Intrinsics.checkNotNull(account);
                             String idAccount = ((ProductsResponseAccount) account).getIdAccount();
                             Intrinsics.checkNotNullExpressionValue(idAccount, "getIdAccount(...)");
@@ -625,7 +625,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                             AffiliationAction currentAction = taldelorSummaryFragment.actionFlow;
 
                             String alias = ProductsConfigObserver.this.alias;
-                            Object account = taldelorSummaryFragment.getPaymentsViewModel().selectedAccount.value;
+                            Object account = taldelorSummaryFragment.getPaymentsViewModel().selectedAccount.getValue();
                             // A null selected account throws after the slide has finished and the
                             // timer has been cancelled, and the catch block takes over.
                             Intrinsics.checkNotNull(account);
@@ -904,7 +904,7 @@ public final class ProductsConfigObserver implements SingleObserver {
                             AffiliationAction currentAction = taldelorSummaryFragment.actionFlow;
 
                             String alias = ProductsConfigObserver.this.alias;
-                            Object account = taldelorSummaryFragment.getPaymentsViewModel().selectedAccount.value;
+                            Object account = taldelorSummaryFragment.getPaymentsViewModel().selectedAccount.getValue();
                             // A null selected account throws after the slide has finished and the
                             // timer has been cancelled. The catch block resets the slide but does
                             // not restart the timer.

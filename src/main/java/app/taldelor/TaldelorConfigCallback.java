@@ -288,7 +288,7 @@ public final class TaldelorConfigCallback implements Function1 {
                     String limit2 = owner.limit;
                     String number2 = owner.phoneNumber;
                     Context device2 = owner.getContext();
-                    String clkChannel2 = owner.getProductsViewModel().clkChannel;
+                    String clkChannel2 = owner.getProductsViewModel().currentText;
                     // The clkChannel and session id checks run before the connectivity test. A
                     // null value therefore throws even when the device is offline, and the
                     // layout-restoring else branch below is never reached.
@@ -563,7 +563,7 @@ public final class TaldelorConfigCallback implements Function1 {
                         String limit3 = owner.limit;
                         String number3 = owner.phoneNumber;
                         Context device3 = owner.getContext();
-                        String clkChannel3 = owner.getProductsViewModel().clkChannel;
+                        String clkChannel3 = owner.getProductsViewModel().currentText;
                         Intrinsics.checkNotNullExpressionValue(clkChannel3, "getClkChannel(...)");
                         String sessionId3 = SessionInfo.getSessionId();
                         Intrinsics.checkNotNull(sessionId3);
@@ -802,7 +802,7 @@ public final class TaldelorConfigCallback implements Function1 {
                             String limit4 = owner.limit;
                             String number4 = owner.phoneNumber;
                             Context device4 = owner.getContext();
-                            String clkChannel4 = owner.getProductsViewModel().clkChannel;
+                            String clkChannel4 = owner.getProductsViewModel().currentText;
                             Intrinsics.checkNotNullExpressionValue(clkChannel4, "getClkChannel(...)");
                             String sessionId4 = SessionInfo.getSessionId();
                             Intrinsics.checkNotNull(sessionId4);

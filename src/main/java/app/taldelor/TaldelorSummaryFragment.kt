@@ -43,12 +43,12 @@ import java.util.concurrent.TimeUnit
  * but not kept.
  */
 class TaldelorSummaryFragment(
-    private val actionFlow: AffiliationAction,
-    private val token: String?,
+    @JvmField val actionFlow: AffiliationAction,
+    @JvmField val token: String?,
     private val Email: String,
-    private val sessionKey: String?,
-    private val accountKey: String?,
-    private val accountId: String?,
+    @JvmField val sessionKey: String?,
+    @JvmField val accountKey: String?,
+    @JvmField val accountId: String?,
     private val Cliente: String,
     private val Limite: String,
     accountType: String?,
@@ -59,9 +59,22 @@ class TaldelorSummaryFragment(
 
     lateinit var binding: SlideConfirmBinding
 
-    private val defaultAccountType: String = "01"
+    @JvmField val defaultAccountType: String = "01"
+    @JvmField
     var tokenInput: String = ""
+    @JvmField
     var pinInput: String = ""
+
+    // The config request steps (TaldelorConfigCallback) read the client, email, limit and phone
+    // under these names.
+    @JvmField
+    val clientName: String = Cliente
+    @JvmField
+    val email: String = Email
+    @JvmField
+    val limit: String = Limite
+    @JvmField
+    val phoneNumber: String = NumTelefono
     lateinit var mProductsViewModel: BankingViewModel
 
     /** mProductsViewModel under the name the verification-code reply (Y0.h_2) reads. */
@@ -102,7 +115,21 @@ class TaldelorSummaryFragment(
         }
     }
 
+    @JvmField
     var countDownTimer: CountDownTimer? = null
+
+    /** The header's right icon (SoftTokenClickListener 0): asks before leaving the flow. */
+    fun handleAction(actionFlow: AffiliationAction) = showLeaveDialog(actionFlow)
+
+    /**
+     * Run by the config replies (ProductsConfigObserver) when a reply arrives and again after a
+     * failure: the loader and any open dialog are closed.
+     */
+    // INFERRED: only the callers tell what it does; they restore the slide themselves.
+    fun refreshState() {
+        hideLoader()
+        dismissDialogs()
+    }
     /**
      * The argument is read as a number of seconds. Only minutes and seconds are printed, so hours
      * and days are dropped. Example: 3725 gives 1 hour, 2 minutes and 5 seconds, shown as "2:05".
@@ -282,6 +309,11 @@ class TaldelorSummaryFragment(
     }
 
     companion object {
+        /** The dialog the verification-code reply (Y0.h_2) shows: the token type and the masked number. */
+        @JvmStatic
+        fun showTokenDialog(t: TaldelorSummaryFragment, tokenType: String, masked: String) =
+            app.json.ContextHelper(t.requireContext()).showTokenDialog(tokenType, masked)
+
         /**
          * The dialog text is chosen by comparing success with two string resources. If neither
          * matches, the layout's default texts stay.

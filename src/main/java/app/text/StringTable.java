@@ -1,6 +1,6 @@
 package app.text;
 
-import network.HttpClient2;
+import okhttp3.OkHttpClient;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -15,7 +15,9 @@ import android.widget.ExpandableListView;
 import br.com.bravodex.issuersdk.CipherState;
 import br.com.bravodex.issuersdk.MethodCache;
 
-import client.ClientContext;
+import oauth.JsonParser;
+
+import storage.TokenStore;
 
 import com.google.gson.Gson;
 
@@ -28,10 +30,16 @@ public final class StringTable {
     public static int decodeIndex;
     public static int decodeState;
     public static final String TAG;
+    /** The log tag under TokenInterceptor's name for it. */
+    public static final String tag;
     public static int initState;
     public final Gson json = new Gson();
-    public final HttpClient2 httpClient;
-    public final ClientContext clientContext;
+    public final OkHttpClient httpClient;
+    public final TokenStore tokenStore;
+    public final JsonParser jsonParser = new JsonParser();
+    /** The step counters of TokenInterceptor's obfuscated grant flow, kept here as its other classes keep theirs. */
+    public static int primaryState;
+    public static int secondaryState = 1;
 
     // Decodes a fixed set of strings up front; the results are interned and otherwise unused.
     static {
@@ -65,6 +73,7 @@ public final class StringTable {
         decode("", offsetBefore, offsetOut);
         ((String) offsetOut[0]).intern();
         TAG = StringTable.class.getName();
+        tag = TAG;
         int next = initIndex + 47;
         initState = next % 128;
         if (next % 2 == 0) {
@@ -72,9 +81,9 @@ public final class StringTable {
         }
     }
 
-    public StringTable(HttpClient2 httpClient2, ClientContext clientContext) {
+    public StringTable(OkHttpClient httpClient2, TokenStore clientContext) {
         this.httpClient = httpClient2;
-        this.clientContext = clientContext;
+        this.tokenStore = clientContext;
     }
 
     // Decodes an obfuscated string into out[0]; every character passes through reflectively resolved transforms.

@@ -69,6 +69,10 @@ public final class ProductsFragment extends NavigationHomeFragment {
     public MoreViewModel moreViewModel;
     public AccountOpeningViewModel accountViewModel;
 
+    // Filled by app.injection.FieldInjector (switchId 17) besides the fields above; this screen does not read them.
+    public shared.RelatedProductsUseCase screenRelatedProductsUseCase;
+    public app.viewmodel.FrequentsViewModel screenFrequentsViewModel;
+
     /**
      * This maps a CR_Product to the account model used by the lists. If the IBAN is null, an empty
      * ProductsResponseAccount is returned with no fields set.

@@ -2,10 +2,10 @@ package app.transfer;
 
 import android.view.View;
 
-import app.accounts.AccountListFragment;
+import app.accountopening.AccountSelectionFragment;
 import app.base.BaseActivity;
 
-import com.welritor.scotiabank.mobilebanking.common.utility.FlowType;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 
 import java.util.ArrayList;
@@ -43,19 +43,19 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                     }
                     try {
                         // A missing account number is treated like "" and leads to
-                        // NoAccountFragment.
+                        // the no-account screen (AccountsOpeningFragment).
                         String account = (String) fragment.accOpeningViewModel.accountNumber.getValue();
                         if (account == null) {
                             account = "";
                         }
                         if (!account.equals("")) {
                             // Requires an active product for the selected account; throws otherwise.
-                            Iterator<CR_Product> iterator = fragment.getMainViewModel().repository.getCRProducts().iterator();
+                            Iterator<CR_Product> iterator = fragment.getMainViewModel().accountsResponse.getProducts().iterator();
                             CR_Product product;
                             // A match must be active, have status "A", not be blocked, and carry
                             // the selected account number. The first match ends the loop. No match
                             // throws NoSuchElementException, which the catch below turns into
-                            // NoAccountFragment.
+                            // the no-account screen (AccountsOpeningFragment).
                             do {
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -66,19 +66,19 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                             // This list filters only on active and status "A", so blocked products
                             // are included, unlike in the match above.
                             ArrayList<CR_Product> activeProducts = new ArrayList<>();
-                            for (CR_Product item : fragment.getMainViewModel().repository.getCRProducts()) {
+                            for (CR_Product item : fragment.getMainViewModel().accountsResponse.getProducts()) {
                                 if (item.isActive() && "A".equals(item.getStatus())) {
                                     activeProducts.add(item);
                                 }
                             }
-                            AccountListFragment accountList = new AccountListFragment(FlowType.ACCOUNT_OPPENING,
+                            AccountSelectionFragment accountList = new AccountSelectionFragment(ScreenTarget.ACCOUNT_OPPENING,
                                     activeProducts, "Dep\u00f3sito inicial");
                             BaseActivity.navigateTo(accountList, fragment.hostActivity);
                         } else {
-                            BaseActivity.navigateTo(new NoAccountFragment(null), fragment.hostActivity);
+                            BaseActivity.navigateTo(new AccountsOpeningFragment(null), fragment.hostActivity);
                         }
                     } catch (Exception e) {
-                        BaseActivity.navigateTo(new NoAccountFragment(null), fragment.hostActivity);
+                        BaseActivity.navigateTo(new AccountsOpeningFragment(null), fragment.hostActivity);
                     }
                     return;
                 }
@@ -92,7 +92,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                         if (!account.equals("")) {
                             // Same match rule as case 2. The first matching product becomes the
                             // selected account before the flow continues.
-                            Iterator<CR_Product> iterator = fragment.getMainViewModel().repository.getCRProducts().iterator();
+                            Iterator<CR_Product> iterator = fragment.getMainViewModel().accountsResponse.getProducts().iterator();
                             CR_Product product;
                             do {
                                 if (!iterator.hasNext()) {
@@ -105,13 +105,13 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                                 fragment.getMainViewModel().setSelectedAccount(WithdrawalFragment.toAccount(product));
                                 fragment.continueWithAccount();
                             } else {
-                                BaseActivity.navigateTo(new NoAccountFragment(null), fragment.hostActivity);
+                                BaseActivity.navigateTo(new AccountsOpeningFragment(null), fragment.hostActivity);
                             }
                         } else {
-                            BaseActivity.navigateTo(new NoAccountFragment(null), fragment.hostActivity);
+                            BaseActivity.navigateTo(new AccountsOpeningFragment(null), fragment.hostActivity);
                         }
                     } catch (Exception e) {
-                        BaseActivity.navigateTo(new NoAccountFragment(null), fragment.hostActivity);
+                        BaseActivity.navigateTo(new AccountsOpeningFragment(null), fragment.hostActivity);
                     }
                     return;
                 }

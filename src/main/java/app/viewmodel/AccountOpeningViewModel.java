@@ -519,6 +519,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.phoneText = new MutableLiveData();
         this.emailText = new MutableLiveData();
         this.termsFlag = new MutableLiveData(false);
+        this.isUniversalAccount = this.termsFlag;
         this.privacyFlag = new MutableLiveData(false);
         this.ownerConfirmFlag = new MutableLiveData(false);
         this.ownerFlag = new MutableLiveData(false);
@@ -545,6 +546,12 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.productSecondary = new MutableLiveData((Object) null);
         this.apiClient = accountsOpeningRepository;
         this.productType = this.selectedPlan;
+        this.installmentsLiveData = this.selectedAgency;
+        this.guestLogin = this.verificationFlag;
+        // The auto-payment summary's names (UiCallbackHandler kind 19): the colones account and the
+        // dollars (foreign currency) account, as selectColonesProduct / selectForeignProduct fill them.
+        this.colonesAccount = this.selectedProduct;
+        this.dollarsAccount = this.productPrimary;
     }
 
     /** Set when the account screens must load their data again (PinInfoFragment, before going home). */
@@ -590,6 +597,20 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> insuranceAccepted = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> paymentTermsAccepted = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> pendingInitialDeposit = new MutableLiveData<>(false);
+
+    /**
+     * Whether the universal account is the full one rather than a sub-account, as the opening step
+     * list (ProductUiUpdater) reads it: the same holder as termsFlag, which the summary
+     * (AccountOpeningFragment6.getAccountTypeName) reads for the same "2003" label.
+     */
+    public final MutableLiveData isUniversalAccount;
+
+    /**
+     * The initial-deposit step's pending operation, as the opening step list (ProductUiUpdater) reads
+     * it: "" once the deposit is done ("Creado"), anything else or null while it is pending. No
+     * screen left in the tree writes it, so the step shows as pending.
+     */
+    public final MutableLiveData<String> pendingOperation = new MutableLiveData<>();
     public final MutableLiveData insurances = new MutableLiveData();
     public final MutableLiveData selectedAccountPurpose = new MutableLiveData();
     /** The same holder under the name the purpose list's selection callback uses (UiCallbackHandler kind 15). */
@@ -967,6 +988,16 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return this.selectedIntegerValue;
     }
 
+    /** The plan frequency under the name the savings form (SavingsFormObserver) reads it by (as getTerm). */
+    public final MutableLiveData<Integer> getSelectedOption() {
+        return getTerm();
+    }
+
+    /** The weekday of a weekly plan under the name SavingsFormObserver reads it by (as getWeekday). */
+    public final MutableLiveData<Integer> getSelectedWeekday() {
+        return getWeekday();
+    }
+
     /** The first debit day of month (documentNumber, as getTransactionsList). */
     public final MutableLiveData<String> getDayOfMonth() {
         return this.documentNumber;
@@ -1062,4 +1093,72 @@ public final class AccountOpeningViewModel extends BaseViewModel {
             return null;
         }
     }
+
+    /**
+     * The plan frequency, 1 weekly to 4 monthly (selectedAgency, as getLoansResponse), under the
+     * name the savings form's amount check reads.
+     */
+    public final MutableLiveData installmentsLiveData;
+
+    /**
+     * Whether the opening's client verification has been started (verificationFlag): the products
+     * screen starts it only from an explicit false and sets it true first, as HomeFragment2 does.
+     */
+    // INFERRED: same use of verificationFlag in app.home.HomeFragment2 (false -> true, then verify).
+    public final MutableLiveData guestLogin;
+
+    /** The account purpose picked on the savings form (selectedAccountPurpose). */
+    public final MutableLiveData purposeLiveData = selectedAccountPurpose;
+
+    /** The yes and no answers of the information screen's question; a click sets both. */
+    public final MutableLiveData<Boolean> yesFlag = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> noFlag = new MutableLiveData<>(false);
+
+    /** The information screen's pending step; cleared once the next screen has been requested. */
+    public final MutableLiveData pendingAction = new MutableLiveData();
+
+    /** The number of the product picked for the automatic payment; the payment screen selects the match. */
+    public final MutableLiveData<String> selectedProductNumber = new MutableLiveData<>();
+
+    /** The product paid in colones: productDetail (setSelectedProduct), as AutoPaymentFragment reads it. */
+    public final void selectColonesProduct(CR_Product value) {
+        setSelectedProduct(value);
+    }
+
+    /** The product paid in the foreign currency: productPrimary (setSecondaryProduct). */
+    public final void selectForeignProduct(CR_Product value) {
+        setSecondaryProduct(value);
+    }
+
+    /** Marks the flow active or not (flowActive); leaving for home clears it. */
+    public final void setActive(boolean active) {
+        setFlowActive(active);
+    }
+
+    /**
+     * The holders above under the names the auto-payment summary reads (UiCallbackHandler kind 19,
+     * AccountSummaryFragment): the debit account number (accountKey, as continueWithSelectedProduct
+     * searches it), the colones and dollars accounts, the cash-payment flag, the payment day and the
+     * loan being paid.
+     */
+    public final MutableLiveData colonesAccount;
+    public final MutableLiveData<CR_Product> dollarsAccount;
+    public final MutableLiveData<String> selectedAccountNumber = accountKey;
+    /** The debit account number (accountKey) under the name the withdrawal account step (app.transfer.WithdrawalClickListener) reads. */
+    public final MutableLiveData<String> accountNumber = accountKey;
+    public final MutableLiveData<Boolean> cashPayment = cashPaymentSelected;
+    public final MutableLiveData<String> paymentDay = selectedPaymentDay;
+    public final MutableLiveData selectedLoan = selectedLoanProduct;
+
+    /**
+     * Whether the automatic payment pays the minimum: the opposite of cashPaymentSelected, unset
+     * counting as minimum (as AccountDetailsFragment shows it).
+     */
+    public final MutableLiveData<Boolean> minimumPayment = new MutableLiveData<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            Boolean cash = cashPaymentSelected.getValue();
+            return cash == null || !cash;
+        }
+    };
 }

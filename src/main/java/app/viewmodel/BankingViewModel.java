@@ -86,6 +86,11 @@ public final class BankingViewModel extends BaseViewModel {
     /** The status of serviceActivatedResponse, under the name the add-account form reads it by. */
     public final ServiceStatus accountType = new ServiceStatus(this);
     public CR_AccountsResponse accountsResponse;
+    /**
+     * The user's valid accounts (ConsultaCuentasValidasUsuario), as CrResponseCallback stores them
+     * for the accounts and service-payment screens.
+     */
+    public CR_AccountsResponse accounts;
     public CR_CardsResponse cardsResponse;
     public ArrayList cardList;
     public CrGetDebitCardData debitCardData;
@@ -331,6 +336,10 @@ public final class BankingViewModel extends BaseViewModel {
         scheduleType = taldelorLiveData;
         scheduleMode = installments;
         repetitions = exchangeLiveData;
+        cdpListData = rewardsLiveData;
+        n = tokenDataLiveData;
+        tokenTypeLiveData = tokenDataLiveData;
+        selectedItem = statementLiveData;
     }
 
     /**
@@ -1679,6 +1688,8 @@ public final class BankingViewModel extends BaseViewModel {
     public Object productDetail;
     public Object pendingChange;
     public boolean pendingRefresh;
+    /** Set by the QR payment screen's click kind 0 (ClickActionListener) so the products are loaded again. */
+    public boolean shouldReload;
     public boolean isApplying;
     public boolean loading;
     public boolean ownAccountMode;
@@ -1905,6 +1916,9 @@ public final class BankingViewModel extends BaseViewModel {
      */
     public final MutableLiveData limits = new MutableLiveData();
 
+    /** The card limits (limits) under the name the card-limit screen's cancel dialog clears them by (DialogActionHandler kind 11). */
+    public final MutableLiveData cardLimitData = limits;
+
     public final void setProducts(Object data) {
         setProductsData(data);
     }
@@ -2018,5 +2032,76 @@ public final class BankingViewModel extends BaseViewModel {
         public CR_TiposTokenData get() {
             return tokenDataLiveData.getValue();
         }
+    }
+
+    /** The certificate (CDP) list answer, where the CDP screens read it (rewardsLiveData). */
+    public final MutableLiveData cdpListData;
+
+    /** The chosen token type (tokenDataLiveData); the data-update token step clears it on leaving. */
+    public final MutableLiveData n;
+    public final MutableLiveData tokenTypeLiveData;
+
+    /** The card movements' selected filter tab (statementLiveData), 1 when unset. */
+    public final MutableLiveData selectedItem;
+
+    /**
+     * The session state the appointment reason screen re-checks: whether the session has expired
+     * (sessionExpired).
+     */
+    // INFERRED: the only session-state holder of this view model.
+    public final MutableLiveData<Boolean> sessionState = sessionExpired;
+
+    /**
+     * Whether the customer accepted the Taldelor service's notice; the config requests send "S" only
+     * for TRUE. Nothing in the tree sets it yet.
+     */
+    public Boolean isNotified;
+
+    /** The client's products (accountsResponse) as the screens read them: a live view, never a copy. */
+    public final ProductsView productData = new ProductsView();
+    public final ProductsView session = productData;
+
+    public final class ProductsView {
+        /** The products of the last products answer (accountsResponse); null before one came. */
+        public List getCRProducts() {
+            CR_AccountsResponse response = accountsResponse;
+            return response != null ? response.getCRProducts() : null;
+        }
+    }
+
+    /** The client's products of one query type ("TJ" for cards), as the card-limit offer validates them. */
+    public final Single validateProduct(String rawToken, String tipoConsulta) {
+        return fetchProducts(rawToken, tipoConsulta);
+    }
+
+    /** The client's products of one query type (fetchProducts), as the loan application asks for them. */
+    public final Single getProductData(String rawToken, String tipoConsulta) {
+        return fetchProducts(rawToken, tipoConsulta);
+    }
+
+    /** The client's products of one query type (fetchProducts), as the loan application's detail asks for them. */
+    // INFERRED: the only two-string products request of this view model.
+    public final Single getProductDetail(String rawToken, String tipoConsulta) {
+        return fetchProducts(rawToken, tipoConsulta);
+    }
+
+    /** ValidarFactorAutenticacion (validateAuthFactor): user, nickname, typed token and factor type. */
+    public final Single postValidateAuthFactor(String rawToken, String rawUsuario, String rawNickName, String rawTokenDigitado, String rawTipoFactorAutenticacion) {
+        return validateAuthFactor(rawToken, rawUsuario, rawNickName, rawTokenDigitado, rawTipoFactorAutenticacion);
+    }
+
+    /** The exchange's debit account (selectedDebitAccount). */
+    public final void Q(ProductsResponseAccount data) {
+        selectDebitAccount(data);
+    }
+
+    /** The exchange's destination account (destinationAccount). */
+    public final void O(ProductsResponseAccount data) {
+        setDestinationAccount(data);
+    }
+
+    /** The exchange's deposit account (selectedDeposit). */
+    public final void N(ProductsResponseAccount data) {
+        selectDepositAccount(data);
     }
 }

@@ -38,4 +38,12 @@ public class BaseViewModel extends ViewModel {
     public final void savePreference(Object value, String key) {
         this.commonRepository.store.putValue(value, key);
     }
+
+    /**
+     * Alias of savePreference: the navigation listeners (NavigationClickListener) name it so when
+     * they store the flag before opening the next screen.
+     */
+    public final void setNavigationState(Object value, String key) {
+        savePreference(value, key);
+    }
 }

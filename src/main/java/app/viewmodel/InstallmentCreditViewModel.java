@@ -224,4 +224,28 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
      */
     public int TRANSACTION_QUANTITY;
     public boolean SELECTED;
+
+    /**
+     * The purchase chosen for conversion (saveState), read through: initLiveData replaces the holder,
+     * this name always reaches the current one.
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData transaction = new HolderView<Object>(() -> (MutableLiveData<Object>) saveState);
+
+    /** The chosen term (catalogState, a TermsCreditTransaction), read through the same way. */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData terms = new HolderView<Object>(() -> (MutableLiveData<Object>) catalogState);
+
+    /**
+     * The answer of a successful save: published to eventState, the holder whose observer on the
+     * quotation summary handles the flow's events.
+     */
+    // INFERRED: QuotationSummaryFragment observes eventState for its events (listener code 1).
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData saveResult = new HolderView<Object>(() -> (MutableLiveData<Object>) eventState);
+
+    /** Saves the quotation: GuardarTransaccionCreditoAPlazos with the request as JSON (saveCreditTransaction). */
+    public final Single saveQuotation(String calCode) {
+        return saveCreditTransaction(calCode);
+    }
 }

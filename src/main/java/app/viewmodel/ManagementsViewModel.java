@@ -115,6 +115,22 @@ public final class ManagementsViewModel extends BaseViewModel {
     public final MutableLiveData product;
     public final MutableLiveData ticket;
 
+    /*
+     * The same states under the names the managements screens' Java observers use: selectedCard is
+     * cardProduct (the card the request is for), fetchRequested is requestDone (the recommendations
+     * screen observes it and resets it after fetching the card detail). INFERRED: emailValid is
+     * canSubmit (a valid e-mail is what lets the change-e-mail request be sent; the activity
+     * enables its button from canSubmit), cardListLoading is isBusy (while set, the requests tab
+     * runs the two-factor check first; its reply clears isBusy and moves on to the same
+     * destination the tab opens otherwise), stateFlag is optionsEnabled (the selected flag that
+     * setSelectedFlag writes and the activity's fragment result clears).
+     */
+    public final MutableLiveData<CR_CardProduct> selectedCard;
+    public final MutableLiveData fetchRequested;
+    public final MutableLiveData emailValid;
+    public final MutableLiveData cardListLoading;
+    public final MutableLiveData stateFlag;
+
     /**
      * Starting values: isLoading, canRequest and canSubmit false, totalAmount 0.0, countValue 0,
      * maxPageSize 100, defaultPageSize 60, selectedItem and infoState null.
@@ -175,6 +191,11 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.product = this.errorFlag;
         this.ticket = this.detailState;
         this.selectedTicket = this.detailState;
+        this.selectedCard = this.cardProduct;
+        this.fetchRequested = this.requestDone;
+        this.emailValid = this.canSubmit;
+        this.cardListLoading = this.isBusy;
+        this.stateFlag = this.optionsEnabled;
         this.apiService = productsRepository;
         // These five steps repeat the start of resetState; a change to one should be made to both.
         Boolean yes = Boolean.TRUE;
@@ -279,6 +300,11 @@ public final class ManagementsViewModel extends BaseViewModel {
      * User and product number are encrypted separately and the token is sent as is. Returns null
      * on any exception.
      */
+    /** requestDetailProducts under the name the recommendations screen's observer (UiCallbackHandler kind 3) calls. */
+    public final Single requestCardDetail(String token, String userName, String cardNumber) {
+        return requestDetailProducts(token, userName, cardNumber);
+    }
+
     public final Single requestDetailProducts(String token, String userName, String productNumber) {
         JsonSerializer cipher = new JsonSerializer(1);
         try {
@@ -538,5 +564,21 @@ public final class ManagementsViewModel extends BaseViewModel {
     /** The managements repository, as the types screen names it. */
     public final ManagementsRepository getRepository() {
         return this.managementsRepository;
+    }
+
+    /** The management form's currency, exchange type and exchange rate (balance transfer details). */
+    public final MutableLiveData<String> currency = new MutableLiveData<>();
+    public final MutableLiveData<exchange.ExchangeType> exchangeType = new MutableLiveData<>();
+    public final MutableLiveData<String> exchangeRate = new MutableLiveData<>();
+
+    /** The seconds the verification code's timer runs (60 when the code is sent again). */
+    public final MutableLiveData<Integer> timerSeconds = new MutableLiveData<>();
+
+    /** The text of the step the management flow is on. */
+    public final MutableLiveData<String> textState = new MutableLiveData<>();
+
+    /** Sends the management request (sendManagementRequest), arguments in the same order. */
+    public final Single sendManagement(String token, String userName, String ticketCode, String cif, String productType, String additionalInformation, String infoDev, String customerName, String email, String maskedProduct) {
+        return sendManagementRequest(token, userName, ticketCode, cif, productType, additionalInformation, infoDev, customerName, email, maskedProduct);
     }
 }

@@ -95,6 +95,24 @@ public final class MoreViewModel extends BaseViewModel {
         selectedCard.set(card);
     }
 
+    // The card-limit change's steps, as its cancel dialog clears them (DialogActionHandler kind 11).
+    // INFERRED: the current limit, the new limit and the request sent have no holder yet, so they get one each.
+    public final ObservableField currentLimit = new ObservableField();
+    public final ObservableField newLimit = new ObservableField();
+    public final ObservableField limitRequest = new ObservableField();
+
+    public final void setCurrentLimit(Object value) {
+        currentLimit.set(value);
+    }
+
+    public final void setNewLimit(Object value) {
+        newLimit.set(value);
+    }
+
+    public final void setLimitRequest(Object value) {
+        limitRequest.set(value);
+    }
+
     public final void setOfferDetails(LimiteGlobalObject detail) {
         limitDetail.set(detail);
     }
@@ -178,25 +196,33 @@ public final class MoreViewModel extends BaseViewModel {
         // observe each other's events.
         this.items = new ArrayList<>();
         this.moreState = new MutableLiveData();
-        this.offersState = new MutableLiveData<>();
+        this.offersState = new ValueLiveData<>();
         this.userData = this.offersState;
         this.userDetails = this.offersState;
         this.result = this.offersState;
         this.userDataResult = this.offersState;
-        this.requestState = new MutableLiveData<>();
+        this.requestState = new ValueLiveData<>();
         this.errorState = new MutableLiveData<>();
         this.cancelState = new MutableLiveData();
         this.limitState = new ObservableField();
         this.limitResponse = new ObservableField<>();
         this.limitSummary = new ObservableField();
         this.limitDetail = new ObservableField<>();
-        this.saveState = new MutableLiveData();
+        this.saveState = new ValueLiveData();
         this.toggleState = new MutableLiveData();
         this.refreshState = new MutableLiveData();
         this.detailState = new MutableLiveData<>();
         this.pendingLimit = new MutableLiveData();
         // Both flags start as Boolean.FALSE rather than null, so readers can unbox them.
         this.visible = this.enabled = Boolean.FALSE;
+        // The user data (offersState) and the accepted offer (requestState) under the names the
+        // screens read their values by (as fields: value, L).
+        this.userDataState = (ValueLiveData<CR_SPLObtenerDatosUsuarioResponse>) this.offersState;
+        this.userDataLiveData = this.userDataState;
+        this.userInfo = this.userDataState;
+        this.spaceId = this.userDataState;
+        this.acceptResponse = (ValueLiveData<LimiteGlobalSPLAcceptResponse>) this.requestState;
+        this.offerResult = this.acceptResponse;
     }
 
     /** The user data (offersState), under the name the cardless cancel dialog and the Quavador form read it by. */
@@ -293,4 +319,14 @@ public final class MoreViewModel extends BaseViewModel {
     public final void checkCardFavoriteOption() {
         cardFavoriteOptionChecked = !cardFavoriteOptionChecked;
     }
+
+    /** The user data (offersState), as the Quavador, Taldelor, limit-offer and card screens read it. */
+    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userDataState;
+    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userDataLiveData;
+    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userInfo;
+    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> spaceId;
+
+    /** The accepted global-limit offer (requestState), published before LimitOfferFragment shows it. */
+    public final ValueLiveData<LimiteGlobalSPLAcceptResponse> acceptResponse;
+    public final ValueLiveData<LimiteGlobalSPLAcceptResponse> offerResult;
 }

@@ -81,4 +81,22 @@ public final class PreferencesViewModel extends BaseViewModel {
     public final boolean hasPreference(String key) {
         return getBooleanPreference(key);
     }
+
+    /** The saved user name (getSavedUser), as the biometric login reads it. */
+    public final String getUser() {
+        return getSavedUser();
+    }
+
+    /**
+     * Turns the biometric login on: the flag BiometricAfterSetUpActivity sets when the set-up went
+     * through (the set-up dialogs' accept, DialogActionHandler kinds 15 and 17).
+     */
+    public final void enableBiometrics() {
+        savePreference(Boolean.TRUE, preferenceKeys.encryptedPrimaryKey);
+    }
+
+    /** The saved credential (getSavedPassword), as the biometric login reads it. */
+    public final String getPass() {
+        return getSavedPassword();
+    }
 }

@@ -161,6 +161,25 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
      */
     public List motives = EmptyList.INSTANCE;
 
+    /**
+     * Where the edit screen under way goes back to. returnToSummary follows dataUpdateFlag (set only
+     * through setDataUpdateFlag): the summary's edit actions set it, so the phone screen's update
+     * reply (CustomerUpdateHandler) returns to the summary instead of going forward.
+     */
+    public final FlowState flowState = new FlowState();
+
+    public static final class FlowState {
+        public boolean returnToSummary;
+    }
+
+    /** How the data update under way runs: the occupational screen sets it from the bank's data-update check. */
+    public final UpdateConfig updateConfig = new UpdateConfig();
+
+    /** Whether the bank requires the update (its apply flag with a status of 0 to 9); a required update is sent without the second-factor flag. */
+    public static final class UpdateConfig {
+        public boolean isMandatory;
+    }
+
     /** The transfer motives (emptyList), typed as the reason search lists them. */
     @SuppressWarnings("unchecked")
     public final List<com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.MotiveTransferCatalog> getMotives() {
@@ -219,6 +238,14 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         MutableLiveData mutableLiveData12 = new MutableLiveData();
         this.occupationLiveData = mutableLiveData12;
         this.occupationObserver = mutableLiveData12;
+        // The names the data-update screens use for the same holders (see the fields' notes).
+        this.loginData = mutableLiveData;
+        this.personalInfo = mutableLiveData;
+        this.personalInformationLiveData = mutableLiveData;
+        this.personalInformationObserver = mutableLiveData;
+        this.contactInformationLiveData = mutableLiveData2;
+        this.occupationalInformationLiveData = mutableLiveData6;
+        this.occupationalInformationObserver = mutableLiveData6;
     }
 
     /** The customer data read with the default flags of mask (the PEP screen's call). */
@@ -836,6 +863,16 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
      */
     public final void setDataUpdateFlag(boolean flag) {
         this.dataUpdateFlag.setFlag(flag);
+        this.flowState.returnToSummary = flag;
+    }
+
+    /**
+     * The update reply of the phone screen (CustomerUpdateHandler) clears the flag under this name
+     * before it returns to the summary: the summary's edit actions set dataUpdateFlag to come back
+     * to it (ProfileActionClickListener), as CustomerDataCallback reads it.
+     */
+    public final void setReturnToSummary(boolean flag) {
+        setDataUpdateFlag(flag);
     }
 
     /**
@@ -909,4 +946,98 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> selectedInputCapturePosition = new MutableLiveData<>();
     public final MutableLiveData<Boolean> openInputPositionCapture = new MutableLiveData<>();
     public final MutableLiveData<Boolean> openCantonSelectionCapture = new MutableLiveData<>();
+
+    /** The personal information (loginLiveData), under the names the spouse and token steps use. */
+    public final MutableLiveData loginData;
+    public final MutableLiveData personalInfo;
+    public final MutableLiveData personalInformationLiveData;
+    public final MutableLiveData personalInformationObserver;
+    /** The contact information (customerDataLiveData), as the token step publishes it. */
+    public final MutableLiveData contactInformationLiveData;
+    /** The occupational information (updateLiveData, getUiState), as the token step publishes it. */
+    public final MutableLiveData occupationalInformationLiveData;
+    public final MutableLiveData occupationalInformationObserver;
+    /** The additional information of the customer data, as the token step publishes it. */
+    public final MutableLiveData additionalInformationLiveData = new MutableLiveData();
+
+    /** The residency information (residencyLiveData), as the token step publishes it. */
+    public final MutableLiveData residencyInformationLiveData = residencyLiveData;
+
+    /** The province catalog as loaded (provinces), read by position: a live view, never a copy. */
+    public final List provinceList = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return provinces.get(index);
+        }
+
+        @Override
+        public int size() {
+            return provinces.size();
+        }
+    };
+
+    /** The civil-status catalog (civilStatuses), as the spouse picker reads it: a live view. */
+    public final List maritalStatuses = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return civilStatuses.get(index);
+        }
+
+        @Override
+        public int size() {
+            return civilStatuses.size();
+        }
+    };
+
+    /** The same live view of civilStatuses, under the name the spouse screen's callback reads. */
+    public final List maritalStatusCatalog = maritalStatuses;
+
+    /** The identification-type catalog (identificationTypes), as the spouse screen reads it: a live view. */
+    public final List identificationTypeCatalog = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return identificationTypes.get(index);
+        }
+
+        @Override
+        public int size() {
+            return identificationTypes.size();
+        }
+    };
+
+    /**
+     * The profession catalog (ObtenerCatalogoPosiciones answers with professions): the occupation
+     * step stores it here besides its own field, the token step matches the employment's
+     * profession against it.
+     */
+    public List professions = EmptyList.INSTANCE;
+
+    /** The profession catalog request: ObtenerCatalogoPosiciones (getPositionCatalog). */
+    public final Single getProfessionCatalog() {
+        return getPositionCatalog();
+    }
+
+    /** The province catalog request (getProvinceCatalog). */
+    public final Single requestProvinceCatalog() {
+        return getProvinceCatalog();
+    }
+
+    /** The customer data read with the default flags of mask (fetchCustomerData$default). */
+    public static Single requestCustomerDataUpdate(ProfileUpdateViewModel viewModel, int mask) {
+        return fetchCustomerData$default(viewModel, mask);
+    }
+
+    /** Stores the country catalog as loaded. */
+    public final void setCountries(List countries) {
+        Intrinsics.checkNotNullParameter(countries, "<set-?>");
+        this.countries = countries;
+    }
+
+    /**
+     * Sets the data-update flag (dataUpdateFlag): true while a step is edited from the summary, so
+     * its save returns there instead of going on.
+     */
+    public final void setLoading(boolean loading) {
+        setDataUpdateFlag(loading);
+    }
 }

@@ -145,8 +145,12 @@ public final class PublicServicesViewModel extends BaseViewModel {
         destinationAccount.set(data);
     }
 
+    /** The origin account last set (setOriginAccount), as the CDP account list reads it to leave it out. */
+    public ProductsResponseAccount originProduct;
+
     public final void setOriginAccount(ProductsResponseAccount act) {
         originAccount.setValue(act);
+        originProduct = act;
         accountHolder.value = act;
         sourceAccount.set(act);
     }
@@ -184,6 +188,13 @@ public final class PublicServicesViewModel extends BaseViewModel {
         this.resultState = new MutableLiveData();
         this.request = new ObservableField<>();
         this.requestState = new MutableLiveData();
+        // depositsLiveData follows destinationAccount, whichever way that is set.
+        this.destinationAccount.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                depositsLiveData.setValue(destinationAccount.get());
+            }
+        });
     }
 
     /** The accounts of the transfer form, under the names the screens use. */
@@ -271,4 +282,13 @@ public final class PublicServicesViewModel extends BaseViewModel {
     public final TransferState getTransferState() {
         return new TransferState(originAccount.getValue());
     }
+
+    /**
+     * The account the term deposit (and the Taldelor summary) works with: destinationAccount, as a
+     * LiveData the screens observe and read (getValue() or value).
+     */
+    public final AccountLiveData depositsLiveData = new AccountLiveData();
+
+    /** The same account, under the name the term deposit's amount field reads on blur. */
+    public final AccountLiveData accountState = depositsLiveData;
 }

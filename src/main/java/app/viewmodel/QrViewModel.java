@@ -74,6 +74,14 @@ public class QrViewModel extends BaseViewModel {
 
     /** Operations the dialogs hand over between screens; cleared when a flow ends. */
     public Object pendingOperation;
+    /** An action left for the QR payment screen; its close click (ClickActionListener kind 1) clears it. */
+    public Object pendingAction;
+    /**
+     * The card the scanned card QR code named (QrCodeDialogFragment's selectedCardProduct, stored by
+     * CardDetailObserver before it opens QrPaymentFragment); its alias, number and currency fill the
+     * card the payment screen's detail reply (DetailCardsObserver) builds.
+     */
+    public com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct selectedCard;
     public Object pendingTransfer;
     public Object selectedItem;
     public Object selectedAccount;

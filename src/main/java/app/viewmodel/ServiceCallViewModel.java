@@ -51,12 +51,16 @@ public final class ServiceCallViewModel extends BaseViewModel {
 
     public ServiceCallViewModel(ApiSessionHolder repository) {
         super(repository);
+        // The term deposit screens fill the account data before any initState call.
+        this.resultHolder = new AccountInfo();
+        this.accountInfo = this.resultHolder;
     }
 
     public final void initState() {
         this.loadingState = new MutableLiveData<>();
         this.errorState = new MutableLiveData<>();
         this.resultHolder = new AccountInfo();
+        this.accountInfo = this.resultHolder;
     }
 
     /**
@@ -131,5 +135,46 @@ public final class ServiceCallViewModel extends BaseViewModel {
                 handler.dismissProgress();
             }
         }
+    }
+
+    /** The term deposit's data (resultHolder), under the name the CDP form and its callbacks use. */
+    public AccountInfo accountInfo;
+
+    /** Set when the terms screen is opened for a biometric confirmation. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> isBiometric = new androidx.lifecycle.MutableLiveData<>(false);
+
+    /** The amount text of the term deposit form; cleared with the input. */
+    public final androidx.lifecycle.MutableLiveData<String> currentText = new androidx.lifecycle.MutableLiveData<>();
+
+    /** FALSE once the session check of the terms screen has passed. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> sessionState = new androidx.lifecycle.MutableLiveData<>();
+
+    /** The certificate the create call returned (CDPCreateResponse). */
+    public final androidx.lifecycle.MutableLiveData<Object> createdCertificate = new androidx.lifecycle.MutableLiveData<>();
+
+    /** The term deposit request as the rate calculation filled it (OffersObserver). */
+    public DepositRequest depositRequest = new DepositRequest();
+
+    /** The rate calculation's answer, kept for the deposit that follows. */
+    public static final class DepositRequest {
+        /** Where the offer came from. */
+        public String origin;
+        /** The certificate code. */
+        public String code;
+        /** The gross annual rate, with its percent sign. */
+        public String rate;
+        /** The net annual rate, with its percent sign. */
+        public String annualRate;
+        public String amount;
+    }
+
+    /** Empties the term deposit flow: new account data and request, nothing entered, no certificate. */
+    public final void reset() {
+        this.resultHolder = new AccountInfo();
+        this.accountInfo = this.resultHolder;
+        this.depositRequest = new DepositRequest();
+        this.accountState = 0;
+        this.currentText.setValue(null);
+        this.createdCertificate.setValue(null);
     }
 }

@@ -166,4 +166,37 @@ public final class VtcViewModel extends BaseViewModel {
     public final void reload() {
         resetStates();
     }
+
+    /** Selects a product type's content (setContentType), as the cards handler names it when one product is offered. */
+    public final void setSelection(SelectedProductHolder type) {
+        setContentType(type);
+    }
+
+    /** Shows the content of a product type (setContentType), as the offer screen's buttons name it. */
+    public final void selectProduct(SelectedProductHolder type) {
+        setContentType(type);
+    }
+
+    /** The shown content (vtcContent, which the view model's factory creates). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData content = new HolderView<Object>(() -> (MutableLiveData<Object>) vtcContent);
+
+    /** The card offer data (cardsState, which resetStates replaces), as the offer's slide reads it. */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData tcOffer = new HolderView<Object>(() -> (MutableLiveData<Object>) cardsState);
+
+    /** The cards the customer already holds, as text for the offer request. */
+    public final MutableLiveData<String> issuedCardsText = new MutableLiveData<>();
+
+    /** TRUE when the offer is sent with GSCP turned off. */
+    public final androidx.databinding.ObservableField<Boolean> disableGscp = new androidx.databinding.ObservableField<>();
+
+    /** The accepted offer's answer, published once it has passed its checks. */
+    public final MutableLiveData acceptedOffer = new MutableLiveData();
+
+    /** Leaving the card request for home: the holders start over (resetStates). */
+    // INFERRED: called right before going home from VtcHomeFragment's dialog.
+    public final void h() {
+        resetStates();
+    }
 }

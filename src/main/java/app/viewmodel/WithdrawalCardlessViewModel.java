@@ -377,6 +377,15 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     }
 
     /**
+     * The amount picked on the amount screen, under the name its click handler (WithdrawalClickHandler kind 0) sets
+     * it by: withdrawalAll, which the typed-amount row sets too and whose AmountItem the screen's callback (kind 0)
+     * checks before enabling Continue, and from which the list callback (kind 2) re-marks the picked row.
+     */
+    public final MutableLiveData getSelectedAmount() {
+        return withdrawalAll;
+    }
+
+    /**
      * The start screen's cardless-withdrawal ("CDW") token list: the pending-list request, with no request fields set.
      * INFERRED: the name and the screen's reset of the pending-list flag right after point at the pending list; the
      * screen drops the returned (cold) Single, so nothing is sent from here. Null on failure, like the list requests.
@@ -394,5 +403,35 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
         WithdrawalListRequest request = new WithdrawalListRequest();
         request.setPayload(payload);
         return getWithdrawalCardlessOtherList(new GsonBuilder().serializeNulls().create().toJson(request));
+    }
+
+    /** The other withdrawals' list (allList, which initLiveData replaces), as the list screen observes it. */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData allLiveData = new HolderView<Object>(() -> (MutableLiveData<Object>) allList);
+
+    /** The pending withdrawals' list (pendingList), the same way. */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData pendingLiveData = new HolderView<Object>(() -> (MutableLiveData<Object>) pendingList);
+
+    /** Whether the pending list is still loading (isProcessing); its error paths clear it. */
+    // INFERRED: isProcessing is this view model's only loading flag.
+    public final MutableLiveData loading = isProcessing;
+
+    /** The amount typed on the withdrawal screen, kept for the result screen. */
+    public final MutableLiveData withdrawalAmount = new MutableLiveData();
+
+    /** Stores the other withdrawals' answer (saveOtherListWithdrawalCardless). */
+    public final void setAllData(WithdrawalCardlessObjectAllResponse response) {
+        saveOtherListWithdrawalCardless(response);
+    }
+
+    /** Stores the pending withdrawals' answer (savePendingListWithdrawalCardless). */
+    public final void setPendingData(WithdrawalCardlessObjectPendingResponse response) {
+        savePendingListWithdrawalCardless(response);
+    }
+
+    /** Starts the flow's holders over (initLiveData). */
+    public final void clear() {
+        initLiveData();
     }
 }

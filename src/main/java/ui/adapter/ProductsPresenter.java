@@ -15,10 +15,10 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import app.callback2.AccountAmountWatcher;
+import app.payment.ui.AccountAmountWatcher;
 import app.callback2.BankHomePresenter;
 
-import app.accounts2.ConfirmDialogListener;
+import ui.adapter.ConfirmDialogListener;
 
 import util.TextViewUtils;
 

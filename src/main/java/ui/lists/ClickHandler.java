@@ -214,6 +214,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 6: {
+/* Left out: library step (AppCompat's AlertController button handler, androidx.appcompat.app.g, folded into this class by R8; no caller builds kind 6), kept as text, not compiled
                 var t = (androidx.appcompat.app.g) target;
 
                 Message m;
@@ -232,6 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Post a message so we dismiss after the above handlers are executed
                 t.z.obtainMessage(1, t.b)
                         .sendToTarget();
+*/
                 break;
             }
             case 7: {

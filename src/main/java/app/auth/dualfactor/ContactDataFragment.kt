@@ -38,7 +38,11 @@ class ContactDataFragment : DataUpdateFragment() {
     lateinit var binding: BaseInputFormBinding
 
     @Inject
-    lateinit var mViewModel: ProfileUpdateViewModel
+    lateinit var viewModel: ProfileUpdateViewModel
+
+    /** The injected view model (viewModel) under the name this screen reads. */
+    val mViewModel: ProfileUpdateViewModel
+        get() = viewModel
 
     @Inject
     lateinit var dataViewModel2: ChangePasswordViewModel
@@ -47,10 +51,18 @@ class ContactDataFragment : DataUpdateFragment() {
     lateinit var productViewModel : BankingViewModel
 
     @Inject
-    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    lateinit var sharedPrefUtils: EncryptedPrefs
+
+    /** The injected preferences (sharedPrefUtils) under the name this screen reads. */
+    val mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+        get() = sharedPrefUtils
 
     @Inject
-    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    lateinit var sharedPrefKeys: PreferenceKeys
+
+    /** The injected preference keys (sharedPrefKeys) under the name this screen reads. */
+    val scotiaGlobalSharedPrefKeys: PreferenceKeys
+        get() = sharedPrefKeys
 
     lateinit var loginResponse: CR_LoginResponse
 
@@ -170,6 +182,9 @@ class ContactDataFragment : DataUpdateFragment() {
             }
         }
     }
+
+    /** Re-evaluates the save button (FocusChangeListener kind 12, the email field's focus change). */
+    fun validateFields() = updateSaveButton()
 
     fun updateContactData() {
         // When offline, nothing is sent. The loader is hidden and the user is sent home.

@@ -27,13 +27,18 @@ class CustomerDataFragment : DataUpdateFragment() {
     lateinit var binding: ListRowBinding
 
     @Inject
-    lateinit var mViewModel: ProfileUpdateViewModel
+    lateinit var viewModel: ProfileUpdateViewModel
+
+    /** The injected view model (viewModel) under the name this screen reads. */
+    val mViewModel: ProfileUpdateViewModel
+        get() = viewModel
 
     @Inject
-    lateinit var mProductViewModel : BankingViewModel
+    lateinit var productViewModel : BankingViewModel
 
-    /** The profile-update view model under the name DataUpdateCallback reads it by. */
-    val viewModel: ProfileUpdateViewModel get() = mViewModel
+    /** The injected products view model (productViewModel) under the name this screen reads. */
+    val mProductViewModel: BankingViewModel
+        get() = productViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

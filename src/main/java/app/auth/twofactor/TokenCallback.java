@@ -9,6 +9,7 @@ import br.com.bravodex.issuergp.data.model.UserAddress;
 
 import app.sequence.Callback2;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
@@ -81,12 +82,12 @@ public final class TokenCallback implements Callback {
 
         // With no matching token, nothing is provisioned and no callback fires.
         if (!pendingTokens.isEmpty()) {
-            UserAddress address = new UserAddress.Builder(null, null, null, null, null, null, null, null, 255, null)
+            UserAddress address = new UserAddress.Builder()
                     .countryCode("CR")
                     .build();
 
             GooglePayToken tokenObj = (GooglePayToken) CollectionsKt.first(pendingTokens);
-            ProvisionInfo.Builder builder = (new ProvisionInfo.Builder(null, null, null, null, null, 31, null))
+            ProvisionInfo.Builder builder = (new ProvisionInfo.Builder())
                     .tokenServiceProvider(tokenObj.getTokenServiceProvider())
                     .cardNetwork(tokenObj.getCardNetwork())
                     .displayName(String.valueOf(this.host.getProductsViewModel().debitCardData.getNombreImpreso()));
@@ -104,7 +105,7 @@ public final class TokenCallback implements Callback {
 
             ProvisionInfo provisionInfo = (builder).lastDigits(lastFour).userAddress(address).build();
 
-            Context context = this.host.requireActivity();
+            Activity context = this.host.requireActivity();
             String tokenReferenceID = tokenObj.getTokenReferenceId();
 
             Callback callback = new Callback2(9);

@@ -230,7 +230,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         // Registered whatever the count above was.
         fragment.getProductsViewModel().tokenDataLiveData.observe(
                 fragment.getViewLifecycleOwner(),
-                new FunctionCallback(new TokenDataHandler(fragment, 0), 15)
+                new FunctionCallback(new PinScreenAction(fragment, 0), 15)
         );
 
         // The number field is capped at 8 characters and upper-cased as typed.

@@ -147,7 +147,7 @@ public final class ProductListAdapter2 extends ListAdapter {
         String string = fragment.getString(2131952234);
         // The confirm action receives this adapter, the account and the view.
         TaskDispatcher taskDispatcher = new TaskDispatcher(this, productsResponseAccount, view, 23);
-        accountSelectionFragment.showDialog(title, mMessage, string, fragment.getString(2131952077), taskDispatcher);
+        accountSelectionFragment.showConfirmDialog(title, mMessage, string, fragment.getString(2131952077), taskDispatcher);
     }
 
     public ProductListAdapter2(ActionClickListener actionClickListener, TransferMode transferMode, String str, AccountSelectionFragment accountSelectionFragment) {

@@ -53,6 +53,7 @@ class CalendarDialog(context: Context, val calendarBehavior: PaymentMode) : Aler
 
     private val _firstDayData = MutableLiveData<Int?>(null)
     private val _secondDayData = MutableLiveData<Int?>(null)
+    @JvmField
     val binding: BaseListBinding2
     lateinit var list: ArrayList<CalendarDay>
     var header: String

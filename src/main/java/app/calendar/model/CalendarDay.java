@@ -28,6 +28,15 @@ public final class CalendarDay {
         this(day, (defaultsMask & 2) != 0 || enabled, true, false);
     }
 
+    /**
+     * The chip's day of the month, under the name the savings form's calendar listener
+     * (CalendarDialogListener, index 1) reads it by. INFERRED: the chip holds no other number, and
+     * index 0 of the same listener stores the first day number in the same field.
+     */
+    public int getMonth() {
+        return day;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -73,7 +73,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 // The pending change is cleared before navigating, so the change screen never
                 // starts with one left over from an earlier visit.
                 cardDetailFragment3.cardViewModel4.pendingChange = null;
-                BaseActivity.replaceFragmentInActivity(new ChangeCardAction(cardDetailFragment3.listener, cardDetailFragment3.cardProduct), cardDetailFragment3.activity);
+                BaseActivity.replaceFragmentInActivity(new CardProductFragment(cardDetailFragment3.listener, cardDetailFragment3.cardProduct), cardDetailFragment3.activity);
                 return;
             case 3:
                 CardDetailFragment2 cardDetailFragment4 = this.fragment;

@@ -394,7 +394,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
         if (card.getTipoTarjeta() == null
                 || card.getTipoTarjeta().equals("A")
                 || !card.getEsPropietario()) {
-            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, i0.f.d(getContext()), null, null);
+            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(getContext(), R.drawable.ic_card_detail_end), null, null);
             binding.titleText.setTextColor(getResources().getColor(R.color.scotiaNavyBlue));
         }
 
@@ -916,13 +916,22 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * Same as showMessageDialog, except that the positive button runs action through
      * TaskDispatcher.
      */
-    public static void showActionDialog(CardDetailFragment fragment, String message, String payload, ActionCallback action) {
+    public static void showActionDialog(CardDetailFragment fragment, String message, String payload, java.util.concurrent.Callable<?> action) {
         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
         dialogBuilder.inflateView();
         dialogBuilder.title = fragment.getString(2131953737);
         dialogBuilder.messageHtml = message;
         dialogBuilder.positiveText = fragment.getString(2131951880);
-        dialogBuilder.positiveListener = new TaskDispatcher(fragment, payload, action, 5);
+        // The positive button closes the dialog and runs action: DualFactorCallback's TaskDispatcher (kind 25) hands
+        // the response's code (payload) on to handleResultCode.
+        dialogBuilder.positiveListener = (view, dialog) -> {
+            dialog.dismiss();
+            try {
+                action.call();
+            } catch (Exception e) {
+                Timber.e(e);
+            }
+        };
         fragment.loadingDialog = dialogBuilder.build();
         ((ActionPanelBinding4) fragment.loadingDialog.binding).primaryButton.setVisibility(View.GONE);
         fragment.loadingDialog.show();

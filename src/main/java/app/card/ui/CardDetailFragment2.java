@@ -175,6 +175,28 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
     }
 
     /** The instance form the reply callbacks call: the same message dialog on this screen. */
+    /**
+     * The token type picker (CardActionClickListener2 kind 23), for when the card's token types leave no single
+     * "TOKEN" type to take: the authorized types (autorizadoXS and valor "S") in the shared list sheet, named by
+     * their descripcion; the one picked becomes the selected token data, as a single match does.
+     */
+    public final void showTokenTypeSelection() {
+        final ArrayList<com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData> authorized = new ArrayList<>();
+        ArrayList<com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido> options = new ArrayList<>();
+        for (Object item : cardRepository.tokenTypes) {
+            com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData tokenType = (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData) item;
+            if ("S".equals(tokenType.getAutorizadoXS()) && "S".equals(tokenType.getValor())) {
+                // The option's code is the type's place in authorized, so the tap finds it again.
+                options.add(new com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido(String.valueOf(authorized.size()), tokenType.getDescripcion(), "TiposToken"));
+                authorized.add(tokenType);
+            }
+        }
+        activity.showOptions(options, view -> {
+            com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido picked = (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido) view.getTag();
+            cardViewModel4.selectTokenData(authorized.get(Integer.parseInt(picked.getCodigo())));
+        });
+    }
+
     public final void showMessageDialog(String message, String code) {
         showMessageDialog(this, message, code);
     }

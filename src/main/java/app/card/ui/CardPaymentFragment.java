@@ -229,10 +229,12 @@ public class CardPaymentFragment extends NavigationHomeFragment {
             binding.toggleOne.setClickable(false);
         }
 
+        // submitFlag is the automatic-payment flag the card detail screen's banner also reads (showAutoPaymentOption);
+        // the card container below is that option (PaymentClickListener kind 9 sends the enrolment).
         // The null check comes before unboxing. If the value is unset, the title and card
         // container keep their layout visibility.
-        if (viewModel.selectedIndex.getValue() != null) {
-            if (((Boolean) this.viewModel.selectedIndex.getValue()).booleanValue()) {
+        if (viewModel.submitFlag.getValue() != null) {
+            if (((Boolean) this.viewModel.submitFlag.getValue()).booleanValue()) {
                 this.binding.titleText.setVisibility(View.VISIBLE);
                 this.binding.cardContainer.setVisibility(View.VISIBLE);
             }

@@ -36,13 +36,17 @@ import java.util.Locale
 
 class CardTransactionsFragment : NavigationHomeFragment {
 
+    @JvmField
     val card: CR_CardProduct
     lateinit var binding: ListScreenBinding
+    @JvmField
     var floatingResponse: CR_TransactionsFloatingResponse? = null
     lateinit var ListaMovimientosFlotantess: List<CR_TransactionsFloatingTransaction>
+    @JvmField
     var productStatement: CR_ProductStatementResponse? = null
     var movementAdapter: MixedListAdapter? = null
     var floatingAdapter: CardTransactionAdapter? = null
+    @JvmField
     var loginResponse: CR_LoginResponse? = null
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
@@ -51,7 +55,9 @@ class CardTransactionsFragment : NavigationHomeFragment {
     lateinit var dateUtility: DateUtils
     lateinit var mMoneyUtility: MoneyUtils
     lateinit var cardMyTransactionsViewModel: SessionViewModel
+    @JvmField
     var filterMode = 1
+    @JvmField
     var selectedTab = 1
 
     /**

@@ -118,7 +118,7 @@ public final class ClickHandler implements View.OnClickListener {
                 listScreenBinding36.rootLayout.setMinHeight(i);
                 // With no login response or no token the load is skipped silently, but the header
                 // is restyled and the tab still switches.
-                CR_LoginResponse cR_LoginResponse = cardTransactionsFragment3.loginResponse46;
+                CR_LoginResponse cR_LoginResponse = cardTransactionsFragment3.loginResponse;
                 if (cR_LoginResponse != null) {
                     String token = cR_LoginResponse.getToken();
                     if (token != null) {
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                     throw null;
                 }
                 listScreenBinding311.rootLayout.setMinHeight(i2);
-                CR_LoginResponse cR_LoginResponse2 = cardTransactionsFragment4.loginResponse46;
+                CR_LoginResponse cR_LoginResponse2 = cardTransactionsFragment4.loginResponse;
                 // Unlike variant 2, a missing login response or token throws here, after the
                 // header colors have already changed.
                 Intrinsics.checkNotNull(cR_LoginResponse2);
@@ -201,7 +201,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // floating fetch took.
                     long currentTimeMillis = System.currentTimeMillis();
                     BankingViewModel productsViewModel = cardTransactionsFragment4.getProductsViewModel();
-                    ChangePasswordViewModel changePasswordViewModel = cardTransactionsFragment4.loginViewModel;
+                    ChangePasswordViewModel changePasswordViewModel = cardTransactionsFragment4.statementViewModel;
                     if (changePasswordViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                         throw null;

@@ -111,6 +111,14 @@ public class OptionsBottomSheetFragment extends BottomSheetDialogFragment {
         }
     }
 
+    /**
+     * The style step onCreate runs, as in the sibling sheets TokenTypeSheet and TransferBottomSheetDialog: a normal
+     * dialog with the app's bottom-sheet theme. INFERRED: the folded call kept no body.
+     */
+    public final void setupView() {
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, com.welritor.scotiabank.mobilebanking.R.style.BottomSheetDialogTheme);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -24,7 +24,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
         switch (this.actionId) {
             default: {
                 final CardDetailFragment fragment = this.fragment;
-                final BaseActivity activity = fragment.navigationHelper;
+                final BaseActivity activity = fragment.activity;
                 BaseActivity.showFragment(new CardPurchasesFragment(fragment.cardProduct), activity);
                 return;
             }
@@ -33,7 +33,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 // Set to false before replacing the fragment.
                 this.fragment.binding.setValue(Boolean.FALSE);
                 final CardDetailFragment fragment2 = this.fragment;
-                fragment2.navigationHelper.replaceFragment(new CardTransactionsFragment(fragment2.cardProduct, null));
+                fragment2.activity.replaceFragmentInActivity(new CardTransactionsFragment(fragment2.cardProduct, null));
                 return;
             }
         }

@@ -68,11 +68,26 @@ class CardlessResultFragment : PaymentFragmentBase() {
         }
     }
 
+    /*
+     * The view models under the names the Java click listener (CardlessViewClickListener kind 1) reads them by:
+     * homeViewModel is withdrawalListViewModel, mProductsViewModel productsViewModel and mPaymentsViewModel
+     * accountsViewModel, copied from the injected ones when the view is built.
+     */
+    @JvmField var homeViewModel: FrequentsViewModel? = null
+    @JvmField var mProductsViewModel: BankingViewModel? = null
+    @JvmField var mPaymentsViewModel: PublicServicesViewModel? = null
+
+    /** The withdrawal view model under the name CardlessViewClickListener calls. */
+    fun getWithdrawalCardlessViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
+
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         binding= DataBindingUtil.inflate(inflater, 2131558807,
             container, false)
+        homeViewModel = withdrawalListViewModel
+        mProductsViewModel = productsViewModel
+        mPaymentsViewModel = accountsViewModel
 
         // withdrawalPending must already hold a JSONResultado. A null value throws at !!, and any
         // other type fails the cast.

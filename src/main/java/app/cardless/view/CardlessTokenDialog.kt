@@ -17,6 +17,7 @@ import app.databinding.ActionPanelBinding4
 import app.dialog.impl.CommonDialogBuilder
 import app.dialog.impl.ConfigurableAlertDialog
 import app.ui.payments.PaymentFragment
+import app.base.BaseActivity
 import app.viewmodel.BankingViewModel
 import app.viewmodel.WithdrawalCardlessViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
@@ -25,12 +26,26 @@ import java.util.concurrent.Callable
 
 class CardlessTokenDialog : PaymentFragment() {
 
-    private lateinit var binding: FormFieldsBindingBase
+    lateinit var binding: FormFieldsBindingBase
     private lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
     lateinit var withdrawalViewModel : WithdrawalCardlessViewModel
     lateinit var mProductsViewModel : BankingViewModel
     @JvmField var tokenInput = ""
     @JvmField var request = WithdrawalCardlessApiRequest()
+
+    /**
+     * The withdrawal view model under the name the close icon's click (CardlessActionClickListener kind 1) reads it
+     * by; onCreateView sets it from the injected withdrawalViewModel.
+     */
+    @JvmField var mWithDrawalCardlessViewModel: WithdrawalCardlessViewModel? = null
+
+    /** The host activity under the name the error dialog's logout step (CallbackDispatcher kind 3) reads; set in onCreateView. */
+    @JvmField var parentActivity: BaseActivity? = null
+
+    /** Closes the sheet: the close icon's click (CardlessActionClickListener kind 1) calls it by this name. */
+    fun W() {
+        dismiss()
+    }
 
     /** The dialog's binding for MultiTextWatcher kind 25 (the code field), which is Java and can't read the private property. */
     fun tokenBinding(): FormFieldsBindingBase = binding
@@ -79,6 +94,8 @@ class CardlessTokenDialog : PaymentFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding= DataBindingUtil.inflate(inflater, 2131558806, container, true)
+        mWithDrawalCardlessViewModel = withdrawalViewModel
+        parentActivity = host
         // The button starts disabled because the field starts empty.
         binding.actionButton.isEnabled = false
 

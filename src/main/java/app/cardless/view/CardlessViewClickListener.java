@@ -109,7 +109,7 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // String.valueOf turns a null cancelResult value into the text "null".
-                    frequentsViewModel.addFrequent(String.valueOf(fragment.getWithdrawalCardlessViewModel().cancelResult.value));
+                    frequentsViewModel.addFrequent(String.valueOf(fragment.getWithdrawalCardlessViewModel().cancelResult.getValue()));
                     WithdrawalCardlessViewModel withdrawalCardlessViewModel = fragment.getWithdrawalCardlessViewModel();
                     BankingViewModel bankingViewModel = fragment.mProductsViewModel;
                     if (bankingViewModel == null) {
@@ -148,7 +148,7 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
                         throw null;
                     }
-                    frequentsViewModel2.addFrequent(String.valueOf(fragment.getWithdrawalCardlessViewModel().cancelResult.value));
+                    frequentsViewModel2.addFrequent(String.valueOf(fragment.getWithdrawalCardlessViewModel().cancelResult.getValue()));
                     WithdrawalCardlessViewModel withdrawalCardlessViewModel = fragment.getWithdrawalCardlessViewModel();
                     BankingViewModel bankingViewModel = fragment.mProductsViewModel;
                     if (bankingViewModel == null) {

@@ -44,7 +44,16 @@ open class TokenEntryFragment : PaymentFragmentBase() {
 	@JvmField var documentValue: String? = ""
 	@JvmField var tokenType: String? = ""
 
+	/*
+	 * The utilities under the names the Java observer (CardlessStateUpdater) checks before it formats: formatUtility
+	 * is cardUtils and mMoneyUtility moneyUtility, copied from the injected ones when the view is built.
+	 */
+	@JvmField var formatUtility: CardUtils? = null
+	@JvmField var mMoneyUtility: MoneyUtils? = null
+
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+		formatUtility = cardUtils
+		mMoneyUtility = moneyUtility
 		binding = DataBindingUtil.inflate(inflater, 2131558805, container, false)
 		val loginResponse = GsonBuilder().setLenient().create().fromJson(
 			mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.loginResponseKey, ""),
@@ -99,6 +108,7 @@ open class TokenEntryFragment : PaymentFragmentBase() {
 		binding.slideRow.clearButton.setOnClickListener(TokenClickListener(this, 0))
 
 		screenTarget = mWithDrawalCardlessViewModel.utils
+		pendingResult = screenTarget
 		return binding.root
 	}
 
@@ -112,6 +122,36 @@ open class TokenEntryFragment : PaymentFragmentBase() {
 		binding.slideToComplete.setCallbacks(NotificationParams(22, this))
 	}
 
+	/** The flow's origin (screenTarget) under the name the card's click (CardlessClickHandler kind 1) hands on; set with it. */
+	@JvmField var pendingResult: ScreenTarget? = null
+
+	/**
+	 * The card's click (CardlessClickHandler kind 1): asks whether to leave the withdrawal, and on yes opens the tab
+	 * of the flow's origin. INFERRED: the sibling confirm screens' tap on the same card (SoftTokenClickListener,
+	 * CommissionClickListener) leaves the screen, and origin is what this handler is given.
+	 */
+	fun processResult(origin: ScreenTarget?) {
+		showConfirmSaveDialog(origin)
+	}
+
 	/** The withdrawal view model under the name the Java listeners of this screen read it by. */
 	fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
+
+	/**
+	 * Called first when the slide completes (NotificationParams default kind, with 2), before the request is sent:
+	 * keeps the screen on while it is in flight; the reply (ResponseCallback kind 8) clears it again with
+	 * clearKeepScreenOn on the success and the failure path.
+	 */
+	// INFERRED: the sibling slide confirmations (CardPaymentFragment2, PointsPaymentFragment) call
+	// setKeepScreenOn() at this point and their replies clear it the same way. What the step number
+	// (1 or 2) selected is not shown anywhere; it is not used.
+	fun setProgressStep(@Suppress("UNUSED_PARAMETER") step: Int) = setKeepScreenOn()
+
+	/**
+	 * Reports a failed request: the name the Java reply handlers call (ResponseCallback); the same steps as
+	 * handleTransactionError (API error report, loader hidden, generic snackbar).
+	 */
+	fun reportError(context: android.content.Context?, e: Exception, tag: String?) {
+		handleTransactionError(context, e, tag)
+	}
 }

@@ -82,7 +82,7 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
         return binding.root
     }
 
-    private fun observeAmountData() {
+    fun observeAmountData() {
         // withdrawalAll now has two observers, callback variants 1 and 0, and each receives every
         // emission.
         this.mWithdrawalCardlessViewModel.withdrawalAll.observe(viewLifecycleOwner, SwitchedObserver ( WithdrawalAmountCallback( this, 0), 25))
@@ -93,7 +93,7 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
      * Background, text colour, isEnabled and isClickable change together, matching
      * disableContinueButton.
      */
-    private fun enableContinueButton() {
+    fun enableContinueButton() {
         binding.primaryButton.background = ContextCompat.getDrawable(activity,
             R.drawable.drawable_button_payment)
         binding.primaryButton.setTextColor(ContextCompat.getColor(activity, R.color.white))
@@ -101,7 +101,7 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
         binding.primaryButton.isClickable = true
     }
 
-    private fun disableContinueButton() {
+    fun disableContinueButton() {
         binding.primaryButton.background = ContextCompat.getDrawable(activity,
             R.drawable.drawable_button_disabled)
         binding.primaryButton.setTextColor(ContextCompat.getColor(activity, R.color.white_alpha))
@@ -111,4 +111,32 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
 
     /** The withdrawal view model under the name the Java listeners of this screen read it by. */
     fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithdrawalCardlessViewModel
+
+    /** The same view model under the name the click handler (WithdrawalClickHandler) reads it by. */
+    val withdrawalCardlessViewModel: WithdrawalCardlessViewModel
+        get() = mWithdrawalCardlessViewModel
+
+    /** The flow's origin screen, from the view model's utils; the close icon (handler kind 1) opens its tab. */
+    val nextScreen: ScreenTarget
+        get() = withdrawalLimits
+
+    /**
+     * Run by Continue (handler kind 2) before the screen is left: the keyboard of the typed-amount row is hidden and
+     * Continue is turned off again. INFERRED: nothing else of the form is the screen's own; the picked amount stays in
+     * amountResponse (shared with the form screen) and in withdrawalAll, which marks the row when the screen reopens.
+     */
+    fun resetForm() {
+        hideKeyboard()
+        disableContinueButton()
+    }
+
+    /** Leaves count screens, back to the one that opened this flow step (handler kind 2 leaves one). */
+    fun popFragments(count: Int) {
+        popBackStackTimes(count)
+    }
+
+    /** The back icon (handler kind 3): back to the screen before this one. */
+    fun goBack() {
+        popBackStack()
+    }
 }

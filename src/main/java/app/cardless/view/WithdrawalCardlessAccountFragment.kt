@@ -57,6 +57,7 @@ class WithdrawalCardlessAccountFragment : PaymentFragmentBase() {
      */
     var withdrawalResponse: WithdrawalResponse = WithdrawalResponse()
 
+    @JvmField
     var selectedAccount : ProductsResponseAccount = ProductsResponseAccount()
 
 

@@ -33,6 +33,7 @@ class WithdrawalCardlessListFragment : PaymentFragmentBase() {
     /**
      * Nullable, unlike the other injected fields, and not read in this file.
      */
+    @JvmField
     var mCardlessViewModel: MoreViewModel? = null
 
 
@@ -159,5 +160,11 @@ class WithdrawalCardlessListFragment : PaymentFragmentBase() {
         return binding.root
     }
 
-
+    /**
+     * Reports a failed request: the name the Java reply handlers call (WithdrawalCardlessCallback); the same steps as
+     * handleTransactionError (API error report, loader hidden, generic snackbar).
+     */
+    fun handleWithdrawalError(context: android.content.Context?, e: Exception, tag: String?) {
+        handleTransactionError(context, e, tag)
+    }
 }

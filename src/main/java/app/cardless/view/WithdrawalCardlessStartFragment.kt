@@ -29,6 +29,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import app.dialog.impl.OnDialogButtonClick
+import timber.log.Timber
 
 @AndroidEntryPoint
 class WithdrawalCardlessStartFragment :
@@ -55,6 +57,7 @@ class WithdrawalCardlessStartFragment :
     lateinit var sharedPrefKeys: PreferenceKeys
 
     @JvmField var loginResponse: CR_LoginResponse? = null
+    @JvmField
     var progressTracker : CardlessTokenDialog = CardlessTokenDialog()
 
     @Inject
@@ -62,12 +65,16 @@ class WithdrawalCardlessStartFragment :
 
     @JvmField val apiRequest = WithdrawalCardlessApiRequest()
 
+    /** The QR view model as the injector (InjectorSwitch) hands it, under its name there; onCreateView makes it mNavigation. */
+    lateinit var navigation: QrViewModel
+
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.withdrawal_start_screen, container, false)
+        mNavigation = navigation
             mNavigation.setProgress(false)
             mProductsViewModel.selectAccount(null)
             mProductsViewModel.selectCardProduct(null)
@@ -189,4 +196,21 @@ class WithdrawalCardlessStartFragment :
 
     /** The withdrawal view model under the name the Java listeners of this screen read it by. */
     fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
+
+    /**
+     * The list requests' error dialog (WithdrawalListObserver): the generic error text, with one button that runs
+     * onAccept (CallbackAdapter kind 23 makes the start button clickable again and closes the dialog).
+     */
+    fun showApiError(e: Throwable, onAccept: OnDialogButtonClick) {
+        Timber.e(e)
+        showActionDialog(getString(2131952452), getString(2131952597), getString(2131951880), onAccept, null, null)
+    }
+
+    companion object {
+        /** The other-list request, in the static form WithdrawalListObserver calls once the pending list is saved. */
+        @JvmStatic
+        fun requestWithdrawalList(fragment: WithdrawalCardlessStartFragment) {
+            fragment.requestWithdrawalList()
+        }
+    }
 }

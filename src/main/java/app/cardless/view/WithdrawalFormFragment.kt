@@ -70,8 +70,20 @@ class WithdrawalFormFragment : PaymentFragmentBase() {
 		binding.closeButton.visibility = View.VISIBLE
 	}
 
+	/*
+	 * The injected members under the names the Java listeners of this screen read them by: paymentsViewModel is
+	 * publicServicesViewModel (WithdrawalConfirmClickListener kind 0), formatUtility cardUtils and mLogin
+	 * authViewModel (WithdrawalStateObserver); copied from the injected ones when the view is built.
+	 */
+	@JvmField var paymentsViewModel: PublicServicesViewModel? = null
+	@JvmField var formatUtility: CardUtils? = null
+	@JvmField var mLogin: ChangePasswordViewModel? = null
+
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 		binding = DataBindingUtil.inflate(inflater, 2131558804, container, false)
+		paymentsViewModel = publicServicesViewModel
+		formatUtility = cardUtils
+		mLogin = authViewModel
 		loginResponse =
 			GsonBuilder().setLenient().create().fromJson(
 				mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.loginResponseKey, ""),
@@ -125,4 +137,21 @@ class WithdrawalFormFragment : PaymentFragmentBase() {
 
 	/** mProductsViewModel under the name the Java listeners of this screen read it by. */
 	fun getBankingViewModel(): BankingViewModel = mProductsViewModel
+
+	/**
+	 * The toolbar's back button (WithdrawalConfirmClickListener kind 0). INFERRED from its arguments and from the
+	 * result screen's end step (CardlessViewClickListener kind 1), which gets the same three view models: the
+	 * withdrawal's data is cleared, the chosen product dropped and the screen left for the one before it. Nothing of
+	 * the payments view model is touched there either.
+	 */
+	fun continueWithdrawal(withdrawalViewModel: WithdrawalCardlessViewModel, bankingViewModel: BankingViewModel, paymentsViewModel: PublicServicesViewModel) {
+		withdrawalViewModel.initLiveData()
+		bankingViewModel.setSelectedProduct(null)
+		popBackStack()
+	}
+
+	/** The leave-flow question (WithdrawalConfirmClickListener kind 2): on yes, the tab of the flow's origin opens. */
+	fun showWarningDialog(target: ScreenTarget) {
+		showConfirmSaveDialog(target)
+	}
 }

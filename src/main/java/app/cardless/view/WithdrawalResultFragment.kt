@@ -1,5 +1,6 @@
 package app.cardless.view
 
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.View
@@ -38,6 +39,8 @@ class WithdrawalResultFragment : PaymentFragmentBase() {
 	var loginResponse: CR_LoginResponse? = null
 	private var isIdle: Boolean = true
 	@JvmField val backCallback = LifecycleCallbacks(this)
+	/** Whether the withdrawal code is shown in clear: the code icon's click (WithdrawalClickListener kind 1) flips it. */
+	@JvmField var enabled = false
 	var withdrawalResponse = WithdrawalResponse()
 	var currencySymbol: String = ""
 
@@ -128,4 +131,17 @@ class WithdrawalResultFragment : PaymentFragmentBase() {
 
 	/** The withdrawal view model under the name the Java listeners of this screen read it by. */
 	fun getWithdrawalViewModel(): WithdrawalCardlessViewModel = mWithDrawalCardlessViewModel
+
+	/**
+	 * Reports a failed request: the name the Java reply handlers call (ResponseCallback); the same steps as
+	 * handleTransactionError (API error report, loader hidden, generic snackbar).
+	 */
+	fun reportError(context: android.content.Context?, e: Exception, tag: String?) {
+		handleTransactionError(context, e, tag)
+	}
+
+	/** The leave-flow question (WithdrawalClickListener): on yes, the tab of the flow's origin opens. */
+	fun showWarningDialog(target: ScreenTarget) {
+		showConfirmSaveDialog(target)
+	}
 }

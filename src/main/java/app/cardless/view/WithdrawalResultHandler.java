@@ -108,15 +108,15 @@ public final class WithdrawalResultHandler implements Function1 {
                 FragmentManager manager = fragment.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(manager, "getSupportFragmentManager(...)");
                 if (manager.findFragmentByTag(name) == null) {
-                    CardlessTokenDialog cardlessTokenDialog = new CardlessTokenDialog(0);
+                    CardlessTokenDialog cardlessTokenDialog = new CardlessTokenDialog();
                     cardlessTokenDialog.tokenInput = "";
                     new WithdrawalCardlessApiRequest();
                     cardlessTokenDialog.request = withdrawalCardlessApiRequest;
                     fragment.progressTracker = cardlessTokenDialog;
                     // The dialog is made non-cancelable both on the fragment and on any Dialog
                     // already created, so back presses and outside taps do not dismiss it.
-                    cardlessTokenDialog.mCancelable = false;
-                    Dialog dialog = cardlessTokenDialog.mDialog;
+                    cardlessTokenDialog.setCancelable(false);
+                    Dialog dialog = cardlessTokenDialog.getDialog();
                     if (dialog != null) {
                         dialog.setCancelable(false);
                     }

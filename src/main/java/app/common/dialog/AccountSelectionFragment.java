@@ -13,6 +13,7 @@ import app.prefs.PreferenceKeys;
 import app.prefs.EncryptedPrefs;
 import app.accounts2.ProductSelectionController;
 import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import app.rx.operators.ObserveOnObserver;
@@ -117,7 +118,7 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
             DialogActionHandler onError = new DialogActionHandler(7);
             ResponseDispatcher onSuccess = new ResponseDispatcher(12, timer, this);
             try {
-                ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+                SingleObserver observer = onSuccess;
                 request.subscribe(new ObserveOnObserver(observer, scheduler));
             } catch (NullPointerException npe) {
                 // A NullPointerException is passed on as is, so it is never wrapped a second time.

@@ -1,6 +1,6 @@
 package app.cr.response;
 
-import databinding.SummaryBinding;
+import app.databinding.SummaryBinding4;
 
 import app.util.ScrollHelper;
 
@@ -32,7 +32,7 @@ public final class ConfirmationDialogAction implements Function0 {
         switch (kind) {
             case 0: { // scroll to the content
                 ManagementConfirmationFragment fragment = this.fragment;
-                SummaryBinding binding = fragment.binding;
+                SummaryBinding4 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -21,16 +21,16 @@ import app.auth.MainMenuFragment;
 import app.auth.LoginFragment;
 import app.auth.AccountsFragment;
 import actions.ResponseRetryAction;
-import adapters.AccountsAdapter;
+import ui.adapters.AccountAdapter;
 import app.appointment.AppointmentFormFragment;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import base.DialogCallbacks;
-import bindings.AccountListBinding;
+import app.databinding.RecyclerHeaderBinding;
 import app.cardlimit.ScreenTargetC;
 import app.cardlimit.CardLimitFragment;
 import app.cardlimit.LimitOfferFragment2;
-import cdp.AccountSelectionCallback;
+import app.cdp.CdpOpenAccountListener;
 import app.cdp.ProductsFragment;
 import app.cdp.CdpDetailFragment;
 import app.cdp.TermDepositFragment;
@@ -62,8 +62,8 @@ import viewmodel.CatalogViewModel;
 import app.viewmodel.ManagementsViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.QrViewModel;
-import viewmodel.PaymentsViewModel;
-import viewmodel.ProductsViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.BankingViewModel;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -765,7 +765,7 @@ public final class CrResponseCallback implements SingleObserver {
             logger.d(json);
             if (cardsResponse.getProducts() != null && cardsResponse.getProducts().size() > 0) {
                 fragment.hideLoader();
-                fragment.getProductsViewModel().cards = cardsResponse;
+                fragment.getProductsViewModel().cardsResponse = cardsResponse;
                 app.cardlimit.ProductsFragment next = new app.cardlimit.ProductsFragment();
                 BaseActivity activity = fragment.baseActivity;
                 BaseActivity.replaceFragment(next, activity);
@@ -1203,7 +1203,7 @@ public final class CrResponseCallback implements SingleObserver {
         ServiceTimer.record(startTime, currentTimeMillis, "GetClientProducts");
         CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
         if (accountsResponse.getJsonResultado() != null) {
-            ProductsViewModel productsViewModel = fragment.mProductsViewModel;
+            BankingViewModel productsViewModel = fragment.productsViewModel;
             if (productsViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                 throw null;
@@ -1272,28 +1272,28 @@ public final class CrResponseCallback implements SingleObserver {
                             list.add(account);
                         }
                     }
-                    PaymentsViewModel paymentsViewModel = fragment.paymentsViewModel;
+                    PublicServicesViewModel paymentsViewModel = fragment.paymentViewModel;
                     if (paymentsViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
                         throw null;
                     }
                     // Rows whose number matches the current destination account are marked
                     // selected, so a destination chosen earlier stays marked in the rebuilt list.
-                    if (paymentsViewModel.destinationAccount.L != null) {
+                    if (paymentsViewModel.destinationAccount.get() != null) {
                         for (ProductsResponseAccount account : list) {
                             String number = account.getNumber();
-                            PaymentsViewModel currentPaymentsViewModel = fragment.paymentsViewModel;
+                            PublicServicesViewModel currentPaymentsViewModel = fragment.paymentViewModel;
                             if (currentPaymentsViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
                                 throw null;
                             }
-                            Object destination = currentPaymentsViewModel.destinationAccount.L;
+                            Object destination = currentPaymentsViewModel.destinationAccount.get();
                             if (StringsKt.equals(number, ((ProductsResponseAccount) destination).getNumber(), true)) {
                                 account.selected = true;
                             }
                         }
                     }
-                    AccountSelectionCallback callback = new AccountSelectionCallback(fragment, 2);
+                    CdpOpenAccountListener callback = new CdpOpenAccountListener(fragment, 2);
                     if (fragment.formatUtility == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                         throw null;
@@ -1304,7 +1304,7 @@ public final class CrResponseCallback implements SingleObserver {
                     Collections.sort(list, new SelectedAccountComparator());
                     Collections.reverse(list);
                     fragment.accounts = list;
-                    fragment.adapter = new AccountsAdapter(callback, fragment);
+                    fragment.adapter = new AccountAdapter(callback, fragment);
                     fragment.getBinding().accountsList.setAdapter(null);
                     fragment.getBinding().accountsList.setAdapter(fragment.adapter);
                     ArrayList accounts = fragment.accounts;
@@ -1360,7 +1360,7 @@ public final class CrResponseCallback implements SingleObserver {
                         fragment.getBinding().insufficientFundsView.setVisibility(8);
                     } else {
                         fragment.getBinding().insufficientFundsView.setVisibility(0);
-                        AccountListBinding binding = fragment.getBinding();
+                        RecyclerHeaderBinding binding = fragment.getBinding();
                         Spanned spanned = Html.fromHtml(fragment.getString(2131952276) + fragment.getString(2131952942));
                         binding.insufficientFundsText.setText(spanned);
                     }
@@ -1420,16 +1420,16 @@ public final class CrResponseCallback implements SingleObserver {
                         throw null;
                     }
                     // The CDP flag is saved with the session userId before the screen changes.
-                    String userId = fragment.getUserSession().userId;
+                    String userId = fragment.getUserSession().getUserId();
                     moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
-                    PaymentsViewModel paymentsViewModel = fragment.paymentsViewModel;
+                    PublicServicesViewModel paymentsViewModel = fragment.paymentsViewModel;
                     if (paymentsViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
                         throw null;
                     }
                     // destinationAccount receives null before the result screen opens, so a later
                     // account selection does not start from the old destination.
-                    paymentsViewModel.destinationAccount.setValue(null);
+                    paymentsViewModel.destinationAccount.set(null);
                     ProductListFragment next = new ProductListFragment(ScreenTarget.CDP_END_CREATED);
                     BaseActivity activity = fragment.baseActivity;
                     BaseActivity.replaceFragment(next, activity);
@@ -1683,9 +1683,9 @@ public final class CrResponseCallback implements SingleObserver {
                                 }
                             }
                             managementsViewModel.cards.setValue(list);
-                            fragment.getProductsViewModel().cards = cardsResponse;
+                            fragment.getProductsViewModel().cardsResponse = cardsResponse;
                             ManagementType selected = (ManagementType) fragment.getManagementsViewModel().selectedManagement
-                                    .d();
+                                    .getValue();
                             // For management id "3" the list is narrowed again to cards that are
                             // not blocked. This starts from the value just placed in
                             // managementsViewModel.cards. If that read returns null, CollectionsKt.emptyList() is

@@ -452,7 +452,7 @@ public final class CrResponseHandler implements SingleObserver {
                         // an empty Msj gets the fixed snackbar. Anything else, including an empty
                         // list with a message, shows the server message.
                         if (cardsResponse.getCards().size() > 0) {
-                            fragment.productsViewModel.cardsResponse = cardsResponse;
+                            fragment.viewModel.cardsResponse = cardsResponse;
                             app.base.BaseActivity activity = fragment.activity;
                             app.products.CardListFragment next = new app.products.CardListFragment(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.PAYMENTS, cardsResponse, Boolean.FALSE);
                             // The result is discarded. The call's only effect is a
@@ -1515,7 +1515,7 @@ public final class CrResponseHandler implements SingleObserver {
             }
             case 16: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                accounts.AccountOpeningFragment fragment = (accounts.AccountOpeningFragment) owner;
+                app.payment.ui.LoanApplicationFragment fragment = (app.payment.ui.LoanApplicationFragment) owner;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1544,7 +1544,7 @@ public final class CrResponseHandler implements SingleObserver {
                                 numProd = productNumber;
                             }
                         }
-                        accounts.AccountOpeningFragment.openAccount(fragment, accountType, numProd);
+                        app.payment.ui.LoanApplicationFragment.openAccount(fragment, accountType, numProd);
                     } else if (accountsResponse != null && accountsResponse.getCRProducts() != null && accountsResponse.getCRProducts().size() == 0
                             && Intrinsics.areEqual(accountsResponse.getMsj(), "")) {
                         fragment.hideProgress();
@@ -1593,7 +1593,9 @@ public final class CrResponseHandler implements SingleObserver {
                         Object offer = fragment.getTcOfferViewModel().offerData.getValue();
                         Intrinsics.checkNotNull(offer);
                         ((LimiteGlobalTCOfferData) offer).setInsuranceAmount(insuranceAmount);
-                        Object limit = fragment.getLimitViewModel().limitState.L;
+                        // The limit state is the screen's offersState, which VtcHomeFragment.onCreateView fills
+                        // from MoreViewModel's limit summary.
+                        Object limit = fragment.getVtcViewModel().getOffersState().getValue();
                         Intrinsics.checkNotNull(limit);
                         List offers = ((LimiteGlobalObject) limit).getOffers();
                         Intrinsics.checkNotNull(offers);
@@ -1965,7 +1967,7 @@ public final class CrResponseHandler implements SingleObserver {
             default: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 // caseId 3 and any value not listed reach this branch. It expects owner to be a
-                // HomeProductsFragment and payload a string.
+                // HomeFragment2 and payload a string.
                 app.home.HomeFragment2 fragment = (app.home.HomeFragment2) owner;
                 try {
                     Object[] args = new Object[0];
@@ -1988,12 +1990,13 @@ public final class CrResponseHandler implements SingleObserver {
                         activity.getClass();
                         app.base.BaseActivity.navigate(next, activity);
                     } else {
-                        // With no cards, the response is still cached, and loan offers are
-                        // requested with payload and the user id from limitsViewModel.userData.
+                        // With no cards, the response is still cached, and the debit-card list is
+                        // requested with payload and the user id from moreViewModel.userData.
                         // That value must already hold a CR_SPLObtenerDatosUsuarioResponse, or the
                         // cast or call throws into the catch.
                         fragment.homeViewModel.cardsResponse = cardsResponse;
-                        home.HomeProductsFragment.showLoanOffers(fragment, (String) payload, fragment.userSession.getCustomerId(),
+                        // The request is HomeFragment2's debit-card list (fetchDebitCards), as the products screen's TJ reply does (fetchWithSession).
+                        app.home.HomeFragment2.requestProductOperation(fragment, (String) payload, fragment.userSession.getCustomerId(),
                                 ((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.userData.getValue()).getDatosUsuario().getUserId());
                     }
                     // Elapsed whole seconds since the request started: 1999 ms logs "1seg".
@@ -2327,7 +2330,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("#####################################  GET ACCOUNTS CT Error #####################################");
                 logger.error(e);
-                accounts.AccountOpeningFragment fragment = (accounts.AccountOpeningFragment) this.owner;
+                app.payment.ui.LoanApplicationFragment fragment = (app.payment.ui.LoanApplicationFragment) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 String message = e.getMessage();

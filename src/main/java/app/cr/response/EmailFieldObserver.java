@@ -6,11 +6,11 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 
 import app.databinding.AccountDetailBinding7;
 
-import kotlin.jvm.functions.Function1;
+import functions.SingleArgFunction;
 
-import kotlin.Unit;
+import lang.UnitValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 import views.EditTextColors;
 
@@ -20,7 +20,7 @@ import views.EditTextColors;
  * `fragment.binding` and throws if it is null, so a callback after the binding is cleared fails
  * instead of touching old views.
  */
-public final class EmailFieldObserver implements Function1 {
+public final class EmailFieldObserver implements SingleArgFunction {
     public final int type;
     public final ManagementsChangeEmailFragment fragment;
 
@@ -40,30 +40,30 @@ public final class EmailFieldObserver implements Function1 {
                 if (5 <= length && length < 20) {
                     AccountDetailBinding7 binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     // On acceptance, caption and field tint share one colour, the label and icon
                     // are hidden (8 is View.GONE) and refresh is enabled. For example, "Ana B" (5
                     // chars) passes and a 20-char name fails.
-                    binding.captionThree.setTextColor(this.fragment.getResources().getColor(2131100636));
+                    binding.captionThree.setTextColor(this.fragment.l().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     EditText editText = binding.editTwo;
-                    Intrinsics.checkNotNullExpressionValue(editText, "managementsTitularContainerEditable");
-                    EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100636));
+                    RuntimeChecks.checkExpressionNotNull(editText, "managementsTitularContainerEditable");
+                    EditTextColors.tint(editText, this.fragment.l().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     binding.labelTwo.setVisibility(8);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     binding.iconFourth.setVisibility(8);
@@ -74,33 +74,33 @@ public final class EmailFieldObserver implements Function1 {
                     // set all four views, so toggling between them leaves nothing stale.
                     AccountDetailBinding7 binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    binding.captionThree.setTextColor(this.fragment.getResources().getColor(2131100300));
+                    binding.captionThree.setTextColor(this.fragment.l().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     EditText editText = binding.editTwo;
-                    Intrinsics.checkNotNullExpressionValue(editText, "managementsTitularContainerEditable");
-                    EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100300));
+                    RuntimeChecks.checkExpressionNotNull(editText, "managementsTitularContainerEditable");
+                    EditTextColors.tint(editText, this.fragment.l().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     binding.labelTwo.setVisibility(0);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     binding.iconFourth.setVisibility(0);
                     this.fragment.getManagementsViewModel().setRefreshEnabled(false);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Types other than 0 expect a Boolean, and a null value throws on unboxing.
                 boolean booleanValue = (Boolean) value;
@@ -110,13 +110,13 @@ public final class EmailFieldObserver implements Function1 {
                     this.fragment.getManagementsViewModel().setRefreshEnabled(false);
                     AccountDetailBinding7 binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    binding.captionOne.setTextColor(this.fragment.getResources().getColor(2131100300));
+                    binding.captionOne.setTextColor(this.fragment.l().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     // The tint depends on whether the email field is enabled. A disabled field
@@ -124,31 +124,31 @@ public final class EmailFieldObserver implements Function1 {
                     if (binding.editOne.isEnabled()) {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            RuntimeChecks.throwUninitializedProperty("binding");
                             throw null;
                         }
                         EditText editText = binding.editOne;
-                        Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100300));
+                        RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                        EditTextColors.tint(editText, this.fragment.l().getColor(2131100300));
                     } else {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            RuntimeChecks.throwUninitializedProperty("binding");
                             throw null;
                         }
                         EditText editText = binding.editOne;
-                        Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100655));
+                        RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                        EditTextColors.tint(editText, this.fragment.l().getColor(2131100655));
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     binding.valueOne.setVisibility(0);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     binding.iconThird.setVisibility(0);
@@ -157,17 +157,17 @@ public final class EmailFieldObserver implements Function1 {
                     // field leaves refresh disabled.
                     AccountDetailBinding7 binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     if (!binding.editOne.getText().equals("")) {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            RuntimeChecks.throwUninitializedProperty("binding");
                             throw null;
                         }
                         CharSequence text = binding.editOne.getText();
-                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+                        RuntimeChecks.checkExpressionNotNull(text, "getText(...)");
                         if (text.length() != 0) {
                             this.fragment.getManagementsViewModel().setRefreshEnabled(true);
                         } else {
@@ -178,49 +178,49 @@ public final class EmailFieldObserver implements Function1 {
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    binding.captionOne.setTextColor(this.fragment.getResources().getColor(2131100636));
+                    binding.captionOne.setTextColor(this.fragment.l().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     if (binding.editOne.isEnabled()) {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            RuntimeChecks.throwUninitializedProperty("binding");
                             throw null;
                         }
                         EditText editText = binding.editOne;
-                        Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131099714));
+                        RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                        EditTextColors.tint(editText, this.fragment.l().getColor(2131099714));
                     } else {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            RuntimeChecks.throwUninitializedProperty("binding");
                             throw null;
                         }
                         EditText editText = binding.editOne;
-                        Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
-                        EditTextColors.tint(editText, this.fragment.getResources().getColor(2131100655));
+                        RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                        EditTextColors.tint(editText, this.fragment.l().getColor(2131100655));
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     // Hides the valueOne/iconThird pair that the false branch shows.
                     binding.valueOne.setVisibility(8);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
                     binding.iconThird.setVisibility(8);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -667,7 +667,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                         // The currency "Colones" selects the CRC entries; any other currency
                         // selects USD. get(0) throws IndexOutOfBoundsException when the purpose
                         // has no entry for that currency.
-                        boolean isColones = accountOpeningFragment5.getAccountsOpeningViewModel().currency.equals("Colones");
+                        boolean isColones = accountOpeningFragment5.getAccountsOpeningViewModel().getCurrency().equals("Colones");
                         Iterable amounts = accountPurpose.amounts;
                         AmountMinObject amountMinObject;
                         if (isColones) {

@@ -124,7 +124,7 @@ public final class ManagementsClickListener implements View.OnClickListener {
                         // The result listener is registered before the dialog is shown, so
                         // ManagementsDialogCallback.onFragmentResult is in place when the token
                         // dialog returns.
-                        managementsActivity.getSupportFragmentManager().c0(managementsActivity, new ManagementsDialogCallback(managementsActivity, 2));
+                        managementsActivity.getSupportFragmentManager().setFragmentResultListener("requestToken", managementsActivity, new ManagementsDialogCallback(managementsActivity, 2));
                         TokenSelectionDialog tokenSelectionDialog = new TokenSelectionDialog();
                         Bundle bundle = new Bundle();
                         bundle.putString("requestKey", "requestToken");

@@ -25,6 +25,11 @@ public final class ManagementsDialogCallback implements OnDialogButtonClick, Fra
             this.activity = managementsActivity;
         }
 
+        /** The verification screen's dialogs act on its host, the managements activity. */
+        public ManagementsDialogCallback(com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationFragment fragment, int i) {
+            this((ManagementsActivity) fragment.activity, i);
+        }
+
         /**
          * Ignores the index, the request key and the bundle. Any delivered result clears the
          * selection flag. If products are shown, it also posts TRUE to requestDone.

@@ -765,11 +765,11 @@ public final class MultiTextWatcher implements TextWatcher {
             case 21:
                 {
                     String text = sequence.toString();
-                    filters.FilterFragment fragment = (filters.FilterFragment) owner;
-                    // The query is stored and a search started on every keystroke, with no
-                    // debounce.
-                    fragment.query = text;
-                    fragment.getViewModel().search(null);
+                    app.auth2.TokenTypeFragment fragment = (app.auth2.TokenTypeFragment) owner;
+                    // The typed token is stored on every keystroke, with no debounce: userName is
+                    // what ButtonClickListener sends as the typed token (tokenDigitado) of validateAuthFactor.
+                    fragment.userName = text;
+                    // INFERRED: TokenTypeFragment (the only builder of kind 21) has no list to search.
                     return;
                 }
             case 22:

@@ -1368,7 +1368,7 @@ public final class UiCallbackHandler implements Function1 {
                     Boolean trueFlag = Boolean.TRUE;
                     if (Intrinsics.areEqual(enabled, trueFlag)) {
                         com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType selectedType = (com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType) fragment.getViewModel().selectedManagement
-                                .d();
+                                .getValue();
                         // The card checks run only when enabled is exactly TRUE and StringsKt.equals
                         // accepts the selected id against "3". Every other id, and an enabled flag
                         // that is null or FALSE, navigates straight to the destination the card
@@ -2316,7 +2316,7 @@ public final class UiCallbackHandler implements Function1 {
                     // The purpose is stored in the view model before the next screen is built.
                     // That screen receives this fragment's accountType.
                     viewModel.selectedPurpose.setValue(purpose);
-                    app.accountopening2.AccountOpeningFragment2 nextFragment = new app.accountopening2.AccountOpeningFragment2(fragment.accountType);
+                    app.accountopening2.AccountOpeningFragment2 nextFragment = new app.accountopening2.AccountOpeningFragment2(fragment.getActionFlow());
                     app.base.BaseActivity activity = fragment.activity;
                     activity.getClass();
                     app.base.BaseActivity.replaceFragmentInActivity(nextFragment, activity);

@@ -6,13 +6,13 @@ import android.view.View;
 
 import app.base.BaseFragment;
 
-import androidx.databinding.ViewDataBinding;
+import binding.BindingBase;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationFragment;
 
-import androidx.navigation.Navigation;
+import navigation.ViewNavigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 /**
  * A `type` of 0 navigates back. Any other value opens the soft-token app, falling back to its
@@ -31,14 +31,14 @@ public final class VerificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ViewDataBinding viewBinding = this.fragment.binding;
+                BindingBase viewBinding = this.fragment.binding;
                 if (viewBinding != null) {
-                    View root = viewBinding.getRoot();
-                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    Navigation.findNavController(root).navigateUp();
+                    View root = viewBinding.root;
+                    RuntimeChecks.checkExpressionNotNull(root, "getRoot(...)");
+                    ViewNavigation.findNavController(root).navigateBack();
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    RuntimeChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
             default:

@@ -47,6 +47,7 @@ class AccountSummaryFragment : SessionBaseFragment() {
           * Opens the account detail screen for a frequent product, building the account record
           * that screen needs from the frequent product's fields.
           */
+         @JvmStatic
          fun openAccountFromFrequentProduct(fragment: AccountSummaryFragment, selectedProduct: CR_FrequentProduct) {
             val productType = selectedProduct.productType
 
@@ -95,6 +96,7 @@ class AccountSummaryFragment : SessionBaseFragment() {
           * account key filter set, the first active product with status "A", not blocked and with
           * a matching account number is used; otherwise the view model's selected product.
           */
+         @JvmStatic
          fun continueWithSelectedProduct(fragment: AccountSummaryFragment) {
             try {
                 val accountKeySearchFilter = fragment.accountsOpeningViewModel.accountKey.value ?: ""
@@ -278,4 +280,13 @@ class AccountSummaryFragment : SessionBaseFragment() {
             "--"
         }
     }
+
+    /** The auto-payment view model (accountsOpeningViewModel), as the summary binder (UiCallbackHandler kind 19) names it. */
+    fun getAutoPaymentViewModel(): AccountOpeningViewModel = accountsOpeningViewModel
+
+    /** The card number with all but its last four digits starred (maskNumber). */
+    fun maskCardNumber(number: String?): String? = maskNumber(number)
+
+    /** The registration date and time the summary shows: the current date as getCurrentDateCode builds it. */
+    fun getRegistrationDate(): String = getCurrentDateCode()
 }

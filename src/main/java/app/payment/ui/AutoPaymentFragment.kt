@@ -48,7 +48,7 @@ class AutoPaymentFragment : SessionBaseFragment() {
      * headerPanel is enabled only together with the green tick, so the header click acts only in
      * the enabled state.
      */
-    private fun setActionEnabled(enabled: Boolean) {
+    fun setActionEnabled(enabled: Boolean) {
         if (enabled) {
             val green = ContextCompat.getColor(activity, R.color.enabledGreen)
             binding.valueView.setTextColor(green)
@@ -65,7 +65,7 @@ class AutoPaymentFragment : SessionBaseFragment() {
     /**
      * Values other than 1, 2 or 3 do nothing.
      */
-    private fun goToStep(step: Int, user: Boolean) {
+    fun goToStep(step: Int, user: Boolean) {
 
         when (step) {
             // Full reset: step-1 panels, flags, both selected products and the input text are
@@ -138,7 +138,7 @@ class AutoPaymentFragment : SessionBaseFragment() {
      * lowered here. n alone chooses the panels: 3 shows panels two and three, and 4 also shows the
      * tooltip.
      */
-    private fun updateStepVisibility(n: Int) {
+    fun updateStepVisibility(n: Int) {
 
 
         val optionPayment: CR_Product? = accountsOpeningViewModel.productDetail.value

@@ -34,6 +34,21 @@ public final class AutoPaymentInfoFragment extends SessionBaseFragment {
         this.actionFlow = actionFlow;
     }
 
+    /**
+     * The activate card of the loan flow (PaymentOptionClickListener kind 0): opens the automatic
+     * payment set-up, AutoPaymentFragment.
+     */
+    // INFERRED: the product screen (PaymentClickListener) opens AutoPaymentFragment straight away
+    // for cards and this information screen first for loans; activating continues to the same set-up.
+    public final void activateLoanAutoPayment() {
+        this.activity.replaceFragment(new AutoPaymentFragment());
+    }
+
+    /** The activate card of any other flow (PaymentOptionClickListener kind 0): the same set-up. */
+    public final void activateCardAutoPayment() {
+        this.activity.replaceFragment(new AutoPaymentFragment());
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");

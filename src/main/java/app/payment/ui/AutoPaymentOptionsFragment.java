@@ -59,6 +59,8 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
     public BankingViewModel paymentViewModel;
     public final ActionFlow actionFlow;
     public EncryptedPrefs mScotiaGlobalSharedPrefUtils;
+    /** The encrypted preferences under the name the injector fills (the same singleton as mScotiaGlobalSharedPrefUtils). */
+    public EncryptedPrefs sharedPrefUtils;
     public PreferenceKeys scotiaGlobalSharedPrefKeys;
     public ConfigurableAlertDialog scotiaAlertDialogError;
     public RadioGroupBaseBinding binding;
@@ -269,6 +271,24 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
      * The session-expired answer ("SE") of this screen's requests: ends the session, as the
      * add-account form does with the same code.
      */
+    /**
+     * The third card of the loan flow (ActionClickListener kind 0): back to the loan payment screen
+     * this one was opened from (LoanApplicationFragment opens it with LOAN_PAYMENT).
+     */
+    // INFERRED: the options screen is opened only from the loan application and from the card
+    // payment screen, each with its own flow, so each branch returns to its opener.
+    public final void navigateToLoanPayment() {
+        this.activity.popBackStack();
+    }
+
+    /**
+     * The third card of the card flow (ActionClickListener kind 0): back to the card payment screen
+     * this one was opened from (CardPaymentFragment's verification opens it with CARD_PAYMENT).
+     */
+    public final void navigateToCardPayment() {
+        this.activity.popBackStack();
+    }
+
     public final void closeSession() {
         logout();
     }

@@ -76,7 +76,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
 
     /**
      * Asks whether an automatic payment is set for the selected loan product. The reply goes to
-     * CrResponseHandler on the main thread, together with products. Here a null token or a missing
+     * AutoPaymentCheckObserver on the main thread, together with products. Here a null token or a missing
      * product code becomes an empty string instead of throwing.
      */
     public static final void submitAutomaticPayment(LoanApplicationFragment fragment, List products) {
@@ -161,7 +161,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
             if (automaticPaymentVerification != null) {
                 Single observable = automaticPaymentVerification.subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
-                CrResponseHandler responseHandler = new CrResponseHandler(jsonSerializer, fragment, products, 8);
+                AutoPaymentCheckObserver responseHandler = new AutoPaymentCheckObserver(jsonSerializer, fragment, products);
                 observable.observeOn(mainThread).subscribe(responseHandler);
             }
             return;
@@ -229,6 +229,15 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
     }
 
     /**
+     * Reloads the client's products with the session token (the answer to an empty product list in
+     * the automatic payment check, ActionCallback's default kind): the products request,
+     * requestProductData.
+     */
+    public static final void fetchProductDetails(LoanApplicationFragment fragment, String token) {
+        requestProductData(fragment, token);
+    }
+
+    /**
      * Same pattern as requestProductData, but for a single detail; the start time goes to
      * TimedCallback.
      */
@@ -243,6 +252,18 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
         }
         fragment.hideLoader();
         fragment.returnHome();
+    }
+
+    /**
+     * The next step after the client's accounts (CrResponseHandler kind 16, the reply to
+     * requestProductData) are cached: the loan-payment accounts for the selected loan, whose reply
+     * (Y0.h_2 kind 8) keeps the cached accounts that also appear there and opens the automatic
+     * payment options. token is the session token requestProductData was called with, numProd the
+     * selected loan's number ("" when none).
+     */
+    // INFERRED: kind 8 narrows the accounts kind 16 stored, so this is the request between them.
+    public static final void openAccount(LoanApplicationFragment fragment, String token, String numProd) {
+        requestProductDetail(fragment, token, numProd);
     }
 
     /**

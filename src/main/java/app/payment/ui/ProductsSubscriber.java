@@ -132,7 +132,7 @@ public final class ProductsSubscriber implements SingleObserver {
                             // Navigates home first, then sets progress and opens only the first
                             // frequent product. Later entries are ignored.
                             accountSummaryFragment.navigateTo(NavigationTab.HOME, true);
-                            QrViewModel qrViewModel = accountSummaryFragment.navigationViewModel;
+                            QrViewModel qrViewModel = accountSummaryFragment.mNavigationViewModel;
                             if (qrViewModel != null) {
                                 qrViewModel.setProgress(Boolean.TRUE);
                                 Intrinsics.checkNotNull(frequentProductObject.getCRProducts());

@@ -18,24 +18,19 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Sched
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleTCPaymentResult;
 
 import kotlin.jvm.internal.Intrinsics;
-import timber.log.Timber;
-import com.google.gson.Gson;
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
-import kotlin.text.StringsKt;
 
 /**
  * Handles the outcome of scheduling an automatic payment. The log texts show kind 0 is the card
  * request and any other kind the loan request. decoder and this.gson turn the response data into
  * the typed response for that kind.
  */
-public final class ScheduleResponseCallback implements SingleObserver {
+public final class ScheduleResponseCallback implements B7.z_2 {
     public final int kind;
     public final PaymentFragment fragment;
     public final JsonSerializer decoder;
-    public final Gson gson;
+    public final com.google.gson.j_2 gson;
 
-    public ScheduleResponseCallback(PaymentFragment paymentFragment, JsonSerializer jsonSerializer, Gson gson, int i) {
+    public ScheduleResponseCallback(PaymentFragment paymentFragment, JsonSerializer jsonSerializer, com.google.gson.j_2 gson, int i) {
         this.kind = i;
         this.fragment = paymentFragment;
         this.decoder = jsonSerializer;
@@ -53,9 +48,9 @@ public final class ScheduleResponseCallback implements SingleObserver {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Timber.Tree logger = Timber.asTree();
-                    logger.d("###################################################### Banca Movil CR ######################################################");
-                    logger.d("###################################################### CR Programar Pago de TC Error  ######################################################");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("###################################################### CR Programar Pago de TC Error  ######################################################");
                     logger.e(e);
                     String message = e.getMessage();
                     // A throwable with a null message fails this check, so none of the UI recovery
@@ -92,9 +87,9 @@ public final class ScheduleResponseCallback implements SingleObserver {
             default:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    Timber.Tree logger = Timber.asTree();
-                    logger.d("###################################################### Banca Movil CR ######################################################");
-                    logger.d("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
                     logger.e(e);
                     String message = e.getMessage();
                     Intrinsics.checkNotNull(message);
@@ -132,7 +127,7 @@ public final class ScheduleResponseCallback implements SingleObserver {
      * parsing, goes to the catch, and the steps after the catch run on every outcome.
      */
     @Override
-    public final void onSuccess(Object obj) {
+    public final void b(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -147,15 +142,15 @@ public final class ScheduleResponseCallback implements SingleObserver {
                             throw null;
                         }
                         binding.lastConfirmationActivity.d(2131953848);
-                        Timber.Tree logger = Timber.asTree();
-                        logger.d("########################### BMCR #####################");
-                        logger.d("########################### CR Programar Pago de TC Success #####################");
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("########################### BMCR #####################");
+                        logger.l("########################### CR Programar Pago de TC Success #####################");
                         String decoded = this.decoder.decode(response.getData());
                         logger.d(decoded);
                         // Unescape the JSON that the service returns embedded as a string
-                        String json = StringsKt.replace(StringsKt.replace(StringsKt.replace(decoded, "\\\"", "\"", false), "\"{", "{", false), "}\"", "}", false);
+                        String json = D9.o_2.m(D9.o_2.m(D9.o_2.m(decoded, "\\\"", "\""), "\"{", "{"), "}\"", "}");
                         logger.d(json);
-                        ScheduleTCPaymentResponse scheduleTCPaymentResponse = (ScheduleTCPaymentResponse) this.gson.fromJson(json, ScheduleTCPaymentResponse.class);
+                        ScheduleTCPaymentResponse scheduleTCPaymentResponse = (ScheduleTCPaymentResponse) this.gson.d(ScheduleTCPaymentResponse.class, json);
                         // Only an empty msj and an empty codMsj, together with a non-null
                         // jsonResult, count as a processed answer. Success then also requires the
                         // data status to equal "Successful", ignoring case.
@@ -198,7 +193,7 @@ public final class ScheduleResponseCallback implements SingleObserver {
                         if (paymentFragment.getContext() != null) {
                             paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
                         }
-                        Timber.e(e);
+                        da.b_2.a.e(e);
                     }
                     // These steps run after success, after a handled error and after a caught
                     // exception alike. hideLoader is called here even when a branch above already
@@ -237,15 +232,15 @@ public final class ScheduleResponseCallback implements SingleObserver {
                             throw null;
                         }
                         binding.lastConfirmationActivity.d(2131953848);
-                        Timber.Tree logger = Timber.asTree();
-                        logger.d("########################### BMCR #####################");
-                        logger.d("########################### CR Programar Pago de Prestamo Success #####################");
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("########################### BMCR #####################");
+                        logger.l("########################### CR Programar Pago de Prestamo Success #####################");
                         String decoded = this.decoder.decode(response.getData());
                         logger.d(decoded);
                         // Unescape the JSON that the service returns embedded as a string
-                        String json = StringsKt.replace(StringsKt.replace(StringsKt.replace(decoded, "\\\"", "\"", false), "\"{", "{", false), "}\"", "}", false);
+                        String json = D9.o_2.m(D9.o_2.m(D9.o_2.m(decoded, "\\\"", "\""), "\"{", "{"), "}\"", "}");
                         logger.d(json);
-                        ScheduleLoanPaymentResponse scheduleLoanPaymentResponse = (ScheduleLoanPaymentResponse) this.gson.fromJson(json, ScheduleLoanPaymentResponse.class);
+                        ScheduleLoanPaymentResponse scheduleLoanPaymentResponse = (ScheduleLoanPaymentResponse) this.gson.d(ScheduleLoanPaymentResponse.class, json);
                         if (Intrinsics.areEqual(scheduleLoanPaymentResponse.getMsj(), "") && Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "") && scheduleLoanPaymentResponse.getJsonResult() != null) {
                             ScheduleLoanPaymentResult jsonResult = scheduleLoanPaymentResponse.getJsonResult();
                             if (jsonResult != null) {
@@ -279,7 +274,7 @@ public final class ScheduleResponseCallback implements SingleObserver {
                         if (paymentFragment.getContext() != null) {
                             paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
                         }
-                        Timber.e(e);
+                        da.b_2.a.e(e);
                     }
                     SlideToCompleteBinding6 binding = paymentFragment.binding;
                     if (binding == null) {
@@ -309,22 +304,22 @@ public final class ScheduleResponseCallback implements SingleObserver {
      * This only logs. The disposable is not kept, so this callback never cancels the request.
      */
     @Override
-    public final void onSubscribe(Disposable disposable) {
+    public final void onSubscribe(D7.b_2 disposable) {
         switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Timber.Tree logger = Timber.asTree();
-                    logger.d("########################### BMCR  #####################");
-                    logger.d("CR Programar Pago de TC Subscribe");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("########################### BMCR  #####################");
+                    logger.l("CR Programar Pago de TC Subscribe");
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    Timber.Tree logger = Timber.asTree();
-                    logger.d("########################### BMCR  #####################");
-                    logger.d("CR Programar Pago de Prestamo Subscribe");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("########################### BMCR  #####################");
+                    logger.l("CR Programar Pago de Prestamo Subscribe");
                     return;
                 }
         }

@@ -19,6 +19,7 @@ import com.welritor.scotiabank.mobilebanking.R
 class TermsAndConditionsFragment : SessionBaseFragment() {
     lateinit var binding : CardGridBinding3
     lateinit var accountsOpeningViewModel: AccountOpeningViewModel
+    @JvmField
     var termsAccepted = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {

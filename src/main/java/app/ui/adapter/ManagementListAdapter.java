@@ -79,7 +79,7 @@ public final class ManagementListAdapter extends ListAdapter implements BindingA
                     // The dirty flag changes under the binding's own monitor, the same lock
                     // generated bindings use to guard it.
                     synchronized (binding) {
-                        binding.dirtyFlags |= 1;
+                        binding.mDirtyFlags |= 1;
                     }
                 }
                 binding.notifyPropertyChanged(54);

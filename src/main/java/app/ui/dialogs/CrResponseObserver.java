@@ -128,14 +128,14 @@ public final class CrResponseObserver implements SingleObserver {
                             String str4 = gsonBuilderJson.getJsonResultado().getCodigo();
                             Intrinsics.checkNotNullExpressionValue(str4, "getCodigo(...)");
                             qrPaymentFragment.accountType = str4;
-                            // tokenTypes must already hold a value when this response arrives. Its
+                            // tokenDataLiveData must already hold a value when this response arrives. Its
                             // Descripcion and Ofuscado are the two texts passed to the confirm
                             // dialog.
-                            Object value = qrPaymentFragment.getProductsViewModel().tokenTypes.getValue();
+                            Object value = qrPaymentFragment.getProductsViewModel().tokenDataLiveData.getValue();
                             Intrinsics.checkNotNull(value);
                             String str5 = ((CR_TiposTokenData) value).getDescripcion();
                             Intrinsics.checkNotNullExpressionValue(str5, "getDescripcion(...)");
-                            Object value2 = qrPaymentFragment.getProductsViewModel().tokenTypes.getValue();
+                            Object value2 = qrPaymentFragment.getProductsViewModel().tokenDataLiveData.getValue();
                             Intrinsics.checkNotNull(value2);
                             String number = ((CR_TiposTokenData) value2).getOfuscado();
                             Intrinsics.checkNotNullExpressionValue(number, "getOfuscado(...)");

@@ -80,9 +80,9 @@ public final class DetailCardsObserver implements SingleObserver {
                 qrPaymentFragment.cardProduct.setIBAN_Colones(detailCardsResponse.getJsonResultado().getDetalle().getIBAN_Colones());
                 qrPaymentFragment.cardProduct.setIBAN_Dolares(detailCardsResponse.getJsonResultado().getDetalle().getIBAN_Dolares());
                 CR_CardProduct cr_CardProduct = qrPaymentFragment.cardProduct;
-                // formatUtility must be initialised, or this branch throws before the card is
+                // cardUtility must be initialised, or this branch throws before the card is
                 // shown, even though the brand itself comes from CardUtils.
-                if (qrPaymentFragment.formatUtility == null) {
+                if (qrPaymentFragment.cardUtility == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                     throw null;
                 }

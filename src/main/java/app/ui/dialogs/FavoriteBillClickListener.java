@@ -60,7 +60,7 @@ public final class FavoriteBillClickListener implements View.OnClickListener {
                 // before the screen switch.
                 fragment.favoritesViewModel.limitState.set(company);
                 BaseActivity activity = fragment.activity;
-                ProductsFragment nextFragment = new ProductsFragment();
+                LoginFragment nextFragment = new LoginFragment();
                 activity.getClass();
                 BaseActivity.replaceFragmentInActivity(nextFragment, activity);
             }

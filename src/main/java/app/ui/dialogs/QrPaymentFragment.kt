@@ -66,23 +66,46 @@ open class QrPaymentFragment : NavigationHomeFragment() {
 
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var mLoginViewModel: ChangePasswordViewModel
+    @JvmField
     var loginResponse2: CR_LoginResponse? = null
     lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
     lateinit var mProductsViewModel: BankingViewModel
     lateinit var mMoreViewModel: MoreViewModel
     lateinit var binding: FormContentBinding
 
+    @JvmField
     var countDownTimer: CountDownTimer? = null
 
     lateinit var cRProducts: List<CR_Product>
 
+    @JvmField
     var accountKey = ""
+    @JvmField
     var numProd = ""
+    @JvmField
     var accountType = ""
+    @JvmField
     var description = ""
+    @JvmField
     var cardProduct: CR_CardProduct? = null
 
     lateinit var cardUtility: CardUtils
+
+    // The token step (UiCallbackHandler kind 6) keeps the two codes typed so far and the kind of
+    // token chosen here.
+    @JvmField
+    var firstCode = ""
+    @JvmField
+    var secondCode = ""
+    @JvmField
+    var tokenType = ""
+
+    // The response steps read the injected view models and stores under these names.
+    val productsViewModel: BankingViewModel get() = mProductsViewModel
+    val navigationViewModel: QrViewModel get() = mNavigationViewModel
+    val loginViewModel: ChangePasswordViewModel get() = mLoginViewModel
+    val sharedPrefKeys: PreferenceKeys get() = mScotiaGlobalSharedPrefKeys
+    val sharedPrefUtils: EncryptedPrefs get() = mScotiaGlobalSharedPrefUtils
     var productsTypeResponse: CR_ProductsTypeResponse? = null
     lateinit var mMoneyUtility: MoneyUtils
 
@@ -687,5 +710,43 @@ open class QrPaymentFragment : NavigationHomeFragment() {
 
         (scotiaAlertDialogError.binding as ActionPanelBinding4).primaryButton.visibility = View.GONE
         scotiaAlertDialogError.show()
+    }
+
+    // The response steps (CrResponseObserver, DetailCardsObserver, TwoFactorObserver,
+    // ResponseCallback) call the screen's steps through these static forms.
+    companion object {
+        @JvmStatic
+        fun showErrorDialog(fragment: QrPaymentFragment, message: String, origin: String?) =
+            fragment.showErrorDialog(message, origin.orEmpty())
+
+        @JvmStatic
+        fun showConfirmDialog(fragment: QrPaymentFragment, eventType: String, phoneNumber: String) =
+            fragment.showConfirmDialog(eventType, phoneNumber)
+
+        @JvmStatic
+        fun getProductTypeDescription(fragment: QrPaymentFragment, tipoCuenta: String): String =
+            fragment.getProductTypeDescription(tipoCuenta)
+
+        @JvmStatic
+        fun showAccountInfo(fragment: QrPaymentFragment, accounts: ProductsResponseAccount) =
+            fragment.showAccountInfo(accounts)
+
+        @JvmStatic
+        fun showCardInfo(fragment: QrPaymentFragment, product: CR_CardProduct) =
+            fragment.showCardInfo(product)
+
+        @JvmStatic
+        fun submitAccountProduct(fragment: QrPaymentFragment, accounts: ProductsResponseAccount?) =
+            fragment.submitAccountProduct(accounts)
+
+        @JvmStatic
+        fun submitCardProduct(fragment: QrPaymentFragment, cardProduct: CR_CardProduct?) =
+            fragment.submitCardProduct(cardProduct)
+
+        @JvmStatic
+        fun showOptionsDialog(fragment: QrPaymentFragment) = fragment.showOptionsDialog()
+
+        @JvmStatic
+        fun setupInputFields(fragment: QrPaymentFragment) = fragment.setupInputFields()
     }
 }

@@ -748,10 +748,10 @@ public final class ResponseCallback implements SingleObserver {
                         if (validation != null && Intrinsics.areEqual(validation.getMsj(), "")
                                 && validation.getJsonResultado() != null) {
                             // A result of "true" submits the account or the card product, chosen
-                            // by the QR type held in the login view model. Any other QR type
+                            // by the scanned code's type (navigation view model). Any other QR type
                             // submits nothing.
                             if (Intrinsics.areEqual(validation.getJsonResultado(), "true")) {
-                                String qrType = fragment.getLoginViewModel().qrType.getValue();
+                                String qrType = fragment.getNavigationViewModel().qrCodeInfo.getType();
                                 if (Intrinsics.areEqual(qrType, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getCode())) {
                                     QrPaymentFragment.submitAccountProduct(fragment, (ProductsResponseAccount) context);
                                 } else if (Intrinsics.areEqual(qrType, ScotiagoQrType.QRCODE_CARD_TYPE.getCode())) {

@@ -9,13 +9,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 open class PaymentFragment : BottomSheetDialogFragment() {
     var host: BaseActivity? = null
 
-    /** The host activity (host), under BaseFragment's name. */
-    val hostActivity: BaseActivity?
-        get() = host
+    /** The host activity (host), under BaseFragment's name; Java reads it as a field. */
+    @JvmField var hostActivity: BaseActivity? = null
 
     /** The host activity (host), under the name the cardless token sheet (CardlessTokenDialog) reads. */
-    val baseActivity: BaseActivity?
-        get() = host
+    @JvmField var baseActivity: BaseActivity? = null
 
     /**
      * Being final, this keeps subclasses from skipping injection. The cast throws if the activity
@@ -25,6 +23,8 @@ open class PaymentFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         AndroidSupportInjection.inject(this)
         host = activity as BaseActivity?
+        hostActivity = host
+        baseActivity = host
     }
 
 }

@@ -59,6 +59,7 @@ abstract class PaymentFragmentBase : NavigationHomeFragment() {
          * @param amount  transaction amount
          * @return 2 above 100000, 0 when the amount breaks down exactly, otherwise 1
          */
+        @JvmStatic
         fun getTransferFeeTier(amount: String, context: MoneyUtils?): Int {
             // Only the first 20 characters are parsed, and commas are dropped. Unparseable text
             // becomes 0 and gives tier 1. toInt truncates, so "2,500.75" becomes 2500.
@@ -105,6 +106,7 @@ abstract class PaymentFragmentBase : NavigationHomeFragment() {
         /**
          * Same classification for amounts up to 200 in steps of 20
          */
+        @JvmStatic
         fun getSmallAmountFeeTier(amount: String, context: MoneyUtils?): Int {
             val limit = 20
             val strAmount = if (amount.length <= limit) amount else amount.substring(0, limit)

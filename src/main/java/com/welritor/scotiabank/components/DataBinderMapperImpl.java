@@ -58,15 +58,14 @@ import databinding.SnackviewHomeNotificationsBinding;
 import databinding.ViewSpinnerBinding;
 import databinding.HomeBottomSheetItemBinding;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import z1.e_2;
+import z1.r_2;
 
 /**
  * Resolves a layout resource id and its root view to the binding class for that layout, checking
  * the root's tag first. Layouts beyond these 28 are left to the mappers listed by a().
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends e_2 {
     /**
      * Internal layout numbers run from 1 to 28 with no gaps and no repeats. Zero must never be
      * used: SparseIntArray.get returns 0 for an absent key, and b() and c() read 0 as a layout not
@@ -143,8 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * single element.
      */
     @Override
-    public final List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    public final List a() {
+        ArrayList<e_2> result = new ArrayList<e_2>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
@@ -156,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException. The comparison is exact and case-sensitive.
      */
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public final r_2 b(View view, int layoutId) {
         // Unknown ids come back as 0 here, so the positive check below is what separates handled
         // layouts from the rest.
         int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -212,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // indices 0 to 6 are read, so the count is 7. Every later case follows the
                         // same rule, for example 13 for view_product_cards, which reads indices 0
                         // to 12.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, ContentGenericDialogBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 7, null, ContentGenericDialogBinding.viewsWithIds);
                         // Each cast throws ClassCastException if the object at that index is of
                         // another type. The casts run before the binding is built or any tag
                         // changes, so such a failure leaves the view untouched.
@@ -236,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         view.setTag(R.id.dataBinding, binding);
                         // Called last, once dirtyFlags, the cleared tag and the keyed tag are all
                         // in place. Every constructed case below keeps this same order.
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for content_generic_dialog is invalid. Received: ", tag));
@@ -275,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/home_bottom_sheet_content_0".equals(tag)) {
                         Object viewsWithIds = HomeBottomSheetContentBinding.viewsWithIds;
                         // Five entries, indices 0 to 4.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, HomeBottomSheetContentBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 5, null, HomeBottomSheetContentBinding.viewsWithIds);
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
                         LinearLayout layout1 = (LinearLayout) bindings[3];
                         Button button = (Button) bindings[4];
@@ -287,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((ConstraintLayout) binding.rootLayout).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for home_bottom_sheet_content is invalid. Received: ", tag));
@@ -295,7 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_HOMEBOTTOMSHEETCONTENTSHORTCUTS: {
                     if("layout/home_bottom_sheet_content_shortcuts_0".equals(tag)) {
                         Object viewsWithIds = HomeBottomSheetContentShortcutsBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, HomeBottomSheetContentShortcutsBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 5, null, HomeBottomSheetContentShortcutsBinding.viewsWithIds);
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
                         LinearLayout layout1 = (LinearLayout) bindings[3];
                         Button button = (Button) bindings[4];
@@ -305,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for home_bottom_sheet_content_shortcuts is invalid. Received: ", tag));
@@ -315,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = HomeBottomSheetItemBinding.viewsWithIds;
                         // Seven entries, indices 0 to 6. The root here is the LinearLayout at
                         // index 0, while the ConstraintLayout sits at index 1.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, HomeBottomSheetItemBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 7, null, HomeBottomSheetItemBinding.viewsWithIds);
                         MaterialCheckBox box = (MaterialCheckBox) bindings[5];
                         ConstraintLayout layout = (ConstraintLayout) bindings[1];
                         Guideline guideline = (Guideline) bindings[4];
@@ -327,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((LinearLayout) binding.rootLayout).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for home_bottom_sheet_item is invalid. Received: ", tag));
@@ -337,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = HomeBottomSheetItemShortcutsBinding.viewsWithIds;
                         // Six entries, indices 0 to 5. The check box is at index 1 and the root
                         // ConstraintLayout at index 0.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, HomeBottomSheetItemShortcutsBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 6, null, HomeBottomSheetItemShortcutsBinding.viewsWithIds);
                         MaterialCheckBox box = (MaterialCheckBox) bindings[1];
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
                         Guideline guideline = (Guideline) bindings[3];
@@ -348,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for home_bottom_sheet_item_shortcuts is invalid. Received: ", tag));
@@ -357,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/select_month_bottom_content_0".equals(tag)) {
                         Object viewsWithIds = SelectMonthBottomContentBinding.viewsWithIds;
                         // Three entries, indices 0 to 2. The RecyclerView sits at index 2.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, SelectMonthBottomContentBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 3, null, SelectMonthBottomContentBinding.viewsWithIds);
                         LinearLayout layout = (LinearLayout) bindings[0];
                         RecyclerView view1 = (RecyclerView) bindings[2];
                         LinearLayout layout1 = (LinearLayout) bindings[1];
@@ -365,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((LinearLayout) binding.rootLayout).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for select_month_bottom_content is invalid. Received: ", tag));
@@ -374,7 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/snackbar_layout_black_0".equals(tag)) {
                         Object viewsWithIds = SnackbarLayoutBlackBinding.viewsWithIds;
                         // Four entries, indices 0 to 3.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, SnackbarLayoutBlackBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 4, null, SnackbarLayoutBlackBinding.viewsWithIds);
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
                         ImageView view1 = (ImageView) bindings[1];
                         ImageView view2 = (ImageView) bindings[3];
@@ -383,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for snackbar_layout_black is invalid. Received: ", tag));
@@ -393,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = SnackbarLayoutMessageBinding.viewsWithIds;
                         // Four entries, indices 0 to 3. Both ImageViews, at indices 1 and 3, reach
                         // the constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, SnackbarLayoutMessageBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 4, null, SnackbarLayoutMessageBinding.viewsWithIds);
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
                         ImageView view1 = (ImageView) bindings[1];
                         ImageView view2 = (ImageView) bindings[3];
@@ -402,7 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for snackbar_layout_message is invalid. Received: ", tag));
@@ -412,7 +411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = SnackbarLayoutMessageErrorBinding.viewsWithIds;
                         // Five entries, indices 0 to 4. The TextViews are read from index 3 and
                         // then index 2, and the constructor receives them in that order.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, SnackbarLayoutMessageErrorBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 5, null, SnackbarLayoutMessageErrorBinding.viewsWithIds);
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
                         ImageView view1 = (ImageView) bindings[1];
                         ImageView view2 = (ImageView) bindings[4];
@@ -422,7 +421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for snackbar_layout_message_error is invalid. Received: ", tag));
@@ -432,7 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = SnackbarLayoutMessageInfoBinding.viewsWithIds;
                         // Six entries, indices 0 to 5. Index 2 is a LinearLayout, and the two
                         // TextViews come from index 4 and then index 3.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, SnackbarLayoutMessageInfoBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 6, null, SnackbarLayoutMessageInfoBinding.viewsWithIds);
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
                         ImageView view1 = (ImageView) bindings[1];
                         ImageView view2 = (ImageView) bindings[5];
@@ -443,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for snackbar_layout_message_info is invalid. Received: ", tag));
@@ -458,7 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/view_create_account_0".equals(tag)) {
                         Object viewsWithIds = ViewCreateAccountBinding.viewsWithIds;
                         // Three entries, indices 0 to 2.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, ViewCreateAccountBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 3, null, ViewCreateAccountBinding.viewsWithIds);
                         LottieAnimationView view1 = (LottieAnimationView) bindings[2];
                         LinearLayout layout = (LinearLayout) bindings[0];
                         TextView view2 = (TextView) bindings[1];
@@ -466,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for view_create_account is invalid. Received: ", tag));
@@ -476,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ViewHomeFavoritesItemBinding.viewsWithIds;
                         // Four entries, indices 0 to 3. The root LinearLayout is at index 0, and
                         // the ConstraintLayout is at index 1.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ViewHomeFavoritesItemBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 4, null, ViewHomeFavoritesItemBinding.viewsWithIds);
                         ConstraintLayout layout = (ConstraintLayout) bindings[1];
                         ImageView view1 = (ImageView) bindings[2];
                         LinearLayout layout1 = (LinearLayout) bindings[0];
@@ -485,7 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((LinearLayout) binding.rootLayout).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for view_home_favorites_item is invalid. Received: ", tag));
@@ -494,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/view_product_cards_0".equals(tag)) {
                         Object viewsWithIds = ViewProductCardsBinding.viewsWithIds;
                         // Thirteen entries, indices 0 to 12.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, ViewProductCardsBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 13, null, ViewProductCardsBinding.viewsWithIds);
                         TextView view1 = (TextView) bindings[1];
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
                         ConstraintLayout layout1 = (ConstraintLayout) bindings[3];
@@ -515,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.cardText.setTag(null);
                         binding.cardLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for view_product_cards is invalid. Received: ", tag));
@@ -525,7 +524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ViewProductCardsFavBinding.viewsWithIds;
                         // Nine entries, indices 0 to 8. The root LinearLayout is at index 0, and
                         // the ConstraintLayout is at index 1.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, ViewProductCardsFavBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 9, null, ViewProductCardsFavBinding.viewsWithIds);
                         ImageView view1 = (ImageView) bindings[2];
                         ConstraintLayout layout = (ConstraintLayout) bindings[1];
                         LinearLayout layout1 = (LinearLayout) bindings[0];
@@ -539,7 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((LinearLayout) binding.rootLayout).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for view_product_cards_fav is invalid. Received: ", tag));
@@ -549,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ViewSlideToCompleteBinding.viewsWithIds;
                         // Eight entries, indices 0 to 7. The RelativeLayout from index 0 is passed
                         // near the end of the argument list.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ViewSlideToCompleteBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 8, null, ViewSlideToCompleteBinding.viewsWithIds);
                         ImageView view1 = (ImageView) bindings[7];
                         GilroyTextView view2 = (GilroyTextView) bindings[5];
                         View view3 = (View) bindings[2];
@@ -562,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for view_slide_to_complete is invalid. Received: ", tag));
@@ -572,14 +571,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ViewSpinnerBinding.viewsWithIds;
                         // Two entries: the LinearLayout root at index 0 and the ImageView at index
                         // 1.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, ViewSpinnerBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 2, null, ViewSpinnerBinding.viewsWithIds);
                         ImageView view1 = (ImageView) bindings[1];
                         LinearLayout layout = (LinearLayout) bindings[0];
                         ViewSpinnerBinding binding = new ViewSpinnerBinding(null, view, view1, layout);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for view_spinner is invalid. Received: ", tag));
@@ -589,7 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = WebviewBottomSheetContentBinding.viewsWithIds;
                         // Three entries: the CoordinatorLayout root at index 0, the FrameLayout at
                         // index 1 and the WebView at index 2.
-                        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, WebviewBottomSheetContentBinding.viewsWithIds);
+                        Object[] bindings = r_2.v(view, 3, null, WebviewBottomSheetContentBinding.viewsWithIds);
                         FrameLayout layout = (FrameLayout) bindings[1];
                         WebView view1 = (WebView) bindings[2];
                         CoordinatorLayout layout1 = (CoordinatorLayout) bindings[0];
@@ -597,7 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.dirtyFlags = -1L;
                         ((CoordinatorLayout) binding.rootLayout).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.invalidateAll();
+                        binding.o();
                         return binding;
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for webview_bottom_sheet_content is invalid. Received: ", tag));
@@ -615,7 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * view's tag is checked. Every path that does not throw returns null.
      */
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public final r_2 c(View[] views, int layoutId) {
         if(views.length == 0) {
             return null;
         }
@@ -634,7 +633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the same not-found value that layoutIdMap lookups produce.
      */
     @Override
-    public final int getLayoutId(String tag) {
+    public final int d(String tag) {
         if (tag == null) {
             return 0;
         }

@@ -42,6 +42,16 @@ object IssuerGP {
         issuerGp.tokenize(activity, tokenReferenceId, provisionInfo, onError)
     }
 
+    /**
+     * Callback overload for Java callers (TokenCallback passes a Callback2): a tokenize failure goes
+     * to the callback's onError.
+     */
+    // INFERRED: the Java caller hands a Callback, not a (Throwable) -> Unit; errors are all tokenize reports.
+    @JvmStatic
+    fun tokenize(activity: Activity, tokenReferenceId: String, provisionInfo: ProvisionInfo, onError: Callback<*>) {
+        tokenize(activity, tokenReferenceId, provisionInfo) { problem: Throwable -> onError.onError(problem) }
+    }
+
     @JvmStatic
     fun executeProvisioning(activity: Activity, instCode: String, pushReceiptId: String, provisionInfo: ProvisionInfo, onError: (Throwable) -> Unit) {
         IGpLog.d(TAG, "executeProvisioning method call")

@@ -50,6 +50,14 @@ public final class MoneyUtils {
 		return strNumero;
 	}
 
+	/**
+	 * formatAmount on an amount kept as text, such as the cardless request's monto ("25000.00"); grouping commas are
+	 * dropped before parsing, and text that is not a number throws NumberFormatException.
+	 */
+	public static String formatAmount(String amount) {
+		return formatAmount(Double.parseDouble(amount.replace(",", "")));
+	}
+
 	/** formatAmount on an injected instance, the way the purchases list formats its amounts. */
 	public String format(double amount) {
 		return formatAmount(amount);

@@ -182,6 +182,14 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
     }
 
     /**
+     * getInstance under the name the account-opening summary (AccountOpenFragment3) calls it by,
+     * with the fragment's activity.
+     */
+    public static MultiActionHandler create(androidx.fragment.app.FragmentActivity activity) {
+        return getInstance((BaseActivity) activity);
+    }
+
+    /**
      * Drops the shared handler, so the next getInstance builds a new one for the current activity
      * (InstallmentCreditViewModel resets it when a request can't be sent).
      * INFERRED: the only shared state this class keeps is instance.

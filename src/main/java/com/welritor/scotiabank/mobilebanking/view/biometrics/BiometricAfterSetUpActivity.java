@@ -42,6 +42,30 @@ public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCa
     public View backgroundView = null;
     public CardBaseBinding binding;
     public ChangePasswordViewModel viewModel;
+
+    /**
+     * The set-up dialogs' view of the session (DialogActionHandler kind 15): the preferences the
+     * biometric flag goes to (presenter), the signed-in user and where the flow began; and that
+     * start as the screen's own click (BiometricSetUpClickListener) reads it.
+     */
+    public PreferencesViewModel userPreferences;
+    public BiometricSessionData sessionData;
+    public NavigationArgs navigationArgs;
+
+    /** Where the set-up flow began (the login view model's utility: LOGIN or MORE). */
+    public static final class NavigationArgs {
+        public final com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget origin;
+
+        public NavigationArgs(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget origin) {
+            this.origin = origin;
+        }
+    }
+
+    /** Closes the activities under this one, so the screen opened next starts a new stack. */
+    // INFERRED: only the name and the LOGIN path (clearStack, then the login screen) tell what it does.
+    public final void clearStack() {
+        finishAffinity();
+    }
     
     @Override
     public final void onIndexSelected(int index) {
@@ -51,6 +75,9 @@ public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCa
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.userPreferences = this.presenter;
+        this.sessionData = new BiometricSessionData(this.viewModel);
+        this.navigationArgs = new NavigationArgs(this.viewModel.utility);
         setTheme(2132017939);
         this.binding = (CardBaseBinding) DataBindingUtil.setContentView(this, 2131558430);
         HashMap<String, Object> hashMap = getBaseViewModel().cacheMap2;

@@ -30,6 +30,8 @@ public class BiometricErrorAfterSetUpActivity extends BaseActivity implements In
     public View backgroundView = null;
     public HeaderRowBinding binding;
     public ChangePasswordViewModel viewModel;
+    /** The signed-in session and where the set-up flow began, as its dialog (DialogActionHandler kind 16) reads it. */
+    public BiometricSessionData sessionData;
 
     // Lets outside callers run the inherited back navigation of the given activity.
     public static void navigateBack(BiometricErrorAfterSetUpActivity activity) {
@@ -44,6 +46,7 @@ public class BiometricErrorAfterSetUpActivity extends BaseActivity implements In
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.sessionData = new BiometricSessionData(this.viewModel);
         setTheme(2132017939);
         this.binding = (HeaderRowBinding) DataBindingUtil.setContentView(this, 2131558431);
         View viewFindViewById = findViewById(R.id.section_gradient);

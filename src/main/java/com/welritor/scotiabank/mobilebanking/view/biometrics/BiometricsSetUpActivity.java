@@ -51,6 +51,19 @@ public class BiometricsSetUpActivity extends BaseActivity implements IndexCallba
     public StringDecoder settingsStore;
 
     /**
+     * The set-up dialogs' view of the session (DialogActionHandler kind 17): the preferences the
+     * biometric flag goes to (presenter), the signed-in user and where the flow began.
+     */
+    public PreferencesViewModel userPreferences;
+    public BiometricSessionData sessionData;
+
+    /** Closes the activities under this one, so the screen opened next starts a new stack. */
+    // INFERRED: only the name and the LOGIN path (clearStack, then the home screen) tell what it does.
+    public final void clearStack() {
+        finishAffinity();
+    }
+
+    /**
      * Each call returns a new BiometricAuthCallback bound to this activity with selector 0;
      * nothing is cached.
      */
@@ -66,6 +79,8 @@ public class BiometricsSetUpActivity extends BaseActivity implements IndexCallba
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.userPreferences = this.presenter;
+        this.sessionData = new BiometricSessionData(this.viewModel);
         setTheme(2132017939);
         this.binding = (ButtonPairBinding3) DataBindingUtil.setContentView(this, 2131558432);
         this.backgroundView = findViewById(R.id.section_gradient);

@@ -25,6 +25,14 @@ public class CR_ObtenerCodigoData {
         return this.Codigo;
     }
 
+    /**
+     * The code sent (Codigo), under the name the card payment's code reply (PaymentResponseObserver)
+     * tests it by: empty means no code came, as CodeRequestObserver's length check reads it.
+     */
+    public final String getItems() {
+        return this.Codigo;
+    }
+
     public final String getIdCodigo() {
         return this.IdCodigo;
     }

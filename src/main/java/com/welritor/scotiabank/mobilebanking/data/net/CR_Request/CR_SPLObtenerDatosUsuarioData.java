@@ -122,6 +122,22 @@ public class CR_SPLObtenerDatosUsuarioData {
         return Identificacion;
     }
 
+    /**
+     * The user value card.ui.CardDetailFragment passes as fetchRewardPoints' user argument. INFERRED: the same call in
+     * RewardConfirmationFragment passes getIdentifier() there, and the payload holds no other client value.
+     */
+    public final String getTokenCliente() {
+        return Identificacion;
+    }
+
+    /**
+     * The value card.ui.TokenStateHandler passes as generatePin's id argument (the request's Id field). INFERRED: the
+     * customer's identification is the id the payload holds.
+     */
+    public final String getContactInfo() {
+        return Identificacion;
+    }
+
     public final String getNumber() {
         return Numerico;
     }

@@ -181,4 +181,16 @@ public class Company {
     public final String getName() {
         return this.name;
     }
+
+    /**
+     * The company's number (its code as text) and description (the credit description), as the
+     * company detail binding (CompanyDetailBinding) shows them. INFERRED from the key names.
+     */
+    public final String getNumber() {
+        return String.valueOf(this.code);
+    }
+
+    public final String getDescription() {
+        return this.creditDescription;
+    }
 }

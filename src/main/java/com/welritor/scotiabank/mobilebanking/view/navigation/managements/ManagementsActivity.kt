@@ -25,11 +25,17 @@ import logging.AppLog
 import androidx.core.content.ContextCompat
 
 class ManagementsActivity : BaseActivity(), IndexCallback {
+    @JvmField
     var isLoading = false
+    @JvmField
     var backDisabled = false
+    @JvmField
     var isFirstLoad = false
+    @JvmField
     var isProductsShown = false
+    @JvmField
     var hasProducts = false
+    @JvmField
     var isDetailsVisible = false
     lateinit var managementsViewModel: ManagementsViewModel
     lateinit var binding: CardLayoutBinding
@@ -158,5 +164,28 @@ class ManagementsActivity : BaseActivity(), IndexCallback {
         }
 
         const val initialState: Int = 0
+
+        /** The stability flag (`$stable`) under the name DialogActionHandler reads. */
+        const val stateCode: Int = 0
+
+        /**
+         * updateHeader as the Java destination listener calls it, with a mask of the flags left at
+         * their default: bit 16 secondaryEnabled, bit 32 refreshEnabled (both default true). The
+         * one flag passed stands for whichever of the two is given.
+         */
+        @JvmStatic
+        fun `updateHeader$default`(
+            activity: ManagementsActivity,
+            title: String,
+            showInfo: Boolean,
+            primaryEnabled: Boolean,
+            elevation: Float,
+            flag: Boolean,
+            mask: Int,
+        ) = updateHeader(
+            activity, title, showInfo, primaryEnabled, elevation,
+            if (mask and 16 == 0) flag else true,
+            if (mask and 32 == 0) flag else true,
+        )
     }
 }

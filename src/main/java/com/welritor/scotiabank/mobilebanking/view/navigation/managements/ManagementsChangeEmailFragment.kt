@@ -23,6 +23,9 @@ class ManagementsChangeEmailFragment :BaseFragment() {
         return managementsViewModel
     }
 
+    /** viewModel() under the getter name the Java observers call. */
+    fun getViewModel(): ManagementsViewModel = managementsViewModel
+
     lateinit var managementsViewModel: ManagementsViewModel
     lateinit var binding: AccountDetailBinding7
     lateinit var globalSharedPrefKeys: PreferenceKeys

@@ -36,6 +36,9 @@ class ManagementsFragment : BaseFragment() {
         return managementsViewModel
     }
 
+    /** viewModel() under the getter name the Java observers call. */
+    fun getViewModel(): ManagementsViewModel = managementsViewModel
+
     lateinit var managementsViewModel: ManagementsViewModel
     lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var binding: RecyclerListBinding11

@@ -54,7 +54,18 @@ class ManagementsMainFragment : BaseFragment() {
     lateinit var dateUtility: DateUtils
     lateinit var productsViewModel: BankingViewModel
     lateinit var userData: CR_LoginResponse
-    val viewModelLazy: ManagementsMainFragmentArgs by navArgs()
+    @JvmField val viewModelLazy: Lazy<ManagementsMainFragmentArgs> = navArgs()
+    /** The injected BankingViewModel (its card list, cardsResponse) under the name the requests click (app.input.ClickHandler) reads; set in onCreateView. */
+    @JvmField var mProductsViewModel: BankingViewModel? = null
+
+    /** The shared managements view model, as the Java observers call it. */
+    fun getViewModel(): ManagementsViewModel = managementsViewModel
+
+    /**
+     * The requests tab while the view model's cardListLoading (busy) flag is set: the two-factor
+     * check runs first, and its reply (FactorAuthCallback) opens the requests.
+     */
+    fun openRequests() = checkTwoFactorAuth()
 
 
     /**
@@ -66,6 +77,9 @@ class ManagementsMainFragment : BaseFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = PagerTabsBinding.inflate(inflater)
+        // The injector fills BaseFragment.bankingViewModel; this screen reads it under its own names.
+        productsViewModel = bankingViewModel
+        mProductsViewModel = bankingViewModel
         binding.lifecycleOwner = this
 
         val adapter = AccountsFragment(this)
@@ -85,7 +99,7 @@ class ManagementsMainFragment : BaseFragment() {
             if (it != true) {
                 checkTwoFactorAuth()
             } else {
-                requestManagements(viewModelLazy.managementsType)
+                requestManagements(viewModelLazy.value.managementsType)
             }
         }
 

@@ -81,6 +81,32 @@ class ManagementsVerificationFragment : BaseFragment() {
     @JvmField var documentNumber = ""
     @JvmField var referenceCode = ""
     @JvmField var clientCode = ""
+    /** The chosen token type (its label, "TOKEN", or "" when none), set by the token-type observer (UiCallbackHandler kind 2). */
+    @JvmField var inputValue4 = ""
+    /** Id and value of the verification code the server sent (ManagementsObserver, code reply). */
+    @JvmField var idCodigo: String? = null
+    @JvmField var codigo: String? = null
+
+    /**
+     * After a rejected verification: the typed token is cleared and the slider reset, so the
+     * request has to be verified again.
+     */
+    fun resetVerification() {
+        binding.mIconView.mSlideView.setText("")
+        resetSubmitButton()
+    }
+
+    /**
+     * The server's message for a failed step, with its code; the positive button runs listener
+     * (or only closes the dialog when there is none).
+     */
+    fun showErrorDialog(message: String?, code: String?, listener: app.dialog.impl.OnDialogButtonClick?) {
+        hideLoader()
+        activity.showAlert(
+            message, getString(R.string.txt_alerta), getString(R.string.accept),
+            listener ?: app.dialog.impl.OnDialogButtonClick { _, dialog -> dialog?.dismiss() }, null, null
+        )
+    }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = ConfirmSlideBinding.inflate(inflater)
         binding.lifecycleOwner = this
@@ -648,6 +674,11 @@ class ManagementsVerificationFragment : BaseFragment() {
         /** sendAdditionalInformation for the Java dispatcher (DispatchHandler). */
         @JvmStatic
         fun sendAdditionalInformation(fragment: ManagementsVerificationFragment) =
+            fragment.sendAdditionalInformation()
+
+        /** The authentication factor was validated: the management request goes out (ManagementsObserver). */
+        @JvmStatic
+        fun sendManagementRequest(fragment: ManagementsVerificationFragment) =
             fragment.sendAdditionalInformation()
     }
 }

@@ -39,11 +39,28 @@ class ManagementsVerificationV2Fragment : BaseFragment() {
     lateinit var productsViewModel: BankingViewModel
     lateinit var dateUtility: DateUtils
     lateinit var userData: CR_LoginResponse
+    /** The injected prefs (BaseFragment.encryptedPrefs) and keys under the names the exchange-rate reply (ManagementObserver) reads; set in onCreateView. */
+    @JvmField var globalSharedPrefUtils: EncryptedPrefs? = null
+    @JvmField var globalSharedPrefKeys: PreferenceKeys? = null
+
+    /** The shared managements view model, as the Java handlers call it. */
+    fun getViewModel(): ManagementsViewModel = managementsViewModel
+
+    /** getCardBalance under the name the amount handlers (MultiTypeHandler) call. */
+    fun getBalance(): Double? = getCardBalance()
+
+    /** formatColones / formatDollars under the names the amount handlers call (rate, amount). */
+    fun toColones(balance: String, finalAmount: String): String = formatColones(balance, finalAmount)
+    fun toDollars(balance: String, finalAmount: String): String = formatDollars(balance, finalAmount)
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 
         binding = SlideToCompleteBinding.inflate(inflater)
+        // The injector fills BaseFragment.encryptedPrefs; this screen reads it under its own names.
+        mScotiaGlobalSharedPrefUtils = encryptedPrefs
+        globalSharedPrefUtils = encryptedPrefs
+        globalSharedPrefKeys = scotiaGlobalSharedPrefKeys
 
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel

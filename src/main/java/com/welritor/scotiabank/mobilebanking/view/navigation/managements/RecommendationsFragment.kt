@@ -21,11 +21,20 @@ class RecommendationsFragment : BaseFragment() {
     lateinit var binding: AccountCardBinding
 
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
-    var loginResponse62: CR_LoginResponse? = null
+    @JvmField var userData: CR_LoginResponse? = null
+    /** userData, the stored login response, under the name this class gives it. */
+    var loginResponse62: CR_LoginResponse?
+        get() = userData
+        set(value) { userData = value }
+    /** The injected ChangePasswordViewModel under the name the card-detail observer (UiCallbackHandler kind 3) reads; set in onCreateView. */
+    @JvmField var loginViewModel: NavigationViewModel? = null
     lateinit var scotiaGlobalSharedPrefKeys : PreferenceKeys
 
     lateinit  var managementsViewModel: ManagementsViewModel
     lateinit var navigationViewModel: NavigationViewModel
+
+    /** The shared managements view model, as the Java observers call it. */
+    fun getViewModel(): ManagementsViewModel = managementsViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
         // This is inflated without attaching to a parent, because the returned root is attached by
@@ -39,6 +48,7 @@ class RecommendationsFragment : BaseFragment() {
         // If nothing is stored, the empty default makes Gson return null, so loginResponse62 may
         // stay null.
         loginResponse62 = gson.fromJson<CR_LoginResponse>(jsonLoginResponse, CR_LoginResponse::class.java)
+        loginViewModel = changePasswordViewModel
 
         // Tying the observer to viewLifecycleOwner limits callbacks to the lifetime of this view.
         managementsViewModel.requestDone.observe(

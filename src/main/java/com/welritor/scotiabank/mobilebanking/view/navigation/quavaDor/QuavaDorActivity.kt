@@ -46,6 +46,10 @@ class QuavaDorActivity : BaseActivity(), IndexCallback {
     var initialized: Boolean = false
     lateinit var digitalAsistantViewModel: QuavaDorViewModel
     lateinit var helper: QrViewModel
+    // The navigation view model under the name QuavaDorClickListener reads: BaseActivity's
+    // navigationViewModel, copied here once the injection has run (onCreate).
+    @JvmField
+    var mNavigationViewModel: QrViewModel? = null
 
     lateinit var navController: NavController
 
@@ -71,6 +75,7 @@ class QuavaDorActivity : BaseActivity(), IndexCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mNavigationViewModel = navigationViewModel
         // Inflated with no parent; digitalAsistantViewModel must already be assigned here or the
         // lateinit read throws.
         binding = DataBindingUtil.inflate<CardSectionBinding>(layoutInflater, R.layout.activity_digital_assistant, null, false)

@@ -33,6 +33,13 @@ class QuavaDorContactMe : BaseFragment() {
 
     lateinit var contactOptions: MoreViewModel
 
+    // The two view models QuavaDorContactMeClickListener reads: the injected changePasswordViewModel
+    // (BaseFragment) and contactOptions, copied before the listeners are set (createView).
+    @JvmField
+    var loginViewModel: ChangePasswordViewModel? = null
+    @JvmField
+    var moreViewModel: MoreViewModel? = null
+
 
     lateinit var digitalAsistantViewModel: QuavaDorViewModel
 
@@ -87,6 +94,8 @@ class QuavaDorContactMe : BaseFragment() {
         binding.secondInputField.setKeyListener(DigitsKeyListener.getInstance("1234567890"))
         binding.secondInputField.setInputType(InputType.TYPE_CLASS_NUMBER)
 
+        loginViewModel = changePasswordViewModel
+        moreViewModel = contactOptions
         // Indices 0 to 3 let one listener type tell the four controls apart.
         binding.primaryButton.setOnClickListener(QuavaDorContactMeClickListener(this, 0))
         binding.secondaryButton.setOnClickListener(QuavaDorContactMeClickListener(this, 1))

@@ -42,10 +42,14 @@ import app.viewmodel.QuavaDorViewModel
 class QuavaDorFaq : BaseFragment() {
     lateinit var binding: SearchFaqBinding
     lateinit var digitalAsistantViewModel: QuavaDorViewModel
+    // The FAQ's view model under the name the search callback (app.exchange.DataUpdateCallback) reads.
+    val viewModel: QuavaDorViewModel
+        get() = digitalAsistantViewModel
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var loginViewModel: ChangePasswordViewModel
     var items: List<FaqResponseList>? = null
+    @JvmField
     var searchText: String = ""
     lateinit var userData: CR_LoginResponse
     lateinit var appointmentViewModel: AppointmentViewModel

@@ -38,6 +38,9 @@ class QuavaDorMainFragment : BaseFragment() {
     lateinit var binding: BaseTableKeypadBinding
     lateinit var appointmentViewModel: AppointmentViewModel
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    // The name FragmentInjector fills; onCreateView takes it over as mScotiaGlobalSharedPrefUtils.
+    @JvmField
+    var scotiaGlobalSharedPrefUtils: EncryptedPrefs? = null
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var secondaryViewModel: QrViewModel
     lateinit var userData: CR_LoginResponse
@@ -63,6 +66,7 @@ class QuavaDorMainFragment : BaseFragment() {
 
         setStatusBarColor2(R.color.colorPrimaryDark)
 
+        scotiaGlobalSharedPrefUtils?.let { mScotiaGlobalSharedPrefUtils = it }
         val gson2 = GsonBuilder().serializeNulls().create()
         val json = mScotiaGlobalSharedPrefUtils.prefs.getString(
             scotiaGlobalSharedPrefKeys.getUserDataKey(), ""

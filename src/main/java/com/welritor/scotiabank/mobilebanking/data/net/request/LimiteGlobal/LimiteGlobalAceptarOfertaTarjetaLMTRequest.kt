@@ -210,4 +210,10 @@ class LimiteGlobalAceptarOfertaTarjetaLMTRequest {
     fun setPlatform(value: String?) {
         Plataforma = value
     }
+
+    // The issued-cards text and the accepted amount the offer screen also hands over. No key of
+    // the request the app knows carries them (the amount sent is Monto), so they are kept but not
+    // sent (transient: Gson leaves them out).
+    @Transient var issuedCards: String? = null
+    @Transient var acceptedAmount: String? = null
 }

@@ -49,6 +49,21 @@ class GeneratePinDebitRequest {
     @SerializedName("IdCodigoValidacion")
     var IdCodigoValidacion: String? = null
 
+    // The card the debit PIN is for, as the PIN screen (PinScreenAction) reads it from the card
+    // check (number, expiry, PAN, CVV). No JSON key for these survives in the sources or stubs, so
+    // they are kept in the app and never sent (transient).
+    @Transient
+    var cardNumber: String? = null
+
+    @Transient
+    var expiryDate: String? = null
+
+    @Transient
+    var pan: String? = null
+
+    @Transient
+    var cvv: String? = null
+
     // Names the PIN screen (app/auth/twofactor/PinScreenAction) uses for the fields above.
     fun setToken(value: String?) {
         valor1 = value

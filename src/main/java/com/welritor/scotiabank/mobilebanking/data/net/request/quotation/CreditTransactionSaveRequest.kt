@@ -81,4 +81,16 @@ class CreditTransactionSaveRequest {
     fun setMonths(value: Int?) {
         installmentNumber = value
     }
+
+    // The period's interest rate (TermsCreditTransaction's RATE) goes in RATE.
+    fun setInterestCharges(value: Double?) {
+        rate = value
+    }
+
+    // The device, the last connection and the percentage text the installment screen also hands
+    // over. No key of the request the app knows carries them, so they are kept but not sent
+    // (transient: Gson leaves them out).
+    @Transient var device: String? = null
+    @Transient var lastConnection: String? = null
+    @Transient var percent: String? = null
 }

@@ -233,4 +233,18 @@ class WithdrawalCardlessApiRequest {
     fun setTokenType(value: String?) {
         tipofactorautenticacion = value
     }
+
+    /** The token (Token) under the name the withdrawal request (NotificationParams) sets it by. */
+    fun setToken(value: String?) {
+        this.tok = value
+    }
+
+    // The identification type and number, the amount as shown, the phone number and the document
+    // the withdrawal screen also hands over. No key of the request the app knows carries them, so
+    // they are kept but not sent (transient: Gson leaves them out).
+    @Transient var idType: String? = null
+    @Transient var idNumber: String? = null
+    @Transient var displayAmount: String? = null
+    @Transient var phoneNumber: String? = null
+    @Transient var document: String? = null
 }

@@ -67,6 +67,18 @@ class CDPCalculoTasaData {
             TasaAnualNeta = value
         }
 
+    /** The certificate code (CodigoCertificado), as the rate offer's observer (OffersObserver) copies it onto the deposit request. */
+    val code: String?
+        get() = CodigoCertificado
+
+    /**
+     * The deposit amount, as OffersObserver copies it onto the deposit request. No JSON key for it
+     * survives for this reply (in the sources or stubs), so it is kept in the app and never read
+     * from the server (transient).
+     */
+    @Transient
+    var amount: String? = null
+
     var fechaEmisioVencimiento: String?
         @JvmName("fechaEmisioVencimientoValue") get() = FechaEmisioVencimiento
         @JvmName("assignFechaEmisioVencimiento") set(value) {

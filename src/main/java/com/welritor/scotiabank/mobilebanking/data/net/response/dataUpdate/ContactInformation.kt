@@ -32,4 +32,13 @@ data class ContactInformation(
     fun getEmail(): String? = emailAddressPrimary
     fun getSecondEmail(): String? = emailAddressSecundary
     fun getAlternateEmail(): String? = emailAddressSecundary
+
+    // The names the phone screen (PhoneNumberFragment) reads: each number whole, area (country)
+    // code followed by the number, as that screen splits it again; and the primary e-mail.
+    val mobileNumber: String
+        get() = (phone?.phoneAreaCD ?: "") + (phone?.fullTelephoneNo ?: "")
+    val otherMobileNumber: String
+        get() = (phone?.phoneAreaSecondary ?: "") + (phone?.telephoneNoSecundary ?: "")
+    val emailAddress: String?
+        get() = emailAddressPrimary
 }

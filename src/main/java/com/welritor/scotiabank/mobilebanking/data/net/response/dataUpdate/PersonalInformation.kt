@@ -69,4 +69,8 @@ data class PersonalInformation(
     fun setHasOtherNationality(value: Boolean?) {
         secondCitizenshipFlag = value
     }
+
+    // Whether the customer has a spouse, as the spouse step (PersonalInfoClickListener) reads it:
+    // "1" is the married status, as DataUpdateCallbacks reads marital_status.
+    fun getSpouseFlag(): String? = maritalStatus
 }

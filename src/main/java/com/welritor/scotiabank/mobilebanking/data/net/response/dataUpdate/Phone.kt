@@ -23,4 +23,9 @@ data class Phone(
     fun getExtension(): String? = phoneExtensionNo
     fun getSecondaryAreaCode(): String? = phoneAreaSecondary
     fun getSecondaryTelephone(): String? = telephoneNoSecundary
+
+    // The country calling code the contact screen (CustomerUpdateHandler) shows. No key of the
+    // reply holds it, so it is not read from the reply (left unserialized) and stays null.
+    @Transient
+    var countryCode: String? = null
 }

@@ -16,4 +16,8 @@ class AffluentData {
     private var Notifications: String? = null
 
     fun getAffluentObject(): AffluentObject? = AffluentObject
+
+    // The executives' data (the primary and secondary agents of "Data") under the name the
+    // assistant reply handler (CrResponseHandler) stores it by.
+    fun getExecutives(): AffluentObject? = AffluentObject
 }

@@ -68,4 +68,8 @@ class AffluentObjectResponse {
 
     val phoneNumber: String?
         get() = num
+
+    // The line under the title, as AffluentAdapter shows it below the name and number: the email.
+    val description: String?
+        get() = email
 }

@@ -12,4 +12,11 @@ class LimiteGlobalCambiarEstadoResponse : BASEResponseK() {
     @Expose
     var jsonResultado: LimiteGlobalCambiarEstadoJsonResultado? = null
         private set
+
+    // The outcome under the names the state-change reply handler (NotificationParams) reads: the
+    // error text (Msj, "" when the change went through) and the status code (CodMsj).
+    // INFERRED: the reply carries no other message or code keys.
+    fun getError(): String = Msj
+
+    fun getStatus(): String = CodMsj
 }

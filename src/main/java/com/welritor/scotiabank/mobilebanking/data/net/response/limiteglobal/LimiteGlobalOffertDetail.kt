@@ -153,6 +153,9 @@ class LimiteGlobalOffertDetail {
     @JvmField
     var selected = false
 
+    // The selected flag as OfferComparator reads it (selected offers sort last, first when reversed).
+    fun getSelected(): Boolean = selected
+
     // The offer's amount under the name the offer screens read.
     fun getMontos(): Montos? = amount
 
@@ -196,4 +199,18 @@ class LimiteGlobalOffertDetail {
     var moneda: String? = null
 
     var offerExtra: String? = null
+
+    // The offer-detail amounts as the offer screens (OfferDetailFragment, OfferTokenFragment) read
+    // them: the instalment with insurance is the total of the fee ("total_amount_fee") and the
+    // charges are the total commission ("total_commission_amount"). INFERRED from the key names.
+    val insuredInstallment: Montos?
+        get() = totalAmountFee
+
+    val charges: Montos?
+        get() = total_commission_amount
+
+    // The interest amount the same screens show. No key of the reply the app knows holds it, so
+    // it is not read from the reply (left unserialized) and stays null until set.
+    @Transient
+    var interest: Montos? = null
 }

@@ -59,4 +59,15 @@ class LimiteGlobalTCOfferProducts {
     // The product code ("key") the card image is picked by: OfferProductAdapter picks each row's
     // icon from the same key, with the codes of setIconForCode.
     fun getCardImage(): String? = key
+
+    // The product code ("key") under the names the card request screen (CardClickListener, which
+    // compares it with SelectedProductHolder's codes) and the offer list's diff read it.
+    fun getCode(): String? = key
+
+    fun getProductCode(): String? = key
+
+    // The product's description, compared by the offer list's diff. No key of the reply the app
+    // knows holds it, so it is not read from the reply (left unserialized).
+    @Transient
+    var description: String? = null
 }

@@ -99,4 +99,11 @@ class PurchasesDataResponse {
         get() = transactionDate
 
     fun isSelected(): Boolean = marked
+
+    // The purchase list's other names (PurchasesAdapter, the list's diff): the detail next to the
+    // amount is the reward the purchase earned ("reward_value") and the type is the
+    // transaction's origin code. INFERRED from the key names.
+    fun getDetail(): String = rewardValue
+
+    fun getType(): String = transactionOriginCode
 }

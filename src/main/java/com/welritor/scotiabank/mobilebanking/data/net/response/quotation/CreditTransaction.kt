@@ -76,4 +76,13 @@ class CreditTransaction() {
     // selected card's account (TransactionsResultCallback).
     val accountNumber: String
         get() = cardxCAccSerNo
+
+    // The instalment list's diff compares the purchase detail and the number of instalments. The
+    // reply holds no instalment count for a purchase (the terms come in TermsCreditTransaction),
+    // so term is not read from the reply (left unserialized) and stays 0.
+    val description: String
+        get() = purchaseDetailText
+
+    @Transient
+    var term: Int = 0
 }

@@ -52,4 +52,19 @@ class TermsCreditTransaction {
 
     val months: String
         get() = installmentNumber
+
+    // The term list's names (its diff and the instalment request in NotificationParams): the
+    // period's description and code, the number of instalments as a number (0 when not a
+    // number) and the interest the period charges, its rate. INFERRED from the key names.
+    val title: String
+        get() = periodDesc
+
+    val description: String
+        get() = periodCode
+
+    val term: Int
+        get() = installmentNumber.toIntOrNull() ?: 0
+
+    val interestCharges: Double
+        get() = rate
 }

@@ -38,4 +38,13 @@ class WithdrawalResponse {
     /** The base withdrawal under the name the cancel dialog (ClickDispatcher kind 5) reads. */
     val response: BaseWithdrawalResponse?
         get() = baseWithdrawal
+
+    /** The withdrawn amount (the base withdrawal's), as the withdrawal list's diff compares it. */
+    val amount: Amount?
+        get() = baseWithdrawal?.amount
+
+    // The withdrawal's state, compared by the same diff. No key of the reply the app knows holds
+    // it, so it is not read from the reply (left unserialized).
+    @Transient
+    var status: String? = null
 }

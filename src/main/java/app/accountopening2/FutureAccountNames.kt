@@ -1,4 +1,6 @@
-package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
+package app.accountopening2
+
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.FutureAccount
 
 /**
  * FutureAccount under the parameter names the account-opening summary (AccountOpeningFragment4)
