@@ -922,7 +922,10 @@ final class Endpoints {
                 continue;
             }
             JsonObject base = new JsonObject();
-            base.addProperty("amount", str(withdrawal, "amount"));
+            JsonObject amount = new JsonObject();
+            amount.addProperty("currency_code", str(bank.account(str(withdrawal, "account")), "currency"));
+            amount.addProperty("amount", str(withdrawal, "amount"));
+            base.add("amount", amount);
             base.addProperty("expiration_time", str(withdrawal, "expires"));
             base.addProperty("account_number", str(withdrawal, "account"));
             base.addProperty("description", str(withdrawal, "description"));
@@ -1006,7 +1009,7 @@ final class Endpoints {
 
     private JsonObject cancelWithdrawal(JsonObject request) {
         JsonObject customer = customer(request);
-        String id = first(request, "IdCodigoValidacion", "CodProducto", "Descripcion");
+        String id = first(request, "SecureCodeKey", "IdCodigoValidacion", "CodProducto", "Descripcion");
         synchronized (bank) {
             JsonObject withdrawal = bank.first("withdrawals", w -> str(w, "cif").equals(str(customer, "cif"))
                     && "PENDIENTE".equals(str(w, "state")) && (str(w, "id").equals(id) || str(w, "code").equals(id)

@@ -67,6 +67,8 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
     OnCompleteListener<Any?>,
 */
     OnDialogButtonClick,
+    // The calendar branch of onClick2 (AutoPaymentFragment target) is CalendarDialog's confirm listener.
+    actions.ClickAction,
     OnSuccessListener<Any?>,
 /* Left out: library step, kept as text, not compiled
     Continuation<Any?, Any?>,

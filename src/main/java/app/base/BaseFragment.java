@@ -710,6 +710,19 @@ public abstract class BaseFragment extends Fragment {
         }, null, null);
     }
 
+    /**
+     * Loads the user's data, then runs next (LinkHelpFragment's ClickDispatcher hands ActionRunnable
+     * kind 7 here). INFERRED: HomeFragment2 overrides this to reload the stored login data it keeps;
+     * a plain screen keeps no user data of its own, so it only runs next.
+     */
+    public void loadUserData(Callable next) {
+        try {
+            next.call();
+        } catch (Exception e) {
+            Timber.e(e);
+        }
+    }
+
     /** The bank's message for a failed service call, with its code: the dialog of showNotificationDialog. */
     public void showServiceError(String message, String code, Object onClose) {
         showNotificationDialog(message, code, onClose);

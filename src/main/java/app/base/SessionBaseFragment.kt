@@ -71,6 +71,13 @@ open class SessionBaseFragment : BaseFragment() {
         )
     }
 
+    /**
+     * The warning the payment screens show when the payment source is a card (PaymentFragment,
+     * AccountDetailsFragment). INFERRED: no card-specific texts are left in the app, so it is the
+     * session warning above, with the same go-home action.
+     */
+    fun showCardWarningDialog() = showWarningDialog()
+
     fun showConfirmDialog() {
         hostActivity.showResDialog(
             2131952506,
@@ -201,6 +208,12 @@ open class SessionBaseFragment : BaseFragment() {
             dayPickerDialog?.show()
         }
     }
+
+    /**
+     * The context the payment screens' listeners build sheets and network checks with.
+     * INFERRED: the fragment's own (activity) context, since ContextHelper builds a dialog with it.
+     */
+    fun requireAppContext(): android.content.Context = requireContext()
 
     /** Opens the given screen in place of this one (the account-opening steps' back and edit links). */
     fun startFragment(fragment: androidx.fragment.app.Fragment) {

@@ -21,12 +21,12 @@ public final class CalendarArrowListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.direction) {
             case 0:
-                int i = CalendarView.V;
-                ((CalendarViewPager) this.calendarView.a(2131362383)).setCurrentItem(((CalendarViewPager) this.calendarView.a(2131362383)).getCurrentItem() - 1);
+                int i = CalendarView.CLASSIC;
+                ((CalendarViewPager) this.calendarView._$_findCachedViewById(2131362383)).setCurrentItem(((CalendarViewPager) this.calendarView._$_findCachedViewById(2131362383)).getCurrentItem() - 1);
                 return;
             default:
-                int i2 = CalendarView.V;
-                ((CalendarViewPager) this.calendarView.a(2131362383)).setCurrentItem(((CalendarViewPager) this.calendarView.a(2131362383)).getCurrentItem() + 1);
+                int i2 = CalendarView.CLASSIC;
+                ((CalendarViewPager) this.calendarView._$_findCachedViewById(2131362383)).setCurrentItem(((CalendarViewPager) this.calendarView._$_findCachedViewById(2131362383)).getCurrentItem() + 1);
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class ApprovalClickListener implements View.OnClickListener {
 						appComponent = this.component;
 						appComponent.activity.getClass();
 						final BaseActivity activity = appComponent.activity;
-						// Kind 0 goes to TermsFragment, while kind 1 goes to ActivityViewModel
+						// Kind 0 goes to TermsFragment, while kind 1 goes to GlobalLimitTokenFragment
 						// after emitting FALSE.
 						final TermsFragment termsFragment = new TermsFragment();
 						activity.getClass();
@@ -50,7 +50,7 @@ public final class ApprovalClickListener implements View.OnClickListener {
 							contentEvent.setValue(Boolean.FALSE);
 						}
 						final BaseActivity activity = appComponent.activity;
-						final ActivityViewModel fragment = new ActivityViewModel();
+						final GlobalLimitTokenFragment fragment = new GlobalLimitTokenFragment();
 						activity.getClass();
 						BaseActivity.replaceFragmentInActivity(fragment, activity);
 						appComponent.W();

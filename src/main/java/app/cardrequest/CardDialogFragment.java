@@ -24,4 +24,21 @@ public class CardDialogFragment extends BaseScotiaFragment {
     public VtcViewModel preApprovedCardsViewModel;
     /** The tag the openers show this dialog under (as ProductsDialogFragment does). */
     public String dialogTag = getClass().getSimpleName();
+
+    /**
+     * The host activity under the name ApprovalClickListener reads it by; set in onStart from the
+     * activity BaseScotiaFragment.onCreate keeps.
+     */
+    public app.base.BaseActivity activity;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.activity = this.hostFragment;
+    }
+
+    /** Closes the sheet: every ApprovalClickListener branch ends with it (as CardlessTokenDialog.W). */
+    public void W() {
+        dismiss();
+    }
 }

@@ -41,7 +41,7 @@ public final class PreApprovedClickListener implements View.OnClickListener {
 							// matching path, so observers can tell which path ran.
 							contentEvent.setValue(Boolean.TRUE);
 						}
-						final ActivityViewModel fragment = new ActivityViewModel();
+						final GlobalLimitTokenFragment fragment = new GlobalLimitTokenFragment();
 						final BaseActivity activity = tf.activity;
 						activity.getClass();
 						BaseActivity.replaceFragmentInActivity(fragment, activity);

@@ -45,4 +45,12 @@ class LinkHelpFragment : DataUpdateFragment() {
     }
 
 
+
+    /**
+     * ClickDispatcher kind 1. INFERRED: every click target of this screen (action text, close image,
+     * content) navigates up, so the link does too.
+     */
+    fun handleLinkClick() {
+        findNavController().navigateUp()
+    }
 }

@@ -174,6 +174,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.l0 = this.tokenInput;
         this.leftIcon = this.errorView;
         this.captionText = this.helperView;
+        this.amountEdit = this.helperView;
     }
 
     /**
@@ -182,6 +183,13 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
      * INFERRED: the retry asks for a new token, so the typed code is cleared.
      */
     public android.widget.TextView l0;
+
+    /**
+     * The expiry line under the name the card-limit token screen's ExpiryCountdownTimer reads it by:
+     * when the countdown (leftIcon, the error line) ends, it hides that and shows the expiry text
+     * here, as TokenCountdownTimer does with expiryText.
+     */
+    public final android.widget.TextView amountEdit;
 
     // The card payment's name for the token code input (PaymentTextWatcher kind 0: four characters
     // enable the slider, as CodeInputWatcher does on codeInput).

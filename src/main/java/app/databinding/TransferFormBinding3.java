@@ -43,6 +43,12 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
      * count). INFERRED: a lone "0" is cleared from the field itself, as the screen treats 0 as no count.
      */
     public final EditText quantityLabel;
+    /**
+     * The "other amount" row holding the percentage field (currencyLayout, CardDetailBinding's
+     * otherAmountContainer), under the name the percentage callers use: the custom-percentage button
+     * shows it, the preset buttons hide it.
+     */
+    public final ConstraintLayout managementsPercentContainer;
     public final TextView currencyText;
     public final ConstraintLayout noteLayout;
     public final TextView balanceText;
@@ -78,6 +84,7 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
         this.footnoteText = footnoteText;
         this.managementsPercentEditable = this.amountInput;
         this.quantityLabel = this.amountInput;
+        this.managementsPercentContainer = this.currencyLayout;
     }
 
     /**

@@ -72,6 +72,10 @@ public final class LifecycleCallbacks {
         confirm(screen, onAllowed, onNotAllowed);
     }
 
+    public void verify(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
+        confirm(screen, onAllowed, onNotAllowed);
+    }
+
     public void register(Fragment screen, Function0<?> onAllowed, Function0<?> onNotAllowed) {
         confirm(screen, onAllowed, onNotAllowed);
     }

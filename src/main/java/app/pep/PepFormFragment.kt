@@ -71,6 +71,9 @@ class PepFormFragment : DataUpdateFragment() {
     /** mBinding under the name the Java reply handler (PepResponseHandler) reads it by; set when the view is built. */
     @JvmField var binding: RadioFormBinding? = null
 
+    /** updateSubmitState under the name PepRadioChangeListener calls after a relative-of-PEP answer. */
+    fun refreshPepState() = updateSubmitState()
+
     /** mViewModel under the name PepResponseHandler calls. */
     fun getViewModel(): ProfileUpdateViewModel = mViewModel
 

@@ -546,6 +546,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.productSecondary = new MutableLiveData((Object) null);
         this.apiClient = accountsOpeningRepository;
         this.productType = this.selectedPlan;
+        this.selectedProductType = this.productType;
         this.installmentsLiveData = this.selectedAgency;
         this.guestLogin = this.verificationFlag;
         // The auto-payment summary's names (UiCallbackHandler kind 19): the colones account and the
@@ -566,6 +567,9 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /** The product type of the flow: selectedPlan, which setErrorModel fills. */
     public final MutableLiveData<ProductType2> productType;
+
+    /** productType under the name the auto-payment summary's listeners read it by. */
+    public final MutableLiveData<ProductType2> selectedProductType;
 
     public final void setProductType(ProductType2 value) {
         setErrorModel(value);

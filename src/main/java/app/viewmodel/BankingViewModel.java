@@ -703,6 +703,11 @@ public final class BankingViewModel extends BaseViewModel {
         return fetchProducts(rawToken, tipoConsulta);
     }
 
+    /** The client's products of one query type, as the auto-payment summary's reload ("CT") asks for them. */
+    public final Single loadProducts(String rawToken, String tipoConsulta) {
+        return fetchProducts(rawToken, tipoConsulta);
+    }
+
     public final Single fetchTaldelorMedioPago(String rawToken, String tipoConsulta) {
         return fetchProducts(rawToken, tipoConsulta);
     }

@@ -221,6 +221,7 @@ public final class MoreViewModel extends BaseViewModel {
         this.userDataLiveData = this.userDataState;
         this.userInfo = this.userDataState;
         this.spaceId = this.userDataState;
+        this.countries = this.userDataState;
         this.acceptResponse = (ValueLiveData<LimiteGlobalSPLAcceptResponse>) this.requestState;
         this.offerResult = this.acceptResponse;
     }
@@ -325,6 +326,8 @@ public final class MoreViewModel extends BaseViewModel {
     public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userDataLiveData;
     public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userInfo;
     public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> spaceId;
+    /** The user data (offersState), under the name the PEP form reads the client's CIF by. */
+    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> countries;
 
     /** The accepted global-limit offer (requestState), published before LimitOfferFragment shows it. */
     public final ValueLiveData<LimiteGlobalSPLAcceptResponse> acceptResponse;

@@ -56,20 +56,20 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The time taken before subscribing is handed to DualFactorCheckObserver along
                     // with the fragment.
                     long currentTimeMillis = System.currentTimeMillis();
-                    BankingViewModel bankingViewModel = contactDataFragment.mProductViewModel;
+                    BankingViewModel bankingViewModel = contactDataFragment.productViewModel;
                     // Each late-set field must be assigned before this click. If one is missing,
                     // Intrinsics.throwUninitializedPropertyAccessException is called with its name and the branch throws.
                     if (bankingViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mProductViewModel");
                         throw null;
                     }
-                    ChangePasswordViewModel changePasswordViewModel = contactDataFragment.loginViewModel;
+                    ChangePasswordViewModel changePasswordViewModel = contactDataFragment.dataViewModel2;
                     if (changePasswordViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                         throw null;
                     }
                     String encodedPayload = changePasswordViewModel.getEncodedPayload();
-                    CR_LoginResponse cR_LoginResponse = contactDataFragment.userData;
+                    CR_LoginResponse cR_LoginResponse = contactDataFragment.loginResponse;
                     if (cR_LoginResponse == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;

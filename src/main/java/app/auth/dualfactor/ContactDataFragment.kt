@@ -186,6 +186,12 @@ class ContactDataFragment : DataUpdateFragment() {
     /** Re-evaluates the save button (FocusChangeListener kind 12, the email field's focus change). */
     fun validateFields() = updateSaveButton()
 
+    companion object {
+        /** Re-evaluates the save button of fragment: FieldTextWatcher (modes 0 to 2) calls it so. */
+        @JvmStatic
+        fun updateSaveButton(fragment: ContactDataFragment) = fragment.updateSaveButton()
+    }
+
     fun updateContactData() {
         // When offline, nothing is sent. The loader is hidden and the user is sent home.
         if (!NetworkUtils.isConnected(requireContext())) {

@@ -114,8 +114,8 @@ public final class DualFactorCheckObserver implements SingleObserver {
                     // The view model receives the full list from the response, not only the
                     // filtered entries.
                     bankingViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
-                    // Observes the same view model that is handed to the dialog below.
-                    contactDataFragment.getViewModel().observe(contactDataFragment, new DialogActionListener(20, contactDataFragment));
+                    // Listens for the dialog's "requestToken" result on the fragment manager it is shown with below.
+                    contactDataFragment.getParentFragmentManager().setFragmentResultListener("requestToken", contactDataFragment, new DialogActionListener(20, contactDataFragment));
                     String string = contactDataFragment.getString(R.string.pop_up_verification_title_label);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     TokenSelectionDialog tokenSelectionDialog = new TokenSelectionDialog();
@@ -124,7 +124,7 @@ public final class DualFactorCheckObserver implements SingleObserver {
                     bundle.putString("title", "Método de verificación");
                     bundle.putString("labelContentDialog", string);
                     tokenSelectionDialog.setArguments(bundle);
-                    tokenSelectionDialog.show(contactDataFragment.getViewModel(), "scotiaToken");
+                    tokenSelectionDialog.show(contactDataFragment.getParentFragmentManager(), "scotiaToken");
                 }
             } else {
                 contactDataFragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new TokenCallable(contactDataFragment, cR_TiposTokenResponse, 2));

@@ -157,7 +157,7 @@ class AccountSummaryFragment : SessionBaseFragment() {
 
     lateinit var userData : CR_LoginResponse
 
-    val stateHelper = LifecycleCallbacks(this)
+    @JvmField val stateHelper = LifecycleCallbacks(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent; the root is returned below and attached by the fragment host.

@@ -3,7 +3,7 @@ package app.payment.ui;
 import android.view.View;
 
 import app.base.BaseActivity;
-import app.product.ProductType2;
+import app.model.ProductType2;
 import app.transfer.AccountOpeningStepFragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;

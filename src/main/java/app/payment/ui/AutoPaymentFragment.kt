@@ -34,7 +34,7 @@ class AutoPaymentFragment : SessionBaseFragment() {
     /**
      * dataText2 is cleared only at step 1, but both flags are always cleared.
      */
-    private fun resetFormState() {
+    fun resetFormState() {
         // Solo reseteamos el campo de texto si estamos en el paso 1
         if (currentStep == 1) {
             accountsOpeningViewModel.dataText2.value = ""
@@ -371,6 +371,31 @@ class AutoPaymentFragment : SessionBaseFragment() {
     }
 
 
+
+    /**
+     * Back at step 1 (PaymentClickListener 1): there is no earlier step, so the form goes back to
+     * its start. INFERRED: the full step-1 reset of goToStep, with currentStep kept at 1.
+     */
+    fun resetStep() {
+        currentStep = 1
+        goToStep(1, false)
+    }
+
+    /**
+     * Clears the typed text (PaymentClickListener 2, which then calls resetFormState).
+     * INFERRED: the same clearing the clear icon does on the input field.
+     */
+    fun clearInputs() {
+        binding.inputField.setText("")
+    }
+
+    /**
+     * Run by the payment-type sheet's button (RefreshCallback). INFERRED: the panels are shown
+     * again for the current step, as updateStepVisibility does after a selection.
+     */
+    fun refreshData() {
+        updateStepVisibility(currentStep)
+    }
 
     /** The account-opening view model that holds the chosen payment day (CallbackDispatcher's calendar branch). */
     fun viewModel(): AccountOpeningViewModel = accountsOpeningViewModel

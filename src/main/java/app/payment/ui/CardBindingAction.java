@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.databinding.BaseDetailBinding;
 import dialog.DialogDismissListener;
-import app.product.ProductType2;
+import app.model.ProductType2;
 import app.util.ScrollHelper;
 
 import kotlin.Unit;

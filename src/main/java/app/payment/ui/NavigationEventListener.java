@@ -45,7 +45,7 @@ public final class NavigationEventListener implements AccountSelectListener {
                             long startTime = System.currentTimeMillis();
                             // Products are requested with the "CT" argument. ProductsSubscriber
                             // action 0 handles this product-list response.
-                            Single loadProducts = accountSummaryFragment.getProductsViewModel().loadProducts(tokenSS, "CT").e(Schedulers.io()).b();
+                            Single loadProducts = accountSummaryFragment.getProductsViewModel().loadProducts(tokenSS, "CT").subscribeOn(Schedulers.io()).hide();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
                             ProductsSubscriber productsSubscriber = new ProductsSubscriber(startTime, accountSummaryFragment, 0);
                             // Subscribe directly; unexpected failures are wrapped into a new exception

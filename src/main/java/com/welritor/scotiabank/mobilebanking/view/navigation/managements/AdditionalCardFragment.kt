@@ -26,6 +26,16 @@ class AdditionalCardFragment : BaseFragment() {
     lateinit var managementsViewModel: ManagementsViewModel
     lateinit var cardViewModel6:BankingViewModel
 
+    /**
+     * The banking view model under the name AdditionalCardPercentHandler reads it by (it must be set
+     * before the amount is shown): the injected bankingViewModel, taken in onCreateView.
+     */
+    @JvmField
+    var productsViewModel: BankingViewModel? = null
+
+    /** getString(resId, arg): AdditionalCardPercentHandler formats the amount text with it. */
+    fun n(resId: Int, arg: String?): String = getString(resId, arg)
+
     /** managementsViewModel under the name MultiTextWatcher kind 0 calls. */
     fun getViewModel(): ManagementsViewModel = managementsViewModel
 
@@ -34,6 +44,7 @@ class AdditionalCardFragment : BaseFragment() {
         container: ViewGroup
     ): View? {
 
+        productsViewModel = bankingViewModel
         binding = DataBindingUtil.inflate(inflater, 2131558515, null, false)
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel

@@ -1,0 +1,112 @@
+package app.transfer2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+
+import io.reactivex.Single;
+
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J13: a transfer between own accounts with a one-time code, through BankingViewModel (SM051, SM050). */
+@RunWith(RobolectricTestRunner.class)
+public class OwnAccountTransferTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+        // As the DI component does: the view model gets the client that holds the one ApiBase.
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String logIn() {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode("mromero"));
+        request.setPass(serializer.encode("Banco2025*"));
+        return open(api.CRLogin2(serializer.encrypt(gson.toJson(request)))).get("Token").getAsString();
+    }
+
+    private JsonObject open(Single reply) {
+        String data = ((CR_DefaultResponse) reply.blockingGet()).getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject();
+    }
+
+    private BigDecimal balance(String token, String account) {
+        for (JsonElement product : open(viewModel.fetchProducts(token, "CT")).getAsJsonArray("Cuentas")) {
+            if (product.getAsJsonObject().get("NumProd").getAsString().equals(account)) {
+                return new BigDecimal(product.getAsJsonObject().get("Saldo").getAsString().replace(",", ""));
+            }
+        }
+        throw new AssertionError("no account " + account);
+    }
+
+    private JsonObject transfer(String token, String code, String codeId) {
+        return open(viewModel.submitTransferWithToken(token, "10000123456", "10000123457", "Ahorro", "", "AHO",
+                "AHO", "N", "10000.00", true, code, "SMS", false, "", "", "", codeId, "", "", "CRC", "", "0.0",
+                RuntimeEnvironment.getApplication(), "clkUsr", "mromero", "N", "N"));
+    }
+
+    @Test
+    public void movesTheMoneyOnlyWithTheOneTimeCode() {
+        String token = logIn();
+        BigDecimal colones = balance(token, "10000123456");
+        BigDecimal dollars = balance(token, "10000123457");
+
+        JsonObject sent = open(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token));
+        String codeId = sent.getAsJsonObject("JsonResultado").get("IdCodigo").getAsString();
+        assertEquals("TK", transfer(token, "000000", codeId).get("CodMsj").getAsString());
+        // The customer's first code in bank-data.json (otpCodes of mromero).
+        assertEquals("", transfer(token, "204811", codeId).get("Msj").getAsString());
+
+        assertEquals(0, colones.subtract(new BigDecimal("10000.00")).compareTo(balance(token, "10000123456")));
+        assertTrue(balance(token, "10000123457").compareTo(dollars) > 0);
+    }
+}

@@ -1,0 +1,102 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J11: the accounts and balances BankingViewModel.fetchProducts (SM003, "CT") gives the account detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDetailViewModelTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+        // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String logIn(String user, String password) {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode(user));
+        request.setPass(serializer.encode(password));
+        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+    }
+
+    private static CR_Product account(CR_AccountsResponse reply, String number) {
+        for (CR_Product product : reply.getProducts()) {
+            if (number.equals(product.getNumProd())) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listsTheCustomersAccountsWithTheirBalances() {
+        String token = logIn("mromero", "Banco2025*");
+
+        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.fetchProducts(token, "CT").blockingGet();
+        // Parsed as the products screen's AccountsObserver does before it opens AccountDetailFragment.
+        CR_AccountsResponse accounts = new GsonBuilder().serializeNulls().create()
+                .fromJson(new JsonSerializer(1).serialize(reply.getData()), CR_AccountsResponse.class);
+
+        assertEquals("", accounts.getMsj());
+        assertEquals(2, accounts.getProducts().size());
+        CR_Product colones = account(accounts, "10000123456");
+        CR_Product dollars = account(accounts, "10000123457");
+        assertNotNull(colones);
+        assertNotNull(dollars);
+        assertEquals(0, new BigDecimal("1250400.50").compareTo(new BigDecimal(colones.getSaldo())));
+        assertEquals(0, new BigDecimal("3420.75").compareTo(new BigDecimal(dollars.getSaldo())));
+        assertEquals("USD", dollars.getMoneda());
+    }
+}

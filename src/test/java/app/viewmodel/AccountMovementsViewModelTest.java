@@ -1,0 +1,95 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Movement;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductStatementResponse;
+
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import util.JsonConverter;
+
+/** J12: the movements BankingViewModel.fetchProductStatement (SM005) gives StatementHistoryFragment. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountMovementsViewModelTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+        // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String logIn(String user, String password) {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode(user));
+        request.setPass(serializer.encode(password));
+        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+    }
+
+    @Test
+    public void listsTheAccountsMovementsNewestFirst() {
+        String token = logIn("mromero", "Banco2025*");
+
+        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.fetchProductStatement(token, "10000123456", "AHO").blockingGet();
+        // Parsed as CrResponseCallback kind 28 does before StatementHistoryFragment.showMovements.
+        CR_ProductStatementResponse statement = new GsonBuilder().serializeNulls().create()
+                .fromJson(new JsonConverter(1).toJson(reply.getData()), CR_ProductStatementResponse.class);
+
+        assertEquals("", statement.getMsj());
+        List<CR_Movement> movements = statement.getMovements();
+        assertEquals(3, movements.size());
+        assertEquals("M000103", movements.get(0).getNumTransac());
+        assertEquals("Pago ICE", movements.get(0).getDesc());
+        assertEquals("D", movements.get(0).getTipo());
+        assertEquals(0, new BigDecimal("31200.00").compareTo(new BigDecimal(movements.get(0).getMonto())));
+        assertEquals("M000101", movements.get(2).getNumTransac());
+        assertEquals("C", movements.get(2).getTipo());
+    }
+}

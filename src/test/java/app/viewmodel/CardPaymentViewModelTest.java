@@ -1,0 +1,111 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+
+import io.reactivex.Single;
+
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J22: pay a credit card from an account through BankingViewModel (SM009, SM010) against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CardPaymentViewModelTest {
+
+    private static final String ACCOUNT = "10000123456";
+    private static final String CARD = "4000123412345678";
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+        // As the DI component does: the view model gets the BankApiClient that holds the one ApiBase.
+        BankApiClient repository = new BankApiClient();
+        repository.api = api;
+        repository.service = api;
+        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String logIn() {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode("mromero"));
+        request.setPass(serializer.encode("Banco2025*"));
+        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+    }
+
+    private static JsonObject reply(Single single) {
+        CR_DefaultResponse response = (CR_DefaultResponse) single.blockingGet();
+        return JsonParser.parseString(new JsonSerializer(1).decrypt(response.getData())).getAsJsonObject();
+    }
+
+    private JsonObject product(String token, String kind, String number) {
+        for (JsonElement item : reply(viewModel.fetchProducts(token, kind)).getAsJsonArray("Cuentas")) {
+            if (item.getAsJsonObject().get("NumProd").getAsString().equals(number)) {
+                return item.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(number + " not among the " + kind + " products");
+    }
+
+    @Test
+    public void paysTheCardFromAnAccount() {
+        String token = logIn();
+
+        boolean offered = false;
+        for (JsonElement account : reply(viewModel.fetchCardPaymentAccounts(token, CARD)).getAsJsonArray("Cuentas")) {
+            offered |= account.getAsJsonObject().get("NumProd").getAsString().equals(ACCOUNT);
+        }
+        assertTrue("the paying account is offered", offered);
+
+        JsonObject paid = reply(viewModel.postCreditCardPayment(token, ACCOUNT, CARD, "AHO", "CRC",
+                "50000.00", "50000.00", "", "O", "1"));
+        assertEquals("", paid.get("Msj").getAsString());
+
+        JsonObject card = product(token, "TJ", CARD).getAsJsonObject("DetalleCuentaTarjetaCredito");
+        assertEquals(new BigDecimal("300000.00"), new BigDecimal(card.get("TotalAdeudadoColones").getAsString()));
+        assertEquals(new BigDecimal("1200400.50"), new BigDecimal(product(token, "CT", ACCOUNT).get("Saldo").getAsString()));
+    }
+}
