@@ -77,6 +77,7 @@ final class Endpoints {
         handlers.put("SM053", this::transfer);
         handlers.put("SM015", this::transfer);
         handlers.put("SM042", this::cardState);
+        handlers.put("SM037", this::blockCards);
         handlers.put("SM099", this::creditCardDetail);
         handlers.put("SM157", this::debitCards);
         handlers.put("SM009", this::cardPaymentAccounts);
@@ -560,7 +561,11 @@ final class Endpoints {
         if (str(to, "number").equals(str(from, "number"))) {
             return refused("CI", "La cuenta destino debe ser distinta de la de origen.");
         }
-        if (request.has("TokenDigitado") || request.has("IdCodigoValidacion")) {
+        // CctUploader's own-account branch sends TokenDigitado and IdCodigoValidacion empty: no code
+        // is asked between two accounts of the customer.
+        boolean ownAccounts = str(to, "cif").equals(str(customer, "cif"))
+                && first(request, "TokenDigitado").isEmpty() && first(request, "IdCodigoValidacion").isEmpty();
+        if (!ownAccounts && (request.has("TokenDigitado") || request.has("IdCodigoValidacion"))) {
             requireCode(customer, request);
         }
         BigDecimal sent = amount(first(request, "Monto"));
@@ -601,7 +606,11 @@ final class Endpoints {
 
     // ---- cards ----
 
-    /** Lists the customer's cards; with NumProd and EstadoTC, first changes that card's state. */
+    /**
+     * Lists the customer's cards; with NumProd and EstadoTC, first changes that card's state. Without
+     * NumProd, TipoConsulta TEMPORAL lists only the cards the requested EstadoTC applies to: "B" the
+     * active cards (to block), "A" the temporarily blocked ones (to unblock).
+     */
     private JsonObject cardState(JsonObject request) {
         JsonObject customer = customer(request);
         String number = first(request, "NumProd", "Tarjeta");
@@ -619,8 +628,14 @@ final class Endpoints {
                 card.addProperty("state", next);
             }
         }
+        boolean temporal = number.isEmpty() && "TEMPORAL".equalsIgnoreCase(first(request, "TipoConsulta"))
+                && !state.isEmpty();
+        String wanted = state.toUpperCase().startsWith("B") ? "ACTIVA" : "BLOQUEADA";
         JsonArray cards = new JsonArray();
         for (JsonObject card : bank.owned("cards", str(customer, "cif"))) {
+            if (temporal && !wanted.equals(str(card, "state"))) {
+                continue;
+            }
             JsonObject item = cardProduct(card, customer);
             item.addProperty("Saldo", str(card, "balanceColones"));
             cards.add(item);
@@ -630,13 +645,63 @@ final class Endpoints {
         return reply;
     }
 
+    /**
+     * SM037: blocks or unblocks each card of lstTarjetas (NumeroProducto) for a while. Razon "ITEM" or
+     * "BLOQUEO..." blocks an active card, "NORM" or "DESBLOQUEO..." unblocks; the NorlaNo screens send
+     * "BLOQUEO" for both lists, so a card that is already blocked is unblocked. One lstRespuesta entry
+     * per card (Producto, resultado).
+     */
+    private JsonObject blockCards(JsonObject request) {
+        JsonObject customer = customer(request);
+        String reason = first(request, "Razon").toUpperCase();
+        JsonArray answers = new JsonArray();
+        JsonArray listed = request.has("lstTarjetas") && request.get("lstTarjetas").isJsonArray()
+                ? request.getAsJsonArray("lstTarjetas") : new JsonArray();
+        for (JsonElement element : listed) {
+            String number = element.isJsonObject() ? str(element.getAsJsonObject(), "NumeroProducto") : "";
+            JsonObject card = bank.product(number);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("Producto", number);
+            answer.addProperty("NuevoPlastico", false);
+            boolean done = false;
+            String message = "La tarjeta no es válida.";
+            if (card != null && bank.list("cards").contains(card) && str(card, "cif").equals(str(customer, "cif"))) {
+                synchronized (bank) {
+                    String now = str(card, "state");
+                    if ("BLOQUEADA_DEFINITIVO".equals(now)) {
+                        message = "La tarjeta está bloqueada de forma definitiva.";
+                    } else {
+                        boolean block = reason.startsWith("DESBLOQ") || reason.equals("NORM") ? false
+                                : reason.equals("ITEM") || !"BLOQUEADA".equals(now);
+                        card.addProperty("state", block ? "BLOQUEADA" : "ACTIVA");
+                        done = true;
+                        message = "";
+                    }
+                }
+            }
+            answer.addProperty("resultado", done);
+            answer.addProperty("CodMsj", done ? "" : "TB");
+            answer.addProperty("Msj", message);
+            answers.add(answer);
+        }
+        if (answers.size() == 0) {
+            return refused("PN", "No se indicó ninguna tarjeta.");
+        }
+        JsonObject reply = ok();
+        reply.add("lstRespuesta", answers);
+        return reply;
+    }
+
     private JsonObject creditCardDetail(JsonObject request) {
         JsonObject customer = customer(request);
         JsonObject card = ownProduct(customer, first(request, "Tarjeta", "NumProd"));
         JsonObject detail = creditCardDetail(card, customer);
         JsonObject reply = ok();
         reply.add("DetalleTarjetaCredito", detail);
-        reply.add("JsonResultado", detail.deepCopy());
+        // The app reads the detail inside JsonResultado (CR_DetailCardsResponse.JsonResultado.DetalleTarjetaCredito).
+        JsonObject result = new JsonObject();
+        result.add("DetalleTarjetaCredito", detail.deepCopy());
+        reply.add("JsonResultado", result);
         return reply;
     }
 
@@ -653,6 +718,14 @@ final class Endpoints {
                 item.addProperty("Moneda", str(card, "currency"));
                 item.addProperty("Cuenta", str(card, "account"));
                 item.addProperty("Estado", str(card, "state"));
+                // The app's CrGetDebitCardData reads these lower-case keys.
+                item.addProperty("tarjeta", str(card, "number"));
+                item.addProperty("tipoPlastico", str(card, "brand"));
+                item.addProperty("nombreImpreso", str(customer, "name"));
+                item.addProperty("cuenta", str(card, "account"));
+                item.addProperty("moneda", str(card, "currency"));
+                item.addProperty("aliasCuenta", str(card, "alias"));
+                item.addProperty("estado", str(card, "state"));
                 cards.add(item);
             }
         }

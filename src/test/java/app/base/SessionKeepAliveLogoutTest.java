@@ -1,0 +1,98 @@
+package app.base;
+
+import static org.junit.Assert.assertEquals;
+
+import app.analytics.TextHelpersKt;
+import app.api.ApiClient;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.LogoutRequest;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * J5: the session keep-alive (SM077, as SessionBaseFragment.requestSessionStatus sends it through the
+ * view model's ApiClient) and the log out (SM017, as the More menu's log-out dialog sends it through
+ * BankingViewModel's BankApiClient); after log out the token is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionKeepAliveLogoutTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JsonObject open(Object reply) {
+        return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
+    }
+
+    /** SessionBaseFragment.requestSessionStatus: the request through accountOpeningViewModel's ApiClient. */
+    private JsonObject keepAlive(ApiClient repository, String token) {
+        CR_ManejarEstadoSesionRequest request = new CR_ManejarEstadoSesionRequest();
+        request.setToken(token);
+        request.setModulo("Act_Datos");
+        return open(repository.apiBase.CRManejarEstadoSesion(TextHelpersKt.toEncoded(repository.gson.toJson(request))).blockingGet());
+    }
+
+    @Test
+    public void keepsTheSessionAliveUntilLogOutThenRefusesTheToken() {
+        CR_LoginRequest login = new CR_LoginRequest();
+        login.setUsr(serializer.encode("mromero"));
+        login.setPass(serializer.encode("Banco2025*"));
+        String token = JsonParser.parseString(serializer.decrypt(api.CRLogin2(serializer.encrypt(gson.toJson(login)))
+                .blockingGet().getData())).getAsJsonObject().get("Token").getAsString();
+        ApiClient sessionRepository = new ApiClient(api);
+
+        assertEquals("", keepAlive(sessionRepository, token).get("CodMsj").getAsString());
+
+        // The log-out dialog (CallbackDispatcher kind 4): LogoutRequest, Gson with nulls, encrypted, CRpostLogout.
+        BankApiClient bankingRepository = new BankApiClient();
+        bankingRepository.api = api;
+        bankingRepository.service = api;
+        LogoutRequest logout = new LogoutRequest();
+        logout.setToken(token);
+        String body = new JsonSerializer(1).encrypt(new GsonBuilder().serializeNulls().create().toJson(logout));
+        assertEquals("", open(bankingRepository.service.CRpostLogout(body).blockingGet()).get("Msj").getAsString());
+
+        assertEquals("SE", keepAlive(sessionRepository, token).get("CodMsj").getAsString());
+    }
+}

@@ -1,0 +1,93 @@
+package app.products;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J26: a credit card's detail, as CardListFragment asks for it (BankingViewModel.fetchProductDetails, SM099). */
+@RunWith(RobolectricTestRunner.class)
+public class CreditCardDetailTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+        // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String logIn(String user, String password) {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode(user));
+        request.setPass(serializer.encode(password));
+        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+    }
+
+    @Test
+    public void givesTheCardsBalancesAndLimits() {
+        String token = logIn("mromero", "Banco2025*");
+
+        // CardClickListener: token, the signed-in user (session.getCustomerId) and the tapped card.
+        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel
+                .fetchProductDetails(token, "mromero", "4000123412345678").blockingGet();
+        // Parsed as CardDetailObserver does before it stores the detail on the card and opens CardDetailFragment.
+        String json = new CardListFragment().cleanJson(serializer.serialize(reply.getData()), "DetalleTarjetaCredito", "JsonResultado");
+        CR_DetailCardsResponse response = new GsonBuilder().serializeNulls().create().fromJson(json, CR_DetailCardsResponse.class);
+
+        assertEquals("", response.getMsj());
+        CR_DetalleCuentaTarjetaCredito detail = response.getJsonResultado().getItems();
+        assertNotNull(detail);
+        assertEquals("María Romero Vargas", detail.getNombreCliente());
+        assertEquals("350000.00", detail.getTotalAdeudadoColones());
+        assertEquals("2000000.00", detail.getCreditLimitColones());
+        assertEquals("1650000.00", detail.getDisponibleComprasColones());
+    }
+}

@@ -1,0 +1,91 @@
+package app.products;
+
+import static org.junit.Assert.assertEquals;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardResponse;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J28: the debit card list, as CardListFragment.loadCards asks for it (BankingViewModel.fetchDebitCards, SM157). */
+@RunWith(RobolectricTestRunner.class)
+public class DebitCardListTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+        // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String logIn(String user, String password) {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode(user));
+        request.setPass(serializer.encode(password));
+        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+    }
+
+    @Test
+    public void listsTheCustomersActiveDebitCard() {
+        String token = logIn("mromero", "Banco2025*");
+
+        // CardListFragment.loadCards: token, the signed-in user (session.getEncodedPayload) and customerId.
+        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.fetchDebitCards(token, "mromero", "1000234").blockingGet();
+        // Parsed as ResponseObserver (kind 1) does before it lists the cards whose estado is ACTIVA.
+        String json = new CardListFragment().extractJsonResult(serializer.serialize(reply.getData()), "tarjeta", "JsonResultado");
+        CrGetDebitCardResponse response = new GsonBuilder().serializeNulls().create().fromJson(json, CrGetDebitCardResponse.class);
+
+        assertEquals("", response.getMensaje());
+        assertEquals(1, response.getJsonResultado().size());
+        CrGetDebitCardData card = response.getJsonResultado().get(0);
+        assertEquals("ACTIVA", card.getEstado());
+        assertEquals("5200987654321098", card.getCardNumber());
+        assertEquals("10000123456", card.getAccountNumber());
+        assertEquals("CRC", card.getCurrency());
+    }
+}
