@@ -576,6 +576,15 @@ final class Endpoints {
         if (!"USD".equals(currency) && !"CRC".equals(currency)) {
             currency = str(from, "currency");
         }
+        // A scheduled transfer (esCalendarizada with its calendarizarTaldelor schedule) is accepted
+        // and kept, but no money moves now.
+        if (request.has("esCalendarizada") && request.get("esCalendarizada").isJsonPrimitive()
+                && request.get("esCalendarizada").getAsBoolean()) {
+            JsonObject reply = ok();
+            reply.addProperty("Referencia", bank.nextReference("PR"));
+            reply.add("Calendarizacion", request.get("calendarizarTaldelor"));
+            return reply;
+        }
         String reference = bank.nextReference("TR");
         String detail = first(request, "Detalle", "Descripcion");
         synchronized (bank) {

@@ -1,0 +1,113 @@
+package app.transfer2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar;
+
+import io.reactivex.Single;
+
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J16: a future, recurring transfer (the CalendarDialog schedule) sent inside SM053 by BankingViewModel. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledTransferTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String logIn() {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode("mromero"));
+        request.setPass(serializer.encode("Banco2025*"));
+        return open(api.CRLogin2(serializer.encrypt(gson.toJson(request)))).get("Token").getAsString();
+    }
+
+    private JsonObject open(Single reply) {
+        String data = ((CR_DefaultResponse) reply.blockingGet()).getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject();
+    }
+
+    private BigDecimal balance(String token, String account) {
+        for (JsonElement product : open(viewModel.fetchProducts(token, "CT")).getAsJsonArray("Cuentas")) {
+            if (product.getAsJsonObject().get("NumProd").getAsString().equals(account)) {
+                return new BigDecimal(product.getAsJsonObject().get("Saldo").getAsString().replace(",", ""));
+            }
+        }
+        throw new AssertionError("no account " + account);
+    }
+
+    @Test
+    public void acceptsTheScheduleAndMovesNoMoneyNow() {
+        String token = logIn();
+        BigDecimal colones = balance(token, "10000123456");
+        BigDecimal dollars = balance(token, "10000123457");
+        // Monthly, three debits from 15 January 2027, as CctUploader builds it from the calendar.
+        RequestObjectCalendarizar schedule = new RequestObjectCalendarizar(1, 2, "2027-01-15", "M", 3, "Ahorro",
+                false, 10000f, "mromero", 2, "S");
+
+        JsonObject reply = open(viewModel.submitTaldelorTransfer(token, "10000123456", "10000123457", "Ahorro",
+                "P", "", "AHO", "AHO", "N", "10000.00", "", "10000123456", "10000123457", "Ahorro", "CRC", "",
+                true, "", "SMS", false, "", "", "", "", "", "", "CRC", RuntimeEnvironment.getApplication(),
+                "clkUsr", "mromero", "N", "N", true, schedule));
+
+        assertEquals("", reply.get("CodMsj").getAsString());
+        assertTrue(reply.get("Referencia").getAsString().startsWith("PR"));
+        JsonObject kept = reply.getAsJsonObject("Calendarizacion");
+        assertEquals("2027-01-15", kept.get("FechaInicial").getAsString());
+        assertEquals(3, kept.get("CantidadDebitos").getAsInt());
+        assertEquals(0, colones.compareTo(balance(token, "10000123456")));
+        assertEquals(0, dollars.compareTo(balance(token, "10000123457")));
+    }
+}

@@ -1,0 +1,90 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.injection.BaseWithdrawalBinding;
+import app.json.JsonSerializer;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Movement;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductStatementResponse;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J27: a credit card's posted movements (SM005) as CardStatementFragment fetches and reads them. */
+@RunWith(RobolectricTestRunner.class)
+public class CardStatementViewModelTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
+                .build().create(ApiBase.class);
+        // As ComponentFactory does: the view model gets the client that holds the one ApiBase.
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String logIn(String user, String password) {
+        CR_LoginRequest request = new CR_LoginRequest();
+        request.setUsr(serializer.encode(user));
+        request.setPass(serializer.encode(password));
+        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+    }
+
+    @Test
+    public void showsTheCardsPostedMovements() {
+        String token = logIn("mromero", "Banco2025*");
+
+        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel
+                .fetchProductStatement(token, "4000123412345678", "TC").blockingGet();
+        // Read the way the screen's dispatcher (Y0.h_2, kind 4) reads it.
+        CR_ProductStatementResponse statement = new GsonBuilder().serializeNulls().create()
+                .fromJson(new JsonSerializer(1).toJson(reply.getData()), CR_ProductStatementResponse.class);
+
+        assertEquals("", statement.getMsj());
+        assertEquals(1, statement.getMovements().size());
+        CR_Movement purchase = statement.getMovements().get(0);
+        assertEquals("M000301", purchase.getNumTransac());
+        assertEquals("Compra en línea", purchase.getDesc());
+        assertEquals("18900.00", purchase.getMonto());
+        assertEquals("D", purchase.getTipo());
+    }
+}
