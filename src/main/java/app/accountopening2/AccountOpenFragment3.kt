@@ -1,5 +1,6 @@
 package app.accountopening2
 
+import app.base.writePdfToDownloads
 import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.View
@@ -131,24 +132,11 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
      * shows the generic error.
      */
     fun exportPdf(view: View) {
-        val width = view.width
-        val height = view.height
-        if (width <= 0 || height <= 0) return
-        val document = android.graphics.pdf.PdfDocument()
-        val page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(width, height, 1).create())
-        view.draw(page.canvas)
-        document.finishPage(page)
-        val file = java.io.File(
-            android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
-            "Apertura-de-cuenta.pdf"
-        )
         try {
-            java.io.FileOutputStream(file).use { document.writeTo(it) }
+            view.writePdfToDownloads("Apertura-de-cuenta.pdf")
         } catch (e: java.io.IOException) {
             Timber.e(e)
             showGenericError()
-        } finally {
-            document.close()
         }
     }
 

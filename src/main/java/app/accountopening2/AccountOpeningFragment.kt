@@ -348,34 +348,13 @@ class AccountOpeningFragment : SessionBaseFragment {
      */
     fun clearFocus() {
         view?.let { hideKeyboard(it) }
-        binding.emailField.clearFocus()
-        binding.passwordField.clearFocus()
-        binding.confirmField.clearFocus()
-        binding.codeField.clearFocus()
-        binding.cantonInput.clearFocus()
-        binding.districtInput.clearFocus()
-        binding.addressInput.clearFocus()
-        binding.countryInput.clearFocus()
+        binding.clearFieldFocus()
     }
 
     /**
-     * The date picker of ResidencyClickListener variant 4. INFERRED: built like
-     * AccountOpeningFragment5's flag-0 picker (today and later), the only account-opening date
-     * picker in the tree; the pick goes to the view model's setSelectedDate with flag 0.
+     * The date picker of ResidencyClickListener variant 4 ([showAccountOpeningDatePicker]).
      */
-    fun showDatePicker() {
-        val constraints = com.google.android.material.datepicker.CalendarConstraints.Builder()
-            .setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now())
-            .build()
-        val datePicker = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker()
-            .setTitleText("")
-            .setCalendarConstraints(constraints)
-            .build()
-        datePicker.show(childFragmentManager, "Account Opening")
-        datePicker.addOnPositiveButtonClickListener { selection ->
-            accOpenViewModel.setSelectedDate(java.util.Date(selection), 0)
-        }
-    }
+    fun showDatePicker() = showAccountOpeningDatePicker(accOpenViewModel)
 
     /**
      * The contact fields' help pop-up (the e-mail field's icon and dividers). INFERRED: every caller

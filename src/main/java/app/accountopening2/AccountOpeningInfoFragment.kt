@@ -182,23 +182,9 @@ class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlo
     }
 
     /**
-     * AccountOpenClickListener variant 3 (the option container): a date picker. INFERRED: built like
-     * AccountOpeningFragment5's flag-0 picker (today and later), the pick going to the view
-     * model's setSelectedDate with flag 0.
+     * AccountOpenClickListener variant 3 (the option container): the date picker of [showAccountOpeningDatePicker].
      */
-    fun showDatePicker() {
-        val constraints = com.google.android.material.datepicker.CalendarConstraints.Builder()
-            .setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now())
-            .build()
-        val datePicker = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker()
-            .setTitleText("")
-            .setCalendarConstraints(constraints)
-            .build()
-        datePicker.show(childFragmentManager, "Account Opening")
-        datePicker.addOnPositiveButtonClickListener { selection ->
-            mViewModel.setSelectedDate(java.util.Date(selection), 0)
-        }
-    }
+    fun showDatePicker() = showAccountOpeningDatePicker(mViewModel)
 
     /** The answer clean-up MultiTypeHolder kind 14 (insurance answer) calls: formatResidencyJson. */
     fun cleanJsonResponse(json: String): String = formatResidencyJson(json)

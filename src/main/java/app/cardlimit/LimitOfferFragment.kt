@@ -1,5 +1,6 @@
 package app.cardlimit
 
+import app.base.writePdfToDownloads
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
@@ -509,23 +510,10 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 	 */
 	fun generatePDF() {
 		val content = binding.scrollContainer.getChildAt(0) ?: binding.scrollContainer
-		val width = content.width
-		val height = content.height
-		if (width <= 0 || height <= 0) return
-		val document = android.graphics.pdf.PdfDocument()
-		val page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(width, height, 1).create())
-		content.draw(page.canvas)
-		document.finishPage(page)
-		val file = java.io.File(
-			android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
-			"Comprobante-cuotas.pdf"
-		)
 		try {
-			java.io.FileOutputStream(file).use { document.writeTo(it) }
+			content.writePdfToDownloads("Comprobante-cuotas.pdf")
 		} catch (e: java.io.IOException) {
 			showSnackbar(getString(2131952597))
-		} finally {
-			document.close()
 		}
 	}
 }

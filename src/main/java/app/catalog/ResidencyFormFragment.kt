@@ -1,5 +1,6 @@
 package app.catalog
 
+import app.accountopening2.clearFieldFocus
 import androidx.core.content.ContextCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -289,14 +290,7 @@ class ResidencyFormFragment:DataUpdateFragment() {
      */
     fun clearFocus() {
         view?.let { hideKeyboard(it) }
-        binding.emailField.clearFocus()
-        binding.passwordField.clearFocus()
-        binding.confirmField.clearFocus()
-        binding.codeField.clearFocus()
-        binding.cantonInput.clearFocus()
-        binding.districtInput.clearFocus()
-        binding.addressInput.clearFocus()
-        binding.countryInput.clearFocus()
+        binding.clearFieldFocus()
     }
 
     companion object {
