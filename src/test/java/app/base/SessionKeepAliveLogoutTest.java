@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import app.analytics.TextHelpersKt;
 import app.api.ApiClient;
 import app.api.BankApiClient;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -29,9 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * J5: the session keep-alive (SM077, as SessionBaseFragment.requestSessionStatus sends it through the
@@ -49,11 +44,7 @@ public class SessionKeepAliveLogoutTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
     }
 
     @After

@@ -3,9 +3,6 @@ package app.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import app.injection.BaseWithdrawalBinding;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -23,9 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The app's client (ApiBase as ServiceProvider builds it, JsonSerializer) against the bank's stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +33,7 @@ public class StandInLoginTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
     }
 
     @After

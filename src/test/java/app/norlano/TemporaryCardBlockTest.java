@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
 import bankserver.BankServer;
 
@@ -40,9 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * J31: NorlaNoFormFragment's SM042 list (TEMPORAL, "B" to block / "A" to unblock), then the SM037 that
@@ -61,11 +56,7 @@ public class TemporaryCardBlockTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        ApiBase api = StandInApi.create(server, gson);
         BankApiClient client = new BankApiClient();
         client.api = api;
         client.service = api;

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
 import bankserver.BankServer;
 
@@ -29,9 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J26: a credit card's detail, as CardListFragment asks for it (BankingViewModel.fetchProductDetails, SM099). */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +41,7 @@ public class CreditCardDetailTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
         BankApiClient client = new BankApiClient();
         client.api = api;
@@ -64,11 +55,7 @@ public class CreditCardDetailTest {
     }
 
     private String logIn(String user, String password) {
-        CR_LoginRequest request = new CR_LoginRequest();
-        request.setUsr(serializer.encode(user));
-        request.setPass(serializer.encode(password));
-        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
-        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+        return StandInApi.logIn(api, gson, user, password);
     }
 
     @Test

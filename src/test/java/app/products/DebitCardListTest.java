@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
 import bankserver.BankServer;
 
@@ -28,9 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J28: the debit card list, as CardListFragment.loadCards asks for it (BankingViewModel.fetchDebitCards, SM157). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +40,7 @@ public class DebitCardListTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
         BankApiClient client = new BankApiClient();
         client.api = api;
@@ -63,11 +54,7 @@ public class DebitCardListTest {
     }
 
     private String logIn(String user, String password) {
-        CR_LoginRequest request = new CR_LoginRequest();
-        request.setUsr(serializer.encode(user));
-        request.setPass(serializer.encode(password));
-        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
-        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+        return StandInApi.logIn(api, gson, user, password);
     }
 
     @Test

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
 import bankserver.BankServer;
 
@@ -33,9 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J13: a transfer between own accounts with a one-time code, through BankingViewModel (SM051, SM050). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +45,7 @@ public class OwnAccountTransferTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the client that holds the one ApiBase.
         BankApiClient client = new BankApiClient();
         client.api = api;
@@ -68,10 +59,7 @@ public class OwnAccountTransferTest {
     }
 
     private String logIn() {
-        CR_LoginRequest request = new CR_LoginRequest();
-        request.setUsr(serializer.encode("mromero"));
-        request.setPass(serializer.encode("Banco2025*"));
-        return open(api.CRLogin2(serializer.encrypt(gson.toJson(request)))).get("Token").getAsString();
+        return StandInApi.logIn(api, gson, "mromero", "Banco2025*");
     }
 
     private JsonObject open(Single reply) {

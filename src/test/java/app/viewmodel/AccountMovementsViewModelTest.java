@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -29,9 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import util.JsonConverter;
 
@@ -48,11 +43,7 @@ public class AccountMovementsViewModelTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
         BankApiClient client = new BankApiClient();
         client.api = api;
@@ -66,11 +57,7 @@ public class AccountMovementsViewModelTest {
     }
 
     private String logIn(String user, String password) {
-        CR_LoginRequest request = new CR_LoginRequest();
-        request.setUsr(serializer.encode(user));
-        request.setPass(serializer.encode(password));
-        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
-        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+        return StandInApi.logIn(api, gson, user, password);
     }
 
     @Test

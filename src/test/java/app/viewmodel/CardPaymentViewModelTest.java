@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -31,9 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J22: pay a credit card from an account through BankingViewModel (SM009, SM010) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +46,7 @@ public class CardPaymentViewModelTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the BankApiClient that holds the one ApiBase.
         BankApiClient repository = new BankApiClient();
         repository.api = api;
@@ -69,11 +60,7 @@ public class CardPaymentViewModelTest {
     }
 
     private String logIn() {
-        CR_LoginRequest request = new CR_LoginRequest();
-        request.setUsr(serializer.encode("mromero"));
-        request.setPass(serializer.encode("Banco2025*"));
-        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
-        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+        return StandInApi.logIn(api, gson, "mromero", "Banco2025*");
     }
 
     private static JsonObject reply(Single single) {

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import app.api.ApiSessionHolder;
 import app.api.AuthRepository;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -28,9 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J4: the password change of ChangePasswordViewModel (SM104) against the bank's stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +40,7 @@ public class ChangePasswordViewModelTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the repository that holds the one ApiBase.
         AuthRepository repository = new AuthRepository();
         repository.api = api;

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.ApiSessionHolder;
 import app.api.PublicServicesApi;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -32,9 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J19: a customer's pending bill (SM093) paid from an account (SM088) through PublicServicesViewModel's API. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +44,7 @@ public class PublicServicesPaymentTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
         // As ServiceProvider2 and ComponentFactory do: one PublicServicesApi under all three names.
         PublicServicesApi repository = new PublicServicesApi();
         repository.api = api;

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.ApiHolderR;
 import app.api.ApiSessionHolder;
-import app.injection.BaseWithdrawalBinding;
 import app.json.JsonSerializer;
-import app.security.SecretInterceptor;
-import app.session.SessionInterceptor;
+import app.json.StandInApi;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -31,9 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J36: a pending cardless withdrawal listed (SM110) and cancelled (SM112) through WithdrawalCardlessViewModel. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +45,7 @@ public class WithdrawalCardlessCancelTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(BaseWithdrawalBinding.standInClient(new SecretInterceptor(), new SessionInterceptor()))
-                .build().create(ApiBase.class);
+        api = StandInApi.create(server, gson);
         // As ServiceProvider does: the view model gets the repository that holds the one ApiBase.
         ApiHolderR repository = new ApiHolderR();
         repository.api = api;
