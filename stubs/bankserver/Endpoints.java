@@ -48,10 +48,10 @@ final class Endpoints {
         }
     }
 
-    private static final DateTimeFormatter SHOWN_DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    static final DateTimeFormatter SHOWN_DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
-    private final Bank bank;
-    private final Envelope envelope;
+    final Bank bank;
+    final Envelope envelope;
     final Map<String, Handler> handlers = new LinkedHashMap<>();
 
     Endpoints(Bank bank, Envelope envelope) {
@@ -126,11 +126,11 @@ final class Endpoints {
         return refused("SE", "Su sesión ha finalizado. Por favor ingrese de nuevo.");
     }
 
-    private String sealed(String plain) throws GeneralSecurityException {
+    String sealed(String plain) throws GeneralSecurityException {
         return plain == null ? null : envelope.seal(plain);
     }
 
-    private JsonObject session(JsonObject request) {
+    JsonObject session(JsonObject request) {
         JsonObject session = bank.session(str(request, "Token"));
         if (session == null) {
             throw new SessionEnded();
@@ -138,11 +138,11 @@ final class Endpoints {
         return session;
     }
 
-    private JsonObject customer(JsonObject request) {
+    JsonObject customer(JsonObject request) {
         return bank.customerByCif(str(session(request), "cif"));
     }
 
-    private static String first(JsonObject request, String... fields) {
+    static String first(JsonObject request, String... fields) {
         for (String field : fields) {
             String value = str(request, field);
             if (!value.isEmpty()) {
@@ -152,7 +152,7 @@ final class Endpoints {
         return "";
     }
 
-    private static BigDecimal amount(String text) {
+    static BigDecimal amount(String text) {
         try {
             return new BigDecimal(text.replace(",", "").trim());
         } catch (NumberFormatException e) {
@@ -160,7 +160,7 @@ final class Endpoints {
         }
     }
 
-    private static String symbol(String currency) {
+    static String symbol(String currency) {
         return "USD".equals(currency) ? "$" : "₡";
     }
 
@@ -290,7 +290,7 @@ final class Endpoints {
         return reply;
     }
 
-    private JsonObject accountProduct(JsonObject account, JsonObject customer) {
+    JsonObject accountProduct(JsonObject account, JsonObject customer) {
         String currency = str(account, "currency");
         BigDecimal balance = Bank.money(account, "balance");
         BigDecimal blocked = Bank.money(account, "blocked");
@@ -339,14 +339,14 @@ final class Endpoints {
         return product;
     }
 
-    private static JsonObject balanceLine(String label, BigDecimal amount) {
+    static JsonObject balanceLine(String label, BigDecimal amount) {
         JsonObject line = new JsonObject();
         line.addProperty("Etiqueta", label);
         line.addProperty("Monto", money(amount));
         return line;
     }
 
-    private JsonObject cardProduct(JsonObject card, JsonObject customer) {
+    JsonObject cardProduct(JsonObject card, JsonObject customer) {
         JsonObject product = new JsonObject();
         product.addProperty("Tipo", "TJ");
         product.addProperty("CodProd", str(card, "productCode"));
@@ -366,7 +366,7 @@ final class Endpoints {
         return product;
     }
 
-    private static JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
+    static JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
         BigDecimal limitColones = Bank.money(card, "limitColones");
         BigDecimal owedColones = Bank.money(card, "balanceColones");
         BigDecimal limitDollars = Bank.money(card, "limitDollars");
@@ -406,7 +406,7 @@ final class Endpoints {
         return detail;
     }
 
-    private JsonObject loanProduct(JsonObject loan, JsonObject customer) {
+    JsonObject loanProduct(JsonObject loan, JsonObject customer) {
         JsonObject product = new JsonObject();
         product.addProperty("CodProd", str(loan, "productCode"));
         product.addProperty("NumProd", str(loan, "number"));
@@ -434,7 +434,7 @@ final class Endpoints {
         return product;
     }
 
-    private JsonObject ownProduct(JsonObject customer, String number) {
+    JsonObject ownProduct(JsonObject customer, String number) {
         JsonObject product = bank.product(number);
         if (product == null || !str(product, "cif").equals(str(customer, "cif"))) {
             throw new Refused("PN", "El producto no existe o no pertenece al cliente.");
@@ -478,7 +478,7 @@ final class Endpoints {
         return reply;
     }
 
-    private static JsonObject factor(String key, String description, String masked, String value) {
+    static JsonObject factor(String key, String description, String masked, String value) {
         JsonObject factor = new JsonObject();
         factor.addProperty("Llave", key);
         factor.addProperty("Descripcion", description);
@@ -488,7 +488,7 @@ final class Endpoints {
         return factor;
     }
 
-    private static String mask(String text) {
+    static String mask(String text) {
         return text.length() <= 4 ? text : "****" + text.substring(text.length() - 4);
     }
 
@@ -507,7 +507,7 @@ final class Endpoints {
         return reply;
     }
 
-    private void requireCode(JsonObject customer, JsonObject request) {
+    void requireCode(JsonObject customer, JsonObject request) {
         if (!bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
             throw new Refused("TK", "El código de verificación no es válido o ha expirado.");
         }
@@ -743,7 +743,7 @@ final class Endpoints {
         return reply;
     }
 
-    private JsonArray paymentAccounts(JsonObject customer) {
+    JsonArray paymentAccounts(JsonObject customer) {
         JsonArray accounts = new JsonArray();
         for (JsonObject account : bank.owned("accounts", str(customer, "cif"))) {
             JsonObject item = new JsonObject();
@@ -805,7 +805,7 @@ final class Endpoints {
         return reply;
     }
 
-    private static JsonObject paymentLine(String order, String label, String value) {
+    static JsonObject paymentLine(String order, String label, String value) {
         JsonObject line = new JsonObject();
         line.addProperty("Orden", order);
         line.addProperty("Etiqueta", label);
@@ -935,7 +935,7 @@ final class Endpoints {
         return reply;
     }
 
-    private void requireCodeIfSent(JsonObject customer, JsonObject request) {
+    void requireCodeIfSent(JsonObject customer, JsonObject request) {
         if (!first(request, "TokenDigitado").isEmpty()) {
             requireCode(customer, request);
         }
