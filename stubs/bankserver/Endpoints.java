@@ -71,8 +71,6 @@ final class Endpoints {
         handlers.put("SM051", this::sendCode);
         handlers.put("SM098", this::checkCode);
         handlers.put("SM049", this::checkAccount);
-        handlers.put("SM054", this::checkAccount);
-        handlers.put("SM057", this::checkAccount);
         handlers.put("SM050", this::transfer);
         handlers.put("SM053", this::transfer);
         handlers.put("SM015", this::transfer);
@@ -95,14 +93,14 @@ final class Endpoints {
         handlers.put("SM112", this::cancelWithdrawal);
         handlers.put("SM116", this::deposits);
         handlers.put("SM115", this::openDeposit);
-        handlers.put("SM080", this::appointments);
-        handlers.put("SM081", this::bookAppointment);
-        handlers.put("SM082", request -> appointmentState(request, "CONFIRMADA"));
-        handlers.put("SM083", request -> appointmentState(request, "CANCELADA"));
-        handlers.put("SM075", this::branches);
-        handlers.put("SM078", this::appointmentReasons);
-        handlers.put("SM136", this::newServiceRequest);
-        handlers.put("SM137", this::serviceRequests);
+        HomeEndpoints.register(this);
+        TransferEndpoints.register(this);
+        LoanEndpoints.register(this);
+        CardEndpoints.register(this);
+        PhoneEndpoints.register(this);
+        RequestEndpoints.register(this);
+        DepositEndpoints.register(this);
+        OfferEndpoints.register(this);
     }
 
     // ---- replies ----
@@ -395,7 +393,7 @@ final class Endpoints {
         detail.addProperty("IBAN_Colones", str(card, "ibanColones"));
         detail.addProperty("IBAN_Dolares", str(card, "ibanDollars"));
         detail.addProperty("isAditional", false);
-        detail.addProperty("isVirtualCard", flag(card, "virtual") ? "S" : "N");
+        detail.addProperty("isVirtualCard", flag(card, "virtual") ? "1" : "0");
         // Overdue amounts and the dollar fee and late charge (0.00 when the data file has none),
         // and the card's alias.
         detail.addProperty("MontoVencidoColones", money(Bank.money(card, "overdueColones")));
@@ -469,21 +467,22 @@ final class Endpoints {
     private JsonObject secondFactors(JsonObject request) {
         JsonObject customer = customer(request);
         JsonArray factors = new JsonArray();
-        factors.add(factor("SMS", "Mensaje de texto", mask(str(customer, "phone")), str(customer, "phone")));
-        factors.add(factor("EMAIL", "Correo electrónico", mask(str(customer, "email")), str(customer, "email")));
+        factors.add(factor("SMS", "Mensaje de texto", mask(str(customer, "phone"))));
+        factors.add(factor("EMAIL", "Correo electrónico", mask(str(customer, "email"))));
         JsonObject result = new JsonObject();
         result.add("lstFactSeg", factors);
         JsonObject reply = ok();
-        reply.add("JsonResultado", result);
+        // The app reads JsonResultado as a JSON string and keeps a factor with Valor and AutorizadoXSE "S".
+        reply.addProperty("JsonResultado", result.toString());
         return reply;
     }
 
-    static JsonObject factor(String key, String description, String masked, String value) {
+    static JsonObject factor(String key, String description, String masked) {
         JsonObject factor = new JsonObject();
         factor.addProperty("Llave", key);
         factor.addProperty("Descripcion", description);
         factor.addProperty("Ofuscado", masked);
-        factor.addProperty("Valor", value);
+        factor.addProperty("Valor", "S");
         factor.addProperty("AutorizadoXSE", "S");
         return factor;
     }
@@ -1181,137 +1180,6 @@ final class Endpoints {
         result.addProperty("Hora", LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
         result.addProperty("FechaVencimiento", str(deposit, "maturity"));
         result.addProperty("InteresBruto", money(interest));
-        JsonObject reply = ok();
-        reply.add("JsonResultado", result);
-        return reply;
-    }
-
-    // ---- appointments ----
-
-    private JsonObject appointments(JsonObject request) {
-        JsonObject customer = bank.first("customers", c -> str(c, "identification").equals(first(request, "Identificacion"))
-                || str(c, "cif").equals(first(request, "IdCliente")) || str(c, "user").equalsIgnoreCase(first(request, "Usuario")));
-        if (customer == null) {
-            return refused("CN", "Cliente no encontrado.");
-        }
-        JsonArray list = new JsonArray();
-        for (JsonObject appointment : bank.owned("appointments", str(customer, "cif"))) {
-            JsonObject branch = bank.first("branches", b -> str(b, "code").equals(str(appointment, "branch")));
-            JsonObject reason = bank.first("appointmentReasons", r -> str(r, "code").equals(str(appointment, "reason")));
-            JsonObject item = new JsonObject();
-            item.addProperty("appointment_ref", str(appointment, "id"));
-            item.addProperty("appointment_date", str(appointment, "date"));
-            item.addProperty("appointment_time", str(appointment, "hour"));
-            item.addProperty("appointment_status", str(appointment, "state"));
-            item.addProperty("appointment_duration", "30");
-            item.addProperty("appointment_purposes", str(reason, "name"));
-            item.addProperty("location_information", str(branch, "name") + ", " + str(branch, "address"));
-            item.addProperty("advisor_name", "Ejecutivo de servicio");
-            list.add(item);
-        }
-        JsonObject reply = ok();
-        reply.add("Citas", list);
-        return reply;
-    }
-
-    private JsonObject bookAppointment(JsonObject request) {
-        JsonObject customer = customer(request);
-        String date = first(request, "FechaCita");
-        String hour = first(request, "Hora");
-        if (date.isEmpty() || hour.isEmpty()) {
-            return refused("FC", "Indique la fecha y la hora de la cita.");
-        }
-        JsonObject appointment = new JsonObject();
-        synchronized (bank) {
-            if (bank.first("appointments", a -> str(a, "date").equals(date) && str(a, "hour").equals(hour)
-                    && !"CANCELADA".equals(str(a, "state"))) != null) {
-                return refused("FC", "El horario elegido ya no está disponible.");
-            }
-            appointment.addProperty("id", bank.nextReference("A"));
-            appointment.addProperty("cif", str(customer, "cif"));
-            appointment.addProperty("branch", "001");
-            appointment.addProperty("reason", first(request, "IdMotivo"));
-            appointment.addProperty("date", date);
-            appointment.addProperty("hour", hour);
-            appointment.addProperty("state", "PENDIENTE");
-            bank.list("appointments").add(appointment);
-        }
-        JsonObject result = new JsonObject();
-        result.addProperty("appointment_ref", str(appointment, "id"));
-        JsonObject reply = ok();
-        reply.add("Resultado", result);
-        reply.addProperty("JsonResultado", str(appointment, "id"));
-        return reply;
-    }
-
-    private JsonObject appointmentState(JsonObject request, String state) {
-        String id = first(request, "Transit_num");
-        synchronized (bank) {
-            JsonObject appointment = bank.first("appointments", a -> str(a, "id").equals(id));
-            if (appointment == null) {
-                return refused("CN", "La cita no existe.");
-            }
-            appointment.addProperty("state", state);
-        }
-        JsonObject reply = ok();
-        reply.addProperty("JsonResultado", true);
-        return reply;
-    }
-
-    private JsonObject branches(JsonObject request) {
-        JsonObject reply = ok();
-        reply.add("JsonResultado", bank.list("branches").deepCopy());
-        return reply;
-    }
-
-    private JsonObject appointmentReasons(JsonObject request) {
-        JsonObject reply = ok();
-        reply.add("JsonResultado", bank.list("appointmentReasons").deepCopy());
-        return reply;
-    }
-
-    // ---- service requests (managements) ----
-
-    private JsonObject newServiceRequest(JsonObject request) {
-        JsonObject customer = customer(request);
-        JsonObject item = new JsonObject();
-        synchronized (bank) {
-            item.addProperty("id", bank.nextReference("G"));
-            item.addProperty("cif", str(customer, "cif"));
-            item.addProperty("type", first(request, "ticket_type_cd", "ticket_code"));
-            item.addProperty("typeName", first(request, "ticket_code", "ticket_type_cd"));
-            item.addProperty("product", first(request, "Product_type_cd"));
-            item.addProperty("date", LocalDate.now().format(Bank.DAY));
-            item.addProperty("state", "RECIBIDA");
-            item.addProperty("detail", first(request, "additional_information"));
-            bank.list("serviceRequests").add(item);
-        }
-        JsonObject reply = ok();
-        reply.addProperty("JsonResultado", str(item, "id"));
-        return reply;
-    }
-
-    private JsonObject serviceRequests(JsonObject request) {
-        JsonObject customer = customer(request);
-        JsonArray list = new JsonArray();
-        for (JsonObject item : bank.owned("serviceRequests", str(customer, "cif"))) {
-            JsonObject type = new JsonObject();
-            type.addProperty("code", str(item, "type"));
-            type.addProperty("description", str(item, "typeName"));
-            JsonObject data = new JsonObject();
-            data.addProperty("id", str(item, "id"));
-            data.addProperty("customer_id", str(customer, "cif"));
-            data.addProperty("product_id_Associated", str(item, "product"));
-            data.addProperty("product_name_associated", str(item, "product"));
-            data.add("ticket_type", type);
-            data.addProperty("type", str(item, "typeName"));
-            data.addProperty("status", str(item, "state"));
-            data.addProperty("entry_date", str(item, "date"));
-            data.addProperty("close_date", "ATENDIDA".equals(str(item, "state")) ? str(item, "date") : "");
-            list.add(data);
-        }
-        JsonObject result = new JsonObject();
-        result.add("data", list);
         JsonObject reply = ok();
         reply.add("JsonResultado", result);
         return reply;

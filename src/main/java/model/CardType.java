@@ -2,12 +2,13 @@ package model;
 
 /**
  * The rewards programs a credit card can belong to. The code is the program name that the bank's
- * reward data carries, so screens compare getProgramName() against getCode() (or getValue()).
+ * reward data carries ("MP" and "CB", as RewardFragment and CardDetailFragment compare them), so screens
+ * compare getProgramName() against getCode() (or getValue()).
  */
 public enum CardType {
-    MASPREMIOS("MASPREMIOS"),
+    MASPREMIOS("MP"),
     LIFEMILES("LIFEMILES"),
-    CASHBACK("CASHBACK"),
+    CASHBACK("CB"),
     PUNTOS_ORO("PUNTOS_ORO");
 
     private final String code;

@@ -773,7 +773,9 @@ public final class BankingViewModel extends BaseViewModel {
      * The plain JSON is written to the debug log before it is encoded. Iban and both amounts are
      * sent as given.
      */
-    public final Single validateTaldelorMonedero(String raw_IBAN, String rawMonto1, String rawMonto2) {
+    // Its four callers (AccountsCallback, TaldelorAccountFragment, ProductsObserver, TaldelorAffiliationFragment)
+    // pass the session token, the user and the account's IBAN, in this order.
+    public final Single validateTaldelorMonedero(String rawMonto1, String rawMonto2, String raw_IBAN) {
         ValidarcuentaMonederoRequest request = new ValidarcuentaMonederoRequest();
         request.setIban(raw_IBAN);
         request.setValor1(rawMonto1);
@@ -1229,10 +1231,10 @@ public final class BankingViewModel extends BaseViewModel {
 
     /**
      * validateAuthFactor under the name the card payment slider (NotificationParams kind 2) calls: its reply goes to
-     * PaymentResponseObserver kind 2, the auth factor validation, and it passes the same five values in the same order
-     * (token, user, user again, typed token, factor type) as CardlessActionClickListener's validateAuthFactor call.
+     * PaymentResponseObserver kind 2, the auth factor validation. The slider passes the factor type (lastCrcText, set by
+     * ViewObserver) before the typed code (lastUsdText, PaymentTextWatcher), the other way round from validateAuthFactor.
      */
-    public final Single payCard(String rawToken, String rawUsuario, String rawNickName, String rawTokenDigitado, String rawTipoFactorAutenticacion) {
+    public final Single payCard(String rawToken, String rawUsuario, String rawNickName, String rawTipoFactorAutenticacion, String rawTokenDigitado) {
         return validateAuthFactor(rawToken, rawUsuario, rawNickName, rawTokenDigitado, rawTipoFactorAutenticacion);
     }
 

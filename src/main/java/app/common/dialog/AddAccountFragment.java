@@ -303,9 +303,9 @@ public final class AddAccountFragment extends NavigationHomeFragment {
 
             data.setTipoId(identificationType);
             data.setIdentificacion(cuentaOrigen);
-            data.setNumeroIdentificacion(identificationNumber);
+            data.setToken(IBAN);
             data.setUsuario(usuario);
-            data.setCuentaIban(IBAN);
+            data.setCuentaIban(identificationNumber);
             data.setCodigoFlujo(codigoFlujo);
 
             BankApiClient client = viewModel.repository;

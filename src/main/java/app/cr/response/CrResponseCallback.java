@@ -1756,6 +1756,8 @@ public final class CrResponseCallback implements SingleObserver {
                             ManagementsViewModel managementsViewModel = fragment.getManagementsViewModel();
                             List managements = typesResponse.getJsonResultado().getManagements();
                             managementsViewModel.managementTypes.setValue(managements);
+                            // INFERRED: the types received become the screen's options, as held types do in ManagementsFragment.
+                            managementsViewModel.loadStatementOptions(false);
                             fragment.getManagementsViewModel().setLoading(false);
                             fragment.hideLoader();
                         } else {

@@ -130,8 +130,12 @@ public class CR_LoginResponse {
         return Token;
     }
 
+    /**
+     * The session token: its callers hand it on where their requests take the token (the one-time code,
+     * the double-factor check, the user's data).
+     */
     public final String getUserId() {
-        return NomUsr;
+        return Token;
     }
 
     public final String getNomusuario() {

@@ -45,8 +45,9 @@ public class CR_SPLObtenerCatalogoTextosRequest {
     }
 
     // Names the screens use for the fields above.
+    // AccountsFragment's second value is the session token (CR_LoginResponse.getUserId, the Token).
     public final void setUserId(String value) {
-        this.Usuario = value;
+        this.Token = value;
     }
 
     public final void setEncodedPayload(String value) {
@@ -67,7 +68,8 @@ public class CR_SPLObtenerCatalogoTextosRequest {
      */
     transient String identification;
 
+    // The session's user (ChangePasswordViewModel.getIdentification): sent as Usuario, not kept aside.
     public final void setIdentification(String identification) {
-        this.identification = identification;
+        this.Usuario = identification;
     }
 }

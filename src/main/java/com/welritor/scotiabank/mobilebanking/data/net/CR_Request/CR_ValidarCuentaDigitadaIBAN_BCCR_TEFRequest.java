@@ -50,9 +50,4 @@ public class CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest {
     public final void setIdentificacion(String value) {
         this.Identificacion = value;
     }
-
-    // The name the account form uses for the field above.
-    public final void setNumeroIdentificacion(String value) {
-        this.Identificacion = value;
-    }
 }

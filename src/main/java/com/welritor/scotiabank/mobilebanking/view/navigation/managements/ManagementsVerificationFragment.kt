@@ -34,6 +34,7 @@ import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.disposables.Disposable
+import app.cr.response.ManagementsObserver
 import io.reactivex.SingleObserver
 import io.reactivex.schedulers.Schedulers
 import app.viewmodel.BankingViewModel
@@ -45,7 +46,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Confirmation screen for a management request. kindState.code selects the flow: "1" and "3" show
+ * Confirmation screen for a management request. kindState.id selects the flow: "1" and "3" show
  * the token card and lock the slider, "2" hides the card, and sendAdditionalInformation builds a
  * different payload for each of the three.
  */
@@ -112,7 +113,7 @@ class ManagementsVerificationFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel
 
-        if (managementsViewModel.kindState.value?.code.equals("1")) {
+        if (managementsViewModel.kindState.value?.id.equals("1")) {
             binding.mSlideView.isEnabled = false
             setupTokenField()
         } else {
@@ -121,7 +122,7 @@ class ManagementsVerificationFragment : BaseFragment() {
             binding.mCard.visibility = View.GONE
         }
 
-        if (managementsViewModel.kindState.value?.code.equals("3")) {
+        if (managementsViewModel.kindState.value?.id.equals("3")) {
             binding.mSlideView.isEnabled = false
             binding.mCard.visibility = View.VISIBLE
             setupTokenField()
@@ -130,11 +131,11 @@ class ManagementsVerificationFragment : BaseFragment() {
 
         // This title covers "1" and every other code. For "3" it is overwritten a few lines below.
         binding.title =
-            if (managementsViewModel.kindState.value?.code.equals("1")) "Envío de estados de cuenta"
+            if (managementsViewModel.kindState.value?.id.equals("1")) "Envío de estados de cuenta"
             else "Cambio de correo electrónico para envío de estados de cuenta"
 
 
-        if (managementsViewModel.kindState.value?.code.equals("3")) {
+        if (managementsViewModel.kindState.value?.id.equals("3")) {
 
             binding.title = "Solicitud de tarjeta adicional virtual"
             binding.mAmount.text = "Tarjeta de crédito"
@@ -154,7 +155,7 @@ class ManagementsVerificationFragment : BaseFragment() {
 
         // This runs after the "3" block, so the second row stays hidden for every code except "1".
         binding.mSecondRow.visibility =
-            if (managementsViewModel.kindState.value?.code.equals("1")) View.VISIBLE else View.GONE
+            if (managementsViewModel.kindState.value?.id.equals("1")) View.VISIBLE else View.GONE
 
         binding.mRoot.setOnClickListener(View.OnClickListener {
             requestVerificationCode("1", "1", "1")
@@ -252,6 +253,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                     override fun onSuccess(t: Any) {
                         AppLog.d("Code request took " + (System.currentTimeMillis() - currentTimeMillis) + " ms")
                         hideLoader()
+                        ManagementsObserver(currentTimeMillis, this@ManagementsVerificationFragment, 0).onSuccess(t)
                     }
 
                     override fun onError(e: Throwable) {
@@ -360,7 +362,7 @@ class ManagementsVerificationFragment : BaseFragment() {
         // sent as an empty serialized string.
         val data =
             when {
-                managementsViewModel.kindState.value?.code.equals("1") -> {
+                managementsViewModel.kindState.value?.id.equals("1") -> {
                     val did = managementsViewModel.nullableState.value
                     // toInt() throws NumberFormatException if serviceCode is not numeric; 0 is
                     // used only when kindState itself is null.
@@ -445,7 +447,7 @@ class ManagementsVerificationFragment : BaseFragment() {
             }
             // Unlike kind "1", this timestamp comes from getCurrentDateManagements in TimeStamp3
             // format.
-            managementsViewModel.kindState.value?.code.equals("2") -> {
+            managementsViewModel.kindState.value?.id.equals("2") -> {
                     val docType = moreViewModel.offersState.value?.datosUsuario?.cif ?: ""
                     val did = managementsViewModel.nullableState.value ?: ""
                     val prod =
@@ -483,7 +485,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                         null
                     )
                 }
-            managementsViewModel.kindState.value?.code.equals("3") -> {
+            managementsViewModel.kindState.value?.id.equals("3") -> {
                     // The name is split on single spaces. Only 1, 2 or 3 parts fill the name
                     // fields; 4 or more leave all three empty. Repeated spaces yield empty parts,
                     // and a null selectedItem gives an empty list.
@@ -650,6 +652,7 @@ class ManagementsVerificationFragment : BaseFragment() {
                         // The slider is reset on success as well as on error, so it never stays in
                         // the sliding state after a reply.
                         resetSubmitButton()
+                        ManagementsObserver(this@ManagementsVerificationFragment, presignId).onSuccess(t)
                     }
 
                     override fun onError(e: Throwable) {

@@ -49,20 +49,23 @@ class GeneratePinDebitRequest {
     @SerializedName("IdCodigoValidacion")
     var IdCodigoValidacion: String? = null
 
-    // The card the debit PIN is for, as the PIN screen (PinScreenAction) reads it from the card
-    // check (number, expiry, PAN, CVV). No JSON key for these survives in the sources or stubs, so
-    // they are kept in the app and never sent (transient).
-    @Transient
-    var cardNumber: String? = null
+    // The one-time code, as the PIN screen (PinScreenAction) names TokenEntryFragment's values: the
+    // typed code (InputTextWatcher), the factor type ("TOKEN" or the SMS/e-mail text) and the sent
+    // code (CrPinObserver, Codigo) go out under their keys; the code's expiry has none (transient).
+    var cardNumber: String?
+        get() = TokenDigitado
+        set(value) { TokenDigitado = value }
 
     @Transient
     var expiryDate: String? = null
 
-    @Transient
-    var pan: String? = null
+    var pan: String?
+        get() = TipoFactorAutenticacion
+        set(value) { TipoFactorAutenticacion = value }
 
-    @Transient
-    var cvv: String? = null
+    var cvv: String?
+        get() = tokenGenerado
+        set(value) { tokenGenerado = value }
 
     // Names the PIN screen (app/auth/twofactor/PinScreenAction) uses for the fields above.
     fun setToken(value: String?) {

@@ -1,0 +1,91 @@
+package app.auth;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.json.JsonSerializer;
+import app.json.StandInApi;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobaCalcularOfertasSPLlRequest;
+
+import io.reactivex.Single;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+
+/** The offer job tests' set-up: the stand-in, BankingViewModel wired as the DI component wires it, a logged-in token. */
+public abstract class OfferTestBase {
+
+    protected final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    protected final Gson screenGson = new GsonBuilder().serializeNulls().create();
+    protected final JsonSerializer serializer = new JsonSerializer(1);
+    private final LimitOffersFragment screen = new LimitOffersFragment();
+    protected BankServer server;
+    protected BankingViewModel viewModel;
+    protected String token;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        ApiBase api = StandInApi.create(server, gson);
+        BankApiClient repository = new BankApiClient();
+        repository.api = api;
+        repository.service = api;
+        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+        token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** A reply's text, reshaped as the offer screens reshape it (cleanJson around "data"). */
+    protected String text(Single single) {
+        return screen.extractJsonResult(serializer.decrypt(((CR_DefaultResponse) single.blockingGet()).getData()), "data", "JsonResultado");
+    }
+
+    protected String message(Single single) {
+        return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) single.blockingGet()).getData()))
+                .getAsJsonObject().get("Msj").getAsString();
+    }
+
+    /** One of the customer's products (SM003) as the products screens read it. */
+    protected JsonObject product(String kind, String number) {
+        for (JsonElement item : JsonParser.parseString(text(viewModel.fetchProducts(token, kind))).getAsJsonObject().getAsJsonArray("Cuentas")) {
+            if (item.getAsJsonObject().get("NumProd").getAsString().equals(number)) {
+                return item.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(number + " not listed");
+    }
+
+    /** The one-time code sent by SMS (SM051); gives its id (the code is the customer's first otpCode, 204811). */
+    protected String sendCode() {
+        return JsonParser.parseString(text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
+                .getAsJsonObject().getAsJsonObject("JsonResultado").get("IdCodigo").getAsString();
+    }
+
+    /** The calculation request as LimitOffersFragment.calculateOffers and InputDebounceTimer build it. */
+    protected LimiteGlobaCalcularOfertasSPLlRequest calculation(String offerKey, String amount) {
+        LimiteGlobaCalcularOfertasSPLlRequest request = new LimiteGlobaCalcularOfertasSPLlRequest();
+        request.setValor1(token);
+        request.setValor2(serializer.encode("mromero"));
+        request.setCIF(serializer.encode("1000234"));
+        request.setOferta(serializer.encode(offerKey));
+        request.setMoneda(serializer.encode("CRC"));
+        request.setMonto(serializer.encode(amount));
+        request.setPlataforma(serializer.encode("ANDROID"));
+        return request;
+    }
+}

@@ -1,0 +1,119 @@
+package app.card.ui;
+
+import static org.junit.Assert.*;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.json.JsonSerializer;
+import app.json.StandInApi;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.*;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
+
+import io.reactivex.Single;
+import java.nio.file.Paths;
+import java.util.*;
+import java.util.stream.Collectors;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import viewmodels.CardViewModel;
+
+/**
+ * J62: the second factors (SM048) read as the token screens' observers read them, a code sent (SM051)
+ * and checked once (SM098, BankingViewModel.validateAuthFactor). J33: CardDetailFragment2's virtual
+ * card asks for its factors ("TJV_SM"), the code (fetchCardInfo, CardProductCallback), and then its
+ * data (DispatchClickListener kind 21, SM072), opened as CrResponseHandler case 11 opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VirtualCardSecondFactorTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final Gson plain = new GsonBuilder().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        BankApiClient client = new BankApiClient();
+        client.api = client.service = StandInApi.create(server, gson);
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() { server.stop(); }
+
+    private String open(Single reply) {
+        return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData());
+    }
+
+    /** DobleFactorObserver's reading of SM048: the usable factors (AutorizadoXSE and Valor "S"). */
+    private List<CR_TiposTokenData> factors(String user, String token, String module) {
+        String json = open(viewModel.checkDoubleFactorAuth(serializer.encode(user), token, module)).replace("\\u003c", "<").replace("\\u003e", ">");
+        if (json.contains("lstFactSeg")) {
+            json = json.replace("\\", "").replace(":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+            json = json.substring(0, json.length() - 2) + "}";
+        }
+        CR_TiposTokenResponse reply = plain.fromJson(json, CR_TiposTokenResponse.class);
+        assertEquals("", reply.getMsj());
+        return ((List<CR_TiposTokenData>) reply.getJsonResultado().getLstFactSeg()).stream()
+                .filter(f -> f.getAutorizadoXS().equals("S") && f.getValor().equals("S")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aCodeSentForASecondFactorIsGoodOnce() {
+        String token = StandInApi.logIn(viewModel.apiClient.api, gson, "mromero", "Banco2025*");
+        // e.g. the cardless withdrawal's factors, a code by SMS, then CardlessActionClickListener's check
+        CR_TiposTokenData factor = factors("mromero", token, "RetiroSinTJ_SM").get(0);
+        assertEquals("", plain.fromJson(open(viewModel.fetchVerificationCode(factor.getLlave(), "mromero@example.com",
+                "88001122", token)), CR_ObtenerCodigoResponse.class).getMsj());
+        assertFalse(open(viewModel.validateAuthFactor(token, "mromero", "mromero", "000000", factor.getLlave())).contains("\"Msj\":\"\""));
+        assertEquals("", JsonParser.parseString(open(viewModel.validateAuthFactor(token, "mromero", "mromero", "204811", factor.getLlave())))
+                .getAsJsonObject().get("Msj").getAsString());
+        assertFalse(open(viewModel.validateAuthFactor(token, "mromero", "mromero", "204811", factor.getLlave())).contains("\"Msj\":\"\""));
+    }
+
+    @Test
+    public void showsAVirtualCardsDataAfterTheCode() {
+        String token = StandInApi.logIn(viewModel.apiClient.api, gson, "jsolano", "Solano#77");
+        CR_CardProduct product = null;
+        for (JsonElement item : JsonParser.parseString(open(viewModel.fetchAccounts(token, "TJ"))).getAsJsonObject().getAsJsonArray("Cuentas")) {
+            CR_CardProduct card = plain.fromJson(item, CR_CardProduct.class);
+            product = card.getEsTarjetaVirtual() ? card : product;
+        }
+        // requestCardStatus("V"): the factors of module TJV_SM; the picked one becomes tokenDataLiveData.
+        viewModel.tokenDataLiveData.setValue(factors("jsolano", token, "TJV_SM").get(0));
+        CardViewModel cards = new CardViewModel(viewModel);
+        CR_ObtenerCodigoData code = plain.fromJson(open(viewModel.fetchVerificationCode(RuntimeEnvironment.getApplication()
+                .getString(R.string.token_type_digital), "", cards.tokenDataLiveData.getValue().getLlave(), token)),
+                CR_ObtenerCodigoResponse.class).getJsonResultado();
+
+        CR_VirtualCardObtenerInfoRequest request = new CR_VirtualCardObtenerInfoRequest();
+        request.setToken(token);
+        request.setUsuario(serializer.encrypt("jsolano"));
+        request.setTarjeta(serializer.encrypt(product.getNumProd()));
+        request.setIdCodigoValidacion(code.getCardNumber());
+        request.clearNickname();
+        request.setTipoFactorAutenticacion(cards.tokenDataLiveData.getValue().getDescripcion());
+        request.setTokenDigitado("381904");
+        request.setTokenGenerado(code.getCardStatus());
+        CR_VirtualCardObtenerInfoResponse reply = plain.fromJson(open(cards.repository.fetchVirtualCardInfo(request)), CR_VirtualCardObtenerInfoResponse.class);
+        assertEquals("", reply.getMsj());
+        assertEquals("00", reply.getCodMsj());
+        CR_VirtualCardObtenerInfoData info = reply.getInfoTarjetaVirtual();
+        assertEquals(product.getNumProd(), serializer.decrypt(info.getCardNumber()));
+        String[] expiry = serializer.decrypt(info.getExpiration()).split("-");
+        assertEquals("11/30", expiry[1] + "/" + expiry[0].substring(2, 4));
+        assertEquals(3, serializer.decrypt(info.getSecurityCode()).length());
+
+        // The code is good once.
+        assertFalse("".equals(plain.fromJson(open(cards.repository.fetchVirtualCardInfo(request)), CR_VirtualCardObtenerInfoResponse.class).getMsj()));
+    }
+}

@@ -1,0 +1,118 @@
+package app.norlano;
+
+import static org.junit.Assert.*;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.json.JsonSerializer;
+import app.json.StandInApi;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
+
+import io.reactivex.Single;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J32: a card picked on NorlaNoListFragment (SM042 TEMPORAL list) is blocked for good from
+ * CardOptionsFragment (CallbackDispatcher kind 14: reason "Robo", BankingViewModel.postNorlaNo, SM037);
+ * it then is offered neither to block nor to unblock, and a temporary block of it is refused. The
+ * delivery-address form (CardFormFragment) then loads provinces, cantons and districts (SM043-SM045)
+ * as NorlaNoAddressClickListener asks for them and ListResultObserver reads them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PermanentCardBlockTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final Gson plain = new GsonBuilder().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        BankApiClient client = new BankApiClient();
+        client.api = client.service = StandInApi.create(server, gson);
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() { server.stop(); }
+
+    private String open(Single reply) {
+        return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData());
+    }
+    private String encoded(Object request) {
+        return serializer.encode(plain.toJson(request));
+    }
+    private <T> T reply(Single single, Class<T> kind) {
+        return plain.fromJson(open(single), kind);
+    }
+    private String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private List<CR_NorlaNoCuentas> cards(String token, int estado) {
+        CR_NorlaNoRequest request = new CR_NorlaNoRequest();
+        request.setToken(token);
+        request.setTipo(text(R.string.tipo_block_temporal));
+        request.setEstado(text(estado));
+        request.setDefaults();
+        return reply(viewModel.apiClient.service.CrNorlaNo(encoded(request)), CR_NorlaNoResponse.class).getCards();
+    }
+
+    private boolean post(String token, String reason, String code, ArrayList picked) {
+        return ((CR_NorlaNoPostListaRespuesta) reply(viewModel.postNorlaNo(token, reason, serializer.encode("mromero"), "mromero@example.com",
+                "María Romero Vargas", code, picked), CR_NorlaNoPostResponse.class).getLstRespuesta().get(0)).getResultado();
+    }
+
+    private static boolean listed(List<CR_NorlaNoCuentas> cards, String number) {
+        return cards.stream().anyMatch(card -> number.equals(card.getNumProd()));
+    }
+
+    @Test
+    public void blocksACardForGoodAndLoadsTheDeliveryAddressLists() {
+        String token = StandInApi.logIn(viewModel.apiClient.api, gson, "mromero", "Banco2025*");
+        CR_NorlaNoCuentas card = cards(token, R.string.estado_block_temporal).get(0);
+        String number = card.getNumProd();
+        ArrayList picked = new ArrayList(); // CardsClickListener's pick, handed on to CardOptionsFragment
+        picked.add(new CR_NorlaNoPostListaTarjetas(number, card.getDetalleCuentaTarjetaCredito().getAlias(),
+                card.getDetalleCuentaTarjetaCredito().getEmisor()));
+        assertTrue(post(token, text(R.string.card_option_stolen), text(R.string.card_option_damaged_action), picked));
+
+        assertFalse(listed(cards(token, R.string.estado_block_temporal), number));
+        assertFalse(listed(cards(token, R.string.estado_unblock_temporal), number));
+        assertFalse(post(token, text(R.string.card_block_type), text(R.string.card_block_reason), picked));
+
+        // CardFormFragment's lists: provinces, the cantons of the first, the districts of its last canton.
+        CR_NorlaNoProvinciaRequest provinces = new CR_NorlaNoProvinciaRequest();
+        provinces.setToken(token);
+        String province = ((CR_NorlaNoProviciaLista) reply(viewModel.apiClient.service.CrNorlaNoProvincia(encoded(provinces)),
+                CR_NorlaNoProviciaResponse.class).getListaProvincias().get(0)).getProvCodigo();
+        CR_NorlaNoCantonRequest cantons = new CR_NorlaNoCantonRequest();
+        cantons.setToken(token);
+        cantons.setProvinceCode(province);
+        List cantonList = reply(viewModel.apiClient.service.CrNorlaNoCanton(encoded(cantons)), CR_NorlaNoCantonResponse.class).getListaCantones();
+        CR_NorlaNoCantonLista canton = (CR_NorlaNoCantonLista) cantonList.get(cantonList.size() - 1);
+        assertEquals(province, canton.getCantprovCodigo());
+        CR_NorlaNoDistritoRequest districts = new CR_NorlaNoDistritoRequest();
+        districts.setToken(token);
+        districts.setCantonCode(canton.getCantCodigo());
+        districts.setProvinceCode(province);
+        List districtList = reply(viewModel.apiClient.service.CrNorlaNoDistrito(encoded(districts)), CR_NorlaNoDistritoResponse.class).getListaDistritos();
+        assertFalse(districtList.isEmpty());
+        districtList.forEach(d -> assertEquals(canton.getCantCodigo(), ((CR_NorlaNoDistritoLista) d).getDiscantCodigo()));
+    }
+}

@@ -1,0 +1,116 @@
+package app.products;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.home.HomeFragment2;
+import app.home.OfferCheckObserver;
+import app.json.JsonSerializer;
+import app.json.StandInApi;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.MoreViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobaCambiarEstadoOfertasSPLl;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.OfertaSilencia;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J40: the offers listed (SM130) as Home takes them in (OfferCheckObserver), then one turned down (SM135). */
+@RunWith(RobolectricTestRunner.class)
+public class CreditOffersTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private BankingViewModel viewModel;
+    private String token;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        ApiBase api = StandInApi.create(server, gson);
+        // As the DI component does: the view model gets the BankApiClient that holds the one ApiBase.
+        BankApiClient repository = new BankApiClient();
+        repository.api = api;
+        repository.service = api;
+        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+        token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Home's offer request (HomeFragment2) and its observer's handling; gives the More view model it filled. */
+    private MoreViewModel homeOffers() {
+        HomeFragment2 home = new HomeFragment2();
+        home.moreViewModel = new MoreViewModel(new ApiSessionHolder());
+        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.fetchGlobalLimit(token, "mromero", "1000234").blockingGet();
+        new OfferCheckObserver(home, 0L, 0L, 1).onSuccess(reply);
+        return home.moreViewModel;
+    }
+
+    private static LimiteGlobalObject offer(MoreViewModel more, String key) {
+        for (LimiteGlobalObject offer : more.limitResponse.get().getJsonResultado().getData()) {
+            if (key.equals(offer.getOfferKey())) {
+                return offer;
+            }
+        }
+        throw new AssertionError(key + " not listed");
+    }
+
+    @Test
+    public void listsTheOffersThenTurnsTheLoanDown() throws Exception {
+        MoreViewModel more = homeOffers();
+        LimiteGlobalResponse listed = more.limitResponse.get();
+        assertNotNull("the offers reach the More view model", listed);
+        assertEquals(3, listed.getJsonResultado().getData().size());
+        assertEquals("LMT-TC-0002", ((LimiteGlobalObject) more.limitSummary.get()).getOfferKey());
+        assertEquals("OPEN", offer(more, "LMT-SPL-0001").getOfferStatus());
+        assertEquals("5000000.00", offer(more, "LMT-SPL-0001").getOfferDetails().get(0).getMaxAmount().getValue());
+
+        // The "no, thanks" of the loan offer (DialogActionHandler kind 19): each SPL offer in CRC, REJECTED.
+        ArrayList<OfertaSilencia> declined = new ArrayList<>();
+        for (LimiteGlobalObject item : listed.getJsonResultado().getData()) {
+            if (item.getOfferDetails().get(0).getProductType().equals("SPL")
+                    && "CRC".equals(item.getOfferDetails().get(0).getAmount().getCurrencyCode())) {
+                OfertaSilencia entry = new OfertaSilencia();
+                entry.setOferta(serializer.encode(item.getOfferKey()));
+                entry.setTipo(serializer.encode("SPL"));
+                entry.setEstado(serializer.encode("REJECTED"));
+                declined.add(entry);
+            }
+        }
+        // Sent as OfferStatusSender sends it.
+        LimiteGlobaCambiarEstadoOfertasSPLl request = new LimiteGlobaCambiarEstadoOfertasSPLl();
+        request.setValor1(token);
+        request.setValor2(serializer.encode("mromero"));
+        request.setCIF(serializer.encode("109870654"));
+        request.setPlataforma(serializer.encode("ANDROID"));
+        request.setDataOferta(declined);
+        CR_DefaultResponse changed = (CR_DefaultResponse) viewModel.apiClient.modifyLimitOffer(request).blockingGet();
+        assertEquals("", JsonParser.parseString(serializer.decrypt(changed.getData())).getAsJsonObject().get("Msj").getAsString());
+
+        MoreViewModel after = homeOffers();
+        assertEquals("REJECTED", offer(after, "LMT-SPL-0001").getOfferStatus());
+        assertEquals("OPEN", offer(after, "LMT-EXT-0003").getOfferStatus());
+    }
+}

@@ -1,0 +1,82 @@
+package app.products;
+
+import static org.junit.Assert.assertEquals;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.json.JsonSerializer;
+import app.json.StandInApi;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsTypeResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ProductType;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J8: the Products tab's accounts row (HomeClickHandler kind 9): the product types (SM016), which
+ * CrResponseObserver2 kind 0 stores for ProductAccountsFragment, then the accounts (SM003 "CT").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductsTabAccountsTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final Gson screenGson = new GsonBuilder().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel productsViewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = StandInApi.create(server, gson);
+        // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        productsViewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheProductTypesThenTheAccounts() {
+        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+
+        // The stored reply (productTypeKey), as ProductAccountsFragment reads it back.
+        String stored = serializer.serialize(((CR_DefaultResponse) productsViewModel.fetchProductsByType(token).blockingGet()).getData());
+        CR_ProductsTypeResponse types = screenGson.fromJson(stored, CR_ProductsTypeResponse.class);
+        String savings = "";
+        for (ProductType type : types.getProductTypes()) {
+            // As loadAccounts matches a type code against String.valueOf(id).
+            if ("1".equals(String.valueOf(type.getId()))) {
+                savings = type.getName().replace("CTA", "CUENTA");
+            }
+        }
+        assertEquals("CUENTA AHORRO", savings);
+
+        // ProductsFragment.requestCdpRates(token, "CT") and ResponseCallback kind 2's parse.
+        CR_AccountsResponse accounts = screenGson.fromJson(serializer.serialize(
+                ((CR_DefaultResponse) productsViewModel.fetchProducts(token, "CT").blockingGet()).getData()), CR_AccountsResponse.class);
+        assertEquals("", accounts.getMsj());
+        assertEquals(2, accounts.getCRProducts().size());
+        assertEquals("10000123456", accounts.getProducts().get(0).getAccountNumber());
+        assertEquals("3420.75", accounts.getProducts().get(1).getBalance());
+    }
+}

@@ -1,0 +1,111 @@
+package app.transfer2;
+
+import static org.junit.Assert.assertEquals;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.json.JsonSerializer;
+import app.json.StandInApi;
+import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_VerificarServicioActivadoResponse;
+
+import io.reactivex.Single;
+
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J14: a transfer to another customer of the bank, as TransferFragment2 and TransferConfirmFragment
+ * send it through BankingViewModel: the typed account checked (SM049), the transfer service's state
+ * (SM056), a one-time code (SM051) and the transfer (SM050).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtherCustomerTransferTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private final JsonSerializer serializer = new JsonSerializer(1);
+    private BankServer server;
+    private ApiBase api;
+    private BankingViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = StandInApi.create(server, gson);
+        BankApiClient client = new BankApiClient();
+        client.api = api;
+        client.service = api;
+        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String text(Single reply) {
+        return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData());
+    }
+
+    private BigDecimal balance(String token, String account) {
+        JsonObject reply = JsonParser.parseString(text(viewModel.fetchProducts(token, "CT"))).getAsJsonObject();
+        for (JsonElement product : reply.getAsJsonArray("Cuentas")) {
+            if (product.getAsJsonObject().get("NumProd").getAsString().equals(account)) {
+                return new BigDecimal(product.getAsJsonObject().get("Saldo").getAsString());
+            }
+        }
+        throw new AssertionError("no account " + account);
+    }
+
+    @Test
+    public void sendsToTheTypedAccountOfAnotherCustomer() {
+        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String other = StandInApi.logIn(api, gson, "jsolano", "Solano#77");
+        BigDecimal mine = balance(token, "10000123456");
+        BigDecimal theirs = balance(other, "10000871001");
+
+        // The typed account, read as AccountResponseObserver reads it.
+        CR_ValidarCuentaDigitadaResponse checked = new GsonBuilder().serializeNulls().create().fromJson(
+                text(viewModel.validateAccountNumber(token, "10000871001", "mromero")), CR_ValidarCuentaDigitadaResponse.class);
+        assertEquals("", checked.getMsj());
+        CR_ValidarCuentaDigitadaData account = checked.getDatosCuenta();
+        assertEquals("José Solano Castro", account.getNombreCliente());
+        assertEquals("CRC", account.getMoneda());
+
+        // The transfer service's state, as ServiceResponseObserver keeps it in the view model.
+        viewModel.serviceActivatedResponse = new GsonBuilder().serializeNulls().create().fromJson(
+                text(viewModel.checkServiceActivated(token, "mromero")), CR_VerificarServicioActivadoResponse.class);
+        assertEquals("ACTIVO", viewModel.accountType.getName());
+
+        JsonObject sent = JsonParser.parseString(text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token))).getAsJsonObject();
+        String codeId = sent.getAsJsonObject("JsonResultado").get("IdCodigo").getAsString();
+        // CctUploader kind 19, TRANSFER_OWN_SCOTIA with a typed (highlighted) destination.
+        JsonObject done = JsonParser.parseString(text(viewModel.submitTransferWithToken(token, "10000123456",
+                account.getCuentaCorriente(), "Alquiler", "", "AHO", account.getCodigoProducto(), "N", "25000.00", true,
+                "204811", "SMS", false, account.getTipoIdentificacion(), account.getIdentificacion(), "", codeId, "CRC",
+                account.getNombreCliente(), account.getMoneda(), "", "0.0", RuntimeEnvironment.getApplication(),
+                "clkUsr", "mromero", "N", "N"))).getAsJsonObject();
+        assertEquals("", done.get("Msj").getAsString());
+
+        assertEquals(0, mine.subtract(new BigDecimal("25000.00")).compareTo(balance(token, "10000123456")));
+        assertEquals(0, theirs.add(new BigDecimal("25000.00")).compareTo(balance(other, "10000871001")));
+    }
+}
