@@ -22,6 +22,7 @@ import java.time.temporal.ChronoUnit;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -29,8 +30,9 @@ import com.google.gson.JsonPrimitive;
  * SM113 the certificate type of a currency, SM114 the rate of an amount and term, SM115 (around the
  * shared openDeposit) opens one, SM117 one certificate's detail, SM118 the contract text. The app
  * gives the term (Plazo) in months; the rate table (depositRates) is in days of a 360-day year, so a
- * month is 30 days. SM038 and SM039: travel insurance plans and a policy. SM168, SM172 and SM170:
- * online account opening (may the customer open one, is a day a holiday, open the account).
+ * month is 30 days. SM038 and SM039: travel insurance plans and a policy. SM168, SM169, SM171, SM172
+ * and SM170: online account opening (may the customer open one, the insurances offered, the
+ * customer's address, is a day a holiday, open the account with its insurance and debit card).
  */
 final class DepositEndpoints {
 
@@ -48,6 +50,8 @@ final class DepositEndpoints {
         e.handlers.put("SM168", r -> verifyOpening(e, r));
         e.handlers.put("SM170", r -> openAccount(e, r));
         e.handlers.put("SM172", r -> holiday(e, r));
+        e.handlers.put("SM171", r -> openingAddress(e, r));
+        e.handlers.put("SM169", r -> openingData(e, r));
     }
 
     // ---- the certificate type and its limits ----
@@ -440,7 +444,8 @@ final class DepositEndpoints {
     /**
      * Opens the product Product_cd / Sub_product_cd (accountProducts) for the customer CIF after the
      * one-time code (IdCodigoValidacion, TokenDigitado): a new account with no balance, kept among the
-     * customer's accounts (SM003 lists it).
+     * customer's accounts (SM003 lists it), with the insurance chosen (Insurance_ind) and, for
+     * Flag_card "Y", a debit card ordered to DireccionEnvio (SM157 lists it, state SOLICITADA).
      */
     private static JsonObject openAccount(Endpoints e, JsonObject request) {
         JsonObject customer = e.customer(request);
@@ -452,8 +457,26 @@ final class DepositEndpoints {
         if (product == null) {
             return refused("PR", "El producto no se puede abrir en línea.");
         }
+        // Insurance_ind "Y": one of the insurances SM169 offers (Insurance_description), kept on the account.
+        boolean insured = "Y".equalsIgnoreCase(first(request, "Insurance_ind"));
+        JsonObject insurance = !insured || !e.bank.data.has("openingInsurances") ? null
+                : e.bank.first("openingInsurances", i -> str(i, "description").equals(first(request, "Insurance_description")));
+        if (insured && insurance == null) {
+            return refused("SG", "El seguro elegido no se ofrece en la apertura.");
+        }
+        // Flag_card "Y": a debit card for the new account, sent to DireccionEnvio (State, County and
+        // City: a province, canton and district of the address catalogue, Line_1_addr the details).
+        boolean card = "Y".equalsIgnoreCase(first(request, "Flag_card"));
+        JsonObject delivery = request.has("DireccionEnvio") && request.get("DireccionEnvio").isJsonObject()
+                ? request.getAsJsonObject("DireccionEnvio") : new JsonObject();
+        if (card && (e.bank.first("addressDistricts", d -> str(d, "code").equals(str(delivery, "City"))
+                && str(d, "canton").equals(str(delivery, "County")) && str(d, "province").equals(str(delivery, "State"))) == null
+                || str(delivery, "Line_1_addr").isEmpty() || "0".equals(str(delivery, "Line_1_addr")))) {
+            return refused("DE", "La dirección de entrega de la tarjeta no es válida.");
+        }
         e.requireCode(customer, request);
         JsonObject account = new JsonObject();
+        JsonObject debitCard = new JsonObject();
         String reference;
         synchronized (e.bank) {
             long last = 0;
@@ -470,8 +493,31 @@ final class DepositEndpoints {
             account.addProperty("balance", "0.00");
             account.addProperty("blocked", "0.00");
             account.addProperty("active", true);
+            if (insurance != null) {
+                account.addProperty("insurance", str(insurance, "code"));
+            }
             e.bank.list("accounts").add(account);
             reference = e.bank.nextReference("AP");
+            if (card) {
+                long lastCard = 0;
+                for (JsonObject existing : e.bank.where("cards", c -> "debit".equals(str(c, "kind")))) {
+                    lastCard = Math.max(lastCard, Long.parseLong(str(existing, "number")));
+                }
+                debitCard.addProperty("cif", str(customer, "cif"));
+                debitCard.addProperty("number", String.valueOf(lastCard + 1));
+                debitCard.addProperty("kind", "debit");
+                debitCard.addProperty("productCode", "TD");
+                debitCard.addProperty("brand", "MASTERCARD");
+                debitCard.addProperty("alias", str(product, "name"));
+                debitCard.addProperty("currency", str(product, "currency"));
+                debitCard.addProperty("account", number);
+                debitCard.addProperty("expiry", LocalDate.now().plusYears(5).format(DateTimeFormatter.ofPattern("yyyy-MM")));
+                // Ordered, not yet delivered.
+                debitCard.addProperty("state", "SOLICITADA");
+                debitCard.addProperty("virtual", false);
+                debitCard.add("delivery", delivery.deepCopy());
+                e.bank.list("cards").add(debitCard);
+            }
         }
         JsonObject detail = new JsonObject();
         detail.addProperty("sub_product_cd", str(product, "subProductCode"));
@@ -480,7 +526,7 @@ final class DepositEndpoints {
         detail.addProperty("account_no", str(account, "number"));
         detail.addProperty("currency", str(product, "currency"));
         detail.addProperty("iban", str(account, "iban"));
-        detail.addProperty("card_number", "");
+        detail.addProperty("card_number", str(debitCard, "number"));
         JsonArray details = new JsonArray();
         details.add(detail);
         JsonObject data = new JsonObject();
@@ -491,6 +537,91 @@ final class DepositEndpoints {
         data.addProperty("account_process_code", "00");
         data.addProperty("account_process_message", "Cuenta abierta");
         data.add("account_open_details_data", details);
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        result.addProperty("notifications", "");
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    // ---- SM169 ----
+
+    /**
+     * The opening's catalogue of Modulo: for SEGFRDCR the insurances offered with the account
+     * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text of
+     * {"Insurances": [{insurance_description, html}]}. Any other module (CTCR's terms: what the app
+     * reads from them is not in the tree) is refused.
+     */
+    private static JsonObject openingData(Endpoints e, JsonObject request) {
+        e.customer(request);
+        String module = first(request, "Modulo");
+        JsonArray insurances = new JsonArray();
+        if (e.bank.data.has("openingInsurances")) {
+            for (JsonObject offered : e.bank.where("openingInsurances", i -> str(i, "module").equals(module))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("insurance_description", str(offered, "description"));
+                item.addProperty("html", str(offered, "html"));
+                insurances.add(item);
+            }
+        }
+        if (insurances.size() == 0) {
+            return refused("MO", "No hay datos de apertura para ese módulo.");
+        }
+        JsonObject offer = new JsonObject();
+        offer.add("Insurances", insurances);
+        JsonObject text = new JsonObject();
+        text.addProperty("catalog_Code", module);
+        text.addProperty("catalog_code_value", module);
+        text.addProperty("value1", offer.toString());
+        JsonArray texts = new JsonArray();
+        texts.add(text);
+        JsonObject catalogue = new JsonObject();
+        catalogue.add("data", texts);
+        JsonObject all = new JsonObject();
+        all.add("Textos_AperturaCuentas", catalogue);
+        JsonObject reply = ok();
+        reply.add("Textos", all);
+        return reply;
+    }
+
+    // ---- SM171 ----
+
+    /**
+     * The customer's registered address for the opening (CIF, the session's), from the customer's
+     * record that the data update keeps (customerProfiles' residency_information), as one "data"
+     * entry whose address_key and address both hold it: line_1_addr the province, line_2_addr the
+     * canton, line_3_addr the district of the address catalogue. No record: refused.
+     */
+    private static JsonObject openingAddress(Endpoints e, JsonObject request) {
+        JsonObject customer = e.customer(request);
+        String cif = first(request, "CIF");
+        if (!cif.isEmpty() && !cif.equals(str(customer, "cif"))) {
+            return refused("CN", "El cliente no corresponde a la sesión.");
+        }
+        JsonObject profile = e.bank.data.has("customerProfiles")
+                ? e.bank.first("customerProfiles", p -> str(p, "cif").equals(str(customer, "cif"))) : null;
+        JsonElement residence = profile == null ? null : profile.get("residency_information");
+        if (residence == null || !residence.isJsonObject()) {
+            return refused("DI", "No hay una dirección registrada para el cliente.");
+        }
+        JsonObject stored = residence.getAsJsonObject();
+        JsonObject address = new JsonObject();
+        address.addProperty("local_country_residency_status", str(stored, "local_country_residency_status"));
+        JsonObject type = new JsonObject();
+        type.addProperty("code", str(stored, "address_type"));
+        type.addProperty("description", str(stored, "address_type"));
+        address.add("address_type", type);
+        address.add("country_cd", stored.has("domicile_country") ? stored.get("domicile_country").deepCopy() : JsonNull.INSTANCE);
+        address.addProperty("line_1_addr", str(stored, "line_1_addr"));
+        address.addProperty("line_2_addr", str(stored, "line_2_addr"));
+        address.addProperty("line_3_addr", str(stored, "line_3_addr"));
+        address.addProperty("additonal_address_info", str(stored, "additonal_address_info"));
+        JsonObject item = new JsonObject();
+        item.add("address_key", address);
+        item.add("address", address.deepCopy());
+        JsonArray data = new JsonArray();
+        data.add(item);
         JsonObject result = new JsonObject();
         result.add("data", data);
         result.addProperty("notifications", "");

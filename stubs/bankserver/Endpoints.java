@@ -101,6 +101,9 @@ final class Endpoints {
         RequestEndpoints.register(this);
         DepositEndpoints.register(this);
         OfferEndpoints.register(this);
+        WalletEndpoints.register(this);
+        QrEndpoints.register(this);
+        DataUpdateEndpoints.register(this);
     }
 
     // ---- replies ----
@@ -502,7 +505,8 @@ final class Endpoints {
         result.addProperty("Codigo", str(code, "id"));
         result.addProperty("EstadoEnvio", "ENVIADO");
         JsonObject reply = ok();
-        reply.add("JsonResultado", result);
+        // The app's code observers read JsonResultado as JSON text.
+        reply.addProperty("JsonResultado", result.toString());
         return reply;
     }
 

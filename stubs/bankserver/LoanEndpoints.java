@@ -1,5 +1,5 @@
 // Part of the stand-in for the bank's server (not the bank's code): card blocking for good with the
-// delivery-address catalogue, the second factors as the app reads them, a virtual card's data, card
+// delivery-address catalogue and the replacement's delivery address, the second factors as the app reads them, a virtual card's data, card
 // purchases turned into instalments and the automatic-payment check, on the state in Bank.
 package bankserver;
 
@@ -36,6 +36,7 @@ final class LoanEndpoints {
         e.handlers.put("SM043", r -> provinces(e, r));
         e.handlers.put("SM044", r -> cantons(e, r));
         e.handlers.put("SM045", r -> districts(e, r));
+        e.handlers.put("SM046", r -> sendCard(e, r));
         e.handlers.put("SM072", r -> virtualCard(e, r));
         e.handlers.put("SM095", r -> purchases(e, r));
         e.handlers.put("SM096", r -> instalmentTerms(e, r));
@@ -151,6 +152,76 @@ final class LoanEndpoints {
         JsonObject reply = ok();
         reply.add("listaDistritos", list);
         return reply;
+    }
+
+    /**
+     * SM046 (CR_NorlaNoSendCardRequest): the delivery address of the new plastic that the block for
+     * good ordered for each card of lstTarjetas (NumeroProducto). The province, canton and district
+     * codes must be a path of the SM043-SM045 catalogue, NumTelefono eight digits and Direccion (the
+     * other directions) given; each card needs a replacement of the customer still without an address.
+     * The address is kept on the replacement; JsonResultado is the replacements' references. A second
+     * address for the same replacement is refused with the address it already has.
+     */
+    private static JsonObject sendCard(Endpoints e, JsonObject request) {
+        JsonObject customer = e.customer(request);
+        String provinceCode = first(request, "CodProvincia");
+        String cantonCode = first(request, "CodCanton");
+        String districtCode = first(request, "CodDistrito");
+        JsonObject province = e.bank.first("addressProvinces", p -> str(p, "code").equals(provinceCode));
+        JsonObject canton = e.bank.first("addressCantons", c -> str(c, "code").equals(cantonCode) && str(c, "province").equals(provinceCode));
+        JsonObject district = e.bank.first("addressDistricts", d -> str(d, "code").equals(districtCode)
+                && str(d, "canton").equals(cantonCode) && str(d, "province").equals(provinceCode));
+        if (province == null || canton == null || district == null) {
+            return refused("DI", "La provincia, el cantón o el distrito de la dirección no son válidos.");
+        }
+        if (!first(request, "NumTelefono").matches("\\d{8}")) {
+            return refused("TL", "El número de teléfono debe tener 8 dígitos.");
+        }
+        if (first(request, "Direccion").trim().isEmpty()) {
+            return refused("DI", "Indique las otras señas de la dirección.");
+        }
+        JsonArray listed = request.has("lstTarjetas") && request.get("lstTarjetas").isJsonArray()
+                ? request.getAsJsonArray("lstTarjetas") : new JsonArray();
+        if (listed.size() == 0) {
+            return refused("PN", "No se indicó ninguna tarjeta.");
+        }
+        synchronized (e.bank) {
+            java.util.List<JsonObject> orders = new java.util.ArrayList<>();
+            for (JsonElement element : listed) {
+                String number = element.isJsonObject() ? str(element.getAsJsonObject(), "NumeroProducto") : "";
+                JsonObject card = e.bank.product(number);
+                JsonObject order = card == null ? null : e.bank.first("cardReplacements",
+                        r -> str(r, "cif").equals(str(customer, "cif")) && str(r, "card").equals(str(card, "number")));
+                if (order == null) {
+                    return refused("TB", "La tarjeta " + number + " no tiene una reposición pendiente de envío.");
+                }
+                if (order.has("address")) {
+                    JsonObject address = order.getAsJsonObject("address");
+                    return refused("TB", "La reposición " + str(order, "id") + " ya se enviará a " + str(address, "district") + ", "
+                            + str(address, "canton") + ", " + str(address, "province") + ".");
+                }
+                orders.add(order);
+            }
+            StringBuilder references = new StringBuilder();
+            for (JsonObject order : orders) {
+                JsonObject address = new JsonObject();
+                address.addProperty("provinceCode", provinceCode);
+                address.addProperty("province", str(province, "name"));
+                address.addProperty("cantonCode", cantonCode);
+                address.addProperty("canton", str(canton, "name"));
+                address.addProperty("districtCode", districtCode);
+                address.addProperty("district", str(district, "name"));
+                address.addProperty("details", first(request, "Direccion").trim());
+                address.addProperty("phone", first(request, "NumTelefono"));
+                address.addProperty("recipient", first(request, "NombreCliente"));
+                order.add("address", address);
+                order.addProperty("state", "POR_ENVIAR");
+                references.append(references.length() == 0 ? "" : ",").append(str(order, "id"));
+            }
+            JsonObject reply = ok();
+            reply.addProperty("JsonResultado", references.toString());
+            return reply;
+        }
     }
 
     // ---- a virtual card's data (SM072) ----

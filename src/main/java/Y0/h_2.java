@@ -1391,8 +1391,8 @@ public class h_2 implements SingleObserver {
                             String codigo2 = cR_ObtenerCodigoResponse2.getData().getCodigo();
                             Intrinsics.checkNotNullExpressionValue(codigo2, "getCodigo(...)");
                             if (codigo2.length() > 0 && Intrinsics.areEqual(cR_ObtenerCodigoResponse2.getMsj(), "")) {
-                                globalLimitTokenFragment.codeId = cR_ObtenerCodigoResponse2.getData().getIdCodigo();
-                                globalLimitTokenFragment.code = cR_ObtenerCodigoResponse2.getData().getCodigo();
+                                globalLimitTokenFragment.selectedIndex = cR_ObtenerCodigoResponse2.getData().getIdCodigo();
+                                globalLimitTokenFragment.carouselItems = cR_ObtenerCodigoResponse2.getData().getCodigo();
                                 ContextHelper contextHelper2 = ContextHelper.from(globalLimitTokenFragment.activity);
                                 CR_TiposTokenData cR_TiposTokenData3 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 String descripcion2 = cR_TiposTokenData3 != null ? cR_TiposTokenData3.getDescripcion() : null;

@@ -7,6 +7,10 @@ package requests;
 public enum CatalogRequestType {
     AceptarTCPreAprobadaCode,
     AceptarTCPreAprobadaCode2,
+    // Ordinal 2: the dispatchers that switch on the ordinal (VtcTermsFragment, InstallmentCreditViewModel)
+    // send the text catalogue (terms) for 2.
+    ObtenerCatalogoTextosCode,
+    ObtenerCatalogoTextosName,
     AceptarTCPreAprobadaName2,
     CalculoTasaCode,
     CalculoTasaName,
@@ -18,8 +22,6 @@ public enum CatalogRequestType {
     GuardarTransaccionCreditoAPlazosName,
     ObtenerCatalogoTextosCDPCode,
     ObtenerCatalogoTextosCDPName,
-    ObtenerCatalogoTextosCode,
-    ObtenerCatalogoTextosName,
     ObtenerOtrosRetiroEfectivoSinTarjetaCode,
     ObtenerOtrosRetiroEfectivoSinTarjetaName,
     ObtenerPendientesRetiroEfectivoSinTarjetaCode,

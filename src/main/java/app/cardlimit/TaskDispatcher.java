@@ -27,6 +27,16 @@ import app.transfer.ActionClickListener;
 import app.transfer.TransferAmountFragment;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Beneficiaries;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostResponse;
+import com.google.gson.GsonBuilder;
+
+import java.util.List;
+
+import app.base.BaseActivity;
+import app.json.JsonSerializer;
+import app.norlano.CardListFragment;
+import app.norlano.CardOptionsFragment;
 
 import timber.log.Timber;
 
@@ -46,10 +56,10 @@ import util.TextViewUtils;
  *   <li>7: holds a UiCallbackHandler for the account-purpose rows (ToggleClickListener reads it);</li>
  *   <li>17: CardPaymentFragment2, its slider; 19: CardProductFragment, its slider;</li>
  *   <li>18: CardDetailFragment's configuration sheet;</li>
- *   <li>21: CardOptionsFragment, the postNorlaNo reply;</li>
+ *   <li>21: CardOptionsFragment, the postNorlaNo reply (the permanent block's results, see showPermanentBlockResult);</li>
  *   <li>23: TransferAmountFragment, its e-mail list's remove action.</li>
  * </ul>
- * Kinds 3, 5, 17, 18, 19 and 21 are only routed here: what their screens do on the slide or the
+ * Kinds 3, 5, 17, 18 and 19 are only routed here: what their screens do on the slide or the
  * reply is not in the tree, so they do nothing yet (their screens' groups must write them).
  */
 public final class TaskDispatcher implements AccountSelectListener, widgets.SlideCallbacks, SingleObserver {
@@ -170,12 +180,48 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
 
     @Override
     public void onSuccess(Object response) {
-        // Kinds 5 and 21: the reply's handling is not in the tree.
+        if (kind == 21) {
+            showPermanentBlockResult((CardOptionsFragment) target, (CR_DefaultResponse) response);
+            return;
+        }
+        // Kind 5: the reply's handling is not in the tree.
         Timber.d("TaskDispatcher kind %d: reply not handled", kind);
+    }
+
+    /**
+     * Kind 21: CardOptionsFragment's SM037 reply (the permanent block), read as CrResponseHandler cases 14
+     * and 15 read the other two block screens' replies: the cached card list is dropped and the cards'
+     * results go to the result screen. Here that is CardListFragment's mode 2, the one built by
+     * CardListFragment(List, ScreenTarget) (no other caller), with the productType CardMenuClickListener
+     * hands to CardOptionsFragment (no other reader); CardActionListener unwinds mode 2 by that target.
+     */
+    private static void showPermanentBlockResult(CardOptionsFragment fragment, CR_DefaultResponse response) {
+        try {
+            String json = new JsonSerializer(1).decrypt(response.getData());
+            fragment.hideLoader();
+            CR_NorlaNoPostResponse reply = new GsonBuilder().serializeNulls().create().fromJson(json, CR_NorlaNoPostResponse.class);
+            List results = reply.getLstRespuesta();
+            if (results != null && results.size() > 0) {
+                fragment.cardService.cardsResponse = null;
+                BaseActivity.navigate(new CardListFragment(results, fragment.productType), fragment.activity);
+            } else if (results != null && "".equals(reply.getMsj())) {
+                fragment.showSnackbar(fragment.getString(2131952597));
+            } else {
+                fragment.showNotificationDialog(reply.getMsj(), reply.getCodMsj(), null);
+            }
+        } catch (Exception e) {
+            Timber.e(e);
+            fragment.hideLoader();
+            fragment.showSnackbar(fragment.getString(2131952597));
+        }
     }
 
     @Override
     public void onError(Throwable e) {
         Timber.e(e);
+        if (kind == 21) {
+            ((CardOptionsFragment) target).hideLoader();
+            ((CardOptionsFragment) target).showSnackbar(((CardOptionsFragment) target).getString(2131952597));
+        }
     }
 }

@@ -17,6 +17,9 @@ class AccountViewModel(val fragment: GlobalLimitTokenFragment, val kind: Int) : 
         when (kind) {
             0 -> {
                 val tokenData = value as CR_TiposTokenData? ?: return
+                // INFERRED: the factor the slide sends as TipoFactorAutenticacion is the chosen type's
+                // description, as the virtual card's token step sends it (DispatchClickListener).
+                fragment.savedText = tokenData.descripcion ?: ""
                 val input = fragment.binding.amountInput.inputField
                 input.isEnabled = true
                 input.hint = fragment.getString(

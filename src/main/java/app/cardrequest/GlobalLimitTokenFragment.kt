@@ -51,16 +51,15 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
     /** mProductsViewModel, whose tokenDataLiveData holds the token type this screen picked (publishTokenData). */
     fun getTokenViewModel(): BankingViewModel = mProductsViewModel
 
-    /** The verification code's id and the code, kept here by the code reply (Y0.h_2). */
-    @JvmField
-    var codeId: String? = null
-    @JvmField
-    var code: String? = null
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
     @JvmField val allowedCharacters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz "
 
     @JvmField val maxInputLength = 22
+    // What the slide (NotificationParams kind 8) sends as TipoFactorAutenticacion, IdCodigoValidacion,
+    // tokenGenerado and TokenDigitado: the code reply (Y0.h_2 kind 11) keeps the code's id in
+    // selectedIndex and the code in carouselItems; the token field's watcher (TokenTextWatcher kind 1)
+    // keeps the typed code in savedInput; the token-type observer (AccountViewModel kind 0) the factor.
     @JvmField var savedText = ""
     @JvmField var selectedIndex = ""
     @JvmField var carouselItems = ""

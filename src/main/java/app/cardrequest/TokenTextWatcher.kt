@@ -8,7 +8,7 @@ import android.text.TextWatcher
  * or more characters, the rule of the other token screens (InputLengthWatcher,
  * ManagementsTextWatcher); kind 0 (the embossing name) shows how many of the 22 characters are
  * left in fifthLabel, as setupInputFields does when the screen opens; kind 1 (the token field
- * again) only checks its argument, like the siblings' second kind.
+ * again) keeps the typed code in savedInput.
  */
 class TokenTextWatcher(val fragment: GlobalLimitTokenFragment, val kind: Int) : TextWatcher {
 
@@ -18,7 +18,8 @@ class TokenTextWatcher(val fragment: GlobalLimitTokenFragment, val kind: Int) : 
                 fragment.binding.amountInput.inputField.text.length >= 4
             // INFERRED: 22 is the fragment's maxInputLength, the name field's cap.
             0 -> fragment.binding.fifthLabel.text = (22 - s.length).toString()
-            else -> {}
+            // The typed code, which the slide sends as TokenDigitado (as ManagementsTextWatcher's second kind keeps it).
+            else -> fragment.savedInput = s.toString()
         }
     }
 

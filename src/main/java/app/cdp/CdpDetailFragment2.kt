@@ -7,6 +7,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.accountopening2.UiUtils
 import app.base.ErrorHandlingFragment
+import app.cr.response.FunctionCallback
+import app.cr.response.UiCallbackHandler
+import app.json.JsonSerializer
+import app.ui.dialogs.ResponseCallback
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.databinding.CardBinding2
 import app.dispatch.ActionDispatcher
 import app.prefs.EncryptedPrefs
@@ -118,7 +125,23 @@ class CdpDetailFragment2 : ErrorHandlingFragment() {
         // The observer is bound to viewLifecycleOwner, so it stops when this view is destroyed.
         cdpViewModel.loadingState.observe(viewLifecycleOwner) { state ->
         }
+        // The created certificate (ResponseCallback kind 4 posts it) opens the summary (UiCallbackHandler kind 11).
+        cdpViewModel.createdCertificate.observe(viewLifecycleOwner, FunctionCallback(UiCallbackHandler(11, this), 13))
 
         return binding.root
+    }
+
+    /**
+     * The swipe's step (app.dispatch.ActionDispatcher kind 5): sends the term deposit the flow
+     * gathered (ServiceCallViewModel.createCertificate) with the session's token and user and the
+     * customer's identification, as TermDepositFragment sends the rate calculation; ResponseCallback
+     * kind 4 reads the answer (JsonSerializer, Gson) into createdCertificate.
+     */
+    fun createCertificate() {
+        val user = (moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?)?.getDatosUsuario()
+        cdpViewModel.createCertificate(loginResponse?.token, termsViewModel.encodedPayload, user?.identificacion, user?.tipoIdentificacion)
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(ResponseCallback(System.currentTimeMillis(), this, JsonSerializer(1), GsonBuilder().serializeNulls().create(), 4))
     }
 }

@@ -25,7 +25,7 @@ import widgets.SlideCallbacks;
  *   <li>26: TransferForm's terms screen (TermsFragment keeps it and calls nothing on it);</li>
  *   <li>the appointment sheet's tracker ("Cancelar"/"Confirmar", "CitaPrevia").</li>
  * </ul>
- * Only kind 4 has its step in the tree; the others are routed here and do nothing yet (their
+ * Kinds 4 and 5 have their steps; the others are routed here and do nothing yet (their
  * screens' groups must write them).
  */
 public final class ActionDispatcher implements SlideCallbacks, AccountSelectListener, Callback<Boolean> {
@@ -56,6 +56,11 @@ public final class ActionDispatcher implements SlideCallbacks, AccountSelectList
 
     @Override
     public void onSlideComplete() {
+        if (kind == 5) {
+            // CdpDetailFragment2's swipe: the term deposit is sent (CrearCertificado).
+            ((app.cdp.CdpDetailFragment2) target).createCertificate();
+            return;
+        }
         Timber.d("ActionDispatcher kind %d: slide not handled", kind);
     }
 

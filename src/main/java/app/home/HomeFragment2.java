@@ -662,18 +662,18 @@ public class HomeFragment2 extends NavigationBaseFragment {
         binding.imageOne.setOnClickListener(new HomeClickListener(this, 8));
 
         // The global limit is refetched only when no limit status is held and a stored limit value
-        // exists. The stored limit, user data and status are all reset before the request. When
+        // exists. The offer list, summary and detail are reset before the request. When
         // offline, nothing is fetched but that state stays cleared.
         if (moreViewModel.limitResponse.get() == null) {
             Object limit = moreViewModel.pendingLimit.getValue();
             if (limit != null && ((tempLimiteGlobal) limit).getRecargaLimite() != null) {
                 ((tempLimiteGlobal) moreViewModel.pendingLimit.getValue()).setRecargaLimite(null);
 
-                // The CIF has to be read before setUserData(null) below clears the user
-                // data. Moving this line after the resets would dereference a cleared value.
+                // As ProductsFragment.requestLimitOffers: pendingLimit and the user data stay, the reply
+                // (OfferCheckObserver kind 1) stamps pendingLimit and the check below reads the CIF again.
                 String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue()).getDatosUsuario().getCIF();
-                moreViewModel.pendingLimit.setValue(null);
-                moreViewModel.offersState.setValue(null);
+                moreViewModel.setLimitSummary(null);
+                moreViewModel.setLimitDetail(null);
                 moreViewModel.setLimitResponse(null);
                 String token = loginResponse.getToken();
                 String userId = userSession.getEncodedPayload();

@@ -168,6 +168,39 @@ public final class ServiceCallViewModel extends BaseViewModel {
         public String amount;
     }
 
+    /**
+     * The create request of the term deposit the flow gathered (CrearCertificado), sent through
+     * productsRepository.createCertificate as CdpDetailFragment2's swipe sends it: the funding
+     * account and the certificate type from resultHolder (ProductsClickListener,
+     * ProductsResponseCallback), the term, code and rates of the rate calculation from
+     * depositRequest (OffersObserver). Usuario, NumProd, CodProd and Identificacion are encoded as
+     * in the rate calculation (TermDepositFragment.submitRateCalculation); the token is not.
+     */
+    public final Single createCertificate(String rawToken, String rawUsuario, String rawIdentificacion, String tipoIdentificacion) {
+        app.json.JsonSerializer serializer = new app.json.JsonSerializer(1);
+        com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPCreateRequest request =
+                new com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPCreateRequest();
+        request.setToken(rawToken);
+        request.setUsuario(serializer.encode(rawUsuario));
+        request.setIdentificacion(serializer.encode(rawIdentificacion));
+        request.setTipoIdentificacion(tipoIdentificacion);
+        request.setNumProd(serializer.encode(resultHolder.productNumber));
+        request.setCodProd(serializer.encode(resultHolder.productCode));
+        request.setIBAN(resultHolder.iban);
+        request.setSaldoDisponible(resultHolder.availableBalance);
+        request.setMonedaCuenta(resultHolder.currency);
+        request.setNombreCliente(resultHolder.customerName);
+        request.setNombreBeneficiario(resultHolder.beneficiary);
+        request.setMonedaCertificado(resultHolder.currencyCode);
+        request.setImpuestoRenta(resultHolder.taxRate);
+        request.setMonto(resultHolder.amount);
+        request.setCodigoCertificado(depositRequest.code);
+        request.setPlazo(depositRequest.origin);
+        request.setTasaAnualBruta(depositRequest.rate);
+        request.setTasaEfectivaNeta(depositRequest.annualRate);
+        return productsRepository.createCertificate(request);
+    }
+
     /** Empties the term deposit flow: new account data and request, nothing entered, no certificate. */
     public final void reset() {
         this.resultHolder = new AccountInfo();

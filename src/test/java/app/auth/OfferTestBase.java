@@ -72,8 +72,8 @@ public abstract class OfferTestBase {
 
     /** The one-time code sent by SMS (SM051); gives its id (the code is the customer's first otpCode, 204811). */
     protected String sendCode() {
-        return JsonParser.parseString(text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
-                .getAsJsonObject().getAsJsonObject("JsonResultado").get("IdCodigo").getAsString();
+        return StandInApi.codeResult(JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) viewModel.fetchVerificationCode(
+                "SMS", "mromero@example.com", "88001122", token).blockingGet()).getData())).getAsJsonObject()).get("IdCodigo").getAsString();
     }
 
     /** The calculation request as LimitOffersFragment.calculateOffers and InputDebounceTimer build it. */

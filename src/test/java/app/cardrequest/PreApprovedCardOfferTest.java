@@ -8,6 +8,8 @@ import app.api.PreApprovedCardApi;
 import app.auth.OfferTestBase;
 import app.viewmodel.VtcViewModel;
 
+import android.text.SpannableStringBuilder;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -64,13 +66,20 @@ public class PreApprovedCardOfferTest extends OfferTestBase {
         MontosTC limit = (MontosTC) card.getOfferDetails().getAmounts().get(0);
         assertEquals("2500.00", limit.getAmount());
 
-        // GlobalLimitTokenFragment: the code (SM051), then the slide's request as NotificationParams builds it,
-        // with the code id, factor and typed code in the four fields it sends.
+        // GlobalLimitTokenFragment: the code (SM051), whose id and code its reply handler (ResponseDispatcher kind 11)
+        // keeps in selectedIndex and carouselItems (it can't read the stand-in's SM051 reply: see the report), the typed
+        // code as its token field's watcher keeps it, the factor its token-type observer keeps (it needs the views).
+        GlobalLimitTokenFragment screen = new GlobalLimitTokenFragment();
+        screen.selectedIndex = sendCode();
+        screen.carouselItems = screen.selectedIndex;
+        new TokenTextWatcher(screen, 1).afterTextChanged(new SpannableStringBuilder("204811"));
+        screen.savedText = "SMS";
+        // Then the slide's request as NotificationParams kind 8 builds it from the screen's fields.
         LimiteGlobalAceptarOfertaTarjetaLMTRequest accept = new LimiteGlobalAceptarOfertaTarjetaLMTRequest();
-        accept.setSelectedIndex(serializer.encode(sendCode()));
-        accept.setSavedText(serializer.encode("SMS"));
-        accept.setSavedInput(serializer.encode("204811"));
-        accept.setCarouselItems(serializer.encode(""));
+        accept.setSelectedIndex(serializer.encode(screen.selectedIndex));
+        accept.setSavedText(serializer.encode(screen.savedText));
+        accept.setSavedInput(serializer.encode(screen.savedInput));
+        accept.setCarouselItems(serializer.encode(screen.carouselItems));
         accept.setToken(token);
         accept.setPayload(serializer.encode("mromero"));
         accept.setCif(serializer.encode("1000234"));

@@ -35,4 +35,9 @@ public final class StandInApi {
         String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
         return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
     }
+
+    /** The reply of a one-time code (SM051): its JsonResultado comes as JSON text, as the app's code observers read it. */
+    public static com.google.gson.JsonObject codeResult(com.google.gson.JsonObject reply) {
+        return JsonParser.parseString(reply.get("JsonResultado").getAsString()).getAsJsonObject();
+    }
 }

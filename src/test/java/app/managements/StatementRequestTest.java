@@ -82,7 +82,7 @@ public class StatementRequestTest {
         check.setTokenDigitado(serializer.encode("204811"));
         check.setTipoFactorAutenticacion(serializer.encode("SMS"));
         check.setTokenGenerado(serializer.encode(""));
-        check.setIdCodigoValidacion(serializer.encode(sent.getAsJsonObject("JsonResultado").get("IdCodigo").getAsString()));
+        check.setIdCodigoValidacion(serializer.encode(StandInApi.codeResult(sent).get("IdCodigo").getAsString()));
         assertEquals("true", open(viewModel.productsRepository.validateAuthFactor(check).blockingGet()).get("JsonResultado").getAsString());
         // The period of the last two months, as sendAdditionalInformation (kind "1") writes it.
         DateUtils dates = new DateUtils();

@@ -12,20 +12,19 @@ import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
 import bankserver.BankServer;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobaCambiarEstadoOfertasSPLl;
 import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.OfertaSilencia;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.tempLimiteGlobal;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
-
 import java.nio.file.Paths;
 import java.util.ArrayList;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +62,8 @@ public class CreditOffersTest {
     private MoreViewModel homeOffers() {
         HomeFragment2 home = new HomeFragment2();
         home.moreViewModel = new MoreViewModel(new ApiSessionHolder());
+        home.loginResponse = new Gson().fromJson("{\"Token\":\"" + token + "\"}", CR_LoginResponse.class);
+        home.moreViewModel.pendingLimit.setValue(new tempLimiteGlobal()); // Home keeps it; the reply stamps it
         CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.fetchGlobalLimit(token, "mromero", "1000234").blockingGet();
         new OfferCheckObserver(home, 0L, 0L, 1).onSuccess(reply);
         return home.moreViewModel;
@@ -84,6 +85,8 @@ public class CreditOffersTest {
         assertNotNull("the offers reach the More view model", listed);
         assertEquals(3, listed.getJsonResultado().getData().size());
         assertEquals("LMT-TC-0002", ((LimiteGlobalObject) more.limitSummary.get()).getOfferKey());
+        assertEquals("LMT-SPL-0001", ((LimiteGlobalObject) more.limitDetail.get()).getOfferKey());
+        assertEquals(token, ((tempLimiteGlobal) more.pendingLimit.getValue()).getTokenConsulta());
         assertEquals("OPEN", offer(more, "LMT-SPL-0001").getOfferStatus());
         assertEquals("5000000.00", offer(more, "LMT-SPL-0001").getOfferDetails().get(0).getMaxAmount().getValue());
 

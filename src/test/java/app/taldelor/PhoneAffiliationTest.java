@@ -83,8 +83,8 @@ public class PhoneAffiliationTest {
 
     /** Sends the one-time code by SMS (TaldelorSummaryFragment.submitRequest) and gives its IdCodigo. */
     private String codeId() {
-        return open(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token))
-                .getAsJsonObject("JsonResultado").get("IdCodigo").getAsString();
+        return StandInApi.codeResult(open(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
+                .get("IdCodigo").getAsString();
     }
 
     @Test

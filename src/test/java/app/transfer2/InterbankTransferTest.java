@@ -104,8 +104,8 @@ public class InterbankTransferTest {
                 serializer.encode(plain.toJson(check)))), CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse.class).getJsonResultado();
         assertEquals("Carlos Jiménez Rojas", holder.getCliente());
 
-        String codeId = JsonParser.parseString(text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
-                .getAsJsonObject().getAsJsonObject("JsonResultado").get("IdCodigo").getAsString();
+        String codeId = StandInApi.codeResult(JsonParser.parseString(text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
+                .getAsJsonObject()).get("IdCodigo").getAsString();
         // CctUploader kind 19, TRANSFER_THIRD_ACH: the commission's code goes as TipoEjecucion.
         assertEquals("", JsonParser.parseString(text(viewModel.submitTaldelorTransfer(token, "10000123456", IBAN, "Pago",
                 viewModel.taldelorCommission.getValue().getCode(), "", "AHO", "16", "N", "50000.00", null, null, null, null, null,

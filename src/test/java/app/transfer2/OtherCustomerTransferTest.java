@@ -96,7 +96,7 @@ public class OtherCustomerTransferTest {
         assertEquals("ACTIVO", viewModel.accountType.getName());
 
         JsonObject sent = JsonParser.parseString(text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token))).getAsJsonObject();
-        String codeId = sent.getAsJsonObject("JsonResultado").get("IdCodigo").getAsString();
+        String codeId = StandInApi.codeResult(sent).get("IdCodigo").getAsString();
         // CctUploader kind 19, TRANSFER_OWN_SCOTIA with a typed (highlighted) destination.
         JsonObject done = JsonParser.parseString(text(viewModel.submitTransferWithToken(token, "10000123456",
                 account.getCuentaCorriente(), "Alquiler", "", "AHO", account.getCodigoProducto(), "N", "25000.00", true,

@@ -89,7 +89,7 @@ public class OwnAccountTransferTest {
         BigDecimal dollars = balance(token, "10000123457");
 
         JsonObject sent = open(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token));
-        String codeId = sent.getAsJsonObject("JsonResultado").get("IdCodigo").getAsString();
+        String codeId = StandInApi.codeResult(sent).get("IdCodigo").getAsString();
         assertEquals("TK", transfer(token, "000000", codeId).get("CodMsj").getAsString());
         // The customer's first code in bank-data.json (otpCodes of mromero).
         assertEquals("", transfer(token, "204811", codeId).get("Msj").getAsString());

@@ -63,8 +63,8 @@ public class DebitCardPinChangeTest {
 
     /** PinScreenAction's request (TokenEntryFragment's typed code, CrPinObserver's Codigo and expiry), read as CrPinObserver reads it. */
     private BASEResponseK changePin(String token, CrGetDebitCardData card, String pin, String typed) {
-        JsonObject code = JsonParser.parseString(plain(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
-                .getAsJsonObject().getAsJsonObject("JsonResultado");
+        JsonObject code = StandInApi.codeResult(JsonParser.parseString(plain(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
+                .getAsJsonObject());
         GeneratePinDebitRequest request = new GeneratePinDebitRequest();
         request.setToken(token);
         request.setPayload(serializer.encode("mromero"));

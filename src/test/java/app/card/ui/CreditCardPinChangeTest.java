@@ -64,8 +64,8 @@ public class CreditCardPinChangeTest {
 
     /** CardProductFragment: SM051 by SMS; CodeRequestObserver keeps IdCodigo and Codigo for generatePin. */
     private JsonObject sendCode(String token) {
-        return JsonParser.parseString(plain(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
-                .getAsJsonObject().getAsJsonObject("JsonResultado");
+        return StandInApi.codeResult(JsonParser.parseString(plain(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
+                .getAsJsonObject());
     }
 
     /** TokenStateHandler's generatePin, in its argument order; read as CodeRequestObserver kind 0 reads it. */

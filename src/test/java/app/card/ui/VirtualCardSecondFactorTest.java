@@ -72,8 +72,8 @@ public class VirtualCardSecondFactorTest {
         String token = StandInApi.logIn(viewModel.apiClient.api, gson, "mromero", "Banco2025*");
         // e.g. the cardless withdrawal's factors, a code by SMS, then CardlessActionClickListener's check
         CR_TiposTokenData factor = factors("mromero", token, "RetiroSinTJ_SM").get(0);
-        assertEquals("", plain.fromJson(open(viewModel.fetchVerificationCode(factor.getLlave(), "mromero@example.com",
-                "88001122", token)), CR_ObtenerCodigoResponse.class).getMsj());
+        assertEquals("", JsonParser.parseString(open(viewModel.fetchVerificationCode(factor.getLlave(), "mromero@example.com",
+                "88001122", token))).getAsJsonObject().get("Msj").getAsString());
         assertFalse(open(viewModel.validateAuthFactor(token, "mromero", "mromero", "000000", factor.getLlave())).contains("\"Msj\":\"\""));
         assertEquals("", JsonParser.parseString(open(viewModel.validateAuthFactor(token, "mromero", "mromero", "204811", factor.getLlave())))
                 .getAsJsonObject().get("Msj").getAsString());
@@ -91,9 +91,9 @@ public class VirtualCardSecondFactorTest {
         // requestCardStatus("V"): the factors of module TJV_SM; the picked one becomes tokenDataLiveData.
         viewModel.tokenDataLiveData.setValue(factors("jsolano", token, "TJV_SM").get(0));
         CardViewModel cards = new CardViewModel(viewModel);
-        CR_ObtenerCodigoData code = plain.fromJson(open(viewModel.fetchVerificationCode(RuntimeEnvironment.getApplication()
-                .getString(R.string.token_type_digital), "", cards.tokenDataLiveData.getValue().getLlave(), token)),
-                CR_ObtenerCodigoResponse.class).getJsonResultado();
+        CR_ObtenerCodigoData code = plain.fromJson(StandInApi.codeResult(JsonParser.parseString(open(viewModel.fetchVerificationCode(
+                RuntimeEnvironment.getApplication().getString(R.string.token_type_digital), "", cards.tokenDataLiveData.getValue().getLlave(), token)))
+                .getAsJsonObject()), CR_ObtenerCodigoData.class);
 
         CR_VirtualCardObtenerInfoRequest request = new CR_VirtualCardObtenerInfoRequest();
         request.setToken(token);

@@ -1,0 +1,68 @@
+package app.dataupdate;
+
+import static org.junit.Assert.assertEquals;
+
+import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.*;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.*;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J49: the customer's data read (SM149) with the step's catalogues, a section changed and sent (SM150,
+ * the step flag on), and read again: the residence (ResidencyStepFragment, ResidencyFormFragment) and the
+ * spouse (DataUpdateCautionFragment, SpouseInfoFragment), whose screen sends the holder's own data empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
+
+    @Test
+    public void movesTheResidenceAndReadsItBack() {
+        // ResidencyStepFragment: the residence only (mask 1019), then the form's catalogues (SM139-SM141).
+        ResidencyInformation residence = record(1019).getResidencyInformation();
+        assertEquals("101", residence.getCantonCode());
+        List<Province> provinces = read(viewModel.getProvinceCatalog(), "data", CatalogProvinceResponse.class).getJsonResult().getData().getList();
+        Province heredia = provinces.stream().filter(p -> p.getValue().equals("Heredia")).findFirst().get();
+        Canton canton = read(viewModel.getCantonCatalog(heredia.getCode()), "data", CatalogCantonResponse.class).getJsonResult().getData().getList().get(0);
+        District mercedes = read(viewModel.getDistrictCatalog(heredia.getCode(), canton.getCode()), "data", CatalogDistrictResponse.class)
+                .getJsonResult().getData().getList().stream().filter(d -> d.getValue().equals("Mercedes")).findFirst().get();
+        // ResidenceActionListener's submit: the picked codes and the typed details, the step flag on.
+        residence.setLine1Addr(heredia.getCode());
+        residence.setLine2Addr(canton.getCode());
+        residence.setLine3Addr(mercedes.getCode());
+        residence.setAdditionalAddressInfo("Frente a la escuela de Mercedes Norte");
+        assertEquals("5", sent(viewModel.updateResidenceInformation(new ResidenceInformationUpdateRequest(residence), true)));   // on to the labour step
+
+        ResidencyInformation after = record(1019).getResidencyInformation();
+        assertEquals("4|401|40102|Frente a la escuela de Mercedes Norte",
+                after.getProvinceCode() + "|" + after.getCantonCode() + "|" + after.getDistrictCode() + "|" + after.getAddress());
+    }
+
+    @Test
+    public void marriesWithSpouseAndKeepsTheHoldersOwnData() {
+        // DataUpdateCautionFragment: the whole record and the civil-status and identification catalogues (SM146, SM147).
+        PersonalInformation personal = record(1023).getPersonalInformation();
+        List<Catalog> statuses = read(viewModel.getCivilStatusCatalog(), "CodMensaje", CatalogResponse.class).getJsonResult();
+        List<Catalog> types = read(viewModel.getIdentificationTypeCatalog(), "CodMensaje", CatalogResponse.class).getJsonResult();
+        // CatalogSelectListener picks the status and the spouse's type; PersonalInfoClickListener fills the spouse
+        // and clears the holder's own number and names before updatePersonalInformation.
+        personal.setMaritalStatus(statuses.stream().filter(c -> c.getValue().equals("Casado(a)")).findFirst().get().getCode());
+        personal.setSpouseIdentificationType(types.get(0).getCode());
+        personal.setSpouseIdentificationNumber("204560789");
+        personal.setSpouseFullName("Andrés Mora Solís");
+        personal.setSpouseFirstGivenName("Andrés");
+        personal.setSpouseFirstLastName("Mora");
+        personal.setSpouseSecondLastName("Solís");
+        personal.setIdentificationNumber(null);
+        personal.setFirstLastName(null);
+        assertEquals("4", sent(viewModel.updatePersonalInformation(new PersonalInformationUpdateRequest(personal), true)));   // on to the residence
+
+        PersonalInformation after = record(1023).getPersonalInformation();
+        assertEquals("1", after.getMaritalStatus());
+        assertEquals("01|204560789|Andrés Mora Solís", after.getSpouseIdentificationType() + "|" + after.getSpouseIdentificationNumber() + "|" + after.getSpouseFullName());
+        assertEquals("109870654|Romero", after.getIdentificationNumber() + "|" + after.getFirstLastName());
+    }
+}
