@@ -296,14 +296,14 @@ final class Endpoints {
         BigDecimal balance = Bank.money(account, "balance");
         BigDecimal blocked = Bank.money(account, "blocked");
         JsonObject product = new JsonObject();
-        product.addProperty("Tipo", "CT");
+        product.addProperty("Tipo", productTypeCode(account, "CT"));
         product.addProperty("TipoNombre", "Cuenta");
         product.addProperty("CodProd", str(account, "productCode"));
         product.addProperty("NumProd", str(account, "number"));
         product.addProperty("NumProdFormat", str(account, "number"));
         product.addProperty("Alias", str(account, "alias"));
         product.addProperty("Desc", str(account, "alias"));
-        product.addProperty("Moneda", currency);
+        product.addProperty("Moneda", currencyName(currency));
         product.addProperty("Saldo", money(balance.subtract(blocked)));
         product.addProperty("SaldoFormat", symbol(currency) + money(balance.subtract(blocked)));
         product.addProperty("Amount", money(balance.subtract(blocked)));
@@ -317,7 +317,7 @@ final class Endpoints {
         product.addProperty("EsPropietario", true);
         product.addProperty("EsCuentaFutura", false);
         product.addProperty("EsTarjetaVirtual", false);
-        product.addProperty("Estado", flag(account, "active") ? "ACTIVA" : "INACTIVA");
+        product.addProperty("Estado", flag(account, "active") ? "A" : "I");
         JsonObject detail = new JsonObject();
         detail.addProperty("CuentaCliente", str(account, "number"));
         detail.addProperty("Moneda", currency);
@@ -340,6 +340,31 @@ final class Endpoints {
         return product;
     }
 
+    /**
+     * A product's Moneda as the app's screens read it from SM003 (COLONES / DOLARES: the Products
+     * tab's sections, the term-deposit and QR screens, the loan and card-payment screens); the data
+     * file and the product details keep the ISO code.
+     */
+    static String currencyName(String code) {
+        return "USD".equals(code) ? "DOLARES" : "COLONES";
+    }
+
+    /**
+     * An account's Tipo as ProductAccountsFragment and the account summary read it: the numeric id
+     * of its type in productTypes (SM016's CodigoProducto; 1 savings, 2 current, 19...), else fallback.
+     */
+    String productTypeCode(JsonObject product, String fallback) {
+        JsonArray types = bank.data.has("productTypes") ? bank.list("productTypes") : new JsonArray();
+        for (JsonElement type : types) {
+            for (JsonElement known : type.getAsJsonObject().getAsJsonArray("productCodes")) {
+                if (known.getAsString().equals(str(product, "productCode"))) {
+                    return type.getAsJsonObject().get("code").getAsString();
+                }
+            }
+        }
+        return fallback;
+    }
+
     static JsonObject balanceLine(String label, BigDecimal amount) {
         JsonObject line = new JsonObject();
         line.addProperty("Etiqueta", label);
@@ -355,7 +380,7 @@ final class Endpoints {
         product.addProperty("Alias", str(card, "alias"));
         product.addProperty("Desc", str(card, "alias"));
         product.addProperty("NomCliente", str(customer, "name"));
-        product.addProperty("Moneda", str(card, "currency"));
+        product.addProperty("Moneda", currencyName(str(card, "currency")));
         product.addProperty("Emisor", str(card, "brand"));
         product.addProperty("TipoTarjeta", str(card, "brand"));
         product.addProperty("EsPropietario", true);
@@ -413,7 +438,7 @@ final class Endpoints {
         product.addProperty("NumProd", str(loan, "number"));
         product.addProperty("Alias", str(loan, "alias"));
         product.addProperty("Desc", str(loan, "alias"));
-        product.addProperty("Moneda", str(loan, "currency"));
+        product.addProperty("Moneda", currencyName(str(loan, "currency")));
         product.addProperty("IBAN", str(loan, "iban"));
         product.addProperty("NomCliente", str(customer, "name"));
         product.addProperty("Cedula", str(customer, "identification"));

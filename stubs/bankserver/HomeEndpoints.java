@@ -95,8 +95,6 @@ final class HomeEndpoints {
             item = e.accountProduct(product, customer);
         }
         item.addProperty("CodProd", typeCode(product));
-        // HomeFragment2 tells a dollar product by its Moneda "DOLARES".
-        item.addProperty("Moneda", "USD".equals(str(product, "currency")) ? "DOLARES" : "COLONES");
         boolean frequent = isFrequent(customer, product);
         item.addProperty("UsoFrecuente", frequent ? "S" : "N");
         item.addProperty("Editable", frequent ? "S" : "");

@@ -180,9 +180,7 @@ final class OfferEndpoints {
         JsonArray accounts = new JsonArray();
         for (JsonObject account : e.bank.owned("accounts", str(customer, "cif"))) {
             if (flag(account, "active")) {
-                JsonObject product = e.accountProduct(account, customer);
-                product.addProperty("Moneda", "USD".equals(str(account, "currency")) ? "DOLARES" : "COLONES");
-                accounts.add(product);
+                accounts.add(e.accountProduct(account, customer));
             }
         }
         JsonObject reply = Endpoints.ok();

@@ -109,7 +109,7 @@ public class AccountOpeningTest {
         CR_DefaultResponse listed = (CR_DefaultResponse) products.fetchProducts(token, "CT").blockingGet();
         CR_AccountsResponse accounts = screenGson.fromJson(serializer.serialize(listed.getData()), CR_AccountsResponse.class);
         CR_Product account = accounts.getProducts().stream().filter(p -> opened.getIban().equals(p.getIBAN())).findFirst().get();
-        assertEquals("CRC 0.00", account.getMoneda() + " " + account.getSaldo());
+        assertEquals("COLONES 0.00", account.getMoneda() + " " + account.getSaldo());
         CR_DefaultResponse cards = (CR_DefaultResponse) products.fetchDebitCards(token, "mromero", "1000234").blockingGet();
         CrGetDebitCardData card = screenGson.fromJson(new CardListFragment().extractJsonResult(serializer.serialize(cards.getData()),
                 "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class).getJsonResultado().stream()

@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
@@ -38,10 +36,7 @@ public abstract class OfferTestBase {
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         ApiBase api = StandInApi.create(server, gson);
-        BankApiClient repository = new BankApiClient();
-        repository.api = api;
-        repository.service = api;
-        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
         token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
     }
 

@@ -3,8 +3,6 @@ package app.callback2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
@@ -49,10 +47,7 @@ public class RewardPointsPaymentTest {
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         ApiBase api = StandInApi.create(server, gson);
-        BankApiClient repository = new BankApiClient();
-        repository.api = api;
-        repository.service = api;
-        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
     }
 
     @After

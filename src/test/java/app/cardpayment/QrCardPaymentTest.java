@@ -2,8 +2,6 @@ package app.cardpayment;
 
 import static org.junit.Assert.assertEquals;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
@@ -47,10 +45,7 @@ public class QrCardPaymentTest {
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         ApiBase api = StandInApi.create(server, gson);
-        BankApiClient repository = new BankApiClient();
-        repository.api = api;
-        repository.service = api;
-        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
     }
 
     @After

@@ -3,7 +3,6 @@ package app.cdp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -45,10 +44,7 @@ public class TermDepositListTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         ApiBase api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        BankApiClient client = new BankApiClient();
-        client.api = api;
-        client.service = api;
-        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
         token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
     }
 

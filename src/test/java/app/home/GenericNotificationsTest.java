@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -40,10 +39,7 @@ public class GenericNotificationsTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        BankApiClient client = new BankApiClient();
-        client.api = api;
-        client.service = api;
-        homeViewModel = new BankingViewModel(client, new ApiSessionHolder());
+        homeViewModel = StandInApi.bankingViewModel(api);
     }
 
     @After

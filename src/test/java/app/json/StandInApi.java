@@ -40,4 +40,12 @@ public final class StandInApi {
     public static com.google.gson.JsonObject codeResult(com.google.gson.JsonObject reply) {
         return JsonParser.parseString(reply.get("JsonResultado").getAsString()).getAsJsonObject();
     }
+
+    /** BankingViewModel as ComponentFactory builds it: one BankApiClient holding the ApiBase. */
+    public static app.viewmodel.BankingViewModel bankingViewModel(ApiBase api) {
+        app.api.BankApiClient client = new app.api.BankApiClient();
+        client.api = api;
+        client.service = api;
+        return new app.viewmodel.BankingViewModel(client, new app.api.ApiSessionHolder());
+    }
 }

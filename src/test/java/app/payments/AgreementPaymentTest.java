@@ -2,7 +2,6 @@ package app.payments;
 
 import static org.junit.Assert.assertEquals;
 
-import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -52,10 +51,7 @@ public class AgreementPaymentTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         ApiBase api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the client that holds the one ApiBase.
-        BankApiClient client = new BankApiClient();
-        client.api = api;
-        client.service = api;
-        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
         token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
     }
 

@@ -2,7 +2,6 @@ package app.products;
 
 import static org.junit.Assert.assertEquals;
 
-import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -42,10 +41,7 @@ public class DebitCardListTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        BankApiClient client = new BankApiClient();
-        client.api = api;
-        client.service = api;
-        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
     }
 
     @After

@@ -2,7 +2,6 @@ package app.products;
 
 import static org.junit.Assert.assertEquals;
 
-import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -44,10 +43,7 @@ public class ProductsTabAccountsTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        BankApiClient client = new BankApiClient();
-        client.api = api;
-        client.service = api;
-        productsViewModel = new BankingViewModel(client, new ApiSessionHolder());
+        productsViewModel = StandInApi.bankingViewModel(api);
     }
 
     @After
@@ -78,5 +74,7 @@ public class ProductsTabAccountsTest {
         assertEquals(2, accounts.getCRProducts().size());
         assertEquals("10000123456", accounts.getProducts().get(0).getAccountNumber());
         assertEquals("3420.75", accounts.getProducts().get(1).getBalance());
+        // loadAccounts' section title: the SM016 type whose id is the account's type code, upper-cased.
+        assertEquals("CTA AHORRO", types.getProductTypes().stream().filter(t -> String.valueOf(t.getId()).equals(accounts.getProducts().get(0).getProductTypeCode())).map(t -> t.getName().toUpperCase()).findFirst().orElse(""));
     }
 }

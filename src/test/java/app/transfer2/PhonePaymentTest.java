@@ -3,8 +3,6 @@ package app.transfer2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
 import app.base.BaseFragment;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -56,10 +54,7 @@ public class PhonePaymentTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the client that holds the one ApiBase.
-        BankApiClient client = new BankApiClient();
-        client.api = api;
-        client.service = api;
-        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
     }
 
     @After

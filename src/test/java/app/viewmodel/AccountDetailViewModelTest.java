@@ -3,7 +3,6 @@ package app.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -43,10 +42,7 @@ public class AccountDetailViewModelTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        BankApiClient client = new BankApiClient();
-        client.api = api;
-        client.service = api;
-        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
     }
 
     @After
@@ -84,6 +80,6 @@ public class AccountDetailViewModelTest {
         assertNotNull(dollars);
         assertEquals(0, new BigDecimal("1250400.50").compareTo(new BigDecimal(colones.getSaldo())));
         assertEquals(0, new BigDecimal("3420.75").compareTo(new BigDecimal(dollars.getSaldo())));
-        assertEquals("USD", dollars.getMoneda());
+        assertEquals("DOLARES", dollars.getMoneda());
     }
 }

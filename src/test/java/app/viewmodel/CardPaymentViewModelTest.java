@@ -3,7 +3,6 @@ package app.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -48,10 +47,7 @@ public class CardPaymentViewModelTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the BankApiClient that holds the one ApiBase.
-        BankApiClient repository = new BankApiClient();
-        repository.api = api;
-        repository.service = api;
-        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
     }
 
     @After

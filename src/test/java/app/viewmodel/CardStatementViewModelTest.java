@@ -2,8 +2,6 @@ package app.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
 import bankserver.BankServer;
@@ -41,10 +39,7 @@ public class CardStatementViewModelTest {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         api = StandInApi.create(server, gson);
         // As ComponentFactory does: the view model gets the client that holds the one ApiBase.
-        BankApiClient client = new BankApiClient();
-        client.api = api;
-        client.service = api;
-        viewModel = new BankingViewModel(client, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
     }
 
     @After

@@ -2,8 +2,6 @@ package app.auth.twofactor;
 
 import static org.junit.Assert.assertEquals;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
 import app.products.CardListFragment;
@@ -46,10 +44,7 @@ public class DebitCardPinChangeTest {
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         ApiBase api = StandInApi.create(server, gson);
-        BankApiClient repository = new BankApiClient();
-        repository.api = api;
-        repository.service = api;
-        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+        viewModel = StandInApi.bankingViewModel(api);
     }
 
     @After
