@@ -382,14 +382,37 @@ final class Endpoints {
         product.addProperty("NomCliente", str(customer, "name"));
         product.addProperty("Moneda", currencyName(str(card, "currency")));
         product.addProperty("Emisor", str(card, "brand"));
-        product.addProperty("TipoTarjeta", str(card, "brand"));
+        // The card screens read T (the holder's own card) or A (an additional card); the brand goes in Emisor.
+        product.addProperty("TipoTarjeta", flag(card, "additional") ? "A" : "T");
         product.addProperty("EsPropietario", true);
         product.addProperty("EsTarjetaVirtual", flag(card, "virtual"));
         product.addProperty("IBAN_Colones", str(card, "ibanColones"));
         product.addProperty("IBAN_Dolares", str(card, "ibanDollars"));
-        product.addProperty("Estado", str(card, "state"));
+        product.addProperty("Estado", cardStateCode(str(card, "state")));
         product.add("DetalleCuentaTarjetaCredito", creditCardDetail(card, customer));
         return product;
+    }
+
+    /**
+     * A card's Estado as the app's card lists read it (SM003 TJ, SM042, favourites, frequent
+     * products): "A" an active card (CardListAdapter, ResponseObserver's PIN path, ViewObserver, the
+     * managements' card list through CR_CardProduct.isActive), else the initial of its state, the
+     * letters SM042's own EstadoTC uses: "B" blocked, for a while or for good (CR_Product.isBlocked),
+     * "S" ordered. The data file keeps ACTIVA / BLOQUEADA / BLOQUEADA_DEFINITIVO / SOLICITADA.
+     */
+    static String cardStateCode(String state) {
+        return state.isEmpty() ? "" : state.substring(0, 1);
+    }
+
+    /**
+     * A credit card's EstadoDetalle as the card screens read it (CardDetailFragment(2),
+     * CardActionClickListener(2), DualFactorCallback, the managements' check in UiCallbackHandler;
+     * CrResponseHandler sets the same codes after a block): "NORM" active, "ITEM" blocked for a while.
+     * The app knows no code for the other states (blocked for good, ordered): they go as the data
+     * file keeps them, which those screens treat as neither active nor blocked for a while.
+     */
+    static String cardStatusDetail(String state) {
+        return "ACTIVA".equals(state) ? "NORM" : "BLOQUEADA".equals(state) ? "ITEM" : state;
     }
 
     static JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
@@ -401,7 +424,7 @@ final class Endpoints {
         detail.addProperty("Cuenta", str(card, "number"));
         detail.addProperty("NombreCliente", str(customer, "name"));
         detail.addProperty("Activa", "ACTIVA".equals(str(card, "state")));
-        detail.addProperty("EstadoDetalle", str(card, "state"));
+        detail.addProperty("EstadoDetalle", cardStatusDetail(str(card, "state")));
         detail.addProperty("LimiteColones", money(limitColones));
         detail.addProperty("LimiteCreditoColones", money(limitColones));
         detail.addProperty("LimiteDolares", money(limitDollars));
