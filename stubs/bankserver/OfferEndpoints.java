@@ -103,12 +103,7 @@ final class OfferEndpoints {
         for (JsonObject offer : e.bank.owned("creditOffers", str(customer, "cif"))) {
             data.add(offerItem(offer));
         }
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = Endpoints.ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return dataReply(data);
     }
 
     /**
@@ -148,12 +143,7 @@ final class OfferEndpoints {
         data.addProperty("fulfillment_number", e.bank.nextReference("F"));
         data.addProperty("status", status);
         data.addProperty("notifications", "");
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = Endpoints.ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return dataReply(data);
     }
 
     // ---- the texts of the offer screens ----
@@ -264,12 +254,7 @@ final class OfferEndpoints {
         item.add("offer_details", options);
         JsonArray data = new JsonArray();
         data.add(item);
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = Endpoints.ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return dataReply(data);
     }
 
     private int optionIndex(JsonObject request, JsonObject offer) {
@@ -291,12 +276,7 @@ final class OfferEndpoints {
         data.addProperty("ticket_number", ticket);
         data.addProperty("accept_date", LocalDate.now().format(Bank.DAY));
         data.addProperty("fulfillment_number", ticket);
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = Endpoints.ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return dataReply(data);
     }
 
     private void markAccepted(JsonObject offer, BigDecimal value, String reference) {
@@ -442,12 +422,7 @@ final class OfferEndpoints {
         data.addProperty("travel_miles_id", "");
         data.addProperty("status", str(offer, "status"));
         data.addProperty("key", str(offer, "key"));
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = Endpoints.ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return dataReply(data);
     }
 
     /**
@@ -502,9 +477,14 @@ final class OfferEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("status", "ACCEPTED");
         data.addProperty("fulfillment_number", reference);
+        return dataReply(data);
+    }
+
+    /** The offers' reply shape: JsonResultado {"data": ..., "notifications": ""}. */
+    private static JsonObject dataReply(JsonElement data) {
         JsonObject result = new JsonObject();
-        result.addProperty("notifications", "");
         result.add("data", data);
+        result.addProperty("notifications", "");
         JsonObject reply = Endpoints.ok();
         reply.add("JsonResultado", result);
         return reply;
