@@ -45,6 +45,82 @@ final class CardEndpoints {
         e.handlers.put("SM123", card::pinChangeAllowed);
         e.handlers.put("SM119", request -> card.changePin(request, "credit"));
         e.handlers.put("SM124", request -> card.changePin(request, "debit"));
+        e.handlers.put("SM052", card::pendingMovements);
+    }
+
+    // ---- pending (floating) movements ----
+
+    /**
+     * SM052: the credit card NumProd's authorised movements not yet posted (pendingCardMovements),
+     * newest first, and what is left of its limit in each currency once they are counted. The app
+     * (MovementsCallback) reads JsonResultado as a JSON text starting with "data" and standing last
+     * in the reply, and shows the list only with CodMsj "00".
+     */
+    private JsonObject pendingMovements(JsonObject request) {
+        JsonObject customer = e.customer(request);
+        JsonObject card = e.ownProduct(customer, first(request, "NumProd"));
+        if (!"credit".equals(str(card, "kind"))) {
+            return refused("TC", "El producto no es una tarjeta de crédito.");
+        }
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (int i = 0; i < list("pendingCardMovements").size(); i++) {
+            JsonObject pending = list("pendingCardMovements").get(i).getAsJsonObject();
+            if (str(pending, "card").equals(str(card, "number"))) {
+                found.add(pending);
+            }
+        }
+        found.sort(java.util.Comparator.comparing((JsonObject p) -> str(p, "dateTime")).reversed());
+        BigDecimal heldColones = BigDecimal.ZERO;
+        BigDecimal heldDollars = BigDecimal.ZERO;
+        JsonArray transactions = new JsonArray();
+        for (JsonObject pending : found) {
+            BigDecimal value = money(pending, "amount");
+            if ("USD".equals(str(pending, "currency"))) {
+                heldDollars = heldDollars.add(value);
+            } else {
+                heldColones = heldColones.add(value);
+            }
+            LocalDateTime when = LocalDateTime.parse(str(pending, "dateTime"));
+            JsonObject amount = new JsonObject();
+            amount.addProperty("amount", value.doubleValue());
+            amount.addProperty("currency_code", str(pending, "currency"));
+            JsonObject line = new JsonObject();
+            line.addProperty("reference_id", str(pending, "reference"));
+            line.addProperty("transaction_date", when.toLocalDate().toString());
+            line.addProperty("transaction_date_time", when.toString());
+            line.addProperty("posting_date", "");
+            line.addProperty("transaction_code", str(pending, "code"));
+            line.addProperty("transaction_type", str(pending, "kind"));
+            line.add("transaction_amount", amount);
+            String number = str(card, "number");
+            line.addProperty("associated_card_number", "************" + number.substring(number.length() - 4));
+            line.addProperty("description", str(pending, "description"));
+            line.addProperty("merchant_name", str(pending, "merchant"));
+            line.addProperty("merchant_country", str(pending, "country"));
+            line.addProperty("marchant_city", str(pending, "city"));
+            line.addProperty("status", str(pending, "status"));
+            transactions.add(line);
+        }
+        JsonArray balances = new JsonArray();
+        balances.add(balance(money(card, "limitColones").subtract(money(card, "balanceColones")).subtract(heldColones), "CRC"));
+        balances.add(balance(money(card, "limitDollars").subtract(money(card, "balanceDollars")).subtract(heldDollars), "USD"));
+        JsonObject data = new JsonObject();
+        data.add("transactions", transactions);
+        data.add("balances", balances);
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        result.add("notifications", new JsonArray());
+        JsonObject reply = ok();
+        reply.addProperty("CodMsj", "00");
+        reply.addProperty("JsonResultado", result.toString());
+        return reply;
+    }
+
+    private static JsonObject balance(BigDecimal available, String currency) {
+        JsonObject balance = new JsonObject();
+        balance.addProperty("balanceAmount", available.doubleValue());
+        balance.addProperty("currency_code", currency);
+        return balance;
     }
 
     // ---- rewards ----

@@ -104,6 +104,7 @@ final class Endpoints {
         WalletEndpoints.register(this);
         QrEndpoints.register(this);
         DataUpdateEndpoints.register(this);
+        ServiceEndpoints.register(this);
     }
 
     // ---- replies ----
@@ -211,7 +212,7 @@ final class Endpoints {
         reply.addProperty("UltConex", sealed(str(customer, "lastConnection")));
         reply.addProperty("RequiereCambioClave", flag(customer, "passwordExpired") ? "S" : "N");
         reply.addProperty("FingerprintActivated", false);
-        reply.addProperty("AlertaLimites", "N");
+        reply.addProperty("AlertaLimites", "");
         reply.add("ComisionesCliente", new JsonArray());
         customer.addProperty("lastConnection", LocalDateTime.now().format(Bank.MINUTE));
         return reply;

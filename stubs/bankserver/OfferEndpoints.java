@@ -37,6 +37,37 @@ final class OfferEndpoints {
         endpoints.handlers.put("SM166", offers::acceptExtra);
         endpoints.handlers.put("SM131", offers::cardOffer);
         endpoints.handlers.put("SM133", offers::acceptCard);
+        endpoints.handlers.put("SM089", offers::checkLimits);
+    }
+
+    /**
+     * SM089: the customer Usuario saw the limits alert of the login (AlertaLimites) and pressed its
+     * button (NavigationActivity, DialogActionHandler kind 20). The request carries no session: the
+     * app puts the device's id in Token (CR_CheckLimitsRequest.setDeviceId). The check is kept in
+     * limitsAlertChecks (user's cif, device, when); JsonResultado is when it was kept.
+     */
+    private JsonObject checkLimits(JsonObject request) {
+        JsonObject customer = e.bank.customerByUser(str(request, "Usuario"));
+        if (customer == null) {
+            return Endpoints.refused("01", "El usuario no existe.");
+        }
+        if (str(request, "Token").isEmpty()) {
+            return Endpoints.refused("DI", "Falta el identificador del dispositivo.");
+        }
+        String when = java.time.LocalDateTime.now().withNano(0).toString();
+        JsonObject check = new JsonObject();
+        check.addProperty("cif", str(customer, "cif"));
+        check.addProperty("device", str(request, "Token"));
+        check.addProperty("checked", when);
+        synchronized (e.bank) {
+            if (!e.bank.data.has("limitsAlertChecks")) {
+                e.bank.data.add("limitsAlertChecks", new JsonArray());
+            }
+            e.bank.list("limitsAlertChecks").add(check);
+        }
+        JsonObject reply = Endpoints.ok();
+        reply.addProperty("JsonResultado", when);
+        return reply;
     }
 
     // ---- the offers ----

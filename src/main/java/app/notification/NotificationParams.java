@@ -820,7 +820,9 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                         }
                         request.setAmount(MoneyUtils.formatCurrency(withdrawalRequest.getAmount()));
                         request.setDescription(withdrawalRequest.getDescription());
-                        request.setToken(fragment.tokenValue);
+                        // Token is the session token the form put in the step's request; the typed code is TokenDigitado.
+                        request.setToken(withdrawalRequest.getTok());
+                        request.setTokendigitado(fragment.tokenValue);
                         String cif = withdrawalRequest.getCif();
                         request.setCif(encryption.encrypt(cif != null ? StringsKt.replace(cif, "\\u003d", "=", false) : value));
                         request.setPhoneNumber(withdrawalRequest.getPhoneNumber());

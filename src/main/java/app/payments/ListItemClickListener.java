@@ -230,7 +230,8 @@ public final class ListItemClickListener implements View.OnClickListener {
                         Single pendingQuery;
                         try {
                             CR_PublicServicesPendingRequest request = new CR_PublicServicesPendingRequest();
-                            request.setUserId(userId);
+                            // getUserId is the session token, which SM093 reads under Token.
+                            request.setToken(userId);
                             // Only the account number passes through the encoder. Every other
                             // field is sent as read.
                             request.setAccount(encoder.encode(accountNumber));

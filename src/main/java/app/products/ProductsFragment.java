@@ -78,18 +78,6 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
     public ChangePasswordViewModel userViewModel2;
     public PaymentStatusBinding binding;
     public QrViewModel visibilityViewModel;
-    /**
-     * The screen's progress flag (visibilityViewModel's progress), as the data-update prompt
-     * (ResponseCallable's default kind) clears it before it opens the update: setting a value sets
-     * the progress, as CrResponseObserver2 does with setProgress before it navigates.
-     */
-    public final androidx.lifecycle.MutableLiveData<Boolean> sessionState = new androidx.lifecycle.MutableLiveData<Boolean>() {
-        @Override
-        public void setValue(Boolean value) {
-            super.setValue(value);
-            visibilityViewModel.setProgress(value);
-        }
-    };
 
     /**
      * When offline, this hides the loader and returns home instead of fetching. When online,

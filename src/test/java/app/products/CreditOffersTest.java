@@ -16,6 +16,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CheckLimitsRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CheckLimitsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobaCambiarEstadoOfertasSPLl;
@@ -31,7 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: the offers listed (SM130) as Home takes them in (OfferCheckObserver), then one turned down (SM135). */
+/**
+ * J40: the offers listed (SM130) as Home takes them in (OfferCheckObserver), then one turned down (SM135);
+ * the login's limits alert acknowledged (SM089).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreditOffersTest {
 
@@ -112,5 +117,19 @@ public class CreditOffersTest {
         MoreViewModel after = homeOffers();
         assertEquals("REJECTED", offer(after, "LMT-SPL-0001").getOfferStatus());
         assertEquals("OPEN", offer(after, "LMT-EXT-0003").getOfferStatus());
+    }
+
+    @Test
+    public void acknowledgesTheLimitsAlert() {
+        // As the alert's button (DialogActionHandler kind 20) sends it: the user and the device's id.
+        CR_CheckLimitsRequest request = new CR_CheckLimitsRequest();
+        request.setUser(serializer.encode("mromero"));
+        request.setDeviceId("a1b2c3d4e5f60718");
+        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.repository.checkLimits(request).blockingGet();
+        // Read as LimitsResponseObserver (kind 1) reads it.
+        CR_CheckLimitsResponse checked = new GsonBuilder().serializeNulls().create()
+                .fromJson(serializer.serialize(reply.getData()), CR_CheckLimitsResponse.class);
+        assertEquals("", checked.getMsj());
+        assertNotNull(checked.getJsonResultado());
     }
 }

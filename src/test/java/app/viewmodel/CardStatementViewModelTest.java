@@ -14,6 +14,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Movement;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductStatementResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransactionsFloatingData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransactionsFloatingResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransactionsFloatingTransaction;
 
 import java.nio.file.Paths;
 
@@ -24,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J27: a credit card's posted movements (SM005) as CardStatementFragment fetches and reads them. */
+/** J27: a credit card's posted movements (SM005) and pending ones (SM052) as CardStatementFragment and CardTransactionsFragment fetch and read them. */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatementViewModelTest {
 
@@ -68,5 +71,29 @@ public class CardStatementViewModelTest {
         assertEquals("Compra en línea", purchase.getDesc());
         assertEquals("18900.00", purchase.getMonto());
         assertEquals("D", purchase.getTipo());
+    }
+
+    @Test
+    public void showsTheCardsPendingMovements() {
+        String token = logIn("mromero", "Banco2025*");
+
+        // As ClickHandler (kind of the pending tab) sends it: token, the session's user, the card.
+        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel
+                .fetchFloatingTransactions(token, serializer.encode("mromero"), "4000123412345678").blockingGet();
+        // Read the way MovementsCallback (kind 0) rewrites and reads it.
+        String text = new JsonSerializer(1).serialize(reply.getData()).replace("\\", "").replace(":\"{\"data\":", ":{\"data\":");
+        text = text.substring(0, text.length() - 2).concat("}");
+        CR_TransactionsFloatingResponse floating = new GsonBuilder().serializeNulls().create()
+                .fromJson(text, CR_TransactionsFloatingResponse.class);
+
+        assertEquals("", floating.getMsj());
+        assertEquals("00", floating.getCodMsj());
+        CR_TransactionsFloatingData data = floating.getJsonResultado().getData();
+        assertEquals(2, data.getMovements().size());
+        CR_TransactionsFloatingTransaction latest = data.getMovements().get(0);
+        assertEquals("NETFLIX.COM", latest.getDescription());
+        assertEquals(19.99, latest.getTransactionAmount().getAmount(), 0.001);
+        assertEquals("USD", latest.getTransactionAmount().getCurrencyCode());
+        assertEquals("AUTOMERCADO ESCAZU", data.getMovements().get(1).getDescription());
     }
 }

@@ -16,13 +16,27 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_GenerateVoucherRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CR_GenerateVoucherServicePayResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NewPublicServicePaymentDigitRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesFavPend;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewConvenios;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPendingRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ServiciosAPagar;
 
+import com.welritor.scotiabank.mobilebanking.data.net.response.ParamsLimitPayServiceResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limitservice.Parametro;
+
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +45,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J19: a customer's pending bill (SM093) paid from an account (SM088) through PublicServicesViewModel's API. */
+/**
+ * J19: the services to pay (SM090), the favourites with their pending bills (SM092), the payment limits
+ * (SM086), a pending bill (SM093) paid from an account (SM088) and its voucher (SM091), through
+ * PublicServicesViewModel's API as the payment screens call it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PublicServicesPaymentTest {
 
@@ -63,6 +81,22 @@ public class PublicServicesPaymentTest {
         return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
     }
 
+    private <T> T read(Object reply, Class<T> type) {
+        return new GsonBuilder().serializeNulls().create().fromJson(serializer.serialize(((CR_DefaultResponse) reply).getData()), type);
+    }
+
+    /** The favourite ICE service, as PublicServicesFragment's favourites tab (ResponseObserver kind 0) reads it. */
+    private CR_PublicServicesFavPend iceFavourite(String token) {
+        CR_PublicServicesRequest request = new CR_PublicServicesRequest();
+        request.setToken(token);
+        request.setPayload(serializer.encode("mromero"));
+        CR_PublicServicesResponse reply = read(viewModel.publicServicesRepository.getFavoritePublicServices(request).blockingGet(), CR_PublicServicesResponse.class);
+        assertEquals(2, reply.getServices().getItems().size());
+        CR_PublicServicesFavPend ice = reply.getServices().getItems().get(0);
+        assertEquals("ICE", ice.getInformacionDelFavorito().getCompanyCode());
+        return ice;
+    }
+
     private JsonArray pendingBills(String token) {
         CR_PublicServicesPendingRequest request = new CR_PublicServicesPendingRequest();
         request.setToken(token);
@@ -74,11 +108,25 @@ public class PublicServicesPaymentTest {
 
     @Test
     public void paysThePendingBillFromTheAccount() {
-        CR_LoginRequest login = new CR_LoginRequest();
-        login.setUsr(serializer.encode("mromero"));
-        login.setPass(serializer.encode("Banco2025*"));
-        String token = JsonParser.parseString(serializer.decrypt(api.CRLogin2(serializer.encrypt(gson.toJson(login)))
-                .blockingGet().getData())).getAsJsonObject().get("Token").getAsString();
+        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+
+        // The service list of the tab without favourites (ResponseObserver kind 1).
+        CR_PublicServicesNewRequest listRequest = new CR_PublicServicesNewRequest();
+        listRequest.setToken(token);
+        listRequest.setPayload(serializer.encode("mromero"));
+        CR_PublicServicesNewResponse list = read(viewModel.publicServicesRepository.getPublicServicesNew(listRequest).blockingGet(), CR_PublicServicesNewResponse.class);
+        CR_PublicServicesNewConvenios first = list.getCR_PublicServicesNewInfoPagoServicios().getList().get(0);
+        assertEquals("ICE Electricidad", first.getServiceCode() + " " + first.getCategory());
+
+        CR_PublicServicesFavPend ice = iceFavourite(token);
+        assertEquals("Electricidad", ice.getInformacionDelFavorito().getCategory());
+        assertEquals(1, ice.getPendings().size());
+        assertEquals("32500.00", ice.getPendings().get(0).getMontoTotal());
+
+        // The limits PublicServicesPayFragment2 checks before paying (CrResponseCallback reads them).
+        ParamsLimitPayServiceResponse limits = read(viewModel.getParametros(token, "mromero").blockingGet(), ParamsLimitPayServiceResponse.class);
+        Parametro top = (Parametro) limits.getResultado().getParametros().get(0);
+        assertEquals("TOPE 500000.00", top.getName() + " " + top.getValue());
 
         JsonArray bills = pendingBills(token);
         assertEquals(1, bills.size());
@@ -104,5 +152,24 @@ public class PublicServicesPaymentTest {
         assertEquals("", paid.get("Msj").getAsString());
         assertEquals("1217900.50", paid.getAsJsonObject("JsonResultado").get("SaldoCuenta").getAsString());
         assertTrue(pendingBills(token).isEmpty());
+        assertTrue(iceFavourite(token).getPendings().isEmpty());
+
+        // The voucher PaymentAction (kind 0) asks for, for today, by the payment's reference.
+        String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+        CR_GenerateVoucherRequest voucherRequest = new CR_GenerateVoucherRequest();
+        voucherRequest.setToken(token);
+        voucherRequest.setCompany("ICE");
+        voucherRequest.setAgreement("ICE");
+        voucherRequest.setAccountNumber("10000123456");
+        voucherRequest.setProductCode("AHO");
+        voucherRequest.setStartDate(today);
+        voucherRequest.setEndDate(today);
+        voucherRequest.setUsername(serializer.encode("mromero"));
+        String reference = paid.getAsJsonObject("JsonResultado").get("Comprobante").getAsString();
+        voucherRequest.setTitle(reference);
+        CR_GenerateVoucherServicePayResponse voucher = read(viewModel.api.generateVoucher(voucherRequest).blockingGet(), CR_GenerateVoucherServicePayResponse.class);
+        assertEquals("", voucher.getMsj());
+        String pdf = new String(Base64.getDecoder().decode(voucher.getJsonResultado()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains(reference) && pdf.contains("Recibo B0001 ICE 4455667"));
     }
 }

@@ -88,6 +88,11 @@ extends NavigationHomeFragment {
         this.binding.slider.setCallbacks(new ActionDispatcher(15, this));
     }
 
+    /**
+     * The values go on to postCreditCardPayment in the order given, whatever their names say: Token,
+     * NumProd, TarjetaId, CodProd, MonedaCuenta, MontoDebPagoTotal, PagoColones, PagoDolares,
+     * TipoPago, with rateValueText as TipoCambio. Nothing calls this yet (ActionDispatcher kind 15).
+     */
     public final void requestCardPayments(String ibanSource, String ibanTarget, String amount, String reference, String localAmount, String interAmount, String categoriaComercio, String token, String productCategory) {
         AppLog.logger.d("init GET ACCOUNTS CARD PAYMENTS", new Object[0]);
         // With no network, no request is made. The slider is reset and the container re-enabled,

@@ -15,8 +15,6 @@ import app.accounts.ui.AccountSelectListener;
 
 import app.adapter.TransactionAdapter;
 
-import app.alias.EditAliasFragment;
-
 import app.appointment.AppointmentsFragment2;
 import app.appointment.actions.CancelAppointmentAction;
 import app.appointment.cancel.AppointmentCancelBuilder;
@@ -404,10 +402,12 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 paymentFragment.binding.closeButton.setClickable(true);
                 alertDialog.dismiss();
                 return;
+            // Kind 5 is the CDP rate dialog of the Products tab (HomeClickHandler kind 10): closing it
+            // goes on to load the login response, which also marks the dialog as shown.
             case 5:
-                EditAliasFragment editAliasFragment = (EditAliasFragment) this.target;
+                app.products.ProductsFragment productsFragment5 = (app.products.ProductsFragment) this.target;
                 alertDialog.dismiss();
-                editAliasFragment.onEditAliasError();
+                productsFragment5.loadLoginResponse();
                 return;
             // When rescheduling, the cancel goes through onAppointmentAction("cancelar").
             // Otherwise cancellation is requested directly with the appointment code and the
