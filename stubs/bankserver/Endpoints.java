@@ -943,7 +943,12 @@ final class Endpoints {
         return item;
     }
 
-    /** Pays the bills named in serviciosAPagar (their IdRecibo, or all pending ones of the Llave) from p_strCuenta. */
+    /**
+     * Pays the bills named in serviciosAPagar (their IdRecibo, or all pending ones of the Llave) from p_strCuenta.
+     * JsonResultado is the list of paid bills (CR_PagoServicioDijitData) as a JSON text, CONN_USUARIO1 first:
+     * PaymentObserver strips the escaping around it, goes on when the first one's CONN_ESTADO is "F" and hands
+     * its CONN_REFERENCIA_SEL (the payment's reference, the debit's id) to the voucher (SM091).
+     */
     private JsonObject payBills(JsonObject request) {
         JsonObject customer = customer(request);
         JsonObject account = ownProduct(customer, first(request, "p_strCuenta", "NumProd"));
@@ -975,16 +980,33 @@ final class Endpoints {
                         "Pago " + str(bill, "biller") + " " + str(bill, "reference"), reference);
                 bill.addProperty("paid", true);
                 bill.addProperty("paidWith", reference);
-                paid.add(billItem(bill));
+                paid.add(paidBill(bill, customer, account, debit, reference));
             }
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("Comprobante", reference);
-        result.add("Recibos", paid);
-        result.addProperty("SaldoCuenta", str(account, "balance"));
         JsonObject reply = ok();
-        reply.add("JsonResultado", result);
+        reply.addProperty("JsonResultado", paid.toString());
         return reply;
+    }
+
+    private JsonObject paidBill(JsonObject bill, JsonObject customer, JsonObject account, BigDecimal debit, String reference) {
+        JsonObject biller = bank.first("billers", b -> str(b, "code").equals(str(bill, "biller")));
+        JsonObject item = new JsonObject();
+        item.addProperty("CONN_USUARIO1", str(customer, "user"));
+        item.addProperty("CONN_ESTADO", "F");
+        item.addProperty("CONN_INFO_ESTADO", "Pago aplicado");
+        item.addProperty("CONN_NUMERO_TRANSACCION", reference);
+        item.addProperty("CONN_REFERENCIA_SEL", reference);
+        item.addProperty("CONN_COD_EMPRESA", str(bill, "biller"));
+        item.addProperty("CONN_COD_CONVENIO", str(bill, "biller"));
+        item.addProperty("CONN_DESCRIPCION_SERVICIO", str(biller, "name"));
+        item.addProperty("CONN_IDENTIFICADOR", str(bill, "reference"));
+        item.addProperty("CONN_NUM_FACTURA", str(bill, "id"));
+        item.addProperty("CONN_CUENTA", str(account, "number"));
+        item.addProperty("CONN_MONEDA_SERV", str(bill, "currency"));
+        item.addProperty("CONN_MONTO_RECIBO", str(bill, "amount"));
+        item.addProperty("CONN_MONTO", Bank.money(debit));
+        item.addProperty("CONN_FECHA_VTO", str(bill, "due"));
+        return item;
     }
 
     void requireCodeIfSent(JsonObject customer, JsonObject request) {

@@ -173,7 +173,7 @@ final class ServiceEndpoints {
     }
 
     /**
-     * SM091: the voucher of the service payment ReferenciaSEL (the reference SM088 gave it) of the
+     * SM091: the voucher of the service payment ReferenciaSEL (the CONN_REFERENCIA_SEL SM088 gave it) of the
      * company CodEmpresa, debited from the account Producto between FechaInicial and FechaFinal
      * (dd/MM/yyyy), as a PDF in Base64 in JsonResultado (the app writes it to a file and opens it).
      */

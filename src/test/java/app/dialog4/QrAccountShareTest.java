@@ -105,9 +105,11 @@ public class QrAccountShareTest {
         Bitmap shown = ((BitmapDrawable) sheet.getBinding().summaryBinding.titleText.getDrawable()).getBitmap();
         int[] pixels = new int[shown.getWidth() * shown.getHeight()];
         shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        // The sheet's image is the code as drawn, unrotated: read as a pure barcode (finder-pattern detection
+        // misses a few percent of codes with a one-module margin).
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels))),
-                Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE, DecodeHintType.CHARACTER_SET, "UTF-8")).getText();
+                Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE, DecodeHintType.CHARACTER_SET, "UTF-8")).getText();
         QRCodeInfo code = new Gson().fromJson(soup.decryptWithPrivateKey(text), QRCodeInfo.class);
         assertEquals("v1 cuenta", code.getVersion() + " " + code.getType());
         assertEquals("María Romero Vargas", code.getName());

@@ -12,6 +12,7 @@ import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
@@ -26,7 +27,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServic
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPendingRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PagoServicioDijitData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ServiciosAPagar;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CR_NewPagoServicioDigitResponse;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ParamsLimitPayServiceResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limitservice.Parametro;
@@ -79,6 +82,25 @@ public class PublicServicesPaymentTest {
 
     private JsonObject open(Object reply) {
         return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
+    }
+
+    /** SM088's reply as PaymentObserver.onSuccess cleans it up (the escaped list) and parses it. */
+    private CR_NewPagoServicioDigitResponse payment(Object reply) {
+        String json = serializer.to(((CR_DefaultResponse) reply).getData());
+        assertTrue(json.contains("CONN_USUARIO1"));
+        String jsonTemp = json.replace("\\", "").replace("\"[{\"CONN_USUARIO1\"", "[{\"CONN_USUARIO1\"");
+        jsonTemp = jsonTemp.substring(0, jsonTemp.length() - 2) + "}";
+        return new GsonBuilder().setLenient().create().fromJson(jsonTemp, CR_NewPagoServicioDigitResponse.class);
+    }
+
+    /** The account's balance in the accounts list (BankingViewModel.fetchProducts, "CT"). */
+    private String balance(String token, String number) {
+        for (JsonElement account : open(StandInApi.bankingViewModel(api).fetchProducts(token, "CT").blockingGet()).getAsJsonArray("Cuentas")) {
+            if (account.getAsJsonObject().get("NumProd").getAsString().equals(number)) {
+                return account.getAsJsonObject().get("Saldo").getAsString();
+            }
+        }
+        throw new AssertionError(number);
     }
 
     private <T> T read(Object reply, Class<T> type) {
@@ -147,10 +169,13 @@ public class PublicServicesPaymentTest {
         request.setServices(services);
         request.setFavorite(false);
         String payload = serializer.encode(new GsonBuilder().serializeNulls().create().toJson(request));
-        JsonObject paid = open(viewModel.api.api.CRNewPublicServicePaymentDigit(payload).blockingGet());
+        CR_NewPagoServicioDigitResponse paid = payment(viewModel.api.api.CRNewPublicServicePaymentDigit(payload).blockingGet());
 
-        assertEquals("", paid.get("Msj").getAsString());
-        assertEquals("1217900.50", paid.getAsJsonObject("JsonResultado").get("SaldoCuenta").getAsString());
+        // PaymentObserver goes on to the voucher screen with the first entry's ReferenciaSel when its Estado is "F".
+        assertEquals("", paid.getMsj());
+        CR_PagoServicioDijitData entry = paid.getJsonResultado().get(0);
+        assertEquals("F", entry.getEstado());
+        assertEquals("1217900.50", balance(token, "10000123456"));
         assertTrue(pendingBills(token).isEmpty());
         assertTrue(iceFavourite(token).getPendings().isEmpty());
 
@@ -165,7 +190,7 @@ public class PublicServicesPaymentTest {
         voucherRequest.setStartDate(today);
         voucherRequest.setEndDate(today);
         voucherRequest.setUsername(serializer.encode("mromero"));
-        String reference = paid.getAsJsonObject("JsonResultado").get("Comprobante").getAsString();
+        String reference = entry.getReferenciaSel();
         voucherRequest.setTitle(reference);
         CR_GenerateVoucherServicePayResponse voucher = read(viewModel.api.generateVoucher(voucherRequest).blockingGet(), CR_GenerateVoucherServicePayResponse.class);
         assertEquals("", voucher.getMsj());
