@@ -63,7 +63,7 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 
 
 	// Data binding of the voucher layout
-	private lateinit var binding: TransactionDetailBinding5
+	lateinit var binding: TransactionDetailBinding5
 
 	@Inject
 	lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
@@ -83,6 +83,14 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 
 	var dialogHelper: ConfigurableAlertDialog? = null
 	private val lifecycleCallbacks = LifecycleCallbacks(this)
+	/** lifecycleCallbacks under the name the terms clicks (TermsClickListener kinds 4, 5) read it by (the same object). */
+	@JvmField val presenter: LifecycleCallbacks = lifecycleCallbacks
+
+	/** The voucher's snapshot while TermsActionCallback kind 2 draws it into the PDF page. */
+	lateinit var bitmap1: Bitmap
+
+	/** The last download dialog TermsActionCallback kind 2 showed (error or success). */
+	lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
 
 
 	private var exchangeRateText: String = ""

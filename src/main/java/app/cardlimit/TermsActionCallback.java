@@ -154,7 +154,7 @@ public final class TermsActionCallback implements Function0<Object> {
                     // Runs on both paths; fos is still null here if the FileOutputStream
                     // constructor threw.
                     pdfDocument.close();
-                    BaseFragment.closeStream(fos);
+                    this.host.closeStream(fos);
                 }
 
                 CommonDialogBuilder commonDialogBuilder2 = new CommonDialogBuilder(this.host.getContext());

@@ -39,7 +39,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 // checkNotNull throws if limitState holds null after the reset; setRecargaLimite
                 // is given the string "true", not a boolean.
                 this.host.getMoreViewModel().resetLimit(null);
-                Object limitValue = this.host.getMoreViewModel().limitState.getValue();
+                Object limitValue = this.host.getMoreViewModel().pendingLimit.getValue();
                 Intrinsics.checkNotNull(limitValue);
                 ((tempLimiteGlobal) limitValue).setRecargaLimite("true");
                 // Account, card, date and status filters and paging are cleared before leaving, so
@@ -51,7 +51,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 this.host.getProductsViewModel().setStatusFilter(null);
                 this.host.navigateTo(NavigationTab.HOME, false);
                 QrViewModel accountViewModel = null;
-                QrViewModel navigationViewModel = this.host.navigationViewModel;
+                QrViewModel navigationViewModel = this.host.qrViewModel;
                 if (navigationViewModel == null) {
                     // This throws, so setProgress is reached only with a non-null view model.
                     Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
@@ -62,7 +62,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 break;
             case 3:
                 this.host.getMoreViewModel().resetLimit(null);
-                Object limitValue2 = this.host.getMoreViewModel().limitState.getValue();
+                Object limitValue2 = this.host.getMoreViewModel().pendingLimit.getValue();
                 Intrinsics.checkNotNull(limitValue2);
                 ((tempLimiteGlobal) limitValue2).setRecargaLimite("true");
                 this.host.getProductsViewModel().setAccountFilter(null);
@@ -72,9 +72,9 @@ public final class TermsClickListener implements View.OnClickListener {
                 this.host.getProductsViewModel().setStatusFilter(null);
                 // cardsFlag ends up true only when the current screen is PRODUCTS_CARDS; otherwise
                 // it stays false and nothing else runs.
-                this.host.getMoreViewModel().cardsFlag = Boolean.FALSE;
+                this.host.getMoreViewModel().enabled = Boolean.FALSE;
                 if (this.host.getMoreViewModel().currentScreen.getValue() == ScreenTarget.PRODUCTS_CARDS) {
-                    this.host.getMoreViewModel().cardsFlag = Boolean.TRUE;
+                    this.host.getMoreViewModel().enabled = Boolean.TRUE;
                     FragmentManager supportFragmentManager = this.host.activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     // The count is fixed at six, whatever the size of the back stack.

@@ -89,7 +89,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 // own branch even though it follows default.
                 String string = String.valueOf(charSequence);
                 PhoneNumberFragment phoneNumberFragment = this.fragment;
-                FragmentPhoneNumberBinding binding = phoneNumberFragment.binding;
+                FragmentPhoneNumberBinding binding = phoneNumberFragment.phoneNumberBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -128,7 +128,7 @@ public final class FieldTextWatcher implements TextWatcher {
             case 4:
                 String string2 = String.valueOf(charSequence);
                 PhoneNumberFragment phoneNumberFragment2 = this.fragment;
-                FragmentPhoneNumberBinding binding2 = phoneNumberFragment2.binding;
+                FragmentPhoneNumberBinding binding2 = phoneNumberFragment2.phoneNumberBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -38,6 +38,14 @@ class PhoneNumberFragment(val useCompactLayout: Boolean = false) : DataUpdateFra
      */
     var errorColor: Int by Delegates.notNull()
     var defaultColor: Int by Delegates.notNull()
+
+    /**
+     * The colours of the e-mail checks (FieldTextWatcher modes 4 and up), which colour the e-mail
+     * labels of the longer form (phoneNumberBinding).
+     */
+    // INFERRED: the e-mail labels take the same error and default colours as the phone labels.
+    fun getErrorColor2(): Int = errorColor
+    fun getDefaultColor2(): Int = defaultColor
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = FragmentPhoneBinding.inflate(inflater)
 

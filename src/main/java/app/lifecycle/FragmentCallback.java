@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.common.ValueEquality;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -11,7 +11,7 @@ public final class FragmentCallback {
   public final boolean equals(Object o) {
     if (o != this) {
       if (o instanceof FragmentCallback) {
-        if (ValueEquality.equal(null, null) && ValueEquality.equal(null, null)) {
+        if (Objects.equal(null, null) && Objects.equal(null, null)) {
           return true;
         }
       }

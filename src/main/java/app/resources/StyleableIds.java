@@ -58,6 +58,9 @@ public abstract class StyleableIds {
      */
     public static final int[] MaterialShape = {2130969690, 2130969698};
     public static final int[] MaterialTextAppearance = {16843958, 16844159, 2130969374};
+    // INFERRED: ThemedTextView reads a text appearance's line height through navAttrs at indices 1
+    // (android:lineHeight) and 2 (lineHeight), the layout of MaterialTextAppearance.
+    public static final int[] navAttrs = MaterialTextAppearance;
     public static final int[] MaterialTextView = {16842804, 16844159, 2130969374};
     public static final int[] MaterialToolbar = {2130969393, 2130969395, 2130969563, 2130969791, 2130969938};
     public static final int[] RadialViewGroup = {2130969444};

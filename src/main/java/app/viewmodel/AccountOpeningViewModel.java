@@ -547,6 +547,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.apiClient = accountsOpeningRepository;
         this.productType = this.selectedPlan;
         this.selectedProductType = this.productType;
+        this.source = this.productType;
         this.installmentsLiveData = this.selectedAgency;
         this.guestLogin = this.verificationFlag;
         // The auto-payment summary's names (UiCallbackHandler kind 19): the colones account and the
@@ -570,6 +571,9 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /** productType under the name the auto-payment summary's listeners read it by. */
     public final MutableLiveData<ProductType2> selectedProductType;
+
+    /** productType under the name the automatic payment screen's click handler (CreditCardClickListener) reads it by. */
+    public final MutableLiveData<ProductType2> source;
 
     public final void setProductType(ProductType2 value) {
         setErrorModel(value);

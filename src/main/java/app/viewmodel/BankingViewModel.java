@@ -1584,6 +1584,26 @@ public final class BankingViewModel extends BaseViewModel {
         publishAccountStatement(value);
     }
 
+    // The reset steps under the names the limit voucher's exit clicks (cardlimit TermsClickListener
+    // kinds 2, 3) call them by. INFERRED: matched by position with the same reset in auth
+    // ActionClickListener2 and LoginFragment (deposit account, then transfer movements, floating
+    // transactions and account statement).
+    public final void setAccountFilter(ProductsResponseAccount data) {
+        selectDepositAccount(data);
+    }
+
+    public final void setCardFilter(ToggleState state) {
+        publishTransferMovements(state);
+    }
+
+    public final void setDateFilter(ToggleState data) {
+        publishFloatingTransactions(data);
+    }
+
+    public final void setStatusFilter(ToggleState value) {
+        publishAccountStatement(value);
+    }
+
     /** The number of TALDELOR wallets, as text: walletCount. */
     public final void saveCount(String count) {
         setWalletCount(count);

@@ -252,6 +252,44 @@ public final class MoreViewModel extends BaseViewModel {
         setLimitResponse(response);
     }
 
+    /**
+     * setLimitResponse under the name the limit voucher's exit clicks (cardlimit TermsClickListener
+     * kinds 2, 3) call it by. INFERRED: the other versions of that reset (auth ActionClickListener2,
+     * cardrequest AcceptOfferClickListener) clear the limit response at this step.
+     */
+    public final void resetLimit(LimiteGlobalResponse response) {
+        setLimitResponse(response);
+    }
+
+    /**
+     * errorState (the selected offer's detail) under the name the limit voucher's exit clicks clear
+     * it by (cardlimit TermsClickListener). INFERRED: the same step of auth ActionClickListener2's
+     * reset clears errorState. Reads the field at each call, so it follows ComponentFactory's holder.
+     */
+    public final MutableLiveData<LimiteGlobalOffertDetail> pagingState = new MutableLiveData<LimiteGlobalOffertDetail>() {
+        @Override
+        public void setValue(LimiteGlobalOffertDetail value) {
+            errorState.setValue(value);
+        }
+
+        @Override
+        public LimiteGlobalOffertDetail getValue() {
+            return errorState.getValue();
+        }
+    };
+
+    /**
+     * moreState (the screen the More tab shows) as the limit voucher's exit click reads it
+     * (cardlimit TermsClickListener kind 3, as LimitOfferFragment checks PRODUCTS_CARDS on it).
+     * Reads the field at each call, so it follows ComponentFactory's holder.
+     */
+    public final androidx.lifecycle.LiveData<Object> currentScreen = new androidx.lifecycle.LiveData<Object>() {
+        @Override
+        public Object getValue() {
+            return moreState != null ? moreState.getValue() : null;
+        }
+    };
+
     /** Saves the CDP flag under the given preference key. */
     public final void saveCdpFlag(Boolean value, String key) {
         savePreference(value, key);

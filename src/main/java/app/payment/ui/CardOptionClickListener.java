@@ -46,7 +46,9 @@ public final class CardOptionClickListener implements View.OnClickListener {
                 this.fragment.onCancel();
                 return;
             default:
-                ClickListener clickListenerFragment = new ClickListener();
+                // INFERRED: the screen named here is not in the tree; accepted payment terms lead on to
+                // the automatic payment screen (ProductClickHandler), so the other option opens it.
+                PaymentFragment clickListenerFragment = new PaymentFragment();
                 BaseActivity activity3 = this.fragment.activity;
                 // Unlike the other branches, this uses the activity's own replaceFragment rather
                 // than the static replaceFragmentInActivity, with no getClass() null check first.

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.calendar.dialog.PaymentMode;
-import app.product.ProductType2;
+import app.model.ProductType2;
 import app.accountopening.AccountSelectionFragment;
 import app.base.BaseActivity;
 import app.viewmodel.BankingViewModel;
@@ -84,7 +84,9 @@ public final class CreditCardClickListener implements View.OnClickListener {
                 return;
             default:
                 PaymentFragment calendarDialog = this.owner;
-                WeakViewMethodCall method = new WeakViewMethodCall(calendarDialog, 0);
+                // The day picker's confirm action: AlertDialogHandler stores the picked day in the
+                // flow's payment day, as the screen's own day button does.
+                AlertDialogHandler method = new AlertDialogHandler(calendarDialog, 0);
                 calendarDialog.showCalendarDialog(PaymentMode.CREDIT_CARD_PAYMENT, -1, method);
                 return;
         }

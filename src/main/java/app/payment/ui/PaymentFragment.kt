@@ -26,6 +26,19 @@ class PaymentFragment : SessionBaseFragment() {
     @JvmField var moreViewModel: app.viewmodel.MoreViewModel? = null
     @JvmField var prefKeys: app.prefs.PreferenceKeys? = null
 
+    /**
+     * The flow's view model under the name the screen's click handler (CreditCardClickListener)
+     * reads: the account-opening view model that holds the product type and the payment day.
+     */
+    fun getPaymentViewModel(): AccountOpeningViewModel = accountsOpeningViewModel
+
+    /** The products view model the injector fills (bankingViewModel), as CreditCardClickListener reads the accounts. */
+    fun getProductsViewModel(): app.viewmodel.BankingViewModel = bankingViewModel
+
+    /** The day picker under the name CreditCardClickListener calls (SessionBaseFragment.showDaySelectionDialog). */
+    fun showCalendarDialog(mode: PaymentMode, selectedDay: Int, confirmListener: actions.ClickAction?) =
+        showDaySelectionDialog(mode, selectedDay, confirmListener)
+
     /** Opens a tab of the bottom navigation (BaseFragment.navigateTo). */
     fun selectNavigationTab(tab: NavigationTab, showMenu: Boolean) = navigateTo(tab, showMenu)
 

@@ -96,4 +96,16 @@ class TermsAndConditionsFragment : SessionBaseFragment() {
         accountsOpeningViewModel.autoLoanTermsState.observe(viewLifecycleOwner, SwitchedObserver(ToggleVisibilityHandler(this, 1), 18))
         return binding.root
     }
+
+    /**
+     * The card option button's action (CardOptionClickListener 2). INFERRED: as the screen's own
+     * cardOptBtn handler, which does nothing past its double-click guard.
+     */
+    fun onOptionSelected() {
+    }
+
+    /** Leaves the screen (CardOptionClickListener 3 and 4), as the screen's back button does. */
+    fun onCancel() {
+        binding.root.findNavController().popBackStack()
+    }
 }
