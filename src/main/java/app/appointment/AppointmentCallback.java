@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.google.gson.Gson;
+import app.json.JsonSerializer;
 
 import app.input.ClickHandler;
 
@@ -162,7 +163,7 @@ public final class AppointmentCallback implements SingleObserver {
                     Logger2 logger2 = AppLog.logger;
                     // The response data is serialized once and reused both for the log line and as
                     // the input to Gson's typed parse below.
-                    String json = new Gson().toJson(cR_DefaultResponse.getData());
+                    String json = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
                     logger2.log(json);
                     currentTimeMillis = System.currentTimeMillis();
                     defaultFlags = BaseActivity.defaultFlags;
@@ -219,7 +220,7 @@ public final class AppointmentCallback implements SingleObserver {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRConfirmarCita Success ###################################################", new Object[0]);
                     Logger2 logger22 = AppLog.logger;
-                    String json2 = new Gson().toJson(cR_DefaultResponse2.getData());
+                    String json2 = new JsonSerializer(1).toJson(cR_DefaultResponse2.getData());
                     logger22.log(json2);
                     currentTimeMillis2 = System.currentTimeMillis();
                     defaultFlags2 = BaseActivity.defaultFlags;
@@ -276,7 +277,7 @@ public final class AppointmentCallback implements SingleObserver {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRCancelarCita Success ###################################################", new Object[0]);
                     Logger2 logger23 = AppLog.logger;
-                    String json3 = new Gson().toJson(cR_DefaultResponse3.getData());
+                    String json3 = new JsonSerializer(1).toJson(cR_DefaultResponse3.getData());
                     logger23.log(json3);
                     currentTimeMillis3 = System.currentTimeMillis();
                     defaultFlags3 = BaseActivity.defaultFlags;

@@ -51,6 +51,8 @@ public final class ProductClickListener implements View.OnClickListener {
                 BeneficiariesFragment binding2 = (BeneficiariesFragment) dispatcher.target;
                 binding2.binding.subtitleText.setText("Falta " + binding.remainingPercent + "% por asignar");
                 binding2.beneficiaryDialog.dismiss();
+                // Giving up the edit ends edit mode, so the next save from the add dialog adds a beneficiary.
+                binding2.editMode = false;
                 return;
             case 1:
                 // A flagged account is selected directly in DESTINATION mode or for transaction

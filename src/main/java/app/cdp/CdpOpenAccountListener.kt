@@ -34,7 +34,8 @@ class CdpOpenAccountListener(
 
                 // An account qualifies when its status is "A" and its balance is not below the
                 // limit for its currency.
-                if (product.status == "A"
+                // Every row of the list is "ACTIVA" (CrResponseCallback kind 20); the state code is the product's Estado.
+                if (product.product?.estado == "A"
                     && product.availableBalance != null
                     && !(balance.toDouble() < productLimit)
                 )

@@ -109,6 +109,13 @@ public abstract class OfferFormBindingBase extends ViewDataBinding {
     // Parameters arrive in a different order than the fields are declared. Callers must follow the
     // parameter list, since swapped views of the same type still compile.
     super(bindingComponent, view, 0);
+        // The TALDELOR wallet form's listeners (TaldelorTextWatcher, TaldelorClickListener) name its
+        // fields otherwise than MonederoTaldelorFragment: the same views under those names, so the
+        // phone and amount the screen checks are the ones sent and the errors it shows are the ones
+        // an edit clears. INFERRED from each name's use: walletField the origin wallet phone,
+        // phoneField the receiver's phone, accountField the note, amountField the amount,
+        // amountError the amount error, balanceView the limit label, walletError and phoneError the
+        // two phones' errors.
         this.badgeView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.badge_view);
         this.thirdCard = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.third_card);
         this.titleInput = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.title_input);
@@ -124,16 +131,16 @@ public abstract class OfferFormBindingBase extends ViewDataBinding {
         this.primaryButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.primary_button);
         this.secondaryButton = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.secondary_button);
         this.noteInput = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.note_input);
-        this.accountField = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_field);
-        this.phoneField = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.phone_field);
-        this.walletField = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.wallet_field);
-        this.balanceView = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.balance_view);
+        this.accountField = this.noteInput;
+        this.phoneField = this.titleInput;
+        this.walletField = codeInput;
+        this.balanceView = this.labelText;
         this.walletInfo = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.wallet_info);
         this.balanceInfo = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.balance_info);
-        this.amountError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_error);
-        this.amountField = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.amount_field);
-        this.walletError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.wallet_error);
-        this.phoneError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.phone_error);
+        this.amountError = this.valueText;
+        this.amountField = this.amountInput;
+        this.walletError = this.footerText;
+        this.phoneError = this.phoneErrorText;
         this.accountError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_error);
         this.rootLayout = view;
     this.progressContainer = progressContainer;

@@ -151,9 +151,13 @@ public final class AppointmentViewModel extends BaseViewModel {
     public boolean m;
     public String n;
 
-    /** The session check of the schedules request (manageSessionState); AppointmentCallback kind 0 takes its reply. */
-    public final Single fetchSchedules(String data, String module) {
-        return manageSessionState(data, module);
+    /**
+     * The branches (SM075) the appointments list names its appointments' offices by: the user and the
+     * person's id (ViewObserver kind 9 passes "" and personId); AppointmentCallback kind 0 reads the
+     * reply as CR_AppointmentConsultOfficesResponse (Agencias) into appointmentPerson.
+     */
+    public final Single fetchSchedules(String userName, String personId) {
+        return getAppointmentsByOffice(userName, personId);
     }
 
     /** The session state of the appointments module (manageSessionState). */

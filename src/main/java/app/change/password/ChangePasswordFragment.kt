@@ -211,13 +211,13 @@ class ChangePasswordFragment : BaseFragment()
         // Each input gets its own holder, starting empty. The last argument tells the watcher
         // which of the three fields it serves.
         inflate.passwordInput.addTextChangedListener(
-            PasswordTextWatcher(this, holder1, 0)
+            PasswordTextWatcher(this, holder1, 2)
         )
         inflate.emailInput.addTextChangedListener(
             PasswordTextWatcher(this, holder2, 1)
         )
         inflate.confirmInput.addTextChangedListener(
-            PasswordTextWatcher(this, holder3, 2)
+            PasswordTextWatcher(this, holder3, 0)
         )
         // The index selects which option the shared listener handles.
         inflate.eighthCheck.setOnCheckedChangeListener(OptionCheckListener(this, 0))

@@ -48,8 +48,8 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(view, "v");
                 ChangePasswordFragment fragment = this.fragment;
                 String payload = fragment.getLoginViewModel().getEncodedPayload();
-                String newPassword = String.valueOf(fragment.getBinding().emailInput.getText());
-                String confirmPassword = String.valueOf(fragment.getBinding().confirmInput.getText());
+                String newPassword = String.valueOf(fragment.getBinding().confirmInput.getText());
+                String confirmPassword = String.valueOf(fragment.getBinding().emailInput.getText());
                 // Stays null until one of the option checkboxes is checked, so submitting before
                 // that fails here.
                 String savedPassword = fragment.savedPassword;

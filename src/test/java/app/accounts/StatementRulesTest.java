@@ -1,0 +1,107 @@
+package app.accounts;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.adapter.TransactionAdapter;
+import app.cr.response.CrResponseCallback;
+import app.json.StandInApi;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.response.AccountsTrans;
+
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J12: how StatementHistoryFragment shows the movements reply (SM005) through CrResponseCallback
+ * kind 28, as loadStatement subscribes it: the rows and the "show all" controls, or the empty view
+ * when the bank refuses the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatementRulesTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private BankServer server;
+    private ApiBase api;
+    private StatementHistoryFragment screen;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = StandInApi.create(server, gson);
+        // The screen as onCreateView leaves it, with the BankingViewModel ComponentFactory gives it.
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        screen = new StatementHistoryFragment(null, null);
+        screen.binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131558578, null, false);
+        screen.viewModel = StandInApi.bankingViewModel(api);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** loadStatement's request, its reply handed to the callback it subscribes. */
+    private void load(String token, String account) {
+        Object reply = screen.viewModel.fetchProductStatement(token, account, "1").blockingGet();
+        new CrResponseCallback(28, System.currentTimeMillis(), screen).onSuccess(reply);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<AccountsTrans> rows() {
+        return (List<AccountsTrans>) ((TransactionAdapter) screen.binding.itemList.getAdapter()).getCurrentList();
+    }
+
+    @Test
+    public void listsTheMovementsAndHidesShowAllWhenTenOrFewerCame() {
+        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        screen.binding.emptyView.setVisibility(View.VISIBLE);
+        screen.binding.moreButton.setVisibility(View.VISIBLE);
+
+        load(token, "10000123456");
+
+        List<AccountsTrans> rows = rows();
+        assertEquals(3, rows.size());
+        assertEquals("M000103", rows.get(0).getConfirmationNumber());
+        assertEquals("M000101", rows.get(2).getConfirmationNumber());
+        assertEquals(View.VISIBLE, screen.binding.movementsList.getVisibility());
+        assertEquals(View.GONE, screen.binding.emptyView.getVisibility());
+        // Three movements: nothing more to show, so "show all" and its divider are hidden.
+        assertEquals(View.GONE, screen.binding.moreButton.getVisibility());
+        assertEquals(View.GONE, screen.binding.moreDivider.getVisibility());
+    }
+
+    @Test
+    public void showsTheEmptyViewWhenTheBankRefusesTheAccount() {
+        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        screen.binding.emptyView.setVisibility(View.GONE);
+        screen.binding.movementsList.setVisibility(View.VISIBLE);
+        screen.binding.moreButton.setVisibility(View.VISIBLE);
+
+        // Another customer's account: the bank answers with a message and no movements.
+        load(token, "10000871001");
+
+        assertEquals(View.VISIBLE, screen.binding.emptyView.getVisibility());
+        assertEquals(View.GONE, screen.binding.movementsList.getVisibility());
+        assertEquals(View.GONE, screen.binding.moreButton.getVisibility());
+        assertEquals(View.GONE, screen.binding.moreDivider.getVisibility());
+    }
+}

@@ -1,0 +1,104 @@
+package app.appointment;
+
+import static org.junit.Assert.*;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.lifecycle.MutableLiveData;
+import app.api.ApiSessionHolder;
+import app.api.AppointmentService;
+import app.appointment2.MultiTypeListAdapter;
+import app.databinding.RecyclerListBinding8;
+import app.json.StandInApi;
+import app.viewmodel.AppointmentViewModel;
+import bankserver.BankServer;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.response.Appointments;
+import com.welritor.scotiabank.mobilebanking.data.net.response.SectionAppointmentsModel;
+import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.AppointmentOffice;
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J55's list screen (AppointmentsFragment2): the branches it names appointments by (ViewObserver kind 9 asks them
+ * with fetchSchedules, AppointmentCallback kind 0 keeps them in appointmentPerson or shows the error), and the
+ * sections it builds from the person's appointments (AppointmentResponseCallback kind 1, buildSections).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentsRulesTest {
+
+    private static final String PERSON = "109870654";
+    private BankServer server;
+    private AppointmentViewModel viewModel;
+    private AppointmentsFragment2 screen;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        AppointmentService service = new AppointmentService();
+        service.apiBase = StandInApi.create(server, new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create());
+        // As the DI component (CompositeProvider kind 2) makes it, with the person AppointmentsFragment keeps in n.
+        viewModel = new AppointmentViewModel(new ApiSessionHolder());
+        viewModel.appointmentRepository = service;
+        viewModel.appointmentPerson = new MutableLiveData();
+        viewModel.personId = PERSON;
+        viewModel.n = PERSON;
+        screen = new AppointmentsFragment2(2);
+        screen.viewModel = viewModel;
+        // A host gives the screen a context only (its messages then go to a toast), and its list layout.
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        Field host = Fragment.class.getDeclaredField("mHost");
+        host.setAccessible(true);
+        host.set(screen, new FragmentHostCallback<Object>(context, new Handler(Looper.getMainLooper()), 0) {
+            @Override public Object onGetHost() { return null; } });
+        screen.binding = (RecyclerListBinding8) DataBindingUtil.inflate(LayoutInflater.from(context), 2131558531, null, false);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The offices as the screen asks them (ViewObserver kind 9, no offices held yet). */
+    private List<?> offices() {
+        new AppointmentCallback(screen, System.currentTimeMillis(), 0).onSuccess(viewModel.fetchSchedules("", viewModel.n).blockingGet());
+        return (List<?>) viewModel.appointmentPerson.getValue();
+    }
+
+    @Test
+    public void theBranchesReplyIsReadIntoTheOfficeList() {
+        List<?> offices = offices();
+        assertNull("no error shown", ShadowToast.getLatestToast());
+        assertNotNull("the branches are kept for the list", offices);
+        assertEquals(2, offices.size());
+        assertEquals("Escazú, Escazú, Multiplaza", ((AppointmentOffice) offices.get(1)).getDescription());
+    }
+
+    @Test
+    public void pendingAppointmentsFormTheGenerateTicketSection() {
+        List<?> offices = offices();
+        new AppointmentResponseCallback(screen, System.currentTimeMillis(), offices, 1)
+                .onSuccess(viewModel.queryAppointments("", PERSON, "01").blockingGet());
+        assertNull("no error shown", ShadowToast.getLatestToast());
+        List<?> sections = ((MultiTypeListAdapter) screen.binding.itemsList.getAdapter()).items;
+        assertEquals("one section: the one pending appointment, none confirmed", 1, sections.size());
+        SectionAppointmentsModel pending = (SectionAppointmentsModel) sections.get(0);
+        assertEquals("Generar ficha", pending.getSectionLabel());
+        assertEquals("A0001", ((Appointments) pending.getItemArrayList().get(0)).getDetail().getLocationInformation().getTransit().getTransitNum());
+        assertEquals("Mis citas", screen.binding.footerText.getText().toString());
+        assertEquals(View.GONE, screen.binding.rootLayout.getVisibility());
+    }
+}

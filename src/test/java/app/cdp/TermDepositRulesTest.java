@@ -1,0 +1,129 @@
+package app.cdp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+
+import app.api.ApiSessionHolder;
+import app.cr.response.CrResponseCallback;
+import app.json.StandInApi;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J46: the term deposit's account picker (cdp ProductsFragment). The SM003 "CP" reply is read by
+ * its callback (CrResponseCallback kind 20), which looks for an active account that holds the
+ * minimum and shows the insufficient-funds notice when none does; a tapped row
+ * (CdpOpenAccountListener kind 2) becomes the deposit's origin and destination only when it is
+ * active and holds the minimum (100,000 colones).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TermDepositRulesTest {
+
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    private BankServer server;
+    private ApiBase api;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        api = StandInApi.create(server, gson);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The picker with the customer's accounts listed as the screen lists them. */
+    private ProductsFragment picker(String user, String password) throws Exception {
+        ProductsFragment screen = new ProductsFragment();
+        // A host for the screen's texts (getString); the screen is not shown.
+        Field host = Fragment.class.getDeclaredField("mHost");
+        host.setAccessible(true);
+        host.set(screen, new FragmentHostCallback<Object>(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()), 0) {
+            @Override
+            public Object onGetHost() {
+                return null;
+            }
+        });
+        BankingViewModel products = StandInApi.bankingViewModel(api);
+        screen.productsViewModel = products;
+        screen.paymentViewModel = new PublicServicesViewModel(new ApiSessionHolder());
+        screen.formatUtility = new CardUtils();
+        screen.binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.recycler_header, null, false);
+        String token = StandInApi.logIn(api, gson, user, password);
+        new CrResponseCallback(20, 0L, screen).onSuccess(products.fetchProducts(token, "CP").blockingGet());
+        return screen;
+    }
+
+    private static ProductsResponseAccount row(ProductsFragment screen, String number) {
+        for (Object item : screen.accounts) {
+            if (number.equals(((ProductsResponseAccount) item).getAccountNumber())) {
+                return (ProductsResponseAccount) item;
+            }
+        }
+        throw new AssertionError(number + " not listed");
+    }
+
+    /** A tap on the row, as the list's adapter hands it to the screen's listener. */
+    private static void tap(ProductsFragment screen, ProductsResponseAccount account) {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setTag(account);
+        try {
+            new CdpOpenAccountListener(screen, 2).onClick(view);
+        } catch (NullPointerException noActivity) {
+            // The screen then goes back or shows an alert through its activity, which is not here.
+        }
+    }
+
+    @Test
+    public void aFundedActiveAccountIsFoundAndBecomesTheDepositsAccount() throws Exception {
+        ProductsFragment screen = picker("mromero", "Banco2025*");
+        assertEquals(View.GONE, screen.getBinding().insufficientFundsView.getVisibility());
+
+        ProductsResponseAccount colones = row(screen, "10000123456");
+        tap(screen, colones);
+        assertSame(colones, screen.paymentViewModel.destinationAccount.get());
+        assertNotNull(screen.paymentViewModel.originAccount.getValue());
+    }
+
+    @Test
+    public void anAccountBelowTheMinimumIsNotTaken() throws Exception {
+        // 95,000 colones: below the 100,000 a colones deposit needs.
+        ProductsFragment screen = picker("lquesada", "Quesada$01");
+        assertEquals(View.VISIBLE, screen.getBinding().insufficientFundsView.getVisibility());
+
+        tap(screen, row(screen, "10001200001"));
+        assertNull(screen.paymentViewModel.destinationAccount.get());
+        assertNull(screen.paymentViewModel.originAccount.getValue());
+    }
+}

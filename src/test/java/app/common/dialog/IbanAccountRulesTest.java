@@ -1,0 +1,149 @@
+package app.common.dialog;
+
+import static org.junit.Assert.*;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.lifecycle.ViewModelStore;
+import app.api.ApiSessionHolder;
+import app.base.BaseActivity;
+import app.json.JsonSerializer;
+import app.json.StandInApi;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.viewmodel.*;
+import bankserver.BankServer;
+import com.google.crypto.tink.*;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionResponse;
+import io.reactivex.Single;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import securestore.SecureSharedPreferences;
+
+/**
+ * J15, the destination IBAN of an interbank (SINPE, TEF) transfer on AddAccountFragment, wired as
+ * onViewCreated wires it: the IBAN's watcher decides from the IBAN's form and the customer's transfer
+ * service (SM056) whether the holder's id is needed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IbanAccountRulesTest {
+
+    /** The screen's host: BaseActivity itself, attached but not created (its onCreate injects through the DI component). */
+    public static class Host extends BaseActivity {}
+    private final Gson plain = new GsonBuilder().serializeNulls().create();
+    private BankServer server;
+    private AddAccountFragment form;
+
+    @Before
+    public void start() throws Exception {
+        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());   // replies within the call
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Host host = Robolectric.buildActivity(Host.class).get();
+        host.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        form = new AddAccountFragment("Transferencia", ScreenTarget.TRANSFER_THIRD_ACH);
+        // A context for getString; below, the view's lifecycle onViewCreated observes with.
+        set(Fragment.class, form, "mHost", new FragmentHostCallback<Object>(host, new Handler(Looper.getMainLooper()), 0) {
+            @Override public Object onGetHost() { return host; } });
+        Constructor<?> owner = Class.forName("androidx.fragment.app.FragmentViewLifecycleOwner").getDeclaredConstructors()[0];
+        owner.setAccessible(true);
+        set(Fragment.class, form, "mViewLifecycleOwner", owner.newInstance(form, new ViewModelStore()));
+        form.activity = host;
+        form.viewModel = StandInApi.bankingViewModel(StandInApi.create(server,
+                new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create()));
+        String token = StandInApi.logIn(form.viewModel.repository.api, plain, "mromero", "Banco2025*");
+        // The SINPE commission the user picked (SM125) and the customer's transfer service (SM056), as kept before.
+        for (CR_TaldelorCommission commission : plain.fromJson(text(form.viewModel.fetchCommission(token, "mromero", "109870654", "01")),
+                ObtenerComisionResponse.class).getJsonResultado()) {
+            if (commission.getCode().equals("TEF")) form.viewModel.setTaldelorCommission(commission);
+        }
+        form.viewModel.serviceActivatedResponse = plain.fromJson(text(form.viewModel.checkServiceActivated(token, "mromero")),
+                CR_VerificarServicioActivadoResponse.class);
+        form.loginViewModel = new QrViewModel(new ApiSessionHolder()); form.userViewModel = new MoreViewModel(new ApiSessionHolder());
+        form.sessionViewModel = new ChangePasswordViewModel(new ApiSessionHolder());
+        form.sessionViewModel.encodedPayload = new JsonSerializer(1).encrypt("mromero");
+        AeadConfig.register();   // the stored login: SecureSharedPreferences on in-memory Tink keys (no AndroidKeyStore)
+        DeterministicAeadConfig.register();
+        form.preferences = bare(EncryptedPrefs.class, "prefs", new SecureSharedPreferences(host.getSharedPreferences("secret_shared_prefs", 0),
+                KeysetHandle.generateNew(KeyTemplates.get("AES256_GCM")).getPrimitive(Aead.class),
+                KeysetHandle.generateNew(KeyTemplates.get("AES256_SIV")).getPrimitive(DeterministicAead.class)));
+        form.preferenceKeys = bare(PreferenceKeys.class, "userDataKey", "key_user_data");
+        form.preferences.prefs.edit().putString("key_user_data", "{\"Token\":\"" + token + "\"}").commit();
+        form.onViewCreated(form.onCreateView(LayoutInflater.from(host), null), null);
+        // The id type the user picks, from the bank's list (SM055) read as plain JSON: the screen's reader
+        // (CrResponseCallback 0) wants the list as JSON text, which the stand-in does not send.
+        CR_TiposIdentificacionRequest types = new CR_TiposIdentificacionRequest();
+        types.setUsuario("mromero"); types.setToken(token);
+        form.viewModel.setIdentificationType(plain.fromJson(text(form.viewModel.repository.service.CrObtenerTiposIdentificacion(
+                new JsonSerializer(1).encode(plain.toJson(types)))), CR_TiposIdentificacionResponse.class).getJsonResultado().get(0));
+    }
+
+    @After
+    public void stop() { RxJavaPlugins.reset(); RxAndroidPlugins.reset(); server.stop(); }
+    private static String text(Single<?> reply) { return new JsonSerializer(1).serialize(((CR_DefaultResponse) reply.blockingGet()).getData()); }
+
+    private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true); field.set(target, value);
+    }
+
+    /** An instance made without its constructor (which reads the hidden strings), one field set. */
+    private static <T> T bare(Class<T> type, String name, Object value) throws Exception {
+        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true); T made = type.cast(((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(type));
+        set(type, made, name, value);
+        return made;
+    }
+
+    /** Types the IBAN; true when its error shows. */
+    private boolean iban(String iban) {
+        form.binding.firstInput.setText(iban);
+        return form.binding.ibanErrorView.getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void takesOnlyA22CharacterCostaRicanIban() {
+        form.binding.secondInput.setText("01-1234-0567");
+        assertTrue(iban("CR0501020000912345678"));            // 21 characters
+        assertFalse(form.binding.continueButton.isClickable());
+        assertTrue(iban("US05010200009123456789"));           // 22, not Costa Rican
+        assertFalse(form.binding.continueButton.isClickable());
+        assertFalse(iban("cr05010200009123456789"));          // any case
+        assertTrue(form.binding.continueButton.isClickable());
+    }
+
+    @Test
+    public void wantsTheHoldersIdOnlyWhileTheServiceIsActive() {
+        assertEquals("ACTIVO", form.viewModel.accountType.getName());   // an id not of 12 characters keeps it from going on
+        iban("CR050102");
+        form.binding.secondInput.setText("112340567");
+        assertFalse(iban("CR05010200009123456789"));
+        assertFalse(form.binding.continueButton.isClickable());
+        // PENDIENTE (José Solano's service, not yet active): the IBAN alone is enough.
+        String other = StandInApi.logIn(form.viewModel.repository.api, plain, "jsolano", "Solano#77");
+        form.viewModel.serviceActivatedResponse = plain.fromJson(text(form.viewModel.checkServiceActivated(other, "jsolano")),
+                CR_VerificarServicioActivadoResponse.class);
+        assertEquals("PENDIENTE", form.viewModel.accountType.getName());
+        iban("CR050102");
+        assertFalse(iban("CR05010200009123456789"));
+        assertTrue(form.binding.continueButton.isClickable());
+    }
+}
