@@ -45,6 +45,7 @@ public final class QuavaDorViewModel extends BaseViewModel {
         new MutableLiveData();
         this.itemsState = new MutableLiveData();
         this.suggestionState = new MutableLiveData();
+        this.faqList = this.suggestionState;
         // loadingState, closeState and visibleState are given TRUE and titleState the text
         // "Solicitudes" before the view model is returned. The other states get no value here.
         Boolean yes = Boolean.TRUE;
@@ -62,8 +63,11 @@ public final class QuavaDorViewModel extends BaseViewModel {
         this.itemsState.setValue(items);
     }
 
-    /** The questions and answers the assistant lists. */
-    public final MutableLiveData faqList = new MutableLiveData();
+    /**
+     * The questions and answers the assistant lists: suggestionState, which the FAQ list's binding
+     * shows, under the name the cleared search posts the full list by (DataUpdateCallback).
+     */
+    public final MutableLiveData faqList;
 
     /*
      * The toolbar states under the names the assistant activity writes them: progressState is
