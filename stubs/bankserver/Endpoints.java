@@ -931,7 +931,7 @@ final class Endpoints {
         item.addProperty("Numfactura", str(bill, "id"));
         item.addProperty("codEmpresa", str(bill, "biller"));
         item.addProperty("NombreServicio", str(biller, "name"));
-        item.addProperty("codGrupo", str(biller, "group"));
+        item.addProperty("codGrupo", ServiceEndpoints.groupId(bank, biller));
         item.addProperty("codLlave", str(bill, "reference"));
         item.addProperty("NumServicio", str(bill, "reference"));
         item.addProperty("MontoRecibo", str(bill, "amount"));

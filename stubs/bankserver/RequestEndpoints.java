@@ -245,13 +245,24 @@ final class RequestEndpoints {
         return reply;
     }
 
+    /** A branch's id as the screens compare it: the number, without leading zeros (SM075's id is an int). */
+    static String branchId(JsonObject branch) {
+        return String.valueOf(Integer.parseInt(str(branch, "code")));
+    }
+
+    /**
+     * The branches: appointment_category_desc in the form the screens split, "name|hours|address"
+     * (AppointmentOfficesFragment.loadOffices, AppointmentsFragment2.buildSections).
+     */
     private JsonObject offices(JsonObject request) {
+        JsonObject hours = e.bank.data.getAsJsonObject("appointmentHours");
         JsonArray list = new JsonArray();
         for (JsonElement element : e.bank.list("branches")) {
             JsonObject branch = element.getAsJsonObject();
             JsonObject office = new JsonObject();
-            office.addProperty("appointment_category_id", Integer.parseInt(str(branch, "code")));
-            office.addProperty("appointment_category_desc", str(branch, "name") + ", " + str(branch, "address"));
+            office.addProperty("appointment_category_id", Integer.parseInt(branchId(branch)));
+            office.addProperty("appointment_category_desc", str(branch, "name") + "|" + str(hours, "open") + " - "
+                    + str(hours, "close") + "|" + str(branch, "address"));
             office.addProperty("next_level_flag", "N");
             list.add(office);
         }
@@ -282,7 +293,7 @@ final class RequestEndpoints {
             types.add(type);
         }
         JsonObject services = new JsonObject();
-        services.addProperty("appointment_category_id", str(branch, "code"));
+        services.addProperty("appointment_category_id", branchId(branch));
         services.add("appointment_types", types);
         JsonArray list = new JsonArray();
         list.add(services);
@@ -444,7 +455,7 @@ final class RequestEndpoints {
             item.add("appointment_purposes", purposes);
             // Confirm and cancel send back transit_num (or appointment_ref) as Transit_num.
             JsonObject transit = new JsonObject();
-            transit.addProperty("location_id", str(branch, "code"));
+            transit.addProperty("location_id", branchId(branch));   // as SM075 gives it
             transit.addProperty("transit_num", str(appointment, "id"));
             JsonObject address = new JsonObject();
             address.addProperty("country_cd", "CR");

@@ -20,9 +20,10 @@ import com.google.gson.JsonObject;
 
 /**
  * Services are the billers (one agreement per biller: its code is both company and agreement code),
- * grouped by serviceGroups (by name). serviceFavourites are the services a customer keeps (biller and
- * key); their pending bills are the customer's unpaid bills of that biller and key, which SM088 pays.
- * servicePaymentParameters are the limits the payment screen checks (TOPE, GruposConToken).
+ * grouped by serviceGroups (a biller names its group; the replies give the group's id). serviceFavourites
+ * are the services a customer keeps (biller and key); their pending bills are the customer's unpaid bills
+ * of that biller and key, which SM088 pays. servicePaymentParameters are the limits the payment screen
+ * checks (TOPE, GruposConToken: group ids).
  */
 final class ServiceEndpoints {
 
@@ -42,8 +43,12 @@ final class ServiceEndpoints {
         e.handlers.put("SM091", service::voucher);
     }
 
-    private JsonObject group(String name) {
-        return e.bank.first("serviceGroups", g -> str(g, "name").equals(name));
+    /**
+     * A biller's group as every reply gives it: the group's id (SM090's g, SM092's conn_Grupo and codGrupo,
+     * SM093's codGrupo, SM086's GruposConToken), the key the payment screen compares (CodGrupo).
+     */
+    static String groupId(Bank bank, JsonObject biller) {
+        return str(bank.first("serviceGroups", g -> str(g, "name").equals(str(biller, "group"))), "id");
     }
 
     /** SM090: every service that can be paid, with its company and group, in InfoPagoServicios. */
@@ -52,12 +57,11 @@ final class ServiceEndpoints {
         JsonArray agreements = new JsonArray();
         JsonArray companies = new JsonArray();
         for (JsonObject biller : e.bank.where("billers", b -> true)) {
-            JsonObject group = group(str(biller, "group"));
             JsonObject agreement = new JsonObject();
             agreement.addProperty("c", str(biller, "code"));
             agreement.addProperty("d", str(biller, "name"));
             agreement.addProperty("e", str(biller, "code"));
-            agreement.addProperty("g", str(group, "id"));
+            agreement.addProperty("g", groupId(e.bank, biller));
             agreement.addProperty("m", str(biller, "currency"));
             agreement.addProperty("NombreEmpresa", str(biller, "name"));
             agreement.addProperty("NombreGrupo", str(biller, "group"));
@@ -105,7 +109,7 @@ final class ServiceEndpoints {
             info.addProperty("conn_Convenio", str(biller, "code"));
             info.addProperty("conn_Nombre_Convenio", str(biller, "name"));
             info.addProperty("conn_Descripcion_Servicio", str(biller, "name"));
-            info.addProperty("conn_Grupo", str(biller, "group"));
+            info.addProperty("conn_Grupo", groupId(e.bank, biller));
             info.addProperty("conn_Llave", str(favourite, "reference"));
             info.addProperty("conn_Identificador", str(favourite, "reference"));
             info.addProperty("conn_Descripcion_Llave", "Número de servicio");
@@ -116,7 +120,7 @@ final class ServiceEndpoints {
             for (JsonObject bill : e.bank.owned("bills", str(customer, "cif"))) {
                 if (!Bank.flag(bill, "paid") && str(bill, "biller").equals(str(favourite, "biller"))
                         && str(bill, "reference").equals(str(favourite, "reference"))) {
-                    pending.add(pendingBill(bill, biller, favourite));
+                    pending.add(pendingBill(e.bank, bill, biller, favourite));
                 }
             }
             pendingCount += pending.size();
@@ -134,7 +138,7 @@ final class ServiceEndpoints {
         return reply;
     }
 
-    private static JsonObject pendingBill(JsonObject bill, JsonObject biller, JsonObject favourite) {
+    private static JsonObject pendingBill(Bank bank, JsonObject bill, JsonObject biller, JsonObject favourite) {
         JsonObject item = new JsonObject();
         item.addProperty("strRecibo", str(bill, "id"));
         item.addProperty("Numfactura", str(bill, "id"));
@@ -142,7 +146,7 @@ final class ServiceEndpoints {
         item.addProperty("CodConvenio", str(biller, "code"));
         item.addProperty("desConvenio", str(biller, "name"));
         item.addProperty("NombreServicio", str(biller, "name"));
-        item.addProperty("codGrupo", str(biller, "group"));
+        item.addProperty("codGrupo", groupId(bank, biller));
         item.addProperty("codLlave", str(bill, "reference"));
         item.addProperty("NumServicio", str(bill, "reference"));
         item.addProperty("strAlias", str(favourite, "alias"));

@@ -61,20 +61,24 @@ final class TransferEndpoints {
         return reply;
     }
 
+    /**
+     * The holder form's id types: Codigo the type's formCode (the codes the form's id formatter knows),
+     * JsonResultado the JSON text of the list, last in the reply (CrResponseCallback kind 0 unwraps it so).
+     */
     private JsonObject identificationTypes(JsonObject request) {
         e.customer(request);
         JsonArray types = new JsonArray();
         for (JsonElement item : list("identificationTypes")) {
             JsonObject type = item.getAsJsonObject();
             JsonObject out = new JsonObject();
-            out.addProperty("Codigo", str(type, "code"));
+            out.addProperty("Codigo", str(type, "formCode"));
             out.addProperty("Descripcion", str(type, "name"));
             out.addProperty("Desc", str(type, "name"));
             out.addProperty("Formato", str(type, "format"));
             types.add(out);
         }
         JsonObject reply = Endpoints.ok();
-        reply.add("JsonResultado", types);
+        reply.addProperty("JsonResultado", types.toString());
         return reply;
     }
 

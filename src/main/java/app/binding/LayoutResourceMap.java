@@ -413,5 +413,7 @@ public abstract class LayoutResourceMap {
         // (ManagementsChangeEmailFragment).
         layoutNames.put("layout/fragment_smart_token_0", com.welritor.scotiabank.mobilebanking.R.layout.fragment_smart_token);
         layoutNames.put("layout/account_detail_0", com.welritor.scotiabank.mobilebanking.R.layout.account_detail);
+        // Added after the table: list_screen (CardTransactionsFragment).
+        layoutNames.put("layout/list_screen_0", com.welritor.scotiabank.mobilebanking.R.layout.list_screen);
     }
 }

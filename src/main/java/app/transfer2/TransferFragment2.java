@@ -207,7 +207,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
 
     public final void updateWarningVisibility() {
         if (this.transferModel.selectedDebitAccount.getValue() != null) {
-            String identification = this.sharedModel.destinationAccount.get().product.getMoneda();
+            String identification = this.sharedModel.destinationAccount.get().product.getIdentification();
             String currency = this.transferModel.selectedDebitAccount.getValue().getCurrency();
             // CRC to USD and USD to CRC both request the exchange rate and show sectionSix.
             if ((identification.equals("CRC") || identification.equals(getString(R.string.crc_text))) && (currency.equals("USD") || currency.equals(getString(R.string.usd_string)))) {

@@ -7,15 +7,13 @@ import app.config.AccountOpeningConfigType;
 import app.holiday.HolidayCheckCallback;
 import app.json.*;
 import app.json.JsonSerializer;
+import app.json.StandInBank;
 import app.viewmodel.*;
-import bankserver.BankServer;
 
 import com.google.gson.*;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.OpeningHoliDaysRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.AmountMinObject;
 
-import java.nio.file.Paths;
 import java.util.Arrays;
 
 import model.AccountPurpose;
@@ -31,25 +29,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountOpeningRulesTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private ApiClient openingRepository;
     private AccountOpeningViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
         BankApiClient client = new BankApiClient();
-        client.api = client.service = api;
+        client.api = client.service = bank.api;
         // As AccountOpeningViewModelFactory, with the ApiClient that ServiceProvider2 (kind 5) makes.
-        openingRepository = new ApiClient(api);
+        openingRepository = new ApiClient(bank.api);
         viewModel = new AccountOpeningViewModel(new ApiSessionHolder(), openingRepository, client);
     }
-
-    @After
-    public void stop() { server.stop(); }
 
     /** SavingsFormObserver's check of the second debit day (requestHolidays action 3), its reply through HolidayCheckCallback. */
     private String secondDebitDay(String token, String day) {
@@ -67,7 +59,7 @@ public class AccountOpeningRulesTest {
 
     @Test
     public void movesTheSecondDebitDayOffAHoliday() {
-        String token = StandInApi.logIn(openingRepository.apiBase, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         viewModel.selectedAgency.setValue(1);
         // Christmas is a holiday: the next working day (Monday the 28th) is kept.
         assertEquals("2026-12-28 28", secondDebitDay(token, "2026-12-25"));

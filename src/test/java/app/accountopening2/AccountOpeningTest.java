@@ -5,20 +5,17 @@ import static org.junit.Assert.assertEquals;
 import app.api.*;
 import app.json.*;
 import app.json.JsonSerializer;
+import app.json.StandInBank;
 import app.products.AccountOpeningFragment;
 import app.products.CardListFragment;
 import app.viewmodel.*;
-import bankserver.BankServer;
 
 import com.google.gson.*;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.*;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.*;
-
-import java.nio.file.Paths;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -28,32 +25,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountOpeningTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private ApiClient openingRepository;
     private BankingViewModel products;
     private AccountOpeningViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
         BankApiClient client = new BankApiClient();   // as ComponentFactory: one BankApiClient holding the ApiBase
-        client.api = client.service = api;
+        client.api = client.service = bank.api;
         products = new BankingViewModel(client, new ApiSessionHolder());
         // As AccountOpeningViewModelFactory, with the ApiClient that ServiceProvider2 (kind 5) makes.
-        openingRepository = new ApiClient(api);
+        openingRepository = new ApiClient(bank.api);
         viewModel = new AccountOpeningViewModel(new ApiSessionHolder(), openingRepository, client);
     }
 
-    @After
-    public void stop() { server.stop(); }
-
     @Test
     public void opensASavingsAccountThatIsThenListed() {
-        String token = StandInApi.logIn(products.repository.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         // LoginClickListener (products.AccountOpeningFragment), read as CrResponseObserver kind 2.
         CR_DefaultResponse verified = (CR_DefaultResponse) viewModel.verifyClientOpening(token, "mromero", "1000234", "COMPLETE").blockingGet();
         OpeningVerificationResponse verification = screenGson.fromJson(new AccountOpeningFragment().cleanJson(

@@ -11,19 +11,14 @@ import androidx.databinding.DataBindingUtil;
 
 import app.adapter.TransactionAdapter;
 import app.cr.response.CrResponseCallback;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import app.json.StandInBank;
 import com.welritor.scotiabank.mobilebanking.data.net.response.AccountsTrans;
 
-import java.nio.file.Paths;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,26 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StatementRulesTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
-    private BankServer server;
-    private ApiBase api;
+    @Rule public final StandInBank bank = new StandInBank();
     private StatementHistoryFragment screen;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // The screen as onCreateView leaves it, with the BankingViewModel ComponentFactory gives it.
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         screen = new StatementHistoryFragment(null, null);
         screen.binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131558578, null, false);
-        screen.viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        screen.viewModel = bank.bankingViewModel();
     }
 
     /** loadStatement's request, its reply handed to the callback it subscribes. */
@@ -72,7 +58,7 @@ public class StatementRulesTest {
 
     @Test
     public void listsTheMovementsAndHidesShowAllWhenTenOrFewerCame() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         screen.binding.emptyView.setVisibility(View.VISIBLE);
         screen.binding.moreButton.setVisibility(View.VISIBLE);
 
@@ -91,7 +77,7 @@ public class StatementRulesTest {
 
     @Test
     public void showsTheEmptyViewWhenTheBankRefusesTheAccount() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         screen.binding.emptyView.setVisibility(View.GONE);
         screen.binding.movementsList.setVisibility(View.VISIBLE);
         screen.binding.moreButton.setVisibility(View.VISIBLE);

@@ -84,7 +84,7 @@ public class AppointmentsRulesTest {
         assertNull("no error shown", ShadowToast.getLatestToast());
         assertNotNull("the branches are kept for the list", offices);
         assertEquals(2, offices.size());
-        assertEquals("Escazú, Escazú, Multiplaza", ((AppointmentOffice) offices.get(1)).getDescription());
+        assertEquals("Escazú|09:00 - 16:00|Escazú, Multiplaza", ((AppointmentOffice) offices.get(1)).getDescription());
     }
 
     @Test
@@ -97,7 +97,10 @@ public class AppointmentsRulesTest {
         assertEquals("one section: the one pending appointment, none confirmed", 1, sections.size());
         SectionAppointmentsModel pending = (SectionAppointmentsModel) sections.get(0);
         assertEquals("Generar ficha", pending.getSectionLabel());
-        assertEquals("A0001", ((Appointments) pending.getItemArrayList().get(0)).getDetail().getLocationInformation().getTransit().getTransitNum());
+        Appointments appointment = (Appointments) pending.getItemArrayList().get(0);
+        assertEquals("A0001", appointment.getDetail().getLocationInformation().getTransit().getTransitNum());
+        // Named by its branch: the appointment's location_id matched to an office of SM075 by its id.
+        assertEquals("Oficina Central", appointment.getSucursal());
         assertEquals("Mis citas", screen.binding.footerText.getText().toString());
         assertEquals(View.GONE, screen.binding.rootLayout.getVisibility());
     }

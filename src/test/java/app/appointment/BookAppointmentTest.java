@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.api.*;
 import app.cr.response.CrResponseCallback;
 import app.json.*;
+import app.json.StandInBank;
 import app.viewmodel.AppointmentViewModel;
-import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.*;
@@ -17,7 +17,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointm
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.*;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.AppointmentOffice;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.slot.HourSlot;
-import java.nio.file.Paths;
 import java.time.*;
 import java.util.Date;
 import org.junit.*;
@@ -30,15 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 public class BookAppointmentTest {
 
     private static final String PERSON = "109870654";
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson replies = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private <T> T reply(Object single, Class<T> kind) {
         Object response = ((io.reactivex.Single<?>) single).blockingGet();
@@ -55,10 +48,9 @@ public class BookAppointmentTest {
 
     @Test
     public void booksTheFirstFreeHourAtABranch() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         AppointmentService service = new AppointmentService();
-        service.apiBase = StandInApi.create(server, gson);
-        String token = StandInApi.logIn(service.apiBase, gson, "mromero", "Banco2025*");
+        service.apiBase = bank.api;
+        String token = bank.logIn("mromero", "Banco2025*");
         // As the DI component (CompositeProvider kind 2) makes it.
         AppointmentViewModel viewModel = new AppointmentViewModel(new ApiSessionHolder());
         viewModel.appointmentOffices = new MutableLiveData();
@@ -113,7 +105,7 @@ public class BookAppointmentTest {
                 .getCitas().stream().filter(item -> ((AppointmentsItem) item).getFechaServicio().startsWith(day.toString())).findFirst().get();
         assertEquals(day + " 09:00:00", booked.getFechaHora());
         assertEquals("0", booked.getStatus());
-        assertEquals("014", booked.getLocationInformation().getTransit().getLocationId());
+        assertEquals("14", booked.getLocationInformation().getTransit().getLocationId());
         assertFalse(hours(viewModel, advisor.getId()).stream().anyMatch(s -> s.getSlotGroupStartTime() == minutes));
     }
 }

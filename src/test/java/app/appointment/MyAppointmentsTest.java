@@ -8,9 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.api.ApiSessionHolder;
 import app.api.AppointmentService;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.AppointmentViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -24,9 +23,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointm
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MyAppointmentsTest {
 
     private static final String PERSON = "109870654";
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson replies = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private AppointmentViewModel viewModel;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private <T> T reply(Single<?> single, Class<T> kind) {
         return replies.fromJson(serializer.decrypt(((CR_DefaultResponse) single.blockingGet()).getData()), kind);
@@ -68,9 +59,8 @@ public class MyAppointmentsTest {
 
     @Test
     public void aLateAppointmentStaysToConfirmAndIsCancelled() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         AppointmentService service = new AppointmentService();
-        service.apiBase = StandInApi.create(server, gson);
+        service.apiBase = bank.api;
         // As the DI component (CompositeProvider kind 2) makes it.
         viewModel = new AppointmentViewModel(new ApiSessionHolder());
         viewModel.appointmentOfficeList = new MutableLiveData();

@@ -9,10 +9,9 @@ import android.os.Build;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.products.CardListFragment;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 import util.TextViewUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -27,9 +26,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.wallet.walletEncr
 import com.welritor.scotiabank.mobilebanking.data.net.response.wallet.walletsentNotificationResponse;
 
 import io.reactivex.Single;
-import java.nio.file.Paths;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,24 +42,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WalletCardTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson appGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
     private final WalletCardFragment fragment = new WalletCardFragment();
-    private BankServer server;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         BankApiClient repository = new BankApiClient();
-        repository.api = repository.service = StandInApi.create(server, gson);
+        repository.api = repository.service = bank.api;
         viewModel = new BankingViewModel(repository, new ApiSessionHolder());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private String plain(Single single) {
@@ -89,7 +80,7 @@ public class WalletCardTest {
         CR_LoginRequest login = new CR_LoginRequest();
         login.setUsr(serializer.encode("mromero"));
         login.setPass(serializer.encode("Banco2025*"));
-        CR_LoginResponse userData = appGson.fromJson(plain(viewModel.repository.api.CRLogin2(serializer.encrypt(gson.toJson(login)))), CR_LoginResponse.class);
+        CR_LoginResponse userData = appGson.fromJson(plain(viewModel.repository.api.CRLogin2(serializer.encrypt(bank.gson.toJson(login)))), CR_LoginResponse.class);
         String user = "mromero";
         // debitCardData: the card as DebitCardFragment holds it (SM157).
         String list = new CardListFragment().extractJsonResult(plain(viewModel.fetchDebitCards(userData.getToken(), user, "1000234")), "tarjeta", "JsonResultado");

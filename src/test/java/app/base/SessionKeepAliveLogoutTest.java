@@ -1,32 +1,25 @@
 package app.base;
 
+import static app.json.StandInApi.open;
 import static org.junit.Assert.assertEquals;
 
 import app.analytics.TextHelpersKt;
 import app.api.ApiClient;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
+import app.json.StandInBank;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.LogoutRequest;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /**
  * J5: the session keep-alive (SM077, as SessionBaseFragment.requestSessionStatus sends it through the
@@ -36,25 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SessionKeepAliveLogoutTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
-
-    @Before
-    public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private JsonObject open(Object reply) {
-        return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
-    }
 
     /** SessionBaseFragment.requestSessionStatus: the request through accountOpeningViewModel's ApiClient. */
     private JsonObject keepAlive(ApiClient repository, String token) {
@@ -69,16 +45,16 @@ public class SessionKeepAliveLogoutTest {
         CR_LoginRequest login = new CR_LoginRequest();
         login.setUsr(serializer.encode("mromero"));
         login.setPass(serializer.encode("Banco2025*"));
-        String token = JsonParser.parseString(serializer.decrypt(api.CRLogin2(serializer.encrypt(gson.toJson(login)))
+        String token = JsonParser.parseString(serializer.decrypt(bank.api.CRLogin2(serializer.encrypt(bank.gson.toJson(login)))
                 .blockingGet().getData())).getAsJsonObject().get("Token").getAsString();
-        ApiClient sessionRepository = new ApiClient(api);
+        ApiClient sessionRepository = new ApiClient(bank.api);
 
         assertEquals("", keepAlive(sessionRepository, token).get("CodMsj").getAsString());
 
         // The log-out dialog (CallbackDispatcher kind 4): LogoutRequest, Gson with nulls, encrypted, CRpostLogout.
         BankApiClient bankingRepository = new BankApiClient();
-        bankingRepository.api = api;
-        bankingRepository.service = api;
+        bankingRepository.api = bank.api;
+        bankingRepository.service = bank.api;
         LogoutRequest logout = new LogoutRequest();
         logout.setToken(token);
         String body = new JsonSerializer(1).encrypt(new GsonBuilder().serializeNulls().create().toJson(logout));

@@ -13,22 +13,18 @@ import app.base.BaseActivity;
 import app.cardlimit.TaskDispatcher;
 
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
+import app.json.StandInBank;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
 
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,30 +39,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TravelInsuranceRulesTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
     private final DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-    private BankServer server;
     private CoverageFragment coverage;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         // CoverageFragment.onViewCreated's request, unwrapped as CrResponseCallback kind 16 does.
         CR_CovertTypesRequest request = new CR_CovertTypesRequest();
         request.setToken(token);
         request.setDefaults();
-        CR_DefaultResponse reply = (CR_DefaultResponse) api.CrGetCovertTypes(serializer.encode(new GsonBuilder().serializeNulls().create().toJson(request))).blockingGet();
+        CR_DefaultResponse reply = (CR_DefaultResponse) bank.api.CrGetCovertTypes(serializer.encode(new GsonBuilder().serializeNulls().create().toJson(request))).blockingGet();
         String json = serializer.serialize(reply.getData()).replace("\\", "").replace(":\"{\"Gestion\":", ":{\"Gestion\":");
         coverage = new CoverageFragment("34", "", "", new ArrayList());
         coverage.response = new GsonBuilder().serializeNulls().create()
                 .fromJson(json.substring(0, json.length() - 2) + "}", CR_CovertTypesResponse.class);
     }
-
-    @After
-    public void stop() { server.stop(); }
 
     /** The premium of plan "Opcion 2" for a traveller of the age, on a trip of the days (departure in ten days). */
     private String premium(int age, int days) {

@@ -6,23 +6,20 @@ import static org.junit.Assert.assertTrue;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
 
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,31 +28,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TravelInsuranceTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel service;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         BankApiClient client = new BankApiClient();   // as ComponentFactory: one BankApiClient holding the ApiBase
-        client.api = client.service = api;
+        client.api = client.service = bank.api;
         service = new BankingViewModel(client, new ApiSessionHolder());
     }
-
-    @After
-    public void stop() { server.stop(); }
 
     @Test
     public void buysAPolicyAtThePlansPremium() {
         // The login data as AuthResponseObserver stores it (userDataKey): the reply, names still sealed.
         CR_LoginRequest login = new CR_LoginRequest();
         login.setUsr(serializer.encode("mromero")); login.setPass(serializer.encode("Banco2025*"));
-        CR_DefaultResponse loginReply = (CR_DefaultResponse) api.CRLogin2(serializer.encrypt(gson.toJson(login))).blockingGet();
+        CR_DefaultResponse loginReply = (CR_DefaultResponse) bank.api.CRLogin2(serializer.encrypt(bank.gson.toJson(login))).blockingGet();
         CR_LoginResponse user = screenGson.fromJson(serializer.serialize(loginReply.getData()), CR_LoginResponse.class);
 
         // CoverageFragment.onViewCreated's request, and CrResponseCallback kind 16's unwrapping of JsonResultado.

@@ -10,9 +10,8 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.FormBindingBase;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -26,10 +25,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardData
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,16 +42,14 @@ public class RewardPaymentRulesTest {
 
     private static final String CARD = "4000123412345678";
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson appGson = new GsonBuilder().serializeNulls().create();
-    private BankServer server;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        viewModel = StandInApi.bankingViewModel(StandInApi.create(server, gson));
-        String token = StandInApi.logIn(viewModel.api.api, gson, "mromero", "Banco2025*");
+        viewModel = bank.bankingViewModel();
+        String token = bank.logIn("mromero", "Banco2025*");
         // The card picked on the rewards screen (SM003 "TJ") and its points (SM084), as RewardFragment keeps them.
         for (JsonElement item : JsonParser.parseString(plain(viewModel.fetchProducts(token, "TJ"))).getAsJsonObject().getAsJsonArray("Cuentas")) {
             if (item.getAsJsonObject().get("NumProd").getAsString().equals(CARD)) {
@@ -63,11 +58,6 @@ public class RewardPaymentRulesTest {
         }
         viewModel.rewardData = (RewardDataResponse) appGson.fromJson(plain(viewModel.fetchRewardPoints(token, "1000234", "mromero", false, "")),
                 CR_RewardConsultarPuntosReponse.class).getRewards().get(0);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private static String plain(Single single) {

@@ -5,15 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_RewardConsultarPuntosReponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.reward.DeletePurchaseRequest;
@@ -23,9 +21,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.purchase.Purchase
 import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
 import io.reactivex.Single;
 import java.math.BigDecimal;
-import java.nio.file.Paths;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,20 +33,14 @@ public class RewardPurchasesTest {
 
     private static final String CARD = "4000123412345678";
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson appGson = new GsonBuilder().serializeNulls().create();
-    private BankServer server;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
-        viewModel = StandInApi.bankingViewModel(api);
+        viewModel = bank.bankingViewModel();
     }
-
-    @After
-    public void stop() { server.stop(); }
 
     private static String plain(Single single) {
         return new JsonSerializer(1).decrypt(((CR_DefaultResponse) single.blockingGet()).getData());
@@ -85,7 +76,7 @@ public class RewardPurchasesTest {
 
     @Test
     public void paysAPurchaseBackWithPoints() {
-        String token = StandInApi.logIn(viewModel.api.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         RewardDataResponse reward = rewards(token);
         PurchasesDataResponse item = purchase(token, reward, "CP0001");
         assertNotNull("the purchase is offered", item);

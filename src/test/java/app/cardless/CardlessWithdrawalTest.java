@@ -1,5 +1,6 @@
 package app.cardless;
 
+import static app.json.StandInApi.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,29 +9,21 @@ import app.api.ApiHolderR;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest;
 
 import java.math.BigDecimal;
-import java.nio.file.Paths;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /**
  * J35: a cardless ATM withdrawal. The code is checked (SM098, BankingViewModel.validateAuthFactor as
@@ -41,25 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CardlessWithdrawalTest {
 
     private static final String ACCOUNT = "10000123456";
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
-
-    @Before
-    public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private JsonObject open(Object reply) {
-        return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
-    }
 
     private BigDecimal available(BankingViewModel products, String token) {
         for (com.google.gson.JsonElement account : open(products.fetchAccounts(token, "CT").blockingGet()).getAsJsonArray("Cuentas")) {
@@ -75,14 +51,14 @@ public class CardlessWithdrawalTest {
         CR_LoginRequest login = new CR_LoginRequest();
         login.setUsr(serializer.encode("mromero"));
         login.setPass(serializer.encode("Banco2025*"));
-        String token = open(api.CRLogin2(serializer.encrypt(gson.toJson(login))).blockingGet()).get("Token").getAsString();
+        String token = open(bank.api.CRLogin2(serializer.encrypt(bank.gson.toJson(login))).blockingGet()).get("Token").getAsString();
         BankApiClient bankingRepository = new BankApiClient();
-        bankingRepository.api = api;
-        bankingRepository.service = api;
+        bankingRepository.api = bank.api;
+        bankingRepository.service = bank.api;
         BankingViewModel products = new BankingViewModel(bankingRepository, new ApiSessionHolder());
         WithdrawalCardlessViewModel viewModel = new WithdrawalCardlessViewModel(new ApiSessionHolder());
         viewModel.withdrawalRepository = new ApiHolderR();
-        viewModel.withdrawalRepository.api = api;
+        viewModel.withdrawalRepository.api = bank.api;
         BigDecimal before = available(products, token);
 
         // The one-time code sent by SMS (the customer's first otpCode in the data file), then checked.

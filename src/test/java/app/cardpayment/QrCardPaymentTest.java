@@ -3,26 +3,22 @@ package app.cardpayment;
 import static org.junit.Assert.assertEquals;
 
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ValidateAuthFactorResponse;
 
 import io.reactivex.Single;
 
 import java.math.BigDecimal;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,20 +33,12 @@ public class QrCardPaymentTest {
     private static final String ACCOUNT = "10000123456";
     private static final String CARD = "4000123412345678";
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
-    private BankServer server;
+    @Rule public final StandInBank bank = new StandInBank();
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
     }
 
     private static String plain(Single single) {
@@ -72,7 +60,7 @@ public class QrCardPaymentTest {
 
     @Test
     public void paysTheScannedCardAfterTheCode() {
-        String token = StandInApi.logIn(viewModel.api.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         // CardPaymentFragment: the second factors of module GO_SM.
         assertEquals("", json(viewModel.requestTwoFactorStatus("mromero", token, "GO_SM")).get("Msj").getAsString());
         // CardPaymentFragment2.requestBalance: the one-time code by SMS (mromero's first otpCode, 204811).

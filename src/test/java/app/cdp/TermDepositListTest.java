@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPDetailRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPDetailData;
@@ -19,38 +17,27 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPDetailResp
 import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPListResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPOption;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** J45: the customer's term deposits (BankingViewModel.fetchCdpList, SM116) and one's detail as CdpDetailFragment asks for it (SM117). */
 @RunWith(RobolectricTestRunner.class)
 public class TermDepositListTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private BankingViewModel viewModel;
     private String token;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        viewModel = StandInApi.bankingViewModel(api);
-        token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
+        token = bank.logIn("mromero", "Banco2025*");
     }
 
     @Test

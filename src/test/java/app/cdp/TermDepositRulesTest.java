@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
  * its callback (CrResponseCallback kind 20), which looks for an active account that holds the
  * minimum and shows the insufficient-funds notice when none does; a tapped row
  * (CdpOpenAccountListener kind 2) becomes the deposit's origin and destination only when it is
- * active and holds the minimum (100,000 colones).
+ * active and holds the minimum of its currency (100,000 colones, $1,000).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TermDepositRulesTest {
@@ -63,10 +63,8 @@ public class TermDepositRulesTest {
         server.stop();
     }
 
-    /** The picker with the customer's accounts listed as the screen lists them. */
-    private ProductsFragment picker(String user, String password) throws Exception {
-        ProductsFragment screen = new ProductsFragment();
-        // A host for the screen's texts (getString); the screen is not shown.
+    /** A host for the screen's texts (getString); the screen is not shown. */
+    private static void host(Fragment screen) throws Exception {
         Field host = Fragment.class.getDeclaredField("mHost");
         host.setAccessible(true);
         host.set(screen, new FragmentHostCallback<Object>(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()), 0) {
@@ -75,6 +73,12 @@ public class TermDepositRulesTest {
                 return null;
             }
         });
+    }
+
+    /** The picker with the customer's accounts listed as the screen lists them. */
+    private ProductsFragment picker(String user, String password) throws Exception {
+        ProductsFragment screen = new ProductsFragment();
+        host(screen);
         BankingViewModel products = StandInApi.bankingViewModel(api);
         screen.productsViewModel = products;
         screen.paymentViewModel = new PublicServicesViewModel(new ApiSessionHolder());
@@ -114,6 +118,24 @@ public class TermDepositRulesTest {
         tap(screen, colones);
         assertSame(colones, screen.paymentViewModel.destinationAccount.get());
         assertNotNull(screen.paymentViewModel.originAccount.getValue());
+    }
+
+    @Test
+    public void aFundedDollarAccountIsHeldToTheDollarMinimum() throws Exception {
+        // $3,420.75 (Moneda DOLARES): above the $1,000 a dollar deposit needs, far below the colones' 100,000.
+        ProductsFragment screen = picker("mromero", "Banco2025*");
+        ProductsResponseAccount dollars = row(screen, "10000123457");
+        assertEquals(1000.0, screen.getMinimumAmount(dollars.product), 0);
+        tap(screen, dollars);
+        assertSame(dollars, screen.paymentViewModel.destinationAccount.get());
+        assertSame(dollars, screen.paymentViewModel.originAccount.getValue());
+
+        // The deposit's amount screen asks the same minimum of it when the rate is requested.
+        TermDepositFragment deposit = new TermDepositFragment();
+        host(deposit);
+        deposit.context = deposit.requireContext();   // as onAttach keeps it
+        assertEquals(1000.0, deposit.getMaxAmountForProduct(dollars.product), 0);
+        assertEquals(100000.0, deposit.getMaxAmountForProduct(row(screen, "10000123456").product), 0);
     }
 
     @Test

@@ -80,6 +80,7 @@ public class QrScanRulesTest {
     @Test
     public void refusesForeignVersionAndCurrencyCodesAndReleasesTheScanner() throws Exception {
         String refused = host.getString(2131952150);   // the accept dialog (BaseActivity.showAcceptDialog)
+        assertEquals("El código QR no se puede leer o no sirve para esta operación.", refused);
         // Another bank's (or any unencrypted) code reads as nothing; a v2 code; a code in euros.
         for (String text : new String[] {"{\"version\":\"v1\",\"type\":\"cuenta\",\"currency\":\"colones\"}",
                 code("v2", "cuenta", "colones"), code("v1", "cuenta", "euros")}) {

@@ -8,11 +8,11 @@ import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
+import app.json.StandInBank;
 import app.navigation.ReturnTarget;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
 import app.viewmodel.ScotiaGoViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -23,11 +23,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
-
 import kotlin.Unit;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,13 +41,8 @@ import ui.flexlayout.FlexLayoutHelper;
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
 
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private BankServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private static String plain(Single single) {
         return new JsonSerializer(1).decrypt(((CR_DefaultResponse) single.blockingGet()).getData());
@@ -57,9 +50,8 @@ public class QrScanTest {
 
     @Test
     public void decodesScannedAccountAndCardCodesAndLooksThemUp() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         BankApiClient repository = new BankApiClient();
-        repository.api = StandInApi.create(server, new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create());
+        repository.api = bank.api;
         repository.service = repository.api;
         BankingViewModel viewModel = new BankingViewModel(repository, new ApiSessionHolder());
         String token = StandInApi.logIn(repository.api, gson, "mromero", "Banco2025*");

@@ -7,18 +7,16 @@ import app.accountopening2.UiUtils;
 import app.api.*;
 import app.catalog.ResidencyStepFragment;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.*;
-import bankserver.BankServer;
 import securestore.SecureSharedPreferences;
 
 import com.google.crypto.tink.*;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.gson.*;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.*;
@@ -26,7 +24,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.*;
 
 import io.reactivex.Single;
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.*;
@@ -35,17 +32,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The J49 tests' wiring: the stand-in, a login and the data-update view model as ViewModelFactory makes it. */
 public abstract class CustomerDataUpdateTestBase {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final ResidencyStepFragment screen = new ResidencyStepFragment();
-    private BankServer server;
     protected ProfileUpdateViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         // Wired as ViewModelFactory's default case. Robolectric has no AndroidKeyStore and the hidden key
         // strings stay undecoded, so the login store is the app's SecureSharedPreferences on in-memory Tink
         // keys, under PreferenceKeys' plain userDataKey, holding the login response (its Token).
@@ -58,7 +52,7 @@ public abstract class CustomerDataUpdateTestBase {
         PreferenceKeys keys = bare(PreferenceKeys.class);
         set(keys, "userDataKey", "key_user_data");
         prefs.prefs.edit().putString(keys.userDataKey, "{\"Token\":\"" + token + "\"}").commit();
-        viewModel = new ProfileUpdateViewModel(new ApiSessionHolder(), new CustomerDataApi(api));
+        viewModel = new ProfileUpdateViewModel(new ApiSessionHolder(), new CustomerDataApi(bank.api));
         viewModel.prefUtils = prefs;
         viewModel.prefKeys = keys;
         viewModel.dataSource = new ChangePasswordViewModel(new ApiSessionHolder());
@@ -66,13 +60,10 @@ public abstract class CustomerDataUpdateTestBase {
         viewModel.moreViewModel = new MoreViewModel(new ApiSessionHolder());
         // The customer's data (SM062) as the login screen keeps it (ResponseCallback 0): the requests' CIF.
         BankApiClient client = new BankApiClient();
-        client.api = client.service = api;
+        client.api = client.service = bank.api;
         CR_DefaultResponse user = (CR_DefaultResponse) new BankingViewModel(client, new ApiSessionHolder()).fetchUserData(token, "mromero").blockingGet();
         viewModel.moreViewModel.offersState.setValue(screenGson.fromJson(new JsonSerializer(1).decode(user.getData()), CR_SPLObtenerDatosUsuarioResponse.class));
     }
-
-    @After
-    public void stop() { server.stop(); }
 
     /** A reply as the data-update screens read it: decoded, JsonResultado unquoted at key (CatalogCallback, DataUpdateCallbacks). */
     protected <T> T read(Single<?> reply, String key, Class<T> type) {

@@ -21,8 +21,8 @@ import app.coroutines.TestQrKeys;
 import app.databinding.ListContentBinding2;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -38,13 +38,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,19 +59,13 @@ import ui.flexlayout.FlexLayoutHelper;
 @RunWith(RobolectricTestRunner.class)
 public class QrAccountShareTest {
 
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private BankServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     @Test
     public void showsTheAccountsQrCode() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         BankApiClient repository = new BankApiClient();
-        repository.api = StandInApi.create(server, new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create());
+        repository.api = bank.api;
         repository.service = repository.api;
         BankingViewModel viewModel = new BankingViewModel(repository, new ApiSessionHolder());
         String token = StandInApi.logIn(repository.api, gson, "mromero", "Banco2025*");

@@ -10,21 +10,18 @@ import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.ViewModelStore;
 import app.api.ApiSessionHolder;
 import app.base.BaseActivity;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.QrViewModel;
-import bankserver.BankServer;
 import com.google.crypto.tink.*;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.daead.DeterministicAeadConfig;
-import com.google.gson.GsonBuilder;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,12 +39,11 @@ public class CurrencyExchangeRulesTest {
     /** The screen's host: BaseActivity itself, attached but not created (its onCreate injects through the DI component). */
     public static class Host extends BaseActivity {}
 
-    private BankServer server;
+    @Rule public final StandInBank bank = new StandInBank();
     private CurrencyExchangeFragment screen;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         // The screen's requests answered within onCreateView (no looper steps).
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -61,8 +57,7 @@ public class CurrencyExchangeRulesTest {
         owner.setAccessible(true);
         set(Fragment.class, screen, "mViewLifecycleOwner", owner.newInstance(screen, new ViewModelStore()));
         screen.activity = host;
-        screen.productsViewModel = StandInApi.bankingViewModel(StandInApi.create(server,
-                new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create()));
+        screen.productsViewModel = bank.bankingViewModel();
         screen.navigationViewModel = new QrViewModel(new ApiSessionHolder());
         // The rates' store: the app's SecureSharedPreferences on in-memory Tink keys (Robolectric has
         // no AndroidKeyStore), under PreferenceKeys' plain exchangeRateKey.
@@ -77,7 +72,7 @@ public class CurrencyExchangeRulesTest {
     }
 
     @After
-    public void stop() { RxJavaPlugins.reset(); RxAndroidPlugins.reset(); server.stop(); }
+    public void stop() { RxJavaPlugins.reset(); RxAndroidPlugins.reset(); }
 
     private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
         Field field = owner.getDeclaredField(name);

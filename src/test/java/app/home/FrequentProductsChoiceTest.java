@@ -6,14 +6,11 @@ import app.api.ApiSessionHolder;
 import app.api.ProviderFactory;
 import app.di.Provider2;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.FrequentsViewModel;
 import app.viewmodel.ViewModelFactoryProvider;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProductList;
@@ -21,12 +18,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.home.ProductListOb
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.UpdateFrequentProductsRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.home.UpdateFrequentProductResponse;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,26 +31,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FrequentProductsChoiceTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private FrequentsViewModel frequents;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As AppComponent does: FrequentsViewModel from ViewModelFactoryProvider over ProviderFactory kind 1.
         ApiSessionHolder session = new ApiSessionHolder();
         Provider2 sessions = () -> session;
         frequents = (FrequentsViewModel) new ViewModelFactoryProvider(
-                new ProviderFactory(sessions, () -> api, () -> null, 1), sessions, () -> null).get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+                new ProviderFactory(sessions, () -> bank.api, () -> null, 1), sessions, () -> null).get();
     }
 
     private static CR_FrequentProduct product(List<CR_FrequentProduct> products, String number) {
@@ -68,7 +55,7 @@ public class FrequentProductsChoiceTest {
 
     @Test
     public void savesTheChosenProductsAndHomeListsThem() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // HomeFragment.onCreateView: every product with its frequent flag, mapped by CR_FrequentProductList.
         frequents.productsList = CR_FrequentProductList.fromResponse(

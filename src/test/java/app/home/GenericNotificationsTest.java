@@ -6,21 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.GenericNotifications;
 import com.welritor.scotiabank.mobilebanking.data.net.response.home.GenericNotificationsResponse;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,22 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GenericNotificationsTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
-    private BankServer server;
-    private ApiBase api;
+    @Rule public final StandInBank bank = new StandInBank();
     private BankingViewModel homeViewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        homeViewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        homeViewModel = bank.bankingViewModel();
     }
 
     /** HomeFragment2.sendGenericNotifications, its reply read as NotificationsObserver reads it. */
@@ -62,7 +48,7 @@ public class GenericNotificationsTest {
 
     @Test
     public void showsTheNotificationInTheBannerOnlyOnce() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         GenericNotificationsResponse first = register(token);
         assertTrue(showsBanner(first));

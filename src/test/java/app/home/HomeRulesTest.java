@@ -15,16 +15,13 @@ import app.api.ApiSessionHolder;
 import app.api.ProviderFactory;
 import app.databinding.HomeBannerBinding;
 import app.di.Provider2;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.state.UiState;
 import app.ui.dialogs.ResponseCallback;
 import app.viewmodel.FrequentsViewModel;
 import app.viewmodel.ViewModelFactoryProvider;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProductList;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -33,10 +30,9 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import java.nio.file.Paths;
-
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,9 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
-    private BankServer server;
-    private ApiBase api;
+    @Rule public final StandInBank bank = new StandInBank();
     private HomeFragment2 home;
     private HomeBannerBinding binding;
     private String token;
@@ -63,9 +57,7 @@ public class HomeRulesTest {
         // The screen's io and main-thread schedulers run the request in place.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
-        token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        token = bank.logIn("mromero", "Banco2025*");
         // HomeFragment2 as onCreateView and the DI component leave it.
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
@@ -76,17 +68,16 @@ public class HomeRulesTest {
         home.promoBinding = binding.sectionView;
         // The rows' adapter, as onViewCreated puts it on the list.
         binding.recyclerOne.setAdapter(new app.calendar.adapter.ProductListAdapter(null, new android.view.animation.RotateAnimation(0f, 360f)));
-        home.homeViewModel = StandInApi.bankingViewModel(api);
+        home.homeViewModel = bank.bankingViewModel();
         ApiSessionHolder session = new ApiSessionHolder();
         Provider2 sessions = () -> session;
         home.productsViewModel = (FrequentsViewModel) new ViewModelFactoryProvider(
-                new ProviderFactory(sessions, () -> api, () -> null, 1), sessions, () -> null).get();
+                new ProviderFactory(sessions, () -> bank.api, () -> null, 1), sessions, () -> null).get();
         home.loginResponse = new Gson().fromJson("{\"Token\":\"" + token + "\",\"NomUsr\":\"María Romero Vargas\"}", CR_LoginResponse.class);
     }
 
     @After
     public void stop() {
-        server.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }

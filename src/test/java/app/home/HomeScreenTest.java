@@ -8,15 +8,13 @@ import app.api.NotificationRepository;
 import app.api.ProviderFactory;
 import app.di.Provider2;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.FrequentsViewModel;
 import app.viewmodel.NotificationViewModel;
 import app.viewmodel.ViewModelFactoryProvider;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.request.notifications.ImportantNotifications;
@@ -25,11 +23,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProd
 import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.notification.ImportantNotification;
 
-import java.nio.file.Paths;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,31 +37,22 @@ import support.ResponseDispatcher;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private FrequentsViewModel frequents;
     private NotificationViewModel notifications;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As AppComponent does: FrequentsViewModel from ViewModelFactoryProvider over ProviderFactory kind 1.
         ApiSessionHolder session = new ApiSessionHolder();
         Provider2 sessions = () -> session;
         frequents = (FrequentsViewModel) new ViewModelFactoryProvider(
-                new ProviderFactory(sessions, () -> api, () -> null, 1), sessions, () -> null).get();
+                new ProviderFactory(sessions, () -> bank.api, () -> null, 1), sessions, () -> null).get();
         NotificationRepository repository = new NotificationRepository();
-        repository.api = api;
+        repository.api = bank.api;
         notifications = new NotificationViewModel(session, repository);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** The products of a frequents reply, parsed as ProductsResponseHandler (kind 3) and ResponseCallback (kind 11) do. */
@@ -78,7 +66,7 @@ public class HomeScreenTest {
 
     @Test
     public void showsTheFavouriteProductsWithTheirBalancesAndTheNotices() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // HomeFragment2.fetchProductDetail: the frequents, without balances (EsTraeSaldo false).
         List<CR_FrequentProduct> home = products(frequents.requestFrequents(token, "mromero", Boolean.TRUE, Boolean.FALSE)

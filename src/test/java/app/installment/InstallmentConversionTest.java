@@ -8,9 +8,8 @@ import static org.junit.Assert.assertTrue;
 import app.api.ApiSessionHolder;
 import app.api.CreditTransactionApi;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.InstallmentCreditViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -21,11 +20,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.*;
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,26 +38,19 @@ import org.robolectric.RobolectricTestRunner;
 public class InstallmentConversionTest {
 
     private static final String CARD = "4000123412345678";
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson plain = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
     private final InstallmentRequestFragment screen = new InstallmentRequestFragment();
-    private BankServer server;
     private InstallmentCreditViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         CreditTransactionApi repository = new CreditTransactionApi();
-        repository.api = StandInApi.create(server, gson);
+        repository.api = bank.api;
         viewModel = new InstallmentCreditViewModel(new ApiSessionHolder());
         viewModel.repository = repository;
         viewModel.clearState();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private <T> T open(Single reply, Class<T> kind) {
@@ -75,7 +66,7 @@ public class InstallmentConversionTest {
 
     @Test
     public void turnsACardPurchaseIntoInstalments() {
-        String token = StandInApi.logIn(repositoryApi(), gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         CreditTransaction purchase = purchases(token).stream()
                 .filter(p -> p.getCardxCAccSerNo().equals(CARD) && p.getCurrency().equals("CRC")).findFirst().get();
         viewModel.saveState.setValue(purchase);
@@ -111,9 +102,5 @@ public class InstallmentConversionTest {
 
         assertFalse(purchases(token).stream().anyMatch(p -> p.getTransactionId() == purchase.getTransactionId()));
         assertFalse(open(viewModel.saveQuotation(json), CreditTransactionSaveResponse.class).getMsj().isEmpty());
-    }
-
-    private com.welritor.scotiabank.mobilebanking.data.net.ApiBase repositoryApi() {
-        return viewModel.repository.api;
     }
 }

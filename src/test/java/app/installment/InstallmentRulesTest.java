@@ -9,9 +9,8 @@ import app.api.CreditTransactionApi;
 import app.card.ui.ClickDispatcher;
 import app.credit.list.TermsCreditAdapter;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.InstallmentCreditViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -26,11 +25,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCr
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,29 +42,22 @@ import org.robolectric.RobolectricTestRunner;
 public class InstallmentRulesTest {
 
     private static final String CARD = "4000123412345678";
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson plain = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
     private final InstallmentRequestFragment screen = new InstallmentRequestFragment();
-    private BankServer server;
     private InstallmentCreditViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         CreditTransactionApi repository = new CreditTransactionApi();
-        repository.api = StandInApi.create(server, gson);
+        repository.api = bank.api;
         viewModel = new InstallmentCreditViewModel(new ApiSessionHolder());
         viewModel.repository = repository;
         viewModel.clearState();
         // As the screen's onCreateView wires them.
         screen.quotationViewModel = viewModel;
         screen.adapter = new TermsCreditAdapter(new ClickDispatcher(7, screen), new MoneyUtils());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private <T> T open(Single reply, Class<T> kind) {
@@ -76,7 +67,7 @@ public class InstallmentRulesTest {
 
     /** The terms of one colones purchase of the card (SM095, then SM096 as the screen asks). */
     private TermsCreditTransactionData terms() {
-        String token = StandInApi.logIn(viewModel.repository.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         CreditTransaction purchase = open(viewModel.requestPinData(token, "mromero", "1000234"), CreditTransactionsResponse.class)
                 .getJsonResultado().getObjectResponse().stream()
                 .filter(p -> p.getCardxCAccSerNo().equals(CARD) && p.getCurrency().equals("CRC")).findFirst().get();

@@ -8,6 +8,7 @@ import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 
 import retrofit2.Retrofit;
@@ -34,6 +35,11 @@ public final class StandInApi {
         request.setPass(serializer.encode(password));
         String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
         return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject().get("Token").getAsString();
+    }
+
+    /** A reply's Data, decrypted and parsed as the app's observers read it. */
+    public static com.google.gson.JsonObject open(Object reply) {
+        return JsonParser.parseString(new JsonSerializer(1).decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
     }
 
     /** The reply of a one-time code (SM051): its JsonResultado comes as JSON text, as the app's code observers read it. */

@@ -3,49 +3,27 @@ package app.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import bankserver.BankServer;
-
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** The app's client (ApiBase as ServiceProvider builds it, JsonSerializer) against the bank's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StandInLoginTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
-
-    @Before
-    public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private JsonObject logIn(String user, String password) {
         CR_LoginRequest request = new CR_LoginRequest();
         request.setUsr(serializer.encode(user));
         request.setPass(serializer.encode(password));
-        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        String data = bank.api.CRLogin2(serializer.encrypt(bank.gson.toJson(request))).blockingGet().getData();
         return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject();
     }
 

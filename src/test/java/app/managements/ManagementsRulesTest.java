@@ -6,14 +6,12 @@ import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.api.ManagementsRepository;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.ManagementsViewModel;
 import bankserver.BankServer;
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.managements.ManagementsListRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
@@ -25,7 +23,6 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 import managements.ManagementsListObserver;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -41,16 +38,9 @@ public class ManagementsRulesTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule
+    public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     private static JsonObject request(String id, int daysAgo, String state) {
         JsonObject item = new JsonObject();
@@ -81,17 +71,16 @@ public class ManagementsRulesTest {
                 Files.copy(key, keys.resolve(key.getFileName()));
             }
         }
-        server = BankServer.start(0, file);
-        ApiBase api = StandInApi.create(server, gson);
+        bank.serve(file);
         ManagementsRepository managements = new ManagementsRepository();
-        managements.api = api;
+        managements.api = bank.api;
         BankApiClient products = new BankApiClient();
-        products.api = api;
-        products.service = api;
+        products.api = bank.api;
+        products.service = bank.api;
         ManagementsViewModel viewModel = new ManagementsViewModel(new ApiSessionHolder(), managements, products);
         ManagementsMainFragment screen = new ManagementsMainFragment();
         screen.setManagementsViewModel(viewModel);
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // The bank answers from the start of the year, so the reply holds requests older than the tab's 30 days.
         for (String status : new String[] {"Open", "Closed"}) {

@@ -7,27 +7,23 @@ import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.api.ManagementsRepository;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.ManagementsViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.managements.ManagementsListRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
 
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.List;
 
 import managements.ManagementsListObserver;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,32 +37,24 @@ import org.robolectric.RobolectricTestRunner;
 public class ServiceRequestsListTest {
 
     private static final String CARD = "4000123412345678";
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private ManagementsViewModel viewModel;
     private ManagementsMainFragment screen;
     private String token;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
         // As the DI component does: both repositories hold the one ApiBase.
         ManagementsRepository managements = new ManagementsRepository();
-        managements.api = api;
+        managements.api = bank.api;
         BankApiClient products = new BankApiClient();
-        products.api = api;
-        products.service = api;
+        products.api = bank.api;
+        products.service = bank.api;
         viewModel = new ManagementsViewModel(new ApiSessionHolder(), managements, products);
         screen = new ManagementsMainFragment();
         screen.setManagementsViewModel(viewModel);
-        token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        token = bank.logIn("mromero", "Banco2025*");
     }
 
     /** One tab's list, asked for and handled as the screen does. */

@@ -1,25 +1,24 @@
 package app.managements;
 
+import static app.json.StandInApi.open;
 import static org.junit.Assert.*;
 
 import app.api.*;
 import app.cr.response.CrResponseCallback;
 import app.json.JsonSerializer;
+import app.json.StandInBank;
 import app.json.StandInApi;
 import app.viewmodel.ManagementsViewModel;
-import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.common.utility.*;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
 import com.welritor.scotiabank.mobilebanking.data.net.request.ValidateAuthFactorRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.managements.*;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsFragment;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.*;
 import org.junit.*;
@@ -33,33 +32,21 @@ import org.robolectric.RobolectricTestRunner;
 public class StatementRequestTest {
 
     private static final String ACCOUNT = "10000123456";
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private JsonObject open(Object reply) {
-        return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
-    }
 
     @Test
     public void requestsLastMonthsStatementsWithACode() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
         ManagementsRepository managements = new ManagementsRepository();
-        managements.api = api;
+        managements.api = bank.api;
         BankApiClient products = new BankApiClient();
-        products.api = api;
-        products.service = api;
+        products.api = bank.api;
+        products.service = bank.api;
         ManagementsViewModel viewModel = new ManagementsViewModel(new ApiSessionHolder(), managements, products);
         ManagementsFragment screen = new ManagementsFragment();
         screen.setManagementsViewModel(viewModel);
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         ManagementsTypesRequest types = new ManagementsTypesRequest();
         types.setToken(token);
         types.setUserName(serializer.encode("mromero"));

@@ -7,13 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.ScrollView;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -95,11 +88,9 @@ public class CardManagementRulesTest {
         String token = StandInApi.logIn(viewModel.apiClient.api, gson, user, password);
         CardTransactionsFragment screen = new CardTransactionsFragment(new CR_CardProduct(), null);
         screen.setProductsViewModel(viewModel);
-        // R.layout.list_screen (layout_aliases.xml) inflates RecyclerListBinding3, not the ListScreenBinding3 the screen holds,
-        // and no layout of the binder's table makes one: its views, made here, each hidden (INVISIBLE) until the reply decides.
-        android.content.Context c = RuntimeEnvironment.getApplication();
-        ListScreenBinding4 binding = new ListScreenBinding4(null, new FrameLayout(c), new ConstraintLayout(c), new ImageView(c), new ImageView(c),
-                new TextView(c), new TextView(c), new View(c), new View(c), new RecyclerView(c), new ScrollView(c), new TextView(c), new TextView(c));
+        // The binding as onCreateView inflates it; the views the reply decides on are hidden (INVISIBLE) until it does.
+        ListScreenBinding4 binding = (ListScreenBinding4) DataBindingUtil.inflate(inflater(),
+                com.welritor.scotiabank.mobilebanking.R.layout.list_screen, null, false);
         for (View view : new View[] {binding.listView, binding.actionText, binding.footerText}) {
             view.setVisibility(View.INVISIBLE);
         }

@@ -5,16 +5,14 @@ import static org.junit.Assert.*;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
 import io.reactivex.Single;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.*;
@@ -33,21 +31,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PermanentCardBlockTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson plain = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         BankApiClient client = new BankApiClient();
-        client.api = client.service = StandInApi.create(server, gson);
+        client.api = client.service = bank.api;
         viewModel = new BankingViewModel(client, new ApiSessionHolder());
     }
 
-    @After public void stop() { server.stop(); }
     private String open(Single reply) { return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData()); }
     private String encoded(Object request) { return serializer.encode(plain.toJson(request)); }
     private <T> T reply(Single single, Class<T> kind) { return plain.fromJson(open(single), kind); }
@@ -71,7 +66,7 @@ public class PermanentCardBlockTest {
 
     @Test
     public void blocksACardForGoodAndSendsTheDeliveryAddress() {
-        String token = StandInApi.logIn(viewModel.apiClient.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         CR_NorlaNoCuentas card = cards(token, R.string.estado_block_temporal).get(0);
         String number = card.getNumProd();
         ArrayList picked = new ArrayList(); // CardsClickListener's pick, handed on to CardOptionsFragment

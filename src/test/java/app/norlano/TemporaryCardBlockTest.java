@@ -5,15 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.R;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCuentas;
@@ -25,17 +23,15 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoRespo
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 
 /**
  * J31: NorlaNoFormFragment's SM042 list (TEMPORAL, "B" to block / "A" to unblock), then the SM037 that
@@ -45,22 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TemporaryCardBlockTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson replies = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
     }
 
     private String open(Single reply) {
@@ -100,7 +88,7 @@ public class TemporaryCardBlockTest {
         CR_LoginRequest login = new CR_LoginRequest();
         login.setUsr(serializer.encode("mromero"));
         login.setPass(serializer.encode("Banco2025*"));
-        String token = JsonParser.parseString(open(viewModel.apiClient.api.CRLogin2(serializer.encrypt(gson.toJson(login)))))
+        String token = JsonParser.parseString(open(viewModel.apiClient.api.CRLogin2(serializer.encrypt(bank.gson.toJson(login)))))
                 .getAsJsonObject().get("Token").getAsString();
 
         CR_NorlaNoCuentas card = cards(token, R.string.estado_block_temporal).get(0);

@@ -5,58 +5,39 @@ import static org.junit.Assert.assertNotNull;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** J26: a credit card's detail, as CardListFragment asks for it (BankingViewModel.fetchProductDetails, SM099). */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardDetailTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private String logIn(String user, String password) {
-        return StandInApi.logIn(api, gson, user, password);
+        viewModel = bank.bankingViewModel();
     }
 
     @Test
     public void givesTheCardsBalancesAndLimits() {
-        String token = logIn("mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // CardClickListener: token, the signed-in user (session.getCustomerId) and the tapped card.
         CR_DefaultResponse reply = (CR_DefaultResponse) viewModel

@@ -8,14 +8,12 @@ import app.api.BankApiClient;
 import app.home.HomeFragment2;
 import app.home.OfferCheckObserver;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
-import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CheckLimitsRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CheckLimitsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -25,10 +23,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.Ofert
 import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.tempLimiteGlobal;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,24 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CreditOffersTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private BankingViewModel viewModel;
     private String token;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the BankApiClient that holds the one ApiBase.
-        viewModel = StandInApi.bankingViewModel(api);
-        token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
+        token = bank.logIn("mromero", "Banco2025*");
     }
 
     /** Home's offer request (HomeFragment2) and its observer's handling; gives the More view model it filled. */

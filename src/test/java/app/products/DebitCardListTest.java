@@ -4,58 +4,39 @@ import static org.junit.Assert.assertEquals;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardResponse;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** J28: the debit card list, as CardListFragment.loadCards asks for it (BankingViewModel.fetchDebitCards, SM157). */
 @RunWith(RobolectricTestRunner.class)
 public class DebitCardListTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private String logIn(String user, String password) {
-        return StandInApi.logIn(api, gson, user, password);
+        viewModel = bank.bankingViewModel();
     }
 
     @Test
     public void listsTheCustomersActiveDebitCard() {
-        String token = logIn("mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // CardListFragment.loadCards: token, the signed-in user (session.getEncodedPayload) and customerId.
         CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.fetchDebitCards(token, "mromero", "1000234").blockingGet();

@@ -4,22 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsTypeResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ProductType;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,29 +27,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTabAccountsTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel productsViewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        productsViewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        productsViewModel = bank.bankingViewModel();
     }
 
     @Test
     public void listsTheProductTypesThenTheAccounts() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // The stored reply (productTypeKey), as ProductAccountsFragment reads it back.
         String stored = serializer.serialize(((CR_DefaultResponse) productsViewModel.fetchProductsByType(token).blockingGet()).getData());

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import app.json.StandInBank;
 import org.robolectric.RuntimeEnvironment;
 
 import app.api.ApiSessionHolder;
@@ -19,7 +20,6 @@ import app.json.JsonSerializer;
 import app.json.StandInApi;
 import app.search.FaqAdapter;
 import app.viewmodel.QuavaDorViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -31,12 +31,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.C
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.FQSResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorFaq;
 
-import java.nio.file.Paths;
 import java.util.List;
 
 import listeners.FaqItemClickCallback;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,14 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QuavaDorFaqContactTest {
 
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private ContactMeResponse contactMe(QuavaDorRepository repository, String token, String phone2) {
         ContactMeRequest request = new ContactMeRequest();
@@ -74,10 +68,9 @@ public class QuavaDorFaqContactTest {
 
     @Test
     public void listsAndSearchesTheFaqAndAsksToBeContactedOnce() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         // As the DI component makes them: RepositoryModule.provideQuavaDorRepository, ViewModelFactoryProvider kind 0.
         QuavaDorRepository repository = new QuavaDorRepository();
-        repository.api = StandInApi.create(server, new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create());
+        repository.api = bank.api;
         QuavaDorViewModel viewModel = new QuavaDorViewModel(new ApiSessionHolder(), repository, new BankApiClient());
         String token = StandInApi.logIn(repository.api, gson, "mromero", "Banco2025*");
 

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertEquals;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorMovilConfigRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.TaldelorMovilRequest.CR_TaldelorMovilConfigEditRequest;
@@ -22,12 +20,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMone
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,24 +38,16 @@ import org.robolectric.RobolectricTestRunner;
 public class PhoneAffiliationTest {
     private static final String ACCOUNT = "10000123456";
     private static final String IBAN = "CR21015201001000123456";
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private BankingViewModel viewModel;
     private String token;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the client that holds the one ApiBase.
-        viewModel = StandInApi.bankingViewModel(api);
-        token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
+        token = bank.logIn("mromero", "Banco2025*");
     }
 
     private JsonObject open(Single reply) {

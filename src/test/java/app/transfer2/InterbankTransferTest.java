@@ -13,12 +13,12 @@ import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposIdentificacionRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposIdentificacionResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaTALDELORData;
@@ -82,21 +82,22 @@ public class InterbankTransferTest {
         }
         assertEquals("600.00", viewModel.taldelorCommission.getValue().getValue());
 
-        // AddAccountFragment.onViewCreated: the identification types; the user picks "01".
+        // AddAccountFragment.onViewCreated: the identification types (JsonResultado the list's JSON text);
+        // the user picks "1", the physical id.
         CR_TiposIdentificacionRequest typesRequest = new CR_TiposIdentificacionRequest();
         typesRequest.setUsuario("mromero");
         typesRequest.setToken(token);
-        for (TiposIdentificacion type : plain.fromJson(text(client.service.CrObtenerTiposIdentificacion(
-                serializer.encode(plain.toJson(typesRequest)))), CR_TiposIdentificacionResponse.class).getJsonResultado()) {
-            if (type.getCodigo().equals("01")) viewModel.selectIdentificationType(type);
+        for (TiposIdentificacion type : plain.fromJson(plain.fromJson(text(client.service.CrObtenerTiposIdentificacion(
+                serializer.encode(plain.toJson(typesRequest)))), JsonObject.class).get("JsonResultado").getAsString(), TiposIdentificacion[].class)) {
+            if (type.getCodigo().equals("1")) viewModel.selectIdentificationType(type);
         }
-        assertEquals("01", viewModel.identificationType.getValue().getCodigo());
+        assertEquals("1", viewModel.identificationType.getValue().getCodigo());
 
         // AddAccountFragment.validateIbanAccount (TEF): the IBAN and its holder's identification.
         CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest check = new CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest();
         check.setToken(token);
         check.setCuentaIban(IBAN);
-        check.setTipoId("01");
+        check.setTipoId("1");
         check.setIdentificacion("112340567");
         check.setUsuario("mromero");
         check.setCodigoFlujo("ACTIVO");

@@ -5,53 +5,35 @@ import static org.junit.Assert.assertNotNull;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
+import app.json.StandInBank;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 
 import java.math.BigDecimal;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** J11: the accounts and balances BankingViewModel.fetchProducts (SM003, "CT") gives the account detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailViewModelTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private String logIn(String user, String password) {
-        return StandInApi.logIn(api, gson, user, password);
+        viewModel = bank.bankingViewModel();
     }
 
     private static CR_Product account(CR_AccountsResponse reply, String number) {
@@ -65,7 +47,7 @@ public class AccountDetailViewModelTest {
 
     @Test
     public void listsTheCustomersAccountsWithTheirBalances() {
-        String token = logIn("mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.fetchProducts(token, "CT").blockingGet();
         // Parsed as the products screen's AccountsObserver does before it opens AccountDetailFragment.

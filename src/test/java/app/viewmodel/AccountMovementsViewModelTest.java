@@ -4,28 +4,23 @@ import static org.junit.Assert.assertEquals;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
+import app.json.StandInBank;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Movement;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductStatementResponse;
 
 import java.math.BigDecimal;
-import java.nio.file.Paths;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 import util.JsonConverter;
 
@@ -33,32 +28,19 @@ import util.JsonConverter;
 @RunWith(RobolectricTestRunner.class)
 public class AccountMovementsViewModelTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ComponentFactory does: one BankApiClient holding the ApiBase, handed to the view model.
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private String logIn(String user, String password) {
-        return StandInApi.logIn(api, gson, user, password);
+        viewModel = bank.bankingViewModel();
     }
 
     @Test
     public void listsTheAccountsMovementsNewestFirst() {
-        String token = logIn("mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.fetchProductStatement(token, "10000123456", "AHO").blockingGet();
         // Parsed as CrResponseCallback kind 28 does before StatementHistoryFragment.showMovements.

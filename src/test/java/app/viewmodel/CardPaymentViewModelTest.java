@@ -5,29 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import app.json.StandInBank;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 
 import io.reactivex.Single;
 
 import java.math.BigDecimal;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** J22: pay a credit card from an account through BankingViewModel (SM009, SM010) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,27 +30,18 @@ public class CardPaymentViewModelTest {
     private static final String ACCOUNT = "10000123456";
     private static final String CARD = "4000123412345678";
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the BankApiClient that holds the one ApiBase.
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
     }
 
     private String logIn() {
-        return StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        return bank.logIn("mromero", "Banco2025*");
     }
 
     private static JsonObject reply(Single single) {

@@ -3,13 +3,10 @@ package app.viewmodel;
 import static org.junit.Assert.assertEquals;
 
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
+import app.json.StandInBank;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Movement;
@@ -18,45 +15,29 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Transactions
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransactionsFloatingResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransactionsFloatingTransaction;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** J27: a credit card's posted movements (SM005) and pending ones (SM052) as CardStatementFragment and CardTransactionsFragment fetch and read them. */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatementViewModelTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ComponentFactory does: the view model gets the client that holds the one ApiBase.
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private String logIn(String user, String password) {
-        return StandInApi.logIn(api, gson, user, password);
+        viewModel = bank.bankingViewModel();
     }
 
     @Test
     public void showsTheCardsPostedMovements() {
-        String token = logIn("mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         CR_DefaultResponse reply = (CR_DefaultResponse) viewModel
                 .fetchProductStatement(token, "4000123412345678", "TC").blockingGet();
@@ -75,7 +56,7 @@ public class CardStatementViewModelTest {
 
     @Test
     public void showsTheCardsPendingMovements() {
-        String token = logIn("mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // As ClickHandler (kind of the pending tab) sends it: token, the session's user, the card.
         CR_DefaultResponse reply = (CR_DefaultResponse) viewModel

@@ -6,58 +6,42 @@ import static org.junit.Assert.assertFalse;
 import app.api.ApiSessionHolder;
 import app.api.AuthRepository;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import app.json.StandInBank;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
 /** J4: the password change of ChangePasswordViewModel (SM104) against the bank's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordViewModelTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private ChangePasswordViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the repository that holds the one ApiBase.
         AuthRepository repository = new AuthRepository();
-        repository.api = api;
+        repository.api = bank.api;
         viewModel = new ChangePasswordViewModel(new ApiSessionHolder());
         viewModel.authRepository = repository;
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private JsonObject logIn(String user, String password) {
         CR_LoginRequest request = new CR_LoginRequest();
         request.setUsr(serializer.encode(user));
         request.setPass(serializer.encode(password));
-        String data = api.CRLogin2(serializer.encrypt(gson.toJson(request))).blockingGet().getData();
+        String data = bank.api.CRLogin2(serializer.encrypt(bank.gson.toJson(request))).blockingGet().getData();
         return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject();
     }
 

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNotNull;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
+import app.json.StandInBank;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoansResponse;
@@ -23,40 +20,29 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PaymentLoanR
 import io.reactivex.Single;
 
 import java.math.BigDecimal;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** J37: see my loans and pay one through BankingViewModel (SM003 "OC", SM019, SM013) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanPaymentViewModelTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the BankApiClient that holds the one ApiBase.
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
     }
 
     private String logIn() {
-        return StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        return bank.logIn("mromero", "Banco2025*");
     }
 
     private static JsonObject reply(Single single) {

@@ -1,21 +1,18 @@
 package app.viewmodel;
 
+import static app.json.StandInApi.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiSessionHolder;
 import app.api.PublicServicesApi;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
+import app.json.StandInBank;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_GenerateVoucherRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CR_GenerateVoucherServicePayResponse;
@@ -35,18 +32,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ParamsLimitPaySer
 import com.welritor.scotiabank.mobilebanking.data.net.response.limitservice.Parametro;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /**
  * J19: the services to pay (SM090), the favourites with their pending bills (SM092), the payment limits
@@ -56,32 +51,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PublicServicesPaymentTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private PublicServicesViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ServiceProvider2 and ComponentFactory do: one PublicServicesApi under all three names.
         PublicServicesApi repository = new PublicServicesApi();
-        repository.api = api;
+        repository.api = bank.api;
         viewModel = new PublicServicesViewModel(new ApiSessionHolder());
         viewModel.publicServicesRepository = repository;
         viewModel.api = repository;
         viewModel.repository = repository;
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private JsonObject open(Object reply) {
-        return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
     }
 
     /** SM088's reply as PaymentObserver.onSuccess cleans it up (the escaped list) and parses it. */
@@ -95,7 +77,7 @@ public class PublicServicesPaymentTest {
 
     /** The account's balance in the accounts list (BankingViewModel.fetchProducts, "CT"). */
     private String balance(String token, String number) {
-        for (JsonElement account : open(StandInApi.bankingViewModel(api).fetchProducts(token, "CT").blockingGet()).getAsJsonArray("Cuentas")) {
+        for (JsonElement account : open(bank.bankingViewModel().fetchProducts(token, "CT").blockingGet()).getAsJsonArray("Cuentas")) {
             if (account.getAsJsonObject().get("NumProd").getAsString().equals(number)) {
                 return account.getAsJsonObject().get("Saldo").getAsString();
             }
@@ -130,7 +112,7 @@ public class PublicServicesPaymentTest {
 
     @Test
     public void paysThePendingBillFromTheAccount() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // The service list of the tab without favourites (ResponseObserver kind 1).
         CR_PublicServicesNewRequest listRequest = new CR_PublicServicesNewRequest();
@@ -141,7 +123,7 @@ public class PublicServicesPaymentTest {
         assertEquals("ICE Electricidad", first.getServiceCode() + " " + first.getCategory());
 
         CR_PublicServicesFavPend ice = iceFavourite(token);
-        assertEquals("Electricidad", ice.getInformacionDelFavorito().getCategory());
+        assertEquals("1", ice.getInformacionDelFavorito().getCategory());   // the group's id, as SM090 gives it
         assertEquals(1, ice.getPendings().size());
         assertEquals("32500.00", ice.getPendings().get(0).getMontoTotal());
 

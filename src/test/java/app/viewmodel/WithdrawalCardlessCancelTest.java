@@ -1,69 +1,50 @@
 package app.viewmodel;
 
+import static app.json.StandInApi.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiHolderR;
 import app.api.ApiSessionHolder;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
-import bankserver.BankServer;
 
+import app.json.StandInBank;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.CancelWithdrawalCardlessRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalListRequest;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** J36: a pending cardless withdrawal listed (SM110) and cancelled (SM112) through WithdrawalCardlessViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalCardlessCancelTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().disableHtmlEscaping().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private WithdrawalCardlessViewModel viewModel;
     private String token;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As ServiceProvider does: the view model gets the repository that holds the one ApiBase.
         ApiHolderR repository = new ApiHolderR();
-        repository.api = api;
+        repository.api = bank.api;
         viewModel = new WithdrawalCardlessViewModel(new ApiSessionHolder());
         viewModel.withdrawalRepository = repository;
         CR_LoginRequest login = new CR_LoginRequest();
         login.setUsr(serializer.encode("mromero"));
         login.setPass(serializer.encode("Banco2025*"));
-        token = open(api.CRLogin2(serializer.encrypt(gson.toJson(login))).blockingGet()).get("Token").getAsString();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private JsonObject open(Object reply) {
-        return JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) reply).getData())).getAsJsonObject();
+        token = open(bank.api.CRLogin2(serializer.encrypt(bank.gson.toJson(login))).blockingGet()).get("Token").getAsString();
     }
 
     /** The pending withdrawals, asked as WithdrawalClickListener2 asks them. */

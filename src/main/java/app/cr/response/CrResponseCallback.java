@@ -1247,6 +1247,8 @@ public final class CrResponseCallback implements SingleObserver {
                         account.setStatusCode(product.getEstado());
                         account.setStatus("ACTIVA");
                         account.setCurrencyCode(product.getCodMoneda());
+                        // The account's currency as the other account lists keep it (Moneda): the picker's minimum reads it.
+                        account.setCurrency(product.getMoneda());
                         account.setDetail("");
                         account.setProductNumber(product.getNumProd());
                         account.product = product;

@@ -9,13 +9,10 @@ import app.api.ApiSessionHolder;
 import app.api.CustomerDataApi;
 import app.databinding.ListRowBinding;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.ProfileUpdateViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.CheckCustomerDataUpdateRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ContactDataRequest;
@@ -24,11 +21,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.PhoneCo
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.UpdateContactDataRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateContactDataResponse;
 
-import java.nio.file.Paths;
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Test;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,14 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ContactDataUpdateTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private ContactInfo fetchCustomerData(CustomerDataFragment screen, String token) {
         ProfileUpdateViewModel viewModel = screen.getViewModel();
@@ -61,11 +51,9 @@ public class ContactDataUpdateTest {
 
     @Test
     public void changesThePhoneAndEmailForCodes() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         // As the DI component does: the view model gets the CustomerDataApi that holds the one ApiBase.
-        ProfileUpdateViewModel viewModel = new ProfileUpdateViewModel(new ApiSessionHolder(), new CustomerDataApi(api));
+        ProfileUpdateViewModel viewModel = new ProfileUpdateViewModel(new ApiSessionHolder(), new CustomerDataApi(bank.api));
         CustomerDataFragment screen = new CustomerDataFragment();
         screen.setViewModel(viewModel);
         screen.setBinding(ListRowBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false));

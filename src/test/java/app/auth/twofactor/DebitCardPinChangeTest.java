@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import app.json.JsonSerializer;
 import app.json.StandInApi;
+import app.json.StandInBank;
 import app.products.CardListFragment;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.changepin.GeneratePinDebitRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK;
@@ -22,10 +21,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.Generat
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DebitCardPinChangeTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson appGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
     }
 
     private String plain(Single single) {
@@ -76,7 +65,7 @@ public class DebitCardPinChangeTest {
 
     @Test
     public void changesTheDebitCardPin() {
-        String token = StandInApi.logIn(viewModel.api.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         // The card as DebitCardFragment holds it (SM157, read as ResponseObserver kind 1 reads it).
         String list = new CardListFragment().extractJsonResult(plain(viewModel.fetchDebitCards(token, "mromero", "1000234")), "tarjeta", "JsonResultado");
         CrGetDebitCardData card = appGson.fromJson(list, CrGetDebitCardResponse.class).getJsonResultado().get(0);

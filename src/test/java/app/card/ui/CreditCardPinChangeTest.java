@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import app.json.JsonSerializer;
 import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK;
 import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.GeneratePinResponse;
@@ -19,10 +18,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.Validat
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,21 +33,13 @@ public class CreditCardPinChangeTest {
 
     private static final String CARD = "4000123412345678";
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson appGson = new GsonBuilder().serializeNulls().create();
-    private BankServer server;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
     }
 
     private static String plain(Single single) {
@@ -71,7 +60,7 @@ public class CreditCardPinChangeTest {
 
     @Test
     public void changesTheCreditCardPin() {
-        String token = StandInApi.logIn(viewModel.api.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // CardListFragment.startCardLoad: the card may change its PIN (Msj and CodMsj empty).
         ValidateFunctionalityStatusResponse allowed = appGson.fromJson(plain(viewModel.validateFunctionalityStatus(

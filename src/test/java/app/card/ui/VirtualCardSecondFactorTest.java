@@ -6,15 +6,14 @@ import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
 import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.*;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
 
 import io.reactivex.Single;
-import java.nio.file.Paths;
 import java.util.*;
 import java.util.stream.Collectors;
 
@@ -33,22 +32,17 @@ import viewmodels.CardViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class VirtualCardSecondFactorTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson plain = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
         BankApiClient client = new BankApiClient();
-        client.api = client.service = StandInApi.create(server, gson);
+        client.api = client.service = bank.api;
         viewModel = new BankingViewModel(client, new ApiSessionHolder());
     }
-
-    @After
-    public void stop() { server.stop(); }
 
     private String open(Single reply) {
         return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData());
@@ -69,7 +63,7 @@ public class VirtualCardSecondFactorTest {
 
     @Test
     public void aCodeSentForASecondFactorIsGoodOnce() {
-        String token = StandInApi.logIn(viewModel.apiClient.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         // e.g. the cardless withdrawal's factors, a code by SMS, then CardlessActionClickListener's check
         CR_TiposTokenData factor = factors("mromero", token, "RetiroSinTJ_SM").get(0);
         assertEquals("", JsonParser.parseString(open(viewModel.fetchVerificationCode(factor.getLlave(), "mromero@example.com",
@@ -82,7 +76,7 @@ public class VirtualCardSecondFactorTest {
 
     @Test
     public void showsAVirtualCardsDataAfterTheCode() {
-        String token = StandInApi.logIn(viewModel.apiClient.api, gson, "jsolano", "Solano#77");
+        String token = bank.logIn("jsolano", "Solano#77");
         CR_CardProduct product = null;
         for (JsonElement item : JsonParser.parseString(open(viewModel.fetchAccounts(token, "TJ"))).getAsJsonObject().getAsJsonArray("Cuentas")) {
             CR_CardProduct card = plain.fromJson(item, CR_CardProduct.class);

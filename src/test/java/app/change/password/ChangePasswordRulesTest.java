@@ -8,18 +8,15 @@ import androidx.fragment.app.FragmentActivity;
 import app.api.*;
 import app.databinding.FormFieldsBinding6;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.prefs.*;
 import app.viewmodel.ChangePasswordViewModel;
-import bankserver.BankServer;
 import com.google.crypto.tink.*;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.gson.*;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import dagger.android.*;
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -43,16 +40,13 @@ public class ChangePasswordRulesTest {
         @Override public AndroidInjector<Object> androidInjector() { return instance -> { }; }
     }
 
-    private BankServer server;
+    @Rule public final StandInBank bank = new StandInBank();
     private ChangePasswordFragment screen;
     private FormFieldsBinding6 binding;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
-        ApiBase api = StandInApi.create(server, gson);
-        String token = StandInApi.logIn(api, gson, "jsolano", "Solano#77");
+        String token = bank.logIn("jsolano", "Solano#77");
         // The stored login onCreateView reads: Tink keys in memory, as Robolectric has no AndroidKeyStore.
         AeadConfig.register();
         DeterministicAeadConfig.register();
@@ -72,17 +66,14 @@ public class ChangePasswordRulesTest {
         screen.scotiaGlobalSharedPrefKeys = keys;
         screen.loginViewModel = new ChangePasswordViewModel(new ApiSessionHolder());
         screen.loginViewModel.authRepository = new AuthRepository();
-        screen.loginViewModel.authRepository.api = api;
+        screen.loginViewModel.authRepository.api = bank.api;
         screen.loginViewModel.encodedPayload = new JsonSerializer(1).encrypt("jsolano");
-        screen.bankingViewModel = StandInApi.bankingViewModel(api);
+        screen.bankingViewModel = bank.bankingViewModel();
         screen.bankingViewModel.currentText = "clkLogin";
         Robolectric.buildActivity(Host.class).setup().get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, screen).commitNow();
         binding = screen.getBinding();
     }
-
-    @After
-    public void stop() { server.stop(); }
 
     private static void set(Object target, String name, Object value) throws Exception {
         Field field = target.getClass().getDeclaredField(name);

@@ -32,6 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.stream.Collectors;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,13 +88,15 @@ public class IbanAccountRulesTest {
                 KeysetHandle.generateNew(KeyTemplates.get("AES256_SIV")).getPrimitive(DeterministicAead.class)));
         form.preferenceKeys = bare(PreferenceKeys.class, "userDataKey", "key_user_data");
         form.preferences.prefs.edit().putString("key_user_data", "{\"Token\":\"" + token + "\"}").commit();
-        form.onViewCreated(form.onCreateView(LayoutInflater.from(host), null), null);
-        // The id type the user picks, from the bank's list (SM055) read as plain JSON: the screen's reader
-        // (CrResponseCallback 0) wants the list as JSON text, which the stand-in does not send.
-        CR_TiposIdentificacionRequest types = new CR_TiposIdentificacionRequest();
-        types.setUsuario("mromero"); types.setToken(token);
-        form.viewModel.setIdentificationType(plain.fromJson(text(form.viewModel.repository.service.CrObtenerTiposIdentificacion(
-                new JsonSerializer(1).encode(plain.toJson(types)))), CR_TiposIdentificacionResponse.class).getJsonResultado().get(0));
+        form.onViewCreated(form.onCreateView(LayoutInflater.from(host), null), null);   // loads the id types (SM055)
+        pickIdType("1");
+    }
+
+    /** The user taps an option of the id-type list (ActionClickListener 3 shows form.identificationTypes). */
+    private void pickIdType(String code) {
+        View option = new View(form.activity);
+        option.setTag(new ObjetoPredefinido(code, "", "TiposIdentificacion"));
+        new ActionClickListener(form, 4).onClick(option);
     }
 
     @After
@@ -117,6 +120,20 @@ public class IbanAccountRulesTest {
     private boolean iban(String iban) {
         form.binding.firstInput.setText(iban);
         return form.binding.ibanErrorView.getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void readsTheBanksIdTypesAndFormatsThePickedOnesId() {
+        // CrResponseCallback 0 read SM055 (the list as JSON text) into the screen's options.
+        assertEquals("[1 Cédula física, 2 Cédula jurídica, 6 DIMEX]", form.identificationTypes.stream()
+                .map(type -> type.getCodigo() + " " + type.getDescripcion()).collect(Collectors.toList()).toString());
+        assertEquals("1", form.viewModel.identificationType.getValue().getCodigo());
+        for (char digit : "112340567".toCharArray()) form.binding.secondInput.append(String.valueOf(digit));
+        assertEquals("01-1234-0567", form.binding.secondInput.getText().toString());   // a leading 0 and the dashes
+        pickIdType("6");
+        form.binding.secondInput.setText("");
+        form.binding.secondInput.append("5");
+        assertEquals("15", form.binding.secondInput.getText().toString());   // a DIMEX starts with 1
     }
 
     @Test

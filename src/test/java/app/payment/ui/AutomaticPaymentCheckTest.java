@@ -8,24 +8,18 @@ import app.api.ApiClient;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.AutomaticPaymentVerificationRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.AutomaticPaymentVerificationResponse;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,30 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AutomaticPaymentCheckTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
-
-    @Before
-    public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     @Test
     public void checksTheLoansAutomaticPayment() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         BankApiClient products = new BankApiClient();
-        products.api = api;
-        products.service = api;
+        products.api = bank.api;
+        products.service = bank.api;
         BankingViewModel loans = new BankingViewModel(products, new ApiSessionHolder());
-        AccountOpeningViewModel viewModel = new AccountOpeningViewModel(new ApiSessionHolder(), new ApiClient(api), products);
+        AccountOpeningViewModel viewModel = new AccountOpeningViewModel(new ApiSessionHolder(), new ApiClient(bank.api), products);
         String list = serializer.decrypt(((CR_DefaultResponse) loans.fetchAccounts(token, "OC").blockingGet()).getData());
         viewModel.selectedLoanProduct.setValue(new GsonBuilder().serializeNulls().create().fromJson(
                 JsonParser.parseString(list).getAsJsonObject().getAsJsonArray("Cuentas").get(0), CR_LoanProduct.class));

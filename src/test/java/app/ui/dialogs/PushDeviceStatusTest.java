@@ -5,21 +5,16 @@ import static org.junit.Assert.assertEquals;
 import app.api.ApiSessionHolder;
 import app.api.NotificationRepository;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.NotificationViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.notifications.NotificationConsultarRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.notification.NotificationConsultarResponse;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,30 +23,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PushDeviceStatusTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private NotificationViewModel notifications;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As AppComponent does: the NotificationRepository holds the one ApiBase.
         NotificationRepository repository = new NotificationRepository();
-        repository.api = api;
+        repository.api = bank.api;
         notifications = new NotificationViewModel(new ApiSessionHolder(), repository);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test
     public void queriesTheDeviceStatusWithoutAMessage() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
 
         // The request registerPushNotification builds (DispatchClickListener kind 7 encrypts user and CIF).
         NotificationConsultarRequest request = new NotificationConsultarRequest();

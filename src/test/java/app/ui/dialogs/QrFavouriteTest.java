@@ -7,25 +7,19 @@ import static org.junit.Assert.assertTrue;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.GuardarProductoFavoritoRequest;
 
 import io.reactivex.Single;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,25 +32,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QrFavouriteTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
     private BankApiClient client;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        ApiBase api = StandInApi.create(server, gson);
         client = new BankApiClient();
-        client.api = api;
-        client.service = api;
+        client.api = bank.api;
+        client.service = bank.api;
         viewModel = new BankingViewModel(client, new ApiSessionHolder());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private JsonObject open(Single reply) {
@@ -74,7 +60,7 @@ public class QrFavouriteTest {
 
     @Test
     public void keepsTheScannedAccountAsFavourite() {
-        String token = StandInApi.logIn(client.api, gson, "mromero", "Banco2025*");
+        String token = bank.logIn("mromero", "Banco2025*");
         assertFalse(favourite(token, "10000871001"));
 
         open(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token));

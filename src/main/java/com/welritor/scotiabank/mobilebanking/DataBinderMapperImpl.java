@@ -56,6 +56,7 @@ import app.databinding.SummaryRowBinding;
 import app.databinding.ThumbnailCardBinding;
 import app.databinding.VariantBinding;
 import app.databinding.WithdrawalSummaryBinding3;
+import app.databinding.ListScreenBinding4;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CalendarView;
@@ -1046,6 +1047,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fragment_summary_update_data) and ManagementsChangeEmailFragment's account_detail.
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_smart_token, 466);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.account_detail, 467);
+    // Added after the table: CardTransactionsFragment's list_screen (ListScreenBinding4).
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.list_screen, 468);
   }
 
     /**
@@ -2080,9 +2083,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               return new bindings.AccountDetailBinding7Impl(bindingComponent, view);
             }
+            case 468: {
+              if(!"layout/list_screen_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for list_screen is invalid. Received: "));
+              }
+              // 16 slots: the root, the two bound views (binding_1 the right image, binding_2 the footer), then the
+              // ids of ListScreenBinding4's table (3 to 15), of which the layout holds the eight the screen uses.
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, ListScreenBinding4.viewIdMap);
+              ListScreenBinding4 binding = new ListScreenBinding4(bindingComponent, view, (ConstraintLayout) bindings[0],
+                  (ImageView) bindings[4], (ImageView) bindings[1], (TextView) bindings[8], (TextView) bindings[2],
+                  (View) bindings[12], (View) bindings[13], (RecyclerView) bindings[15], (ScrollView) bindings[6],
+                  (TextView) bindings[9], (TextView) bindings[11]);
+              binding.dirtyFlags = -1L;
+              binding.rootLayout.setTag(null);
+              binding.rightImage.setTag(null);
+              binding.footerText.setTag(null);
+              view.setTag(2131362877, binding);
+              binding.invalidateAll();
+              return binding;
+            }
           }
           // Numbers 465 to 500 fall into group 9 but have no case, so they reach the null return.
           // (465 to 467 were added after the table and do have cases above; 468 to 500 have none.)
+          // (468, list_screen, was added later still.)
           break;
         }
       }

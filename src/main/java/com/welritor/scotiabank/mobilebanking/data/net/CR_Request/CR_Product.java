@@ -449,13 +449,18 @@ public class CR_Product {
     }
 
     /**
-     * The product's identifying type code, which the Taldelor configuration (TaldelorConfigCallback)
-     * compares with account_deposit ("CDP") to pick the currency.
+     * The product's currency as the transfer form's checks spell it: the code CRC or USD (TransferClickListener2's
+     * funds check and TransferFragment2's currency warning compare it with the debit account's currency and the
+     * currency codes, and strip the codes from the balance). Moneda names the currency (COLONES, DOLARES); a code
+     * is kept as it comes. TaldelorConfigCallback compares it with account_deposit to pick the currency.
      */
-    // INFERRED: no key of that name exists; Tipo ("the product type code") is the only field that can
-    // hold a code like "CDP" (Cedula is the owner's id number).
+    // INFERRED: the release build read the product's currency through this getter: TransferFragment2 compared it
+    // with "CRC"/"USD" beside the debit account's currency.
     public final String getIdentification() {
-        return Tipo;
+        if ("COLONES".equalsIgnoreCase(moneda)) {
+            return "CRC";
+        }
+        return "DOLARES".equalsIgnoreCase(moneda) ? "USD" : moneda;
     }
 
     /**
