@@ -2,9 +2,6 @@ package app.accounts;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.adapter.TransactionAdapter;
 import app.cr.response.CrResponseCallback;
 
+import app.json.ScreenHost;
 import app.json.StandInBank;
 import com.welritor.scotiabank.mobilebanking.data.net.response.AccountsTrans;
 
@@ -22,7 +20,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J12: how StatementHistoryFragment shows the movements reply (SM005) through CrResponseCallback
@@ -38,10 +35,8 @@ public class StatementRulesTest {
     @Before
     public void start() throws Exception {
         // The screen as onCreateView leaves it, with the BankingViewModel ComponentFactory gives it.
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         screen = new StatementHistoryFragment(null, null);
-        screen.binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131558578, null, false);
+        screen.binding = DataBindingUtil.inflate(ScreenHost.inflater(), 2131558578, null, false);
         screen.viewModel = bank.bankingViewModel();
     }
 

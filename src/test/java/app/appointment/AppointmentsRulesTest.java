@@ -2,19 +2,16 @@ package app.appointment;
 
 import static org.junit.Assert.*;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ContextThemeWrapper;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.MutableLiveData;
 import app.api.ApiSessionHolder;
 import app.api.AppointmentService;
 import app.appointment2.MultiTypeListAdapter;
 import app.databinding.RecyclerListBinding8;
+import app.json.ScreenHost;
 import app.json.StandInApi;
 import app.viewmodel.AppointmentViewModel;
 import bankserver.BankServer;
@@ -22,13 +19,11 @@ import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.response.Appointments;
 import com.welritor.scotiabank.mobilebanking.data.net.response.SectionAppointmentsModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.AppointmentOffice;
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.List;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -58,12 +53,8 @@ public class AppointmentsRulesTest {
         screen = new AppointmentsFragment2(2);
         screen.viewModel = viewModel;
         // A host gives the screen a context only (its messages then go to a toast), and its list layout.
-        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-        Field host = Fragment.class.getDeclaredField("mHost");
-        host.setAccessible(true);
-        host.set(screen, new FragmentHostCallback<Object>(context, new Handler(Looper.getMainLooper()), 0) {
-            @Override public Object onGetHost() { return null; } });
+        Context context = ScreenHost.themed();
+        ScreenHost.host(screen, context);
         screen.binding = (RecyclerListBinding8) DataBindingUtil.inflate(LayoutInflater.from(context), 2131558531, null, false);
     }
 

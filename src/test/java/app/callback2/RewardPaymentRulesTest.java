@@ -3,13 +3,11 @@ package app.callback2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.FormBindingBase;
 import app.json.JsonSerializer;
+import app.json.ScreenHost;
 import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
 
@@ -30,7 +28,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J24's amount checks: CardPaymentFragment's confirm (PaymentInputClickListener kind 3) hands the typed
@@ -68,8 +65,7 @@ public class RewardPaymentRulesTest {
     private CardPaymentType confirm(String colones, String dollars) {
         CardPaymentFragment screen = new CardPaymentFragment();
         screen.viewModel = viewModel;
-        screen.binding = (FormBindingBase) DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)), 2131558710, null, false);
+        screen.binding = (FormBindingBase) DataBindingUtil.inflate(ScreenHost.inflater(), 2131558710, null, false);
         screen.binding.secondaryCheckBox.setChecked(!colones.isEmpty());
         screen.binding.primaryCheckBox.setChecked(!dollars.isEmpty());
         screen.selectedType = "O";

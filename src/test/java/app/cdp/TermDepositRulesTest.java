@@ -5,17 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 
 import app.api.ApiSessionHolder;
 import app.cr.response.CrResponseCallback;
+import app.json.ScreenHost;
 import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -28,7 +25,6 @@ import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -63,22 +59,10 @@ public class TermDepositRulesTest {
         server.stop();
     }
 
-    /** A host for the screen's texts (getString); the screen is not shown. */
-    private static void host(Fragment screen) throws Exception {
-        Field host = Fragment.class.getDeclaredField("mHost");
-        host.setAccessible(true);
-        host.set(screen, new FragmentHostCallback<Object>(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()), 0) {
-            @Override
-            public Object onGetHost() {
-                return null;
-            }
-        });
-    }
-
     /** The picker with the customer's accounts listed as the screen lists them. */
     private ProductsFragment picker(String user, String password) throws Exception {
         ProductsFragment screen = new ProductsFragment();
-        host(screen);
+        ScreenHost.host(screen, RuntimeEnvironment.getApplication());   // for getString; the screen is not shown
         BankingViewModel products = StandInApi.bankingViewModel(api);
         screen.productsViewModel = products;
         screen.paymentViewModel = new PublicServicesViewModel(new ApiSessionHolder());
@@ -132,7 +116,7 @@ public class TermDepositRulesTest {
 
         // The deposit's amount screen asks the same minimum of it when the rate is requested.
         TermDepositFragment deposit = new TermDepositFragment();
-        host(deposit);
+        ScreenHost.host(deposit, RuntimeEnvironment.getApplication());
         deposit.context = deposit.requireContext();   // as onAttach keeps it
         assertEquals(1000.0, deposit.getMaxAmountForProduct(dollars.product), 0);
         assertEquals(100000.0, deposit.getMaxAmountForProduct(row(screen, "10000123456").product), 0);

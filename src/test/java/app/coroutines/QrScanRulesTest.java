@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiSessionHolder;
-import app.base.BaseActivity;
 import app.databinding.ActionPanelBinding4;
 import app.dialog.impl.ConfigurableAlertDialog;
+import app.json.ScreenHost;
 import app.navigation.ReturnTarget;
 import app.viewmodel.QrViewModel;
 import app.viewmodel.ScotiaGoViewModel;
@@ -21,7 +21,6 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ui.flexlayout.FlexLayoutHelper;
@@ -33,18 +32,14 @@ import ui.flexlayout.FlexLayoutHelper;
 @RunWith(RobolectricTestRunner.class)
 public class QrScanRulesTest {
 
-    /** The screen's host: BaseActivity itself, attached but not created (its onCreate injects through the DI component). */
-    public static class Host extends BaseActivity {}
-
     private FlexLayoutHelper soup;
-    private Host host;
+    private ScreenHost.Host host;
     private QrScanFragment scan;
 
     @Before
     public void start() throws Exception {
         soup = TestQrKeys.holder();
-        host = Robolectric.buildActivity(Host.class).get();
-        host.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        host = ScreenHost.activity();
         scan = new QrScanFragment(ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS);
         scan.gson = new Gson();
         scan.sarSoup = soup;

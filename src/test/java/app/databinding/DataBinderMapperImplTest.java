@@ -3,13 +3,13 @@ package app.databinding;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.json.ScreenHost;
 import com.welritor.scotiabank.mobilebanking.DataBinderMapperImpl;
 
 import java.lang.reflect.Field;
@@ -20,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every layout in the app mapper's table inflates through DataBindingUtil into the binding class the
@@ -31,8 +30,7 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void everyLayoutInflatesIntoItsBinding() {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        Context context = ScreenHost.themed();
         LayoutInflater inflater = LayoutInflater.from(context);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         List<String> failures = new ArrayList<>();

@@ -7,15 +7,12 @@ import app.accountopening2.UiUtils;
 import app.api.*;
 import app.catalog.ResidencyStepFragment;
 import app.json.JsonSerializer;
+import app.json.ScreenHost;
 import app.json.StandInBank;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.*;
-import securestore.SecureSharedPreferences;
 
-import com.google.crypto.tink.*;
-import com.google.crypto.tink.aead.AeadConfig;
-import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.gson.*;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -23,8 +20,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.*;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.*;
 
 import io.reactivex.Single;
-import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.*;
 import org.robolectric.RuntimeEnvironment;
@@ -41,17 +36,10 @@ public abstract class CustomerDataUpdateTestBase {
     public void start() throws Exception {
         String token = bank.logIn("mromero", "Banco2025*");
         // Wired as ViewModelFactory's default case. Robolectric has no AndroidKeyStore and the hidden key
-        // strings stay undecoded, so the login store is the app's SecureSharedPreferences on in-memory Tink
-        // keys, under PreferenceKeys' plain userDataKey, holding the login response (its Token).
-        AeadConfig.register();
-        DeterministicAeadConfig.register();
-        EncryptedPrefs prefs = bare(EncryptedPrefs.class);
-        set(prefs, "prefs", new SecureSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0),
-                KeysetHandle.generateNew(KeyTemplates.get("AES256_GCM")).getPrimitive(Aead.class),
-                KeysetHandle.generateNew(KeyTemplates.get("AES256_SIV")).getPrimitive(DeterministicAead.class)));
-        PreferenceKeys keys = bare(PreferenceKeys.class);
-        set(keys, "userDataKey", "key_user_data");
-        prefs.prefs.edit().putString(keys.userDataKey, "{\"Token\":\"" + token + "\"}").commit();
+        // strings stay undecoded, so the login store is ScreenHost's, under PreferenceKeys' plain userDataKey,
+        // holding the login response (its Token).
+        EncryptedPrefs prefs = ScreenHost.prefs(RuntimeEnvironment.getApplication());
+        PreferenceKeys keys = ScreenHost.loggedIn(prefs, token);
         viewModel = new ProfileUpdateViewModel(new ApiSessionHolder(), new CustomerDataApi(bank.api));
         viewModel.prefUtils = prefs;
         viewModel.prefKeys = keys;
@@ -84,17 +72,5 @@ public abstract class CustomerDataUpdateTestBase {
         assertEquals("", updated.getCodMsj());
         assertTrue(updated.getJsonResultado().getUpdatedFlag());
         return updated.getJsonResultado().getStatus();
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
-    }
-
-    private static <T> T bare(Class<T> type) throws Exception {
-        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true);
-        return type.cast(((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(type));
     }
 }

@@ -2,16 +2,12 @@ package app.dialog4;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
@@ -20,6 +16,7 @@ import app.constants.ScotiagoQrType;
 import app.coroutines.TestQrKeys;
 import app.databinding.ListContentBinding2;
 import app.json.JsonSerializer;
+import app.json.ScreenHost;
 import app.json.StandInApi;
 import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
@@ -37,7 +34,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
-import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.Map;
 
@@ -47,7 +43,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ui.flexlayout.FlexLayoutHelper;
 
@@ -79,13 +74,9 @@ public class QrAccountShareTest {
         QrAccountSelectDialog sheet = new QrAccountSelectDialog(null, new ValueHolder(account));
         sheet.setFlexLayoutHelper(soup);
         sheet.setGson(new Gson());
-        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        Context context = ScreenHost.themed();
         sheet.setBinding((ListContentBinding2) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.list_content2, null, false));
-        Field host = Fragment.class.getDeclaredField("mHost");
-        host.setAccessible(true);
-        host.set(sheet, new FragmentHostCallback<Object>(context, new Handler(Looper.getMainLooper()), 0) {
-            @Override public Object onGetHost() { return null; } });
+        ScreenHost.host(sheet, context);
 
         // bindProduct's CR_Product branch: loadQrCode(name, accountId = IBAN, identNumber = NumProd, "cuenta",
         // descUsrReceptor, currency) through ConfirmPaymentTask and BitmapLoader.

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,6 +12,7 @@ import app.api.ApiSessionHolder;
 import app.api.ProviderFactory;
 import app.databinding.HomeBannerBinding;
 import app.di.Provider2;
+import app.json.ScreenHost;
 import app.json.StandInBank;
 import app.state.UiState;
 import app.ui.dialogs.ResponseCallback;
@@ -26,17 +24,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProd
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProductList;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J6, J10: the home's decisions on what the bank answers: the generic notification banner
@@ -55,14 +48,11 @@ public class HomeRulesTest {
     @Before
     public void start() throws Exception {
         // The screen's io and main-thread schedulers run the request in place.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ScreenHost.trampoline();
         token = bank.logIn("mromero", "Banco2025*");
         // HomeFragment2 as onCreateView and the DI component leave it.
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         home = new HomeFragment2();
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131558622, null, false);
+        binding = DataBindingUtil.inflate(ScreenHost.inflater(), 2131558622, null, false);
         home.binding = binding;
         home.headerView = binding.cardAction;
         home.promoBinding = binding.sectionView;
@@ -78,8 +68,7 @@ public class HomeRulesTest {
 
     @After
     public void stop() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
+        ScreenHost.resetRx();
     }
 
     @Test

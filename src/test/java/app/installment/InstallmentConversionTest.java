@@ -5,25 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiSessionHolder;
-import app.api.CreditTransactionApi;
-import app.json.JsonSerializer;
-import app.json.StandInBank;
-import app.viewmodel.InstallmentCreditViewModel;
-
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionSaveRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.TermTransactionObjectRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.*;
 
-import io.reactivex.Single;
-
 import java.util.List;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,28 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * through the screens' own extractJsonField. The converted purchase then leaves the SM095 list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InstallmentConversionTest {
-
-    private static final String CARD = "4000123412345678";
-    @Rule public final StandInBank bank = new StandInBank();
-    private final Gson plain = new GsonBuilder().serializeNulls().create();
-    private final JsonSerializer serializer = new JsonSerializer(1);
-    private final InstallmentRequestFragment screen = new InstallmentRequestFragment();
-    private InstallmentCreditViewModel viewModel;
-
-    @Before
-    public void start() throws Exception {
-        CreditTransactionApi repository = new CreditTransactionApi();
-        repository.api = bank.api;
-        viewModel = new InstallmentCreditViewModel(new ApiSessionHolder());
-        viewModel.repository = repository;
-        viewModel.clearState();
-    }
-
-    private <T> T open(Single reply, Class<T> kind) {
-        String json = serializer.decrypt(((CR_DefaultResponse) reply.blockingGet()).getData());
-        return plain.fromJson(screen.extractJsonField(json, "ObjectResponse", "JsonResultado"), kind);
-    }
+public class InstallmentConversionTest extends InstallmentTestBase {
 
     private List<CreditTransaction> purchases(String token) {
         CreditTransactionsResponse reply = open(viewModel.requestPinData(token, "mromero", "1000234"), CreditTransactionsResponse.class);

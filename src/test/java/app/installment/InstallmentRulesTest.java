@@ -4,18 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiSessionHolder;
-import app.api.CreditTransactionApi;
 import app.card.ui.ClickDispatcher;
 import app.credit.list.TermsCreditAdapter;
-import app.json.JsonSerializer;
-import app.json.StandInBank;
-import app.viewmodel.InstallmentCreditViewModel;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.TermTransactionObjectRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransactionsResponse;
@@ -23,12 +15,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCr
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransactionData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransactionResponse;
 
-import io.reactivex.Single;
-
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,30 +28,13 @@ import org.robolectric.RobolectricTestRunner;
  * is marked.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InstallmentRulesTest {
-
-    private static final String CARD = "4000123412345678";
-    @Rule public final StandInBank bank = new StandInBank();
-    private final Gson plain = new GsonBuilder().serializeNulls().create();
-    private final JsonSerializer serializer = new JsonSerializer(1);
-    private final InstallmentRequestFragment screen = new InstallmentRequestFragment();
-    private InstallmentCreditViewModel viewModel;
+public class InstallmentRulesTest extends InstallmentTestBase {
 
     @Before
-    public void start() throws Exception {
-        CreditTransactionApi repository = new CreditTransactionApi();
-        repository.api = bank.api;
-        viewModel = new InstallmentCreditViewModel(new ApiSessionHolder());
-        viewModel.repository = repository;
-        viewModel.clearState();
+    public void wireScreen() {
         // As the screen's onCreateView wires them.
         screen.quotationViewModel = viewModel;
         screen.adapter = new TermsCreditAdapter(new ClickDispatcher(7, screen), new MoneyUtils());
-    }
-
-    private <T> T open(Single reply, Class<T> kind) {
-        String json = serializer.decrypt(((CR_DefaultResponse) reply.blockingGet()).getData());
-        return plain.fromJson(screen.extractJsonField(json, "ObjectResponse", "JsonResultado"), kind);
     }
 
     /** The terms of one colones purchase of the card (SM095, then SM096 as the screen asks). */

@@ -2,9 +2,6 @@ package app.managements;
 
 import static org.junit.Assert.assertEquals;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
-import app.api.ManagementsRepository;
 import app.json.JsonSerializer;
 import app.json.StandInBank;
 import app.viewmodel.ManagementsViewModel;
@@ -72,12 +69,7 @@ public class ManagementsRulesTest {
             }
         }
         bank.serve(file);
-        ManagementsRepository managements = new ManagementsRepository();
-        managements.api = bank.api;
-        BankApiClient products = new BankApiClient();
-        products.api = bank.api;
-        products.service = bank.api;
-        ManagementsViewModel viewModel = new ManagementsViewModel(new ApiSessionHolder(), managements, products);
+        ManagementsViewModel viewModel = ManagementsWiring.viewModel(bank.api);
         ManagementsMainFragment screen = new ManagementsMainFragment();
         screen.setManagementsViewModel(viewModel);
         String token = bank.logIn("mromero", "Banco2025*");
@@ -92,7 +84,7 @@ public class ManagementsRulesTest {
             request.setToDate(LocalDate.now().toString());
             request.setStatus(status);
             request.setDefaultType();
-            Object reply = managements.getService().requestedManagements(
+            Object reply = viewModel.managementsRepository.getService().requestedManagements(
                     serializer.encrypt(new GsonBuilder().serializeNulls().create().toJson(request))).blockingGet();
             new ManagementsListObserver(screen, System.currentTimeMillis(), status).onSuccess(
                     (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse) reply);

@@ -3,9 +3,6 @@ package app.managements;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
-import app.api.ManagementsRepository;
 import app.json.JsonSerializer;
 import app.json.StandInBank;
 import app.viewmodel.ManagementsViewModel;
@@ -45,13 +42,7 @@ public class ServiceRequestsListTest {
 
     @Before
     public void start() throws Exception {
-        // As the DI component does: both repositories hold the one ApiBase.
-        ManagementsRepository managements = new ManagementsRepository();
-        managements.api = bank.api;
-        BankApiClient products = new BankApiClient();
-        products.api = bank.api;
-        products.service = bank.api;
-        viewModel = new ManagementsViewModel(new ApiSessionHolder(), managements, products);
+        viewModel = ManagementsWiring.viewModel(bank.api);
         screen = new ManagementsMainFragment();
         screen.setManagementsViewModel(viewModel);
         token = bank.logIn("mromero", "Banco2025*");

@@ -38,12 +38,7 @@ public class StatementRequestTest {
 
     @Test
     public void requestsLastMonthsStatementsWithACode() throws Exception {
-        ManagementsRepository managements = new ManagementsRepository();
-        managements.api = bank.api;
-        BankApiClient products = new BankApiClient();
-        products.api = bank.api;
-        products.service = bank.api;
-        ManagementsViewModel viewModel = new ManagementsViewModel(new ApiSessionHolder(), managements, products);
+        ManagementsViewModel viewModel = ManagementsWiring.viewModel(bank.api);
         ManagementsFragment screen = new ManagementsFragment();
         screen.setManagementsViewModel(viewModel);
         String token = bank.logIn("mromero", "Banco2025*");
@@ -95,7 +90,7 @@ public class StatementRequestTest {
         list.setToDate(LocalDate.now().toString());
         list.setStatus("Open");
         list.setDefaultType();
-        JsonObject listed = open(managements.getService().requestedManagements(serializer.encrypt(screenGson.toJson(list))).blockingGet());
+        JsonObject listed = open(viewModel.managementsRepository.getService().requestedManagements(serializer.encrypt(screenGson.toJson(list))).blockingGet());
         JsonObject request = JsonParser.parseString(listed.get("JsonResultado").getAsString()).getAsJsonObject()
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(ACCOUNT, request.get("product_id_Associated").getAsString());

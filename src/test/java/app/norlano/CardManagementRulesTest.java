@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,6 +13,7 @@ import app.card.ui.MovementsCallback;
 import app.databinding.FormLayoutBinding;
 import app.databinding.ListScreenBinding4;
 import app.json.JsonSerializer;
+import app.json.ScreenHost;
 import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
 import bankserver.BankServer;
@@ -31,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J32's delivery address: CardFormFragment's continue (NorlaNoAddressClickListener kind 2) goes on with the
@@ -59,15 +57,10 @@ public class CardManagementRulesTest {
         server.stop();
     }
 
-    private static LayoutInflater inflater() {
-        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
-    }
-
     /** The form as CardFormFragment.onCreateView inflates it, with the phone typed, then continue; the phone label's colour. */
     private int continueWithPhone(String phone) {
         CardFormFragment screen = new CardFormFragment();
-        screen.binding = (FormLayoutBinding) DataBindingUtil.inflate(inflater(), 2131558537, null, false);
+        screen.binding = (FormLayoutBinding) DataBindingUtil.inflate(ScreenHost.inflater(), 2131558537, null, false);
         screen.binding.phoneField.setText(phone);
         try {
             new NorlaNoAddressClickListener(screen, 2).onClick(screen.binding.secondLabel);
@@ -89,7 +82,7 @@ public class CardManagementRulesTest {
         CardTransactionsFragment screen = new CardTransactionsFragment(new CR_CardProduct(), null);
         screen.setProductsViewModel(viewModel);
         // The binding as onCreateView inflates it; the views the reply decides on are hidden (INVISIBLE) until it does.
-        ListScreenBinding4 binding = (ListScreenBinding4) DataBindingUtil.inflate(inflater(),
+        ListScreenBinding4 binding = (ListScreenBinding4) DataBindingUtil.inflate(ScreenHost.inflater(),
                 com.welritor.scotiabank.mobilebanking.R.layout.list_screen, null, false);
         for (View view : new View[] {binding.listView, binding.actionText, binding.footerText}) {
             view.setVisibility(View.INVISIBLE);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-
 import androidx.databinding.DataBindingUtil;
 
 import app.api.ApiSessionHolder;
@@ -14,6 +11,7 @@ import app.api.PublicServicesApi;
 import app.cr.response.CrResponseCallback;
 import app.databinding.FormInputBinding2;
 import app.json.JsonSerializer;
+import app.json.ScreenHost;
 import app.json.StandInApi;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -42,7 +40,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J19's rule for a second factor: with the bank's limits (SM086: TOPE, GruposConToken) read by
@@ -144,8 +141,7 @@ public class ServicePaymentRulesTest {
         ConvenioFragment screen = new ConvenioFragment(service);
         screen.paymentViewModel = banking;
         screen.resultLiveData = viewModel;
-        screen.binding = (FormInputBinding2) DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)), R.layout.form_input2, null, false);
+        screen.binding = (FormInputBinding2) DataBindingUtil.inflate(ScreenHost.inflater(), R.layout.form_input2, null, false);
         screen.binding.amountInput.setText(key);
         viewModel.setPayment(null);
         CR_ObtenerlstPendienteConectividadRequest request = new CR_ObtenerlstPendienteConectividadRequest();

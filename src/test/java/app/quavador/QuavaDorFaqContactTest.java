@@ -2,13 +2,11 @@ package app.quavador;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import app.json.ScreenHost;
 import app.json.StandInBank;
-import org.robolectric.RuntimeEnvironment;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
@@ -78,8 +76,7 @@ public class QuavaDorFaqContactTest {
         QuavaDorFaq faq = new QuavaDorFaq();
         faq.setDigitalAsistantViewModel(viewModel);
         faq.setBinding((SearchFaqBinding) DataBindingUtil.inflate(
-                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                        com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)), R.layout.faq_search, null, false));
+                ScreenHost.inflater(), R.layout.faq_search, null, false));
         faq.setAdapter(new FaqAdapter(new ProductSelectionHandler(4, new FaqItemClickCallback(faq, 1)), faq.searchText));
         FQSRequest request = new FQSRequest();
         request.setToken(token);

@@ -2,16 +2,14 @@ package app.quavador;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 import app.databinding.EditableCardBinding;
+import app.json.ScreenHost;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J61 "contact me": the second phone (the two fields QuavaDorContactMeClickListener joins into Telefono2) may be
@@ -24,8 +22,7 @@ public class QuavaDorRulesTest {
     @Test
     public void aBegunSecondPhoneNeedsEightDigitsBeforeTheRequestGoes() {
         QuavaDorContactMe screen = new QuavaDorContactMe();
-        EditableCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(
-                RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)),
+        EditableCardBinding binding = DataBindingUtil.inflate(ScreenHost.inflater(),
                 R.layout.item_digital_assistant_contact_me, null, false);
         screen.setBinding(binding);
         QuavaDorTextWatcher watcher = new QuavaDorTextWatcher(screen, 0);

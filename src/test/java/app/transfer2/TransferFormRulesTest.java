@@ -2,41 +2,25 @@ package app.transfer2;
 
 import static org.junit.Assert.*;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
-import androidx.lifecycle.ViewModelStore;
 import app.api.ApiSessionHolder;
-import app.base.BaseActivity;
 import app.databinding.ActionPanelBinding4;
 import app.json.JsonSerializer;
+import app.json.ScreenHost;
 import app.json.StandInApi;
-import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.*;
 import bankserver.BankServer;
-import com.google.crypto.tink.*;
-import com.google.crypto.tink.aead.AeadConfig;
-import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import securestore.SecureSharedPreferences;
 
 /**
  * J13/J14, the rules of TransferFragment2's form from María Romero's colones account (the screen's preset
@@ -47,26 +31,17 @@ import securestore.SecureSharedPreferences;
 @RunWith(RobolectricTestRunner.class)
 public class TransferFormRulesTest {
 
-    /** The screen's host: BaseActivity itself, attached but not created (its onCreate injects through the DI component). */
-    public static class Host extends BaseActivity {}
-
     private BankServer server;
-    private Host host;
+    private ScreenHost.Host host;
     private TransferFragment2 form;
 
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());   // replies within the call
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        host = Robolectric.buildActivity(Host.class).get();
-        host.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        ScreenHost.trampoline();   // replies within the call
+        host = ScreenHost.activity();
         form = new TransferFragment2();
-        set(Fragment.class, form, "mHost", new FragmentHostCallback<Object>(host, new Handler(Looper.getMainLooper()), 0) {
-            @Override public Object onGetHost() { return host; } });
-        Constructor<?> owner = Class.forName("androidx.fragment.app.FragmentViewLifecycleOwner").getDeclaredConstructors()[0];
-        owner.setAccessible(true);
-        set(Fragment.class, form, "mViewLifecycleOwner", owner.newInstance(form, new ViewModelStore()));
+        ScreenHost.attach(form, host);
         form.activity = host;
         form.transferModel = StandInApi.bankingViewModel(StandInApi.create(server,
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create()));
@@ -75,14 +50,9 @@ public class TransferFormRulesTest {
         form.stateModel = new QrViewModel(new ApiSessionHolder());
         form.accountModel = new ChangePasswordViewModel(new ApiSessionHolder());
         form.accountModel.encodedPayload = new JsonSerializer(1).encrypt("mromero");
-        AeadConfig.register();   // the stored login and rates: SecureSharedPreferences on in-memory Tink keys
-        DeterministicAeadConfig.register();
-        form.preferences = bare(EncryptedPrefs.class, "prefs", new SecureSharedPreferences(host.getSharedPreferences("secret_shared_prefs", 0),
-                KeysetHandle.generateNew(KeyTemplates.get("AES256_GCM")).getPrimitive(Aead.class),
-                KeysetHandle.generateNew(KeyTemplates.get("AES256_SIV")).getPrimitive(DeterministicAead.class)));
-        form.preferenceKeys = bare(PreferenceKeys.class, "userDataKey", "key_user_data");
-        set(PreferenceKeys.class, form.preferenceKeys, "exchangeRateKey", "key_exchange_rate");
-        form.preferences.prefs.edit().putString("key_user_data", "{\"Token\":\"" + token + "\"}").commit();
+        form.preferences = ScreenHost.prefs(host);   // the stored login and rates
+        form.preferenceKeys = ScreenHost.loggedIn(form.preferences, token);
+        ScreenHost.set(PreferenceKeys.class, form.preferenceKeys, "exchangeRateKey", "key_exchange_rate");
         // The preset account, as the products screens hand one over: the colones account of SM003 (10000123456).
         String reply = new JsonSerializer(1).serialize(((CR_DefaultResponse) form.transferModel.fetchProducts(token, "CT").blockingGet()).getData());
         for (CR_Product product : new GsonBuilder().serializeNulls().create().fromJson(reply, CR_AccountsResponse.class).getProducts()) {
@@ -97,20 +67,7 @@ public class TransferFormRulesTest {
     }
 
     @After
-    public void stop() { RxJavaPlugins.reset(); RxAndroidPlugins.reset(); server.stop(); }
-
-    private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true); field.set(target, value);
-    }
-
-    /** An instance made without its constructor (which reads the hidden strings), one field set. */
-    private static <T> T bare(Class<T> type, String name, Object value) throws Exception {
-        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true); T made = type.cast(((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(type));
-        set(type, made, name, value);
-        return made;
-    }
+    public void stop() { ScreenHost.resetRx(); server.stop(); }
 
     /** The message of the screen's info dialog when it shows, else null; the dialog is closed. */
     private String dialog() {

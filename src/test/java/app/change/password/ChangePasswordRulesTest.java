@@ -8,21 +8,16 @@ import androidx.fragment.app.FragmentActivity;
 import app.api.*;
 import app.databinding.FormFieldsBinding6;
 import app.json.JsonSerializer;
+import app.json.ScreenHost;
 import app.json.StandInBank;
 import app.prefs.*;
 import app.viewmodel.ChangePasswordViewModel;
-import com.google.crypto.tink.*;
-import com.google.crypto.tink.aead.AeadConfig;
-import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.gson.*;
 import dagger.android.*;
-import java.lang.reflect.Field;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
-import securestore.SecureSharedPreferences;
-import sun.misc.Unsafe;
 
 /**
  * J4: the change-password screen as onCreateView builds it (three PasswordTextWatchers) and its submit
@@ -47,19 +42,9 @@ public class ChangePasswordRulesTest {
     @Before
     public void start() throws Exception {
         String token = bank.logIn("jsolano", "Solano#77");
-        // The stored login onCreateView reads: Tink keys in memory, as Robolectric has no AndroidKeyStore.
-        AeadConfig.register();
-        DeterministicAeadConfig.register();
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-        EncryptedPrefs prefs = (EncryptedPrefs) unsafe.allocateInstance(EncryptedPrefs.class);
-        set(prefs, "prefs", new SecureSharedPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0),
-                KeysetHandle.generateNew(KeyTemplates.get("AES256_GCM")).getPrimitive(Aead.class),
-                KeysetHandle.generateNew(KeyTemplates.get("AES256_SIV")).getPrimitive(DeterministicAead.class)));
-        PreferenceKeys keys = (PreferenceKeys) unsafe.allocateInstance(PreferenceKeys.class);
-        set(keys, "userDataKey", "key_user_data");
-        prefs.prefs.edit().putString(keys.userDataKey, "{\"Token\":\"" + token + "\"}").commit();
+        // The stored login onCreateView reads.
+        EncryptedPrefs prefs = ScreenHost.prefs(RuntimeEnvironment.getApplication());
+        PreferenceKeys keys = ScreenHost.loggedIn(prefs, token);
         // What the DI component injects: the view models over the one ApiBase.
         screen = new ChangePasswordFragment();
         screen.mScotiaGlobalSharedPrefUtils = prefs;
@@ -73,12 +58,6 @@ public class ChangePasswordRulesTest {
         Robolectric.buildActivity(Host.class).setup().get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, screen).commitNow();
         binding = screen.getBinding();
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     /** The six checks in order: length, lower, upper, digit, symbol, differs from the current one. */

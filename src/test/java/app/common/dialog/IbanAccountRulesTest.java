@@ -2,42 +2,25 @@ package app.common.dialog;
 
 import static org.junit.Assert.*;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
-import androidx.lifecycle.ViewModelStore;
 import app.api.ApiSessionHolder;
-import app.base.BaseActivity;
 import app.json.JsonSerializer;
+import app.json.ScreenHost;
 import app.json.StandInApi;
-import app.prefs.EncryptedPrefs;
-import app.prefs.PreferenceKeys;
 import app.viewmodel.*;
 import bankserver.BankServer;
-import com.google.crypto.tink.*;
-import com.google.crypto.tink.aead.AeadConfig;
-import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.*;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionResponse;
 import io.reactivex.Single;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.stream.Collectors;
 import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import securestore.SecureSharedPreferences;
 
 /**
  * J15, the destination IBAN of an interbank (SINPE, TEF) transfer on AddAccountFragment, wired as
@@ -47,8 +30,6 @@ import securestore.SecureSharedPreferences;
 @RunWith(RobolectricTestRunner.class)
 public class IbanAccountRulesTest {
 
-    /** The screen's host: BaseActivity itself, attached but not created (its onCreate injects through the DI component). */
-    public static class Host extends BaseActivity {}
     private final Gson plain = new GsonBuilder().serializeNulls().create();
     private BankServer server;
     private AddAccountFragment form;
@@ -56,17 +37,11 @@ public class IbanAccountRulesTest {
     @Before
     public void start() throws Exception {
         server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());   // replies within the call
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Host host = Robolectric.buildActivity(Host.class).get();
-        host.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        ScreenHost.trampoline();   // replies within the call
+        ScreenHost.Host host = ScreenHost.activity();
         form = new AddAccountFragment("Transferencia", ScreenTarget.TRANSFER_THIRD_ACH);
-        // A context for getString; below, the view's lifecycle onViewCreated observes with.
-        set(Fragment.class, form, "mHost", new FragmentHostCallback<Object>(host, new Handler(Looper.getMainLooper()), 0) {
-            @Override public Object onGetHost() { return host; } });
-        Constructor<?> owner = Class.forName("androidx.fragment.app.FragmentViewLifecycleOwner").getDeclaredConstructors()[0];
-        owner.setAccessible(true);
-        set(Fragment.class, form, "mViewLifecycleOwner", owner.newInstance(form, new ViewModelStore()));
+        // A context for getString, and the view's lifecycle onViewCreated observes with.
+        ScreenHost.attach(form, host);
         form.activity = host;
         form.viewModel = StandInApi.bankingViewModel(StandInApi.create(server,
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create()));
@@ -81,13 +56,8 @@ public class IbanAccountRulesTest {
         form.loginViewModel = new QrViewModel(new ApiSessionHolder()); form.userViewModel = new MoreViewModel(new ApiSessionHolder());
         form.sessionViewModel = new ChangePasswordViewModel(new ApiSessionHolder());
         form.sessionViewModel.encodedPayload = new JsonSerializer(1).encrypt("mromero");
-        AeadConfig.register();   // the stored login: SecureSharedPreferences on in-memory Tink keys (no AndroidKeyStore)
-        DeterministicAeadConfig.register();
-        form.preferences = bare(EncryptedPrefs.class, "prefs", new SecureSharedPreferences(host.getSharedPreferences("secret_shared_prefs", 0),
-                KeysetHandle.generateNew(KeyTemplates.get("AES256_GCM")).getPrimitive(Aead.class),
-                KeysetHandle.generateNew(KeyTemplates.get("AES256_SIV")).getPrimitive(DeterministicAead.class)));
-        form.preferenceKeys = bare(PreferenceKeys.class, "userDataKey", "key_user_data");
-        form.preferences.prefs.edit().putString("key_user_data", "{\"Token\":\"" + token + "\"}").commit();
+        form.preferences = ScreenHost.prefs(host);   // the stored login
+        form.preferenceKeys = ScreenHost.loggedIn(form.preferences, token);
         form.onViewCreated(form.onCreateView(LayoutInflater.from(host), null), null);   // loads the id types (SM055)
         pickIdType("1");
     }
@@ -100,21 +70,8 @@ public class IbanAccountRulesTest {
     }
 
     @After
-    public void stop() { RxJavaPlugins.reset(); RxAndroidPlugins.reset(); server.stop(); }
+    public void stop() { ScreenHost.resetRx(); server.stop(); }
     private static String text(Single<?> reply) { return new JsonSerializer(1).serialize(((CR_DefaultResponse) reply.blockingGet()).getData()); }
-
-    private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true); field.set(target, value);
-    }
-
-    /** An instance made without its constructor (which reads the hidden strings), one field set. */
-    private static <T> T bare(Class<T> type, String name, Object value) throws Exception {
-        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true); T made = type.cast(((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(type));
-        set(type, made, name, value);
-        return made;
-    }
 
     /** Types the IBAN; true when its error shows. */
     private boolean iban(String iban) {
