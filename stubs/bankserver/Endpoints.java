@@ -1031,7 +1031,40 @@ final class Endpoints {
         JsonObject reply = ok();
         reply.add("Cuentas", products);
         reply.add("JsonResultado", products.deepCopy());
+        reply.add("CtasDestino", destinations(customer, first(request, "NumProd")));
         return reply;
+    }
+
+    /**
+     * The accounts a transfer from the customer's product NumProd may go to, as the account picker reads them
+     * (CR_TransferAuthorizedAccountsResponse.CtasDestino): the customer's other active accounts, then the
+     * accounts of other customers kept as favourites. Moneda as SM003 spells it.
+     */
+    private JsonArray destinations(JsonObject customer, String origin) {
+        List<JsonObject> accounts = new ArrayList<>(bank.owned("accounts", str(customer, "cif")));
+        for (JsonObject favourite : bank.owned("favourites", str(customer, "cif"))) {
+            JsonObject account = bank.account(str(favourite, "product"));
+            if (account != null && !accounts.contains(account)) {
+                accounts.add(account);
+            }
+        }
+        JsonArray destinations = new JsonArray();
+        for (JsonObject account : accounts) {
+            if (str(account, "number").equals(origin) || !flag(account, "active")) {
+                continue;
+            }
+            JsonObject holder = bank.first("customers", c -> str(c, "cif").equals(str(account, "cif")));
+            JsonObject item = new JsonObject();
+            item.addProperty("NumCuenta", str(account, "number"));
+            item.addProperty("IBAN", str(account, "iban"));
+            item.addProperty("Moneda", currencyName(str(account, "currency")));
+            item.addProperty("CodProducto", str(account, "productCode"));
+            item.addProperty("NomCliente", str(holder, "name"));
+            item.addProperty("Cedula", str(holder, "identification"));
+            item.addProperty("TipoCedula", str(holder, "identificationType"));
+            destinations.add(item);
+        }
+        return destinations;
     }
 
     private JsonObject saveFavourite(JsonObject request) {
