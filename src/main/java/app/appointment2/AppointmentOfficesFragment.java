@@ -209,7 +209,7 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (SearchBinding2) DataBindingUtil.inflate(inflater, R.layout.search, container, false);
+        this.binding = (SearchBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_select_appointment_point, container, false);
         return this.binding.getRoot();
     }
 

@@ -415,5 +415,23 @@ public abstract class LayoutResourceMap {
         layoutNames.put("layout/account_detail_0", com.welritor.scotiabank.mobilebanking.R.layout.account_detail);
         // Added after the table: list_screen (CardTransactionsFragment).
         layoutNames.put("layout/list_screen_0", com.welritor.scotiabank.mobilebanking.R.layout.list_screen);
+        // Added after the table: the binding layouts 469 on of DataBinderMapperImpl.
+        layoutNames.put("layout/radio_option_8_0", com.welritor.scotiabank.mobilebanking.R.layout.radio_option_8);
+        layoutNames.put("layout/base_reward_0", com.welritor.scotiabank.mobilebanking.R.layout.base_reward);
+        layoutNames.put("layout/fragment_transfer_confirmation_0", com.welritor.scotiabank.mobilebanking.R.layout.fragment_transfer_confirmation);
+        layoutNames.put("layout/credit_detail_0", com.welritor.scotiabank.mobilebanking.R.layout.credit_detail);
+        layoutNames.put("layout/base_detail_3_0", com.welritor.scotiabank.mobilebanking.R.layout.base_detail_3);
+        layoutNames.put("layout/toggle_recycler_0", com.welritor.scotiabank.mobilebanking.R.layout.toggle_recycler);
+        layoutNames.put("layout/aex_images_0", com.welritor.scotiabank.mobilebanking.R.layout.aex_images);
+        layoutNames.put("layout/base_list_0", com.welritor.scotiabank.mobilebanking.R.layout.base_list);
+        layoutNames.put("layout/item_info_0", com.welritor.scotiabank.mobilebanking.R.layout.item_info);
+        layoutNames.put("layout/toolbar_3_0", com.welritor.scotiabank.mobilebanking.R.layout.toolbar_3);
+        layoutNames.put("layout/account_opening_0", com.welritor.scotiabank.mobilebanking.R.layout.account_opening);
+        layoutNames.put("layout/two_label_holder_layout_0", com.welritor.scotiabank.mobilebanking.R.layout.two_label_holder_layout);
+        layoutNames.put("layout/receipt_0", com.welritor.scotiabank.mobilebanking.R.layout.receipt);
+        layoutNames.put("layout/transaction_summary_0", com.welritor.scotiabank.mobilebanking.R.layout.transaction_summary);
+        layoutNames.put("layout/toggle_row_0", com.welritor.scotiabank.mobilebanking.R.layout.toggle_row);
+        layoutNames.put("layout/action_panel_3_0", com.welritor.scotiabank.mobilebanking.R.layout.action_panel_3);
+        layoutNames.put("layout/button_panel_2_0", com.welritor.scotiabank.mobilebanking.R.layout.button_panel_2);
     }
 }

@@ -52,7 +52,7 @@ class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct):
 
         binding = DataBindingUtil.inflate(
             pInflater,
-            R.layout.recycler_list,
+            R.layout.fragment_select_purchase,
             pContainer,
             false
         )

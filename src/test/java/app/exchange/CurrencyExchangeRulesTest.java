@@ -6,7 +6,11 @@ import android.view.LayoutInflater;
 import app.api.ApiSessionHolder;
 import app.json.ScreenHost;
 import app.json.StandInBank;
+import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
+import app.state2.FormFields;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -22,12 +26,13 @@ public class CurrencyExchangeRulesTest {
 
     @Rule public final StandInBank bank = new StandInBank();
     private CurrencyExchangeFragment screen;
+    private ScreenHost.Host host;
 
     @Before
     public void start() throws Exception {
         // The screen's requests answered within onCreateView (no looper steps).
         ScreenHost.trampoline();
-        ScreenHost.Host host = ScreenHost.activity();
+        host = ScreenHost.activity();
         screen = new CurrencyExchangeFragment();
         // A context for getString, and the view's lifecycle setupScreen observes with.
         ScreenHost.attach(screen, host);
@@ -67,5 +72,30 @@ public class CurrencyExchangeRulesTest {
         assertEquals("$ 100.00", screen.binding.confirmField.getText().toString());
         assertEquals("51260", screen.textState.thirdValue);
         assertTrue(screen.binding.headerLayout.isEnabled());
+    }
+
+    @Test
+    public void exchangeBetweenOwnAccountsTakesColonesForDollarsUpToTheBalance() throws Exception {
+        // The exchange form (ExchangeFragment) opens on its layout's binding (FormBinding2), with the rates the
+        // converter stored above and the stored login.
+        ExchangeFragment exchange = new ExchangeFragment();
+        ScreenHost.attach(exchange, host);
+        exchange.activity = host;
+        BankingViewModel products = bank.bankingViewModel();
+        FormFields quote = new FormFields();
+        quote.firstValue = "150";
+        products.tokenLiveData.setValue(quote);
+        exchange.productsViewModel = products;
+        exchange.paymentsViewModel = new PublicServicesViewModel(new ApiSessionHolder());
+        EncryptedPrefs prefs = screen.mScotiaGlobalSharedPrefUtils;
+        exchange.sharedPrefUtils = prefs;
+        exchange.sharedPrefKeys = ScreenHost.loggedIn(prefs, bank.logIn("mromero", "Banco2025*"));
+        ScreenHost.set(PreferenceKeys.class, exchange.sharedPrefKeys, "exchangeRateKey", "key_exchange_Rate");
+        exchange.onCreateView(LayoutInflater.from(host), null);
+        assertNotNull(exchange.binding.valueText6);
+        // Colones to dollars, accounts as the bank names their currency: 100,000 colones buy 197.94 dollars at 505.20.
+        assertTrue(exchange.validateExchange(100000, "COLONES", 150, "DOLARES"));
+        assertEquals("¢512.60 CRC", exchange.binding.valueText7.getText().toString());
+        assertFalse(exchange.validateExchange(100000, "COLONES", 250, "DOLARES"));
     }
 }

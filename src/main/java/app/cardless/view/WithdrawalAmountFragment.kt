@@ -43,7 +43,7 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
 
         // The root is not attached here, since the fragment manager adds the returned view to the
         // container itself.
-        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_item, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_cardless_list_amount, container, false)
         // The continue button starts disabled, and enableContinueButton is what turns it on.
         binding.primaryButton.isEnabled = false
         binding.primaryButton.isClickable = false

@@ -1049,6 +1049,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.account_detail, 467);
     // Added after the table: CardTransactionsFragment's list_screen (ListScreenBinding4).
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.list_screen, 468);
+    // Added after the table: binding layouts whose screens cast to a binding the table made for none of them
+    // (469 on: the concrete class of the binding each screen casts to).
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.radio_option_8, 469);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.base_reward, 470);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_transfer_confirmation, 471);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.credit_detail, 472);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.base_detail_3, 473);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.toggle_recycler, 474);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.aex_images, 475);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.base_list, 476);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.item_info, 477);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.toolbar_3, 478);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.account_opening, 479);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.two_label_holder_layout, 480);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.receipt, 481);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.transaction_summary, 482);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.toggle_row, 483);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.action_panel_3, 484);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.button_panel_2, 485);
   }
 
     /**
@@ -2102,10 +2121,123 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
+            case 469: {
+              if(!"layout/radio_option_8_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for radio_option_8 is invalid. Received: "));
+              }
+              return new app.databinding.RadioOptionsBinding3(view);
+            }
+            case 470: {
+              if(!"layout/base_reward_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for base_reward is invalid. Received: "));
+              }
+              return new app.databinding.RewardDetailBinding2(view);
+            }
+            case 471: {
+              if(!"layout/fragment_transfer_confirmation_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_transfer_confirmation is invalid. Received: "));
+              }
+              return new app.databinding.DetailBindingImpl(view);
+            }
+            case 472: {
+              if(!"layout/credit_detail_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for credit_detail is invalid. Received: "));
+              }
+              return new app.databinding.CreditTransactionScreenBindingImpl(view);
+            }
+            case 473: {
+              if(!"layout/base_detail_3_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for base_detail_3 is invalid. Received: "));
+              }
+              return new app.databinding.AccountSummaryBinding3(view);
+            }
+            case 474: {
+              if(!"layout/toggle_recycler_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for toggle_recycler is invalid. Received: "));
+              }
+              return new app.databinding.TooltipContainerBinding(view);
+            }
+            case 475: {
+              if(!"layout/aex_images_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for aex_images is invalid. Received: "));
+              }
+              return new app.databinding.ScrollFormBinding7(view);
+            }
+            case 476: {
+              if(!"layout/base_list_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for base_list is invalid. Received: "));
+              }
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+              app.databinding.ImageListBinding2 binding = new app.databinding.ImageListBinding2(bindingComponent, view,
+                  (ImageView) bindings[1], (RecyclerView) bindings[2]);
+              view.setTag(2131362877, binding);
+              binding.invalidateAll();
+              return binding;
+            }
+            case 477: {
+              if(!"layout/item_info_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for item_info is invalid. Received: "));
+              }
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, null);
+              app.databinding.SummaryItemBinding binding = new app.databinding.SummaryItemBinding(bindingComponent, view,
+                  (ImageView) bindings[1], (ConstraintLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
+                  (TextView) bindings[5], (TextView) bindings[6]);
+              view.setTag(2131362877, binding);
+              binding.invalidateAll();
+              return binding;
+            }
+            case 478: {
+              if(!"layout/toolbar_3_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for toolbar_3 is invalid. Received: "));
+              }
+              return new bindings.ToolbarBinding3Impl(bindingComponent, view);
+            }
+            case 479: {
+              if(!"layout/account_opening_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for account_opening is invalid. Received: "));
+              }
+              return new bindings.AccountOpeningBindingImpl(bindingComponent, view);
+            }
+            case 480: {
+              if(!"layout/two_label_holder_layout_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for two_label_holder_layout is invalid. Received: "));
+              }
+              return new bindings.TwoLabelBindingImpl(bindingComponent, view);
+            }
+            case 481: {
+              if(!"layout/receipt_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for receipt is invalid. Received: "));
+              }
+              return new bindings.ReceiptBindingImpl(bindingComponent, view);
+            }
+            case 482: {
+              if(!"layout/transaction_summary_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for transaction_summary is invalid. Received: "));
+              }
+              return new bindings.TransactionSummaryBinding2Impl(bindingComponent, view);
+            }
+            case 483: {
+              if(!"layout/toggle_row_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for toggle_row is invalid. Received: "));
+              }
+              return new bindings.ToggleRowBinding2Impl(bindingComponent, view);
+            }
+            case 484: {
+              if(!"layout/action_panel_3_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for action_panel_3 is invalid. Received: "));
+              }
+              return new bindings.ActionPanelBinding3Impl(bindingComponent, view);
+            }
+            case 485: {
+              if(!"layout/button_panel_2_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for button_panel_2 is invalid. Received: "));
+              }
+              return new bindings.ButtonPanelBinding2Impl(bindingComponent, view);
+            }
           }
           // Numbers 465 to 500 fall into group 9 but have no case, so they reach the null return.
           // (465 to 467 were added after the table and do have cases above; 468 to 500 have none.)
-          // (468, list_screen, was added later still.)
+          // (468, list_screen, was added later still, and 469 to 485 after it.)
           break;
         }
       }

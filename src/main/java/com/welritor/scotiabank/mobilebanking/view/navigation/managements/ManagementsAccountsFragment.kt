@@ -23,7 +23,7 @@ class ManagementsAccountsFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_list, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_managements_accounts, null, false)
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel
 
