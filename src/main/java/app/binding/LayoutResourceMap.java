@@ -433,5 +433,11 @@ public abstract class LayoutResourceMap {
         layoutNames.put("layout/toggle_row_0", com.welritor.scotiabank.mobilebanking.R.layout.toggle_row);
         layoutNames.put("layout/action_panel_3_0", com.welritor.scotiabank.mobilebanking.R.layout.action_panel_3);
         layoutNames.put("layout/button_panel_2_0", com.welritor.scotiabank.mobilebanking.R.layout.button_panel_2);
+        // Added after the table: the binding layouts 486 on of DataBinderMapperImpl.
+        layoutNames.put("layout/lottie_animation_0", com.welritor.scotiabank.mobilebanking.R.layout.lottie_animation);
+        layoutNames.put("layout/item_payment_details_0", com.welritor.scotiabank.mobilebanking.R.layout.item_payment_details);
+        layoutNames.put("layout/summary_form_0", com.welritor.scotiabank.mobilebanking.R.layout.summary_form);
+        layoutNames.put("layout/fragment_slide_0", com.welritor.scotiabank.mobilebanking.R.layout.fragment_slide);
+        layoutNames.put("layout/form_content_0", com.welritor.scotiabank.mobilebanking.R.layout.form_content);
     }
 }

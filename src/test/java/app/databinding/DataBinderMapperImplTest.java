@@ -1,5 +1,8 @@
 package app.databinding;
 
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -57,6 +60,30 @@ public class DataBinderMapperImplTest {
         if (!failures.isEmpty()) {
             fail(failures.size() + " of " + DataBinderMapperImpl.layoutIds.size() + " layouts:\n" + String.join("\n", failures));
         }
+    }
+
+    /**
+     * Screens whose layout gave no binding now get one of the class they cast to: the Payments tab's
+     * AccountsFragment through its own onCreateView (with its balance box), the others as their onCreateView
+     * inflates the layout (with the token block the two slide/QR forms include).
+     */
+    @Test
+    public void screensOnceWithoutBindingGetTheirs() throws Exception {
+        Context context = ScreenHost.themed();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        app.payments.AccountsFragment accounts = ScreenHost.bare(app.payments.AccountsFragment.class, "preferences", ScreenHost.prefs(context));
+        accounts.preferenceKeys8 = ScreenHost.loggedIn(accounts.preferences, "t");
+        ScreenHost.set(app.prefs.PreferenceKeys.class, accounts.preferenceKeys8, "dontShowCaAnimationKey", "key_ca_animation");
+        View root = accounts.onCreateView(inflater, null);
+        assertTrue(accounts.binding instanceof RewardDetailBinding);
+        assertSame(root, accounts.binding.getRoot());
+        assertNotNull(accounts.binding.innerBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.item_payment_details, null, false) instanceof ItemPaymentDetailsBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.summary_form, null, false) instanceof SummaryFormBinding);
+        SlideBinding slide = DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.fragment_slide, null, false);
+        assertNotNull(slide.progressView);
+        FormContentBinding form = DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.form_content, null, false);
+        assertNotNull(form.customView);
     }
 
     /** The public final View fields of the binding (its own and its bases') that hold null. */

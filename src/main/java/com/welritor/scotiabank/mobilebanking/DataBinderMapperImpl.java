@@ -1068,6 +1068,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.toggle_row, 483);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.action_panel_3, 484);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.button_panel_2, 485);
+    // Added after the table: screens whose layout now holds the views their binding's class looks up
+    // (486 on: AccountsFragment, RewardConfirmationFragment, PublicServicesPayFragment2, then 489 and 490).
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.lottie_animation, 486);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.item_payment_details, 487);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.summary_form, 488);
+    // CardPaymentFragment2 (SlideBinding) and QrPaymentFragment (FormContentBinding), each with the
+    // token block (EditFormBinding2) its layout includes.
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_slide, 489);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.form_content, 490);
   }
 
     /**
@@ -2234,10 +2243,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               return new bindings.ButtonPanelBinding2Impl(bindingComponent, view);
             }
+            case 486: {
+              if(!"layout/lottie_animation_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for lottie_animation is invalid. Received: "));
+              }
+              return new app.databinding.RewardDetailBinding(view);
+            }
+            case 487: {
+              if(!"layout/item_payment_details_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for item_payment_details is invalid. Received: "));
+              }
+              return new app.databinding.ContentLayoutBinding(view);
+            }
+            case 488: {
+              if(!"layout/summary_form_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for summary_form is invalid. Received: "));
+              }
+              return new app.databinding.ItemFormBinding(view);
+            }
+            case 489: {
+              if(!"layout/fragment_slide_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_slide is invalid. Received: "));
+              }
+              return new bindings.SlideBindingImpl(bindingComponent, view);
+            }
+            case 490: {
+              if(!"layout/form_content_0".equals(tag)) {
+                throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for form_content is invalid. Received: "));
+              }
+              // Slots as in fragment_more_add_my_favorites (AddFavoritesBinding, the same constructor), found
+              // by TokenValidationBinding5's ids; slot 2 is the token block included in slot 1.
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 21,
+                  app.databinding.TokenValidationBinding5.INCLUDED_LAYOUTS, app.databinding.TokenValidationBinding5.VIEWS_WITH_IDS);
+              app.databinding.TokenValidationBinding5 binding = new app.databinding.TokenValidationBinding5(bindingComponent, view,
+                  (Button) bindings[20], (CardView) bindings[1], (EditText) bindings[12], (EditText) bindings[19],
+                  (TextView) bindings[17], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[11],
+                  (EditFormBinding2) bindings[2], (TextView) bindings[14], (LinearLayout) bindings[13]);
+              binding.mDirtyFlags = -1L;
+              binding.cardView.setTag(null);
+              ((LinearLayout) bindings[0]).setTag(null);
+              if (binding.customView != null) {
+                binding.setContainedBinding(binding.customView);
+              }
+              binding.setRootTag(view);
+              binding.invalidateAll();
+              return binding;
+            }
           }
           // Numbers 465 to 500 fall into group 9 but have no case, so they reach the null return.
           // (465 to 467 were added after the table and do have cases above; 468 to 500 have none.)
           // (468, list_screen, was added later still, and 469 to 485 after it.)
+          // (486 on were added after those.)
           break;
         }
       }
