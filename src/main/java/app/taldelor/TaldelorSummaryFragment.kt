@@ -153,7 +153,7 @@ class TaldelorSummaryFragment(
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, R.layout.slide_confirm, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_taldelor_movil_config_resume, container, false)
         binding.apply {
             val list = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
 
