@@ -369,12 +369,7 @@ final class CardEndpoints {
         data.addProperty("status", "APLICADO");
         data.addProperty("transaction_number", reference);
         data.addProperty("transaction_serno", reference);
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return Endpoints.dataReply(data);
     }
 
     // ---- card PINs ----

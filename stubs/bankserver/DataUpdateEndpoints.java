@@ -56,13 +56,6 @@ final class DataUpdateEndpoints {
         e.handlers.put("SM150", d::update);
     }
 
-    /** JsonResultado as the app's screens read it: the JSON text of the result (BaseFragment.cleanJson). */
-    private static JsonObject okWith(JsonElement result) {
-        JsonObject reply = Endpoints.ok();
-        reply.addProperty("JsonResultado", result.toString());
-        return reply;
-    }
-
     private static JsonObject item(String nameKey, String name, String codeKey, String code) {
         JsonObject item = new JsonObject();
         item.addProperty(nameKey, name);
@@ -88,7 +81,7 @@ final class DataUpdateEndpoints {
             JsonObject entry = element.getAsJsonObject();
             items.add(item(nameKey, str(entry, "name"), codeKey, str(entry, "code")));
         }
-        return okWith(wrapped(listKey, items));
+        return Endpoints.okWith(wrapped(listKey, items));
     }
 
     /** The cantons of the province state_code. */
@@ -102,7 +95,7 @@ final class DataUpdateEndpoints {
         for (JsonObject canton : e.bank.where("addressCantons", c -> str(c, "province").equals(province))) {
             items.add(item("description", str(canton, "name"), "county_code", str(canton, "code")));
         }
-        return okWith(wrapped("county_list", items));
+        return Endpoints.okWith(wrapped("county_list", items));
     }
 
     /** The districts of the canton county_code of the province state_code. */
@@ -118,7 +111,7 @@ final class DataUpdateEndpoints {
                 d -> str(d, "canton").equals(canton) && str(d, "province").equals(province))) {
             items.add(item("description", str(district, "name"), "city_code", str(district, "code")));
         }
-        return okWith(wrapped("city_list", items));
+        return Endpoints.okWith(wrapped("city_list", items));
     }
 
     /** Civil statuses and identification types: a bare list of CodMensaje / Mensaje (CatalogResponse). */
@@ -129,7 +122,7 @@ final class DataUpdateEndpoints {
             JsonObject entry = element.getAsJsonObject();
             items.add(item("CodMensaje", str(entry, "code"), "Mensaje", str(entry, "name")));
         }
-        return okWith(items);
+        return Endpoints.okWith(items);
     }
 
     /** The motives of foreign transfers: {"data": [{item, description_value}]} (MotiveTransferList). */
@@ -142,7 +135,7 @@ final class DataUpdateEndpoints {
         }
         JsonObject result = new JsonObject();
         result.add("data", items);
-        return okWith(result);
+        return Endpoints.okWith(result);
     }
 
     // ---- the customer's record ----
@@ -180,7 +173,7 @@ final class DataUpdateEndpoints {
         info.addProperty("last_date", str(profile, "lastUpdate"));
         JsonObject result = new JsonObject();
         result.add("data", info);
-        return okWith(result);
+        return Endpoints.okWith(result);
     }
 
     /** The record's sections the flags ask for; with no flag set, all of them. */
@@ -202,7 +195,7 @@ final class DataUpdateEndpoints {
         data.add(datum);
         JsonObject result = new JsonObject();
         result.add("data", data);
-        return okWith(result);
+        return Endpoints.okWith(result);
     }
 
     /**
@@ -269,7 +262,7 @@ final class DataUpdateEndpoints {
         JsonObject result = new JsonObject();
         result.addProperty("updated_flag", true);
         result.addProperty("status", str(profile, "status"));
-        return okWith(result);
+        return Endpoints.okWith(result);
     }
 
     /** ResidencyInformation -> residency_information, PepFamiliar -> pep_familiar. */

@@ -94,6 +94,16 @@ final class DepositEndpoints {
                 .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
     }
 
+    /** The session's customer; the CIF sent (when required, or when sent) must be the customer's, else refused. */
+    static JsonObject sessionCustomer(Endpoints e, JsonObject request, boolean required) {
+        JsonObject customer = e.customer(request);
+        String cif = first(request, "CIF");
+        if ((required || !cif.isEmpty()) && !cif.equals(str(customer, "cif"))) {
+            throw new Endpoints.Refused("CN", "El cliente no corresponde a la sesión.");
+        }
+        return customer;
+    }
+
     static JsonObject rateOf(Endpoints e, String currency, int months) {
         JsonObject rate = e.bank.first("depositRates", r -> str(r, "currency").equals(currency)
                 && r.get("termDays").getAsInt() == months * 30);
@@ -202,11 +212,7 @@ final class DepositEndpoints {
 
     /** One of the customer's certificates (NumCertificado). */
     private static JsonObject detail(Endpoints e, JsonObject request) {
-        JsonObject customer = e.customer(request);
-        String cif = first(request, "CIF");
-        if (!cif.isEmpty() && !cif.equals(str(customer, "cif"))) {
-            return refused("CN", "El cliente no corresponde a la sesión.");
-        }
+        JsonObject customer = sessionCustomer(e, request, false);
         String number = first(request, "NumCertificado");
         JsonObject deposit = e.bank.first("deposits", d -> str(d, "number").equals(number)
                 && str(d, "cif").equals(str(customer, "cif")));
@@ -417,21 +423,13 @@ final class DepositEndpoints {
      * the data the opening needs (identification, and for Estado COMPLETE also e-mail and phone).
      */
     private static JsonObject verifyOpening(Endpoints e, JsonObject request) {
-        JsonObject customer = e.customer(request);
-        if (!str(customer, "cif").equals(first(request, "CIF"))) {
-            return refused("CN", "El cliente no corresponde a la sesión.");
-        }
+        JsonObject customer = sessionCustomer(e, request, true);
         boolean complete = !str(customer, "identification").isEmpty() && (!"COMPLETE".equalsIgnoreCase(first(request, "Estado"))
                 || !str(customer, "email").isEmpty() && !str(customer, "phone").isEmpty());
         JsonObject data = new JsonObject();
         data.addProperty("verification_result", complete ? "True" : "False");
         data.addProperty("primary_branch_transit_no", "001");
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return Endpoints.dataReply(data);
     }
 
     /** A Costa Rican IBAN for an account number of the bank (0152), with its ISO 7064 check digits. */
@@ -448,10 +446,7 @@ final class DepositEndpoints {
      * Flag_card "Y", a debit card ordered to DireccionEnvio (SM157 lists it, state SOLICITADA).
      */
     private static JsonObject openAccount(Endpoints e, JsonObject request) {
-        JsonObject customer = e.customer(request);
-        if (!str(customer, "cif").equals(first(request, "CIF"))) {
-            return refused("CN", "El cliente no corresponde a la sesión.");
-        }
+        JsonObject customer = sessionCustomer(e, request, true);
         JsonObject product = e.bank.first("accountProducts", p -> str(p, "productCode").equals(first(request, "Product_cd"))
                 && str(p, "subProductCode").equals(first(request, "Sub_product_cd")));
         if (product == null) {
@@ -537,12 +532,7 @@ final class DepositEndpoints {
         data.addProperty("account_process_code", "00");
         data.addProperty("account_process_message", "Cuenta abierta");
         data.add("account_open_details_data", details);
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return Endpoints.dataReply(data);
     }
 
     // ---- SM169 ----
@@ -594,11 +584,7 @@ final class DepositEndpoints {
      * canton, line_3_addr the district of the address catalogue. No record: refused.
      */
     private static JsonObject openingAddress(Endpoints e, JsonObject request) {
-        JsonObject customer = e.customer(request);
-        String cif = first(request, "CIF");
-        if (!cif.isEmpty() && !cif.equals(str(customer, "cif"))) {
-            return refused("CN", "El cliente no corresponde a la sesión.");
-        }
+        JsonObject customer = sessionCustomer(e, request, false);
         JsonObject profile = e.bank.data.has("customerProfiles")
                 ? e.bank.first("customerProfiles", p -> str(p, "cif").equals(str(customer, "cif"))) : null;
         JsonElement residence = profile == null ? null : profile.get("residency_information");
@@ -622,12 +608,7 @@ final class DepositEndpoints {
         item.add("address", address.deepCopy());
         JsonArray data = new JsonArray();
         data.add(item);
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return Endpoints.dataReply(data);
     }
 
     // ---- SM172 ----
@@ -658,11 +639,6 @@ final class DepositEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("holiday_ind", holiday != null ? "true" : "false");
         data.add("holiday_info", info);
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = ok();
-        reply.add("JsonResultado", result);
-        return reply;
+        return Endpoints.dataReply(data);
     }
 }

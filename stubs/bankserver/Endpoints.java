@@ -116,6 +116,23 @@ final class Endpoints {
         return reply;
     }
 
+    /** A reply whose JsonResultado is {"data": data, "notifications": ""}, as the edge services' readers take it. */
+    static JsonObject dataReply(JsonElement data) {
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        result.addProperty("notifications", "");
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    /** A reply whose JsonResultado is the result as JSON text, as the app's text readers take it. */
+    static JsonObject okWith(JsonElement result) {
+        JsonObject reply = ok();
+        reply.addProperty("JsonResultado", result.toString());
+        return reply;
+    }
+
     static JsonObject refused(String code, String message) {
         JsonObject reply = new JsonObject();
         reply.addProperty("Msj", message);
@@ -713,33 +730,42 @@ final class Endpoints {
      * per card (Producto, resultado).
      */
     private JsonObject blockCards(JsonObject request) {
-        JsonObject customer = customer(request);
         String reason = first(request, "Razon").toUpperCase();
-        JsonArray answers = new JsonArray();
+        return eachCard(request, false, (customer, card) -> {
+            String now = str(card, "state");
+            if ("BLOQUEADA_DEFINITIVO".equals(now)) {
+                return "La tarjeta está bloqueada de forma definitiva.";
+            }
+            boolean block = reason.startsWith("DESBLOQ") || reason.equals("NORM") ? false
+                    : reason.equals("ITEM") || !"BLOQUEADA".equals(now);
+            card.addProperty("state", block ? "BLOQUEADA" : "ACTIVA");
+            return "";
+        });
+    }
+
+    /**
+     * The SM037 reply: change (under the bank's lock) each card of lstTarjetas (NumeroProducto) that is the
+     * customer's; it is given the customer and the card and gives "" when done, else the refusal's text. One lstRespuesta entry per card (Producto,
+     * NuevoPlastico when a new plastic was ordered, resultado, CodMsj TB and Msj when refused).
+     */
+    JsonObject eachCard(JsonObject request, boolean newPlastic, java.util.function.BiFunction<JsonObject, JsonObject, String> change) {
+        JsonObject customer = customer(request);
         JsonArray listed = request.has("lstTarjetas") && request.get("lstTarjetas").isJsonArray()
                 ? request.getAsJsonArray("lstTarjetas") : new JsonArray();
+        JsonArray answers = new JsonArray();
         for (JsonElement element : listed) {
             String number = element.isJsonObject() ? str(element.getAsJsonObject(), "NumeroProducto") : "";
             JsonObject card = bank.product(number);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("Producto", number);
-            answer.addProperty("NuevoPlastico", false);
-            boolean done = false;
             String message = "La tarjeta no es válida.";
             if (card != null && bank.list("cards").contains(card) && str(card, "cif").equals(str(customer, "cif"))) {
                 synchronized (bank) {
-                    String now = str(card, "state");
-                    if ("BLOQUEADA_DEFINITIVO".equals(now)) {
-                        message = "La tarjeta está bloqueada de forma definitiva.";
-                    } else {
-                        boolean block = reason.startsWith("DESBLOQ") || reason.equals("NORM") ? false
-                                : reason.equals("ITEM") || !"BLOQUEADA".equals(now);
-                        card.addProperty("state", block ? "BLOQUEADA" : "ACTIVA");
-                        done = true;
-                        message = "";
-                    }
+                    message = change.apply(customer, card);
                 }
             }
+            boolean done = message.isEmpty();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("Producto", number);
+            answer.addProperty("NuevoPlastico", newPlastic && done);
             answer.addProperty("resultado", done);
             answer.addProperty("CodMsj", done ? "" : "TB");
             answer.addProperty("Msj", message);

@@ -58,49 +58,22 @@ final class LoanEndpoints {
 
     /** Each card of lstTarjetas (NumeroProducto) is blocked for good and a new plastic ordered. */
     private static JsonObject blockForGood(Endpoints e, JsonObject request) {
-        JsonObject customer = e.customer(request);
-        JsonArray listed = request.has("lstTarjetas") && request.get("lstTarjetas").isJsonArray()
-                ? request.getAsJsonArray("lstTarjetas") : new JsonArray();
-        JsonArray answers = new JsonArray();
-        for (JsonElement element : listed) {
-            String number = element.isJsonObject() ? str(element.getAsJsonObject(), "NumeroProducto") : "";
-            JsonObject card = e.bank.product(number);
-            boolean done = false;
-            String message = "La tarjeta no es válida.";
-            if (card != null && e.bank.list("cards").contains(card) && str(card, "cif").equals(str(customer, "cif"))) {
-                synchronized (e.bank) {
-                    if ("BLOQUEADA_DEFINITIVO".equals(str(card, "state"))) {
-                        message = "La tarjeta ya está bloqueada de forma definitiva.";
-                    } else {
-                        card.addProperty("state", "BLOQUEADA_DEFINITIVO");
-                        JsonObject replacement = new JsonObject();
-                        replacement.addProperty("id", e.bank.nextReference("RP"));
-                        replacement.addProperty("cif", str(customer, "cif"));
-                        replacement.addProperty("card", str(card, "number"));
-                        replacement.addProperty("reason", first(request, "Razon"));
-                        replacement.addProperty("reasonCode", first(request, "CodRazon"));
-                        replacement.addProperty("date", LocalDate.now().format(Bank.DAY));
-                        replacement.addProperty("state", "SOLICITADA");
-                        e.bank.list("cardReplacements").add(replacement);
-                        done = true;
-                        message = "";
-                    }
-                }
+        return e.eachCard(request, true, (customer, card) -> {
+            if ("BLOQUEADA_DEFINITIVO".equals(str(card, "state"))) {
+                return "La tarjeta ya está bloqueada de forma definitiva.";
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("Producto", number);
-            answer.addProperty("NuevoPlastico", done);
-            answer.addProperty("resultado", done);
-            answer.addProperty("CodMsj", done ? "" : "TB");
-            answer.addProperty("Msj", message);
-            answers.add(answer);
-        }
-        if (answers.size() == 0) {
-            return refused("PN", "No se indicó ninguna tarjeta.");
-        }
-        JsonObject reply = ok();
-        reply.add("lstRespuesta", answers);
-        return reply;
+            card.addProperty("state", "BLOQUEADA_DEFINITIVO");
+            JsonObject replacement = new JsonObject();
+            replacement.addProperty("id", e.bank.nextReference("RP"));
+            replacement.addProperty("cif", str(customer, "cif"));
+            replacement.addProperty("card", str(card, "number"));
+            replacement.addProperty("reason", first(request, "Razon"));
+            replacement.addProperty("reasonCode", first(request, "CodRazon"));
+            replacement.addProperty("date", LocalDate.now().format(Bank.DAY));
+            replacement.addProperty("state", "SOLICITADA");
+            e.bank.list("cardReplacements").add(replacement);
+            return "";
+        });
     }
 
     private static JsonObject provinces(Endpoints e, JsonObject request) {

@@ -134,7 +134,7 @@ final class OfferEndpoints {
         for (JsonObject offer : e.bank.owned("creditOffers", str(customer, "cif"))) {
             data.add(offerItem(offer));
         }
-        return dataReply(data);
+        return Endpoints.dataReply(data);
     }
 
     /**
@@ -174,7 +174,7 @@ final class OfferEndpoints {
         data.addProperty("fulfillment_number", e.bank.nextReference("F"));
         data.addProperty("status", status);
         data.addProperty("notifications", "");
-        return dataReply(data);
+        return Endpoints.dataReply(data);
     }
 
     // ---- the texts of the offer screens ----
@@ -285,7 +285,7 @@ final class OfferEndpoints {
         item.add("offer_details", options);
         JsonArray data = new JsonArray();
         data.add(item);
-        return dataReply(data);
+        return Endpoints.dataReply(data);
     }
 
     private int optionIndex(JsonObject request, JsonObject offer) {
@@ -307,7 +307,7 @@ final class OfferEndpoints {
         data.addProperty("ticket_number", ticket);
         data.addProperty("accept_date", LocalDate.now().format(Bank.DAY));
         data.addProperty("fulfillment_number", ticket);
-        return dataReply(data);
+        return Endpoints.dataReply(data);
     }
 
     private void markAccepted(JsonObject offer, BigDecimal value, String reference) {
@@ -453,7 +453,7 @@ final class OfferEndpoints {
         data.addProperty("travel_miles_id", "");
         data.addProperty("status", str(offer, "status"));
         data.addProperty("key", str(offer, "key"));
-        return dataReply(data);
+        return Endpoints.dataReply(data);
     }
 
     /**
@@ -508,16 +508,7 @@ final class OfferEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("status", "ACCEPTED");
         data.addProperty("fulfillment_number", reference);
-        return dataReply(data);
+        return Endpoints.dataReply(data);
     }
 
-    /** The offers' reply shape: JsonResultado {"data": ..., "notifications": ""}. */
-    private static JsonObject dataReply(JsonElement data) {
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("notifications", "");
-        JsonObject reply = Endpoints.ok();
-        reply.add("JsonResultado", result);
-        return reply;
-    }
 }

@@ -60,13 +60,6 @@ final class RequestEndpoints {
         });
     }
 
-    /** JsonResultado as the app's parsers of these replies expect it: the JSON text of the result. */
-    private static JsonObject okWith(JsonObject result) {
-        JsonObject reply = Endpoints.ok();
-        reply.addProperty("JsonResultado", result.toString());
-        return reply;
-    }
-
     // ---- service requests (managements) ----
 
     /** The service codes of the requests the customer may file (the statement options' codes). */
@@ -82,7 +75,7 @@ final class RequestEndpoints {
         }
         JsonObject result = new JsonObject();
         result.add("Parametros", list);
-        return okWith(result);
+        return Endpoints.okWith(result);
     }
 
     /**
@@ -143,7 +136,7 @@ final class RequestEndpoints {
         JsonObject result = new JsonObject();
         result.add("data", data);
         result.addProperty("notifications", "");
-        return okWith(result);
+        return Endpoints.okWith(result);
     }
 
     private static String head(String date) {
@@ -187,7 +180,7 @@ final class RequestEndpoints {
         }
         JsonObject result = new JsonObject();
         result.add("data", list);
-        return okWith(result);
+        return Endpoints.okWith(result);
     }
 
     // ---- appointments ----
