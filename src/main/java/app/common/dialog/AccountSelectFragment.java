@@ -200,21 +200,6 @@ public final class AccountSelectFragment extends NavigationHomeFragment {
         }
     }
 
-    /**
-     * The currency as a transfer's destination account (selectDebitAccount) carries it: the code, CRC or USD,
-     * as the typed-account replies set it (AccountResponseObserver, CrResponseObserver). The funds checks fold
-     * the origin's currency to the code and compare it with the destination's as given (TransferClickListener2
-     * kind 1, TransferFormClickListener2, TransferClickListener), and the confirmations pair Moneda COLONES with
-     * a destination in CRC. The server's Moneda (COLONES, DOLARES) becomes its code; a code stays.
-     * Origins keep Moneda, which their readers compare with DOLARES (LimitOfferFragment, TaldelorStateObserver).
-     */
-    public static String currencyCode(String moneda) {
-        if ("COLONES".equalsIgnoreCase(moneda)) {
-            return "CRC";
-        }
-        return "DOLARES".equalsIgnoreCase(moneda) ? "USD" : moneda;
-    }
-
     /** Shows the user's products (the first maxItems) as selectable accounts. */
     public static void populateAccounts(AccountSelectFragment owner, CR_AccountsResponse response) {
         List products = response.getCRProducts();
@@ -236,8 +221,12 @@ public final class AccountSelectFragment extends NavigationHomeFragment {
             account.setStatusDescription("ACTIVA");
             account.setDesc(product.getAlias());
             account.setSubType("");
-            // A destination carries the currency's code, an origin the product's Moneda (see currencyCode).
-            account.setCurrency(owner.viewModel.viewMode == TransferMode.DESTINATION ? currencyCode(product.getMoneda()) : product.getMoneda());
+            // A destination carries the currency as its code (CRC, USD), as the typed-account replies set it
+            // (AccountResponseObserver, CrResponseObserver): the funds checks fold the origin's currency to the code
+            // and compare it with the destination's (TransferClickListener2 kind 1, TransferFormClickListener2,
+            // TransferClickListener). An origin keeps Moneda, which its readers compare with DOLARES
+            // (LimitOfferFragment, TaldelorStateObserver).
+            account.setCurrency(owner.viewModel.viewMode == TransferMode.DESTINATION ? product.getIdentification() : product.getMoneda());
             account.setTransNumber(product.getIBAN());
             account.product = product;
             accounts.add(account);
@@ -261,7 +250,7 @@ public final class AccountSelectFragment extends NavigationHomeFragment {
             account.setStatusDescription("ACTIVA");
             account.setDesc(destination.getNomCliente());
             account.setSubType("");
-            account.setCurrency(currencyCode(destination.getMoneda()));
+            account.setCurrency(CR_Product.currencyCode(destination.getMoneda()));
             account.setTransNumber(destination.getIBAN());
             account.product = new CR_Product();
             accounts.add(account);

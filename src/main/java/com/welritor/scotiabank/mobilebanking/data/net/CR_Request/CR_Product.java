@@ -457,6 +457,11 @@ public class CR_Product {
     // INFERRED: the release build read the product's currency through this getter: TransferFragment2 compared it
     // with "CRC"/"USD" beside the debit account's currency.
     public final String getIdentification() {
+        return currencyCode(moneda);
+    }
+
+    /** A currency as its code: the server's Moneda COLONES becomes CRC, DOLARES USD; a code stays as it is. */
+    public static String currencyCode(String moneda) {
         if ("COLONES".equalsIgnoreCase(moneda)) {
             return "CRC";
         }
