@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import app.json.JsonSerializer;
 import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaResponse;
@@ -21,10 +19,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_VerificarSer
 import io.reactivex.Single;
 
 import java.math.BigDecimal;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,22 +35,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OtherCustomerTransferTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
     }
 
     private String text(Single reply) {
@@ -72,8 +60,8 @@ public class OtherCustomerTransferTest {
 
     @Test
     public void sendsToTheTypedAccountOfAnotherCustomer() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
-        String other = StandInApi.logIn(api, gson, "jsolano", "Solano#77");
+        String token = bank.logIn("mromero", "Banco2025*");
+        String other = bank.logIn("jsolano", "Solano#77");
         BigDecimal mine = balance(token, "10000123456");
         BigDecimal theirs = balance(other, "10000871001");
 

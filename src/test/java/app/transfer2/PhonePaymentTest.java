@@ -5,9 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import app.base.BaseFragment;
 import app.json.JsonSerializer;
-import app.json.StandInApi;
+import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
-import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -25,10 +24,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.MonederosTaldel
 import io.reactivex.Single;
 
 import java.math.BigDecimal;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,24 +40,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PhonePaymentTest {
 
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankServer server;
-    private ApiBase api;
     private BankingViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
-        api = StandInApi.create(server, gson);
         // As the DI component does: the view model gets the client that holds the one ApiBase.
-        viewModel = StandInApi.bankingViewModel(api);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        viewModel = bank.bankingViewModel();
     }
 
     private <T> T open(Single reply, Class<T> type) {
@@ -78,8 +67,8 @@ public class PhonePaymentTest {
 
     @Test
     public void sendsMoneyToAnotherCustomersPhone() {
-        String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
-        String other = StandInApi.logIn(api, gson, "jsolano", "Solano#77");
+        String token = bank.logIn("mromero", "Banco2025*");
+        String other = bank.logIn("jsolano", "Solano#77");
         BigDecimal mine = balance(token, "10000123456");
         BigDecimal theirs = balance(other, "10000871001");
 
