@@ -18,22 +18,22 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.Contact
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ContactInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Phone;
 
-import kotlinchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 
-import rxcore.Observable;
+import io.reactivex.Single;
 
-import rxmain.Scheduler;
-import rxmain.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxobservers.ActionObserver;
+import observers.ActionObserver;
 
-import rxplugins.RxExceptions;
+import io.reactivex.exceptions.Exceptions;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import textutil.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Buttons of the phone screen. Action 0 closes it, action 1 saves the contact data and any other
@@ -73,7 +73,7 @@ public final class SaveContactClickListener implements View.OnClickListener {
                     // is chosen or the text is invalid, a single space is sent instead.
                     if (binding.emailOptions.getCheckedRadioButtonId() != R.id.noDontHaveEmail
                             && TextHelpersKt.isValidEmail((emailInput = binding.emailInput).getText().toString())) {
-                        emailToSend = StringSearch.trim(emailInput.getText().toString()).toString();
+                        emailToSend = StringsKt.trim(emailInput.getText().toString()).toString();
                     } else {
                         emailToSend = " ";
                     }
@@ -95,13 +95,16 @@ public final class SaveContactClickListener implements View.OnClickListener {
                     String secondaryTelephone = binding.secondaryTelephoneInput.getText().toString();
                     Phone contactPhone = new Phone(phoneId, personalCountryCd, personalTelephone, secondaryAreaCd, secondaryTelephone);
                     String userAuth = binding.userAuthInput.getText().toString();
-                    ContactInformation contactInformation = new ContactInformation(null, contactPhone, StringSearch.trim(userAuth).toString(), emailToSend);
+                    ContactInformation contactInformation = new ContactInformation(null, contactPhone, StringsKt.trim(userAuth).toString(), emailToSend);
                     // The second argument stays true until the data-update state is completed.
-                    Observable observable = profileFragment.getViewModel().updateContactInformation(new ContactDataUpdateRequest(contactInformation), !profileFragment.getViewModel().dataUpdateState.completed);
+                    // INFERRED: that state is the view model's dataUpdateFlag, as the other data-update senders
+                    // (PersonalInfoClickListener, ResidenceActionListener, PepClickListener) send it and this
+                    // screen's reply (CustomerUpdateHandler, flowState.returnToSummary) follows it.
+                    Single observable = profileFragment.getViewModel().updateContactInformation(new ContactDataUpdateRequest(contactInformation), !profileFragment.getViewModel().dataUpdateFlag.value);
                     // A null observable means nothing is subscribed and no handler runs.
                     if (observable != null) {
-                        Observable subscribed = observable.subscribeOn(IoScheduler.INSTANCE);
-                        Scheduler scheduler = Schedulers.mainThread();
+                        Single subscribed = observable.subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         // Wired the same way as in ContactClickListener: handler 1 goes to
                         // ErrorConsumer, and handlers 2 and 3 go to ActionObserver.
                         CustomerUpdateHandler customerUpdateHandler = new CustomerUpdateHandler(profileFragment, 1);
@@ -117,11 +120,11 @@ public final class SaveContactClickListener implements View.OnClickListener {
                                 // A NullPointerException passes through and fatal errors are
                                 // rethrown. Anything else becomes a NullPointerException with the
                                 // original as its cause.
-                                subscribed.subscribeActual(new ConsumerObserver(consumer, scheduler));
+                                subscribed.subscribe(new ConsumerObserver(consumer, scheduler));
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                RxExceptions.throwIfFatal(e);
+                                Exceptions.throwIfFatal(e);
                                 Throwable failure = new NullPointerException("subscribeActual failed");
                                 failure.initCause(e);
                                 throw failure;

@@ -44,6 +44,22 @@ public final class FragmentPhoneBinding implements ViewBinding {
     public final LinearLayout secondaryButton;
     public final TextView secondaryButtonText;
 
+    /*
+     * The same views under the names the screen's save listener (SaveContactClickListener) reads;
+     * its names are the decompiler's. The request it builds shows which is which: userAuthInput
+     * goes out as the primary e-mail and emailInput (with the emailOptions choice) as the second
+     * one; countryCodeInput and telephoneInput are Phone's area code and number, and Phone's 4th
+     * and 5th arguments, secondaryAreaCodeInput and secondaryTelephoneInput, are the second number
+     * (telephone_no_secundary) and the second area code (phone_area_cd_secundary).
+     */
+    public final RadioGroup emailOptions;
+    public final EditText emailInput;
+    public final EditText userAuthInput;
+    public final EditText countryCodeInput;
+    public final EditText telephoneInput;
+    public final EditText secondaryAreaCodeInput;
+    public final EditText secondaryTelephoneInput;
+
     private FragmentPhoneBinding(ScrollView rootView, EditText phoneCountryCode, EditText phoneNumber, EditText otherPhoneCountryCode, EditText otherPhoneNumber, EditText email, EditText otherEmail, RadioGroup contactOptionGroup, TextView phoneLabel, TextView phoneCountryCodeLabel, TextView phoneNumberLabel, LinearLayout phoneErrorLayout, TextView phoneErrorText, TextView otherPhoneLabel, TextView otherPhoneCountryCodeLabel, TextView otherPhoneNumberLabel, LinearLayout otherPhoneErrorLayout, TextView otherPhoneErrorText, ImageView backButton, LinearLayout submitButton, TextView submitButtonText, LinearLayout secondaryButton, TextView secondaryButtonText) {
         this.rootView = rootView;
         this.phoneCountryCode = phoneCountryCode;
@@ -68,6 +84,13 @@ public final class FragmentPhoneBinding implements ViewBinding {
         this.submitButtonText = submitButtonText;
         this.secondaryButton = secondaryButton;
         this.secondaryButtonText = secondaryButtonText;
+        this.emailOptions = contactOptionGroup;
+        this.emailInput = otherEmail;
+        this.userAuthInput = email;
+        this.countryCodeInput = phoneCountryCode;
+        this.telephoneInput = phoneNumber;
+        this.secondaryAreaCodeInput = otherPhoneNumber;
+        this.secondaryTelephoneInput = otherPhoneCountryCode;
     }
 
     @Override

@@ -52,6 +52,30 @@ public abstract class SlideToCompleteBinding6 extends ViewDataBinding {
   public final TextView ninthValueView;
   /** The layout's only SlideToCompleteView (slideView), under the name ScheduleResponseCallback uses. */
   public final SlideToCompleteView lastConfirmationActivity;
+  /*
+   * The automatic payment verification summary's names (PaymentSummaryObserver): the loan rows
+   * (tenth and eleventh), the multi-account view, the two titles and the card, currency and loan
+   * texts. The binding's generated part does not hold them; they are found by id in
+   * fragment_verification_a_p. INFERRED: which of the layout's unnamed slots they were is not known.
+   */
+  public final ConstraintLayout tenthRowLayout;
+  public final ConstraintLayout eleventhRowLayout;
+  public final View multiAccountView;
+  public final TextView tenthDescriptionTitle;
+  public final TextView eleventhDescriptionTitle;
+  public final TextView cardPaymentDayValue;
+  public final TextView colonesCurrencyValue;
+  public final TextView colonesPaymentTypeValue;
+  public final TextView colonesAccountValue;
+  public final TextView dollarsCurrencyValue;
+  public final TextView dollarsPaymentTypeValue;
+  public final TextView dollarsAccountValue;
+  public final TextView currencyNoteText;
+  public final TextView loanNameValue;
+  public final TextView loanNumberValue;
+  public final TextView loanPaymentDayValue;
+  public final TextView debitAccountAliasValue;
+  public final TextView debitAccountNumberValue;
 
   /**
    * The order is nine row layouts, then label and value for rows one to eight, then the ninth
@@ -121,5 +145,23 @@ public abstract class SlideToCompleteBinding6 extends ViewDataBinding {
     this.eighthValueView = eighthValueView;
     this.ninthValueView = ninthValueView;
     this.lastConfirmationActivity = slideView;
+    this.tenthRowLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_tenth_row_layout);
+    this.eleventhRowLayout = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_eleventh_row_layout);
+    this.multiAccountView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_multi_account_view);
+    this.tenthDescriptionTitle = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_tenth_description_title);
+    this.eleventhDescriptionTitle = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_eleventh_description_title);
+    this.cardPaymentDayValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_card_payment_day_value);
+    this.colonesCurrencyValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_colones_currency_value);
+    this.colonesPaymentTypeValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_colones_payment_type_value);
+    this.colonesAccountValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_colones_account_value);
+    this.dollarsCurrencyValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_dollars_currency_value);
+    this.dollarsPaymentTypeValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_dollars_payment_type_value);
+    this.dollarsAccountValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_dollars_account_value);
+    this.currencyNoteText = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_currency_note_text);
+    this.loanNameValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_loan_name_value);
+    this.loanNumberValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_loan_number_value);
+    this.loanPaymentDayValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_loan_payment_day_value);
+    this.debitAccountAliasValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_debit_account_alias_value);
+    this.debitAccountNumberValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_debit_account_number_value);
   }
 }

@@ -69,6 +69,27 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
     /** The info line, under the name the management result callers use. */
     public final TextView infoView;
 
+    /*
+     * More views under the names the confirmation's observer (ManagementConfirmationResultHandler)
+     * writes. INFERRED: no id ties its names to views; each goes to a view that only code writes
+     * (no slot the data binding fills), the pairs it fills with the same text to a title/value or
+     * two-copy pair, and the four sections it shows or hides to the untagged ConstraintLayouts
+     * (the fifth, myCons, is left to the screen).
+     */
+    public final TextView errorView;
+    public final TextView countView;
+    public final TextView expiryView;
+    public final TextView statusView;
+    public final TextView holderView;
+    public final TextView descriptionView;
+    public final TextView noteView;
+    public final TextView caption;
+    public final TextView hintView;
+    public final ConstraintLayout optionsLayout;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout detailsLayout;
+    public final ConstraintLayout summaryLayout;
+
     /**
      * The parameters follow the declaration order of the view fields. Most of them are TextView or
      * ConstraintLayout, so passing two same-typed views in the wrong position still compiles and
@@ -118,6 +139,19 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
         this.amountView = this.amount;
         this.feeView = this.feeTv;
         this.totalView = this.totalTv;
+        this.errorView = this.declineTransferLbl;
+        this.countView = this.declineTransferValue;
+        this.expiryView = this.remittanceOfferValidTill;
+        this.statusView = this.tvTransactionStatus;
+        this.holderView = this.rvReasonTitle;
+        this.descriptionView = this.rvReasonDesc;
+        this.noteView = this.remittanceExchangeRate;
+        this.caption = this.txtTotalFeeValue;
+        this.hintView = this.txtGrandTotal;
+        this.optionsLayout = this.remittanceTopGl;
+        this.contentLayout = this.remittanceTopGl1;
+        this.detailsLayout = this.remittanceBottomLl;
+        this.summaryLayout = this.declineTransferLayout;
         this.messageLayout = bindMessageLayout(root);
         this.labelTitle = findText(root, R.id.labelTitle);
         this.labelStatus = findText(root, R.id.labelStatus);

@@ -554,6 +554,10 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         // dollars (foreign currency) account, as selectColonesProduct / selectForeignProduct fill them.
         this.colonesAccount = this.selectedProduct;
         this.dollarsAccount = this.productPrimary;
+        // The same two accounts under the names the automatic payment verification summary
+        // (PaymentSummaryObserver) reads.
+        this.debitProduct = this.colonesAccount;
+        this.dollarsDebitProduct = this.dollarsAccount;
     }
 
     /** Set when the account screens must load their data again (PinInfoFragment, before going home). */
@@ -1169,4 +1173,15 @@ public final class AccountOpeningViewModel extends BaseViewModel {
             return cash == null || !cash;
         }
     };
+
+    /**
+     * The holders above under the names the automatic payment verification summary
+     * (PaymentSummaryObserver) reads: the debit (colones) account that stands when no account
+     * number is selected, the dollars account and the minimum-payment flag. INFERRED: the summary
+     * after confirmation (UiCallbackHandler kind 19) reads colonesAccount, dollarsAccount and
+     * minimumPayment at the same places.
+     */
+    public final MutableLiveData debitProduct;
+    public final MutableLiveData<CR_Product> dollarsDebitProduct;
+    public final MutableLiveData<Boolean> minimumPaymentSelected = minimumPayment;
 }

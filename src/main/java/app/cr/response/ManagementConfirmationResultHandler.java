@@ -9,11 +9,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Resul
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Ticket;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementConfirmationV2Fragment;
 
-import app.cr.model.ExchangeType;
+import exchange.ExchangeType;
 
-import app.text.TextViewUtils;
-import app.util.StringSearch;
-import app.util.StringUtils;
+import util.TextViewUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -149,13 +148,13 @@ public final class ManagementConfirmationResultHandler implements Function1 {
             colones = "";
          }
 
-         if (StringUtils.equals((String)fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
+         if (StringsKt.equals((String)fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
             balance = colones;
          }
 
          String symbol;
          // Same loadingFlag test as the balance, so the symbol always matches the chosen total.
-         if (StringUtils.equals((String)fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
+         if (StringsKt.equals((String)fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
             symbol = "₡";
          } else {
             symbol = "$";
@@ -168,7 +167,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
          }
 
          // negative balances are shown without their sign, others as zero
-         String note = StringSearch.contains(balance, "-", false) ? symbol.concat(StringUtils.replace(balance, "-", "")) : symbol.concat("0.00");
+         String note = StringsKt.contains(balance, "-", false) ? symbol.concat(StringsKt.replace(balance, "-", "", false)) : symbol.concat("0.00");
          // With balance "-1500.00" and symbol "$" this shows "$1500.00". "250.00" or "" shows
          // "$0.00". Every "-" is removed, not just a leading one.
          binding.noteView.setText(note);
@@ -179,7 +178,7 @@ public final class ManagementConfirmationResultHandler implements Function1 {
          }
 
          // Same rule as the note, so note and amount always show identical text.
-         String amount = StringSearch.contains(balance, "-", false) ? symbol.concat(StringUtils.replace(balance, "-", "")) : symbol.concat("0.00");
+         String amount = StringsKt.contains(balance, "-", false) ? symbol.concat(StringsKt.replace(balance, "-", "", false)) : symbol.concat("0.00");
          binding1.amountView.setText(amount);
          // The four sections show only for USD_TO_COLONES and COLONES_TO_USD. Any other type, NONE
          // included, hides them (8 is View.GONE, 0 is View.VISIBLE).

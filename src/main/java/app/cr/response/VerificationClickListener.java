@@ -6,13 +6,13 @@ import android.view.View;
 
 import app.base.BaseFragment;
 
-import binding.BindingBase;
+import app.databinding.ConfirmSlideBinding;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationFragment;
 
-import navigation.ViewNavigation;
+import androidx.navigation.Navigation;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A `type` of 0 navigates back. Any other value opens the soft-token app, falling back to its
@@ -31,14 +31,16 @@ public final class VerificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                BindingBase viewBinding = this.fragment.binding;
+                ConfirmSlideBinding viewBinding = this.fragment.binding;
                 if (viewBinding != null) {
                     View root = viewBinding.root;
-                    RuntimeChecks.checkExpressionNotNull(root, "getRoot(...)");
-                    ViewNavigation.findNavController(root).navigateBack();
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                    // INFERRED: the release build's back step on the NavController; popBackStack, as
+                    // BaseActivity.navigateBack pops its own.
+                    Navigation.findNavController(root).popBackStack();
                     return;
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.base.SessionBaseFragment
 import app.calendar.dialog.PaymentMode
+import app.databinding.SlideToCompleteBinding6
 import app.viewmodel.AccountOpeningViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
@@ -41,6 +42,14 @@ class PaymentFragment : SessionBaseFragment() {
 
     /** Opens a tab of the bottom navigation (BaseFragment.navigateTo). */
     fun selectNavigationTab(tab: NavigationTab, showMenu: Boolean) = navigateTo(tab, showMenu)
+
+    /**
+     * The automatic payment verification summary's binding (layout fragment_verification_a_p) and
+     * the loan payment day it stores, as PaymentSummaryObserver reads and writes them. INFERRED:
+     * no screen of the tree inflates that layout, so nothing sets the binding yet.
+     */
+    lateinit var binding: SlideToCompleteBinding6
+    lateinit var day: String
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val root = inflater.inflate(R.layout.fragment_payment_day, null, false)

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.databinding.SlideToCompleteBinding6;
-import app.payment.model.ProductType2;
+import app.model.ProductType2;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -19,6 +19,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behaviour is chosen by kind. Kind 0 fills the payment summary for a ProductType2
@@ -48,7 +49,7 @@ public final class PaymentSummaryObserver implements Function1 {
                     ProductType2 productType = (ProductType2) obj;
                     if (productType != null) {
                         PaymentFragment paymentFragment = this.fragment;
-                        String selectedAccount = (String) paymentFragment.getPaymentViewModel().selectedAccountNumber.d();
+                        String selectedAccount = (String) paymentFragment.getPaymentViewModel().selectedAccountNumber.getValue();
                         String accountText = "";
                         if (selectedAccount == null) {
                             selectedAccount = "";
@@ -71,10 +72,10 @@ public final class PaymentSummaryObserver implements Function1 {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                                 matchingProduct = (CR_Product) iterator.next();
-                            } while (!matchingProduct.isEnabled() || !Intrinsics.areEqual(matchingProduct.getStatus(), "A") || matchingProduct.getState().isBlocked()
+                            } while (!matchingProduct.isEnabled() || !Intrinsics.areEqual(matchingProduct.getStatus(), "A") || matchingProduct.getDetail().isBlocked()
                                     || !matchingProduct.getAccountNumber().equals(selectedAccount));
                         } else {
-                            matchingProduct = (CR_Product) paymentFragment.getPaymentViewModel().debitProduct.d();
+                            matchingProduct = (CR_Product) paymentFragment.getPaymentViewModel().debitProduct.getValue();
                         }
                         // A null response or product list counts as zero products. The seventh and
                         // eighth rows and the multi-account view are shown (0 is View.VISIBLE)
@@ -134,12 +135,12 @@ public final class PaymentSummaryObserver implements Function1 {
                             }
                             binding.multiAccountView.setVisibility(8);
                         }
-                        CR_Product dollarsProduct = (CR_Product) paymentFragment.getPaymentViewModel().dollarsDebitProduct.d();
-                        Boolean cashPayment = (Boolean) paymentFragment.getPaymentViewModel().cashPaymentSelected.d();
+                        CR_Product dollarsProduct = (CR_Product) paymentFragment.getPaymentViewModel().dollarsDebitProduct.getValue();
+                        Boolean cashPayment = (Boolean) paymentFragment.getPaymentViewModel().cashPaymentSelected.getValue();
                         // A missing value in cashPaymentSelected or minimumPaymentSelected counts
                         // as false.
                         boolean isCashPayment = cashPayment != null ? cashPayment.booleanValue() : false;
-                        Boolean minimumPayment = (Boolean) paymentFragment.getPaymentViewModel().minimumPaymentSelected.d();
+                        Boolean minimumPayment = (Boolean) paymentFragment.getPaymentViewModel().minimumPaymentSelected.getValue();
                         boolean isMinimumPayment = minimumPayment != null ? minimumPayment.booleanValue() : false;
                         String paymentTypeText;
                         // Cash payment wins when both flags are true, and with neither flag set
@@ -173,7 +174,7 @@ public final class PaymentSummaryObserver implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            CR_CardProduct selectedCard = (CR_CardProduct) paymentFragment.getPaymentViewModel().selectedCard.d();
+                            CR_CardProduct selectedCard = (CR_CardProduct) paymentFragment.getPaymentViewModel().selectedCard.getValue();
                             String cardAlias;
                             if (selectedCard == null || (cardAlias = selectedCard.getCardAlias()) == null) {
                                 cardAlias = "";
@@ -184,7 +185,7 @@ public final class PaymentSummaryObserver implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            CR_CardProduct card = (CR_CardProduct) paymentFragment.getPaymentViewModel().selectedCard.d();
+                            CR_CardProduct card = (CR_CardProduct) paymentFragment.getPaymentViewModel().selectedCard.getValue();
                             String cardNumber;
                             if (card == null || (cardNumber = card.getCardNumber()) == null) {
                                 cardNumber = "";
@@ -201,7 +202,7 @@ public final class PaymentSummaryObserver implements Function1 {
                             }
                             // A missing paymentDay is concatenated as the text "null", which gives
                             // "null de cada mes".
-                            String paymentDayText = paymentFragment.getPaymentViewModel().paymentDay.d() + " de cada mes";
+                            String paymentDayText = paymentFragment.getPaymentViewModel().paymentDay.getValue() + " de cada mes";
                             String paymentDayValue = paymentDayText == null ? "" : paymentDayText;
                             binding.cardPaymentDayValue.setText(paymentDayValue);
                             binding = paymentFragment.binding;
@@ -313,7 +314,7 @@ public final class PaymentSummaryObserver implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            CR_LoanProduct selectedLoan = (CR_LoanProduct) paymentFragment.getPaymentViewModel().selectedLoan.d();
+                            CR_LoanProduct selectedLoan = (CR_LoanProduct) paymentFragment.getPaymentViewModel().selectedLoan.getValue();
                             String loanAlias;
                             if (selectedLoan == null || (loanAlias = selectedLoan.loanAlias()) == null) {
                                 loanAlias = "";
@@ -324,7 +325,7 @@ public final class PaymentSummaryObserver implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            CR_LoanProduct loan = (CR_LoanProduct) paymentFragment.getPaymentViewModel().selectedLoan.d();
+                            CR_LoanProduct loan = (CR_LoanProduct) paymentFragment.getPaymentViewModel().selectedLoan.getValue();
                             String loanNumber;
                             if (loan == null || (loanNumber = loan.getAccountNumber()) == null) {
                                 loanNumber = "";
@@ -333,7 +334,7 @@ public final class PaymentSummaryObserver implements Function1 {
                             // number shows just "#".
                             String loanNumberText = "#".concat(loanNumber);
                             binding.loanNumberValue.setText(loanNumberText);
-                            CR_LoanProduct loanProduct = (CR_LoanProduct) paymentFragment.getPaymentViewModel().selectedLoan.d();
+                            CR_LoanProduct loanProduct = (CR_LoanProduct) paymentFragment.getPaymentViewModel().selectedLoan.getValue();
                             CR_DetalleCuentaCredito creditDetail;
                             String dueDate;
                             // If the loan, its credit detail or its due date is missing, the date
@@ -343,7 +344,7 @@ public final class PaymentSummaryObserver implements Function1 {
                                 dueDate = "00/00/00";
                             }
                             // The day of the month is the first part of the dd/mm/yy date
-                            String day = (String) D9.h_2.I(dueDate, new String[]{"/"}).get(0);
+                            String day = (String) StringsKt.split(dueDate, new String[]{"/"}, false, 0).get(0);
                             // The day is stored on the fragment before it is displayed. A null day
                             // throws an uninitialized-property exception for "day", and
                             // loanPaymentDayValue is not updated.

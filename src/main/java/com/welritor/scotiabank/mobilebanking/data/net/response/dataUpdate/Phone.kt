@@ -23,6 +23,9 @@ data class Phone(
     fun getExtension(): String? = phoneExtensionNo
     fun getSecondaryAreaCode(): String? = phoneAreaSecondary
     fun getSecondaryTelephone(): String? = telephoneNoSecundary
+    // INFERRED: the phone screen's save listener (SaveContactClickListener) reads this and passes it
+    // back as Phone's first argument, the extension.
+    fun getPhoneId(): String? = phoneExtensionNo
 
     // The country calling code the contact screen (CustomerUpdateHandler) shows. No key of the
     // reply holds it, so it is not read from the reply (left unserialized) and stays null.
