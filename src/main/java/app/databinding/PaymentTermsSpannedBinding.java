@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Dirty bits: 1 and 2 mark changes reported through B for field ids 0 and 1, and 4 is the full
  * rebind set by y.
  */
-public final class PaymentTermsSpannedBinding extends CardGridBinding3 {
+public class PaymentTermsSpannedBinding extends CardGridBinding3 {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * has no variables of its own: its dirty flags only track the three children and a whole-layout
  * bit.
  */
-public final class RecommendationsSpannedBinding extends OptionsBaseBinding {
+public class RecommendationsSpannedBinding extends OptionsBaseBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;

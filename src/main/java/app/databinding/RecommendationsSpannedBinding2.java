@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binding for a layout whose group at slot 1 holds three copies of one included item layout,
  * exposed as firstItem, secondItem and thirdItem.
  */
-public final class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
+public class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
 
   public static final SparseIntArray sViewsWithIds;

@@ -86,6 +86,56 @@ public class DataBinderMapperImplTest {
         assertNotNull(form.customView);
     }
 
+    /**
+     * Screens whose layout's table binding was another class than the one they cast to open on their own
+     * onCreateView: the account-opening requirements (options_base, OptionsBaseBinding), the extra financing
+     * information offline (three_column, ThreeColumnBinding) and the payment terms cards (card_grid_,
+     * CardGridBinding3), each with the items its layout includes bound and shown.
+     */
+    @Test
+    public void screensCastingToTheirLayoutsBindingOpen() throws Exception {
+        ScreenHost.Host host = ScreenHost.activity();
+        LayoutInflater inflater = LayoutInflater.from(host);
+        app.prefs.EncryptedPrefs prefs = ScreenHost.prefs(host);
+        app.prefs.PreferenceKeys keys = ScreenHost.loggedIn(prefs, "t");
+
+        app.accountopening2.AccountRequirementsFragment requirements = new app.accountopening2.AccountRequirementsFragment();
+        ScreenHost.attach(requirements, host);
+        requirements.mScotiaGlobalSharedPrefUtils = prefs;
+        requirements.scotiaGlobalSharedPrefKeys = keys;
+        View root = requirements.onCreateView(inflater, null);
+        assertTrue(requirements.binding instanceof RecommendationsSpannedBinding);
+        assertSame(root, requirements.binding.getRoot());
+        requirements.binding.executePendingBindings();
+        assertTrue(requirements.binding.optionOneButton.subtitleView.getText().toString().startsWith("Realice un depósito inicial"));
+        org.junit.Assert.assertEquals(View.GONE, requirements.binding.optionTwoLayout.getVisibility());
+
+        app.cardlimit.ExtraFinanceFragment extra = new app.cardlimit.ExtraFinanceFragment();
+        ScreenHost.attach(extra, host);
+        extra.sharedPrefUtils = prefs;
+        extra.prefKeys = keys;
+        // Offline the screen asks no second factor and goes back home (no activity to go back on here).
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        root = extra.onCreateView(inflater, null);
+        assertTrue(extra.binding instanceof RecommendationsSpannedBinding2);
+        assertSame(root, extra.binding.getRoot());
+        extra.binding.executePendingBindings();
+        assertTrue(extra.binding.thirdItem.subtitleView.getText().toString().startsWith("El depósito del dinero"));
+        org.junit.Assert.assertEquals(View.GONE, extra.binding.secondColumn.getVisibility());
+
+        app.payment.ui.TermsAndConditionsFragment terms = new app.payment.ui.TermsAndConditionsFragment();
+        ScreenHost.attach(terms, host);
+        terms.accountsOpeningViewModel = new app.viewmodel.AccountOpeningViewModel(new app.api.ApiSessionHolder(), null, null);
+        root = terms.onCreateView(inflater, null);
+        assertTrue(terms.binding instanceof PaymentTermsSpannedBinding);
+        assertSame(root, terms.binding.getRoot());
+        org.junit.Assert.assertNotSame(terms.binding.tcDl, terms.binding.tcAutoLoan);
+        terms.binding.executePendingBindings();
+        org.junit.Assert.assertEquals("Términos y condiciones de débito directo", terms.binding.tcDl.secondaryLabel.getText().toString());
+        org.junit.Assert.assertEquals("Términos y condiciones sobre el pago automático de préstamo", terms.binding.tcAutoLoan.secondaryLabel.getText().toString());
+    }
+
     /** The public final View fields of the binding (its own and its bases') that hold null. */
     private static List<String> nullViewFields(ViewDataBinding binding) {
         List<String> names = new ArrayList<>();
