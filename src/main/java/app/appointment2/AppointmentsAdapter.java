@@ -156,7 +156,7 @@ public final class AppointmentsAdapter extends ListAdapter {
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The inflated root becomes the item view, and its binding is kept on the holder for
         // binding.
-        SummaryBinding5 inflate = (SummaryBinding5) TextViewUtils.inflate(viewGroup, R.layout.summary, viewGroup, false);
+        SummaryBinding5 inflate = (SummaryBinding5) TextViewUtils.inflate(viewGroup, R.layout.item_content_appointments, viewGroup, false);
         AppointmentViewHolder appointmentViewHolder = new AppointmentViewHolder(inflate.getRoot());
         appointmentViewHolder.binding = inflate;
         return appointmentViewHolder;

@@ -326,7 +326,7 @@ public final class CoverageFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Stored user data is read as JSON, with "" used when nothing is stored. loginResponse24
         // must be set here before onViewCreated reads its token.
-        this.binding = (ListScreenBinding) DataBindingUtil.inflate(inflater, 2131558630, container, false);
+        this.binding = (ListScreenBinding) DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.view_token_settings, container, false);
         this.setStatusBarColor(2131100655);
         this.setToolbarVisible(true);
 

@@ -439,5 +439,7 @@ public abstract class LayoutResourceMap {
         layoutNames.put("layout/summary_form_0", com.welritor.scotiabank.mobilebanking.R.layout.summary_form);
         layoutNames.put("layout/fragment_slide_0", com.welritor.scotiabank.mobilebanking.R.layout.fragment_slide);
         layoutNames.put("layout/form_content_0", com.welritor.scotiabank.mobilebanking.R.layout.form_content);
+        // Added after the table: CoverageFragment's own layout (view_token_settings, 713 of DataBinderMapperImpl).
+        layoutNames.put("layout/view_token_settings_0", com.welritor.scotiabank.mobilebanking.R.layout.view_token_settings);
     }
 }

@@ -276,7 +276,7 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.transaction_detail,
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_new_service_payment_voucher,
                 viewGroup, false);
         return binding.getRoot();
     }

@@ -1077,6 +1077,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // token block (EditFormBinding2) its layout includes.
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_slide, 489);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.form_content, 490);
+    // Added after the table: layouts that the table gave a binding no screen casts to, while their one
+    // screen casts to another class. These puts come after the table's own and replace its numbers for
+    // the same layouts; 701 on are dispatched by createCastBinding.
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_extra_voucher, 701);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_loan, 702);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_new_service_payment_resume, 703);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_more_beneficiaries_selection, 704);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.item_content_purchase, 705);
+    // Layouts of screens that shared a layout name with another screen: each gets the class its screen
+    // casts to, once the screen names this layout (AppointmentsAdapter, ServicePaymentFragment, CoverageFragment).
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.item_content_appointments, 711);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_new_service_payment_voucher, 712);
+    layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.view_token_settings, 713);
   }
 
     /**
@@ -2295,6 +2308,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // (468, list_screen, was added later still, and 469 to 485 after it.)
           // (486 on were added after those.)
           break;
+        }
+        // Numbers 701 to 750, added after the table (see createCastBinding).
+        case 14: {
+          return createCastBinding(bindingComponent, localizedLayoutId, view, tag);
         }
       }
     }
@@ -9629,6 +9646,124 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Reached only when layoutId matched no case. Every matched case either returns a binding
         // or throws, so null here always means an unknown id, never a bad tag.
+        return null;
+    }
+
+    /**
+     * Numbers 701 on, added after the table: layouts whose one screen casts the binding to another class
+     * than the one the table made for them. Each gets the concrete class of the binding its screen casts
+     * to, on the slots the table's class used.
+     */
+    private static ViewDataBinding createCastBinding(DataBindingComponent bindingComponent, int localizedLayoutId, View view, Object tag) {
+        switch (localizedLayoutId) {
+            case 701: {
+                // LimitOfferFragment (app.cardlimit) casts to TransactionDetailBinding5: DetailFormBinding3, on
+                // the slots of case 149 (its 57 views in the same order); the layout holds DetailFormBinding3's
+                // ids on slots 3 to 157.
+                if (!"layout/fragment_extra_voucher_0".equals(tag)) {
+                    throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_extra_voucher is invalid. Received: "));
+                }
+                Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 158, null, app.databinding.DetailFormBinding3.sViewsWithIds);
+                if (views[3] != null) {
+                    viewbinding.IncludedViewBinding.bind((View) views[3]);
+                }
+                if (views[4] != null) {
+                    viewbinding.IncludedViewBinding.bind((View) views[4]);
+                }
+                app.databinding.DetailFormBinding3 binding = new app.databinding.DetailFormBinding3(bindingComponent, view, (TextView) views[59],
+                    (TextView) views[57], (TextView) views[62], (TextView) views[66], (TextView) views[64],
+                    (TextView) views[68], (TextView) views[157], (ImageButton) views[101], (LinearLayout) views[108],
+                    (TextView) views[155], (ConstraintLayout) views[1], (ConstraintLayout) views[51],
+                    (ConstraintLayout) views[2], (ImageView) views[100], (TextView) views[131], (TextView) views[33],
+                    (TextView) views[125], (TextView) views[27], (NestedScrollView) views[5], (TextView) views[119],
+                    (TextView) views[22], (TextView) views[132], (TextView) views[34], (TextView) views[148],
+                    (TextView) views[50], (TextView) views[126], (TextView) views[28], (TextView) views[153],
+                    (TextView) views[122], (TextView) views[24], (TextView) views[124], (TextView) views[26],
+                    (TextView) views[128], (TextView) views[30], (TextView) views[130], (TextView) views[32],
+                    (TextView) views[144], (TextView) views[46], (TextView) views[145], (TextView) views[47],
+                    (TextView) views[115], (TextView) views[18], (TextView) views[116], (TextView) views[19],
+                    (TextView) views[96], (TextView) views[76], (TextView) views[82], (TextView) views[93],
+                    (TextView) views[136], (TextView) views[138], (TextView) views[40], (TextView) views[38],
+                    (TextView) views[141], (TextView) views[43], (TextView) views[150], (TextView) views[113],
+                    (TextView) views[15]);
+                binding.mDirtyFlags = -1L;
+                binding.headerContainer.setTag(null);
+                binding.footerContainer.setTag(null);
+                ((FrameLayout) views[0]).setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            }
+            case 702: {
+                // LoanDetailFragment casts to PaymentBinding (TooltipFormBinding's slots).
+                if (!"layout/fragment_loan_0".equals(tag)) {
+                    throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_loan is invalid. Received: "));
+                }
+                return new bindings.PaymentBindingImpl(bindingComponent, view);
+            }
+            case 703: {
+                // PublicServicePaymentFragment casts to SlideToCompleteBinding5 (TokenValidationBinding7's slots).
+                if (!"layout/fragment_new_service_payment_resume_0".equals(tag)) {
+                    throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_new_service_payment_resume is invalid. Received: "));
+                }
+                return new bindings.SlideToCompleteBinding5Impl(bindingComponent, view);
+            }
+            case 704: {
+                // TokenLayoutFragment casts to GenericBindingBase: ToolbarBinding, whose id table names the
+                // layout's three views (the card and its two icons); it keeps none of them.
+                if (!"layout/fragment_more_beneficiaries_selection_0".equals(tag)) {
+                    throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_more_beneficiaries_selection is invalid. Received: "));
+                }
+                Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, app.databinding.ToolbarBinding.VIEWS_WITH_IDS);
+                CardView card1 = (CardView) views[1];
+                ImageView image2 = (ImageView) views[2];
+                ImageView image3 = (ImageView) views[3];
+                app.databinding.ToolbarBinding binding = new app.databinding.ToolbarBinding(0, view, bindingComponent);
+                binding.mDirtyFlags = -1L;
+                ((ConstraintLayout) views[0]).setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            }
+            case 705: {
+                // PurchasesAdapter's radio_option rows (the alias names this layout) cast to RadioOptionBinding
+                // (RadioOptionBinding2's slots).
+                if (!"layout/item_content_purchase_0".equals(tag)) {
+                    throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for item_content_purchase is invalid. Received: "));
+                }
+                return new bindings.RadioOptionBindingImpl(bindingComponent, view);
+            }
+            case 711: {
+                // AppointmentsAdapter's rows cast to SummaryBinding5: ProfileFormBinding, whose id table the
+                // layout holds, on the slots of case 349.
+                if (!"layout/item_content_appointments_0".equals(tag)) {
+                    throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for item_content_appointments is invalid. Received: "));
+                }
+                Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, app.databinding.ProfileFormBinding.sViewsWithIds);
+                app.databinding.ProfileFormBinding binding = new app.databinding.ProfileFormBinding(bindingComponent, view,
+                    (LinearLayout) views[0], (ImageView) views[9], (ImageView) views[10], (ConstraintLayout) views[1],
+                    (TextView) views[7], (TextView) views[8], (TextView) views[6]);
+                binding.mDirtyFlags = -1L;
+                ((LinearLayout) views[0]).setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            }
+            case 712: {
+                // ServicePaymentFragment (the receipt) casts to TransactionDetailBinding3 (FormDetailBinding's slots).
+                if (!"layout/fragment_new_service_payment_voucher_0".equals(tag)) {
+                    throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_new_service_payment_voucher is invalid. Received: "));
+                }
+                return new bindings.TransactionDetailBinding3Impl(bindingComponent, view);
+            }
+            case 713: {
+                // CoverageFragment casts to ListScreenBinding: ViewTokenSettingsBinding, which maps its own slots.
+                if (!"layout/view_token_settings_0".equals(tag)) {
+                    throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for view_token_settings is invalid. Received: "));
+                }
+                return new app.databinding.ViewTokenSettingsBinding(view);
+            }
+        }
         return null;
     }
 }
