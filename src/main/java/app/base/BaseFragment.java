@@ -224,6 +224,11 @@ public abstract class BaseFragment extends Fragment {
         return getResources();
     }
 
+    /** getResources under the release build's name, as EmailFieldObserver calls it. */
+    public final Resources l() {
+        return getResources();
+    }
+
     public LifecycleOwner getLifecycleOwner() {
         return getViewLifecycleOwner();
     }

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * ShareQrBinding — Data Binding de la pantalla de QR con los enlaces "Compartir" y "Mi QR".
  */
-public final class ShareQrBinding extends InfoBaseBinding {
+public final class ShareQrBinding extends ToolbarBinding3 {
 
     /**
      * Slots 0 to 2 are not keyed here. Slot 0 is the root ConstraintLayout, and slots 1 and 2 are

@@ -219,6 +219,25 @@ public class DataBinderMapperImplTest {
         assertTrue(DataBindingUtil.getBinding(receipt) instanceof TransactionDetailBinding3);
     }
 
+    /**
+     * The account detail (AccountDetailFragment, fragment_debit_account) opens on its own onCreateView: the
+     * mapper's ShareQrBinding is the layout's generated binding and extends ToolbarBinding3, the class the
+     * screen casts to, with the "Compartir" and "Mi QR" links the screen underlines and listens on.
+     */
+    @Test
+    public void accountDetailOpensOnItsLayoutsBinding() throws Exception {
+        ScreenHost.Host host = ScreenHost.activity();
+        app.accounts.AccountDetailFragment detail = new app.accounts.AccountDetailFragment();
+        ScreenHost.attach(detail, host);
+        View root = detail.onCreateView(LayoutInflater.from(host), null);
+        assertTrue(detail.binding instanceof ShareQrBinding);
+        assertSame(root, detail.binding.getRoot());
+        assertTrue(nullViewFields(detail.binding).isEmpty());
+        detail.binding.executePendingBindings();
+        org.junit.Assert.assertEquals("Compartir", detail.binding.title.getText().toString());
+        org.junit.Assert.assertEquals("Mi QR", detail.binding.subtitle.getText().toString());
+    }
+
     /** The public final View fields of the binding (its own and its bases') that hold null. */
     private static List<String> nullViewFields(ViewDataBinding binding) {
         List<String> names = new ArrayList<>();

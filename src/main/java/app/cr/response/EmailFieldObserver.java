@@ -6,11 +6,11 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 
 import app.databinding.AccountDetailBinding7;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.EditTextColors;
 
@@ -20,7 +20,7 @@ import views.EditTextColors;
  * `fragment.binding` and throws if it is null, so a callback after the binding is cleared fails
  * instead of touching old views.
  */
-public final class EmailFieldObserver implements SingleArgFunction {
+public final class EmailFieldObserver implements Function1<Object, Object> {
     public final int type;
     public final ManagementsChangeEmailFragment fragment;
 
@@ -40,7 +40,7 @@ public final class EmailFieldObserver implements SingleArgFunction {
                 if (5 <= length && length < 20) {
                     AccountDetailBinding7 binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // On acceptance, caption and field tint share one colour, the label and icon
@@ -49,21 +49,21 @@ public final class EmailFieldObserver implements SingleArgFunction {
                     binding.captionThree.setTextColor(this.fragment.l().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText editText = binding.editTwo;
-                    RuntimeChecks.checkExpressionNotNull(editText, "managementsTitularContainerEditable");
+                    Intrinsics.checkNotNullExpressionValue(editText, "managementsTitularContainerEditable");
                     EditTextColors.tint(editText, this.fragment.l().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.labelTwo.setVisibility(8);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.iconFourth.setVisibility(8);
@@ -74,33 +74,33 @@ public final class EmailFieldObserver implements SingleArgFunction {
                     // set all four views, so toggling between them leaves nothing stale.
                     AccountDetailBinding7 binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.captionThree.setTextColor(this.fragment.l().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText editText = binding.editTwo;
-                    RuntimeChecks.checkExpressionNotNull(editText, "managementsTitularContainerEditable");
+                    Intrinsics.checkNotNullExpressionValue(editText, "managementsTitularContainerEditable");
                     EditTextColors.tint(editText, this.fragment.l().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.labelTwo.setVisibility(0);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.iconFourth.setVisibility(0);
                     this.fragment.getManagementsViewModel().setRefreshEnabled(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Types other than 0 expect a Boolean, and a null value throws on unboxing.
                 boolean booleanValue = (Boolean) value;
@@ -110,13 +110,13 @@ public final class EmailFieldObserver implements SingleArgFunction {
                     this.fragment.getManagementsViewModel().setRefreshEnabled(false);
                     AccountDetailBinding7 binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.captionOne.setTextColor(this.fragment.l().getColor(2131100300));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The tint depends on whether the email field is enabled. A disabled field
@@ -124,31 +124,31 @@ public final class EmailFieldObserver implements SingleArgFunction {
                     if (binding.editOne.isEnabled()) {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText editText = binding.editOne;
-                        RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                        Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
                         EditTextColors.tint(editText, this.fragment.l().getColor(2131100300));
                     } else {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText editText = binding.editOne;
-                        RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                        Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
                         EditTextColors.tint(editText, this.fragment.l().getColor(2131100655));
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.valueOne.setVisibility(0);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.iconThird.setVisibility(0);
@@ -157,17 +157,17 @@ public final class EmailFieldObserver implements SingleArgFunction {
                     // field leaves refresh disabled.
                     AccountDetailBinding7 binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (!binding.editOne.getText().equals("")) {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         CharSequence text = binding.editOne.getText();
-                        RuntimeChecks.checkExpressionNotNull(text, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                         if (text.length() != 0) {
                             this.fragment.getManagementsViewModel().setRefreshEnabled(true);
                         } else {
@@ -178,49 +178,49 @@ public final class EmailFieldObserver implements SingleArgFunction {
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.captionOne.setTextColor(this.fragment.l().getColor(2131100636));
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (binding.editOne.isEnabled()) {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText editText = binding.editOne;
-                        RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                        Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
                         EditTextColors.tint(editText, this.fragment.l().getColor(2131099714));
                     } else {
                         binding = this.fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText editText = binding.editOne;
-                        RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                        Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
                         EditTextColors.tint(editText, this.fragment.l().getColor(2131100655));
                     }
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Hides the valueOne/iconThird pair that the false branch shows.
                     binding.valueOne.setVisibility(8);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.iconThird.setVisibility(8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
