@@ -46,20 +46,7 @@ public class ExtraFinancingOfferTest extends OfferTestBase {
         assertEquals("94559.60", chosen.getInstallment().getValue());
 
         // CardLimitFragment: the code by SMS, then the acceptance with it.
-        LimiteGlobalAceptarOfertaExtraLMTRequest accept = new LimiteGlobalAceptarOfertaExtraLMTRequest();
-        accept.setIdCodigoValidacion(sendCode());
-        accept.setValor1(token);
-        accept.setValor2(serializer.encode("mromero"));
-        accept.setCIF(serializer.encode("1000234"));
-        accept.setPlataforma(serializer.encode("ANDROID"));
-        accept.setOferta(serializer.encode(OFFER));
-        accept.setMoneda(serializer.encode("CRC"));
-        accept.setMonto(serializer.encode("1000000.00"));
-        accept.setOfferId(String.valueOf(chosen.getOfferId()));
-        accept.setTarjetaCredito(serializer.encode(CARD));
-        accept.setCuenta(serializer.encode(ACCOUNT));
-        accept.setTipoFactorAutenticacion(serializer.encode("SMS"));
-        accept.setTokenDigitado(serializer.encode("204811"));
+        LimiteGlobalAceptarOfertaExtraLMTRequest accept = extraAcceptance(OFFER, chosen.getOfferId(), CARD, ACCOUNT);
         LimiteGlobalSPLAcceptResponse accepted = screenGson.fromJson(text(viewModel.apiClient.acceptExtraLimitOffer(accept)), LimiteGlobalSPLAcceptResponse.class);
         assertEquals("", accepted.getMsj());
         assertEquals("ACCEPTED", accepted.getJsonResultado().getData().getStatus());

@@ -54,20 +54,7 @@ public class LimitOfferScreenTest extends OfferTestBase {
                 text(viewModel.apiClient.service.CrObtenerCatalogoTextosExtra(serializer.encode(screenGson.toJson(terms)))), CR_SPLObtenerCatalogoTextosResponse.class);
         LimiteGlobalObject limit = screenGson.fromJson(text(viewModel.repository.calculateOffer(calculation(OFFER, "1000000.00"))), LimiteGlobalResponse.class)
                 .getJsonResultado().getLimits().get(0);
-        LimiteGlobalAceptarOfertaExtraLMTRequest accept = new LimiteGlobalAceptarOfertaExtraLMTRequest();
-        accept.setIdCodigoValidacion(sendCode());
-        accept.setValor1(token);
-        accept.setValor2(serializer.encode("mromero"));
-        accept.setCIF(serializer.encode("1000234"));
-        accept.setPlataforma(serializer.encode("ANDROID"));
-        accept.setOferta(serializer.encode(OFFER));
-        accept.setMoneda(serializer.encode("CRC"));
-        accept.setMonto(serializer.encode("1000000.00"));
-        accept.setOfferId(String.valueOf(limit.getOffers().get(1).getOfferId()));
-        accept.setTarjetaCredito(serializer.encode(CARD));
-        accept.setCuenta(serializer.encode(ACCOUNT));
-        accept.setTipoFactorAutenticacion(serializer.encode("SMS"));
-        accept.setTokenDigitado(serializer.encode("204811"));
+        LimiteGlobalAceptarOfertaExtraLMTRequest accept = extraAcceptance(OFFER, limit.getOffers().get(1).getOfferId(), CARD, ACCOUNT);
         LimiteGlobalSPLAcceptResponse accepted = screenGson.fromJson(text(viewModel.apiClient.acceptExtraLimitOffer(accept)), LimiteGlobalSPLAcceptResponse.class);
 
         // What the offer screens leave in the view models for the voucher.

@@ -140,7 +140,10 @@ public class DataBinderMapperImplTest {
      * Layouts whose one screen cast the binding to another class than the table made: each now inflates
      * into the class its screen casts to, with every view field set (LimitOfferFragment's voucher,
      * LoanDetailFragment, PublicServicePaymentFragment with its token block, TokenLayoutFragment, and
-     * PurchasesAdapter's rows through the radio_option name it uses).
+     * PurchasesAdapter's rows through the radio_option name it uses); screens that shared a layout name with
+     * another screen name their own layout: AppointmentsAdapter's rows (item_content_appointments), the
+     * public service receipt ServicePaymentFragment (fragment_new_service_payment_voucher) and
+     * CoverageFragment (view_token_settings).
      */
     @Test
     public void screensCastingToAnotherBindingGetTheirs() {
@@ -152,6 +155,9 @@ public class DataBinderMapperImplTest {
             {com.welritor.scotiabank.mobilebanking.R.layout.fragment_new_service_payment_resume, SlideToCompleteBinding5.class},
             {com.welritor.scotiabank.mobilebanking.R.layout.fragment_more_beneficiaries_selection, GenericBindingBase.class},
             {com.welritor.scotiabank.mobilebanking.R.layout.radio_option, RadioOptionBinding.class},
+            {com.welritor.scotiabank.mobilebanking.R.layout.item_content_appointments, SummaryBinding5.class},
+            {com.welritor.scotiabank.mobilebanking.R.layout.fragment_new_service_payment_voucher, TransactionDetailBinding3.class},
+            {com.welritor.scotiabank.mobilebanking.R.layout.view_token_settings, ListScreenBinding.class},
         };
         for (Object[] layout : layouts) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, (Integer) layout[0], null, false);
@@ -176,45 +182,15 @@ public class DataBinderMapperImplTest {
         assertTrue(loan.progress.getRoot().getVisibility() == View.GONE);
         SlideToCompleteBinding5 resume = DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.fragment_new_service_payment_resume, null, false);
         assertNotNull(resume.actionRow);
-        // The two screens whose onCreateView does no more than inflate and cast.
+        // The screens whose onCreateView does no more than inflate and cast.
         View token = new app.ui.dialogs.TokenLayoutFragment().onCreateView(inflater, null);
         assertTrue(DataBindingUtil.getBinding(token) instanceof GenericBindingBase);
-        ui.adapter.PurchaseViewHolder row = (ui.adapter.PurchaseViewHolder) new ui.adapter.PurchasesAdapter(null, null, null)
-                .onCreateViewHolder(new android.widget.FrameLayout(inflater.getContext()), 0);
-        assertSame(row.itemView, row.binding.optionContainer);
-    }
-
-    /**
-     * Screens that shared a layout name with another screen now name their own layout and get the class
-     * they cast to: AppointmentsAdapter's rows (item_content_appointments, ProfileFormBinding), the public
-     * service receipt ServicePaymentFragment (fragment_new_service_payment_voucher) and CoverageFragment
-     * (view_token_settings, ViewTokenSettingsBinding).
-     */
-    @Test
-    public void screensOnceSharingALayoutGetTheirOwn() {
-        LayoutInflater inflater = LayoutInflater.from(ScreenHost.themed());
-        List<String> failures = new ArrayList<>();
-        Object[][] layouts = {
-            {com.welritor.scotiabank.mobilebanking.R.layout.item_content_appointments, SummaryBinding5.class},
-            {com.welritor.scotiabank.mobilebanking.R.layout.fragment_new_service_payment_voucher, TransactionDetailBinding3.class},
-            {com.welritor.scotiabank.mobilebanking.R.layout.view_token_settings, ListScreenBinding.class},
-        };
-        for (Object[] layout : layouts) {
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, (Integer) layout[0], null, false);
-            if (!((Class<?>) layout[1]).isInstance(binding)) {
-                failures.add(layout[1] + ": " + binding);
-            } else {
-                for (String field : nullViewFields(binding)) {
-                    failures.add(binding.getClass().getSimpleName() + "." + field + " is null");
-                }
-            }
-        }
-        if (!failures.isEmpty()) {
-            fail(String.join("\n", failures));
-        }
         android.widget.FrameLayout list = new android.widget.FrameLayout(inflater.getContext());
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = new app.appointment2.AppointmentsAdapter(null, null).onCreateViewHolder(list, 0);
-        assertTrue(DataBindingUtil.getBinding(row.itemView) instanceof SummaryBinding5);
+        ui.adapter.PurchaseViewHolder row = (ui.adapter.PurchaseViewHolder) new ui.adapter.PurchasesAdapter(null, null, null)
+                .onCreateViewHolder(list, 0);
+        assertSame(row.itemView, row.binding.optionContainer);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder appointment = new app.appointment2.AppointmentsAdapter(null, null).onCreateViewHolder(list, 0);
+        assertTrue(DataBindingUtil.getBinding(appointment.itemView) instanceof SummaryBinding5);
         View receipt = new app.payments.ServicePaymentFragment(null, null, null).onCreateView(inflater, null);
         assertTrue(DataBindingUtil.getBinding(receipt) instanceof TransactionDetailBinding3);
     }
