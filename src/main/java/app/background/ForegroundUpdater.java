@@ -6,7 +6,6 @@ import processor.ForegroundProcessor;
 
 import workdata.TaskExecutor;
 import workdata.WorkSpecDao;
-import androidx.work.Logger;
 
 /**
  * Holds the WorkSpec DAO, the foreground processor and the executor that mode 0 of TaskRunnable
@@ -24,6 +23,6 @@ public final class ForegroundUpdater {
     }
 
     static {
-        Logger.tagWithPrefix("WMFgUpdater");
+        androidx.work.r_2.f("WMFgUpdater");
     }
 }

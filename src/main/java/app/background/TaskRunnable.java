@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.work.ForegroundInfo;
+import androidx.work.j_2;
 
 import com.google.mlkit.common.MlKitException;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
@@ -57,7 +57,7 @@ public final class TaskRunnable implements Runnable {
         this.foregroundUpdater = foregroundUpdater;
     }
 
-    public TaskRunnable(ForegroundUpdater foregroundUpdater, SettableResult completer, UUID key, ForegroundInfo info, Context context) {
+    public TaskRunnable(ForegroundUpdater foregroundUpdater, SettableResult completer, UUID key, j_2 info, Context context) {
         this.mode = 0;
         this.foregroundUpdater = foregroundUpdater;
         this.subject = completer;
@@ -82,8 +82,8 @@ public final class TaskRunnable implements Runnable {
                             throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
 
-                        ((ForegroundUpdater)this.foregroundUpdater).foregroundInfoStore.startForeground(workSpecId, (ForegroundInfo)this.info);
-                        Intent intent = ServiceIntents.createStartForegroundIntent((Context)this.context, WorkIds.generationalIdOf(workSpec), (ForegroundInfo)this.info);
+                        ((ForegroundUpdater)this.foregroundUpdater).foregroundInfoStore.startForeground(workSpecId, (j_2)this.info);
+                        Intent intent = ServiceIntents.createStartForegroundIntent((Context)this.context, WorkIds.generationalIdOf(workSpec), (j_2)this.info);
                         ((Context)this.context).startService(intent);
                     }
 

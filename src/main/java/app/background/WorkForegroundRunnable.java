@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.work.ListenableWorker;
+import androidx.work.q_2;
 
 import app.tasks.DispatchExecutor;
 
@@ -14,21 +14,20 @@ import settable.SettableResult;
 
 import workdata.TaskExecutor;
 import workdata.WorkSpec;
-import androidx.work.Logger;
 
 /**
  * Completes the completer with null, except for expedited work below API level 31.
  */
 public final class WorkForegroundRunnable implements Runnable {
-    public static final String TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
+    public static final String TAG = androidx.work.r_2.f("WorkForegroundRunnable");
     public final SettableResult completer;
     public final Context context;
     public final WorkSpec workSpec;
-    public final ListenableWorker worker;
+    public final q_2 worker;
     public final TaskExecutor taskExecutor;
     public final ForegroundUpdater foregroundUpdater;
 
-    public WorkForegroundRunnable(Context context, WorkSpec workSpec, ListenableWorker worker, ForegroundUpdater foregroundUpdater, TaskExecutor taskExecutor) {
+    public WorkForegroundRunnable(Context context, WorkSpec workSpec, q_2 worker, ForegroundUpdater foregroundUpdater, TaskExecutor taskExecutor) {
         this.completer = new SettableResult();
         this.context = context;
         this.workSpec = workSpec;

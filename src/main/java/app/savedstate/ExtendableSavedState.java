@@ -1,9 +1,9 @@
 package app.savedstate;
 
-import androidx.customview.view.AbstractSavedState;
+import customview.AbstractSavedState;
 import customview.SavedStateCreator;
 
-import androidx.collection.SimpleArrayMap;
+import collection.SimpleArrayMap;
 
 import android.os.Bundle;
 import android.os.Parcel;

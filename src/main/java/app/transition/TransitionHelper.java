@@ -3,7 +3,7 @@ package app.transition;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.collection.ArrayMap;
+import collection.CompactMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ public abstract class TransitionHelper {
      * WeakReference, so once nothing else holds it, it can be collected and the next call creates
      * a new empty one.
      */
-    public static ArrayMap getRunningTransitions() {
+    public static CompactMap getRunningTransitions() {
         ThreadLocal listThreadLocal = runningTransitions;
         WeakReference runningLocal = (WeakReference) listThreadLocal.get();
-        ArrayMap running = runningLocal != null ? (ArrayMap) runningLocal.get() : null;
+        CompactMap running = runningLocal != null ? (CompactMap) runningLocal.get() : null;
         if (running == null) {
-            running = new ArrayMap(0);
+            running = new CompactMap(0);
             listThreadLocal.set(new WeakReference<>(running));
         }
         return running;

@@ -1,8 +1,9 @@
 package device.info;
 
-import kotlin.text.Charsets;
+import text.Charsets;
+import text.StringUtils;
 
-import kotlin.io.CloseableKt;
+import app.analytics.StreamUtils;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -24,7 +25,7 @@ import android.widget.ExpandableListView;
 import br.com.bravodex.issuersdk.MethodCache;
 import br.com.bravodex.issuersdk.generateP2PQRCode;
 
-import androidx.core.content.ContextCompat;
+import compat.ColorStateLists;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -32,8 +33,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import runtime.Intrinsics;
 
 public final class DeviceInfo2 {
 
@@ -146,7 +146,7 @@ public final class DeviceInfo2 {
             }
             if (deviceId == null || deviceId.length() == 0) {
                 if (Build.VERSION.SDK_INT > 25) {
-                    if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+                    if (ColorStateLists.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
                         deviceId = Build.getSerial();
                     } else {
                         deviceId = "00000";
@@ -199,7 +199,7 @@ public final class DeviceInfo2 {
                                 content = null;
                             }
                         } catch (Throwable th2) {
-                            CloseableKt.closeFinally(openFileInput, th2);
+                            StreamUtils.closeFinally(openFileInput, th2);
                             throw th2;
                         }
                         openFileInput.close();
@@ -210,7 +210,7 @@ public final class DeviceInfo2 {
                     if (stored == null) {
                         String generated = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(generated, "");
-                        String newId = StringsKt.replace(generated, "", "", false);
+                        String newId = StringUtils.replace(generated, "", "");
 
                         FileWriter.write(context, fileName, newId);
 

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 import app.dialog.api.ObjectProvider;
-import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoder;
 
 public final class JsonDataEncoderBuilder implements ObjectProvider {
     public static final MapEntryEncoder unsupportedEncoder = new MapEntryEncoder(0);
