@@ -224,6 +224,11 @@ public abstract class BaseFragment extends Fragment {
         return getResources();
     }
 
+    /** getContext under the release build's name, as InfoDialogClickListener's inlined requireParentFragment calls it. */
+    public final Context i() {
+        return getContext();
+    }
+
     /** getResources under the release build's name, as EmailFieldObserver calls it. */
     public final Resources l() {
         return getResources();

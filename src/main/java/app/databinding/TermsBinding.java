@@ -22,6 +22,11 @@ public abstract class TermsBinding extends ViewDataBinding {
     /** The view DialogBinding passes as acceptButton, under that name (the account opening callers use it). */
     public final Button acceptButton;
     public final Button buttonClose;
+    /**
+     * buttonClose under the name InfoDialogClickListener uses. INFERRED: on dialog_personalized_95
+     * (DialogBinding) it is the button that shows headerValue, the "Descargar" text the info sheet sets.
+     */
+    public final Button downloadButton;
     public final NestedScrollView groupDesc;
     public final TextView privacyLabel;
     public final TextView privacyText;
@@ -50,6 +55,7 @@ public abstract class TermsBinding extends ViewDataBinding {
         this.privacyLabel = privacyLabel;
         this.privacyText = privacyText;
         this.acceptButton = this.addButton;
+        this.downloadButton = this.buttonClose;
     }
 
 }

@@ -2,9 +2,9 @@ package app.home;
 
 import app.ui.adapter.DispatchClickListener;
 import app.appointment.DismissClickListener;
-import bottomsheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.databinding.TermsBinding;
-import databinding.TermsBindingImpl;
+import app.databinding.DialogBinding;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
@@ -13,6 +13,7 @@ import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 public final class InfoDialogClickListener implements View.OnClickListener {
@@ -28,9 +29,9 @@ public final class InfoDialogClickListener implements View.OnClickListener {
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    // The dialog is built from the parent fragment. When m0_3 is null, the click throws
+    // The dialog is built from the parent fragment. When getParentFragment() is null, the click throws
     // IllegalStateException, and the message depends on whether i() is null.
-    Fragment parent = this.fragment.m0_3;
+    Fragment parent = this.fragment.getParentFragment();
     if (parent == null) {
       if (this.fragment.i() == null) {
         throw new IllegalStateException("Fragment " + this.fragment + " is not attached to any Fragment or host");
@@ -41,43 +42,43 @@ public final class InfoDialogClickListener implements View.OnClickListener {
     String str2 = this.description;
     // The layout is inflated without a parent and without attaching it, because the sheet dialog
     // takes the root view.
-    TermsBinding termsBinding = (TermsBinding) D0.f.c(LayoutInflater.from(parent.P()), R.layout.dialog_personalized_95, null, false);
-    termsBinding.v();
+    TermsBinding termsBinding = (TermsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.requireContext()), R.layout.dialog_personalized_95, null, false);
+    termsBinding.executePendingBindings();
     // Set each dialog text, mark its binding dirty and rebind
     Spanned spanned = Html.fromHtml(str);
-    TermsBindingImpl bindingImpl = (TermsBindingImpl) termsBinding;
-    bindingImpl.title = spanned;
+    DialogBinding bindingImpl = (DialogBinding) termsBinding;
+    bindingImpl.descriptionValue = spanned;
     // Each field sets its own bit (4, 8, 1, 2) under the binding lock, so the four texts are
     // tracked separately.
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 4L;
     }
-    bindingImpl.s(92);
-    bindingImpl.D();
-    bindingImpl.description = Html.fromHtml(str2);
+    bindingImpl.notifyPropertyChanged(92);
+    bindingImpl.requestRebind();
+    bindingImpl.contentValue = Html.fromHtml(str2);
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 8L;
     }
-    bindingImpl.s(29);
-    bindingImpl.D();
-    bindingImpl.downloadText = "Descargar";
+    bindingImpl.notifyPropertyChanged(29);
+    bindingImpl.requestRebind();
+    bindingImpl.headerValue = "Descargar";
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 1L;
     }
-    bindingImpl.s(72);
-    bindingImpl.D();
-    bindingImpl.laterText = "Hacer después";
+    bindingImpl.notifyPropertyChanged(72);
+    bindingImpl.requestRebind();
+    bindingImpl.rowIcon = "Hacer después";
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 2L;
     }
-    bindingImpl.s(62);
-    bindingImpl.D();
-    SheetDialog sheetDialog = new SheetDialog(parent.P(), R.style.CustomBottomSheetDialogTheme);
+    bindingImpl.notifyPropertyChanged(62);
+    bindingImpl.requestRebind();
+    BottomSheetDialog sheetDialog = new BottomSheetDialog(parent.requireContext(), R.style.CustomBottomSheetDialogTheme);
     // The sheet cannot be cancelled, so only the buttons wired below can close it. Their listeners
     // are attached after show().
     sheetDialog.setCancelable(false);
     sheetDialog.getBehavior().setState(3);
-    sheetDialog.setContentView(termsBinding.V);
+    sheetDialog.setContentView(termsBinding.getRoot());
     sheetDialog.create();
     sheetDialog.show();
     termsBinding.downloadButton.setOnClickListener(new DispatchClickListener(parent, 26, sheetDialog));
