@@ -143,7 +143,10 @@ public class DataBinderMapperImplTest {
      * PurchasesAdapter's rows through the radio_option name it uses); screens that shared a layout name with
      * another screen name their own layout: AppointmentsAdapter's rows (item_content_appointments), the
      * public service receipt ServicePaymentFragment (fragment_new_service_payment_voucher) and
-     * CoverageFragment (view_token_settings).
+     * CoverageFragment (view_token_settings). The calendar's day chips (SelectionAdapter,
+     * item_content_calendar_days) get TitleTextBinding, which is the LabeledItemBinding they cast to.
+     * The installment conversion's rows (CreditTransactionAdapter) inflate item_content_purchases, whose
+     * CreditTransactionBinding2 the adapter reads, not credit_transaction (the quotation summary's).
      */
     @Test
     public void screensCastingToAnotherBindingGetTheirs() {
@@ -158,6 +161,7 @@ public class DataBinderMapperImplTest {
             {com.welritor.scotiabank.mobilebanking.R.layout.item_content_appointments, SummaryBinding5.class},
             {com.welritor.scotiabank.mobilebanking.R.layout.fragment_new_service_payment_voucher, TransactionDetailBinding3.class},
             {com.welritor.scotiabank.mobilebanking.R.layout.view_token_settings, ListScreenBinding.class},
+            {com.welritor.scotiabank.mobilebanking.R.layout.item_content_calendar_days, LabeledItemBinding.class},
         };
         for (Object[] layout : layouts) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, (Integer) layout[0], null, false);
@@ -193,6 +197,13 @@ public class DataBinderMapperImplTest {
         assertTrue(DataBindingUtil.getBinding(appointment.itemView) instanceof SummaryBinding5);
         View receipt = new app.payments.ServicePaymentFragment(null, null, null).onCreateView(inflater, null);
         assertTrue(DataBindingUtil.getBinding(receipt) instanceof TransactionDetailBinding3);
+        app.calendar.adapter.ChipHolder day = (app.calendar.adapter.ChipHolder) new app.calendar.adapter.SelectionAdapter(
+                app.calendar.adapter.SelectionAdapter.DIFF_CALLBACK).onCreateViewHolder(list, 0);
+        assertSame(day.itemView, day.binding.itemContainer);
+        assertNotNull(day.binding.itemLabel);
+        app.credit.list.CreditViewHolder credit = (app.credit.list.CreditViewHolder) new app.credit.list.CreditTransactionAdapter(
+                null, new com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils(), new com.welritor.scotiabank.mobilebanking.common.utility.DateUtils(), null).onCreateViewHolder(list, 0);
+        assertTrue(credit.binding instanceof CreditTransactionBinding2);
     }
 
     /**
