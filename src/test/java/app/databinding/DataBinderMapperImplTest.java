@@ -204,6 +204,43 @@ public class DataBinderMapperImplTest {
         app.credit.list.CreditViewHolder credit = (app.credit.list.CreditViewHolder) new app.credit.list.CreditTransactionAdapter(
                 null, new com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils(), new com.welritor.scotiabank.mobilebanking.common.utility.DateUtils(), null).onCreateViewHolder(list, 0);
         assertTrue(credit.binding instanceof CreditTransactionBinding2);
+        // A purchase on the primary card (the stand-in's SM095 row 880001): its row shows no details area,
+        // which the adapter only opens for additional cards.
+        app.credit.list.CreditTransactionAdapter purchases = new app.credit.list.CreditTransactionAdapter(
+                null, new com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils(), new com.welritor.scotiabank.mobilebanking.common.utility.DateUtils(), null);
+        purchases.submitList(java.util.Collections.singletonList(new com.google.gson.Gson().fromJson(
+                "{\"TRANSACTION_ID\":880001,\"CARD_NUMBER\":\"****5678\",\"CARDX_PRIMARYCARD\":true,\"PURCHASE_DETAIL\":\"ALMACEN EL REY ESCAZU\","
+                + "\"TRANSACTION_DATE\":\"2025-11-22\",\"CURRENCY\":\"CRC\",\"AMOUNT_TRANSACTION_COL\":420000.00,\"AMOUNT_TRANSACTION_DOL\":0}",
+                com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction.class)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        credit = (app.credit.list.CreditViewHolder) purchases.onCreateViewHolder(list, 0);
+        purchases.onBindViewHolder(credit, 0);
+        org.junit.Assert.assertEquals("5678", credit.binding.dateText.getText().toString());
+        org.junit.Assert.assertEquals("ALMACEN EL REY ESCAZU", credit.binding.statusText.getText().toString());
+        org.junit.Assert.assertEquals(View.GONE, credit.binding.detailsContainer.getVisibility());
+    }
+
+    /**
+     * The payment-day calendar (CalendarDialog, content_twice_monthly_calendar) lays its day chips out in
+     * weeks, each bound by SelectionAdapter: the first-day picker's days 1 to 15 can be picked, the days
+     * after show in the disabled colour.
+     */
+    @Test
+    public void calendarShowsItsDayChips() {
+        ScreenHost.Host host = ScreenHost.activity();
+        app.calendar.dialog.CalendarDialog calendar = new app.calendar.dialog.CalendarDialog(host, app.calendar.dialog.PaymentMode.TWICE_SELECTION_FIRST_DAY);
+        calendar.create();
+        androidx.recyclerview.widget.RecyclerView days = calendar.binding.itemList;
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        days.layout(0, 0, 1080, 1920);
+        org.junit.Assert.assertEquals(30, days.getChildCount());
+        LabeledItemBinding first = ((app.calendar.adapter.ChipHolder) days.getChildViewHolder(days.getChildAt(0))).binding;
+        LabeledItemBinding late = ((app.calendar.adapter.ChipHolder) days.getChildViewHolder(days.getChildAt(15))).binding;
+        org.junit.Assert.assertEquals("1", first.itemLabel.getText().toString());
+        org.junit.Assert.assertEquals("16", late.itemLabel.getText().toString());
+        assertTrue(first.itemLabel.isEnabled() && !late.itemLabel.isEnabled());
+        org.junit.Assert.assertNotEquals(first.itemLabel.getCurrentTextColor(), late.itemLabel.getCurrentTextColor());
     }
 
     /**
