@@ -14,6 +14,7 @@ import java.security.GeneralSecurityException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -490,15 +491,36 @@ final class Endpoints {
         detail.addProperty("Activa", flag(loan, "active"));
         detail.addProperty("Moneda", str(loan, "currency"));
         detail.addProperty("Simbolo", symbol(str(loan, "currency")));
-        detail.addProperty("FechaProximoPago", str(loan, "nextDue"));
+        LocalDate due = LocalDate.parse(str(loan, "nextDue"));
+        detail.addProperty("FechaProximoPago", due.format(SHOWN_DAY));
         detail.addProperty("MontoOriginal", str(loan, "original"));
         detail.addProperty("Saldo", str(loan, "balance"));
-        detail.addProperty("TotalPagar", str(loan, "instalment"));
+        // The next instalment (TotalPagar) broken down: the month's interest on the balance, the fees
+        // (insurance) and other charges of the data file, the rest goes to the principal.
+        BigDecimal instalment = Bank.money(loan, "instalment");
+        BigDecimal interest = Bank.money(loan, "balance").multiply(Bank.money(loan, "rate"))
+                .divide(new BigDecimal("1200"), 2, RoundingMode.HALF_UP);
+        BigDecimal fees = Bank.money(loan, "fees");
+        BigDecimal others = Bank.money(loan, "otherCharges");
+        detail.addProperty("Principal", money(instalment.subtract(interest).subtract(fees).subtract(others).max(BigDecimal.ZERO)));
+        detail.addProperty("Intereses", money(interest));
+        detail.addProperty("Comision", money(fees));
+        detail.addProperty("Otros", money(others));
+        detail.addProperty("TotalPagar", money(instalment));
         detail.addProperty("TasaInteres", str(loan, "rate"));
         detail.addProperty("TasaInteresMoratorio", str(loan, "lateRate"));
-        detail.addProperty("EstadoVencimiento", "AL DIA");
+        detail.addProperty("EstadoVencimiento", loanDueState(due));
         product.add("DetalleCuentaCredito", detail);
         return product;
+    }
+
+    /**
+     * A loan's EstadoVencimiento as the loan detail and the frequent products' badge read it: "0" overdue,
+     * "1" to "3" days left to the due date, "4" due today, "5" up to date (more than three days left).
+     */
+    static String loanDueState(LocalDate due) {
+        long days = ChronoUnit.DAYS.between(LocalDate.now(), due);
+        return days < 0 ? "0" : days == 0 ? "4" : days <= 3 ? String.valueOf(days) : "5";
     }
 
     JsonObject ownProduct(JsonObject customer, String number) {
