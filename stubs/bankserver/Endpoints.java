@@ -560,6 +560,11 @@ final class Endpoints {
         JsonArray factors = new JsonArray();
         factors.add(factor("SMS", "Mensaje de texto", mask(str(customer, "phone"))));
         factors.add(factor("EMAIL", "Correo electrónico", mask(str(customer, "email"))));
+        // A customer with an active soft token (TokenState2 ACTIVE_SOFT_TOKEN "02") also has the factor the token
+        // screens pick (Descripcion "TOKEN", as TaldelorSummaryFragment and TokenEntryFragment filter it).
+        if (customer.has("softToken") && customer.get("softToken").getAsBoolean()) {
+            factors.add(factor("02", "TOKEN", mask(str(customer, "phone"))));
+        }
         JsonObject result = new JsonObject();
         result.add("lstFactSeg", factors);
         JsonObject reply = ok();
@@ -1276,9 +1281,11 @@ final class Endpoints {
             item.addProperty("Canal", "BANCA MOVIL");
             item.addProperty("MontoOriginal", str(deposit, "amount"));
             item.addProperty("Monto", str(deposit, "amount"));
-            item.addProperty("Moneda", str(deposit, "currency"));
-            item.addProperty("FechaEmision", str(deposit, "opened"));
-            item.addProperty("FechaVencimiento", str(deposit, "maturity"));
+            // The list's rows (CdpOptionAdapter) show the colon sign for exactly this text and read the
+            // dates as dd/MM/yyyy, as the detail (SM117) sends them.
+            item.addProperty("Moneda", "CRC".equals(str(deposit, "currency")) ? "COLON DE COSTA RICA" : "DOLAR ESTADOUNIDENSE");
+            item.addProperty("FechaEmision", LocalDate.parse(str(deposit, "opened")).format(SHOWN_DAY));
+            item.addProperty("FechaVencimiento", LocalDate.parse(str(deposit, "maturity")).format(SHOWN_DAY));
             deposits.add(item);
         }
         JsonObject reply = ok();
