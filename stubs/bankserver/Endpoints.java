@@ -990,7 +990,7 @@ final class Endpoints {
         item.addProperty("MontoRecibo", str(bill, "amount"));
         item.addProperty("MontoTotal", str(bill, "amount"));
         item.addProperty("CodMoneda", str(bill, "currency"));
-        item.addProperty("FechaVencimiento", str(bill, "due"));
+        item.addProperty("FechaVencimiento", LocalDate.parse(str(bill, "due")).format(SHOWN_DAY));
         item.addProperty("CantRecibosPendientes", "1");
         item.addProperty("EstadoTransaccion", flag(bill, "paid") ? "PAGADO" : "PENDIENTE");
         return item;
@@ -1158,6 +1158,13 @@ final class Endpoints {
         JsonObject customer = customer(request);
         expireWithdrawals();
         Map<String, JsonArray> byState = new LinkedHashMap<>();
+        if (!pending) {
+            // The others (SM109) always come as three groups in the order the list screen reads them by
+            // position (WithdrawalObserver: 0 completed, 1 cancelled, 2 expired), empty ones too.
+            for (String state : new String[] {"COMPLETADO", "CANCELADO", "VENCIDO"}) {
+                byState.put(state, new JsonArray());
+            }
+        }
         for (JsonObject withdrawal : bank.owned("withdrawals", str(customer, "cif"))) {
             boolean open = "PENDIENTE".equals(str(withdrawal, "state"));
             if (open != pending) {

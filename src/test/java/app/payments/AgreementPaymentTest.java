@@ -78,7 +78,7 @@ public class AgreementPaymentTest {
         assertEquals("", types.getMsj());
         assertEquals(2, types.getTiposConvenio().size());
         CR_TiposConvenio byProperty = types.getTiposConvenio().get(0);
-        assertEquals("Número de finca", byProperty.getStrDescripcion());
+        assertEquals("Finca", byProperty.getStrDescripcion());
 
         CR_ObtenerlstPendienteConectividadResponse found = pending(byProperty.getNTipoLlave(), "1234567");
         assertEquals("", found.getMsj());

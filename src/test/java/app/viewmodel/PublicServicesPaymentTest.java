@@ -126,6 +126,11 @@ public class PublicServicesPaymentTest {
         assertEquals("1", ice.getInformacionDelFavorito().getCategory());   // the group's id, as SM090 gives it
         assertEquals(1, ice.getPendings().size());
         assertEquals("32500.00", ice.getPendings().get(0).getMontoTotal());
+        // The bill as the favourites tab fills the payment (PublicServicesFragment.fillPayment): its due date in the
+        // form the bill screens parse (dd/MM/yyyy, ViewObserver kind 4 through DateUtils.formatDate).
+        app.payments.PublicServicesFragment favourites = new app.payments.PublicServicesFragment();
+        favourites.fillPayment(ice);
+        assertEquals("20/12/2025", favourites.payRequest.getDueDate());
 
         // The limits PublicServicesPayFragment2 checks before paying (CrResponseCallback reads them).
         ParamsLimitPayServiceResponse limits = read(viewModel.getParametros(token, "mromero").blockingGet(), ParamsLimitPayServiceResponse.class);
