@@ -434,6 +434,11 @@ final class Endpoints {
         return "ACTIVA".equals(state) ? "NORM" : "BLOQUEADA".equals(state) ? "ITEM" : state;
     }
 
+    /** A data file day (yyyy-MM-dd) as the screens read it (dd/MM/yyyy); empty stays empty. */
+    static String shownDay(String day) {
+        return day.isEmpty() ? "" : LocalDate.parse(day).format(SHOWN_DAY);
+    }
+
     static JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
         BigDecimal limitColones = Bank.money(card, "limitColones");
         BigDecimal owedColones = Bank.money(card, "balanceColones");
@@ -456,8 +461,9 @@ final class Endpoints {
         detail.addProperty("PagoMinimoDolares", str(card, "minimumDollars"));
         detail.addProperty("PagoContadoColones", money(owedColones));
         detail.addProperty("PagoContadoDolares", money(owedDollars));
-        detail.addProperty("FechaCorte", str(card, "cutDate"));
-        detail.addProperty("FechaProxPago", str(card, "dueDate"));
+        // The cut-off and next payment dates as the card details read them (CardDetailFragment(2): dd/MM/yyyy).
+        detail.addProperty("FechaCorte", shownDay(str(card, "cutDate")));
+        detail.addProperty("FechaProxPago", shownDay(str(card, "dueDate")));
         detail.addProperty("FechaVencimientoPlast", str(card, "expiry"));
         detail.addProperty("SaldoDisponibleMillas", str(card, "points"));
         detail.addProperty("IBAN_Colones", str(card, "ibanColones"));

@@ -245,6 +245,7 @@ class TermDepositFragment : ErrorHandlingFragment() {
 
         // Starts each visit with a fresh AccountInfo in the view model.
         cdpViewModel.resultHolder = AccountInfo()
+        cdpViewModel.accountInfo = cdpViewModel.resultHolder   // the form's listeners fill it as accountInfo
 
         paymentsViewModel.getOriginAccount().observe( getViewLifecycleOwner(), FunctionCallback(
             UiCallbackHandler(9, this),

@@ -1,12 +1,16 @@
 package app.accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import app.adapter.TransactionAdapter;
+import app.adapter.TransactionViewHolder;
+import app.databinding.ListItemBinding3;
+import androidx.recyclerview.widget.RecyclerView;
 import app.cr.response.CrResponseCallback;
 
 import app.json.ScreenHost;
@@ -68,6 +72,22 @@ public class StatementRulesTest {
         // Three movements: nothing more to show, so "show all" and its divider are hidden.
         assertEquals(View.GONE, screen.binding.moreButton.getVisibility());
         assertEquals(View.GONE, screen.binding.moreDivider.getVisibility());
+    }
+
+    /** The rows as the list shows them: fragment_debit_account_history gives it its LinearLayoutManager (the screen sets none). */
+    @Test
+    public void showsTheMovementRows() {
+        String token = bank.logIn("mromero", "Banco2025*");
+        load(token, "10000123456");
+        assertNotNull(screen.binding.itemList.getLayoutManager());
+        TransactionAdapter adapter = (TransactionAdapter) screen.binding.itemList.getAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(screen.binding.itemList, 0);
+        adapter.onBindViewHolder(row, 0);
+        ListItemBinding3 shown = ((TransactionViewHolder) row).binding;
+        assertEquals("#M000103", shown.date.getText().toString());
+        assertEquals("Pago ICE", shown.amount.getText().toString());
+        assertEquals("-\u00a231200.00", shown.title.getText().toString());
+        assertEquals("08/12/2025", shown.subtitle.getText().toString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.api.BankApiClient;
 import app.json.JsonSerializer;
@@ -9,6 +10,7 @@ import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
 
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
@@ -53,5 +55,9 @@ public class CreditCardDetailTest {
         assertEquals("350000.00", detail.getTotalAdeudadoColones());
         assertEquals("2000000.00", detail.getCreditLimitColones());
         assertEquals("1650000.00", detail.getDisponibleComprasColones());
+        // The cut-off and payment dates as CardDetailFragment(2) show them: dd/MM/yyyy through formatShortSpanishDate.
+        assertEquals("05/12/2025", detail.getCutoffDate());
+        assertTrue(DateUtils.formatShortSpanishDate(detail.getCutoffDate().replace("/", "-")).endsWith(" 05, 2025"));
+        assertTrue(DateUtils.formatShortSpanishDate(detail.getPaymentDueDate().replace("/", "-")).endsWith(" 28, 2025"));
     }
 }
