@@ -246,8 +246,8 @@ final class DepositEndpoints {
         result.addProperty("Moneda", "CRC".equals(currency) ? "COLON DE COSTA RICA" : "DOLAR ESTADOUNIDENSE");
         result.addProperty("FrecuenciaPago", "AL VENCIMIENTO");
         result.addProperty("TieneCupones", "N");
-        result.addProperty("FechaEmision", LocalDate.parse(str(deposit, "opened")).format(Endpoints.SHOWN_DAY));
-        result.addProperty("FechaVencimiento", LocalDate.parse(str(deposit, "maturity")).format(Endpoints.SHOWN_DAY));
+        result.addProperty("FechaEmision", Endpoints.shownDay(str(deposit, "opened")));
+        result.addProperty("FechaVencimiento", Endpoints.shownDay(str(deposit, "maturity")));
         result.addProperty("IVA", str(type, "incomeTax"));
         // No renewal yet: the placeholder the detail screen hides.
         result.addProperty("FechaUltimaRenovacion", "00/00/0000");

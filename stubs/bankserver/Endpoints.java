@@ -547,7 +547,7 @@ final class Endpoints {
             BigDecimal value = Bank.money(movement, "amount");
             JsonObject line = new JsonObject();
             line.addProperty("NumTransac", str(movement, "id"));
-            line.addProperty("Fecha", LocalDate.parse(str(movement, "date")).format(SHOWN_DAY));
+            line.addProperty("Fecha", shownDay(str(movement, "date")));
             line.addProperty("Desc", str(movement, "description"));
             line.addProperty("Moneda", str(movement, "currency"));
             line.addProperty("Monto", money(value.abs()));
@@ -996,7 +996,7 @@ final class Endpoints {
         item.addProperty("MontoRecibo", str(bill, "amount"));
         item.addProperty("MontoTotal", str(bill, "amount"));
         item.addProperty("CodMoneda", str(bill, "currency"));
-        item.addProperty("FechaVencimiento", LocalDate.parse(str(bill, "due")).format(SHOWN_DAY));
+        item.addProperty("FechaVencimiento", shownDay(str(bill, "due")));
         item.addProperty("CantRecibosPendientes", "1");
         item.addProperty("EstadoTransaccion", flag(bill, "paid") ? "PAGADO" : "PENDIENTE");
         return item;
@@ -1297,8 +1297,8 @@ final class Endpoints {
             // The list's rows (CdpOptionAdapter) show the colon sign for exactly this text and read the
             // dates as dd/MM/yyyy, as the detail (SM117) sends them.
             item.addProperty("Moneda", "CRC".equals(str(deposit, "currency")) ? "COLON DE COSTA RICA" : "DOLAR ESTADOUNIDENSE");
-            item.addProperty("FechaEmision", LocalDate.parse(str(deposit, "opened")).format(SHOWN_DAY));
-            item.addProperty("FechaVencimiento", LocalDate.parse(str(deposit, "maturity")).format(SHOWN_DAY));
+            item.addProperty("FechaEmision", shownDay(str(deposit, "opened")));
+            item.addProperty("FechaVencimiento", shownDay(str(deposit, "maturity")));
             deposits.add(item);
         }
         JsonObject reply = ok();

@@ -312,7 +312,7 @@ final class PhoneEndpoints {
                 && str(r, "key").equalsIgnoreCase(key) && !flag(r, "paid"))) {
             holder = receipt;
             JsonObject item = new JsonObject();
-            item.addProperty("dtFechaVencimiento", LocalDate.parse(str(receipt, "due")).format(Endpoints.SHOWN_DAY));
+            item.addProperty("dtFechaVencimiento", Endpoints.shownDay(str(receipt, "due")));
             item.addProperty("nCantRecibosPendientes", "1");
             item.addProperty("nMontoTotal", str(receipt, "amount"));
             item.addProperty("nNumfactura", str(receipt, "invoice"));

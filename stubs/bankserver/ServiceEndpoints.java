@@ -153,7 +153,7 @@ final class ServiceEndpoints {
         item.addProperty("MontoTotal", str(bill, "amount"));
         item.addProperty("MontoRecibo", Bank.money(bill, "amount").doubleValue());
         item.addProperty("CodMoneda", str(bill, "currency"));
-        item.addProperty("FechaVencimiento", LocalDate.parse(str(bill, "due")).format(Endpoints.SHOWN_DAY));
+        item.addProperty("FechaVencimiento", Endpoints.shownDay(str(bill, "due")));
         item.addProperty("CantRecibosPendientes", "1");
         item.addProperty("EstadoTransaccion", "PENDIENTE");
         return item;
