@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiHolderR;
@@ -75,7 +73,7 @@ public class WithdrawalListScreenTest {
         screen.mMoneyUtility = new MoneyUtils();
         screen.dateUtility = new DateUtils();
         screen.onCreateView(LayoutInflater.from(host), null);
-        ((LifecycleRegistry) screen.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        ScreenHost.resume(screen);
 
         // The others' list as WithdrawalClickListener2 asks for it, saved as WithdrawalListObserver saves it.
         WithdrawalListRequest request = new WithdrawalListRequest();

@@ -2,18 +2,16 @@ package app.exchange;
 
 import static org.junit.Assert.assertEquals;
 
-import app.json.JsonSerializer;
+import app.json.StandInApi;
 import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 
-import io.reactivex.Single;
 
 import java.math.BigDecimal;
 
@@ -32,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 public class CurrencyExchangeTest {
 
     @Rule public final StandInBank bank = new StandInBank();
-    private final JsonSerializer serializer = new JsonSerializer(1);
     private BankingViewModel viewModel;
 
     @Before
@@ -40,18 +37,15 @@ public class CurrencyExchangeTest {
         viewModel = bank.bankingViewModel();
     }
 
-    private String text(Single reply) {
-        return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData());
-    }
 
     /** The "T.C.P" rate, looked up as ExchangeRateFragment and ServiceResponseObserver do. */
     private Moneda rate() {
-        CR_Monedas rates = new GsonBuilder().serializeNulls().create().fromJson(text(viewModel.fetchExchangeRate("1.0", "Android")), CR_Monedas.class);
+        CR_Monedas rates = new GsonBuilder().serializeNulls().create().fromJson(StandInApi.text(viewModel.fetchExchangeRate("1.0", "Android")), CR_Monedas.class);
         return rates.getMonedas().get(0).getCodigo().equals("T.C.P") ? rates.getMonedas().get(0) : rates.getMonedas().get(1);
     }
 
     private BigDecimal balance(String token, String account) {
-        for (JsonElement product : JsonParser.parseString(text(viewModel.fetchProducts(token, "SB"))).getAsJsonObject().getAsJsonArray("Cuentas")) {
+        for (JsonElement product : JsonParser.parseString(StandInApi.text(viewModel.fetchProducts(token, "SB"))).getAsJsonObject().getAsJsonArray("Cuentas")) {
             if (product.getAsJsonObject().get("NumProd").getAsString().equals(account)) {
                 return new BigDecimal(product.getAsJsonObject().get("Saldo").getAsString());
             }
@@ -75,7 +69,7 @@ public class CurrencyExchangeTest {
         BigDecimal paid = new BigDecimal(selling).multiply(new BigDecimal("100"));
 
         // DataUpdateCallback, SCOTIA_EXCHANGE_BUY to an own account: no code, the rate as TipoCambio.
-        String reply = text(viewModel.submitTransferWithToken(token, "10000123456", "10000123457", "Compra de dólares", "",
+        String reply = StandInApi.text(viewModel.submitTransferWithToken(token, "10000123456", "10000123457", "Compra de dólares", "",
                 "AHO", "AHO", "N", paid.toPlainString(), false, "", "", false, "", "", "", "", "mromero", "", "", "", selling,
                 RuntimeEnvironment.getApplication(), "clkUsr", "mromero", "N", "N"));
         assertEquals("", JsonParser.parseString(reply).getAsJsonObject().get("Msj").getAsString());

@@ -77,6 +77,12 @@ public final class ScreenHost {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
+    /** Moves a hosted screen's view lifecycle to RESUMED, so its LiveData observers receive. */
+    public static void resume(Fragment screen) {
+        ((androidx.lifecycle.LifecycleRegistry) screen.getViewLifecycleOwner().getLifecycle())
+                .setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
+
     public static void resetRx() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();

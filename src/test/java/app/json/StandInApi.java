@@ -27,6 +27,11 @@ public final class StandInApi {
                 .build().create(ApiBase.class);
     }
 
+    /** A reply's data as JSON text, as the screens' text readers get it (JsonSerializer.serialize). */
+    public static String text(io.reactivex.Single reply) {
+        return new JsonSerializer(1).serialize(((com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse) reply.blockingGet()).getData());
+    }
+
     /** Logs in with SM068 as the login screen sends it and gives the session token. */
     public static String logIn(ApiBase api, Gson gson, String user, String password) {
         JsonSerializer serializer = new JsonSerializer(1);

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
 import app.api.ApiSessionHolder;
 import app.json.JsonSerializer;
@@ -39,10 +37,6 @@ public class AgreementScreenTest {
     @After
     public void stop() { ScreenHost.resetRx(); }
 
-    private static void resume(androidx.fragment.app.Fragment screen) {
-        ((LifecycleRegistry) screen.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
-    }
-
     @Test
     public void showsTheKeyKindAndThePendingBill() throws Exception {
         ScreenHost.trampoline();
@@ -71,7 +65,7 @@ public class AgreementScreenTest {
         screen.prefs = ScreenHost.prefs(host);
         screen.prefsKeys = ScreenHost.loggedIn(screen.prefs, token);
         View root = screen.onCreateView(LayoutInflater.from(host), null);
-        resume(screen);
+        ScreenHost.resume(screen);
         screen.onViewCreated(root, null);
         assertEquals("Municipalidad de San José - Impuestos municipales", screen.binding.valueView.getText().toString());
         assertEquals(2, screen.tipoOptions.size());
@@ -99,7 +93,7 @@ public class AgreementScreenTest {
         bill.preferences = screen.prefs;
         bill.preferenceKeys4 = screen.prefsKeys;
         View billRoot = bill.onCreateView(LayoutInflater.from(host), null);
-        resume(bill);
+        ScreenHost.resume(bill);
         bill.onViewCreated(billRoot, null);
 
         assertEquals("\u00a245800.00", bill.binding.amountText.getText().toString());

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import app.api.ApiSessionHolder;
-import app.json.JsonSerializer;
 import app.json.ScreenHost;
+import app.json.StandInApi;
 import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -19,14 +19,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoJsonTelefono;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoResponse;
 
-import io.reactivex.Single;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -43,15 +41,11 @@ import org.robolectric.RobolectricTestRunner;
 public class TaldelorSummaryScreenTest {
 
     @Rule public final StandInBank bank = new StandInBank();
-    private final JsonSerializer serializer = new JsonSerializer(1);
     private final Gson gson = new GsonBuilder().serializeNulls().create();
 
     @After
     public void stop() { ScreenHost.resetRx(); }
 
-    private String text(Single reply) {
-        return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData());
-    }
 
     @Test
     public void showsThePhoneToRemove() throws Exception {
@@ -60,7 +54,7 @@ public class TaldelorSummaryScreenTest {
         BankingViewModel products = bank.bankingViewModel();
         PublicServicesViewModel payments = new PublicServicesViewModel(new ApiSessionHolder());
         ProductsResponseAccount account = new ProductsResponseAccount();
-        for (CR_Product product : gson.fromJson(text(products.fetchProducts(token, "SINPECRC")), CR_AccountsResponse.class).getProducts()) {
+        for (CR_Product product : gson.fromJson(StandInApi.text(products.fetchProducts(token, "SINPECRC")), CR_AccountsResponse.class).getProducts()) {
             if (product.getNumProd().equals("10000123456")) {
                 account.setIdAccount(product.getIBAN());
                 account.setAccountKey(product.getNumProd());
@@ -71,10 +65,10 @@ public class TaldelorSummaryScreenTest {
             }
         }
         payments.setDestinationAccount(account);
-        ValidarCuentaMonederoJsonTelefono phone = gson.fromJson(text(products.validateTaldelorMonedero(token, "mromero", account.getIdAccount())),
+        ValidarCuentaMonederoJsonTelefono phone = gson.fromJson(StandInApi.text(products.validateTaldelorMonedero(token, "mromero", account.getIdAccount())),
                 ValidarCuentaMonederoResponse.class).getJsonResultado().getTelefonos().get(0);
         // The token types (SM048), their nested lstFactSeg text opened as TwoFactorObserver flattens it.
-        JsonObject reply = JsonParser.parseString(text(products.checkDoubleFactorAuth("mromero", token, "Transferencias_SM"))).getAsJsonObject();
+        JsonObject reply = JsonParser.parseString(StandInApi.text(products.checkDoubleFactorAuth("mromero", token, "Transferencias_SM"))).getAsJsonObject();
         reply.add("JsonResultado", JsonParser.parseString(reply.get("JsonResultado").getAsString()));
         CR_TiposTokenResponse factors = gson.fromJson(reply, CR_TiposTokenResponse.class);
         products.selectedCards = factors.getJsonResultado().getLstFactSeg();

@@ -16,7 +16,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposIdentificacionRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest;
@@ -25,7 +24,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuent
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.TiposIdentificacion;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionResponse;
 
-import io.reactivex.Single;
 
 import java.math.BigDecimal;
 import java.nio.file.Paths;
@@ -61,10 +59,9 @@ public class InterbankTransferTest {
     @After
     public void stop() { server.stop(); }
 
-    private String text(Single reply) { return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData()); }
 
     private BigDecimal balance(String token) {
-        for (JsonElement product : JsonParser.parseString(text(viewModel.fetchProducts(token, "CT"))).getAsJsonObject().getAsJsonArray("Cuentas")) {
+        for (JsonElement product : JsonParser.parseString(StandInApi.text(viewModel.fetchProducts(token, "CT"))).getAsJsonObject().getAsJsonArray("Cuentas")) {
             if (product.getAsJsonObject().get("NumProd").getAsString().equals("10000123456"))
                 return new BigDecimal(product.getAsJsonObject().get("Saldo").getAsString());
         }
@@ -76,7 +73,7 @@ public class InterbankTransferTest {
         String token = StandInApi.logIn(client.api, gson, "mromero", "Banco2025*");
         BigDecimal before = balance(token);
         // The commissions, as ProductsObserver keeps them; the user picks the SINPE transfer (TEF).
-        ObtenerComisionResponse commissions = plain.fromJson(text(viewModel.fetchCommission(token, "mromero", "109870654", "01")), ObtenerComisionResponse.class);
+        ObtenerComisionResponse commissions = plain.fromJson(StandInApi.text(viewModel.fetchCommission(token, "mromero", "109870654", "01")), ObtenerComisionResponse.class);
         for (CR_TaldelorCommission commission : commissions.getJsonResultado()) {
             if (commission.getCode().equals("TEF")) viewModel.setTaldelorCommission(commission);
         }
@@ -87,7 +84,7 @@ public class InterbankTransferTest {
         CR_TiposIdentificacionRequest typesRequest = new CR_TiposIdentificacionRequest();
         typesRequest.setUsuario("mromero");
         typesRequest.setToken(token);
-        for (TiposIdentificacion type : plain.fromJson(plain.fromJson(text(client.service.CrObtenerTiposIdentificacion(
+        for (TiposIdentificacion type : plain.fromJson(plain.fromJson(StandInApi.text(client.service.CrObtenerTiposIdentificacion(
                 serializer.encode(plain.toJson(typesRequest)))), JsonObject.class).get("JsonResultado").getAsString(), TiposIdentificacion[].class)) {
             if (type.getCodigo().equals("1")) viewModel.selectIdentificationType(type);
         }
@@ -101,20 +98,20 @@ public class InterbankTransferTest {
         check.setIdentificacion("112340567");
         check.setUsuario("mromero");
         check.setCodigoFlujo("ACTIVO");
-        CR_ValidarCuentaDigitadaTALDELORData holder = plain.fromJson(text(client.service.CrValidarCuentaDigitadaIBAN_BCCR_TEF(
+        CR_ValidarCuentaDigitadaTALDELORData holder = plain.fromJson(StandInApi.text(client.service.CrValidarCuentaDigitadaIBAN_BCCR_TEF(
                 serializer.encode(plain.toJson(check)))), CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse.class).getJsonResultado();
         assertEquals("Carlos Jiménez Rojas", holder.getCliente());
 
-        String codeId = StandInApi.codeResult(JsonParser.parseString(text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
+        String codeId = StandInApi.codeResult(JsonParser.parseString(StandInApi.text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token)))
                 .getAsJsonObject()).get("IdCodigo").getAsString();
         // CctUploader kind 19, TRANSFER_THIRD_ACH: the commission's code goes as TipoEjecucion.
-        assertEquals("", JsonParser.parseString(text(viewModel.submitTaldelorTransfer(token, "10000123456", IBAN, "Pago",
+        assertEquals("", JsonParser.parseString(StandInApi.text(viewModel.submitTaldelorTransfer(token, "10000123456", IBAN, "Pago",
                 viewModel.taldelorCommission.getValue().getCode(), "", "AHO", "16", "N", "50000.00", null, null, null, null, null,
                 null, true, "204811", "SMS", false, viewModel.identificationType.getValue().getCodigo(), holder.getIdCliente(), "", codeId, "CRC", holder.getCliente(),
                 holder.getCodMoneda(), RuntimeEnvironment.getApplication(), "clkUsr", "mromero", "N", "N", false, null))).getAsJsonObject().get("Msj").getAsString());
 
         // The amount and the 600.00 commission left the account.
         assertEquals(0, before.subtract(new BigDecimal("50600.00")).compareTo(balance(token)));
-        assertTrue(text(viewModel.fetchProductStatement(token, "10000123456", "AHO")).contains("Comisión TEF"));
+        assertTrue(StandInApi.text(viewModel.fetchProductStatement(token, "10000123456", "AHO")).contains("Comisión TEF"));
     }
 }

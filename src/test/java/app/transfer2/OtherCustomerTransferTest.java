@@ -2,7 +2,6 @@ package app.transfer2;
 
 import static org.junit.Assert.assertEquals;
 
-import app.json.JsonSerializer;
 import app.json.StandInApi;
 import app.json.StandInBank;
 import app.viewmodel.BankingViewModel;
@@ -11,12 +10,10 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_VerificarServicioActivadoResponse;
 
-import io.reactivex.Single;
 
 import java.math.BigDecimal;
 
@@ -36,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 public class OtherCustomerTransferTest {
 
     @Rule public final StandInBank bank = new StandInBank();
-    private final JsonSerializer serializer = new JsonSerializer(1);
     private BankingViewModel viewModel;
 
     @Before
@@ -44,12 +40,9 @@ public class OtherCustomerTransferTest {
         viewModel = bank.bankingViewModel();
     }
 
-    private String text(Single reply) {
-        return serializer.serialize(((CR_DefaultResponse) reply.blockingGet()).getData());
-    }
 
     private BigDecimal balance(String token, String account) {
-        JsonObject reply = JsonParser.parseString(text(viewModel.fetchProducts(token, "CT"))).getAsJsonObject();
+        JsonObject reply = JsonParser.parseString(StandInApi.text(viewModel.fetchProducts(token, "CT"))).getAsJsonObject();
         for (JsonElement product : reply.getAsJsonArray("Cuentas")) {
             if (product.getAsJsonObject().get("NumProd").getAsString().equals(account)) {
                 return new BigDecimal(product.getAsJsonObject().get("Saldo").getAsString());
@@ -67,7 +60,7 @@ public class OtherCustomerTransferTest {
 
         // The typed account, read as AccountResponseObserver reads it.
         CR_ValidarCuentaDigitadaResponse checked = new GsonBuilder().serializeNulls().create().fromJson(
-                text(viewModel.validateAccountNumber(token, "10000871001", "mromero")), CR_ValidarCuentaDigitadaResponse.class);
+                StandInApi.text(viewModel.validateAccountNumber(token, "10000871001", "mromero")), CR_ValidarCuentaDigitadaResponse.class);
         assertEquals("", checked.getMsj());
         CR_ValidarCuentaDigitadaData account = checked.getDatosCuenta();
         assertEquals("José Solano Castro", account.getNombreCliente());
@@ -75,13 +68,13 @@ public class OtherCustomerTransferTest {
 
         // The transfer service's state, as ServiceResponseObserver keeps it in the view model.
         viewModel.serviceActivatedResponse = new GsonBuilder().serializeNulls().create().fromJson(
-                text(viewModel.checkServiceActivated(token, "mromero")), CR_VerificarServicioActivadoResponse.class);
+                StandInApi.text(viewModel.checkServiceActivated(token, "mromero")), CR_VerificarServicioActivadoResponse.class);
         assertEquals("ACTIVO", viewModel.accountType.getName());
 
-        JsonObject sent = JsonParser.parseString(text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token))).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(StandInApi.text(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token))).getAsJsonObject();
         String codeId = StandInApi.codeResult(sent).get("IdCodigo").getAsString();
         // CctUploader kind 19, TRANSFER_OWN_SCOTIA with a typed (highlighted) destination.
-        JsonObject done = JsonParser.parseString(text(viewModel.submitTransferWithToken(token, "10000123456",
+        JsonObject done = JsonParser.parseString(StandInApi.text(viewModel.submitTransferWithToken(token, "10000123456",
                 account.getCuentaCorriente(), "Alquiler", "", "AHO", account.getCodigoProducto(), "N", "25000.00", true,
                 "204811", "SMS", false, account.getTipoIdentificacion(), account.getIdentificacion(), "", codeId, "CRC",
                 account.getNombreCliente(), account.getMoneda(), "", "0.0", RuntimeEnvironment.getApplication(),
