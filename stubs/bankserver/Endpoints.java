@@ -239,10 +239,10 @@ final class Endpoints {
     private JsonObject userData(JsonObject request) throws GeneralSecurityException {
         JsonObject customer = customer(request);
         JsonObject data = new JsonObject();
-        data.addProperty("CIF", str(customer, "cif"));
-        data.addProperty("Identificacion", str(customer, "identification"));
-        data.addProperty("TipoIdentificacion", str(customer, "identificationType"));
-        data.addProperty("Numeric", str(customer, "phone"));
+        data.addProperty("CIF", sealed(str(customer, "cif")));
+        data.addProperty("Identificacion", sealed(str(customer, "identification")));
+        data.addProperty("TipoIdentificacion", sealed(str(customer, "identificationType")));
+        data.addProperty("Numeric", sealed(str(customer, "phone")));
         data.addProperty("Usuario", str(customer, "user"));
         data.addProperty("Nombre", sealed(str(customer, "name")));
         data.addProperty("Email", sealed(str(customer, "email")));

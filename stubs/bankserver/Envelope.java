@@ -29,7 +29,8 @@ import javax.crypto.spec.SecretKeySpec;
  * One message: Base64 of version byte 1 | the AES-256 key wrapped with RSA-OAEP (SHA-256, MGF1
  * SHA-256) for the receiver (256 bytes) | 12-byte IV | AES/GCM ciphertext with its 128-bit tag.
  * The server opens requests with its private key (keys/server-private.pk8.b64) and seals replies
- * for the app's public key (keys/app-public.x509.b64).
+ * for the app's public key (keys/app-public.x509.b64); both sides hold the one pair, so that the app
+ * opens again what it sealed.
  */
 final class Envelope {
 

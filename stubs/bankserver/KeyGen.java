@@ -1,5 +1,5 @@
-// Stand-in for the bank's server (not the bank's code): makes the two RSA key pairs of the app's
-// protocol with the stand-in.
+// Stand-in for the bank's server (not the bank's code): makes the RSA key pair of the app's
+// protocol with the stand-in, which both sides hold.
 package bankserver;
 
 import java.nio.charset.StandardCharsets;
@@ -11,8 +11,8 @@ import java.security.KeyPairGenerator;
 import java.util.Base64;
 
 /**
- * Writes the server's side (keys/server-private.pk8.b64, keys/app-public.x509.b64) into the given
- * folder and prints the app's side (the server's public key and the app's private key) for
+ * Writes the server's side (keys/server-private.pk8.b64, keys/app-public.x509.b64: the one pair's
+ * private and public key) into the given folder and prints the app's side (the same pair) for
  * app.json.ProtocolKeys. Run: java -cp target/classes bankserver.KeyGen stubs/bankserver/keys
  */
 public final class KeyGen {
@@ -22,7 +22,7 @@ public final class KeyGen {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         KeyPair server = generator.generateKeyPair();
-        KeyPair app = generator.generateKeyPair();
+        KeyPair app = server;
         Base64.Encoder base64 = Base64.getEncoder();
         Files.createDirectories(folder);
         Files.write(folder.resolve("server-private.pk8.b64"), base64.encode(server.getPrivate().getEncoded()));

@@ -768,6 +768,7 @@ abstract class BaseActivity : AppCompatActivity() {
     @JvmField var encryptedPrefs: EncryptedPrefs? = null
     @JvmField var scotiaGlobalSharedPrefUtils: EncryptedPrefs? = null
     @JvmField var preferenceKeys: PreferenceKeys? = null
+    @JvmField var keyStore: PreferenceKeys? = null
     @JvmField var cardUtils: CardUtils? = null
     @JvmField var formatUtility: CardUtils? = null
     /** The launcher's and the main screen's names for the two injected strings and the products view model. */
@@ -796,7 +797,7 @@ abstract class BaseActivity : AppCompatActivity() {
         frequentsViewModel?.let { homeViewModel = it }
         moreViewModel?.let { sessionViewModel = it }
         (encryptedPrefs ?: scotiaGlobalSharedPrefUtils)?.let { mScotiaGlobalSharedPrefUtils = it }
-        preferenceKeys?.let { scotiaGlobalSharedPrefKeys = it }
+        (preferenceKeys ?: keyStore)?.let { scotiaGlobalSharedPrefKeys = it }
         cardUtils?.let { appUtils = it }
         if (::baseViewModel.isInitialized && !::mBaseViewModel.isInitialized) mBaseViewModel = baseViewModel
         if (::mBaseViewModel.isInitialized && !::baseViewModel.isInitialized) baseViewModel = mBaseViewModel
@@ -1291,7 +1292,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         resources.configuration.let { configuration ->
             Timber.tag("BaseActivity")
-            Timber.v("local %%%s".format(configuration.locale))
+            Timber.v("local %%%s".format(configuration.locale.toString()))
             Timber.tag("BaseActivity")
             Timber.v(
                 "isCurrentLangThePreferred %%%s",
@@ -1321,7 +1322,7 @@ abstract class BaseActivity : AppCompatActivity() {
             }
 
             Timber.tag("BaseActivity")
-            Timber.v("local new %%%s".format(configuration.locale))
+            Timber.v("local new %%%s".format(configuration.locale.toString()))
 
             // The process default locale always ends up as en-US, whatever locale the resources
             // were set to above.

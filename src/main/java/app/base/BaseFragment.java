@@ -150,6 +150,43 @@ public abstract class BaseFragment extends Fragment {
             throw new IllegalArgumentException("No injector was found for " + getClass().getCanonicalName());
         }
         owner.androidInjector().inject(this);
+        adoptInjectedFields();
+    }
+
+    /**
+     * The injectors fill the shared fields under one of two sets of names (MembersInjectorSwitch's or
+     * FieldInjector's): whichever a screen's injector filled, the value is copied to the other, so the
+     * screen and the helpers here find it under either.
+     */
+    private void adoptInjectedFields() {
+        if (sessionManager == null) sessionManager = qrViewModel; else if (qrViewModel == null) qrViewModel = sessionManager;
+        if (userViewModel == null) userViewModel = bankingViewModel; else if (bankingViewModel == null) bankingViewModel = userViewModel;
+        if (settingsViewModel == null) settingsViewModel = publicServicesViewModel; else if (publicServicesViewModel == null) publicServicesViewModel = settingsViewModel;
+        if (cardViewModel == null) cardViewModel = appointmentViewModel; else if (appointmentViewModel == null) appointmentViewModel = cardViewModel;
+        if (userSession == null) userSession = changePasswordViewModel; else if (changePasswordViewModel == null) changePasswordViewModel = userSession;
+        if (preferenceStore == null) preferenceStore = encryptedPrefs; else if (encryptedPrefs == null) encryptedPrefs = preferenceStore;
+        if (affluentViewModel == null) affluentViewModel = quavaDorViewModel; else if (quavaDorViewModel == null) quavaDorViewModel = affluentViewModel;
+        if (withdrawalCardlessViewModel == null) withdrawalCardlessViewModel = dataViewModel; else if (dataViewModel == null) dataViewModel = withdrawalCardlessViewModel;
+        // A screen that declares a field under the same name as one here keeps its own copy: the
+        // injector fills one of the two and the screen or the helpers here read the other.
+        for (Class<?> type = getClass(); type != BaseFragment.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field own : type.getDeclaredFields()) {
+                try {
+                    java.lang.reflect.Field shared = BaseFragment.class.getDeclaredField(own.getName());
+                    if (java.lang.reflect.Modifier.isStatic(own.getModifiers()) || !shared.getType().equals(own.getType())) {
+                        continue;
+                    }
+                    own.setAccessible(true);
+                    if (own.get(this) == null) {
+                        own.set(this, shared.get(this));
+                    } else if (shared.get(this) == null) {
+                        shared.set(this, own.get(this));
+                    }
+                } catch (NoSuchFieldException | IllegalAccessException e) {
+                    // not a field of this class, or a final one: nothing to share
+                }
+            }
+        }
     }
 
     @Override

@@ -104,7 +104,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
 
    @Override
    public final void onStart() {
-      this.called = true;
+      super.onStart();
    }
 
    @Override

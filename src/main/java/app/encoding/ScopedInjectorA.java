@@ -2,8 +2,9 @@ package app.encoding;
 
 /**
  * The three codecs StringDecoder peels its layers with. The codecs of the app's hidden string
- * tables are not part of this build: each one refuses, so no hidden string is ever decoded and the
- * values that need one (e.g. the encrypted-storage keys of PreferenceKeys) stay unavailable.
+ * tables are not part of this build: these stand-ins decode nothing. Each hands its input back still
+ * encoded, framed as StringDecoder reads it with no layer left to peel ("00"), so a hidden value
+ * stays its encoded text.
  */
 public final class ScopedInjectorA {
     public static final Codec outer = new Codec();
@@ -14,7 +15,7 @@ public final class ScopedInjectorA {
 
     public static final class Codec {
         public byte[] decode(String value) {
-            throw new UnsupportedOperationException("hidden strings are not decoded in this build");
+            return ("00" + value).getBytes();
         }
     }
 }

@@ -29,11 +29,11 @@ public final class BaseWithdrawalBinding {
 
     /**
      * The two settings inputs that ComponentFactory hands to StringDecoder: hidden strings, whose
-     * inputs are empty in this tree and stay hidden.
+     * inputs the tree lacks: each is the empty string as StringDecoder reads it ("000").
      */
-    public static final String first = "";
+    public static final String first = "000";
 
-    public static final String second = "";
+    public static final String second = "000";
 
     private BaseWithdrawalBinding() {
     }

@@ -161,13 +161,16 @@ public final class FieldInjector implements AndroidInjector {
         fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
         Intrinsics.checkNotNullParameter((BankApiClient) appComponent.productsRepositoryProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
-        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys8 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
         fragment.paymentFlow = (QrViewModel) appComponent.qrViewModelProvider.get();
+        // The view models the screen reads under its own names.
+        fragment.viewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.repository = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
     }
 
     /**
@@ -394,6 +397,10 @@ public final class FieldInjector implements AndroidInjector {
         // alone or do not have it.
         fragment.serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
         ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        // The view models the screen reads under its own names.
+        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.limitViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        fragment.navigationViewModel = (app.viewmodel.VtcViewModel) appComponent.vtcViewModelProvider.get();
         fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
         CardUtils cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
         fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();

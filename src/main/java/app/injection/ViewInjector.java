@@ -536,7 +536,7 @@ implements AndroidInjector {
         fragment.tokenProvider = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
         fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
         fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-        fragment.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.transferFlowState = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
         // This last call comes after every field is assigned. If it throws, the fragment already
         // holds all its values.
         QuavaDorViewModel quavaDorViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();

@@ -33,8 +33,8 @@ import timber.log.Timber;
  * goes under AES/GCM (12-byte IV, 128-bit tag) and the AES key is wrapped with RSA-OAEP (SHA-256,
  * MGF1 SHA-256) under the receiver's public key. A message is Base64 (with padding) of
  * version byte 1 | wrapped key (256 bytes) | IV | ciphertext and tag.
- * Requests are wrapped for the server's key and replies are unwrapped with the app's private key
- * (ProtocolKeys). As in FlexLayoutHelper, a failure is logged and gives "".
+ * Both sides hold one key pair (ProtocolKeys): what is wrapped with its public key is unwrapped
+ * with its private key, so the app also opens the texts it sealed itself. As in FlexLayoutHelper, a failure is logged and gives "".
  *
  * The callers name the two operations in several ways: encode, encrypt, sanitize,
  * serializeToJson and transformForStorage encrypt; serialize, toJson, decode, transform, convert,

@@ -2,10 +2,11 @@ package app.json;
 
 /**
  * The keys of the app's side of the request/reply protocol that JsonSerializer speaks with the
- * bank's server. The project made both key pairs for its own use (RSA 2048; bankserver.KeyGen makes
- * new ones): the app holds the server's public key, to wrap the key of each request, and its own
- * private key, to unwrap the key of each reply. The server stand-in (stubs/bankserver/keys) holds
- * the two counterparts.
+ * bank's server. The project made one key pair for its own use (RSA 2048; bankserver.KeyGen makes
+ * a new one), which both sides hold, so that a text the app seals it can open again (the screens
+ * keep the signed-in user sealed and open it for each request): the public key wraps the key of
+ * each message, the private key unwraps it. The server stand-in (stubs/bankserver/keys) holds the
+ * same pair.
  */
 final class ProtocolKeys {
 
@@ -17,25 +18,25 @@ final class ProtocolKeys {
             + "bTsjqwnqB7qmYiiFR5NWNomRugcc9+cL8CHbAbx9rphU/QDOyhvMcJRqo7S5jlXWFUbpUJMG/jC+KeNbTrg0WiYaDSTQ04cj"
             + "9QIDAQAB";
 
-    /** The app's RSA private key, PKCS#8 DER in Base64. */
+    /** The private key of the same pair, PKCS#8 DER in Base64. */
     static final String APP_PRIVATE_KEY =
-            "MIIEvgIBADANBgkqhkiG9w0BAQEFAASCBKgwggSkAgEAAoIBAQDF6cISRNIIo2jnPYjoGZmIQA2PQUaMcgY1zSGQ7tDqmcdY"
-            + "/Ad6suo5f7QvhJOZl+z1cQx1XEa+W3g0RBEUmmtjcA+9f/dB51vjfDvQTdOwxFN6H9zkbrcPaon51oQiU5wX3/12tM21wpN1"
-            + "jXgA0eKfYHGeY4vm3eeGw7FZihC7ZVhvpDgN4P8/bsx7fHErGjJeYfvoCicfX87VjnZrQDaqz3vfxesrlO5DCMdt3bSNuvcO"
-            + "6cfYZyvEweONpSEQHIMo1Hl2oqYRjxvx76lcv/zNoWfJkhv4r0cPK7R0QDV1b9RbltxS0cJY7zgB6jp8gHmMD/NUQQGAxSSa"
-            + "bHT6eqjFAgMBAAECggEAFgywlAN52P+HsPegmKc9fToRqKuvlfcgLP9RJYoN2Y1PceEGXkuvn79UDlU5covEGSZCqpKgyRV8"
-            + "w2nv8zkvDLGP919Z50xE5wfQzCjXlGKTIFCLdiHFoGCQxbZ6Gy7wfZJ1dTO4lW77qcWcoI7Brlr63ZgenpaLdG66BA1HRvFV"
-            + "mBeZHxxDSjZ0MPOB6q4lkCWONGan1JsWXUuLGeo5CrVNIlfo7C7KHcP8aZihjtnULP2BewzvX9WWnm03poj+9SatTcW/gLMZ"
-            + "8hO5567S0gIbiKlDIawOs+te8I2nMailApYuk+4P4mtSm6sM2zfk+Yj10UG5i/J2JnErs2ywIQKBgQD8czCP1ycRSZDg1qNi"
-            + "gozXiPknoe4Xt9HDAAyoex9CObqsv+5nwfv2bSsjgpy4nLW5WRVkE8a8Nn+YR48hXHgsYSvZp+W79D+OWwcKlY5cIPpKX5h4"
-            + "F943dbkeU90bmqpFyr//hzEHnFiPkv/QiMYvcaICz6ntDiTW+wR2C+ARlQKBgQDIsjziRJjaSrlj1l1vj6yIhpZqAS8bnTyQ"
-            + "mQMUPMLniqV+uUk5rOPmsEJLhs09zgQHz1STJsQl+FsRBNe1si6Ihtfad4VrnX29wefDCN+IETqHUx9SHhje72XUPYCUMKR4"
-            + "fJEwn3+RZmsKbg0WsIqd63MZROHfW+N+qMYc43nOcQKBgQCJgXC1GJsWBn0ciqzp7nQqvlgAJ2qZjq15yqAacR3go7Mzf0Or"
-            + "TnUgj+wMZotY3zr4nzZQkZkRUZoEZw3mPQjUG4WYA6TV0L+BmcFnGXk2Y1wRgKp6131ZtgzEISfxbjhK1Zno5ElnfNicM5SV"
-            + "kLpqgzmc0GIdVjPoyUdvyR4eVQKBgEG28u6XzYD0pL2HDHMiFTli8E9ncdhV5OXn5DU1LBCKumPDIbHr5Xe80QhP7FZHZdR0"
-            + "09mXAPT53D+3WTZaUJhNptIW/q3dFLYUjuGyvxabpZF36zKFPlmJA8u6E6byQnhdOWE1aJzgbz4sCMccKVdKKBbnEhqDyPrJ"
-            + "Io2FAnZRAoGBAKGyCViiwn5TAJ0xSlYnAkACd6n/7oaZHanKV+zsUgwewNwMnN2k1EAzF091iGGggdQC+M1CT6VSwMUxQUuC"
-            + "PZu3tIbAfAb8kFqMko3Dj+15UjUV75gcEmEQ19aUXBsW6rxQCyk65fMtcomSujlyU+rcVsqari4r3b7IlueiGbpr";
+            "MIIEvQIBADANBgkqhkiG9w0BAQEFAASCBKcwggSjAgEAAoIBAQCuy/cJCBNo5V9Z7hIRGHf+1XOwn56ZvSnjxebsjxc2pPLT"
+            + "KaVbd7u60lvir0eulJ/6/sQqJYXcJUY9fMB2/vOU2GlLPrjWpkgHrUXqCNuqnuSXvXYthtcfUXYr0OQt11fl98lsRK51naeu"
+            + "UKICR+N+Zfe5QWxelHxk4nHV5MoqIBTFTd9cPcc3dv0DWfI1t9I67NBxTf2gOOZDumD4noaPCntpZB5DONKWOdZiDswRTxzN"
+            + "zEyA54FtOyOrCeoHuqZiKIVHk1Y2iZG6Bxz35wvwIdsBvH2umFT9AM7KG8xwlGqjtLmOVdYVRulQkwb+ML4p41tOuDRaJhoN"
+            + "JNDThyP1AgMBAAECggEAKMtDUSFIXl/BvBw6rTC3uIqaYGswOZMTNqxWM3lFoqQmY6/BfrJX5sb3WNUtdooLOCnDIE73iaRN"
+            + "W0ZFKMBhmqhTEpOF0dqmztvaiD8e/RfuI5e8/+0LQaziVmF/D0/FnM8SfCkfSiXMH3uEA+JBLpufj+W74+rliSnsBU5K/D9z"
+            + "qhhcsRTqujbxIBP7gTCA3xqFICIlLFYbrXG4Qdu9LkYiF+pzc7Y8YOOVWPZNxWu9GRB0y456gsbHOrvKFf2LE1hxSz1v2/aY"
+            + "i7OmEYTjCxcG/0/jCAOmCC17vLr4FX6FAWi5dCzKyKNfBf2u23btvye6DwVIN/rizP57cmP3tQKBgQDbwsA5K41T3Hc/v96G"
+            + "nubgiCyIzNzxP/Nd7CmR19lsUYq/PuVRidM4dEQGSfbPamAKZcENbs8XW1VhYnR94W0c8dhmBwgkDPbTaVnIgU1tBByl257C"
+            + "tuAUxmcjoXVtP0enXFXNnrXcjL60cXOwgU5fCpklXMju4JKrxat7X9LCAwKBgQDLnwxn4sQahwHki9HcFDaflzYbpTC0S5iZ"
+            + "vWPS3hZ6w+EKabhv/um1qetl74+yrU1lT39bUsf9UndGTOKI/fR5vaX1Pw8Ah23yJWyTj5K7dbOpPAcHTxyO0MK+a4mv18LJ"
+            + "ijD/CQL2AuFsTNMrBKECE7urrkrwSxxhcYwbG3DcpwKBgBlqBUbXRYnMNjI2IyrYV4Th2pybbHWt2pwjAo+uMaO4Ll59jJGI"
+            + "adfegjtj9Fn6SE8Lg27lQKfH1TDk7Ond1vuA8HCkIYnhwe2jAlIQuf6AejuoEU0dTv64DxdsxaKzrbqqD/Yug4OU9zzw3dss"
+            + "qP6OwDU07LvLVsrsmi8zXrE3AoGAQ4lASyCqnIXU+eHqPE20BGDaAHdc3SAJwExR1Ln2yMc5WAPSucrZ53gxbID1r3TNq+Gf"
+            + "Q0IEtR/qEbYkmP1qXgqqBdrhdfJ1ZBBHn/XJ3EVgzqvrROBXf4L8ZL40T8+HeuNL9vsdMU2pSQt+KtGBObgj0gCgOG0hP6yy"
+            + "pLcISxcCgYEAuZmcNAv/Wuu4KfFimYWwfX2vztP1QtcOJpZU+gx6rd06+q2Fs3Ac/rFEhH7dA0HsXLJJp99iEqTFr8NPKGuD"
+            + "kdT7H2vTBPutZnFqchEE2+Sc/YSszJS7B8MT725/xyqwkKR+/wwp0Dn8saAkZbSl+aMPNzkGlrLFIWOdO6o6v8E=";
 
     private ProtocolKeys() {
     }

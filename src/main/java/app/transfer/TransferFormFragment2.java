@@ -328,7 +328,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         // Logging only. The three branches separate a missing LiveData holder from a holder with
         // no value.
         if (productViewModel.destinationAccount != null) {

@@ -137,7 +137,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
     
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         
         // The ID field stays disabled until an identification type is chosen. For DTR and DBD it
         // is refilled with the user's own value. Otherwise it is cleared on every resume, so a

@@ -198,7 +198,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
      */
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         this.sessionState.setProgress(Boolean.TRUE);
         updateTaldelorVisibility();
     }

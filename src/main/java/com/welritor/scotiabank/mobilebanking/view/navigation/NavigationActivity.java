@@ -96,10 +96,6 @@ import androidx.core.content.ContextCompat;
  * navigation, opens a requested tab, and then checks cached global limit offers.
  */
 public class NavigationActivity extends BaseActivity implements IndexCallback {
-    // Filled by app.injection.MemberInjectorSwitch; this screen does not read them.
-    public BankingViewModel bankingViewModel;
-    public PreferenceKeys keyStore;
-
     public static final int DEFAULT_STATE = 0;
     /** The section state the bottom menu callback reads before it switches sections (UiCallbackHandler kind 12); starts at DEFAULT_STATE. */
     public static int currentSection = DEFAULT_STATE;
