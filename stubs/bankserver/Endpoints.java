@@ -186,9 +186,16 @@ final class Endpoints {
 
     // ---- log-in and session ----
 
+    /** The app's version (VersionApp) against the data file's appVersions.minimum: false asks for an update. */
     private JsonObject validateApp(JsonObject request) {
+        String[] version = str(request, "VersionApp").split("\\.");
+        String[] minimum = str(bank.data.getAsJsonObject("appVersions"), "minimum").split("\\.");
+        int order = 0;
+        for (int i = 0; order == 0 && i < Math.max(version.length, minimum.length); i++) {
+            order = Integer.compare(i < version.length ? Integer.parseInt(version[i]) : 0, i < minimum.length ? Integer.parseInt(minimum[i]) : 0);
+        }
         JsonObject reply = ok();
-        reply.addProperty("JsonResultado", true);
+        reply.addProperty("JsonResultado", order >= 0);
         return reply;
     }
 
@@ -570,6 +577,10 @@ final class Endpoints {
         // screens pick (Descripcion "TOKEN", as TaldelorSummaryFragment and TokenEntryFragment filter it).
         if (customer.has("softToken") && customer.get("softToken").getAsBoolean()) {
             factors.add(factor("02", "TOKEN", mask(str(customer, "phone"))));
+        }
+        // A customer with a physical token (TokenState2 ACTIVE_HARD_TOKEN "01") has it as the TOKEN factor.
+        if (flag(customer, "hardToken")) {
+            factors.add(factor("01", "TOKEN", mask(str(customer, "phone"))));
         }
         JsonObject result = new JsonObject();
         result.add("lstFactSeg", factors);

@@ -269,4 +269,56 @@ public final class Phone {
         }
         return shown;
     }
+
+    // ---- Helpers added for the login, session, home and More jobs (issue 40) ----
+
+    /** Taps the first shown view whose content description is the given one (an icon without text). */
+    public static void tapIcon(String description) {
+        View view = described(front(), description);
+        if (view == null) {
+            throw new AssertionError("no icon \"" + description + "\" on screen:\n" + screen());
+        }
+        view.performClick();
+        pass(2000);
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Touches the screen once (down and up) where nothing is, as a user's idle tap. */
+    public static void touch() {
+        long now = android.os.SystemClock.uptimeMillis();
+        top().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        top().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        pass(500);
+    }
+
+    /** Swipes the shown view with the given id (its resource name) from right to left, as a finger turns a page. */
+    public static void swipe(String idName) {
+        View view = front().findViewById(top().getResources().getIdentifier(idName, "id", top().getPackageName()));
+        float y = view.getHeight() / 2f;
+        float from = view.getWidth() * 0.9f;
+        long start = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 16, android.view.MotionEvent.ACTION_MOVE, from - i * from / 10, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 176, android.view.MotionEvent.ACTION_UP, 0, y, 0));
+        pass(1000);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.ListAdapter;
+import app.net.callback.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.R;

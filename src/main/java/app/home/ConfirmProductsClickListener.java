@@ -12,21 +12,21 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.home.UpdateFrequen
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import internal.Intrinsics;
-import io.IoScheduler;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
-import network.NetworkUtils;
+import app.network.NetworkUtils;
 import app.rx.operators.ConsumerObserver;
-import reactive.Observable2;
-import text.StringUtils;
-import ui.Schedulers;
+import io.reactivex.Single;
+import kotlin.text.StringsKt;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.accountopening2.UiUtils;
 import app.viewmodel.FrequentsViewModel;
-import viewmodel.LoginViewModel;
+import app.viewmodel.ChangePasswordViewModel;
 
 /**
  * Class that implements the OnClickListener interface
@@ -56,7 +56,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
             }
             default -> {
                 boolean isNetworkAvailable;
-                ArrayList listOfProducts = CollectionUtils.toMutableList(EmptyList.EMPTY);
+                ArrayList listOfProducts = (ArrayList) CollectionsKt.toMutableList(EmptyList.INSTANCE);
                 List<CR_FrequentProduct> list = this
                         .fragment
                         .getHomeViewModel()
@@ -69,7 +69,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                 // included, each keeping its own flag, so cleared choices are sent along with
                 // chosen ones.
                 for (var account : list) {
-                    if (StringUtils.equalsIgnoreCase(account.getIsFrequent(), "S", true)
+                    if (StringsKt.equals(account.getIsFrequent(), "S", true)
                             || account.getIsFrequent().equals("")) {
                         selectedAccountsList.add(account);
                     }
@@ -79,26 +79,26 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                 for (var product : (ArrayList<CR_FrequentProduct>) selectedAccountsList) {
                     var frequentProduct = new ProductListObject();
                     String numProd = product.getNumProd();
-                    Intrinsics.checkExpression(numProd, "getNumProd(...)");
+                    Intrinsics.checkNotNullExpressionValue(numProd, "getNumProd(...)");
                     frequentProduct.setProductNumber(numProd);
                     String frequent = product.getIsFrequent();
-                    Intrinsics.checkExpression(frequent, "getIsFrequent(...)");
+                    Intrinsics.checkNotNullExpressionValue(frequent, "getIsFrequent(...)");
                     frequentProduct.setFrequentUse(frequent);
                     listOfProducts.add(frequentProduct);
                 }
                 CR_LoginResponse userData = fragment.userData;
-                Observable2 baseObservable = null;
+                Single baseObservable = null;
                 // userData and loginViewModel must be initialised before this click; a null in
                 // either throws.
                 if (userData == null) {
-                    Intrinsics.throwUninitialized("userData");
+                    Intrinsics.throwUninitializedPropertyAccessException("userData");
                     throw null;
                 }
                 String token2 = userData.getToken();
-                Intrinsics.checkExpression(token2, "getToken(...)");
-                LoginViewModel loginViewModel = fragment.loginViewModel;
+                Intrinsics.checkNotNullExpressionValue(token2, "getToken(...)");
+                ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
                 if (loginViewModel == null) {
-                    Intrinsics.throwUninitialized("loginViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
                 }
                 String user = loginViewModel.getEncodedPayload();
@@ -116,8 +116,8 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                             .getHomeViewModel();
                     JsonSerializer gason = new JsonSerializer(1);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gsonMapper = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gsonMapper = gsonBuilder.create();
 
                     StringBuilder builder = new StringBuilder();
                     builder.append("User: ");
@@ -128,22 +128,22 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                     try {
                         UpdateFrequentProductsRequest req = new UpdateFrequentProductsRequest();
                         req.setToken(token2);
-                        // User and product list each go through gason.serialize before being set
+                        // User and product list each go through gason.encrypt before being set
                         // on the request; the list is first converted with gsonMapper.
-                        req.setUser(gason.serialize(user));
-                        req.setProductList(gason.serialize(gsonMapper.h(listOfProducts)));
+                        req.setUser(gason.encrypt(user));
+                        req.setProductList(gason.encrypt(gsonMapper.toJson(listOfProducts)));
                         baseObservable = frequentsViewModel.frequentsRepository
-                                .updateFrequentProducts(req);
+                                .setFrequentProducts(req);
                     } catch (Exception e) {
                     }
-                    Observable2 scheduledObservable = baseObservable
-                            .subscribeOn(IoScheduler.IO)
+                    Single scheduledObservable = baseObservable
+                            .subscribeOn(Schedulers.io())
                             .cache();
                     // Mode 1 of FrequentProductsSubscriber is the handler for this update
                     // request's result.
                     FrequentProductsSubscriber frequentSubscriber = new FrequentProductsSubscriber(startTime, fragment, 1);
                     try {
-                        scheduledObservable.subscribe(new ConsumerObserver(frequentSubscriber, Schedulers.mainThread()));
+                        scheduledObservable.subscribe(new ConsumerObserver(frequentSubscriber, AndroidSchedulers.mainThread()));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -161,9 +161,8 @@ class HomeFragment : BaseFragment() {
             requireActivity().onBackPressed()
         }
 
-        binding.actionButton.setOnClickListener { v ->
-            v.findNavController().navigate(R.id.action_homeFragment_to_acountOpeningProductDetailFragment)
-        }
+        // The choice goes to the bank (SM158); its reply (FrequentProductsSubscriber) returns home.
+        binding.actionButton.setOnClickListener(ConfirmProductsClickListener(this, 1))
         return binding.root
     }
 

@@ -266,6 +266,7 @@ public final class ComponentInjector implements AndroidInjector {
           BankingViewModel bankingViewModel = this.component.bankingViewModelProvider.get();
           fragment.qrViewModel = this.component.qrViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
+          fragment.sessionViewModel2 = this.component.qrViewModelProvider.get();
           break;
         }
       case 6:

@@ -355,7 +355,8 @@ public final class FieldInjector implements AndroidInjector {
         fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.authViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
         fragment.accountsViewModel = fragment.authViewModel;
-        MoreViewModel moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        fragment.tokenViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
         // From here the screen-prefixed storage fields are filled. Reordering these lines changes
         // which fields are already set if a provider throws midway.
@@ -1034,6 +1035,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.taldelorRepository = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.notificationRepository = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
                     ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.tokenRepository = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 14:

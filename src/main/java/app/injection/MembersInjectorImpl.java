@@ -898,8 +898,8 @@ public final class MembersInjectorImpl implements AndroidInjector {
                 biometricAfterSetUpActivity.digestAlgorithm = this.component.digestAlgorithmProvider.get();
                 biometricAfterSetUpActivity.expectedSignatureHash = this.component.expectedSignatureHashProvider.get();
                 biometricAfterSetUpActivity.baseViewModel = this.component.baseViewModelProvider.get();
-                biometricAfterSetUpActivity.globalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
-                biometricAfterSetUpActivity.globalSharedPrefKeys = this.component.preferenceKeysProvider.get();
+                biometricAfterSetUpActivity.encryptedPrefs = this.component.encryptedPrefsProvider.get();
+                biometricAfterSetUpActivity.preferenceKeys = this.component.preferenceKeysProvider.get();
                 biometricAfterSetUpActivity.appUtils = this.component.cardUtilsProvider.get();
                 Settings settings = this.component.settings2Provider.get();
                 biometricAfterSetUpActivity.viewModel = this.component.changePasswordViewModelProvider.get();
@@ -924,8 +924,8 @@ public final class MembersInjectorImpl implements AndroidInjector {
                 biometricsSetUpActivity.digestAlgorithm = this.component.digestAlgorithmProvider.get();
                 biometricsSetUpActivity.expectedSignatureHash = this.component.expectedSignatureHashProvider.get();
                 biometricsSetUpActivity.baseViewModel = this.component.baseViewModelProvider.get();
-                biometricsSetUpActivity.globalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
-                biometricsSetUpActivity.globalSharedPrefKeys = this.component.preferenceKeysProvider.get();
+                biometricsSetUpActivity.encryptedPrefs = this.component.encryptedPrefsProvider.get();
+                biometricsSetUpActivity.preferenceKeys = this.component.preferenceKeysProvider.get();
                 biometricsSetUpActivity.appUtils = this.component.cardUtilsProvider.get();
                 EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 // biometricHelper comes from biometricUtilsProvider.

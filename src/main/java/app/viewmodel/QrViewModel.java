@@ -95,9 +95,6 @@ public class QrViewModel extends BaseViewModel {
     /** The login response the TALDELOR account screen reads. */
     public final MutableLiveData loginResponse = new MutableLiveData();
 
-    /** Set by the login replies (login ResponseCallback). */
-    public boolean loggedIn;
-
     /** A navigation the screens leave pending; they clear it before moving on. */
     public Object pendingNavigation;
 

@@ -68,7 +68,7 @@ public final class ResponseCallback implements SingleObserver {
                     moreViewModel.offersState.postValue(null);
                     loginFragment.getHomeViewModel().pendingData = null;
                     loginFragment.getHomeViewModel().presenter = BankHomePresenter.INSTANCE;
-                    loginFragment.getNavigationViewModel().loggedIn = true;
+                    loginFragment.getNavigationViewModel().qrEnabled = true;
                     loginFragment.getNavigationViewModel();
                     new Date().getTime();
                     long currentTimeMillis = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public final class ResponseCallback implements SingleObserver {
                 } catch (Throwable th) {
                     this.fragment.getHomeViewModel().pendingData = null;
                     this.fragment.getHomeViewModel().presenter = bankHomePresenter;
-                    this.fragment.getNavigationViewModel().loggedIn = true;
+                    this.fragment.getNavigationViewModel().qrEnabled = true;
                     this.fragment.getNavigationViewModel();
                     new Date().getTime();
                     long currentTimeMillis = System.currentTimeMillis();
@@ -170,7 +170,7 @@ public final class ResponseCallback implements SingleObserver {
                 }
                 this.fragment.getHomeViewModel().pendingData = null;
                 this.fragment.getHomeViewModel().presenter = bankHomePresenter;
-                this.fragment.getNavigationViewModel().loggedIn = true;
+                this.fragment.getNavigationViewModel().qrEnabled = true;
                 this.fragment.getNavigationViewModel();
                 new Date().getTime();
                 long currentTimeMillis2 = System.currentTimeMillis();

@@ -330,6 +330,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.common.dialog.TaldelorCommissionFragment.class, component.taldelorCommissionFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.FavoriteBillsFragment.class, component.favoriteBillsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.TokenAuthFragment.class, component.tokenAuthFragmentInjector);
+        hintedMapOfBindingsBuilder.put(app.ui.dialogs.LanguageFragment.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 12));
         hintedMapOfBindingsBuilder.put(app.products.CreditOffersFragment.class, component.creditOffersFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.exchange.AccountProductsFragment.class, component.accountProductsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.LimitOffersFragment.class, component.limitOffersFragmentInjector);

@@ -33,10 +33,6 @@ import app.prefs.EncryptedPrefs;
  * clears saved values, and no extras leaves preferences untouched.
  */
 public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCallback {
-    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
-    public PreferenceKeys globalSharedPrefKeys;
-    public EncryptedPrefs globalSharedPrefUtils;
-
     public static final int DEFAULT_STATE = 0;
     public PreferencesViewModel presenter;
     public View backgroundView = null;

@@ -37,10 +37,6 @@ import app.prefs.EncryptedPrefs;
  * Setup screen whose only exits are its two buttons, since back is ignored.
  */
 public class BiometricsSetUpActivity extends BaseActivity implements IndexCallback {
-    // Filled by app.injection.MembersInjectorImpl; this screen does not read them.
-    public PreferenceKeys globalSharedPrefKeys;
-    public EncryptedPrefs globalSharedPrefUtils;
-
     public static final int DEFAULT_STATE = 0;
     public BiometricUtils biometricHelper;
     public PreferencesViewModel presenter;

@@ -12,8 +12,9 @@ import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity
 
 /**
  * Launcher screen. Once the onboarding has been seen it goes straight to sign-in; otherwise it
- * shows WelcomeFragment in welcome_frame_container (BaseActivity.replaceFragmentInActivity puts
- * the fragments of this activity there).
+ * shows the onboarding page (RebandingFragment, whose continue button marks it seen) in
+ * welcome_frame_container (BaseActivity.replaceFragmentInActivity puts the fragments of this
+ * activity there), with WelcomeFragment as the page after it.
  */
 class WelcomeActivity : BaseActivity() {
 
@@ -32,7 +33,7 @@ class WelcomeActivity : BaseActivity() {
         if (prefFlagViewModel?.isEnabled() == true) {
             goToSignIn(binding.root)
         } else if (savedInstanceState == null) {
-            replaceFragmentInActivity(WelcomeFragment(), this)
+            replaceFragmentInActivity(RebandingFragment().also { it.nextFragment = WelcomeFragment() }, this)
         }
     }
 

@@ -1,0 +1,64 @@
+package app.change.password;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+import start.StartTest;
+
+/**
+ * J4: a customer whose password expired is sent from the log in to the change-password form; the bank
+ * takes the new one (SM104) and the customer logs in with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChangePasswordTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void changesTheExpiredPasswordThenLogsInWithTheNewOne() {
+        Phone.start(WelcomeActivity.class);
+        Phone.tap("Aceptar");
+        StartTest.logIn("lquesada", "Quesada$01");
+        assertTrue(Phone.show("expired").contains("Su contraseña ha expirado, favor actualizar"));
+        Phone.tap("Aceptar");
+        Phone.type("password_input", "Quesada$01");
+        Phone.type("textinputedittext", "Nueva.Clave88");
+        Phone.type("textinputedittext1", "Nueva.Clave88");
+        Phone.tap("Opción 1");
+        Phone.tapIcon("Cambiar contraseña");
+        String done = Phone.show("changed");
+        assertTrue(done, done.contains("Contraseña actualizada"));
+        // The app logs in with the new password and offers the fingerprint, then Home.
+        Phone.tap("Aceptar");
+        Phone.tap("Cancelar");
+        assertTrue(Phone.until("Luis Quesada Arias").contains("Mis productos en inicio"));
+
+        // The bank keeps the new password: the next start logs in with it, without the expiry.
+        Phone.start(WelcomeActivity.class);
+        Phone.tap("Aceptar");
+        StartTest.logIn("lquesada", "Nueva.Clave88");
+        String home = Phone.until("Luis Quesada Arias");
+        Phone.show("logged in with the new password");
+        assertTrue(home, home.contains("Mis productos en inicio"));
+    }
+}

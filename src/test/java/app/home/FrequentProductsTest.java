@@ -1,0 +1,54 @@
+package app.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+import start.StartTest;
+
+/**
+ * J7: the customer chooses the products Home shows (HomeFragment, every product with its frequent flag, SM159):
+ * the dollar account in, the card out; the choice is saved (SM158) and Home shows the new set.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FrequentProductsTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void savesTheChosenProductsAndHomeShowsThem() {
+        StartTest.toHome("mromero", "Banco2025*");
+        Phone.until("¢1,250,400.50");
+        Phone.tap("Mis productos en inicio");
+        String all = Phone.until("Préstamo de vivienda");
+        Phone.show("all products");
+        assertTrue(all, all.contains("Cuenta de ahorro dólares") && all.contains("Visa Oro"));
+        Phone.tap("Cuenta de ahorro dólares");
+        Phone.tap("Visa Oro");
+        Phone.tap("Aceptar");
+        String home = Phone.until("¢1,250,400.50");
+        assertTrue(home, home.contains("Cuenta de ahorro colones"));
+        Phone.swipe("fragment_home_row_7");
+        String second = Phone.show("home, second product");
+        assertTrue(second, second.contains("Cuenta de ahorro dólares") && second.contains("$3,420.75"));
+        assertFalse(second, second.contains("Visa Oro"));
+    }
+}

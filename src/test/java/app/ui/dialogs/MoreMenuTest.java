@@ -1,0 +1,50 @@
+package app.ui.dialogs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+import start.StartTest;
+
+/**
+ * J9: the More menu (TokenAuthFragment) lists its entries; its push-notification entry asks the bank for the
+ * customer's push device (SM127), which is registered, so the menu stays without a message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoreMenuTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void listsItsEntriesAndChecksThePushDevice() {
+        StartTest.toHome("mromero", "Banco2025*");
+        Phone.tap("Más");
+        String more = Phone.show("More");
+        for (String entry : new String[] {"María Romero Vargas", "Gestiones", "Ofertas", "Bloqueo de tarjetas", "Citas en sucursal",
+                "TALDELOR Móvil", "Idioma", "Actualizar datos", "Huella dactilar", "Notificaciones"}) {
+            assertTrue(entry, more.contains(entry));
+        }
+        Phone.tap("Notificaciones");
+        String after = Phone.show("push device checked");
+        assertTrue(after, after.contains("Huella dactilar") && after.contains("Notificaciones"));
+        assertFalse(after, after.contains("Ocurrió un error"));
+    }
+}
