@@ -564,8 +564,12 @@ final class Endpoints {
     private JsonObject secondFactors(JsonObject request) {
         JsonObject customer = customer(request);
         JsonArray factors = new JsonArray();
-        factors.add(factor("SMS", "Mensaje de texto", mask(str(customer, "phone"))));
-        factors.add(factor("EMAIL", "Correo electrónico", mask(str(customer, "email"))));
+        // Descripcion names each factor as the token screens tell them apart: "SMS" (the code goes by text message;
+        // the key travels as the code request's second argument) and "Scotia Token" (the code goes to the Scotia
+        // Token app on the customer's phone; the key as the third argument), the strings sms_token and
+        // token_list_type_ecurity_key of PinScreenAction, AccountOpenCallback2, UiCallbackHandler and the others.
+        factors.add(factor("SMS", "SMS", mask(str(customer, "phone"))));
+        factors.add(factor("APP", "Scotia Token", mask(str(customer, "phone"))));
         // A customer with an active soft token (TokenState2 ACTIVE_SOFT_TOKEN "02") also has the factor the token
         // screens pick (Descripcion "TOKEN", as TaldelorSummaryFragment and TokenEntryFragment filter it).
         if (customer.has("softToken") && customer.get("softToken").getAsBoolean()) {
