@@ -269,4 +269,26 @@ public final class Phone {
         }
         return shown;
     }
+
+    // ---- Added for the exchange, QR and assistant jobs (issue 45) ----
+
+    /** Launches the app and logs in as a customer of the data file, declining the fingerprint offer; ends on Home. */
+    public static void logIn(Class<? extends Activity> launcher, String user, String password) {
+        start(launcher);
+        tap("Aceptar");
+        type("username_input", user);
+        type("password_input", password);
+        tap("Ingresar");
+        tap("Cancelar");
+    }
+
+    /** Taps the shown view with the given id (its resource name): a row or icon that has no text of its own. */
+    public static void tapId(String idName) {
+        View view = front().findViewById(top().getResources().getIdentifier(idName, "id", top().getPackageName()));
+        if (view == null || !view.isShown()) {
+            throw new AssertionError("no " + idName + " on screen:\n" + screen());
+        }
+        view.performClick();
+        pass(2000);
+    }
 }

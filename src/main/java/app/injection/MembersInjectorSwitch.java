@@ -816,6 +816,9 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         MoneyUtils moneyUtils6 = (MoneyUtils) c.moneyUtilsProvider.get();
         out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.navigationViewModel = (QrViewModel) c.qrViewModelProvider.get();
+        out.paymentsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
     }
 
     /**
@@ -846,6 +849,8 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         out.scotiaGlobalSharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
         out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.navigationViewModel = (QrViewModel) c.qrViewModelProvider.get();
+        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
     }
 
     /**

@@ -54,8 +54,9 @@ public class CR_TiposTokenData {
         return Llave;
     }
 
+    /** The factor's kind as the exchange token screen compares it with "TOKEN" (TransferFragment): its description. */
     public final String getTipo() {
-        return Llave;
+        return Descripcion;
     }
 
     public final String getTokenType() {
