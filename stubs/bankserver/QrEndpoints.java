@@ -1,10 +1,11 @@
-// Part of the stand-in for the bank's server (not the bank's code): the digital assistant's FAQ and
-// "contact me" requests (QuavaDor), on the state in Bank.
+// Part of the stand-in for the bank's server (not the bank's code): the digital assistant's affluent
+// executives, FAQ and "contact me" requests (QuavaDor), on the state in Bank.
 package bankserver;
 
 import static bankserver.Bank.digits;
 import static bankserver.Bank.str;
 
+import java.security.GeneralSecurityException;
 import java.time.LocalDateTime;
 
 import com.google.gson.JsonArray;
@@ -23,6 +24,54 @@ final class QrEndpoints {
         QrEndpoints q = new QrEndpoints(e);
         e.handlers.put("SM154", q::faqs);
         e.handlers.put("SM155", q::contactMe);
+        e.handlers.put("SM163", q::executives);
+        // The assistant checks its session before it shows an answer (Modulo "QuavaDor"): an active session is
+        // CodMsj "00" and JsonResultado "true" there (FaqResponseObserver).
+        Endpoints.Handler keepSession = e.handlers.get("SM077");
+        e.handlers.put("SM077", request -> {
+            JsonObject reply = keepSession.handle(request);
+            if ("QuavaDor".equals(str(request, "Modulo")) && str(reply, "CodMsj").isEmpty()) {
+                reply.addProperty("CodMsj", "00");
+                reply.addProperty("JsonResultado", "true");
+            }
+            return reply;
+        });
+    }
+
+    /**
+     * The customer's affluent executives (affluentExecutives of the session's customer; a CIF sent must
+     * be the customer's): JsonResultado is the sealed JSON text {"Data": {"Agent": {Description, Code},
+     * "agent_detail": {email, phone, flag_affluent}, "secondary_agent", "Secondary_Agent_Detail"}}, the
+     * second pair only when there is a second executive. Msj and CodMsj empty.
+     */
+    private JsonObject executives(JsonObject request) throws GeneralSecurityException {
+        JsonObject customer = e.customer(request);
+        String cif = str(customer, "cif");
+        if (!str(request, "CIF").isEmpty() && !str(request, "CIF").equals(cif)) {
+            return Endpoints.refused("CI", "El cliente no corresponde a la sesión.");
+        }
+        JsonObject data = new JsonObject();
+        String[][] keys = {{"Agent", "agent_detail"}, {"secondary_agent", "Secondary_Agent_Detail"}};
+        int n = 0;
+        for (JsonObject executive : e.bank.where("affluentExecutives", x -> cif.equals(str(x, "cif")))) {
+            if (n == keys.length) {
+                break;
+            }
+            JsonObject agent = new JsonObject();
+            agent.addProperty("Description", str(executive, "name"));
+            agent.addProperty("Code", str(executive, "code"));
+            JsonObject detail = new JsonObject();
+            detail.addProperty("email", str(executive, "email"));
+            detail.addProperty("phone", str(executive, "phone"));
+            detail.addProperty("flag_affluent", "Y");
+            data.add(keys[n][0], agent);
+            data.add(keys[n++][1], detail);
+        }
+        JsonObject result = new JsonObject();
+        result.add("Data", data);
+        JsonObject reply = Endpoints.ok();
+        reply.addProperty("JsonResultado", e.sealed(result.toString()));
+        return reply;
     }
 
     /**

@@ -1107,14 +1107,30 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Opens the managements screen (ManagementsActivity), from where the customer handles the
-     * products' requests. The origin is only logged.
+     * Asks for the customer's affluent executives (SM163, AffluentRequest: the session token, the
+     * signed-in user and the CIF, sealed) and opens the assistant (QuavaDorActivity) with them:
+     * CrResponseHandler kind 20 handles the reply, the origin as its owner. Callers log "Start
+     * Managements Activity" before calling it; the managements screen opens from the More menu itself.
      */
     public void loadAffluentData(ScreenTarget origin) {
-        Timber.d("Start Managements Activity from %s", origin);
-        // Named, not linked: the managements screens build after this base class.
-        startActivity(new android.content.Intent().setClassName(requireContext(),
-                "com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity"));
+        showProgress();
+        long start = System.currentTimeMillis();
+        app.json.JsonSerializer serializer = new app.json.JsonSerializer(1);
+        com.google.gson.Gson gson = new com.google.gson.GsonBuilder().serializeNulls().create();
+        com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse user = gson.fromJson(preferenceStore.prefs.getString(preferenceKeys.userDataKey, ""),
+                com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse.class);
+        Object data = sessionViewModel == null ? null : sessionViewModel.offersState.getValue();
+        String cif = data instanceof com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
+                ? ((com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse) data).getDatosUsuario().getCIF() : "";
+        com.welritor.scotiabank.mobilebanking.data.net.request.DigitalAsistant.AffluentRequest request =
+                new com.welritor.scotiabank.mobilebanking.data.net.request.DigitalAsistant.AffluentRequest();
+        request.setToken(user.getToken());
+        request.setUsuario(serializer.encode(userSession.getEncodedPayload()));
+        request.setCif(serializer.encode(cif));
+        affluentViewModel.assistantRepository.api.AffluentRequest(serializer.encode(gson.toJson(request)))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new app.cr.response.CrResponseHandler(this, start, origin, 20, true));
     }
 
     /** The same start of the managements screen, as the limit screens (app.cardlimit) name it. */

@@ -74,7 +74,7 @@ public final class FaqItemBinding extends QuavaDorFqsBinding {
         String sourceText;
         if (condition != 0L && data != null) {
             replacementText = data.getReplaceText();
-            sourceText = data.getAuxiliaryValue();
+            sourceText = data.getPregunta();
         } else {
             replacementText = null;
             sourceText = null;

@@ -1103,6 +1103,7 @@ public final class FragmentInjector implements AndroidInjector
                 digitalassistantaffluent.affluentViewModel = (QuavaDorViewModel)((AppComponent) (obj13)).quavaDorViewModel.get();
                 // quavaDorViewModel and affluentViewModel share one provider.
                 digitalassistantaffluent.quavaDorViewModel = (QuavaDorViewModel)((AppComponent) (obj13)).quavaDorViewModel.get();
+                digitalassistantaffluent.digitalAsistantViewModel = (QuavaDorViewModel)((AppComponent) (obj13)).quavaDorViewModel.get();
                 digitalassistantaffluent.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj13)).encryptedPrefs.get();
                 digitalassistantaffluent.scotiaGlobalSharedPrefKeys = (PreferenceKeys)((AppComponent) (obj13)).preferenceKeys.get();
                 changepasswordviewmodel13 = (ChangePasswordViewModel)((AppComponent) (obj13)).changePasswordViewModel.get();
@@ -1139,6 +1140,7 @@ public final class FragmentInjector implements AndroidInjector
                 ChangePasswordViewModel changepasswordviewmodel14 = (ChangePasswordViewModel)((AppComponent) (obj14)).changePasswordViewModel.get();
                 digitalassistantcontactmesucces.affluentViewModel = (QuavaDorViewModel)((AppComponent) (obj14)).quavaDorViewModel.get();
                 digitalassistantcontactmesucces.quavaDorViewModel = (QuavaDorViewModel)((AppComponent) (obj14)).quavaDorViewModel.get();
+                digitalassistantcontactmesucces.digitalAsistantViewModel = (QuavaDorViewModel)((AppComponent) (obj14)).quavaDorViewModel.get();
                 digitalassistantcontactmesucces.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj14)).encryptedPrefs.get();
                 digitalassistantcontactmesucces.scotiaGlobalSharedPrefKeys = (PreferenceKeys)((AppComponent) (obj14)).preferenceKeys.get();
                 changepasswordviewmodel14 = (ChangePasswordViewModel)((AppComponent) (obj14)).changePasswordViewModel.get();
@@ -1173,6 +1175,7 @@ public final class FragmentInjector implements AndroidInjector
                 ChangePasswordViewModel changepasswordviewmodel15 = (ChangePasswordViewModel)((AppComponent) (obj15)).changePasswordViewModel.get();
                 digitalassistantmainfragment.affluentViewModel = (QuavaDorViewModel)((AppComponent) (obj15)).quavaDorViewModel.get();
                 digitalassistantmainfragment.quavaDorViewModel = (QuavaDorViewModel)((AppComponent) (obj15)).quavaDorViewModel.get();
+                digitalassistantmainfragment.digitalAsistantViewModel = (QuavaDorViewModel)((AppComponent) (obj15)).quavaDorViewModel.get();
                 digitalassistantmainfragment.scotiaGlobalSharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj15)).encryptedPrefs.get();
                 digitalassistantmainfragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)((AppComponent) (obj15)).preferenceKeys.get();
                 changepasswordviewmodel15 = (ChangePasswordViewModel)((AppComponent) (obj15)).changePasswordViewModel.get();

@@ -576,6 +576,8 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 // ChangePasswordViewModel.
                 out14.changePasswordViewModel = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
                 out14.contactOptions = (MoreViewModel) c14.moreViewModelProvider.get();
+                out14.contactFormModel = (ChangePasswordViewModel) c14.changePasswordViewModelProvider.get();
+                out14.digitalAsistantViewModel = (QuavaDorViewModel) c14.quavaDorViewModelProvider.get();
                 DateUtils dateUtils3 = (DateUtils) c14.dateUtilsProvider.get();
                 BankingViewModel bankingViewModel7 = (BankingViewModel) c14.bankingViewModelProvider.get();
                 return;
@@ -748,6 +750,8 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         // appointmentViewModel and cardViewModel both hold an AppointmentViewModel from
         // appointmentViewModelProvider.
         out.appointmentViewModel = (AppointmentViewModel) c.appointmentViewModelProvider.get();
+        out.digitalAsistantViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
+        out.loginViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
     }
 
     /**

@@ -34,14 +34,30 @@ public class DataBinderMapperImplTest {
     @Test
     public void everyLayoutInflatesIntoItsBinding() {
         Context context = ScreenHost.themed();
-        LayoutInflater inflater = LayoutInflater.from(context);
+        // A layout that declares its fragment (a NavHostFragment in a FragmentContainerView) inflates only in
+        // an activity, as on the phone: it goes through an activity's inflater, whose fragments are left bare
+        // (the screens the graph opens need the started app).
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> controller =
+                org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class);
+        controller.get().getSupportFragmentManager().setFragmentFactory(new androidx.fragment.app.FragmentFactory() {
+            @Override
+            public androidx.fragment.app.Fragment instantiate(ClassLoader classLoader, String className) {
+                return new androidx.fragment.app.Fragment();
+            }
+        });
+        androidx.fragment.app.FragmentActivity host = controller.create().get();
+        host.setTheme(ScreenHost.THEME);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         List<String> failures = new ArrayList<>();
         for (int i = 0; i < DataBinderMapperImpl.layoutIds.size(); i++) {
             int layoutId = DataBinderMapperImpl.layoutIds.keyAt(i);
             String name = "0x" + Integer.toHexString(layoutId);
+            LayoutInflater inflater = LayoutInflater.from(context);
             try {
                 name = context.getResources().getResourceEntryName(layoutId);
+                if (name.equals("activity_digital_assitant")) {
+                    inflater = host.getLayoutInflater();
+                }
                 ViewDataBinding expected = mapper.getDataBinder(null, inflater.inflate(layoutId, null, false), layoutId);
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
                 if (binding == null || expected == null) {

@@ -1,0 +1,62 @@
+package app.quavador;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorActivity;
+import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J61 from the start: the More tab's assistant icon asks for the customer's executives (SM163) and
+ * opens the assistant; "Mi ejecutivo" lists them, and the FAQ search (SM154) finds a question by a
+ * word of it and shows its answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuavaDorTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void showsTheExecutivesAndFindsAnAnswer() {
+        Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
+        Phone.tap("Más");
+        // The assistant's animated icon in the header (MenuClickListener 2), then its prompt.
+        Phone.tapId("icon_view_2");
+        Phone.tap("Ir al asistente");
+        assertTrue(Phone.top() instanceof QuavaDorActivity);
+        Phone.tap("Mi ejecutivo");
+        String executives = Phone.show("executives");
+        assertTrue(executives, executives.contains("Carolina Jiménez Solís\n  22104455\n  cjimenez@example.com"));
+        assertTrue(executives, executives.contains("Andrés Vargas Mora"));
+
+        Phone.tapId("top_layout");
+        Phone.tap("Preguntas frecuentes");
+        Phone.type("search_input", "tarjeta");
+        Phone.until("¿Cómo bloqueo mi tarjeta de crédito?");
+        String found = Phone.show("faq search");
+        assertTrue(found, found.contains("¿Cómo bloqueo mi tarjeta de crédito?"));
+        assertTrue(found, !found.contains("¿Cómo cambio mi contraseña?"));
+        Phone.tap("¿Cómo bloqueo mi tarjeta de crédito?");
+        String answer = Phone.show("faq answer");
+        assertTrue(answer, answer.contains("En Productos elija la tarjeta y toque Bloqueo temporal."));
+    }
+}
