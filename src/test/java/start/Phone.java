@@ -102,6 +102,10 @@ public final class Phone {
     private static void settle() {
         Intent intent;
         while ((intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null) {
+                SYSTEM.addLast(intent); // the system's own screen (a chooser): the phone's user answers it
+                continue;
+            }
             try {
                 launch((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
             } catch (ClassNotFoundException e) {
@@ -271,6 +275,24 @@ public final class Phone {
     }
 
     // ---- Added for the exchange, QR and assistant jobs (issue 45) ----
+
+    /** The system's screens the app opened (implicit intents: a document chooser), oldest first. */
+    private static final Deque<Intent> SYSTEM = new ArrayDeque<>();
+
+    /** The phone's user has let the app use the camera (the system's permission dialog, answered before). */
+    public static void allowCamera() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+    }
+
+    /** In the system's document chooser the app opened last, the user picks the picture (a file on the phone). */
+    public static void pick(File picture) {
+        Intent chooser = SYSTEM.pollLast();
+        if (chooser == null) {
+            throw new AssertionError("no chooser open:\n" + screen());
+        }
+        shadowOf(top()).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        pass(2000);
+    }
 
     /** Launches the app and logs in as a customer of the data file, declining the fingerprint offer; ends on Home. */
     public static void logIn(Class<? extends Activity> launcher, String user, String password) {

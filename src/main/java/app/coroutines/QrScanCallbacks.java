@@ -3,9 +3,8 @@ package app.coroutines;
 import android.app.AlertDialog;
 import android.view.View;
 
-import app.detection.DetectionResult;
+import com.google.mlkit.vision.barcode.common.Barcode;
 import app.dialog.impl.OnDialogButtonClick;
-import app.session2.SessionInitializer;
 
 import kotlin.collections.CollectionsKt;
 
@@ -44,11 +43,11 @@ public final class QrScanCallbacks implements OnCompleteListener, OnDialogButton
         // end at the accept dialog.
         Object e = it.getResult();
         Intrinsics.checkNotNullExpressionValue(e, "getResult(...)");
-        SessionInitializer w = (SessionInitializer) CollectionsKt.firstOrNull((List) e);
+        Barcode w = (Barcode) CollectionsKt.firstOrNull((List) e);
         if (it.isComplete() && it.isSuccessful() && w != null) {
-            DetectionResult wrapped = w.wrapped;
-            if (wrapped.getText() != null) {
-                String text = wrapped.getText();
+            Barcode wrapped = w;
+            if (wrapped.getRawValue() != null) {
+                String text = wrapped.getRawValue();
                 if (text == null) {
                     text = "";
                 }

@@ -323,6 +323,8 @@ public final class FieldInjector implements AndroidInjector {
         ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.globalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.goViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
     }
 
     /**
@@ -1034,6 +1036,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.taldelorRepository = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.notificationRepository = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
                     ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 14:

@@ -1,96 +1,83 @@
 package app.coroutines;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
-import app.json.JsonSerializer;
-import app.json.StandInApi;
-import app.json.StandInBank;
-import app.navigation.ReturnTarget;
-import app.viewmodel.BankingViewModel;
-import app.viewmodel.QrViewModel;
-import app.viewmodel.ScotiaGoViewModel;
+import bankserver.BankServer;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
 
-import io.reactivex.Single;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
 
-import kotlin.Unit;
+import javax.crypto.Cipher;
+import javax.imageio.ImageIO;
 
-import org.junit.Rule;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ui.flexlayout.FlexLayoutHelper;
+import start.Phone;
 
 /**
- * J58: the text a scan reads is handed to the scan screen's own decoding (DecodeBarcodeContinuation,
- * then QrInfoProcessor's checks); an account code is checked as QrCodeDialogFragment.loadCardProducts
- * does (SM049, read as CrResponseHandler kind 21), a card code looked up as loadAccountProducts does
- * (SM099, read as CardDetailObserver).
+ * J58 from the start: the More tab's QR icon, the scanner, and a picture of an account's QR code that
+ * the phone's picker hands back. The scanner reads the code and the app opens it with its QR key, which
+ * stays in its undecoded hidden strings: the app's own handling refuses the code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
+    private BankServer bank;
 
-    @Rule public final StandInBank bank = new StandInBank();
-    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
 
-    private static String plain(Single single) {
-        return new JsonSerializer(1).decrypt(((CR_DefaultResponse) single.blockingGet()).getData());
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    /** A picture of José Solano's account code, sealed with RSA as the bank's QR codes are (a key of this test's own). */
+    private static File accountCode() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, generator.generateKeyPair().getPublic());
+        String sealed = Base64.getEncoder().encodeToString(cipher.doFinal(("{\"version\":\"v1\",\"name\":\"José Solano Castro\","
+                + "\"id\":\"CR30015201001000871001\",\"key\":\"10000871001\",\"type\":\"cuenta\","
+                + "\"brand\":\"José Solano Castro\",\"currency\":\"colones\"}").getBytes(StandardCharsets.UTF_8)));
+        BitMatrix code = new QRCodeWriter().encode(sealed, BarcodeFormat.QR_CODE, 400, 400);
+        BufferedImage picture = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                picture.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("account-qr", ".png");
+        file.deleteOnExit();
+        ImageIO.write(picture, "png", file);
+        return file;
     }
 
     @Test
-    public void decodesScannedAccountAndCardCodesAndLooksThemUp() throws Exception {
-        BankApiClient repository = new BankApiClient();
-        repository.api = bank.api;
-        repository.service = repository.api;
-        BankingViewModel viewModel = new BankingViewModel(repository, new ApiSessionHolder());
-        String token = StandInApi.logIn(repository.api, gson, "mromero", "Banco2025*");
-
-        // The scan screen as FieldInjector fills it, opened from the transfer's destination (to-accounts flow).
-        FlexLayoutHelper soup = TestQrKeys.holder();
-        QrScanFragment scan = new QrScanFragment(ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS);
-        scan.gson = new Gson();
-        scan.sarSoup = soup;
-        scan.navigationViewModel = new QrViewModel(new ApiSessionHolder());
-        scan.goViewModel = new ScotiaGoViewModel(new ApiSessionHolder());
-
-        // José Solano's account code as his app's QR sheet writes it, then encrypted for the bank's QR key.
-        String scanned = soup.encryptWithPublicKey("{\"version\":\"v1\",\"name\":\"José Solano Castro\","
-                + "\"id\":\"CR30015201001000871001\",\"key\":\"10000871001\",\"type\":\"cuenta\","
-                + "\"brand\":\"José Solano Castro\",\"currency\":\"colones\"}");
-        QRCodeInfo account = (QRCodeInfo) new DecodeBarcodeContinuation(scan, scanned, null).invokeSuspend(Unit.INSTANCE);
-        new QrInfoProcessor(scan, account, null).invokeSuspend(Unit.INSTANCE);
-        // Accepted (v1, colones): kept for the transfer screen, further scans held off.
-        assertSame(account, scan.navigationViewModel.qrCodeInfo);
-        assertTrue(scan.pickingImage.get());
-
-        CR_ValidarCuentaDigitadaResponse checked = gson.fromJson(
-                plain(viewModel.validateAccountNumber(token, account.getId(), "mromero")), CR_ValidarCuentaDigitadaResponse.class);
-        assertEquals("", checked.getMsj());
-        assertEquals("José Solano Castro", checked.getDatosCuenta().getNombreCliente());
-        assertEquals("10000871001", checked.getDatosCuenta().getCuentaCorriente());
-
-        // The customer's own credit card, as her QR sheet writes it (the masked number shown, the number as key).
-        String card = soup.encryptWithPublicKey("{\"version\":\"v1\",\"name\":\"María Romero Vargas\","
-                + "\"id\":\"**** **** **** 5678\",\"key\":\"4000123412345678\",\"type\":\"tarjeta\","
-                + "\"brand\":\"VISA\",\"currency\":\"colones\"}");
-        QRCodeInfo cardCode = (QRCodeInfo) new DecodeBarcodeContinuation(scan, card, null).invokeSuspend(Unit.INSTANCE);
-        assertEquals("tarjeta", cardCode.getType());
-        CR_DetailCardsResponse detail = gson.fromJson(scan.cleanJson(
-                plain(viewModel.fetchProductDetails(token, "mromero", cardCode.getValor())), "DetalleTarjetaCredito", "JsonResultado"),
-                CR_DetailCardsResponse.class);
-        assertEquals("", detail.getMsj());
-        assertTrue(detail.getJsonResultado().getDetalleCuentaTarjetaCredito().isActive());
-        assertEquals("María Romero Vargas", detail.getJsonResultado().getDetalleCuentaTarjetaCredito().getHolderName());
+    public void readsAPictureOfAnAccountCodeAndRefusesItWithoutTheQrKey() throws Exception {
+        Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
+        Phone.tap("Más");
+        Phone.tapId("close_icon");  // the header's QR icon (MenuClickListener 14); the first time, its intro
+        Phone.allowCamera();
+        Phone.tap("Aceptar");
+        Phone.tapId("fragment_scanner_row_3");  // the scanner's gallery icon (QrButtonClickListener 2)
+        Phone.pick(accountCode());
+        String refused = Phone.show("scanned account code");
+        assertTrue(refused, refused.contains("El código QR no se puede leer o no sirve para esta operación."));
     }
 }

@@ -77,8 +77,8 @@ public final class CrResponseObserver implements SingleObserver {
                     gsonBuilder.serializeNulls();
                     GuardarProductoFavoritoResponse js = (GuardarProductoFavoritoResponse) gsonBuilder.create().fromJson(stringData, GuardarProductoFavoritoResponse.class);
                     js.getClass();
-                    Intrinsics.checkNotNullExpressionValue(null, "getMsj(...)");
-                    QrPaymentFragment.showErrorDialog(qrPaymentFragment, null, null);
+                    Intrinsics.checkNotNullExpressionValue(js.getMsj(), "getMsj(...)");
+                    QrPaymentFragment.showErrorDialog(qrPaymentFragment, js.getMsj(), js.getCodMsj());
                     qrPaymentFragment.activity.cancelProgressDialog();
                     return;
                 } catch (Exception e) {
