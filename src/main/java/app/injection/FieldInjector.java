@@ -323,6 +323,8 @@ public final class FieldInjector implements AndroidInjector {
         ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.globalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.goViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
     }
 
     /**
