@@ -103,9 +103,17 @@ public class ClickListSheetDialog extends BottomSheetDialogFragment {
         }
     }
 
+    /**
+     * The style step onCreate runs (R8 kept it as b0), as in InfoSheetDialog and the sibling sheets: a normal
+     * dialog with the app's bottom-sheet theme. INFERRED: the folded call kept no name.
+     */
+    public final void b0() {
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, com.welritor.scotiabank.mobilebanking.R.style.BottomSheetDialogTheme);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dismiss();
+        b0();
     }
 }
