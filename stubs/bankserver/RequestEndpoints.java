@@ -49,12 +49,14 @@ final class RequestEndpoints {
         e.handlers.put("SM083", q -> r.changeAppointment(q, "CANCELADA"));
         e.handlers.put("SM162", r::contactData);
         e.handlers.put("SM152", r::updateContactData);
-        // The appointments module checks its session (Modulo "CitaPrevia") and wants "00" too.
+        // The appointments module checks its session (Modulo "CitaPrevia") and wants "00" too, and
+        // the session's state as JsonResultado "true".
         Endpoints.Handler keepSession = e.handlers.get("SM077");
         e.handlers.put("SM077", q -> {
             JsonObject reply = keepSession.handle(q);
             if ("CitaPrevia".equals(str(q, "Modulo")) && str(reply, "CodMsj").isEmpty()) {
                 reply.addProperty("CodMsj", "00");
+                reply.addProperty("JsonResultado", "true");
             }
             return reply;
         });
@@ -207,7 +209,9 @@ final class RequestEndpoints {
         for (JsonElement element : e.bank.list("identificationTypes")) {
             JsonObject type = element.getAsJsonObject();
             JsonObject item = new JsonObject();
-            item.addProperty("Codigo", str(type, "code"));
+            // The appointments system numbers the types without the bank's leading zero (01 is 1),
+            // as the More menu's appointments entry strips it from the customer's type to match.
+            item.addProperty("Codigo", String.valueOf(Integer.parseInt(str(type, "code"))));
             item.addProperty("Descripcion", str(type, "name"));
             item.addProperty("Formato", str(type, "format"));
             list.add(item);
@@ -380,6 +384,12 @@ final class RequestEndpoints {
 
     /** Books FechaCita at Hora for the person IdCliente, at the branch and reason picked before. */
     private JsonObject book(JsonObject request) {
+        // The booking screen sends as Token the signed-in user the app keeps (its encoded payload):
+        // the customer of that user's open session; a session token is taken as well.
+        JsonObject user = e.bank.customerByUser(str(request, "Token"));
+        if (user != null && e.bank.first("sessions", s -> str(s, "user").equals(str(user, "user"))) != null) {
+            request.addProperty("Token", str(e.bank.first("sessions", s -> str(s, "user").equals(str(user, "user"))), "token"));
+        }
         JsonObject customer = e.customer(request);
         String identification = Endpoints.first(request, "IdCliente", "Identificacion");
         if (!Bank.digits(identification).equals(Bank.digits(str(customer, "identification")))) {

@@ -11,7 +11,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.calendar.Ot
  * ConsultaFechaDisponibles) picked for the appointment screen: the calendar comes back in place of
  * the empty state, and the advisor's available times are listed under it.
  * INFERRED: the reply's no-match branch does the reverse (empty state shown, calendar hidden), and
- * AppointmentFragment.showAdvisorHours is the screen's own way to list an advisor's times.
+ * AppointmentFragment.loadAvailableHours is the screen's own way to list an advisor's times (the
+ * day's slots, SM079, which HoursResponseObserver shows).
  */
 public final class AdvisorCalendarFragment {
     private AdvisorCalendarFragment() {
@@ -22,6 +23,6 @@ public final class AdvisorCalendarFragment {
         fragment.binding.emptyStateText.setVisibility(View.GONE);
         fragment.binding.emptyStateButton.setVisibility(View.GONE);
         fragment.binding.calendarLayout.setVisibility(View.VISIBLE);
-        AppointmentFragment.showAdvisorHours(fragment, advisor.getAvailableTime());
+        AppointmentFragment.loadAvailableHours(fragment, advisor);
     }
 }

@@ -92,7 +92,24 @@ public final class Phone {
     private static void launch(Class<? extends Activity> type, Intent intent) {
         // Robolectric brings the window up in one step; the display runs on its clock once it shows.
         ShadowChoreographer.setPaused(false);
+        // A looping animation that starts as the screen comes up (the loader, while its reply comes)
+        // would turn without end on a display that draws at once: after ten seconds of the phone's
+        // time the display goes back to its clock.
+        long shown = android.os.SystemClock.uptimeMillis();
+        Thread clock = new Thread(() -> {
+            try {
+                while (android.os.SystemClock.uptimeMillis() - shown < 10_000) {
+                    Thread.sleep(50);
+                }
+                ShadowChoreographer.setPaused(true);
+            } catch (InterruptedException e) {
+                // the screen came up in time
+            }
+        });
+        clock.setDaemon(true);
+        clock.start();
         STACK.addLast(Robolectric.buildActivity(type, intent).setup().get());
+        clock.interrupt();
         ShadowChoreographer.setPaused(true);
         settle();
     }
@@ -268,5 +285,99 @@ public final class Phone {
             }
         }
         return shown;
+    }
+
+    // Issue 44's helpers (account opening, insurance, data update, managements, appointments).
+
+    /** Launches the app and logs in as the data file's customer (mromero), as StartTest goes: Home. */
+    public static void signIn() {
+        start(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class);
+        tap("Aceptar");
+        type("username_input", "mromero");
+        type("password_input", "Banco2025*");
+        tap("Ingresar");
+        tap("Cancelar");
+        until("Cuenta de ahorro colones");
+    }
+
+    /** Taps the shown view with the given id (its resource name): a row whose label stands beside it. */
+    public static void tapId(String idName) {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        View view = front().findViewById(id);
+        if (view == null || !view.isShown()) {
+            throw new AssertionError("no shown " + idName + " on screen:\n" + screen());
+        }
+        view.performClick();
+        pass(2000);
+    }
+
+    /**
+     * Taps a day of the month the calendar (a CalendarView, by its id's resource name) shows, as a
+     * finger does on the day's cell.
+     */
+    public static void tapDay(String idName, java.time.LocalDate day) {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        View month = monthView(front().findViewById(id), day);
+        if (month == null) {
+            throw new AssertionError("the calendar " + idName + " does not show " + day);
+        }
+        android.graphics.Rect cell = new android.graphics.Rect();
+        try {
+            java.lang.reflect.Method bounds = month.getClass().getMethod("getBoundsForDay", int.class, android.graphics.Rect.class);
+            bounds.setAccessible(true);
+            bounds.invoke(month, day.getDayOfMonth(), cell);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(now, now, action, cell.exactCenterX(), cell.exactCenterY(), 0);
+            month.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        pass(2000);
+    }
+
+    /** The calendar's page for the day's month (the framework's month view). */
+    private static View monthView(View view, java.time.LocalDate day) {
+        if (view.getClass().getSimpleName().equals("SimpleMonthView")) {
+            try {
+                java.lang.reflect.Field month = view.getClass().getDeclaredField("mMonth");
+                java.lang.reflect.Field year = view.getClass().getDeclaredField("mYear");
+                month.setAccessible(true);
+                year.setAccessible(true);
+                return month.getInt(view) == day.getMonthValue() - 1 && year.getInt(view) == day.getYear() ? view : null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = monthView(((ViewGroup) view).getChildAt(i), day);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Slides the shown slider with the given id (its resource name) to its end, as a thumb does. */
+    public static void slide(String idName) {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        View slider = front().findViewById(id);
+        if (slider == null || !slider.isShown()) {
+            throw new AssertionError("no shown " + idName + " on screen:\n" + screen());
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float y = slider.getHeight() / 2f;
+        float[][] moves = {{android.view.MotionEvent.ACTION_DOWN, 1}, {android.view.MotionEvent.ACTION_MOVE, slider.getWidth() * 2f},
+                {android.view.MotionEvent.ACTION_UP, slider.getWidth() * 2f}};
+        for (float[] move : moves) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(now, now, (int) move[0], move[1], y, 0);
+            slider.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        pass(2000);
     }
 }

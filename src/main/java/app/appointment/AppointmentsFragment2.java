@@ -300,9 +300,9 @@ public final class AppointmentsFragment2 extends BaseFragment {
     }
 
     /**
-     * `str` is the title and `str2` is the message. `str3` is the action label, and null hides it.
-     * `str4` is a drawable name for the card background; "card_custom_fail" picks the caution icon
-     * and any other name picks the success icon. `clickHandler` runs when the action label is
+     * `str` is the title and `str2` is the message. `str3` is a drawable name for the card
+     * background; "card_custom_fail" picks the caution icon and any other name picks the success
+     * icon. `str4` is the action label, and null hides it (the callers pass them in this order). `clickHandler` runs when the action label is
      * tapped.
      */
     public static void showCustomSnackbar(
@@ -323,7 +323,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
         Snackbar.SnackbarLayout snackbarlayout = (Snackbar.SnackbarLayout) snackbar.getView();
 
         // INVISIBLE hides the default text but keeps its space in the layout.
-        TextView textView = (TextView) snackbarlayout.findViewById(2131365072);
+        TextView textView = (TextView) snackbarlayout.findViewById(com.google.android.material.R.id.snackbar_text);
         ((View) textView).setVisibility(4);
 
         // The inflater is created on first use if the fragment has not cached one yet.
@@ -346,19 +346,19 @@ public final class AppointmentsFragment2 extends BaseFragment {
         textView3.setText(str2);
 
         // String.valueOf(null) yields "null", which is why the view is hidden below in that case.
-        textView4.setText(String.valueOf(str3));
+        textView4.setText(String.valueOf(str4));
 
-        if (str3 == null) {
+        if (str4 == null) {
             textView4.setVisibility(8);
         }
 
         // getIdentifier returns 0 for an unknown name, and a background resource of 0 clears the
         // background.
-        int identifier = appointmentsFragment2.getActivity().getResources().getIdentifier(str4, "drawable", appointmentsFragment2.getActivity().getPackageName());
+        int identifier = appointmentsFragment2.getActivity().getResources().getIdentifier(str3, "drawable", appointmentsFragment2.getActivity().getPackageName());
 
         constraintLayout.setBackgroundResource(identifier);
 
-        if (str4.equals("card_custom_fail")) {
+        if (str3.equals("card_custom_fail")) {
 
             imageView2.setBackgroundResource(appointmentsFragment2.getActivity().getResources().getIdentifier("icon_caution", "drawable", appointmentsFragment2.getActivity().getPackageName()));
         } else {

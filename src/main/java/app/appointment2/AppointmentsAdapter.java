@@ -124,7 +124,8 @@ public final class AppointmentsAdapter extends ListAdapter {
                     try {
                         if (!fecha.isEmpty()) {
                             Date parse = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(fecha);
-                            String format2 = new SimpleDateFormat("MMM dd, yyyy / hh:mm aa", Locale.forLanguageTag("es")).format(parse);
+                            // The locale writes "a. m." with a no-break space, which counts as a space here.
+                            String format2 = new SimpleDateFormat("MMM dd, yyyy / hh:mm aa", Locale.forLanguageTag("es")).format(parse).replace('\u00a0', ' ');
                             char[] charArray = format2.toCharArray();
                             // Upper-cases the character after each space, dot or comma. The loop
                             // bound keeps i + 1 inside the array. This turns "a. m." into "A. M.",

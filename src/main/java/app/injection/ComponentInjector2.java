@@ -764,7 +764,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             appointmentsFragment2.sessionViewModel5 = (ChangePasswordViewModel) this.component.changePasswordViewModel.get();
             appointmentsFragment2.prefKeys = (PreferenceKeys) this.component.preferenceKeys.get();
             appointmentsFragment2.preferences = (EncryptedPrefs) this.component.encryptedPrefs.get();
-            appointmentsFragment2.dateUtils = (DateUtils) this.component.dateUtils.get();
+            appointmentsFragment2.dateFormatter = (DateUtils) this.component.dateUtils.get();
             break;
          }
          case 9: {

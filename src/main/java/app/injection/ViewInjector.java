@@ -668,16 +668,16 @@ implements AndroidInjector {
                 fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
                 fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
                 BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.sharedPreferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.sessionViewModel7 = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.loginViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.appointmentViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
                 fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 BankingViewModel bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
-                fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+                fragment.dateFormatter = (DateUtils)this.provider.dateUtilsProvider.get();
                 fragment.preferenceKeys15 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 return;
             }
@@ -699,13 +699,13 @@ implements AndroidInjector {
                 fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
                 fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
                 BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.userSession5 = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
                 fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.appointmentViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                fragment.appointmentService = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
                 BankingViewModel bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.preferenceKey = (PreferenceKeys)this.provider.preferenceKeysProvider.get();

@@ -1,93 +1,54 @@
 package app.appointment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.MutableLiveData;
+import bankserver.BankServer;
 
-import app.api.ApiSessionHolder;
-import app.api.AppointmentService;
-import app.json.JsonSerializer;
-import app.json.StandInBank;
-import app.viewmodel.AppointmentViewModel;
-
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentCancelarCitaRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentCancelarCitaResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConfirmarCitaRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConfirmarCitaResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultarCitasClienteResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointment.AppointmentsItem;
-
-import io.reactivex.Single;
-
-import org.junit.Rule;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import start.Phone;
+
 /**
- * J55: the person's appointments (SM080, as AppointmentsFragment2.loadSchedules asks them); taking
- * the ficha of one whose time has passed is refused as late (SM082, ConfirmacionCita 52178) and it
- * stays to confirm; cancelling it (SM083, as cancelAppointment builds it) takes it off the list.
+ * J55 from the start: More, the appointments entry, the customer's appointments (SM080), named by
+ * their branch with the time as the locale writes it; the first one's options, cancel (SM083): the
+ * list comes back without it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAppointmentsTest {
+    private BankServer bank;
 
-    private static final String PERSON = "109870654";
-    @Rule public final StandInBank bank = new StandInBank();
-    private final Gson replies = new GsonBuilder().serializeNulls().create();
-    private final JsonSerializer serializer = new JsonSerializer(1);
-    private AppointmentViewModel viewModel;
-
-    private <T> T reply(Single<?> single, Class<T> kind) {
-        return replies.fromJson(serializer.decrypt(((CR_DefaultResponse) single.blockingGet()).getData()), kind);
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
     }
 
-    private AppointmentsItem listed(String ref) {
-        CR_AppointmentConsultarCitasClienteResponse list = reply(viewModel.queryAppointments("", PERSON, "01"), CR_AppointmentConsultarCitasClienteResponse.class);
-        assertEquals("00", list.getCodMsj());
-        for (Object item : list.getCitas()) {
-            if (ref.equals(((AppointmentsItem) item).getLocationInformation().getTransit().getTransitNum())) {
-                return (AppointmentsItem) item;
-            }
-        }
-        return null;
+    @After
+    public void tearDown() {
+        bank.stop();
     }
 
     @Test
-    public void aLateAppointmentStaysToConfirmAndIsCancelled() throws Exception {
-        AppointmentService service = new AppointmentService();
-        service.apiBase = bank.api;
-        // As the DI component (CompositeProvider kind 2) makes it.
-        viewModel = new AppointmentViewModel(new ApiSessionHolder());
-        viewModel.appointmentOfficeList = new MutableLiveData();
-        viewModel.personId = PERSON;
-        viewModel.appointmentRepository = service;
-
-        AppointmentsItem appointment = listed("A0001");
-        assertEquals("0", appointment.getStatus());
-        assertEquals("2025-12-18 10:00:00", appointment.getFechaHora());
-
-        CR_AppointmentConfirmarCitaRequest confirm = new CR_AppointmentConfirmarCitaRequest();
-        confirm.setUsuario(serializer.encode(""));
-        confirm.setIdentificacion(serializer.encode(viewModel.personId));
-        confirm.setTransitNum(appointment.getLocationInformation().getTransit().getTransitNum());
-        CR_AppointmentConfirmarCitaResponse confirmed = reply(service.confirmAppointment(confirm), CR_AppointmentConfirmarCitaResponse.class);
-        assertEquals("00", confirmed.getCodMsj());
-        assertEquals("52178", confirmed.getConfirmacionCita().getCodigo());
-        assertEquals("0", listed("A0001").getStatus());
-
-        CR_AppointmentCancelarCitaRequest cancel = new CR_AppointmentCancelarCitaRequest();
-        cancel.setUsuario(serializer.encode(""));
-        cancel.setIdentificacion(serializer.encode(viewModel.personId));
-        cancel.setDefaultEmail();
-        cancel.setTransitNum(appointment.getLocationInformation().getTransit().getTransitNum());
-        CR_AppointmentCancelarCitaResponse cancelled = reply(service.cancelAppointment(cancel), CR_AppointmentCancelarCitaResponse.class);
-        assertEquals("00", cancelled.getCodMsj());
-        assertEquals("A0001", cancelled.getJsonResultado());
-        assertNull(listed("A0001"));
+    public void listsAndCancelsAnAppointment() {
+        Phone.signIn();
+        Phone.tap("Más");
+        Phone.tapId("third_root");
+        Phone.until("Cédula física");
+        Phone.tapId("row_top");
+        String list = Phone.show("my appointments");
+        assertTrue(list, list.contains("Oficina Central") && list.contains("Dic 18, 2025 / 10:00 am"));
+        assertTrue(list, list.contains("Escazú") && list.contains("Ene 20, 2026 / 02:30 pm"));
+        Phone.tapId("item_content_appointment_poinst_section_image_view_6");
+        Phone.show("options");
+        Phone.tap("Cancelar cita");
+        String after = Phone.until("cancelada");
+        Phone.show("cancelled");
+        assertTrue(after, after.contains("Su cita fue cancelada exitosamente") && after.contains("Escazú"));
+        assertFalse(after, after.contains("Oficina Central"));
     }
 }

@@ -250,7 +250,7 @@ public final class ServiceResponseHandler implements SingleObserver {
                                 int i = size <= 15 ? size : 15;
                                 for (int i2 = 0; i2 < i; i2++) {
                                     CR_AppointmentTypesIdentificationsData cR_AppointmentTypesIdentificationsData = (CR_AppointmentTypesIdentificationsData) tokenAuthFragment.tokenList.get(i2);
-                                    String phone = ((CR_SPLObtenerDatosUsuarioResponse) tokenAuthFragment.pushSettings.offersState.getValue()).getDatosUsuario().getPhone();
+                                    String phone = ((CR_SPLObtenerDatosUsuarioResponse) tokenAuthFragment.pushSettings.offersState.getValue()).getDatosUsuario().getTipoIdentificacion();
                                     // Only one leading "0" is stripped, so "05" becomes "5" and
                                     // "005" becomes "05".
                                     if (phone.startsWith("0")) {

@@ -322,6 +322,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.login.ProductFragment.class, component.productFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentReasonFragment.class, component.appointmentReasonFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentFragment.class, component.appointmentFragmentInjector);
+        // The office list had no entry; ViewStateFactoryA kind 9 is its injector.
+        hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentOfficesFragment.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 9));
         hintedMapOfBindingsBuilder.put(app.base.TokenSelectionDialog.class, component.tokenSelectionDialogInjector);
         hintedMapOfBindingsBuilder.put(app.dialog2.ExchangeRateDialog.class, component.exchangeRateDialogInjector);
         hintedMapOfBindingsBuilder.put(app.common.dialog.AddAccountFragment.class, component.addAccountFragmentInjector);
