@@ -64,6 +64,8 @@ public final class Phone {
         Application app = RuntimeEnvironment.getApplication();
         app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        // The phone's clock shows today (the system's date pickers and calendars open on it).
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     }
 
     /** Starts the bank's stand-in on a free port with its data file, and points the app's setting at it. */

@@ -88,8 +88,7 @@ public final class CoverageFragment extends BaseFragment {
 
     /**
      * age must be a plain whole number and both dates day/month/year text, since setupCoverageList
-     * parses them. plan starts as an empty object rather than null, so updateButtonState shows the
-     * enabled look until plan is cleared.
+     * parses them. plan starts null: the list then checks "Opcion 1" and takes it as the plan.
      */
     public CoverageFragment(String age, String startDate, String endDate, ArrayList travelerList) {
         this.age = age;
@@ -97,7 +96,7 @@ public final class CoverageFragment extends BaseFragment {
         this.endDate = endDate;
         this.travelerList = travelerList;
         this.products = travelerList;
-        this.plan = new CR_CovertTypesPlan();
+        this.plan = null;
     }
 
     /**
@@ -141,6 +140,7 @@ public final class CoverageFragment extends BaseFragment {
                 CR_CovertTypesPlan currentPlan = (CR_CovertTypesPlan)response.getJsonResultado().getCoberturas().getPlanes().get(index);
                 if(currentPlan.getCodPlan().equalsIgnoreCase("Opcion 1")) {
                     currentPlan.selected = true;
+                    fragment.plan = currentPlan;
                     fragment.premium = fragment.findPlanPrima(Integer.parseInt(fragment.age), parseDate(fragment.startDate), parseDate(fragment.endDate), currentPlan.getCodPlan());
                     fragment.binding.titleText.setText(fragment.premium);
                     fragment.updateButtonState();

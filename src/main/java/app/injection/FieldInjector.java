@@ -617,7 +617,8 @@ public final class FieldInjector implements AndroidInjector {
                     // branches.
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.utils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.service = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     // Both storage pairs, encryptedPrefs/screenEncryptedPrefs and
                     // preferenceKeys/screenPreferenceKeys, come from separate get() calls. The two
                     // fields of a pair match only if the provider returns the same object each
@@ -655,6 +656,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     fragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.insuranceApi = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 2:
