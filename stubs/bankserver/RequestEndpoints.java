@@ -47,6 +47,11 @@ final class RequestEndpoints {
         e.handlers.put("SM080", r::appointments);
         e.handlers.put("SM082", q -> r.changeAppointment(q, "CONFIRMADA"));
         e.handlers.put("SM083", q -> r.changeAppointment(q, "CANCELADA"));
+        // The token factor (TipoFactorAutenticacion "TOKEN", the data update's and managements' token
+        // dialog): TokenDigitado must be a code the customer's token shows (softTokenCodes, each good
+        // once, in turn); any other factor is the shared one-time code check.
+        Endpoints.Handler checkCode = e.handlers.get("SM098");
+        e.handlers.put("SM098", q -> "TOKEN".equals(str(q, "TipoFactorAutenticacion")) ? r.checkTokenCode(q) : checkCode.handle(q));
         e.handlers.put("SM162", r::contactData);
         e.handlers.put("SM152", r::updateContactData);
         // The appointments module checks its session (Modulo "CitaPrevia") and wants "00" too, and
@@ -547,6 +552,22 @@ final class RequestEndpoints {
     }
 
     /** Datos: {"phone":[{"phone_no","phone_area_cd"}],"email":[{"email_address_text"}]}, kept as the customer's. */
+    private JsonObject checkTokenCode(JsonObject request) {
+        JsonObject customer = e.customer(request);
+        String typed = Endpoints.first(request, "TokenDigitado").trim();
+        synchronized (e.bank) {
+            JsonArray codes = customer.getAsJsonArray("softTokenCodes");
+            if (codes == null || typed.isEmpty() || !codes.contains(new com.google.gson.JsonPrimitive(typed))) {
+                return Endpoints.refused("TK", "El código del token no es válido.");
+            }
+            codes.remove(new com.google.gson.JsonPrimitive(typed));
+            codes.add(typed);
+        }
+        JsonObject reply = Endpoints.ok();
+        reply.addProperty("JsonResultado", true);
+        return reply;
+    }
+
     private JsonObject updateContactData(JsonObject request) {
         JsonObject customer = e.customer(request);
         JsonObject phone;

@@ -412,9 +412,10 @@ class ClickDispatcher(
                     val single = viewModel.repository.postValidateAuthFactor(request)
                     val observed = single.subscribeOn(Schedulers.io())
                     val mainThread = AndroidSchedulers.mainThread()
-                    // Success goes to ValidateAuthFactorCallback mode 0 and errors to mode 1.
-                    val onSuccess = Consumer<Any?> { ValidateAuthFactorCallback(this, 0).invoke(it) }
-                    val onError = Consumer<Throwable> { ValidateAuthFactorCallback(this, 1).invoke(it) }
+                    // The reply goes to ValidateAuthFactorCallback's reply kind (1; kind 0 is its
+                    // subscription step, which takes the Disposable); a failed call closes the loader.
+                    val onSuccess = Consumer<Any?> { ValidateAuthFactorCallback(this, 1).invoke(it) }
+                    val onError = Consumer<Throwable> { hostFragment?.cancelProgressDialog(); AppLog.tree.error(it) }
                     val observer = ConsumerSingleObserver(onSuccess, onError)
                     try {
                         try {

@@ -815,7 +815,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.dateUtility = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 7:
@@ -929,7 +930,9 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.dateUtility = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 11:

@@ -862,14 +862,14 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 managementsMainFragment.dataViewModel = (WithdrawalCardlessViewModel) appComponent11.withdrawalCardlessViewModel.get();
                 managementsMainFragment.dataSource = (ServiceCallViewModel) appComponent11.serviceCallViewModel.get();
                 Intrinsics.checkNotNullParameter((BankApiClient) appComponent11.bankApiClient.get(), "productsRepository");
-                EncryptedPrefs paymentsModel11 = (EncryptedPrefs) appComponent11.encryptedPrefs.get();
+                managementsMainFragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) appComponent11.encryptedPrefs.get();
                 PreferenceKeys transfersModel11 = (PreferenceKeys) appComponent11.preferenceKeys.get();
                 ChangePasswordViewModel loginViewModel11 = (ChangePasswordViewModel) appComponent11.changePasswordViewModel.get();
                 managementsMainFragment.affluentViewModel = (QuavaDorViewModel) appComponent11.quavaDorViewModel.get();
                 managementsMainFragment.managementsViewModel = (ManagementsViewModel) appComponent11.managementsViewModel.get();
                 managementsMainFragment.encryptedPrefs = (EncryptedPrefs) appComponent11.encryptedPrefs.get();
                 managementsMainFragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent11.preferenceKeys.get();
-                managementsMainFragment.loginViewModel2 = (ChangePasswordViewModel) appComponent11.changePasswordViewModel.get();
+                managementsMainFragment.loginViewModel = (ChangePasswordViewModel) appComponent11.changePasswordViewModel.get();
                 managementsMainFragment.moreViewModel = (MoreViewModel) appComponent11.moreViewModel.get();
                 managementsMainFragment.dateUtility = (DateUtils) appComponent11.dateUtils.get();
                 managementsMainFragment.bankingViewModel = (BankingViewModel) appComponent11.bankingViewModel.get();
@@ -897,7 +897,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
                 ChangePasswordViewModel loginViewModel12 = (ChangePasswordViewModel) appComponent12.changePasswordViewModel.get();
                 managementsVerificationV2Fragment.affluentViewModel = (QuavaDorViewModel) appComponent12.quavaDorViewModel.get();
                 managementsVerificationV2Fragment.managementsViewModel = (ManagementsViewModel) appComponent12.managementsViewModel.get();
-                managementsVerificationV2Fragment.loginViewModel2 = (ChangePasswordViewModel) appComponent12.changePasswordViewModel.get();
+                managementsVerificationV2Fragment.loginViewModel = (ChangePasswordViewModel) appComponent12.changePasswordViewModel.get();
                 managementsVerificationV2Fragment.encryptedPrefs = (EncryptedPrefs) appComponent12.encryptedPrefs.get();
                 managementsVerificationV2Fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent12.preferenceKeys.get();
                 managementsVerificationV2Fragment.moreViewModel = (MoreViewModel) appComponent12.moreViewModel.get();

@@ -610,6 +610,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
                 additionalCardFragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
                 additionalCardFragment.managementsViewModel = this.component.managementsViewModelProvider.get();
                 additionalCardFragment.bankingViewModel = this.component.bankingViewModelProvider.get();
+                additionalCardFragment.cardViewModel6 = this.component.bankingViewModelProvider.get();
                 break;
             }
             // Index 3 fills a TermsFragment. Beyond the shared opening block it sets only

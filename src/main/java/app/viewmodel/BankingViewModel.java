@@ -1725,10 +1725,14 @@ public final class BankingViewModel extends BaseViewModel {
     public String card_number = "";
     public List tokenTypes;
 
-    /** The token types the second-factor reply listed (tokenTypes), as the token dialog reads them; empty until set. */
+    /**
+     * The token types the second-factor reply listed, as the token dialog reads them: tokenTypes, or
+     * the list most replies keep under selectedCards; empty until set.
+     */
     @SuppressWarnings("unchecked")
     public final List<CR_TiposTokenData> getTiposTokenData() {
-        return tokenTypes == null ? new ArrayList<CR_TiposTokenData>() : (List<CR_TiposTokenData>) tokenTypes;
+        List types = tokenTypes != null ? tokenTypes : selectedCards;
+        return types == null ? new ArrayList<CR_TiposTokenData>() : (List<CR_TiposTokenData>) types;
     }
 
     /** The token the user confirms with (selectTokenData). */

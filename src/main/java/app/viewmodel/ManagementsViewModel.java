@@ -145,6 +145,7 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.totalAmount = new MutableLiveData(Double.valueOf(0.0));
         this.countValue = new MutableLiveData(Integer.valueOf(0));
         this.detailType = new MutableLiveData();
+        this.closedManagements = this.detailType;
         this.requestDone = new MutableLiveData();
         this.canRequest = new MutableLiveData(no);
         this.canSubmit = new MutableLiveData(no);
@@ -152,6 +153,7 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.refreshFlag = new MutableLiveData();
         this.resultState = new MutableLiveData();
         this.typeState = new MutableLiveData();
+        this.openManagements = this.typeState;
         this.refreshEnabled = new MutableLiveData();
         this.resultEvent = new MutableLiveData();
         this.resultFailed = new MutableLiveData();
@@ -175,6 +177,7 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.secondState = new MutableLiveData();
         this.pageIndex = new MutableLiveData();
         this.typeResult = new MutableLiveData();
+        this.cards = this.typeResult;
         this.requestCount = new MutableLiveData();
         this.maxPageSize = new MutableLiveData(Integer.valueOf(100));
         this.defaultPageSize = new MutableLiveData(Integer.valueOf(60));
@@ -466,8 +469,8 @@ public final class ManagementsViewModel extends BaseViewModel {
     /** The products API client, as the card screens name it. */
     public final BankApiClient apiService;
 
-    /** The active credit cards (type "T") the managements flow offers. */
-    public final MutableLiveData cards = new MutableLiveData();
+    /** The active credit cards (type "T") the managements flow offers: the card screen's list (typeResult). */
+    public final MutableLiveData cards;
 
     /** The exchange rate (T.C.P, sale or purchase) the managements amounts use. */
     public final MutableLiveData dataFlag = new MutableLiveData();
@@ -548,8 +551,10 @@ public final class ManagementsViewModel extends BaseViewModel {
     }
 
     /** The requests of the last 30 days, newest first: still open, and resolved. */
-    public final MutableLiveData<java.util.List<com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData>> openManagements = new MutableLiveData<>();
-    public final MutableLiveData<java.util.List<com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData>> closedManagements = new MutableLiveData<>();
+    // The requests list's two pages show them (fragment_managements_list binds typeState, or detailType
+    // when it is not selectable).
+    public final MutableLiveData<java.util.List<com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData>> openManagements;
+    public final MutableLiveData<java.util.List<com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData>> closedManagements;
 
     /** The double-factor check goes through the products client (hasTwoFactorAuth). */
     public final BankApiClient getAuthRepository() {
@@ -558,7 +563,7 @@ public final class ManagementsViewModel extends BaseViewModel {
 
     /** Stores the directions the activity navigates to next (null once it has navigated). */
     public static void setDirections(ManagementsViewModel target, NavDirections value) {
-        target.resultState.setValue(value);
+        target.resultEvent.setValue(value);
     }
 
     /** The managements repository, as the types screen names it. */

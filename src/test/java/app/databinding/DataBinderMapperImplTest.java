@@ -33,7 +33,10 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void everyLayoutInflatesIntoItsBinding() {
-        Context context = ScreenHost.themed();
+        // On an activity: a layout that holds a fragment (the managements screen's NavHostFragment)
+        // inflates only inside one.
+        Context context = new android.view.ContextThemeWrapper(
+                org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get(), ScreenHost.THEME);
         LayoutInflater inflater = LayoutInflater.from(context);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         List<String> failures = new ArrayList<>();

@@ -4,53 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.accountopening2.UiUtils;
-import app.api.*;
 import app.catalog.ResidencyStepFragment;
-import app.json.JsonSerializer;
-import app.json.ScreenHost;
-import app.json.StandInBank;
-import app.prefs.EncryptedPrefs;
-import app.prefs.PreferenceKeys;
 import app.viewmodel.*;
 
+import bankserver.BankServer;
+
 import com.google.gson.*;
+import com.welritor.scotiabank.mobilebanking.ScotiaApp;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.*;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.*;
 
 import io.reactivex.Single;
 
 import org.junit.*;
-import org.robolectric.RuntimeEnvironment;
 
-/** The J49 tests' wiring: the stand-in, a login and the data-update view model as ViewModelFactory makes it. */
+import start.Phone;
+
+/**
+ * The J49 tests' wiring: the started app, logged in as the data file's customer, and its own
+ * data-update view model (the component's, with the login's preferences, keys and user data).
+ */
 public abstract class CustomerDataUpdateTestBase {
 
-    @Rule public final StandInBank bank = new StandInBank();
     private final Gson screenGson = new GsonBuilder().serializeNulls().create();
     private final ResidencyStepFragment screen = new ResidencyStepFragment();
+    private BankServer bank;
     protected ProfileUpdateViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        String token = bank.logIn("mromero", "Banco2025*");
-        // Wired as ViewModelFactory's default case. Robolectric has no AndroidKeyStore and the hidden key
-        // strings stay undecoded, so the login store is ScreenHost's, under PreferenceKeys' plain userDataKey,
-        // holding the login response (its Token).
-        EncryptedPrefs prefs = ScreenHost.prefs(RuntimeEnvironment.getApplication());
-        PreferenceKeys keys = ScreenHost.loggedIn(prefs, token);
-        viewModel = new ProfileUpdateViewModel(new ApiSessionHolder(), new CustomerDataApi(bank.api));
-        viewModel.prefUtils = prefs;
-        viewModel.prefKeys = keys;
-        viewModel.dataSource = new ChangePasswordViewModel(new ApiSessionHolder());
-        viewModel.dataSource.encodedPayload = "";   // the signed-in user as kept sealed: nothing in the tree sets it
-        viewModel.moreViewModel = new MoreViewModel(new ApiSessionHolder());
-        // The customer's data (SM062) as the login screen keeps it (ResponseCallback 0): the requests' CIF.
-        BankApiClient client = new BankApiClient();
-        client.api = client.service = bank.api;
-        CR_DefaultResponse user = (CR_DefaultResponse) new BankingViewModel(client, new ApiSessionHolder()).fetchUserData(token, "mromero").blockingGet();
-        viewModel.moreViewModel.offersState.setValue(screenGson.fromJson(new JsonSerializer(1).decode(user.getData()), CR_SPLObtenerDatosUsuarioResponse.class));
+        Phone.prepare();
+        bank = Phone.bank();
+        Phone.signIn();
+        viewModel = ScotiaApp.instance.appComponent.profileUpdateViewModelProvider.get();
+    }
+
+    @After
+    public void stop() {
+        bank.stop();
     }
 
     /** A reply as the data-update screens read it: decoded, JsonResultado unquoted at key (CatalogCallback, DataUpdateCallbacks). */

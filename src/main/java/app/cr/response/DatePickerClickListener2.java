@@ -58,7 +58,7 @@ public final class DatePickerClickListener2 implements android.view.View.OnClick
                 ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131362043);
                 // The view model receives the directions and the failed flag before navigation
                 // starts. Kind 4 differs only in the id and the calendar destination.
-                managementsViewModel.resultState.setValue(directions);
+                managementsViewModel.resultEvent.setValue(directions);
                 managementsViewModel.resultFailed.setValue(Boolean.TRUE);
                 picker.getManagementsViewModel().analyticsEvent.setValue("clkMngGoToDatePicker");
                 ViewDataBinding innerBinding = picker.binding;
@@ -74,7 +74,7 @@ public final class DatePickerClickListener2 implements android.view.View.OnClick
             case 4: {
                 ManagementsViewModel managementsViewModel = picker.getManagementsViewModel();
                 ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131362046);
-                managementsViewModel.resultState.setValue(directions);
+                managementsViewModel.resultEvent.setValue(directions);
                 managementsViewModel.resultFailed.setValue(Boolean.TRUE);
                 picker.getManagementsViewModel().analyticsEvent.setValue("clkMngGoToDatePicker");
                 ViewDataBinding innerBinding = picker.binding;

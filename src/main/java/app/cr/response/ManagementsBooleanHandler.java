@@ -61,10 +61,10 @@ public final class ManagementsBooleanHandler implements Function1<Object, Unit> 
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
-                    // TRUE is taken to mean resultState already holds directions. Navigation
+                    // TRUE is taken to mean resultEvent already holds directions. Navigation
                     // happens first, then setDirections is called with null and pending is
                     // cleared.
-                    NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultState.getValue();
+                    NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultEvent.getValue();
                     Intrinsics.checkNotNull(navDirections);
                     navController.navigate(navDirections);
                     ManagementsViewModel.setDirections(managementsActivity.getManagementsViewModel(), null);

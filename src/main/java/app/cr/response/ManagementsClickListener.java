@@ -99,7 +99,7 @@ public final class ManagementsClickListener implements View.OnClickListener {
                     // for its observers.
                     managementsActivity.getManagementsViewModel().requestDone.setValue(Boolean.FALSE);
                     // Nothing happens until directions are stored.
-                    if (managementsActivity.getManagementsViewModel().resultState.getValue() != null) {
+                    if (managementsActivity.getManagementsViewModel().resultEvent.getValue() != null) {
                         // Options disabled or never set lead straight to navigation. Options
                         // enabled go through the token dialog first.
                         if (Intrinsics.areEqual(managementsActivity.getManagementsViewModel().optionsEnabled.getValue(), Boolean.FALSE) || managementsActivity.getManagementsViewModel().optionsEnabled.getValue() == null) {
@@ -112,7 +112,7 @@ public final class ManagementsClickListener implements View.OnClickListener {
                             String str2 = (String) managementsActivity.getManagementsViewModel().textState.getValue();
                             NavController navController2 = managementsActivity.navController;
                             if (navController2 != null) {
-                                NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultState.getValue();
+                                NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultEvent.getValue();
                                 Intrinsics.checkNotNull(navDirections);
                                 navController2.navigate(navDirections);
                                 ManagementsViewModel.setDirections(managementsActivity.getManagementsViewModel(), null);

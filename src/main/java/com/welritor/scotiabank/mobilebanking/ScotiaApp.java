@@ -146,6 +146,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(ManagementsVerificationFragment.class, component.managementsVerificationFragmentInjector);
         hintedMapOfBindingsBuilder.put(ManagementConfirmationFragment.class, component.managementConfirmationFragmentInjector);
         hintedMapOfBindingsBuilder.put(FragmentManagementsDatePicker.class, component.fragmentManagementsDatePickerInjector);
+        // The requests list's pages (DatePickerFragment) had no entry; FieldInjector 9 is their injector.
+        hintedMapOfBindingsBuilder.put(app.cr.response.DatePickerFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) page -> new app.injection.FieldInjector(component, 9));
         hintedMapOfBindingsBuilder.put(AdditionalCardFragment.class, component.additionalCardFragmentInjector);
         hintedMapOfBindingsBuilder.put(BalanceTransferFragment.class, component.balanceTransferFragmentInjector);
         hintedMapOfBindingsBuilder.put(ManagementsAccountsFragment.class, component.managementsAccountsFragmentInjector);

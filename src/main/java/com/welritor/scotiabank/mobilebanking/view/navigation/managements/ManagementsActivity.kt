@@ -109,6 +109,8 @@ class ManagementsActivity : BaseActivity(), IndexCallback {
         }
         navController =
             (supportFragmentManager.findFragmentById(R.id.managements_fragment) as NavHostFragment).navController
+        // The screens' graph (res/xml, as Debian's aapt has no navigation/ folder).
+        navController.setGraph(R.xml.nav_managements)
         // The same handler type serves all three LiveData, told apart by its index (0, 1, 2).
         managementsViewModel.refreshFlag.observe(
             this,
