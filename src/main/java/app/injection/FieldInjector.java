@@ -620,7 +620,8 @@ public final class FieldInjector implements AndroidInjector {
                     // branches.
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.utils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.service = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     // Both storage pairs, encryptedPrefs/screenEncryptedPrefs and
                     // preferenceKeys/screenPreferenceKeys, come from separate get() calls. The two
                     // fields of a pair match only if the provider returns the same object each
@@ -658,6 +659,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     fragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.insuranceApi = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 2:
@@ -816,7 +818,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.dateUtility = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 7:
@@ -930,7 +933,9 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.dateUtility = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 11:
@@ -1036,6 +1041,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys2 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.taldelorRepository = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.notificationRepository = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
+                    fragment.tokenRepository = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.tokenRepository = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();

@@ -55,7 +55,7 @@ public class DataBinderMapperImplTest {
             LayoutInflater inflater = LayoutInflater.from(context);
             try {
                 name = context.getResources().getResourceEntryName(layoutId);
-                if (name.equals("activity_digital_assitant")) {
+                if (name.equals("activity_digital_assitant") || name.equals("activity_managements")) {
                     inflater = host.getLayoutInflater();
                 }
                 ViewDataBinding expected = mapper.getDataBinder(null, inflater.inflate(layoutId, null, false), layoutId);
