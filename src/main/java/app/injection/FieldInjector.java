@@ -1041,8 +1041,6 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys2 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.taldelorRepository = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.notificationRepository = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
-                    fragment.tokenRepository = (BankingViewModel) appComponent.bankingViewModelProvider.get();
-                    fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.tokenRepository = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();
