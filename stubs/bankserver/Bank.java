@@ -169,7 +169,9 @@ final class Bank {
                 return true;
             }
         }
-        return false;
+        // The soft token on the customer's phone shows softTokenCodes in turn; each is good once.
+        JsonArray soft = customerByCif(cif).getAsJsonArray("softTokenCodes");
+        return soft != null && soft.remove(new com.google.gson.JsonPrimitive(typed.trim()));
     }
 
     // ---- money ----
@@ -187,6 +189,17 @@ final class Bank {
             return amount.multiply(new BigDecimal(rate("Compra"))).setScale(2, RoundingMode.HALF_UP);
         }
         return amount.divide(new BigDecimal(rate("Venta")), 2, RoundingMode.HALF_UP);
+    }
+
+    /** What an amount in one currency costs in another: the bank sells dollars at Venta and buys them at Compra. */
+    BigDecimal cost(BigDecimal amount, String currency, String paidIn) {
+        if (currency.equals(paidIn)) {
+            return amount;
+        }
+        if ("USD".equals(currency)) {
+            return amount.multiply(new BigDecimal(rate("Venta"))).setScale(2, RoundingMode.HALF_UP);
+        }
+        return amount.divide(new BigDecimal(rate("Compra")), 2, RoundingMode.HALF_UP);
     }
 
     /** Adds a movement on a product and changes its balance field by amount (negative: a debit). */

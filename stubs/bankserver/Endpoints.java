@@ -674,9 +674,11 @@ final class Endpoints {
         if (sent.signum() <= 0) {
             return refused("MT", "El monto debe ser mayor que cero.");
         }
+        // Without a currency the amount is in the destination's (the own-account and exchange
+        // confirmations show it so and debit its value at TipoCambio).
         String currency = first(request, "Moneda", "TipoMoneda");
         if (!"USD".equals(currency) && !"CRC".equals(currency)) {
-            currency = str(from, "currency");
+            currency = str(to, "currency");
         }
         // A scheduled transfer (esCalendarizada with its calendarizarTaldelor schedule) is accepted
         // and kept, but no money moves now.
@@ -690,7 +692,7 @@ final class Endpoints {
         String reference = bank.nextReference("TR");
         String detail = first(request, "Detalle", "Descripcion");
         synchronized (bank) {
-            BigDecimal debit = bank.convert(sent, currency, str(from, "currency"));
+            BigDecimal debit = bank.cost(sent, currency, str(from, "currency"));
             BigDecimal available = Bank.money(from, "balance").subtract(Bank.money(from, "blocked"));
             if (debit.compareTo(available) > 0) {
                 return refused("SI", "Fondos insuficientes en la cuenta de origen.");

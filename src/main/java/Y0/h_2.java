@@ -1469,10 +1469,11 @@ public class h_2 implements SingleObserver {
                                 productsResponseAccount.setProductType("Cuenta");
                                 productsResponseAccount.selected = false;
                                 productsResponseAccount.setStatusCode("A");
-                                productsResponseAccount.setStatus("ACTIVA");
+                                productsResponseAccount.setStatusDescription("ACTIVA");
                                 productsResponseAccount.setDescription(cR_Product3.getDescription());
                                 productsResponseAccount.setReference("");
                                 productsResponseAccount.setMaskedNumber(cR_Product3.getAccountNumber());
+                                productsResponseAccount.setIdAccount(cR_Product3.getIBAN());
                                 productsResponseAccount.product = cR_Product3;
                                 QRCodeInfo qrCodeInfo = accountSelectionFragment.productState.qrCodeInfo;
                                 // Without QR data, the exchange-buy screen lists only accounts in

@@ -269,4 +269,36 @@ public final class Phone {
         }
         return shown;
     }
+
+    // Accounts, transfers and phone payments (issue 41): the start up to the tabs.
+
+    /** Launches the app and logs in as mromero, as StartTest does, up to the home tab. */
+    public static void logIn() {
+        start(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class);
+        tap("Aceptar");
+        type("username_input", "mromero");
+        type("password_input", "Banco2025*");
+        tap("Ingresar");
+        tap("Cancelar");
+        until("Cuenta de ahorro colones");
+    }
+
+    /** Slides a finger from the left end to the right end of the slider that shows the text (a slide-to-confirm). */
+    public static void slide(String text) {
+        View view = find(front(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        }
+        long down = android.os.SystemClock.uptimeMillis();
+        // The finger lands on the text; the first view under it that takes the touch follows the slide.
+        while (!view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1, view.getHeight() / 2f, 0))) {
+            view = (View) view.getParent();
+        }
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 20, android.view.MotionEvent.ACTION_MOVE, 1 + (view.getWidth() - 2) * step / 10f, view.getHeight() / 2f, 0));
+            pass(20);
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 220, android.view.MotionEvent.ACTION_UP, view.getWidth() - 1, view.getHeight() / 2f, 0));
+        pass(2000);
+    }
 }

@@ -395,7 +395,7 @@ public final class ProductSelectionController extends ListAdapter {
             }
         }
 
-        ((ActionClickListener2) this.clickListener).onClick(view);
+        this.clickListener.onClick(view);
     }
 
     /**

@@ -316,9 +316,9 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                             }
                         }
                         String cp_inGoogle = this$0.loginResponse.getToken();
-                        String cc_inGoogle = ((ProductsResponseAccount) fragment.stateHolder.selectedAccount.getValue()).getAccountNumber();
+                        String cc_inGoogle = ((ProductsResponseAccount) fragment.stateHolder.originAccount.getValue()).getAccountNumber();
                         String str3 = targetAccount.getAccountNumber();
-                        String productoCuentaDestino = ((ProductsResponseAccount) fragment.stateHolder.selectedAccount.getValue()).product.getProductCode();
+                        String productoCuentaDestino = ((ProductsResponseAccount) fragment.stateHolder.originAccount.getValue()).product.getProductCode();
                         String tipoCuentaDestino = targetAccount.getAccountType();
                         String str4 = fragment.amountText;
                         boolean favoritoInGoogle = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).highlighted;
@@ -335,9 +335,9 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                         TransferConfirmFragment.submitOwnTransfer(this$0, cp_inGoogle, cc_inGoogle, str3, fragment.debitAccount, str2, productoCuentaDestino, tipoCuentaDestino, str, str4, favoritoInGoogle, notaInGoogle, description, IsFavorite, fullName, AliasName, identificacionCuentaOrigen, identificacionCuentaDestino, monedaCuentaDestino, tituloTarjetaCuentaOrigen, productoCuentaOrigen, qrLabel);
                     } else {
                         String cp_inGoogle2 = this$0.loginResponse.getToken();
-                        String cc_inGoogle2 = ((ProductsResponseAccount) fragment.stateHolder.selectedAccount.getValue()).getAccountNumber();
+                        String cc_inGoogle2 = ((ProductsResponseAccount) fragment.stateHolder.originAccount.getValue()).getAccountNumber();
                         String str32 = targetAccount.getAccountNumber();
-                        String productoCuentaDestino2 = ((ProductsResponseAccount) fragment.stateHolder.selectedAccount.getValue()).product.getProductCode();
+                        String productoCuentaDestino2 = ((ProductsResponseAccount) fragment.stateHolder.originAccount.getValue()).product.getProductCode();
                         String tipoCuentaDestino2 = targetAccount.getAccountType();
                         String str42 = fragment.amountText;
                         String sCobdMndaCtaBenef = fragment.currencySelector.getCurrencyCode();

@@ -165,14 +165,14 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
           Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
-          EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
+          fragment.preferences = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
-          ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
+          fragment.accountModel = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-          fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
+          fragment.transferModel = this.component.bankingViewModelProvider.get();
           fragment.accountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
-          fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
-          fragment.qrViewModel = this.component.qrViewModelProvider.get();
+          fragment.sharedModel = this.component.publicServicesViewModelProvider.get();
+          fragment.stateModel = this.component.qrViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
           fragment.keys = this.component.preferenceKeysProvider.get();
@@ -319,16 +319,17 @@ public final class ComponentInjector implements AndroidInjector {
           Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
           EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
-          ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
+          fragment.accountsViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-          fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
-          fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
-          fragment.qrViewModel = this.component.qrViewModelProvider.get();
+          fragment.transferViewModel = this.component.bankingViewModelProvider.get();
+          fragment.stateHolder = this.component.publicServicesViewModelProvider.get();
+          fragment.progressState = this.component.qrViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
-          DateUtils dateUtils = this.component.dateUtilsProvider.get();
+          fragment.formatter = this.component.dateUtilsProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
           fragment.keys = this.component.preferenceKeysProvider.get();
           fragment.scotiaGoViewModel = this.component.scotiaGoViewModelProvider.get();
+          fragment.userViewModel = this.component.moreViewModelProvider.get();
           break;
         }
       case 8:
@@ -619,9 +620,9 @@ public final class ComponentInjector implements AndroidInjector {
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-          fragment.qrViewModel = this.component.qrViewModelProvider.get();
-          fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
-          fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
+          fragment.productState = this.component.qrViewModelProvider.get();
+          fragment.accountViewModel = this.component.bankingViewModelProvider.get();
+          fragment.accountSelector = this.component.publicServicesViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
           // dateUtils is stored on the fragment. The Gson and money utils values fetched in this
           // branch stay in locals.

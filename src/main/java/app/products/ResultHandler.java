@@ -6,6 +6,9 @@ import android.view.View;
 import io.reactivex.functions.Consumer;
 
 import app.dialog.impl.OnDialogButtonClick;
+import app.transfer2.TransferConfirmFragment;
+import app.transfer2.TransferReceiptFragment;
+import app.transfer2.TransferResponseObserver;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +32,7 @@ import timber.log.Timber;
  *       (observer, response, date);</li>
  *   <li>18 (two-argument constructor): AutoPaymentOptionsFragment's formSubmitted observer.</li>
  * </ul>
- * What kinds 6, 17 and 18 do after the dialog closes, and which receipt the transfer kinds open,
+ * What kinds 6, 17 and 18 do after the dialog closes, and which receipt the app.transfer kinds open,
  * is not in the tree (the lambdas were folded into this class), so those do nothing yet: the
  * screens' groups must write them. Kinds 7 (ImageCaptureUtils, a CameraX copy) and 24
  * (TaggedDispatcher, a datatransport copy) are library internals and are not served here.
@@ -90,7 +93,21 @@ public final class ResultHandler implements OnDialogButtonClick, Consumer<Object
 
     @Override
     public void accept(Object tick) {
-        // Kinds 8, 9, 10, 17, 18, 19: the receipt after the transfer is not in the tree.
+        if (kind == 17 || kind == 18 || kind == 19) {
+            // app.transfer2: the confirmed transfer's receipt, from what its confirmation screen holds
+            // (the account-to-account form, or the phone form of TALDELOR Móvil, kind 17).
+            TransferConfirmFragment confirm = ((TransferResponseObserver) first).owner;
+            String holder = confirm.loginResponse.getNomUsr();
+            TransferReceiptFragment receipt = new TransferReceiptFragment(confirm.transferType, confirm.sourceAccount,
+                    String.valueOf(confirm.amountValue), kind == 17 ? confirm.transferDescription : confirm.accountAlias, holder,
+                    kind == 17 ? confirm.transferDescription : "");
+            receipt.senderPhone = confirm.sourcePhone;
+            receipt.recipientPhone = confirm.destinationPhone;
+            receipt.recipientName = confirm.receiverName;
+            confirm.activity.replaceFragment(receipt);
+            return;
+        }
+        // Kinds 8, 9, 10 (app.transfer): the receipt after the transfer is not in the tree.
         Timber.d("ResultHandler kind %d: transfer result not handled", kind);
     }
 }

@@ -114,18 +114,18 @@ public final class AccountResponseObserver implements SingleObserver {
                         productsResponseAccount.setNombrePropietarioDestiono(datosCuenta.getNombreCliente());
                         productsResponseAccount.product = null;
                         productsResponseAccount.highlighted = true;
-                        // The destination is stored in transferModel first, because the texts set
-                        // below read it back from transferModel.destination.
-                        owner.transferModel.setDestinationAccount(productsResponseAccount);
+                        // The destination is stored in transferModel first (as the picked one of the
+                        // own accounts is), because the texts set below read it back from there.
+                        owner.transferModel.selectDebitAccount(productsResponseAccount);
                         owner.binding.accountSearchLayout.setVisibility(View.GONE);
                         owner.binding.accountResultLayout.setVisibility(View.VISIBLE);
                         owner.binding.transferDetailsLayout.setVisibility(View.VISIBLE);
                         owner.updateWarningVisibility();
 
                         owner.binding.destinationCard.setVisibility(View.VISIBLE);
-                        owner.binding.destinationNameText.setText(((ProductsResponseAccount) owner.transferModel.destination.getValue()).getDesc());
-                        owner.binding.destinationAccountText.setText(((ProductsResponseAccount) owner.transferModel.destination.getValue()).getIdAccount());
-                        owner.binding.destinationCurrencyText.setText(((ProductsResponseAccount) owner.transferModel.destination.getValue()).getCurrency());
+                        owner.binding.destinationNameText.setText(((ProductsResponseAccount) owner.transferModel.selectedDebitAccount.getValue()).getDesc());
+                        owner.binding.destinationAccountText.setText(((ProductsResponseAccount) owner.transferModel.selectedDebitAccount.getValue()).getIdAccount());
+                        owner.binding.destinationCurrencyText.setText(((ProductsResponseAccount) owner.transferModel.selectedDebitAccount.getValue()).getCurrency());
                         owner.binding.destinationInfoLayout.setVisibility(View.VISIBLE);
                     }
                     // The loader is hidden on every successful path, including both dialog

@@ -46,10 +46,10 @@ public final class FormTextWatcher implements TextWatcher {
                 this.owner.binding.amountIndicator.setVisibility(View.VISIBLE);
                 // Both currency symbols are stripped so only the typed number is kept. An input
                 // holding nothing but a symbol is stored as "0".
-                if (this.owner.binding.amountInput.getText().toString().replace(this.owner.getString(R.string.currency_cr), "").replace(this.owner.getString(R.string.currency_us), "").equals("")) {
+                if (this.owner.binding.noteInput.getText().toString().replace(this.owner.getString(R.string.currency_cr), "").replace(this.owner.getString(R.string.currency_us), "").equals("")) {
                     this.owner.lastValue = "0";
                 } else {
-                    this.owner.lastValue = this.owner.binding.amountInput.getText().toString().replace(this.owner.getString(R.string.currency_cr), "").replace(this.owner.getString(R.string.currency_us), "");
+                    this.owner.lastValue = this.owner.binding.noteInput.getText().toString().replace(this.owner.getString(R.string.currency_cr), "").replace(this.owner.getString(R.string.currency_us), "");
                 }
                 // A lone "." cannot be treated as an amount, so the favorite option stays off.
                 if (this.owner.lastValue.equals(".") || this.owner.lastValue.isEmpty()) {
@@ -60,7 +60,7 @@ public final class FormTextWatcher implements TextWatcher {
                     // sharedModel (destination or confirmation), transferModel has a destination,
                     // the input is non-empty, and the parsed amount is above zero. For example,
                     // "0" or "0.00" keeps it off.
-                    this.owner.setFavoriteState((this.owner.sharedModel.destinationAccount.get() != null || this.owner.sharedModel.confirmation.get() != null) && this.owner.transferModel.destination.getValue() != null && !TextViewUtils.isEmpty(this.owner.binding.amountInput) && this.owner.parseAmount2(this.owner.lastValue).doubleValue() > 0.0d ? true : z);
+                    this.owner.setFavoriteState((this.owner.sharedModel.destinationAccount.get() != null || this.owner.sharedModel.confirmation.get() != null) && this.owner.transferModel.destination.getValue() != null && !TextViewUtils.isEmpty(this.owner.binding.noteInput) && this.owner.parseAmount2(this.owner.lastValue).doubleValue() > 0.0d ? true : z);
                 }
                 return;
             default:

@@ -676,6 +676,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
 
     @Override
     public final void onDestroy() {
+        super.onDestroy();
         // The flag is set first, then the countdown is cancelled so it cannot tick against a
         // destroyed fragment.
         destroyed = true;

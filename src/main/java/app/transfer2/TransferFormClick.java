@@ -52,11 +52,11 @@ public final class TransferFormClick implements View.OnClickListener {
                 // For own transfers it moves on only when a destination is selected. Otherwise the
                 // click does nothing.
                 if (screenTarget2 == screenTarget) {
-                    if (testFragment.selectedTransfer.selectedAccount.getValue() != null) {
+                    if (testFragment.selectedTransfer.destinationAccount.get() != null) {
                         BaseActivity baseActivity = testFragment.activity;
                         String trim = testFragment.binding.descriptionInput.getText().toString().trim();
                         testFragment.getString(2131953175);
-                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.getValue(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity);
+                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim, (ProductsResponseAccount) testFragment.selectedTransfer.destinationAccount.get(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity);
                         return;
                     }
                     return;
@@ -68,11 +68,11 @@ public final class TransferFormClick implements View.OnClickListener {
                 if (screenTarget2 == screenTarget3) {
                     if (((CR_TaldelorCommission) testFragment.transferViewModel.taldelorCommission.getValue()).getCode().equals(testFragment.getString(2131951695))) {
                         if (screenTarget2 == screenTarget) {
-                            if (testFragment.selectedTransfer.selectedAccount.getValue() != null) {
+                            if (testFragment.selectedTransfer.destinationAccount.get() != null) {
                                 BaseActivity baseActivity2 = testFragment.activity;
                                 String trim2 = testFragment.binding.descriptionInput.getText().toString().trim();
                                 testFragment.getString(2131953175);
-                                BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim2, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.getValue(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity2);
+                                BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim2, (ProductsResponseAccount) testFragment.selectedTransfer.destinationAccount.get(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity2);
                                 return;
                             }
                             return;
@@ -107,7 +107,7 @@ public final class TransferFormClick implements View.OnClickListener {
                             BaseActivity baseActivity4 = testFragment.activity;
                             String trim3 = testFragment.binding.descriptionInput.getText().toString().trim();
                             testFragment.getString(2131953175);
-                            BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, trim3, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.getValue(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity4);
+                            BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, trim3, (ProductsResponseAccount) testFragment.selectedTransfer.destinationAccount.get(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity4);
                             return;
                         }
                     } else {

@@ -68,9 +68,10 @@ public class CurrencyExchangeTest {
         BigDecimal dollars = balance(token, "10000123457");
         BigDecimal paid = new BigDecimal(selling).multiply(new BigDecimal("100"));
 
-        // DataUpdateCallback, SCOTIA_EXCHANGE_BUY to an own account: no code, the rate as TipoCambio.
+        // DataUpdateCallback, SCOTIA_EXCHANGE_BUY to an own account: the dollars bought (NotificationParams kind 11
+        // formats fragment.amount), no code, the rate as TipoCambio.
         String reply = StandInApi.text(viewModel.submitTransferWithToken(token, "10000123456", "10000123457", "Compra de dólares", "",
-                "AHO", "AHO", "N", paid.toPlainString(), false, "", "", false, "", "", "", "", "mromero", "", "", "", selling,
+                "AHO", "AHO", "N", "100", false, "", "", false, "", "", "", "", "mromero", "", "", "", selling,
                 RuntimeEnvironment.getApplication(), "clkUsr", "mromero", "N", "N"));
         assertEquals("", JsonParser.parseString(reply).getAsJsonObject().get("Msj").getAsString());
 

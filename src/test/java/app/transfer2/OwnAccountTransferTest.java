@@ -1,83 +1,63 @@
 package app.transfer2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.json.JsonSerializer;
-import app.json.StandInApi;
-import app.json.StandInBank;
-import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
-
-import io.reactivex.Single;
-
-import java.math.BigDecimal;
-
+import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import start.Phone;
 
-/** J13: a transfer between own accounts with a one-time code, through BankingViewModel (SM051, SM050). */
+/**
+ * J13 from the start: Transferencias, between own accounts: the origin and destination pickers, the
+ * amount, the details, the slide to confirm (SM050) and the receipt; the origin picker then shows the new balances.
+ * No code is asked between two of the customer's own accounts (the confirmation's slider is enabled
+ * unless the destination was typed).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OwnAccountTransferTest {
-
-    @Rule public final StandInBank bank = new StandInBank();
-    private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankingViewModel viewModel;
+    private BankServer bank;
 
     @Before
-    public void start() throws Exception {
-        // As the DI component does: the view model gets the client that holds the one ApiBase.
-        viewModel = bank.bankingViewModel();
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
     }
 
-    private String logIn() {
-        return bank.logIn("mromero", "Banco2025*");
-    }
-
-    private JsonObject open(Single reply) {
-        String data = ((CR_DefaultResponse) reply.blockingGet()).getData();
-        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject();
-    }
-
-    private BigDecimal balance(String token, String account) {
-        for (JsonElement product : open(viewModel.fetchProducts(token, "CT")).getAsJsonArray("Cuentas")) {
-            if (product.getAsJsonObject().get("NumProd").getAsString().equals(account)) {
-                return new BigDecimal(product.getAsJsonObject().get("Saldo").getAsString().replace(",", ""));
-            }
-        }
-        throw new AssertionError("no account " + account);
-    }
-
-    private JsonObject transfer(String token, String code, String codeId) {
-        return open(viewModel.submitTransferWithToken(token, "10000123456", "10000123457", "Ahorro", "", "AHO",
-                "AHO", "N", "10000.00", true, code, "SMS", false, "", "", "", codeId, "", "", "CRC", "", "0.0",
-                RuntimeEnvironment.getApplication(), "clkUsr", "mromero", "N", "N"));
+    @After
+    public void tearDown() {
+        bank.stop();
     }
 
     @Test
-    public void movesTheMoneyOnlyWithTheOneTimeCode() {
-        String token = logIn();
-        BigDecimal colones = balance(token, "10000123456");
-        BigDecimal dollars = balance(token, "10000123457");
-
-        JsonObject sent = open(viewModel.fetchVerificationCode("SMS", "mromero@example.com", "88001122", token));
-        String codeId = StandInApi.codeResult(sent).get("IdCodigo").getAsString();
-        assertEquals("TK", transfer(token, "000000", codeId).get("CodMsj").getAsString());
-        // The customer's first code in bank-data.json (otpCodes of mromero).
-        assertEquals("", transfer(token, "204811", codeId).get("Msj").getAsString());
-
-        assertEquals(0, colones.subtract(new BigDecimal("10000.00")).compareTo(balance(token, "10000123456")));
-        assertTrue(balance(token, "10000123457").compareTo(dollars) > 0);
+    public void movesDollarsFromColonesToTheDollarAccount() {
+        Phone.logIn();
+        Phone.tap("Transferencias");
+        Phone.tap("Entre cuentas y a terceros");
+        Phone.tap("Cuenta origen");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta destino");
+        Phone.tap("CR64015201001000123457");
+        Phone.tap("Continuar");
+        Phone.type("amount_input", "100");
+        Phone.tap("Continuar");
+        Phone.type("action", "Ahorro");
+        Phone.tap("Continuar");
+        String confirm = Phone.show("own transfer confirmation");
+        assertTrue(confirm, confirm.contains("$100.00") && confirm.contains("¢51,260.00"));
+        Phone.slide("Deslice para confirmar");
+        String receipt = Phone.show("own transfer receipt");
+        assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR64015201001000123457"));
+        // The origin picker asks for the accounts again (SM003): 100 dollars at the selling rate of 512.60.
+        Phone.tap("Transferencias");
+        Phone.tap("Entre cuentas y a terceros");
+        Phone.tap("Cuenta origen");
+        String accounts = Phone.until("Cuenta de ahorro colones");
+        assertTrue(accounts, accounts.contains("¢1199140.50") && accounts.contains("$3520.75"));
     }
 }

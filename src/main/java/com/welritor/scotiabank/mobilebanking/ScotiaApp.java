@@ -310,6 +310,10 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.transfer2.TransferConfirmFragment.class, component.transfer2TransferConfirmFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer2.TransferFragment.class, component.transfer2TransferFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer2.TransferReceiptFragment.class, component.transferReceiptFragmentInjector);
+        // Screens whose injector the component builds no provider for: the provider of their factory.
+        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, new app.injection.IndexedSupplierH(component, 14));
+        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectionFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 29));
+        hintedMapOfBindingsBuilder.put(app.common.dialog.MovementHistoryFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.FieldInjector(component, 11));
         hintedMapOfBindingsBuilder.put(app.products.ProductAccountsFragment.class, component.productAccountsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.products.LoanProductsFragment.class, component.loanProductsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accounts.AccountSummaryFragment.class, component.accountsAccountSummaryFragmentInjector);
