@@ -135,8 +135,9 @@ final class TransferEndpoints {
         } else {
             return Endpoints.refused("CI", "La cuenta IBAN digitada no existe o no está activa.");
         }
-        String typed = Bank.digits(Endpoints.first(request, "Identificacion"));
-        if (!typed.isEmpty() && !typed.equals(Bank.digits(id))) {
+        // The form types a physical id with its leading zero (0#-####-####, AccountTextWatcher).
+        String typed = Bank.digits(Endpoints.first(request, "Identificacion")).replaceFirst("^0+", "");
+        if (!typed.isEmpty() && !typed.equals(Bank.digits(id).replaceFirst("^0+", ""))) {
             return Endpoints.refused("ID", "La identificación no corresponde al titular de la cuenta.");
         }
         JsonObject result = new JsonObject();

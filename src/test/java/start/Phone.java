@@ -301,4 +301,15 @@ public final class Phone {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 220, android.view.MotionEvent.ACTION_UP, view.getWidth() - 1, view.getHeight() / 2f, 0));
         pass(2000);
     }
+
+    /** Types into the field with the given id one key at a time, as a keyboard does (fields that format as typed). */
+    public static void keys(String idName, String text) {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        EditText field = field(front().findViewById(id));
+        field.requestFocus();
+        for (char key : text.toCharArray()) {
+            field.getText().append(key);
+            pass(20);
+        }
+    }
 }

@@ -163,7 +163,8 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
         this.fourthRadio = fourthRadio;
         this.fifthRadio = fifthRadio;
         this.confirmCheck = this.secondaryToggle;
-        this.descriptionInput = this.phoneInput;
+        // The description is the field whose watcher (TransferTextWatcher kind 1) checks its 15 characters.
+        this.descriptionInput = this.nameInput;
         this.transferModeSwitch = this.primaryToggle;
         this.optionsPanel = this.footerCard;
         this.dateInput = this.notesInput;

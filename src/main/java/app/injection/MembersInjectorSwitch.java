@@ -773,12 +773,12 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs5 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys5 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel5 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.sessionViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.viewModel = (BankingViewModel) c.bankingViewModelProvider.get();
         PublicServicesViewModel viewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
+        out.userViewModel = (MoreViewModel) c.moreViewModelProvider.get();
+        out.loginViewModel = (QrViewModel) c.qrViewModelProvider.get();
         MoneyUtils moneyUtils5 = (MoneyUtils) c.moneyUtilsProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.preferences = (EncryptedPrefs) c.encryptedPrefsProvider.get();

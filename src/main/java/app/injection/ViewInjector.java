@@ -789,15 +789,16 @@ implements AndroidInjector {
                 fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
                 fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
                 BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.productsViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.commissionViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.userViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 return;
             }
             // InstallmentConversionFragment. installmentCreditViewModel is stored here even though

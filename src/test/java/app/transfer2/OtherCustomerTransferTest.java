@@ -46,7 +46,7 @@ public class OtherCustomerTransferTest {
         assertTrue(Phone.screen().contains("José Solano Castro"));
         Phone.type("amount_input", "25000");
         Phone.tap("Continuar");
-        Phone.type("action", "Alquiler");
+        Phone.type("text_one_2", "Alquiler");
         Phone.tap("Continuar");
         // The code the soft token shows on the phone (softTokenCodes of mromero in bank-data.json).
         Phone.type("fragment_transfers_resume_row_1", "50731948");

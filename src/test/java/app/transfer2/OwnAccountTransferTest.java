@@ -46,7 +46,7 @@ public class OwnAccountTransferTest {
         Phone.tap("Continuar");
         Phone.type("amount_input", "100");
         Phone.tap("Continuar");
-        Phone.type("action", "Ahorro");
+        Phone.type("text_one_2", "Ahorro");
         Phone.tap("Continuar");
         String confirm = Phone.show("own transfer confirmation");
         assertTrue(confirm, confirm.contains("$100.00") && confirm.contains("¢51,260.00"));

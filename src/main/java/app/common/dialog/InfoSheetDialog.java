@@ -99,6 +99,14 @@ public class InfoSheetDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dismiss();
+        b0();
+    }
+
+    /**
+     * The style step onCreate runs (R8 kept it as b0), as in the sibling sheet TransferBottomSheetDialog: a normal
+     * dialog with the app's bottom-sheet theme. INFERRED: the folded call kept no name.
+     */
+    public final void b0() {
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, com.welritor.scotiabank.mobilebanking.R.style.BottomSheetDialogTheme);
     }
 }

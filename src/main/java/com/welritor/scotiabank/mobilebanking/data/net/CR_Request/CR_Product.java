@@ -476,8 +476,11 @@ public class CR_Product {
         return new CR_ProductBalance(SaldoFormat);
     }
 
-    /** getBalances under the name TransferActionListener reads it (getBalanceInfo().getText()). */
+    /**
+     * The balance the interbank form's funds check parses (TransferActionListener: getBalanceInfo().getText(), with
+     * the currency's spellings and the commas taken out): the plain balance, Saldo.
+     */
     public final CR_ProductBalance getBalanceInfo() {
-        return getBalances();
+        return new CR_ProductBalance(Saldo);
     }
 }
