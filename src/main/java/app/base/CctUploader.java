@@ -478,7 +478,7 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                     String sCobdMndaCtaBenef6 = fragment.getString(R.string.accountform_currensy_dolar);
                     String valueOf2 = String.valueOf(fragment.taldelorNumber);
                     BankingViewModel bankingViewModel = fragment.viewModel;
-                    double monto2 = fragment.amount;
+                    double monto2 = fragment.amountValue;
                     bankingViewModel.getClass();
                     // Commas are stripped from the formatted amount. For example, a formatted
                     // "1,234.50" would be sent as "1234.50".

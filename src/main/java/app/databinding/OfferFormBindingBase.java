@@ -142,7 +142,8 @@ public abstract class OfferFormBindingBase extends ViewDataBinding {
         this.walletError = this.footerText;
         this.phoneError = this.phoneErrorText;
         this.accountError = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.account_error);
-        this.rootLayout = view;
+        // The send row (TaldelorClickListener kind 4) of the written layout.
+        this.rootLayout = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.send_layout);
     this.progressContainer = progressContainer;
     this.actionButton = actionButton;
     this.footerButton = footerButton;
