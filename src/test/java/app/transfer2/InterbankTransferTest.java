@@ -35,7 +35,7 @@ public class InterbankTransferTest {
 
     @Test
     public void sendsToAnotherBanksIbanWithTheCommission() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("A otros bancos");
         Phone.tap("Enviar de inmediato");
@@ -57,7 +57,7 @@ public class InterbankTransferTest {
         String confirm = Phone.show("interbank confirmation");
         assertTrue(confirm, confirm.contains("Comisión: Enviar de inmediato") && confirm.contains("₡600.00"));
         Phone.type("fragment_transfers_resume_row_1", "50731948");
-        Phone.slide("Deslice para confirmar");
+        Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("interbank receipt");
         assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR05010200009123456789")
                 && receipt.contains("₡30,000.00"));

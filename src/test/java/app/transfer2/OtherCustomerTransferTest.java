@@ -34,7 +34,7 @@ public class OtherCustomerTransferTest {
 
     @Test
     public void sendsToTheTypedAccountOfAnotherCustomer() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
@@ -50,7 +50,7 @@ public class OtherCustomerTransferTest {
         Phone.tap("Continuar");
         // The code the soft token shows on the phone (softTokenCodes of mromero in bank-data.json).
         Phone.type("fragment_transfers_resume_row_1", "50731948");
-        Phone.slide("Deslice para confirmar");
+        Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("transfer to another customer");
         assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR30015201001000871001")
                 && receipt.contains("₡25,000.00"));

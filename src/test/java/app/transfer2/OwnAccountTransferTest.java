@@ -35,7 +35,7 @@ public class OwnAccountTransferTest {
 
     @Test
     public void movesDollarsFromColonesToTheDollarAccount() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
@@ -50,7 +50,7 @@ public class OwnAccountTransferTest {
         Phone.tap("Continuar");
         String confirm = Phone.show("own transfer confirmation");
         assertTrue(confirm, confirm.contains("$100.00") && confirm.contains("¢51,260.00"));
-        Phone.slide("Deslice para confirmar");
+        Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("own transfer receipt");
         assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR64015201001000123457"));
         // The origin picker asks for the accounts again (SM003): 100 dollars at the selling rate of 512.60.

@@ -35,7 +35,7 @@ public class PhonePaymentRulesTest {
 
     @Test
     public void keepsTheAmountWithinTheLimitAndShowsTheBanksRefusal() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("Envío a un teléfono");
         Phone.type("title_input", "87004455");

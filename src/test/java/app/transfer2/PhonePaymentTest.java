@@ -34,7 +34,7 @@ public class PhonePaymentTest {
 
     @Test
     public void sendsColonesToAnotherCustomersPhone() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("Envío a un teléfono");
         String form = Phone.show("phone payment form");
@@ -45,7 +45,7 @@ public class PhonePaymentTest {
         Phone.tap("Continuar");
         String confirm = Phone.show("phone payment confirmation");
         assertTrue(confirm, confirm.contains("José Solano Castro") && confirm.contains("₡15,000"));
-        Phone.slide("Deslice para confirmar");
+        Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("phone payment receipt");
         assertTrue(receipt, receipt.contains("Comprobante de") && receipt.contains("8700-4455") && receipt.contains("₡15,000.00"));
         Phone.tap("Transferencias");

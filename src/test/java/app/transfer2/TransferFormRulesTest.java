@@ -42,7 +42,7 @@ public class TransferFormRulesTest {
 
     @Test
     public void refusesAnUnknownOrTheSameAccountAndAnAmountOverTheBalance() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");

@@ -34,7 +34,7 @@ public class IbanAccountRulesTest {
 
     @Test
     public void refusesAShortIbanAndAnotherPersonsId() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("A otros bancos");
         Phone.tap("Enviar de inmediato");

@@ -146,6 +146,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(ManagementsVerificationFragment.class, component.managementsVerificationFragmentInjector);
         hintedMapOfBindingsBuilder.put(ManagementConfirmationFragment.class, component.managementConfirmationFragmentInjector);
         hintedMapOfBindingsBuilder.put(FragmentManagementsDatePicker.class, component.fragmentManagementsDatePickerInjector);
+        // The requests list's pages (DatePickerFragment) had no entry; FieldInjector 9 is their injector.
+        hintedMapOfBindingsBuilder.put(app.cr.response.DatePickerFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) page -> new app.injection.FieldInjector(component, 9));
         hintedMapOfBindingsBuilder.put(AdditionalCardFragment.class, component.additionalCardFragmentInjector);
         hintedMapOfBindingsBuilder.put(BalanceTransferFragment.class, component.balanceTransferFragmentInjector);
         hintedMapOfBindingsBuilder.put(ManagementsAccountsFragment.class, component.managementsAccountsFragmentInjector);
@@ -326,6 +328,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.login.ProductFragment.class, component.productFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentReasonFragment.class, component.appointmentReasonFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentFragment.class, component.appointmentFragmentInjector);
+        // The office list had no entry; ViewStateFactoryA kind 9 is its injector.
+        hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentOfficesFragment.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 9));
         hintedMapOfBindingsBuilder.put(app.base.TokenSelectionDialog.class, component.tokenSelectionDialogInjector);
         hintedMapOfBindingsBuilder.put(app.dialog2.ExchangeRateDialog.class, component.exchangeRateDialogInjector);
         hintedMapOfBindingsBuilder.put(app.common.dialog.AddAccountFragment.class, component.addAccountFragmentInjector);
@@ -334,6 +338,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.common.dialog.TaldelorCommissionFragment.class, component.taldelorCommissionFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.FavoriteBillsFragment.class, component.favoriteBillsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.TokenAuthFragment.class, component.tokenAuthFragmentInjector);
+        hintedMapOfBindingsBuilder.put(app.ui.dialogs.LanguageFragment.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 12));
         hintedMapOfBindingsBuilder.put(app.products.CreditOffersFragment.class, component.creditOffersFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.exchange.AccountProductsFragment.class, component.accountProductsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.LimitOffersFragment.class, component.limitOffersFragmentInjector);
