@@ -963,9 +963,10 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.dateFormatter = (DateUtils) appComponent.dateUtilsProvider.get();
                     fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.viewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 12:

@@ -389,9 +389,9 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 ChangePasswordViewModel changePasswordViewModel13 = (ChangePasswordViewModel) c8.changePasswordViewModelProvider.get();
                 out8.affluentViewModel = (QuavaDorViewModel) c8.quavaDorViewModelProvider.get();
                 out8.qrViewModel = (QrViewModel) c8.qrViewModelProvider.get();
-                out8.bankingViewModel = (BankingViewModel) c8.bankingViewModelProvider.get();
+                out8.viewModel = (BankingViewModel) c8.bankingViewModelProvider.get();
                 QrViewModel qrViewModel3 = (QrViewModel) c8.qrViewModelProvider.get();
-                out8.dateUtils = (DateUtils) c8.dateUtilsProvider.get();
+                out8.amountFormatter = (DateUtils) c8.dateUtilsProvider.get();
                 MoneyUtils moneyUtils7 = (MoneyUtils) c8.moneyUtilsProvider.get();
                 out8.prefs = (EncryptedPrefs) c8.encryptedPrefsProvider.get();
                 out8.prefKeys = (PreferenceKeys) c8.preferenceKeysProvider.get();

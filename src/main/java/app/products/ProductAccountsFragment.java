@@ -232,7 +232,10 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
                         }
 
                         // For example, "CTA AHORRO" is shown as "CUENTA AHORRO".
-                        responseAccount.setTypeName(typeProduct.replace("CTA", "CUENTA"));
+                        responseAccount.setSubType(typeProduct.replace("CTA", "CUENTA"));
+                        // The list's rows match the type code and show the account's id (its IBAN), as Home's rows have them.
+                        responseAccount.setAccountType(str2);
+                        responseAccount.setIdAccount(crProduct2.getIBAN());
                         responseAccount.setCategory("Cuenta");
                         responseAccount.selected = false;
                         // Every listed account is marked "A"/"ACTIVA", whatever the product data

@@ -357,15 +357,6 @@ public class ProductsResponseAccount {
         this.family = value;
     }
 
-    /**
-     * The account type text ("CUENTA AHORRO"), under the name products/ProductAccountsFragment sets
-     * it by, next to setCategory("Cuenta") — as payment/ui/AccountSummaryFragment sets accountType
-     * next to family "Cuenta".
-     */
-    public final void setTypeName(String value) {
-        this.accountType = value;
-    }
-
     public final void setProductCode(String value) {
         this.accountType = value;
     }

@@ -1,0 +1,46 @@
+package app.accounts;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J11 from the start: Productos, Cuentas (each account's row with its number and IBAN, SM003), the
+ * colones account's detail with its two tabs and its balances.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDetailTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void showsTheAccountsBalances() {
+        Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        String accounts = Phone.until("Cuenta de ahorro dólares");
+        assertTrue(accounts, accounts.contains("CR21015201001000123456") && !accounts.contains("null"));
+        Phone.tap("Cuenta de ahorro colones");
+        String detail = Phone.show("account detail");
+        assertTrue(detail, detail.contains("Detalle") && detail.contains("Movimientos") && detail.contains("CR21015201001000123456"));
+        assertTrue(detail, detail.contains("Saldo disponible\n  ¢1250400.50") && detail.contains("Saldo contable\n  ¢1250400.50"));
+    }
+}

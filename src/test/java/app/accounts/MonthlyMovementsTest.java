@@ -1,0 +1,51 @@
+package app.accounts;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J12 from the start: Home's account, its Movimientos tab (SM005), "Movimientos por mes" and the six
+ * months to pick from; the picked month closes the list and the account's movements tab shows it.
+ * The month names follow the app's language setting (English until the user picks another).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MonthlyMovementsTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void listsTheMovementsOfThePickedMonth() {
+        Phone.signIn();
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Movimientos");
+        String movements = Phone.show("account movements");
+        assertTrue(movements, movements.contains("#M000103\n  Pago ICE\n  -¢31200.00") && movements.contains("Depósito de salario"));
+        Phone.tap("Movimientos por mes");
+        String month = java.time.LocalDate.now().minusMonths(1).getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
+        String months = Phone.show("months");
+        assertTrue(months, months.contains("Mis movimientos") && months.contains(month));
+        Phone.tap(month);
+        Phone.tap("Cuenta de ahorro colones");
+        String picked = Phone.show("the month's movements");
+        assertTrue(picked, picked.contains(month) && picked.contains("#M000101"));
+    }
+}
