@@ -462,4 +462,17 @@ public final class Phone {
         }
         pass(2000);
     }
+
+    // Accounts, transfers and phone payments (issue 41).
+
+    /** Types into the field with the given id one key at a time, as a keyboard does (fields that format as typed). */
+    public static void keys(String idName, String text) {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        EditText field = field(front().findViewById(id));
+        field.requestFocus();
+        for (char key : text.toCharArray()) {
+            field.getText().append(key);
+            pass(20);
+        }
+    }
 }

@@ -389,9 +389,9 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 ChangePasswordViewModel changePasswordViewModel13 = (ChangePasswordViewModel) c8.changePasswordViewModelProvider.get();
                 out8.affluentViewModel = (QuavaDorViewModel) c8.quavaDorViewModelProvider.get();
                 out8.qrViewModel = (QrViewModel) c8.qrViewModelProvider.get();
-                out8.bankingViewModel = (BankingViewModel) c8.bankingViewModelProvider.get();
+                out8.viewModel = (BankingViewModel) c8.bankingViewModelProvider.get();
                 QrViewModel qrViewModel3 = (QrViewModel) c8.qrViewModelProvider.get();
-                out8.dateUtils = (DateUtils) c8.dateUtilsProvider.get();
+                out8.amountFormatter = (DateUtils) c8.dateUtilsProvider.get();
                 MoneyUtils moneyUtils7 = (MoneyUtils) c8.moneyUtilsProvider.get();
                 out8.prefs = (EncryptedPrefs) c8.encryptedPrefsProvider.get();
                 out8.prefKeys = (PreferenceKeys) c8.preferenceKeysProvider.get();
@@ -777,12 +777,12 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
         EncryptedPrefs encryptedPrefs5 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys5 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel5 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.sessionViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.viewModel = (BankingViewModel) c.bankingViewModelProvider.get();
         PublicServicesViewModel viewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
-        out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
+        out.userViewModel = (MoreViewModel) c.moreViewModelProvider.get();
+        out.loginViewModel = (QrViewModel) c.qrViewModelProvider.get();
         MoneyUtils moneyUtils5 = (MoneyUtils) c.moneyUtilsProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.preferences = (EncryptedPrefs) c.encryptedPrefsProvider.get();
