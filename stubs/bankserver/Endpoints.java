@@ -439,7 +439,7 @@ final class Endpoints {
         return day.isEmpty() ? "" : LocalDate.parse(day).format(SHOWN_DAY);
     }
 
-    static JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
+    JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
         BigDecimal limitColones = Bank.money(card, "limitColones");
         BigDecimal owedColones = Bank.money(card, "balanceColones");
         BigDecimal limitDollars = Bank.money(card, "limitDollars");
@@ -477,6 +477,18 @@ final class Endpoints {
         detail.addProperty("ComisionDolares", money(Bank.money(card, "feeDollars")));
         detail.addProperty("CargoMoraDolares", money(Bank.money(card, "lateChargeDollars")));
         detail.addProperty("AliasTarjeta", str(card, "alias"));
+        // In transit (DebitosTrans*): the card's authorised purchases not posted yet (pendingCardMovements), by currency.
+        BigDecimal transitColones = BigDecimal.ZERO;
+        BigDecimal transitDollars = BigDecimal.ZERO;
+        for (JsonObject pending : bank.where("pendingCardMovements", m -> str(m, "card").equals(str(card, "number")))) {
+            if ("USD".equals(str(pending, "currency"))) {
+                transitDollars = transitDollars.add(Bank.money(pending, "amount"));
+            } else {
+                transitColones = transitColones.add(Bank.money(pending, "amount"));
+            }
+        }
+        detail.addProperty("DebitosTransColones", money(transitColones));
+        detail.addProperty("DebitosTransDolares", money(transitDollars));
         return detail;
     }
 
@@ -906,11 +918,17 @@ final class Endpoints {
                 bank.post(card, "balanceDollars", dollars.negate(), "USD", "Su pago, gracias", reference);
             }
         }
+        // Eight lines, as the payment screens read them by position: the paying account (0), the voucher (1),
+        // the status (6, "Exitoso") and the result text (7).
         JsonArray lines = new JsonArray();
-        lines.add(paymentLine("1", "Comprobante", reference));
-        lines.add(paymentLine("2", "Pago en colones", money(colones)));
-        lines.add(paymentLine("3", "Pago en dólares", money(dollars)));
-        lines.add(paymentLine("4", "Saldo de la cuenta", str(account, "balance")));
+        lines.add(paymentLine("1", "Cuenta", str(account, "number")));
+        lines.add(paymentLine("2", "Comprobante", reference));
+        lines.add(paymentLine("3", "Pago en colones", money(colones)));
+        lines.add(paymentLine("4", "Pago en dólares", money(dollars)));
+        lines.add(paymentLine("5", "Saldo de la cuenta", str(account, "balance")));
+        lines.add(paymentLine("6", "Tarjeta", mask(str(card, "number"))));
+        lines.add(paymentLine("7", "Estado", "Exitoso"));
+        lines.add(paymentLine("8", "Resultado", "Pago aplicado " + LocalDate.now().format(SHOWN_DAY)));
         JsonObject reply = ok();
         reply.add("DetallePago", lines);
         return reply;

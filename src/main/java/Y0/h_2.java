@@ -945,10 +945,11 @@ public class h_2 implements SingleObserver {
                     Timber.d(json2);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "CreditCardPayment");
                     CR_CreditCardPaymentResponse cR_CreditCardPaymentResponse = (CR_CreditCardPaymentResponse) gsonA2.fromJson(json2, CR_CreditCardPaymentResponse.class);
-                    // The progress is stopped and confirm enabled before any branch, so every
-                    // outcome below leaves the confirm button usable.
+                    // The progress is stopped, confirm enabled and the loader hidden before any branch,
+                    // so every outcome below leaves the confirm button usable.
                     paymentAmountFragment.binding.payButton.stopProgress();
                     paymentAmountFragment.binding.confirmButton.setEnabled(true);
+                    paymentAmountFragment.hideLoading();
                     // The segment list is read only when msj is empty.
                     if (cR_CreditCardPaymentResponse != null && cR_CreditCardPaymentResponse.getMsj().equals("")) {
                         if (cR_CreditCardPaymentResponse.getSegments() != null && cR_CreditCardPaymentResponse.getSegments().size() > 0) {

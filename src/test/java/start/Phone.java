@@ -269,4 +269,70 @@ public final class Phone {
         }
         return shown;
     }
+
+    // ---- Added for the payment and card jobs (issue 42) ----
+
+    /**
+     * Slides a finger over the shown text from its start to the right end of the control that takes the
+     * touch (a slide-to-confirm control), as tap() presses a view without aiming at screen points, and
+     * lets the reply come.
+     */
+    public static void slide(String text) {
+        View view = find(front(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        // The finger lands on the text's nearest container that takes it; a scrolling page around it only scrolls.
+        while (view instanceof android.widget.ScrollView || view instanceof androidx.core.widget.NestedScrollView
+                || !view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, y, 0))) {
+            if (!(view.getParent() instanceof View)) {
+                throw new AssertionError("nothing under \"" + text + "\" takes a finger");
+            }
+            view = (View) view.getParent();
+            y = view.getHeight() / 2f;
+        }
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, 1 + (view.getWidth() - 2) * i / 10f, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, view.getWidth() - 1, y, 0));
+        pass(2000);
+    }
+
+    /** Presses the phone's back key on the front window (a cancelable dialog closes, a screen goes back). */
+    public static void back() {
+        View window = front();
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        pass(500);
+    }
+
+    /** Taps the first shown view whose accessibility label is the given one (an icon without text). */
+    public static void tapDescribed(String description) {
+        View view = described(front(), description);
+        if (view == null) {
+            throw new AssertionError("no view labelled \"" + description + "\" on screen:\n" + screen());
+        }
+        view.performClick();
+        pass(2000);
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -46,8 +46,24 @@ public final class RewardFragment extends NavigationHomeFragment {
     public EncryptedPrefs encryptedPrefs;
     public final RewardDataResponse reward;
 
+    /** The card the purchases screen chose, kept while its view is being replaced by this one. */
+    public CR_CardProduct card;
+
     public RewardFragment(RewardDataResponse reward) {
         this.reward = reward;
+    }
+
+    /**
+     * The purchases screen clears the view model's reward and card as its view goes, which happens
+     * once this screen is shown: they come back here for this screen's steps (amount, payment).
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.rewardData = reward;
+        if (card != null) {
+            viewModel.selectedCardProduct = card;
+        }
     }
 
     public final void setupCardSelection() {
@@ -85,6 +101,7 @@ public final class RewardFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         binding = (RewardFragmentBinding) DataBindingUtil.inflate(inflater, 2131558706, group, false);
         RewardDataResponse reward = this.reward;
+        card = viewModel.selectedCardProduct;
         // A program other than "MP" or "CB" enters neither block and keeps the layout defaults.
         if (reward.getProgramName().equals("MP")) {
             binding.programNameText.setText(2131953248);

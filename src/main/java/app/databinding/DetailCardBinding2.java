@@ -33,6 +33,17 @@ public abstract class DetailCardBinding2 extends ViewDataBinding {
     public final android.widget.TextView buyText;
     public final android.widget.TextView sellText;
     public final androidx.constraintlayout.widget.ConstraintLayout rateGroup;
+    /*
+     * The names the card payment's account observer (ViewObserver kind 14) uses: the chosen account's
+     * rows and texts, and the continue button (labelFourView, which CardPaymentClickListener 1 serves).
+     */
+    public final androidx.constraintlayout.widget.ConstraintLayout accountLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout emptyLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout hintLayout;
+    public final android.widget.TextView nameText;
+    public final android.widget.TextView codeText;
+    public final android.widget.TextView balanceText;
+    public final android.widget.TextView actionButton;
     /**
      * the order is title, subtitle, iconView, rows one to five, badgeView, labels one to four,
      * value to valueFour, footer, note; value is the first of the four values, and all TextViews
@@ -82,5 +93,12 @@ public abstract class DetailCardBinding2 extends ViewDataBinding {
         this.buyText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_buy_text);
         this.sellText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_sell_text);
         this.rateGroup = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_rate_group);
+        this.accountLayout = rowOne;
+        this.emptyLayout = rowThree;
+        this.hintLayout = rowThree;
+        this.nameText = labelOneView;
+        this.codeText = labelTwoView;
+        this.balanceText = valueFour;
+        this.actionButton = labelFourView;
     }
 }

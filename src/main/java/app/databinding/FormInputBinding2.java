@@ -66,7 +66,7 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
     this.labelView = labelView;
     this.hintView = hintView;
     this.numberInput = this.amountInput;
-    this.titleText = this.titleView;
+    this.titleText = this.labelView;
     this.referenceInput = amountInput;
     this.referenceHint = hintView;
     this.continueText = titleView;

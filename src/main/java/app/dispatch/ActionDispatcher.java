@@ -16,7 +16,7 @@ import widgets.SlideCallbacks;
  *
  * <ul>
  *   <li>4: TripFormFragment, its names list's remove action;</li>
- *   <li>5: CdpDetailFragment2, its swipe button; 15: CardPaymentAmountFragment, its slider;
+ *   <li>5: CdpDetailFragment2, its swipe button; 15: CardPaymentAmountFragment, its slider (sends the payment);
  *       27: TransferFormFragment, its slider; 29: TokenEntryFragment, its slider; the account
  *       opening's slider (AccountOpeningFragment4);</li>
  *   <li>7: holds an AccountOpenCallback for the account-opening rows (DialogButtonListener runs it);</li>
@@ -25,7 +25,7 @@ import widgets.SlideCallbacks;
  *   <li>26: TransferForm's terms screen (TermsFragment keeps it and calls nothing on it);</li>
  *   <li>the appointment sheet's tracker ("Cancelar"/"Confirmar", "CitaPrevia").</li>
  * </ul>
- * Kinds 4 and 5 have their steps; the others are routed here and do nothing yet (their
+ * Kinds 4, 5 and 15 have their steps; the others are routed here and do nothing yet (their
  * screens' groups must write them).
  */
 public final class ActionDispatcher implements SlideCallbacks, AccountSelectListener, Callback<Boolean> {
@@ -59,6 +59,11 @@ public final class ActionDispatcher implements SlideCallbacks, AccountSelectList
         if (kind == 5) {
             // CdpDetailFragment2's swipe: the term deposit is sent (CrearCertificado).
             ((app.cdp.CdpDetailFragment2) target).createCertificate();
+            return;
+        }
+        if (kind == 15) {
+            // CardPaymentAmountFragment's slider: the card payment is sent (SM010).
+            ((app.card.ui.CardPaymentAmountFragment) target).submitPayment();
             return;
         }
         Timber.d("ActionDispatcher kind %d: slide not handled", kind);

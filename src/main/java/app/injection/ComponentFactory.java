@@ -127,12 +127,9 @@ public final class ComponentFactory implements Provider {
                 viewModel.requestState = new MutableLiveData();
                 viewModel.errorState = new MutableLiveData();
                 viewModel.saveState = new MutableLiveData();
-                viewModel.offersState = new MutableLiveData();
-                // The aliases of offersState follow the new holder (MoreViewModel's constructor set them to the old one).
-                viewModel.userData = viewModel.offersState;
-                viewModel.userDetails = viewModel.offersState;
-                viewModel.result = viewModel.offersState;
-                viewModel.userDataResult = viewModel.offersState;
+                // The user data keeps the holder MoreViewModel's constructor made, which its aliases
+                // (userData, spaceId, userInfo...) already name.
+                viewModel.offersState = viewModel.userDataState;
                 viewModel.limitState = new ObservableField();
                 viewModel.loaded = false;
                 viewModel.toggleState = new MutableLiveData();

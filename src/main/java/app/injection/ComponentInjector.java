@@ -290,13 +290,13 @@ public final class ComponentInjector implements AndroidInjector {
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-          fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
-          fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
-          fragment.qrViewModel = this.component.qrViewModelProvider.get();
+          fragment.paymentViewModel = this.component.bankingViewModelProvider.get();
+          fragment.serviceViewModel = this.component.publicServicesViewModelProvider.get();
+          fragment.stateViewModel = this.component.qrViewModelProvider.get();
           fragment.resultLiveData = this.component.publicServicesViewModelProvider.get();
           QrViewModel qrViewModel = this.component.qrViewModelProvider.get();
-          fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-          fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
+          fragment.accountSession = this.component.changePasswordViewModelProvider.get();
+          fragment.prefs = this.component.encryptedPrefsProvider.get();
           fragment.prefsKeys = this.component.preferenceKeysProvider.get();
           break;
         }
@@ -388,16 +388,16 @@ public final class ComponentInjector implements AndroidInjector {
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-          fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
-          fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
-          fragment.qrViewModel = this.component.qrViewModelProvider.get();
+          fragment.paymentViewModel = this.component.bankingViewModelProvider.get();
+          fragment.serviceViewModel = this.component.publicServicesViewModelProvider.get();
+          fragment.stateViewModel = this.component.qrViewModelProvider.get();
           fragment.viewState = this.component.qrViewModelProvider.get();
           fragment.paymentsViewModel = this.component.bankingViewModelProvider.get();
           fragment.servicesRepository = this.component.publicServicesViewModelProvider.get();
           fragment.accountModel = this.component.changePasswordViewModelProvider.get();
           fragment.debitAccountModel = this.component.changePasswordViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
-          fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
+          fragment.preferences = this.component.encryptedPrefsProvider.get();
           fragment.preferenceKeys3 = this.component.preferenceKeysProvider.get();
           break;
         }

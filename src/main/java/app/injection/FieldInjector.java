@@ -277,12 +277,17 @@ public final class FieldInjector implements AndroidInjector {
         fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.paymentRepository = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.userSession3 = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
         ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
         fragment.preferencesHolder = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
         fragment.preferenceKeys6 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.paymentViewModel4 = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.textFormatter = (DateUtils) appComponent.dateUtilsProvider.get();
+        fragment.paymentViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.serviceViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.stateViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
     }
 
     /**
@@ -786,6 +791,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     fragment.sharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.sharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.sessionViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 6:
@@ -1167,6 +1174,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.pointsFormatter = (PointsFormatter) appComponent.pointsFormatterProvider.get();
                     fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.viewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
         }

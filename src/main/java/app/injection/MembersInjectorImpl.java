@@ -1062,10 +1062,10 @@ public final class MembersInjectorImpl implements AndroidInjector {
                 PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
                 cardStatementFragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-                // viewModel comes from bankingViewModelProvider, and dateUtils from
-                // dateUtilsProvider.
+                // viewModel comes from bankingViewModelProvider, and sessionStorage (the screen's
+                // date utility) from dateUtilsProvider.
                 cardStatementFragment.viewModel = this.component.bankingViewModelProvider.get();
-                cardStatementFragment.dateUtils = this.component.dateUtilsProvider.get();
+                cardStatementFragment.sessionStorage = this.component.dateUtilsProvider.get();
                 MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
                 cardStatementFragment.preferences = this.component.encryptedPrefsProvider.get();
                 cardStatementFragment.prefKeys = this.component.preferenceKeysProvider.get();

@@ -636,17 +636,19 @@ implements AndroidInjector {
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.paymentViewModel2 = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.serviceViewModel2 = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.loadingViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.preferenceKeys4 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 // This is the only call to goViewModelProvider in the class, so that provider is
                 // reached only when caseId is 2.
                 ScotiaGoViewModel goViewModel = (ScotiaGoViewModel)this.provider.goViewModelProvider.get();
                 ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.utility = (DateUtils)this.provider.dateUtilsProvider.get();
+                fragment.paymentViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 return;
             }
@@ -762,7 +764,7 @@ implements AndroidInjector {
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();

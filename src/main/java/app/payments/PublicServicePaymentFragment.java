@@ -86,15 +86,16 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
     }
 
     /**
-     * The confirmation PublicServicesPayFragment2.openConfirmation opens: the amount exactly as
-     * typed goes on the pending payment, which the screen then shows and pays; requiresToken turns
-     * on the token entry (tokenEnabled).
+     * The confirmation PublicServicesPayFragment2.openConfirmation opens: the text of the summary's
+     * optional field (the one its continue checks as an e-mail when the box is ticked) is the
+     * payment's note, which the screen shows and sends; the pending payment keeps its amount;
+     * requiresToken turns on the token entry (tokenEnabled).
      * INFERRED: amountEditable (the request's isEnabled) is kept as confirmationRequired, the only
      * other flag of this screen, which nothing reads yet.
      */
-    public PublicServicePaymentFragment(String amountText, CR_PublicServicesPay pay, boolean amountEditable, boolean requiresToken) {
+    public PublicServicePaymentFragment(String note, CR_PublicServicesPay pay, boolean amountEditable, boolean requiresToken) {
         this.publicServicePay = pay;
-        pay.setAmount(amountText);
+        this.paymentNote = note;
         this.confirmationRequired = amountEditable;
         this.tokenEnabled = requiresToken;
     }

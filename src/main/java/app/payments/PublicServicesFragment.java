@@ -483,6 +483,8 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             res = res.replace("$", "");
             res = res.replace(",", "");
             payRequest.setAmount(res);
+            // The bill's total is also the limit the pay form checks the amount against, as on the other bill paths.
+            payRequest.setTotalAmount(res);
             return;
         }
         CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(getHostActivity());

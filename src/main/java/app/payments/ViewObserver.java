@@ -175,7 +175,7 @@ public final class ViewObserver implements Observer {
         ProductsResponseAccount account = (ProductsResponseAccount) value;
         PublicServicesPayFragment2 target = (PublicServicesPayFragment2) this.target;
         if (account != null) {
-            target.accountViewModel.setSelectedAccount(account);
+            target.payService.setAccount(account);
             target.binding.firstRowContainer.setVisibility(View.VISIBLE);
             target.binding.secondRowContainer.setVisibility(View.GONE);
 
@@ -872,7 +872,7 @@ public final class ViewObserver implements Observer {
     private void onAccountChanged(Object value) {
 
         ProductsResponseAccount data = (ProductsResponseAccount) value;
-        CardPaymentFragment target = (CardPaymentFragment) this.target;
+        CardPaymentFragment3 target = (CardPaymentFragment3) this.target;
         if (data != null) {
             target.account = data;
 
@@ -886,7 +886,7 @@ public final class ViewObserver implements Observer {
             if (NetworkUtils.isConnected(target.getHostContext())) {
                 long startTime = System.currentTimeMillis();
 
-                Single observable = target.paymentState
+                Single observable = target.viewModel
                         .request(servicePath, requestData)
                         .subscribeOn(Schedulers.io())
                         .hide();

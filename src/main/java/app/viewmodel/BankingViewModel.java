@@ -1669,7 +1669,6 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData selectionEvent = new MutableLiveData();
     public final MutableLiveData searchResults = new MutableLiveData();
     public final MutableLiveData convenios = new MutableLiveData();
-    public final MutableLiveData<Integer> screen = new MutableLiveData<>();
     public final MutableLiveData<Integer> status = new MutableLiveData<>();
     public final MutableLiveData selectedService = new MutableLiveData();
     public final MutableLiveData offerState = new MutableLiveData();
@@ -1790,8 +1789,9 @@ public final class BankingViewModel extends BaseViewModel {
         convenios.setValue(data);
     }
 
+    /** The services screen's mode (1 favourites, 2 new service, 3 a group's services), which PublicServicesFragment observes. */
     public final void setScreen(int value) {
-        screen.setValue(value);
+        intValueLiveData.setValue(value);
     }
 
     public final void setStatus(int value) {

@@ -89,9 +89,23 @@ extends NavigationHomeFragment {
     }
 
     /**
+     * The slider's completion (ActionDispatcher kind 15): the payment this summary shows is sent, from
+     * the chosen account to the card, with the login's token.
+     * INFERRED: the screen keeps every value requestCardPayments takes; the amounts are the ones the
+     * summary shows (the payment type's), the total the one CardPaymentClickListener set.
+     */
+    public final void submitPayment() {
+        String token = new GsonBuilder().create().fromJson(this.preferences.prefs.getString(this.preferenceKeys.userDataKey, ""),
+                com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse.class).getToken();
+        requestCardPayments(token, this.account.getAccountKey(), this.product.getNumProd(), this.account.product.getCodProd(),
+                this.account.product.getMoneda(), this.paymentType.getTotalAmmount(), this.paymentType.getLocalAmmount(),
+                this.paymentType.getInterAmmount(), this.paymentType.getTypePayment());
+    }
+
+    /**
      * The values go on to postCreditCardPayment in the order given, whatever their names say: Token,
      * NumProd, TarjetaId, CodProd, MonedaCuenta, MontoDebPagoTotal, PagoColones, PagoDolares,
-     * TipoPago, with rateValueText as TipoCambio. Nothing calls this yet (ActionDispatcher kind 15).
+     * TipoPago, with rateValueText as TipoCambio.
      */
     public final void requestCardPayments(String ibanSource, String ibanTarget, String amount, String reference, String localAmount, String interAmount, String categoriaComercio, String token, String productCategory) {
         AppLog.logger.d("init GET ACCOUNTS CARD PAYMENTS", new Object[0]);

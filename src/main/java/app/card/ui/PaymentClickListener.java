@@ -126,9 +126,9 @@ public final class PaymentClickListener implements View.OnClickListener {
                 CardPaymentType paymentType = fragment.paymentType;
                 // The target screen gets its target, card and payment object before it replaces
                 // this one.
-                ManagementsActivity2 managements = new ManagementsActivity2(0);
-                managements.utility = fragment.utility;
-                managements.cardProduct = fragment.cardProduct;
+                CardPaymentFragment3 managements = new CardPaymentFragment3(0);
+                managements.analyticsTracker = fragment.utility;
+                managements.product = fragment.cardProduct;
                 managements.paymentType = paymentType;
                 fragment.activity.replaceFragmentInActivity(managements, fragment.activity);
                 break;

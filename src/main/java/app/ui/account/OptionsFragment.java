@@ -23,6 +23,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
+import app.json.JsonSerializer;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +108,22 @@ public class OptionsFragment extends BaseFragment {
         publicServicesViewModel.requestState.observe(getViewLifecycleOwner(), new ViewObserver(5, this));
         // The screen opens on the own-accounts tab.
         binding.fourthOption.performClick();
+        // INFERRED: the payment form leaves no product list behind (the payments tab clears it), so the screen
+        // asks for the customer's accounts itself, as the other account pickers do ("CT"), and redraws its tab.
+        if (bankingViewModel.accountsResponse == null) {
+            String token = new GsonBuilder().create().fromJson(preferences.prefs.getString(prefKeys.userDataKey, ""), CR_LoginResponse.class).getToken();
+            showLoader();
+            bankingViewModel.fetchProducts(token, "CT").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(reply -> {
+                        hideLoader();
+                        bankingViewModel.accountsResponse = new GsonBuilder().serializeNulls().create().fromJson(
+                                new JsonSerializer(1).serialize(((CR_DefaultResponse) reply).getData()), CR_AccountsResponse.class);
+                        refreshOptions();
+                    }, error -> {
+                        hideLoader();
+                        showError(((Throwable) error).getMessage());
+                    });
+        }
     }
 
     /** Lists the products the customer owns. */

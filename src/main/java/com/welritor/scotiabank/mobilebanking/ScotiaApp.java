@@ -354,6 +354,19 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.norlano.NorlaNoListFragment.class, component.norlaNoListFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.norlano.CardFormFragment.class, component.cardFormFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.products.dialog.ProductsDialogFragment.class, component.productsDialogFragmentInjector);
+        // Payment and card screens whose injector field the component lost: their factory kinds, as the suppliers build them.
+        hintedMapOfBindingsBuilder.put(app.payments.PublicServicesFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 20));
+        hintedMapOfBindingsBuilder.put(app.payments.PublicServicesPayFragment2.class, (javax.inject.Provider) () -> new app.injection.ActivityBindingFactory(component, 4));
+        hintedMapOfBindingsBuilder.put(app.payments.PublicServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 1));
+        hintedMapOfBindingsBuilder.put(app.payments.ServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 2));
+        hintedMapOfBindingsBuilder.put(app.ui.account.OptionsFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 13));
+        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, new app.injection.IndexedSupplierH(component, 14));
+        hintedMapOfBindingsBuilder.put(app.callback2.RewardFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 29));
+        hintedMapOfBindingsBuilder.put(app.callback2.CardPaymentFragment.class, new app.injection.IndexedSupplierI(component, 4));
+        hintedMapOfBindingsBuilder.put(app.callback2.CallbackDialog.class, new app.injection.IndexedSupplierH(component, 21));
+        hintedMapOfBindingsBuilder.put(app.callback2.CardPurchasesFragment.class, (javax.inject.Provider) () -> new app.injection.ManagementsBindingFactory(component, 11));
+        hintedMapOfBindingsBuilder.put(app.callback2.PointsPaymentFragment.class, (javax.inject.Provider) () -> new app.injection.SharedBindingFactory(component, 26));
+        hintedMapOfBindingsBuilder.put(app.callback2.RewardConfirmationFragment.class, (javax.inject.Provider) () -> new app.injection.SharedBindingFactory(component, 27));
         // Guava's build() throws IllegalArgumentException if the same class was put twice, so
         // every screen class must appear exactly once above. put() already throws
         // NullPointerException for a null key or a null injector, so every injector field read

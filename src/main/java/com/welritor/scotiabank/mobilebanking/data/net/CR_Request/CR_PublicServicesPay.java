@@ -670,7 +670,6 @@ public class CR_PublicServicesPay {
     private transient String invoiceType;
     private transient String minimumAmount;
     private transient String maximumAmount;
-    private transient String comment;
     private transient String issueDate;
     private transient String sequence;
     private transient String cycle;
@@ -693,8 +692,9 @@ public class CR_PublicServicesPay {
         return maximumAmount;
     }
 
+    /** The bill's message (Mensaje), which the payment form reads as its status ("E" locks the amount). */
     public final void setComment(String value) {
-        this.comment = value;
+        this.Mensaje = value;
     }
 
     /** The pending receipt's key (codLlave), which is this request's CodLlave. */

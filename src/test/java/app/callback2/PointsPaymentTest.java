@@ -1,0 +1,65 @@
+package app.callback2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.payments.FromStart;
+
+import bankserver.BankServer;
+
+import java.math.BigDecimal;
+
+import com.google.gson.JsonElement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J24 from the start: the Visa Oro card's detail, "Usar mis puntos" (SM084), "Pagar la tarjeta con
+ * puntos", ¢50,000 in colones, the payment slid (SM085) and its voucher; the bank holds the card owing
+ * ¢50,000 less and 5,000 points fewer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PointsPaymentTest {
+    private BankServer bank;
+
+    @Before
+    public void start() throws Exception {
+        bank = FromStart.logIn();
+    }
+
+    @After
+    public void stop() {
+        bank.stop();
+    }
+
+    @Test
+    public void paysTheCardWithPoints() {
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.tap("Usar mis puntos");
+        Phone.tap("Pagar la tarjeta con puntos");
+        Phone.tap("Monto a pagar con puntos");
+        Phone.tap("Colones");
+        Phone.type("fragment_reward_type_card_payment_fragment_row_27", "50000");
+        Phone.tap("Aplicar");
+        assertTrue(Phone.show("points payment").contains("¢50,000.00"));
+        Phone.tap("Continuar");
+        Phone.slide("Deslice para finalizar");
+        String voucher = Phone.until("10,400.00 puntos");
+        Phone.show("voucher");
+        assertTrue(voucher, voucher.contains("10,400.00 puntos") && voucher.contains("¢50,000.00"));
+        for (JsonElement card : FromStart.products(bank, "TJ").getAsJsonArray("Cuentas")) {
+            if (card.getAsJsonObject().get("NumProd").getAsString().equals("4000123412345678")) {
+                assertEquals(new BigDecimal("300000.00"), card.getAsJsonObject().getAsJsonObject("DetalleCuentaTarjetaCredito").get("TotalAdeudadoColones").getAsBigDecimal());
+            }
+        }
+    }
+}

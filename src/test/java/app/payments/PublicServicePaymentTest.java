@@ -1,0 +1,52 @@
+package app.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J19 from the start: Pagos, "Pago de servicios", the favourite ICE bill, its amount, the colones
+ * account, the confirmation slid, the receipt; the bank holds the account lower by the bill.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublicServicePaymentTest {
+    private BankServer bank;
+
+    @Before
+    public void start() throws Exception {
+        bank = FromStart.logIn();
+    }
+
+    @After
+    public void stop() {
+        bank.stop();
+    }
+
+    @Test
+    public void paysTheFavouriteBillFromTheColonesAccount() {
+        Phone.tap("Pagos");
+        Phone.tap("Pago de servicios");
+        Phone.tap("Luz de la casa");
+        Phone.tap("Continuar");
+        assertTrue(Phone.show("bill").contains("¢32500.00"));
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        String confirm = Phone.show("confirmation");
+        assertTrue(confirm, confirm.contains("Luz de la casa") && confirm.contains("¢32,500.00"));
+        Phone.slide("Deslice para pagar");
+        String receipt = Phone.until("ICE Electricidad");
+        Phone.show("receipt");
+        assertTrue(receipt, receipt.contains("ICE Electricidad") && receipt.contains("¢32,500.00"));
+        assertEquals("1217900.50", FromStart.balance(bank, "10000123456"));
+    }
+}

@@ -1,0 +1,41 @@
+package app.products;
+
+import static org.junit.Assert.assertTrue;
+
+import app.payments.FromStart;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/** J28 from the start: Productos, "Tarjetas", the "Débito" tab lists the customer's debit card. */
+@RunWith(RobolectricTestRunner.class)
+public class DebitCardsTest {
+    private BankServer bank;
+
+    @Before
+    public void start() throws Exception {
+        bank = FromStart.logIn();
+    }
+
+    @After
+    public void stop() {
+        bank.stop();
+    }
+
+    @Test
+    public void listsTheDebitCard() {
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        assertTrue(Phone.show("credit cards").contains("Visa Oro"));
+        Phone.tap("Débito");
+        String debit = Phone.show("debit cards");
+        assertTrue(debit, debit.contains("**** **** **** 1098") && !debit.contains("Visa Oro"));
+    }
+}
