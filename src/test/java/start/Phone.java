@@ -52,6 +52,8 @@ public final class Phone {
         // looping animation (the loading spinner) turns as time passes instead of without end.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // The phone's clock shows today (the system's date pickers and calendars open on it).
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ShadowBuild.setFingerprint("samsung/a55xnsxx/a55x:14/UP1A.231005.007/A556BXXU1AXB5:user/release-keys");
         ShadowBuild.setDevice("a55x");
         ShadowBuild.setModel("SM-A556B");
@@ -92,7 +94,24 @@ public final class Phone {
     private static void launch(Class<? extends Activity> type, Intent intent) {
         // Robolectric brings the window up in one step; the display runs on its clock once it shows.
         ShadowChoreographer.setPaused(false);
+        // A looping animation that starts as the screen comes up (the loader, while its reply comes)
+        // would turn without end on a display that draws at once: after ten seconds of the phone's
+        // time the display goes back to its clock.
+        long shown = android.os.SystemClock.uptimeMillis();
+        Thread clock = new Thread(() -> {
+            try {
+                while (android.os.SystemClock.uptimeMillis() - shown < 10_000) {
+                    Thread.sleep(50);
+                }
+                ShadowChoreographer.setPaused(true);
+            } catch (InterruptedException e) {
+                // the screen came up in time
+            }
+        });
+        clock.setDaemon(true);
+        clock.start();
         STACK.addLast(Robolectric.buildActivity(type, intent).setup().get());
+        clock.interrupt();
         ShadowChoreographer.setPaused(true);
         settle();
     }
@@ -102,6 +121,10 @@ public final class Phone {
     private static void settle() {
         Intent intent;
         while ((intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null) {
+                SYSTEM.addLast(intent); // the system's own screen (a chooser): the phone's user answers it
+                continue;
+            }
             try {
                 launch((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
             } catch (ClassNotFoundException e) {
@@ -270,14 +293,191 @@ public final class Phone {
         return shown;
     }
 
-    // ---- Added for the payment and card jobs (issue 42) ----
+    // ---- Helpers added for the login, session, home and More jobs (issue 40) ----
+
+    /** Taps the first shown view whose content description is the given one (an icon without text). */
+    public static void tapIcon(String description) {
+        View view = described(front(), description);
+        if (view == null) {
+            throw new AssertionError("no icon \"" + description + "\" on screen:\n" + screen());
+        }
+        view.performClick();
+        pass(2000);
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Touches the screen once (down and up) where nothing is, as a user's idle tap. */
+    public static void touch() {
+        long now = android.os.SystemClock.uptimeMillis();
+        top().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        top().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        pass(500);
+    }
+
+    /** Swipes the shown view with the given id (its resource name) from right to left, as a finger turns a page. */
+    public static void swipe(String idName) {
+        View view = front().findViewById(top().getResources().getIdentifier(idName, "id", top().getPackageName()));
+        float y = view.getHeight() / 2f;
+        float from = view.getWidth() * 0.9f;
+        long start = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 16, android.view.MotionEvent.ACTION_MOVE, from - i * from / 10, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 176, android.view.MotionEvent.ACTION_UP, 0, y, 0));
+        pass(1000);
+    }
+
+    // ---- Added for the exchange, QR and assistant jobs (issue 45) ----
+
+    /** The system's screens the app opened (implicit intents: a document chooser), oldest first. */
+    private static final Deque<Intent> SYSTEM = new ArrayDeque<>();
+
+    /** The phone's user has let the app use the camera (the system's permission dialog, answered before). */
+    public static void allowCamera() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+    }
+
+    /** In the system's document chooser the app opened last, the user picks the picture (a file on the phone). */
+    public static void pick(File picture) {
+        Intent chooser = SYSTEM.pollLast();
+        if (chooser == null) {
+            throw new AssertionError("no chooser open:\n" + screen());
+        }
+        shadowOf(top()).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        pass(2000);
+    }
+
+    /** Launches the app and logs in as a customer of the data file, declining the fingerprint offer; ends on Home. */
+    public static void logIn(Class<? extends Activity> launcher, String user, String password) {
+        start(launcher);
+        tap("Aceptar");
+        type("username_input", user);
+        type("password_input", password);
+        tap("Ingresar");
+        tap("Cancelar");
+    }
+
+    /** Taps the shown view with the given id (its resource name): a row or icon that has no text of its own. */
+    public static void tapId(String idName) {
+        View view = front().findViewById(top().getResources().getIdentifier(idName, "id", top().getPackageName()));
+        if (view == null || !view.isShown()) {
+            throw new AssertionError("no " + idName + " on screen:\n" + screen());
+        }
+        view.performClick();
+        pass(2000);
+    }
+
+    // Issue 44's helpers (account opening, insurance, data update, managements, appointments).
+
+    /** Launches the app and logs in as the data file's customer (mromero), as StartTest goes: Home. */
+    public static void signIn() {
+        logIn(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class, "mromero", "Banco2025*");
+        until("Cuenta de ahorro colones");
+    }
 
     /**
-     * Slides a finger over the shown text from its start to the right end of the control that takes the
-     * touch (a slide-to-confirm control), as tap() presses a view without aiming at screen points, and
-     * lets the reply come.
+     * Taps a day of the month the calendar (a CalendarView, by its id's resource name) shows, as a
+     * finger does on the day's cell.
      */
-    public static void slide(String text) {
+    public static void tapDay(String idName, java.time.LocalDate day) {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        View month = monthView(front().findViewById(id), day);
+        if (month == null) {
+            throw new AssertionError("the calendar " + idName + " does not show " + day);
+        }
+        android.graphics.Rect cell = new android.graphics.Rect();
+        try {
+            java.lang.reflect.Method bounds = month.getClass().getMethod("getBoundsForDay", int.class, android.graphics.Rect.class);
+            bounds.setAccessible(true);
+            bounds.invoke(month, day.getDayOfMonth(), cell);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(now, now, action, cell.exactCenterX(), cell.exactCenterY(), 0);
+            month.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        pass(2000);
+    }
+
+    /** The calendar's page for the day's month (the framework's month view). */
+    private static View monthView(View view, java.time.LocalDate day) {
+        if (view.getClass().getSimpleName().equals("SimpleMonthView")) {
+            try {
+                java.lang.reflect.Field month = view.getClass().getDeclaredField("mMonth");
+                java.lang.reflect.Field year = view.getClass().getDeclaredField("mYear");
+                month.setAccessible(true);
+                year.setAccessible(true);
+                return month.getInt(view) == day.getMonthValue() - 1 && year.getInt(view) == day.getYear() ? view : null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = monthView(((ViewGroup) view).getChildAt(i), day);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Slides the shown slider with the given id (its resource name) to its end, as a thumb does. */
+    public static void slide(String idName) {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        View slider = front().findViewById(id);
+        if (slider == null || !slider.isShown()) {
+            throw new AssertionError("no shown " + idName + " on screen:\n" + screen());
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float y = slider.getHeight() / 2f;
+        float[][] moves = {{android.view.MotionEvent.ACTION_DOWN, 1}, {android.view.MotionEvent.ACTION_MOVE, slider.getWidth() * 2f},
+                {android.view.MotionEvent.ACTION_UP, slider.getWidth() * 2f}};
+        for (float[] move : moves) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(now, now, (int) move[0], move[1], y, 0);
+            slider.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        pass(2000);
+    }
+
+    // ---- Added for the payment and card jobs (issue 42) ----
+
+    /** Presses the phone's back key on the front window (a cancelable dialog closes, a screen goes back). */
+    public static void back() {
+        View window = front();
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        pass(500);
+    }
+
+    /**
+     * Slides a finger over the shown text (a slide-to-confirm control's label, for sliders without an id of
+     * their own) from its start to the right end of the control that takes the touch, and lets the reply come.
+     */
+    public static void slideText(String text) {
         View view = find(front(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
@@ -298,41 +498,5 @@ public final class Phone {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, view.getWidth() - 1, y, 0));
         pass(2000);
-    }
-
-    /** Presses the phone's back key on the front window (a cancelable dialog closes, a screen goes back). */
-    public static void back() {
-        View window = front();
-        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-        pass(500);
-    }
-
-    /** Taps the first shown view whose accessibility label is the given one (an icon without text). */
-    public static void tapDescribed(String description) {
-        View view = described(front(), description);
-        if (view == null) {
-            throw new AssertionError("no view labelled \"" + description + "\" on screen:\n" + screen());
-        }
-        view.performClick();
-        pass(2000);
-    }
-
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -197,14 +197,14 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
           fragment.dataSource = this.component.serviceCallViewModelProvider.get();
           Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
-          EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
+          fragment.preferences = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
-          ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
+          fragment.officeService = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-          fragment.qrViewModel = this.component.qrViewModelProvider.get();
-          fragment.appointmentViewModel = this.component.appointmentViewModelProvider.get();
+          fragment.userSession4 = this.component.qrViewModelProvider.get();
+          fragment.appointmentService = this.component.appointmentViewModelProvider.get();
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-          fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
+          fragment.sessionStore = this.component.bankingViewModelProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
           fragment.preferenceKey = this.component.preferenceKeysProvider.get();
           break;
@@ -266,6 +266,7 @@ public final class ComponentInjector implements AndroidInjector {
           BankingViewModel bankingViewModel = this.component.bankingViewModelProvider.get();
           fragment.qrViewModel = this.component.qrViewModelProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
+          fragment.sessionViewModel2 = this.component.qrViewModelProvider.get();
           break;
         }
       case 6:

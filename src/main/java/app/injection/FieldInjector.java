@@ -328,6 +328,8 @@ public final class FieldInjector implements AndroidInjector {
         ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.globalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         fragment.globalSharedPrefUtils = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.goViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
     }
 
     /**
@@ -360,7 +362,8 @@ public final class FieldInjector implements AndroidInjector {
         fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.authViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
         fragment.accountsViewModel = fragment.authViewModel;
-        MoreViewModel moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        fragment.tokenViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
         // From here the screen-prefixed storage fields are filled. Reordering these lines changes
         // which fields are already set if a provider throws midway.
@@ -622,7 +625,8 @@ public final class FieldInjector implements AndroidInjector {
                     // branches.
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.utils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.service = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     // Both storage pairs, encryptedPrefs/screenEncryptedPrefs and
                     // preferenceKeys/screenPreferenceKeys, come from separate get() calls. The two
                     // fields of a pair match only if the provider returns the same object each
@@ -660,6 +664,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     fragment.prefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.prefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.insuranceApi = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 2:
@@ -820,7 +825,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.dateUtility = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 7:
@@ -934,7 +940,9 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
-                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.dateUtility = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.productsViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 11:
@@ -1040,7 +1048,11 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferenceKeys2 = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     fragment.taldelorRepository = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
                     fragment.notificationRepository = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
+                    fragment.tokenRepository = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.tokenRepository = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.pushSettings = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     return;
                 }
             case 14:

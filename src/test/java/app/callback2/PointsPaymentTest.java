@@ -52,7 +52,7 @@ public class PointsPaymentTest {
         Phone.tap("Aplicar");
         assertTrue(Phone.show("points payment").contains("¢50,000.00"));
         Phone.tap("Continuar");
-        Phone.slide("Deslice para finalizar");
+        Phone.slideText("Deslice para finalizar");
         String voucher = Phone.until("10,400.00 puntos");
         Phone.show("voucher");
         assertTrue(voucher, voucher.contains("10,400.00 puntos") && voucher.contains("¢50,000.00"));

@@ -45,7 +45,7 @@ public class PurchasesWithPointsTest {
         Phone.tap("Visa Oro");
         Phone.back();
         Phone.tap("Usar mis puntos");
-        Phone.tapDescribed("Aplicar puntos a compras");
+        Phone.tapIcon("Aplicar puntos a compras");
         assertTrue(Phone.show("purchases").contains("AEROLINEA CENTROAMERICANA"));
         Phone.tap("SUPERMERCADO LA CANASTA");
         assertTrue(Phone.show("confirm").contains("¢ 45,000.00"));

@@ -57,7 +57,7 @@ public class TemporaryBlockTest {
         assertTrue(Phone.show("cards to block").contains("Débito colones"));
         Phone.tap("Visa Oro");
         Phone.tap("Continuar");
-        Phone.tap("DESACTIVADO");
+        Phone.tap("OFF");
         assertTrue(Phone.show("confirm").contains("¿Desea bloquear la tarjeta?"));
         Phone.tap("Aceptar");
         String summary = Phone.show("blocked");

@@ -2,8 +2,6 @@ package app.payments;
 
 import bankserver.BankServer;
 
-import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
-
 import app.json.StandInApi;
 
 import com.google.gson.Gson;
@@ -28,13 +26,7 @@ public final class FromStart {
     public static BankServer logIn() throws Exception {
         Phone.prepare();
         BankServer bank = Phone.bank();
-        Phone.start(WelcomeActivity.class);
-        Phone.tap("Aceptar");
-        Phone.type("username_input", "mromero");
-        Phone.type("password_input", "Banco2025*");
-        Phone.tap("Ingresar");
-        Phone.tap("Cancelar");
-        Phone.until("Cuenta de ahorro colones");
+        Phone.signIn();
         return bank;
     }
 

@@ -43,7 +43,7 @@ public class PublicServicePaymentTest {
         Phone.tap("Continuar");
         String confirm = Phone.show("confirmation");
         assertTrue(confirm, confirm.contains("Luz de la casa") && confirm.contains("¢32,500.00"));
-        Phone.slide("Deslice para pagar");
+        Phone.slideText("Deslice para pagar");
         String receipt = Phone.until("ICE Electricidad");
         Phone.show("receipt");
         assertTrue(receipt, receipt.contains("ICE Electricidad") && receipt.contains("¢32,500.00"));

@@ -50,7 +50,7 @@ public class CardPaymentTest {
         Phone.tap("Continuar");
         assertTrue(Phone.show("card payment").contains("CR21015201001000123456"));
         Phone.tap("Continuar");
-        Phone.slide("Deslice para pagar");
+        Phone.slideText("Deslice para pagar");
         String voucher = Phone.until("Pago aplicado");
         Phone.show("voucher");
         assertTrue(voucher, voucher.contains("Pago aplicado") && voucher.contains("¢50,000.00"));
