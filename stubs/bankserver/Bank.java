@@ -21,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 /**
  * The data file's tree (customers, accounts, cards, loans, movements, bills, ...) is the state;
@@ -170,6 +171,17 @@ final class Bank {
             }
         }
         return false;
+    }
+
+    /** A code the customer's soft token shows (softTokenCodes): each is good once, then goes to the end of the list. */
+    synchronized boolean useTokenCode(JsonObject customer, String typed) {
+        JsonArray codes = customer.getAsJsonArray("softTokenCodes");
+        JsonPrimitive code = new JsonPrimitive(typed.trim());
+        if (codes == null || typed.trim().isEmpty() || !codes.remove(code)) {
+            return false;
+        }
+        codes.add(code);
+        return true;
     }
 
     // ---- money ----

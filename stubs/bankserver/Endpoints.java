@@ -637,7 +637,9 @@ final class Endpoints {
     }
 
     void requireCode(JsonObject customer, JsonObject request) {
-        if (!bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
+        // With the token factor (TipoFactorAutenticacion "TOKEN") the typed code is one the customer's token shows.
+        if ("TOKEN".equals(first(request, "TipoFactorAutenticacion")) ? !bank.useTokenCode(customer, first(request, "TokenDigitado"))
+                : !bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
             throw new Refused("TK", "El código de verificación no es válido o ha expirado.");
         }
     }
@@ -1053,6 +1055,8 @@ final class Endpoints {
                 chosen.add(bill);
             }
         }
+        // A receipt found by an agreement's key (SM060, its strRecibo) is paid the same way; its company is the biller.
+        chosen.addAll(bank.where("agreementReceipts", r -> !flag(r, "paid") && text.contains("\"" + str(r, "id") + "\"")));
         if (chosen.isEmpty()) {
             return refused("RP", "No hay recibos pendientes para pagar.");
         }
@@ -1069,7 +1073,7 @@ final class Endpoints {
             for (JsonObject bill : chosen) {
                 BigDecimal debit = bank.convert(Bank.money(bill, "amount"), str(bill, "currency"), str(account, "currency"));
                 bank.post(account, "balance", debit.negate(), str(account, "currency"),
-                        "Pago " + str(bill, "biller") + " " + str(bill, "reference"), reference);
+                        "Pago " + biller(bill) + " " + first(bill, "reference", "key"), reference);
                 bill.addProperty("paid", true);
                 bill.addProperty("paidWith", reference);
                 paid.add(paidBill(bill, customer, account, debit, reference));
@@ -1080,18 +1084,23 @@ final class Endpoints {
         return reply;
     }
 
+    /** A bill's biller, or an agreement receipt's company. */
+    static String biller(JsonObject bill) {
+        return first(bill, "biller", "company");
+    }
+
     private JsonObject paidBill(JsonObject bill, JsonObject customer, JsonObject account, BigDecimal debit, String reference) {
-        JsonObject biller = bank.first("billers", b -> str(b, "code").equals(str(bill, "biller")));
+        JsonObject biller = bank.first("billers", b -> str(b, "code").equals(biller(bill)));
         JsonObject item = new JsonObject();
         item.addProperty("CONN_USUARIO1", str(customer, "user"));
         item.addProperty("CONN_ESTADO", "F");
         item.addProperty("CONN_INFO_ESTADO", "Pago aplicado");
         item.addProperty("CONN_NUMERO_TRANSACCION", reference);
         item.addProperty("CONN_REFERENCIA_SEL", reference);
-        item.addProperty("CONN_COD_EMPRESA", str(bill, "biller"));
-        item.addProperty("CONN_COD_CONVENIO", str(bill, "biller"));
+        item.addProperty("CONN_COD_EMPRESA", biller(bill));
+        item.addProperty("CONN_COD_CONVENIO", biller(bill));
         item.addProperty("CONN_DESCRIPCION_SERVICIO", str(biller, "name"));
-        item.addProperty("CONN_IDENTIFICADOR", str(bill, "reference"));
+        item.addProperty("CONN_IDENTIFICADOR", first(bill, "reference", "key"));
         item.addProperty("CONN_NUM_FACTURA", str(bill, "id"));
         item.addProperty("CONN_CUENTA", str(account, "number"));
         item.addProperty("CONN_MONEDA_SERV", str(bill, "currency"));

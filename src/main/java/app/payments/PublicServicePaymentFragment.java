@@ -178,7 +178,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
                     pay.getFavorite(),
                     fragment.userSession3.getUsername(),
                     fragment.binding.actionRow.tokenInput.getText().toString(),
-                    fragment.serviceName,
+                    fragment.tokenType,
                     fragment.serviceCode,
                     fragment.customerCode,
                     pay.getTransactionId());
@@ -195,7 +195,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
                 pay.getFavorite(),
                 fragment.userSession3.getUsername(),
                 fragment.binding.actionRow.tokenInput.getText().toString(),
-                fragment.serviceName,
+                fragment.tokenType,
                 fragment.serviceCode,
                 fragment.customerCode,
                 pay.getTransactionId());

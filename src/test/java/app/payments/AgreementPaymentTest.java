@@ -1,5 +1,6 @@
 package app.payments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
@@ -14,7 +15,9 @@ import start.Phone;
 
 /**
  * J20 from the start: Pagos, "Pago de servicios", "Nuevo servicio", the Kolbi agreement, its key kind
- * (SM059) and the phone number typed as the key; the key's unpaid receipt (SM060) comes to the pay form.
+ * (SM059) and the phone number typed as the key; the key's unpaid receipt (SM060) comes to the pay form,
+ * paid from the colones account: the Telefonía group asks for the second factor (SM086, PSP_SM), the
+ * Scotia Token's code typed and the confirmation slid (SM088); the receipt, and the account ¢1,500 lower.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementPaymentTest {
@@ -31,7 +34,7 @@ public class AgreementPaymentTest {
     }
 
     @Test
-    public void findsTheKeysUnpaidReceipt() {
+    public void paysTheKeysUnpaidReceipt() {
         Phone.tap("Pagos");
         Phone.tap("Pago de servicios");
         Phone.tap("Nuevo servicio");
@@ -41,5 +44,14 @@ public class AgreementPaymentTest {
         Phone.tap("Continuar");
         String receipt = Phone.show("receipt to pay");
         assertTrue(receipt, receipt.contains("¢1500.00") && receipt.contains("C0002") && receipt.contains("88112233"));
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.type("view_scotia_token_validation_row_4", "482915");
+        Phone.slideText("Deslice para pagar");
+        String paid = Phone.until("Kolbi Telefonía");
+        Phone.show("paid");
+        assertTrue(paid, paid.contains("¢1,500.00"));
+        assertEquals("1248900.50", FromStart.balance(bank, "10000123456"));
     }
 }

@@ -50,8 +50,9 @@ public class CR_TiposTokenData {
     }
 
     // Names the token screens use for the fields above.
+    /** The factor's kind as the token screens compare it ("SMS", "Scotia Token", "TOKEN"): its description. */
     public final String getType() {
-        return Llave;
+        return Descripcion;
     }
 
     /** The factor's kind as the exchange token screen compares it with "TOKEN" (TransferFragment): its description. */
