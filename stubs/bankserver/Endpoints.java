@@ -446,7 +446,7 @@ final class Endpoints {
         return day.isEmpty() ? "" : LocalDate.parse(day).format(SHOWN_DAY);
     }
 
-    static JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
+    JsonObject creditCardDetail(JsonObject card, JsonObject customer) {
         BigDecimal limitColones = Bank.money(card, "limitColones");
         BigDecimal owedColones = Bank.money(card, "balanceColones");
         BigDecimal limitDollars = Bank.money(card, "limitDollars");
@@ -484,6 +484,18 @@ final class Endpoints {
         detail.addProperty("ComisionDolares", money(Bank.money(card, "feeDollars")));
         detail.addProperty("CargoMoraDolares", money(Bank.money(card, "lateChargeDollars")));
         detail.addProperty("AliasTarjeta", str(card, "alias"));
+        // In transit (DebitosTrans*): the card's authorised purchases not posted yet (pendingCardMovements), by currency.
+        BigDecimal transitColones = BigDecimal.ZERO;
+        BigDecimal transitDollars = BigDecimal.ZERO;
+        for (JsonObject pending : bank.where("pendingCardMovements", m -> str(m, "card").equals(str(card, "number")))) {
+            if ("USD".equals(str(pending, "currency"))) {
+                transitDollars = transitDollars.add(Bank.money(pending, "amount"));
+            } else {
+                transitColones = transitColones.add(Bank.money(pending, "amount"));
+            }
+        }
+        detail.addProperty("DebitosTransColones", money(transitColones));
+        detail.addProperty("DebitosTransDolares", money(transitDollars));
         return detail;
     }
 
@@ -625,7 +637,9 @@ final class Endpoints {
     }
 
     void requireCode(JsonObject customer, JsonObject request) {
-        if (!bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
+        // With the token factor (TipoFactorAutenticacion "TOKEN") the typed code is one the customer's token shows.
+        if ("TOKEN".equals(first(request, "TipoFactorAutenticacion")) ? !bank.useTokenCode(customer, first(request, "TokenDigitado"))
+                : !bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
             throw new Refused("TK", "El código de verificación no es válido o ha expirado.");
         }
     }
@@ -923,11 +937,17 @@ final class Endpoints {
                 bank.post(card, "balanceDollars", dollars.negate(), "USD", "Su pago, gracias", reference);
             }
         }
+        // Eight lines, as the payment screens read them by position: the paying account (0), the voucher (1),
+        // the status (6, "Exitoso") and the result text (7).
         JsonArray lines = new JsonArray();
-        lines.add(paymentLine("1", "Comprobante", reference));
-        lines.add(paymentLine("2", "Pago en colones", money(colones)));
-        lines.add(paymentLine("3", "Pago en dólares", money(dollars)));
-        lines.add(paymentLine("4", "Saldo de la cuenta", str(account, "balance")));
+        lines.add(paymentLine("1", "Cuenta", str(account, "number")));
+        lines.add(paymentLine("2", "Comprobante", reference));
+        lines.add(paymentLine("3", "Pago en colones", money(colones)));
+        lines.add(paymentLine("4", "Pago en dólares", money(dollars)));
+        lines.add(paymentLine("5", "Saldo de la cuenta", str(account, "balance")));
+        lines.add(paymentLine("6", "Tarjeta", mask(str(card, "number"))));
+        lines.add(paymentLine("7", "Estado", "Exitoso"));
+        lines.add(paymentLine("8", "Resultado", "Pago aplicado " + LocalDate.now().format(SHOWN_DAY)));
         JsonObject reply = ok();
         reply.add("DetallePago", lines);
         return reply;
@@ -1037,6 +1057,8 @@ final class Endpoints {
                 chosen.add(bill);
             }
         }
+        // A receipt found by an agreement's key (SM060, its strRecibo) is paid the same way; its company is the biller.
+        chosen.addAll(bank.where("agreementReceipts", r -> !flag(r, "paid") && text.contains("\"" + str(r, "id") + "\"")));
         if (chosen.isEmpty()) {
             return refused("RP", "No hay recibos pendientes para pagar.");
         }
@@ -1053,7 +1075,7 @@ final class Endpoints {
             for (JsonObject bill : chosen) {
                 BigDecimal debit = bank.convert(Bank.money(bill, "amount"), str(bill, "currency"), str(account, "currency"));
                 bank.post(account, "balance", debit.negate(), str(account, "currency"),
-                        "Pago " + str(bill, "biller") + " " + str(bill, "reference"), reference);
+                        "Pago " + biller(bill) + " " + first(bill, "reference", "key"), reference);
                 bill.addProperty("paid", true);
                 bill.addProperty("paidWith", reference);
                 paid.add(paidBill(bill, customer, account, debit, reference));
@@ -1064,18 +1086,23 @@ final class Endpoints {
         return reply;
     }
 
+    /** A bill's biller, or an agreement receipt's company. */
+    static String biller(JsonObject bill) {
+        return first(bill, "biller", "company");
+    }
+
     private JsonObject paidBill(JsonObject bill, JsonObject customer, JsonObject account, BigDecimal debit, String reference) {
-        JsonObject biller = bank.first("billers", b -> str(b, "code").equals(str(bill, "biller")));
+        JsonObject biller = bank.first("billers", b -> str(b, "code").equals(biller(bill)));
         JsonObject item = new JsonObject();
         item.addProperty("CONN_USUARIO1", str(customer, "user"));
         item.addProperty("CONN_ESTADO", "F");
         item.addProperty("CONN_INFO_ESTADO", "Pago aplicado");
         item.addProperty("CONN_NUMERO_TRANSACCION", reference);
         item.addProperty("CONN_REFERENCIA_SEL", reference);
-        item.addProperty("CONN_COD_EMPRESA", str(bill, "biller"));
-        item.addProperty("CONN_COD_CONVENIO", str(bill, "biller"));
+        item.addProperty("CONN_COD_EMPRESA", biller(bill));
+        item.addProperty("CONN_COD_CONVENIO", biller(bill));
         item.addProperty("CONN_DESCRIPCION_SERVICIO", str(biller, "name"));
-        item.addProperty("CONN_IDENTIFICADOR", str(bill, "reference"));
+        item.addProperty("CONN_IDENTIFICADOR", first(bill, "reference", "key"));
         item.addProperty("CONN_NUM_FACTURA", str(bill, "id"));
         item.addProperty("CONN_CUENTA", str(account, "number"));
         item.addProperty("CONN_MONEDA_SERV", str(bill, "currency"));
