@@ -564,8 +564,13 @@ final class Endpoints {
     private JsonObject secondFactors(JsonObject request) {
         JsonObject customer = customer(request);
         JsonArray factors = new JsonArray();
-        factors.add(factor("SMS", "Mensaje de texto", mask(str(customer, "phone"))));
-        factors.add(factor("EMAIL", "Correo electrónico", mask(str(customer, "email"))));
+        // A cardless withdrawal (RetiroSinTJ_SM) is authorised with the soft token alone: the withdrawal's token step
+        // (TokenEntryFragment) goes on with one factor, the TOKEN, and closes for any other.
+        boolean softTokenOnly = "RetiroSinTJ_SM".equals(first(request, "Modulo"));
+        if (!softTokenOnly) {
+            factors.add(factor("SMS", "Mensaje de texto", mask(str(customer, "phone"))));
+            factors.add(factor("EMAIL", "Correo electrónico", mask(str(customer, "email"))));
+        }
         // A customer with an active soft token (TokenState2 ACTIVE_SOFT_TOKEN "02") also has the factor the token
         // screens pick (Descripcion "TOKEN", as TaldelorSummaryFragment and TokenEntryFragment filter it).
         if (customer.has("softToken") && customer.get("softToken").getAsBoolean()) {
@@ -610,7 +615,9 @@ final class Endpoints {
     }
 
     void requireCode(JsonObject customer, JsonObject request) {
-        if (!bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
+        // The soft token's code (no one-time code is sent for it) is the one the customer's token shows: softTokenCode.
+        boolean softToken = customer.has("softTokenCode") && str(customer, "softTokenCode").equals(first(request, "TokenDigitado"));
+        if (!softToken && !bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
             throw new Refused("TK", "El código de verificación no es válido o ha expirado.");
         }
     }
@@ -928,7 +935,10 @@ final class Endpoints {
 
     private JsonObject loanPaymentAccounts(JsonObject request) {
         JsonObject reply = ok();
-        reply.add("Cuentas", paymentAccounts(customer(request)));
+        JsonArray accounts = paymentAccounts(customer(request));
+        // The loan payment's summary tells a payment in the loan's currency by COLONES or DOLARES, as SM003 names them.
+        accounts.forEach(account -> account.getAsJsonObject().addProperty("Moneda", currencyName(str(account.getAsJsonObject(), "Moneda"))));
+        reply.add("Cuentas", accounts);
         return reply;
     }
 
@@ -956,7 +966,7 @@ final class Endpoints {
         lines.add(paymentLine("2", "Monto pagado", money(paid)));
         lines.add(paymentLine("3", "Saldo del préstamo", str(loan, "balance")));
         JsonObject reply = ok();
-        reply.addProperty("Detalle", reference);
+        reply.addProperty("Detalle", "Pago realizado exitosamente, comprobante " + reference);
         reply.add("Rubros", lines);
         return reply;
     }
@@ -1176,17 +1186,8 @@ final class Endpoints {
             if (open != pending) {
                 continue;
             }
-            JsonObject base = new JsonObject();
-            JsonObject amount = new JsonObject();
-            amount.addProperty("currency_code", str(bank.account(str(withdrawal, "account")), "currency"));
-            amount.addProperty("amount", str(withdrawal, "amount"));
-            base.add("amount", amount);
-            base.addProperty("expiration_time", str(withdrawal, "expires"));
-            base.addProperty("account_number", str(withdrawal, "account"));
-            base.addProperty("description", str(withdrawal, "description"));
-            base.addProperty("cashier", "");
             JsonObject item = new JsonObject();
-            item.add("base_withdrawal", base);
+            item.add("base_withdrawal", baseWithdrawal(withdrawal));
             item.addProperty("created_date", str(withdrawal, "created"));
             item.addProperty("secure_code", str(withdrawal, "code"));
             item.addProperty("secure_code_key", str(withdrawal, "id"));
@@ -1252,14 +1253,40 @@ final class Endpoints {
             withdrawal.addProperty("state", "PENDIENTE");
             bank.list("withdrawals").add(withdrawal);
         }
+        // As the result screen reads it (JSONResultado.creation_withdrawal_result): the request's withdrawal and its code.
+        JsonObject request2 = new JsonObject();
+        request2.add("base_withdrawal", baseWithdrawal(withdrawal));
+        request2.addProperty("account_key", str(account, "number"));
+        request2.addProperty("account_type", "CT");
+        request2.addProperty("currency_code", str(account, "currency"));
+        JsonObject created = new JsonObject();
+        created.add("create_withdrawal_request", request2);
+        created.addProperty("secure_code", str(withdrawal, "code"));
+        created.addProperty("secure_code_key", str(withdrawal, "id"));
+        created.addProperty("transaction_number", str(withdrawal, "id"));
+        created.addProperty("status", str(withdrawal, "state"));
+        created.addProperty("result", "OK");
+        created.addProperty("result_code", "00");
+        created.addProperty("reference_code", str(withdrawal, "id"));
         JsonObject result = new JsonObject();
-        result.addProperty("secure_code", str(withdrawal, "code"));
-        result.addProperty("secure_code_key", str(withdrawal, "id"));
-        result.addProperty("expiration_time", str(withdrawal, "expires"));
-        result.addProperty("amount", str(withdrawal, "amount"));
+        result.add("creation_withdrawal_result", created);
         JsonObject reply = ok();
         reply.add("JsonResultado", result);
         return reply;
+    }
+
+    /** A withdrawal as the list rows and the result screen read it (base_withdrawal). */
+    private JsonObject baseWithdrawal(JsonObject withdrawal) {
+        JsonObject base = new JsonObject();
+        JsonObject amount = new JsonObject();
+        amount.addProperty("currency_code", str(bank.account(str(withdrawal, "account")), "currency"));
+        amount.addProperty("amount", str(withdrawal, "amount"));
+        base.add("amount", amount);
+        base.addProperty("expiration_time", str(withdrawal, "expires"));
+        base.addProperty("account_number", str(withdrawal, "account"));
+        base.addProperty("description", str(withdrawal, "description"));
+        base.addProperty("cashier", "");
+        return base;
     }
 
     private JsonObject cancelWithdrawal(JsonObject request) {

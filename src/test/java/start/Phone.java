@@ -269,4 +269,36 @@ public final class Phone {
         }
         return shown;
     }
+
+    // ---- Issue 43's helpers (cardless withdrawal, loans, offers, term deposits) ----
+
+    /** Launches the app, logs in as the data file's customer and waits for the Home tab, as StartTest does. */
+    public static void logIn() {
+        start(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class);
+        tap("Aceptar");
+        type("username_input", "mromero");
+        type("password_input", "Banco2025*");
+        tap("Ingresar");
+        tap("Cancelar");
+        until("Cuenta de ahorro colones");
+    }
+
+    /**
+     * Slides a slide-to-confirm control that shows the text to its end, as a finger does: down on the
+     * text, a move far to the right, up. The touch goes to the first view on the way up that takes it.
+     */
+    public static void slide(String text) {
+        View view = find(front(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        while (!view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0))) {
+            view = (View) view.getParent();
+        }
+        float end = 4f * Math.max(view.getWidth(), view.getRootView().getWidth());
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, end, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, end, 1, 0));
+        pass(2000);
+    }
 }

@@ -96,25 +96,25 @@ class CdpDetailFragment2 : ErrorHandlingFragment() {
 
             // Null fields become "" so the views below never receive null text.
             detailsData.beneficiario = cdpViewModel.resultHolder.beneficiary ?: ""
-            detailsData.tasaAnualBruta = cdpViewModel.resultHolder.grossRate ?: ""
-            detailsData.tasaAnualNeta = cdpViewModel.resultHolder.netRate ?: ""
+            detailsData.tasaAnualBruta = cdpViewModel.depositRequest.rate ?: ""
+            detailsData.tasaAnualNeta = cdpViewModel.depositRequest.annualRate ?: ""
             detailsData.fechaEmisioVencimiento = cdpViewModel.resultHolder.maturityDate ?: ""
 
             val cdpTipoData = CDPTiposData()
             cdpTipoData.detalleCertificado = cdpViewModel.resultHolder.certificateDetail ?: ""
-            cdpTipoData.impuestoRenta = cdpViewModel.resultHolder.incomeTax ?: ""
+            cdpTipoData.impuestoRenta = cdpViewModel.resultHolder.taxRate ?: ""
 
             binding.certificateNameView.setText(cdpViewModel.resultHolder.certificateName ?: "");
             binding.certificateDetailView.setText(cdpTipoData.detalleCertificado ?: "");
             binding.amountView.setText(UiUtils.concatStrings(currencySymbol, productsViewModel.formatAmount(parseAmount(cdpViewModel.resultHolder.amount ?: "").toDouble())));
             // A term of "12" is shown as "12 meses".
-            binding.termView.setText(UiUtils.concatStrings(cdpViewModel.resultHolder.termMonths, " meses") ?: "");
+            binding.termView.setText(UiUtils.concatStrings(cdpViewModel.depositRequest.origin, " meses") ?: "");
             binding.grossRateView.text = detailsData.tasaAnualBruta;
             binding.netRateView.text = detailsData.tasaAnualNeta;
             // An income tax of "13" is shown as "13%".
             binding.incomeTaxView.text = UiUtils.concatStrings(cdpTipoData.impuestoRenta, "%");
             binding.maturityDateView.text = dateUtil.formatMonthDayYear(detailsData.fechaEmisioVencimiento);
-            binding.accountView.setText(cdpViewModel.resultHolder.accountNumber ?: "")
+            binding.accountView.setText(cdpViewModel.resultHolder.productNumber ?: "")
         }
         // The integer picks the NavigationClickListener action: 2 for close, 0 for back, 1 for
         // continue.

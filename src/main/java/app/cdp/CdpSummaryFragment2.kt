@@ -138,7 +138,7 @@ class CdpSummaryFragment2 : ErrorHandlingFragment() {
         val currencySymbol = if(cdpViewModel.resultHolder.currency.contains("USD")) "$" else "\u00A2"
 
         binding.balanceView.text = cdpViewModel.resultHolder.certificateName ?: ""
-        binding.amountView.text = cdpViewModel.resultHolder.accountNumber ?: ""
+        binding.amountView.text = cdpViewModel.resultHolder.productNumber ?: ""
         binding.labelView.text = cdpViewModel.resultHolder.labelText ?: ""
         binding.detailView0.text = cdpViewModel.resultHolder.certificateDetail ?: ""
         // The amount is shown with the symbol prefix, such as "$1,500.00" when formatAmount
@@ -147,10 +147,10 @@ class CdpSummaryFragment2 : ErrorHandlingFragment() {
             UiUtils.concatStrings(currencySymbol, productsViewModel.formatAmount(parseAmount(cdpViewModel.resultHolder.amount).toDouble()))
                 ?: ""
         binding.detailView8.text =
-            UiUtils.concatStrings(cdpViewModel.resultHolder.termMonths, " meses") ?: ""
-        binding.referenceView.text = cdpViewModel.resultHolder.grossRate ?: ""
-        binding.detailView4.text = cdpViewModel.resultHolder.netRate ?: ""
-        binding.detailView6.text = UiUtils.concatStrings(cdpViewModel.resultHolder.incomeTax, "%") ?: ""
+            UiUtils.concatStrings(cdpViewModel.depositRequest.origin, " meses") ?: ""
+        binding.referenceView.text = cdpViewModel.depositRequest.rate ?: ""
+        binding.detailView4.text = cdpViewModel.depositRequest.annualRate ?: ""
+        binding.detailView6.text = UiUtils.concatStrings(cdpViewModel.resultHolder.taxRate, "%") ?: ""
         binding.detailView2.text = cdpViewModel.resultHolder.detailText ?: ""
         // A null maturity date is formatted as "" rather than passed as null.
         binding.detailView10.text =
@@ -160,17 +160,17 @@ class CdpSummaryFragment2 : ErrorHandlingFragment() {
         // to be mirrored here to keep both sets matching.
         binding.valueView.text = cdpViewModel.resultHolder.labelText ?: ""
         binding.feeView.text =  cdpViewModel.resultHolder.certificateName ?: ""
-        binding.dateView.text = cdpViewModel.resultHolder.accountNumber ?: ""
+        binding.dateView.text = cdpViewModel.resultHolder.productNumber ?: ""
         binding.detailView1.text = cdpViewModel.resultHolder.certificateDetail ?:""
 
         binding.statusView.text =
             UiUtils.concatStrings(currencySymbol, productsViewModel.formatAmount(parseAmount(cdpViewModel.resultHolder.amount).toDouble()))
                 ?: ""
         binding.detailView9.text =
-            UiUtils.concatStrings(cdpViewModel.resultHolder.termMonths, " meses") ?: ""
-        binding.noteView.text =  cdpViewModel.resultHolder.grossRate  ?: ""
-        binding.detailView5.text = cdpViewModel.resultHolder.netRate  ?: ""
-        binding.detailView7.text = UiUtils.concatStrings( cdpViewModel.resultHolder.incomeTax  , "%") ?: ""
+            UiUtils.concatStrings(cdpViewModel.depositRequest.origin, " meses") ?: ""
+        binding.noteView.text =  cdpViewModel.depositRequest.rate  ?: ""
+        binding.detailView5.text = cdpViewModel.depositRequest.annualRate  ?: ""
+        binding.detailView7.text = UiUtils.concatStrings( cdpViewModel.resultHolder.taxRate  , "%") ?: ""
         binding.detailView3.text = cdpViewModel.resultHolder.detailText ?: ""
         binding.detailView11.text =
             dateUtil.formatMonthDayYear(cdpViewModel.resultHolder.maturityDate ?: "")

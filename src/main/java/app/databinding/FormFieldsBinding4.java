@@ -52,7 +52,8 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
 
     // The term-deposit screens' names for the same views (TermDepositFragment, FocusChangeListener):
     // the amount and months inputs, the months seek bar, the description under the title, the
-    // footnote link, the detail and action rows and the two arrow icons.
+    // submit text in the detail row (the last view, inside it), the detail and action rows and the
+    // two arrow icons.
     public final EditText amountInput;
     public final EditText mesesET;
     public final AppCompatSeekBar seekBar;
@@ -66,8 +67,8 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
     // bar's value into it) and the form's only CardView (ProductsResponseCallback).
     public final EditText noteInput;
     public final CardView cardView;
-    // The amount input once more, as the term deposit's debounce timer reads it before it recalculates
-    // the term (ManagementsCountdownTimer).
+    // The months input once more, as the amount's debounce timer reads it: the term it recalculates
+    // the rate for (ManagementsCountdownTimer, TermDepositFragment.calculateTerm's plazoInt).
     public final EditText amountField;
 
     /** Sets the view model the layout reads (destinationAccount, confirmation) and rebinds. */
@@ -108,13 +109,13 @@ public abstract class FormFieldsBinding4 extends ViewDataBinding {
         this.mesesET = m_edit_text;
         this.seekBar = m_seek_bar;
         this.subtitleText = m_text_description;
-        this.footnoteText = m_text_footnote;
+        this.footnoteText = m_text_summary;
         this.detailsLayout = m_detail_layout;
         this.actionsLayout = m_action_layout;
         this.iconLeft = m_left_image_view;
         this.iconRight = m_right_image_view;
         this.noteInput = m_edit_text;
         this.cardView = m_card_view;
-        this.amountField = m_edit_amount;
+        this.amountField = m_edit_text;
     }
 }

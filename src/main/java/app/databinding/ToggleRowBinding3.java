@@ -72,10 +72,11 @@ public final class ToggleRowBinding3 extends ToggleBinding
     public ToggleRowBinding3(DataBindingComponent bindingComponent, View root, Button afConfirmButton, Button afCancelButton, ImageView afConfirmIcon, ImageView afCancelIcon, TextView afToggleLabel, ToggleButton afEnabledToggle)
     {
         super(bindingComponent, root, afConfirmButton, afCancelButton, afConfirmIcon, afCancelIcon, afToggleLabel, afEnabledToggle);
-        this.primaryButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_primary_button);
-        this.secondaryButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_secondary_button);
-        this.firstIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_first_icon);
-        this.secondIcon = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.cdp_terms_second_icon);
+        // The term deposit's terms screen's names for the confirm and cancel buttons and icons.
+        this.primaryButton = afConfirmButton;
+        this.secondaryButton = afCancelButton;
+        this.firstIcon = afConfirmIcon;
+        this.secondIcon = afCancelIcon;
         this.acceptButton = this.primaryButton;
     }
 

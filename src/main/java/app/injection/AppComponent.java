@@ -429,6 +429,7 @@ public final class AppComponent {
     public final Provider2 cardStatementFragmentInjector;
     public final Provider2 taldelorCommissionFragmentInjector;
     public final Provider2 favoriteBillsFragmentInjector;
+    public final Provider2 accountSelectFragmentInjector;
     public final Provider2 tokenAuthFragmentInjector;
     public final Provider2 creditOffersFragmentInjector;
     public final Provider2 accountProductsFragmentInjector;
@@ -802,6 +803,7 @@ public final class AppComponent {
         cardStatementFragmentInjector = new IndexedSupplierH(this, 25);
         taldelorCommissionFragmentInjector = new IndexedSupplierH(this, 27);
         favoriteBillsFragmentInjector = new IndexedSupplierH(this, 28);
+        accountSelectFragmentInjector = new IndexedSupplierH(this, 14);
         tokenAuthFragmentInjector = new IndexedSupplierI(this, 0);
         creditOffersFragmentInjector = new IndexedSupplierI(this, 1);
         accountProductsFragmentInjector = new IndexedSupplierI(this, 2);

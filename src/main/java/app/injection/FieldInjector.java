@@ -689,6 +689,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.paymentViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
                     FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.loanViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.amountFormatter = (DateUtils) appComponent.dateUtilsProvider.get();
                     ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     return;
                 }
@@ -720,6 +722,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     fragment.preferenceStore9 = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.settingsKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.loanViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 4:

@@ -611,15 +611,15 @@ public final class InjectorSwitch implements AndroidInjector {
         argument.affluentViewModel = component.quavaDorViewModelProvider.get();
         // The QR view model is requested into a local only.
         QrViewModel qrViewModel = component.qrViewModelProvider.get();
-        argument.changePasswordViewModel = component.changePasswordViewModelProvider.get();
-        argument.bankingViewModel = component.bankingViewModelProvider.get();
-        argument.withdrawalCardlessViewModel = component.withdrawalCardlessViewModelProvider.get();
+        argument.authViewModel = component.changePasswordViewModelProvider.get();
+        argument.mProductsViewModel = component.bankingViewModelProvider.get();
+        argument.mWithDrawalCardlessViewModel = component.withdrawalCardlessViewModelProvider.get();
         argument.publicServicesViewModel = component.publicServicesViewModelProvider.get();
         // productsViewModelHolder receives the more view model.
         argument.moreViewModel = component.moreViewModelProvider.get();
         argument.scotiaGlobalSharedPrefKeys = component.preferenceKeysProvider.get();
-        argument.encryptedPrefs = component.encryptedPrefsProvider.get();
-        argument.moneyUtils = component.moneyUtilsProvider.get();
+        argument.mScotiaGlobalSharedPrefUtils = component.encryptedPrefsProvider.get();
+        argument.mMoneyUtility = component.moneyUtilsProvider.get();
         argument.cardUtils = component.cardUtilsProvider.get();
     }
 
@@ -655,7 +655,7 @@ public final class InjectorSwitch implements AndroidInjector {
         argument.mProductsViewModel = component.bankingViewModelProvider.get();
         // The object from the Gson provider is requested and held only in this local.
         Gson gson = component.gsonProvider.get();
-        argument.withdrawalViewModel = component.withdrawalCardlessViewModelProvider.get();
+        argument.mWithDrawalCardlessViewModel = component.withdrawalCardlessViewModelProvider.get();
         argument.sharedPrefUtils = component.encryptedPrefsProvider.get();
         argument.sharedPrefKeys = component.preferenceKeysProvider.get();
         argument.loginViewModel = component.changePasswordViewModelProvider.get();

@@ -375,6 +375,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         detailFragment.currentQrViewModel = (QrViewModel) appComponent.qrViewModel.get();
         MoneyUtils moneyUtility = (MoneyUtils) appComponent.moneyUtils.get();
         detailFragment.accountViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModel.get();
+        detailFragment.sessionViewModel = new app.viewmodel.SessionViewModel();
     }
 
     /**

@@ -607,8 +607,8 @@ public final class ViewMembersInjector implements AndroidInjector {
                 BankingViewModel bankingViewModel = (BankingViewModel) component.bankingViewModel.get();
                 // Screen-specific fields start here. moneyUtility comes from moneyUtils.
                 instance.mMoneyUtility = (MoneyUtils) component.moneyUtils.get();
-                // withdrawalViewModel uses the same provider as dataViewModel in the shared run.
-                instance.withdrawalViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
+                // mWithdrawalCardlessViewModel uses the same provider as dataViewModel in the shared run.
+                instance.mWithdrawalCardlessViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 return;
             }
             case 14: {
@@ -688,17 +688,17 @@ public final class ViewMembersInjector implements AndroidInjector {
                 instance.moreViewModel = (MoreViewModel) component.moreViewModel.get();
                 // tokenPreferenceKeys uses the same provider as preferenceKeys in the shared run.
                 instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
-                instance.moneyUtils = (MoneyUtils) component.moneyUtils.get();
+                instance.moneyUtility = (MoneyUtils) component.moneyUtils.get();
                 ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) component.changePasswordViewModel.get();
                 // cardUtils is typed CardUtils and comes from cardUtils.
                 instance.cardUtils = (CardUtils) component.cardUtils.get();
                 // jsonProvider supplies a Gson from the Gson package. The result is fetched in this
                 // case, but no field on this screen receives it.
                 Gson gson = (Gson) component.jsonProvider.get();
-                instance.encryptedPrefs = (EncryptedPrefs) component.encryptedPrefs.get();
-                // encryptedPrefs and withdrawalCardlessViewModel use the same providers as
+                instance.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) component.encryptedPrefs.get();
+                // mScotiaGlobalSharedPrefUtils and mWithDrawalCardlessViewModel use the same providers as
                 // preferenceStore and dataViewModel.
-                instance.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
+                instance.mWithDrawalCardlessViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 return;
             }
             default: {
@@ -730,7 +730,7 @@ public final class ViewMembersInjector implements AndroidInjector {
                 // Screen-specific fields start here. productsViewModel and publicServicesViewModel
                 // use the same providers as userViewModel and settingsViewModel.
                 instance.productsViewModel = (BankingViewModel) component.bankingViewModel.get();
-                instance.publicServicesViewModel = (PublicServicesViewModel) component.publicServicesViewModel.get();
+                instance.accountsViewModel = (PublicServicesViewModel) component.publicServicesViewModel.get();
                 instance.moneyUtility = (MoneyUtils) component.moneyUtils.get();
                 instance.dateUtility = (DateUtils) component.dateUtils.get();
                 instance.moreViewModel = (MoreViewModel) component.moreViewModel.get();
@@ -738,9 +738,9 @@ public final class ViewMembersInjector implements AndroidInjector {
                 // comes from cardUtils.
                 instance.scotiaGlobalSharedPrefKeys = (PreferenceKeys) component.preferenceKeys.get();
                 instance.formatUtility = (CardUtils) component.cardUtils.get();
-                // withdrawalCardlessViewModel uses the same provider as dataViewModel in the
+                // mWithDrawalCardlessViewModel uses the same provider as dataViewModel in the
                 // shared run.
-                instance.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
+                instance.mWithDrawalCardlessViewModel = (WithdrawalCardlessViewModel) component.withdrawalCardlessViewModel.get();
                 // withdrawalListViewModel is typed FrequentsViewModel and comes from
                 // frequentsViewModel.
                 instance.withdrawalListViewModel = (FrequentsViewModel) component.frequentsViewModel.get();

@@ -24,7 +24,6 @@ public class AmountItem {
     public String currency = "";
 
     public boolean selected;
-    public boolean valid;
 
     /** "0" shows {@link #value} as it is; any other status is shown joined with the PIN. */
     public String status;

@@ -109,14 +109,14 @@ public class LoanDetailFragment extends ThemedBaseFragment {
                 binding.label5.setText("$" + product.getDetalleCuentaCredito().getPrincipalAmount());
                 binding.label1.setText("$" + product.getDetalleCuentaCredito().getAmountDue());
                 binding.label7.setText("$" + product.getDetalleCuentaCredito().getInterestAmount());
-                binding.label4.setText("$" + product.getDetalleCuentaCredito().getLateInterestAmount());
+                binding.label4.setText("$" + product.getDetalleCuentaCredito().getMontoOriginal());
                 binding.label2.setText("$" + product.getDetalleCuentaCredito().getInsuranceAmount());
                 binding.label6.setText("$" + product.getDetalleCuentaCredito().getOtherChargesAmount());
             } else {
                 binding.label5.setText("\u00a2" + product.getDetalleCuentaCredito().getPrincipalAmount());
                 binding.label1.setText("\u00a2" + product.getDetalleCuentaCredito().getAmountDue());
                 binding.label7.setText("\u00a2" + product.getDetalleCuentaCredito().getInterestAmount());
-                binding.label4.setText("\u00a2" + product.getDetalleCuentaCredito().getLateInterestAmount());
+                binding.label4.setText("\u00a2" + product.getDetalleCuentaCredito().getMontoOriginal());
                 binding.label2.setText("\u00a2" + product.getDetalleCuentaCredito().getInsuranceAmount());
                 binding.label6.setText("\u00a2" + product.getDetalleCuentaCredito().getOtherChargesAmount());
             }

@@ -96,18 +96,18 @@ public final class LoanObserver implements Observer {
                         loanFragment.binding.labelText.setText("$" + loanProduct.getDetalleCuentaCredito().getCapital());
                         loanFragment.binding.amountText.setText("$" + loanProduct.getDetalleCuentaCredito().getInterest());
                         loanFragment.binding.feeText.setText("$" + loanProduct.getDetalleCuentaCredito().getFee());
-                        loanFragment.binding.rateText.setText("$" + loanProduct.getDetalleCuentaCredito().getRate());
-                        loanFragment.binding.currencyText.setText("$" + loanProduct.getDetalleCuentaCredito().getCurrency());
-                        loanFragment.binding.valueText.setText("$" + loanProduct.getDetalleCuentaCredito().getValue());
+                        loanFragment.binding.rateText.setText("$" + loanProduct.getDetalleCuentaCredito().getMontoOriginal());
+                        loanFragment.binding.currencyText.setText("$" + loanProduct.getDetalleCuentaCredito().getSaldo());
+                        loanFragment.binding.valueText.setText("$" + loanProduct.getDetalleCuentaCredito().getOtros());
                         loanFragment.binding.totalText.setText("$" + loanProduct.getDetalleCuentaCredito().getTotalPagar());
                         return;
                     }
                     loanFragment.binding.labelText.setText("¢" + loanProduct.getDetalleCuentaCredito().getCapital());
                     loanFragment.binding.amountText.setText("¢" + loanProduct.getDetalleCuentaCredito().getInterest());
                     loanFragment.binding.feeText.setText("¢" + loanProduct.getDetalleCuentaCredito().getFee());
-                    loanFragment.binding.rateText.setText("¢" + loanProduct.getDetalleCuentaCredito().getRate());
-                    loanFragment.binding.currencyText.setText("¢" + loanProduct.getDetalleCuentaCredito().getCurrency());
-                    loanFragment.binding.valueText.setText("¢" + loanProduct.getDetalleCuentaCredito().getValue());
+                    loanFragment.binding.rateText.setText("¢" + loanProduct.getDetalleCuentaCredito().getMontoOriginal());
+                    loanFragment.binding.currencyText.setText("¢" + loanProduct.getDetalleCuentaCredito().getSaldo());
+                    loanFragment.binding.valueText.setText("¢" + loanProduct.getDetalleCuentaCredito().getOtros());
                     loanFragment.binding.totalText.setText("¢" + loanProduct.getDetalleCuentaCredito().getTotalPagar());
                     return;
                 }

@@ -67,6 +67,14 @@ public class LoanSummaryFragment extends BaseFragment {
         this.binding.slideConfirm.setCallbacks(new MultiActionHandler(4, this));
     }
 
+    /**
+     * The payment's progress is the pay slider's own (every failure of the payment stops it, its
+     * success opens the voucher), so no progress dialog is shown over it.
+     */
+    @Override
+    public void showLoading() {
+    }
+
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (PaymentConfirmBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.payment_detail, viewGroup, false);
@@ -79,9 +87,9 @@ public class LoanSummaryFragment extends BaseFragment {
             this.binding.sixthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getCapital());
             this.binding.thirdLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getInterest());
             this.binding.eighthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getFee());
-            this.binding.fifthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getRate());
-            this.binding.fourthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getCurrency());
-            this.binding.seventhLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getValue());
+            this.binding.fifthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getMontoOriginal());
+            this.binding.fourthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getSaldo());
+            this.binding.seventhLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getOtros());
             this.binding.ninthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             this.binding.tenthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             // The same total that is shown is also parsed to a number, which the currency
@@ -92,9 +100,9 @@ public class LoanSummaryFragment extends BaseFragment {
             this.binding.sixthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getCapital());
             this.binding.thirdLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getInterest());
             this.binding.eighthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getFee());
-            this.binding.fifthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getRate());
-            this.binding.fourthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getCurrency());
-            this.binding.seventhLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getValue());
+            this.binding.fifthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getMontoOriginal());
+            this.binding.fourthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getSaldo());
+            this.binding.seventhLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getOtros());
             this.binding.ninthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             this.binding.tenthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotalPagar());
             this.loanAmount = this.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotalPagar());

@@ -12,7 +12,6 @@ public class AccountInfo {
     public String productCode;
     public String iban;
     public String productNumber;
-    public String accountNumber;
     public String customerName;
     public String availableBalance;
     /** "CRC" or "USD". */
@@ -24,13 +23,9 @@ public class AccountInfo {
     public String certificateDetail;
     public String currencyCode;
     public String taxRate;
-    public String incomeTax;
 
-    // The deposit as entered and as calculated.
+    // The deposit as entered (its term and rates are the rate calculation's, ServiceCallViewModel.depositRequest).
     public String amount;
-    public String termMonths;
-    public String grossRate;
-    public String netRate;
     public String maturityDate;
     public String beneficiary;
 

@@ -143,6 +143,7 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     public final void setDestinationAccount(ProductsResponseAccount data) {
         destinationAccount.set(data);
+        depositsLiveData.setValue(data);
     }
 
     /** The origin account last set (setOriginAccount), as the CDP account list reads it to leave it out. */
@@ -188,13 +189,6 @@ public final class PublicServicesViewModel extends BaseViewModel {
         this.resultState = new MutableLiveData();
         this.request = new ObservableField<>();
         this.requestState = new MutableLiveData();
-        // depositsLiveData follows destinationAccount, whichever way that is set.
-        this.destinationAccount.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-                depositsLiveData.setValue(destinationAccount.get());
-            }
-        });
     }
 
     /** The accounts of the transfer form, under the names the screens use. */
@@ -285,7 +279,8 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     /**
      * The account the term deposit (and the Taldelor summary) works with: destinationAccount, as a
-     * LiveData the screens observe and read (getValue() or value).
+     * LiveData the screens read (getValue() or value). setDestinationAccount sets both (the component
+     * builds this view model with a fresh destinationAccount, so nothing can listen on the first one).
      */
     public final AccountLiveData depositsLiveData = new AccountLiveData();
 

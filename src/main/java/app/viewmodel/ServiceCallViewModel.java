@@ -157,7 +157,7 @@ public final class ServiceCallViewModel extends BaseViewModel {
 
     /** The rate calculation's answer, kept for the deposit that follows. */
     public static final class DepositRequest {
-        /** Where the offer came from. */
+        /** The term in months the rate was calculated for (the plazo TermDepositFragment hands OffersObserver). */
         public String origin;
         /** The certificate code. */
         public String code;

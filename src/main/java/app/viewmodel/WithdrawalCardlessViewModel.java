@@ -79,9 +79,8 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     public MutableLiveData allListResult;
     public MutableLiveData pendingListResult;
     public MutableLiveData otherListResult;
-    /** The result data (JsonResultado) of the last cancelled and the last created withdrawal. */
+    /** The result data (JsonResultado) of the last cancelled withdrawal. */
     public MutableLiveData cancelledData;
-    public MutableLiveData createdData;
 
     /**
      * Creates the holders the screens read. It does not create allListResponse,
@@ -122,7 +121,6 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
         this.createResult = new MutableLiveData();
         this.allListResult = new MutableLiveData();
         this.cancelledData = new MutableLiveData();
-        this.createdData = new MutableLiveData();
     }
 
     /**
@@ -305,8 +303,8 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      * time of the call since initLiveData re-creates them. By the WithdrawalObserver kinds each
      * observer gets: the pending list (kind 6) is pendingList, the other-status lists (kinds 5/1/7,
      * approved/cancelled/expired at positions 0/1/2) are allList, the creation result (kind 2) is
-     * createdData. The tapped rows come from WithdrawalClickListener2: pending adapter ->
-     * pendingError (kind 0, detail), approved -> pendingEmpty (kind 8, result), cancelled ->
+     * withdrawalPending (the created withdrawal's JsonResultado, which the result screen reads). The
+     * tapped rows come from WithdrawalClickListener2: pending adapter -> pendingError (kind 0, detail), approved -> pendingEmpty (kind 8, result), cancelled ->
      * cancelStatus (kind 4, account screen), expired -> cancelError (kind 3, detail).
      */
     public final MutableLiveData getWithdrawalsResponse() {
@@ -318,7 +316,7 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData getDetailEvent() {
-        return this.createdData;
+        return this.withdrawalPending;
     }
 
     public final MutableLiveData getPendingEvent() {

@@ -56,7 +56,7 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                 // The && chain short-circuits, so a null item never reaches parsing. A non-numeric
                 // amount throws NumberFormatException here, since nothing in this method catches
                 // it.
-                if (amountItem != null && amountItem.valid && amountItem.toString().length() > 0 && Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)) > 0.0) {
+                if (amountItem != null && amountItem.selected && amountItem.toString().length() > 0 && Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)) > 0.0) {
                     isValidAmount = true;
                 }
                 // An invalid amount hides the content but leaves amountResponse as it was, so the

@@ -2199,7 +2199,7 @@ public final class UiCallbackHandler implements Function1 {
                         // The loading text is set before the summary replaces this fragment, and
                         // the slide button is reset only after the replacement is requested.
                         binding.slideButton.setLoadingText(2131952111);
-                        app.cdp.CdpSummaryFragment summaryFragment = new app.cdp.CdpSummaryFragment();
+                        app.cdp.CdpSummaryFragment2 summaryFragment = new app.cdp.CdpSummaryFragment2();
                         app.base.BaseActivity activity = fragment.activity;
                         activity.getClass();
                         app.base.BaseActivity.replaceFragmentInActivity(summaryFragment, activity);

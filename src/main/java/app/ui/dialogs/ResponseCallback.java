@@ -524,7 +524,7 @@ public final class ResponseCallback implements SingleObserver {
                 if (createdWithdrawal != null) {
                     createdWithdrawal.setValue(withdrawal);
                 }
-                MutableLiveData createdData = viewModel.createdData;
+                MutableLiveData createdData = viewModel.withdrawalPending;
                 if (createdData != null) {
                     createdData.setValue(withdrawal.getJsonResultado());
                 }

@@ -182,6 +182,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.cardless.view.WithdrawalFormFragment.class, component.withdrawalFormFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardless.view.WithdrawalAmountFragment.class, component.withdrawalAmountFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardless.view.TokenEntryFragment.class, component.viewTokenEntryFragmentInjector);
+        // The withdrawal's confirmation is the token step fed with the form's request: the token step's injector.
+        hintedMapOfBindingsBuilder.put(app.cardless.view.WithdrawalConfirmFragment.class, component.viewTokenEntryFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.dialog2.ExchangeRateFragment.class, component.exchangeRateFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardless.view.CardlessResultFragment.class, component.cardlessResultFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardless.view.WithdrawalCardlessListFragment.class, component.withdrawalCardlessListFragmentInjector);
@@ -329,6 +331,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.card.ui.CardStatementFragment.class, component.cardStatementFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.common.dialog.TaldelorCommissionFragment.class, component.taldelorCommissionFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.FavoriteBillsFragment.class, component.favoriteBillsFragmentInjector);
+        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, component.accountSelectFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.TokenAuthFragment.class, component.tokenAuthFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.products.CreditOffersFragment.class, component.creditOffersFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.exchange.AccountProductsFragment.class, component.accountProductsFragmentInjector);

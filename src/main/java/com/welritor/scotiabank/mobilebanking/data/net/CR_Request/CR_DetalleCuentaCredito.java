@@ -151,10 +151,6 @@ public class CR_DetalleCuentaCredito {
         return Comision;
     }
 
-    public final String getRate() {
-        return TasaInteres;
-    }
-
     public final String getValue() {
         return TotalPagar;
     }
@@ -233,11 +229,6 @@ public class CR_DetalleCuentaCredito {
 
     public final String getMonthlyPayment() {
         return TotalPagar;
-    }
-
-    /** The late-interest line of the loan detail. INFERRED: TasaInteresMoratorio is the only late-interest value the reply holds. */
-    public final String getLateInterestAmount() {
-        return TasaInteresMoratorio;
     }
 
     /** The insurance line of the loan detail. INFERRED: Comision, the one charge of the breakdown the loan screen shows under no other line. */

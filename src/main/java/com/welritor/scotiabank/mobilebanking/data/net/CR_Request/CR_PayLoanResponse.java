@@ -41,7 +41,9 @@ public class CR_PayLoanResponse {
 
     // Names the screens use for the fields above.
     public final String getMessage() {
-        return Msj;
+        // The payment's outcome text: the success check wants Msj empty and this starting with
+        // "Pago realizado exitosamente", so it is Detalle, not Msj.
+        return Detalle;
     }
 
     public final String getCode() {

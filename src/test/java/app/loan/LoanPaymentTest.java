@@ -1,0 +1,63 @@
+package app.loan;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J37 from the start: Products, the loans row, the loan's detail, the payment (its account from the
+ * loan payment's accounts, SM019), the summary's slider (SM013) and the voucher; back home, the paying
+ * account is lower by the instalment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoanPaymentTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void paysALoansInstalmentFromAnAccount() {
+        Phone.logIn();
+        Phone.tap("Productos");
+        Phone.tap("Préstamos");
+        // The loans' information the first time, then the list (SM003 "OC").
+        Phone.tap("Aceptar");
+        Phone.tap("Préstamo de vivienda");
+        String detail = Phone.show("loan detail");
+        // The breakdown is the reply's amounts, each with the money sign; the overdue badge.
+        assertTrue(detail, detail.contains("¢38250000.00") && detail.contains("¢412000.00") && detail.contains("Pago vencido"));
+        Phone.tap("Aceptar");
+        Phone.tap("Pago de cuota");
+        Phone.tap("Cuenta de origen");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Continuar");
+        String summary = Phone.show("payment summary");
+        // A payment in the loan's currency: no conversion; no rate or currency code with the money sign.
+        assertTrue(summary, summary.contains("¢412000.00") && !summary.contains("por USD") && !summary.contains("¢CRC"));
+        Phone.slide("Deslice para pagar");
+        String voucher = Phone.show("voucher");
+        assertTrue(voucher, voucher.contains("Regresar al inicio") && voucher.contains("¢412000.00"));
+        Phone.tap("Regresar al inicio");
+        Phone.tap("Inicio");
+        String home = Phone.until("¢838,400.50");
+        assertTrue(home, home.contains("¢838,400.50"));
+    }
+}
