@@ -1292,6 +1292,7 @@ final class Endpoints {
     private JsonObject cancelWithdrawal(JsonObject request) {
         JsonObject customer = customer(request);
         String id = first(request, "SecureCodeKey", "IdCodigoValidacion", "CodProducto", "Descripcion");
+        JsonObject cancelled;
         synchronized (bank) {
             JsonObject withdrawal = bank.first("withdrawals", w -> str(w, "cif").equals(str(customer, "cif"))
                     && "PENDIENTE".equals(str(w, "state")) && (str(w, "id").equals(id) || str(w, "code").equals(id)
@@ -1302,9 +1303,16 @@ final class Endpoints {
             JsonObject account = bank.account(str(withdrawal, "account"));
             account.addProperty("blocked", money(Bank.money(account, "blocked").subtract(Bank.money(withdrawal, "amount"))));
             withdrawal.addProperty("state", "CANCELADO");
+            // As the result screen reads the reply (JSONResultado.creation_withdrawal_result).
+            cancelled = new JsonObject();
+            cancelled.addProperty("secure_code_key", str(withdrawal, "id"));
+            cancelled.addProperty("status", "CANCELADO");
+            cancelled.addProperty("result_code", "00");
         }
+        JsonObject result = new JsonObject();
+        result.add("creation_withdrawal_result", cancelled);
         JsonObject reply = ok();
-        reply.addProperty("JsonResultado", true);
+        reply.add("JsonResultado", result);
         return reply;
     }
 

@@ -69,8 +69,8 @@ public final class OthersWithdrawalAdapter extends ListAdapter {
         } else {
             prefixValue = null;
         }
-        // short amounts are shown in dollars, longer ones in colones
-        String prefix = StringsKt.replace(String.valueOf(prefixValue), ".0", "", false).length() <= 3 ? "$" : "¢";
+        // the reply's currency code picks the sign: dollars for USD, colones otherwise
+        String prefix = binding != null && binding.getBaseWithdrawal() != null && binding.getBaseWithdrawal().getAmount() != null && "USD".equals(binding.getBaseWithdrawal().getAmount().getCurrencyCode()) ? "$" : "¢";
         SummaryPanelBinding viewDataContent = holder.binding;
         Fragment fragment = this.fragment;
         int i2 = this.status;

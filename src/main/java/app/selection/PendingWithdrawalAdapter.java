@@ -116,8 +116,8 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 String s = StringsKt.replace(String.valueOf(amountValue), ".0", "", false);
                 // Leaves str unchanged, including null, which TextView shows as empty.
                 String description = Intrinsics.areEqual(str, "") ? "" : str;
-                // short amounts are shown in dollars, longer ones in colones
-                String prefix = s.length() <= 3 ? "$" : "¢";
+                // the reply's currency code picks the sign: dollars for USD, colones otherwise
+                String prefix = item != null && item.getBaseWithdrawal() != null && item.getBaseWithdrawal().getAmount() != null && "USD".equals(item.getBaseWithdrawal().getAmount().getCurrencyCode()) ? "$" : "¢";
                 binding.subtitleText.setText(description);
                 BaseWithdrawalResponse baseWithdrawal3;
                 Amount amount2;

@@ -289,9 +289,11 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
 
     /**
      * True from a tap on a withdrawal row (pending or others list) until the detail or account
-     * screen resets; ClickDispatcher sets it.
+     * screen resets; ClickDispatcher sets it. It is allListResult, the flag the list's observers
+     * (WithdrawalObserver) wait for before they open the tapped withdrawal.
      */
-    public final MutableLiveData isProcessing = new MutableLiveData(Boolean.FALSE);
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData isProcessing = new HolderView<Object>(() -> (MutableLiveData<Object>) allListResult);
 
     /** Sends the create request built from the JSON in data (createWithdrawalCardless). */
     public final Single requestWithdrawal(String data) {
@@ -304,8 +306,10 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      * observer gets: the pending list (kind 6) is pendingList, the other-status lists (kinds 5/1/7,
      * approved/cancelled/expired at positions 0/1/2) are allList, the creation result (kind 2) is
      * withdrawalPending (the created withdrawal's JsonResultado, which the result screen reads). The
-     * tapped rows come from WithdrawalClickListener2: pending adapter -> pendingError (kind 0, detail), approved -> pendingEmpty (kind 8, result), cancelled ->
-     * cancelStatus (kind 4, account screen), expired -> cancelError (kind 3, detail).
+     * tapped rows come from WithdrawalClickListener2 and go to the screen for their state: pending
+     * adapter -> pendingError -> kind 8, the result screen with its code and cancel; approved ->
+     * pendingEmpty -> kind 4, the account screen; cancelled -> cancelStatus -> kind 3, the detail as
+     * cancelled (status 1); expired -> cancelError -> kind 0, the detail as expired (status 2).
      */
     public final MutableLiveData getWithdrawalsResponse() {
         return this.pendingList;
@@ -320,19 +324,19 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData getPendingEvent() {
-        return this.pendingError;
+        return this.cancelError;
     }
 
     public final MutableLiveData getApprovedEvent() {
-        return this.pendingEmpty;
+        return this.pendingError;
     }
 
     public final MutableLiveData getCancelledEvent() {
-        return this.cancelStatus;
+        return this.pendingEmpty;
     }
 
     public final MutableLiveData getExpiredEvent() {
-        return this.cancelError;
+        return this.cancelStatus;
     }
 
     /** Cleared by the list screen when it opens; nothing else in the code reads them. */

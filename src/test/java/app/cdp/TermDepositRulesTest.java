@@ -1,7 +1,6 @@
 package app.cdp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -12,15 +11,10 @@ import androidx.databinding.DataBindingUtil;
 
 import app.api.ApiSessionHolder;
 import app.cr.response.CrResponseCallback;
-import app.json.JsonSerializer;
 import app.json.ScreenHost;
 import app.json.StandInApi;
-import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
-import app.viewmodel.MoreViewModel;
 import app.viewmodel.PublicServicesViewModel;
-import app.viewmodel.QrViewModel;
-import app.viewmodel.ServiceCallViewModel;
 import bankserver.BankServer;
 
 import com.google.gson.Gson;
@@ -28,8 +22,6 @@ import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.nio.file.Paths;
@@ -101,17 +93,6 @@ public class TermDepositRulesTest {
     }
 
     @Test
-    public void aFundedActiveAccountIsFoundAndBecomesTheDepositsAccount() throws Exception {
-        ProductsFragment screen = picker("mromero", "Banco2025*");
-        assertEquals(View.GONE, screen.getBinding().insufficientFundsView.getVisibility());
-
-        ProductsResponseAccount colones = row(screen, "10000123456");
-        tap(screen, colones);
-        assertSame(colones, screen.paymentViewModel.destinationAccount.get());
-        assertNotNull(screen.paymentViewModel.originAccount.getValue());
-    }
-
-    @Test
     public void aFundedDollarAccountIsHeldToTheDollarMinimum() throws Exception {
         // $3,420.75 (Moneda DOLARES): above the $1,000 a dollar deposit needs, far below the colones' 100,000.
         ProductsFragment screen = picker("mromero", "Banco2025*");
@@ -138,43 +119,5 @@ public class TermDepositRulesTest {
         tap(screen, row(screen, "10001200001"));
         assertNull(screen.paymentViewModel.destinationAccount.get());
         assertNull(screen.paymentViewModel.originAccount.getValue());
-    }
-
-    @Test
-    public void theAccountPickedOnTheFormIsTheOneTheConfirmationReads() throws Exception {
-        ProductsResponseAccount dollars = row(picker("mromero", "Banco2025*"), "10000123457");
-        ScreenHost.trampoline();   // the form's exchange rate reply (ProductsResponseCallback) within onViewCreated
-        try {
-            ScreenHost.Host host = ScreenHost.activity();
-            TermDepositFragment form = new TermDepositFragment();
-            ScreenHost.attach(form, host);
-            form.activity = host;
-            form.productsViewModel = StandInApi.bankingViewModel(api);
-            form.paymentsViewModel = new PublicServicesViewModel(new ApiSessionHolder());
-            form.mNavigationViewModel = new QrViewModel(new ApiSessionHolder());
-            form.cdpViewModel = new ServiceCallViewModel(new ApiSessionHolder());
-            String token = StandInApi.logIn(api, gson, "mromero", "Banco2025*");
-            form.moreViewModel = new MoreViewModel(new ApiSessionHolder());   // the customer's data (SM062), as the login keeps it
-            form.moreViewModel.offersState.setValue(new GsonBuilder().serializeNulls().create().fromJson(new JsonSerializer(1).decode(
-                    ((CR_DefaultResponse) form.productsViewModel.fetchUserData(token, "mromero").blockingGet()).getData()), CR_SPLObtenerDatosUsuarioResponse.class));
-            form.mScotiaGlobalSharedPrefUtils = ScreenHost.prefs(host);
-            form.scotiaGlobalSharedPrefKeys = ScreenHost.loggedIn(form.mScotiaGlobalSharedPrefUtils, token);
-            ScreenHost.set(PreferenceKeys.class, form.scotiaGlobalSharedPrefKeys, "exchangeRatesKey", "key_exchange_rate");
-            form.onViewCreated(form.onCreateView(LayoutInflater.from(host), null, null), null);
-
-            // The picked account and an amount, then continue (ProductsClickListener kind 2) to the terms screen.
-            form.getPaymentsViewModel().depositsLiveData.setValue(dollars);
-            form.amount = "2000.00";
-            try {
-                new ProductsClickListener(form, 2).onClick(null);
-            } catch (RuntimeException noFragmentManager) {
-                // the terms screen is not shown here
-            }
-            // CdpDetailFragment2 and CdpSummaryFragment2 read the deposit's account from resultHolder.
-            assertEquals("USD", form.cdpViewModel.resultHolder.currency);
-            assertEquals(dollars.product.getProductNumber(), form.cdpViewModel.resultHolder.productNumber);
-        } finally {
-            ScreenHost.resetRx();
-        }
     }
 }

@@ -52,12 +52,10 @@ class WithdrawalCardlessDetailFragment : PaymentFragmentBase() {
         var referenceCode = "$"
 
         var currency: String? = withdrawalResponse.baseWithdrawal?.amount?.amount.toString()
-        // Examples: 50.0 becomes "50" (3 characters, keeps "$"); 1500.0 becomes "1500" (4
-        // characters, switches to the cent sign).
         currency = currency!!.replace(".0", "")
 
-        // Values longer than three characters get the cent sign.
-        if(currency!!.length > 3){
+        // The reply's currency code picks the sign: the cent sign for anything but USD.
+        if(withdrawalResponse.baseWithdrawal?.amount?.currencyCode != "USD"){
             referenceCode ="\u00a2"
         }
         // Update the binding for view.

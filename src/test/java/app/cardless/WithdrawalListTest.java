@@ -1,0 +1,74 @@
+package app.cardless;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J36 from the start: with a withdrawal made (as J35 makes it), Transfers, the cardless withdrawals,
+ * "Mis retiros" after the soft token's code (SM098): the pending list (SM110), the withdrawal with
+ * its code, its cancellation (SM112), and the earlier ones (SM109) then list it as cancelled.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawalListTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    private static void openWithdrawals() {
+        Phone.tap("Transferencias");
+        Phone.tap("Retiro sin tarjeta");
+        Phone.tap("Confirmar");
+    }
+
+    @Test
+    public void showsAPendingWithdrawalAndCancelsIt() {
+        Phone.logIn();
+        openWithdrawals();
+        Phone.tap("Nuevo retiro");
+        Phone.tap("Cuenta de origen");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Monto");
+        Phone.tap("10,000.00 CRC");
+        Phone.tap("Aceptar");
+        Phone.type("text_two", "Para cancelar");
+        Phone.tap("Aceptar");
+        Phone.type("view_scotia_token_validation3_row_3", "31415926");
+        Phone.slide("Deslice para confirmar");
+
+        openWithdrawals();
+        Phone.tap("Mis retiros");
+        Phone.type("ui_edit_text_code", "31415926");
+        Phone.tap("Aceptar");
+        Phone.tap("Pendientes");
+        String pending = Phone.show("pending withdrawals");
+        // The colones withdrawal with the colón sign, as its currency code says.
+        assertTrue(pending, pending.contains("Para cancelar") && pending.contains("¢10,000.00"));
+        Phone.tap("Para cancelar");
+        String withdrawal = Phone.show("pending withdrawal");
+        assertTrue(withdrawal, withdrawal.matches("(?s).*\\n  \\d{8}\\n.*"));
+        Phone.tap("Confirmar");
+        Phone.tap("Cerrar");
+        Phone.tap("Anteriores");
+        String others = Phone.show("earlier withdrawals");
+        assertTrue(others, others.contains("Para cancelar") && others.contains("CANCELADO"));
+    }
+}
