@@ -186,9 +186,16 @@ final class Endpoints {
 
     // ---- log-in and session ----
 
+    /** The app's version (VersionApp) against the data file's appVersions.minimum: false asks for an update. */
     private JsonObject validateApp(JsonObject request) {
+        String[] version = str(request, "VersionApp").split("\\.");
+        String[] minimum = str(bank.data.getAsJsonObject("appVersions"), "minimum").split("\\.");
+        int order = 0;
+        for (int i = 0; order == 0 && i < Math.max(version.length, minimum.length); i++) {
+            order = Integer.compare(i < version.length ? Integer.parseInt(version[i]) : 0, i < minimum.length ? Integer.parseInt(minimum[i]) : 0);
+        }
         JsonObject reply = ok();
-        reply.addProperty("JsonResultado", true);
+        reply.addProperty("JsonResultado", order >= 0);
         return reply;
     }
 
@@ -568,13 +575,21 @@ final class Endpoints {
         // (TokenEntryFragment) goes on with one factor, the TOKEN, and closes for any other.
         boolean softTokenOnly = "RetiroSinTJ_SM".equals(first(request, "Modulo"));
         if (!softTokenOnly) {
-            factors.add(factor("SMS", "Mensaje de texto", mask(str(customer, "phone"))));
-            factors.add(factor("EMAIL", "Correo electrónico", mask(str(customer, "email"))));
+        // Descripcion names each factor as the token screens tell them apart: "SMS" (the code goes by text message;
+        // the key travels as the code request's second argument) and "Scotia Token" (the code goes to the Scotia
+        // Token app on the customer's phone; the key as the third argument), the strings sms_token and
+        // token_list_type_ecurity_key of PinScreenAction, AccountOpenCallback2, UiCallbackHandler and the others.
+            factors.add(factor("SMS", "SMS", mask(str(customer, "phone"))));
+            factors.add(factor("APP", "Scotia Token", mask(str(customer, "phone"))));
         }
         // A customer with an active soft token (TokenState2 ACTIVE_SOFT_TOKEN "02") also has the factor the token
         // screens pick (Descripcion "TOKEN", as TaldelorSummaryFragment and TokenEntryFragment filter it).
         if (customer.has("softToken") && customer.get("softToken").getAsBoolean()) {
             factors.add(factor("02", "TOKEN", mask(str(customer, "phone"))));
+        }
+        // A customer with a physical token (TokenState2 ACTIVE_HARD_TOKEN "01") has it as the TOKEN factor.
+        if (flag(customer, "hardToken")) {
+            factors.add(factor("01", "TOKEN", mask(str(customer, "phone"))));
         }
         JsonObject result = new JsonObject();
         result.add("lstFactSeg", factors);

@@ -35,7 +35,7 @@ public class CardlessWithdrawalTest {
 
     @Test
     public void createsAWithdrawalThatReservesTheAmount() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("Retiro sin tarjeta");
         Phone.tap("Confirmar");
@@ -52,7 +52,7 @@ public class CardlessWithdrawalTest {
         assertTrue(confirmation, confirmation.contains("¢ 20,000.00") && confirmation.contains("Retiro de prueba"));
         // The code the customer's soft token shows (softTokenCode of the data file).
         Phone.type("view_scotia_token_validation3_row_3", "31415926");
-        Phone.slide("Deslice para confirmar");
+        Phone.slide("slide_to_complete_view");
         String result = Phone.show("withdrawal");
         assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*"));
         // A new withdrawal's account choice lists the account with the amount reserved (SM003).

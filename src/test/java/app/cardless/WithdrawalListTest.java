@@ -40,7 +40,7 @@ public class WithdrawalListTest {
 
     @Test
     public void showsAPendingWithdrawalAndCancelsIt() {
-        Phone.logIn();
+        Phone.signIn();
         openWithdrawals();
         Phone.tap("Nuevo retiro");
         Phone.tap("Cuenta de origen");
@@ -52,7 +52,7 @@ public class WithdrawalListTest {
         Phone.type("text_two", "Para cancelar");
         Phone.tap("Aceptar");
         Phone.type("view_scotia_token_validation3_row_3", "31415926");
-        Phone.slide("Deslice para confirmar");
+        Phone.slide("slide_to_complete_view");
 
         openWithdrawals();
         Phone.tap("Mis retiros");

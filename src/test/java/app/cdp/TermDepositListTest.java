@@ -30,9 +30,9 @@ public class TermDepositListTest {
 
     @Test
     public void listsTheDepositsAndShowsOne() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Productos");
-        Phone.tap("Certificado de depósito");
+        Phone.tap("Certificados de depósito");
         String list = Phone.show("term deposits");
         assertTrue(list, list.contains("¢5,000,000.00") && list.contains("feb 28, 2026"));
         Phone.tap("¢5,000,000.00");

@@ -34,7 +34,7 @@ public class LoanPaymentTest {
 
     @Test
     public void paysALoansInstalmentFromAnAccount() {
-        Phone.logIn();
+        Phone.signIn();
         Phone.tap("Productos");
         Phone.tap("Préstamos");
         // The loans' information the first time, then the list (SM003 "OC").
@@ -52,7 +52,7 @@ public class LoanPaymentTest {
         String summary = Phone.show("payment summary");
         // A payment in the loan's currency: no conversion; no rate or currency code with the money sign.
         assertTrue(summary, summary.contains("¢412000.00") && !summary.contains("por USD") && !summary.contains("¢CRC"));
-        Phone.slide("Deslice para pagar");
+        Phone.slide("slider_2");
         String voucher = Phone.show("voucher");
         assertTrue(voucher, voucher.contains("Regresar al inicio") && voucher.contains("¢412000.00"));
         Phone.tap("Regresar al inicio");
