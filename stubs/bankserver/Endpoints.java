@@ -25,6 +25,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 final class Endpoints {
 
@@ -630,8 +631,8 @@ final class Endpoints {
     }
 
     void requireCode(JsonObject customer, JsonObject request) {
-        // The soft token's code (no one-time code is sent for it) is the one the customer's token shows: softTokenCode.
-        boolean softToken = customer.has("softTokenCode") && str(customer, "softTokenCode").equals(first(request, "TokenDigitado"));
+        // The soft token's code (no one-time code is sent for it) is one the customer's token shows: softTokenCodes.
+        boolean softToken = customer.has("softTokenCodes") && customer.getAsJsonArray("softTokenCodes").contains(new JsonPrimitive(first(request, "TokenDigitado")));
         if (!softToken && !bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
             throw new Refused("TK", "El código de verificación no es válido o ha expirado.");
         }

@@ -51,8 +51,8 @@ public class CardlessWithdrawalTest {
         String confirmation = Phone.show("confirmation");
         assertTrue(confirmation, confirmation.contains("¢ 20,000.00") && confirmation.contains("Retiro de prueba"));
         // The code the customer's soft token shows (softTokenCode of the data file).
-        Phone.type("view_scotia_token_validation3_row_3", "31415926");
-        Phone.slide("slide_to_complete_view");
+        Phone.type("view_scotia_token_validation3_row_3", "482915");
+        Phone.slide("slider");
         String result = Phone.show("withdrawal");
         assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*"));
         // A new withdrawal's account choice lists the account with the amount reserved (SM003).

@@ -51,12 +51,12 @@ public class WithdrawalListTest {
         Phone.tap("Aceptar");
         Phone.type("text_two", "Para cancelar");
         Phone.tap("Aceptar");
-        Phone.type("view_scotia_token_validation3_row_3", "31415926");
-        Phone.slide("slide_to_complete_view");
+        Phone.type("view_scotia_token_validation3_row_3", "482915");
+        Phone.slide("slider");
 
         openWithdrawals();
         Phone.tap("Mis retiros");
-        Phone.type("ui_edit_text_code", "31415926");
+        Phone.type("ui_edit_text_code", "482915");
         Phone.tap("Aceptar");
         Phone.tap("Pendientes");
         String pending = Phone.show("pending withdrawals");
