@@ -112,9 +112,9 @@ public final class ComponentInjector implements AndroidInjector {
           // "productsRepository". Slot 1 is the only branch that keeps the client, and there it
           // goes into a new view model.
           Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
-          EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
+          fragment.preferences = this.component.encryptedPrefsProvider.get();
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
-          ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
+          fragment.deviceRepository = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
           // Login gets several values twice, each through its own get() call. keys and
           // preferenceKeys both get the preference keys, and encryptedPrefs and preferenceStore
@@ -126,6 +126,7 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
           fragment.userRepository = this.component.moreViewModelProvider.get();
           fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
+          fragment.authService = this.component.bankingViewModelProvider.get();
           break;
         }
       case 1:
@@ -562,7 +563,7 @@ public final class ComponentInjector implements AndroidInjector {
           fragment.dataHolder = this.component.moreViewModelProvider.get();
           PreferenceKeys otherPreferenceKeys = this.component.preferenceKeysProvider.get();
           MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
-          fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
+          fragment.viewModel = this.component.bankingViewModelProvider.get();
           break;
         }
       case 18:
@@ -730,14 +731,14 @@ public final class ComponentInjector implements AndroidInjector {
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
     Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
-    EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
+    fragment.prefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
     ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.dataHolder = this.component.moreViewModelProvider.get();
     PreferenceKeys otherPreferenceKeys = this.component.preferenceKeysProvider.get();
     MoneyUtils moneyUtils = this.component.moneyUtilsProvider.get();
-    fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
+    fragment.viewModel = this.component.bankingViewModelProvider.get();
     fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
     fragment.keys = this.component.preferenceKeysProvider.get();

@@ -441,10 +441,11 @@ public final class FieldInjector implements AndroidInjector {
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         ManagementsViewModel managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-        MoreViewModel moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        fragment.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
         PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
         DateUtils dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
         ServiceCallViewModel serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
+        fragment.offersViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
     }
 
     /**

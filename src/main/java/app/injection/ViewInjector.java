@@ -112,7 +112,7 @@ implements AndroidInjector {
         fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
         fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
         BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
         fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
@@ -124,10 +124,11 @@ implements AndroidInjector {
         // moneyUtils is stored for this fragment type, unlike the neighbouring offer and terms
         // branches, where the MoneyUtils result is only resolved.
         fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+        fragment.utilityHelper = (MoneyUtils)this.provider.moneyUtilsProvider.get();
         // The last four fields repeat the types of userViewModel, userSession, preferenceStore and
         // preferenceKeys. Each gets its own get() call, so a change of scoping on those providers
         // can make the pairs differ.
-        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.limitsRepository = (BankingViewModel)this.provider.bankingViewModelProvider.get();
         fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
         fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
         fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
@@ -199,7 +200,7 @@ implements AndroidInjector {
         fragment.dataHolder = (MoreViewModel)this.provider.moreViewModelProvider.get();
         PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
     }
 
     /**
@@ -227,7 +228,7 @@ implements AndroidInjector {
         fragment.catalogRepository = (MoreViewModel)this.provider.moreViewModelProvider.get();
         PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
     }
 
     /**
@@ -260,7 +261,7 @@ implements AndroidInjector {
         fragment.catalogRepository = (MoreViewModel)this.provider.moreViewModelProvider.get();
         PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
         MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
     }
 
     /**
