@@ -627,7 +627,9 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData selectedAccountPurpose = new MutableLiveData();
     /** The same holder under the name the purpose list's selection callback uses (UiCallbackHandler kind 15). */
     public final MutableLiveData selectedPurpose = selectedAccountPurpose;
-    public final MutableLiveData selectedLoanProduct = new MutableLiveData();
+    /** The loan picked for its automatic payment: productDetail2, where the loan's detail and list put it (LoanClickListener, ProductClickListener). */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData selectedLoanProduct = new HolderView<Object>(() -> (MutableLiveData<Object>) AccountOpeningViewModel.this.productDetail2);
     /**
      * The account type chosen for opening (an accountmodels.AccountOption) and the term products
      * of the last terms reply, as ComponentHelper kind 15 (LoanApplicationFragment's "CTCR" loan
