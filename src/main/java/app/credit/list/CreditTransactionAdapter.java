@@ -145,6 +145,9 @@ public final class CreditTransactionAdapter extends ListAdapter {
             holder2.binding.detailsContainer.setVisibility(0);
             holder2.binding.detailsContainer.setTag(transaction);
             holder2.binding.detailsContainer.setOnClickListener(new TransactionClickListener(this, 1));
+        } else {
+            // A recycled row of a non-primary card's purchase has it open: closed again for a primary card's.
+            holder2.binding.detailsContainer.setVisibility(8);
         }
     }
 
