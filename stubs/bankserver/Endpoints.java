@@ -25,6 +25,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 final class Endpoints {
 
@@ -583,12 +584,17 @@ final class Endpoints {
     private JsonObject secondFactors(JsonObject request) {
         JsonObject customer = customer(request);
         JsonArray factors = new JsonArray();
+        // A cardless withdrawal (RetiroSinTJ_SM) is authorised with the soft token alone: the withdrawal's token step
+        // (TokenEntryFragment) goes on with one factor, the TOKEN, and closes for any other.
+        boolean softTokenOnly = "RetiroSinTJ_SM".equals(first(request, "Modulo"));
+        if (!softTokenOnly) {
         // Descripcion names each factor as the token screens tell them apart: "SMS" (the code goes by text message;
         // the key travels as the code request's second argument) and "Scotia Token" (the code goes to the Scotia
         // Token app on the customer's phone; the key as the third argument), the strings sms_token and
         // token_list_type_ecurity_key of PinScreenAction, AccountOpenCallback2, UiCallbackHandler and the others.
-        factors.add(factor("SMS", "SMS", mask(str(customer, "phone"))));
-        factors.add(factor("APP", "Scotia Token", mask(str(customer, "phone"))));
+            factors.add(factor("SMS", "SMS", mask(str(customer, "phone"))));
+            factors.add(factor("APP", "Scotia Token", mask(str(customer, "phone"))));
+        }
         // A customer with an active soft token (TokenState2 ACTIVE_SOFT_TOKEN "02") also has the factor the token
         // screens pick (Descripcion "TOKEN", as TaldelorSummaryFragment and TokenEntryFragment filter it).
         if (customer.has("softToken") && customer.get("softToken").getAsBoolean()) {
@@ -637,9 +643,9 @@ final class Endpoints {
     }
 
     void requireCode(JsonObject customer, JsonObject request) {
-        // With the token factor (TipoFactorAutenticacion "TOKEN") the typed code is one the customer's token shows.
-        if ("TOKEN".equals(first(request, "TipoFactorAutenticacion")) ? !bank.useTokenCode(customer, first(request, "TokenDigitado"))
-                : !bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
+        // The soft token's code (no one-time code is sent for it) is one the customer's token shows (softTokenCodes).
+        if (!bank.useTokenCode(customer, first(request, "TokenDigitado"))
+                && !bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion"), first(request, "TokenDigitado"))) {
             throw new Refused("TK", "El código de verificación no es válido o ha expirado.");
         }
     }
@@ -965,7 +971,10 @@ final class Endpoints {
 
     private JsonObject loanPaymentAccounts(JsonObject request) {
         JsonObject reply = ok();
-        reply.add("Cuentas", paymentAccounts(customer(request)));
+        JsonArray accounts = paymentAccounts(customer(request));
+        // The loan payment's summary tells a payment in the loan's currency by COLONES or DOLARES, as SM003 names them.
+        accounts.forEach(account -> account.getAsJsonObject().addProperty("Moneda", currencyName(str(account.getAsJsonObject(), "Moneda"))));
+        reply.add("Cuentas", accounts);
         return reply;
     }
 
@@ -993,7 +1002,7 @@ final class Endpoints {
         lines.add(paymentLine("2", "Monto pagado", money(paid)));
         lines.add(paymentLine("3", "Saldo del préstamo", str(loan, "balance")));
         JsonObject reply = ok();
-        reply.addProperty("Detalle", reference);
+        reply.addProperty("Detalle", "Pago realizado exitosamente, comprobante " + reference);
         reply.add("Rubros", lines);
         return reply;
     }
@@ -1220,17 +1229,8 @@ final class Endpoints {
             if (open != pending) {
                 continue;
             }
-            JsonObject base = new JsonObject();
-            JsonObject amount = new JsonObject();
-            amount.addProperty("currency_code", str(bank.account(str(withdrawal, "account")), "currency"));
-            amount.addProperty("amount", str(withdrawal, "amount"));
-            base.add("amount", amount);
-            base.addProperty("expiration_time", str(withdrawal, "expires"));
-            base.addProperty("account_number", str(withdrawal, "account"));
-            base.addProperty("description", str(withdrawal, "description"));
-            base.addProperty("cashier", "");
             JsonObject item = new JsonObject();
-            item.add("base_withdrawal", base);
+            item.add("base_withdrawal", baseWithdrawal(withdrawal));
             item.addProperty("created_date", str(withdrawal, "created"));
             item.addProperty("secure_code", str(withdrawal, "code"));
             item.addProperty("secure_code_key", str(withdrawal, "id"));
@@ -1296,19 +1296,46 @@ final class Endpoints {
             withdrawal.addProperty("state", "PENDIENTE");
             bank.list("withdrawals").add(withdrawal);
         }
+        // As the result screen reads it (JSONResultado.creation_withdrawal_result): the request's withdrawal and its code.
+        JsonObject request2 = new JsonObject();
+        request2.add("base_withdrawal", baseWithdrawal(withdrawal));
+        request2.addProperty("account_key", str(account, "number"));
+        request2.addProperty("account_type", "CT");
+        request2.addProperty("currency_code", str(account, "currency"));
+        JsonObject created = new JsonObject();
+        created.add("create_withdrawal_request", request2);
+        created.addProperty("secure_code", str(withdrawal, "code"));
+        created.addProperty("secure_code_key", str(withdrawal, "id"));
+        created.addProperty("transaction_number", str(withdrawal, "id"));
+        created.addProperty("status", str(withdrawal, "state"));
+        created.addProperty("result", "OK");
+        created.addProperty("result_code", "00");
+        created.addProperty("reference_code", str(withdrawal, "id"));
         JsonObject result = new JsonObject();
-        result.addProperty("secure_code", str(withdrawal, "code"));
-        result.addProperty("secure_code_key", str(withdrawal, "id"));
-        result.addProperty("expiration_time", str(withdrawal, "expires"));
-        result.addProperty("amount", str(withdrawal, "amount"));
+        result.add("creation_withdrawal_result", created);
         JsonObject reply = ok();
         reply.add("JsonResultado", result);
         return reply;
     }
 
+    /** A withdrawal as the list rows and the result screen read it (base_withdrawal). */
+    private JsonObject baseWithdrawal(JsonObject withdrawal) {
+        JsonObject base = new JsonObject();
+        JsonObject amount = new JsonObject();
+        amount.addProperty("currency_code", str(bank.account(str(withdrawal, "account")), "currency"));
+        amount.addProperty("amount", str(withdrawal, "amount"));
+        base.add("amount", amount);
+        base.addProperty("expiration_time", str(withdrawal, "expires"));
+        base.addProperty("account_number", str(withdrawal, "account"));
+        base.addProperty("description", str(withdrawal, "description"));
+        base.addProperty("cashier", "");
+        return base;
+    }
+
     private JsonObject cancelWithdrawal(JsonObject request) {
         JsonObject customer = customer(request);
         String id = first(request, "SecureCodeKey", "IdCodigoValidacion", "CodProducto", "Descripcion");
+        JsonObject cancelled;
         synchronized (bank) {
             JsonObject withdrawal = bank.first("withdrawals", w -> str(w, "cif").equals(str(customer, "cif"))
                     && "PENDIENTE".equals(str(w, "state")) && (str(w, "id").equals(id) || str(w, "code").equals(id)
@@ -1319,9 +1346,16 @@ final class Endpoints {
             JsonObject account = bank.account(str(withdrawal, "account"));
             account.addProperty("blocked", money(Bank.money(account, "blocked").subtract(Bank.money(withdrawal, "amount"))));
             withdrawal.addProperty("state", "CANCELADO");
+            // As the result screen reads the reply (JSONResultado.creation_withdrawal_result).
+            cancelled = new JsonObject();
+            cancelled.addProperty("secure_code_key", str(withdrawal, "id"));
+            cancelled.addProperty("status", "CANCELADO");
+            cancelled.addProperty("result_code", "00");
         }
+        JsonObject result = new JsonObject();
+        result.add("creation_withdrawal_result", cancelled);
         JsonObject reply = ok();
-        reply.addProperty("JsonResultado", true);
+        reply.add("JsonResultado", result);
         return reply;
     }
 

@@ -446,10 +446,11 @@ public final class FieldInjector implements AndroidInjector {
         fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         ManagementsViewModel managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
-        MoreViewModel moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        fragment.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
         PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
         DateUtils dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
         ServiceCallViewModel serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
+        fragment.offersViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
     }
 
     /**
@@ -699,6 +700,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.preferences = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.paymentViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
                     FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.loanViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.amountFormatter = (DateUtils) appComponent.dateUtilsProvider.get();
                     ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     return;
                 }
@@ -730,6 +733,7 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
                     fragment.preferenceStore9 = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
                     fragment.settingsKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.loanViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
                     return;
                 }
             case 4:
