@@ -40,7 +40,7 @@ public class CardlessWithdrawalTest {
         Phone.tap("Retiro sin tarjeta");
         Phone.tap("Confirmar");
         Phone.tap("Nuevo retiro");
-        Phone.tap("Cuenta de origen");
+        Phone.tap("Cuenta origen");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("Monto");
@@ -60,7 +60,7 @@ public class CardlessWithdrawalTest {
         Phone.tap("Retiro sin tarjeta");
         Phone.tap("Confirmar");
         Phone.tap("Nuevo retiro");
-        Phone.tap("Cuenta de origen");
+        Phone.tap("Cuenta origen");
         String accounts = Phone.show("accounts");
         assertTrue(accounts, accounts.contains("1230400.50"));
     }

@@ -43,7 +43,7 @@ public class WithdrawalListTest {
         Phone.signIn();
         openWithdrawals();
         Phone.tap("Nuevo retiro");
-        Phone.tap("Cuenta de origen");
+        Phone.tap("Cuenta origen");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("Monto");

@@ -45,7 +45,7 @@ public class LoanPaymentTest {
         assertTrue(detail, detail.contains("¢38250000.00") && detail.contains("¢412000.00") && detail.contains("Pago vencido"));
         Phone.tap("Aceptar");
         Phone.tap("Pago de cuota");
-        Phone.tap("Cuenta de origen");
+        Phone.tap("Cuenta origen");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("Continuar");

@@ -315,7 +315,6 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.transfer2.TransferFragment.class, component.transfer2TransferFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer2.TransferReceiptFragment.class, component.transferReceiptFragmentInjector);
         // Screens whose injector the component builds no provider for: the provider of their factory.
-        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, new app.injection.IndexedSupplierH(component, 14));
         hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectionFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 29));
         hintedMapOfBindingsBuilder.put(app.common.dialog.MovementHistoryFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.FieldInjector(component, 11));
         hintedMapOfBindingsBuilder.put(app.products.ProductAccountsFragment.class, component.productAccountsFragmentInjector);
@@ -372,7 +371,6 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.payments.PublicServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 1));
         hintedMapOfBindingsBuilder.put(app.payments.ServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 2));
         hintedMapOfBindingsBuilder.put(app.ui.account.OptionsFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 13));
-        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, new app.injection.IndexedSupplierH(component, 14));
         hintedMapOfBindingsBuilder.put(app.callback2.RewardFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 29));
         hintedMapOfBindingsBuilder.put(app.callback2.CardPaymentFragment.class, new app.injection.IndexedSupplierI(component, 4));
         hintedMapOfBindingsBuilder.put(app.callback2.CallbackDialog.class, new app.injection.IndexedSupplierH(component, 21));
