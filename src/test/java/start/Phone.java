@@ -462,4 +462,38 @@ public final class Phone {
         }
         pass(2000);
     }
+
+    /**
+     * Types into the shown field that holds the given text (or, empty, shows it as its hint) in place
+     * of what it holds, as a user edits it.
+     */
+    public static void retype(String shown, String text) {
+        EditText field = holding(front(), shown);
+        if (field == null) {
+            throw new AssertionError("no field showing \"" + shown + "\" on screen:\n" + screen());
+        }
+        field.requestFocus();
+        field.setText(text);
+        pass(50);
+    }
+
+    private static EditText holding(View view, String shown) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            String text = field.getText().toString();
+            return shown.equals(text) || text.isEmpty() && field.getHint() != null && shown.equals(field.getHint().toString()) ? field : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = holding(((ViewGroup) view).getChildAt(i), shown);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

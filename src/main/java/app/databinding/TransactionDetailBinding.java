@@ -91,8 +91,8 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
         final android.widget.TextView tvFeeAmount = (android.widget.TextView) bindings[14];
         final android.widget.TextView cvTotalArea = (android.widget.TextView) bindings[18];
         this.codAreaText = this.nameInput;
-        this.emailText = this.emailInput;
-        this.phoneNumberText = this.phoneInput;
+        this.emailText = this.phoneInput;
+        this.phoneNumberText = this.emailInput;
         this.statusBadge = this.hintText;
         this.codAreaText.setTag(null);
         this.emailText.setTag(null);

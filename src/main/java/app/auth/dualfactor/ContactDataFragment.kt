@@ -129,7 +129,7 @@ class ContactDataFragment : DataUpdateFragment() {
         binding.edtAreaCod.doAfterTextChanged { updateSaveButton() }
         binding.edtNumber.doAfterTextChanged { updateSaveButton() }
         binding.edtEmail.doAfterTextChanged { updateSaveButton() }
-        binding.edtEmail.doAfterTextChanged { updateSaveButton() }
+        binding.edtEmail.addTextChangedListener(FieldTextWatcher(this, 2))
         binding.edtEmail.setOnFocusChangeListener { _, _ -> updateSaveButton() }
         // This uses the same offline fallback as the top-left button. The update request is sent
         // only when connected.

@@ -70,6 +70,8 @@ class CustomerDataFragment : DataUpdateFragment() {
                 }
                 FCIntentUtils.getDial(CASH_BUTTON_NUMBER)
             }
+            // INFERRED: the shown phone number opens the contact form (ContactClickListener 1).
+            subtitleView.setOnClickListener(ContactClickListener(this@CustomerDataFragment, 1))
         }
 
         // LiveData replays its latest value to a new active observer. If products are already
@@ -77,6 +79,8 @@ class CustomerDataFragment : DataUpdateFragment() {
         mProductViewModel.productsLiveData.observe(viewLifecycleOwner) {
             returnHome()
         }
+        // The choice step (DataUpdateCallback 3) with the required-data-update info: the read starts.
+        DataUpdateCallback(this, 3).invoke(mProductViewModel.productsLiveData.value)
 
         return binding.root
     }

@@ -1,81 +1,59 @@
 package app.auth.dualfactor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.LayoutInflater;
+import bankserver.BankServer;
 
-import app.api.ApiSessionHolder;
-import app.api.CustomerDataApi;
-import app.databinding.ListRowBinding;
-import app.json.JsonSerializer;
-import app.json.StandInBank;
-import app.viewmodel.ProfileUpdateViewModel;
-
-import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.CheckCustomerDataUpdateRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ContactDataRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.EmailContact;
-import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.PhoneContact;
-import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.UpdateContactDataRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateContactDataResponse;
-
-import java.util.Collections;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
-import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import start.Phone;
 
 /**
- * J50: the phone and e-mail the one-time codes go to. They are asked for (SM162, as
- * CustomerDataFragment.fetchCustomerData builds it; DataUpdateCallback mode 1 publishes them), changed
- * (SM152, as ContactDataFragment.updateContactData builds it) and asked for again.
+ * J50 from the start: More, "Actualizar datos" with a code of the customer's token (ACTDATOS_SM,
+ * SM098), the contact data the codes go to (SM162); the phone shown opens the form, a new phone and
+ * e-mail are sent (SM152); the same entry then shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDataUpdateTest {
+    private BankServer bank;
 
-    @Rule public final StandInBank bank = new StandInBank();
-    private final JsonSerializer serializer = new JsonSerializer(1);
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
 
-    private ContactInfo fetchCustomerData(CustomerDataFragment screen, String token) {
-        ProfileUpdateViewModel viewModel = screen.getViewModel();
-        CheckCustomerDataUpdateRequest request = new CheckCustomerDataUpdateRequest(token, "device-1",
-                serializer.encode("1000234"), serializer.encode("Android"));
-        String body = serializer.encode(viewModel.getRepository().gson.toJson(request));
-        new DataUpdateCallback(screen, 1).invoke((CR_DefaultResponse) viewModel.getRepository().getService().getContactData(body).blockingGet());
-        return (ContactInfo) viewModel.occupationLiveData.getValue();
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    private String contactData(String tokenCode) {
+        Phone.tap("Más");
+        Phone.tap("Actualizar datos");
+        Phone.type("ui_edit_text_code", tokenCode);
+        Phone.tap("Aceptar");
+        Phone.until("@example.com");
+        return Phone.show("contact data");
     }
 
     @Test
-    public void changesThePhoneAndEmailForCodes() throws Exception {
-        String token = bank.logIn("mromero", "Banco2025*");
-        // As the DI component does: the view model gets the CustomerDataApi that holds the one ApiBase.
-        ProfileUpdateViewModel viewModel = new ProfileUpdateViewModel(new ApiSessionHolder(), new CustomerDataApi(bank.api));
-        CustomerDataFragment screen = new CustomerDataFragment();
-        screen.setViewModel(viewModel);
-        screen.setBinding(ListRowBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false));
-
-        ContactInfo before = fetchCustomerData(screen, token);
-        assertEquals("88001122", before.phoneNumber);
-        assertEquals("mromero@example.com", before.email);
-
-        ContactDataRequest contact = new ContactDataRequest(Collections.singletonList(new PhoneContact("87654321", "506")),
-                Collections.singletonList(new EmailContact("maria.romero@example.com")));
-        UpdateContactDataRequest update = new UpdateContactDataRequest(token, "device-1", serializer.encode("1000234"),
-                serializer.encode("Android"), serializer.encode(viewModel.gson.toJson(contact)));
-        CR_DefaultResponse reply = (CR_DefaultResponse) viewModel.getRepository().getService()
-                .updateContactData(serializer.encode(viewModel.getRepository().gson.toJson(update))).blockingGet();
-        UpdateContactDataResponse updated = new GsonBuilder().serializeNulls().create()
-                .fromJson(serializer.unescape(reply.getData()), UpdateContactDataResponse.class);
-        assertEquals("", updated.getMsj());
-        assertTrue(updated.getJsonResultado());
-
-        ContactInfo after = fetchCustomerData(screen, token);
-        assertEquals("506", after.codArea);
-        assertEquals("87654321", after.phoneNumber);
-        assertEquals("maria.romero@example.com", after.email);
+    public void changesThePhoneAndEmailForCodes() {
+        Phone.signIn();
+        String before = contactData("482915");
+        assertTrue(before, before.contains("88001122") && before.contains("mromero@example.com"));
+        Phone.tap("88001122");
+        Phone.retype("Código de área", "506");
+        Phone.retype("88001122", "87654321");
+        Phone.retype("mromero@example.com", "maria.romero@example.com");
+        Phone.show("new contact data");
+        Phone.tap("Actualizar");
+        Phone.show("sent");
+        String after = contactData("360274");
+        assertTrue(after, after.contains("87654321") && after.contains("maria.romero@example.com"));
     }
 }
