@@ -1457,7 +1457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 230: {
               if("layout/fragment_recommendations_0".equals(tag)) {
-                return new FragmentRecommendationsBindingImpl(view);
+                return new AccountCardBinding(view);
               }
               throw new IllegalArgumentException(TextViewUtils.concat(tag, "The tag for fragment_recommendations is invalid. Received: "));
             }
