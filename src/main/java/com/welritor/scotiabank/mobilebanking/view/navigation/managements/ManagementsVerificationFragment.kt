@@ -31,6 +31,7 @@ import app.json.JsonSerializer
 import logging.AppLog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.network.NetworkUtils
+import app.cr.response.ManagementsTextWatcher
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import io.reactivex.disposables.Disposable
@@ -174,7 +175,7 @@ class ManagementsVerificationFragment : BaseFragment() {
         binding.mSlideView.setCallbacks { sendAdditionalInformation() }
 
         val userJson = mScotiaGlobalSharedPrefUtils.prefs.getString(
-            scotiaGlobalSharedPrefKeys.jsonBannerDataUpdateKey, ""
+            scotiaGlobalSharedPrefKeys.userDataKey, ""
         )
 
 
@@ -291,7 +292,8 @@ class ManagementsVerificationFragment : BaseFragment() {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
-
+                // The slider is enabled once the code has 4 characters (ManagementsTextWatcher 0).
+                ManagementsTextWatcher(this@ManagementsVerificationFragment, 0).afterTextChanged(s)
             }
         })
 
