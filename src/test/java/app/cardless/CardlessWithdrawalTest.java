@@ -50,7 +50,7 @@ public class CardlessWithdrawalTest {
         Phone.tap("Aceptar");
         String confirmation = Phone.show("confirmation");
         assertTrue(confirmation, confirmation.contains("¢ 20,000.00") && confirmation.contains("Retiro de prueba"));
-        // The code the customer's soft token shows (softTokenCode of the data file).
+        // A code the customer's soft token shows (softTokenCodes of the data file).
         Phone.type("view_scotia_token_validation3_row_3", "482915");
         Phone.slide("slider");
         String result = Phone.show("withdrawal");
