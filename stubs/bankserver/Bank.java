@@ -21,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 /**
  * The data file's tree (customers, accounts, cards, loans, movements, bills, ...) is the state;
@@ -169,7 +170,20 @@ final class Bank {
                 return true;
             }
         }
-        return false;
+        // The soft token on the customer's phone shows softTokenCodes in turn; each is good once.
+        JsonArray soft = customerByCif(cif).getAsJsonArray("softTokenCodes");
+        return soft != null && soft.remove(new com.google.gson.JsonPrimitive(typed.trim()));
+    }
+
+    /** A code the customer's soft token shows (softTokenCodes): each is good once, then goes to the end of the list. */
+    synchronized boolean useTokenCode(JsonObject customer, String typed) {
+        JsonArray codes = customer.getAsJsonArray("softTokenCodes");
+        JsonPrimitive code = new JsonPrimitive(typed.trim());
+        if (codes == null || typed.trim().isEmpty() || !codes.remove(code)) {
+            return false;
+        }
+        codes.add(code);
+        return true;
     }
 
     // ---- money ----
@@ -187,6 +201,17 @@ final class Bank {
             return amount.multiply(new BigDecimal(rate("Compra"))).setScale(2, RoundingMode.HALF_UP);
         }
         return amount.divide(new BigDecimal(rate("Venta")), 2, RoundingMode.HALF_UP);
+    }
+
+    /** What an amount in one currency costs in another: the bank sells dollars at Venta and buys them at Compra. */
+    BigDecimal cost(BigDecimal amount, String currency, String paidIn) {
+        if (currency.equals(paidIn)) {
+            return amount;
+        }
+        if ("USD".equals(currency)) {
+            return amount.multiply(new BigDecimal(rate("Venta"))).setScale(2, RoundingMode.HALF_UP);
+        }
+        return amount.divide(new BigDecimal(rate("Compra")), 2, RoundingMode.HALF_UP);
     }
 
     /** Adds a movement on a product and changes its balance field by amount (negative: a debit). */

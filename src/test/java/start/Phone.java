@@ -462,4 +462,54 @@ public final class Phone {
         }
         pass(2000);
     }
+
+    // Accounts, transfers and phone payments (issue 41).
+
+    /** Types into the field with the given id one key at a time, as a keyboard does (fields that format as typed). */
+    public static void keys(String idName, String text) {
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        EditText field = field(front().findViewById(id));
+        field.requestFocus();
+        for (char key : text.toCharArray()) {
+            field.getText().append(key);
+            pass(20);
+        }
+    }
+
+    // ---- Added for the payment and card jobs (issue 42) ----
+
+    /** Presses the phone's back key on the front window (a cancelable dialog closes, a screen goes back). */
+    public static void back() {
+        View window = front();
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        pass(500);
+    }
+
+    /**
+     * Slides a finger over the shown text (a slide-to-confirm control's label, for sliders without an id of
+     * their own) from its start to the right end of the control that takes the touch, and lets the reply come.
+     */
+    public static void slideText(String text) {
+        View view = find(front(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        // The finger lands on the text's nearest container that takes it; a scrolling page around it only scrolls.
+        while (view instanceof android.widget.ScrollView || view instanceof androidx.core.widget.NestedScrollView
+                || !view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, y, 0))) {
+            if (!(view.getParent() instanceof View)) {
+                throw new AssertionError("nothing under \"" + text + "\" takes a finger");
+            }
+            view = (View) view.getParent();
+            y = view.getHeight() / 2f;
+        }
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, 1 + (view.getWidth() - 2) * i / 10f, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, view.getWidth() - 1, y, 0));
+        pass(2000);
+    }
 }

@@ -637,17 +637,19 @@ implements AndroidInjector {
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.paymentViewModel2 = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.serviceViewModel2 = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.loadingViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.preferenceKeys4 = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 // This is the only call to goViewModelProvider in the class, so that provider is
                 // reached only when caseId is 2.
                 ScotiaGoViewModel goViewModel = (ScotiaGoViewModel)this.provider.goViewModelProvider.get();
                 ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.utility = (DateUtils)this.provider.dateUtilsProvider.get();
+                fragment.paymentViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 return;
             }
@@ -763,7 +765,7 @@ implements AndroidInjector {
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.viewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
@@ -790,15 +792,16 @@ implements AndroidInjector {
                 fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
                 fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
                 BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
-                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.productsViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.commissionViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.userViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 return;
             }
             // InstallmentConversionFragment. installmentCreditViewModel is stored here even though
