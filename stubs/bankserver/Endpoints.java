@@ -464,6 +464,9 @@ final class Endpoints {
         detail.addProperty("TotalAdeudadoDolares", money(owedDollars));
         detail.addProperty("DisponibleComprasColones", money(limitColones.subtract(owedColones)));
         detail.addProperty("DisponibleComprasDolares", money(limitDollars.subtract(owedDollars)));
+        // What the card can still advance in cash is what it can still buy: the data file keeps no separate cash limit.
+        detail.addProperty("DisponibleAdelantosEfectColones", money(limitColones.subtract(owedColones)));
+        detail.addProperty("DisponibleAdelantosEfectDolares", money(limitDollars.subtract(owedDollars)));
         detail.addProperty("PagoMinimoColones", str(card, "minimumColones"));
         detail.addProperty("PagoMinimoDolares", str(card, "minimumDollars"));
         detail.addProperty("PagoContadoColones", money(owedColones));
