@@ -127,12 +127,13 @@ public final class ComponentFactory implements Provider {
                 viewModel.requestState = new MutableLiveData();
                 viewModel.errorState = new MutableLiveData();
                 viewModel.saveState = new MutableLiveData();
-                viewModel.offersState = new MutableLiveData();
+                viewModel.offersState = new app.viewmodel.ValueLiveData();
                 // The aliases of offersState follow the new holder (MoreViewModel's constructor set them to the old one).
                 viewModel.userData = viewModel.offersState;
                 viewModel.userDetails = viewModel.offersState;
                 viewModel.result = viewModel.offersState;
                 viewModel.userDataResult = viewModel.offersState;
+                viewModel.userDataState = viewModel.userDataLiveData = viewModel.userInfo = viewModel.spaceId = viewModel.countries = (app.viewmodel.ValueLiveData) viewModel.offersState;
                 viewModel.limitState = new ObservableField();
                 viewModel.loaded = false;
                 viewModel.toggleState = new MutableLiveData();
@@ -178,6 +179,7 @@ public final class ComponentFactory implements Provider {
                 viewModel.amountError = new ObservableField();
                 viewModel.accountError = new ObservableField();
                 viewModel.destinationAccount = new ObservableField();
+                viewModel.followDestination();
                 viewModel.serviceError = new ObservableField();
                 viewModel.confirmation = new ObservableField();
                 viewModel.paymentError = new ObservableField();

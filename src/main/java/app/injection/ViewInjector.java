@@ -914,12 +914,12 @@ implements AndroidInjector {
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.paymentsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.navigationViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.loginViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.prefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 return;
             }
@@ -944,11 +944,11 @@ implements AndroidInjector {
                 PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.mProductsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.paymentsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.mNavigationViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
-                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 return;
@@ -976,12 +976,13 @@ implements AndroidInjector {
                 fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
                 fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
-                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
-                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.paymentsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.mProductsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.scotiaGlobalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 // The screen reads its own two (not the base's encryptedPrefs) when it loads the user data.
                 fragment.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 return;
             }
             // ConfigEvent (the TALDELOR configuration step). The AccountOpeningViewModel is resolved before qrViewModel is

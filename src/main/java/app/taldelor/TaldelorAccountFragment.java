@@ -473,6 +473,8 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
             throw null;
         }
         paymentsViewModel2.setDestinationAccount(account);
+        // and as the selected account, which the config replies read (ProductsConfigObserver).
+        paymentsViewModel2.setSelectedAccount(account);
         // Continue is enabled and the selection is stored before the connectivity check. Offline,
         // the choice stays set, no request is sent and only showNoConnection runs.
         setContinueEnabled(true);

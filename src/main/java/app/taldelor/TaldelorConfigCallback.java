@@ -306,8 +306,8 @@ public final class TaldelorConfigCallback implements Function1 {
                             // Only the online path keeps the screen on, and it does so before any
                             // data is gathered for the request.
                             owner.setKeepScreenOn();
-                            Object my_data2 = owner.getProductsViewModel().isNotified;
-                            // Terms flag sent through setTerminosCond: "S" only when isNotified
+                            Object my_data2 = owner.getProductsViewModel().termsAccepted;
+                            // Terms flag sent through setTerminosCond: "S" only when termsAccepted
                             // equals Boolean.TRUE. False, null or any non-Boolean value gives "N".
                             String isNotify2 = Intrinsics.areEqual(my_data2, Boolean.TRUE) ? "S" : "N";
                             Object depositAccount2 = owner.getPaymentsViewModel().depositsLiveData.value;
@@ -574,7 +574,7 @@ public final class TaldelorConfigCallback implements Function1 {
                             SlideConfirmBinding8 binding33 = owner.binding;
                             if (binding33 != null) {
                                 owner.setKeepScreenOn();
-                                Object my_data3 = owner.getProductsViewModel().isNotified;
+                                Object my_data3 = owner.getProductsViewModel().termsAccepted;
                                 // The terms flag rule is the same as on the register path: "S"
                                 // only for Boolean.TRUE.
                                 String isNotify3 = Intrinsics.areEqual(my_data3, Boolean.TRUE) ? "S" : "N";
@@ -811,8 +811,8 @@ public final class TaldelorConfigCallback implements Function1 {
                                 SlideConfirmBinding8 binding50 = owner.binding;
                                 if (binding50 != null) {
                                     owner.setKeepScreenOn();
-                                    Object my_data4 = owner.getProductsViewModel().isNotified;
-                                    // The terms flag is "S" only when isNotified equals
+                                    Object my_data4 = owner.getProductsViewModel().termsAccepted;
+                                    // The terms flag is "S" only when termsAccepted equals
                                     // Boolean.TRUE.
                                     String isNotify4 = Intrinsics.areEqual(my_data4, Boolean.TRUE) ? "S" : "N";
                                     Object depositAccount4 = owner.getPaymentsViewModel().depositsLiveData.value;

@@ -2082,12 +2082,6 @@ public final class BankingViewModel extends BaseViewModel {
     // INFERRED: the only session-state holder of this view model.
     public final MutableLiveData<Boolean> sessionState = sessionExpired;
 
-    /**
-     * Whether the customer accepted the Taldelor service's notice; the config requests send "S" only
-     * for TRUE. Nothing in the tree sets it yet.
-     */
-    public Boolean isNotified;
-
     /** The client's products (accountsResponse) as the screens read them: a live view, never a copy. */
     public final ProductsView productData = new ProductsView();
     public final ProductsView session = productData;

@@ -360,12 +360,12 @@ public final class MoreViewModel extends BaseViewModel {
     }
 
     /** The user data (offersState), as the Quavador, Taldelor, limit-offer and card screens read it. */
-    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userDataState;
-    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userDataLiveData;
-    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userInfo;
-    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> spaceId;
+    public ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userDataState;
+    public ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userDataLiveData;
+    public ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> userInfo;
+    public ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> spaceId;
     /** The user data (offersState), under the name the PEP form reads the client's CIF by. */
-    public final ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> countries;
+    public ValueLiveData<CR_SPLObtenerDatosUsuarioResponse> countries;
 
     /** The accepted global-limit offer (requestState), published before LimitOfferFragment shows it. */
     public final ValueLiveData<LimiteGlobalSPLAcceptResponse> acceptResponse;

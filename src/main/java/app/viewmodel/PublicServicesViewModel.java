@@ -188,7 +188,14 @@ public final class PublicServicesViewModel extends BaseViewModel {
         this.resultState = new MutableLiveData();
         this.request = new ObservableField<>();
         this.requestState = new MutableLiveData();
-        // depositsLiveData follows destinationAccount, whichever way that is set.
+        followDestination();
+    }
+
+    /**
+     * depositsLiveData follows destinationAccount, whichever way that is set; the injector's factory
+     * gives the view model a new destinationAccount holder, and calls this again for it.
+     */
+    public final void followDestination() {
         this.destinationAccount.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
