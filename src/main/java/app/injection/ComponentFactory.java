@@ -175,6 +175,7 @@ public final class ComponentFactory implements Provider {
                 viewModel.amountError = new ObservableField();
                 viewModel.accountError = new ObservableField();
                 viewModel.destinationAccount = new ObservableField();
+                viewModel.followDestination();
                 viewModel.serviceError = new ObservableField();
                 viewModel.confirmation = new ObservableField();
                 viewModel.paymentError = new ObservableField();
