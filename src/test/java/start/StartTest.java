@@ -112,6 +112,7 @@ public class StartTest {
         Phone.start(WelcomeActivity.class);
         // The login screen checks the app's version with the bank as it opens (SM041).
         Phone.tap("Aceptar");
+        Phone.until("Actualización requerida");
         String update = Phone.show("update required");
         assertEquals(LogInActivity.class, Phone.top().getClass());
         assertTrue(update, update.contains("Actualización requerida") && update.contains("Actualizar"));
