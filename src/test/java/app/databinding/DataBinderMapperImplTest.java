@@ -24,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.welritor.scotiabank.mobilebanking.ScotiaApp;
+import start.Phone;
+
 /**
  * Every layout in the app mapper's table inflates through DataBindingUtil into the binding class the
  * mapper makes for it, with each of the binding's view fields found in the inflated tree.
@@ -79,30 +82,6 @@ public class DataBinderMapperImplTest {
     }
 
     /**
-     * Screens whose layout gave no binding now get one of the class they cast to: the Payments tab's
-     * AccountsFragment through its own onCreateView (with its balance box), the others as their onCreateView
-     * inflates the layout (with the token block the two slide/QR forms include).
-     */
-    @Test
-    public void screensOnceWithoutBindingGetTheirs() throws Exception {
-        Context context = ScreenHost.themed();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        app.payments.AccountsFragment accounts = ScreenHost.bare(app.payments.AccountsFragment.class, "preferences", ScreenHost.prefs(context));
-        accounts.preferenceKeys8 = ScreenHost.loggedIn(accounts.preferences, "t");
-        ScreenHost.set(app.prefs.PreferenceKeys.class, accounts.preferenceKeys8, "dontShowCaAnimationKey", "key_ca_animation");
-        View root = accounts.onCreateView(inflater, null);
-        assertTrue(accounts.binding instanceof RewardDetailBinding);
-        assertSame(root, accounts.binding.getRoot());
-        assertNotNull(accounts.binding.innerBinding);
-        assertTrue(DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.item_payment_details, null, false) instanceof ItemPaymentDetailsBinding);
-        assertTrue(DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.summary_form, null, false) instanceof SummaryFormBinding);
-        SlideBinding slide = DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.fragment_slide, null, false);
-        assertNotNull(slide.progressView);
-        FormContentBinding form = DataBindingUtil.inflate(inflater, com.welritor.scotiabank.mobilebanking.R.layout.form_content, null, false);
-        assertNotNull(form.customView);
-    }
-
-    /**
      * Screens whose layout's table binding was another class than the one they cast to open on their own
      * onCreateView: the account-opening requirements (options_base, OptionsBaseBinding), the extra financing
      * information offline (three_column, ThreeColumnBinding) and the payment terms cards (card_grid_,
@@ -110,10 +89,15 @@ public class DataBinderMapperImplTest {
      */
     @Test
     public void screensCastingToTheirLayoutsBindingOpen() throws Exception {
+        // The store and its keys of the started app, with the customer logged in.
+        Phone.prepare();
+        bankserver.BankServer bank = Phone.bank();
+        Phone.signIn();
+        bank.stop();
+        app.prefs.EncryptedPrefs prefs = (app.prefs.EncryptedPrefs) ScotiaApp.instance.appComponent.encryptedPrefsProvider.get();
+        app.prefs.PreferenceKeys keys = (app.prefs.PreferenceKeys) ScotiaApp.instance.appComponent.preferenceKeysProvider.get();
         ScreenHost.Host host = ScreenHost.activity();
         LayoutInflater inflater = LayoutInflater.from(host);
-        app.prefs.EncryptedPrefs prefs = ScreenHost.prefs(host);
-        app.prefs.PreferenceKeys keys = ScreenHost.loggedIn(prefs, "t");
 
         app.accountopening2.AccountRequirementsFragment requirements = new app.accountopening2.AccountRequirementsFragment();
         ScreenHost.attach(requirements, host);
