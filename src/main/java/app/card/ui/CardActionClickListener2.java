@@ -272,7 +272,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    List tokenTypes = cardDetailFragment23.cardRepository.tokenTypes;
+                    List tokenTypes = cardDetailFragment23.cardRepository.selectedCards;
                     ArrayList availableTokens = new ArrayList();
                     // Only the first min(tokenTypes.size(), successCode) entries are scanned. For
                     // example, 5 token types with successCode 3 checks indices 0 to 2.

@@ -183,7 +183,7 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
     public final void showTokenTypeSelection() {
         final ArrayList<com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData> authorized = new ArrayList<>();
         ArrayList<com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido> options = new ArrayList<>();
-        for (Object item : cardRepository.tokenTypes) {
+        for (Object item : cardRepository.selectedCards) {
             com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData tokenType = (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData) item;
             if ("S".equals(tokenType.getAutorizadoXS()) && "S".equals(tokenType.getValor())) {
                 // The option's code is the type's place in authorized, so the tap finds it again.

@@ -25,9 +25,7 @@ import viewmodels.CardViewModel;
 
 /**
  * J62: the second factors (SM048) read as the token screens' observers read them, a code sent (SM051)
- * and checked once (SM098, BankingViewModel.validateAuthFactor). J33: CardDetailFragment2's virtual
- * card asks for its factors ("TJV_SM"), the code (fetchCardInfo, CardProductCallback), and then its
- * data (DispatchClickListener kind 21, SM072), opened as CrResponseHandler case 11 opens it.
+ * and checked once (SM098, BankingViewModel.validateAuthFactor). J33 runs from the start: VirtualCardDataTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualCardSecondFactorTest {
@@ -74,40 +72,4 @@ public class VirtualCardSecondFactorTest {
         assertFalse(open(viewModel.validateAuthFactor(token, "mromero", "mromero", "204811", factor.getLlave())).contains("\"Msj\":\"\""));
     }
 
-    @Test
-    public void showsAVirtualCardsDataAfterTheCode() {
-        String token = bank.logIn("jsolano", "Solano#77");
-        CR_CardProduct product = null;
-        for (JsonElement item : JsonParser.parseString(open(viewModel.fetchAccounts(token, "TJ"))).getAsJsonObject().getAsJsonArray("Cuentas")) {
-            CR_CardProduct card = plain.fromJson(item, CR_CardProduct.class);
-            product = card.getEsTarjetaVirtual() ? card : product;
-        }
-        // requestCardStatus("V"): the factors of module TJV_SM; the picked one becomes tokenDataLiveData.
-        viewModel.tokenDataLiveData.setValue(factors("jsolano", token, "TJV_SM").get(0));
-        CardViewModel cards = new CardViewModel(viewModel);
-        CR_ObtenerCodigoData code = plain.fromJson(StandInApi.codeResult(JsonParser.parseString(open(viewModel.fetchVerificationCode(
-                RuntimeEnvironment.getApplication().getString(R.string.token_type_digital), "", cards.tokenDataLiveData.getValue().getLlave(), token)))
-                .getAsJsonObject()), CR_ObtenerCodigoData.class);
-
-        CR_VirtualCardObtenerInfoRequest request = new CR_VirtualCardObtenerInfoRequest();
-        request.setToken(token);
-        request.setUsuario(serializer.encrypt("jsolano"));
-        request.setTarjeta(serializer.encrypt(product.getNumProd()));
-        request.setIdCodigoValidacion(code.getCardNumber());
-        request.clearNickname();
-        request.setTipoFactorAutenticacion(cards.tokenDataLiveData.getValue().getDescripcion());
-        request.setTokenDigitado("381904");
-        request.setTokenGenerado(code.getCardStatus());
-        CR_VirtualCardObtenerInfoResponse reply = plain.fromJson(open(cards.repository.fetchVirtualCardInfo(request)), CR_VirtualCardObtenerInfoResponse.class);
-        assertEquals("", reply.getMsj());
-        assertEquals("00", reply.getCodMsj());
-        CR_VirtualCardObtenerInfoData info = reply.getInfoTarjetaVirtual();
-        assertEquals(product.getNumProd(), serializer.decrypt(info.getCardNumber()));
-        String[] expiry = serializer.decrypt(info.getExpiration()).split("-");
-        assertEquals("11/30", expiry[1] + "/" + expiry[0].substring(2, 4));
-        assertEquals(3, serializer.decrypt(info.getSecurityCode()).length());
-
-        // The code is good once.
-        assertFalse("".equals(plain.fromJson(open(cards.repository.fetchVirtualCardInfo(request)), CR_VirtualCardObtenerInfoResponse.class).getMsj()));
-    }
 }
