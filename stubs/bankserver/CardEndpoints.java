@@ -416,7 +416,9 @@ final class CardEndpoints {
         if (!pin.matches("[0-9]{4}")) {
             return refused("PN", "El PIN debe tener 4 dígitos.");
         }
-        if (!e.bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion", "tokenGenerado"), first(request, "TokenDigitado"))) {
+        // With the token factor (TipoFactorAutenticacion "TOKEN") the typed code is one the customer's token shows.
+        if ("TOKEN".equals(first(request, "TipoFactorAutenticacion")) ? !e.bank.useTokenCode(customer, first(request, "TokenDigitado"))
+                : !e.bank.useCode(str(customer, "cif"), first(request, "IdCodigoValidacion", "tokenGenerado"), first(request, "TokenDigitado"))) {
             return refused("99", "Ingresó un código incorrecto. Por favor inténtelo de nuevo.");
         }
         synchronized (e.bank) {

@@ -168,8 +168,12 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
                 new ButtonClickListener(fragment, 2).onClick(fragment.binding.slideView);
                 return;
             }
+            case 19:
+                // CardProductFragment's slider sends the new PIN: TokenStateHandler's step after the slide.
+                new app.card.ui.TokenStateHandler((app.card.ui.CardProductFragment) target, 1).invoke(null);
+                return;
             default:
-                // Kinds 3, 17 and 19: the step after the slide is not in the tree.
+                // Kinds 3 and 17: the step after the slide is not in the tree.
                 Timber.d("TaskDispatcher kind %d: slide not handled", kind);
         }
     }
