@@ -182,7 +182,9 @@ final class OfferEndpoints {
     /** SM064 (and SM167): the legal texts of Modulo's offers, under the app's catalogue keys. */
     private JsonObject texts(JsonObject request, String module) {
         e.customer(request);
-        String wanted = Endpoints.first(request, "Modulo");
+        String asked = Endpoints.first(request, "Modulo");
+        // The instalment terms screen asks with the chosen term's period code as its module.
+        String wanted = e.bank.where("instalmentTerms", t -> str(t, "code").equals(asked)).isEmpty() ? asked : "Cuotificacion";
         JsonObject texts = new JsonObject();
         for (JsonObject text : e.bank.where("offerTexts", t -> str(t, "module").equals(wanted.isEmpty() ? module : wanted))) {
             texts.addProperty(str(text, "key"), str(text, "text"));

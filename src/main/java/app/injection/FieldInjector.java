@@ -483,6 +483,8 @@ public final class FieldInjector implements AndroidInjector {
         fragment.quotationViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
         fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
         fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+        fragment.moneyUtility = fragment.moneyUtils;
+        fragment.dateUtility = fragment.dateUtils;
     }
 
     /**
@@ -1142,6 +1144,7 @@ public final class FieldInjector implements AndroidInjector {
                     // call, not from the shared block.
                     fragment.installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
                     fragment.quotationViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.moneyUtility = (MoneyUtils) appComponent.moneyUtilsProvider.get();
                     fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
                     return;
                 }

@@ -830,6 +830,8 @@ implements AndroidInjector {
                 fragment.quotationViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
                 fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
                 fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+                fragment.moneyUtility = fragment.moneyUtils;
+                fragment.dateUtility = fragment.dateUtils;
                 return;
             }
             // InstallmentRequestFragment. Like caseId 8, it stores installmentCreditViewModel from
@@ -860,6 +862,9 @@ implements AndroidInjector {
                 MoreViewModel moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
                 fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
                 fragment.quotationViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.mScotiaGlobalSharedPrefUtils = fragment.encryptedPrefs;
+                fragment.moneyUtility = fragment.moneyUtils;
+                fragment.loginViewModel = fragment.changePasswordViewModel;
                 return;
             }
             // TransferFormFragment2. It has three same-typed pairs: qrViewModel and

@@ -19,6 +19,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction
+import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransactionsData
 import app.base.InstallmentCancelFragment
 import app.databinding.ActionRowBinding
 import app.databinding.CardActionBinding
@@ -42,8 +43,8 @@ class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct):
     lateinit var quotationViewModel: InstallmentCreditViewModel
     lateinit var binding: RecyclerListBinding5
     private lateinit var adapter: CreditTransactionAdapter
-    private lateinit var moneyUtility: MoneyUtils
-    private lateinit var dateUtility: DateUtils
+    lateinit var moneyUtility: MoneyUtils
+    lateinit var dateUtility: DateUtils
 
     override fun onCreateView(
         pInflater: LayoutInflater,
@@ -80,6 +81,7 @@ class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct):
                 binding.iconThree.setImageResource(R.drawable.floating_red_button)
                 binding.emptyText.setTextColor(requireContext().resources.getColor(R.color.colorBurgundy))
                 binding.emptyText.text = getString(R.string.cancel_selection)
+                TransactionClickListener(this, 1).onClick(itemView)
             }
         }, moneyUtility, dateUtility, this)
 
@@ -102,6 +104,7 @@ class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct):
             }
         })
 
+        quotationViewModel.installmentState.observe(viewLifecycleOwner, Observer<Any?> { if (it is CreditTransactionsData) TransactionsResultCallback(this, 1).invoke(it) })
         quotationViewModel.convertiblesState.observe(viewLifecycleOwner, Observer {
             when(it){
                 is HomeActivityUserState.Convertibles -> {

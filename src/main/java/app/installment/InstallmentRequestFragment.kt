@@ -41,7 +41,7 @@ class InstallmentRequestFragment: InstallmentCancelFragment() {
     @Inject lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     @Inject lateinit var moneyUtility: MoneyUtils
 
-    private lateinit var loginViewModel: ChangePasswordViewModel
+    lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var quotationViewModel: InstallmentCreditViewModel
 
     /** The observer of this screen's terms request (see InstallmentTermsObserver). */

@@ -15,7 +15,7 @@ import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
 import app.net.callback.ResponseDispatcher;
-import app.net.callback.ResultCallback;
+import ui.flexlayout.FlexLayoutHelper;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
@@ -103,7 +103,7 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
             // the callback can update the fragment.
             Single scheduled = observable.subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
-            ResultCallback callback = new ResultCallback(eventViewmodel, calName, responseDispatcher, callCode, currentActivity, 18);
+            FlexLayoutHelper callback = new FlexLayoutHelper(eventViewmodel, calName, responseDispatcher, callCode, currentActivity, 18);
             scheduled.observeOn(mainThread).subscribe(callback);
         }
     }
@@ -237,12 +237,12 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
     public final MutableLiveData terms = new HolderView<Object>(() -> (MutableLiveData<Object>) catalogState);
 
     /**
-     * The answer of a successful save: published to eventState, the holder whose observer on the
-     * quotation summary handles the flow's events.
+     * The answer of a successful save: published to errorState, the holder whose observer on the
+     * quotation summary (SaveResponseCallback code 0) reads a save answer; eventState's (code 1)
+     * takes the request's exception.
      */
-    // INFERRED: QuotationSummaryFragment observes eventState for its events (listener code 1).
     @SuppressWarnings("unchecked")
-    public final MutableLiveData saveResult = new HolderView<Object>(() -> (MutableLiveData<Object>) eventState);
+    public final MutableLiveData saveResult = new HolderView<Object>(() -> (MutableLiveData<Object>) errorState);
 
     /** Saves the quotation: GuardarTransaccionCreditoAPlazos with the request as JSON (saveCreditTransaction). */
     public final Single saveQuotation(String calCode) {

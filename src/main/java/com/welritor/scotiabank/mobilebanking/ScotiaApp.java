@@ -163,6 +163,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.installment.ProductTermsFragment.class, component.productTermsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.installment.QuotationSummaryFragment.class, component.quotationSummaryFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.installment.CreditDetailFragment.class, component.creditDetailFragmentInjector);
+        hintedMapOfBindingsBuilder.put(app.installment.InstallmentConversionFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 17));
+        hintedMapOfBindingsBuilder.put(app.installment.InstallmentRequestFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 19));
         hintedMapOfBindingsBuilder.put(app.card.ui.CardTransactionsFragment.class, component.uiCardTransactionsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.change.password.ChangePasswordFragment.class, component.changePasswordFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardrequest.VtcHomeFragment.class, component.vtcHomeFragmentInjector);
@@ -339,7 +341,6 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.card.ui.CardStatementFragment.class, component.cardStatementFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.common.dialog.TaldelorCommissionFragment.class, component.taldelorCommissionFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.FavoriteBillsFragment.class, component.favoriteBillsFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, component.accountSelectFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.TokenAuthFragment.class, component.tokenAuthFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.LanguageFragment.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 12));
         hintedMapOfBindingsBuilder.put(app.products.CreditOffersFragment.class, component.creditOffersFragmentInjector);
@@ -372,7 +373,6 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.payments.PublicServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 1));
         hintedMapOfBindingsBuilder.put(app.payments.ServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 2));
         hintedMapOfBindingsBuilder.put(app.ui.account.OptionsFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 13));
-        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, new app.injection.IndexedSupplierH(component, 14));
         hintedMapOfBindingsBuilder.put(app.callback2.RewardFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 29));
         hintedMapOfBindingsBuilder.put(app.callback2.CardPaymentFragment.class, new app.injection.IndexedSupplierI(component, 4));
         hintedMapOfBindingsBuilder.put(app.callback2.CallbackDialog.class, new app.injection.IndexedSupplierH(component, 21));

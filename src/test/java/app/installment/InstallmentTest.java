@@ -1,0 +1,77 @@
+package app.installment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.ApiSessionHolder;
+import app.api.CreditTransactionApi;
+import app.json.StandInApi;
+import app.payments.FromStart;
+import app.viewmodel.InstallmentCreditViewModel;
+
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J39 from the start: the Visa Oro card's detail, "Convertir a cuotas" (SM095), the purchase, the term
+ * (SM096; chosen again, it is listed first), the terms text (SM064), the summary's slider: the bank turns
+ * the purchase into 6 instalments (SM097), the detail shows the plan and the purchase leaves the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InstallmentTest {
+    private BankServer bank;
+
+    @Before
+    public void start() throws Exception {
+        bank = FromStart.logIn();
+    }
+
+    @After
+    public void stop() {
+        bank.stop();
+    }
+
+    @Test
+    public void turnsAPurchaseIntoInstalments() {
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.until("15,400 puntos");
+        Phone.tap("Convertir a cuotas");
+        Phone.tap("Elegir la compra");
+        Phone.tap("ALMACEN EL REY ESCAZU");
+        Phone.tap("Elegir el plazo");
+        Phone.tap("6 meses");
+        Phone.tap("Elegir el plazo");
+        assertTrue(Phone.show("terms").trim().startsWith("6 meses"));
+        Phone.tap("6 meses");
+        Phone.tap("Continuar");
+        Phone.tap("OFF");
+        Phone.tap("Aceptar");
+        Phone.show("summary");
+        Phone.slideText("Deslice para pagar la cuota");
+        String detail = Phone.until("6 cuotas");
+        Phone.show("instalment plan");
+        assertTrue(detail, detail.contains("ALMACEN EL REY ESCAZU") && detail.contains("¢420,000.00") && detail.contains("¢74,200.00"));
+
+        Gson gson = new GsonBuilder().serializeNulls().create();
+        com.welritor.scotiabank.mobilebanking.data.net.ApiBase api = StandInApi.create(bank, gson);
+        InstallmentCreditViewModel purchases = new InstallmentCreditViewModel(new ApiSessionHolder());
+        purchases.repository = new CreditTransactionApi();
+        purchases.repository.api = api;
+        String list = StandInApi.text(purchases.requestPinData(StandInApi.logIn(api, gson, "mromero", "Banco2025*"), "mromero", "1000234"));
+        assertTrue(list, list.contains("AEROLINEA CENTROAMERICANA"));
+        assertFalse(list, list.contains("ALMACEN EL REY ESCAZU"));
+    }
+}
