@@ -80,6 +80,18 @@ public class StartTest {
     }
 
     @Test
+    public void warnsAPhoneWithoutAScreenLockAndGoesOn() {
+        org.robolectric.Shadows.shadowOf((android.app.KeyguardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.KEYGUARD_SERVICE)).setIsDeviceSecure(false);
+        Phone.start(WelcomeActivity.class);
+        String warning = Phone.until("Entendido");
+        assertTrue(warning, warning.contains("Información") && warning.contains("Consulte el detalle de la operación."));
+        Phone.tap("Entendido");
+        Phone.tap("Aceptar");
+        assertEquals(LogInActivity.class, Phone.top().getClass());
+    }
+
+    @Test
     public void refusesAWrongPasswordAndLocksTheCustomerAfterThree() {
         Phone.start(WelcomeActivity.class);
         Phone.tap("Aceptar");
