@@ -25,7 +25,7 @@ import widgets.SlideCallbacks;
  *   <li>26: TransferForm's terms screen (TermsFragment keeps it and calls nothing on it);</li>
  *   <li>30: AppointmentsFragment2, the appointment sheet's tracker ("Cancelar"/"Confirmar", "CitaPrevia").</li>
  * </ul>
- * Kinds 4, 5, 15 and 30 have their steps; the others are routed here and do nothing yet (their
+ * Kinds 4, 5, 15, 29 and 30 have their steps; the others are routed here and do nothing yet (their
  * screens' groups must write them).
  */
 public final class ActionDispatcher implements SlideCallbacks, AccountSelectListener, Callback<Boolean> {
@@ -69,6 +69,11 @@ public final class ActionDispatcher implements SlideCallbacks, AccountSelectList
         if (kind == 15) {
             // CardPaymentAmountFragment's slider: the card payment is sent (SM010).
             ((app.card.ui.CardPaymentAmountFragment) target).submitPayment();
+            return;
+        }
+        if (kind == 29) {
+            // TokenEntryFragment's slider: the debit card's new PIN is sent (PinScreenAction's request).
+            new app.auth.twofactor.PinScreenAction((app.auth.twofactor.TokenEntryFragment) target, 1).invoke(null);
             return;
         }
         Timber.d("ActionDispatcher kind %d: slide not handled", kind);

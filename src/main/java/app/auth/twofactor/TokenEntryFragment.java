@@ -182,10 +182,10 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         }
         dialog.show();
 
-        Button button = (Button) inflate.findViewById(R.id.remove_button);
+        Button button = (Button) inflate.findViewById(R.id.negative_button);
 
-        Button cancelCard = (Button) inflate.findViewById(R.id.cancel_card);
-        ((CheckBox) inflate.findViewById(R.id.checkbox)).setOnClickListener(new PasswordToggleListener(fragment, 3));
+        Button cancelCard = (Button) inflate.findViewById(R.id.positive_button);
+        ((CheckBox) inflate.findViewById(R.id.first_check_box)).setOnClickListener(new PasswordToggleListener(fragment, 3));
 
         button.setOnClickListener(new DismissClickListener(dialog, 29));
         cancelCard.setOnClickListener(new DialogButtonListener(dialog, 0));
