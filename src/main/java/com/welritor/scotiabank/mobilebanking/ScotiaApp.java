@@ -340,6 +340,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.card.ui.CardStatementFragment.class, component.cardStatementFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.common.dialog.TaldelorCommissionFragment.class, component.taldelorCommissionFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.FavoriteBillsFragment.class, component.favoriteBillsFragmentInjector);
+        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, component.accountSelectFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.TokenAuthFragment.class, component.tokenAuthFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.LanguageFragment.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 12));
         hintedMapOfBindingsBuilder.put(app.products.CreditOffersFragment.class, component.creditOffersFragmentInjector);
