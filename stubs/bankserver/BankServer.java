@@ -57,6 +57,7 @@ public final class BankServer {
         this.executor = Executors.newFixedThreadPool(4);
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        server.createContext("/opc/", new IssuerServer(endpoints.bank)::handle);
     }
 
     /** Starts a server with its own state from dataFile; port 0 takes a free port. */

@@ -65,7 +65,8 @@ final class WalletEndpoints {
      * SM094 (WalletCardFragment.requestEncryptedCard): Token, Usuario, Tarjeta, tipoTarjeta
      * DEBIT_CARD (Cuenta the card's account) or CREDIT_CARD (Cuenta empty), dispositivo. Answers
      * JsonResultado as the text {"data":{"encrypted_card"}}, which EncryptedCardObserver hands to
-     * the wallet SDK: the card's number, expiry and printed name, sealed.
+     * the wallet SDK: the card's number, expiry and printed name, encrypted for the SDK's issuer server
+     * (IssuerServer), which trades it for the opaque card.
      */
     private JsonObject encryptedCard(JsonObject request) throws GeneralSecurityException {
         JsonObject customer = customer(request, "Usuario");
@@ -82,7 +83,7 @@ final class WalletEndpoints {
         if (device.isEmpty()) {
             throw new Endpoints.Refused("DV", "Falta el dispositivo.");
         }
-        String encrypted = e.sealed(str(card, "number") + "|" + str(card, "expiry") + "|" + str(customer, "name"));
+        String encrypted = IssuerServer.encrypt(str(card, "number") + "|" + str(card, "expiry") + "|" + str(customer, "name"));
         synchronized (e.bank) {
             JsonObject issued = new JsonObject();
             issued.addProperty("cif", str(customer, "cif"));

@@ -546,4 +546,21 @@ public final class Phone {
         }
         return null;
     }
+
+    // ---- Added for the wallet job (J34, issue 42) ----
+
+    /** The phone has NFC (Robolectric's package manager says so; NfcAdapter.getDefaultAdapter gives the adapter). */
+    public static void nfc() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+    }
+
+    /** In the phone's wallet app that the app opened last, the user adds the card: the wallet answers with the token's id. */
+    public static void addToWallet() {
+        Intent wallet = SYSTEM.pollLast();
+        if (wallet == null) {
+            throw new AssertionError("no wallet open:\n" + screen());
+        }
+        shadowOf(top()).receiveResult(wallet, Activity.RESULT_OK, new Intent().putExtra("extra_issuer_token_id", wallet.getStringExtra("extra_issuer_token_id")));
+        pass(2000);
+    }
 }

@@ -1,110 +1,81 @@
 package app.auth2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Build;
-
-import app.api.ApiSessionHolder;
-import app.api.BankApiClient;
 import app.json.JsonSerializer;
-import app.json.StandInBank;
-import app.products.CardListFragment;
-import app.viewmodel.BankingViewModel;
-import util.TextViewUtils;
+import app.json.StandInApi;
+
+import bankserver.BankServer;
+
+import com.google.android.gms.tapandpay.TapAndPay;
+import com.google.android.gms.tapandpay.issuer.TokenInfo;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.request.wallet.walletEncriptedCard;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.wallet.walletSentNotificationRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
-import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.response.wallet.walletEncriptedCardResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.response.wallet.walletsentNotificationResponse;
 
-import io.reactivex.Single;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Phone;
 
 /**
- * J34: add a debit card to the mobile wallet. WalletCardFragment's provisioning click asks the bank for
- * the encrypted card (SM094, requestEncryptedCard), EncryptedCardObserver reads it and hands it to the
- * IssuerGP SDK; after the wallet's answer onActivityResult reports the attempt (SM182, sendNotification),
- * read as NotificationParams kind 10 reads it. The SDK trades the encrypted card at its own server
- * (Config.issuerServer(), which can't be had) before the device's wallet: the test stops at that call.
+ * J34 from the start, on a phone with NFC: Productos, Tarjetas, the Visa Oro's detail, "Agregar a la
+ * billetera", the second factor (SM048 CPT_SM: the soft token's code, SM098), the card's wallet screen and its
+ * button: the bank gives the encrypted card (SM094), the issuer SDK trades it at its issuer server (the
+ * stand-in beside the bank's, setting issuergp.issuerServer) for the opaque card and pushes it to the phone's
+ * wallet (TapAndPay stand-in); the user adds it there, the app reports it (SM182) and shows the result. The
+ * wallet holds the card's token, and the bank has the report (a second one finds nothing pending).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletCardTest {
-
-    @Rule public final StandInBank bank = new StandInBank();
-    private final Gson appGson = new GsonBuilder().serializeNulls().create();
-    private final JsonSerializer serializer = new JsonSerializer(1);
-    private final WalletCardFragment fragment = new WalletCardFragment();
-    private BankingViewModel viewModel;
+    private BankServer bank;
 
     @Before
     public void start() throws Exception {
-        BankApiClient repository = new BankApiClient();
-        repository.api = repository.service = bank.api;
-        viewModel = new BankingViewModel(repository, new ApiSessionHolder());
+        Phone.prepare();
+        Phone.nfc();
+        bank = Phone.bank();
+        System.setProperty("issuergp.issuerServer", bank.baseUrl());
+        Phone.signIn();
     }
 
-    private String plain(Single single) {
-        return serializer.toJson((Object) ((CR_DefaultResponse) single.blockingGet()).getData());
-    }
-
-    /** sendNotification's request, with the values onActivityResult passes for a debit card. */
-    private walletsentNotificationResponse notice(CR_LoginResponse userData, String user, CrGetDebitCardData card) {
-        walletSentNotificationRequest request = new walletSentNotificationRequest();
-        request.setTok(userData.getToken());
-        request.setValor1(serializer.sanitize(user));
-        request.setModelo(serializer.sanitize(TextViewUtils.join(Build.MANUFACTURER, " ", Build.MODEL)));
-        request.setPlataforma(serializer.sanitize("Android"));
-        request.setEmail(serializer.sanitize(userData.getEmail()));
-        request.setNumeroTarjeta(serializer.sanitize(String.valueOf(card.getCardNumber())));
-        request.setTipoTarjeta(serializer.sanitize("Debito"));
-        request.setNombreCliente(serializer.sanitize(userData.getNomUsr()));
-        String json = plain(viewModel.repository.api.sentNotification(serializer.sanitize(appGson.toJson(request))));
-        return appGson.fromJson(fragment.cleanJson(json, "data", "JsonResultado"), walletsentNotificationResponse.class);
+    @After
+    public void stop() {
+        bank.stop();
     }
 
     @Test
-    public void addsADebitCardToTheWallet() {
-        // The login reply as the app keeps it (userDataKey); the user is what loginViewModel.getEncodedPayload() gives.
-        CR_LoginRequest login = new CR_LoginRequest();
-        login.setUsr(serializer.encode("mromero"));
-        login.setPass(serializer.encode("Banco2025*"));
-        CR_LoginResponse userData = appGson.fromJson(plain(viewModel.repository.api.CRLogin2(serializer.encrypt(bank.gson.toJson(login)))), CR_LoginResponse.class);
-        String user = "mromero";
-        // debitCardData: the card as DebitCardFragment holds it (SM157).
-        String list = new CardListFragment().extractJsonResult(plain(viewModel.fetchDebitCards(userData.getToken(), user, "1000234")), "tarjeta", "JsonResultado");
-        CrGetDebitCardData card = appGson.fromJson(list, CrGetDebitCardResponse.class).getJsonResultado().get(0);
+    public void addsACreditCardToTheWallet() throws Exception {
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.tap("Agregar a la billetera");
+        Phone.tap("Aceptar");
+        Phone.type("view_scotia_token_validation_row_4", "482915");
+        Phone.tap("Continuar");
+        Phone.tapIcon("Agregar a la billetera");
+        Phone.addToWallet();
+        String result = Phone.show("wallet result");
+        assertTrue(result.contains("Su tarjeta fue agregada a Google Wallet.") && result.contains("5678"));
 
-        // ProvisionClickListener (back button, WALLET_DEBIT) -> requestEncryptedCard.
-        walletEncriptedCard request = new walletEncriptedCard();
-        request.setTok(userData.getToken());
-        request.setValor1(serializer.sanitize(user));
-        request.setNumeroTarjeta(serializer.sanitize(String.valueOf(card.getTarjeta())));
-        request.setTipoTarjeta("DEBIT_CARD");
-        request.setDispositivo();
-        request.setCuenta(String.valueOf(card.getCuenta()));
-        String reply = plain(viewModel.repository.api.getEncriptetCard(serializer.sanitize(appGson.toJson(request))));
-        // EncryptedCardObserver: what it gives IssuerGP.executeProvisioningOfEncryptedCard.
-        walletEncriptedCardResponse encrypted = appGson.fromJson(fragment.cleanJson(reply, "data", "JsonResultado"), walletEncriptedCardResponse.class);
-        assertEquals("", encrypted.getMsj());
-        String encryptedCard = String.valueOf(encrypted.getJsonResultado().getData().getResult());
-        assertFalse(encryptedCard.isEmpty() || encryptedCard.equals("null"));
-
-        // onActivityResult: the attempt is reported once for the card handed to the wallet.
-        walletsentNotificationResponse reported = notice(userData, user, card);
-        assertEquals("", reported.getMsj());
-        assertEquals("", reported.getCodMsj());
-        assertNotEquals("", notice(userData, user, card).getMsj());
+        TokenInfo token = TapAndPay.getClient(RuntimeEnvironment.getApplication()).listTokens().getResult().get(0);
+        assertEquals("5678", token.getFpanLastFour());
+        Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+        ApiBase api = StandInApi.create(bank, gson);
+        JsonSerializer serializer = new JsonSerializer(1);
+        walletSentNotificationRequest again = new walletSentNotificationRequest();
+        again.setTok(StandInApi.logIn(api, gson, "mromero", "Banco2025*"));
+        again.setValor1(serializer.sanitize("mromero"));
+        again.setNumeroTarjeta(serializer.sanitize("4000123412345678"));
+        again.setTipoTarjeta(serializer.sanitize("Credito"));
+        assertEquals("NP", StandInApi.open(api.sentNotification(serializer.sanitize(new GsonBuilder().serializeNulls().create().toJson(again)))
+                .blockingGet()).get("CodMsj").getAsString());
     }
 }

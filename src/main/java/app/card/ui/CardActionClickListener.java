@@ -102,6 +102,8 @@ public final class CardActionClickListener implements View.OnClickListener {
                 this$0.preferenceKeys.getClass();
                 baseViewModel.savePreference(Boolean.TRUE, null);
                 this$0.rewardRepository.selectCardProduct(this$0.cardProduct);
+                // The wallet's screens read the card as selectedCardProduct.
+                this$0.rewardRepository.selectedCardProduct = this$0.cardProduct;
                 BaseActivity baseActivity = this$0.activity;
                 // The card is selected in rewardRepository before TokenTypeFragment is opened.
                 TokenTypeFragment tokenTypeFragment = new TokenTypeFragment(ScreenTarget.WALLET_CREDIT);

@@ -3,6 +3,7 @@ package com.google.android.gms.tapandpay;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.android.gms.tapandpay.issuer.IsTokenizedRequest;
 import com.google.android.gms.tapandpay.issuer.PushTokenizeRequest;
@@ -59,13 +60,21 @@ public class TapAndPayClient {
         }
     }
 
-    /** Adds a token for the pushed card to the wallet, active, the first of the wallet's tokens becoming its default. */
+    /**
+     * Adds a token for the pushed card to the wallet, active, the first of the wallet's tokens becoming its default,
+     * and opens the wallet's screen for it (the phone's wallet app), whose answer comes back to the activity under
+     * requestCode: RESULT_OK with the token's id (extra_issuer_token_id) once the user has added the card.
+     */
     public void pushTokenize(Activity activity, PushTokenizeRequest request, int requestCode) {
+        TokenInfo token;
         synchronized (TOKENS) {
             String tokenLast4 = String.format(Locale.ROOT, "%04d", RANDOM.nextInt(10000));
-            TOKENS.add(new TokenInfo(randomId(), request.getDisplayName(), request.getLastDigits(), tokenLast4,
-                    request.getTokenServiceProvider(), request.getNetwork(), TapAndPay.TOKEN_STATE_ACTIVE, TOKENS.isEmpty()));
+            token = new TokenInfo(randomId(), request.getDisplayName(), request.getLastDigits(), tokenLast4,
+                    request.getTokenServiceProvider(), request.getNetwork(), TapAndPay.TOKEN_STATE_ACTIVE, TOKENS.isEmpty());
+            TOKENS.add(token);
         }
+        activity.startActivityForResult(new Intent("com.google.android.gms.tapandpay.PUSH_TOKENIZE")
+                .putExtra("extra_issuer_token_id", token.getIssuerTokenId()), requestCode);
     }
 
     /** Activates the wallet's token with this issuer token id, if the wallet holds it. */

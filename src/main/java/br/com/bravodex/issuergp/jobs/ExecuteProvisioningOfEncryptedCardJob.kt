@@ -1,5 +1,6 @@
 package br.com.bravodex.issuergp.jobs
 
+import br.com.bravodex.issuergp.core.IssuerGP
 import br.com.bravodex.issuergp.data.model.ProvisionInfo
 import br.com.bravodex.issuergp.exception.IssuerGPException
 import br.com.bravodex.issuergp.providers.ProvisioningProvider
@@ -48,7 +49,7 @@ internal class ExecuteProvisioningOfEncryptedCardJob(
                     client.pushTokenize(
                         activity,
                         it,
-                        17
+                        IssuerGP.REQUEST_PUSH_TOKENIZE
                     )
                     // Null marks success, so the error branch below is skipped.
                     null

@@ -20,10 +20,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiService {
 
     /**
-     * Pins only the issuerServer host; other hosts are not checked against the pin.
+     * Pins only the issuerServer host; other hosts are not checked against the pin. The stand-in on
+     * this machine (plain http, no certificate) has no pin.
      */
     private val certificatePinner =
-            CertificatePinner.Builder()
+            if (Config.isStandIn()) CertificatePinner.DEFAULT else CertificatePinner.Builder()
                     .add(UrlHostExtractor.extractHost(Config.issuerServer()), Config.certPinner()).build()
 
     private val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor().apply {

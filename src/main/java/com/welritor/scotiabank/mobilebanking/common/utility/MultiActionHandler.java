@@ -378,7 +378,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                     if (fragment.cardType.equals(ScreenTarget.WALLET_DEBIT)) {
                         amount = String.valueOf(fragment.getProductsViewModel().debitCardData.getCardNumber());
                     } else {
-                        amount = ((CR_CardProduct) fragment.getProductsViewModel().selectedCard.getValue()).getNumProd().toString();
+                        amount = fragment.getProductsViewModel().selectedCardProduct.getNumProd().toString();
                     }
 
 
@@ -412,7 +412,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
 
                 if (resultado.equals("GpayFalse")) {
 
-                    String numProd = ((CR_CardProduct) fragment.getProductsViewModel().selectedCard.getValue()).getNumProd().toString();
+                    String numProd = fragment.getProductsViewModel().selectedCardProduct.getNumProd().toString();
 
                     if (fragment.activity != null) {
                         WalletResultFragment walletResultFragment = new WalletResultFragment();
