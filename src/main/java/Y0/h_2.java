@@ -1483,7 +1483,7 @@ public class h_2 implements SingleObserver {
                                 if (qrCodeInfo == null) {
                                     ScreenTarget screenTarget = accountSelectionFragment.productType;
                                     if (screenTarget != null && screenTarget.equals(ScreenTarget.SCOTIA_EXCHANGE_BUY)) {
-                                        if (accountSelectionFragment.productsResult.fourthValue.equals("CRC")) {
+                                        if (accountSelectionFragment.productsResult.secondValue.equals("CRC")) {
                                             if (cR_Product3.getCurrency().equals("DOLARES")) {
                                                 arrayList2.add(productsResponseAccount);
                                             }

@@ -30,7 +30,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public final LinearLayout actionRow;
 
     public final Button submitButton;
-    /** The layout's only button, under the name the exchange screen uses. */
+    /** The exchange form's Scotia Token button (ExchangeClickListener kind 0, the token notice), found by id. */
     public final Button submitButton1;
 
     public final CardView formCard;
@@ -190,7 +190,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.extraRow = extraRow;
-        this.submitButton1 = this.submitButton;
+        this.submitButton1 = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_token_button);
         this.headerContainerExchange = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_header_container);
         this.controlsContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_controls_container);
         this.submitContainer = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.exchange_submit_container);

@@ -189,8 +189,8 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         gsonBuilder.serializeNulls();
         loginResponse71 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
-        Object data = getMProductsViewModel().tokenData.getValue();
-        // tokenData must already hold the exchange form fields. A null value throws
+        Object data = getMProductsViewModel().tokenLiveData.getValue();
+        // tokenLiveData must already hold the exchange form fields. A null value throws
         // NullPointerException and no view is returned.
         Intrinsics.checkNotNull(data);
         exchangeData = (FormFields) data;

@@ -881,9 +881,9 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         PreferenceKeys preferenceKeys9 = (PreferenceKeys) c.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel10 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
-        out.qrViewModel = (QrViewModel) c.qrViewModelProvider.get();
-        out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
-        out.publicServicesViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
+        out.navigationViewModel = (QrViewModel) c.qrViewModelProvider.get();
+        out.productsViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.paymentsViewModel = (PublicServicesViewModel) c.publicServicesViewModelProvider.get();
         MoneyUtils moneyUtils7 = (MoneyUtils) c.moneyUtilsProvider.get();
         out.dateUtils = (DateUtils) c.dateUtilsProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();

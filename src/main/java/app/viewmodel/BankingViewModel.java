@@ -329,6 +329,8 @@ public final class BankingViewModel extends BaseViewModel {
         account = selectedAccount;
         cardsData = cardsLiveData;
         beneficiaryAccount = selectedDebitAccount;
+        destinationAccount = selectedDebitAccount;
+        destination = destinationAccount;
         sourceAccount = selectedDeposit;
         tokenType = tokenDataLiveData;
         scheduleEnabled = isSelected;
@@ -1651,9 +1653,14 @@ public final class BankingViewModel extends BaseViewModel {
     /*
      * Holders of the transfer, payment and dialog flows that only the screens fill and clear.
      */
-    public final MutableLiveData destinationAccount = new MutableLiveData();
+    /**
+     * The destination account the account list's DESTINATION choice selects (selectedDebitAccount): the
+     * destination check (CrResponseHandler kind 18) marks it highlighted and the exchange's token screen
+     * reads that mark from selectedDebitAccount.
+     */
+    public final MutableLiveData destinationAccount;
     /** The destination account of the second transfer form: destinationAccount. */
-    public final MutableLiveData destination = destinationAccount;
+    public final MutableLiveData destination;
     public final MutableLiveData originAccount = new MutableLiveData();
     public final MutableLiveData transferDetail = new MutableLiveData();
     public final MutableLiveData ownerAccount = new MutableLiveData();

@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J57's converter (CurrencyExchangeFragment), from the Transfers tab of the started app: buying
- * dollars converts colones at the bank's selling rate (SM002), selling them at its buying rate, and
- * "Continuar" takes the dollar amount to the exchange form (ExchangeFragment).
+ * J57's converter (CurrencyExchangeFragment), from the Transfers tab of the started app: selling
+ * dollars converts them at the bank's buying rate (SM002); buying them, at its selling rate, is
+ * CurrencyExchangeTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyExchangeRulesTest {
@@ -35,7 +35,7 @@ public class CurrencyExchangeRulesTest {
     }
 
     @Test
-    public void buysAtTheSellingRateAndSellsAtTheBuyingRate() {
+    public void sellsAtTheBuyingRate() {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
         Phone.tap("Transferencias");
         Phone.tapId("footer_layout_5");  // the tab's currency-exchange row (TransferClickListener 6)
@@ -43,13 +43,5 @@ public class CurrencyExchangeRulesTest {
         Phone.type("fragment_exchange_mode_edit_text_27", "100");
         String selling = Phone.show("sell dollars");
         assertTrue(selling, selling.contains("field: ₡ 50,520.00") && selling.contains("₡505.20 CRC"));
-
-        Phone.tap("Comprar dólares");
-        Phone.type("fragment_exchange_mode_edit_text_27", "51260");
-        String buying = Phone.show("buy dollars");
-        assertTrue(buying, buying.contains("field: $ 100.00") && buying.contains("₡512.60 CRC"));
-        Phone.tap("Continuar");
-        String form = Phone.show("exchange form");
-        assertTrue(form, form.contains("field: 100.00"));
     }
 }

@@ -1,0 +1,63 @@
+package app.exchange;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J57 from the start: Transferencias, the currency-exchange converter (buy 100 dollars for 51,260
+ * colones), "Continuar" to the exchange form, its origin (colones) and destination (dollars) pickers,
+ * the notice e-mails step, the slide to confirm (SM050) and the receipt; the transfers' origin picker
+ * then shows both balances changed at the selling rate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CurrencyExchangeTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void buysDollarsWithColones() {
+        Phone.signIn();
+        Phone.tap("Transferencias");
+        Phone.tapId("footer_layout_5");
+        Phone.tap("Comprar dólares");
+        Phone.type("fragment_exchange_mode_edit_text_27", "51260");
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta origen");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta destino");
+        Phone.tap("CR64015201001000123457");
+        Phone.tap("Continuar");
+        Phone.tap("Aceptar");
+        Phone.tap("Continuar");
+        String confirm = Phone.show("exchange confirmation");
+        assertTrue(confirm, confirm.contains("$100.00") && confirm.contains("¢51,260.00 CRC"));
+        Phone.slideText("Deslice para confirmar");
+        String receipt = Phone.show("exchange receipt");
+        assertTrue(receipt, receipt.contains("Comprobante de compra y venta de dólares") && receipt.contains("TR"));
+        Phone.tap("Transferencias");
+        Phone.tap("Entre cuentas y a terceros");
+        Phone.tap("Cuenta origen");
+        String accounts = Phone.until("Cuenta de ahorro colones");
+        assertTrue(accounts, accounts.contains("¢1199140.50") && accounts.contains("$3520.75"));
+    }
+}
