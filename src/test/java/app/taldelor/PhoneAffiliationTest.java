@@ -14,8 +14,9 @@ import start.Phone;
 
 /**
  * J17 from the start: Más, TALDELOR Móvil, a new phone affiliated to the colones account (the
- * form, the terms, the soft-token code and the slide: SM024) and its receipt; then the same phone
- * removed (SM180) from the account's phone list.
+ * form, the terms, the soft-token code and the slide: SM024) and its receipt; its limit edited
+ * (Editar mi afiliación: the phone, the form, the terms, the code and the slide: SM179) and that
+ * receipt; then the same phone removed (SM180) from the account's phone list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAffiliationTest {
@@ -42,7 +43,7 @@ public class PhoneAffiliationTest {
     }
 
     @Test
-    public void affiliatesAndRemovesAPhone() {
+    public void affiliatesEditsAndRemovesAPhone() {
         Phone.signIn();
         open("Afiliar mi teléfono");
         Phone.tap("Afiliar un número nuevo");
@@ -58,6 +59,18 @@ public class PhoneAffiliationTest {
         String receipt = Phone.show("affiliation receipt");
         assertTrue(receipt, receipt.contains("Taldelor Móvil afiliado exitosamente") && receipt.contains("8800-9900")
                 && receipt.contains("¢50,000"));
+
+        open("Editar mi afiliación");
+        Phone.tap("8800-9900");
+        Phone.type("code_input", "75000");
+        Phone.tap("Continuar");
+        Phone.tap("OFF");
+        Phone.tap("Aceptar");
+        Phone.type("fragment_taldelor_movil_config_resume_row_1", "50731948");
+        Phone.slide("slide_to_complete_view");
+        Phone.pass(5000);
+        String edited = Phone.show("edit receipt");
+        assertTrue(edited, edited.contains("Taldelor Móvil editado exitosamente") && edited.contains("8800-9900") && edited.contains("¢75,000"));
 
         open("Desafiliar mi teléfono");
         String phones = Phone.show("phones to remove");
