@@ -183,8 +183,20 @@ final class TransferEndpoints {
         }
         if (request.has("esCalendarizada") && request.get("esCalendarizada").isJsonPrimitive()
                 && request.get("esCalendarizada").getAsBoolean()) {
+            // The schedule is kept with its reference, its accounts and amount; no money moves now.
+            JsonObject schedule = new JsonObject();
+            schedule.addProperty("reference", e.bank.nextReference("PR"));
+            schedule.addProperty("cif", str(customer, "cif"));
+            schedule.addProperty("account", str(from, "number"));
+            schedule.addProperty("iban", str(to, "iban"));
+            schedule.addProperty("amount", money(sent));
+            schedule.addProperty("commission", code);
+            schedule.add("schedule", request.get("calendarizarTaldelor"));
+            synchronized (e.bank) {
+                e.bank.list("scheduledTransfers").add(schedule);
+            }
             JsonObject reply = Endpoints.ok();
-            reply.addProperty("Referencia", e.bank.nextReference("PR"));
+            reply.addProperty("Referencia", str(schedule, "reference"));
             reply.add("Calendarizacion", request.get("calendarizarTaldelor"));
             return reply;
         }

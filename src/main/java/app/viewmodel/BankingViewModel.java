@@ -1155,9 +1155,10 @@ public final class BankingViewModel extends BaseViewModel {
         isSelected.setValue(bool);
     }
 
-    /** Records which option list the transfer form opens (3, 4 or 5). */
+    /** Records the transfer form's frequency (3 weekly, 4 fortnightly, 5 monthly), which the schedule reads as its step. */
     public final void setSelectionMode(int mode) {
         transferType.setValue(mode);
+        stepLiveData.setValue(mode);
     }
 
     /**

@@ -1,82 +1,106 @@
 package app.transfer2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.json.JsonSerializer;
-import app.json.StandInBank;
-import app.viewmodel.BankingViewModel;
+import bankserver.BankServer;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar;
-
-import io.reactivex.Single;
-
-import java.math.BigDecimal;
-
+import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import start.Phone;
 
-/** J16: a future, recurring transfer (the CalendarDialog schedule) sent inside SM053 by BankingViewModel. */
+/**
+ * J16 from the start: Transferencias, to another bank, "Traer de inmediato" (the DTR debit from the
+ * customer's own account at another bank), the colones account, the other bank's IBAN checked with
+ * the customer's id (SM055, SM054), the amount; on the interbank form the schedule on, monthly, with
+ * no end, a start day tapped in the date picker and a description; the DTR terms (SM169 TCCALENDCR)
+ * accepted, the soft token's code and the slide (SM053 with the schedule); the receipt shows the
+ * schedule, and the account's balance has not moved (the stand-in keeps the schedule).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledTransferTest {
-
-    @Rule public final StandInBank bank = new StandInBank();
-    private final JsonSerializer serializer = new JsonSerializer(1);
-    private BankingViewModel viewModel;
+    private BankServer bank;
 
     @Before
-    public void start() throws Exception {
-        viewModel = bank.bankingViewModel();
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
     }
 
-    private String logIn() {
-        return bank.logIn("mromero", "Banco2025*");
-    }
-
-    private JsonObject open(Single reply) {
-        String data = ((CR_DefaultResponse) reply.blockingGet()).getData();
-        return JsonParser.parseString(serializer.decrypt(data)).getAsJsonObject();
-    }
-
-    private BigDecimal balance(String token, String account) {
-        for (JsonElement product : open(viewModel.fetchProducts(token, "CT")).getAsJsonArray("Cuentas")) {
-            if (product.getAsJsonObject().get("NumProd").getAsString().equals(account)) {
-                return new BigDecimal(product.getAsJsonObject().get("Saldo").getAsString().replace(",", ""));
-            }
-        }
-        throw new AssertionError("no account " + account);
+    @After
+    public void tearDown() {
+        bank.stop();
     }
 
     @Test
-    public void acceptsTheScheduleAndMovesNoMoneyNow() {
-        String token = logIn();
-        BigDecimal colones = balance(token, "10000123456");
-        BigDecimal dollars = balance(token, "10000123457");
-        // Monthly, three debits from 15 January 2027, as CctUploader builds it from the calendar.
-        RequestObjectCalendarizar schedule = new RequestObjectCalendarizar(1, 2, "2027-01-15", "M", 3, "Ahorro",
-                false, 10000f, "mromero", 2, "S");
+    public void schedulesAMonthlyDebitFromAnotherBank() {
+        Phone.signIn();
+        Phone.tap("Transferencias");
+        Phone.tap("A otros bancos");
+        Phone.tap("Traer de inmediato");
+        Phone.tap("Cuenta origen");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Nueva cuenta destino");
+        // For a debit the other bank's account is the customer's own: the form fills in the id.
+        Phone.retype("Cuenta origen", "CR41015100010012345678");
+        Phone.tap("Seleccione el tipo de identificación");
+        Phone.tap("Cédula física");
+        Phone.tap("Comprobar cuenta");
+        Phone.type("code_input", "30000");
+        Phone.tap("Continuar");
+        Phone.tap("Calendarizar: No");
+        Phone.tap("Mensual");
+        Phone.tap("Indefinido");
+        Phone.tapId("text_four_3");
+        pickDay("28");
+        Phone.tap("OK");
+        Phone.type("text_one_2", "Ahorro mensual desde el BCR");
+        Phone.tap("Continuar");
+        assertTrue(Phone.screen().contains("He leído los términos y condiciones del débito directo"));
+        Phone.tap("OFF");
+        Phone.tap("Aceptar");
+        Phone.type("fragment_transfers_resume_row_1", "50731948");
+        Phone.slide("slide_to_complete_view");
+        String receipt = Phone.show("scheduled debit receipt");
+        assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR41015100010012345678")
+                && receipt.contains("₡30,000.00") && receipt.contains("Mensual") && receipt.contains("28/")
+                && receipt.contains("Indefinido"));
+        Phone.tap("Transferencias");
+        Phone.tap("Entre cuentas y a terceros");
+        Phone.tap("Cuenta origen");
+        String accounts = Phone.until("Cuenta de ahorro colones");
+        assertTrue(accounts, accounts.contains("¢1250400.50"));
+    }
 
-        JsonObject reply = open(viewModel.submitTaldelorTransfer(token, "10000123456", "10000123457", "Ahorro",
-                "P", "", "AHO", "AHO", "N", "10000.00", "", "10000123456", "10000123457", "Ahorro", "CRC", "",
-                true, "", "SMS", false, "", "", "", "", "", "", "CRC", RuntimeEnvironment.getApplication(),
-                "clkUsr", "mromero", "N", "N", true, schedule));
+    /** Taps a day of the date picker's month grid, as a finger does on its cell. */
+    private static void pickDay(String day) {
+        android.view.View cell = find(Phone.front(), day);
+        android.widget.AdapterView<?> grid = (android.widget.AdapterView<?>) cell.getParent();
+        int position = grid.getPositionForView(cell);
+        grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
+        Phone.pass(500);
+    }
 
-        assertEquals("", reply.get("CodMsj").getAsString());
-        assertTrue(reply.get("Referencia").getAsString().startsWith("PR"));
-        JsonObject kept = reply.getAsJsonObject("Calendarizacion");
-        assertEquals("2027-01-15", kept.get("FechaInicial").getAsString());
-        assertEquals(3, kept.get("CantidadDebitos").getAsInt());
-        assertEquals(0, colones.compareTo(balance(token, "10000123456")));
-        assertEquals(0, dollars.compareTo(balance(token, "10000123457")));
+    private static android.view.View find(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && view.getParent() instanceof android.widget.AdapterView
+                && text.equals(((android.widget.TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
