@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J52 from the start: More, "Gestiones" (GESTIONES_SM), the request types (SM153), statements, the
+ * J52 from the start: More, "Gestiones" (the requests list), a new request (GESTIONES_SM), the request types (SM153), statements, the
  * tips, the card (SM003), the statement e-mail, this month's period, a code of the customer's token
  * and the slider: the bank files the request (SM136) and the confirmation shows its number and period.
  * Rows and the activity's Continue have no label of their own: they are tapped by their view id.
@@ -38,6 +38,8 @@ public class StatementRequestTest {
         Phone.signIn();
         Phone.tap("Más");
         Phone.tap("Gestiones");
+        Phone.until("En trámite");
+        Phone.tapId("fragment_managements_main_card_view_1");
         Phone.until("Envío de estados de cuenta");
         Phone.tap("Envío de estados de cuenta");
         Phone.show("tips");

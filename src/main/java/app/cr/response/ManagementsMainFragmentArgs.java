@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Navigation arguments of the main managements fragment. After fromBundle, "stay" is always
  * present.
  */
-public final class ManagementsMainFragmentArgs {
+public final class ManagementsMainFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap values = new HashMap();
 
     public static ManagementsMainFragmentArgs fromBundle(Bundle bundle) {

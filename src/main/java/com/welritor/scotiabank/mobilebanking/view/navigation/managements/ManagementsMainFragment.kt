@@ -54,7 +54,7 @@ class ManagementsMainFragment : BaseFragment() {
     lateinit var dateUtility: DateUtils
     lateinit var productsViewModel: BankingViewModel
     lateinit var userData: CR_LoginResponse
-    @JvmField val viewModelLazy: Lazy<ManagementsMainFragmentArgs> = navArgs()
+    @JvmField val viewModelLazy: Lazy<ManagementsMainFragmentArgs> = navArgs<ManagementsMainFragmentArgs>()
     /** The injected BankingViewModel (its card list, cardsResponse) under the name the requests click (app.input.ClickHandler) reads; set in onCreateView. */
     @JvmField var mProductsViewModel: BankingViewModel? = null
 
@@ -93,10 +93,11 @@ class ManagementsMainFragment : BaseFragment() {
         // that observer can call read userData.token.
         userData = gson.fromJson(json, CR_LoginResponse::class.java)
 
-        // False means the two-factor check must run first. True requests the list with the status
-        // passed in the navigation arguments.
+        // True (entered with a card) means the two-factor check runs first and its reply opens the
+        // request types. False (from More or Home) requests the list with the status passed in the
+        // navigation arguments.
         managementsViewModel.canRequest.observe(viewLifecycleOwner) {
-            if (it != true) {
+            if (it == true) {
                 checkTwoFactorAuth()
             } else {
                 requestManagements(viewModelLazy.value.managementsType)
@@ -110,11 +111,8 @@ class ManagementsMainFragment : BaseFragment() {
             binding.tabLayout, binding.viewPager, ManagementsDialogCallbacks(this)
         ).attach()
 
-        binding.cardView.setOnClickListener {
-            navigate(
-                ManagementsMainFragmentDirections.actionManagementsMainFragmentToManagementsDetailFragment()
-            )
-        }
+        // A new request: the request types, after the two-factor check while cardListLoading is set.
+        binding.cardView.setOnClickListener(app.input.ClickHandler(1, this))
 
         return binding.root
     }
