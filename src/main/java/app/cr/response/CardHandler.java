@@ -39,9 +39,12 @@ public final class CardHandler implements Function1<Object, Unit> {
                 break;
             default:
                 // ManagementsActivity posts TRUE to hand the step to the shown screen instead of
-                // navigating itself; this screen goes on as it does on creation.
+                // navigating itself; this screen stores its next step as it does on creation and
+                // goes on to it (setPending: the activity follows the stored directions, as after
+                // the tips screen's card detail).
                 if (Boolean.TRUE.equals(value)) {
                     fragment.navigateToCardOption();
+                    viewModel.setPending(true);
                 }
                 break;
         }
