@@ -75,6 +75,6 @@ public class ServiceRequestsTest {
         Phone.tap("Resueltas");
         String resolved = Phone.until("G0101");
         Phone.show("resolved requests");
-        assertTrue(resolved, resolved.matches("(?s).*G0102.*G0101.*") && !resolved.contains("G0103") && !resolved.contains("G0104"));
+        assertTrue(resolved, resolved.matches("(?s).*G0102\\s+\\d{2}-\\w{3}-\\d{4}\\s.*G0101.*") && !resolved.contains("G0103") && !resolved.contains("G0104"));
     }
 }

@@ -1364,15 +1364,15 @@ public final class UiCallbackHandler implements Function1 {
                     // selectedManagement.getValue(). The "3" check below uses that stored value, not
                     // managementType directly.
                     fragment.getViewModel().selectedManagement.setValue(managementType);
-                    Object enabled = fragment.getViewModel().enabled.getValue();
+                    Object enabled = fragment.getViewModel().canRequest.getValue();
                     Boolean trueFlag = Boolean.TRUE;
                     if (Intrinsics.areEqual(enabled, trueFlag)) {
                         com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType selectedType = (com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType) fragment.getViewModel().selectedManagement
                                 .getValue();
-                        // The card checks run only when enabled is exactly TRUE and StringsKt.equals
-                        // accepts the selected id against "3". Every other id, and an enabled flag
-                        // that is null or FALSE, navigates straight to the destination the card
-                        // path uses.
+                        // The card checks (of the card the flow was entered with) run only when
+                        // canRequest is exactly TRUE and StringsKt.equals accepts the selected id
+                        // against "3". Every other id, and a canRequest that is null or FALSE,
+                        // navigates straight to the destination the card path uses.
                         if (StringsKt.equals(selectedType != null ? selectedType.id : null, "3", false)) {
                             CR_CardProduct product = (CR_CardProduct) fragment.getViewModel().selectedCard.getValue();
                             if (product != null) {

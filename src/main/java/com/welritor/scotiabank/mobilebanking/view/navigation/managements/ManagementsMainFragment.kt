@@ -23,7 +23,6 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import app.cr.response.FactorAuthCallback
 import app.cr.response.ManagementsDialogCallbacks
-import managements.ManagementsListObserver
 import app.cr.response.ManagementsMainFragmentArgs
 import app.cr.response.ManagementsTabListener
 import app.network.NetworkUtils
@@ -231,7 +230,7 @@ class ManagementsMainFragment : BaseFragment() {
             if (single != null) {
                 single.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(ManagementsListObserver(this, millis, status))
+                    .subscribe(app.cr.response.CrResponseHandler(this, millis, status, 0))
             }
             return
         }
