@@ -121,6 +121,9 @@ final class RequestEndpoints {
                 }
                 detail += " " + from + " a " + to;
             }
+            if (!str(info, "NEW_EMAIL").isEmpty()) {
+                detail += " " + str(info, "NEW_EMAIL"); // an e-mail change keeps the new address
+            }
         }
         JsonObject item = new JsonObject();
         synchronized (e.bank) {

@@ -15,7 +15,7 @@ import app.viewmodel.ManagementsViewModel;
  * Binding of layout account_detail (ManagementsChangeEmailFragment): its nineteen views are reached
  * by their binding_1..binding_19 tags, in the order of AccountDetailBinding7's constructor. The
  * screen sets mViewModel, ORs bit 8 into mDirtyFlags and asks for a rebind; the rebind hands the
- * view model to the base's viewModel field.
+ * view model to the base's viewModel field. The e-mail field writes what is typed into nullableState.
  * DataBinderMapperImpl builds it for account_detail (local number 467).
  */
 public class AccountDetailBinding7Impl extends AccountDetailBinding7 {
@@ -45,6 +45,17 @@ public class AccountDetailBinding7Impl extends AccountDetailBinding7 {
         }
         setRootTag(root);
         invalidateAll();
+        // The e-mail field is bound both ways to the view model's nullableState (the e-mail being
+        // changed, which the verification sends): what is typed goes into it.
+        editOne.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) {
+                if (mViewModel != null && !s.toString().equals(mViewModel.nullableState.getValue())) {
+                    mViewModel.nullableState.setValue(s.toString());
+                }
+            }
+        });
     }
 
     @Override
