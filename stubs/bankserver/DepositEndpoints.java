@@ -540,8 +540,9 @@ final class DepositEndpoints {
     /**
      * The opening's catalogue of Modulo: for SEGFRDCR the insurances offered with the account
      * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text of
-     * {"Insurances": [{insurance_description, html}]}. Any other module (CTCR's terms: what the app
-     * reads from them is not in the tree) is refused.
+     * {"Insurances": [{insurance_description, html}]}; a module of openingTerms gets its text as
+     * details. Any other module (CTCR's terms: what the app reads from them is not in the tree) is
+     * refused.
      */
     private static JsonObject openingData(Endpoints e, JsonObject request) {
         e.customer(request);
@@ -555,7 +556,10 @@ final class DepositEndpoints {
                 insurances.add(item);
             }
         }
-        if (insurances.size() == 0) {
+        // A module with terms of its own (openingTerms: the loan's automatic payment, TCPAGAPCR) gets
+        // them as the text's details, which the terms screen shows.
+        JsonObject terms = e.bank.data.has("openingTerms") ? e.bank.first("openingTerms", t -> str(t, "module").equals(module)) : null;
+        if (insurances.size() == 0 && terms == null) {
             return refused("MO", "No hay datos de apertura para ese módulo.");
         }
         JsonObject offer = new JsonObject();
@@ -564,6 +568,9 @@ final class DepositEndpoints {
         text.addProperty("catalog_Code", module);
         text.addProperty("catalog_code_value", module);
         text.addProperty("value1", offer.toString());
+        if (terms != null) {
+            text.addProperty("details", str(terms, "html"));
+        }
         JsonArray texts = new JsonArray();
         texts.add(text);
         JsonObject catalogue = new JsonObject();

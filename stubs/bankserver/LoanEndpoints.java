@@ -42,6 +42,7 @@ final class LoanEndpoints {
         e.handlers.put("SM096", r -> instalmentTerms(e, r));
         e.handlers.put("SM097", r -> convertPurchase(e, r));
         e.handlers.put("SM176", r -> automaticPayment(e, r));
+        e.handlers.put("SM177", r -> scheduleAutomaticPayment(e, r));
     }
 
     // ---- block for good (SM037) and the delivery address's catalogue (SM043-SM045) ----
@@ -398,6 +399,42 @@ final class LoanEndpoints {
         result.add("notifications", notifications);
         JsonObject reply = ok();
         reply.addProperty("Msj", message);
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    /**
+     * The verification screen's slider (SM177, lower-case keys): the loan num_prestamo is paid
+     * automatically from the customer's account num_cuenta on the day dia_debitar from now on; an
+     * earlier active entry of the loan ends. The app counts data.key "Success" as done.
+     */
+    private static JsonObject scheduleAutomaticPayment(Endpoints e, JsonObject request) {
+        JsonObject session = e.bank.session(str(request, "token"));
+        if (session == null) {
+            throw new Endpoints.SessionEnded();
+        }
+        JsonObject customer = e.bank.customerByCif(str(session, "cif"));
+        JsonObject loan = e.ownProduct(customer, first(request, "num_prestamo"));
+        JsonObject account = e.ownProduct(customer, first(request, "num_cuenta"));
+        if (!e.bank.list("loans").contains(loan) || !e.bank.list("accounts").contains(account)) {
+            return refused("PN", "El préstamo o la cuenta no son válidos para el pago automático.");
+        }
+        for (JsonObject earlier : e.bank.where("automaticPayments", a -> str(a, "loan").equals(str(loan, "number")))) {
+            earlier.addProperty("state", "INACTIVO");
+        }
+        JsonObject automatic = new JsonObject();
+        automatic.addProperty("loan", str(loan, "number"));
+        automatic.addProperty("account", str(account, "number"));
+        automatic.addProperty("state", "ACTIVO");
+        automatic.addProperty("since", LocalDate.now().format(Bank.DAY));
+        automatic.addProperty("day", first(request, "dia_debitar"));
+        e.bank.list("automaticPayments").add(automatic);
+        JsonObject data = new JsonObject();
+        data.addProperty("key", "Success");
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        result.add("notifications", new JsonArray());
+        JsonObject reply = ok();
         reply.add("JsonResultado", result);
         return reply;
     }

@@ -380,7 +380,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 // product. Every account starts unselected.
                 account.selected = false;
                 account.setStatusCode("A");
-                account.setStatus("ACTIVA");
+                account.setStatusDescription("ACTIVA");
                 account.setAlias(product.getAlias());
                 account.setReference("");
                 account.setCurrency(product.getMoneda());

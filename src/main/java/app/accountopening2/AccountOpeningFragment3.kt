@@ -57,8 +57,8 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
         binding.detailItemB.root.setOnClickListener { }
         binding.detailItemC.root.setOnClickListener { }
         binding.detailItemE.root.setOnClickListener { }
-        binding.detailItemF.root.setOnClickListener { }
-        binding.detailItemG.root.setOnClickListener { }
+        binding.detailItemF.root.setOnClickListener(PaymentClickListener(this, 1))
+        binding.detailItemG.root.setOnClickListener(PaymentClickListener(this, 10))
         binding.rowContainer.setOnClickListener { startFragment(AccountOpeningFragment2()) }
 
 
@@ -188,10 +188,10 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
         }
 
         // Clearing before addAll replaces the shared list, so repeated emissions never accumulate
-        // duplicate names.
+        // duplicate names. The holder also takes the form flag (setFormFlag's Boolean), which adds none.
         accOpenViewModel.selectedFlag.observe(viewLifecycleOwner) { names ->
            sharedViewModel.selectedFlag.clear()
-            sharedViewModel.selectedFlag.addAll(names as Collection<String>)
+            sharedViewModel.selectedFlag.addAll(names as? Collection<String> ?: emptyList())
             resetToggles()
         }
 

@@ -236,8 +236,9 @@ public abstract class BaseFragment extends Fragment {
         return hostActivity;
     }
 
+    /** The host's context, or null once the screen is detached (its callers check for null). */
     public Context getHostContext() {
-        return requireContext();
+        return getContext();
     }
 
     public Context getAppContext() {

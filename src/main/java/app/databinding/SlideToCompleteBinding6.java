@@ -76,6 +76,9 @@ public abstract class SlideToCompleteBinding6 extends ViewDataBinding {
   public final TextView loanPaymentDayValue;
   public final TextView debitAccountAliasValue;
   public final TextView debitAccountNumberValue;
+  /** The screen's back and close icons, which ScheduleResponseCallback makes tappable again after a reply. */
+  public final View backNavigationView;
+  public final View closeNavigationView;
 
   /**
    * The order is nine row layouts, then label and value for rows one to eight, then the ninth
@@ -163,5 +166,7 @@ public abstract class SlideToCompleteBinding6 extends ViewDataBinding {
     this.loanPaymentDayValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_loan_payment_day_value);
     this.debitAccountAliasValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_debit_account_alias_value);
     this.debitAccountNumberValue = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_debit_account_number_value);
+    this.backNavigationView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_back_navigation_view);
+    this.closeNavigationView = _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.autopay_verification_close_navigation_view);
   }
 }

@@ -1111,10 +1111,15 @@ implements AndroidInjector {
                 fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
                 // MoneyUtils is resolved between the stored fields. prefKeys is set before
                 // encryptedPrefs, and accountOpeningViewModel comes last.
-                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                fragment.moneyFormatter = (MoneyUtils)this.provider.moneyUtilsProvider.get();
                 fragment.sharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
                 fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 fragment.accOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                // The screen reads the shared view models and preferences under its own names.
+                fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.selectionViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.navigationViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.sharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
                 return;
             }
         }

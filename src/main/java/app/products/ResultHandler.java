@@ -93,7 +93,8 @@ public final class ResultHandler implements OnDialogButtonClick, Consumer<Object
 
     @Override
     public void accept(Object tick) {
-        if (kind == 17 || kind == 18 || kind == 19) {
+        // Kind 18 also comes from the automatic-payment options' formSubmitted observer (the two-argument constructor).
+        if ((kind == 17 || kind == 18 || kind == 19) && first instanceof TransferResponseObserver) {
             // app.transfer2: the confirmed transfer's receipt, from what its confirmation screen holds
             // (the account-to-account form, or the phone form of TALDELOR Móvil, kind 17).
             TransferConfirmFragment confirm = ((TransferResponseObserver) first).owner;

@@ -166,10 +166,12 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /**
-     * The auto-payment's debit product: productPrimary, the account AutoPaymentFragment pays from.
+     * The auto-payment's debit product: productPrimary, the account AutoPaymentFragment pays from,
+     * and debitProduct, the account the verification summary (PaymentSummaryObserver) shows.
      */
     public final void selectDebitProduct(CR_Product value) {
         setSecondaryProduct(value);
+        this.debitProduct.setValue(value);
     }
 
     /**

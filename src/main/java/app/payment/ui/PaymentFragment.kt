@@ -3,18 +3,30 @@ package app.payment.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.analytics.toEncoded
 import app.base.SessionBaseFragment
 import app.calendar.dialog.PaymentMode
 import app.databinding.SlideToCompleteBinding6
 import app.viewmodel.AccountOpeningViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
+import app.json.JsonSerializer
+import app.model.ProductType2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.ScheduleLoanPaymentRequest
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import widgets.SlideCallbacks
 
 /**
- * The automatic payment day screen AccountSummaryFragment's loan button opens: the day picker
- * hands the chosen day to AlertDialogHandler.onDateSelected, which stores it in
- * selectedPaymentDay, and AlertDialogHandler.onAction leaves the flow for home.
+ * The automatic payment verification screen (the payment terms and AccountSummaryFragment's loan
+ * button open it); the day picker (CreditCardClickListener) hands the chosen day to
+ * AlertDialogHandler.onDateSelected, and AlertDialogHandler.onAction leaves the flow for home.
  */
 class PaymentFragment : SessionBaseFragment() {
 
@@ -45,25 +57,61 @@ class PaymentFragment : SessionBaseFragment() {
 
     /**
      * The automatic payment verification summary's binding (layout fragment_verification_a_p) and
-     * the loan payment day it stores, as PaymentSummaryObserver reads and writes them. INFERRED:
-     * no screen of the tree inflates that layout, so nothing sets the binding yet.
+     * the loan payment day it stores, as PaymentSummaryObserver reads and writes them.
      */
     lateinit var binding: SlideToCompleteBinding6
     lateinit var day: String
 
+    /**
+     * The verification screen the payment terms lead to (ProductClickHandler): the summary of the
+     * loan or card and the debit account (PaymentSummaryObserver), and the slider that sets the
+     * automatic payment up with the bank.
+     */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val root = inflater.inflate(R.layout.fragment_payment_day, null, false)
-        val dayText = root.findViewById<TextView>(R.id.payment_day_text)
-
-        // INFERRED: the only writer of selectedPaymentDay that this screen owns is the day picker
-        // below; the chosen day is shown as stored.
-        accountsOpeningViewModel.selectedPaymentDay.observe(viewLifecycleOwner, { dayText.text = it ?: "" })
-
-        root.findViewById<View>(R.id.payment_day_button).setOnClickListener {
-            if (!EventUtils.isDoubleClick()) {
-                showDaySelectionDialog(PaymentMode.SIMPLE_SELECTION, -1, AlertDialogHandler(this, 0))
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_verification_a_p, null, false)
+        binding.lifecycleOwner = this
+        accountsOpeningViewModel.productType.observe(viewLifecycleOwner, { PaymentSummaryObserver(this, 0).invoke(it) })
+        binding.backNavigationView.setOnClickListener { popBackStack() }
+        binding.closeNavigationView.setOnClickListener { selectNavigationTab(NavigationTab.HOME, true) }
+        binding.slideView.setHint(R.string.confirmCancelMessage)
+        binding.slideView.setLoadingText(R.string.slide_sending_text)
+        // The card's request (SM175, ScheduleTCPaymentRequest) is not joined yet: only a loan is sent.
+        binding.slideView.setCallbacks(object : SlideCallbacks {
+            override fun onSlideComplete() {
+                if (accountsOpeningViewModel.productType.value == ProductType2.LOAN) scheduleLoanPayment()
             }
-        }
-        return root
+        })
+        return binding.root
+    }
+
+    /**
+     * Sends the loan's automatic payment (SM177, ScheduleLoanPaymentRequest) as the summary shows it:
+     * the loan, the debit account and the day; ScheduleResponseCallback (kind 1) handles the reply.
+     * The session user and the loan number go encoded, as the automatic-payment check (SM176) sends them.
+     */
+    // INFERRED: no sender of SM177 is in the tree; written from the request's fields and its reply handler.
+    fun scheduleLoanPayment() {
+        binding.backNavigationView.isClickable = false
+        binding.closeNavigationView.isClickable = false
+        val userData = GsonBuilder().create().fromJson(encryptedPrefs.prefs.getString(prefKeys!!.userDataKey, ""), CR_LoginResponse::class.java)
+        val loan = accountsOpeningViewModel.selectedLoan.value as CR_LoanProduct?
+        val account = accountsOpeningViewModel.debitProduct.value as CR_Product?
+        val request = ScheduleLoanPaymentRequest(userData.token, changePasswordViewModel.encodedPayload.toEncoded(),
+                (loan?.cd ?: "").toEncoded(), account?.accountNumber, userData.nomUsr, day, userData.email, loan?.iban)
+        val repository = accountsOpeningViewModel.accountsOpeningRepository
+        repository.apiBase.scheduleLoanPayment(repository.gson.toJson(request).toEncoded())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ScheduleResponseCallback(this, JsonSerializer(1), Gson(), 1))
+    }
+
+    companion object {
+        /** Leaves the card's flow for the products tab after the bank's answer (ScheduleResponseCallback kind 0). */
+        @JvmStatic
+        fun returnToAccounts(fragment: PaymentFragment) = fragment.selectNavigationTab(NavigationTab.PRODUCTS, true)
+
+        /** Leaves the loan's flow for home after the bank's answer (ScheduleResponseCallback kind 1). */
+        @JvmStatic
+        fun returnToHome(fragment: PaymentFragment) = fragment.selectNavigationTab(NavigationTab.HOME, true)
     }
 }

@@ -7,6 +7,10 @@ import accountopening.NullResultCallable;
 import app.base.BaseActivity;
 
 import app.json.JsonSerializer;
+import app.transfer.AccountOpeningStepFragment;
+
+import com.google.gson.Gson;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
@@ -17,20 +21,25 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Sched
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleTCPaymentResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleTCPaymentResult;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import logging.AppLog;
+import logging.Logger2;
 
 /**
  * Handles the outcome of scheduling an automatic payment. The log texts show kind 0 is the card
  * request and any other kind the loan request. decoder and this.gson turn the response data into
  * the typed response for that kind.
  */
-public final class ScheduleResponseCallback implements B7.z_2 {
+public final class ScheduleResponseCallback implements SingleObserver<Object> {
     public final int kind;
     public final PaymentFragment fragment;
     public final JsonSerializer decoder;
-    public final com.google.gson.j_2 gson;
+    public final Gson gson;
 
-    public ScheduleResponseCallback(PaymentFragment paymentFragment, JsonSerializer jsonSerializer, com.google.gson.j_2 gson, int i) {
+    public ScheduleResponseCallback(PaymentFragment paymentFragment, JsonSerializer jsonSerializer, Gson gson, int i) {
         this.kind = i;
         this.fragment = paymentFragment;
         this.decoder = jsonSerializer;
@@ -48,7 +57,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    da.a_2 logger = da.b_2.a;
+                    Logger2 logger = AppLog.logger;
                     logger.l("###################################################### Banca Movil CR ######################################################");
                     logger.l("###################################################### CR Programar Pago de TC Error  ######################################################");
                     logger.e(e);
@@ -87,7 +96,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    da.a_2 logger = da.b_2.a;
+                    Logger2 logger = AppLog.logger;
                     logger.l("###################################################### Banca Movil CR ######################################################");
                     logger.l("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
                     logger.e(e);
@@ -127,7 +136,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
      * parsing, goes to the catch, and the steps after the catch run on every outcome.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -142,15 +151,15 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                             throw null;
                         }
                         binding.lastConfirmationActivity.d(2131953848);
-                        da.a_2 logger = da.b_2.a;
+                        Logger2 logger = AppLog.logger;
                         logger.l("########################### BMCR #####################");
                         logger.l("########################### CR Programar Pago de TC Success #####################");
                         String decoded = this.decoder.decode(response.getData());
                         logger.d(decoded);
                         // Unescape the JSON that the service returns embedded as a string
-                        String json = D9.o_2.m(D9.o_2.m(D9.o_2.m(decoded, "\\\"", "\""), "\"{", "{"), "}\"", "}");
+                        String json = StringsKt.replace(StringsKt.replace(StringsKt.replace(decoded, "\\\"", "\"", false), "\"{", "{", false), "}\"", "}", false);
                         logger.d(json);
-                        ScheduleTCPaymentResponse scheduleTCPaymentResponse = (ScheduleTCPaymentResponse) this.gson.d(ScheduleTCPaymentResponse.class, json);
+                        ScheduleTCPaymentResponse scheduleTCPaymentResponse = this.gson.fromJson(json, ScheduleTCPaymentResponse.class);
                         // Only an empty msj and an empty codMsj, together with a non-null
                         // jsonResult, count as a processed answer. Success then also requires the
                         // data status to equal "Successful", ignoring case.
@@ -167,10 +176,12 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                             // A processed answer with any other status neither navigates nor shows
                             // a message; only the steps after the catch run.
                             if (trimmed.equalsIgnoreCase("Successful")) {
-                                AccountsFragment2 accountsFragment = new AccountsFragment2();
+                                // AccountsFragment2 is found nowhere: the card's automatic payment success screen, as
+                                // AutoPaymentClickListener builds it.
+                                AccountOpeningStepFragment accountsFragment = new AccountOpeningStepFragment(ScreenTarget.CREDIT_CARD_AUTO_PAYMENT_SUCCESSFUL, "¡Ha creado su pago automático de tarjeta de crédito!", "", "Aceptar", null);
                                 BaseActivity baseActivity = paymentFragment.baseActivity;
                                 baseActivity.getClass();
-                                // On success, the accounts screen replaces this fragment in the
+                                // On success, the success screen replaces this fragment in the
                                 // activity.
                                 BaseActivity.replaceFragmentInActivity(accountsFragment, baseActivity);
                                 SlideToCompleteBinding6 successBinding = paymentFragment.binding;
@@ -193,7 +204,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                         if (paymentFragment.getContext() != null) {
                             paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
                         }
-                        da.b_2.a.e(e);
+                        AppLog.logger.e(e);
                     }
                     // These steps run after success, after a handled error and after a caught
                     // exception alike. hideLoader is called here even when a branch above already
@@ -232,15 +243,15 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                             throw null;
                         }
                         binding.lastConfirmationActivity.d(2131953848);
-                        da.a_2 logger = da.b_2.a;
+                        Logger2 logger = AppLog.logger;
                         logger.l("########################### BMCR #####################");
                         logger.l("########################### CR Programar Pago de Prestamo Success #####################");
                         String decoded = this.decoder.decode(response.getData());
                         logger.d(decoded);
                         // Unescape the JSON that the service returns embedded as a string
-                        String json = D9.o_2.m(D9.o_2.m(D9.o_2.m(decoded, "\\\"", "\""), "\"{", "{"), "}\"", "}");
+                        String json = StringsKt.replace(StringsKt.replace(StringsKt.replace(decoded, "\\\"", "\"", false), "\"{", "{", false), "}\"", "}", false);
                         logger.d(json);
-                        ScheduleLoanPaymentResponse scheduleLoanPaymentResponse = (ScheduleLoanPaymentResponse) this.gson.d(ScheduleLoanPaymentResponse.class, json);
+                        ScheduleLoanPaymentResponse scheduleLoanPaymentResponse = this.gson.fromJson(json, ScheduleLoanPaymentResponse.class);
                         if (Intrinsics.areEqual(scheduleLoanPaymentResponse.getMsj(), "") && Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "") && scheduleLoanPaymentResponse.getJsonResult() != null) {
                             ScheduleLoanPaymentResult jsonResult = scheduleLoanPaymentResponse.getJsonResult();
                             if (jsonResult != null) {
@@ -252,7 +263,8 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                             // Loan success reads the data key rather than the status, and compares
                             // it with "Success" rather than "Successful", ignoring case.
                             if (trimmed.equalsIgnoreCase("Success")) {
-                                AccountsFragment2 accountsFragment = new AccountsFragment2();
+                                // The loan's automatic payment success screen (AutoPaymentClickListener's).
+                                AccountOpeningStepFragment accountsFragment = new AccountOpeningStepFragment(ScreenTarget.LOAN_AUTOMATIC_PAYMENT_SUCCESSFUL, "¡Ha creado su pago automático de préstamo!", "", "Aceptar", null);
                                 BaseActivity baseActivity = paymentFragment.baseActivity;
                                 baseActivity.getClass();
                                 BaseActivity.replaceFragmentInActivity(accountsFragment, baseActivity);
@@ -274,7 +286,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                         if (paymentFragment.getContext() != null) {
                             paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
                         }
-                        da.b_2.a.e(e);
+                        AppLog.logger.e(e);
                     }
                     SlideToCompleteBinding6 binding = paymentFragment.binding;
                     if (binding == null) {
@@ -304,12 +316,12 @@ public final class ScheduleResponseCallback implements B7.z_2 {
      * This only logs. The disposable is not kept, so this callback never cancels the request.
      */
     @Override
-    public final void onSubscribe(D7.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    da.a_2 logger = da.b_2.a;
+                    Logger2 logger = AppLog.logger;
                     logger.l("########################### BMCR  #####################");
                     logger.l("CR Programar Pago de TC Subscribe");
                     return;
@@ -317,7 +329,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    da.a_2 logger = da.b_2.a;
+                    Logger2 logger = AppLog.logger;
                     logger.l("########################### BMCR  #####################");
                     logger.l("CR Programar Pago de Prestamo Subscribe");
                     return;

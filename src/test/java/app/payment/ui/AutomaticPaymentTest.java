@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J38 from the start, as far as it goes: Products, the loans, the housing loan, "Pago automático"
- * (LoanApplicationFragment.submitAutomaticPayment) asks the bank about the loan picked (SM176), and
- * the loan that is already paid automatically comes back with the paying account.
+ * J38 from the start: Products, the loans, the personal loan (not yet paid automatically), "Pago
+ * automático" (the bank's check, SM176), the options (debit one of my accounts), the account, the
+ * steps, the loan's payment information, its terms (SM169), the verification summary and its slider
+ * (SM177): the success screen, and the bank's check of the same loan now names the paying account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutomaticPaymentTest {
@@ -32,15 +33,38 @@ public class AutomaticPaymentTest {
         bank.stop();
     }
 
+    /** The loan's detail (its notice accepted) and its "Pago automático". */
+    private static void openTheLoansAutomaticPayment() {
+        Phone.tap("Préstamo personal");
+        Phone.tap("Aceptar");
+        Phone.tap("Pago automático");
+    }
+
     @Test
-    public void checksTheLoansAutomaticPayment() {
+    public void setsUpTheLoansAutomaticPayment() {
         Phone.signIn();
         Phone.tap("Productos");
         Phone.tap("Préstamos");
+        // The loans' information the first time, then the list.
         Phone.tap("Aceptar");
-        Phone.tap("Préstamo de vivienda");
+        openTheLoansAutomaticPayment();
+        Phone.tap("Debitar de una de mis cuentas");
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("2. Programar préstamo");
+        Phone.tap("Términos y condiciones");
+        Phone.tap("Acepto");
         Phone.tap("Aceptar");
-        Phone.tap("Pago automático");
+        String summary = Phone.show("automatic payment verification");
+        assertTrue(summary, summary.contains("#20000456790") && summary.contains("15 de cada mes") && summary.contains("10000123456"));
+        Phone.slideText("Deslice para confirmar");
+        String done = Phone.show("automatic payment set up");
+        assertTrue(done, done.contains("¡Ha creado su pago automático de préstamo!"));
+        Phone.tap("Aceptar");
+        Phone.tap("Productos");
+        Phone.tap("Préstamos");
+        openTheLoansAutomaticPayment();
         String check = Phone.show("automatic payment check");
         assertTrue(check, check.contains("El préstamo ya se paga automáticamente desde la cuenta 10000123456."));
     }

@@ -376,6 +376,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.ui.account.OptionsFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 13));
         hintedMapOfBindingsBuilder.put(app.callback2.RewardFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 29));
         hintedMapOfBindingsBuilder.put(app.callback2.CardPaymentFragment.class, new app.injection.IndexedSupplierI(component, 4));
+        hintedMapOfBindingsBuilder.put(app.payment.ui.PaymentFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryC(component, 10));
         hintedMapOfBindingsBuilder.put(app.callback2.CallbackDialog.class, new app.injection.IndexedSupplierH(component, 21));
         hintedMapOfBindingsBuilder.put(app.callback2.CardPurchasesFragment.class, (javax.inject.Provider) () -> new app.injection.ManagementsBindingFactory(component, 11));
         hintedMapOfBindingsBuilder.put(app.callback2.PointsPaymentFragment.class, (javax.inject.Provider) () -> new app.injection.SharedBindingFactory(component, 26));
