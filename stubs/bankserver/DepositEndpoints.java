@@ -541,7 +541,7 @@ final class DepositEndpoints {
      * The opening's catalogue of Modulo: for SEGFRDCR the insurances offered with the account
      * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text of
      * {"Insurances": [{insurance_description, html}]}; for a terms module of openingTerms (TCCALENDCR,
-     * the scheduled debit's) the text's details hold its terms. Any other module is refused.
+     * the scheduled debit's; TCPAGAPCR, the loan's automatic payment) the text's details hold its terms. Any other module is refused.
      */
     private static JsonObject openingData(Endpoints e, JsonObject request) {
         e.customer(request);

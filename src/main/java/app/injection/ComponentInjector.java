@@ -957,6 +957,8 @@ public final class ComponentInjector implements AndroidInjector {
     fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
     fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
     fragment.accOpenViewModel = this.component.accountOpeningViewModelProvider.get();
+    fragment.sharedViewModel = this.component.bankingViewModelProvider.get();
+    fragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
   }
 
   /**
