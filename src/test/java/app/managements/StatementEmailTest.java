@@ -39,7 +39,7 @@ public class StatementEmailTest {
         Phone.tap("Más");
         Phone.tap("Gestiones");
         Phone.until("En trámite");
-        Phone.tapId("fragment_managements_main_card_view_1");
+        Phone.tap("Nueva gestión");
         Phone.until("Cambio de correo electrónico");
         Phone.tap("Cambio de correo electrónico");
         Phone.show("tips");

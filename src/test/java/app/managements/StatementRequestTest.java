@@ -39,7 +39,7 @@ public class StatementRequestTest {
         Phone.tap("Más");
         Phone.tap("Gestiones");
         Phone.until("En trámite");
-        Phone.tapId("fragment_managements_main_card_view_1");
+        Phone.tap("Nueva gestión");
         Phone.until("Envío de estados de cuenta");
         Phone.tap("Envío de estados de cuenta");
         Phone.show("tips");
