@@ -191,6 +191,14 @@ final class DataUpdateEndpoints {
                 datum.add(section[0], profile.get(section[0]).deepCopy());
             }
         }
+        if (datum.has("contact_information")) {
+            // The phone and e-mail are the customer's own (SM162 reads them, SM152 changes them).
+            JsonObject customer = e.customer(request);
+            JsonObject contact = datum.getAsJsonObject("contact_information");
+            contact.getAsJsonObject("phone").addProperty("phone_area_cd", str(customer, "phoneArea"));
+            contact.getAsJsonObject("phone").addProperty("full_telephone_no", str(customer, "phone"));
+            contact.addProperty("email_address_primary", str(customer, "email"));
+        }
         JsonArray data = new JsonArray();
         data.add(datum);
         JsonObject result = new JsonObject();

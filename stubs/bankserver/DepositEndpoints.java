@@ -531,6 +531,7 @@ final class DepositEndpoints {
         data.addProperty("customer_id", str(customer, "cif"));
         data.addProperty("account_process_code", "00");
         data.addProperty("account_process_message", "Cuenta abierta");
+        data.addProperty("channel_message_code", "0000");
         data.add("account_open_details_data", details);
         return Endpoints.dataReply(data);
     }
@@ -540,8 +541,8 @@ final class DepositEndpoints {
     /**
      * The opening's catalogue of Modulo: for SEGFRDCR the insurances offered with the account
      * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text of
-     * {"Insurances": [{insurance_description, html}]}. Any other module (CTCR's terms: what the app
-     * reads from them is not in the tree) is refused.
+     * {"Insurances": [{insurance_description, html}]}; for CTCR the account types (see below). Any other
+     * module is refused.
      */
     private static JsonObject openingData(Endpoints e, JsonObject request) {
         e.customer(request);
@@ -555,17 +556,56 @@ final class DepositEndpoints {
                 insurances.add(item);
             }
         }
-        if (insurances.size() == 0) {
-            return refused("MO", "No hay datos de apertura para ese módulo.");
-        }
-        JsonObject offer = new JsonObject();
-        offer.add("Insurances", insurances);
-        JsonObject text = new JsonObject();
-        text.addProperty("catalog_Code", module);
-        text.addProperty("catalog_code_value", module);
-        text.addProperty("value1", offer.toString());
         JsonArray texts = new JsonArray();
-        texts.add(text);
+        if ("CTCR".equals(module)) {
+            // The account types, one text a purpose (catalog_code_value), each with the products
+            // (accountProducts) opened for it under its list's name, colones and dollars as one entry.
+            String[][] purposes = {{"AHPERCR", "PersonalAccount"}, {"AHPRGCR", "PlannedSavings"}, {"RBSALCR", "Salary"}};
+            for (String[] purpose : purposes) {
+                JsonArray accounts = new JsonArray();
+                for (JsonObject crc : e.bank.where("accountProducts", p -> str(p, "purpose").equals(purpose[0]) && "CRC".equals(str(p, "currency")))) {
+                    JsonObject usd = e.bank.first("accountProducts", p -> str(p, "purpose").equals(purpose[0])
+                            && str(p, "productCode").equals(str(crc, "productCode")) && "USD".equals(str(p, "currency")));
+                    JsonObject account = new JsonObject();
+                    account.addProperty("name", str(crc, "typeName"));
+                    account.addProperty("product_cd", str(crc, "productCode"));
+                    JsonObject tax = new JsonObject();
+                    tax.addProperty("account_tax_code_crc", str(crc, "taxCode"));
+                    tax.addProperty("account_tax_code_usd", usd == null ? "" : str(usd, "taxCode"));
+                    account.add("account_tax_code", tax);
+                    account.addProperty("account_creation", "Y");
+                    JsonObject sub = new JsonObject();
+                    sub.addProperty("sub_product_cd_crc", str(crc, "subProductCode"));
+                    sub.addProperty("sub_product_cd_usd", usd == null ? "" : str(usd, "subProductCode"));
+                    account.add("sub_product_cd", sub);
+                    JsonObject html = new JsonObject();
+                    html.addProperty("header", str(crc, "header"));
+                    html.addProperty("body", str(crc, "body"));
+                    account.add("html", html);
+                    accounts.add(account);
+                }
+                JsonObject list = new JsonObject();
+                list.add(purpose[1], accounts);
+                JsonArray lists = new JsonArray();
+                lists.add(list);
+                JsonObject text = new JsonObject();
+                text.addProperty("catalog_Code", module);
+                text.addProperty("catalog_code_value", purpose[0]);
+                text.add("Cuentas", lists);
+                text.add("MinFutura", new JsonArray());
+                texts.add(text);
+            }
+        } else if (insurances.size() == 0) {
+            return refused("MO", "No hay datos de apertura para ese módulo.");
+        } else {
+            JsonObject offer = new JsonObject();
+            offer.add("Insurances", insurances);
+            JsonObject text = new JsonObject();
+            text.addProperty("catalog_Code", module);
+            text.addProperty("catalog_code_value", module);
+            text.addProperty("value1", offer.toString());
+            texts.add(text);
+        }
         JsonObject catalogue = new JsonObject();
         catalogue.add("data", texts);
         JsonObject all = new JsonObject();

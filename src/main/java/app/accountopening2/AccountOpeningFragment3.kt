@@ -51,12 +51,12 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
 
         binding.backButton.setOnClickListener { startFragment(AccountOpeningFragment()) }
         binding.closeButton.setOnClickListener { }
-        binding.detailItemA.root.setOnClickListener { }
-        binding.detailItemD.root.setOnClickListener { }
-        binding.detailItemH.root.setOnClickListener { }
-        binding.detailItemB.root.setOnClickListener { }
+        binding.detailItemA.root.setOnClickListener(PaymentClickListener(this, 4))
+        binding.detailItemD.root.setOnClickListener(PaymentClickListener(this, 5))
+        binding.detailItemH.root.setOnClickListener(PaymentClickListener(this, 6))
+        binding.detailItemB.root.setOnClickListener(PaymentClickListener(this, 7))
         binding.detailItemC.root.setOnClickListener { }
-        binding.detailItemE.root.setOnClickListener { }
+        binding.detailItemE.root.setOnClickListener(PaymentClickListener(this, 8))
         binding.detailItemF.root.setOnClickListener { }
         binding.detailItemG.root.setOnClickListener { }
         binding.rowContainer.setOnClickListener { startFragment(AccountOpeningFragment2()) }
@@ -191,7 +191,7 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
         // duplicate names.
         accOpenViewModel.selectedFlag.observe(viewLifecycleOwner) { names ->
            sharedViewModel.selectedFlag.clear()
-            sharedViewModel.selectedFlag.addAll(names as Collection<String>)
+            (names as? Collection<String>)?.let { sharedViewModel.selectedFlag.addAll(it) }
             resetToggles()
         }
 

@@ -34,12 +34,17 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
+import app.analytics.toEncoded
+import app.json.JsonSerializer
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CreateProductAccountRequest
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.FutureAccount
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.ShippingAddress
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.UserAddress
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.AmountMinObject
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insurance
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.TermsAndConditionsObject
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.term3to5
@@ -151,6 +156,25 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
             ?.subscribeOn(Schedulers.io())
             ?.hide()
             ?.observeOn(AndroidSchedulers.mainThread())?.subscribe(ResponseDispatcher(startTime, this, 6))
+    }
+
+    /**
+     * The slider's step (ActionDispatcher kind 6): the account chosen on the summary is created (SM170)
+     * with its insurance, debit card and addresses, and the code of the token step; CrAccountOpenObserver
+     * reads the reply.
+     */
+    fun createAccount() {
+        val account = accOpenViewModel.errorMessage.value as Accounts?
+        val insurance = accOpenViewModel.provinceStatus.value as Insurance?
+        val user = (residencyViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?)?.datosUsuario
+        val request = CreateProductAccountRequest(userData.token, viewModel.getEncodedPayload().toEncoded(), user?.cif?.toEncoded(),
+            userData.email, "ANDROID", Build.MODEL, user?.nombre, account?.name, insurance?.insuranceDescription ?: "",
+            if (insurance != null) "Y" else "N", account?.productCd, getProductCode(), "N", account?.accountCreation,
+            if (accOpenViewModel.canton.value == true) "Y" else "N", getTaxCode(), "", "", codeId,
+            (productsViewModel.tokenDataLiveData.value as CR_TiposTokenData?)?.descripcion,
+            binding.childBinding.input.text.toString(), code, null, buildUserAddress(), buildShippingAddress())
+        accOpenViewModel.createProductAccount(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CrAccountOpenObserver(this, JsonSerializer(1), GsonBuilder().serializeNulls().create(), 0))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {

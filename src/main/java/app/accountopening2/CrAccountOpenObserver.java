@@ -1,6 +1,6 @@
 package app.accountopening2;
 
-import app.databinding.ConfirmationBinding;
+import app.databinding.ConfirmationBinding2;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
 
@@ -11,6 +11,10 @@ import android.text.Html;
 import android.text.Spanned;
 
 import com.google.gson.Gson;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
@@ -28,7 +32,7 @@ import java.util.List;
  * variant: 0 also fills the second-account fields and shows the debit-card notice, and any other
  * value skips both. Subscribe and error handling are identical for every kind.
  */
-public final class CrAccountOpenObserver implements B7.z_2 {
+public final class CrAccountOpenObserver implements SingleObserver {
     public final int kind;
     public final AccountOpeningFragment4 fragment;
     public final JsonSerializer responseConverter;
@@ -49,34 +53,34 @@ public final class CrAccountOpenObserver implements B7.z_2 {
      * Runs when the request starts. It shows the activity's splash dialog only if one exists and
      * isn't already on screen, so a null splashDialog is skipped rather than created.
      */
-    @Override // B7.z_2
-    public final void onSubscribe(D7.b_2 d) {
+    @Override // io.reactivex.SingleObserver
+    public final void onSubscribe(Disposable d) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");
                 BaseActivity baseActivity = fragment.activity;
-                Dialog dialog = baseActivity.splashDialog;
+                Dialog dialog = baseActivity.getSplashDialog();
                 if (dialog != null && !dialog.isShowing()) {
-                    Dialog dialog2 = baseActivity.splashDialog;
+                    Dialog dialog2 = baseActivity.getSplashDialog();
                     Intrinsics.checkNotNull(dialog2);
                     dialog2.show();
                 }
-                da.a_2 logger = da.b_2.a;
-                logger.l("########################### BMCR  #####################");
-                logger.l("CR Crear Cuenta Subscribe");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("########################### BMCR  #####################");
+                logger.d("CR Crear Cuenta Subscribe");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
                 BaseActivity baseActivity2 = fragment.activity;
-                Dialog dialog3 = baseActivity2.splashDialog;
+                Dialog dialog3 = baseActivity2.getSplashDialog();
                 if (dialog3 != null && !dialog3.isShowing()) {
-                    Dialog dialog4 = baseActivity2.splashDialog;
+                    Dialog dialog4 = baseActivity2.getSplashDialog();
                     Intrinsics.checkNotNull(dialog4);
                     dialog4.show();
                 }
-                da.a_2 logger2 = da.b_2.a;
-                logger2.l("########################### BMCR  #####################");
-                logger2.l("CR Crear Cuenta Subscribe");
+                Timber.Tree logger2 = Timber.asTree();
+                logger2.d("########################### BMCR  #####################");
+                logger2.d("CR Crear Cuenta Subscribe");
                 return;
         }
     }
@@ -85,14 +89,14 @@ public final class CrAccountOpenObserver implements B7.z_2 {
      * Failure path: logs, reports a shortened message, then re-enables the confirmation rows and
      * resets the slider so the user can try again.
      */
-    @Override // B7.z_2
+    @Override // io.reactivex.SingleObserver
     public final void onError(Throwable e) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(e, "e");
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("###################################################### CR Crear Cuenta Error  ######################################################");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("###################################################### CR Crear Cuenta Error  ######################################################");
                 logger.e(e);
                 // Everything in this try is best effort. A null message fails checkNotNull and the
                 // exception is swallowed, so the view reset below still runs.
@@ -111,32 +115,32 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                 }
                 // binding must be initialised before any callback arrives; otherwise this throws
                 // instead of resetting the view.
-                ConfirmationBinding confirmationBinding = fragment.binding;
+                ConfirmationBinding2 confirmationBinding = fragment.binding;
                 if (confirmationBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding.fifthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding2 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding2 = fragment.binding;
                 if (confirmationBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding2.eighthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding3 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding3 = fragment.binding;
                 if (confirmationBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding3.slider.reset();
                 fragment.dismissDialog();
-                fragment.showSnackbar(fragment.m(R.string.error_message));
+                fragment.showSnackbar(fragment.getString(R.string.error_message));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(e, "e");
-                da.a_2 logger2 = da.b_2.a;
-                logger2.l("###################################################### Banca Movil CR ######################################################");
-                logger2.l("###################################################### CR Crear Cuenta Error  ######################################################");
+                Timber.Tree logger2 = Timber.asTree();
+                logger2.d("###################################################### Banca Movil CR ######################################################");
+                logger2.d("###################################################### CR Crear Cuenta Error  ######################################################");
                 logger2.e(e);
                 try {
                     String message2 = e.getMessage();
@@ -147,26 +151,26 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                     fragment.activity.getClass();
                 } catch (Exception unused2) {
                 }
-                ConfirmationBinding confirmationBinding4 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding4 = fragment.binding;
                 if (confirmationBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding4.fifthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding5 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding5 = fragment.binding;
                 if (confirmationBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding5.eighthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding6 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding6 = fragment.binding;
                 if (confirmationBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding6.slider.reset();
                 fragment.dismissDialog();
-                fragment.showSnackbar(fragment.m(R.string.error_message));
+                fragment.showSnackbar(fragment.getString(R.string.error_message));
                 return;
         }
     }
@@ -176,21 +180,21 @@ public final class CrAccountOpenObserver implements B7.z_2 {
      * and routes to the next screen by its codes. In every outcome it then re-enables the rows,
      * resets the slider and dismisses the dialog.
      */
-    @Override // B7.z_2
-    public final void b(Object value) {
+    @Override // io.reactivex.SingleObserver
+    public final void onSuccess(Object value) {
         switch (kind) {
             case 0: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
                 AccountOpeningFragment4 fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(response, "t");
                 try {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("########################### BMCR #####################");
-                    logger.l("########################### CR Crear Cuenta Success #####################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("########################### BMCR #####################");
+                    logger.d("########################### CR Crear Cuenta Success #####################");
                     String json = responseConverter.toJson(response.getData());
                     logger.d(json);
-                    String replace = D9.o_2.m(fragment.getJsonValue(json, "data", null), "[]}\"", "[]}");
-                    CreateProductAccountResponse createAccountResponse = (CreateProductAccountResponse) gson.d(CreateProductAccountResponse.class, replace);
+                    String replace = StringsKt.replace(fragment.cleanJson(json, "data", "JsonResultado"), "[]}\"", "[]}", false);
+                    CreateProductAccountResponse createAccountResponse = (CreateProductAccountResponse) gson.fromJson(replace, CreateProductAccountResponse.class);
                     // Success needs all three: an empty msj, an empty codMsj and a non-null
                     // jsonResultado. A null msj or codMsj is not equal to "", so it goes to the
                     // error branch.
@@ -211,7 +215,7 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                         }
                         // The first account's IBAN is stored in nameText and its card number in
                         // phoneText; the view-model field names don't describe these values.
-                        fragment.getAccOpenViewModel().nameText.k(iban);
+                        fragment.getAccOpenViewModel().nameText.setValue(iban);
                         result = createAccountResponse.getJsonResultado();
                         if (result != null && (data = result.getData()) != null && (details = data.getAccountOpenDetails()) != null) {
                             detailCount = details.size();
@@ -220,13 +224,13 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                         }
                         // Second-account values are filled only when there are at least two
                         // details and termsFlag is exactly TRUE; a null flag counts as false.
-                        if (detailCount > 1 && Intrinsics.areEqual(fragment.getAccOpenViewModel().termsFlag.d(), Boolean.TRUE)) {
+                        if (detailCount > 1 && Intrinsics.areEqual(fragment.getAccOpenViewModel().termsFlag.getValue(), Boolean.TRUE)) {
                             result = createAccountResponse.getJsonResultado();
                             if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
                                     || (detail = (AccountOpenDetails) details.get(0)) == null || (iban = detail.getIban()) == null) {
                                 iban = "";
                             }
-                            fragment.getAccOpenViewModel().nameText.k(iban);
+                            fragment.getAccOpenViewModel().nameText.setValue(iban);
                             result = createAccountResponse.getJsonResultado();
                             if (result != null && (data = result.getData()) != null && (details = data.getAccountOpenDetails()) != null
                                     && (detail = (AccountOpenDetails) details.get(0)) != null) {
@@ -234,7 +238,7 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                             } else {
                                 currency = null;
                             }
-                            fragment.getAccOpenViewModel().identityText.k(currency + "\n");
+                            fragment.getAccOpenViewModel().identityText.setValue(currency + "\n");
                             // Index 1 is the second account: its IBAN goes to birthDate and its
                             // currency to lastNameText.
                             result = createAccountResponse.getJsonResultado();
@@ -242,7 +246,7 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                                     || (detail = (AccountOpenDetails) details.get(1)) == null || (iban = detail.getIban()) == null) {
                                 iban = "";
                             }
-                            fragment.getAccOpenViewModel().birthDate.k(iban);
+                            fragment.getAccOpenViewModel().birthDate.setValue(iban);
                             result = createAccountResponse.getJsonResultado();
                             if (result != null && (data = result.getData()) != null && (details = data.getAccountOpenDetails()) != null
                                     && (detail = (AccountOpenDetails) details.get(1)) != null) {
@@ -250,14 +254,14 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                             } else {
                                 currency = null;
                             }
-                            fragment.getAccOpenViewModel().lastNameText.k(currency + "\n");
+                            fragment.getAccOpenViewModel().lastNameText.setValue(currency + "\n");
                         }
                         result = createAccountResponse.getJsonResultado();
                         if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
                                 || (detail = (AccountOpenDetails) details.get(0)) == null || (cardNumber = detail.getCardNumber()) == null) {
                             cardNumber = "";
                         }
-                        fragment.getAccOpenViewModel().phoneText.k(cardNumber);
+                        fragment.getAccOpenViewModel().phoneText.setValue(cardNumber);
                         result = createAccountResponse.getJsonResultado();
                         if (result != null && (data = result.getData()) != null && (details = data.getAccountOpenDetails()) != null) {
                             detailCount = details.size();
@@ -266,13 +270,13 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                         }
                         // The second card number goes to emailText under the same two-details and
                         // TRUE-flag rule.
-                        if (detailCount > 1 && Intrinsics.areEqual(fragment.getAccOpenViewModel().termsFlag.d(), Boolean.TRUE)) {
+                        if (detailCount > 1 && Intrinsics.areEqual(fragment.getAccOpenViewModel().termsFlag.getValue(), Boolean.TRUE)) {
                             result = createAccountResponse.getJsonResultado();
                             if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
                                     || (detail = (AccountOpenDetails) details.get(1)) == null || (cardNumber = detail.getCardNumber()) == null) {
                                 cardNumber = "";
                             }
-                            fragment.getAccOpenViewModel().emailText.k(cardNumber);
+                            fragment.getAccOpenViewModel().emailText.setValue(cardNumber);
                         }
                         String channelMessageCode;
                         result = createAccountResponse.getJsonResultado();
@@ -284,7 +288,7 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                         // When the channel message code fails the check against "0000", the fixed
                         // "could not be created" screen is shown and no card routing happens. A
                         // missing data block passes null to this check.
-                        if (!D9.o_2.j(2, channelMessageCode, "0000")) {
+                        if (!StringsKt.equals(channelMessageCode, "0000", false)) {
                             fragment.resetErrorState();
                             PinInfoFragment pinInfoFragment = new PinInfoFragment("Su cuenta no pudo ser creada en este momento. Por favor, int\u00e9ntelo nuevamente m\u00e1s tarde.");
                             BaseActivity baseActivity = fragment.activity;
@@ -301,7 +305,7 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                             // AccountOpeningFragment6, while TRUE or null goes on to check the
                             // IBAN.
                             if (cardNumber.equals("")) {
-                                if (Intrinsics.areEqual(fragment.getAccOpenViewModel().canton.d(), Boolean.FALSE)) {
+                                if (Intrinsics.areEqual(fragment.getAccOpenViewModel().canton.getValue(), Boolean.FALSE)) {
                                     AccountOpeningFragment6 accountOpeningFragment6 = new AccountOpeningFragment6(fragment.currentFlow);
                                     BaseActivity baseActivity2 = fragment.activity;
                                     baseActivity2.getClass();
@@ -326,7 +330,7 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                                         // separately.
                                         Spanned fromHtml = Html.fromHtml("La tarjeta de d\u00e9bito no pudo ser solicitada. Le invitamos a solicitarla en cualquiera de nuestras Sucursales o llamando a <b>nuestra L\u00ednea de Atenci\u00f3n al 8000-000000.</b>");
                                         Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
-                                        AccountOpeningFragment4.showSuccessDialog(fragment, fromHtml);
+                                        AccountOpeningFragment4.Companion.showSuccessDialog(fragment, fromHtml);
                                     }
                                 }
                             } else {
@@ -336,13 +340,13 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment62, baseActivity4);
                             }
                         }
-                        ConfirmationBinding confirmationBinding = fragment.binding;
+                        ConfirmationBinding2 confirmationBinding = fragment.binding;
                         if (confirmationBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         confirmationBinding.fifthRow.setClickable(true);
-                        ConfirmationBinding confirmationBinding2 = fragment.binding;
+                        ConfirmationBinding2 confirmationBinding2 = fragment.binding;
                         if (confirmationBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -369,27 +373,27 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                     // including get(0) on an empty details list. The snackbar is shown only when
                     // fragment.i() is non-null.
                     fragment.dismissDialog();
-                    if (fragment.i() != null) {
-                        fragment.showSnackbar(fragment.m(R.string.error_message));
+                    if (fragment.getContext() != null) {
+                        fragment.showSnackbar(fragment.getString(R.string.error_message));
                     }
-                    da.b_2.a.e(e);
+                    Timber.e(e);
                 }
                 // Runs after every outcome, whether success, error code or exception. binding must
                 // still be initialised here, or this throws before the slider reset and dialog
                 // dismissal.
-                ConfirmationBinding confirmationBinding3 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding3 = fragment.binding;
                 if (confirmationBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding3.fifthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding4 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding4 = fragment.binding;
                 if (confirmationBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding4.eighthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding5 = fragment.binding;
+                ConfirmationBinding2 confirmationBinding5 = fragment.binding;
                 if (confirmationBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -405,13 +409,13 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                 AccountOpeningFragment4 fragment2 = fragment;
                 Intrinsics.checkNotNullParameter(response, "t");
                 try {
-                    da.a_2 logger2 = da.b_2.a;
-                    logger2.l("########################### BMCR #####################");
-                    logger2.l("########################### CR Crear Cuenta Success #####################");
+                    Timber.Tree logger2 = Timber.asTree();
+                    logger2.d("########################### BMCR #####################");
+                    logger2.d("########################### CR Crear Cuenta Success #####################");
                     String json2 = responseConverter.toJson(response.getData());
                     logger2.d(json2);
-                    String replace2 = D9.o_2.m(fragment2.getJsonValue(json2, "data", null), "[]}\"", "[]}");
-                    CreateProductAccountResponse createAccountRespone = (CreateProductAccountResponse) gson.d(CreateProductAccountResponse.class, replace2);
+                    String replace2 = StringsKt.replace(fragment2.cleanJson(json2, "data", "JsonResultado"), "[]}\"", "[]}", false);
+                    CreateProductAccountResponse createAccountRespone = (CreateProductAccountResponse) gson.fromJson(replace2, CreateProductAccountResponse.class);
                     if (Intrinsics.areEqual(createAccountRespone.getMsj(), "") && Intrinsics.areEqual(createAccountRespone.getCodMsj(), "") && createAccountRespone.getJsonResultado() != null) {
                         // Each lookup falls back when jsonResultado, its data, the details list or the entry is missing
                         CreateProductAccountDataResponse result;
@@ -425,13 +429,13 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                                 || (detail = (AccountOpenDetails) details.get(0)) == null || (iban = detail.getIban()) == null) {
                             iban = "";
                         }
-                        fragment2.getAccOpenViewModel().nameText.k(iban);
+                        fragment2.getAccOpenViewModel().nameText.setValue(iban);
                         result = createAccountRespone.getJsonResultado();
                         if (result == null || (data = result.getData()) == null || (details = data.getAccountOpenDetails()) == null
                                 || (detail = (AccountOpenDetails) details.get(0)) == null || (cardNumber = detail.getCardNumber()) == null) {
                             cardNumber = "";
                         }
-                        fragment2.getAccOpenViewModel().phoneText.k(cardNumber);
+                        fragment2.getAccOpenViewModel().phoneText.setValue(cardNumber);
                         String channelMessageCode;
                         result = createAccountRespone.getJsonResultado();
                         if (result != null && (data = result.getData()) != null) {
@@ -439,7 +443,7 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                         } else {
                             channelMessageCode = null;
                         }
-                        if (!D9.o_2.j(2, channelMessageCode, "0000")) {
+                        if (!StringsKt.equals(channelMessageCode, "0000", false)) {
                             fragment2.resetErrorState();
                             PinInfoFragment pinInfoFragment4 = new PinInfoFragment("Su cuenta no pudo ser creada en este momento. Por favor, int\u00e9ntelo nuevamente m\u00e1s tarde.");
                             BaseActivity baseActivity6 = fragment2.activity;
@@ -454,7 +458,7 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                             if (cardNumber.equals("")) {
                                 // An IBAN with no card number and canton not FALSE shows no new
                                 // screen here; only the cleanup below runs.
-                                if (Intrinsics.areEqual(fragment2.getAccOpenViewModel().canton.d(), Boolean.FALSE)) {
+                                if (Intrinsics.areEqual(fragment2.getAccOpenViewModel().canton.getValue(), Boolean.FALSE)) {
                                     AccountOpeningFragment6 accountOpeningFragment63 = new AccountOpeningFragment6(fragment2.currentFlow);
                                     BaseActivity baseActivity7 = fragment2.activity;
                                     baseActivity7.getClass();
@@ -480,13 +484,13 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment64, baseActivity9);
                             }
                         }
-                        ConfirmationBinding confirmationBinding6 = fragment2.binding;
+                        ConfirmationBinding2 confirmationBinding6 = fragment2.binding;
                         if (confirmationBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         confirmationBinding6.fifthRow.setClickable(true);
-                        ConfirmationBinding confirmationBinding7 = fragment2.binding;
+                        ConfirmationBinding2 confirmationBinding7 = fragment2.binding;
                         if (confirmationBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -506,24 +510,24 @@ public final class CrAccountOpenObserver implements B7.z_2 {
                     }
                 } catch (Exception e) {
                     fragment2.dismissDialog();
-                    if (fragment2.i() != null) {
-                        fragment2.showSnackbar(fragment2.m(R.string.error_message));
+                    if (fragment2.getContext() != null) {
+                        fragment2.showSnackbar(fragment2.getString(R.string.error_message));
                     }
-                    da.b_2.a.e(e);
+                    Timber.e(e);
                 }
-                ConfirmationBinding confirmationBinding8 = fragment2.binding;
+                ConfirmationBinding2 confirmationBinding8 = fragment2.binding;
                 if (confirmationBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding8.fifthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding9 = fragment2.binding;
+                ConfirmationBinding2 confirmationBinding9 = fragment2.binding;
                 if (confirmationBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 confirmationBinding9.eighthRow.setClickable(true);
-                ConfirmationBinding confirmationBinding10 = fragment2.binding;
+                ConfirmationBinding2 confirmationBinding10 = fragment2.binding;
                 if (confirmationBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -30,6 +30,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Beneficiaries;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostResponse;
 import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CheckCustomerDataUpdateResponse;
+import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
 import java.util.List;
 
@@ -59,7 +61,7 @@ import util.TextViewUtils;
  *   <li>21: CardOptionsFragment, the postNorlaNo reply (the permanent block's results, see showPermanentBlockResult);</li>
  *   <li>23: TransferAmountFragment, its e-mail list's remove action.</li>
  * </ul>
- * Kinds 3, 5, 17, 18 and 19 are only routed here: what their screens do on the slide or the
+ * Kinds 3, 17, 18 and 19 are only routed here: what their screens do on the slide or the
  * reply is not in the tree, so they do nothing yet (their screens' groups must write them).
  */
 public final class TaskDispatcher implements AccountSelectListener, widgets.SlideCallbacks, SingleObserver {
@@ -188,7 +190,21 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
             showPermanentBlockResult((CardOptionsFragment) target, (CR_DefaultResponse) response);
             return;
         }
-        // Kind 5: the reply's handling is not in the tree.
+        if (kind == 5) {
+            // NavigationActivity's VerificarActualizacionDatosCliente reply (SM148): the required-data-update
+            // info goes to productsLiveData, where the data-update screens read it.
+            try {
+                NavigationActivity activity = (NavigationActivity) target;
+                String json = activity.parseJsonResult(new JsonSerializer(1).serialize(((CR_DefaultResponse) response).getData()), "data", "JsonResultado");
+                CheckCustomerDataUpdateResponse reply = new GsonBuilder().serializeNulls().create().fromJson(json, CheckCustomerDataUpdateResponse.class);
+                if (reply.getJsonResult() != null && reply.getJsonResult().getData() != null) {
+                    activity.accountService.productsLiveData.setValue(reply.getJsonResult().getData());
+                }
+            } catch (Exception e) {
+                Timber.e(e);
+            }
+            return;
+        }
         Timber.d("TaskDispatcher kind %d: reply not handled", kind);
     }
 

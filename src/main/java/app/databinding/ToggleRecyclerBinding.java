@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ToggleRecyclerBinding extends ViewDataBinding {
     // Names the screens and their listeners use for views of this layout.
-    public final ImageView bannerView;
+    public final View bannerView;
 
     public final ConstraintLayout container;
 
@@ -31,7 +31,7 @@ public abstract class ToggleRecyclerBinding extends ViewDataBinding {
         this.container = container;
         this.innerBinding = innerBinding;
         this.recyclerView = recyclerView;
-        this.bannerView = this.imageView;
+        this.bannerView = this.container;
     }
     public abstract void setChecked(Boolean checked);
 

@@ -25,7 +25,7 @@ import widgets.SlideCallbacks;
  *   <li>26: TransferForm's terms screen (TermsFragment keeps it and calls nothing on it);</li>
  *   <li>30: AppointmentsFragment2, the appointment sheet's tracker ("Cancelar"/"Confirmar", "CitaPrevia").</li>
  * </ul>
- * Kinds 4, 5, 15, 29 and 30 have their steps; the others are routed here and do nothing yet (their
+ * Kinds 4, 5, 6, 15, 29 and 30 have their steps; the others are routed here and do nothing yet (their
  * screens' groups must write them).
  */
 public final class ActionDispatcher implements SlideCallbacks, AccountSelectListener, Callback<Boolean> {
@@ -64,6 +64,11 @@ public final class ActionDispatcher implements SlideCallbacks, AccountSelectList
         if (kind == 5) {
             // CdpDetailFragment2's swipe: the term deposit is sent (CrearCertificado).
             ((app.cdp.CdpDetailFragment2) target).createCertificate();
+            return;
+        }
+        if (kind == 6) {
+            // AccountOpeningFragment4's slider: the new account is created (SM170).
+            ((app.accountopening2.AccountOpeningFragment4) target).createAccount();
             return;
         }
         if (kind == 15) {

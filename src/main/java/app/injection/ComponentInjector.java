@@ -952,10 +952,10 @@ public final class ComponentInjector implements AndroidInjector {
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.accountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
     ChangePasswordViewModel otherChangePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-    fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
+    fragment.sharedViewModel = this.component.bankingViewModelProvider.get();
     MoreViewModel moreViewModel = this.component.moreViewModelProvider.get();
     fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
-    fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
+    fragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
     fragment.accOpenViewModel = this.component.accountOpeningViewModelProvider.get();
   }
 

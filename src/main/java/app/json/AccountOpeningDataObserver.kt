@@ -50,6 +50,8 @@ class AccountOpeningDataObserver(
                 if (kind == 14) {
                     publishInsurances(parsed)
                 }
+                // Kind 13: the account types (CTCR) the purposes list shows.
+                parsed.texts?.data?.termsAndConditionsDataArray?.let { (target as? app.accountopening2.AccountPurposeFragment)?.buildAccountPurposes(it.toMutableList()) }
             } else if (parsed.code == "99") {
                 target.showError(parsed.message)
             } else {

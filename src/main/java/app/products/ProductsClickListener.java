@@ -52,7 +52,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                             String token = this.owner.loginResponse.getToken();
                             String id = this.owner.sessionViewModel.getUserId();
                             // userData must already hold a response, otherwise this line throws.
-                            String email = ((CR_SPLObtenerDatosUsuarioResponse) this.owner.tokenViewModel.userData.getValue()).getDatosUsuario().getEmail();
+                            String email = ((CR_SPLObtenerDatosUsuarioResponse) this.owner.tokenViewModel.userData.getValue()).getDatosUsuario().getCIF();
                             this.owner.dismissDialogs();
                             // When offline, no request is sent, but accountsRequested stays true.
                             if (NetworkUtils.isConnected(this.owner.getContext())) {

@@ -23,6 +23,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.Accoun
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CatalogCantonRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CatalogDistrictRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CatalogRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CreateProductAccountRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.OpeningVerificationRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
 
@@ -110,13 +111,6 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     public final void setFormSubmitted(boolean value) {
         this.formSubmitted.setValue(value);
-    }
-
-    /**
-     * Stores the client verification result into verificationStatus.
-     */
-    public final void setVerified(boolean value) {
-        this.verificationStatus.setValue(value);
     }
 
     /**
@@ -221,7 +215,11 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.canton.setValue(value);
     }
 
-    public final void setSubmitFlag(boolean value) {
+    /**
+     * The client verification result (SM168, "Verificar Cliente Apertura"): the accounts list's
+     * opening banner and the card payment's automatic-payment step read it.
+     */
+    public final void setVerified(boolean value) {
         this.submitFlag.setValue(value);
     }
 
@@ -479,6 +477,15 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /**
+     * The new account (SM170, "Crear Cuenta"): the summary's request (AccountOpeningFragment4.createAccount),
+     * its JSON encoded whole as the other opening requests are.
+     */
+    public final Single createProductAccount(CreateProductAccountRequest request) {
+        ApiClient repository = this.accountsOpeningRepository;
+        return repository.apiBase.createProductAccount(TextHelpersKt.toEncoded(repository.gson.toJson(request)));
+    }
+
+    /**
      * Catalog lists start as EmptyList and the token starts as "". nameText, birthDate, phoneText
      * and emailText are created with no argument, while resetState sets each of them to "".
      * productsRepository is accepted but not stored.
@@ -498,7 +505,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.openingStatusAlias = this.openingStatus;
         this.cantonStatus = new MutableLiveData();
         this.cantonStatusAlias = this.cantonStatus;
-        this.districtStatus = new MutableLiveData();
+        this.districtStatus = this.selectedAccountPurpose; // the account purpose picked (selectedAccountPurpose, selectedPurpose)
         this.provinceStatus = new MutableLiveData();
         this.selectedFlag = new MutableLiveData();
         this.formFlag = new MutableLiveData();

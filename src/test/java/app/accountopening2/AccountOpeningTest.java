@@ -75,18 +75,18 @@ public class AccountOpeningTest {
         AccountOpeningFragment4 summary = new AccountOpeningFragment4(); CR_LoginResponse login = new CR_LoginResponse();
         login.setEmail("mromero@example.com"); login.setTelCelular("88001122"); summary.setUserData(login);
         summary.setAccOpenViewModel(viewModel); summary.setAccountOpeningViewModel(viewModel); viewModel.currentToken = "Colones";
-        viewModel.errorMessage.setValue(new Accounts("Cuenta de ahorro", "AHO", new accountTaxCode("IMP", "IMP"), "Y", null, null,
+        viewModel.errorMessage.setValue(new Accounts("Cuenta de ahorro", "1002", new accountTaxCode("IMP", "IMP"), "Y", null, null,
                 new subProdCd("AHODIGCRC", "AHODIGUSD"), null)); viewModel.canton.setValue(true);
         // The insurances offered (SM169 "SEGFRDCR", as ResidencyClickListener asks), read by AccountOpeningDataObserver kind 14;
         // the first one picked (InsuranceActionListener puts it on provinceStatus).
         new AccountOpeningDataObserver(summary, 14, serializer).onSuccess(
                 viewModel.getAccountOpeningData(token, "SEGFRDCR", "mromero").blockingGet());
         viewModel.provinceStatus.setValue(((java.util.List<?>) viewModel.insurances.getValue()).get(0));
-        // The create request (SM170) from the summary's own builders: product, tax code and both addresses. Its slider sends
-        // nothing yet (its reply handler CrAccountOpenObserver is not built), so the rest is filled here as the rows show it.
+        // The create request (SM170) from the summary's own builders: product, tax code and both addresses (the summary's
+        // slider sends it through createAccount); the rest is filled here as the rows show it.
         CreateProductAccountRequest request = new CreateProductAccountRequest(token, serializer.encode("mromero"), "1000234",
                 "mromero@example.com", "ANDROID", "Robolectric", "María Romero Vargas", "AHORRO",
-                ((Insurance) viewModel.provinceStatus.getValue()).getInsuranceDescription(), "Y", "AHO", summary.getProductCode(), "N", "Y", "Y",
+                ((Insurance) viewModel.provinceStatus.getValue()).getInsuranceDescription(), "Y", "1002", summary.getProductCode(), "N", "Y", "Y",
                 summary.getTaxCode(), "", "", codeId, "SMS", "204811", "", null, summary.buildUserAddress(), summary.buildShippingAddress());
         CR_DefaultResponse created = (CR_DefaultResponse) openingRepository.apiBase.createProductAccount(serializer.encode(openingRepository.gson.toJson(request))).blockingGet();
         // Read as CrAccountOpenObserver kind 0 reads it: JsonResultado cut out at "data".

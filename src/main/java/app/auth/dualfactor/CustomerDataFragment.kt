@@ -74,13 +74,11 @@ class CustomerDataFragment : DataUpdateFragment() {
             subtitleView.setOnClickListener(ContactClickListener(this@CustomerDataFragment, 1))
         }
 
-        // LiveData replays its latest value to a new active observer. If products are already
-        // loaded, this returns home as soon as the view starts.
+        // LiveData replays its latest value to a new active observer: the choice step
+        // (DataUpdateCallback 3) gets the required-data-update info (home's SM148) and the read starts.
         mProductViewModel.productsLiveData.observe(viewLifecycleOwner) {
-            returnHome()
+            DataUpdateCallback(this, 3).invoke(it)
         }
-        // The choice step (DataUpdateCallback 3) with the required-data-update info: the read starts.
-        DataUpdateCallback(this, 3).invoke(mProductViewModel.productsLiveData.value)
 
         return binding.root
     }
