@@ -541,8 +541,8 @@ final class DepositEndpoints {
     /**
      * The opening's catalogue of Modulo: for SEGFRDCR the insurances offered with the account
      * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text of
-     * {"Insurances": [{insurance_description, html}]}; for CTCR the account types (see below). Any other
-     * module is refused.
+     * {"Insurances": [{insurance_description, html}]}; for CTCR the account types (see below); for a
+     * module of openingTexts its terms. Any other module is refused.
      */
     private static JsonObject openingData(Endpoints e, JsonObject request) {
         e.customer(request);
@@ -596,7 +596,17 @@ final class DepositEndpoints {
                 texts.add(text);
             }
         } else if (insurances.size() == 0) {
-            return refused("MO", "No hay datos de apertura para ese módulo.");
+            // The terms of a module (openingTexts), each text's details the HTML the terms screen shows.
+            for (JsonObject terms : e.bank.data.has("openingTexts") ? e.bank.where("openingTexts", t -> str(t, "module").equals(module)) : java.util.List.<JsonObject>of()) {
+                JsonObject text = new JsonObject();
+                text.addProperty("catalog_Code", module);
+                text.addProperty("catalog_code_value", module);
+                text.addProperty("details", str(terms, "text"));
+                texts.add(text);
+            }
+            if (texts.size() == 0) {
+                return refused("MO", "No hay datos de apertura para ese módulo.");
+            }
         } else {
             JsonObject offer = new JsonObject();
             offer.add("Insurances", insurances);

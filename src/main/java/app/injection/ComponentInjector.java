@@ -978,14 +978,14 @@ public final class ComponentInjector implements AndroidInjector {
     fragment.dataViewModel = this.component.withdrawalCardlessViewModelProvider.get();
     fragment.dataSource = this.component.serviceCallViewModelProvider.get();
     Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
-    EncryptedPrefs encryptedPrefs = this.component.encryptedPrefsProvider.get();
+    fragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
-    ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
+    fragment.loginViewModel = this.component.changePasswordViewModelProvider.get();
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.accountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
     fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     BankingViewModel bankingViewModel = this.component.bankingViewModelProvider.get();
-    fragment.secondaryAccountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
+    fragment.accOpenViewModel = this.component.accountOpeningViewModelProvider.get();
     MoreViewModel moreViewModel = this.component.moreViewModelProvider.get();
     fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
     fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
