@@ -952,13 +952,11 @@ public final class ComponentInjector implements AndroidInjector {
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.accountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
     ChangePasswordViewModel otherChangePasswordViewModel = this.component.changePasswordViewModelProvider.get();
-    fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
+    fragment.sharedViewModel = this.component.bankingViewModelProvider.get();
     MoreViewModel moreViewModel = this.component.moreViewModelProvider.get();
     fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
-    fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-    fragment.accOpenViewModel = this.component.accountOpeningViewModelProvider.get();
-    fragment.sharedViewModel = this.component.bankingViewModelProvider.get();
     fragment.mScotiaGlobalSharedPrefUtils = this.component.encryptedPrefsProvider.get();
+    fragment.accOpenViewModel = this.component.accountOpeningViewModelProvider.get();
   }
 
   /**
@@ -987,11 +985,10 @@ public final class ComponentInjector implements AndroidInjector {
     fragment.accountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
     fragment.changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
     BankingViewModel bankingViewModel = this.component.bankingViewModelProvider.get();
-    fragment.secondaryAccountOpeningViewModel = this.component.accountOpeningViewModelProvider.get();
+    fragment.accOpenViewModel = this.component.accountOpeningViewModelProvider.get();
     MoreViewModel moreViewModel = this.component.moreViewModelProvider.get();
     fragment.scotiaGlobalSharedPrefKeys = this.component.preferenceKeysProvider.get();
     fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();
-    fragment.accOpenViewModel = this.component.accountOpeningViewModelProvider.get();
   }
 
   /**

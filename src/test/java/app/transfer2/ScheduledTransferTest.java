@@ -61,7 +61,7 @@ public class ScheduledTransferTest {
         Phone.type("text_one_2", "Ahorro mensual desde el BCR");
         Phone.tap("Continuar");
         assertTrue(Phone.screen().contains("He leído los términos y condiciones del débito directo"));
-        Phone.tap("OFF");
+        Phone.tap("Acepto");
         Phone.tap("Aceptar");
         Phone.type("fragment_transfers_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
