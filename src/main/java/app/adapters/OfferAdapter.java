@@ -75,7 +75,7 @@ public final class OfferAdapter extends ListAdapter<LimiteGlobalOffertDetail, Of
     @Override
     public void onBindViewHolder(@NonNull OfferHolder holder, int position) {
         LimiteGlobalOffertDetail offer = getItem(position);
-        holder.amountText.setText(amountText(offer.getAmount()));
+        holder.amountText.setText(amountText(offer.getAmount()) + (offer.getTerm() != null ? " a " + offer.getTerm() + " meses" : ""));
         Montos rate = offer.getRate();
         holder.rateText.setText(rate != null && rate.getAmount() != null ? rate.getAmount() + "%" : "");
         holder.itemView.setSelected(offer.selected);

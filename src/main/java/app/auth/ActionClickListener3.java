@@ -2,7 +2,6 @@ package app.auth;
 
 import app.base.BaseActivity;
 import app.base.BaseFragment;
-import app.cardlimit.MoreFragment;
 import androidx.core.content.ContextCompat;
 import app.cr.response.CrResponseCallback;
 import logging.AppLog;
@@ -91,9 +90,9 @@ public class ActionClickListener3
             }
             case 4:{
                 LimitOffersFragment fragment = this.host;
-                // Once an offer has been chosen, the flow moves on to MoreFragment. Otherwise a
+                // Once an offer has been chosen, the flow moves on to OfferDetailFragment. Otherwise a
                 // choice dialog is shown.
-                if(fragment.viewModel.errorState.getValue() != null) {    BaseActivity activity = fragment.activity;    MoreFragment moreFragment = new MoreFragment();
+                if(fragment.viewModel.errorState.getValue() != null) {    BaseActivity activity = fragment.activity;    OfferDetailFragment moreFragment = new OfferDetailFragment();
                     BaseActivity.replaceFragmentInActivity(moreFragment, activity);
                 }
                 else {

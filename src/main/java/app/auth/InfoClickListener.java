@@ -45,10 +45,10 @@ public final class InfoClickListener implements View.OnClickListener {
                 fragment.dialog.show();
                 return;
             default:
-                // offerInfoState must already hold a ToggleState. It is marked enabled before
+                // accountStatement must already hold a ToggleState. It is marked enabled before
                 // resetState runs.
                 OfferInfoFragment infoFragment = owner;
-                ((ToggleState) infoFragment.viewModel.offerInfoState.get()).enabled = true;
+                ((ToggleState) infoFragment.viewModel.accountStatement.get()).enabled = true;
                 infoFragment.resetState();
                 return;
         }

@@ -85,7 +85,7 @@ public class LimitOffersFragment extends ThemedBaseFragment {
         } else {
             amountText = "\u00a2" + this.limitsRepository.formatAmount(Double.valueOf(viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getValue()));
         }
-        this.binding.footerText.setText(viewModel.limitDetail.get().getOfferDetails().get(0).getRate() + "%");
+        this.binding.footerText.setText(viewModel.limitDetail.get().getOfferDetails().get(0).getRate().getAmount() + "%");
         this.binding.footnoteText.setText(amountText);
         offerAdapter = new OfferAdapter(new LimitOffersClickListener(this,6), utilityHelper);
         this.binding.itemList.setAdapter(offerAdapter);

@@ -49,9 +49,6 @@ public class LoginFragment extends BaseFragment {
     public CR_LoginResponse loginResponse33;
     public EncryptedPrefs preferences;
     public MoreViewModel userRepository;
-    // The text catalog reply of CrResponseCallback (its terms HTML fills binding.termsText).
-    // INFERRED: no injector assigns it, so the screen keeps its own holder.
-    public viewmodel.CatalogViewModel catalogViewModel = new viewmodel.CatalogViewModel();
 
     /**
      * Only code "98" clears the published account state and returns home. Null and any other code

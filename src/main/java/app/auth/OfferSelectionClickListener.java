@@ -125,7 +125,7 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 TermsFragment termsFragment = owner;
-                ((ToggleState) termsFragment.viewModel.termsState.get()).enabled = true;
+                ((ToggleState) termsFragment.viewModel.floatingTransactions.get()).enabled = true;
                 termsFragment.resetState();
                 return;
             default:

@@ -93,7 +93,7 @@ public class OfferTokenFragment extends BaseFragment {
             // equals is called on the getter results, so a null active, enabled or type value
             // throws here.
             if (item.getAutorizadoXS().equals("S") && item.getValor().equals("S")) {
-                if (item.getLlave().equals("TOKEN")) {
+                if (item.getType().equals("TOKEN")) {
                     filteredCards.add(item);
                 }
             }
@@ -102,7 +102,7 @@ public class OfferTokenFragment extends BaseFragment {
         // Exactly one usable token is required. Zero or several both lead to showExitDialog.
         if (filteredCards.size() == 1) {
             CR_TiposTokenData token = filteredCards.get(0);
-            if (!token.getLlave().equals("TOKEN")) {
+            if (!token.getType().equals("TOKEN")) {
                 showExitDialog();
             } else {
                 viewModel.publishTokenData(token);

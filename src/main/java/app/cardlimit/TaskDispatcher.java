@@ -35,6 +35,16 @@ import java.util.List;
 
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
+import app.auth.OfferResponseObserver;
+import app.auth.OfferTokenFragment;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobalAceptarOfertaSPLLMTRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.norlano.CardListFragment;
 import app.norlano.CardOptionsFragment;
 
@@ -59,8 +69,8 @@ import util.TextViewUtils;
  *   <li>21: CardOptionsFragment, the postNorlaNo reply (the permanent block's results, see showPermanentBlockResult);</li>
  *   <li>23: TransferAmountFragment, its e-mail list's remove action.</li>
  * </ul>
- * Kinds 3, 5, 17, 18 and 19 are only routed here: what their screens do on the slide or the
- * reply is not in the tree, so they do nothing yet (their screens' groups must write them).
+ * Kinds 5, 17 and 18 are only routed here: what their screens do on the slide or the reply is
+ * not in the tree, so they do nothing yet (their screens' groups must write them).
  */
 public final class TaskDispatcher implements AccountSelectListener, widgets.SlideCallbacks, SingleObserver {
     public final int kind;
@@ -168,14 +178,46 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
                 new ButtonClickListener(fragment, 2).onClick(fragment.binding.slideView);
                 return;
             }
+            case 3:
+                acceptLoan((OfferTokenFragment) target);
+                return;
             case 19:
                 // CardProductFragment's slider sends the new PIN: TokenStateHandler's step after the slide.
                 new app.card.ui.TokenStateHandler((app.card.ui.CardProductFragment) target, 1).invoke(null);
                 return;
             default:
-                // Kinds 3 and 17: the step after the slide is not in the tree.
+                // Kind 17: the step after the slide is not in the tree.
                 Timber.d("TaskDispatcher kind %d: slide not handled", kind);
         }
+    }
+
+    /**
+     * Kind 3: OfferTokenFragment's slider accepts the personal loan (CrAceptarOfertaSPLLMT) as the
+     * screen holds it: the option chosen (errorState), the offer (limitDetail), the deposit account
+     * (selectedDeposit), the factor and the code typed, with the id of a code sent (tokenValue). The
+     * reply goes to OfferResponseObserver's acceptance branch. INFERRED: the first commit holds no
+     * builder for this request; its fields are filled as the card offer's acceptance fills its own
+     * (NotificationParams kind 8) and the offer calculation (LimitOffersFragment) fills the same ones.
+     */
+    private static void acceptLoan(OfferTokenFragment fragment) {
+        fragment.showLoading();
+        JsonSerializer encoder = new JsonSerializer(1);
+        LimiteGlobalOffertDetail offer = (LimiteGlobalOffertDetail) fragment.dataHolder.errorState.getValue();
+        LimiteGlobalAceptarOfertaSPLLMTRequest request = new LimiteGlobalAceptarOfertaSPLLMTRequest();
+        request.setValor1(fragment.loginResponse.getToken());
+        request.setValor2(encoder.encode(fragment.dialog.getEncodedPayload()));
+        request.setCIF(encoder.encode(((CR_SPLObtenerDatosUsuarioResponse) fragment.dataHolder.offersState.getValue()).getDatosUsuario().getCifMsConsultar()));
+        request.setPlataforma(encoder.encode("ANDROID"));
+        request.setOferta(encoder.encode(((LimiteGlobalObject) fragment.dataHolder.limitDetail.get()).getOfferKey()));
+        request.setMoneda(encoder.encode(offer.getAmount().getCurrencyCode()));
+        request.setMonto(encoder.encode(offer.getAcceptedAmount()));
+        request.setOfferId(String.valueOf(offer.getOfferId()));
+        request.setCuenta(encoder.encode(((ProductsResponseAccount) fragment.viewModel.selectedDeposit.getValue()).getIdAccount()));
+        request.setTipoFactorAutenticacion(encoder.encode(((CR_TiposTokenData) fragment.viewModel.tokenDataLiveData.getValue()).getDescripcion()));
+        request.setIdCodigoValidacion(encoder.encode(fragment.tokenValue));
+        request.setTokenDigitado(encoder.encode(fragment.binding.innerBinding.inputField.getText().toString()));
+        fragment.viewModel.apiClient.acceptSplLimitOffer(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new OfferResponseObserver(fragment, System.currentTimeMillis(), 1));
     }
 
     @Override

@@ -734,7 +734,7 @@ public final class ComponentInjector implements AndroidInjector {
     Intrinsics.checkNotNullParameter(this.component.bankApiClientProvider.get(), "productsRepository");
     fragment.prefs = this.component.encryptedPrefsProvider.get();
     PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
-    ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
+    fragment.dialog = this.component.changePasswordViewModelProvider.get();
     fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
     fragment.dataHolder = this.component.moreViewModelProvider.get();
     PreferenceKeys otherPreferenceKeys = this.component.preferenceKeysProvider.get();

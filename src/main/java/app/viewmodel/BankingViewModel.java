@@ -1706,8 +1706,6 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData<String> amountInput = new MutableLiveData<>();
     public final MutableLiveData<String> noteInput = new MutableLiveData<>();
     public final ObservableBoolean hasEnoughItems = new ObservableBoolean();
-    public final ObservableField offerInfoState = new ObservableField();
-    public final ObservableField termsState = new ObservableField();
     public final ObservableField requestState = new ObservableField();
 
     /** Plain flags and values the screens keep between steps. */

@@ -1468,7 +1468,7 @@ public final class CrResponseCallback implements SingleObserver {
     }
 
     /**
-     * Kind 23 response. The terms texts are stored on catalogViewModel and getTermsHtml is
+     * Kind 23 response. The terms texts are stored on userRepository.detailState and getTermsHtml is
      * rendered as HTML into termsText.
      */
     private final void handleTermsResponse(Object value) {
@@ -1491,10 +1491,10 @@ public final class CrResponseCallback implements SingleObserver {
             CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
                     .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
-                CatalogViewModel catalogViewModel = fragment.catalogViewModel;
+                MoreViewModel catalogViewModel = fragment.userRepository;
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
-                catalogViewModel.termsTexts.setValue(data);
-                fragment.binding.termsText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) fragment.catalogViewModel.termsTexts.getValue()).getTermsHtml()));
+                catalogViewModel.detailState.setValue(data);
+                fragment.binding.termsText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) fragment.userRepository.detailState.getValue()).getTermsHtml()));
             } else {
                 // Other outcomes show the service message with a TaskDispatcher action of kind 22
                 // that holds this callback and the response.

@@ -350,6 +350,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.auth.MainMenuFragment.class, component.mainMenuFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.AccountsFragment.class, component.authAccountsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.OfferTokenFragment.class, component.offerTokenFragmentInjector);
+        hintedMapOfBindingsBuilder.put(app.auth.TermsConditionsFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 14));
         hintedMapOfBindingsBuilder.put(app.auth.PrivacyFragment.class, component.privacyFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.OfferInfoFragment.class, component.offerInfoFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.WelcomeFragment.class, component.authWelcomeFragmentInjector);

@@ -209,8 +209,8 @@ class LimiteGlobalOffertDetail {
     val charges: Montos?
         get() = total_commission_amount
 
-    // The interest amount the same screens show. No key of the reply the app knows holds it, so
-    // it is not read from the reply (left unserialized) and stays null until set.
-    @Transient
-    var interest: Montos? = null
+    // The amount the same screens show after the instalment under this name: the insurance
+    // ("insurance"), which no other line of theirs shows. INFERRED from the order of the fields.
+    val interest: Montos?
+        get() = insurance
 }

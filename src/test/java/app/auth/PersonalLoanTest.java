@@ -1,0 +1,79 @@
+package app.auth;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J41 from the start: the pre-approved personal loan's "Ver oferta" (SM064, SPL_SM), the amount and
+ * its options (SM132), the summary, the consents, the account (SM065), the soft token's code and the
+ * slider: the bank pays the loan into the account (SM134), the result shows it and so does Home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalLoanTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void acceptsTheLoanIntoAnAccount() {
+        Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Ofertas preaprobadas");
+        Phone.tap("Préstamo personal");
+        Phone.tap("Ver oferta");
+        Phone.tap("Continuar");
+        Phone.tapId("mode_button");
+        Phone.tap("Continuar");
+        Phone.type("code_input", "2000000");
+        Phone.tap("Calcular");
+        Phone.tap("¢2,000,000.00 a 36 meses");
+        Phone.tap("Continuar");
+        String summary = Phone.show("loan summary");
+        assertTrue(summary, summary.contains("¢1,960,000.00") && summary.contains("36 meses") && summary.contains("¢72,304.79"));
+        Phone.tap("Continuar");
+        // The consents, in the order the screen opens them: the insurance, health, terms and SUGEF.
+        Phone.tapIcon("Condiciones del seguro");
+        Phone.tap("Aceptar");
+        Phone.tapId("fragment_spl_thirt_step_row_2");
+        Phone.tap("Sí");
+        Phone.tap("Continuar");
+        Phone.tapId("fragment_spl_thirt_step_row_6");
+        Phone.tapId("mode_button");
+        Phone.tap("Aceptar");
+        Phone.tapId("fragment_spl_thirt_step_row_10");
+        Phone.tapId("mode_button");
+        Phone.tap("Aceptar");
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        // A code the customer's soft token shows (softTokenCodes of the data file).
+        Phone.type("view_scotia_token_validation_row_4", "482915");
+        Phone.slide("slide_to_complete_view");
+        String result = Phone.show("loan accepted");
+        assertTrue(result, result.contains("CRC 1,960,000.00") && result.contains("CR21015201001000123456") && result.contains("36 meses"));
+        Phone.tap("Aceptar");
+        // The account got the loan less the 2% fee.
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        String accounts = Phone.until("¢3210400.50");
+        assertTrue(accounts, accounts.contains("¢3210400.50"));
+    }
+}
