@@ -126,7 +126,7 @@ public final class ComponentFactory implements Provider {
                 new ArrayList<>();
                 viewModel.requestState = new MutableLiveData();
                 viewModel.errorState = new MutableLiveData();
-                viewModel.saveState = new MutableLiveData();
+                viewModel.saveState = new app.viewmodel.ValueLiveData();
                 // The user data keeps the holder MoreViewModel's constructor made, which its aliases
                 // (userData, spaceId, userInfo...) already name.
                 viewModel.offersState = viewModel.userDataState;

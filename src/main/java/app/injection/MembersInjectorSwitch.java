@@ -950,12 +950,13 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         out.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel) c.withdrawalCardlessViewModelProvider.get();
         out.dataSource = (ServiceCallViewModel) c.serviceCallViewModelProvider.get();
         Intrinsics.checkNotNullParameter((BankApiClient) c.bankApiClientProvider.get(), "productsRepository");
-        EncryptedPrefs encryptedPrefs12 = (EncryptedPrefs) c.encryptedPrefsProvider.get();
+        out.mScotiaGlobalSharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         PreferenceKeys preferenceKeys12 = (PreferenceKeys) c.preferenceKeysProvider.get();
-        ChangePasswordViewModel changePasswordViewModel14 = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
+        out.limitViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.affluentViewModel = (QuavaDorViewModel) c.quavaDorViewModelProvider.get();
         ManagementsViewModel managementsViewModel3 = (ManagementsViewModel) c.managementsViewModelProvider.get();
         out.bankingViewModel = (BankingViewModel) c.bankingViewModelProvider.get();
+        out.productsViewModel = out.bankingViewModel;
         out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.encryptedPrefs = (EncryptedPrefs) c.encryptedPrefsProvider.get();

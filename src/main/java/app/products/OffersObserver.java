@@ -169,6 +169,11 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
                             fragment.limitViewModel.setLimitSummary(offert);
                             fragment.limitViewModel.loaded = true;
                         }
+                        // A CRC EXTRA offer is the extra financing, as NavigationActivity.processOffers takes it in.
+                        if (offert.getOfferDetails().get(0).getProductType().equals("EXTRA") && Objects.equals(offert.getOfferDetails().get(0).getAmount().getCurrencyCode(), "CRC") && (Objects.equals(offert.getOfferStatus(), "OPEN") || Objects.equals(offert.getOfferStatus(), "REMIND_LATER") || Objects.equals(offert.getOfferStatus(), "ACCEPTED"))) {
+                            fragment.limitViewModel.saveState.setValue(offert);
+                            fragment.limitViewModel.loaded = true;
+                        }
                         i++;
                     }
                     // This method only ever sets loaded to true, so a true left from an earlier

@@ -254,10 +254,10 @@ public final class InputDebounceTimer extends CountDownTimer {
                         // accepts but Double.valueOf does not would throw NumberFormatException
                         // here.
                         double doubleValue = Double.valueOf(charSequence.toString());
-                        // globalLimit must already hold a LimiteGlobalObject. checkNotNull throws
+                        // saveState (the extra financing offer) must already hold a LimiteGlobalObject. checkNotNull throws
                         // if the offer data has not loaded. Minimum, maximum and currency all come
                         // from offer detail 0.
-                        Object limitValue = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
+                        Object limitValue = limitOfferFragment2.getMoreViewModel().saveState.getValue();
                         Intrinsics.checkNotNull(limitValue);
                         Montos minAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue, 0)).getMinAmount();
                         Intrinsics.checkNotNull(minAmount);
@@ -276,7 +276,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 throw null;
                             }
                             limitOfferFragment2.getProductsViewModel();
-                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
+                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos minAmount2 = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMinAmount();
                             Intrinsics.checkNotNull(minAmount2);
@@ -293,7 +293,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                             // The maximum is only checked once the minimum passes, so one hint at
                             // most is shown.
                             double doubleValue2 = Double.valueOf(charSequence.toString());
-                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
+                            Object limitValue2 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos maxAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMaxAmount();
                             Intrinsics.checkNotNull(maxAmount);
@@ -310,7 +310,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     throw null;
                                 }
                                 limitOfferFragment2.getProductsViewModel();
-                                Object limitValue3 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
+                                Object limitValue3 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
                                 Intrinsics.checkNotNull(limitValue3);
                                 Montos maxAmount2 = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue3, 0)).getMaxAmount();
                                 Intrinsics.checkNotNull(maxAmount2);
@@ -422,11 +422,11 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.checkNotNull(userInfo);
                                     String cIF = ((CR_SPLObtenerDatosUsuarioResponse) userInfo).getDatosUsuario().getCIF();
                                     Intrinsics.checkNotNullExpressionValue(cIF, "getCIF(...)");
-                                    Object limitValue3 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
+                                    Object limitValue3 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
                                     Intrinsics.checkNotNull(limitValue3);
                                     String offerKey = ((LimiteGlobalObject) limitValue3).getOfferKey();
                                     Intrinsics.checkNotNull(offerKey);
-                                    Object limitValue4 = limitOfferFragment2.getMoreViewModel().globalLimit.getValue();
+                                    Object limitValue4 = limitOfferFragment2.getMoreViewModel().saveState.getValue();
                                     Intrinsics.checkNotNull(limitValue4);
                                     Montos offerAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue4, 0)).getAmount();
                                     Intrinsics.checkNotNull(offerAmount);
