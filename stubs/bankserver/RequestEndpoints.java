@@ -4,6 +4,7 @@ package bankserver;
 
 import static bankserver.Bank.str;
 
+import java.math.BigDecimal;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -123,6 +124,14 @@ final class RequestEndpoints {
             }
             if (!str(info, "NEW_EMAIL").isEmpty()) {
                 detail += " " + str(info, "NEW_EMAIL"); // an e-mail change keeps the new address
+            }
+            if (info.has("LsDetalleAdicional") && product != null) {
+                // an additional card keeps its limit: the chosen share (LIMITE_CREDITO_NUEVO, in %) of the card's dollar limit
+                BigDecimal share = Bank.money(info.getAsJsonArray("LsDetalleAdicional").get(0).getAsJsonObject(), "LIMITE_CREDITO_NUEVO");
+                if (share.signum() <= 0 || share.compareTo(BigDecimal.valueOf(100)) > 0) {
+                    return Endpoints.refused("LC", "El límite de la tarjeta adicional no es válido.");
+                }
+                detail += " US$" + Bank.money(Bank.money(product, "limitDollars").multiply(share).movePointLeft(2));
             }
         }
         JsonObject item = new JsonObject();

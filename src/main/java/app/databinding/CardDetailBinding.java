@@ -75,8 +75,8 @@ public final class CardDetailBinding extends TransferFormBinding3 {
 
     /*
      * The tagged views (slots 1 to 11) under the names executeBindings uses: the card's alias,
-     * number, issuer and credit limit, the 25/50/75/100 % and "other amount" options, the selected
-     * option's text and the other-amount row.
+     * number, issuer and credit limit, the client's name (selectedItem), then the 25/50/75/100 % and
+     * "other amount" options the screen listens on (slots 6 to 10) and the other-amount row.
      */
     private final TextView productAliasText;
     private final TextView cardNumberText;
@@ -116,12 +116,12 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         this.cardNumberText = this.errorText;
         this.issuerText = this.feeText;
         this.creditLimitText = this.balanceText;
-        this.twentyFivePercentOption = this.rateText;
-        this.fiftyPercentOption = this.hintText;
-        this.seventyFivePercentOption = this.dateText;
-        this.hundredPercentOption = this.titleText;
-        this.otherAmountOption = this.footnoteText;
-        this.selectedItemText = this.limitText;
+        this.twentyFivePercentOption = this.hintText;
+        this.fiftyPercentOption = this.dateText;
+        this.seventyFivePercentOption = this.titleText;
+        this.hundredPercentOption = this.footnoteText;
+        this.otherAmountOption = this.limitText;
+        this.selectedItemText = this.rateText;
         this.otherAmountContainer = this.currencyLayout;
         // Tags are cleared on every view that t() writes to, and on the root scroll view.
         this.fiftyPercentOption.setTag(null);

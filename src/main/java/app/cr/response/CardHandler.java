@@ -3,7 +3,16 @@ package app.cr.response;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsCardFragment;
 import app.viewmodel.ManagementsViewModel;
+import app.base.BaseFragment;
+import app.json.JsonSerializer;
+import com.google.gson.Gson;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
+import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,6 +53,20 @@ public final class CardHandler implements Function1<Object, Unit> {
                 // the tips screen's card detail).
                 if (Boolean.TRUE.equals(value)) {
                     fragment.navigateToCardOption();
+                    ManagementType type = viewModel.managementType.getValue();
+                    if (type != null && "3".equals(type.id)) {
+                        // The additional card reads the card's limit from its detail (SM099), which the tips
+                        // screen fetches only when the flow was entered with a card: fetched here for the
+                        // picked card, stored as CreditCardDetailObserver stores it, then on to the step.
+                        viewModel.requestCardDetail(fragment.getUserData().getIdentification(), ((BaseFragment) fragment).changePasswordViewModel.getSessionToken(), viewModel.selectedCard.getValue().getNumber())
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(reply -> {
+                                    CR_DetailCardsResponse detail = new Gson().fromJson(fragment.cleanJson(new JsonSerializer(1).toJson(((CR_DefaultResponse) reply).getData()), "DetalleTarjetaCredito", "JsonResultado"), CR_DetailCardsResponse.class);
+                                    viewModel.selectedItem.setValue(detail.getJsonResultado().getDetalleCuentaTarjetaCredito().getNombreCliente());
+                                    viewModel.pendingMessage.setValue(detail);
+                                    viewModel.setPending(true);
+                                }, e -> Timber.e((Throwable) e));
+                        break;
+                    }
                     viewModel.setPending(true);
                 }
                 break;

@@ -13,6 +13,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import app.base.BaseFragment
 import app.databinding.TransferFormBinding3
 import app.cr.response.MultiTextWatcher
+import app.cr.response.PercentButtonClickListener
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ManagementsViewModel
 
@@ -97,19 +98,19 @@ class AdditionalCardFragment : BaseFragment() {
         )
         binding.hintText.setOnClickListener {
 
-            applyPercentage(25);
+            PercentButtonClickListener(this, 5).onClick(it)
         }
         binding.dateText.setOnClickListener {
 
-            applyPercentage(50);
+            PercentButtonClickListener(this, 4).onClick(it)
         }
         binding.titleText.setOnClickListener {
 
-            applyPercentage(75);
+            PercentButtonClickListener(this, 3).onClick(it)
         }
         binding.footnoteText.setOnClickListener {
 
-            applyPercentage(100);
+            PercentButtonClickListener(this, 2).onClick(it)
         }
         binding.limitText.setOnClickListener {
 

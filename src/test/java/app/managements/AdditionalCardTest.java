@@ -1,0 +1,66 @@
+package app.managements;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J53 from the start: More, "Gestiones", a new request, "Tarjetas virtuales", the tips, the card: the card list
+ * fetches the card's detail (SM099), so the additional card screen shows its limit; 50 % gives half of it, a code of
+ * the customer's token and the slider:
+ * the bank files the request with that share (SM136 refuses one outside 1-100 %), the confirmation shows its number
+ * and the requests list shows it among the open ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdditionalCardTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void requestsAnAdditionalCardWithHalfTheLimit() {
+        Phone.signIn();
+        Phone.tap("Más");
+        Phone.tap("Gestiones");
+        Phone.until("En trámite");
+        Phone.tap("Nueva gestión");
+        Phone.until("Tarjetas virtuales");
+        Phone.tap("Tarjetas virtuales");
+        Phone.show("tips");
+        Phone.tapId("activity_managements_row_5");
+        Phone.tap("Visa Oro");
+        Phone.tapId("activity_managements_row_5");
+        String card = Phone.show("additional card");
+        assertTrue(card, card.contains("Límite: 4000.00") && card.contains("50%"));
+        Phone.tap("50%");
+        Phone.tapId("activity_managements_row_5");
+        String details = Phone.show("details");
+        assertTrue(details, details.contains("2,000.00 (50%)"));
+        Phone.type("view_scotia_token_validation_row_4", "360274");
+        Phone.slide("details");
+        String done = Phone.show("confirmation");
+        java.util.regex.Matcher ticket = java.util.regex.Pattern.compile("\\bG\\d{10}\\b").matcher(done);
+        assertTrue(done, done.contains("Solicitud de tarjeta adicional virtual") && ticket.find());
+        Phone.tap("Confirmar");
+        String list = Phone.until(ticket.group());
+        Phone.show("requests");
+        assertTrue(list, list.contains("Solicitud de tarjeta adicional virtual"));
+    }
+}
