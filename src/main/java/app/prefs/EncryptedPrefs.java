@@ -178,8 +178,8 @@ public final class EncryptedPrefs {
         putValue(value, key);
     }
 
-    /** Stores a string, key first (SharedPreferences.Editor order; products/ProductAccountsFragment calls it so). */
-    public final void putString(String key, String value) {
+    /** Stores a string, value first like the other writers here (products/ProductAccountsFragment calls it). */
+    public final void putString(String value, String key) {
         putValue(value, key);
     }
 

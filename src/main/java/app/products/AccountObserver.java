@@ -36,6 +36,8 @@ public final class AccountObserver implements Observer {
                     AccountDetailFragment accDetail = new AccountDetailFragment(account, this.owner.userType);
                     activity.getClass();
                     BaseActivity.replaceFragmentInActivity(accDetail, activity);
+                    // Cleared, so the list shown again (back, or the month list's pop) does not reopen it.
+                    this.owner.productsViewModel.selectAccountSummary(null);
                     return;
                 }
                 return;

@@ -131,8 +131,8 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();
         Gson gson = builder.create();
-        // Must be read before loadAccounts runs, because loadAccounts overwrites this preference
-        // with an empty string. It also needs productTypes to resolve type names.
+        // Read on every view creation (the list shown again after a pop reads it again); loadAccounts
+        // needs productTypes to resolve type names.
         this.productTypes = (CR_ProductsTypeResponse) gson.fromJson(preferences.prefs.getString(this.preferenceKeys.productTypeKey, ""), CR_ProductsTypeResponse.class);
         new ArrayList();
         try {
@@ -173,8 +173,8 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
         if (arrayList != null) {
             HashSet hashSet = new HashSet();
 
-            // Blanks the cached product types. this.productTypes already holds the parsed copy, so
-            // the rest of this method is unaffected.
+            // putString takes the value first (as putValue): this writes under the key "" and leaves the
+            // cached product types for the list shown again and the next visit (HomeClickHandler 9).
             this.preferences.putString(this.preferenceKeys.productTypeKey, "");
 
             // Collect the distinct product type codes, one section per type

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J12 from the start: Home's account, its Movimientos tab (SM005), "Movimientos por mes" and the six
- * months to pick from; the picked month closes the list and the account's movements tab shows it.
- * The month names follow the app's language setting (English until the user picks another).
+ * J12 from the start: the Products tab's account list, an account's Movimientos tab (SM005), "Movimientos
+ * por mes" and the six months to pick from; the picked month closes the list and the account list is back
+ * (not sent home), its account opening again. The month names follow the app's language setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlyMovementsTest {
@@ -35,6 +35,9 @@ public class MonthlyMovementsTest {
     @Test
     public void listsTheMovementsOfThePickedMonth() {
         Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        Phone.until("Cuenta de ahorro dólares");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Movimientos");
         String movements = Phone.show("account movements");
@@ -44,8 +47,11 @@ public class MonthlyMovementsTest {
         String months = Phone.show("months");
         assertTrue(months, months.contains("Mis movimientos") && months.contains(month));
         Phone.tap(month);
+        String list = Phone.show("the account list again");
+        assertTrue(list, list.contains("Cuenta de ahorro dólares") && list.contains("CR21015201001000123456"));
         Phone.tap("Cuenta de ahorro colones");
-        String picked = Phone.show("the month's movements");
-        assertTrue(picked, picked.contains(month) && picked.contains("#M000101"));
+        Phone.tap("Movimientos");
+        String again = Phone.show("the account's movements again");
+        assertTrue(again, again.contains("#M000101"));
     }
 }
