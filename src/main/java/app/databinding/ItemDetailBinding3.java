@@ -169,7 +169,7 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
         this.optionsPanel = this.footerCard;
         this.dateInput = this.notesInput;
         this.referenceLabel = this.subtitleText;
-        this.referenceInput = this.nameInput;
+        this.referenceInput = this.emailInput;
         this.referenceHint = this.captionText;
         this.favoritePanel = this.summaryCard;
         this.emailError = this.bottomCard;

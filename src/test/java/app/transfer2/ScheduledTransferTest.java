@@ -15,8 +15,8 @@ import start.Phone;
 /**
  * J16 from the start: Transferencias, to another bank, "Traer de inmediato" (the DTR debit from the
  * customer's own account at another bank), the colones account, the other bank's IBAN checked with
- * the customer's id (SM055, SM054), the amount; on the interbank form the schedule on, monthly, with
- * no end, a start day tapped in the date picker and a description; the DTR terms (SM169 TCCALENDCR)
+ * the customer's id (SM055, SM054), the amount; on the interbank form the schedule on, monthly, a
+ * start day tapped in the date picker, six debits and a description; the DTR terms (SM169 TCCALENDCR)
  * accepted, the soft token's code and the slide (SM053 with the schedule); the receipt shows the
  * schedule, and the account's balance has not moved (the stand-in keeps the schedule).
  */
@@ -54,10 +54,11 @@ public class ScheduledTransferTest {
         Phone.tap("Continuar");
         Phone.tap("Calendarizar: No");
         Phone.tap("Mensual");
-        Phone.tap("Indefinido");
         Phone.tapId("text_four_3");
         pickDay("28");
         Phone.tap("OK");
+        Phone.tap("Cantidad de débitos");
+        Phone.type("text_two", "6");
         Phone.type("text_one_2", "Ahorro mensual desde el BCR");
         Phone.tap("Continuar");
         assertTrue(Phone.screen().contains("He leído los términos y condiciones del débito directo"));
@@ -68,7 +69,7 @@ public class ScheduledTransferTest {
         String receipt = Phone.show("scheduled debit receipt");
         assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR41015100010012345678")
                 && receipt.contains("₡30,000.00") && receipt.contains("Mensual") && receipt.contains("28/")
-                && receipt.contains("Indefinido"));
+                && receipt.contains("6 meses"));
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
