@@ -78,6 +78,7 @@ public final class ProviderFactory implements Provider2 {
                 // These fields are set after the constructor returns, so the constructor sees them
                 // unset.
                 vtcViewModel.cardsState = new MutableLiveData();
+                vtcViewModel.offerData = vtcViewModel.cardsState;
                 vtcViewModel.errorState = new MutableLiveData();
                 vtcViewModel.offersState = new MutableLiveData();
                 new MutableLiveData();

@@ -34,7 +34,10 @@ public final class ManagementClickListener implements View.OnClickListener {
                     case 1: {
                         final BaseFragment f = (BaseFragment)this.fragment;
                         f.getClass();
-                        final GlobalLimitTokenFragment fragment = new GlobalLimitTokenFragment();
+                        // INFERRED: the first commit names an absent ServiceC; the card offer's form (VtcHomeFragment,
+                        // opened by nothing else) is the step after its terms: it calculates the offer (SM131) the
+                        // later screens read.
+                        final VtcHomeFragment fragment = new VtcHomeFragment();
                         f.activity.replaceFragment(fragment);
                         return;
                     }

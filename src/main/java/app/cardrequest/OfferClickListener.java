@@ -63,7 +63,7 @@ public final class OfferClickListener implements View.OnClickListener {
                     // Requires globalLimit to hold a LimiteGlobalObject with at least one item.
                     // The amount of item 0 is both written to codeInput and sent to
                     // calculateOffers, so the field and the request carry the same text.
-                    Object limitData = this.owner.getMoreViewModel().limitDetail.get();
+                    Object limitData = this.owner.getMoreViewModel().limitSummary.get();
                     Intrinsics.checkNotNull(limitData);
                     Montos montos = ((LimiteGlobalOffertDetail) UiUtils.getLimitItem((LimiteGlobalObject) limitData, 0)).getMontos();
                     Intrinsics.checkNotNull(montos);
@@ -125,11 +125,11 @@ public final class OfferClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(userDetails);
                     String cif = ((CR_SPLObtenerDatosUsuarioResponse) userDetails).getUserInfo().getCIF();
                     Intrinsics.checkNotNullExpressionValue(cif, "getCIF(...)");
-                    Object limitData2 = vtcHomeFragment.getMoreViewModel().limitDetail.get();
+                    Object limitData2 = vtcHomeFragment.getMoreViewModel().limitSummary.get();
                     Intrinsics.checkNotNull(limitData2);
                     String offerKey = ((LimiteGlobalObject) limitData2).getOfferKey();
                     Intrinsics.checkNotNull(offerKey);
-                    Object limitData3 = vtcHomeFragment.getMoreViewModel().limitDetail.get();
+                    Object limitData3 = vtcHomeFragment.getMoreViewModel().limitSummary.get();
                     Intrinsics.checkNotNull(limitData3);
                     Montos montos2 = ((LimiteGlobalOffertDetail) UiUtils.getLimitItem((LimiteGlobalObject) limitData3, 0)).getMontos();
                     Intrinsics.checkNotNull(montos2);
@@ -215,7 +215,7 @@ public final class OfferClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(userDetails2);
                 String cif2 = ((CR_SPLObtenerDatosUsuarioResponse) userDetails2).getUserInfo().getCIF();
                 Intrinsics.checkNotNullExpressionValue(cif2, "getCIF(...)");
-                Object limitData4 = vtcHomeFragment2.getMoreViewModel().limitDetail.get();
+                Object limitData4 = vtcHomeFragment2.getMoreViewModel().limitSummary.get();
                 Intrinsics.checkNotNull(limitData4);
                 String offerKey2 = ((LimiteGlobalObject) limitData4).getOfferKey();
                 Intrinsics.checkNotNull(offerKey2);

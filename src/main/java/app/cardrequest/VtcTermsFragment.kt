@@ -20,7 +20,7 @@ import requests.CatalogRequestType
 import app.databinding.ToggleActionBinding2
 import app.json.JsonSerializer
 import app.net.callback.ResponseDispatcher
-import app.net.observer.ResponseHandlerHelper
+import ui.flexlayout.FlexLayoutHelper
 import app.notification.NotificationParams
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
@@ -227,7 +227,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
             // main thread; with a null stream nothing is subscribed.
             stream?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
-                ?.subscribe(ResponseHandlerHelper(eventName, responseHandler, requestType, activity, dm, 17))
+                ?.subscribe(FlexLayoutHelper(eventName, responseHandler, requestType, activity, dm, 17))
         } else if (notifyUi.equals(true)) {
             // Offline, both the loader hide and the offline notice are skipped when dismissAction
             // is null.

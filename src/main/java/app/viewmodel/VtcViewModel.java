@@ -127,10 +127,6 @@ public final class VtcViewModel extends BaseViewModel {
         return cardSelected;
     }
 
-    /** The title and description of the offer texts catalog. */
-    public String title;
-    public String description;
-
     // Getters for the Kotlin card-request screens (VtcHomeFragment, VtcTermsFragment,
     // PreApprovedCardFragment), which read these fields through them.
     public final MutableLiveData getCardsState() {

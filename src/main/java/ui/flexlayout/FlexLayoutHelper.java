@@ -2459,9 +2459,9 @@ public final class FlexLayoutHelper implements SingleObserver {
                                 .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
                         if (textsResponse.getData() != null && Intrinsics.areEqual(textsResponse.getMessage(), "")) {
                             VtcViewModel viewModel = fragment.preApprovedCardsViewModel;
-                            viewModel.title = textsResponse.getData().getTitle();
+                            viewModel.cardNumber = textsResponse.getData().getTitle();
                             VtcViewModel viewModel2 = fragment.preApprovedCardsViewModel;
-                            viewModel2.description = textsResponse.getData().getDescription();
+                            viewModel2.cardAlias = textsResponse.getData().getDescription();
                             VtcTermsFragment.loadTerms(fragment);
                         } else {
                             fragment.showNotificationDialog(textsResponse.getMessage(), textsResponse.getCode(),

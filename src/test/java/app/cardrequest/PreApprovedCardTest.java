@@ -1,0 +1,53 @@
+package app.cardrequest;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J43 from the start, as far as it runs: the card offer's "Ver oferta", its terms (SM064) and second
+ * factor (TCP_SM), the terms accepted, and the card form, whose offer box asks the bank for the
+ * offer at the approved limit (SM131). The program's choice and what follows are not joined yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PreApprovedCardTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void opensTheCardOfferAtItsLimit() {
+        Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Ofertas preaprobadas");
+        Phone.tap("Tarjeta de crédito");
+        Phone.tap("Ver oferta");
+        // The terms dialog: its box, then its accept button.
+        Phone.tap("Opción");
+        Phone.tap("Aceptar");
+        String terms = Phone.show("card terms");
+        assertTrue(terms, terms.contains("Tarjeta de crédito preaprobada"));
+        Phone.tapId("af_enabled_toggle");
+        Phone.tap("Aceptar");
+        Phone.tap("Opción");
+        String form = Phone.show("card offer form");
+        assertTrue(form, form.contains("$3,000.00") && form.contains("3000.00"));
+    }
+}
