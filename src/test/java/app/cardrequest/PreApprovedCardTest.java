@@ -14,8 +14,9 @@ import start.Phone;
 
 /**
  * J43 from the start, as far as it runs: the card offer's "Ver oferta", its terms (SM064) and second
- * factor (TCP_SM), the terms accepted, and the card form, whose offer box asks the bank for the
- * offer at the approved limit (SM131). The program's choice and what follows are not joined yet.
+ * factor (TCP_SM), the terms accepted, the card form, whose offer box asks the bank for the offer at
+ * the approved limit (SM131), and the program's cards. The card's choice and what follows are not
+ * joined yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreApprovedCardTest {
@@ -33,7 +34,7 @@ public class PreApprovedCardTest {
     }
 
     @Test
-    public void opensTheCardOfferAtItsLimit() {
+    public void showsTheOfferedCardsOfAProgram() {
         Phone.signIn();
         Phone.tap("Productos");
         Phone.tap("Ofertas preaprobadas");
@@ -49,5 +50,9 @@ public class PreApprovedCardTest {
         Phone.tap("Opción");
         String form = Phone.show("card offer form");
         assertTrue(form, form.contains("$3,000.00") && form.contains("3000.00"));
+        Phone.tap("Confirmar");
+        // The offer's cards of the program (SM131's LIFEMILES card).
+        String cards = Phone.show("cards");
+        assertTrue(cards, cards.contains("Visa Platinum"));
     }
 }

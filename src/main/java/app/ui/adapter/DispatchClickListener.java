@@ -641,12 +641,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ((BottomSheetDialog) this.payload).dismiss();
                 return;
             case 27:
-                cardmodels.CardItem cardItem = (cardmodels.CardItem) this.payload;
+                // The card form's program buttons (VtcHomeFragment, the only screen that builds kind 27) open
+                // the offer's cards of the chosen program.
+                model.SelectedProductHolder cardItem = (model.SelectedProductHolder) this.payload;
                 cardItem.toString();
-                app.base.BaseFragment cardListFragment = (app.products.CardListFragment) this.target;
-                cards.CardDetailFragment detailFragment = new cards.CardDetailFragment();
+                app.base.BaseFragment cardListFragment = (app.cardrequest.VtcHomeFragment) this.target;
+                app.cardrequest.LimitOfferCardsFragment detailFragment = new app.cardrequest.LimitOfferCardsFragment();
                 detailFragment.selectedProduct = cardItem;
-                // The detail screen gets the clicked card and an empty filtered list.
+                // The cards screen gets the chosen program and an empty filtered list.
                 detailFragment.filteredCards = kotlin.collections.EmptyList.INSTANCE;
                 app.base.BaseActivity activity = cardListFragment.activity;
                 // Replaces the fragment in the list fragment's activity; the activity must still
