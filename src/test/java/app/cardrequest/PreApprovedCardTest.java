@@ -15,8 +15,8 @@ import start.Phone;
 /**
  * J43 from the start, as far as it runs: the card offer's "Ver oferta", its terms (SM064) and second
  * factor (TCP_SM), the terms accepted, the card form, whose offer box asks the bank for the offer at
- * the approved limit (SM131), and the program's cards. The card's choice and what follows are not
- * joined yet.
+ * the approved limit (SM131), the program's cards and the chosen card's LifeMiles form. What
+ * follows is not joined yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreApprovedCardTest {
@@ -34,7 +34,7 @@ public class PreApprovedCardTest {
     }
 
     @Test
-    public void showsTheOfferedCardsOfAProgram() {
+    public void choosesACardOfTheOffer() {
         Phone.signIn();
         Phone.tap("Productos");
         Phone.tap("Ofertas preaprobadas");
@@ -54,5 +54,9 @@ public class PreApprovedCardTest {
         // The offer's cards of the program (SM131's LIFEMILES card).
         String cards = Phone.show("cards");
         assertTrue(cards, cards.contains("Visa Platinum"));
+        Phone.tap("Aceptar");
+        // A LifeMiles card asks for the member's number.
+        String form2 = Phone.show("LifeMiles form");
+        assertTrue(form2, form2.contains("Número LifeMiles"));
     }
 }
