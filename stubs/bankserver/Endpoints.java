@@ -607,9 +607,10 @@ final class Endpoints {
         if (flag(customer, "hardToken")) {
             factors.add(factor("01", "TOKEN", mask(str(customer, "phone"))));
         }
-        // A card's PIN change and its wallet (module CPT_SM) take the token alone where the customer has one: their
-        // screens (CardProductFragment, TokenEntryFragment, TokenTypeFragment) go on with one authorized factor, the TOKEN.
-        if ("CPT_SM".equals(first(request, "Modulo")) && factors.size() > 2) {
+        // A card's PIN change and its wallet (module CPT_SM) and the extra financing (EXTRA_SM) take the token alone where
+        // the customer has one: their screens (CardProductFragment, TokenEntryFragment, TokenTypeFragment, CardLimitFragment)
+        // go on with one authorized factor, the TOKEN.
+        if (("CPT_SM".equals(first(request, "Modulo")) || "EXTRA_SM".equals(first(request, "Modulo"))) && factors.size() > 2) {
             factors.get(0).getAsJsonObject().addProperty("AutorizadoXSE", "N");
             factors.get(1).getAsJsonObject().addProperty("AutorizadoXSE", "N");
         }

@@ -7,9 +7,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCa
 
 /**
  * Keeps the text catalog replies (ObtenerCatalogoTextos) that CrResponseCallback stores:
- * termsTexts for the login screen's terms, extraTexts for the card-limit products screen.
+ * termsTexts for the login screen's terms.
  */
 public class CatalogViewModel extends ViewModel {
     public final MutableLiveData<CR_SPLObtenerCatalogoTextosData> termsTexts = new MutableLiveData<>();
-    public final MutableLiveData<CR_SPLObtenerCatalogoTextosData> extraTexts = new MutableLiveData<>();
 }

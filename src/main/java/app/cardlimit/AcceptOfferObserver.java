@@ -112,7 +112,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                                     // The response is published before LimitOfferFragment is
                                     // shown, so the value is already present when that fragment
                                     // starts.
-                                    cardLimitFragment.getMoreViewModel().acceptResponse.setValue(limiteGlobalSPLAcceptResponse);
+                                    cardLimitFragment.getMoreViewModel().cancelState.setValue(limiteGlobalSPLAcceptResponse);
                                     BaseActivity.showFragment(new LimitOfferFragment(), cardLimitFragment.activity);
                                     // Leaving the labelled block still runs the clickable restore
                                     // that follows it.

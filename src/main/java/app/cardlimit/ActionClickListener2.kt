@@ -12,7 +12,7 @@ class ActionClickListener2(fragment: AccountsFragment, actionType: Int) : View.O
   override fun onClick(v: View) {
     // Codes 0 to 2 are fixed actions. Every other code treats the clicked view as an account row.
     when (this.actionType) {
-      0 -> this.owner.hostActivity.hideProgress()
+      0 -> this.owner.hostActivity.popBackStack()
       1 -> this.owner.showCancelDialog()
       2 -> {
         Timber.i("Start Managements Activity")
@@ -23,7 +23,7 @@ class ActionClickListener2(fragment: AccountsFragment, actionType: Int) : View.O
         // ClassCastException.
         val selectedAccount = v.getTag() as ProductsResponseAccount
         this.owner.productsViewModel.selectDepositAccount(selectedAccount)
-        this.owner.hostActivity.hideProgress()
+        this.owner.hostActivity.popBackStack()
       }
     }
   }

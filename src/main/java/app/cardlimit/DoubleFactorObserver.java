@@ -99,7 +99,7 @@ public final class DoubleFactorObserver implements SingleObserver {
                 if (tokenList.size() > 0 && Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                     // The view model gets the whole unfiltered list. tokenList only decides
                     // whether at least one usable entry exists.
-                    extra.getProductsViewModel().tokenTypes = tokenResponse.getJsonResultado().getLstFactSeg();
+                    extra.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (Intrinsics.areEqual(tokenResponse.getMsj(), "") && tokenList.size() == 0) {
                     // A successful response with no usable entries shows the exit dialog.
                     extra.showExitDialog();

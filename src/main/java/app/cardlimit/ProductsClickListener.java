@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one click action of ScreenTargetC, chosen by caseIndex. 0 goes back. 1 asks to cancel. 2
- * opens ProductsFragment. 3 and 4 navigate only when their ToggleState is enabled. 5 continues
+ * opens TermsFragment (the debtor conditions). 3 and 4 navigate only when their ToggleState is enabled. 5 continues
  * with the selected deposit. 6 shows a choice dialog. Any other value opens the management menu.
  */
 public final class ProductsClickListener implements View.OnClickListener {
@@ -45,7 +45,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 return;
             case 2:
                 BaseActivity activity = this.owner.activity;
-                BaseActivity.navigateTo(new ProductsFragment(), activity);
+                BaseActivity.navigateTo(new TermsFragment(), activity);
                 return;
             case 3:
                 ScreenTargetC screenTargetC = this.owner;

@@ -38,8 +38,6 @@ class ProductsFragment : BaseFragment() {
     fun getCardViewModel(): MoreViewModel = moreViewModel
 
     fun getMainViewModel(): BankingViewModel = productsViewModel
-    // The text catalog reply of CrResponseCallback (extraTexts). INFERRED: no injector assigns it.
-    val catalogViewModel = viewmodel.CatalogViewModel()
 
     @Inject
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs

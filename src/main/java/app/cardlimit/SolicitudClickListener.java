@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one click action of MoreFragment, chosen by caseIndex. 0 goes back. 1 asks to cancel. 2
- * shows the branch-referral alert. 3 enables requestState when the toggle is on. Any other value
+ * shows the branch-referral alert. 3 enables floatingMovementsState when the toggle is on. Any other value
  * restyles primaryButton.
  */
 public final class SolicitudClickListener implements View.OnClickListener {
@@ -57,15 +57,15 @@ public final class SolicitudClickListener implements View.OnClickListener {
                 MoreFragment owner4 = this.owner;
                 ButtonBarBinding2 buttonBarBinding6 = owner4.binding;
                 Intrinsics.checkNotNull(buttonBarBinding6);
-                // requestState changes only when the toggle is checked.
+                // floatingMovementsState changes only when the toggle is checked.
                 if (buttonBarBinding6.toggleButton.isChecked()) {
                     BankingViewModel productsViewModel = owner4.productsViewModel;
                     if (productsViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                         throw null;
                     }
-                    Object value = productsViewModel.requestState.get();
-                    // requestState must already hold a ToggleState, or NullPointerException is
+                    Object value = productsViewModel.floatingMovementsState.getValue();
+                    // floatingMovementsState must already hold a ToggleState, or NullPointerException is
                     // thrown.
                     Intrinsics.checkNotNull(value);
                     ((ToggleState) value).enabled = true;

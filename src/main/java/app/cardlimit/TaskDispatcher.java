@@ -42,6 +42,7 @@ import app.auth.OfferTokenFragment;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobalAceptarOfertaSPLLMTRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobalAceptarOfertaExtraLMTRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
@@ -61,6 +62,7 @@ import util.TextViewUtils;
  * target throws ClassCastException.
  *
  * <ul>
+ *   <li>0: CardLimitFragment, its slider (the extra financing's acceptance);</li>
  *   <li>1: BeneficiariesFragment, its list's "Eliminar"/"Editar" row actions;</li>
  *   <li>2: TravelInsuranceFragment, its slider;</li>
  *   <li>3: OfferTokenFragment, its slider;</li>
@@ -180,6 +182,9 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
                 new ButtonClickListener(fragment, 2).onClick(fragment.binding.slideView);
                 return;
             }
+            case 0:
+                acceptExtra((CardLimitFragment) target);
+                return;
             case 3:
                 acceptLoan((OfferTokenFragment) target);
                 return;
@@ -220,6 +225,37 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
         request.setTokenDigitado(encoder.encode(fragment.binding.innerBinding.inputField.getText().toString()));
         fragment.viewModel.apiClient.acceptSplLimitOffer(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OfferResponseObserver(fragment, System.currentTimeMillis(), 1));
+    }
+
+    /**
+     * Kind 0: CardLimitFragment's slider accepts the extra financing (AceptarOfertaExtraLMT) as the
+     * screen holds it: the option chosen (refreshState), the offer and its card (saveState), the
+     * deposit account (selectedDeposit), the factor and the code typed, with the id of a code sent
+     * (idCodigo). The reply goes to AcceptOfferObserver mode 0, which opens LimitOfferFragment.
+     * INFERRED: the first commit holds no builder for this request; its fields are filled as the
+     * personal loan's acceptance (acceptLoan) fills its own, with the card the offer is for.
+     */
+    private static void acceptExtra(CardLimitFragment fragment) {
+        fragment.showLoading();
+        JsonSerializer encoder = new JsonSerializer(1);
+        LimiteGlobalOffertDetail offer = (LimiteGlobalOffertDetail) fragment.moreViewModel.refreshState.getValue();
+        LimiteGlobalObject limit = (LimiteGlobalObject) fragment.moreViewModel.saveState.getValue();
+        LimiteGlobalAceptarOfertaExtraLMTRequest request = new LimiteGlobalAceptarOfertaExtraLMTRequest();
+        request.setValor1(fragment.userData.getToken());
+        request.setValor2(encoder.encode(fragment.sessionViewModel6.getEncodedPayload()));
+        request.setCIF(encoder.encode(((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.offersState.getValue()).getDatosUsuario().getCifMsConsultar()));
+        request.setPlataforma(encoder.encode("ANDROID"));
+        request.setOferta(encoder.encode(limit.getOfferKey()));
+        request.setMoneda(encoder.encode(offer.getAmount().getCurrencyCode()));
+        request.setMonto(encoder.encode(offer.getAcceptedAmount()));
+        request.setOfferId(String.valueOf(offer.getOfferId()));
+        request.setTarjetaCredito(encoder.encode(limit.getCreditCard()));
+        request.setCuenta(encoder.encode(((ProductsResponseAccount) fragment.productsViewModel.selectedDeposit.getValue()).getIdAccount()));
+        request.setTipoFactorAutenticacion(encoder.encode(((CR_TiposTokenData) fragment.productsViewModel.tokenDataLiveData.getValue()).getDescripcion()));
+        request.setIdCodigoValidacion(encoder.encode(fragment.idCodigo));
+        request.setTokenDigitado(encoder.encode(fragment.binding.childBinding.codeInput.getText().toString()));
+        fragment.productsViewModel.apiClient.acceptExtraLimitOffer(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AcceptOfferObserver(fragment, System.currentTimeMillis()));
     }
 
     @Override

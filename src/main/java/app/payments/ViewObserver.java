@@ -727,7 +727,7 @@ public final class ViewObserver implements Observer {
     private void onCardAccountChanged(Object value) {
 
         ProductsResponseAccount data = (ProductsResponseAccount) value;
-        CardLimitFragment target = (CardLimitFragment) this.target;
+        app.cardlimit.ProductsFragment target = (app.cardlimit.ProductsFragment) this.target;
         if (data != null) {
             target.getBinding().footerLayout.setVisibility(View.VISIBLE);
             target.getBinding().subtitleText.setVisibility(View.GONE);
@@ -746,7 +746,7 @@ public final class ViewObserver implements Observer {
             target.getBinding().label2.setText("");
             target.getBinding().label1.setText("");
 
-            target.getViewModel().setSelectedAccount(null);
+            target.getProductsViewModel().setSelectedAccount(null);
 
             target.getBinding().actionButton.setTextColor(Color.DKGRAY);
             target.getBinding().actionButton.setBackgroundResource(2131230986);

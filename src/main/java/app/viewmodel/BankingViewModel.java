@@ -1714,7 +1714,6 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData<String> amountInput = new MutableLiveData<>();
     public final MutableLiveData<String> noteInput = new MutableLiveData<>();
     public final ObservableBoolean hasEnoughItems = new ObservableBoolean();
-    public final ObservableField requestState = new ObservableField();
 
     /** Plain flags and values the screens keep between steps. */
     public Object productDetail;

@@ -11,8 +11,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
-import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobaCalcularOfertasSPLlRequest;
-import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobalAceptarOfertaExtraLMTRequest;
 
 import io.reactivex.Single;
 
@@ -59,37 +57,5 @@ public abstract class OfferTestBase {
     protected String sendCode() {
         return StandInApi.codeResult(JsonParser.parseString(serializer.decrypt(((CR_DefaultResponse) viewModel.fetchVerificationCode(
                 "SMS", "mromero@example.com", "88001122", token).blockingGet()).getData())).getAsJsonObject()).get("IdCodigo").getAsString();
-    }
-
-    /** The calculation request as LimitOffersFragment.calculateOffers and InputDebounceTimer build it. */
-    protected LimiteGlobaCalcularOfertasSPLlRequest calculation(String offerKey, String amount) {
-        LimiteGlobaCalcularOfertasSPLlRequest request = new LimiteGlobaCalcularOfertasSPLlRequest();
-        request.setValor1(token);
-        request.setValor2(serializer.encode("mromero"));
-        request.setCIF(serializer.encode("1000234"));
-        request.setOferta(serializer.encode(offerKey));
-        request.setMoneda(serializer.encode("CRC"));
-        request.setMonto(serializer.encode(amount));
-        request.setPlataforma(serializer.encode("ANDROID"));
-        return request;
-    }
-
-    /** The extra-financing acceptance as CardLimitFragment builds it: 1,000,000 colones on the card, paid to the account, with the SMS code. */
-    protected LimiteGlobalAceptarOfertaExtraLMTRequest extraAcceptance(String offerKey, Object offerId, String card, String account) {
-        LimiteGlobalAceptarOfertaExtraLMTRequest accept = new LimiteGlobalAceptarOfertaExtraLMTRequest();
-        accept.setIdCodigoValidacion(sendCode());
-        accept.setValor1(token);
-        accept.setValor2(serializer.encode("mromero"));
-        accept.setCIF(serializer.encode("1000234"));
-        accept.setPlataforma(serializer.encode("ANDROID"));
-        accept.setOferta(serializer.encode(offerKey));
-        accept.setMoneda(serializer.encode("CRC"));
-        accept.setMonto(serializer.encode("1000000.00"));
-        accept.setOfferId(String.valueOf(offerId));
-        accept.setTarjetaCredito(serializer.encode(card));
-        accept.setCuenta(serializer.encode(account));
-        accept.setTipoFactorAutenticacion(serializer.encode("SMS"));
-        accept.setTokenDigitado(serializer.encode("204811"));
-        return accept;
     }
 }

@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J42 from the start, as far as it runs: the extra financing's "Ver oferta" (EXTRA_SM), the
- * amount's options (SM165), a term and the card's summary (SM003). The account, the terms
- * (SM167) and the slider's acceptance (SM166) are not joined yet (README).
+ * J42 from the start: the extra financing's "Ver oferta" (EXTRA_SM), the amount's options (SM165),
+ * a term, the card's summary (SM003), the deposit account, the terms (SM167) and the soft token's
+ * code and the slider: the card carries the amount and the account gets it (SM166), the result
+ * shows it and so does the accounts list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraFinancingTest {
@@ -33,7 +34,7 @@ public class ExtraFinancingTest {
     }
 
     @Test
-    public void calculatesTheOfferOnTheCard() {
+    public void acceptsTheExtraFinancingIntoAnAccount() {
         Phone.signIn();
         Phone.tap("Productos");
         Phone.tap("Ofertas preaprobadas");
@@ -47,5 +48,29 @@ public class ExtraFinancingTest {
         String summary = Phone.show("extra summary");
         assertTrue(summary, summary.contains("Visa Oro") && summary.contains("₡1,500,000.00") && summary.contains("18 meses")
                 && summary.contains("₡100,053.15"));
+        // The account the money goes to, then the terms SM167 brings: the debtor's insurance, health, the extra's terms.
+        Phone.tapId("body_layout_2");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Aceptar");
+        Phone.tapId("layout_two");
+        Phone.tapId("mode_button");
+        Phone.tapId("second_button_2");
+        Phone.tapId("layout_three");
+        Phone.tapId("first_radio_3");
+        Phone.tapId("first_button_2");
+        Phone.tapId("layout_four");
+        Phone.tapId("mode_button");
+        Phone.tapId("first_button_2");
+        Phone.tap("Aceptar");
+        // A code the customer's soft token shows (softTokenCodes of the data file), then the slider (SM166).
+        Phone.type("view_scotia_token_validation_row_4", "482915");
+        Phone.slide("slider");
+        String result = Phone.show("extra accepted");
+        assertTrue(result, result.contains("EXT") && result.contains("₡1,500,000.00") && result.contains("CR21015201001000123456"));
+        // The account got the amount less the 1.5% fee.
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        String accounts = Phone.until("¢2727900.50");
+        assertTrue(accounts, accounts.contains("¢2727900.50"));
     }
 }

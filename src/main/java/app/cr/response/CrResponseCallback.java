@@ -791,7 +791,7 @@ public final class CrResponseCallback implements SingleObserver {
     }
 
     /**
-     * Kind 12 response. The extra texts are stored on catalogViewModel and the screen moves to
+     * Kind 12 response. The extra texts are stored on moreViewModel.toggleState (MoreFragment reads them) and the screen moves to
      * ScreenTargetC.
      */
     private final void handleCardTextsResponse(Object value) {
@@ -810,9 +810,9 @@ public final class CrResponseCallback implements SingleObserver {
             CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
                     .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
-                CatalogViewModel catalogViewModel = fragment.getCatalogViewModel();
+                MoreViewModel catalogViewModel = fragment.getMoreViewModel();
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
-                catalogViewModel.extraTexts.setValue(data);
+                catalogViewModel.toggleState.setValue(data);
                 ScreenTargetC next = new ScreenTargetC();
                 BaseActivity activity = fragment.baseActivity;
                 BaseActivity.replaceFragment(next, activity);
