@@ -84,11 +84,11 @@ final class DataUpdateEndpoints {
         return Endpoints.okWith(wrapped(listKey, items));
     }
 
-    /** The cantons of the province state_code. */
+    /** The cantons of the province state_code (none while no province is chosen: an empty code). */
     private JsonObject cantons(JsonObject request) {
         e.session(request);
         String province = str(request, "state_code");
-        if (e.bank.first("addressProvinces", p -> str(p, "code").equals(province)) == null) {
+        if (!province.isEmpty() && e.bank.first("addressProvinces", p -> str(p, "code").equals(province)) == null) {
             return Endpoints.refused("PV", "La provincia no es válida.");
         }
         JsonArray items = new JsonArray();
@@ -98,12 +98,12 @@ final class DataUpdateEndpoints {
         return Endpoints.okWith(wrapped("county_list", items));
     }
 
-    /** The districts of the canton county_code of the province state_code. */
+    /** The districts of the canton county_code of the province state_code (none while no canton is chosen). */
     private JsonObject districts(JsonObject request) {
         e.session(request);
         String province = str(request, "state_code");
         String canton = str(request, "county_code");
-        if (e.bank.first("addressCantons", c -> str(c, "code").equals(canton) && str(c, "province").equals(province)) == null) {
+        if (!canton.isEmpty() && e.bank.first("addressCantons", c -> str(c, "code").equals(canton) && str(c, "province").equals(province)) == null) {
             return Endpoints.refused("CN", "El cantón no es válido.");
         }
         JsonArray items = new JsonArray();

@@ -615,6 +615,11 @@ final class DepositEndpoints {
             text.addProperty("catalog_Code", module);
             text.addProperty("catalog_code_value", module);
             text.addProperty("value1", offer.toString());
+            // The offer sheet's header and body (DescriptionInsurance): the first insurance's name and text.
+            JsonObject sheet = new JsonObject();
+            sheet.addProperty("header", str(insurances.get(0).getAsJsonObject(), "insurance_description"));
+            sheet.addProperty("body", str(insurances.get(0).getAsJsonObject(), "html"));
+            text.addProperty("description", sheet.toString());
             texts.add(text);
         }
         JsonObject catalogue = new JsonObject();

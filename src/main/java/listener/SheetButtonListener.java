@@ -7,8 +7,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A button of a bottom sheet that hands the sheet to the screen's callback (the screen decides
- * whether to close it). kind only tells the sheet's buttons apart (0 secondary, 1 primary).
+ * A button of a bottom sheet that hands the sheet to the screen's callback and closes it (the
+ * insurance sheet's actions only open the next screen). kind only tells the sheet's buttons apart
+ * (0 secondary, 1 primary).
  */
 public final class SheetButtonListener implements View.OnClickListener {
     public final Function1 callback;
@@ -24,5 +25,6 @@ public final class SheetButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.callback.invoke(this.sheet);
+        this.sheet.dismiss();
     }
 }

@@ -387,6 +387,21 @@ public final class Phone {
 
     // Issue 44's helpers (account opening, insurance, data update, managements, appointments).
 
+    /** Taps the row of a shown list (a ListView) that shows the text, as a finger does: the list's item click. */
+    public static void tapRow(String text) {
+        View row = find(front(), text);
+        if (row == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        }
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        pass(2000);
+    }
+
     /** Launches the app and logs in as the data file's customer (mromero), as StartTest goes: Home. */
     public static void signIn() {
         logIn(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class, "mromero", "Banco2025*");

@@ -64,18 +64,17 @@ class AccountOpeningFragment : SessionBaseFragment {
         if (accOpenViewModel.catalogList.isEmpty() || accOpenViewModel.secondaryCatalogList.isEmpty()) {
             dismissDialogs();
             if (NetworkUtils.isConnected(requireContext())) {
-                // The loader is hidden on both success and error, but returnHome runs only after a
-                // successful load.
+                // The loader is hidden on both success and error; CatalogCallbacks 5 keeps the
+                // provinces (catalogList2) for the province picker, 6 logs a failure.
                 accOpenViewModel.catalogProvinces?.subscribeOn(Schedulers.io())?.observeOn(
                     AndroidSchedulers.mainThread()
                 )?.doOnSuccess { hideLoader() }
-                    ?.subscribe({ returnHome() }
+                    ?.subscribe({ CatalogCallbacks(this, 5).invoke(it) }
                     ,
-                    { hideLoader() })
+                    { hideLoader(); CatalogCallbacks(this, 6).invoke(it) })
             }
         } else {
             hideLoader()
-            returnHome()
         }
 
 
@@ -115,9 +114,10 @@ class AccountOpeningFragment : SessionBaseFragment {
 
         binding.passwordField.setOnClickListener {
 
-            hideKeyboard(binding.passwordField)
+            updateCanton()
 
         }
+        binding.passwordField.addTextChangedListener(ResidencyTextWatcher(this, 2))
         binding.passwordField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -136,7 +136,7 @@ class AccountOpeningFragment : SessionBaseFragment {
 
         binding.confirmField.setOnClickListener {
 
-            hideKeyboard(binding.confirmField)
+            ResidencyClickListener(this, 1).onClick(binding.confirmField)
 
         }
 
@@ -159,17 +159,7 @@ class AccountOpeningFragment : SessionBaseFragment {
             showPromptsMenu(binding.codeField)
 
         }
-        binding.codeField.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(text: Editable?) {
-
-                updateButtonState()
-
-            }
-        })
+        binding.codeField.addTextChangedListener(ResidencyTextWatcher(this, 4))
 
 
         binding.groupContainer.setOnClickListener {
@@ -273,13 +263,13 @@ class AccountOpeningFragment : SessionBaseFragment {
             {
                 binding.subtitleText.setTextColor(ContextCompat.getColor(mContext, R.color.black))
                 binding.iconView.setImageResource(R.drawable.ic_nav_next)
-                ( binding.secondGroup as ConstraintLayout).setClickable(true)
+                ( binding.secondGroup as ViewGroup).setClickable(true)
             }
 
           else  {
                 binding.subtitleText.setTextColor(ContextCompat.getColor(mContext, R.color.gray))
                 binding.iconView.setImageResource(R.drawable.ic_black_arrow)
-                (binding.secondGroup  as ConstraintLayout).setClickable(false)
+                (binding.secondGroup  as ViewGroup).setClickable(false)
             }
         }
     }

@@ -101,7 +101,7 @@ public abstract class DialogUtilsKt {
     * This uses the same sheet setup as showHtmlDialog. Neither callback is invoked here; each is
     * handed to its button's SheetButtonListener together with the dialog.
     */
-   public static final void showInsuranceDialog(Fragment fragment, String titleHtml, String bodyHtml, Function1 onNoInsurance, Function1 onSeePlans) {
+   public static final void showInsuranceDialog(Fragment fragment, String titleHtml, String bodyHtml, Function1 onSeePlans, Function1 onNoInsurance) {
       LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
       int defaultFlags = ArticleHeaderBinding.DEFAULT_FLAGS;
       ArticleHeaderBinding inflate = (ArticleHeaderBinding)DataBindingUtil.inflate(inflater, 2131558442, null, false);
@@ -146,7 +146,7 @@ public abstract class DialogUtilsKt {
       // Tapping rootLayout dismisses the sheet. The two buttons get separate callbacks and
       // different int arguments, 0 and 1.
       inflate.rootLayout.setOnClickListener(new DismissClickListener(sheetDialog, 6));
-      inflate.secondaryButton.setOnClickListener(new SheetButtonListener(onNoInsurance, sheetDialog, 0));
-      inflate.primaryButton.setOnClickListener(new SheetButtonListener(onSeePlans, sheetDialog, 1));
+      inflate.secondaryButton.setOnClickListener(new SheetButtonListener(onSeePlans, sheetDialog, 0));
+      inflate.primaryButton.setOnClickListener(new SheetButtonListener(onNoInsurance, sheetDialog, 1));
    }
 }

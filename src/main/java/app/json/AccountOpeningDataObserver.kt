@@ -86,6 +86,14 @@ class AccountOpeningDataObserver(
             com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.InsuranceData::class.java
         ) ?: return
         screen.accountOpeningViewModel.insurances.value = data.insurances ?: emptyList<Any>()
+        // The address form then offers them as MultiTypeHolder kind 14 does for its sibling: the
+        // first text's description holds the sheet's header and body; "Ver planes del seguro" is
+        // CatalogCallbacks 11, "Continuar sin seguro" 12.
+        val form = target as? app.accountopening2.AccountOpeningFragment ?: return
+        val offer = GsonBuilder().create().fromJson(items[0].description ?: "",
+            com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.DescriptionInsurance::class.java) ?: return
+        app.widget.InputDialogHolder.show(form, offer.header ?: "", offer.body ?: "",
+            app.accountopening2.CatalogCallbacks(form, 11), app.accountopening2.CatalogCallbacks(form, 12))
     }
 
     private companion object {

@@ -76,10 +76,10 @@ public final class InputDialogHolder {
      * The insurance offer sheet of account opening (MultiTypeHolder, on the insurance terms
      * reply): header and body as HTML, and the two actions in the order the caller passes them,
      * see the plans, then go on without insurance. Each action gets the sheet.
-     * The sheet itself is DialogUtilsKt.showInsuranceDialog, which takes the actions the other way round.
+     * The sheet itself is DialogUtilsKt.showInsuranceDialog, which takes them in the same order.
      */
     public static void show(androidx.fragment.app.Fragment fragment, String header, String body,
                             kotlin.jvm.functions.Function1 onSeePlans, kotlin.jvm.functions.Function1 onNoInsurance) {
-        app.analytics.DialogUtilsKt.showInsuranceDialog(fragment, header, body, onNoInsurance, onSeePlans);
+        app.analytics.DialogUtilsKt.showInsuranceDialog(fragment, header, body, onSeePlans, onNoInsurance);
     }
 }

@@ -1,0 +1,74 @@
+package app.accountopening2;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J47 from the start: the accounts list's "Abrir una cuenta" banner, the steps (type, currency, terms,
+ * card), the address form (province, canton and district from SM139-SM141, the address), the insurance
+ * offer (SM169 SEGFRDCR) and the summary. The summary's slider does not yet send SM170 (README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpenAccountTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void opensASavingsAccountAsFarAsTheSummary() {
+        Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        Phone.tap("Abrir una cuenta");
+        Phone.tap("Continuar");
+        Phone.tap("Continuar");
+        Phone.tap("1. Tipo de cuenta");
+        Phone.tap("Cuenta de ahorro");
+        Phone.tap("Opción");
+        Phone.tap("Continuar");
+        Phone.tap("2. Moneda");
+        Phone.tap("Colones");
+        Phone.tap("Continuar");
+        Phone.tap("3. Términos y condiciones");
+        Phone.tap("Acepto");
+        Phone.tap("Aceptar");
+        Phone.tap("4. Tarjeta");
+        Phone.tap("Sin tarjeta de débito");
+        Phone.tap("Continuar");
+        // The address form: province, canton and district pickers, then the address itself.
+        Phone.tapId("fragment_step_three_residence_form_edit_text_15");
+        Phone.tapRow("San José");
+        Phone.tapId("confirm_field_2");
+        Phone.tap("Escazú");
+        Phone.tapId("search_dialog_body_layout");
+        Phone.tapId("middle_field");
+        Phone.tap("San Antonio");
+        Phone.tapId("search_dialog_body_layout");
+        Phone.type("code_field", "Del parque central 200 metros al norte");
+        Phone.show("address");
+        Phone.tapId("footer_container");
+        Phone.show("insurance offer");
+        Phone.tap("Continuar sin seguro");
+        String summary = Phone.show("summary");
+        assertTrue(summary, summary.contains("Cuenta de ahorro") && summary.contains("Colones")
+                && summary.contains("Sin seguro") && summary.contains("Deslice para continuar"));
+    }
+}
