@@ -336,6 +336,7 @@ public final class AppComponent {
     public final Provider2 accountOpeningInfoFragmentInjector;
     public final Provider2 accountopening2AccountOpeningFragmentInjector;
     public final Provider2 homeFragment2Injector;
+    public final Provider2 accountOpeningFragment6Injector;
     public final Provider2 stepFragmentInjector;
     public final Provider2 accountSelectionFragmentInjector;
     public final Provider2 accountOpeningFragment5Injector;
@@ -710,6 +711,7 @@ public final class AppComponent {
         accountOpeningInfoFragmentInjector = new IndexedSupplierD(this, 21);
         accountopening2AccountOpeningFragmentInjector = new IndexedSupplierD(this, 22);
         homeFragment2Injector = new IndexedSupplierD(this, 23);
+        accountOpeningFragment6Injector = new IndexedSupplierD(this, 24);
         stepFragmentInjector = new IndexedSupplierD(this, 25);
         accountSelectionFragmentInjector = new IndexedSupplierD(this, 26);
         accountOpeningFragment5Injector = new IndexedSupplierD(this, 27);
