@@ -811,9 +811,9 @@ abstract class BaseActivity : AppCompatActivity() {
     val globalPrefKeys: PreferenceKeys
         get() = scotiaGlobalSharedPrefKeys
 
-    /** The dialog a screen may close: the progress dialog. */
+    /** The dialog a screen may close: the splash dialog while a request shows it, else the progress dialog. */
     val currentDialog: Dialog?
-        get() = progressDialog
+        get() = splashDialog?.takeIf { it.isShowing } ?: progressDialog
 
     fun hideLoading() = cancelProgressDialog()
 

@@ -15,7 +15,7 @@ import start.Phone;
 /**
  * J47 from the start: the accounts list's "Abrir una cuenta" banner, the steps (type, currency, terms,
  * card), the address form (province, canton and district from SM139-SM141, the address), the insurance
- * offer (SM169 SEGFRDCR) and the summary. The summary's slider does not yet send SM170 (README).
+ * offer (SM169 SEGFRDCR), the summary, the soft token's code and the slider (SM170), and the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAccountTest {
@@ -33,7 +33,7 @@ public class OpenAccountTest {
     }
 
     @Test
-    public void opensASavingsAccountAsFarAsTheSummary() {
+    public void opensASavingsAccount() {
         Phone.signIn();
         Phone.tap("Productos");
         Phone.tap("Cuentas");
@@ -70,5 +70,10 @@ public class OpenAccountTest {
         String summary = Phone.show("summary");
         assertTrue(summary, summary.contains("Cuenta de ahorro") && summary.contains("Colones")
                 && summary.contains("Sin seguro") && summary.contains("Deslice para continuar"));
+        Phone.type("view_scotia_token_validation_row_4", "50731948");
+        Phone.slide("slider_3");
+        // The bank creates the account (SM170) and the result screen shows what was opened.
+        String result = Phone.show("result");
+        assertTrue(result, result.contains("Fecha y hora de registro") && !result.contains("Deslice para continuar"));
     }
 }
