@@ -15,7 +15,8 @@ import start.Phone;
 /**
  * J47 from the start: the accounts list's "Abrir una cuenta" banner, the steps (type, currency, terms,
  * card), the address form (province, canton and district from SM139-SM141, the address), the insurance
- * offer (SM169 SEGFRDCR), the summary, the soft token's code and the slider (SM170), and the result.
+ * offer (SM169 SEGFRDCR), the summary, the soft token's code and the slider (SM170), the result, and the
+ * accounts list with the new account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAccountTest {
@@ -75,5 +76,10 @@ public class OpenAccountTest {
         // The bank creates the account (SM170) and the result screen shows what was opened.
         String result = Phone.show("result");
         assertTrue(result, result.contains("Fecha y hora de registro") && !result.contains("Deslice para continuar"));
+        // The accounts list (SM003) now holds the new account, with no money in it yet.
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        String accounts = Phone.show("accounts");
+        assertTrue(accounts, accounts.contains("Cuenta de ahorro digital colones") && accounts.contains("¢0.00"));
     }
 }
