@@ -69,7 +69,7 @@ public final class PreferenceKeys {
     public final String encryptedSecondaryKey;
     public final String encodedPayloadKey;
     public final String quickAccessKey;
-    /** The home notification banner: closed flag and the date it was closed (ClickDispatcher). */
+    /** The home banner's closed flag and the date it was closed (ClickDispatcher): the data-update keys. */
     public final String notificationDismissedKey;
     public final String notificationDateKey;
     /** The biometric setup's flag and saved credential, as the login reply names them. */
@@ -167,10 +167,12 @@ public final class PreferenceKeys {
         this.encryptedSecondaryKey = strD5;
         // The user name saved with the biometric setup (read back by PreferencesViewModel).
         this.encodedPayloadKey = "key_encoded_payload";
-        // One of the two flags that show the quick-access row on the home screens.
-        this.quickAccessKey = "key_quick_access";
-        this.notificationDismissedKey = "key_notification_dismissed";
-        this.notificationDateKey = "key_notification_date";
+        // The row that opens the data-update screen shows on the same flags that fill its list:
+        // the banner closed (ClickDispatcher's close) and the date it was closed, in the
+        // NotificationFormat DataUpdateAdapter parses.
+        this.quickAccessKey = this.bannerUpdateDataCloseKey;
+        this.notificationDismissedKey = this.bannerUpdateDataCloseKey;
+        this.notificationDateKey = this.dateCloseBannerDataUpdateKey;
         // INFERRED: a local flag of its own; the folded code kept neither its name nor its text.
         this.firstTimeKey = "key_first_time_card_detail";
         this.enabledKey = this.encryptedPrimaryKey;
