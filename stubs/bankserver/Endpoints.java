@@ -238,7 +238,8 @@ final class Endpoints {
         reply.addProperty("UltConex", sealed(str(customer, "lastConnection")));
         reply.addProperty("RequiereCambioClave", flag(customer, "passwordExpired") ? "S" : "N");
         reply.addProperty("FingerprintActivated", false);
-        reply.addProperty("AlertaLimites", "");
+        // The customer's limits alert, until SM089 keeps that the customer saw it.
+        reply.addProperty("AlertaLimites", bank.data.has("limitsAlertChecks") && !bank.owned("limitsAlertChecks", str(customer, "cif")).isEmpty() ? "" : str(customer, "limitsAlert"));
         reply.add("ComisionesCliente", new JsonArray());
         customer.addProperty("lastConnection", LocalDateTime.now().format(Bank.MINUTE));
         return reply;

@@ -125,7 +125,6 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         navigationActivity.cardUtils = (CardUtils) appComponent.cardUtils.get();
         navigationActivity.homeFragment = (HomeFragment2) appComponent.homeFragment2.get();
         navigationActivity.userProfile = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
-        navigationActivity.userPreferences = (app.viewmodel.PreferencesViewModel) appComponent.preferencesViewModel.get();
         navigationActivity.dataSource = (ProductsFragment) appComponent.productsFragment.get();
         navigationActivity.resourceHelper = (AccountsFragment) appComponent.accountsFragment.get();
         navigationActivity.settingsStore = (TaldelorTransferFragment) appComponent.taldelorTransferFragment.get();

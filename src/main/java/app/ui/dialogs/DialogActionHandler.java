@@ -606,7 +606,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 alertDialog.dismiss();
                 Timber.asTree().d("########### LLamado a Request CheckLimits ##########", new Object[0]);
                 String deviceId = navigationActivity.deviceManager.getDeviceId();
-                String user = navigationActivity.userPreferences.getUser();
+                String user = navigationActivity.userProfile.getUser();
                 if (NetworkUtils.isConnected(navigationActivity)) {
                     long currentTimeMillis = System.currentTimeMillis();
                     long currentTimeMillis2 = System.currentTimeMillis();

@@ -105,9 +105,8 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public BottomNavBinding binding;
     public TaldelorTransferFragment settingsStore;
     public EncryptedPrefs preferences;
-    /** The device id source and the saved-user view model the limits check reads (DialogActionHandler kind 20). */
+    /** The device id source the limits check reads (DialogActionHandler kind 20). */
     public final app.network.DeviceManager deviceManager = new app.network.DeviceManager(this);
-    public app.viewmodel.PreferencesViewModel userPreferences;
     public PreferenceKeys preferenceKeys;
     public AccountsFragment resourceHelper;
     public TokenAuthFragment drawerController;
