@@ -1,15 +1,14 @@
 package app.cardrequest
 
 import android.view.View
+import app.base.BaseActivity
 import com.welritor.scotiabank.mobilebanking.R
-import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
-import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferData
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 
 /**
  * The LiveData observers of GlobalLimitTokenFragment (wrapped in SwitchedObserver). Kind 0 gets
- * the chosen token type and opens the token field for it, with the hint AccountOpenCallback2
- * (kind 5) gives the same types; kind 1 gets the offer list and shows the accepted amount again.
+ * the chosen token type, asks for its code and opens the token field for it, with the hint AccountOpenCallback2
+ * (kind 5) gives the same types; kind 1 gets the accepted offer and opens the result screen (PreApprovedCardFragment).
  */
 class AccountViewModel(val fragment: GlobalLimitTokenFragment, val kind: Int) : (Any?) -> Unit {
 
@@ -20,6 +19,12 @@ class AccountViewModel(val fragment: GlobalLimitTokenFragment, val kind: Int) : 
                 // INFERRED: the factor the slide sends as TipoFactorAutenticacion is the chosen type's
                 // description, as the virtual card's token step sends it (DispatchClickListener).
                 fragment.savedText = tokenData.descripcion ?: ""
+                // As the sibling token screens (UiCallbackHandler kind 8): a code is asked for the Scotia
+                // Token or by SMS (SM051), with the type's key in the place that tells them apart.
+                when (tokenData.descripcion) {
+                    fragment.getString(R.string.token_type_digital) -> fragment.submitTransaction(tokenData.descripcion, "", tokenData.llave)
+                    fragment.getString(R.string.token_type_scotia) -> fragment.submitTransaction(tokenData.descripcion, tokenData.llave, "")
+                }
                 val input = fragment.binding.amountInput.inputField
                 input.isEnabled = true
                 input.hint = fragment.getString(
@@ -29,10 +34,13 @@ class AccountViewModel(val fragment: GlobalLimitTokenFragment, val kind: Int) : 
                 fragment.binding.cardView.visibility = View.VISIBLE
             }
             else -> {
-                // INFERRED: a new offer list refreshes the amount line setupInputFields writes.
+                // The accepted offer (the acceptance's reply publishes it into offerList): the slide's progress
+                // (NotificationParams kind 8) closes and the result screen opens.
                 if (value == null) return
-                val offer = fragment.preApprovedCardsViewModel.cardsState.getValue() as LimiteGlobalTCOfferData?
-                fragment.binding.detailView1.text = "USD " + MoneyUtils.formatCurrency(offer?.acceptedAmount)
+                fragment.hideProgress()
+                // Taken once: the token screen, shown again while the back stack unwinds, does not reopen it.
+                fragment.preApprovedCardsViewModel.offerList.value = null
+                BaseActivity.replaceFragmentInActivity(PreApprovedCardFragment(), fragment.activity)
             }
         }
     }

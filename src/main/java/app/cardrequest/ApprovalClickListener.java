@@ -12,16 +12,16 @@ import app.viewmodel.VtcViewModel;
  */
 public final class ApprovalClickListener implements View.OnClickListener {
 	public final int kind;
-    public final AppComponent component;
+    public final CardDialogFragment component;
 
-	public ApprovalClickListener(AppComponent appComponent, int kind) {
+	public ApprovalClickListener(CardDialogFragment appComponent, int kind) {
 				this.kind = kind;
                 this.component = appComponent;
 	}
 
 	@Override
 	public final void onClick(View view) {
-                AppComponent appComponent;
+                CardDialogFragment appComponent;
 				switch (this.kind) {
 					case 0: {
 						appComponent = this.component;

@@ -187,8 +187,12 @@ public final class VtcViewModel extends BaseViewModel {
     /** TRUE when the offer is sent with GSCP turned off. */
     public final androidx.databinding.ObservableField<Boolean> disableGscp = new androidx.databinding.ObservableField<>();
 
-    /** The accepted offer's answer, published once it has passed its checks. */
-    public final MutableLiveData acceptedOffer = new MutableLiveData();
+    /**
+     * The accepted offer's answer, published once it has passed its checks: offerList, under the name the
+     * acceptance's reply (ResponseCallback kind 6) publishes it by; the token screen observes offerList.
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData acceptedOffer = new HolderView<Object>(() -> (MutableLiveData<Object>) offerList);
 
     /** Leaving the card request for home: the holders start over (resetStates). */
     // INFERRED: called right before going home from VtcHomeFragment's dialog.

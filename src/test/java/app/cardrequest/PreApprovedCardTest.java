@@ -2,6 +2,8 @@ package app.cardrequest;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
 import bankserver.BankServer;
 
 import org.junit.After;
@@ -9,16 +11,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import start.Phone;
+import start.PhonePdf;
 
 /**
- * J43 from the start, as far as it runs: the card offer's "Ver oferta", its terms (SM064) and second
- * factor (TCP_SM), the terms accepted, the card form, whose offer box asks the bank for the offer at
- * the approved limit (SM131), the program's cards and the chosen card's LifeMiles form. What
- * follows is not joined yet.
+ * J43 from the start: the card offer's "Ver oferta", its terms (SM064) and second factor (TCP_SM),
+ * the terms accepted, the card form, whose offer box asks the bank for the offer at the approved
+ * limit (SM131), the program's card, the LifeMiles form, the fraud insurance declined, the summary
+ * with the soft token's code and the slide: the bank makes the card (SM133), the result screen shows
+ * it and the customer's cards list it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhonePdf.class)
 public class PreApprovedCardTest {
     private BankServer bank;
 
@@ -26,6 +33,8 @@ public class PreApprovedCardTest {
     public void setUp() throws Exception {
         Phone.prepare();
         bank = Phone.bank();
+        // The phone's shared storage: its Download folder lies under the external storage root.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
     }
 
     @After
@@ -34,7 +43,7 @@ public class PreApprovedCardTest {
     }
 
     @Test
-    public void choosesACardOfTheOffer() {
+    public void acceptsTheCardOffer() {
         Phone.signIn();
         Phone.tap("Productos");
         Phone.tap("Ofertas preaprobadas");
@@ -58,5 +67,26 @@ public class PreApprovedCardTest {
         // A LifeMiles card asks for the member's number.
         String form2 = Phone.show("LifeMiles form");
         assertTrue(form2, form2.contains("Número LifeMiles"));
+        // Without a member number; then the card's fraud insurance (CardDialogFragment), declined.
+        Phone.tapId("check_box_second");
+        Phone.tap("Aceptar");
+        String insurance = Phone.show("card insurance");
+        assertTrue(insurance, insurance.contains("mensuales"));
+        Phone.tap("Continuar sin seguro");
+        // The summary with the token field: a code the customer's soft token shows, then the slide (SM133).
+        String summary = Phone.show("card summary");
+        assertTrue(summary, summary.contains("3,000.00"));
+        Phone.type("view_scotia_token_validation_row_4", "360274");
+        Phone.slide("slider");
+        // The result screen saves the terms as a PDF and says so.
+        Phone.until("Los términos y condiciones se han descargado exitosamente.");
+        Phone.tap("OK");
+        String result = Phone.show("card accepted");
+        assertTrue(result, result.contains("VISA") && result.contains("$3,000.00") && result.contains("MARÍA ROMERO VARGAS"));
+        // The bank made the card: the customer's cards list it.
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        String cards2 = Phone.show("cards after");
+        assertTrue(cards2, cards2.contains("Visa Platinum"));
     }
 }

@@ -736,7 +736,8 @@ public final class InputDebounceTimer extends CountDownTimer {
                     // Only a positive parsed amount goes on to the range checks.
                     if ((!(BaseFragment.parseAmount(charSequence4).doubleValue() <= 0.0d) ? charSequence4 : str3).length() != 0) {
                         double doubleValue = Double.valueOf(charSequence.toString());
-                        Object limitValue = vtcHomeFragment.getMoreViewModel().globalLimit.getValue();
+                        // The card offer the form shows (limitSummary), not the limit offer's detail (globalLimit).
+                        Object limitValue = vtcHomeFragment.getMoreViewModel().limitSummary.get();
                         Intrinsics.checkNotNull(limitValue);
                         Montos minAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue, 0)).getMinAmount();
                         Intrinsics.checkNotNull(minAmount);
@@ -755,7 +756,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Object limitValue2 = vtcHomeFragment.getMoreViewModel().globalLimit.getValue();
+                            Object limitValue2 = vtcHomeFragment.getMoreViewModel().limitSummary.get();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos minAmount2 = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMinAmount();
                             Intrinsics.checkNotNull(minAmount2);
@@ -769,7 +770,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                             i2 = 0;
                         } else {
                             double doubleValue2 = Double.valueOf(charSequence.toString());
-                            Object limitValue2 = vtcHomeFragment.getMoreViewModel().globalLimit.getValue();
+                            Object limitValue2 = vtcHomeFragment.getMoreViewModel().limitSummary.get();
                             Intrinsics.checkNotNull(limitValue2);
                             Montos maxAmount = ((LimiteGlobalOffertDetail) UiUtils.offerDetailAt((LimiteGlobalObject) limitValue2, 0)).getMaxAmount();
                             Intrinsics.checkNotNull(maxAmount);

@@ -170,6 +170,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.cardrequest.VtcHomeFragment.class, component.vtcHomeFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardrequest.LimitOfferCardsFragment.class, component.limitOfferCardsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardrequest.VtcFormFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryC(component, 13));
+        hintedMapOfBindingsBuilder.put(app.cardrequest.CardDialogFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryC(component, 15));
         hintedMapOfBindingsBuilder.put(app.cardrequest.GlobalLimitTokenFragment.class, component.globalLimitTokenFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transition.ListTarget.class, component.listTargetInjector);
         hintedMapOfBindingsBuilder.put(app.cardrequest.PreApprovedCardFragment.class, component.preApprovedCardFragmentInjector);
