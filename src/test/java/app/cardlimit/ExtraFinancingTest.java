@@ -49,18 +49,18 @@ public class ExtraFinancingTest {
         assertTrue(summary, summary.contains("Visa Oro") && summary.contains("₡1,500,000.00") && summary.contains("18 meses")
                 && summary.contains("₡100,053.15"));
         // The account the money goes to, then the terms SM167 brings: the debtor's insurance, health, the extra's terms.
-        Phone.tapId("body_layout_2");
+        Phone.tap("Cuenta destino");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Aceptar");
-        Phone.tapId("layout_two");
-        Phone.tapId("mode_button");
-        Phone.tapId("second_button_2");
-        Phone.tapId("layout_three");
-        Phone.tapId("first_radio_3");
-        Phone.tapId("first_button_2");
-        Phone.tapId("layout_four");
-        Phone.tapId("mode_button");
-        Phone.tapId("first_button_2");
+        Phone.tap("Condiciones del seguro");
+        Phone.tap("He leído y acepto los términos y condiciones");
+        Phone.tap("Aceptar");
+        Phone.tap("Declaración de salud");
+        Phone.tap("Sí");
+        Phone.tap("Aceptar");
+        Phone.tap("Términos y condiciones");
+        Phone.tap("He leído y acepto los términos y condiciones");
+        Phone.tap("Aceptar");
         Phone.tap("Aceptar");
         // A code the customer's soft token shows (softTokenCodes of the data file), then the slider (SM166).
         Phone.type("view_scotia_token_validation_row_4", "482915");
