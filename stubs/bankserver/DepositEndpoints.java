@@ -543,7 +543,7 @@ final class DepositEndpoints {
      * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text of
      * {"Insurances": [{insurance_description, html}]}; for CTCR the account types (see below); for a
      * module of openingTerms (TCAPECTACR, the opening's; TCCALENDCR, the scheduled debit's; TCPAGAPCR, the
-     * loan's automatic payment) its terms. Any other module is refused.
+     * loan's automatic payment; TCPAGATCCR, the card's) its terms. Any other module is refused.
      */
     private static JsonObject openingData(Endpoints e, JsonObject request) {
         e.customer(request);

@@ -43,6 +43,7 @@ final class LoanEndpoints {
         e.handlers.put("SM097", r -> convertPurchase(e, r));
         e.handlers.put("SM176", r -> automaticPayment(e, r));
         e.handlers.put("SM177", r -> scheduleAutomaticPayment(e, r));
+        e.handlers.put("SM175", r -> scheduleCardPayment(e, r));
     }
 
     // ---- block for good (SM037) and the delivery address's catalogue (SM043-SM045) ----
@@ -362,7 +363,8 @@ final class LoanEndpoints {
     /**
      * LoanApplicationFragment's check of the loan num_prestamo (keys in lower case, token too): its
      * instalment and due date, and the account that pays it automatically (automaticPayments), if any;
-     * then Msj tells the customer, whom the app lets go on.
+     * then Msj tells the customer, whom the app lets go on. A card's number gets the same check of the
+     * card's automatic payment (SM175).
      */
     private static JsonObject automaticPayment(Endpoints e, JsonObject request) {
         JsonObject session = e.bank.session(str(request, "token"));
@@ -371,10 +373,11 @@ final class LoanEndpoints {
         }
         JsonObject customer = e.bank.customerByCif(str(session, "cif"));
         JsonObject loan = e.ownProduct(customer, first(request, "num_prestamo"));
-        if (!e.bank.list("loans").contains(loan)) {
+        boolean card = e.bank.list("cards").contains(loan);
+        if (!e.bank.list("loans").contains(loan) && !card) {
             return refused("PN", "El producto no es un préstamo.");
         }
-        JsonObject automatic = e.bank.first("automaticPayments", a -> str(a, "loan").equals(str(loan, "number"))
+        JsonObject automatic = e.bank.first("automaticPayments", a -> str(a, card ? "card" : "loan").equals(str(loan, "number"))
                 && "ACTIVO".equals(str(a, "state")));
         JsonObject amount = new JsonObject();
         amount.addProperty("amount", Bank.money(loan, "instalment"));
@@ -390,7 +393,7 @@ final class LoanEndpoints {
         data.add("auto_debit", debit);
         JsonArray notifications = new JsonArray();
         String message = automatic == null ? ""
-                : "El préstamo ya se paga automáticamente desde la cuenta " + str(automatic, "account") + ".";
+                : (card ? "La tarjeta" : "El préstamo") + " ya se paga automáticamente desde la cuenta " + str(automatic, "account") + ".";
         if (!message.isEmpty()) {
             notifications.add(message);
         }
@@ -431,6 +434,46 @@ final class LoanEndpoints {
         e.bank.list("automaticPayments").add(automatic);
         JsonObject data = new JsonObject();
         data.addProperty("key", "Success");
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        result.add("notifications", new JsonArray());
+        JsonObject reply = ok();
+        reply.add("JsonResultado", result);
+        return reply;
+    }
+
+    /**
+     * The card's automatic payment (SM175, ScheduleTCPaymentRequest's keys): the card card_number is paid
+     * from the customer's account pad_account on the day payment_day, with the option autopay_option ("C"
+     * the cash payment, "M" the minimum) and its amount fixed_amount; an earlier active entry of the card
+     * ends. The app counts data.status "Successful" as done.
+     */
+    private static JsonObject scheduleCardPayment(Endpoints e, JsonObject request) {
+        JsonObject session = e.bank.session(str(request, "token"));
+        if (session == null) {
+            throw new Endpoints.SessionEnded();
+        }
+        JsonObject customer = e.bank.customerByCif(str(session, "cif"));
+        JsonObject card = e.ownProduct(customer, first(request, "card_number"));
+        JsonObject account = e.ownProduct(customer, first(request, "pad_account"));
+        String option = str(request, "autopay_option");
+        if (!e.bank.list("cards").contains(card) || !e.bank.list("accounts").contains(account) || !option.matches("[CM]")) {
+            return refused("PN", "La tarjeta, la cuenta o el tipo de pago no son válidos para el pago automático.");
+        }
+        for (JsonObject earlier : e.bank.where("automaticPayments", a -> str(a, "card").equals(str(card, "number")))) {
+            earlier.addProperty("state", "INACTIVO");
+        }
+        JsonObject automatic = new JsonObject();
+        automatic.addProperty("card", str(card, "number"));
+        automatic.addProperty("account", str(account, "number"));
+        automatic.addProperty("state", "ACTIVO");
+        automatic.addProperty("since", LocalDate.now().format(Bank.DAY));
+        automatic.addProperty("day", str(request, "payment_day"));
+        automatic.addProperty("option", option);
+        automatic.add("amount", request.get("fixed_amount"));
+        e.bank.list("automaticPayments").add(automatic);
+        JsonObject data = new JsonObject();
+        data.addProperty("status", "Successful");
         JsonObject result = new JsonObject();
         result.add("data", data);
         result.add("notifications", new JsonArray());

@@ -295,6 +295,7 @@ public final class ViewMembersInjector implements AndroidInjector {
                 // changePasswordViewModel, the same provider as userSession.
                 instance.navigator = (ChangePasswordViewModel) component.changePasswordViewModel.get();
                 instance.tracker = (MoreViewModel) component.moreViewModel.get();
+                instance.dataSource = (PreferenceKeys) component.preferenceKeys.get();
                 return;
             }
             case 4: {

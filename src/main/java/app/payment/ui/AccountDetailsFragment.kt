@@ -134,6 +134,8 @@ class AccountDetailsFragment : SessionBaseFragment() {
         // INVISIBLE keeps the arrow's space, so the row layout doesn't shift.
         binding.otherAccountArrow.visibility = if (isSingleProduct) View.INVISIBLE else View.VISIBLE
         binding.viewsOtherArrow.visibility = if (isSingleProduct) View.INVISIBLE else View.VISIBLE
+        // The summary's continue opens the card's terms (CreditCardPaymentClickListener 2).
+        binding.labelFive.setOnClickListener(CreditCardPaymentClickListener(this, 2))
 
         return binding.root
     }

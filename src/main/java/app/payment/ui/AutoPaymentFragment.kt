@@ -195,11 +195,11 @@ class AutoPaymentFragment : SessionBaseFragment() {
             updateStepVisibility(3)
         }
 
-        // resetFormState runs before the fresh fragment replaces this one, so the reset uses the
+        // resetFormState runs before the summary replaces this one, so the reset uses the
         // current step.
         binding.headerPanel.setOnClickListener { v ->
             resetFormState()
-            val fragment = AutoPaymentFragment()
+            val fragment = AccountDetailsFragment()
             BaseActivity.replaceFragmentInActivity(fragment, activity)
 
 
@@ -248,6 +248,12 @@ class AutoPaymentFragment : SessionBaseFragment() {
         binding.tooltipPanel.setOnClickListener {
             binding.tooltipPanel.visibility = View.GONE
         }
+
+        // The day, the colones and dollars accounts and the payment-type sheet (PaymentClickListener).
+        binding.labelText.setOnClickListener(PaymentClickListener(this, 0))
+        binding.captionView.setOnClickListener(PaymentClickListener(this, 6))
+        binding.hintView.setOnClickListener(PaymentClickListener(this, 7))
+        binding.infoIcon.setOnClickListener(PaymentClickListener(this, 8))
 
         binding.clearIcon.setOnClickListener {
 

@@ -19,6 +19,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.ScheduleLoanPaymentRequest
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.ScheduleTCPaymentRequest
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.FixedAmount
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import widgets.SlideCallbacks
@@ -35,7 +39,7 @@ class PaymentFragment : SessionBaseFragment() {
 
     lateinit var accountsOpeningViewModel: AccountOpeningViewModel
 
-    // Filled by app.injection.InjectorSwitch (moreViewModel, prefKeys); this screen does not read them.
+    // Filled by app.injection.InjectorSwitch (moreViewModel, prefKeys).
     @JvmField var moreViewModel: app.viewmodel.MoreViewModel? = null
     @JvmField var prefKeys: app.prefs.PreferenceKeys? = null
 
@@ -75,10 +79,10 @@ class PaymentFragment : SessionBaseFragment() {
         binding.closeNavigationView.setOnClickListener { selectNavigationTab(NavigationTab.HOME, true) }
         binding.slideView.setHint(R.string.confirmCancelMessage)
         binding.slideView.setLoadingText(R.string.slide_sending_text)
-        // The card's request (SM175, ScheduleTCPaymentRequest) is not joined yet: only a loan is sent.
         binding.slideView.setCallbacks(object : SlideCallbacks {
             override fun onSlideComplete() {
                 if (accountsOpeningViewModel.productType.value == ProductType2.LOAN) scheduleLoanPayment()
+                if (accountsOpeningViewModel.productType.value == ProductType2.CARD) scheduleCardPayment()
             }
         })
         return binding.root
@@ -103,6 +107,33 @@ class PaymentFragment : SessionBaseFragment() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ScheduleResponseCallback(this, JsonSerializer(1), Gson(), 1))
+    }
+
+    /**
+     * Sends the card's automatic payment (SM175, ScheduleTCPaymentRequest) as the summary shows it: the
+     * card, the day, the payment option ("C" cash payment or "M" minimum, the card payment screen's codes),
+     * the colones debit account and the option's own amount (no screen asks for a fixed one); the CIF
+     * goes as the card's automatic-payment check (SM168) sends it. ScheduleResponseCallback (kind 0)
+     * handles the reply.
+     */
+    // INFERRED: no builder of ScheduleTCPaymentRequest is in the tree; its fields are filled from what the set-up gathered.
+    fun scheduleCardPayment() {
+        binding.backNavigationView.isClickable = false
+        binding.closeNavigationView.isClickable = false
+        val userData = GsonBuilder().create().fromJson(encryptedPrefs.prefs.getString(prefKeys!!.userDataKey, ""), CR_LoginResponse::class.java)
+        val cif = (moreViewModel!!.result.value as CR_SPLObtenerDatosUsuarioResponse).datosUsuario.userCode
+        val card = accountsOpeningViewModel.selectedCard.value as CR_CardProduct
+        val account = accountsOpeningViewModel.debitProduct.value as CR_Product?
+        val cash = accountsOpeningViewModel.cashPaymentSelected.value ?: false
+        val amount = if (cash) card.paymentInfo.localCash else card.paymentInfo.localMonthly
+        val request = ScheduleTCPaymentRequest(cif.toEncoded(), userData.token, changePasswordViewModel.encodedPayload.toEncoded(),
+                card.cardNumber.toEncoded(), accountsOpeningViewModel.paymentDay.value, if (cash) "C" else "M", account?.accountNumber,
+                FixedAmount("CRC", amount), "ANDROID".toEncoded(), userData.nomUsr, userData.email)
+        val repository = accountsOpeningViewModel.accountsOpeningRepository
+        repository.apiBase.scheduleTCPayment(repository.gson.toJson(request).toEncoded())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ScheduleResponseCallback(this, JsonSerializer(1), Gson(), 0))
     }
 
     companion object {

@@ -1,0 +1,121 @@
+package app.payment.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.json.JsonSerializer;
+import app.json.StandInApi;
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.AutomaticPaymentVerificationRequest;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J38 for a card from the start: Pagos, "Pago de tarjeta", the Visa Oro card, its "Pago automático"
+ * (SM168), the options (debit one of my accounts), the steps, the set-up (the day, the colones
+ * account), the summary, the terms (SM169), the verification and its slider (SM175): the success
+ * screen, and the bank's check of the card then names the paying account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardAutomaticPaymentTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void setsUpTheCardsAutomaticPayment() {
+        Phone.signIn();
+        Phone.tap("Pagos");
+        Phone.tap("Pago de tarjeta");
+        Phone.tap("Visa Oro");
+        Phone.tap("Pago automático");
+        Phone.tap("Debitar de una de mis cuentas");
+        Phone.tap("Continuar");
+        Phone.tap("6. Programar pago de tarjeta");
+        Phone.tap("Día de pago");
+        Phone.tap("15");
+        // The calendar's confirm button: the second of its two "Aceptar" (the first clears the day).
+        ArrayList<View> buttons = new ArrayList<>();
+        Phone.front().findViewsWithText(buttons, "Aceptar", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(buttons.size() - 1).performClick();
+        Phone.tap("Cuenta en colones");
+        // The colones account stands below the dollars one in the picker's list.
+        scrollList(Phone.front());
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Continuar");
+        String summary = Phone.show("card automatic payment summary");
+        assertTrue(summary, summary.contains("15") && summary.contains("Pago mínimo"));
+        Phone.tap("Continuar");
+        Phone.tap("Acepto");
+        Phone.tap("Aceptar");
+        String verification = Phone.show("card automatic payment verification");
+        assertTrue(verification, verification.contains("Visa Oro") && verification.contains("15 de cada mes")
+                && verification.contains("Cuenta de ahorro colones"));
+        Phone.slideText("Deslice para confirmar");
+        String done = Phone.show("card automatic payment set up");
+        assertTrue(done, done.contains("¡Ha creado su pago automático de tarjeta de crédito!"));
+        // The bank's automatic-payment check (SM176) of the card, asked as a second client.
+        Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+        ApiBase api = StandInApi.create(bank, gson);
+        JsonSerializer serializer = new JsonSerializer(1);
+        AutomaticPaymentVerificationRequest check = new AutomaticPaymentVerificationRequest(
+                StandInApi.logIn(api, gson, "mromero", "Banco2025*"), serializer.encode("mromero"), serializer.encode("4000123412345678"));
+        String message = StandInApi.open(api.getAutomaticPaymentVerification(serializer.encode(gson.toJson(check))).blockingGet()).get("Msj").getAsString();
+        assertEquals("La tarjeta ya se paga automáticamente desde la cuenta 10000123456.", message);
+    }
+
+    /** Drags the shown list up with a finger, to its lower rows. */
+    private static void scrollList(View root) {
+        View list = list(root);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() - 2;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y - y * i / 10f, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, 1, 0));
+        Phone.pass(1000);
+    }
+
+    private static View list(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
