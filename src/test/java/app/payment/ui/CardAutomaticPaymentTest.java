@@ -3,11 +3,7 @@ package app.payment.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -66,8 +62,6 @@ public class CardAutomaticPaymentTest {
         Phone.front().findViewsWithText(buttons, "Aceptar", View.FIND_VIEWS_WITH_TEXT);
         buttons.get(buttons.size() - 1).performClick();
         Phone.tap("Cuenta en colones");
-        // The colones account stands below the dollars one in the picker's list.
-        scrollList(Phone.front());
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("Continuar");
@@ -90,32 +84,5 @@ public class CardAutomaticPaymentTest {
                 StandInApi.logIn(api, gson, "mromero", "Banco2025*"), serializer.encode("mromero"), serializer.encode("4000123412345678"));
         String message = StandInApi.open(api.getAutomaticPaymentVerification(serializer.encode(gson.toJson(check))).blockingGet()).get("Msj").getAsString();
         assertEquals("La tarjeta ya se paga automáticamente desde la cuenta 10000123456.", message);
-    }
-
-    /** Drags the shown list up with a finger, to its lower rows. */
-    private static void scrollList(View root) {
-        View list = list(root);
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() - 2;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y - y * i / 10f, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, 1, 0));
-        Phone.pass(1000);
-    }
-
-    private static View list(View view) {
-        if (view instanceof RecyclerView && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -360,7 +360,7 @@ public class CR_Product {
     }
 
     public final String getProductId() {
-        return CodProd;
+        return NumProd;
     }
 
     public final String getProductType() {
