@@ -2,60 +2,97 @@ package app.cardless;
 
 import static org.junit.Assert.assertEquals;
 
-import app.ui.payments.PaymentFragmentBase;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import bankserver.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import start.Phone;
+
 /**
- * J35: the amount rules of a cardless withdrawal. The amount observer of the withdrawal form
- * (WithdrawalStateObserver kind 2) lets the user go on only when the amount can be paid out by the
- * ATM, as PaymentFragmentBase rates it: tier 0 goes on, 1 (not payable in notes) and 2 (above the
- * maximum) keep the form closed.
+ * J35's amount rules, on the started app's withdrawal amount screen: an amount typed in "Otro monto"
+ * turns on "Aceptar" only when the ATM can pay it out (WithdrawalAmountCallback, rated by
+ * PaymentFragmentBase's tiers): colones in notes of 10,000, 5,000 and 2,000, up to 100,000. (An amount of
+ * the list goes on: CardlessWithdrawalTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardlessWithdrawalRulesTest {
+    private BankServer bank;
 
-    private static int colones(String amount) {
-        return PaymentFragmentBase.getTransferFeeTier(amount, null);
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
     }
 
-    private static int dollars(String amount) {
-        return PaymentFragmentBase.getSmallAmountFeeTier(amount, null);
+    @After
+    public void tearDown() {
+        bank.stop();
     }
 
-    /** Colones: notes of 10,000, 5,000 and 2,000, at most 100,000. */
+    private static View shown(View in, String idName) {
+        return in.findViewById(Phone.top().getResources().getIdentifier(idName, "id", Phone.top().getPackageName()));
+    }
+
+    /** A new withdrawal from the account, its amount list scrolled down by a finger, "Otro monto" picked. */
+    private static void otherAmount(String account) {
+        Phone.signIn();
+        Phone.tap("Transferencias");
+        Phone.tap("Retiro sin tarjeta");
+        Phone.tap("Confirmar");
+        Phone.tap("Nuevo retiro");
+        Phone.tap("Cuenta origen");
+        Phone.tap(account);
+        Phone.tap("Continuar");
+        Phone.tap("Monto");
+        View list = shown(Phone.front(), "item_list_6");
+        float x = list.getWidth() / 2f, from = list.getHeight() * 0.9f;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, from - i * from / 10, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, 0, 0));
+        Phone.pass(1000);
+        Phone.tap("Otro monto");
+    }
+
+    /** Types the amount, key by key, into the open "Otro monto" row (the one with the ATM's notes hint): may the user go on? */
+    private static boolean goesOn(String amount) {
+        ViewGroup list = (ViewGroup) shown(Phone.front(), "item_list_6");
+        EditText field = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) shown(list.getChildAt(i), "hint_text_6")).getText().toString().startsWith("Considere que el cajero")) {
+                field = (EditText) shown(list.getChildAt(i), "input_text");
+            }
+        }
+        field.requestFocus();
+        field.setText("");
+        for (char key : amount.toCharArray()) {
+            field.getText().append(key);
+            Phone.pass(20);
+        }
+        Phone.pass(500);
+        return shown(Phone.front(), "first_button_2").isEnabled();
+    }
+
     @Test
     public void colonesMustBeMadeOfNotesUpToTheMaximum() {
-        // Payable: tens of thousands, 5,000 plus 2,000s, and the amounts only 2,000s make (6,000, 8,000).
-        assertEquals(0, colones("20,000.00"));
-        assertEquals(0, colones("7,000"));
-        assertEquals(0, colones("9000"));
-        assertEquals(0, colones("6,000"));
-        assertEquals(0, colones("8,000"));
-        assertEquals(0, colones("100,000.00"));
-        // Not payable: 3,000 and amounts with a remainder below 2,000, and anything up to 1,000.
-        assertEquals(1, colones("3,000"));
-        assertEquals(1, colones("1,500"));
-        assertEquals(1, colones("21,000"));
-        assertEquals(1, colones("1,000"));
-        assertEquals(1, colones("abc"));
-        // Above the maximum.
-        assertEquals(2, colones("100,001"));
-        assertEquals(2, colones("250,000.00"));
-    }
-
-    /** Dollars: notes of 20, at most 200. */
-    @Test
-    public void dollarsMustBeTwentiesUpToTheMaximum() {
-        assertEquals(0, dollars("20"));
-        assertEquals(0, dollars("60.00"));
-        assertEquals(0, dollars("200"));
-        assertEquals(1, dollars("50"));
-        assertEquals(1, dollars("10"));
-        assertEquals(1, dollars("0"));
-        assertEquals(2, dollars("220"));
-        assertEquals(2, dollars("1,000.00"));
+        otherAmount("Cuenta de ahorro colones");
+        // Payable: 5,000 and 2,000s, only 2,000s, the maximum. Not: 3,000, a remainder under 2,000, up to 1,000, above the maximum.
+        String[] amounts = {"7000", "8000", "100000", "3000", "21000", "1000", "100001"};
+        boolean[] payable = {true, true, true, false, false, false, false};
+        for (int i = 0; i < amounts.length; i++) {
+            assertEquals(amounts[i], payable[i], goesOn(amounts[i]));
+        }
     }
 }

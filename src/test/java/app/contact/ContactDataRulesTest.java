@@ -3,64 +3,83 @@ package app.contact;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import app.databinding.FragmentPhoneBinding;
+import bankserver.BankServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import start.Phone;
 
 /**
- * J50's rule: when the contact screen (PhoneNumberFragment) lets the phones and e-mail for the codes be
- * sent. A 506 (Costa Rica) number needs exactly 8 digits, another country's only code and number; the
- * e-mail must be one; a second e-mail is optional but, when given, valid and not the first one.
+ * J50's rule, on the contact form of the started app (More, "Actualizar datos", the phone shown):
+ * "Actualizar" takes a tap only when the area code, number and e-mail are all filled (and differ from
+ * the data the bank holds: ContactDataFragment.updateSaveButton). (PhoneNumberFragment's own phone and
+ * e-mail checks are not reached from the start: its openers are the data-update steps, README J49.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDataRulesTest {
-
-    private PhoneNumberFragment screen;
+    private BankServer bank;
 
     @Before
-    public void start() {
-        Context context = RuntimeEnvironment.getApplication();
-        screen = new PhoneNumberFragment(false);
-        screen.mContext = context;
-        screen.setBinding(FragmentPhoneBinding.inflate(LayoutInflater.from(context)));
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
     }
 
-    /** The form as typed, then updateSubmitButton (each field's watcher runs it): may it be sent? */
-    private boolean canSend(String code, String number, String otherCode, String otherNumber, String email, String otherEmail) {
-        FragmentPhoneBinding form = screen.binding;
-        form.phoneCountryCode.setText(code);
-        form.phoneNumber.setText(number);
-        form.otherPhoneCountryCode.setText(otherCode);
-        form.otherPhoneNumber.setText(otherNumber);
-        form.email.setText(email);
-        form.otherEmail.setText(otherEmail);
-        screen.updateSubmitButton();
-        return form.submitButton.isClickable();
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    private static View holding(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = holding(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Does "Actualizar" (the button around the text) take a tap? */
+    private static boolean canSend() {
+        View button = holding(Phone.front(), "Actualizar");
+        while (!button.hasOnClickListeners()) {
+            button = (View) button.getParent();
+        }
+        return button.isClickable();
     }
 
     @Test
-    public void sendsOnlyValidPhonesAndEmails() {
-        assertTrue(canSend("506", "88001122", "506", "87654321", "mromero@example.com", ""));
-        // 506 numbers: 7 or 9 digits are refused, in either pair.
-        assertFalse(canSend("506", "8800112", "506", "87654321", "mromero@example.com", ""));
-        assertFalse(canSend("506", "88001122", "506", "876543219", "mromero@example.com", ""));
-        // Another country: any number with its code, but not without the code or the number.
-        assertTrue(canSend("1", "3055550100", "506", "87654321", "mromero@example.com", ""));
-        assertFalse(canSend("", "3055550100", "506", "87654321", "mromero@example.com", ""));
-        assertFalse(canSend("1", "", "506", "87654321", "mromero@example.com", ""));
-        // The e-mail must be one.
-        assertFalse(canSend("506", "88001122", "506", "87654321", "mromero@example", ""));
-        assertFalse(canSend("506", "88001122", "506", "87654321", "", ""));
-        // A second e-mail: a valid different one passes; an invalid one or the same one is refused.
-        assertTrue(canSend("506", "88001122", "506", "87654321", "mromero@example.com", "maria@example.com"));
-        assertFalse(canSend("506", "88001122", "506", "87654321", "mromero@example.com", "maria@"));
-        assertFalse(canSend("506", "88001122", "506", "87654321", "mromero@example.com", "mromero@example.com"));
+    public void sendsOnlyAFilledForm() {
+        Phone.signIn();
+        Phone.tap("Más");
+        Phone.tap("Actualizar datos");
+        Phone.type("ui_edit_text_code", "482915");
+        Phone.tap("Aceptar");
+        Phone.until("@example.com");
+        Phone.tap("88001122");
+        // The form opens with no area code: it can't be sent.
+        assertFalse(canSend());
+        Phone.retype("Código de área", "506");
+        assertTrue(canSend());
+        // Any field emptied stops it again.
+        Phone.retype("88001122", "");
+        assertFalse(canSend());
+        Phone.retype("Número de teléfono", "88001122");
+        Phone.retype("mromero@example.com", "");
+        assertFalse(canSend());
     }
 }
