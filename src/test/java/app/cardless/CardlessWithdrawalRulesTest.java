@@ -21,7 +21,8 @@ import start.Phone;
 /**
  * J35's amount rules, on the started app's withdrawal amount screen: an amount typed in "Otro monto"
  * turns on "Aceptar" only when the ATM can pay it out (WithdrawalAmountCallback, rated by
- * PaymentFragmentBase's tiers): colones in notes of 10,000, 5,000 and 2,000, up to 100,000. (An amount of
+ * PaymentFragmentBase's tiers): colones in notes of 10,000, 5,000 and 2,000, up to 100,000; dollars in twenties,
+ * up to 200. (An amount of
  * the list goes on: CardlessWithdrawalTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,16 @@ public class CardlessWithdrawalRulesTest {
         // Payable: 5,000 and 2,000s, only 2,000s, the maximum. Not: 3,000, a remainder under 2,000, up to 1,000, above the maximum.
         String[] amounts = {"7000", "8000", "100000", "3000", "21000", "1000", "100001"};
         boolean[] payable = {true, true, true, false, false, false, false};
+        for (int i = 0; i < amounts.length; i++) {
+            assertEquals(amounts[i], payable[i], goesOn(amounts[i]));
+        }
+    }
+
+    @Test
+    public void dollarsMustBeTwentiesUpToTheMaximum() {
+        otherAmount("Cuenta de ahorro dólares");
+        String[] amounts = {"60", "200", "50", "220"};
+        boolean[] payable = {true, true, false, false};
         for (int i = 0; i < amounts.length; i++) {
             assertEquals(amounts[i], payable[i], goesOn(amounts[i]));
         }

@@ -40,7 +40,7 @@ public final class WithdrawalAmountCallback implements Function1<Object, Unit> {
                 // stripped, parses above zero. An empty amount fails before parsing, but a
                 // non-numeric one throws NumberFormatException out of invoke.
                 if (amountItem != null && amountItem.amount.length() > 0 && Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)) > 0.0d && amountItem.selected) {
-                    if (amountItem.code.equals("USD")) {
+                    if (amountItem.currency.equals("USD")) {
                         String amount = amountItem.amount;
                         MoneyUtils moneyUtils = fragment.mMoneyUtility;
                         if (moneyUtils == null) {
