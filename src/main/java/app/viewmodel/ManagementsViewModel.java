@@ -98,8 +98,9 @@ public final class ManagementsViewModel extends BaseViewModel {
 
     /*
      * The managements header's states under the names its binding reads: showDetails is
-     * refreshEnabled, enabled is primaryEnabled, showExtra is secondaryEnabled and showIndicator is
-     * infoState (the values updateHeader writes); largeTitle picks the larger title size.
+     * primaryEnabled, enabled (the Continue) is refreshEnabled, which the steps set as their input
+     * allows going on, showExtra is secondaryEnabled and showIndicator is infoState (the values
+     * updateHeader writes); largeTitle picks the larger title size.
      */
     public final MutableLiveData showDetails;
     public final MutableLiveData enabled;
@@ -187,8 +188,8 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.secondaryEnabled = new MutableLiveData();
         this.primaryEnabled = new MutableLiveData();
         this.nullableState = new MutableLiveData();
-        this.showDetails = this.refreshEnabled;
-        this.enabled = this.primaryEnabled;
+        this.showDetails = this.primaryEnabled;
+        this.enabled = this.refreshEnabled;
         this.showExtra = this.secondaryEnabled;
         this.showIndicator = this.infoState;
         this.product = this.errorFlag;

@@ -44,13 +44,13 @@ public class AdditionalCardTest {
         Phone.until("Tarjetas virtuales");
         Phone.tap("Tarjetas virtuales");
         Phone.show("tips");
-        Phone.tapId("activity_managements_row_5");
+        Phone.tap("Continuar");
         Phone.tap("Visa Oro");
-        Phone.tapId("activity_managements_row_5");
+        Phone.tap("Continuar");
         String card = Phone.show("additional card");
         assertTrue(card, card.contains("Límite: 4000.00") && card.contains("50%"));
         Phone.tap("50%");
-        Phone.tapId("activity_managements_row_5");
+        Phone.tap("Continuar");
         String details = Phone.show("details");
         assertTrue(details, details.contains("2,000.00 (50%)"));
         Phone.type("view_scotia_token_validation_row_4", "360274");

@@ -16,7 +16,7 @@ import start.Phone;
  * J53 from the start: More, "Gestiones", a new request (GESTIONES_SM), "Cambio de correo electrónico", the tips,
  * the card, a code of the customer's token (SM098: the card list hands the step on), the new statement e-mail,
  * a second code and the slider: the bank files the change (SM136), the confirmation shows its number and the
- * requests list shows it among the open ones. Rows and Continue are tapped by their view id.
+ * requests list shows it among the open ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatementEmailTest {
@@ -43,15 +43,16 @@ public class StatementEmailTest {
         Phone.until("Cambio de correo electrónico");
         Phone.tap("Cambio de correo electrónico");
         Phone.show("tips");
-        Phone.tapId("activity_managements_row_5");
+        Phone.tap("Continuar");
         Phone.tap("Visa Oro");
-        Phone.tapId("activity_managements_row_5");
+        Phone.tap("Continuar");
         Phone.show("token");
         Phone.type("ui_edit_text_code", "482915");
         Phone.tap("Aceptar");
         Phone.show("email");
         Phone.retype("", "maria.romero@example.net");
-        Phone.tapId("activity_managements_row_5");
+        Phone.pass(2000);
+        Phone.tap("Continuar");
         Phone.show("verification");
         Phone.type("view_scotia_token_validation_row_4", "360274");
         Phone.slide("details");

@@ -16,7 +16,6 @@ import start.Phone;
  * J52 from the start: More, "Gestiones" (the requests list), a new request (GESTIONES_SM), the request types (SM153), statements, the
  * tips, the card (SM003), the statement e-mail, this month's period, a code of the customer's token
  * and the slider: the bank files the request (SM136) and the confirmation shows its number and period.
- * Rows and the activity's Continue have no label of their own: they are tapped by their view id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatementRequestTest {
@@ -43,13 +42,14 @@ public class StatementRequestTest {
         Phone.until("Envío de estados de cuenta");
         Phone.tap("Envío de estados de cuenta");
         Phone.show("tips");
-        Phone.tapId("activity_managements_row_5");
+        Phone.tap("Continuar");
         Phone.tap("Visa Oro");
-        Phone.tapId("activity_managements_row_5");
+        Phone.tap("Continuar");
         Phone.retype("", "mromero@example.com");
-        Phone.tapId("activity_managements_row_5");
-        Phone.tapId("root_layout_5");
-        Phone.tapId("activity_managements_row_5");
+        Phone.pass(2000);
+        Phone.tap("Continuar");
+        Phone.tap("Este mes");
+        Phone.tap("Continuar");
         Phone.show("verification");
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slide("details");

@@ -1,6 +1,5 @@
 package app.cr.response;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.core.content.ContextCompat;
@@ -109,8 +108,8 @@ public final class MultiTextWatcher implements TextWatcher {
                     if (timer != null) {
                         timer.cancel();
                     }
-                    Ref.ObjectRef pendingText = new Ref.ObjectRef();
-                    pendingText.element = "";
+                    // The timer keeps the field's text in a ResponseHolder (InputDebounceTimer mode 0); it starts empty.
+                    app.common.ResponseHolder pendingText = new app.common.ResponseHolder();
                     long delay = fragment.getDelayMillis();
                     fragment.setCountDownTimer(new InputDebounceTimer(editable, pendingText, fragment, delay, 0).start());
                     return;

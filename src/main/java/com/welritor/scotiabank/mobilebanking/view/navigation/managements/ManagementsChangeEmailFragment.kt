@@ -1,5 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.navigation.managements
 
+import app.cr.response.EmailFieldObserver
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
@@ -133,6 +134,8 @@ class ManagementsChangeEmailFragment :BaseFragment() {
         } else {
 
             viewModel().setRefreshEnabled(false)
+            // The typed address's check (InputDebounceTimer 0 sets emailValid) turns Continue on or off.
+            viewModel().emailValid.observe(viewLifecycleOwner) { EmailFieldObserver(this, 1).invoke(it) }
             viewModel().secondState.observe(viewLifecycleOwner) { item ->
                 if (viewModel().kindState.value?.id.equals("1")) {
                     // Only variant "1" ties the continue action to secondState, which must be
