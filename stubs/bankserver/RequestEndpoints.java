@@ -125,6 +125,17 @@ final class RequestEndpoints {
             if (!str(info, "NEW_EMAIL").isEmpty()) {
                 detail += " " + str(info, "NEW_EMAIL"); // an e-mail change keeps the new address
             }
+            if (!str(info, "NUMERO_CUENTA_DESTINO").isEmpty()) {
+                // a balance transfer keeps its amount (SALDO, the card's balance in favour) and the customer's account it goes to
+                JsonObject card = e.ownProduct(customer, str(info, "NUMERO_TC_ORIGEN"));
+                JsonObject account = e.ownProduct(customer, str(info, "NUMERO_CUENTA_DESTINO"));
+                BigDecimal amount = Bank.money(info, "SALDO").negate();
+                String balance = "USD".equals(str(info, "MONEDA_CUENTA_ORIGEN")) ? "balanceDollars" : "balanceColones";
+                if (amount.signum() <= 0 || Bank.money(card, balance).negate().compareTo(amount) < 0) {
+                    return Endpoints.refused("SF", "La tarjeta no tiene ese saldo a favor.");
+                }
+                detail += " " + str(info, "MONEDA_CUENTA_ORIGEN") + " " + Bank.money(amount) + " a " + str(account, "number");
+            }
             if (info.has("LsDetalleAdicional") && product != null) {
                 // an additional card keeps its limit: the chosen share (LIMITE_CREDITO_NUEVO, in %) of the card's dollar limit
                 BigDecimal share = Bank.money(info.getAsJsonArray("LsDetalleAdicional").get(0).getAsJsonObject(), "LIMITE_CREDITO_NUEVO");

@@ -73,8 +73,8 @@ import util.TextViewUtils;
  *   <li>21: CardOptionsFragment, the postNorlaNo reply (the permanent block's results, see showPermanentBlockResult);</li>
  *   <li>23: TransferAmountFragment, its e-mail list's remove action.</li>
  * </ul>
- * Kinds 17 and 18 are only routed here: what their screens do on the slide or the reply is
- * not in the tree, so they do nothing yet (their screens' groups must write them).
+ * Kind 17 and kind 18's other options are only routed here: what their screens do on the slide or the
+ * choice is not in the tree, so they do nothing yet (their screens' groups must write them).
  */
 public final class TaskDispatcher implements AccountSelectListener, widgets.SlideCallbacks, SingleObserver {
     public final int kind;
@@ -105,9 +105,13 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
             case 23:
                 confirmEmailRemoval((TransferAmountFragment) target, position);
                 return;
+            case 18:
+                // The card's configuration sheet: its "Managements" row; the other options' handling is not in the tree.
+                if ("Managements".equals(position)) {
+                    ((app.card.ui.CardDetailFragment) target).requestManagements();
+                    return;
+                }
             default:
-                // Kind 18 (the card's configuration sheet): its options' handling is not in the
-                // tree.
                 Timber.d("TaskDispatcher kind %d: %s %s not handled", kind, position, action);
         }
     }

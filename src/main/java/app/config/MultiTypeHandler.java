@@ -350,7 +350,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
 
                // A missing exchange type becomes "". That matches neither enum constant in the
                // identity checks below, so firstOperation ends up "".
-               Object transactionType = (ExchangeType)fragment.getManagementsViewModel().exchangeType.getValue();
+               Object transactionType = (ExchangeType)fragment.getManagementsViewModel().transactionType.getValue();
                if (transactionType == null) {
                   transactionType = "";
                }
@@ -418,7 +418,7 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
                // The debt, negated, is the amount used when no exchange type is selected or it
                // matches neither conversion case. A debt of "$1,250.50" becomes -1250.5 here.
                double negatedDebt = validMonth * -1;
-               ExchangeType exchangeType = (ExchangeType)fragment.getManagementsViewModel().exchangeType.getValue();
+               ExchangeType exchangeType = (ExchangeType)fragment.getManagementsViewModel().transactionType.getValue();
                Double dblAmount = negatedDebt;
                if (exchangeType != null) {
                   switch (exchangeType) {

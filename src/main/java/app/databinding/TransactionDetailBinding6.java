@@ -162,8 +162,10 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
         this.labelRow4 = findText(root, R.id.labelRow4);
         this.labelRow5 = findText(root, R.id.labelRow5);
         this.buttonPrimary = root == null ? null : (Button) root.findViewById(R.id.buttonPrimary);
-        this.primaryButton = root == null ? null : (Button) root.findViewById(R.id.primaryButton);
-        this.secondaryButton = root == null ? null : (Button) root.findViewById(R.id.secondaryButton);
+        // The confirmation's two bound buttons, the way the first confirmation's binding names them (CardProductDetailBinding:
+        // its buttonPrimary is fragment_management_confirmation_button_44, buttonSecondary _43).
+        this.primaryButton = btnCancelRemittanceTransaction;
+        this.secondaryButton = declineTransfer;
         this.footerLayout = root == null ? null : (ConstraintLayout) root.findViewById(R.id.footerLayout);
     }
 

@@ -572,8 +572,8 @@ public final class ManagementsViewModel extends BaseViewModel {
         return this.managementsRepository;
     }
 
-    /** The management form's currency, exchange type and exchange rate (balance transfer details). */
-    public final MutableLiveData<String> currency = new MutableLiveData<>();
+    /** The management form's currency (the balance transfer's loadingFlag), exchange type and exchange rate (balance transfer details). */
+    public final MutableLiveData<String> currency = loadingFlag;
     public final MutableLiveData<exchange.ExchangeType> exchangeType = new MutableLiveData<>();
     public final MutableLiveData<String> exchangeRate = new MutableLiveData<>();
 

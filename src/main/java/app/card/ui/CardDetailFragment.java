@@ -880,6 +880,17 @@ public class CardDetailFragment extends ThemedBaseFragment {
     }
 
     /**
+     * The options sheet's "Managements" choice (TaskDispatcher kind 18): the second-factor check whose reply
+     * DualFactorCallback reads, sent as CardDetailFragment2.requestCardStatus sends its own. INFERRED: the
+     * first commit holds the reply handler and no request; the module is the managements flow's.
+     */
+    public final void requestManagements() {
+        showLoader();
+        Single request = rewardRepository.checkDoubleFactorAuth(sessionManager.getEncodedPayload(), loginResponse.getToken(), "GESTIONES_SM").subscribeOn(Schedulers.io());
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(new DualFactorCallback(this, System.currentTimeMillis()));
+    }
+
+    /**
      * The name DualFactorCallback calls for NORM and NVIP cards: the products request above, sent
      * with the login token (CR_ProductsRequest.setClientId fills its "Token" field).
      */

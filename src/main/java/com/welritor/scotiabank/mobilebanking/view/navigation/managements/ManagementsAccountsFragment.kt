@@ -40,9 +40,9 @@ class ManagementsAccountsFragment : BaseFragment() {
         }
         binding.listView.adapter = adapter
 
-        // Code "4" triggers navigation on every view creation. The tracker value is set after the
+        // Kind "4" (the balance transfer) triggers navigation on every view creation. The tracker value is set after the
         // navigate request.
-        if (managementsViewModel.kindState.value?.code.equals("4")) {
+        if (managementsViewModel.kindState.value?.id.equals("4")) {
             managementsViewModel.navigate(ActionOnlyNavDirections(R.id.title_open_my_account))
             managementsViewModel.tracker.value = "clkMngGoToVerificationV2"
         }

@@ -98,7 +98,8 @@ class ManagementsVerificationV2Fragment : BaseFragment() {
         binding.slideView.setHint(2131953849)
         binding.slideView.setProgressText(2131953848)
         binding.slideView.setAccessibilityActionHint(2131953628)
-        binding.slideView.setCallbacks { configureProgressView() }
+        // The slide sends the request (MultiTypeHandler kind 3); its close resets the slider (configureProgressView).
+        binding.slideView.setCallbacks(app.config.MultiTypeHandler(3, this))
 
         val json =
             mScotiaGlobalSharedPrefUtils.preferences.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
