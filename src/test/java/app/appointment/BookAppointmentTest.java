@@ -38,15 +38,15 @@ public class BookAppointmentTest {
     public void booksABranchAppointment() {
         Phone.signIn();
         Phone.tap("Más");
-        Phone.tapId("third_root");
+        Phone.tap("Citas en sucursal");
         assertTrue(Phone.until("Cédula física"), Phone.show("person card").contains("1-0987-0654"));
-        Phone.tapId("row_bottom");
-        Phone.tapId("third_layout_3");
+        Phone.tap("Agendar cita");
+        Phone.tap("Sucursal");
         Phone.tap("Escazú");
         Phone.tap("Aceptar");
-        Phone.tapId("second_layout_5");
+        Phone.tap("Motivo de la cita");
         Phone.tap("Crédito de vivienda");
-        Phone.tapId("first_layout_5");
+        Phone.tap("Fecha y hora");
         LocalDate day = LocalDate.now().plusDays(1);
         while (day.getDayOfWeek().getValue() > 5) {
             day = day.plusDays(1);

@@ -37,13 +37,13 @@ public class MyAppointmentsTest {
     public void listsAndCancelsAnAppointment() {
         Phone.signIn();
         Phone.tap("Más");
-        Phone.tapId("third_root");
+        Phone.tap("Citas en sucursal");
         Phone.until("Cédula física");
-        Phone.tapId("row_top");
+        Phone.tap("Mis citas");
         String list = Phone.show("my appointments");
         assertTrue(list, list.contains("Oficina Central") && list.contains("Dic 18, 2025 / 10:00 am"));
         assertTrue(list, list.contains("Escazú") && list.contains("Ene 20, 2026 / 02:30 pm"));
-        Phone.tapId("item_content_appointment_poinst_section_image_view_6");
+        Phone.tapIcon("Opciones");
         Phone.show("options");
         Phone.tap("Cancelar cita");
         String after = Phone.until("cancelada");

@@ -77,11 +77,11 @@ public class TravelInsuranceRulesTest {
 
     /** The add dialog filled in and saved, as the customer does. */
     private void add(String name, String relation, String percent) {
-        Phone.tapId("content_layout_13");
+        Phone.tap("Agregar beneficiario");
         Phone.type("name_edit_text", name);
         Phone.type("nick_edit_text", relation);
         Phone.type("percentage_edit_text", percent);
-        Phone.tapId("save_button");
+        Phone.tap("Guardar");
     }
 
     @Test
@@ -92,8 +92,8 @@ public class TravelInsuranceRulesTest {
         add("Laura Vargas", "Madre", "30");
         assertTrue(Phone.screen().contains("Falta 10% por asignar"));
         // The first row opened for editing (its share back to what is left), then cancelled (taken off again).
-        Phone.tapId("details_list");
-        Phone.tapId("second_button_2");
+        Phone.tap("Editar");
+        Phone.tap("Cancelar");
         assertTrue(Phone.screen().contains("Falta 10% por asignar"));
         // The next one added joins the list; the row once opened keeps its data.
         add("Ana Romero", "Hija", "10");
