@@ -469,6 +469,45 @@ final class DepositEndpoints {
                 || str(delivery, "Line_1_addr").isEmpty() || "0".equals(str(delivery, "Line_1_addr")))) {
             return refused("DE", "La dirección de entrega de la tarjeta no es válida.");
         }
+        // A savings plan (a product with planMinimums, the "cuenta futura"): its CuentaFutura, a deposit
+        // of Amount each Debit_frequency from Debit_account (the customer's, same currency) up to the
+        // expiration date, at least the product's minimum for that frequency; kept on the account.
+        JsonObject plan = null;
+        if (product.has("planMinimums")) {
+            JsonObject future = request.has("CuentaFutura") && request.get("CuentaFutura").isJsonObject()
+                    ? request.getAsJsonObject("CuentaFutura") : new JsonObject();
+            JsonObject debit = e.bank.first("accounts", a -> str(a, "number").equals(str(future, "Debit_account"))
+                    && str(a, "cif").equals(str(customer, "cif")) && str(a, "currency").equals(str(product, "currency")));
+            String frequency = str(future, "Debit_frequency");
+            JsonObject minimums = product.getAsJsonObject("planMinimums");
+            if (debit == null || !minimums.has(frequency) || frequency.equals("DAILY")) {
+                return refused("PF", "El plan de ahorro necesita la cuenta a debitar y la frecuencia.");
+            }
+            BigDecimal each = amount(str(future, "Amount"));
+            if (each.compareTo(minimums.get(frequency).getAsBigDecimal()) < 0) {
+                return refused("PM", "El monto es menor que el mínimo del plan.");
+            }
+            LocalDate expires;
+            try {
+                expires = LocalDate.of(Integer.parseInt(str(future, "Expiration_year")), Integer.parseInt(str(future, "Expiration_month")),
+                        Integer.parseInt(str(future, "Expiration_day")));
+            } catch (RuntimeException bad) {
+                return refused("PV", "La fecha de vencimiento del plan no es válida.");
+            }
+            if (!expires.isAfter(LocalDate.now())) {
+                return refused("PV", "La fecha de vencimiento del plan no es válida.");
+            }
+            plan = new JsonObject();
+            plan.addProperty("debitAccount", str(debit, "number"));
+            plan.addProperty("frequency", frequency);
+            plan.addProperty("weekDay", str(future, "Week_date"));
+            plan.addProperty("dayOne", str(future, "Future_day_one"));
+            plan.addProperty("dayTwo", str(future, "Future_day_two"));
+            plan.addProperty("amount", money(each));
+            plan.addProperty("expires", expires.toString());
+            plan.addProperty("months", str(future, "Monthly_term"));
+            plan.addProperty("automaticManagement", str(future, "Automatic_management"));
+        }
         e.requireCode(customer, request);
         JsonObject account = new JsonObject();
         JsonObject debitCard = new JsonObject();
@@ -490,6 +529,9 @@ final class DepositEndpoints {
             account.addProperty("active", true);
             if (insurance != null) {
                 account.addProperty("insurance", str(insurance, "code"));
+            }
+            if (plan != null) {
+                account.add("plan", plan);
             }
             e.bank.list("accounts").add(account);
             reference = e.bank.nextReference("AP");
@@ -543,7 +585,7 @@ final class DepositEndpoints {
      * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text of
      * {"Insurances": [{insurance_description, html}]}; for CTCR the account types (see below); for a
      * module of openingTerms (TCAPECTACR, the opening's; TCCALENDCR, the scheduled debit's; TCPAGAPCR, the
-     * loan's automatic payment) its terms. Any other module is refused.
+     * loan's automatic payment; GEAUT, the plan's automatic management) its terms. Any other module is refused.
      */
     private static JsonObject openingData(Endpoints e, JsonObject request) {
         e.customer(request);
@@ -593,7 +635,22 @@ final class DepositEndpoints {
                 text.addProperty("catalog_Code", module);
                 text.addProperty("catalog_code_value", purpose[0]);
                 text.add("Cuentas", lists);
-                text.add("MinFutura", new JsonArray());
+                // A plan purpose's minimums (the products' planMinimums): each deposit by frequency, and
+                // the opening's minimum by term in months and the commission table, one entry a currency.
+                JsonArray minimums = new JsonArray();
+                for (JsonObject planned : e.bank.where("accountProducts", p -> str(p, "purpose").equals(purpose[0]) && p.has("planMinimums"))) {
+                    JsonObject minimum = new JsonObject();
+                    minimum.addProperty("currency", str(planned, "currency"));
+                    minimum.add("Data", planned.get("planMinimums"));
+                    JsonObject terms = new JsonObject();
+                    for (String term : new String[] {"ThreeMonths", "SixMonths", "TwelveMonths", "TwentyFourMonths", "ThirtySixMonths", "SixtyMonths"}) {
+                        terms.add(term, planned.getAsJsonObject("planMinimums").get("WEEKLY"));
+                    }
+                    minimum.add("AccountTaxCode", terms);
+                    minimum.addProperty("CommissionTable", str(planned, "commissionTable"));
+                    minimums.add(minimum);
+                }
+                text.add("MinFutura", minimums);
                 texts.add(text);
             }
         } else if (insurances.size() == 0) {

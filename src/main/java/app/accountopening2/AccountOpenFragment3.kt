@@ -411,11 +411,12 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
                 submitNewAccount()
             }
         }
-        // Observers are bound to the view lifecycle, so they are removed with the view. Their only
-        // effect is to redraw the root.
+        // Observers are bound to the view lifecycle, so they are removed with the view. The account,
+        // the plan's purpose and its end date are written by AccountOpenUpdater (kinds 0, 10 and the
+        // end date's; INFERRED from the value types), the others redraw the root.
         getAccOpenViewModel().run {
             errorMessage.observe(viewLifecycleOwner) {
-                binding.root.invalidate()
+                AccountOpenUpdater(this@AccountOpeningFragment6, 0)(it)
             }
             documentType.observe(viewLifecycleOwner) {
                 binding.root.invalidate()
@@ -432,10 +433,10 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
             // This observer does nothing, but it keeps emailText observed while the view exists.
             emailText.observe(viewLifecycleOwner) { }
             districtStatus.observe(viewLifecycleOwner) {
-                binding.root.invalidate()
+                AccountOpenUpdater(this@AccountOpeningFragment6, 10)(it)
             }
             secondNameText.observe(viewLifecycleOwner) {
-                binding.root.invalidate()
+                AccountOpenUpdater(this@AccountOpeningFragment6, 11)(it)
             }
         }
 

@@ -38,6 +38,7 @@ import app.analytics.toEncoded
 import app.json.JsonSerializer
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CreateProductAccountRequest
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.CreateProductFutureAccountRequest
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.FutureAccount
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.ShippingAddress
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.UserAddress
@@ -167,7 +168,15 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
         val account = accOpenViewModel.errorMessage.value as Accounts?
         val insurance = accOpenViewModel.provinceStatus.value as Insurance?
         val user = (residencyViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?)?.datosUsuario
-        val request = CreateProductAccountRequest(userData.token, viewModel.getEncodedPayload().toEncoded(), user?.cif?.toEncoded(),
+        // The savings plan (product 1001, the only one buildFutureAccount fills) goes with its plan
+        // (CuentaFutura) in CreateProductFutureAccountRequest, the same fields otherwise.
+        val request = if (account?.productCd == "1001") CreateProductFutureAccountRequest(userData.token, viewModel.getEncodedPayload().toEncoded(), user?.cif?.toEncoded(),
+            userData.email, "ANDROID", Build.MODEL, user?.nombre, account.name, insurance?.insuranceDescription ?: "",
+            if (insurance != null) "Y" else "N", account.productCd, getProductCode(), "N", account.accountCreation,
+            if (accOpenViewModel.canton.value == true) "Y" else "N", getTaxCode(), "", "", codeId,
+            (productsViewModel.tokenDataLiveData.value as CR_TiposTokenData?)?.descripcion,
+            binding.childBinding.input.text.toString(), code, null, buildUserAddress(), buildShippingAddress(), buildFutureAccount())
+        else CreateProductAccountRequest(userData.token, viewModel.getEncodedPayload().toEncoded(), user?.cif?.toEncoded(),
             userData.email, "ANDROID", Build.MODEL, user?.nombre, account?.name, insurance?.insuranceDescription ?: "",
             if (insurance != null) "Y" else "N", account?.productCd, getProductCode(), "N", account?.accountCreation,
             if (accOpenViewModel.canton.value == true) "Y" else "N", getTaxCode(), "", "", codeId,

@@ -104,49 +104,52 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
 
         }
 
+        // The form's clicks are SavingsClickListener's kinds (INFERRED from what each kind sets and the
+        // view the binding shows it in): continue 6, frequencies 7-10, weekdays 13-17 (Monday first),
+        // the end date 18 (the picker from three months on), the first day 1.
         binding.footerLayout.setOnClickListener{
-
+            SavingsClickListener(this, 6).onClick(it)
         }
 
         binding.weekly.setOnClickListener{
-
+            SavingsClickListener(this, 7).onClick(it)
         }
         binding.weeks2.setOnClickListener{
-
+            SavingsClickListener(this, 8).onClick(it)
         }
         binding.fifteenDays.setOnClickListener {
-
+            SavingsClickListener(this, 9).onClick(it)
         }
         binding.monthly.setOnClickListener{
-
+            SavingsClickListener(this, 10).onClick(it)
         }
         binding.iconImage.setOnClickListener {
         }
 
         binding.detailText.setOnClickListener{
-
+            SavingsClickListener(this, 13).onClick(it)
         }
 
         binding.memoCount.setOnClickListener{
-
+            SavingsClickListener(this, 14).onClick(it)
         }
         binding.footnoteText.setOnClickListener{
-
+            SavingsClickListener(this, 15).onClick(it)
         }
         binding.memoHint.setOnClickListener {
-
+            SavingsClickListener(this, 16).onClick(it)
         }
 
 
 
         binding.balanceText.setOnClickListener {
-
+            SavingsClickListener(this, 17).onClick(it)
         }
 
 
 
         binding.amountInput.setOnClickListener {
-
+            SavingsClickListener(this, 18).onClick(it)
         }
 
         // Each frequency option hides the keyboard and collapses cardOption1, so the card must be
@@ -172,6 +175,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
         }
 
         binding.noteInput.setOnClickListener {
+            SavingsClickListener(this, 1).onClick(it)
         }
 
         // radioOption1 and radioOption4 work as a pair. Each one shows itself as checked and the
@@ -249,11 +253,16 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
         val savingAmountEditable = binding.savingAmountEditable
         savingAmountEditable.addTextChangedListener(FieldWatcher(this, 3, savingAmountEditable))
 
-        // Each of these observers only fills in a default when the value is null. Setting that
+        // The observers show the plan's values on the form (SavingsFormObserver, its kinds in the
+        // order of the observed values: 0 frequency, 1 weekday, 2 amount, 4 end date, 5 first and 6
+        // second day; INFERRED from that order; kind 3, the renewal choice, would keep the footer
+        // disabled until radioOption1/4 are chosen, whose handlers leave the loader up) and fill
+        // in a default when the value is null. Setting that
         // value fires the observer again with a non-null value, so it does not loop. The agency
         // falls back to "ECPGPRO" unless a branch code is set, and the same text is used for both
         // code and value.
         accountsOpeningViewModel.selectedAgency.observe(viewLifecycleOwner, { agencyLiveData: Any? ->
+            SavingsFormObserver(0, this)(agencyLiveData)
             if (agencyLiveData == null) {
                 var agencyCode= "ECPGPRO"
 
@@ -267,6 +276,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
         })
 
         accountsOpeningViewModel.selectedIntegerValue.observe(viewLifecycleOwner, { serviceTypeData: Int? ->
+            SavingsFormObserver(1, this)(serviceTypeData)
             if (serviceTypeData == null) {
                 accountsOpeningViewModel.setServiceType(
                     1
@@ -275,6 +285,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
         })
 
         accountsOpeningViewModel.documentType.observe(viewLifecycleOwner, { documentTypeDataLiveData: String? ->
+            SavingsFormObserver(2, this)(documentTypeDataLiveData)
             if (documentTypeDataLiveData == null) {
                 accountsOpeningViewModel.setDocumentType(
                     ""
@@ -299,6 +310,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
         })
 
         accountsOpeningViewModel.secondNameText.observe(viewLifecycleOwner, { secondNameTextLiveData: String? ->
+            SavingsFormObserver(4, this)(secondNameTextLiveData)
             if (secondNameTextLiveData == null) {
                 accountsOpeningViewModel.setSecondNameText(
                     ""
@@ -308,6 +320,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
 
         // The document number defaults to encodedUserID converted to text.
         accountsOpeningViewModel.documentNumber.observe(viewLifecycleOwner, { documentNumberLiveData: String? ->
+            SavingsFormObserver(5, this)(documentNumberLiveData)
             if (documentNumberLiveData == null) {
                 accountsOpeningViewModel.setDocumentNumber(
                     accountsOpeningViewModel.encodedUserID.toString()
@@ -316,6 +329,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
         })
 
         accountsOpeningViewModel.firstNameText.observe(viewLifecycleOwner, { firstNameTextLiveData: String? ->
+            SavingsFormObserver(6, this)(firstNameTextLiveData)
             if (firstNameTextLiveData == null) {
                 accountsOpeningViewModel.setFirstNameText(
                     ""
@@ -457,6 +471,8 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
         datePicker.addOnPositiveButtonClickListener { selection ->
             val date = Date(selection)
             accountsOpeningViewModel.setSelectedDate(date, dateAvoidFlag)
+            // The day goes on to the weekday and holiday checks (SM172), which keep it: ProfileFragment.
+            ProfileFragment(this, dateAvoidFlag).invoke(selection)
         }
     }
 

@@ -125,8 +125,9 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
      */
     /*
      * The tagged views (slots 1 to 12) under the names executeBindings uses: the account's alias
-     * and IBAN texts, the five option texts, the document type input and the agency radios 1, 2
-     * and 4 (radioOption2 is agency 3).
+     * and IBAN texts, the five weekday texts, the plan's amount field (documentType, the field the
+     * savings form watches as savingAmountEditable) and the frequency radios 1, 2 and 4
+     * (radioOption2 is 3).
      */
     private final TextView titleText;
     private final TextView detailText;
@@ -162,7 +163,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
         this.memoHint = this.codeLabel4;
         this.memoCount = this.memoCount5;
         this.balanceText = this.dateText10;
-        this.codeInput = this.memoInput;
+        this.codeInput = this.savingAmountEditable;
         this.numberOption1 = this.radioOption5;
         this.numberOption2 = this.radioOption6;
         this.numberOption4 = this.radioOption3;

@@ -480,9 +480,10 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /**
      * The new account (SM170, "Crear Cuenta"): the summary's request (AccountOpeningFragment4.createAccount),
-     * its JSON encoded whole as the other opening requests are.
+     * its JSON encoded whole as the other opening requests are; a savings plan's is a
+     * CreateProductFutureAccountRequest.
      */
-    public final Single createProductAccount(CreateProductAccountRequest request) {
+    public final Single createProductAccount(Object request) {
         ApiClient repository = this.accountsOpeningRepository;
         return repository.apiBase.createProductAccount(TextHelpersKt.toEncoded(repository.gson.toJson(request)));
     }
@@ -679,7 +680,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     public final void setDocumentNumber(String value) {
-        setIdentityText(value);
+        this.identityNumber.setValue(value);
     }
 
     public final void setFirstNameText(String value) {
@@ -690,12 +691,22 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         setSelectedText(value);
     }
 
+    /*
+     * The branch (GM_Agency), office code and identification number the savings form fills in when
+     * its plan frequency (selectedAgency), renewal option (selectedOfficeCode) and first debit day
+     * (documentNumber) are unset: kept apart, so that the holders the form's binding and
+     * buildFutureAccount read keep the plan's values.
+     */
+    public final MutableLiveData agency = new MutableLiveData();
+    public final MutableLiveData officeCode = new MutableLiveData();
+    public final MutableLiveData identityNumber = new MutableLiveData();
+
     public final void setSelectedAgency(Object value) {
-        this.selectedAgency.setValue(value);
+        this.agency.setValue(value);
     }
 
     public final void setSelectedOfficeCode(String value) {
-        this.selectedOfficeCode.setValue(value);
+        this.officeCode.setValue(value);
     }
 
     /** The account-opening API client (accountsOpeningRepository), as the holiday request names it. */

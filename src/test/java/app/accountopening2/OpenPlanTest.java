@@ -1,0 +1,86 @@
+package app.accountopening2;
+
+import static org.junit.Assert.assertTrue;
+
+import bankserver.BankServer;
+
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Phone;
+
+/**
+ * J47's plan from the start: the accounts list's "Abrir una cuenta", the "Cuenta futura" type, the
+ * currency, "5. Depósito inicial" (the account to debit, the plan form: weekly on Mondays, the amount,
+ * the end date with its holiday check SM172), the terms, the summary with the plan, the
+ * token and the slider (SM170 with the plan), the result, and the accounts list with the new account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpenPlanTest {
+    private BankServer bank;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+    }
+
+    @After
+    public void tearDown() {
+        bank.stop();
+    }
+
+    @Test
+    public void opensASavingsPlan() {
+        Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        Phone.tap("Abrir una cuenta");
+        Phone.tap("Continuar");
+        Phone.tap("Continuar");
+        Phone.tap("1. Tipo de cuenta");
+        Phone.tap("Cuenta futura");
+        Phone.tap("Opción");
+        Phone.tap("Continuar");
+        Phone.tap("2. Moneda");
+        Phone.tap("Colones");
+        Phone.tap("Continuar");
+        Phone.tap("5. Depósito inicial");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Semanal");
+        Phone.tap("Lunes");
+        Phone.type("saving_amount_editable", "10000");
+        // The end date: the calendar opens three months ahead, a weekday of that month.
+        Phone.tapId("mmmr_current_details");
+        LocalDate end = LocalDate.now().plusMonths(3).withDayOfMonth(16);
+        while (end.getDayOfWeek().getValue() > 5) {
+            end = end.plusDays(1);
+        }
+        Phone.tapRow(String.valueOf(end.getDayOfMonth()));
+        Phone.tap("OK");
+        Phone.show("plan");
+        Phone.tapId("secondLayout");
+        Phone.tap("3. Términos y condiciones");
+        Phone.tap("Acepto");
+        Phone.tap("Aceptar");
+        String summary = Phone.show("summary");
+        assertTrue(summary, summary.contains("Cuenta futura") && summary.contains("Cuenta de ahorro colones")
+                && summary.contains("Semanal") && summary.contains("Lunes") && summary.contains("₡10,000.00"));
+        Phone.type("view_scotia_token_validation_row_4", "50731948");
+        Phone.slide("slider_3");
+        // The bank opens the plan's account and keeps the plan (SM170); the result shows it.
+        String result = Phone.show("result");
+        assertTrue(result, result.contains("Cuenta futura") && result.contains("Cuenta a debitar") && result.contains("Semanal")
+                && !result.contains("Deslice para continuar"));
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        String accounts = Phone.show("accounts");
+        assertTrue(accounts, accounts.contains("Cuenta futura colones"));
+    }
+}
