@@ -40,7 +40,7 @@ public class OfferDeclineTest {
         Phone.tap("Préstamo personal");
         Phone.tap("Ver oferta");
         Phone.tap("Continuar");
-        Phone.tapId("mode_button");
+        Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Continuar");
         Phone.type("code_input", "2000000");
         Phone.tap("Calcular");

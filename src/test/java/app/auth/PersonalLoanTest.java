@@ -40,7 +40,7 @@ public class PersonalLoanTest {
         Phone.tap("Préstamo personal");
         Phone.tap("Ver oferta");
         Phone.tap("Continuar");
-        Phone.tapId("mode_button");
+        Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Continuar");
         Phone.type("code_input", "2000000");
         Phone.tap("Calcular");
@@ -52,14 +52,14 @@ public class PersonalLoanTest {
         // The consents, in the order the screen opens them: the insurance, health, terms and SUGEF.
         Phone.tapIcon("Condiciones del seguro");
         Phone.tap("Aceptar");
-        Phone.tapId("fragment_spl_thirt_step_row_2");
+        Phone.tap("Declaración de salud");
         Phone.tap("Sí");
         Phone.tap("Continuar");
-        Phone.tapId("fragment_spl_thirt_step_row_6");
-        Phone.tapId("mode_button");
+        Phone.tap("Términos y condiciones");
+        Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
-        Phone.tapId("fragment_spl_thirt_step_row_10");
-        Phone.tapId("mode_button");
+        Phone.tap("Autorización de consulta SUGEF");
+        Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
         Phone.tap("Continuar");
         Phone.tap("Cuenta de ahorro colones");

@@ -54,7 +54,7 @@ public class PreApprovedCardTest {
         Phone.tap("Aceptar");
         String terms = Phone.show("card terms");
         assertTrue(terms, terms.contains("Tarjeta de crédito preaprobada"));
-        Phone.tapId("af_enabled_toggle");
+        Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
         Phone.tap("Opción");
         String form = Phone.show("card offer form");
@@ -68,7 +68,7 @@ public class PreApprovedCardTest {
         String form2 = Phone.show("LifeMiles form");
         assertTrue(form2, form2.contains("Número LifeMiles"));
         // Without a member number; then the card's fraud insurance (CardDialogFragment), declined.
-        Phone.tapId("check_box_second");
+        Phone.tap("Sin número de socio");
         Phone.tap("Aceptar");
         String insurance = Phone.show("card insurance");
         assertTrue(insurance, insurance.contains("mensuales"));

@@ -40,7 +40,7 @@ public class QuavaDorTest {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
         Phone.tap("Más");
         // The assistant's animated icon in the header (MenuClickListener 2), then its prompt.
-        Phone.tapId("icon_view_2");
+        Phone.tapIcon("Asistente digital");
         Phone.tap("Ir al asistente");
         assertTrue(Phone.top() instanceof QuavaDorActivity);
         Phone.tap("Mi ejecutivo");
@@ -48,7 +48,7 @@ public class QuavaDorTest {
         assertTrue(executives, executives.contains("Carolina Jiménez Solís\n  22104455\n  cjimenez@example.com"));
         assertTrue(executives, executives.contains("Andrés Vargas Mora"));
 
-        Phone.tapId("top_layout");
+        Phone.tapIcon("Atrás");
         Phone.tap("Preguntas frecuentes");
         Phone.type("search_input", "tarjeta");
         Phone.until("¿Cómo bloqueo mi tarjeta de crédito?");

@@ -49,7 +49,7 @@ public class VirtualCardDataTest {
         Phone.tap("Aceptar");
         assertFalse(Phone.show("code entry").contains("4000 8712 0034 5566"));
         Phone.type("view_scotia_token_validation_row_4", "381904");
-        Phone.tapId("first_button_2");
+        Phone.tap("Aceptar");
         assertTrue(Phone.show("card data").contains("4000 8712 0034 5566"));
     }
 }
