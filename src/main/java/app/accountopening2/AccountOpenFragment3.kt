@@ -413,7 +413,8 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
         }
         // Observers are bound to the view lifecycle, so they are removed with the view. The account,
         // the plan's purpose and its end date are written by AccountOpenUpdater (kinds 0, 10 and the
-        // end date's; INFERRED from the value types), the others redraw the root.
+        // end date's), the new account's IBAN and card (nameText, phoneText: CrAccountOpenObserver
+        // keeps them there) by kinds 7 and 9 (INFERRED from the value types), the others redraw the root.
         getAccOpenViewModel().run {
             errorMessage.observe(viewLifecycleOwner) {
                 AccountOpenUpdater(this@AccountOpeningFragment6, 0)(it)
@@ -422,13 +423,13 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
                 binding.root.invalidate()
             }
             nameText.observe(viewLifecycleOwner) {
-                binding.root.invalidate()
+                AccountOpenUpdater(this@AccountOpeningFragment6, 7)(it)
             }
             birthDate.observe(viewLifecycleOwner) {
                 binding.root.invalidate()
             }
             phoneText.observe(viewLifecycleOwner) {
-                binding.root.invalidate()
+                AccountOpenUpdater(this@AccountOpeningFragment6, 9)(it)
             }
             // This observer does nothing, but it keeps emailText observed while the view exists.
             emailText.observe(viewLifecycleOwner) { }

@@ -1058,10 +1058,14 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return this.selectedOfficeCode;
     }
 
-    /** The new account's IBAN (nameText, as getProductKey), shown with the currency word. */
+    /**
+     * What the result screen puts before the new account's IBAN (nameText, AccountOpenUpdater kind 7):
+     * identityText, the first account's currency and a line break for a new universal account
+     * (CrAccountOpenObserver), empty otherwise. INFERRED: the IBAN is the value kind 7 is given.
+     */
     @SuppressWarnings("unchecked")
     public final MutableLiveData<String> getBaseText() {
-        return this.nameText;
+        return this.identityText;
     }
 
     /** Whether a debit card was requested (canton, the flag AccountOpeningFragment4 feeds AccountOpenCallback2 kind 8). */

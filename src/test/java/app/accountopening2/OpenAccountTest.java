@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,5 +84,9 @@ public class OpenAccountTest {
         Phone.tap("Cuentas");
         String accounts = Phone.show("accounts");
         assertTrue(accounts, accounts.contains("Cuenta de ahorro digital colones") && accounts.contains("¢0.00"));
+        // The result showed the new account's IBAN (as the list shows it), no card note (none was asked for).
+        Matcher opened = Pattern.compile("digital colones\\s+\\d+\\s+(CR\\d{20})").matcher(accounts);
+        assertTrue(result, opened.find() && result.contains(opened.group(1)) && !result.contains("CR00000000000000000000")
+                && !result.contains("no pudo ser solicitada"));
     }
 }
