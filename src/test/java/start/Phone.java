@@ -578,4 +578,16 @@ public final class Phone {
         shadowOf(top()).receiveResult(wallet, Activity.RESULT_OK, new Intent().putExtra("extra_issuer_token_id", wallet.getStringExtra("extra_issuer_token_id")));
         pass(2000);
     }
+
+    // ---- Added for the labelled views (issue 43, wt45) ----
+
+    /** Taps the shown field that holds the given text or, empty, shows it as its hint (a date field opening its picker). */
+    public static void tapField(String shown) {
+        EditText field = holding(front(), shown);
+        if (field == null) {
+            throw new AssertionError("no field showing \"" + shown + "\" on screen:\n" + screen());
+        }
+        field.performClick();
+        pass(2000);
+    }
 }

@@ -72,10 +72,10 @@ public class QrScanTest {
     public void readsAPictureOfAnAccountCodeAndRefusesItWithoutTheQrKey() throws Exception {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
         Phone.tap("Más");
-        Phone.tapId("close_icon");  // the header's QR icon (MenuClickListener 14); the first time, its intro
+        Phone.tapIcon("Código QR");  // the header's QR icon (MenuClickListener 14); the first time, its intro
         Phone.allowCamera();
         Phone.tap("Aceptar");
-        Phone.tapId("fragment_scanner_row_3");  // the scanner's gallery icon (QrButtonClickListener 2)
+        Phone.tapIcon("Galería");  // the scanner's gallery icon (QrButtonClickListener 2)
         Phone.pick(accountCode());
         String refused = Phone.show("scanned account code");
         assertTrue(refused, refused.contains("El código QR no se puede leer o no sirve para esta operación."));

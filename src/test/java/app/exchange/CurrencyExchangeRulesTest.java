@@ -38,7 +38,7 @@ public class CurrencyExchangeRulesTest {
     public void sellsAtTheBuyingRate() {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
         Phone.tap("Transferencias");
-        Phone.tapId("footer_layout_5");  // the tab's currency-exchange row (TransferClickListener 6)
+        Phone.tap("Compra y venta de dólares");
         Phone.tap("Vender dólares");
         Phone.type("fragment_exchange_mode_edit_text_27", "100");
         String selling = Phone.show("sell dollars");

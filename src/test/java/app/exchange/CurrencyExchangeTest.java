@@ -37,7 +37,7 @@ public class CurrencyExchangeTest {
     public void buysDollarsWithColones() {
         Phone.signIn();
         Phone.tap("Transferencias");
-        Phone.tapId("footer_layout_5");
+        Phone.tap("Compra y venta de dólares");
         Phone.tap("Comprar dólares");
         Phone.type("fragment_exchange_mode_edit_text_27", "51260");
         Phone.tap("Continuar");

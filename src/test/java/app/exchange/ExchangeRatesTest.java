@@ -35,7 +35,7 @@ public class ExchangeRatesTest {
         Phone.start(WelcomeActivity.class);
         Phone.tap("Aceptar");
         // The link under the login button (LogInClickListener 2).
-        Phone.tapId("title_text_26");
+        Phone.tap("Tipo de cambio");
         String rates = Phone.show("exchange rates");
         assertTrue(rates, rates.contains("Compra\n  ₡505.20\n  Venta\n  ₡512.60"));
     }

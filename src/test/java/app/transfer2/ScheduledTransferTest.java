@@ -54,7 +54,7 @@ public class ScheduledTransferTest {
         Phone.tap("Continuar");
         Phone.tap("Calendarizar: No");
         Phone.tap("Mensual");
-        Phone.tapId("text_four_3");
+        Phone.tapField("Fecha de inicio");
         pickDay("28");
         Phone.tap("OK");
         Phone.tap("Cantidad de débitos");

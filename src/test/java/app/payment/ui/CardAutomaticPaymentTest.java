@@ -3,7 +3,6 @@ package app.payment.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import app.json.JsonSerializer;
 import app.json.StandInApi;
@@ -14,7 +13,6 @@ import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.AutomaticPaymentVerificationRequest;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,10 +55,7 @@ public class CardAutomaticPaymentTest {
         Phone.tap("6. Programar pago de tarjeta");
         Phone.tap("Día de pago");
         Phone.tap("15");
-        // The calendar's confirm button: the second of its two "Aceptar" (the first clears the day).
-        ArrayList<View> buttons = new ArrayList<>();
-        Phone.front().findViewsWithText(buttons, "Aceptar", View.FIND_VIEWS_WITH_TEXT);
-        buttons.get(buttons.size() - 1).performClick();
+        Phone.tap("Aceptar");
         Phone.tap("Cuenta en colones");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
