@@ -58,17 +58,17 @@ public class OpenAccountTest {
         Phone.tap("Sin tarjeta de débito");
         Phone.tap("Continuar");
         // The address form: province, canton and district pickers, then the address itself.
-        Phone.tapId("fragment_step_three_residence_form_edit_text_15");
+        Phone.tapField("Provincia");
         Phone.tapRow("San José");
-        Phone.tapId("confirm_field_2");
+        Phone.tapField("Cantón");
         Phone.tap("Escazú");
-        Phone.tapId("search_dialog_body_layout");
-        Phone.tapId("middle_field");
+        Phone.tap("Aceptar");
+        Phone.tapField("Distrito");
         Phone.tap("San Antonio");
-        Phone.tapId("search_dialog_body_layout");
+        Phone.tap("Aceptar");
         Phone.type("code_field", "Del parque central 200 metros al norte");
         Phone.show("address");
-        Phone.tapId("footer_container");
+        Phone.tap("Continuar");
         Phone.show("insurance offer");
         Phone.tap("Continuar sin seguro");
         String summary = Phone.show("summary");

@@ -57,7 +57,7 @@ public class OpenPlanTest {
         Phone.tap("Lunes");
         Phone.type("saving_amount_editable", "10000");
         // The end date: the calendar opens three months ahead, a weekday of that month.
-        Phone.tapId("mmmr_current_details");
+        Phone.tapField("Fecha de vencimiento");
         LocalDate end = LocalDate.now().plusMonths(3).withDayOfMonth(16);
         while (end.getDayOfWeek().getValue() > 5) {
             end = end.plusDays(1);
@@ -65,7 +65,7 @@ public class OpenPlanTest {
         Phone.tapRow(String.valueOf(end.getDayOfMonth()));
         Phone.tap("OK");
         Phone.show("plan");
-        Phone.tapId("secondLayout");
+        Phone.tap("Continuar");
         Phone.tap("3. Términos y condiciones");
         Phone.tap("Acepto");
         Phone.tap("Aceptar");
