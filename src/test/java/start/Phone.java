@@ -375,16 +375,6 @@ public final class Phone {
         tap("Cancelar");
     }
 
-    /** Taps the shown view with the given id (its resource name): a row or icon that has no text of its own. */
-    public static void tapId(String idName) {
-        View view = front().findViewById(top().getResources().getIdentifier(idName, "id", top().getPackageName()));
-        if (view == null || !view.isShown()) {
-            throw new AssertionError("no " + idName + " on screen:\n" + screen());
-        }
-        view.performClick();
-        pass(2000);
-    }
-
     // Issue 44's helpers (account opening, insurance, data update, managements, appointments).
 
     /** Taps the row of a shown list (a ListView) that shows the text, as a finger does: the list's item click. */
