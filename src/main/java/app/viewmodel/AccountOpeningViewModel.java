@@ -607,10 +607,6 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.errorMessage.setValue(value);
     }
 
-    public final void setReloadRequired(boolean value) {
-        setReload(value);
-    }
-
     public final void setProcessing(boolean value) {
         this.isLoading = value;
     }

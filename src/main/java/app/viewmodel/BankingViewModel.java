@@ -756,7 +756,7 @@ public final class BankingViewModel extends BaseViewModel {
     /** The currency-exchange form (FormFields) handed from the converter to the exchange steps. */
     public final MutableLiveData tokenLiveData = new MutableLiveData();
 
-    /** Set once the home screen has checked the notification token (NOTIF_TOKEN_SM) for this session. */
+    /** Set once the home screen has checked the notification token (NOTIF_TOKEN_SM) for this session; the login clears it (sessionExpired). */
     public final MutableLiveData<Boolean> notificationConfigLoaded = new MutableLiveData<>();
 
     public final void publishFloatingTransactions(ToggleState data) {
@@ -1917,8 +1917,8 @@ public final class BankingViewModel extends BaseViewModel {
     public String clickEvent;
     /** The same source, set again when the app-version check lets the login go on. */
     public String loginSource;
-    /** False once a login succeeds (AuthResponseObserver). */
-    public final MutableLiveData<Boolean> sessionExpired = new MutableLiveData<>();
+    /** False once a login succeeds (AuthResponseObserver): the home screen checks the notification token again. */
+    public final MutableLiveData<Boolean> sessionExpired = notificationConfigLoaded;
 
     /** The required-data-update info as the data-update screens name it: productsLiveData again. */
     public final MutableLiveData dataUpdateLiveData;

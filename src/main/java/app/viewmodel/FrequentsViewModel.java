@@ -132,13 +132,6 @@ public final class FrequentsViewModel extends QrViewModel {
     public final MutableLiveData selection = new MutableLiveData();
     public int pageCount;
 
-    /**
-     * Cleared and set by the login reply (login ResponseCallback): no home data waits to be shown,
-     * and the home rows' click listener starts as the ownerless one.
-     */
-    public Object pendingData;
-    public app.callback2.BankHomePresenter presenter;
-
     /*
      * The home flow's selection, which CctUploader kind 0 clears when it resets the home flow
      * (account and pending action in QrViewModel's selectedAccount/pendingOperation), and the home

@@ -23,7 +23,8 @@ import start.StartTest;
 
 /**
  * J5: the session lives while the bank answers (each answer moves its idle clock), ends after three
- * idle minutes with the time-out dialog, and the customer logs out from the Products tab (SM017).
+ * idle minutes with the time-out dialog, and the customer logs out from the Products tab (SM017); each
+ * log-in after it loads Home for the customer who logged in.
  * The phone's clock moves on through Robolectric's system clock, which the app's session code
  * (app.base, the login replies, the interceptor that moves the idle clock) reads here.
  */
@@ -45,13 +46,13 @@ public class SessionTest {
 
     @Test
     public void keepsTheSessionWhileTheBankAnswersEndsItWhenIdleAndLogsOut() {
-        StartTest.toHome("mromero", "Banco2025*");
-        Phone.until("¢1,250,400.50");
+        StartTest.toHome("jsolano", "Solano#77");
+        Phone.until("José Solano Castro");
         // Two minutes on, the accounts are asked for; two more minutes on, the session still holds.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         Phone.tap("Productos");
         Phone.tap("Cuentas");
-        Phone.until("Cuenta de ahorro dólares");
+        Phone.until("Cuenta corriente");
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         Phone.touch();
         assertFalse(Phone.screen().contains("Sesión expirada"));
@@ -62,13 +63,21 @@ public class SessionTest {
         Phone.tap("Entendido");
         assertEquals(LogInActivity.class, Phone.top().getClass());
 
+        // The next customer, logged in without the fingerprint offer, gets Home with their own favourite
+        // products (SM159, SM161).
         StartTest.logIn("mromero", "Banco2025*");
-        Phone.until("¢1,250,400.50");
+        String home = Phone.until("¢1,250,400.50");
+        assertTrue(home, home.contains("María Romero Vargas") && home.contains("¢1,250,400.50"));
         Phone.tap("Productos");
         Phone.tapIcon("Cerrar sesión");
         assertTrue(Phone.show("log out").contains("¿Desea cerrar sesión?"));
         Phone.tap("Aceptar");
         Phone.show("logged out");
         assertEquals(LogInActivity.class, Phone.top().getClass());
+
+        // After the log out, the next customer (no favourite products) sees none of the one before.
+        StartTest.logIn("jsolano", "Solano#77");
+        Phone.until("José Solano Castro");
+        assertFalse(Phone.show("next customer").contains("Cuenta de ahorro colones"));
     }
 }

@@ -245,9 +245,9 @@ public final class AuthResponseObserver implements SingleObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("accountsOpeningViewModel");
                             throw null;
                         }
-                        // Account-opening data is flagged for reload after every login that
-                        // carries a token.
-                        accountOpeningViewModel.setReloadRequired(true);
+                        // The account-opening data, the client check (SM168) included, starts
+                        // empty after every login that carries a token.
+                        accountOpeningViewModel.resetState(true);
                         CR_LoginResponse statusResponse = logInFragment.loginResponse;
                         Intrinsics.checkNotNull(statusResponse);
                         // "N" is the path that continues into the session; "S" shows the expired

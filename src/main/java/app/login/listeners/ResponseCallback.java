@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.callback2.BankHomePresenter;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -20,6 +20,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDa
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
 import java.util.Date;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,8 +67,8 @@ public final class ResponseCallback implements SingleObserver {
                 MoreViewModel moreViewModel = loginFragment.productsViewModelHolder;
                 if (moreViewModel != null) {
                     moreViewModel.offersState.postValue(null);
-                    loginFragment.getHomeViewModel().pendingData = null;
-                    loginFragment.getHomeViewModel().presenter = BankHomePresenter.INSTANCE;
+                    loginFragment.getHomeViewModel().frequents = null;
+                    loginFragment.getHomeViewModel().selectedFrequents = (List) EmptyList.INSTANCE;
                     loginFragment.getNavigationViewModel().qrEnabled = true;
                     loginFragment.getNavigationViewModel();
                     new Date().getTime();
@@ -119,7 +120,7 @@ public final class ResponseCallback implements SingleObserver {
         switch (this.action) {
             case 0:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
-                BankHomePresenter bankHomePresenter = BankHomePresenter.INSTANCE;
+                List noFrequents = EmptyList.INSTANCE;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
                 try {
                     try {
@@ -156,8 +157,8 @@ public final class ResponseCallback implements SingleObserver {
                         this.fragment.showSnackbar(this.fragment.getString(2131952597));
                     }
                 } catch (Throwable th) {
-                    this.fragment.getHomeViewModel().pendingData = null;
-                    this.fragment.getHomeViewModel().presenter = bankHomePresenter;
+                    this.fragment.getHomeViewModel().frequents = null;
+                    this.fragment.getHomeViewModel().selectedFrequents = noFrequents;
                     this.fragment.getNavigationViewModel().qrEnabled = true;
                     this.fragment.getNavigationViewModel();
                     new Date().getTime();
@@ -168,8 +169,8 @@ public final class ResponseCallback implements SingleObserver {
                     LogInFragment.onLoginSuccess(this.fragment);
                     throw th;
                 }
-                this.fragment.getHomeViewModel().pendingData = null;
-                this.fragment.getHomeViewModel().presenter = bankHomePresenter;
+                this.fragment.getHomeViewModel().frequents = null;
+                this.fragment.getHomeViewModel().selectedFrequents = noFrequents;
                 this.fragment.getNavigationViewModel().qrEnabled = true;
                 this.fragment.getNavigationViewModel();
                 new Date().getTime();
