@@ -29,11 +29,6 @@ public final class BalanceBoxBinding implements ViewBinding {
         return rootView;
     }
 
-    /** A click on the whole box (TokenAuthFragment's status banner opens the favourite bills). */
-    public void setOnClickListener(View.OnClickListener listener) {
-        rootView.setOnClickListener(listener);
-    }
-
     /**
      * Checks the children in order, and id always names the first missing one for the exception
      * message. Only the root and the linear layout are kept; the image and text views are checked

@@ -113,7 +113,7 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
 
    /**
     * The language row (MenuClickListener kind 7 opens LanguageFragment from it).
-    * INFERRED: rowFive and rowSix are the only rows TokenAuthFragment wires nothing else to; rowFive is taken.
+    * INFERRED: rowFive is the only row TokenAuthFragment wires nothing else to (rowSix holds the favourite bills).
     */
    public ConstraintLayout optionRow;
 }

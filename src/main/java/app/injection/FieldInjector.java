@@ -167,7 +167,7 @@ public final class FieldInjector implements AndroidInjector {
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
-        fragment.paymentFlow = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.currentQrViewModel = fragment.paymentFlow = (QrViewModel) appComponent.qrViewModelProvider.get();
         // The view models the screen reads under its own names.
         fragment.viewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
         fragment.repository = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
@@ -397,7 +397,7 @@ public final class FieldInjector implements AndroidInjector {
         PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-        fragment.visibilityViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.currentQrViewModel = fragment.visibilityViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
         fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         fragment.cardViewModel2 = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
         fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
@@ -1039,7 +1039,7 @@ public final class FieldInjector implements AndroidInjector {
                     PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
-                    fragment.sessionState = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.currentQrViewModel = fragment.sessionState = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.userSession2 = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
@@ -1085,6 +1085,8 @@ public final class FieldInjector implements AndroidInjector {
                     fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
                     fragment.loginViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
                     fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    // INFERRED: the screen clears the picked company in a MoreViewModel, which no line here sets.
+                    fragment.favoritesViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
                     return;
                 }
             // Ids 15 to 23 and 25 to 28 hand off to private helpers; the rest are written inline.

@@ -529,7 +529,7 @@ implements AndroidInjector {
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
         fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
         fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
-        fragment.featureChecker = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.currentQrViewModel = fragment.featureChecker = (QrViewModel)this.provider.qrViewModelProvider.get();
         fragment.transferViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
         fragment.accountsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
         fragment.selectionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();

@@ -273,7 +273,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         bindingImpl.requestRebind();
         // Reset to MORE each time the view is created.
         this.userSession2.utility = ScreenTarget.MORE;
-        this.binding.statusBanner.setOnClickListener(new MenuClickListener(this, 9));
+        this.binding.rowSix.setOnClickListener(new MenuClickListener(this, 9));
         this.binding.rowTwo.setOnClickListener(new MenuClickListener(this, 10));
         this.binding.rowFour.setOnClickListener(new MenuClickListener(this, 11));
         this.binding.rowOne.setOnClickListener(new MenuClickListener(this, 12));

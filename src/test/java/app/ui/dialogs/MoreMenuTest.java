@@ -16,7 +16,8 @@ import start.StartTest;
 
 /**
  * J9: the More menu (TokenAuthFragment) lists its entries; its push-notification entry asks the bank for the
- * customer's push device (SM127), which is registered, so the menu stays without a message.
+ * customer's push device (SM127), which is registered, so the menu stays without a message; its balance box
+ * ("Avisos") and its favourite bills' row open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreMenuTest {
@@ -39,12 +40,30 @@ public class MoreMenuTest {
         Phone.tap("Más");
         String more = Phone.show("More");
         for (String entry : new String[] {"María Romero Vargas", "Gestiones", "Ofertas", "Bloqueo de tarjetas", "Citas en sucursal",
-                "TALDELOR Móvil", "Idioma", "Actualizar datos", "Huella dactilar", "Notificaciones"}) {
+                "TALDELOR Móvil", "Idioma", "Actualizar datos", "Huella dactilar", "Notificaciones", "Facturas favoritas", "Avisos"}) {
             assertTrue(entry, more.contains(entry));
         }
         Phone.tap("Notificaciones");
         String after = Phone.show("push device checked");
         assertTrue(after, after.contains("Huella dactilar") && after.contains("Notificaciones"));
         assertFalse(after, after.contains("Ocurrió un error"));
+
+        // The balance box opens the data-update notices; the favourite bills have a row of their own.
+        Phone.tap("Avisos");
+        Phone.show("notices");
+        assertTrue(showing(app.dataupdate.DataUpdateFragment.class));
+        Phone.tap("Más");
+        Phone.tap("Facturas favoritas");
+        Phone.show("favourite bills");
+        assertTrue(showing(FavoriteBillsFragment.class));
+    }
+
+    private static boolean showing(Class<?> screen) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) Phone.top()).getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && screen.isInstance(f)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
