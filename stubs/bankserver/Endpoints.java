@@ -942,7 +942,7 @@ final class Endpoints {
         String reference = bank.nextReference("PT");
         synchronized (bank) {
             String currency = str(account, "currency");
-            BigDecimal debit = bank.convert(colones, "CRC", currency).add(bank.convert(dollars, "USD", currency));
+            BigDecimal debit = bank.cost(colones, "CRC", currency).add(bank.cost(dollars, "USD", currency));
             if (debit.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
                 return refused("SI", "Fondos insuficientes en la cuenta de origen.");
             }
@@ -1000,7 +1000,7 @@ final class Endpoints {
         BigDecimal paid = first(request, "TotalPagar").isEmpty() ? Bank.money(loan, "instalment") : amount(str(request, "TotalPagar"));
         String reference = bank.nextReference("PP");
         synchronized (bank) {
-            BigDecimal debit = bank.convert(paid, str(loan, "currency"), str(account, "currency"));
+            BigDecimal debit = bank.cost(paid, str(loan, "currency"), str(account, "currency"));
             if (debit.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
                 return refused("SI", "Fondos insuficientes en la cuenta de origen.");
             }

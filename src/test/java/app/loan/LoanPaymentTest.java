@@ -1,6 +1,9 @@
 package app.loan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import app.payments.FromStart;
 
 import bankserver.BankServer;
 
@@ -14,8 +17,8 @@ import start.Phone;
 
 /**
  * J37 from the start: Products, the loans row, the loan's detail, the payment (its account from the
- * loan payment's accounts, SM019), the summary's slider (SM013) and the voucher; back home, the paying
- * account is lower by the instalment.
+ * loan payment's accounts, SM019: the dollar account), the summary's slider (SM013) and the voucher; the
+ * bank holds the paying account lower by the instalment at the buying rate the summary shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanPaymentTest {
@@ -46,18 +49,16 @@ public class LoanPaymentTest {
         Phone.tap("Aceptar");
         Phone.tap("Pago de cuota");
         Phone.tap("Cuenta origen");
-        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Cuenta de ahorro dólares");
         Phone.tap("Continuar");
         Phone.tap("Continuar");
         String summary = Phone.show("payment summary");
-        // A payment in the loan's currency: no conversion; no rate or currency code with the money sign.
-        assertTrue(summary, summary.contains("¢412000.00") && !summary.contains("por USD") && !summary.contains("¢CRC"));
+        // From the dollar account: the instalment at the buying rate; no currency code with the money sign.
+        assertTrue(summary, summary.contains("¢412000.00") && summary.contains("¢505.20 por USD") && summary.contains("$815.52")
+                && !summary.contains("¢CRC"));
         Phone.slide("slider_2");
         String voucher = Phone.show("voucher");
         assertTrue(voucher, voucher.contains("Regresar al inicio") && voucher.contains("¢412000.00"));
-        Phone.tap("Regresar al inicio");
-        Phone.tap("Inicio");
-        String home = Phone.until("¢838,400.50");
-        assertTrue(home, home.contains("¢838,400.50"));
+        assertEquals("2605.23", FromStart.balance(bank, "10000123457"));
     }
 }

@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J22 from the start: Pagos, "Pago de tarjeta", the Visa Oro card, ¢50,000 typed, the colones account
- * chosen (SM009), the summary slid (SM010) and its voucher; the bank holds the card owing and the
- * account holding ¢50,000 less.
+ * J22 from the start: Pagos, "Pago de tarjeta", the Visa Oro card, ¢50,000 typed, the dollar account
+ * chosen (SM009), the summary slid (SM010) and its voucher; the bank holds the card owing ¢50,000 less
+ * and the account $98.97 less, the amount the summary shows at the buying rate (505.20).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentTest {
@@ -39,22 +39,24 @@ public class CardPaymentTest {
     }
 
     @Test
-    public void paysTheCardFromTheColonesAccount() {
+    public void paysTheCardFromTheDollarAccount() {
         Phone.tap("Pagos");
         Phone.tap("Pago de tarjeta");
         Phone.tap("Visa Oro");
         Phone.type("input_second", "50000");
         Phone.tap("Continuar");
         Phone.tap("Seleccione la cuenta de débito.");
-        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Cuenta de ahorro dólares");
         Phone.tap("Continuar");
-        assertTrue(Phone.show("card payment").contains("CR21015201001000123456"));
+        assertTrue(Phone.show("card payment").contains("CR64015201001000123457"));
         Phone.tap("Continuar");
+        String summary = Phone.show("summary");
+        assertTrue(summary, summary.contains("¢505.20 por USD") && summary.contains("$98.97"));
         Phone.slideText("Deslice para pagar");
         String voucher = Phone.until("Pago aplicado");
         Phone.show("voucher");
         assertTrue(voucher, voucher.contains("Pago aplicado") && voucher.contains("¢50,000.00"));
-        assertEquals("1200400.50", FromStart.balance(bank, "10000123456"));
+        assertEquals("3321.78", FromStart.balance(bank, "10000123457"));
         for (JsonElement card : FromStart.products(bank, "TJ").getAsJsonArray("Cuentas")) {
             if (card.getAsJsonObject().get("NumProd").getAsString().equals("4000123412345678")) {
                 assertEquals(new BigDecimal("300000.00"), card.getAsJsonObject().getAsJsonObject("DetalleCuentaTarjetaCredito").get("TotalAdeudadoColones").getAsBigDecimal());
