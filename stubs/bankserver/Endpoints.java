@@ -1060,7 +1060,8 @@ final class Endpoints {
     }
 
     /**
-     * Pays the bills named in serviciosAPagar (their IdRecibo, or all pending ones of the Llave) from p_strCuenta.
+     * Pays the bills named in serviciosAPagar (their IdRecibo, or all pending ones of the Llave) from p_strCuenta,
+     * each for the amount the app sends (sentAmount).
      * JsonResultado is the list of paid bills (CR_PagoServicioDijitData) as a JSON text, CONN_USUARIO1 first:
      * PaymentObserver strips the escaping around it, goes on when the first one's CONN_ESTADO is "F" and hands
      * its CONN_REFERENCIA_SEL (the payment's reference, the debit's id) to the voucher (SM091).
@@ -1087,23 +1088,40 @@ final class Endpoints {
         synchronized (bank) {
             BigDecimal total = BigDecimal.ZERO;
             for (JsonObject bill : chosen) {
-                total = total.add(bank.convert(Bank.money(bill, "amount"), str(bill, "currency"), str(account, "currency")));
+                total = total.add(bank.convert(sentAmount(wanted, bill), str(bill, "currency"), str(account, "currency")));
             }
             if (total.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
                 return refused("SI", "Fondos insuficientes en la cuenta de origen.");
             }
             for (JsonObject bill : chosen) {
-                BigDecimal debit = bank.convert(Bank.money(bill, "amount"), str(bill, "currency"), str(account, "currency"));
+                BigDecimal part = sentAmount(wanted, bill);
+                BigDecimal debit = bank.convert(part, str(bill, "currency"), str(account, "currency"));
                 bank.post(account, "balance", debit.negate(), str(account, "currency"),
                         "Pago " + biller(bill) + " " + first(bill, "reference", "key"), reference);
-                bill.addProperty("paid", true);
-                bill.addProperty("paidWith", reference);
                 paid.add(paidBill(bill, customer, account, debit, reference));
+                // A part of the bill leaves the rest pending.
+                BigDecimal rest = Bank.money(bill, "amount").subtract(part);
+                bill.addProperty("amount", Bank.money(rest));
+                bill.addProperty("paid", rest.signum() == 0);
+                bill.addProperty("paidWith", reference);
             }
         }
         JsonObject reply = ok();
         reply.addProperty("JsonResultado", paid.toString());
         return reply;
+    }
+
+    /** What the app pays of a bill: nMontoTotal of its entry in serviciosAPagar (the amount the user may lower), at most the bill. */
+    private static BigDecimal sentAmount(JsonElement wanted, JsonObject bill) {
+        if (wanted != null && wanted.isJsonArray()) {
+            for (JsonElement entry : wanted.getAsJsonArray()) {
+                if (entry.isJsonObject() && entry.toString().contains("\"" + str(bill, "id") + "\"")
+                        && !str(entry.getAsJsonObject(), "nMontoTotal").isEmpty()) {
+                    return amount(str(entry.getAsJsonObject(), "nMontoTotal")).min(Bank.money(bill, "amount"));
+                }
+            }
+        }
+        return Bank.money(bill, "amount");
     }
 
     /** A bill's biller, or an agreement receipt's company. */

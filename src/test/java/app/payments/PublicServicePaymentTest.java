@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J19 from the start: Pagos, "Pago de servicios", the favourite ICE bill, its amount, the colones
- * account, the confirmation slid, the receipt; the bank holds the account lower by the bill.
+ * J19 from the start: Pagos, "Pago de servicios", the favourite ICE bill, its amount lowered to ¢5,000, the
+ * colones account, the confirmation slid, the receipt; the bank holds the account lower by the part paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicServicePaymentTest {
@@ -38,15 +38,17 @@ public class PublicServicePaymentTest {
         Phone.tap("Luz de la casa");
         Phone.tap("Continuar");
         assertTrue(Phone.show("bill").contains("¢32500.00"));
+        // The bill's amount may be lowered: the bank takes the part paid (SM088) and the rest stays pending.
+        Phone.type("second_input_2", "5000");
         Phone.tap("Continuar");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         String confirm = Phone.show("confirmation");
-        assertTrue(confirm, confirm.contains("Luz de la casa") && confirm.contains("¢32,500.00"));
+        assertTrue(confirm, confirm.contains("Luz de la casa") && confirm.contains("¢5,000.00"));
         Phone.slideText("Deslice para pagar");
         String receipt = Phone.until("ICE Electricidad");
         Phone.show("receipt");
-        assertTrue(receipt, receipt.contains("ICE Electricidad") && receipt.contains("¢32,500.00"));
-        assertEquals("1217900.50", FromStart.balance(bank, "10000123456"));
+        assertTrue(receipt, receipt.contains("ICE Electricidad") && receipt.contains("¢5,000.00"));
+        assertEquals("1245400.50", FromStart.balance(bank, "10000123456"));
     }
 }
