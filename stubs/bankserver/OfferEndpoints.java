@@ -366,7 +366,7 @@ final class OfferEndpoints {
     /**
      * SM166: after the one-time code, the extra financing of Monto over the option offer_id: a
      * credit on top of the card's limit (the card owes Monto more, its limit grows by as much),
-     * its net amount (less the bank's fee) paid into Cuenta.
+     * its net amount (less the bank's fee) paid into Cuenta, in the account's currency (as the app converts it).
      */
     private JsonObject acceptExtra(JsonObject request) {
         JsonObject customer = e.customer(request);
@@ -379,7 +379,7 @@ final class OfferEndpoints {
             return Endpoints.refused("TC", "La tarjeta no corresponde a la oferta o no está activa.");
         }
         JsonObject account = e.ownProduct(customer, Endpoints.first(request, "Cuenta"));
-        if (!e.bank.list("accounts").contains(account) || !flag(account, "active") || !str(account, "currency").equals(str(offer, "currency"))) {
+        if (!e.bank.list("accounts").contains(account) || !flag(account, "active")) {
             return Endpoints.refused("CI", "La cuenta elegida no puede recibir el dinero.");
         }
         e.requireCode(customer, request);
@@ -392,7 +392,7 @@ final class OfferEndpoints {
             reference = e.bank.nextReference("EXT");
             card.addProperty("limit" + field, money(Bank.money(card, "limit" + field).add(value)));
             e.bank.post(card, "balance" + field, value, str(offer, "currency"), str(offer, "title") + " " + option.get("term").getAsInt() + " cuotas", reference);
-            e.bank.post(account, "balance", net, str(account, "currency"), "Desembolso " + str(offer, "title"), reference);
+            e.bank.post(account, "balance", e.bank.convert(net, str(offer, "currency"), str(account, "currency")), str(account, "currency"), "Desembolso " + str(offer, "title"), reference);
             markAccepted(offer, value, reference);
         }
         return accepted("ACCEPTED", firstPayment, reference);

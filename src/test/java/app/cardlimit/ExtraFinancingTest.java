@@ -15,8 +15,8 @@ import start.Phone;
 /**
  * J42 from the start: the extra financing's "Ver oferta" (EXTRA_SM), the amount's options (SM165),
  * a term, the card's summary (SM003), the deposit account, the terms (SM167) and the soft token's
- * code and the slider: the card carries the amount and the account gets it (SM166), the result
- * shows it and so does the accounts list.
+ * code and the slider: the card carries the amount and the dollar account gets it in dollars (SM166),
+ * the result shows it and so does the accounts list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraFinancingTest {
@@ -50,7 +50,7 @@ public class ExtraFinancingTest {
                 && summary.contains("₡100,053.15"));
         // The account the money goes to, then the terms SM167 brings: the debtor's insurance, health, the extra's terms.
         Phone.tap("Cuenta destino");
-        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Cuenta de ahorro dólares");
         Phone.tap("Aceptar");
         Phone.tap("Condiciones del seguro");
         Phone.tap("He leído y acepto los términos y condiciones");
@@ -66,11 +66,11 @@ public class ExtraFinancingTest {
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slide("slider");
         String result = Phone.show("extra accepted");
-        assertTrue(result, result.contains("EXT") && result.contains("₡1,500,000.00") && result.contains("CR21015201001000123456"));
-        // The account got the amount less the 1.5% fee.
+        assertTrue(result, result.contains("EXT") && result.contains("₡1,500,000.00") && result.contains("CR64015201001000123457"));
+        // The dollar account got the amount less the 1.5% fee, at the rate the result shows (512.60).
         Phone.tap("Productos");
         Phone.tap("Cuentas");
-        String accounts = Phone.until("¢2727900.50");
-        assertTrue(accounts, accounts.contains("¢2727900.50"));
+        String accounts = Phone.until("$6303.11");
+        assertTrue(accounts, accounts.contains("$6303.11"));
     }
 }
