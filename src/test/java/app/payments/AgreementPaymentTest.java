@@ -40,6 +40,9 @@ public class AgreementPaymentTest {
         Phone.tap("Nuevo servicio");
         Phone.tap("Kolbi Telefonía");
         assertTrue(Phone.show("agreement").contains("Número de Teléfono"));
+        // The key kind shows in its selector, which lists the agreement's kinds (SM059) to choose from.
+        Phone.tap("Teléfono");
+        Phone.tap("Teléfono");
         Phone.type("amount_input_3", "88112233");
         Phone.tap("Continuar");
         String receipt = Phone.show("receipt to pay");
