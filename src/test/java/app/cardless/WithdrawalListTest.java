@@ -65,8 +65,11 @@ public class WithdrawalListTest {
         Phone.tap("Para cancelar");
         String withdrawal = Phone.show("pending withdrawal");
         assertTrue(withdrawal, withdrawal.matches("(?s).*\\n  \\d{8}\\n.*"));
-        Phone.tap("Confirmar");
-        Phone.tap("Cerrar");
+        Phone.tap("Cancelar retiro");
+        // The dialog asks for the cancellation and its button says what it does.
+        String question = Phone.show("cancel withdrawal");
+        assertTrue(question, question.contains("¿Cancelar este retiro?"));
+        Phone.tap("Sí, cancelar el retiro");
         Phone.tap("Anteriores");
         String others = Phone.show("earlier withdrawals");
         assertTrue(others, others.contains("Para cancelar") && others.contains("CANCELADO"));
