@@ -165,9 +165,9 @@ public final class AmountDetailBinding extends binding.VoucherIncludeBinding  {
         Amount amount = this.amount;
 
         String formattedAmount = null;
-        // 0x1821 is 0x1000 full rebind, 0x800 amount, 0x20 loadingState and 0x1 currency; a change
+        // 0x1828 is 0x1000 full rebind, 0x800 amount, 0x20 loadingState and 0x8 subtitle; a change
         // to any of them recomputes the text.
-        if ((dirtyFlags & 0x1821L) != 0) {
+        if ((dirtyFlags & 0x1828L) != 0) {
             String amountValue = amount != null ? amount.getAmount() : null;
             // the amount is only formatted once a loading state is set
             if (loadingState != null) {
@@ -175,19 +175,20 @@ public final class AmountDetailBinding extends binding.VoucherIncludeBinding  {
                 // formatCurrency.
                 formattedAmount = MoneyUtils.formatCurrency(amountValue);
             }
-            formattedAmount = UiUtils.concatStrings(currency, formattedAmount);
+            // The callers set the money sign as subtitle and the withdrawal's code as currency.
+            formattedAmount = UiUtils.concatStrings(subtitle, formattedAmount);
         }
 
-        if ((dirtyFlags & 0x1821L) != 0) {
-            // the formatted amount goes to titleText, while title and subtitle go to subtitleText
+        if ((dirtyFlags & 0x1828L) != 0) {
+            // the formatted amount goes to titleText, while title and currency go to subtitleText
             // and amountText below.
             TextViewBindingAdapter.setText(titleText, formattedAmount);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
             TextViewBindingAdapter.setText(subtitleText, title);
         }
-        if ((dirtyFlags & 0x1008L) != 0) {
-            TextViewBindingAdapter.setText(amountText, subtitle);
+        if ((dirtyFlags & 0x1001L) != 0) {
+            TextViewBindingAdapter.setText(amountText, currency);
         }
         if ((dirtyFlags & 0x1080L) != 0) {
             TextViewBindingAdapter.setText(footerText, message);

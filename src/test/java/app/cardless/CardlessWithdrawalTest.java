@@ -54,7 +54,8 @@ public class CardlessWithdrawalTest {
         Phone.type("view_scotia_token_validation3_row_3", "482915");
         Phone.slide("slider");
         String result = Phone.show("withdrawal");
-        assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*"));
+        // The code on a line of its own, the amount with its sign.
+        assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*") && result.contains("\n  ¢20,000.00\n"));
         // A new withdrawal's account choice lists the account with the amount reserved (SM003).
         Phone.tap("Transferencias");
         Phone.tap("Retiro sin tarjeta");
