@@ -28,7 +28,7 @@ public abstract class ItemPaymentDetailsBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
 
     public final TextView amountView;
-    /** The amount, under the name its callers use. */
+    /** The shared voucher's points (feeView), where the points reply (ResponseDispatcher) writes them as it does into pointsText. */
     public final TextView amountText;
 
     public final TextView dateView;
@@ -97,7 +97,7 @@ public abstract class ItemPaymentDetailsBinding extends ViewDataBinding {
         this.detailView6 = detailView6;
         this.detailView7 = detailView7;
         this.detailView8 = detailView8;
-        this.amountText = this.amountView;
+        this.amountText = this.feeView;
         this.pointsText = this.balanceView;
     }
 
