@@ -44,13 +44,18 @@ public class CreditCardPinTest {
         Phone.tap("Mis tarjetas");
         Phone.tap("Visa Oro");
         Phone.tap("Guardar");
+        String form = Phone.show("PIN form");
+        assertTrue(form, form.contains("Cambio de PIN") && form.contains("Ingrese el nuevo PIN de su tarjeta")
+                && !form.contains("Plan de pago"));
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.type("first_input", "4");
         Phone.type("second_input", "8");
         Phone.type("third_input", "2");
         Phone.type("fourth_input", "1");
-        Phone.slideText("Deslice para pagar");
-        assertTrue(Phone.show("PIN changed").contains("5678."));
+        Phone.slideText("Deslice para cambiar el PIN");
+        String result = Phone.show("PIN changed");
+        assertTrue(result, result.contains("Su PIN fue cambiado con éxito") && result.contains("Tarjeta terminada en")
+                && result.contains("5678."));
 
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
         ApiBase api = StandInApi.create(bank, gson);
