@@ -18,7 +18,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 import app.viewmodel.BankingViewModel;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -37,17 +37,17 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFirstOptionChange((ObservableField) object, fieldId);
+                return onFirstOptionChange((LiveData) object, fieldId);
             case 1:
-                return onSecondOptionChange((ObservableField) object, fieldId);
+                return onSecondOptionChange((LiveData) object, fieldId);
             case 2:
-                return onThirdOptionChange((ObservableField) object, fieldId);
+                return onThirdOptionChange((LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onFirstOptionChange(ObservableField option, int fieldId) {
+    private boolean onFirstOptionChange(LiveData option, int fieldId) {
         // Only field id 0 marks the option dirty. Any other id is ignored and reported as
         // unhandled.
         if (fieldId != 0) {
@@ -59,7 +59,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         return true;
     }
 
-    private boolean onSecondOptionChange(ObservableField option, int fieldId) {
+    private boolean onSecondOptionChange(LiveData option, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -69,7 +69,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         return true;
     }
 
-    private boolean onThirdOptionChange(ObservableField option, int fieldId) {
+    private boolean onThirdOptionChange(LiveData option, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -158,9 +158,9 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         String titleString;
         int hintColor;
         boolean thirdChecked;
-        ObservableField secondOption;
+        LiveData secondOption;
         boolean secondChecked;
-        ObservableField firstOption;
+        LiveData firstOption;
         boolean firstChecked;
         // 0x37 means any option bit or the full-rebind bit is set. With none set, nothing below
         // writes a view.
@@ -170,14 +170,14 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             long firstDirty = flags & 0x31L;
             if (firstDirty != 0L) {
                 if (viewModel != null) {
-                    firstOption = viewModel.accountStatement;
+                    firstOption = viewModel.blockingState;
                 } else {
                     firstOption = null;
                 }
                 // Index 0 matches case 0 in B, which sets bit 0x1 for this option.
-                updateRegistration(0, firstOption);
+                updateLiveDataRegistration(0, firstOption);
                 if (firstOption != null) {
-                    firstState = (ToggleState) firstOption.get();
+                    firstState = (ToggleState) firstOption.getValue();
                 } else {
                     firstState = null;
                 }
@@ -231,13 +231,13 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             // the same 0x33 mask and depends on both options.
             if ((flags & 0x33L) != 0L) {
                 if (viewModel != null) {
-                    secondOption = viewModel.floatingTransactions;
+                    secondOption = viewModel.rewardState;
                 } else {
                     secondOption = null;
                 }
-                updateRegistration(1, secondOption);
+                updateLiveDataRegistration(1, secondOption);
                 if (secondOption != null) {
-                    secondState = (ToggleState) secondOption.get();
+                    secondState = (ToggleState) secondOption.getValue();
                 } else {
                     secondState = null;
                 }
@@ -301,16 +301,16 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             // depends on both the second and third options.
             long thirdDirty = flags & 0x36L;
             if (thirdDirty != 0L) {
-                ObservableField thirdOption;
+                LiveData thirdOption;
                 if (viewModel != null) {
-                    thirdOption = viewModel.transferMovements;
+                    thirdOption = viewModel.floatingMovementsState;
                 } else {
                     thirdOption = null;
                 }
-                updateRegistration(2, thirdOption);
+                updateLiveDataRegistration(2, thirdOption);
                 ToggleState thirdState;
                 if (thirdOption != null) {
-                    thirdState = (ToggleState) thirdOption.get();
+                    thirdState = (ToggleState) thirdOption.getValue();
                 } else {
                     thirdState = null;
                 }
@@ -374,11 +374,11 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         // option again because that section may have been skipped, as when only bit 0x4 is set.
         if ((flags & 0x100L) != 0L) {
             if (viewModel != null) {
-                secondOption = viewModel.floatingTransactions;
+                secondOption = viewModel.rewardState;
             }
-            updateRegistration(1, secondOption);
+            updateLiveDataRegistration(1, secondOption);
             if (secondOption != null) {
-                secondState = (ToggleState) secondOption.get();
+                secondState = (ToggleState) secondOption.getValue();
             }
             if (secondState != null) {
                 secondChecked = secondState.enabled;
@@ -422,10 +422,10 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         // falls back to one chosen by the first option.
         if ((flags & 0x400000L) != 0L) {
             if (viewModel != null) {
-                firstOption = viewModel.accountStatement;
+                firstOption = viewModel.blockingState;
             }
-            updateRegistration(0, firstOption);
-            ToggleState iconState = firstOption != null ? (ToggleState) firstOption.get() : firstState;
+            updateLiveDataRegistration(0, firstOption);
+            ToggleState iconState = firstOption != null ? (ToggleState) firstOption.getValue() : firstState;
             if (iconState != null) {
                 firstChecked = iconState.enabled;
             }

@@ -61,6 +61,8 @@ public class ExtraFinancingTest {
         Phone.tap("Términos y condiciones");
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
+        String flags = Phone.show("extra terms accepted");
+        assertTrue(flags, flags.contains("Activo") && !flags.contains("Inactivo"));
         Phone.tap("Aceptar");
         // A code the customer's soft token shows (softTokenCodes of the data file), then the slider (SM166).
         Phone.type("view_scotia_token_validation_row_4", "482915");
