@@ -805,10 +805,9 @@ final class Endpoints {
     }
 
     /**
-     * SM037: blocks or unblocks each card of lstTarjetas (NumeroProducto) for a while. Razon "ITEM" or
-     * "BLOQUEO..." blocks an active card, "NORM" or "DESBLOQUEO..." unblocks; the NorlaNo screens send
-     * "BLOQUEO" for both lists, so a card that is already blocked is unblocked. One lstRespuesta entry
-     * per card (Producto, resultado).
+     * SM037: blocks or unblocks each card of lstTarjetas (NumeroProducto) for a while. Razon "Activa"
+     * (the unblock list's confirmation sends it, with CodRazon "Norm") unblocks; any other Razon (the
+     * block screen's "BLOQUEO") blocks. One lstRespuesta entry per card (Producto, resultado).
      */
     private JsonObject blockCards(JsonObject request) {
         String reason = first(request, "Razon").toUpperCase();
@@ -817,8 +816,7 @@ final class Endpoints {
             if ("BLOQUEADA_DEFINITIVO".equals(now)) {
                 return "La tarjeta está bloqueada de forma definitiva.";
             }
-            boolean block = reason.startsWith("DESBLOQ") || reason.equals("NORM") ? false
-                    : reason.equals("ITEM") || !"BLOQUEADA".equals(now);
+            boolean block = !reason.equals("ACTIVA");
             card.addProperty("state", block ? "BLOQUEADA" : "ACTIVA");
             return "";
         });

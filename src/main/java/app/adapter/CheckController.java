@@ -77,7 +77,7 @@ public class CheckController extends RecyclerView.Adapter<CheckableItemHolder> {
         if (inFirst) {
             binding.txtAmount.setText(card.getAlias());
             binding.txtDate.setText(number);
-            binding.txtTo.setText(card.getTipoTarjeta());
+            binding.txtTo.setText(kindText(binding, card));
             binding.firstCheckBox.setChecked(card.selected);
             binding.firstCheckBox.setClickable(false);
             binding.layoutCard.setTag(card);
@@ -85,11 +85,17 @@ public class CheckController extends RecyclerView.Adapter<CheckableItemHolder> {
         } else {
             binding.txtAmountInflate.setText(card.getAlias());
             binding.txtFrom.setText(number);
-            binding.txtBond.setText(card.getTipoTarjeta());
+            binding.txtBond.setText(kindText(binding, card));
             binding.secondCheckBox.setChecked(card.selected);
             binding.secondCheckBox.setClickable(false);
             binding.inflateCard.setTag(card);
             binding.inflateCard.setOnClickListener(listener);
         }
+    }
+
+    /** The card's kind in words: "A" an additional card, else the holder's own ("T"). */
+    private static String kindText(CheckBoxCardBinding binding, CR_NorlaNoCuentas card) {
+        return binding.getRoot().getContext().getString("A".equals(card.getTipoTarjeta())
+                ? R.string.card_kind_additional : R.string.card_kind_holder);
     }
 }

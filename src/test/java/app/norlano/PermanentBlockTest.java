@@ -19,7 +19,7 @@ import start.Phone;
 
 /**
  * J32 from the start, as far as it runs: the Visa Oro card's detail, "Bloqueo temporal", "Bloquear tarjeta",
- * the card chosen, "Bloqueo definitivo", the reason ("Robo") and the question confirmed (SM037); the bank holds
+ * the card chosen, "Bloqueo definitivo", the reason ("Daño") and the question confirmed (SM037); the bank holds
  * the card blocked for good. The delivery address that follows is not reached (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,10 @@ public class PermanentBlockTest {
         Phone.tap("Visa Oro");
         Phone.tap("Continuar");
         Phone.tap("Bloqueo definitivo");
-        Phone.tap("Robo");
+        String reasons = Phone.show("reasons");
+        assertTrue(reasons, reasons.contains("Robo") && reasons.contains("Daño") && reasons.contains("Pérdida")
+                && !reasons.contains("Opción"));
+        Phone.tap("Daño");
         Phone.tap("Continuar");
         assertTrue(Phone.show("confirm").contains("Revise la información."));
         Phone.tap("Continuar");

@@ -54,7 +54,8 @@ public class TemporaryBlockTest {
         Phone.back();
         Phone.tap("Bloqueo temporal");
         Phone.tap("Bloquear tarjeta");
-        assertTrue(Phone.show("cards to block").contains("Débito colones"));
+        String cards = Phone.show("cards to block");
+        assertTrue(cards, cards.contains("Débito colones") && cards.contains("Titular") && !cards.contains("Opción"));
         Phone.tap("Visa Oro");
         Phone.tap("Continuar");
         Phone.tap("OFF");
@@ -63,5 +64,19 @@ public class TemporaryBlockTest {
         String summary = Phone.show("blocked");
         assertTrue(summary, summary.contains("BLOQUEO") && summary.contains("************5678"));
         assertEquals("ITEM", cardDetailState());
+        // The unblock: its own list (the blocked cards, SM042 "A"), question and summary; the bank gets "Activa".
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.tap("Bloqueo temporal");
+        Phone.tap("Desbloquear tarjeta");
+        Phone.tap("Visa Oro");
+        Phone.tap("Continuar");
+        assertTrue(Phone.show("confirm unblock").contains("¿Desea desbloquear esta tarjeta?"));
+        Phone.tap("Aceptar");
+        String unblocked = Phone.show("unblocked");
+        assertTrue(unblocked, unblocked.contains("DESBLOQUEO") && unblocked.contains("Su tarjeta fue desbloqueada"));
+        assertEquals("NORM", cardDetailState());
     }
 }
