@@ -50,7 +50,12 @@ public class InstallmentTest {
         Phone.until("15,400 puntos");
         Phone.tap("Convertir a cuotas");
         Phone.tap("Elegir la compra");
+        // Three of the four purchases show at first; the "more" toggle lists them all.
+        assertTrue(Phone.show("purchases").contains("Ver más compras"));
+        Phone.tapIcon("Ver más compras");
         Phone.tap("ALMACEN EL REY ESCAZU");
+        String conversion = Phone.show("conversion");
+        assertFalse(conversion, conversion.contains("null"));
         Phone.tap("Elegir el plazo");
         Phone.tap("6 meses");
         Phone.tap("Elegir el plazo");
