@@ -79,9 +79,13 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public final TextView errorText;
     public final TextView errorLabel;
 
-    /** Sets the view model the layout reads (limitDetail, selectedOffer) and rebinds. */
+    /**
+     * Sets the view model the layout reads (limitDetail, selectedOffer) and rebinds. selectedOffer
+     * follows the option chosen on the list, which the screen keeps in errorState (ActionClickListener3 6).
+     */
     public void setViewModel(MoreViewModel viewModel) {
         this.controller = viewModel;
+        viewModel.errorState.observeForever(viewModel.selectedOffer::set);
         invalidateAll();
     }
 

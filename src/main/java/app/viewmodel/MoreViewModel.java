@@ -81,7 +81,7 @@ public final class MoreViewModel extends BaseViewModel {
 
     public ObservableField<LimiteGlobalObject> limitDetail;
 
-    /** The offer shown on the first step of the limit offer (fragment_spl_first_step binds it). */
+    /** The offer shown on the first step of the limit offer (fragment_spl_first_step binds it): the chosen option. */
     public final ObservableField<LimiteGlobalOffertDetail> selectedOffer = new ObservableField<>();
 
     // The limit offer's other steps, as OfferStatusFragment clears them after CrModificarOfertaLMT

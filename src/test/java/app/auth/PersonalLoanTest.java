@@ -44,7 +44,11 @@ public class PersonalLoanTest {
         Phone.tap("Continuar");
         Phone.type("code_input", "2000000");
         Phone.tap("Calcular");
+        String options = Phone.show("loan options");
+        assertTrue(options, options.contains("¢2,000,000.00 a 12 meses") && !options.contains("¢5,000,000.00 a "));
         Phone.tap("¢2,000,000.00 a 36 meses");
+        String chosen = Phone.show("loan option chosen");
+        assertTrue(chosen, chosen.contains("36 meses plazo") && !chosen.contains("null"));
         Phone.tap("Continuar");
         String summary = Phone.show("loan summary");
         assertTrue(summary, summary.contains("¢1,960,000.00") && summary.contains("36 meses") && summary.contains("¢72,304.79"));

@@ -156,11 +156,14 @@ class LimiteGlobalOffertDetail {
     // The selected flag as OfferComparator reads it (selected offers sort last, first when reversed).
     fun getSelected(): Boolean = selected
 
-    // The offer's amount under the name the offer screens read.
-    fun getMontos(): Montos? = amount
+    // The offer's amount under the name the offer screens read. A recalculation keeps the earlier
+    // first offer's amount here (setMontos); the amount the new offer quotes stays its own.
+    private var montos: Montos? = null
+
+    fun getMontos(): Montos? = montos ?: amount
 
     fun setMontos(montos: Montos?) {
-        this.amount = montos
+        this.montos = montos
     }
 
     // The offer's values under the names the offer screens read: the instalment is the fee, the
