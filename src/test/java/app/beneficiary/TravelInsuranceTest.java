@@ -15,9 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J48 from the start: Products, the insurance offer, the trip (departure, return, age, the insured),
- * the plans (SM038) with the first one checked and priced, a beneficiary, the summary's slider: the
- * bank takes the policy (SM039) and the screen says it is being issued.
+ * J48 from the start: Products, the insurance offer, the trip (departure, return, age, the destination
+ * country), the plans (SM038) with the first one checked and priced, the second plan chosen (its price),
+ * a beneficiary, the summary's slider: the bank takes the policy at the second plan's premium (SM039, which
+ * refuses a premium that is not the plan's) and the screen says it is being issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelInsuranceTest {
@@ -48,11 +49,14 @@ public class TravelInsuranceTest {
         Phone.tapDay("calendar_view_2", out.plusDays(7));
         Phone.tap("Confirmar fecha");
         Phone.type("fourth_input_2", "45");
-        Phone.type("first_input_5", "Maria Romero");
+        Phone.type("first_input_5", "Panamá");
         Phone.tap("Aceptar");
         Phone.tap("Ver planes");
         String plans = Phone.show("plans");
         assertTrue(plans, plans.contains("Opcion 1") && plans.contains("30.00"));
+        Phone.tap("Opcion 2");
+        plans = Phone.show("second plan");
+        assertTrue(plans, plans.contains("42.00") && !plans.contains("30.00"));
         Phone.tap("Continuar");
         Phone.tap("Agregar beneficiario");
         Phone.type("name_edit_text", "Ana Romero");
@@ -61,7 +65,7 @@ public class TravelInsuranceTest {
         Phone.tap("Guardar");
         Phone.tap("Continuar");
         String summary = Phone.show("summary");
-        assertTrue(summary, summary.contains("Maria Romero") && summary.contains("30.00"));
+        assertTrue(summary, summary.contains("Panamá") && summary.contains("42.00"));
         Phone.slide("slider_2");
         Phone.tap("Entendido");
         String done = Phone.show("bought");
