@@ -52,7 +52,7 @@ public class AdditionalCardTest {
         Phone.tap("50%");
         Phone.tap("Continuar");
         String details = Phone.show("details");
-        assertTrue(details, details.contains("2,000.00 (50%)"));
+        assertTrue(details, details.contains("Límite de crédito de tarjeta virtual: $2,000.00 (50%)"));
         Phone.type("view_scotia_token_validation_row_4", "360274");
         Phone.slide("details");
         String done = Phone.show("confirmation");

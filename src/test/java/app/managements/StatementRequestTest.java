@@ -14,8 +14,9 @@ import start.Phone;
 
 /**
  * J52 from the start: More, "Gestiones" (the requests list), a new request (GESTIONES_SM), the request types (SM153), statements, the
- * tips, the card (SM003), the statement e-mail, this month's period, a code of the customer's token
- * and the slider: the bank files the request (SM136) and the confirmation shows its number and period.
+ * tips, the card (SM003), the statement e-mail, this month's period, a code the token never shows (the bank
+ * refuses it, SM098), a code of the customer's token and the slider: the bank checks it (SM098), files the
+ * request (SM136) and the confirmation shows its number and period.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatementRequestTest {
@@ -51,6 +52,11 @@ public class StatementRequestTest {
         Phone.tap("Este mes");
         Phone.tap("Continuar");
         Phone.show("verification");
+        Phone.type("view_scotia_token_validation_row_4", "12345678");
+        Phone.slide("details");
+        String refused = Phone.until("no es válido");
+        assertTrue(refused, refused.contains("El código de verificación no es válido o ha expirado."));
+        Phone.tap("Aceptar");
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slide("details");
         String done = Phone.show("confirmation");

@@ -52,7 +52,8 @@ public class ContactDataUpdateTest {
         Phone.retype("mromero@example.com", "maria.romero@example.com");
         Phone.show("new contact data");
         Phone.tap("Actualizar");
-        Phone.show("sent");
+        String sent = Phone.show("sent");
+        assertTrue(sent, sent.contains("reciben sus códigos de verificación") && !sent.contains("Error del sistema"));
         String after = contactData("360274");
         assertTrue(after, after.contains("87654321") && after.contains("maria.romero@example.com"));
     }

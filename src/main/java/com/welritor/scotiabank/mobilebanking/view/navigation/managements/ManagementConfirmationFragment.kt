@@ -56,9 +56,9 @@ class ManagementConfirmationFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = managementsViewModel
 
-        // code is a nullable String. Its equals returns false for null, so when kindState or its
-        // code is null, every check in this method takes the non-"1", non-"3" path.
-        if (managementsViewModel.kindState.value?.code.equals("1")) {
+        // id is a nullable String. Its equals returns false for null, so when kindState or its
+        // id is null, every check in this method takes the non-"1", non-"3" path.
+        if (managementsViewModel.kindState.value?.id.equals("1")) {
             binding.messageLayout.messageView.text =
                 "Recibirá en su correo electrónico una confirmación de su solicitud de envío de estado de cuenta. Puede consultar el estado de su gestión  dando clic en Ver solicitudes."
         } else {
@@ -68,20 +68,20 @@ class ManagementConfirmationFragment : BaseFragment() {
 
         // Must stay after the block above, because for code "3" it replaces the message that block
         // set.
-        if (managementsViewModel.kindState.value?.code.equals("3")) {
+        if (managementsViewModel.kindState.value?.id.equals("3")) {
             binding.messageLayout.messageView.text =
                 "Podrá visualizar su tarjeta virtual en las próximas 24 horas hábiles y empezar a realizar sus compras en línea. Recuerde que tendrá que utilizar su Token Personas."
         }
 
-        binding.layoutSummary.visibility = if (managementsViewModel.kindState.value?.code.equals("1")) View.VISIBLE else View.GONE
+        binding.layoutSummary.visibility = if (managementsViewModel.kindState.value?.id.equals("1")) View.VISIBLE else View.GONE
 
-        binding.labelRow10.visibility = if (managementsViewModel.kindState.value?.code.equals("1")) View.VISIBLE else View.GONE
-        binding.labelRow9.visibility = if (managementsViewModel.kindState.value?.code.equals("1")) View.VISIBLE else View.GONE
+        binding.labelRow10.visibility = if (managementsViewModel.kindState.value?.id.equals("1")) View.VISIBLE else View.GONE
+        binding.labelRow9.visibility = if (managementsViewModel.kindState.value?.id.equals("1")) View.VISIBLE else View.GONE
 
         // For code "3", the fee label shows the limit followed by the rate; countValue 12.5 gives
         // "<limit> (12.5%)". A null amountValue is formatted as 0.0, and a null countValue prints
         // as "null".
-        if (managementsViewModel.kindState.value?.code.equals("3")) {
+        if (managementsViewModel.kindState.value?.id.equals("3")) {
             binding.divider.visibility = View.GONE
             binding.layoutSummary.visibility = View.GONE
             binding.labelDescription.text = "Límite de crédito de tarjeta virtual"
@@ -108,7 +108,7 @@ class ManagementConfirmationFragment : BaseFragment() {
         val ticketId: String = (managementsViewModel.detailState.value?.result?.ticketNumber) ?: "--"
         binding.labelTotal.text = ticketId
 
-        if (managementsViewModel.kindState.value?.code.equals("1")) {
+        if (managementsViewModel.kindState.value?.id.equals("1")) {
             binding.labelTitle.text = "Su solicitud se envió exitosamente"
             binding.labelBalance.text = "Envío de estados de cuenta"
             binding.labelRow8.text = "Envió de estados de cuenta"
@@ -120,7 +120,7 @@ class ManagementConfirmationFragment : BaseFragment() {
 
         // Has to run after the code "1"/else block: for code "3" it overwrites labelTitle,
         // labelBalance and labelRow8, which that block set to the email-change texts.
-        if (managementsViewModel.kindState.value?.code.equals("3")) {
+        if (managementsViewModel.kindState.value?.id.equals("3")) {
             binding.labelTitle.text = "Su solicitud se envió exitosamente"
             binding.labelLimit.text = "Solicitud a realizar"
             binding.labelBalance.text = "Solicitud de tarjeta adicional virtual"

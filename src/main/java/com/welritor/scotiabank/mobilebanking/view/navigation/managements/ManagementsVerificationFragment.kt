@@ -172,7 +172,8 @@ class ManagementsVerificationFragment : BaseFragment() {
         binding.mSlideView.setProgressText(R.string.scotia_token_activating_slide_text)
         binding.mSlideView.setAccessibilityActionHint(2131953628)
 
-        binding.mSlideView.setCallbacks { sendAdditionalInformation() }
+        // The slide checks the typed code first (DispatchHandler's token check, SM098) while the token card shows.
+        binding.mSlideView.setCallbacks { app.background.DispatchHandler(0, this@ManagementsVerificationFragment).onStart() }
 
         val userJson = mScotiaGlobalSharedPrefUtils.prefs.getString(
             scotiaGlobalSharedPrefKeys.userDataKey, ""
@@ -290,7 +291,10 @@ class ManagementsVerificationFragment : BaseFragment() {
 
         binding.mIconView.mSlideView.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                // The typed code is kept for the token check (ManagementsTextWatcher 1: requestNumber).
+                ManagementsTextWatcher(this@ManagementsVerificationFragment, 1).onTextChanged(s, start, before, count)
+            }
             override fun afterTextChanged(s: Editable) {
                 // The slider is enabled once the code has 4 characters (ManagementsTextWatcher 0).
                 ManagementsTextWatcher(this@ManagementsVerificationFragment, 0).afterTextChanged(s)
