@@ -300,11 +300,14 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
 
     fun observeViewModels() {
         getAccOpenViewModel().run {
+            // The plan's weekday and first debit day are written by AccountOpenUpdater kinds 4 and 5.
             selectedIntegerValue.observe(viewLifecycleOwner) {
                 binding.root.invalidate()
+                AccountOpenUpdater(this@AccountOpeningFragment6, 4)(it)
             }
             documentNumber.observe(viewLifecycleOwner) {
                 binding.root.invalidate()
+                AccountOpenUpdater(this@AccountOpeningFragment6, 5)(it)
             }
 
         }

@@ -76,7 +76,7 @@ public class OpenPlanTest {
         Phone.slide("slider_3");
         // The bank opens the plan's account and keeps the plan (SM170); the result shows it.
         String result = Phone.show("result");
-        assertTrue(result, result.contains("Cuenta futura") && result.contains("Cuenta a debitar") && result.contains("Semanal")
+        assertTrue(result, result.contains("Cuenta futura") && result.contains("Cuenta a debitar") && result.contains("Semanal") && result.contains("Lunes")
                 && !result.contains("Deslice para continuar"));
         Phone.tap("Productos");
         Phone.tap("Cuentas");
