@@ -66,6 +66,17 @@ public final class Phone {
         Application app = RuntimeEnvironment.getApplication();
         app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        // The phone's shared storage: its Download folder lies under the external storage root.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        // The app starts in a new process: its file provider has not yet read the storage roots (the
+        // last test's phone had other folders).
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts the bank's stand-in on a free port with its data file, and points the app's setting at it. */
@@ -579,5 +590,24 @@ public final class Phone {
         }
         field.performClick();
         pass(2000);
+    }
+
+    // ---- Added for the shared pictures (issue 55, wt55) ----
+
+    /** In the system's share chooser the app opened last, the picture handed to it (the saved file its content URI names). */
+    public static byte[] shared() {
+        Intent chooser = SYSTEM.pollLast();
+        if (chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+            throw new AssertionError("no chooser open:\n" + screen());
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        // The app's provider hands out the pictures it saves in the phone's Download folder.
+        File saved = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), picture.getLastPathSegment());
+        try {
+            return java.nio.file.Files.readAllBytes(saved.toPath());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(picture + ": " + e);
+        }
     }
 }

@@ -17,7 +17,8 @@ import start.Phone;
 /**
  * J54 from the start: More, the appointments entry (the customer's person card), a new appointment:
  * branch, reason, the next working day and a free hour, the e-mail, the slider; the bank books it
- * (SM081) and the result screen shows it.
+ * (SM081) and the result screen shows it, each line once; its "Aceptar" saves the appointment's picture
+ * and hands it to the phone's share chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookAppointmentTest {
@@ -60,6 +61,10 @@ public class BookAppointmentTest {
         Phone.slide("slide_confirm");
         String booked = Phone.show("booked");
         assertTrue(booked, Phone.top().getClass().getSimpleName().equals("AppointmentsActivity")
-                && booked.contains(day.getDayOfMonth() + " ") && booked.contains("Escazú") && booked.contains("10:30"));
+                && booked.contains(day.getDayOfMonth() + " ") && booked.contains("Escazú") && booked.contains("10:30")
+                && booked.indexOf("Escazú") == booked.lastIndexOf("Escazú"));
+        Phone.tap("Aceptar");
+        byte[] picture = Phone.shared();
+        assertTrue(picture.length > 0 && picture[0] == (byte) 0xFF && picture[1] == (byte) 0xD8);
     }
 }

@@ -3,7 +3,18 @@ package app.appointment;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.injection.BaseWithdrawalBinding;
 import bankserver.BankServer;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +27,8 @@ import start.Phone;
 /**
  * J55 from the start: More, the appointments entry, the customer's appointments (SM080), named by
  * their branch with the time as the locale writes it; the first one's options, cancel (SM083): the
- * list comes back without it.
+ * list comes back without it. An appointment due in ten minutes takes its ficha (SM082), and the ficha's
+ * "Aceptar" hands its picture to the phone's share chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAppointmentsTest {
@@ -50,5 +62,42 @@ public class MyAppointmentsTest {
         Phone.show("cancelled");
         assertTrue(after, after.contains("Su cita fue cancelada exitosamente") && after.contains("Escazú"));
         assertFalse(after, after.contains("Oficina Central"));
+    }
+
+    @Test
+    public void sharesTheFichaOfAnAppointmentDueNow() throws Exception {
+        // The bank's data with one appointment of the customer, due in ten minutes at Escazú.
+        bank.stop();
+        LocalDateTime due = LocalDateTime.now().plusMinutes(10);
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BankServer.DEFAULT_DATA))).getAsJsonObject();
+        JsonObject soon = new JsonObject();
+        soon.addProperty("id", "A0100");
+        soon.addProperty("cif", "1000234");
+        soon.addProperty("branch", "014");
+        soon.addProperty("reason", "01");
+        soon.addProperty("date", due.toLocalDate().toString());
+        soon.addProperty("hour", String.format("%02d:%02d", due.getHour(), due.getMinute()));
+        soon.addProperty("state", "PENDIENTE");
+        JsonArray appointments = new JsonArray();
+        appointments.add(soon);
+        data.add("appointments", appointments);
+        Path folder = Files.createTempDirectory("bank");
+        Files.createSymbolicLink(folder.resolve("keys"), Paths.get(BankServer.DEFAULT_DATA).toAbsolutePath().resolveSibling("keys"));
+        Files.write(folder.resolve("bank-data.json"), data.toString().getBytes(StandardCharsets.UTF_8));
+        bank = BankServer.start(0, folder.resolve("bank-data.json"));
+        BaseWithdrawalBinding.value = bank.baseUrl();
+
+        Phone.signIn();
+        Phone.tap("Más");
+        Phone.tap("Citas en sucursal");
+        Phone.until("Cédula física");
+        Phone.tap("Mis citas");
+        Phone.tapIcon("Opciones");
+        Phone.tap("Generar ficha");
+        String ficha = Phone.show("ficha");
+        assertTrue(ficha, ficha.matches("(?s).*\\bF\\d{10}\\b.*"));
+        Phone.tap("Aceptar");
+        byte[] picture = Phone.shared();
+        assertTrue(picture.length > 0 && picture[0] == (byte) 0xFF && picture[1] == (byte) 0xD8);
     }
 }
