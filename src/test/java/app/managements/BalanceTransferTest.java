@@ -72,7 +72,8 @@ public class BalanceTransferTest {
         Phone.tap("Visa Oro");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
-        Phone.show("verification");
+        String verification = Phone.show("verification");
+        assertTrue(verification, verification.contains("-₡45000.00") && !verification.contains("Solicitud registrada"));
         Phone.slide("slide_view_2");
         String done = Phone.show("confirmation");
         java.util.regex.Matcher ticket = java.util.regex.Pattern.compile("\\bG\\d{10}\\b").matcher(done);

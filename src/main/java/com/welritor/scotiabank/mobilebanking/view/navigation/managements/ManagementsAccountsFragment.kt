@@ -48,7 +48,10 @@ class ManagementsAccountsFragment : BaseFragment() {
         }
 
         // Refresh is enabled exactly when errorFlag holds a value.
+        // The chosen account also sets the exchange type the verification shows the amount by
+        // (ManagementsAccountsSelectionHandler's other kind).
         managementsViewModel.errorFlag.observe(viewLifecycleOwner) {
+            ManagementsAccountsSelectionHandler(this@ManagementsAccountsFragment, 1).invoke(it)
             if (managementsViewModel.errorFlag.value == null) {
                 managementsViewModel.isRefreshEnabled = false
             } else {

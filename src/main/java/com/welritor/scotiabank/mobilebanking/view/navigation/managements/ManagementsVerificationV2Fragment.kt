@@ -87,12 +87,16 @@ class ManagementsVerificationV2Fragment : BaseFragment() {
 
         // Bindings are executed at once so the bound texts stay in step when the exchange type or
         // the data flag changes.
+        // The exchange type shows the card's balance in favour, the amount to transfer (CardBalanceFunction 0); the
+        // exchange rate the total and the converted amount (CardBalanceFunction 1).
         managementsViewModel.transactionType.observe(viewLifecycleOwner) {
             binding.executePendingBindings()
+            app.cr.response.CardBalanceFunction(this@ManagementsVerificationV2Fragment, 0).invoke(it)
         }
 
         managementsViewModel.dataFlag.observe(viewLifecycleOwner) {
             binding.executePendingBindings()
+            app.cr.response.CardBalanceFunction(this@ManagementsVerificationV2Fragment, 1).invoke(it)
         }
 
         binding.slideView.setHint(2131953849)
