@@ -42,7 +42,8 @@ public class StatementRequestTest {
         Phone.tap("Nueva gestión");
         Phone.until("Envío de estados de cuenta");
         Phone.tap("Envío de estados de cuenta");
-        Phone.show("tips");
+        String tips = Phone.show("tips");
+        assertTrue(tips, !tips.contains("saldo a favor"));
         Phone.tap("Continuar");
         Phone.tap("Visa Oro");
         Phone.tap("Continuar");
@@ -60,6 +61,7 @@ public class StatementRequestTest {
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slide("details");
         String done = Phone.show("confirmation");
-        assertTrue(done, done.matches("(?s).*\\bG\\d{10}\\b.*") && done.matches("(?s).*\\w+ \\d{4} a \\w+ \\d{4}.*"));
+        assertTrue(done, done.matches("(?s).*\\bG\\d{10}\\b.*") && done.matches("(?s).*\\w+ \\d{4} a \\w+ \\d{4}.*")
+                && done.contains("Su solicitud se envió exitosamente") && !done.contains("La tarjeta fue activada"));
     }
 }
