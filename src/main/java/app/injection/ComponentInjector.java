@@ -24,7 +24,7 @@ import app.dataupdate3.OccupationalInformationFragment;
 import app.dataupdate4.EmploymentFragment;
 import dagger.android.AndroidInjector;
 import app.payments.ConvenioFragment;
-import app.payments.PaymentListFragment;
+import app.payments.ClickListener;
 import app.payments.PublicServicesFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -338,7 +338,7 @@ public final class ComponentInjector implements AndroidInjector {
         {
           // Slot 8 has the same public-services pair as slot 6. Its second QR and change-password
           // values stay in locals, so no changePasswordViewModel is set past the common run.
-          final PaymentListFragment fragment = (PaymentListFragment) obj;
+          final ClickListener fragment = (ClickListener) obj;
           fragment.sessionManager = this.component.qrViewModelProvider.get();
           fragment.userViewModel = this.component.bankingViewModelProvider.get();
           fragment.sessionViewModel = this.component.moreViewModelProvider.get();
@@ -356,10 +356,10 @@ public final class ComponentInjector implements AndroidInjector {
           PreferenceKeys preferenceKeys = this.component.preferenceKeysProvider.get();
           ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
-          fragment.bankingViewModel = this.component.bankingViewModelProvider.get();
-          fragment.publicServicesViewModel = this.component.publicServicesViewModelProvider.get();
-          fragment.qrViewModel = this.component.qrViewModelProvider.get();
-          fragment.secondaryPublicServicesViewModel = this.component.publicServicesViewModelProvider.get();
+          fragment.paymentViewModel = this.component.bankingViewModelProvider.get();
+          fragment.serviceViewModel = this.component.publicServicesViewModelProvider.get();
+          fragment.stateViewModel = this.component.qrViewModelProvider.get();
+          fragment.resultLiveData = this.component.publicServicesViewModelProvider.get();
           QrViewModel qrViewModel = this.component.qrViewModelProvider.get();
           ChangePasswordViewModel otherChangePasswordViewModel = this.component.changePasswordViewModelProvider.get();
           fragment.encryptedPrefs = this.component.encryptedPrefsProvider.get();

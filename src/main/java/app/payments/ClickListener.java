@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.databinding.RecyclerCardBinding3;
 import app.net.callback.ItemCollection;
+import app.prefs.PreferenceKeys;
 import app.viewmodel.PublicServicesViewModel;
 
 /**
@@ -29,6 +30,7 @@ import app.viewmodel.PublicServicesViewModel;
  */
 public final class ClickListener extends PaymentBaseFragment {
     public PublicServicesViewModel resultLiveData;
+    public PreferenceKeys keys;
     public RecyclerCardBinding3 binding;
     public final CR_PublicServicesPay payment = new CR_PublicServicesPay();
     public final CR_PublicServicesFavPend selectedPending;

@@ -48,5 +48,12 @@ public class PublicServicePaymentTest {
         Phone.show("receipt");
         assertTrue(receipt, receipt.contains("ICE Electricidad") && receipt.contains("¢32,500.00"));
         assertEquals("1217900.50", FromStart.balance(bank, "10000123456"));
+        // A favourite with two pending bills lists them to choose from (app.payments.ClickListener).
+        Phone.tap("Pagos");
+        Phone.tap("Pago de servicios");
+        Phone.tap("Agua de la casa");
+        Phone.tap("Continuar");
+        String bills = Phone.show("pending bills");
+        assertTrue(bills, bills.contains("12800") && bills.contains("13100"));
     }
 }

@@ -37,5 +37,9 @@ public class DebitCardsTest {
         Phone.tap("Débito");
         String debit = Phone.show("debit cards");
         assertTrue(debit, debit.contains("**** **** **** 1098") && !debit.contains("Visa Oro"));
+        // The card opens its own screen (CardTargetB).
+        Phone.tap("**** **** **** 1098");
+        String card = Phone.show("debit card");
+        assertTrue(card, card.contains("1098") && !card.contains("MASTERCARD"));
     }
 }

@@ -389,6 +389,25 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.callback2.CardPurchasesFragment.class, (javax.inject.Provider) () -> new app.injection.ManagementsBindingFactory(component, 11));
         hintedMapOfBindingsBuilder.put(app.callback2.PointsPaymentFragment.class, (javax.inject.Provider) () -> new app.injection.SharedBindingFactory(component, 26));
         hintedMapOfBindingsBuilder.put(app.callback2.RewardConfirmationFragment.class, (javax.inject.Provider) () -> new app.injection.SharedBindingFactory(component, 27));
+        // The pending-bills list (ComponentInjector slot 8) and the debit card's screen (IndexedSupplierA 19) had no entry.
+        hintedMapOfBindingsBuilder.put(app.payments.ClickListener.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 8));
+        hintedMapOfBindingsBuilder.put(app.auth.twofactor.CardTargetB.class, new app.injection.IndexedSupplierA(component, 19));
+        // The other screens the app opens that had no entry, each with the case that casts to it.
+        hintedMapOfBindingsBuilder.put(app.cardrequest.CardDetailFragment.class, new app.injection.IndexedSupplierA(component, 15));
+        hintedMapOfBindingsBuilder.put(app.cardrequest.TermsFragment.class, new app.injection.IndexedSupplierA(component, 9));
+        hintedMapOfBindingsBuilder.put(app.contact.PhoneNumberFragment.class, new app.injection.IndexedSupplierC(component, 6));
+        hintedMapOfBindingsBuilder.put(app.dataupdate4.EmploymentFragment.class, new app.injection.IndexedSupplierC(component, 15));
+        hintedMapOfBindingsBuilder.put(app.taldelor.ConfigEvent.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 29));
+        hintedMapOfBindingsBuilder.put(app.ui.dialogs.QrPaymentFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.FieldInjector(component, 12));
+        hintedMapOfBindingsBuilder.put(app.token.TokenFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 0));
+        hintedMapOfBindingsBuilder.put(app.ui.TermsFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 6));
+        hintedMapOfBindingsBuilder.put(app.ui.OfferFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 7));
+        hintedMapOfBindingsBuilder.put(app.token.OfferFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 9));
+        hintedMapOfBindingsBuilder.put(app.ui.login.DoubleFactorFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 10));
+        hintedMapOfBindingsBuilder.put(app.ui.WelcomeFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 11));
+        hintedMapOfBindingsBuilder.put(app.offers.CodeHolder.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 12));
+        hintedMapOfBindingsBuilder.put(app.ui.HomeFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 13));
+        hintedMapOfBindingsBuilder.put(app.ui.PrivacyFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 14));
         // Guava's build() throws IllegalArgumentException if the same class was put twice, so
         // every screen class must appear exactly once above. put() already throws
         // NullPointerException for a null key or a null injector, so every injector field read
