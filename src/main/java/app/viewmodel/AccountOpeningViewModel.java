@@ -1104,14 +1104,6 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /**
-     * Clears the last status before the card screen asks for it again (CardActionClickListener kind 12).
-     * INFERRED: the name and the request that follows; statusLiveData is the status holder observers see.
-     */
-    public final void fetchStatus() {
-        this.statusLiveData.setValue(null);
-    }
-
-    /**
      * The card's credit transactions (the "callGetCreditTransactions" reply CrResponseCallback kind 1
      * reads), built as InstallmentCreditViewModel.createCreditTransaction builds it: token as given,
      * user and CIF encoded. Returns null on any failure, as that method does.

@@ -73,5 +73,25 @@ public class InstallmentTest {
         String list = StandInApi.text(purchases.requestPinData(StandInApi.logIn(api, gson, "mromero", "Banco2025*"), "mromero", "1000234"));
         assertTrue(list, list.contains("AEROLINEA CENTROAMERICANA"));
         assertFalse(list, list.contains("ALMACEN EL REY ESCAZU"));
+
+        // A second purchase in the same visit gets its own save (SM097), not the first one's answer.
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.until("15,400 puntos");
+        Phone.tap("Convertir a cuotas");
+        Phone.tap("Elegir la compra");
+        Phone.tap("AEROLINEA CENTROAMERICANA");
+        Phone.tap("Elegir el plazo");
+        Phone.tap("3 meses");
+        Phone.tap("Continuar");
+        Phone.tap("OFF");
+        Phone.tap("Aceptar");
+        Phone.slideText("Deslice para pagar la cuota");
+        String second = Phone.until("3 cuotas");
+        assertTrue(second, second.contains("AEROLINEA CENTROAMERICANA"));
+        list = StandInApi.text(purchases.requestPinData(StandInApi.logIn(api, gson, "mromero", "Banco2025*"), "mromero", "1000234"));
+        assertFalse(list, list.contains("AEROLINEA CENTROAMERICANA"));
     }
 }
