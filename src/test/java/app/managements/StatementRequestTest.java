@@ -55,5 +55,25 @@ public class StatementRequestTest {
         Phone.slide("details");
         String done = Phone.show("confirmation");
         assertTrue(done, done.matches("(?s).*\\bG\\d{10}\\b.*") && done.matches("(?s).*\\w+ \\d{4} a \\w+ \\d{4}.*"));
+        // A second request in the same visit: the card step goes on again.
+        Phone.tap("Confirmar");
+        Phone.until("En trámite");
+        Phone.tap("Nueva gestión");
+        Phone.until("Envío de estados de cuenta");
+        Phone.tap("Envío de estados de cuenta");
+        Phone.tap("Continuar");
+        Phone.tap("Visa Oro");
+        Phone.tap("Continuar");
+        assertTrue(Phone.show("second e-mail").contains("Ingrese su correo"));
+        Phone.retype("", "mromero@example.com");
+        Phone.pass(2000);
+        Phone.tap("Continuar");
+        Phone.tap("Este mes");
+        Phone.tap("Continuar");
+        Phone.type("view_scotia_token_validation_row_4", "482915");
+        Phone.slide("details");
+        String second = Phone.show("second confirmation");
+        String first = done.replaceAll("(?s).*\\b(G\\d{10})\\b.*", "$1");
+        assertTrue(second, second.matches("(?s).*\\bG\\d{10}\\b.*") && !second.contains(first));
     }
 }

@@ -16,6 +16,7 @@ import logging.AppLog
 import java.util.TimeZone
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ManagementsViewModel
+import app.cr.response.ManagementConfirmationClickListener
 
 class ManagementConfirmationFragment : BaseFragment() {
 
@@ -139,11 +140,7 @@ class ManagementConfirmationFragment : BaseFragment() {
         binding.layoutActions.setOnClickListener {
         }
 
-        binding.buttonSecondary.setOnClickListener {
-            val intent = Intent(context, SharedAppActivity::class.java)
-            intent.action = ActivityAction.Managements.Type.AccountManagements.managements
-            startActivity(intent)
-        }
+        binding.buttonSecondary.setOnClickListener(ManagementConfirmationClickListener(this, 1))
 
         binding.buttonPrimary.setOnClickListener {
             val intent = Intent(context, SharedAppActivity::class.java)
