@@ -1,6 +1,8 @@
 package app.dataupdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.*;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.*;
@@ -11,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import start.Phone;
+
 /**
  * J49: the customer's data read (SM149) with the step's catalogues, a section changed and sent (SM150,
  * the step flag on), and read again: the residence (ResidencyStepFragment, ResidencyFormFragment) and the
@@ -18,6 +22,37 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
+
+    // From the start: the customer's update is due (SM148), so Home shows the data-update card with the
+    // bank's message; a tap opens the step the record is at (the residence), whose "Continuar" keeps it
+    // (SM150) and moves the record on to the labour step.
+    @Test
+    public void opensTheDueStepFromTheHomeCard() {
+        String home = Phone.show("home");
+        assertTrue(home, home.contains("Actualice sus datos personales"));
+        Phone.tap("Actualizar datos");
+        Phone.show("residence step");
+        Phone.tap("Continuar");
+        Phone.show("labour step");
+        assertEquals("5", record(1015).getStatus());
+    }
+
+    // The card's close hides it, and it stays hidden when the app starts again.
+    @Test
+    public void theClosedCardStaysClosed() {
+        Phone.tapIcon("Cerrar");
+        String closed = Phone.show("closed");
+        assertFalse(closed, closed.contains("Actualice sus datos personales"));
+        Phone.start(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class);
+        Phone.tap("Aceptar");
+        Phone.type("username_input", "mromero");
+        Phone.type("password_input", "Banco2025*");
+        Phone.tap("Ingresar");
+        Phone.until("María Romero Vargas");
+        Phone.pass(3000);   // the update check (SM148) answers
+        String again = Phone.show("next start");
+        assertTrue(again, again.contains("María Romero Vargas") && !again.contains("Actualice sus datos personales"));
+    }
 
     @Test
     public void movesTheResidenceAndReadsItBack() {

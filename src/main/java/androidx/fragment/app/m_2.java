@@ -1,16 +1,25 @@
 package androidx.fragment.app;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.base.DataUpdateFragment;
 import app.beneficiary.ProductClickListener;
+import app.card.ui.ClickDispatcher;
+import app.home.HomeFragment2;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate;
 
 /**
- * The folded observer HomeFragment2 puts on productsLiveData (the required-data-update info) as
- * {@code new m_2(1, this)}; b is the screen. ProductClickListener's default action and
- * ResponseCallable's default kind read b back from it.
- * INFERRED: a data-update screen arriving on that LiveData is shown through ProductClickListener's
- * default action, whose documented target is this class and whose payload is a DataUpdateFragment.
+ * The folded observer HomeFragment2 puts on productsLiveData (the required-data-update info, SM148) as
+ * {@code new m_2(1, this)}; b is the screen. It shows the home's data-update card (headerView) with the
+ * info's message while an update is due and the card was not closed: its trailing icon closes it
+ * (ClickDispatcher's else branch, which keeps the close), a tap opens the step the info's status names
+ * through ProductClickListener's default action (ResponseCallable 9 reads b back from this target).
+ * INFERRED: a status opens the screen of the step it names, as the data-update list's card does
+ * (UiCallbackHandler 7, whose step names are hosts of these screens); any other opens the help, which
+ * ProductClickListener shows at once.
  */
 public final class m_2 implements Observer {
     public final int a;
@@ -23,8 +32,27 @@ public final class m_2 implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        if (value instanceof DataUpdateFragment) {
-            new ProductClickListener(this, 3, value).onClick(null);
+        HomeFragment2 home = (HomeFragment2) b;
+        InfoRequiredDataUpdate info = (InfoRequiredDataUpdate) value;
+        if (info == null || !info.getApplyFlag() || home.prefs.prefs.getBoolean(home.prefKeys.bannerUpdateDataCloseKey, false)) {
+            home.headerView.getRoot().setVisibility(View.GONE);
+            return;
+        }
+        home.headerView.valueText.setText(info.getVerifyProcessMessage());
+        home.headerView.trailingIcon.setOnClickListener(new ClickDispatcher(29, home));
+        home.headerView.getRoot().setOnClickListener(view -> new ProductClickListener(this, 3, step(info.getStatus())).onClick(view));
+        home.headerView.getRoot().setVisibility(View.VISIBLE);
+    }
+
+    private static DataUpdateFragment step(String status) {
+        switch (status == null ? "" : status) {
+            case "2": return new app.auth.dualfactor.ContactDataFragment();
+            case "3": return new app.auth.dualfactor.CustomerDataFragment();
+            case "4": return new app.catalog.ResidencyStepFragment();
+            case "5": return new app.dataupdate3.OccupationFragment();
+            case "6": return new app.pep.PepFormFragment();
+            case "7": case "8": case "9": case "12": return new app.dataupdate5.ResumePdfFragment();
+            default: return new app.clicks.LinkHelpFragment();
         }
     }
 }

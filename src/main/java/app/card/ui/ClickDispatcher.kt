@@ -307,7 +307,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // in NotificationFormat are saved together before the notification section is
                 // shown.
                 val homeFragment = target as HomeFragment2
-                homeFragment.promoBinding.root.setVisibility(View.GONE)
+                homeFragment.headerView.root.setVisibility(View.GONE)
                 homeFragment.prefs.putValue(
                     true, homeFragment.prefKeys.notificationDismissedKey
                 )
