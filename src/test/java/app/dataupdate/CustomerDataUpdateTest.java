@@ -25,7 +25,7 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
 
     // From the start: the customer's update is due (SM148), so Home shows the data-update card with the
     // bank's message; a tap opens the step the record is at (the residence), whose "Continuar" keeps it
-    // (SM150) and moves the record on to the labour step.
+    // (SM150) and moves the record on to the labour step, and that one's on to the PEP step.
     @Test
     public void opensTheDueStepFromTheHomeCard() {
         String home = Phone.show("home");
@@ -33,8 +33,15 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         Phone.tap("Actualizar datos");
         Phone.show("residence step");
         Phone.tap("Continuar");
-        Phone.show("labour step");
+        String labour = Phone.show("labour step");
+        assertTrue(labour, labour.contains("Hospital Central"));
         assertEquals("5", record(1015).getStatus());
+        // The labour step goes on once the employer's verification code is typed ("OP" and nine digits).
+        Phone.retype("Código de verificación del patrono", "123456789");
+        Phone.tap("Continuar");
+        Phone.show("PEP step");
+        Datum kept = record(1015);
+        assertEquals("6|OP123456789", kept.getStatus() + "|" + kept.getOccupationalInformation().getEmployment().getVerifierCodeSecurityEmployer());
     }
 
     // The card's close hides it, and it stays hidden when the app starts again.
