@@ -80,7 +80,7 @@ final class Bank {
         return where(name, o -> str(o, "cif").equals(cif));
     }
 
-    /** An account, card or loan by its number (ignoring spaces and dashes), of any customer. */
+    /** An account, card or loan by its number (ignoring spaces and dashes; a card also by its account), of any customer. */
     JsonObject product(String number) {
         if (number == null || number.isEmpty()) {
             return null;
@@ -88,6 +88,7 @@ final class Bank {
         String wanted = digits(number);
         for (String name : new String[] {"accounts", "cards", "loans", "deposits"}) {
             JsonObject found = first(name, p -> digits(str(p, "number")).equals(wanted) || digits(str(p, "iban")).equals(wanted)
+                    || ("cards".equals(name) && digits(str(p, "account")).equals(wanted) && !wanted.isEmpty())
                     || (str(p, "iban").length() > 0 && str(p, "iban").equalsIgnoreCase(number.trim())));
             if (found != null) {
                 return found;

@@ -232,9 +232,8 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
                         }
 
                         // For example, "CTA AHORRO" is shown as "CUENTA AHORRO".
-                        responseAccount.setSubType(typeProduct.replace("CTA", "CUENTA"));
-                        // The list's rows match the type code and show the account's id (its IBAN), as Home's rows have them.
-                        responseAccount.setAccountType(str2);
+                        responseAccount.setAccountType(typeProduct.replace("CTA", "CUENTA"));
+                        // The list's rows show the account's id (its IBAN), as Home's rows have them.
                         responseAccount.setIdAccount(crProduct2.getIBAN());
                         responseAccount.setCategory("Cuenta");
                         responseAccount.selected = false;

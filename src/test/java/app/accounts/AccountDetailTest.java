@@ -14,7 +14,7 @@ import start.Phone;
 
 /**
  * J11 from the start: Productos, Cuentas (each account's row with its number and IBAN, SM003), the
- * colones account's detail with its two tabs and its balances.
+ * colones account's detail with its two tabs, its type and its balances, and the dollar account's balances.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailTest {
@@ -42,5 +42,12 @@ public class AccountDetailTest {
         String detail = Phone.show("account detail");
         assertTrue(detail, detail.contains("Detalle") && detail.contains("Movimientos") && detail.contains("CR21015201001000123456"));
         assertTrue(detail, detail.contains("Saldo disponible\n  ¢1250400.50") && detail.contains("Saldo contable\n  ¢1250400.50"));
+        // The heading names the account's type; a dollar account's balances carry the dollar sign.
+        assertTrue(detail, detail.contains("Cuenta ahorro"));
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        Phone.tap("Cuenta de ahorro dólares");
+        String dollars = Phone.show("dollar account detail");
+        assertTrue(dollars, dollars.contains("Saldo disponible\n  $3420.75"));
     }
 }

@@ -44,6 +44,9 @@ public class VirtualCardDataTest {
         Phone.tap("Tarjetas");
         Phone.tap("Visa virtual");
         Phone.tap("Aceptar");
+        // Before any code the detail shows the card's account, not its number.
+        String detail = Phone.show("virtual card detail");
+        assertTrue(detail, detail.contains("30000871200") && !detail.contains("4000871200345566"));
         Phone.tap("Ver datos de la tarjeta");
         Phone.tap("SMS");
         Phone.tap("Aceptar");
