@@ -51,7 +51,9 @@ public class PhoneAffiliationTest {
         Phone.type("input_two", "mromero@example.com");
         Phone.type("code_input", "50000");
         Phone.tap("Continuar");
-        Phone.tap("OFF");
+        String terms = Phone.show("affiliation terms");
+        assertTrue(terms, terms.contains("Al afiliar su teléfono a TALDELOR Móvil"));
+        Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
         Phone.type("fragment_taldelor_movil_config_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
@@ -64,7 +66,7 @@ public class PhoneAffiliationTest {
         Phone.tap("8800-9900");
         Phone.type("code_input", "75000");
         Phone.tap("Continuar");
-        Phone.tap("OFF");
+        Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
         Phone.type("fragment_taldelor_movil_config_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
