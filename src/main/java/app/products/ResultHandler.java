@@ -96,15 +96,16 @@ public final class ResultHandler implements OnDialogButtonClick, Consumer<Object
         // Kind 18 also comes from the automatic-payment options' formSubmitted observer (the two-argument constructor).
         if ((kind == 17 || kind == 18 || kind == 19) && first instanceof TransferResponseObserver) {
             // app.transfer2: the confirmed transfer's receipt, from what its confirmation screen holds
-            // (the account-to-account form, or the phone form of TALDELOR Móvil, kind 17).
+            // (the account-to-account form, or the phone form of TALDELOR Móvil, kind 17, whose
+            // accountAlias is the typed note and transferDescription the recipient's name).
             TransferConfirmFragment confirm = ((TransferResponseObserver) first).owner;
             String holder = confirm.loginResponse.getNomUsr();
             TransferReceiptFragment receipt = new TransferReceiptFragment(confirm.transferType, confirm.sourceAccount,
-                    String.valueOf(confirm.amountValue), kind == 17 ? confirm.transferDescription : confirm.accountAlias, holder,
-                    kind == 17 ? confirm.transferDescription : "");
+                    String.valueOf(confirm.amountValue), confirm.accountAlias, holder,
+                    kind == 17 ? confirm.accountAlias : "");
             receipt.senderPhone = confirm.sourcePhone;
             receipt.recipientPhone = confirm.destinationPhone;
-            receipt.recipientName = confirm.receiverName;
+            receipt.recipientName = confirm.transferDescription;
             confirm.activity.replaceFragment(receipt);
             return;
         }

@@ -39,19 +39,20 @@ public class PhonePaymentTest {
         Phone.tap("Envío a un teléfono");
         String form = Phone.show("phone payment form");
         assertTrue(form, form.contains("88001122") && form.contains("Límite: 100,000"));
-        Phone.type("title_input", "87004455");
-        Phone.type("amount_input", "15000");
-        Phone.type("note_input", "Almuerzo");
+        Phone.type("title_input", "85007788");
+        Phone.type("amount_input", "4500");
+        Phone.type("note_input", "Cafe");
         Phone.tap("Continuar");
         String confirm = Phone.show("phone payment confirmation");
-        assertTrue(confirm, confirm.contains("José Solano Castro") && confirm.contains("₡15,000"));
+        assertTrue(confirm, confirm.contains("Luis Quesada Arias") && confirm.contains("₡4,500"));
         Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("phone payment receipt");
-        assertTrue(receipt, receipt.contains("Comprobante de") && receipt.contains("8700-4455") && receipt.contains("₡15,000.00"));
+        assertTrue(receipt, receipt.contains("Comprobante de") && receipt.contains("Luis Quesada Arias") && receipt.contains("8500-7788")
+                && receipt.contains("₡4,500.00") && receipt.contains("Cafe") && !receipt.contains("88001122"));
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
         String accounts = Phone.until("Cuenta de ahorro colones");
-        assertTrue(accounts, accounts.contains("¢1235400.50"));
+        assertTrue(accounts, accounts.contains("¢1245900.50"));
     }
 }
