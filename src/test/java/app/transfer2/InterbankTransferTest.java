@@ -60,7 +60,7 @@ public class InterbankTransferTest {
         Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("interbank receipt");
         assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR05010200009123456789")
-                && receipt.contains("₡30,000.00"));
+                && receipt.contains("₡30,000.00") && receipt.contains("₡600.00") && !receipt.contains("$600.00"));
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
