@@ -7,8 +7,9 @@ import app.state2.FormFields;
  * balance is the currency the amount is debited in, rate the currency it is credited in (the two
  * currency arguments of ExchangeFragment.validateExchange) and from the amount the exchange starts
  * from, used as the balance when no account is chosen.
- * INFERRED: read from the screen's FormFields (tokenLiveData), whose secondValue and fourthValue
- * hold the "CRC"/"USD" pair (ExchangeDisplayCallback) and firstValue the amount (onCreateView).
+ * INFERRED: read from the screen's FormFields (tokenLiveData), whose secondValue holds the currency
+ * bought (credited) and fourthValue the other one, paid (ExchangeDisplayCallback), and firstValue
+ * the amount (onCreateView).
  */
 public final class ExchangeDetails {
     public final String balance;
@@ -16,8 +17,8 @@ public final class ExchangeDetails {
     public final String from;
 
     public ExchangeDetails(FormFields fields) {
-        this.balance = fields.secondValue;
-        this.rate = fields.fourthValue;
+        this.balance = fields.fourthValue;
+        this.rate = fields.secondValue;
         this.from = fields.firstValue;
     }
 }

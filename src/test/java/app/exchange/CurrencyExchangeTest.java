@@ -47,6 +47,9 @@ public class CurrencyExchangeTest {
         Phone.tap("Cuenta destino");
         Phone.tap("CR64015201001000123457");
         Phone.tap("Continuar");
+        // The form's exchange line: the colones the dollars cost at the selling rate.
+        String form = Phone.show("exchange form");
+        assertTrue(form, form.contains("Tipo de cambio\n  ¢51,260.00 CRC\n  ¢512.60 CRC"));
         Phone.tap("Aceptar");
         Phone.tap("Continuar");
         String confirm = Phone.show("exchange confirmation");
