@@ -42,7 +42,8 @@ final class QrEndpoints {
      * The customer's affluent executives (affluentExecutives of the session's customer; a CIF sent must
      * be the customer's): JsonResultado is the sealed JSON text {"Data": {"Agent": {Description, Code},
      * "agent_detail": {email, phone, flag_affluent}, "secondary_agent", "Secondary_Agent_Detail"}}, the
-     * second pair only when there is a second executive. Msj and CodMsj empty.
+     * second pair only when there is a second executive; flag_affluent is the executive's affluent flag
+     * (Y or N). Msj and CodMsj empty.
      */
     private JsonObject executives(JsonObject request) throws GeneralSecurityException {
         JsonObject customer = e.customer(request);
@@ -63,7 +64,7 @@ final class QrEndpoints {
             JsonObject detail = new JsonObject();
             detail.addProperty("email", str(executive, "email"));
             detail.addProperty("phone", str(executive, "phone"));
-            detail.addProperty("flag_affluent", "Y");
+            detail.addProperty("flag_affluent", str(executive, "affluent"));
             data.add(keys[n][0], agent);
             data.add(keys[n++][1], detail);
         }

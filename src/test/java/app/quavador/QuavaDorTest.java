@@ -59,4 +59,28 @@ public class QuavaDorTest {
         String answer = Phone.show("faq answer");
         assertTrue(answer, answer.contains("En Productos elija la tarjeta y toque Bloqueo temporal."));
     }
+
+    @Test
+    public void asksToBeContacted() {
+        // jsolano's two executives are not affluent; he has looked at the credit the bank offers him (a
+        // global limit), which the assistant's "contact me" entry needs.
+        Phone.logIn(WelcomeActivity.class, "jsolano", "Solano#77");
+        Phone.tap("Productos");
+        Phone.tap("Ofertas preaprobadas");
+        Phone.tap("Más");
+        Phone.tapIcon("Asistente digital");
+        Phone.tap("Ir al asistente");
+        String menu = Phone.show("assistant");
+        assertTrue(menu, !menu.contains("Mi ejecutivo"));
+        Phone.tap("Deseo ser contactado");
+        String form = Phone.show("contact me");
+        assertTrue(form, form.contains("87004455"));
+        Phone.tap("Continuar");
+        Phone.show("contact me sent");
+        // Back on the form, a second request: the bank keeps the first one pending and refuses it.
+        Phone.tapIcon("Atrás");
+        Phone.tap("Continuar");
+        String again = Phone.show("contact me again");
+        assertTrue(again, again.contains("Ya tiene una solicitud de contacto pendiente"));
+    }
 }
