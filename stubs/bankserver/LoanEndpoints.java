@@ -258,7 +258,7 @@ final class LoanEndpoints {
             item.addProperty("TRANSACTION_ID", Long.parseLong(str(purchase, "id")));
             item.addProperty("CUSTOMER_ID", str(customer, "cif"));
             item.addProperty("CARD_NUMBER", Endpoints.mask(str(card, "number")));
-            item.addProperty("CARDX_CACCSERNO", str(card, "number"));
+            item.addProperty("CARDX_CACCSERNO", str(card, "account"));
             item.addProperty("CARDX_PRIMARYCARD", true);
             item.addProperty("SERNO_TRANSACTION", str(purchase, "serial"));
             item.addProperty("AUTHORIZATION_NUMBER", str(purchase, "authorization"));
