@@ -58,7 +58,7 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
         binding.detailItemC.root.setOnClickListener { }
         binding.detailItemE.root.setOnClickListener(PaymentClickListener(this, 8))
         binding.detailItemF.root.setOnClickListener(PaymentClickListener(this, 1))
-        binding.detailItemG.root.setOnClickListener(PaymentClickListener(this, 10))
+        binding.detailItemG.root.setOnClickListener(PaymentClickListener(this, 1))
         binding.rowContainer.setOnClickListener { startFragment(AccountOpeningFragment2()) }
 
 
@@ -217,6 +217,8 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
         accOpenViewModel.productDetail.observe(viewLifecycleOwner) { show ->
             resetToggles()
         }
+        // The chosen debit account: the steps summary shows it in place of the opening's steps.
+        accOpenViewModel.productDetail.observe(viewLifecycleOwner, app.cr.response.SwitchedObserver(ProductUiUpdater(this, 5), 17))
         return binding.root
 
 

@@ -152,19 +152,20 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /**
-     * The auto-payment's credit product (picked in the USD card flow): productDetail, the product
-     * AutoPaymentFragment pays.
+     * The auto-payment's dollars account (picked in the USD card flow): productPrimary, as
+     * selectForeignProduct fills it and the verification summary reads it (dollarsDebitProduct).
      */
     public final void selectCreditProduct(CR_Product value) {
-        setSelectedProduct(value);
+        setSecondaryProduct(value);
     }
 
     /**
-     * The auto-payment's debit product: productPrimary, the account AutoPaymentFragment pays from,
-     * and debitProduct, the account the verification summary (PaymentSummaryObserver) shows.
+     * The auto-payment's debit (colones) account: productDetail, where the single account is put
+     * (ActionClickListener) and the steps summary reads it, and debitProduct, the account the
+     * verification summary (PaymentSummaryObserver) shows.
      */
     public final void selectDebitProduct(CR_Product value) {
-        setSecondaryProduct(value);
+        setSelectedProduct(value);
         this.debitProduct.setValue(value);
     }
 

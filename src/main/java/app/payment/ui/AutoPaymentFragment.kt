@@ -251,8 +251,8 @@ class AutoPaymentFragment : SessionBaseFragment() {
 
         // The day, the colones and dollars accounts and the payment-type sheet (PaymentClickListener).
         binding.labelText.setOnClickListener(PaymentClickListener(this, 0))
-        binding.captionView.setOnClickListener(PaymentClickListener(this, 6))
-        binding.hintView.setOnClickListener(PaymentClickListener(this, 7))
+        binding.captionView.setOnClickListener(PaymentClickListener(this, 7))
+        binding.hintView.setOnClickListener(PaymentClickListener(this, 6))
         binding.infoIcon.setOnClickListener(PaymentClickListener(this, 8))
 
         binding.clearIcon.setOnClickListener {

@@ -52,6 +52,9 @@ public class AutomaticPaymentTest {
         Phone.tap("Continuar");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
+        // The steps show the chosen account, not the account opening's steps.
+        String steps = Phone.show("automatic payment steps");
+        assertTrue(steps, steps.contains("Cuenta de ahorro colones") && !steps.contains("1. Tipo de cuenta"));
         Phone.tap("2. Programar préstamo");
         Phone.tap("Términos y condiciones");
         Phone.tap("Acepto");

@@ -52,12 +52,15 @@ public class CardAutomaticPaymentTest {
         Phone.tap("Pago automático");
         Phone.tap("Debitar de una de mis cuentas");
         Phone.tap("Continuar");
-        Phone.tap("6. Programar pago de tarjeta");
+        Phone.tap("1. Programar pago de tarjeta");
         Phone.tap("Día de pago");
         Phone.tap("15");
         Phone.tap("Aceptar");
         Phone.tap("Cuenta en colones");
         Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta en dólares");
+        Phone.tap("Cuenta de ahorro dólares");
         Phone.tap("Continuar");
         Phone.tap("Continuar");
         String summary = Phone.show("card automatic payment summary");
@@ -67,7 +70,7 @@ public class CardAutomaticPaymentTest {
         Phone.tap("Aceptar");
         String verification = Phone.show("card automatic payment verification");
         assertTrue(verification, verification.contains("Visa Oro") && verification.contains("15 de cada mes")
-                && verification.contains("Cuenta de ahorro colones"));
+                && verification.contains("Cuenta de ahorro colones") && verification.contains("Cuenta de ahorro dólares"));
         Phone.slideText("Deslice para confirmar");
         String done = Phone.show("card automatic payment set up");
         assertTrue(done, done.contains("¡Ha creado su pago automático de tarjeta de crédito!"));
