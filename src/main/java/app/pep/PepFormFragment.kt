@@ -175,17 +175,17 @@ class PepFormFragment : DataUpdateFragment() {
             updateSubmitState()
         }
 
-        mBinding.firstRadioGroup.setOnCheckedChangeListener { _, _ ->
-            updateSubmitState()
+        mBinding.firstRadioGroup.setOnCheckedChangeListener { group, id ->
+            PepRadioChangeListener(mBinding, this, 1).onCheckedChanged(group, id)
         }
 
-        mBinding.secondRadioGroup.setOnCheckedChangeListener { _, _ ->
-            updateSubmitState()
+        mBinding.secondRadioGroup.setOnCheckedChangeListener { group, id ->
+            PepRadioChangeListener(mBinding, this, 0).onCheckedChanged(group, id)
         }
 
         // Replaces the listener set above
         mBinding.middleLayout.setOnClickListener {
-            updateSubmitState()
+            PepClickListener(this, 0).onClick(it)
         }
 
         mBinding.bottomLayout.setOnClickListener {

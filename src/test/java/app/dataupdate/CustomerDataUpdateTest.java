@@ -42,6 +42,14 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         Phone.show("PEP step");
         Datum kept = record(1015);
         assertEquals("6|OP123456789", kept.getStatus() + "|" + kept.getOccupationalInformation().getEmployment().getVerifierCodeSecurityEmployer());
+        // The PEP step: neither the customer nor a relative is exposed; its "Continuar" keeps the answer
+        // (SM150, status 7) and opens the employment step.
+        Phone.tap("No soy una persona expuesta políticamente");
+        Phone.tap("No tengo familiares expuestos políticamente");
+        Phone.tap("Continuar");
+        Phone.show("employment step");
+        Datum pep = record(1023);
+        assertEquals("7|false", pep.getStatus() + "|" + pep.getPep().getPepFlag());
     }
 
     // The card's close hides it, and it stays hidden when the app starts again.
