@@ -50,6 +50,11 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         Phone.show("employment step");
         Datum pep = record(1023);
         assertEquals("7|false", pep.getStatus() + "|" + pep.getPep().getPepFlag());
+        // The employment step shows the record's answers; its "Continuar" keeps them (SM150, the last
+        // section: status 9) and asks for the second factor.
+        Phone.tap("Continuar");
+        Phone.show("second factor");
+        assertEquals("9", record(1023).getStatus());
     }
 
     // The card's close hides it, and it stays hidden when the app starts again.
