@@ -435,12 +435,12 @@ class TokenFragment : DataUpdateFragment() {
         request
 
     /**
-     * Validates the entered code as this step's auth factor: it becomes pendingInput, and
+     * Validates the entered code as this step's auth factor: it becomes lastValue (the code sent), and
      * ValidateAuthFactorCallback sends postValidateAuthFactor and handles the answer (a valid one goes
      * on to updateContactInformation). INFERRED from that callback, the compiled twin of this step.
      */
     private fun ProfileUpdateViewModel.validatePasscode(request: TokenSignRequest, type: RequestTypes) {
-        pendingInput = request.challenge
+        lastValue = request.challenge
         ValidateAuthFactorCallback(this@TokenFragment).onStart()
     }
 

@@ -55,6 +55,11 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         Phone.tap("Continuar");
         Phone.show("second factor");
         assertEquals("9", record(1023).getStatus());
+        // The second factor: a code the customer's token shows, and the slide; the bank accepts the code (SM098).
+        Phone.type("fragment_smart_token_row_1", "50731948");
+        Phone.slideText("Deslizador desactivado");
+        String checked = Phone.show("second factor checked");
+        assertTrue(checked, checked.contains("Operación completada") && !checked.contains("El código de verificación no es válido"));
     }
 
     // The card's close hides it, and it stays hidden when the app starts again.
