@@ -42,6 +42,24 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         Phone.show("PEP step");
         Datum kept = record(1015);
         assertEquals("6|OP123456789", kept.getStatus() + "|" + kept.getOccupationalInformation().getEmployment().getVerifierCodeSecurityEmployer());
+        // The PEP step: neither the customer nor a relative is exposed; its "Continuar" keeps the answer
+        // (SM150, status 7) and opens the employment step.
+        Phone.tap("No soy una persona expuesta políticamente");
+        Phone.tap("No tengo familiares expuestos políticamente");
+        Phone.tap("Continuar");
+        Phone.show("employment step");
+        Datum pep = record(1023);
+        assertEquals("7|false", pep.getStatus() + "|" + pep.getPep().getPepFlag());
+        // The employment step shows the record's answers; its "Continuar" keeps them (SM150, the last
+        // section: status 9) and asks for the second factor.
+        Phone.tap("Continuar");
+        Phone.show("second factor");
+        assertEquals("9", record(1023).getStatus());
+        // The second factor: a code the customer's token shows, and the slide; the bank accepts the code (SM098).
+        Phone.type("fragment_smart_token_row_1", "50731948");
+        Phone.slideText("Deslizador desactivado");
+        String checked = Phone.show("second factor checked");
+        assertTrue(checked, checked.contains("Operación completada") && !checked.contains("El código de verificación no es válido"));
     }
 
     // The card's close hides it, and it stays hidden when the app starts again.
