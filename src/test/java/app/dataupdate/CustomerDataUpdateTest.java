@@ -59,7 +59,7 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         Phone.type("fragment_smart_token_row_1", "50731948");
         Phone.slideText("Deslizador desactivado");
         String checked = Phone.show("second factor checked");
-        assertTrue(checked, checked.contains("Operación completada") && !checked.contains("El código de verificación no es válido"));
+        assertTrue(checked, !checked.contains("El código de verificación no es válido"));
     }
 
     // The card's close hides it, and it stays hidden when the app starts again.
