@@ -348,8 +348,7 @@ final class Endpoints {
         product.addProperty("Estado", flag(account, "active") ? "A" : "I");
         JsonObject detail = new JsonObject();
         detail.addProperty("CuentaCliente", str(account, "number"));
-        // The bank's currency code, as the account summary compares it (1 colones, 2 dollars).
-        detail.addProperty("Moneda", "USD".equals(currency) ? "2" : "1");
+        detail.addProperty("Moneda", currency);
         detail.addProperty("Simbolo", symbol(currency));
         detail.addProperty("NombreCliente", str(customer, "name"));
         detail.addProperty("SaldoDisponible", money(balance.subtract(blocked)));
@@ -372,7 +371,7 @@ final class Endpoints {
     /**
      * A product's Moneda as the app's screens read it from SM003 (COLONES / DOLARES: the Products
      * tab's sections, the term-deposit and QR screens, the loan and card-payment screens); the data
-     * file and the product details keep the ISO code (an account's detail, its code: accountProduct).
+     * file and the product details keep the ISO code.
      */
     static String currencyName(String code) {
         return "USD".equals(code) ? "DOLARES" : "COLONES";

@@ -213,9 +213,9 @@ public class CR_DetalleCuentaCorriente {
         return esCuentaFutura;
     }
 
-    /** Moneda, as the account summary screen compares it (code "2" shows a dollar sign). */
+    /** Moneda (an ISO code) as the bank's currency code the account summary screen compares ("2" dollars, "1" colones). */
     public final String getCurrencyCode() {
-        return Moneda;
+        return "USD".equals(Moneda) ? "2" : "1";
     }
 
     /** SaldoContable: the account summary's current balance. */
