@@ -592,8 +592,6 @@ public final class Phone {
         pass(2000);
     }
 
-    // ---- Added for the shared pictures (issue 55, wt55) ----
-
     /** In the system's share chooser the app opened last, the picture handed to it (the saved file its content URI names). */
     public static byte[] shared() {
         Intent chooser = SYSTEM.pollLast();

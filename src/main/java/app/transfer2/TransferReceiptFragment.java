@@ -337,14 +337,15 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             if (itemCount > 20) itemCount = 20;
             // The commission is charged in the debit account's currency and takes its prefix, as the amount below does.
             boolean dollars = transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD");
+            String sign = getString(dollars ? 2131953554 : 2131953553);
             for (int i = 0; i < itemCount; i++) {
                 if (transferViewModel.transferResult.getValue().get(i).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
-                    binding.titleText.setText(getString(dollars ? 2131953554 : 2131953553) + transferViewModel.transferResult.getValue().get(i).getValue());
-                    binding.subtitleText.setText(getString(dollars ? 2131953554 : 2131953553) + transferViewModel.transferResult.getValue().get(i).getValue());
+                    binding.titleText.setText(sign + transferViewModel.transferResult.getValue().get(i).getValue());
+                    binding.subtitleText.setText(sign + transferViewModel.transferResult.getValue().get(i).getValue());
                 }
             }
             double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
-            if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
+            if (dollars) {
                 binding.valueEight.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
                 binding.valueSeven.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
             } else {
