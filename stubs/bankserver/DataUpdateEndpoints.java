@@ -6,6 +6,8 @@ import static bankserver.Bank.str;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import java.util.Base64;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -54,6 +56,7 @@ final class DataUpdateEndpoints {
         e.handlers.put("SM148", d::check);
         e.handlers.put("SM149", d::customerData);
         e.handlers.put("SM150", d::update);
+        e.handlers.put("SM160", d::summary);
     }
 
     private static JsonObject item(String nameKey, String name, String codeKey, String code) {
@@ -260,17 +263,39 @@ final class DataUpdateEndpoints {
             // ActualizaPaso "true" moves the record on; a section edited again from the summary
             // (the screens send false then) keeps its step.
             boolean advance = Boolean.parseBoolean(str(request, "ActualizaPaso"));
-            if (advance && next > now) {
-                profile.addProperty("status", String.valueOf(next));
-            }
-            if (advance && next > 8) {
+            if (advance && now == 9) {
+                // Every section kept (9): the update the token screen sends once the second factor
+                // is done closes the record ("10", completed), dated today.
+                profile.addProperty("status", "10");
                 profile.addProperty("lastUpdate", LocalDate.now().toString());
+            } else if (advance && next > now) {
+                profile.addProperty("status", String.valueOf(next));
             }
         }
         JsonObject result = new JsonObject();
         result.addProperty("updated_flag", true);
         result.addProperty("status", str(profile, "status"));
         return Endpoints.okWith(result);
+    }
+
+    /** The completed update's summary (SM160): a PDF of the record as kept, as Base64 in JsonResultado. */
+    private JsonObject summary(JsonObject request) {
+        JsonObject profile = profile(request);
+        if (!str(profile, "status").equals("10")) {
+            return Endpoints.refused("NC", "La actualización de datos no está completa.");
+        }
+        JsonObject residence = profile.getAsJsonObject("residency_information");
+        JsonObject employment = profile.getAsJsonObject("occupational_information").getAsJsonObject("employment");
+        List<String> lines = List.of(
+                "Resumen de la actualización de datos",
+                "Cliente: " + str(e.customer(request), "name") + " (" + str(profile, "cif") + ")",
+                "Actualizado el " + str(profile, "lastUpdate"),
+                "Dirección: " + str(residence, "additonal_address_info"),
+                "Patrono: " + str(employment, "employer_name"),
+                "Persona expuesta políticamente: " + (profile.getAsJsonObject("pep").get("pep_flag").getAsBoolean() ? "Sí" : "No"));
+        JsonObject reply = Endpoints.ok();
+        reply.addProperty("JsonResultado", Base64.getEncoder().encodeToString(ServiceEndpoints.pdf(lines)));
+        return reply;
     }
 
     /** ResidencyInformation -> residency_information, PepFamiliar -> pep_familiar. */

@@ -220,7 +220,7 @@ final class ServiceEndpoints {
     }
 
     /** A one-page PDF showing the lines in Helvetica. */
-    private static byte[] pdf(List<String> lines) {
+    static byte[] pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 790 Td 14 TL");
         for (String line : lines) {
             text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");

@@ -600,8 +600,8 @@ public final class Phone {
         }
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         android.net.Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        // The app's provider hands out the pictures it saves in the phone's Download folder.
-        File saved = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), picture.getLastPathSegment());
+        // The app's provider hands out the files it saves under the phone's external storage (its root "external").
+        File saved = new File(android.os.Environment.getExternalStorageDirectory(), picture.getPath().replaceFirst("^/external/", ""));
         try {
             return java.nio.file.Files.readAllBytes(saved.toPath());
         } catch (java.io.IOException e) {

@@ -130,8 +130,12 @@ class ResumePdfFragment : DataUpdateFragment() {
                     ?.doOnSubscribe { showLoader() }
                     ?.subscribe({
                         hideLoader()
+                        // The bank's PDF (ObtenerPDFResumenActualizaDatos) is saved and offered to
+                        // share; a refusal shows its message.
+                        ResumePdfCallback(this, 1).invoke(it)
                     }) {
                         hideLoader()
+                        ResumePdfCallback(this, 2).invoke(it)
                     }
             }
         }else{

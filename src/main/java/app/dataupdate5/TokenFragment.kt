@@ -34,6 +34,7 @@ import app.dialog.impl.CommonDialogBuilder
 import app.databinding.ActionPanelBinding4
 import app.products.ResultHandler
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ContactDataUpdateRequest
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ContactInformation
 
 /**
  * fetchCustomerData with the catalog flags named, in the order of the view model's flag1..flag10.
@@ -54,11 +55,12 @@ private fun ProfileUpdateViewModel.fetchCustomerData(
 )
 
 /**
- * The contact update the token screen sends once the token is validated. INFERRED: the contact data
- * the form left in the view model's userData, with the second factor done (the token just validated).
+ * The closing update the token screen sends once the token is validated: the record's contact data as
+ * this screen loaded it (contactInformationLiveData, DataUpdateResponseHandler's last step), with the
+ * second factor done (the token just validated).
  */
 private fun ProfileUpdateViewModel.updateContactInformation(): io.reactivex.Single<*>? =
-    updateContactInformation(ContactDataUpdateRequest(userData.value), true)
+    updateContactInformation(ContactDataUpdateRequest(contactInformationLiveData.value as ContactInformation?), true)
 
 class TokenFragment : DataUpdateFragment() {
     lateinit var mBinding: AbstractCardDetailBinding
@@ -366,26 +368,13 @@ class TokenFragment : DataUpdateFragment() {
 
         dataUpdateViewModel.updateContactInformation()?.subscribeOn(Schedulers.computation())
             ?.observeOn(AndroidSchedulers.mainThread())
+            ?.doOnSubscribe { CustomerDataUpdateCallback(this, 7).invoke(it) }
             ?.doOnError { hideLoader() }
             ?.subscribe({
-                hideLoader()
-                // On success, the slider is marked complete and the field is cleared and locked
-                // before the alert appears.
-                mBinding.slideToComplete.isComplete = true
-                mBinding.actionButton.inputField.text.clear()
-                setFieldStates(false)
-                clearKeepScreenOn()
-                showAlert(
-                    AlertInfo(
-                        R.string.dialog_title_operation_completed,
-                        R.string.contact_update_process_result_text
-                    )
-                ) {
-                    // The cached data-update state is cleared only after the alert is
-                    // acknowledged, on both success and error.
-                    CardFlowCache.clearDataUpdate()
-                    removeUntilMenu()
-                }
+                // The bank's answer (callUpdateCustomerData): kept, the summary with its PDF
+                // (ResumePdfFragment) replaces this screen; refused, its message shows here.
+                CardFlowCache.clearDataUpdate()
+                CustomerDataUpdateCallback(this, 8).invoke(it)
             }, {
                 showAlert(AlertInfo(R.string.dialog_title_error, it.message)) {
                     CardFlowCache.clearDataUpdate()

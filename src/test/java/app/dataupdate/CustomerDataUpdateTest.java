@@ -58,8 +58,15 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         // The second factor: a code the customer's token shows, and the slide; the bank accepts the code (SM098).
         Phone.type("fragment_smart_token_row_1", "50731948");
         Phone.slideText("Deslizador desactivado");
-        String checked = Phone.show("second factor checked");
-        assertTrue(checked, !checked.contains("El código de verificación no es válido"));
+        // The closing update (SM150: the record's contact data, the second factor done): the bank keeps
+        // the record as completed, and the summary opens; its button gives the update's PDF (SM160).
+        String summary = Phone.show("summary");
+        assertTrue(summary, summary.contains("Actualización completa") && summary.contains("Su información fue actualizada."));
+        assertEquals("10", record(1023).getStatus());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Phone.tap("Descargar resumen");
+        String pdf = new String(Phone.shared(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Patrono: Hospital Central"));
     }
 
     // The card's close hides it, and it stays hidden when the app starts again.
