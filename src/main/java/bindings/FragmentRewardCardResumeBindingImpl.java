@@ -4,13 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import databinding.SlideToCompleteBaseBinding;
 
 /**
- * Binding for layout fragment_reward_card_resume (no bound variables).
+ * Binding for layout fragment_reward_card_resume, the points payment summary (no bound variables).
  */
-public class FragmentRewardCardResumeBindingImpl extends ViewDataBinding {
+public class FragmentRewardCardResumeBindingImpl extends SlideToCompleteBaseBinding {
 
-    /** Views found by id; every view of this layout is reached through its binding_N tag, so none. */
+    /** Views found by id; SlideToCompleteBaseBinding finds its views itself, so none. */
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     public long dirtyFlags = -1L;
@@ -20,7 +21,7 @@ public class FragmentRewardCardResumeBindingImpl extends ViewDataBinding {
     }
 
     private FragmentRewardCardResumeBindingImpl(View root, Object[] bindings) {
-        super((DataBindingComponent) null, root, 0);
+        super((DataBindingComponent) null, root);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,7 +2,7 @@ package app.callback2;
 
 import io.reactivex.Single;
 
-import app.databinding.SlideToCompleteBaseBinding;
+import databinding.SlideToCompleteBaseBinding;
 
 import app.accountopening2.UiUtils;
 

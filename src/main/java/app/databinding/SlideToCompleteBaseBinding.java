@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -69,33 +68,6 @@ public abstract class SlideToCompleteBaseBinding extends ViewDataBinding {
 
     public final TextView detailView6;
 
-    /** The slide control again, under the name the points payment success step uses. */
-    public final SlideToCompleteView loadingView;
-    /** The slider that sends the points payment (slideView), disabled while the request runs. */
-    public final SlideToCompleteView payButton;
-    /*
-     * The points payment summary under the two names h_2's CRPagarTCPuntos answer re-arms it by
-     * (confirmButton.setEnabled, payOptionButton.setClickable) after a failed try, as
-     * PointsPaymentFragment itself re-enables the container. INFERRED: both are that container.
-     */
-    public final LinearLayout confirmButton;
-    public final LinearLayout payOptionButton;
-    /** The screen's root view, under the name PointsPaymentFragment reads. */
-    public final View root;
-    // Points payment summary views (PointsPaymentFragment; layout fragment_vtc_resume), found by id.
-    public final LinearLayout container;
-    public final TextView labelText;
-    public final TextView statusText;
-    public final TextView valueText;
-    public final TextView totalText;
-    public final TextView feeText;
-    public final TextView amountText;
-    public final TextView dateText;
-    public final ImageView iconEnd;
-    public final ImageView iconStart;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView noteText;
     /*
      * CheckChangeDispatcher kind 12 (GlobalLimitTokenFragment's toggle) shows exactly one of these:
      * checked = the footer, unchecked = the embossing-name label. GlobalLimitTokenFragment does the
@@ -147,24 +119,6 @@ public abstract class SlideToCompleteBaseBinding extends ViewDataBinding {
         this.detailView5 = detailView5;
         this.detailView6 = detailView6;
         this.slideToComplete = this.slideView;
-        this.loadingView = this.slideView;
-        this.payButton = this.slideView;
-        this.root = getRoot();
-        this.container = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_container);
-        this.confirmButton = this.container;
-        this.payOptionButton = this.container;
-        this.labelText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_label_text);
-        this.statusText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_status_text);
-        this.valueText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_value_text);
-        this.totalText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_total_text);
-        this.feeText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_fee_text);
-        this.amountText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_amount_text);
-        this.dateText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_date_text);
-        this.iconEnd = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_icon_end);
-        this.iconStart = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_icon_start);
-        this.titleText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_title_text);
-        this.subtitleText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_subtitle_text);
-        this.noteText = view.findViewById(com.welritor.scotiabank.mobilebanking.R.id.points_payment_note_text);
         this.checkedView = footerLayout;
         this.uncheckedView = secondLabel;
     }

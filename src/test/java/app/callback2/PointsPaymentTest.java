@@ -52,6 +52,11 @@ public class PointsPaymentTest {
         Phone.tap("Aplicar");
         assertTrue(Phone.show("points payment").contains("¢50,000.00"));
         Phone.tap("Continuar");
+        // The points summary: the amount with its label and the points, none of the card offer's texts.
+        String summary = Phone.until("Deslice para finalizar");
+        Phone.show("points summary");
+        assertTrue(summary, summary.contains("Monto a pagar con puntos\n  ¢50,000.00") && summary.contains("15,400.00 puntos")
+                && !summary.contains("null") && !summary.contains("No disponible"));
         Phone.slideText("Deslice para finalizar");
         String voucher = Phone.until("10,400.00 puntos");
         Phone.show("voucher");
