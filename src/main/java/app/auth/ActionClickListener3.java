@@ -118,6 +118,7 @@ public class ActionClickListener3
                 // selected offer. The accepted amount uses the same Double normalization as case
                 // 3.
                 fragment.viewModel.errorState.setValue(((LimiteGlobalOffertDetail)view.getTag()));
+                fragment.viewModel.selectedOffer.set(fragment.viewModel.errorState.getValue());
                 fragment.viewModel.errorState.getValue().setAcceptedAmount(String.valueOf((Double.valueOf(fragment.binding.amountInput.getText().toString()))));    Montos maxAmount = new Montos();
                 Montos minAmount = new Montos();
                 // Max and min amounts are always taken from the first offer detail, whichever

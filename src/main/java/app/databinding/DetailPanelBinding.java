@@ -81,11 +81,10 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
 
     /**
      * Sets the view model the layout reads (limitDetail, selectedOffer) and rebinds. selectedOffer
-     * follows the option chosen on the list, which the screen keeps in errorState (ActionClickListener3 6).
+     * is the option chosen on the list (ActionClickListener3 6).
      */
     public void setViewModel(MoreViewModel viewModel) {
         this.controller = viewModel;
-        viewModel.errorState.observeForever(viewModel.selectedOffer::set);
         invalidateAll();
     }
 
