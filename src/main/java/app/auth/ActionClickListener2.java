@@ -35,6 +35,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ((tempLimiteGlobal) termsConditionsFragment2.offerViewModel.pendingLimit.getValue()).setRecargaLimite("true");
                 termsConditionsFragment2.offerHelper.selectDepositAccount(null);
                 termsConditionsFragment2.offerViewModel.errorState.setValue(null);
+                termsConditionsFragment2.offerViewModel.selectedOffer.set(null);
                 termsConditionsFragment2.offerHelper.publishTransferMovements(null);
                 termsConditionsFragment2.offerHelper.publishFloatingTransactions(null);
                 termsConditionsFragment2.offerHelper.publishAccountStatement(null);
