@@ -67,9 +67,16 @@ public abstract class TextDetailsBinding extends ViewDataBinding {
     return firstText;
   }
 
+  /**
+   * A title written after the value stands for the row alone, so it clears the value: the
+   * summary's card and insurance rows write the choice there ("Sin tarjeta", "Tarjeta de débito
+   * solicitada", "Sin seguro") after the card row's value "Solicitada"; the rows that show both
+   * write the title first (INFERRED).
+   */
   public void setTitle(String title) {
     this.firstText = title;
     setFirstText(title);
+    setValue(null);
   }
 
   public void setLabel(String label) {

@@ -72,21 +72,25 @@ public class OpenAccountTest {
         Phone.show("insurance offer");
         Phone.tap("Continuar sin seguro");
         String summary = Phone.show("summary");
+        // The card row shows the choice made once ("Sin tarjeta"), not the value it opened with ("Solicitada").
         assertTrue(summary, summary.contains("Cuenta de ahorro") && summary.contains("Colones")
-                && summary.contains("Sin seguro") && summary.contains("Deslice para continuar"));
+                && summary.contains("Sin seguro") && summary.contains("Deslice para continuar")
+                && summary.split("Sin tarjeta", -1).length == 2 && !summary.contains("Solicitada"));
         Phone.type("view_scotia_token_validation_row_4", "50731948");
         Phone.slide("slider_3");
         // The bank creates the account (SM170) and the result screen shows what was opened.
         String result = Phone.show("result");
-        assertTrue(result, result.contains("Fecha y hora de registro") && !result.contains("Deslice para continuar"));
+        // Each line once: the share pictures' copies of the rows are not on the screen.
+        assertTrue(result, result.split("Fecha y hora de registro", -1).length == 2 && !result.contains("Deslice para continuar")
+                && result.split("Número de la nueva cuenta", -1).length == 2);
         // The accounts list (SM003) now holds the new account, with no money in it yet.
         Phone.tap("Productos");
         Phone.tap("Cuentas");
         String accounts = Phone.show("accounts");
         assertTrue(accounts, accounts.contains("Cuenta de ahorro digital colones") && accounts.contains("¢0.00"));
-        // The result showed the new account's IBAN (as the list shows it), no card note (none was asked for).
+        // The result showed the new account's IBAN (as the list shows it) once, no card note (none was asked for).
         Matcher opened = Pattern.compile("digital colones\\s+\\d+\\s+(CR\\d{20})").matcher(accounts);
-        assertTrue(result, opened.find() && result.contains(opened.group(1)) && !result.contains("CR00000000000000000000")
+        assertTrue(result, opened.find() && result.split(opened.group(1), -1).length == 2 && !result.contains("CR00000000000000000000")
                 && !result.contains("no pudo ser solicitada"));
     }
 }
