@@ -43,14 +43,15 @@ public abstract class TextDetailsBinding extends ViewDataBinding {
     this.thirdLabel = thirdLabel;
     this.icon = iconImage;
     this.actionLabel = firstLabel;
-    this.container = detailsLayout;
+    this.container = actionLayout;
     this.actionButton = detailsLayout;
     this.amountContainer = detailsLayout;
   }
 
   /*
    * The row as the account-opening screens use it: the action area (detailsLayout) with its icon
-   * and text, shown or hidden as a whole, and tapped as the row's action.
+   * and text, shown or hidden as a whole, and tapped as the row's action; the container is the
+   * whole row (actionLayout, the layout's root), which the plan's summary hides.
    */
   public final ImageView icon;
 
@@ -71,7 +72,7 @@ public abstract class TextDetailsBinding extends ViewDataBinding {
    * A title written after the value stands for the row alone, so it clears the value: the
    * summary's card and insurance rows write the choice there ("Sin tarjeta", "Tarjeta de débito
    * solicitada", "Sin seguro") after the card row's value "Solicitada"; the rows that show both
-   * write the title first (INFERRED).
+   * write the title first.
    */
   public void setTitle(String title) {
     this.firstText = title;

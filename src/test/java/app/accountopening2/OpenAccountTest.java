@@ -72,9 +72,11 @@ public class OpenAccountTest {
         Phone.show("insurance offer");
         Phone.tap("Continuar sin seguro");
         String summary = Phone.show("summary");
-        // The card row shows the choice made once ("Sin tarjeta"), not the value it opened with ("Solicitada").
+        // The card row shows the choice made once ("Sin tarjeta"), not the value it opened with ("Solicitada");
+        // the slider shows its hint once and no plan's total stands there.
         assertTrue(summary, summary.contains("Cuenta de ahorro") && summary.contains("Colones")
-                && summary.contains("Sin seguro") && summary.contains("Deslice para continuar")
+                && summary.contains("Sin seguro") && summary.split("Deslice para continuar", -1).length == 2
+                && !summary.contains("₡0.00")
                 && summary.split("Sin tarjeta", -1).length == 2 && !summary.contains("Solicitada"));
         Phone.type("view_scotia_token_validation_row_4", "50731948");
         Phone.slide("slider_3");

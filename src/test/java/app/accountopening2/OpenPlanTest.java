@@ -70,8 +70,10 @@ public class OpenPlanTest {
         Phone.tap("Acepto");
         Phone.tap("Aceptar");
         String summary = Phone.show("summary");
+        // A plan has no card or insurance rows.
         assertTrue(summary, summary.contains("Cuenta futura") && summary.contains("Cuenta de ahorro colones")
-                && summary.contains("Semanal") && summary.contains("Lunes") && summary.contains("₡10,000.00"));
+                && summary.contains("Semanal") && summary.contains("Lunes") && summary.contains("₡10,000.00")
+                && !summary.contains("Sin tarjeta") && !summary.contains("Sin seguro"));
         Phone.type("view_scotia_token_validation_row_4", "50731948");
         Phone.slide("slider_3");
         // The bank opens the plan's account and keeps the plan (SM170); the result shows it.
