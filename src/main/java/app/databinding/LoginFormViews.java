@@ -138,8 +138,9 @@ public final class LoginFormViews {
     }
 
     /**
-     * Binds the residence form layout (fragment_step_three_residence_form, also named
-     * ai_form_views): the same required views, looked up in the same order, handed to the first
+     * Binds account opening's address form (ai_form_views, AccountOpeningFragment), which has the
+     * residence form's views (fragment_step_three_residence_form): the same required views, looked
+     * up in the same order, handed to the first
      * constructor in the same positions as ResidencyFormFragment does for that layout. The first
      * missing view is named in the exception; the root must be a FrameLayout.
      */

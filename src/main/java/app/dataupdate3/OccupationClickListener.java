@@ -108,7 +108,7 @@ public final class OccupationClickListener implements View.OnClickListener {
                 fragment2.hideProgress();
                 String occupationTitle = fragment2.getString(2131953159);
                 String searchQuery = fragment2.getString(2131952054);
-                Iterable<Occupation> occupations = fragment2.getViewModel().occupations;
+                Iterable<Occupation> occupations = fragment2.getViewModel().positions;
                 // The list is presized from the source, and names keep the order of the view
                 // model's list.
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occupations, 10));
@@ -124,7 +124,7 @@ public final class OccupationClickListener implements View.OnClickListener {
                 fragment3.hideProgress();
                 String professionTitle = fragment3.getString(2131953289);
                 String searchQuery2 = fragment3.getString(2131952056);
-                Iterable<Profession> professions = fragment3.getViewModel().professions;
+                Iterable<Profession> professions = fragment3.getViewModel().provinces;
                 ArrayList names2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(professions, 10));
                 for (Profession profession : professions) {
                     names2.add(profession.getValue());

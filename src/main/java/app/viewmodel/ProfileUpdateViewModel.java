@@ -246,6 +246,8 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         this.contactInformationLiveData = mutableLiveData2;
         this.occupationalInformationLiveData = mutableLiveData6;
         this.occupationalInformationObserver = mutableLiveData6;
+        this.residencyLiveData = mutableLiveData5;
+        this.residencyInformationLiveData = mutableLiveData5;
     }
 
     /** The customer data read with the default flags of mask (the PEP screen's call). */
@@ -892,8 +894,8 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         setTransactionActivities(data);
     }
 
-    /** The residency information of the residency step, published once its names are resolved. */
-    public final MutableLiveData residencyLiveData = new MutableLiveData();
+    /** The residency information of the residency step, published once its names are resolved: cantonsLiveData, which the residence form and the step's binding observe. */
+    public final MutableLiveData residencyLiveData;
     /** The customer data the token step loaded (TokenFragment.getCustomerInformation), for its sign request. */
     public final MutableLiveData<Object> loadedCustomer = new MutableLiveData<>();
 
@@ -960,8 +962,8 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /** The additional information of the customer data, as the token step publishes it. */
     public final MutableLiveData additionalInformationLiveData = new MutableLiveData();
 
-    /** The residency information (residencyLiveData), as the token step publishes it. */
-    public final MutableLiveData residencyInformationLiveData = residencyLiveData;
+    /** The residency information (residencyLiveData, cantonsLiveData), as the token step publishes it. */
+    public final MutableLiveData residencyInformationLiveData;
 
     /** The province catalog as loaded (provinces), read by position: a live view, never a copy. */
     public final List provinceList = new java.util.AbstractList() {

@@ -24,24 +24,47 @@ import start.Phone;
 public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
 
     // From the start: the customer's update is due (SM148), so Home shows the data-update card with the
-    // bank's message; a tap opens the step the record is at (the residence), whose "Continuar" keeps it
-    // (SM150) and moves the record on to the labour step, and that one's on to the PEP step.
+    // bank's message; a tap opens the step the record is at (the residence), whose form moves the address
+    // (SM150) and the record on to the labour step, whose form changes the occupation and goes on to the PEP step.
     @Test
     public void opensTheDueStepFromTheHomeCard() {
         String home = Phone.show("home");
         assertTrue(home, home.contains("Actualice sus datos personales"));
         Phone.tap("Actualizar datos");
         Phone.show("residence step");
+        // The residence's form shows the record's address, each field under its label; the user moves
+        // to Heredia, Heredia, Mercedes with new details and "Continuar" keeps them (SM150, status 5).
+        Phone.tap("Editar dirección");
+        String form = Phone.show("residence form");
+        assertTrue(form, form.contains("País\n  field: Costa Rica\n  Provincia\n  field: San José\n  Cantón\n  field: San José\n  Distrito\n  field: Carmen"));
+        Phone.tapField("San José");
+        Phone.tapRow("Heredia");
+        Phone.tapField("Cantón");
+        Phone.tap("Heredia");
+        Phone.tap("Aceptar");
+        Phone.tapField("Distrito");
+        Phone.tap("Mercedes");
+        Phone.tap("Aceptar");
+        Phone.retype("Barrio Amón, 100 m norte del parque", "Frente a la escuela de Mercedes Norte");
         Phone.tap("Continuar");
         String labour = Phone.show("labour step");
         assertTrue(labour, labour.contains("Hospital Central"));
-        assertEquals("5", record(1015).getStatus());
-        // The labour step goes on once the employer's verification code is typed ("OP" and nine digits).
+        ResidencyInformation moved = record(1019).getResidencyInformation();
+        assertEquals("5|4|401|40102|Frente a la escuela de Mercedes Norte", record(1015).getStatus() + "|" + moved.getProvinceCode() + "|"
+                + moved.getCantonCode() + "|" + moved.getDistrictCode() + "|" + moved.getAddress());
+        // The labour step: the employer's verification code ("OP" and nine digits), then its form, where
+        // the occupation is changed; the form's "Aceptar" keeps both (SM150) and opens the PEP step.
         Phone.retype("Código de verificación del patrono", "123456789");
-        Phone.tap("Continuar");
+        Phone.tap("Editar datos laborales");
+        String occupation = Phone.show("labour form");
+        assertTrue(occupation, occupation.contains("Ocupación\n  Asalariado\n  Profesión\n  Ingeniera"));
+        Phone.tap("Asalariado");
+        Phone.tap("Independiente");
+        Phone.tap("Aceptar");
+        Phone.tap("Aceptar");
         Phone.show("PEP step");
-        Datum kept = record(1015);
-        assertEquals("6|OP123456789", kept.getStatus() + "|" + kept.getOccupationalInformation().getEmployment().getVerifierCodeSecurityEmployer());
+        Employment kept = record(1015).getOccupationalInformation().getEmployment();
+        assertEquals("OP123456789|INDE", kept.getVerifierCodeSecurityEmployer() + "|" + kept.getOccupationCategoryCD());
         // The PEP step: neither the customer nor a relative is exposed; its "Continuar" keeps the answer
         // (SM150, status 7) and opens the employment step.
         Phone.tap("No soy una persona expuesta políticamente");
