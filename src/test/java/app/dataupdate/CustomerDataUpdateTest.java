@@ -16,32 +16,55 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J49: the customer's data read (SM149) with the step's catalogues, a section changed and sent (SM150,
- * the step flag on), and read again: the residence (ResidencyStepFragment, ResidencyFormFragment) and the
- * spouse (DataUpdateCautionFragment, SpouseInfoFragment), whose screen sends the holder's own data empty.
+ * J49: from the home card through the due steps to the summary; and the customer's data read (SM149) with
+ * the step's catalogues, a section changed and sent (SM150, the step flag on), and read again: the spouse
+ * (DataUpdateCautionFragment, SpouseInfoFragment), whose screen sends the holder's own data empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
 
     // From the start: the customer's update is due (SM148), so Home shows the data-update card with the
-    // bank's message; a tap opens the step the record is at (the residence), whose "Continuar" keeps it
-    // (SM150) and moves the record on to the labour step, and that one's on to the PEP step.
+    // bank's message; a tap opens the step the record is at (the residence), whose form moves the address
+    // (SM150) and the record on to the labour step, whose form changes the occupation and goes on to the PEP step.
     @Test
     public void opensTheDueStepFromTheHomeCard() {
         String home = Phone.show("home");
         assertTrue(home, home.contains("Actualice sus datos personales"));
         Phone.tap("Actualizar datos");
         Phone.show("residence step");
+        // The residence's form shows the record's address, each field under its label; the user moves
+        // to Heredia, Heredia, Mercedes with new details and "Continuar" keeps them (SM150, status 5).
+        Phone.tap("Editar dirección");
+        String form = Phone.show("residence form");
+        assertTrue(form, form.contains("País\n  field: Costa Rica\n  Provincia\n  field: San José\n  Cantón\n  field: San José\n  Distrito\n  field: Carmen"));
+        Phone.tapField("San José");
+        Phone.tapRow("Heredia");
+        Phone.tapField("Cantón");
+        Phone.tap("Heredia");
+        Phone.tap("Aceptar");
+        Phone.tapField("Distrito");
+        Phone.tap("Mercedes");
+        Phone.tap("Aceptar");
+        Phone.retype("Barrio Amón, 100 m norte del parque", "Frente a la escuela de Mercedes Norte");
         Phone.tap("Continuar");
         String labour = Phone.show("labour step");
         assertTrue(labour, labour.contains("Hospital Central"));
-        assertEquals("5", record(1015).getStatus());
-        // The labour step goes on once the employer's verification code is typed ("OP" and nine digits).
+        ResidencyInformation moved = record(1019).getResidencyInformation();
+        assertEquals("5|4|401|40102|Frente a la escuela de Mercedes Norte", record(1015).getStatus() + "|" + moved.getProvinceCode() + "|"
+                + moved.getCantonCode() + "|" + moved.getDistrictCode() + "|" + moved.getAddress());
+        // The labour step: the employer's verification code ("OP" and nine digits), then its form, where
+        // the occupation is changed; the form's "Aceptar" keeps both (SM150) and opens the PEP step.
         Phone.retype("Código de verificación del patrono", "123456789");
-        Phone.tap("Continuar");
+        Phone.tap("Editar datos laborales");
+        String occupation = Phone.show("labour form");
+        assertTrue(occupation, occupation.contains("Ocupación\n  Asalariado\n  Profesión\n  Ingeniera"));
+        Phone.tap("Asalariado");
+        Phone.tap("Independiente");
+        Phone.tap("Aceptar");
+        Phone.tap("Aceptar");
         Phone.show("PEP step");
-        Datum kept = record(1015);
-        assertEquals("6|OP123456789", kept.getStatus() + "|" + kept.getOccupationalInformation().getEmployment().getVerifierCodeSecurityEmployer());
+        Employment kept = record(1015).getOccupationalInformation().getEmployment();
+        assertEquals("OP123456789|INDE", kept.getVerifierCodeSecurityEmployer() + "|" + kept.getOccupationCategoryCD());
         // The PEP step: neither the customer nor a relative is exposed; its "Continuar" keeps the answer
         // (SM150, status 7) and opens the employment step.
         Phone.tap("No soy una persona expuesta políticamente");
@@ -84,28 +107,6 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         Phone.pass(3000);   // the update check (SM148) answers
         String again = Phone.show("next start");
         assertTrue(again, again.contains("María Romero Vargas") && !again.contains("Actualice sus datos personales"));
-    }
-
-    @Test
-    public void movesTheResidenceAndReadsItBack() {
-        // ResidencyStepFragment: the residence only (mask 1019), then the form's catalogues (SM139-SM141).
-        ResidencyInformation residence = record(1019).getResidencyInformation();
-        assertEquals("101", residence.getCantonCode());
-        List<Province> provinces = read(viewModel.getProvinceCatalog(), "data", CatalogProvinceResponse.class).getJsonResult().getData().getList();
-        Province heredia = provinces.stream().filter(p -> p.getValue().equals("Heredia")).findFirst().get();
-        Canton canton = read(viewModel.getCantonCatalog(heredia.getCode()), "data", CatalogCantonResponse.class).getJsonResult().getData().getList().get(0);
-        District mercedes = read(viewModel.getDistrictCatalog(heredia.getCode(), canton.getCode()), "data", CatalogDistrictResponse.class)
-                .getJsonResult().getData().getList().stream().filter(d -> d.getValue().equals("Mercedes")).findFirst().get();
-        // ResidenceActionListener's submit: the picked codes and the typed details, the step flag on.
-        residence.setLine1Addr(heredia.getCode());
-        residence.setLine2Addr(canton.getCode());
-        residence.setLine3Addr(mercedes.getCode());
-        residence.setAdditionalAddressInfo("Frente a la escuela de Mercedes Norte");
-        assertEquals("5", sent(viewModel.updateResidenceInformation(new ResidenceInformationUpdateRequest(residence), true)));   // on to the labour step
-
-        ResidencyInformation after = record(1019).getResidencyInformation();
-        assertEquals("4|401|40102|Frente a la escuela de Mercedes Norte",
-                after.getProvinceCode() + "|" + after.getCantonCode() + "|" + after.getDistrictCode() + "|" + after.getAddress());
     }
 
     @Test
