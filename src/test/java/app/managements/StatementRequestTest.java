@@ -62,7 +62,8 @@ public class StatementRequestTest {
         Phone.slide("details");
         String done = Phone.show("confirmation");
         assertTrue(done, done.matches("(?s).*\\bG\\d{10}\\b.*") && done.matches("(?s).*\\w+ \\d{4} a \\w+ \\d{4}.*")
-                && done.contains("Su solicitud se envió exitosamente") && !done.contains("La tarjeta fue activada"));
+                && done.contains("Su solicitud se envió exitosamente") && !done.contains("La tarjeta fue activada")
+                && done.indexOf("Tarjeta 5678") == done.lastIndexOf("Tarjeta 5678"));
         // A second request in the same visit: the card step goes on again.
         Phone.tap("Confirmar");
         Phone.until("En trámite");
