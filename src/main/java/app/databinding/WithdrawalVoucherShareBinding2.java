@@ -162,7 +162,7 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String amountLabel = this.mLabel;
+        String amountLabel = this.mStatus;
         String referenceText = this.mReference;
         MoneyUtils withdrawalState = this.mMoneyUtils;
         String detailText = this.mDescription;
@@ -255,7 +255,11 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
         this.shareLayout = shareLayout;
     }
 
-    /** The label written before the amount on the action button (mLabel, bit 0x2). */
+    /**
+     * The title (mLabel, bit 0x2). The label written before the amount on the action button is the
+     * currency sign the screen hands as its status text (mStatus), as the sibling voucher binding
+     * (WithdrawalVoucherShareBinding) writes the sign its screen sets before the amount.
+     */
     @Override
     public void setTitle(@Nullable String title) {
         this.mLabel = title;

@@ -419,9 +419,6 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
     // INFERRED: isProcessing is this view model's only loading flag.
     public final MutableLiveData loading = isProcessing;
 
-    /** The amount typed on the withdrawal screen, kept for the result screen. */
-    public final MutableLiveData withdrawalAmount = new MutableLiveData();
-
     /** Stores the other withdrawals' answer (saveOtherListWithdrawalCardless). */
     public final void setAllData(WithdrawalCardlessObjectAllResponse response) {
         saveOtherListWithdrawalCardless(response);

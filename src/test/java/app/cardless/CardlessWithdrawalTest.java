@@ -54,8 +54,11 @@ public class CardlessWithdrawalTest {
         Phone.type("view_scotia_token_validation3_row_3", "482915");
         Phone.slide("slider");
         String result = Phone.show("withdrawal");
-        // The code on a line of its own, the amount with its sign.
-        assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*") && result.contains("\n  ¢20,000.00\n"));
+        // The code on a line of its own, the amount with its sign, on the voucher and on its action text
+        // (read "null20,000.00"); the account the money comes from (read "null") and its name.
+        assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*") && result.contains("\n  ¢20,000.00\n")
+                && result.split("\n  ¢20,000.00").length == 3 && !result.contains("null")
+                && result.contains("\n  CR21015201001000123456\n") && result.contains("\n  Cuenta de ahorro colones\n"));
         // A new withdrawal's account choice lists the account with the amount reserved (SM003).
         Phone.tap("Transferencias");
         Phone.tap("Retiro sin tarjeta");

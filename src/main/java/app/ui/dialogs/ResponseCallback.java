@@ -528,14 +528,14 @@ public final class ResponseCallback implements SingleObserver {
                 if (createdData != null) {
                     createdData.setValue(withdrawal.getJsonResultado());
                 }
-                MutableLiveData withdrawalAmount = fragment.getWithdrawalViewModel().withdrawalAmount;
+                MutableLiveData withdrawalAmount = fragment.getWithdrawalViewModel().cancelResult;
                 SlideToCompleteBinding2 amountBinding = fragment.binding;
                 if (amountBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The amount typed on this screen is copied into the view model before the
-                // fragment is replaced.
+                // The account shown on this screen (amountText, CardlessStateUpdater 1) is copied into
+                // the holder the result screen reads it from (cancelResult) before the fragment is replaced.
                 withdrawalAmount.setValue(amountBinding.amountText.getText().toString());
                 CardlessResultFragment resultFragment = new CardlessResultFragment();
                 BaseActivity activity = fragment.activity;
