@@ -563,7 +563,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.guestLogin = this.verificationFlag;
         // The auto-payment summary's names (UiCallbackHandler kind 19): the colones account and the
         // dollars (foreign currency) account, as selectColonesProduct / selectForeignProduct fill them.
-        this.colonesAccount = this.selectedProduct;
+        this.colonesAccount = this.productDetail;
         this.dollarsAccount = this.productPrimary;
         // The same two accounts under the names the automatic payment verification summary
         // (PaymentSummaryObserver) reads.

@@ -120,7 +120,7 @@ class AccountDetailsFragment : SessionBaseFragment() {
             binding.lblMethod.text = "Pago mínimo"
         }
 
-        binding.acName.text = (accountsOpeningViewModel.selectedProduct.value as CR_Product?)?.name ?: ""
+        binding.acName.text = (accountsOpeningViewModel.productDetail.value as CR_Product?)?.name ?: ""
         binding.acName2.text = accountsOpeningViewModel.secondaryProduct.value?.name ?: ""
 
         // With exactly one product the two "other" links are disabled; zero or several products
