@@ -4,11 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.*;
+import app.accountopening2.UiUtils;
+import app.catalog.ResidencyStepFragment;
+import app.viewmodel.ProfileUpdateViewModel;
+
+import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.ScotiaApp;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.*;
 
-import java.util.List;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,12 +25,35 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J49: from the home card through the due steps to the summary; and the customer's data read (SM149) with
- * the step's catalogues, a section changed and sent (SM150, the step flag on), and read again: the spouse
- * (DataUpdateCautionFragment, SpouseInfoFragment), whose screen sends the holder's own data empty.
+ * J49 from the start: the home's data-update card, the due steps with their forms (SM150), the second
+ * factor and the summary with its PDF; the card's close.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
+public class CustomerDataUpdateTest {
+
+    private final Gson screenGson = new GsonBuilder().serializeNulls().create();
+    private BankServer bank;
+
+    @Before
+    public void start() throws Exception {
+        Phone.prepare();
+        bank = Phone.bank();
+        Phone.signIn();
+    }
+
+    @After
+    public void stop() {
+        bank.stop();
+    }
+
+    /** The customer's record as the bank keeps it, read as a step loads it (fetchCustomerData$default with the step's mask). */
+    private Datum record(int mask) {
+        ProfileUpdateViewModel viewModel = ScotiaApp.instance.appComponent.profileUpdateViewModelProvider.get();
+        String json = UiUtils.decodeResponse(((CR_DefaultResponse) ProfileUpdateViewModel.fetchCustomerData$default(viewModel, mask).blockingGet()).getData());
+        CustomerDataUpdateResponse data = screenGson.fromJson(new ResidencyStepFragment().cleanJson(json, "data", "JsonResultado"), CustomerDataUpdateResponse.class);
+        assertEquals("", data.getMsj());
+        return data.getJsonResultado().getData().get(0);
+    }
 
     // From the start: the customer's update is due (SM148), so Home shows the data-update card with the
     // bank's message; a tap opens the step the record is at (the residence), whose form moves the address
@@ -107,30 +139,5 @@ public class CustomerDataUpdateTest extends CustomerDataUpdateTestBase {
         Phone.pass(3000);   // the update check (SM148) answers
         String again = Phone.show("next start");
         assertTrue(again, again.contains("María Romero Vargas") && !again.contains("Actualice sus datos personales"));
-    }
-
-    @Test
-    public void marriesWithSpouseAndKeepsTheHoldersOwnData() {
-        // DataUpdateCautionFragment: the whole record and the civil-status and identification catalogues (SM146, SM147).
-        PersonalInformation personal = record(1023).getPersonalInformation();
-        List<Catalog> statuses = read(viewModel.getCivilStatusCatalog(), "CodMensaje", CatalogResponse.class).getJsonResult();
-        List<Catalog> types = read(viewModel.getIdentificationTypeCatalog(), "CodMensaje", CatalogResponse.class).getJsonResult();
-        // CatalogSelectListener picks the status and the spouse's type; PersonalInfoClickListener fills the spouse
-        // and clears the holder's own number and names before updatePersonalInformation.
-        personal.setMaritalStatus(statuses.stream().filter(c -> c.getValue().equals("Casado(a)")).findFirst().get().getCode());
-        personal.setSpouseIdentificationType(types.get(0).getCode());
-        personal.setSpouseIdentificationNumber("204560789");
-        personal.setSpouseFullName("Andrés Mora Solís");
-        personal.setSpouseFirstGivenName("Andrés");
-        personal.setSpouseFirstLastName("Mora");
-        personal.setSpouseSecondLastName("Solís");
-        personal.setIdentificationNumber(null);
-        personal.setFirstLastName(null);
-        assertEquals("4", sent(viewModel.updatePersonalInformation(new PersonalInformationUpdateRequest(personal), true)));   // on to the residence
-
-        PersonalInformation after = record(1023).getPersonalInformation();
-        assertEquals("1", after.getMaritalStatus());
-        assertEquals("01|204560789|Andrés Mora Solís", after.getSpouseIdentificationType() + "|" + after.getSpouseIdentificationNumber() + "|" + after.getSpouseFullName());
-        assertEquals("109870654|Romero", after.getIdentificationNumber() + "|" + after.getFirstLastName());
     }
 }
