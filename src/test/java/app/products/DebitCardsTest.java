@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Phone;
 
-/** J28 from the start: Productos, "Tarjetas", the "Débito" tab lists the customer's debit card. */
+/** J28 from the start: Productos, "Tarjetas", the "Débito" tab lists the customer's debit card; its screen and actions. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitCardsTest {
     private BankServer bank;
@@ -41,5 +41,24 @@ public class DebitCardsTest {
         Phone.tap("**** **** **** 1098");
         String card = Phone.show("debit card");
         assertTrue(card, card.contains("1098") && !card.contains("MASTERCARD"));
+        // Its back returns to the list, its close to Productos; its PIN change and wallet entry open their steps.
+        Phone.tapIcon("Atrás");
+        assertTrue(Phone.show("back to the list").contains("**** **** **** 1098"));
+        Phone.tap("**** **** **** 1098");
+        Phone.tapIcon("Cerrar");
+        Phone.tap("Tarjetas");
+        Phone.tap("Débito");
+        Phone.tap("**** **** **** 1098");
+        Phone.tapIcon("Cambiar PIN");
+        Phone.tap("Aceptar");
+        assertTrue(Phone.show("PIN change").contains("Deslice para confirmar"));
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Débito");
+        Phone.tap("**** **** **** 1098");
+        Phone.tap("Agregar a la billetera");
+        Phone.tap("Aceptar");
+        String wallet = Phone.show("wallet's second factor");
+        assertTrue(wallet, wallet.contains("Continuar") && !wallet.contains("Deslice"));
     }
 }

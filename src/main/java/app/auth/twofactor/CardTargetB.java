@@ -1,7 +1,5 @@
 package app.auth.twofactor;
 
-import androidx.databinding.DataBindingUtil;
-
 import app.base.NavigationHomeFragment;
 import app.databinding.GuidelineCardBinding;
 import app.prefs.PreferenceKeys;
@@ -65,14 +63,17 @@ public final class CardTargetB extends NavigationHomeFragment {
         this.formatUtility = this.cardUtils;
         this.scotiaGlobalSharedPrefKeys = this.sharedPrefKeys;
         this.productType = this.screenTarget;
-        // INFERRED: fragment_wallet_add is the one wallet layout no other screen inflates.
-        this.binding = (GuidelineCardBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_wallet_add, container, false);
+        // The screen's own layout with the views this binding looks up (fragment_wallet_add is
+        // WalletCardFragment's): the digits and the four actions, each labelled with what it opens.
+        this.binding = new GuidelineCardBinding(inflater.inflate(R.layout.fragment_debit_card, container, false));
         CrGetDebitCardData card = getProductsViewModel().debitCardData;
         if (card != null) {
             this.binding.subtitle.setText(CardUtils.getLastFour(card.getTarjeta()));
         }
-        // INFERRED which view carries which action: back pops, the action button starts the
-        // token entry, the detail row opens the token type choice, the icon returns to the section.
+        // INFERRED which view carries which action: back ("Atrás") pops to the list, the icon
+        // ("Cerrar") returns to the section, the action button ("Cambiar PIN") starts the PIN
+        // change (TokenEntryFragment), the detail row ("Agregar a la billetera") the wallet's second
+        // factor (TokenTypeFragment).
         this.binding.backButton.setOnClickListener(new NavigationClickListener(this, 0));
         this.binding.icon.setOnClickListener(new NavigationClickListener(this, 1));
         this.binding.menuButton.setOnClickListener(new NavigationClickListener(this, 2));
