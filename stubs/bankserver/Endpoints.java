@@ -1058,7 +1058,7 @@ final class Endpoints {
     }
 
     /**
-     * Pays the bills named in serviciosAPagar (their IdRecibo, or all pending ones of the Llave) from p_strCuenta,
+     * Pays the bills named in serviciosAPagar (their IdRecibo, or, with none named, all pending ones of the Llave) from p_strCuenta,
      * each for the amount the app sends (sentAmount).
      * JsonResultado is the list of paid bills (CR_PagoServicioDijitData) as a JSON text, CONN_USUARIO1 first:
      * PaymentObserver strips the escaping around it, goes on when the first one's CONN_ESTADO is "F" and hands
@@ -1071,8 +1071,11 @@ final class Endpoints {
         List<JsonObject> chosen = new ArrayList<>();
         JsonElement wanted = request.get("serviciosAPagar");
         String text = wanted == null || wanted.isJsonNull() ? "" : wanted.isJsonPrimitive() ? wanted.getAsString() : wanted.toString();
-        for (JsonObject bill : bank.owned("bills", str(customer, "cif"))) {
-            if (!flag(bill, "paid") && (text.contains("\"" + str(bill, "id") + "\"") || text.contains(str(bill, "reference")))) {
+        // The bills named by their id; with none named, all pending ones of the key.
+        List<JsonObject> owned = bank.owned("bills", str(customer, "cif"));
+        boolean named = owned.stream().anyMatch(b -> !flag(b, "paid") && text.contains("\"" + str(b, "id") + "\""));
+        for (JsonObject bill : owned) {
+            if (!flag(bill, "paid") && (text.contains("\"" + str(bill, "id") + "\"") || !named && text.contains(str(bill, "reference")))) {
                 chosen.add(bill);
             }
         }

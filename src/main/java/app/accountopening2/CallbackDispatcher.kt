@@ -428,15 +428,15 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                 val options = target as CardOptionsFragment
                 options.showProgress()
                 // Each matching option posts one card action. An option that matches neither text
-                // sends nothing, but the dialog is still dismissed.
-                if (options.selectedOption.equals(options.getString(2131951631))) {
+                // (or none chosen) sends nothing, but the dialog is still dismissed.
+                if (options.selectedOption == options.getString(2131951631)) {
                     options.postCardAction(
                         options.loginResponse.token(), options.selectedOption, options.mainViewModel.sessionId(),
                         options.loginResponse.clientNumber(), options.loginResponse.documentNumber(),
                         options.getString(2131951733), options.cardData
                     )
                 }
-                if (options.selectedOption.equals(options.getString(2131951630)) || options.selectedOption.equals(options.getString(2131951632))) {
+                if (options.selectedOption == options.getString(2131951630) || options.selectedOption == options.getString(2131951632)) {
                     options.postCardAction(
                         options.loginResponse.token(), options.selectedOption, options.mainViewModel.sessionId(),
                         options.loginResponse.clientNumber(), options.loginResponse.documentNumber(),

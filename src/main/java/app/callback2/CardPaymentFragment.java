@@ -151,11 +151,11 @@ public class CardPaymentFragment extends NavigationHomeFragment {
                 {
                     boolean wasSelected = this.colonesSelected;
                     this.colonesSelected = !wasSelected;
-                    // Selecting colones also marks dollars and copies the dollars amount.
-                    // Deselecting leaves dollarsAmount set.
+                    // Selecting colones also marks dollars and clears the dollars amount, which
+                    // the summary adds to its colones total. Deselecting leaves dollarsAmount set.
                     if (!wasSelected) {
                         this.dollarsSelected = true;
-                        dollarsAmount = viewModel.rewardData.getMontoDolares();
+                        dollarsAmount = empty;
                     }
                     boolean selected = this.colonesSelected;
                     selectedType = !selected ? "" : typeSuggested;

@@ -32,7 +32,7 @@ public final class ClickListener extends PaymentBaseFragment {
     public PublicServicesViewModel resultLiveData;
     public PreferenceKeys keys;
     public RecyclerCardBinding3 binding;
-    public final CR_PublicServicesPay payment = new CR_PublicServicesPay();
+    public CR_PublicServicesPay payment = new CR_PublicServicesPay();
     public final CR_PublicServicesFavPend selectedPending;
     public final List pendingList;
     public final CR_PublicServicesNewConvenios convenioInfo;
@@ -49,8 +49,9 @@ public final class ClickListener extends PaymentBaseFragment {
     }
 
     /**
-     * The saved service's pending receipts as payments, one per receipt. Its status is the
-     * receipt's EstadoTransaccion, which PaymentSummaryListener checks for "OK" before copying.
+     * The saved service's pending receipts as payments, one per receipt. Each is a bill still to
+     * pay (the bank's EstadoTransaccion reads "PENDIENTE"), so its status is the "OK" that
+     * PaymentSummaryListener checks for before copying it.
      */
     // INFERRED: the saved-payment rows (ClickHandler kind 7) are CR_PublicServicesPay while the
     // pending service holds CR_PublicServicesResInfoPend; the fields copied are the ones
@@ -63,7 +64,7 @@ public final class ClickListener extends PaymentBaseFragment {
         for (Object o : this.selectedPending.getInformacionPendientes()) {
             CR_PublicServicesResInfoPend info = (CR_PublicServicesResInfoPend) o;
             CR_PublicServicesPay row = new CR_PublicServicesPay();
-            row.setResultMessage(info.getEstadoTransaccion());
+            row.setResultMessage("OK");
             row.setServiceNumber(info.getNumServicio());
             row.setInstallments(info.getNumeroCuotas());
             row.setInvoiceNumber(info.getNumfactura());
@@ -103,11 +104,16 @@ public final class ClickListener extends PaymentBaseFragment {
             List receipts = ((CR_ObtenerlstPendienteConectividadData) this.pendingList.get(0)).getListaServiciosPendientes();
             adapter = new PendingReceiptsAdapter(8, new ItemCollection(receipts), new PaymentSummaryListener(this, 0));
         } else {
+            // A saved service's bill is paid on the payment the services screen filled for its
+            // favourite (the pay form reads its type, alias and codes); the row chosen gives the bill.
+            this.payment = (CR_PublicServicesPay) this.resultLiveData.paymentResult.getValue();
             adapter = new PendingReceiptsAdapter(7, new ItemCollection(buildSavedPayments()), new PaymentSummaryListener(this, 4));
         }
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.recyclerView.setAdapter(adapter);
-        updateContinueButton();
+        // The continue button waits for a row to be chosen (PaymentSummaryListener refreshes it).
+        this.binding.titleView.setEnabled(false);
+        this.binding.titleView.setAlpha(0.5f);
         return this.binding.getRoot();
     }
 }

@@ -55,6 +55,8 @@ public class PointsPaymentTest {
         // The points summary: the amount with its label and the points, none of the card offer's texts.
         String summary = Phone.until("Deslice para finalizar");
         Phone.show("points summary");
+        // Colones alone: the total is the colones paid, with no dollar part added at the selling rate.
+        assertTrue(summary, summary.contains("Total en colones\n  ¢50,000.00"));
         assertTrue(summary, summary.contains("Monto a pagar con puntos\n  ¢50,000.00") && summary.contains("15,400.00 puntos")
                 && !summary.contains("null") && !summary.contains("No disponible"));
         Phone.slideText("Deslice para finalizar");

@@ -45,8 +45,7 @@ public class PermanentBlockTest {
         throw new AssertionError("no card");
     }
 
-    @Test
-    public void blocksTheCardForGood() {
+    private static String reasons() {
         Phone.tap("Productos");
         Phone.tap("Tarjetas");
         Phone.tap("Visa Oro");
@@ -56,7 +55,12 @@ public class PermanentBlockTest {
         Phone.tap("Visa Oro");
         Phone.tap("Continuar");
         Phone.tap("Bloqueo definitivo");
-        String reasons = Phone.show("reasons");
+        return Phone.show("reasons");
+    }
+
+    @Test
+    public void blocksTheCardForGood() {
+        String reasons = reasons();
         assertTrue(reasons, reasons.contains("Robo") && reasons.contains("Daño") && reasons.contains("Pérdida")
                 && !reasons.contains("Opción"));
         Phone.tap("Daño");
@@ -64,5 +68,15 @@ public class PermanentBlockTest {
         assertTrue(Phone.show("confirm").contains("Revise la información."));
         Phone.tap("Continuar");
         assertEquals("BLOQUEADA_DEFINITIVO", cardDetailState());
+    }
+
+    @Test
+    public void confirmingWithNoReasonSendsNothing() {
+        String before = cardDetailState();
+        reasons();
+        // The reasons' "Continuar" and the question's with none chosen: no request goes (the confirm's loader stays up).
+        Phone.tap("Continuar");
+        Phone.tap("Continuar");
+        assertEquals(before, cardDetailState());
     }
 }

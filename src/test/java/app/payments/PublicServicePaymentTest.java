@@ -57,5 +57,16 @@ public class PublicServicePaymentTest {
         Phone.tap("Continuar");
         String bills = Phone.show("pending bills");
         assertTrue(bills, bills.contains("12800") && bills.contains("13100"));
+        // The user picks the second bill by its row and pays it whole.
+        Phone.tap("13100.00");
+        Phone.tap("Continuar");
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        String second = Phone.show("second confirmation");
+        assertTrue(second, second.contains("Agua de la casa") && second.contains("¢13,100.00"));
+        Phone.slideText("Deslice para pagar");
+        Phone.until("AyA Agua potable");
+        assertEquals("1232300.50", FromStart.balance(bank, "10000123456"));
     }
 }
