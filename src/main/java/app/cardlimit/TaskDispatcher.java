@@ -274,17 +274,20 @@ public final class TaskDispatcher implements AccountSelectListener, widgets.Slid
         }
         if (kind == 5) {
             // NavigationActivity's VerificarActualizacionDatosCliente reply (SM148): the required-data-update
-            // info goes to productsLiveData, where the data-update screens read it.
+            // info goes to productsLiveData, where the data-update screens read it; a reply without it (no
+            // record: "NP") leaves none, so an earlier customer's info is not shown.
+            NavigationActivity activity = (NavigationActivity) target;
+            Object info = null;
             try {
-                NavigationActivity activity = (NavigationActivity) target;
                 String json = activity.parseJsonResult(new JsonSerializer(1).serialize(((CR_DefaultResponse) response).getData()), "data", "JsonResultado");
                 CheckCustomerDataUpdateResponse reply = new GsonBuilder().serializeNulls().create().fromJson(json, CheckCustomerDataUpdateResponse.class);
-                if (reply.getJsonResult() != null && reply.getJsonResult().getData() != null) {
-                    activity.accountService.productsLiveData.setValue(reply.getJsonResult().getData());
+                if (reply.getJsonResult() != null) {
+                    info = reply.getJsonResult().getData();
                 }
             } catch (Exception e) {
                 Timber.e(e);
             }
+            activity.accountService.productsLiveData.setValue(info);
             return;
         }
         Timber.d("TaskDispatcher kind %d: reply not handled", kind);

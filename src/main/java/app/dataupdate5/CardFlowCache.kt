@@ -6,8 +6,8 @@ import java.lang.ref.WeakReference
 /**
  * The data-update flow's cached state: the ProfileUpdateViewModel whose collected contact data
  * (userData) and loaded customer (loadedCustomer) the flow's steps share. TokenFragment registers
- * it when its view is built; clearDataUpdate() drops both values once the update has ended (on the
- * bank's answer, and after the alert on an error), so the next flow starts from a fresh fetch.
+ * it when its view is built; clearDataUpdate() drops both values once the update has ended (once the
+ * bank keeps the update, and after the alert on an error), so the next flow starts from a fresh fetch.
  * INFERRED: the name and the two call sites are all the code shows; "data update" = the values this
  * view model collects for the update. Held weakly so the cache never keeps a cleared view model.
  */

@@ -340,6 +340,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                     // Screen teardown happens before the fragment is replaced.
                     tokenFragment8.clearKeepScreenOn();
                     tokenFragment8.getProductsViewModel().n.setValue(null);
+                    CardFlowCache.clearDataUpdate();
                     BaseActivity activity = tokenFragment8.activity;
                     ResumePdfFragment fragment = new ResumePdfFragment();
                     Bundle arguments = new Bundle();

@@ -372,8 +372,8 @@ class TokenFragment : DataUpdateFragment() {
             ?.doOnError { hideLoader() }
             ?.subscribe({
                 // The bank's answer (callUpdateCustomerData): kept, the summary with its PDF
-                // (ResumePdfFragment) replaces this screen; refused, its message shows here.
-                CardFlowCache.clearDataUpdate()
+                // (ResumePdfFragment) replaces this screen; refused, its message shows here and the
+                // steps' data stay for another try.
                 CustomerDataUpdateCallback(this, 8).invoke(it)
             }, {
                 showAlert(AlertInfo(R.string.dialog_title_error, it.message)) {

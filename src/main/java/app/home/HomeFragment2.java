@@ -265,7 +265,6 @@ public class HomeFragment2 extends NavigationBaseFragment {
                     account.setIdAccount(product.getIBAN());
                     account.setAccountKey(product.getNumProd());
                     account.setTransNumber(product.getIBAN());
-                    account.setAccountType(product.getCodProd());
                     account.setDesc(product.getAlias());
                     // The type code maps to an index and then to a type name. For example, "19"
                     // gives index 3 and "CUENTA UNIVERSAL ESPECIFICA". The empty name applies only
@@ -304,7 +303,8 @@ public class HomeFragment2 extends NavigationBaseFragment {
                             typeName = "";
                             break;
                     }
-                    account.setSubType(typeName);
+                    // The detail's heading reads the type's name from accountType, as the Products list puts it there.
+                    account.setAccountType(typeName);
                     account.setFamily("Cuenta");
                     account.selected = false;
                     account.setStatus("A");

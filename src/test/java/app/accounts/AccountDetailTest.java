@@ -14,7 +14,8 @@ import start.Phone;
 
 /**
  * J11 from the start: Productos, Cuentas (each account's row with its number and IBAN, SM003), the
- * colones account's detail with its two tabs, its type and its balances, and the dollar account's balances.
+ * colones account's detail with its two tabs, its type and its balances, and the dollar account's balances;
+ * opened from Home's product card, the detail names its type too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailTest {
@@ -34,6 +35,10 @@ public class AccountDetailTest {
     @Test
     public void showsTheAccountsBalances() {
         Phone.signIn();
+        // From Home's product card the heading names the type too (it read the type's code, "1").
+        Phone.tap("Cuenta de ahorro colones");
+        String fromHome = Phone.show("account detail from home");
+        assertTrue(fromHome, fromHome.contains("Cuenta de ahorro\n"));
         Phone.tap("Productos");
         Phone.tap("Cuentas");
         String accounts = Phone.until("Cuenta de ahorro dólares");

@@ -70,6 +70,8 @@ public class CustomerDataUpdateTest {
         String form = Phone.show("residence form");
         assertTrue(form, form.contains("País\n  field: Costa Rica\n  Provincia\n  field: San José\n  Cantón\n  field: San José\n  Distrito\n  field: Carmen"));
         Phone.tapField("San José");
+        String provinces = Phone.show("provinces");
+        assertTrue(provinces, provinces.contains("Provincia") && provinces.contains("Heredia"));
         Phone.tapRow("Heredia");
         Phone.tapField("Cantón");
         Phone.tap("Heredia");

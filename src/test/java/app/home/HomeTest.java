@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
@@ -40,5 +41,14 @@ public class HomeTest {
         Phone.swipe("fragment_home_row_7");
         String card = Phone.show("home, second product");
         assertTrue(card, card.contains("Visa Oro") && card.contains("Tarjeta 5678") && card.contains("₡350000.00 / $120.00"));
+        // Her data-update card (SM148); the next customer, who has no record to update ("NP"), gets none of it.
+        assertTrue(card, card.contains("Actualice sus datos personales"));
+        Phone.tap("Productos");
+        Phone.tapIcon("Cerrar sesión");
+        Phone.tap("Aceptar");
+        StartTest.logIn("jsolano", "Solano#77");
+        Phone.until("José Solano Castro");
+        Phone.pass(1000);
+        assertFalse(Phone.show("next customer").contains("Actualice sus datos personales"));
     }
 }

@@ -120,8 +120,9 @@ class AccountDetailsFragment : SessionBaseFragment() {
             binding.lblMethod.text = "Pago mínimo"
         }
 
-        binding.acName.text = (accountsOpeningViewModel.productDetail.value as CR_Product?)?.name ?: ""
-        binding.acName2.text = accountsOpeningViewModel.secondaryProduct.value?.name ?: ""
+        // The accounts' names, as the verification shows them (their type's name is "Cuenta" for each).
+        binding.acName.text = (accountsOpeningViewModel.productDetail.value as CR_Product?)?.alias ?: ""
+        binding.acName2.text = accountsOpeningViewModel.secondaryProduct.value?.alias ?: ""
 
         // With exactly one product the two "other" links are disabled; zero or several products
         // keep them enabled.

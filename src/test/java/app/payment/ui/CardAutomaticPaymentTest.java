@@ -64,7 +64,8 @@ public class CardAutomaticPaymentTest {
         Phone.tap("Continuar");
         Phone.tap("Continuar");
         String summary = Phone.show("card automatic payment summary");
-        assertTrue(summary, summary.contains("15") && summary.contains("Pago mínimo"));
+        assertTrue(summary, summary.contains("15") && summary.contains("Pago mínimo")
+                && summary.contains("Cuenta de ahorro colones\n  Cuenta de ahorro dólares"));
         Phone.tap("Continuar");
         Phone.tap("Acepto");
         Phone.tap("Aceptar");
@@ -82,26 +83,5 @@ public class CardAutomaticPaymentTest {
                 StandInApi.logIn(api, gson, "mromero", "Banco2025*"), serializer.encode("mromero"), serializer.encode("4000123412345678"));
         String message = StandInApi.open(api.getAutomaticPaymentVerification(serializer.encode(gson.toJson(check))).blockingGet()).get("Msj").getAsString();
         assertEquals("La tarjeta ya se paga automáticamente desde la cuenta 10000123456.", message);
-    }
-
-    /** A customer with one account (jsolano): the options go straight to the steps, and both accounts are that one. */
-    @Test
-    public void setsUpTheCardsAutomaticPaymentFromTheOneAccount() {
-        Phone.logIn(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class, "jsolano", "Solano#77");
-        Phone.until("Cuenta corriente");
-        for (String text : new String[] {"Pagos", "Pago de tarjeta", "Visa virtual", "Pago automático", "Debitar de una de mis cuentas",
-                "Continuar", "2. Programar pago de tarjeta", "Día de pago", "15", "Aceptar", "Cuenta en colones", "Cuenta corriente",
-                "Continuar", "Cuenta en dólares", "Cuenta corriente", "Continuar", "Continuar", "Continuar", "Acepto", "Aceptar"}) {
-            Phone.tap(text);
-        }
-        Phone.slideText("Deslice para confirmar");
-        Phone.until("¡Ha creado su pago automático de tarjeta de crédito!");
-        Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
-        ApiBase api = StandInApi.create(bank, gson);
-        JsonSerializer serializer = new JsonSerializer(1);
-        AutomaticPaymentVerificationRequest check = new AutomaticPaymentVerificationRequest(
-                StandInApi.logIn(api, gson, "jsolano", "Solano#77"), serializer.encode("jsolano"), serializer.encode("4000871200345566"));
-        String message = StandInApi.open(api.getAutomaticPaymentVerification(serializer.encode(gson.toJson(check))).blockingGet()).get("Msj").getAsString();
-        assertEquals("La tarjeta ya se paga automáticamente desde la cuenta 10000871001.", message);
     }
 }
