@@ -163,9 +163,11 @@ public class TermsConditionsFragment extends BaseFragment {
             savePdfAndOpen();
         });
 
+        // The screens under this one read the loan's choice as they are popped: they go before the
+        // reset clears it (ActionClickListener2 1, which then opens Home).
         binding.actionButton.setOnClickListener(v -> {
-            popBackStack();
-            removeLifecycleObserver(lifecycleCallbacks);
+            activity.popAllFragments();
+            new ActionClickListener2(this, 1).onClick(v);
         });
     }
 

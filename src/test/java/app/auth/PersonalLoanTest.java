@@ -1,5 +1,6 @@
 package app.auth;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
@@ -74,6 +75,11 @@ public class PersonalLoanTest {
         String result = Phone.show("loan accepted");
         assertTrue(result, result.contains("CRC 1,960,000.00") && result.contains("CR21015201001000123456") && result.contains("36 meses"));
         Phone.tap("Aceptar");
+        // The offers are asked again: the loan taken is no longer offered.
+        Phone.tap("Productos");
+        Phone.tap("Ofertas preaprobadas");
+        String offers = Phone.show("offers after the loan");
+        assertFalse(offers, offers.contains("Préstamo personal"));
         // The account got the loan less the 2% fee.
         Phone.tap("Productos");
         Phone.tap("Cuentas");

@@ -42,7 +42,8 @@ public class ExtraFinancingTest {
         Phone.tap("Ver oferta");
         Phone.tapIcon("Continuar");
         String options = Phone.show("extra amount");
-        assertTrue(options, options.contains("6 meses") && options.contains("12 meses") && options.contains("18 meses"));
+        assertTrue(options, options.contains("6 meses") && options.contains("12 meses") && options.contains("18 meses")
+                && options.contains("₡267,788.72") && !options.contains("Pesos"));
         Phone.tap("18 meses");
         Phone.tap("Aceptar");
         String summary = Phone.show("extra summary");
@@ -69,6 +70,7 @@ public class ExtraFinancingTest {
         Phone.slide("slider");
         String result = Phone.show("extra accepted");
         assertTrue(result, result.contains("EXT") && result.contains("₡1,500,000.00") && result.contains("CR64015201001000123457"));
+        Phone.tapIcon("Cerrar");
         // The dollar account got the amount less the 1.5% fee, at the rate the result shows (512.60).
         Phone.tap("Productos");
         Phone.tap("Cuentas");

@@ -86,6 +86,14 @@ public class InstallmentTest {
         Phone.back();
         Phone.until("15,400 puntos");
         Phone.tap("Convertir a cuotas");
+        // Home from the conversion: the first plan's screen, on the way back, still reads its term.
+        Phone.tap("Inicio");
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.until("15,400 puntos");
+        Phone.tap("Convertir a cuotas");
         Phone.tap("Elegir la compra");
         Phone.tap("AEROLINEA CENTROAMERICANA");
         Phone.tap("Elegir el plazo");

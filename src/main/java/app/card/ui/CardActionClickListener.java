@@ -227,7 +227,7 @@ public final class CardActionClickListener implements View.OnClickListener {
                     this$0.showMessageWithDetail(this$0.getString(2131951754), this$0.getString(2131953302));
                     return;
                 }
-                this$0.statusProvider.clearState();
+                this$0.statusProvider.errorState.setValue(null);
                 // When offersState is not loaded, nothing further happens and the loader is left
                 // as it was.
                 if (this$0.limitRepository.offersState != null) {
