@@ -167,6 +167,7 @@ public class TermsConditionsFragment extends BaseFragment {
         // reset clears it (ActionClickListener2 1, which then opens Home).
         binding.actionButton.setOnClickListener(v -> {
             activity.popAllFragments();
+            removeLifecycleObserver(lifecycleCallbacks);
             new ActionClickListener2(this, 1).onClick(v);
         });
     }
