@@ -58,7 +58,10 @@ public class LoanPaymentTest {
                 && !summary.contains("¢CRC"));
         Phone.slide("slider_2");
         String voucher = Phone.show("voucher");
-        assertTrue(voucher, voucher.contains("Regresar al inicio") && voucher.contains("¢412000.00"));
+        // Each line once: the voucher's picture (the copy it shares) is not on the screen.
+        assertTrue(voucher, voucher.contains("Regresar al inicio") && voucher.contains("¢412000.00")
+                && voucher.contains("#20000456789") && voucher.indexOf("#20000456789") == voucher.lastIndexOf("#20000456789")
+                && voucher.contains("¢505.20 por USD") && voucher.indexOf("¢505.20 por USD") == voucher.lastIndexOf("¢505.20 por USD"));
         assertEquals("2605.23", FromStart.balance(bank, "10000123457"));
     }
 }

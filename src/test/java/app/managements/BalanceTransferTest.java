@@ -77,7 +77,10 @@ public class BalanceTransferTest {
         Phone.slide("slide_view_2");
         String done = Phone.show("confirmation");
         java.util.regex.Matcher ticket = java.util.regex.Pattern.compile("\\bG\\d{10}\\b").matcher(done);
-        assertTrue(done, ticket.find() && done.contains("Cuenta de ahorro colones"));
+        // The card and the account once: the request's picture (the copy it shares) is not on the screen.
+        assertTrue(done, ticket.find() && done.contains("Cuenta de ahorro colones")
+                && done.contains("Tarjeta 5678") && done.indexOf("Tarjeta 5678") == done.lastIndexOf("Tarjeta 5678")
+                && done.indexOf("CR21015201001000123456") == done.lastIndexOf("CR21015201001000123456"));
         Phone.tap("Listo");
         Phone.tap("Más");
         Phone.tap("Gestiones");

@@ -48,7 +48,9 @@ public class PublicServicePaymentTest {
         Phone.slideText("Deslice para pagar");
         String receipt = Phone.until("ICE Electricidad");
         Phone.show("receipt");
-        assertTrue(receipt, receipt.contains("ICE Electricidad") && receipt.contains("¢5,000.00"));
+        // Each line once: the receipt's picture (the copy it shares) is not on the screen.
+        assertTrue(receipt, receipt.indexOf("ICE Electricidad") == receipt.lastIndexOf("ICE Electricidad")
+                && receipt.contains("¢5,000.00") && receipt.indexOf("¢5,000.00") == receipt.lastIndexOf("¢5,000.00"));
         assertEquals("1245400.50", FromStart.balance(bank, "10000123456"));
         // A favourite with two pending bills lists them to choose from (app.payments.ClickListener).
         Phone.tap("Pagos");

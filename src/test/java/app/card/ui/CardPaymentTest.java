@@ -55,7 +55,10 @@ public class CardPaymentTest {
         Phone.slideText("Deslice para pagar");
         String voucher = Phone.until("Pago aplicado");
         Phone.show("voucher");
-        assertTrue(voucher, voucher.contains("Pago aplicado") && voucher.contains("¢50,000.00"));
+        // Each line once: the voucher's picture (the copy it shares) is not on the screen.
+        assertTrue(voucher, voucher.contains("Pago aplicado") && voucher.contains("¢50,000.00")
+                && voucher.contains("¢505.20 por USD") && voucher.indexOf("¢505.20 por USD") == voucher.lastIndexOf("¢505.20 por USD")
+                && voucher.indexOf("*******3457") == voucher.lastIndexOf("*******3457"));
         assertEquals("3321.78", FromStart.balance(bank, "10000123457"));
         for (JsonElement card : FromStart.products(bank, "TJ").getAsJsonArray("Cuentas")) {
             if (card.getAsJsonObject().get("NumProd").getAsString().equals("4000123412345678")) {
