@@ -60,8 +60,9 @@ public class PointsPaymentTest {
         Phone.slideText("Deslice para finalizar");
         String voucher = Phone.until("10,400.00 puntos");
         Phone.show("voucher");
-        // The points left after the payment (SM084 asked again), in both parts of the voucher; not those before it.
-        assertTrue(voucher, voucher.contains("10,400.00 puntos") && !voucher.contains("15,400.00 puntos") && voucher.contains("¢50,000.00"));
+        // The points left after the payment (SM084 asked again), once (the voucher's picture is not on the screen); not those before it.
+        assertTrue(voucher, voucher.indexOf("10,400.00 puntos") == voucher.lastIndexOf("10,400.00 puntos")
+                && !voucher.contains("15,400.00 puntos") && voucher.contains("¢50,000.00"));
         for (JsonElement card : FromStart.products(bank, "TJ").getAsJsonArray("Cuentas")) {
             if (card.getAsJsonObject().get("NumProd").getAsString().equals("4000123412345678")) {
                 assertEquals(new BigDecimal("300000.00"), card.getAsJsonObject().getAsJsonObject("DetalleCuentaTarjetaCredito").get("TotalAdeudadoColones").getAsBigDecimal());

@@ -56,7 +56,9 @@ public class CurrencyExchangeTest {
         assertTrue(confirm, confirm.contains("$100.00") && confirm.contains("¢51,260.00 CRC"));
         Phone.slideText("Deslice para confirmar");
         String receipt = Phone.show("exchange receipt");
-        assertTrue(receipt, receipt.contains("Comprobante de compra y venta de dólares") && receipt.contains("TR"));
+        // Each line once: the receipt's picture (its title "Comprobante de compra y venta de dólares") is not on the screen.
+        assertTrue(receipt, receipt.contains("TR") && receipt.contains("CR64015201001000123457")
+                && receipt.indexOf("CR64015201001000123457") == receipt.lastIndexOf("CR64015201001000123457"));
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");

@@ -59,7 +59,9 @@ public class InterbankTransferTest {
         Phone.type("fragment_transfers_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("interbank receipt");
-        assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR05010200009123456789")
+        // Each line once: the receipt's picture (its title "Comprobante de transferencia") is not on the screen.
+        assertTrue(receipt, receipt.contains("CR05010200009123456789")
+                && receipt.indexOf("CR05010200009123456789") == receipt.lastIndexOf("CR05010200009123456789")
                 && receipt.contains("₡30,000.00") && receipt.contains("₡600.00") && !receipt.contains("$600.00"));
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
