@@ -48,7 +48,7 @@ public class ExtraFinancingTest {
         Phone.tap("Aceptar");
         String summary = Phone.show("extra summary");
         assertTrue(summary, summary.contains("Visa Oro") && summary.contains("₡1,500,000.00") && summary.contains("18 meses")
-                && summary.contains("₡100,053.15"));
+                && summary.contains("₡100,053.15") && summary.contains("Comisión (1.50%):"));
         // The account the money goes to, then the terms SM167 brings: the debtor's insurance, health, the extra's terms.
         Phone.tap("Cuenta destino");
         Phone.tap("Cuenta de ahorro dólares");
@@ -69,7 +69,10 @@ public class ExtraFinancingTest {
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slide("slider");
         String result = Phone.show("extra accepted");
-        assertTrue(result, result.contains("EXT") && result.contains("₡1,500,000.00") && result.contains("CR64015201001000123457"));
+        // Each line once: the receipt's picture (the copy it shares) is not on the screen.
+        assertTrue(result, result.contains("EXT") && result.contains("₡1,500,000.00") && result.contains("CR64015201001000123457")
+                && result.indexOf("EXT") == result.lastIndexOf("EXT")
+                && result.indexOf("CR64015201001000123457") == result.lastIndexOf("CR64015201001000123457"));
         Phone.tapIcon("Cerrar");
         // The dollar account got the amount less the 1.5% fee, at the rate the result shows (512.60).
         Phone.tap("Productos");
