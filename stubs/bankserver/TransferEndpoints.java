@@ -92,6 +92,8 @@ final class TransferEndpoints {
             out.addProperty("Tipo", str(commission, "type"));
             out.addProperty("Section", str(commission, "section"));
             out.addProperty("Monto", str(commission, "colones"));
+            // What a dollar account pays instead (the app reads Monto alone).
+            out.addProperty("MontoDolares", str(commission, "dollars"));
             commissions.add(out);
         }
         JsonObject reply = Endpoints.ok();
@@ -153,8 +155,9 @@ final class TransferEndpoints {
     }
 
     /**
-     * Sends Monto to another bank's IBAN after the one-time code: the origin pays the amount and the
-     * commission of TipoEjecucion (in its own currency); the other bank's account receives the amount.
+     * Sends Monto to another bank's IBAN after the one-time code: the origin pays the amount (at the
+     * rate SM050 charges) and the commission of TipoEjecucion (in its own currency, as SM125 gives it);
+     * the other bank's account receives the amount.
      */
     private JsonObject interbank(JsonObject request) {
         JsonObject customer = e.customer(request);
@@ -204,7 +207,7 @@ final class TransferEndpoints {
         BigDecimal fee = Bank.money(commission, "USD".equals(fromCurrency) ? "dollars" : "colones");
         String reference = e.bank.nextReference("TE");
         synchronized (e.bank) {
-            BigDecimal debit = e.bank.convert(sent, str(to, "currency"), fromCurrency);
+            BigDecimal debit = e.bank.cost(sent, str(to, "currency"), fromCurrency);
             BigDecimal available = Bank.money(from, "balance").subtract(Bank.money(from, "blocked"));
             if (debit.add(fee).compareTo(available) > 0) {
                 return Endpoints.refused("SI", "Fondos insuficientes en la cuenta de origen.");

@@ -129,25 +129,25 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         crossCurrency |= ((senderCurrency.equals("USD") || senderCurrency.equals(getString(2131951694))) && (receiverCurrency.equals("CRC") || receiverCurrency.equals(getString(2131951636))));
         if (crossCurrency) {
             if (exchangeRates.getMonedas().get(0).getCodigo().equals("T.C.P")) {
-                // A dollar sender takes the alternate rate and the code-based label. A colones
-                // sender, below, takes the plain rate and the value-based label.
+                // As the confirmation: a dollar sender takes the buying rate (Compra), a colones
+                // sender, below, the selling rate (Venta), each with its label.
                 if (senderAccount.product.getCurrencyCode().equals("DOLARES") || senderAccount.product.getCurrencyCode().equals("USD")) {
-                    exchangeRate = UiUtils.parseAlternateRate(exchangeRates.getMonedas().get(0));
-                    rateText = UiUtils.appendCurrencyCode(exchangeRates.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
-                }
-                if (senderAccount.product.getCurrencyCode().equals("CRC") || senderAccount.product.getCurrencyCode().equals("COLONES")) {
                     exchangeRate = UiUtils.parseRate(exchangeRates.getMonedas().get(0));
                     rateText = UiUtils.appendCurrencyValue(exchangeRates.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
+                }
+                if (senderAccount.product.getCurrencyCode().equals("CRC") || senderAccount.product.getCurrencyCode().equals("COLONES")) {
+                    exchangeRate = UiUtils.parseAlternateRate(exchangeRates.getMonedas().get(0));
+                    rateText = UiUtils.appendCurrencyCode(exchangeRates.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
                     return;
                 }
             } else if (exchangeRates.getMonedas().get(1).getCodigo().equals("T.C.P")) {
                 if (senderAccount.product.getCurrencyCode().equals("DOLARES") || senderAccount.product.getCurrencyCode().equals("USD")) {
-                    exchangeRate = UiUtils.parseAlternateRate(exchangeRates.getMonedas().get(1));
-                    rateText = UiUtils.appendCurrencyCode(exchangeRates.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
-                }
-                if (senderAccount.product.getCurrencyCode().equals("CRC") || senderAccount.product.getCurrencyCode().equals("COLONES")) {
                     exchangeRate = UiUtils.parseRate(exchangeRates.getMonedas().get(1));
                     rateText = UiUtils.appendCurrencyValue(exchangeRates.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
+                }
+                if (senderAccount.product.getCurrencyCode().equals("CRC") || senderAccount.product.getCurrencyCode().equals("COLONES")) {
+                    exchangeRate = UiUtils.parseAlternateRate(exchangeRates.getMonedas().get(1));
+                    rateText = UiUtils.appendCurrencyCode(exchangeRates.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
                 }
             }
         }
@@ -335,9 +335,11 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             // code, the last match wins. transferResult must hold a list.
             int itemCount = transferViewModel.transferResult.getValue().size();
             if (itemCount > 20) itemCount = 20;
-            // The commission is charged in the debit account's currency and takes its prefix, as the amount below does.
             boolean dollars = transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD");
-            String sign = getString(dollars ? 2131953554 : 2131953553);
+            // The commission is charged in the currency of the account the money leaves (the origin, selectedDeposit) and takes its sign;
+            // the amount below takes the destination's (selectedDebitAccount).
+            String origin = transferViewModel.selectedDeposit.getValue().getCurrency();
+            String sign = getString(origin.equals(getString(2131951694)) || origin.equals(getString(2131952387)) || origin.equals("USD") ? 2131953554 : 2131953553);
             for (int i = 0; i < itemCount; i++) {
                 if (transferViewModel.transferResult.getValue().get(i).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
                     binding.titleText.setText(sign + transferViewModel.transferResult.getValue().get(i).getValue());

@@ -52,7 +52,9 @@ public class OwnAccountTransferTest {
         assertTrue(confirm, confirm.contains("$100.00") && confirm.contains("¢51,260.00"));
         Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("own transfer receipt");
-        assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR64015201001000123457"));
+        // The receipt's rate and amount are the confirmation's (the selling rate for a colones sender).
+        assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR64015201001000123457")
+                && receipt.contains("¢512.60 por USD") && receipt.contains("¢51,260.00"));
         // The origin picker asks for the accounts again (SM003): 100 dollars at the selling rate of 512.60.
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
