@@ -92,8 +92,8 @@ final class TransferEndpoints {
             out.addProperty("Tipo", str(commission, "type"));
             out.addProperty("Section", str(commission, "section"));
             out.addProperty("Monto", str(commission, "colones"));
-            // What a dollar account pays instead (the app reads Monto alone).
-            out.addProperty("MontoDolares", str(commission, "dollars"));
+            // What a dollar account pays instead ("val", which the transfer form shows after a "$").
+            out.addProperty("val", str(commission, "dollars"));
             commissions.add(out);
         }
         JsonObject reply = Endpoints.ok();

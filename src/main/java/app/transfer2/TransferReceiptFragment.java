@@ -25,6 +25,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import android.text.Html;
@@ -339,11 +340,15 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             // The commission is charged in the currency of the account the money leaves (the origin, selectedDeposit) and takes its sign;
             // the amount below takes the destination's (selectedDebitAccount).
             String origin = transferViewModel.selectedDeposit.getValue().getCurrency();
-            String sign = getString(origin.equals(getString(2131951694)) || origin.equals(getString(2131952387)) || origin.equals("USD") ? 2131953554 : 2131953553);
+            boolean dollarOrigin = origin.equals(getString(2131951694)) || origin.equals(getString(2131952387)) || origin.equals("USD");
+            String sign = getString(dollarOrigin ? 2131953554 : 2131953553);
             for (int i = 0; i < itemCount; i++) {
                 if (transferViewModel.transferResult.getValue().get(i).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
-                    binding.titleText.setText(sign + transferViewModel.transferResult.getValue().get(i).getValue());
-                    binding.subtitleText.setText(sign + transferViewModel.transferResult.getValue().get(i).getValue());
+                    // A dollar origin pays the entry's dollar figure ("val"), a colones one its Monto.
+                    CR_TaldelorCommission entry = transferViewModel.transferResult.getValue().get(i);
+                    String fee = dollarOrigin ? entry.getLimit() : entry.getValue();
+                    binding.titleText.setText(sign + fee);
+                    binding.subtitleText.setText(sign + fee);
                 }
             }
             double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));

@@ -44,8 +44,8 @@ public class CR_TaldelorCommission {
         return Code;
     }
     /**
-     * The limit the transfer form shows after the commission: "val", the entry's one value without
-     * a getter. INFERRED: the commission entries carry no other field for it.
+     * What the transfer form shows after the commission, behind a "$": "val", the commission a
+     * dollar account pays (the receipt takes it for a dollar origin).
      */
     public final String getLimit() {
         return val;
