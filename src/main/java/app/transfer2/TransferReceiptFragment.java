@@ -25,6 +25,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import android.text.Html;
@@ -129,25 +130,25 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         crossCurrency |= ((senderCurrency.equals("USD") || senderCurrency.equals(getString(2131951694))) && (receiverCurrency.equals("CRC") || receiverCurrency.equals(getString(2131951636))));
         if (crossCurrency) {
             if (exchangeRates.getMonedas().get(0).getCodigo().equals("T.C.P")) {
-                // A dollar sender takes the alternate rate and the code-based label. A colones
-                // sender, below, takes the plain rate and the value-based label.
+                // As the confirmation: a dollar sender takes the buying rate (Compra), a colones
+                // sender, below, the selling rate (Venta), each with its label.
                 if (senderAccount.product.getCurrencyCode().equals("DOLARES") || senderAccount.product.getCurrencyCode().equals("USD")) {
-                    exchangeRate = UiUtils.parseAlternateRate(exchangeRates.getMonedas().get(0));
-                    rateText = UiUtils.appendCurrencyCode(exchangeRates.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
-                }
-                if (senderAccount.product.getCurrencyCode().equals("CRC") || senderAccount.product.getCurrencyCode().equals("COLONES")) {
                     exchangeRate = UiUtils.parseRate(exchangeRates.getMonedas().get(0));
                     rateText = UiUtils.appendCurrencyValue(exchangeRates.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
+                }
+                if (senderAccount.product.getCurrencyCode().equals("CRC") || senderAccount.product.getCurrencyCode().equals("COLONES")) {
+                    exchangeRate = UiUtils.parseAlternateRate(exchangeRates.getMonedas().get(0));
+                    rateText = UiUtils.appendCurrencyCode(exchangeRates.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
                     return;
                 }
             } else if (exchangeRates.getMonedas().get(1).getCodigo().equals("T.C.P")) {
                 if (senderAccount.product.getCurrencyCode().equals("DOLARES") || senderAccount.product.getCurrencyCode().equals("USD")) {
-                    exchangeRate = UiUtils.parseAlternateRate(exchangeRates.getMonedas().get(1));
-                    rateText = UiUtils.appendCurrencyCode(exchangeRates.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
-                }
-                if (senderAccount.product.getCurrencyCode().equals("CRC") || senderAccount.product.getCurrencyCode().equals("COLONES")) {
                     exchangeRate = UiUtils.parseRate(exchangeRates.getMonedas().get(1));
                     rateText = UiUtils.appendCurrencyValue(exchangeRates.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
+                }
+                if (senderAccount.product.getCurrencyCode().equals("CRC") || senderAccount.product.getCurrencyCode().equals("COLONES")) {
+                    exchangeRate = UiUtils.parseAlternateRate(exchangeRates.getMonedas().get(1));
+                    rateText = UiUtils.appendCurrencyCode(exchangeRates.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
                 }
             }
         }
@@ -335,13 +336,19 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             // code, the last match wins. transferResult must hold a list.
             int itemCount = transferViewModel.transferResult.getValue().size();
             if (itemCount > 20) itemCount = 20;
-            // The commission is charged in the debit account's currency and takes its prefix, as the amount below does.
             boolean dollars = transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD");
-            String sign = getString(dollars ? 2131953554 : 2131953553);
+            // The commission is charged in the currency of the account the money leaves (the origin, selectedDeposit) and takes its sign;
+            // the amount below takes the destination's (selectedDebitAccount).
+            String origin = transferViewModel.selectedDeposit.getValue().getCurrency();
+            boolean dollarOrigin = origin.equals(getString(2131951694)) || origin.equals(getString(2131952387)) || origin.equals("USD");
+            String sign = getString(dollarOrigin ? 2131953554 : 2131953553);
             for (int i = 0; i < itemCount; i++) {
                 if (transferViewModel.transferResult.getValue().get(i).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
-                    binding.titleText.setText(sign + transferViewModel.transferResult.getValue().get(i).getValue());
-                    binding.subtitleText.setText(sign + transferViewModel.transferResult.getValue().get(i).getValue());
+                    // A dollar origin pays the entry's dollar figure ("val"), a colones one its Monto.
+                    CR_TaldelorCommission entry = transferViewModel.transferResult.getValue().get(i);
+                    String fee = dollarOrigin ? entry.getLimit() : entry.getValue();
+                    binding.titleText.setText(sign + fee);
+                    binding.subtitleText.setText(sign + fee);
                 }
             }
             double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
