@@ -92,7 +92,7 @@ public final class CreditTransactionScreenBindingImpl extends CreditDetailBindin
      * The base's tagged views under the names this class binds: the credit layout (slot 1), the
      * summary texts (slots 2-7: purchase detail, credit amount, installments, first and second
      * terms, date) and the detail texts (slots 8-14, the same plus the third terms), paired in the
-     * setTag order below against the base's parameter order.
+     * setTag order below against the base's parameter order, leaving out the views found by id.
      */
     private final ConstraintLayout creditLayout;
     private final TextView summaryInstallmentsText;
@@ -150,8 +150,8 @@ public final class CreditTransactionScreenBindingImpl extends CreditDetailBindin
         this.summarySecondTermsAmountText = footerView;
         this.summaryPurchaseDetailText = paymentLabelView;
         this.summaryCreditAmountText = paymentValueView;
-        this.detailCreditAmountText = dueDateValueView;
-        this.detailPurchaseDetailText = minimumPaymentView;
+        this.detailCreditAmountText = minimumPaymentView;
+        this.detailPurchaseDetailText = minimumPaymentValueView;
 
         // binds the included layout at index 15, if present
         Object includedView = bindings[15];

@@ -69,6 +69,9 @@ public class InstallmentTest {
         String detail = Phone.until("6 cuotas");
         Phone.show("instalment plan");
         assertTrue(detail, detail.contains("ALMACEN EL REY ESCAZU") && detail.contains("¢420,000.00") && detail.contains("¢74,200.00"));
+        // Each line once: the plan's picture (the copy it shares) is not on the screen.
+        assertTrue(detail, detail.indexOf("ALMACEN EL REY ESCAZU") == detail.lastIndexOf("ALMACEN EL REY ESCAZU")
+                && detail.indexOf("¢420,000.00") == detail.lastIndexOf("¢420,000.00") && detail.indexOf("6 cuotas") == detail.lastIndexOf("6 cuotas"));
 
         Gson gson = new GsonBuilder().serializeNulls().create();
         com.welritor.scotiabank.mobilebanking.data.net.ApiBase api = StandInApi.create(bank, gson);
