@@ -52,7 +52,8 @@ public class OtherCustomerTransferTest {
         Phone.type("fragment_transfers_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("transfer to another customer");
-        assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR30015201001000871001")
+        assertTrue(receipt, receipt.contains("CR30015201001000871001")
+                && receipt.indexOf("CR30015201001000871001") == receipt.lastIndexOf("CR30015201001000871001")
                 && receipt.contains("₡25,000.00"));
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");

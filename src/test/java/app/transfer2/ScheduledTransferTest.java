@@ -67,7 +67,8 @@ public class ScheduledTransferTest {
         Phone.type("fragment_transfers_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("scheduled debit receipt");
-        assertTrue(receipt, receipt.contains("Comprobante de transferencia") && receipt.contains("CR41015100010012345678")
+        assertTrue(receipt, receipt.contains("CR41015100010012345678")
+                && receipt.indexOf("CR41015100010012345678") == receipt.lastIndexOf("CR41015100010012345678")
                 && receipt.contains("₡30,000.00") && receipt.contains("Mensual") && receipt.contains("28/")
                 && receipt.contains("6 meses"));
         Phone.tap("Transferencias");
