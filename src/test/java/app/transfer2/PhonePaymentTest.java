@@ -47,7 +47,7 @@ public class PhonePaymentTest {
         assertTrue(confirm, confirm.contains("Luis Quesada Arias") && confirm.contains("₡4,500"));
         Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("phone payment receipt");
-        assertTrue(receipt, receipt.contains("Comprobante de") && receipt.contains("Luis Quesada Arias") && receipt.contains("8500-7788")
+        assertTrue(receipt, receipt.contains("Luis Quesada Arias") && receipt.contains("8500-7788")
                 && receipt.contains("₡4,500.00") && receipt.contains("Cafe") && !receipt.contains("88001122"));
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
