@@ -154,6 +154,11 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         }
     }
 
+    /** Whether an account's currency names dollars (either of its two texts, or "USD"). */
+    private boolean isDollars(String currency) {
+        return currency.equals(getString(2131951694)) || currency.equals(getString(2131952387)) || currency.equals("USD");
+    }
+
     public final String formatPhone(String phone) {
         // A 7-character number is returned unchanged. Any other length gets a hyphen after the
         // fourth character and is cut to eight, so "88881234" becomes "8888-1234". A null value,
@@ -336,11 +341,10 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             // code, the last match wins. transferResult must hold a list.
             int itemCount = transferViewModel.transferResult.getValue().size();
             if (itemCount > 20) itemCount = 20;
-            boolean dollars = transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD");
+            boolean dollars = isDollars(transferViewModel.selectedDebitAccount.getValue().getCurrency());
             // The commission is charged in the currency of the account the money leaves (the origin, selectedDeposit) and takes its sign;
             // the amount below takes the destination's (selectedDebitAccount).
-            String origin = transferViewModel.selectedDeposit.getValue().getCurrency();
-            boolean dollarOrigin = origin.equals(getString(2131951694)) || origin.equals(getString(2131952387)) || origin.equals("USD");
+            boolean dollarOrigin = isDollars(transferViewModel.selectedDeposit.getValue().getCurrency());
             String sign = getString(dollarOrigin ? 2131953554 : 2131953553);
             for (int i = 0; i < itemCount; i++) {
                 if (transferViewModel.transferResult.getValue().get(i).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
