@@ -61,8 +61,8 @@ public final class Phone {
         ShadowBuild.setProduct("a55xnsxx");
         ShadowBuild.setManufacturer("samsung");
         ShadowBuild.setHardware("s5e8845");
-        // A phone of the bank's country, in Spanish.
-        RuntimeEnvironment.setQualifiers("es-rCR");
+        // A phone of the bank's country, in Spanish, with a screen of 360 x 640 dp.
+        RuntimeEnvironment.setQualifiers("es-rCR-w360dp-h640dp");
         Application app = RuntimeEnvironment.getApplication();
         app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
@@ -197,11 +197,23 @@ public final class Phone {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
         }
+        reachable(view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        reachable(view);
         view.performClick();
         pass(2000);
+    }
+
+    /** Refuses a view that a finger couldn't tap: disabled, or out of reach as show's rule has it. */
+    private static void reachable(View view) {
+        String fault = !view.isEnabled() ? "is disabled" : outOfReach(view);
+        if (fault != null && System.getProperty("phone.report") != null) {
+            System.out.println("UNTAPPABLE " + describe(view) + " " + fault);
+        } else if (fault != null) {
+            throw new AssertionError(describe(view) + " " + fault + ":\n" + screen());
+        }
     }
 
     /** Types into the shown field with the given id (its resource name), or the field inside that view. */
@@ -288,6 +300,7 @@ public final class Phone {
             }
         }
         System.out.println("== " + title + " (" + screens + ")\n" + shown);
+        List<String> faults = unreadable(front());
         // A picture needs Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE), where the machine has it.
         View root = front();
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE && root.getWidth() > 0) {
@@ -301,7 +314,118 @@ public final class Phone {
                 throw new AssertionError(e);
             }
         }
+        if (!faults.isEmpty() && System.getProperty("phone.report") != null) {
+            System.out.println("UNREADABLE " + title + " (" + screens + ")\n" + String.join("\n", faults));
+            if (System.getProperty("phone.dump") != null) { StringBuilder t = new StringBuilder(); Dump.tree(front(), "", t); System.out.println(t); }
+        } else if (!faults.isEmpty()) {
+            throw new AssertionError(title + ": a user can't read\n" + String.join("\n", faults));
+        }
         return shown;
+    }
+
+    /**
+     * What a user can't read of the window's shown texts: a text 0 px wide or tall, lying out of the window
+     * and of every scrolling view that brings it in, or drawn over another.
+     */
+    private static List<String> unreadable(View root) {
+        List<TextView> texts = new ArrayList<>();
+        texts(root, texts);
+        List<String> faults = new ArrayList<>();
+        for (TextView text : texts) {
+            String fault = outOfReach(text);
+            if (fault != null) {
+                faults.add(describe(text) + " " + fault);
+            }
+        }
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                if (drawnOver(texts.get(i), texts.get(j))) {
+                    faults.add(describe(texts.get(i)) + " is drawn over " + describe(texts.get(j)));
+                }
+            }
+        }
+        return faults;
+    }
+
+    /** The shown texts that screen() prints. */
+    private static void texts(View view, List<TextView> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && (((TextView) view).getText().toString().trim().length() > 0 || ((TextView) view).getHint() != null)) {
+            texts.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Why a finger or an eye can't reach the view, or null: a view in a scrolling view needs only the scrolling view in reach. */
+    private static String outOfReach(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return "is 0 px wide or tall";
+        }
+        android.graphics.RectF bounds = new android.graphics.RectF(0, 0, view.getWidth(), view.getHeight());
+        View child = view;
+        while (child.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            child.getMatrix().mapRect(bounds);
+            bounds.offset(child.getLeft() - parent.getScrollX(), child.getTop() - parent.getScrollY());
+            if (scrolls(parent)) {
+                bounds.set(0, 0, parent.getWidth(), parent.getHeight());
+            } else if ((parent.getClipChildren() || !(parent.getParent() instanceof View))
+                    && (bounds.left < -1 || bounds.top < -1 || bounds.right > parent.getWidth() + 1 || bounds.bottom > parent.getHeight() + 1)) {
+                return "lies out of " + describe(parent) + " (" + bounds.toShortString() + " in " + parent.getWidth() + "x" + parent.getHeight() + ")";
+            }
+            child = parent;
+        }
+        return null;
+    }
+
+    private static boolean scrolls(View view) {
+        return view.canScrollVertically(1) || view.canScrollVertically(-1) || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
+    }
+
+    /**
+     * Whether the two texts are drawn one over the other: where both lie in the same scrolling view (or in
+     * none) wherever they are, else where they show.
+     */
+    private static boolean drawnOver(View a, View b) {
+        android.graphics.Rect first = new android.graphics.Rect();
+        android.graphics.Rect second = new android.graphics.Rect();
+        if (scroller(a) == scroller(b)) {
+            int[] at = new int[2];
+            a.getLocationInWindow(at);
+            first.set(at[0], at[1], at[0] + a.getWidth(), at[1] + a.getHeight());
+            b.getLocationInWindow(at);
+            second.set(at[0], at[1], at[0] + b.getWidth(), at[1] + b.getHeight());
+        } else if (!a.getGlobalVisibleRect(first) || !b.getGlobalVisibleRect(second)) {
+            return false;
+        }
+        first.inset(1, 1);
+        return android.graphics.Rect.intersects(first, second);
+    }
+
+    private static View scroller(View view) {
+        while (view.getParent() instanceof View) {
+            view = (View) view.getParent();
+            if (scrolls(view)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static String describe(View view) {
+        String name = view.getClass().getSimpleName();
+        try {
+            name = view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // an id the code made, or none
+        }
+        return view instanceof TextView ? "\"" + ((TextView) view).getText() + "\" (" + name + ")" : name;
     }
 
     // ---- Helpers added for the login, session, home and More jobs (issue 40) ----
@@ -312,6 +436,7 @@ public final class Phone {
         if (view == null) {
             throw new AssertionError("no icon \"" + description + "\" on screen:\n" + screen());
         }
+        reachable(view);
         view.performClick();
         pass(2000);
     }
