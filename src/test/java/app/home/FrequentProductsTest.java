@@ -41,8 +41,11 @@ public class FrequentProductsTest {
         String all = Phone.until("Préstamo de vivienda");
         Phone.show("all products");
         assertTrue(all, all.contains("Cuenta de ahorro dólares") && all.contains("Visa Oro"));
-        Phone.tap("Cuenta de ahorro dólares");
+        // The button follows the last product tapped: taking the card out leaves it off, putting the
+        // dollar account in turns it on; so the user takes the card out first.
         Phone.tap("Visa Oro");
+        assertFalse(Phone.front().findViewById(Phone.top().getResources().getIdentifier("action_button_5", "id", Phone.top().getPackageName())).isEnabled());
+        Phone.tap("Cuenta de ahorro dólares");
         Phone.tap("Aceptar");
         String home = Phone.until("¢1,250,400.50");
         assertTrue(home, home.contains("Cuenta de ahorro colones"));
