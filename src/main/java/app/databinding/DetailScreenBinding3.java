@@ -212,8 +212,10 @@ public abstract class DetailScreenBinding3 extends ViewDataBinding {
       this.valueThirtyOne = valueThirtyOne;
       this.valueThirtyTwo = valueThirtyTwo;
       this.valueThirtyThree = valueThirtyThree;
-        this.senderTitle = this.balanceLabelText;
-        this.recipientPhoneCaption = this.balanceText;
+        // The phone receipt's "Remitente" heads the screen's sender rows; its picture's phone caption
+        // takes the picture's caption row that no other line of that receipt fills.
+        this.senderTitle = this.valueTwentySeven;
+        this.recipientPhoneCaption = this.valueTwentyFour;
         this.currencyLabelCopy = this.categoryText;
         this.scheduleSection = this.dividerFive;
         this.frequencyCaption = this.dateText;

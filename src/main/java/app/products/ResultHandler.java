@@ -97,12 +97,12 @@ public final class ResultHandler implements OnDialogButtonClick, Consumer<Object
         if ((kind == 17 || kind == 18 || kind == 19) && first instanceof TransferResponseObserver) {
             // app.transfer2: the confirmed transfer's receipt, from what its confirmation screen holds
             // (the account-to-account form, or the phone form of TALDELOR Móvil, kind 17, whose
-            // accountAlias is the typed note and transferDescription the recipient's name).
+            // accountAlias is the typed note and transferDescription the recipient's name). The typed
+            // text is the receipt's description, once, as an account transfer's; no note rows.
             TransferConfirmFragment confirm = ((TransferResponseObserver) first).owner;
             String holder = confirm.loginResponse.getNomUsr();
             TransferReceiptFragment receipt = new TransferReceiptFragment(confirm.transferType, confirm.sourceAccount,
-                    String.valueOf(confirm.amountValue), confirm.accountAlias, holder,
-                    kind == 17 ? confirm.accountAlias : "");
+                    String.valueOf(confirm.amountValue), confirm.accountAlias, holder, "");
             receipt.senderPhone = confirm.sourcePhone;
             receipt.recipientPhone = confirm.destinationPhone;
             receipt.recipientName = confirm.transferDescription;

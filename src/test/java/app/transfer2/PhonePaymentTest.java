@@ -49,6 +49,12 @@ public class PhonePaymentTest {
         String receipt = Phone.show("phone payment receipt");
         assertTrue(receipt, receipt.contains("Luis Quesada Arias") && receipt.contains("8500-7788")
                 && receipt.contains("₡4,500.00") && receipt.contains("Cafe") && !receipt.contains("88001122"));
+        // Each line once: the note, "Remitente" heading the sender's lines, a phone caption for each number
+        // (the receipt's picture, which holds the same lines, is not on the screen).
+        assertTrue(receipt, receipt.indexOf("Cafe") == receipt.lastIndexOf("Cafe")
+                && receipt.contains("Remitente") && receipt.indexOf("Remitente") == receipt.lastIndexOf("Remitente")
+                && receipt.indexOf("Remitente") < receipt.indexOf("8800-1122")
+                && receipt.split("Número de teléfono:", -1).length == 3);
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
