@@ -426,10 +426,11 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
             }
             14 -> {
                 val options = target as CardOptionsFragment
-                options.showProgress()
-                // Each matching option posts one card action. An option that matches neither text
-                // (or none chosen) sends nothing, but the dialog is still dismissed.
+                // Each matching option shows the loader and posts one card action. An option that
+                // matches neither text (or none chosen) sends nothing and puts up no loader, but the
+                // dialog is still dismissed.
                 if (options.selectedOption == options.getString(2131951631)) {
+                    options.showProgress()
                     options.postCardAction(
                         options.loginResponse.token(), options.selectedOption, options.mainViewModel.sessionId(),
                         options.loginResponse.clientNumber(), options.loginResponse.documentNumber(),
@@ -437,6 +438,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                     )
                 }
                 if (options.selectedOption == options.getString(2131951630) || options.selectedOption == options.getString(2131951632)) {
+                    options.showProgress()
                     options.postCardAction(
                         options.loginResponse.token(), options.selectedOption, options.mainViewModel.sessionId(),
                         options.loginResponse.clientNumber(), options.loginResponse.documentNumber(),

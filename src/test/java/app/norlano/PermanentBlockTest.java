@@ -74,9 +74,15 @@ public class PermanentBlockTest {
     public void confirmingWithNoReasonSendsNothing() {
         String before = cardDetailState();
         reasons();
-        // The reasons' "Continuar" and the question's with none chosen: no request goes (the confirm's loader stays up).
+        // The reasons' "Continuar" and the question's with none chosen: no request goes and no loader stays up,
+        // so the reasons are back: one chosen, the block goes on.
         Phone.tap("Continuar");
         Phone.tap("Continuar");
         assertEquals(before, cardDetailState());
+        Phone.tap("Daño");
+        Phone.tap("Continuar");
+        assertTrue(Phone.show("confirm after no reason").contains("Revise la información."));
+        Phone.tap("Continuar");
+        assertEquals("BLOQUEADA_DEFINITIVO", cardDetailState());
     }
 }
