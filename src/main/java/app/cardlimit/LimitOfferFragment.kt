@@ -489,12 +489,12 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 	}
 
 	/**
-	 * The close button's step before the menu state is set: the screens from layer [from] (0 =
-	 * this voucher) up to [count] are popped off the back stack. INFERRED from the name and the
-	 * base screen's popBackStackTimes.
+	 * The close button's step before the menu state is set: back to layer [from] of the back stack
+	 * (0 = the first screen of the tab the flow started from, which stays), popping at most [count]
+	 * screens. INFERRED from the name, the call (0, 10) and the base screen's popBackStackTimes.
 	 */
 	fun backLayer(from: Int, count: Int) {
-		popBackStackTimes(count - from)
+		popBackStackTimes(minOf(count, requireActivity().supportFragmentManager.backStackEntryCount - 1 - from))
 	}
 
 	/**

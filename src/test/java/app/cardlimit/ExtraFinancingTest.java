@@ -74,8 +74,10 @@ public class ExtraFinancingTest {
                 && result.indexOf("EXT") == result.lastIndexOf("EXT")
                 && result.indexOf("CR64015201001000123457") == result.lastIndexOf("CR64015201001000123457"));
         Phone.tapIcon("Cerrar");
+        // The close leads back to the first screen of the tab the offer was taken from (Productos).
+        String closed = Phone.show("extra closed");
+        assertTrue(closed, closed.contains("Ofertas preaprobadas") && closed.contains("Cuentas"));
         // The dollar account got the amount less the 1.5% fee, at the rate the result shows (512.60).
-        Phone.tap("Productos");
         Phone.tap("Cuentas");
         String accounts = Phone.until("$6303.11");
         assertTrue(accounts, accounts.contains("$6303.11"));
