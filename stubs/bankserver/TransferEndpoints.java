@@ -92,7 +92,8 @@ final class TransferEndpoints {
             out.addProperty("Tipo", str(commission, "type"));
             out.addProperty("Section", str(commission, "section"));
             out.addProperty("Monto", str(commission, "colones"));
-            // What a dollar account pays instead ("val", which the transfer form shows after a "$").
+            // The entry's dollar figure ("val": app.transfer's ScreenUpdateObserver shows it after a "$";
+            // the commission the flows show and this stand-in takes is Monto).
             out.addProperty("val", str(commission, "dollars"));
             commissions.add(out);
         }
@@ -156,8 +157,8 @@ final class TransferEndpoints {
 
     /**
      * Sends Monto to another bank's IBAN after the one-time code: the origin pays the amount (at the
-     * rate SM050 charges) and the commission of TipoEjecucion (in its own currency, as SM125 gives it);
-     * the other bank's account receives the amount.
+     * rate SM050 charges) and the commission of TipoEjecucion (its colones Monto, at that rate from a
+     * dollar account); the other bank's account receives the amount.
      */
     private JsonObject interbank(JsonObject request) {
         JsonObject customer = e.customer(request);
@@ -204,7 +205,7 @@ final class TransferEndpoints {
             return reply;
         }
         String fromCurrency = str(from, "currency");
-        BigDecimal fee = Bank.money(commission, "USD".equals(fromCurrency) ? "dollars" : "colones");
+        BigDecimal fee = e.bank.cost(Bank.money(commission, "colones"), "CRC", fromCurrency);
         String reference = e.bank.nextReference("TE");
         synchronized (e.bank) {
             BigDecimal debit = e.bank.cost(sent, str(to, "currency"), fromCurrency);

@@ -25,7 +25,6 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
-import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import android.text.Html;
@@ -342,17 +341,12 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             int itemCount = transferViewModel.transferResult.getValue().size();
             if (itemCount > 20) itemCount = 20;
             boolean dollars = isDollars(transferViewModel.selectedDebitAccount.getValue().getCurrency());
-            // The commission is charged in the currency of the account the money leaves (the origin, selectedDeposit) and takes its sign;
-            // the amount below takes the destination's (selectedDebitAccount).
-            boolean dollarOrigin = isDollars(transferViewModel.selectedDeposit.getValue().getCurrency());
-            String sign = getString(dollarOrigin ? 2131953554 : 2131953553);
+            // The commission is the entry's Monto in colones, as the form and the confirmation show it, whatever
+            // the origin; the amount below takes the destination's sign (selectedDebitAccount).
             for (int i = 0; i < itemCount; i++) {
                 if (transferViewModel.transferResult.getValue().get(i).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
-                    // A dollar origin pays the entry's dollar figure ("val"), a colones one its Monto.
-                    CR_TaldelorCommission entry = transferViewModel.transferResult.getValue().get(i);
-                    String fee = dollarOrigin ? entry.getLimit() : entry.getValue();
-                    binding.titleText.setText(sign + fee);
-                    binding.subtitleText.setText(sign + fee);
+                    binding.titleText.setText(getString(2131953553) + transferViewModel.transferResult.getValue().get(i).getValue());
+                    binding.subtitleText.setText(getString(2131953553) + transferViewModel.transferResult.getValue().get(i).getValue());
                 }
             }
             double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));

@@ -16,7 +16,8 @@ import start.Phone;
  * J15 from the start: Transferencias, to another bank: the commissions (SM125) and the choice of
  * sending at once, the origin, a new destination IBAN checked with its holder's id (SM055, SM057),
  * the amount, a description, the soft token's code and the slide (SM053), the receipt; the origin
- * picker then shows the balance less the amount and the commission.
+ * picker then shows the balance less the amount and the commission. The commission is the entry's
+ * Monto, ₡600.00, on the form, the confirmation and the receipt, from either account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterbankTransferTest {
@@ -33,14 +34,14 @@ public class InterbankTransferTest {
         bank.stop();
     }
 
-    @Test
-    public void sendsToAnotherBanksIbanWithTheCommission() {
+    /** From the Transferencias tab to the checked destination (Carlos Jiménez's colones IBAN): the form. */
+    private static String form(String origin) {
         Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("A otros bancos");
         Phone.tap("Enviar de inmediato");
         Phone.tap("Cuenta origen");
-        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap(origin);
         Phone.tap("Continuar");
         Phone.tap("Nueva cuenta destino");
         Phone.type("first_input_3", "CR05010200009123456789");
@@ -48,25 +49,58 @@ public class InterbankTransferTest {
         Phone.tap("Cédula física");
         Phone.keys("amount_input_3", "112340567");
         Phone.tap("Comprobar cuenta");
-        assertTrue(Phone.screen().contains("Carlos Jiménez Rojas"));
-        Phone.type("code_input", "30000");
+        return Phone.screen();
+    }
+
+    /** The amount and a description, then the confirmation. */
+    private static String confirmation(String amount) {
+        Phone.type("code_input", amount);
         Phone.tap("Continuar");
         // The interbank description needs 15 characters before the form continues.
         Phone.type("text_one_2", "Pago de alquiler de enero");
         Phone.tap("Continuar");
-        String confirm = Phone.show("interbank confirmation");
-        assertTrue(confirm, confirm.contains("Comisión: Enviar de inmediato") && confirm.contains("₡600.00"));
+        return Phone.show("interbank confirmation");
+    }
+
+    /** The soft token's code and the slide, then the receipt. */
+    private static String receipt() {
         Phone.type("fragment_transfers_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
-        String receipt = Phone.show("interbank receipt");
+        return Phone.show("interbank receipt");
+    }
+
+    private static String originAccounts(String account) {
+        Phone.tap("Transferencias");
+        Phone.tap("Entre cuentas y a terceros");
+        Phone.tap("Cuenta origen");
+        return Phone.until(account);
+    }
+
+    @Test
+    public void sendsToAnotherBanksIbanWithTheCommission() {
+        assertTrue(form("Cuenta de ahorro colones").contains("Carlos Jiménez Rojas"));
+        String confirm = confirmation("30000");
+        assertTrue(confirm, confirm.contains("Comisión: Enviar de inmediato") && confirm.contains("₡600.00"));
+        String receipt = receipt();
         // Each line once: the receipt's picture (its title "Comprobante de transferencia") is not on the screen.
         assertTrue(receipt, receipt.contains("CR05010200009123456789")
                 && receipt.indexOf("CR05010200009123456789") == receipt.lastIndexOf("CR05010200009123456789")
                 && receipt.contains("₡30,000.00") && receipt.contains("₡600.00") && !receipt.contains("$600.00"));
-        Phone.tap("Transferencias");
-        Phone.tap("Entre cuentas y a terceros");
-        Phone.tap("Cuenta origen");
-        String accounts = Phone.until("Cuenta de ahorro colones");
+        String accounts = originAccounts("Cuenta de ahorro colones");
         assertTrue(accounts, accounts.contains("¢1219800.50"));
+    }
+
+    @Test
+    public void sendsFromTheDollarAccountWithTheSameCommission() {
+        // ₡1,500 from the dollar account: the form, the confirmation and the receipt show the commission ₡600.00,
+        // and the bank takes it in dollars at the rate it takes the amount (505.20): $2.97 and $1.19.
+        String form = form("Cuenta de ahorro dólares");
+        assertTrue(form, form.contains("Carlos Jiménez Rojas") && form.contains("₡600.00"));
+        String confirm = confirmation("1500");
+        assertTrue(confirm, confirm.contains("₡600.00") && confirm.contains("₡1,500.00"));
+        String receipt = receipt();
+        assertTrue(receipt, receipt.contains("₡600.00") && receipt.contains("₡1,500.00") && !receipt.contains("$1.25"));
+        String accounts = originAccounts("Cuenta de ahorro dólares");
+        assertTrue(accounts, accounts.contains("$3416.59"));
     }
 }

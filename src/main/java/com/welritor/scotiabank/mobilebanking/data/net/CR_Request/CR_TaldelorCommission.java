@@ -44,8 +44,8 @@ public class CR_TaldelorCommission {
         return Code;
     }
     /**
-     * What the transfer form shows after the commission, behind a "$": "val", the commission a
-     * dollar account pays (the receipt takes it for a dollar origin).
+     * What app.transfer's transfer form (ScreenUpdateObserver) shows after the commission, behind a
+     * "$": "val". The commission itself is Monto (getValue), which the other screens read.
      */
     public final String getLimit() {
         return val;
