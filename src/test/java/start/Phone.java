@@ -124,6 +124,8 @@ public final class Phone {
         STACK.addLast(Robolectric.buildActivity(type, intent).setup().get());
         clock.interrupt();
         ShadowChoreographer.setPaused(true);
+        // The window shows at its first frame.
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();
     }
 

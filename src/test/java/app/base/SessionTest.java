@@ -48,8 +48,6 @@ public class SessionTest {
     public void keepsTheSessionWhileTheBankAnswersEndsItWhenIdleAndLogsOut() {
         StartTest.toHome("jsolano", "Solano#77");
         Phone.until("José Solano Castro");
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         // Two minutes on, the accounts are asked for; two more minutes on, the session still holds.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         Phone.tap("Productos");
@@ -74,16 +72,12 @@ public class SessionTest {
         Phone.tapIcon("Cerrar sesión");
         assertTrue(Phone.show("log out").contains("¿Desea cerrar sesión?"));
         Phone.tap("Aceptar");
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         Phone.show("logged out");
         assertEquals(LogInActivity.class, Phone.top().getClass());
 
         // After the log out, the next customer (no favourite products) sees none of the one before.
         StartTest.logIn("jsolano", "Solano#77");
         Phone.until("José Solano Castro");
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         assertFalse(Phone.show("next customer").contains("Cuenta de ahorro colones"));
     }
 }

@@ -47,8 +47,6 @@ public class GenericNotificationsTest {
 
         // The next start: the bank has nothing new for this customer (CodMsj 88), so no banner.
         Phone.start(WelcomeActivity.class);
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         Phone.tap("Aceptar");
         StartTest.logIn("dquiros", "Quiros#2024");
         Phone.pass(4000);

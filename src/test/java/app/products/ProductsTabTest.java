@@ -35,8 +35,6 @@ public class ProductsTabTest {
     @Test
     public void listsTheGroupsThenTheAccountsByTypeAndTheCards() {
         StartTest.toHome("mromero", "Banco2025*");
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         Phone.tap("Productos");
         String groups = Phone.show("Products tab");
         for (String group : new String[] {"Cuentas", "Tarjetas", "Préstamos", "Certificados de depósito", "Seguro de viaje", "Ofertas preaprobadas"}) {

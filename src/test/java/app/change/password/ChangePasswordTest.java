@@ -55,13 +55,9 @@ public class ChangePasswordTest {
 
         // The bank keeps the new password: the next start logs in with it, without the expiry.
         Phone.start(WelcomeActivity.class);
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         Phone.tap("Aceptar");
         StartTest.logIn("lquesada", "Nueva.Clave88");
         String home = Phone.until("Luis Quesada Arias");
-        // Home's window, as the start's: the user waits for its first frame.
-        Phone.pass(500);
         Phone.show("logged in with the new password");
         assertTrue(home, home.contains("Mis productos en inicio"));
     }

@@ -37,8 +37,6 @@ public class MoreMenuTest {
     @Test
     public void listsItsEntriesAndChecksThePushDevice() {
         StartTest.toHome("mromero", "Banco2025*");
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         Phone.tap("Más");
         String more = Phone.show("More");
         for (String entry : new String[] {"María Romero Vargas", "Gestiones", "Ofertas", "Bloqueo de tarjetas", "Citas en sucursal",

@@ -45,8 +45,6 @@ public class WelcomeLanguageTest {
         assertEquals(LogInActivity.class, Phone.top().getClass());
         StartTest.logIn("mromero", "Banco2025*");
         Phone.tap("Cancelar");
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         Phone.tap("Más");
         Phone.tap("Idioma");
         // Before any choice the screens take BaseActivity's preferred default, English.
@@ -57,8 +55,6 @@ public class WelcomeLanguageTest {
 
         // The next start skips the onboarding, and the login screen reads the saved language back.
         Phone.start(WelcomeActivity.class);
-        // A new window shows after its first frame: the user waits for it before reading or tapping.
-        Phone.pass(500);
         Phone.show("second start");
         assertEquals(LogInActivity.class, Phone.top().getClass());
         assertEquals("es", Phone.top().getResources().getConfiguration().locale.toString());
