@@ -2,6 +2,8 @@ package app.managements;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import app.injection.BaseWithdrawalBinding;
 import bankserver.BankServer;
 
@@ -73,6 +75,12 @@ public class ServiceRequestsTest {
         Phone.show("open requests");
         assertTrue(open, open.contains("Envío de estados de cuenta") && !open.contains("G0101") && !open.contains("G0102"));
         Phone.tap("Resueltas");
+        // The tab slides the pager to its second page, some frames while both pages are on it: a busy phone may
+        // take longer than the tap's pass; the user reads the list once the pages rest.
+        ViewPager2 pages = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.view_pager);
+        for (int i = 0; i < 50 && pages.getScrollState() != ViewPager2.SCROLL_STATE_IDLE; i++) {
+            Phone.pass(200);
+        }
         String resolved = Phone.until("G0101");
         Phone.show("resolved requests");
         assertTrue(resolved, resolved.matches("(?s).*G0102\\s+\\d{2}-\\w{3}-\\d{4}\\s.*G0101.*") && !resolved.contains("G0103") && !resolved.contains("G0104"));
