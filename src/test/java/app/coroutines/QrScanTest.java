@@ -71,7 +71,6 @@ public class QrScanTest {
     @Test
     public void readsAPictureOfAnAccountCodeAndRefusesItWithoutTheQrKey() throws Exception {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
-        Phone.pass(500);  // Home comes up: its first frame is drawn before a finger taps its bar
         Phone.tap("Más");
         Phone.tapIcon("Código QR");  // the header's QR icon (MenuClickListener 14); the first time, its intro
         Phone.allowCamera();

@@ -37,7 +37,6 @@ public class CurrencyExchangeRulesTest {
     @Test
     public void sellsAtTheBuyingRate() {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
-        Phone.pass(500);  // Home comes up: its first frame is drawn before a finger taps its bar
         Phone.tap("Transferencias");
         Phone.tap("Compra y venta de dólares");
         Phone.tap("Vender dólares");

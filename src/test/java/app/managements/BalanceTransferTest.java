@@ -82,7 +82,6 @@ public class BalanceTransferTest {
                 && done.contains("Tarjeta 5678") && done.indexOf("Tarjeta 5678") == done.lastIndexOf("Tarjeta 5678")
                 && done.indexOf("CR21015201001000123456") == done.lastIndexOf("CR21015201001000123456"));
         Phone.tap("Listo");
-        Phone.pass(500);  // the More tab comes up again: its first frame is drawn before a finger taps its bar
         Phone.tap("Más");
         Phone.tap("Gestiones");
         String list = Phone.until(ticket.group());
