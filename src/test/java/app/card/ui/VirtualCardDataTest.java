@@ -31,8 +31,6 @@ public class VirtualCardDataTest {
         Phone.prepare();
         bank = Phone.bank();
         Phone.logIn(WelcomeActivity.class, "jsolano", "Solano#77");
-        // Home comes up as the login screen goes: the user taps its bar once the phone has drawn it.
-        Phone.pass(1000);
     }
 
     @After
