@@ -211,9 +211,7 @@ public final class Phone {
     /** Refuses a view that a finger couldn't tap: disabled, or out of reach as show's rule has it. */
     private static void reachable(View view) {
         String fault = !view.isEnabled() ? "is disabled" : outOfReach(view);
-        if (fault != null && System.getProperty("phone.report") != null) {
-            System.out.println("UNTAPPABLE " + describe(view) + " " + fault);
-        } else if (fault != null) {
+        if (fault != null) {
             throw new AssertionError(describe(view) + " " + fault + ":\n" + screen());
         }
     }
@@ -316,10 +314,7 @@ public final class Phone {
                 throw new AssertionError(e);
             }
         }
-        if (!faults.isEmpty() && System.getProperty("phone.report") != null) {
-            System.out.println("UNREADABLE " + title + " (" + screens + ")\n" + String.join("\n", faults));
-            if (System.getProperty("phone.dump") != null) { StringBuilder t = new StringBuilder(); Dump.tree(front(), "", t); System.out.println(t); }
-        } else if (!faults.isEmpty()) {
+        if (!faults.isEmpty()) {
             throw new AssertionError(title + ": a user can't read\n" + String.join("\n", faults));
         }
         return shown;
