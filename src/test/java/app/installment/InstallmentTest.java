@@ -50,6 +50,9 @@ public class InstallmentTest {
         Phone.until("15,400 puntos");
         Phone.tap("Convertir a cuotas");
         Phone.tap("Elegir la compra");
+        // The list comes with an info message that stays (over the list's last rows and the bottom bar) until
+        // the user closes it with its close button.
+        Phone.tapIcon("Cerrar");
         // Three of the four purchases show at first; the "more" toggle lists them all.
         assertTrue(Phone.show("purchases").contains("Ver más compras"));
         Phone.tapIcon("Ver más compras");
