@@ -162,6 +162,8 @@ public final class Phone {
                 return;
             }
         } while (System.currentTimeMillis() < end);
+        // A window that came up in the last frame shows at the next one.
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();
     }
 

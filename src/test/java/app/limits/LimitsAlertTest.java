@@ -41,8 +41,6 @@ public class LimitsAlertTest {
     public void theAlertSeenIsNotShownAgain() {
         Phone.logIn(WelcomeActivity.class, "rcampos", "Campos&58");
         String alert = Phone.until("Entendido");
-        // The alert's window comes up with the home screen: the phone draws it before the user taps.
-        Phone.pass(500);
         assertTrue(alert, alert.contains("Aviso") && alert.contains("Los límites diarios de sus transacciones"));
         Phone.tap("Entendido");
         String home = Phone.show("alert seen");
@@ -51,8 +49,6 @@ public class LimitsAlertTest {
         Phone.tapIcon("Cerrar sesión");
         Phone.tap("Aceptar");
         StartTest.logIn("rcampos", "Campos&58");
-        // The home screen the log in opens is drawn before the user reads it.
-        Phone.pass(500);
         String again = Phone.show("next log in");
         assertTrue(again, !again.contains("Los límites diarios") && again.contains("Productos"));
     }
