@@ -324,8 +324,8 @@ final class Endpoints {
         BigDecimal balance = Bank.money(account, "balance");
         BigDecimal blocked = Bank.money(account, "blocked");
         JsonObject product = new JsonObject();
-        product.addProperty("Tipo", productTypeCode(account, "CT"));
-        product.addProperty("TipoNombre", "Cuenta");
+        product.addProperty("Tipo", productType(account, "code", "CT"));
+        product.addProperty("TipoNombre", productType(account, "name", "Cuenta"));
         product.addProperty("CodProd", str(account, "productCode"));
         product.addProperty("NumProd", str(account, "number"));
         product.addProperty("NumProdFormat", str(account, "number"));
@@ -379,14 +379,15 @@ final class Endpoints {
 
     /**
      * An account's Tipo as ProductAccountsFragment and the account summary read it: the numeric id
-     * of its type in productTypes (SM016's CodigoProducto; 1 savings, 2 current, 19...), else fallback.
+     * ("code") of its type in productTypes (SM016's CodigoProducto; 1 savings, 2 current, 19...), and
+     * its TipoNombre, that type's "name" (SM016's Descripcion: CTA AHORRO...); else fallback.
      */
-    String productTypeCode(JsonObject product, String fallback) {
+    String productType(JsonObject product, String field, String fallback) {
         JsonArray types = bank.data.has("productTypes") ? bank.list("productTypes") : new JsonArray();
         for (JsonElement type : types) {
             for (JsonElement known : type.getAsJsonObject().getAsJsonArray("productCodes")) {
                 if (known.getAsString().equals(str(product, "productCode"))) {
-                    return type.getAsJsonObject().get("code").getAsString();
+                    return type.getAsJsonObject().get(field).getAsString();
                 }
             }
         }

@@ -29,8 +29,8 @@ public abstract class DebitCardInfoBinding extends ViewDataBinding {
         this.typeCard = typeCard;
         this.cardEndNo = cardEndNo;
         this.cardExpiry = cardExpiry;
-        this.numberView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.debit_card_number_view);
-        this.titleView = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.debit_card_title_view);
+        this.numberView = cardEndNo;
+        this.titleView = typeCard;
     }
 
     /** Sets the card the layout shows and rebinds. */
@@ -46,10 +46,11 @@ public abstract class DebitCardInfoBinding extends ViewDataBinding {
     }
 
     /*
-     * The screen's two navigation icons (DebitCardFragment: numberView goes home or back by the
-     * tab, titleView pops two screens), each found by its id in the constructor;
-     * fragment_debit_change_pin_confirm_cards holds one view for each.
+     * The screen's two actions under the names DebitCardFragment uses (numberView goes home or to
+     * Productos by the tab, titleView pops two screens): cardEndNo and typeCard, the slots (14, 12)
+     * where the credit card's twin result (DetailLabelBinding, CardProductItemFragment) has its
+     * tab action and its two-screen pop.
      */
-    public final android.widget.ImageView numberView;
-    public final android.widget.ImageView titleView;
+    public final TextView numberView;
+    public final TextView titleView;
 }

@@ -45,12 +45,17 @@ public class PublicServicePaymentTest {
         Phone.tap("Continuar");
         String confirm = Phone.show("confirmation");
         assertTrue(confirm, confirm.contains("Luz de la casa") && confirm.contains("¢5,000.00"));
+        // The account once by its alias, and its type (SM003's TipoNombre) in the row a card's number takes.
+        assertTrue(confirm, confirm.indexOf("Cuenta de ahorro colones") == confirm.lastIndexOf("Cuenta de ahorro colones")
+                && confirm.contains("CTA AHORRO"));
         Phone.slideText("Deslice para pagar");
         String receipt = Phone.until("ICE Electricidad");
         Phone.show("receipt");
         // Each line once: the receipt's picture (the copy it shares) is not on the screen.
         assertTrue(receipt, receipt.indexOf("ICE Electricidad") == receipt.lastIndexOf("ICE Electricidad")
                 && receipt.contains("¢5,000.00") && receipt.indexOf("¢5,000.00") == receipt.lastIndexOf("¢5,000.00"));
+        // The account's row holds the type it was paid from, as on the confirmation (no lone "Cuenta").
+        assertTrue(receipt, receipt.contains("CTA AHORRO") && !receipt.contains("  Cuenta\n"));
         assertEquals("1245400.50", FromStart.balance(bank, "10000123456"));
         // A favourite with two pending bills lists them to choose from (app.payments.ClickListener).
         Phone.tap("Pagos");

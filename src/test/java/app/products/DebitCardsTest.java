@@ -50,6 +50,10 @@ public class DebitCardsTest {
         Phone.tap("Débito");
         Phone.tap("**** **** **** 1098");
         Phone.tapIcon("Cambiar PIN");
+        // The Scotia Token notice (content_download_token_dialog) says what it is about.
+        String notice = Phone.show("PIN change notice");
+        assertTrue(notice, notice.contains("Scotia Token") && notice.contains("Ingrese el código de su token.")
+                && notice.contains("No volver a mostrar") && notice.contains("Cancelar") && !notice.contains("Opción"));
         Phone.tap("Aceptar");
         assertTrue(Phone.show("PIN change").contains("Deslice para confirmar"));
         Phone.tap("Productos");
@@ -57,6 +61,9 @@ public class DebitCardsTest {
         Phone.tap("Débito");
         Phone.tap("**** **** **** 1098");
         Phone.tap("Agregar a la billetera");
+        String walletNotice = Phone.show("wallet notice");
+        assertTrue(walletNotice, walletNotice.contains("Scotia Token") && walletNotice.contains("Ingrese el código de su token.")
+                && walletNotice.contains("No volver a mostrar") && !walletNotice.contains("Opción"));
         Phone.tap("Aceptar");
         String wallet = Phone.show("wallet's second factor");
         assertTrue(wallet, wallet.contains("Continuar") && !wallet.contains("Deslice"));

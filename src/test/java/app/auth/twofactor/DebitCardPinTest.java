@@ -25,7 +25,8 @@ import start.Phone;
 /**
  * J30 from the start: Home's "Mis tarjetas", "Débito", the debit card (SM157), its second factor (SM048 CPT_SM:
  * the token notice, then the soft token), the token's code, the new PIN's four digits and the slider (SM124);
- * the result screen, and the bank holds the new PIN (setting it again is refused).
+ * the result screen ("Su PIN fue cambiado con éxito", its "Volver" back to the list), and the bank holds the new
+ * PIN (setting it again is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebitCardPinTest {
@@ -53,7 +54,13 @@ public class DebitCardPinTest {
         Phone.type("third_input", "1");
         Phone.type("fourth_input", "5");
         Phone.slideText("Deslice para confirmar");
-        assertTrue(Phone.show("PIN changed").contains("1098."));
+        String changed = Phone.show("PIN changed");
+        assertTrue(changed, changed.contains("Su PIN fue cambiado con éxito") && changed.contains("Tarjeta terminada en")
+                && changed.contains("1098.") && changed.contains("Volver") && changed.contains("Finalizar"));
+        // "Volver" (titleView, two screens back) leads to the debit cards list.
+        Phone.tap("Volver");
+        String back = Phone.show("after Volver");
+        assertTrue(back, back.contains("Débito") && back.contains("**** **** **** 1098"));
 
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
         ApiBase api = StandInApi.create(bank, gson);

@@ -335,8 +335,13 @@ public class CR_Product {
         return TipoNombre;
     }
 
+    /**
+     * INFERRED: the type's name, as getName. The service payment's confirmation puts it in the row
+     * where its receipt puts getName() (a card's masked number in both), beside the account's
+     * alias (its desc), which Alias only repeated.
+     */
     public final String getDisplayName() {
-        return Alias;
+        return TipoNombre;
     }
 
     public final String getStatus() {
