@@ -76,9 +76,12 @@ public class ServiceRequestsTest {
         assertTrue(open, open.contains("Envío de estados de cuenta") && !open.contains("G0101") && !open.contains("G0102"));
         Phone.tap("Resueltas");
         // The tab slides the pager to its second page, some frames while both pages are on it: a busy phone may
-        // take longer than the tap's pass; the user reads the list once the pages rest.
+        // take longer than the tap's pass (the slide may not have begun yet); the user reads the list once the
+        // second page rests.
         ViewPager2 pages = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.view_pager);
-        for (int i = 0; i < 50 && pages.getScrollState() != ViewPager2.SCROLL_STATE_IDLE; i++) {
+        androidx.recyclerview.widget.RecyclerView strip = (androidx.recyclerview.widget.RecyclerView) pages.getChildAt(0);
+        for (int i = 0; i < 50 && (pages.getScrollState() != ViewPager2.SCROLL_STATE_IDLE
+                || strip.computeHorizontalScrollOffset() != pages.getCurrentItem() * strip.getWidth()); i++) {
             Phone.pass(200);
         }
         String resolved = Phone.until("G0101");
