@@ -77,10 +77,10 @@ public class ServiceRequestsTest {
         Phone.tap("Resueltas");
         // The tab slides the pager to its second page, some frames while both pages are on it: a busy phone may
         // take longer than the tap's pass (the slide may not have begun yet); the user reads the list once the
-        // second page rests.
+        // second page rests alone on the pager's strip.
         ViewPager2 pages = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.view_pager);
         androidx.recyclerview.widget.RecyclerView strip = (androidx.recyclerview.widget.RecyclerView) pages.getChildAt(0);
-        for (int i = 0; i < 50 && (pages.getScrollState() != ViewPager2.SCROLL_STATE_IDLE
+        for (int i = 0; i < 50 && (pages.getScrollState() != ViewPager2.SCROLL_STATE_IDLE || strip.getChildCount() > 1
                 || strip.computeHorizontalScrollOffset() != pages.getCurrentItem() * strip.getWidth()); i++) {
             Phone.pass(200);
         }
