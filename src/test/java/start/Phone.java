@@ -222,9 +222,18 @@ public final class Phone {
     public static void type(String idName, String text) {
         int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
         EditText field = field(front().findViewById(id));
+        typable(field, idName);
         field.requestFocus();
         field.setText(text);
         pass(50);
+    }
+
+    /** Refuses a field that a user couldn't see or reach to type into, as tap does a view. */
+    private static void typable(EditText field, String name) {
+        if (field == null || !field.isShown()) {
+            throw new AssertionError("no shown field " + name + " on screen:\n" + screen());
+        }
+        reachable(field);
     }
 
     private static EditText field(View view) {
@@ -308,6 +317,7 @@ public final class Phone {
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE && root.getWidth() > 0) {
             Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new android.graphics.Canvas(picture));
+            faults.addAll(unseen(root, picture));
             File dir = new File("target/screens");
             dir.mkdirs();
             try (FileOutputStream out = new FileOutputStream(new File(dir, title.replaceAll("\\W+", "_") + ".png"))) {
@@ -343,12 +353,115 @@ public final class Phone {
                 }
             }
         }
+        wordless(root, faults);
         return faults;
+    }
+
+    /** A shown, enabled button with neither a word nor an image: a user can't tell what it does. */
+    private static void wordless(View view, List<String> faults) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) {
+            return;
+        }
+        if (view instanceof android.widget.Button && !(view instanceof android.widget.CompoundButton) && view.isEnabled()
+                && view.getWidth() > 0 && view.getHeight() > 0 && ((TextView) view).getText().toString().trim().isEmpty()) {
+            boolean image = view instanceof com.google.android.material.button.MaterialButton && ((com.google.android.material.button.MaterialButton) view).getIcon() != null;
+            for (android.graphics.drawable.Drawable drawable : ((TextView) view).getCompoundDrawables()) {
+                image |= drawable != null;
+            }
+            if (!image) {
+                faults.add(describe(view) + " is a button with neither a word nor an image");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                wordless(((ViewGroup) view).getChildAt(i), faults);
+            }
+        }
+    }
+
+    /**
+     * What the picture keeps a user from reading: a shown text whose colour stands under 3:1 against the colour
+     * most drawn where it shows, or whose lines its view cuts.
+     */
+    private static List<String> unseen(View root, Bitmap picture) {
+        List<TextView> texts = new ArrayList<>();
+        texts(root, texts);
+        List<String> faults = new ArrayList<>();
+        for (TextView text : texts) {
+            android.text.Layout layout = text.getLayout();
+            if (layout != null && !(text instanceof EditText)) {
+                int width = text.getWidth() - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight();
+                int height = text.getHeight() - text.getExtendedPaddingTop() - text.getExtendedPaddingBottom();
+                // A line that ends in an ellipsis ("…") shows that it was shortened: it is not cut.
+                for (int line = 0; line < layout.getLineCount(); line++) {
+                    if (layout.getLineWidth(line) > width + 2 && layout.getEllipsisCount(line) == 0) {
+                        faults.add(describe(text) + " is cut by its view (" + (int) layout.getLineWidth(line) + " px wide in " + width + ")");
+                        break;
+                    }
+                }
+                if (layout.getHeight() > height + 2) {
+                    faults.add(describe(text) + " is cut by its view (" + layout.getHeight() + " px tall in " + height + ")");
+                }
+            }
+            String words = text.getText().toString().trim();
+            android.graphics.Rect shown = new android.graphics.Rect();
+            if (words.isEmpty() || !text.getGlobalVisibleRect(shown)) {
+                continue;
+            }
+            int[] at = new int[2];
+            text.getLocationInWindow(at);
+            int[] rootAt = new int[2];
+            root.getLocationInWindow(rootAt);
+            android.graphics.Rect box = new android.graphics.Rect(text.getCompoundPaddingLeft(), text.getExtendedPaddingTop(),
+                    text.getWidth() - text.getCompoundPaddingRight(), text.getHeight() - text.getExtendedPaddingBottom());
+            box.offset(at[0] - rootAt[0], at[1] - rootAt[1]);
+            if (!box.intersect(shown) || !box.intersect(0, 0, picture.getWidth(), picture.getHeight())) {
+                continue;
+            }
+            int[] pixels = new int[box.width() * box.height()];
+            picture.getPixels(pixels, 0, box.width(), box.left, box.top, box.width(), box.height());
+            java.util.Map<Integer, Integer> drawn = new java.util.HashMap<>();
+            int around = 0;
+            int most = 0;
+            for (int pixel : pixels) {
+                int count = drawn.merge(pixel, 1, Integer::sum);
+                if (count > most) {
+                    most = count;
+                    around = pixel;
+                }
+            }
+            float alpha = android.graphics.Color.alpha(text.getCurrentTextColor()) / 255f;
+            for (View view = text; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                alpha *= view.getAlpha();
+            }
+            int colour = android.graphics.Color.rgb(mix(text.getCurrentTextColor() >> 16, around >> 16, alpha),
+                    mix(text.getCurrentTextColor() >> 8, around >> 8, alpha), mix(text.getCurrentTextColor(), around, alpha));
+            double contrast = (Math.max(luminance(colour), luminance(around)) + 0.05) / (Math.min(luminance(colour), luminance(around)) + 0.05);
+            if (contrast < 3) {
+                faults.add(describe(text) + String.format(" is #%06X on #%06X (%.1f:1)", colour & 0xFFFFFF, around & 0xFFFFFF, contrast));
+            }
+        }
+        return faults;
+    }
+
+    private static int mix(int front, int back, float alpha) {
+        return Math.round((front & 0xFF) * alpha + (back & 0xFF) * (1 - alpha));
+    }
+
+    /** The colour's relative luminance, as WCAG reckons it. */
+    private static double luminance(int colour) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = (colour >> (16 - 8 * i) & 0xFF) / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     /** The shown texts that screen() prints. */
     private static void texts(View view, List<TextView> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) {
             return;
         }
         if (view instanceof TextView && (((TextView) view).getText().toString().trim().length() > 0 || ((TextView) view).getHint() != null)) {
@@ -379,6 +492,13 @@ public final class Phone {
                 return "lies out of " + describe(parent) + " (" + bounds.toShortString() + " in " + parent.getWidth() + "x" + parent.getHeight() + ")";
             }
             child = parent;
+        }
+        int[] at = new int[2];
+        child.getLocationOnScreen(at);
+        bounds.offset(at[0], at[1]);
+        android.util.DisplayMetrics screen = child.getResources().getDisplayMetrics();
+        if (bounds.left < -1 || bounds.top < -1 || bounds.right > screen.widthPixels + 1 || bounds.bottom > screen.heightPixels + 1) {
+            return "is cut by the phone's screen (" + bounds.toShortString() + " in " + screen.widthPixels + "x" + screen.heightPixels + ")";
         }
         return null;
     }
@@ -609,6 +729,7 @@ public final class Phone {
     public static void keys(String idName, String text) {
         int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
         EditText field = field(front().findViewById(id));
+        typable(field, idName);
         field.requestFocus();
         for (char key : text.toCharArray()) {
             field.getText().append(key);
@@ -662,6 +783,7 @@ public final class Phone {
         if (field == null) {
             throw new AssertionError("no field showing \"" + shown + "\" on screen:\n" + screen());
         }
+        reachable(field);
         field.requestFocus();
         field.setText(text);
         pass(50);
@@ -712,6 +834,7 @@ public final class Phone {
         if (field == null) {
             throw new AssertionError("no field showing \"" + shown + "\" on screen:\n" + screen());
         }
+        reachable(field);
         field.performClick();
         pass(2000);
     }

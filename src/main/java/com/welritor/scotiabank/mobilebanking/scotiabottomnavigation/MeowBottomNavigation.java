@@ -67,7 +67,10 @@ public class MeowBottomNavigation extends LinearLayout {
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f);
         title.setGravity(Gravity.CENTER);
         title.setSingleLine(true);
-        button.addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        // A long word ("Transferencias") shrinks to fit its fifth of the bar, down to 8 sp.
+        androidx.core.widget.TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(title, 8, 11, 1, TypedValue.COMPLEX_UNIT_SP);
+        int titleHeight = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics()));
+        button.addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, titleHeight));
 
         button.setOnClickListener(view -> {
             selectItem(item.id);
