@@ -85,6 +85,7 @@ public class StartTest {
                 .getSystemService(android.content.Context.KEYGUARD_SERVICE)).setIsDeviceSecure(false);
         Phone.start(WelcomeActivity.class);
         String warning = Phone.until("Entendido");
+        Phone.show("no screen lock");
         assertTrue(warning, warning.contains("Información") && warning.contains("Consulte el detalle de la operación."));
         Phone.tap("Entendido");
         Phone.tap("Aceptar");

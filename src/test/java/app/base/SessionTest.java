@@ -48,11 +48,13 @@ public class SessionTest {
     public void keepsTheSessionWhileTheBankAnswersEndsItWhenIdleAndLogsOut() {
         StartTest.toHome("jsolano", "Solano#77");
         Phone.until("José Solano Castro");
+        Phone.show("home, José");
         // Two minutes on, the accounts are asked for; two more minutes on, the session still holds.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         Phone.tap("Productos");
         Phone.tap("Cuentas");
         Phone.until("Cuenta corriente");
+        Phone.show("accounts, José");
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         Phone.touch();
         assertFalse(Phone.screen().contains("Sesión expirada"));
@@ -66,9 +68,11 @@ public class SessionTest {
         // The next customer, logged in without the fingerprint offer, gets Home with their own favourite
         // products (SM159, SM161).
         StartTest.logIn("mromero", "Banco2025*");
-        String home = Phone.until("¢1,250,400.50");
+        Phone.until("¢1,250,400.50");
+        String home = Phone.show("second log in");
         assertTrue(home, home.contains("María Romero Vargas") && home.contains("¢1,250,400.50"));
         Phone.tap("Productos");
+        Phone.show("products, María");
         Phone.tapIcon("Cerrar sesión");
         assertTrue(Phone.show("log out").contains("¿Desea cerrar sesión?"));
         Phone.tap("Aceptar");

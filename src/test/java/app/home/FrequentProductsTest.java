@@ -37,6 +37,7 @@ public class FrequentProductsTest {
     public void savesTheChosenProductsAndHomeShowsThem() {
         StartTest.toHome("mromero", "Banco2025*");
         Phone.until("¢1,250,400.50");
+        Phone.show("home before choosing");
         Phone.tap("Mis productos en inicio");
         String all = Phone.until("Préstamo de vivienda");
         Phone.show("all products");
@@ -44,10 +45,13 @@ public class FrequentProductsTest {
         // The button follows the last product tapped: taking the card out leaves it off, putting the
         // dollar account in turns it on; so the user takes the card out first.
         Phone.tap("Visa Oro");
+        Phone.show("card out");
         assertFalse(Phone.front().findViewById(Phone.top().getResources().getIdentifier("action_button_5", "id", Phone.top().getPackageName())).isEnabled());
         Phone.tap("Cuenta de ahorro dólares");
+        Phone.show("dollar account in");
         Phone.tap("Aceptar");
-        String home = Phone.until("¢1,250,400.50");
+        Phone.until("¢1,250,400.50");
+        String home = Phone.show("home, new set");
         assertTrue(home, home.contains("Cuenta de ahorro colones"));
         Phone.swipe("fragment_home_row_7");
         String second = Phone.show("home, second product");

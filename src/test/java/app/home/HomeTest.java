@@ -44,8 +44,11 @@ public class HomeTest {
         // Her data-update card (SM148); the next customer, who has no record to update ("NP"), gets none of it.
         assertTrue(card, card.contains("Actualice sus datos personales"));
         Phone.tap("Productos");
+        Phone.show("products tab");
         Phone.tapIcon("Cerrar sesión");
+        Phone.show("log out dialog");
         Phone.tap("Aceptar");
+        Phone.show("back at log in");
         StartTest.logIn("jsolano", "Solano#77");
         Phone.until("José Solano Castro");
         Phone.pass(1000);

@@ -58,6 +58,7 @@ public class ChangePasswordRulesTest {
         StartTest.logIn("lquesada", "Quesada$01");
         Phone.tap("Aceptar");
         Phone.type("password_input", "Quesada");
+        Phone.show("current password");
         assertEquals(View.GONE, shown("textinputlayout").getVisibility());
         Phone.type("password_input", "Quesada$01");
         assertEquals(View.VISIBLE, shown("textinputlayout").getVisibility());
@@ -70,6 +71,7 @@ public class ChangePasswordRulesTest {
         for (String[] c : cases) {
             Phone.type("textinputedittext", c[0]);
             assertEquals(c[0], c[1], marks());
+            Phone.show("rules " + c[0]);
             assertEquals(c[0], c[1].equals("111111") ? View.VISIBLE : View.GONE, shown("textinputlayout1").getVisibility());
         }
     }

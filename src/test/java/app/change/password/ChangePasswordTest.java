@@ -44,14 +44,18 @@ public class ChangePasswordTest {
         Phone.type("password_input", "Quesada$01");
         Phone.type("textinputedittext", "Nueva.Clave88");
         Phone.type("textinputedittext1", "Nueva.Clave88");
+        Phone.show("change password form");
         Phone.tap("Opción 1");
+        Phone.show("change password, option 1");
         Phone.tapIcon("Cambiar contraseña");
         String done = Phone.show("changed");
         assertTrue(done, done.contains("Contraseña actualizada"));
         // The app logs in with the new password and offers the fingerprint, then Home.
         Phone.tap("Aceptar");
+        Phone.show("fingerprint offer, new password");
         Phone.tap("Cancelar");
-        assertTrue(Phone.until("Luis Quesada Arias").contains("Mis productos en inicio"));
+        Phone.until("Luis Quesada Arias");
+        assertTrue(Phone.show("home, Luis").contains("Mis productos en inicio"));
 
         // The bank keeps the new password: the next start logs in with it, without the expiry.
         Phone.start(WelcomeActivity.class);

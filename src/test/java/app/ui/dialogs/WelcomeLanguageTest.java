@@ -43,15 +43,18 @@ public class WelcomeLanguageTest {
         assertTrue(Phone.show("first start").contains("Le damos la bienvenida a su banca móvil"));
         Phone.tap("Continuar");
         assertEquals(LogInActivity.class, Phone.top().getClass());
+        Phone.show("login after onboarding");
         StartTest.logIn("mromero", "Banco2025*");
         Phone.tap("Cancelar");
         Phone.tap("Más");
+        Phone.show("More, before the language");
         Phone.tap("Idioma");
         // Before any choice the screens take BaseActivity's preferred default, English.
         assertEquals("en_us", Phone.top().getResources().getConfiguration().locale.toString());
         assertTrue(Phone.show("languages").contains("Español"));
         Phone.tap("Español");
         assertEquals("es", Phone.top().getResources().getConfiguration().locale.toString());
+        Phone.show("Spanish chosen");
 
         // The next start skips the onboarding, and the login screen reads the saved language back.
         Phone.start(WelcomeActivity.class);

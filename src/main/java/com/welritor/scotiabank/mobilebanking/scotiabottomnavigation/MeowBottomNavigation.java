@@ -66,7 +66,8 @@ public class MeowBottomNavigation extends LinearLayout {
         title.setText(item.title);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f);
         title.setGravity(Gravity.CENTER);
-        title.setSingleLine(true);
+        // One line, not setSingleLine: a single line scrolls sideways and autosize never shrinks it.
+        title.setMaxLines(1);
         // A long word ("Transferencias") shrinks to fit its fifth of the bar, down to 8 sp.
         androidx.core.widget.TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(title, 8, 11, 1, TypedValue.COMPLEX_UNIT_SP);
         int titleHeight = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics()));
