@@ -57,9 +57,12 @@ public class WalletCardTest {
         Phone.tap("Visa Oro");
         Phone.back();
         Phone.tap("Agregar a la billetera");
+        Phone.show("wallet notice");
         Phone.tap("Aceptar");
         Phone.type("view_scotia_token_validation_row_4", "482915");
+        Phone.show("wallet token");
         Phone.tap("Continuar");
+        Phone.show("wallet card");
         Phone.tapIcon("Agregar a la billetera");
         Phone.addToWallet();
         String result = Phone.show("wallet result");

@@ -44,11 +44,16 @@ public class PointsPaymentTest {
         Phone.tap("Tarjetas");
         Phone.tap("Visa Oro");
         Phone.back();
+        Phone.show("points card detail");
         Phone.tap("Usar mis puntos");
+        Phone.show("points uses");
         Phone.tap("Pagar la tarjeta con puntos");
+        Phone.show("points form");
         Phone.tap("Monto a pagar con puntos");
+        Phone.show("points amount kinds");
         Phone.tap("Colones");
         Phone.type("fragment_reward_type_card_payment_fragment_row_27", "50000");
+        Phone.show("points amount");
         Phone.tap("Aplicar");
         assertTrue(Phone.show("points payment").contains("¢50,000.00"));
         Phone.tap("Continuar");
@@ -61,7 +66,7 @@ public class PointsPaymentTest {
                 && !summary.contains("null") && !summary.contains("No disponible"));
         Phone.slideText("Deslice para finalizar");
         String voucher = Phone.until("10,400.00 puntos");
-        Phone.show("voucher");
+        Phone.show("points voucher");
         // The points left after the payment (SM084 asked again), once (the voucher's picture is not on the screen); not those before it.
         assertTrue(voucher, voucher.indexOf("10,400.00 puntos") == voucher.lastIndexOf("10,400.00 puntos")
                 && !voucher.contains("15,400.00 puntos") && voucher.contains("¢50,000.00"));

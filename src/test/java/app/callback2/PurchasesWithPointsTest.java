@@ -45,13 +45,14 @@ public class PurchasesWithPointsTest {
         Phone.tap("Visa Oro");
         Phone.back();
         Phone.tap("Usar mis puntos");
+        Phone.show("points uses for purchases");
         Phone.tapIcon("Aplicar puntos a compras");
         assertTrue(Phone.show("purchases").contains("AEROLINEA CENTROAMERICANA"));
         Phone.tap("SUPERMERCADO LA CANASTA");
-        assertTrue(Phone.show("confirm").contains("¢ 45,000.00"));
+        assertTrue(Phone.show("purchase confirm").contains("¢ 45,000.00"));
         Phone.tap("Sí");
         String done = Phone.until("exitosamente");
-        Phone.show("applied");
+        Phone.show("purchase applied");
         assertTrue(done, done.contains("El borra compras se ha aplicado exitosamente."));
         for (JsonElement card : FromStart.products(bank, "TJ").getAsJsonArray("Cuentas")) {
             if (card.getAsJsonObject().get("NumProd").getAsString().equals("4000123412345678")) {

@@ -44,6 +44,7 @@ public class RewardPaymentRulesTest {
         Phone.tap("Monto a pagar con puntos");
         Phone.tap("Colones");
         Phone.type("fragment_reward_type_card_payment_fragment_row_27", "400000");
+        Phone.show("points over amount");
         Phone.tap("Aplicar");
         assertTrue(Phone.show("over the debt").contains("Monto solicitado supera el saldo"));
         Phone.tap("Entendido");

@@ -64,9 +64,11 @@ public class PermanentBlockTest {
         assertTrue(reasons, reasons.contains("Robo") && reasons.contains("Daño") && reasons.contains("Pérdida")
                 && !reasons.contains("Opción"));
         Phone.tap("Daño");
+        Phone.show("reason chosen");
         Phone.tap("Continuar");
-        assertTrue(Phone.show("confirm").contains("Revise la información."));
+        assertTrue(Phone.show("permanent confirm").contains("Revise la información."));
         Phone.tap("Continuar");
+        Phone.show("permanently blocked");
         assertEquals("BLOQUEADA_DEFINITIVO", cardDetailState());
     }
 

@@ -53,13 +53,16 @@ public class TemporaryBlockTest {
         Phone.tap("Visa Oro");
         Phone.back();
         Phone.tap("Bloqueo temporal");
+        Phone.show("block choices");
         Phone.tap("Bloquear tarjeta");
         String cards = Phone.show("cards to block");
         assertTrue(cards, cards.contains("Débito colones") && cards.contains("Titular") && !cards.contains("Opción"));
         Phone.tap("Visa Oro");
+        Phone.show("card to block chosen");
         Phone.tap("Continuar");
+        Phone.show("block switch");
         Phone.tap("OFF");
-        assertTrue(Phone.show("confirm").contains("¿Desea bloquear la tarjeta?"));
+        assertTrue(Phone.show("block confirm").contains("¿Desea bloquear la tarjeta?"));
         Phone.tap("Aceptar");
         String summary = Phone.show("blocked");
         assertTrue(summary, summary.contains("BLOQUEO") && summary.contains("************5678"));
@@ -71,6 +74,7 @@ public class TemporaryBlockTest {
         Phone.back();
         Phone.tap("Bloqueo temporal");
         Phone.tap("Desbloquear tarjeta");
+        Phone.show("cards to unblock");
         Phone.tap("Visa Oro");
         Phone.tap("Continuar");
         assertTrue(Phone.show("confirm unblock").contains("¿Desea desbloquear esta tarjeta?"));

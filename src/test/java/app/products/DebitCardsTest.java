@@ -51,17 +51,17 @@ public class DebitCardsTest {
         Phone.tap("**** **** **** 1098");
         Phone.tapIcon("Cambiar PIN");
         // The Scotia Token notice (content_download_token_dialog) says what it is about.
-        String notice = Phone.show("PIN change notice");
+        String notice = Phone.show("debit list PIN notice");
         assertTrue(notice, notice.contains("Scotia Token") && notice.contains("Ingrese el código de su token.")
                 && notice.contains("No volver a mostrar") && notice.contains("Cancelar") && !notice.contains("Opción"));
         Phone.tap("Aceptar");
-        assertTrue(Phone.show("PIN change").contains("Deslice para confirmar"));
+        assertTrue(Phone.show("debit list PIN change").contains("Deslice para confirmar"));
         Phone.tap("Productos");
         Phone.tap("Tarjetas");
         Phone.tap("Débito");
         Phone.tap("**** **** **** 1098");
         Phone.tap("Agregar a la billetera");
-        String walletNotice = Phone.show("wallet notice");
+        String walletNotice = Phone.show("debit wallet notice");
         assertTrue(walletNotice, walletNotice.contains("Scotia Token") && walletNotice.contains("Ingrese el código de su token.")
                 && walletNotice.contains("No volver a mostrar") && !walletNotice.contains("Opción"));
         Phone.tap("Aceptar");

@@ -46,20 +46,24 @@ public class DebitCardPinTest {
     public void changesThePin() {
         Phone.tap("Mis tarjetas");
         Phone.tap("Débito");
+        Phone.show("my debit cards");
         Phone.tap("**** **** **** 1098");
+        Phone.show("debit PIN notice");
         Phone.tap("Aceptar");
+        Phone.show("debit PIN form");
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.type("first_input", "7");
         Phone.type("second_input", "3");
         Phone.type("third_input", "1");
         Phone.type("fourth_input", "5");
+        Phone.show("debit PIN typed");
         Phone.slideText("Deslice para confirmar");
-        String changed = Phone.show("PIN changed");
+        String changed = Phone.show("debit PIN changed");
         assertTrue(changed, changed.contains("Su PIN fue cambiado con éxito") && changed.contains("Tarjeta terminada en")
                 && changed.contains("1098.") && changed.contains("Volver") && changed.contains("Finalizar"));
         // "Volver" (titleView, two screens back) leads to the debit cards list.
         Phone.tap("Volver");
-        String back = Phone.show("after Volver");
+        String back = Phone.show("debit after Volver");
         assertTrue(back, back.contains("Débito") && back.contains("**** **** **** 1098"));
 
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();

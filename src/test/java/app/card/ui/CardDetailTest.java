@@ -35,7 +35,9 @@ public class CardDetailTest {
     @Test
     public void showsBalancesAndPoints() {
         Phone.tap("Productos");
+        Phone.show("products");
         Phone.tap("Tarjetas");
+        Phone.show("cards");
         Phone.tap("Visa Oro");
         assertTrue(Phone.show("PIN notice").contains("El cambio de su PIN se realiza en nuestros cajeros."));
         Phone.back();

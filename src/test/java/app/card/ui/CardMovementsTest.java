@@ -39,10 +39,10 @@ public class CardMovementsTest {
         Phone.tap("Visa Oro");
         Phone.back();
         Phone.tap("Movimientos en tránsito");
-        String pending = Phone.show("pending");
+        String pending = Phone.show("card pending");
         assertTrue(pending, pending.contains("NETFLIX.COM") && pending.contains("-$19.99") && pending.contains("AUTOMERCADO ESCAZU"));
         Phone.tap("Movimientos");
-        String posted = Phone.show("posted");
+        String posted = Phone.show("card posted");
         assertTrue(posted, posted.contains("Compra en línea") && posted.contains("¢18900.00") && !posted.contains("NETFLIX.COM"));
     }
 }

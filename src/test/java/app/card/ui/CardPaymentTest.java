@@ -41,20 +41,27 @@ public class CardPaymentTest {
     @Test
     public void paysTheCardFromTheDollarAccount() {
         Phone.tap("Pagos");
+        Phone.show("payments");
         Phone.tap("Pago de tarjeta");
+        Phone.show("cards to pay");
         Phone.tap("Visa Oro");
+        Phone.show("card form");
         Phone.type("input_second", "50000");
+        Phone.show("card amount");
         Phone.tap("Continuar");
+        Phone.show("card debit account");
         Phone.tap("Seleccione la cuenta de débito.");
+        Phone.show("card accounts");
         Phone.tap("Cuenta de ahorro dólares");
+        Phone.show("card account chosen");
         Phone.tap("Continuar");
         assertTrue(Phone.show("card payment").contains("CR64015201001000123457"));
         Phone.tap("Continuar");
-        String summary = Phone.show("summary");
+        String summary = Phone.show("card summary");
         assertTrue(summary, summary.contains("¢505.20 por USD") && summary.contains("$98.97"));
         Phone.slideText("Deslice para pagar");
         String voucher = Phone.until("Pago aplicado");
-        Phone.show("voucher");
+        Phone.show("card voucher");
         // Each line once: the voucher's picture (the copy it shares) is not on the screen.
         assertTrue(voucher, voucher.contains("Pago aplicado") && voucher.contains("¢50,000.00")
                 && voucher.contains("¢505.20 por USD") && voucher.indexOf("¢505.20 por USD") == voucher.lastIndexOf("¢505.20 por USD")

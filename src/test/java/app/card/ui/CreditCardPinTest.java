@@ -42,7 +42,9 @@ public class CreditCardPinTest {
     @Test
     public void changesThePin() {
         Phone.tap("Mis tarjetas");
+        Phone.show("my cards");
         Phone.tap("Visa Oro");
+        Phone.show("credit PIN notice");
         Phone.tap("Guardar");
         String form = Phone.show("PIN form");
         assertTrue(form, form.contains("Cambio de PIN") && form.contains("Ingrese el nuevo PIN de su tarjeta")
@@ -52,8 +54,9 @@ public class CreditCardPinTest {
         Phone.type("second_input", "8");
         Phone.type("third_input", "2");
         Phone.type("fourth_input", "1");
+        Phone.show("credit PIN typed");
         Phone.slideText("Deslice para cambiar el PIN");
-        String result = Phone.show("PIN changed");
+        String result = Phone.show("credit PIN changed");
         assertTrue(result, result.contains("Su PIN fue cambiado con éxito") && result.contains("Tarjeta terminada en")
                 && result.contains("5678."));
 

@@ -43,15 +43,19 @@ public class VirtualCardDataTest {
         Phone.tap("Productos");
         Phone.tap("Tarjetas");
         Phone.tap("Visa virtual");
+        Phone.show("virtual card notice");
         Phone.tap("Aceptar");
         // Before any code the detail shows the card's account, not its number.
         String detail = Phone.show("virtual card detail");
         assertTrue(detail, detail.contains("30000871200") && !detail.contains("4000871200345566"));
         Phone.tap("Ver datos de la tarjeta");
+        Phone.show("virtual card factors");
         Phone.tap("SMS");
+        Phone.show("virtual card SMS");
         Phone.tap("Aceptar");
         assertFalse(Phone.show("code entry").contains("4000 8712 0034 5566"));
         Phone.type("view_scotia_token_validation_row_4", "381904");
+        Phone.show("virtual card code typed");
         Phone.tap("Aceptar");
         assertTrue(Phone.show("card data").contains("4000 8712 0034 5566"));
     }
