@@ -25,8 +25,12 @@ import app.money.FocusChangeListener;
 
 import app.payments.EditorActionAdapter;
 
+import app.json.JsonSerializer;
+
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
+
+import logging.AppLog;
 
 import app.network.NetworkUtils;
 
@@ -48,6 +52,7 @@ import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
@@ -230,6 +235,11 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
         // from "home". Case 8 changes currentScreen so this does not repeat.
         if (this.viewModel.taldelorCommission.getValue() == null && this.viewModel.isBiometric) {
             hideProgress();
+            // INFERRED: the funds check (TransferActionListener 5) converts at the rates stored under
+            // exchangeRateKey, which only other screens stored (the login's rates link, the own-account
+            // form): a new transfer asks for them (SM002) and stores the reply as those screens do.
+            this.viewModel.fetchExchangeRate(getString(R.string.app_version_code), getString(R.string.app_os_name)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(reply -> this.preferences.putValue(new JsonSerializer(1).serialize(((CR_DefaultResponse) reply).getData()), this.preferenceKeys.exchangeRateKey), error -> AppLog.logException((Throwable) error));
             if (this.viewModel.currentScreen.equals("home")) {
                 this.activity.replaceFragmentInActivity(new TaldelorCommissionFragment(ScreenTarget.TRANSFER_THIRD_ACH), this.activity);
             }

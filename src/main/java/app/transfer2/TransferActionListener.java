@@ -136,9 +136,9 @@ public final class TransferActionListener implements View.OnClickListener {
                     try {
                         new JsonSerializer(1);
                         EncryptedPrefs encryptedPrefs = owner.preferences;
-                        // If no rates are stored, the default "" makes Gson return null. Both
-                        // rates then stay "1", so the conversions below leave the balance
-                        // unchanged.
+                        // ThirdPartyTransferFragment stores them as a transfer starts (SM002). If
+                        // none are stored, the default "" makes Gson return null. Both rates then
+                        // stay "1", so the conversions below leave the balance unchanged.
                         String ratesJson = encryptedPrefs.prefs.getString(owner.preferenceKeys.exchangeRateKey, "");
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.setLenient();

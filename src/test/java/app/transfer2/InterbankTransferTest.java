@@ -103,4 +103,19 @@ public class InterbankTransferTest {
         String accounts = originAccounts("Cuenta de ahorro dólares");
         assertTrue(accounts, accounts.contains("$3416.59"));
     }
+
+    @Test
+    public void comparesColonesWithTheDollarBalanceAtTheRate() {
+        // From $3,420.75 the form converts the balance at the selling rate (512.60, SM002): ₡2,000,000
+        // ($3,901.68) is refused, ₡5,000 ($9.75, a number above the balance's) goes on.
+        form("Cuenta de ahorro dólares");
+        Phone.show("interbank form from the dollar account");
+        Phone.type("code_input", "2000000");
+        Phone.tap("Continuar");
+        String refused = Phone.show("interbank insufficient funds");
+        assertTrue(refused, refused.contains("Fondos insuficientes"));
+        Phone.tap("Cerrar");
+        String confirm = confirmation("5000");
+        assertTrue(confirm, confirm.contains("₡5,000.00"));
+    }
 }
