@@ -42,18 +42,23 @@ public class BookAppointmentTest {
         Phone.tap("Citas en sucursal");
         assertTrue(Phone.until("Cédula física"), Phone.show("person card").contains("1-0987-0654"));
         Phone.tap("Agendar cita");
+        Phone.show("new appointment");
         Phone.tap("Sucursal");
+        Phone.show("branches");
         Phone.tap("Escazú");
         Phone.tap("Aceptar");
         Phone.tap("Motivo de la cita");
+        Phone.show("reasons");
         Phone.tap("Crédito de vivienda");
         Phone.tap("Fecha y hora");
+        Phone.show("date and time");
         LocalDate day = LocalDate.now().plusDays(1);
         while (day.getDayOfWeek().getValue() > 5) {
             day = day.plusDays(1);
         }
         Phone.tapDay("fragment_select_appointment_horario_row_6", day);
         Phone.tap("10:30");
+        Phone.show("time chosen");
         Phone.tap("Aceptar");
         Phone.type("amount_input_2", "mromero@example.com");
         String ready = Phone.show("appointment to book");

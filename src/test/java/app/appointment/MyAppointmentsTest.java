@@ -92,7 +92,9 @@ public class MyAppointmentsTest {
         Phone.tap("Citas en sucursal");
         Phone.until("Cédula física");
         Phone.tap("Mis citas");
+        Phone.show("appointment due");
         Phone.tapIcon("Opciones");
+        Phone.show("due options");
         Phone.tap("Generar ficha");
         String ficha = Phone.show("ficha");
         assertTrue(ficha, ficha.matches("(?s).*\\bF\\d{10}\\b.*"));

@@ -71,9 +71,11 @@ public class ContactDataRulesTest {
         Phone.tap("Aceptar");
         Phone.until("@example.com");
         Phone.tap("88001122");
+        Phone.show("contact rules form");
         // The form opens with no area code: it can't be sent.
         assertFalse(canSend());
         Phone.retype("Código de área", "506");
+        Phone.show("contact rules filled");
         assertTrue(canSend());
         // Any field emptied stops it again.
         Phone.retype("88001122", "");

@@ -74,7 +74,9 @@ public class QrScanTest {
         Phone.tap("Más");
         Phone.tapIcon("Código QR");  // the header's QR icon (MenuClickListener 14); the first time, its intro
         Phone.allowCamera();
+        Phone.show("QR intro");
         Phone.tap("Aceptar");
+        Phone.show("QR scanner");
         Phone.tapIcon("Galería");  // the scanner's gallery icon (QrButtonClickListener 2)
         Phone.pick(accountCode());
         String refused = Phone.show("scanned account code");

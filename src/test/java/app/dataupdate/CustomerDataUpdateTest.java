@@ -74,12 +74,15 @@ public class CustomerDataUpdateTest {
         assertTrue(provinces, provinces.contains("Provincia") && provinces.contains("Heredia"));
         Phone.tapRow("Heredia");
         Phone.tapField("Cantón");
+        Phone.show("cantons");
         Phone.tap("Heredia");
         Phone.tap("Aceptar");
         Phone.tapField("Distrito");
+        Phone.show("districts");
         Phone.tap("Mercedes");
         Phone.tap("Aceptar");
         Phone.retype("Barrio Amón, 100 m norte del parque", "Frente a la escuela de Mercedes Norte");
+        Phone.show("residence form filled");
         Phone.tap("Continuar");
         String labour = Phone.show("labour step");
         assertTrue(labour, labour.contains("Hospital Central"));
@@ -93,8 +96,10 @@ public class CustomerDataUpdateTest {
         String occupation = Phone.show("labour form");
         assertTrue(occupation, occupation.contains("Ocupación\n  Asalariado\n  Profesión\n  Ingeniera"));
         Phone.tap("Asalariado");
+        Phone.show("occupations");
         Phone.tap("Independiente");
         Phone.tap("Aceptar");
+        Phone.show("labour form changed");
         Phone.tap("Aceptar");
         Phone.show("PEP step");
         Employment kept = record(1015).getOccupationalInformation().getEmployment();
@@ -103,6 +108,7 @@ public class CustomerDataUpdateTest {
         // (SM150, status 7) and opens the employment step.
         Phone.tap("No soy una persona expuesta políticamente");
         Phone.tap("No tengo familiares expuestos políticamente");
+        Phone.show("PEP answered");
         Phone.tap("Continuar");
         Phone.show("employment step");
         Datum pep = record(1023);
@@ -114,6 +120,7 @@ public class CustomerDataUpdateTest {
         assertEquals("9", record(1023).getStatus());
         // The second factor: a code the customer's token shows, and the slide; the bank accepts the code (SM098).
         Phone.type("fragment_smart_token_row_1", "50731948");
+        Phone.show("second factor code");
         Phone.slideText("Deslizador desactivado");
         // The closing update (SM150: the record's contact data, the second factor done): the bank keeps
         // the record as completed, and the summary opens; its button gives the update's PDF (SM160).
@@ -129,13 +136,16 @@ public class CustomerDataUpdateTest {
     // The card's close hides it, and it stays hidden when the app starts again.
     @Test
     public void theClosedCardStaysClosed() {
+        Phone.show("home card");
         Phone.tapIcon("Cerrar");
         String closed = Phone.show("closed");
         assertFalse(closed, closed.contains("Actualice sus datos personales"));
         Phone.start(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class);
+        Phone.show("welcome again");
         Phone.tap("Aceptar");
         Phone.type("username_input", "mromero");
         Phone.type("password_input", "Banco2025*");
+        Phone.show("log in again");
         Phone.tap("Ingresar");
         Phone.until("María Romero Vargas");
         Phone.pass(3000);   // the update check (SM148) answers

@@ -39,6 +39,7 @@ public class CurrencyExchangeRulesTest {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
         Phone.tap("Transferencias");
         Phone.tap("Compra y venta de dólares");
+        Phone.show("exchange converter");
         Phone.tap("Vender dólares");
         Phone.type("fragment_exchange_mode_edit_text_27", "100");
         String selling = Phone.show("sell dollars");

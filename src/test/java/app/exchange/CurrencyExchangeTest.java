@@ -37,20 +37,26 @@ public class CurrencyExchangeTest {
     public void buysDollarsWithColones() {
         Phone.signIn();
         Phone.tap("Transferencias");
+        Phone.show("transfers menu");
         Phone.tap("Compra y venta de dólares");
         Phone.tap("Comprar dólares");
         Phone.type("fragment_exchange_mode_edit_text_27", "51260");
+        Phone.show("buy dollars");
         Phone.tap("Continuar");
+        Phone.show("exchange empty form");
         Phone.tap("Cuenta origen");
+        Phone.show("exchange origins");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("Cuenta destino");
+        Phone.show("exchange destinations");
         Phone.tap("CR64015201001000123457");
         Phone.tap("Continuar");
         // The form's exchange line: the colones the dollars cost at the selling rate.
         String form = Phone.show("exchange form");
         assertTrue(form, form.contains("Tipo de cambio\n  ¢51,260.00 CRC\n  ¢512.60 CRC"));
         Phone.tap("Aceptar");
+        Phone.show("exchange e-mails");
         Phone.tap("Continuar");
         String confirm = Phone.show("exchange confirmation");
         assertTrue(confirm, confirm.contains("$100.00") && confirm.contains("¢51,260.00 CRC"));
@@ -63,6 +69,7 @@ public class CurrencyExchangeTest {
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
         String accounts = Phone.until("Cuenta de ahorro colones");
+        Phone.show("origins after exchange");
         assertTrue(accounts, accounts.contains("¢1199140.50") && accounts.contains("$3520.75"));
     }
 }

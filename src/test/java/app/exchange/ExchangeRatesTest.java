@@ -33,6 +33,7 @@ public class ExchangeRatesTest {
     @Test
     public void showsTheBuyingAndSellingRates() {
         Phone.start(WelcomeActivity.class);
+        Phone.show("log in for rates");
         Phone.tap("Aceptar");
         // The link under the login button (LogInClickListener 2).
         Phone.tap("Tipo de cambio");

@@ -42,25 +42,29 @@ public class AdditionalCardTest {
         Phone.until("En trámite");
         Phone.tap("Nueva gestión");
         Phone.until("Tarjetas virtuales");
+        Phone.show("additional card types");
         Phone.tap("Tarjetas virtuales");
-        Phone.show("tips");
+        Phone.show("additional card tips");
         Phone.tap("Continuar");
+        Phone.show("additional card cards");
         Phone.tap("Visa Oro");
         Phone.tap("Continuar");
         String card = Phone.show("additional card");
         assertTrue(card, card.contains("Límite: 4000.00") && card.contains("50%"));
         Phone.tap("50%");
+        Phone.show("additional card half");
         Phone.tap("Continuar");
-        String details = Phone.show("details");
+        String details = Phone.show("additional card details");
         assertTrue(details, details.contains("Límite de crédito de tarjeta virtual: $2,000.00 (50%)"));
         Phone.type("view_scotia_token_validation_row_4", "360274");
+        Phone.show("additional card code");
         Phone.slide("details");
-        String done = Phone.show("confirmation");
+        String done = Phone.show("additional card confirmation");
         java.util.regex.Matcher ticket = java.util.regex.Pattern.compile("\\bG\\d{10}\\b").matcher(done);
         assertTrue(done, done.contains("Solicitud de tarjeta adicional virtual") && ticket.find());
         Phone.tap("Confirmar");
         String list = Phone.until(ticket.group());
-        Phone.show("requests");
+        Phone.show("additional card requests");
         assertTrue(list, list.contains("Solicitud de tarjeta adicional virtual"));
     }
 }

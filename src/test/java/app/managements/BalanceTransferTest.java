@@ -66,16 +66,20 @@ public class BalanceTransferTest {
         Phone.tap("Más opciones");
         Phone.tap("Gestiones");
         Phone.until("Traslado de saldo a favor");
+        Phone.show("transfer types");
         Phone.tap("Traslado de saldo a favor");
+        Phone.show("transfer tips");
         Phone.tap("Continuar");
-        assertTrue(Phone.show("balance").contains("-₡45000.00"));
+        assertTrue(Phone.show("transfer balance").contains("-₡45000.00"));
         Phone.tap("Visa Oro");
+        Phone.show("transfer accounts");
         Phone.tap("Cuenta de ahorro colones");
+        Phone.show("transfer account chosen");
         Phone.tap("Continuar");
-        String verification = Phone.show("verification");
+        String verification = Phone.show("transfer verification");
         assertTrue(verification, verification.contains("-₡45000.00") && !verification.contains("Solicitud registrada"));
         Phone.slide("slide_view_2");
-        String done = Phone.show("confirmation");
+        String done = Phone.show("transfer confirmation");
         java.util.regex.Matcher ticket = java.util.regex.Pattern.compile("\\bG\\d{10}\\b").matcher(done);
         // The card and the account once: the request's picture (the copy it shares) is not on the screen.
         assertTrue(done, ticket.find() && done.contains("Cuenta de ahorro colones")
@@ -85,7 +89,7 @@ public class BalanceTransferTest {
         Phone.tap("Más");
         Phone.tap("Gestiones");
         String list = Phone.until(ticket.group());
-        Phone.show("requests");
+        Phone.show("transfer requests");
         assertTrue(list, list.contains("Traslado de saldo a favor"));
     }
 }

@@ -41,8 +41,10 @@ public class QuavaDorTest {
         Phone.tap("Más");
         // The assistant's animated icon in the header (MenuClickListener 2), then its prompt.
         Phone.tapIcon("Asistente digital");
+        Phone.show("assistant prompt");
         Phone.tap("Ir al asistente");
         assertTrue(Phone.top() instanceof QuavaDorActivity);
+        Phone.show("assistant menu");
         Phone.tap("Mi ejecutivo");
         String executives = Phone.show("executives");
         assertTrue(executives, executives.contains("Carolina Jiménez Solís\n  22104455\n  cjimenez@example.com"));
@@ -50,6 +52,7 @@ public class QuavaDorTest {
 
         Phone.tapIcon("Atrás");
         Phone.tap("Preguntas frecuentes");
+        Phone.show("faq");
         Phone.type("search_input", "tarjeta");
         Phone.until("¿Cómo bloqueo mi tarjeta de crédito?");
         String found = Phone.show("faq search");

@@ -35,7 +35,9 @@ public class ContactDataUpdateTest {
     private String contactData(String tokenCode) {
         Phone.tap("Más");
         Phone.tap("Actualizar datos");
+        Phone.show("contact token");
         Phone.type("ui_edit_text_code", tokenCode);
+        Phone.show("contact token code");
         Phone.tap("Aceptar");
         Phone.until("@example.com");
         return Phone.show("contact data");
@@ -47,6 +49,7 @@ public class ContactDataUpdateTest {
         String before = contactData("482915");
         assertTrue(before, before.contains("88001122") && before.contains("mromero@example.com"));
         Phone.tap("88001122");
+        Phone.show("contact form");
         Phone.retype("Código de área", "506");
         Phone.retype("88001122", "87654321");
         Phone.retype("mromero@example.com", "maria.romero@example.com");
