@@ -35,13 +35,16 @@ public class AccountDetailTest {
     @Test
     public void showsTheAccountsBalances() {
         Phone.signIn();
+        Phone.show("home with the accounts");
         // From Home's product card the heading names the type too (it read the type's code, "1").
         Phone.tap("Cuenta de ahorro colones");
         String fromHome = Phone.show("account detail from home");
         assertTrue(fromHome, fromHome.contains("Cuenta de ahorro\n"));
         Phone.tap("Productos");
+        Phone.show("products");
         Phone.tap("Cuentas");
-        String accounts = Phone.until("Cuenta de ahorro dólares");
+        Phone.until("Cuenta de ahorro dólares");
+        String accounts = Phone.show("account list");
         assertTrue(accounts, accounts.contains("CR21015201001000123456") && !accounts.contains("null"));
         Phone.tap("Cuenta de ahorro colones");
         String detail = Phone.show("account detail");
@@ -51,6 +54,7 @@ public class AccountDetailTest {
         assertTrue(detail, detail.contains("Cuenta ahorro"));
         Phone.tap("Productos");
         Phone.tap("Cuentas");
+        Phone.until("Cuenta de ahorro dólares");
         Phone.tap("Cuenta de ahorro dólares");
         String dollars = Phone.show("dollar account detail");
         assertTrue(dollars, dollars.contains("Saldo disponible\n  $3420.75"));

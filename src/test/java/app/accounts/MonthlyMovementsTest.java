@@ -39,6 +39,7 @@ public class MonthlyMovementsTest {
         Phone.tap("Cuentas");
         Phone.until("Cuenta de ahorro dólares");
         Phone.tap("Cuenta de ahorro colones");
+        Phone.show("account detail before movements");
         Phone.tap("Movimientos");
         String movements = Phone.show("account movements");
         assertTrue(movements, movements.contains("#M000103\n  Pago ICE\n  -¢31200.00") && movements.contains("Depósito de salario"));

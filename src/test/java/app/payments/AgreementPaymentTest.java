@@ -38,22 +38,26 @@ public class AgreementPaymentTest {
         Phone.tap("Pagos");
         Phone.tap("Pago de servicios");
         Phone.tap("Nuevo servicio");
+        Phone.show("agreements");
         Phone.tap("Kolbi Telefonía");
         assertTrue(Phone.show("agreement").contains("Número de Teléfono"));
         // The key kind shows in its selector, which lists the agreement's kinds (SM059) to choose from.
         Phone.tap("Teléfono");
+        Phone.show("key kinds");
         Phone.tap("Teléfono");
         Phone.type("amount_input_3", "88112233");
         Phone.tap("Continuar");
         String receipt = Phone.show("receipt to pay");
         assertTrue(receipt, receipt.contains("¢1500.00") && receipt.contains("C0002") && receipt.contains("88112233"));
         Phone.tap("Continuar");
+        Phone.show("agreement origin accounts");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
+        Phone.show("agreement confirmation");
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slideText("Deslice para pagar");
         String paid = Phone.until("Kolbi Telefonía");
-        Phone.show("paid");
+        Phone.show("agreement paid");
         assertTrue(paid, paid.contains("¢1,500.00"));
         assertEquals("1248900.50", FromStart.balance(bank, "10000123456"));
     }

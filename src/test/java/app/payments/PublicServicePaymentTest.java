@@ -34,13 +34,16 @@ public class PublicServicePaymentTest {
     @Test
     public void paysTheFavouriteBillFromTheColonesAccount() {
         Phone.tap("Pagos");
+        Phone.show("payments");
         Phone.tap("Pago de servicios");
+        Phone.show("favourite services");
         Phone.tap("Luz de la casa");
         Phone.tap("Continuar");
         assertTrue(Phone.show("bill").contains("¢32500.00"));
         // The bill's amount may be lowered: the bank takes the part paid (SM088) and the rest stays pending.
         Phone.type("second_input_2", "5000");
         Phone.tap("Continuar");
+        Phone.show("service origin accounts");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         String confirm = Phone.show("confirmation");
@@ -50,7 +53,7 @@ public class PublicServicePaymentTest {
                 && confirm.contains("CTA AHORRO"));
         Phone.slideText("Deslice para pagar");
         String receipt = Phone.until("ICE Electricidad");
-        Phone.show("receipt");
+        Phone.show("service receipt");
         // Each line once: the receipt's picture (the copy it shares) is not on the screen.
         assertTrue(receipt, receipt.indexOf("ICE Electricidad") == receipt.lastIndexOf("ICE Electricidad")
                 && receipt.contains("¢5,000.00") && receipt.indexOf("¢5,000.00") == receipt.lastIndexOf("¢5,000.00"));
@@ -67,6 +70,7 @@ public class PublicServicePaymentTest {
         // The user picks the second bill by its row and pays it whole.
         Phone.tap("13100.00");
         Phone.tap("Continuar");
+        Phone.show("second bill");
         Phone.tap("Continuar");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
@@ -74,6 +78,7 @@ public class PublicServicePaymentTest {
         assertTrue(second, second.contains("Agua de la casa") && second.contains("¢13,100.00"));
         Phone.slideText("Deslice para pagar");
         Phone.until("AyA Agua potable");
+        Phone.show("second service receipt");
         assertEquals("1232300.50", FromStart.balance(bank, "10000123456"));
     }
 }

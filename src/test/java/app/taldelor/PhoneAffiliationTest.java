@@ -36,9 +36,13 @@ public class PhoneAffiliationTest {
     /** Más, TALDELOR Móvil (the token notice closed), the action and the colones account. */
     private static void open(String action) {
         Phone.tap("Más");
+        Phone.show("more");
         Phone.tap("TALDELOR Móvil");
+        Phone.show("token notice");
         Phone.tap("Aceptar");
+        Phone.show("taldelor actions");
         Phone.tap(action);
+        Phone.show(action + " accounts");
         Phone.tap("Cuenta de ahorro colones");
     }
 
@@ -46,7 +50,9 @@ public class PhoneAffiliationTest {
     public void affiliatesEditsAndRemovesAPhone() {
         Phone.signIn();
         open("Afiliar mi teléfono");
+        Phone.show("phones to affiliate");
         Phone.tap("Afiliar un número nuevo");
+        Phone.show("affiliation form");
         Phone.type("input_three", "88009900");
         Phone.type("input_two", "mromero@example.com");
         Phone.type("code_input", "50000");
@@ -55,6 +61,7 @@ public class PhoneAffiliationTest {
         assertTrue(terms, terms.contains("Al afiliar su teléfono a TALDELOR Móvil"));
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
+        Phone.show("affiliation confirmation");
         Phone.type("fragment_taldelor_movil_config_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
         Phone.pass(5000);
@@ -63,11 +70,15 @@ public class PhoneAffiliationTest {
                 && receipt.contains("¢50,000"));
 
         open("Editar mi afiliación");
+        Phone.show("phones to edit");
         Phone.tap("8800-9900");
+        Phone.show("edit form");
         Phone.type("code_input", "75000");
         Phone.tap("Continuar");
+        Phone.show("edit terms");
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
+        Phone.show("edit confirmation");
         Phone.type("fragment_taldelor_movil_config_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
         Phone.pass(5000);
@@ -78,6 +89,7 @@ public class PhoneAffiliationTest {
         String phones = Phone.show("phones to remove");
         assertTrue(phones, phones.contains("8800-1122") && phones.contains("8800-9900"));
         Phone.tap("8800-9900");
+        Phone.show("removal confirmation");
         Phone.type("fragment_taldelor_movil_config_resume_row_1", "18264057");
         Phone.slide("slide_to_complete_view");
         Phone.pass(5000);

@@ -39,23 +39,30 @@ public class InterbankTransferTest {
         Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("A otros bancos");
+        Phone.show("interbank kinds");
         Phone.tap("Enviar de inmediato");
+        Phone.show("interbank origin step");
         Phone.tap("Cuenta origen");
+        Phone.show("interbank origin picker");
         Phone.tap(origin);
         Phone.tap("Continuar");
+        Phone.show("interbank destination step");
         Phone.tap("Nueva cuenta destino");
+        Phone.show("new iban");
         Phone.type("first_input_3", "CR05010200009123456789");
         Phone.tap("Seleccione el tipo de identificación");
+        Phone.show("id kinds");
         Phone.tap("Cédula física");
         Phone.keys("amount_input_3", "112340567");
         Phone.tap("Comprobar cuenta");
-        return Phone.screen();
+        return Phone.show("interbank checked destination");
     }
 
     /** The amount and a description, then the confirmation. */
     private static String confirmation(String amount) {
         Phone.type("code_input", amount);
         Phone.tap("Continuar");
+        Phone.show("interbank details");
         // The interbank description needs 15 characters before the form continues.
         Phone.type("text_one_2", "Pago de alquiler de enero");
         Phone.tap("Continuar");
@@ -73,7 +80,8 @@ public class InterbankTransferTest {
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
-        return Phone.until(account);
+        Phone.until(account);
+        return Phone.show("interbank new balance");
     }
 
     @Test

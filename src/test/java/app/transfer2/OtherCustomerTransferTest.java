@@ -41,13 +41,16 @@ public class OtherCustomerTransferTest {
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("A terceros");
+        Phone.show("other customer account step");
         Phone.type("account_input", "10000871001");
         Phone.tap("Aceptar");
-        assertTrue(Phone.screen().contains("José Solano Castro"));
+        assertTrue(Phone.show("other customer checked").contains("José Solano Castro"));
         Phone.type("amount_input", "25000");
         Phone.tap("Continuar");
+        Phone.show("other customer details");
         Phone.type("text_one_2", "Alquiler");
         Phone.tap("Continuar");
+        Phone.show("other customer confirmation");
         // The code the soft token shows on the phone (softTokenCodes of mromero in bank-data.json).
         Phone.type("fragment_transfers_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
@@ -58,7 +61,8 @@ public class OtherCustomerTransferTest {
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
-        String accounts = Phone.until("Cuenta de ahorro colones");
+        Phone.until("Cuenta de ahorro colones");
+        String accounts = Phone.show("other customer new balance");
         assertTrue(accounts, accounts.contains("¢1225400.50"));
     }
 }

@@ -37,15 +37,22 @@ public class OwnAccountTransferTest {
     public void movesDollarsFromColonesToTheDollarAccount() {
         Phone.signIn();
         Phone.tap("Transferencias");
+        Phone.show("transfer kinds");
         Phone.tap("Entre cuentas y a terceros");
+        Phone.show("own transfer origin step");
         Phone.tap("Cuenta origen");
+        Phone.show("own transfer origin picker");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
+        Phone.show("own transfer destination step");
         Phone.tap("Cuenta destino");
+        Phone.show("own transfer destination picker");
         Phone.tap("CR64015201001000123457");
         Phone.tap("Continuar");
+        Phone.show("own transfer amount");
         Phone.type("amount_input", "100");
         Phone.tap("Continuar");
+        Phone.show("own transfer details");
         Phone.type("text_one_2", "Ahorro");
         Phone.tap("Continuar");
         String confirm = Phone.show("own transfer confirmation");
@@ -61,7 +68,8 @@ public class OwnAccountTransferTest {
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
-        String accounts = Phone.until("Cuenta de ahorro colones");
+        Phone.until("Cuenta de ahorro colones");
+        String accounts = Phone.show("own transfer new balances");
         assertTrue(accounts, accounts.contains("¢1199140.50") && accounts.contains("$3520.75"));
     }
 }

@@ -38,6 +38,7 @@ public class PhonePaymentRulesTest {
         Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("Envío a un teléfono");
+        Phone.show("phone payment rules form");
         Phone.type("title_input", "87004455");
         Phone.type("amount_input", "150000");
         Phone.tap("Continuar");

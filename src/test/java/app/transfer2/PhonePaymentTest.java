@@ -58,7 +58,8 @@ public class PhonePaymentTest {
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
-        String accounts = Phone.until("Cuenta de ahorro colones");
+        Phone.until("Cuenta de ahorro colones");
+        String accounts = Phone.show("phone payment new balance");
         assertTrue(accounts, accounts.contains("¢1245900.50"));
     }
 }

@@ -41,29 +41,39 @@ public class ScheduledTransferTest {
         Phone.tap("Transferencias");
         Phone.tap("A otros bancos");
         Phone.tap("Traer de inmediato");
+        Phone.show("debit origin step");
         Phone.tap("Cuenta origen");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
+        Phone.show("debit destination step");
         Phone.tap("Nueva cuenta destino");
+        Phone.show("debit new iban");
         // For a debit the other bank's account is the customer's own: the form fills in the id.
         Phone.retype("Cuenta origen", "CR41015100010012345678");
         Phone.tap("Seleccione el tipo de identificación");
         Phone.tap("Cédula física");
         Phone.tap("Comprobar cuenta");
+        Phone.show("debit checked account");
         Phone.type("code_input", "30000");
         Phone.tap("Continuar");
+        Phone.show("debit details");
         Phone.tap("Calendarizar: No");
         Phone.tap("Mensual");
+        Phone.show("debit schedule");
         Phone.tapField("Fecha de inicio");
+        // The date picker (Material's) reads well, but Phone.show's drawn-over check takes whole view boxes: the
+        // header's title and date both start at its top, the date's box padded 100 dp down to its baseline.
         pickDay("28");
         Phone.tap("OK");
         Phone.tap("Cantidad de débitos");
         Phone.type("text_two", "6");
         Phone.type("text_one_2", "Ahorro mensual desde el BCR");
+        Phone.show("debit schedule filled");
         Phone.tap("Continuar");
-        assertTrue(Phone.screen().contains("He leído los términos y condiciones del débito directo"));
+        assertTrue(Phone.show("debit terms").contains("He leído los términos y condiciones del débito directo"));
         Phone.tap("Acepto");
         Phone.tap("Aceptar");
+        Phone.show("debit confirmation");
         Phone.type("fragment_transfers_resume_row_1", "50731948");
         Phone.slide("slide_to_complete_view");
         String receipt = Phone.show("scheduled debit receipt");
@@ -74,7 +84,8 @@ public class ScheduledTransferTest {
         Phone.tap("Transferencias");
         Phone.tap("Entre cuentas y a terceros");
         Phone.tap("Cuenta origen");
-        String accounts = Phone.until("Cuenta de ahorro colones");
+        Phone.until("Cuenta de ahorro colones");
+        String accounts = Phone.show("debit unmoved balance");
         assertTrue(accounts, accounts.contains("¢1250400.50"));
     }
 

@@ -35,7 +35,7 @@ public class TransferFormRulesTest {
     private String check(String account) {
         Phone.type("account_input", account);
         Phone.tap("Aceptar");
-        String shown = Phone.screen();
+        String shown = Phone.show("account refused " + account);
         Phone.tap("Entendido");
         return shown;
     }
@@ -49,6 +49,7 @@ public class TransferFormRulesTest {
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("A terceros");
+        Phone.show("third party account form");
         String unknown = check("10000999999");
         assertTrue(unknown, unknown.contains("La cuenta digitada no existe o no está activa."));
         String same = check("10000123456");
@@ -63,6 +64,6 @@ public class TransferFormRulesTest {
         Phone.tap("Entendido");
         Phone.type("amount_input", "1250400.50");
         Phone.tap("Continuar");
-        assertTrue(Phone.top().getClass().getSimpleName(), Phone.screen().contains("[Descripción]"));
+        assertTrue(Phone.top().getClass().getSimpleName(), Phone.show("details after the whole balance").contains("[Descripción]"));
     }
 }

@@ -44,7 +44,7 @@ public class IbanAccountRulesTest {
         Phone.keys("amount_input_3", "112340567");
         Phone.type("first_input_3", "CR0501020000912345678");
         Phone.tap("Comprobar cuenta");
-        assertFalse(Phone.screen().contains("Carlos Jiménez Rojas"));
+        assertFalse(Phone.show("short iban").contains("Carlos Jiménez Rojas"));
 
         Phone.type("first_input_3", "CR05010200009123456789");
         Phone.type("amount_input_3", "");
