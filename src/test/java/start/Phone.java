@@ -523,6 +523,9 @@ public final class Phone {
         } else if (!a.getGlobalVisibleRect(first) || !b.getGlobalVisibleRect(second)) {
             return false;
         }
+        // A text is drawn inside its padding (a date padded down to its baseline leaves the title above it free).
+        first.set(first.left + a.getPaddingLeft(), first.top + a.getPaddingTop(), first.right - a.getPaddingRight(), first.bottom - a.getPaddingBottom());
+        second.set(second.left + b.getPaddingLeft(), second.top + b.getPaddingTop(), second.right - b.getPaddingRight(), second.bottom - b.getPaddingBottom());
         first.inset(1, 1);
         return android.graphics.Rect.intersects(first, second);
     }

@@ -61,8 +61,7 @@ public class ScheduledTransferTest {
         Phone.tap("Mensual");
         Phone.show("debit schedule");
         Phone.tapField("Fecha de inicio");
-        // The date picker (Material's) reads well, but Phone.show's drawn-over check takes whole view boxes: the
-        // header's title and date both start at its top, the date's box padded 100 dp down to its baseline.
+        Phone.show("debit start date picker");
         pickDay("28");
         Phone.tap("OK");
         Phone.tap("Cantidad de débitos");
