@@ -64,6 +64,7 @@ public class CardlessWithdrawalRulesTest {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, 0, 0));
         Phone.pass(1000);
+        Phone.show("J35 amounts scrolled");
         Phone.tap("Otro monto");
     }
 
@@ -83,6 +84,7 @@ public class CardlessWithdrawalRulesTest {
             Phone.pass(20);
         }
         Phone.pass(500);
+        Phone.show("J35 other amount " + amount);
         return shown(Phone.front(), "first_button_2").isEnabled();
     }
 

@@ -37,23 +37,32 @@ public class CardlessWithdrawalTest {
     public void createsAWithdrawalThatReservesTheAmount() {
         Phone.signIn();
         Phone.tap("Transferencias");
+        Phone.show("J35 transfers");
         Phone.tap("Retiro sin tarjeta");
+        Phone.show("J35 notice");
         Phone.tap("Confirmar");
+        Phone.show("J35 withdrawals");
         Phone.tap("Nuevo retiro");
+        Phone.show("J35 new withdrawal");
         Phone.tap("Cuenta origen");
+        Phone.show("J35 account choice");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
+        Phone.show("J35 amount");
         Phone.tap("Monto");
+        Phone.show("J35 amounts");
         Phone.tap("20,000.00 CRC");
+        Phone.show("J35 amount chosen");
         Phone.tap("Aceptar");
+        Phone.show("J35 description");
         Phone.type("text_two", "Retiro de prueba");
         Phone.tap("Aceptar");
-        String confirmation = Phone.show("confirmation");
+        String confirmation = Phone.show("J35 confirmation");
         assertTrue(confirmation, confirmation.contains("¢ 20,000.00") && confirmation.contains("Retiro de prueba"));
         // A code the customer's soft token shows (softTokenCodes of the data file).
         Phone.type("view_scotia_token_validation3_row_3", "482915");
         Phone.slide("slider");
-        String result = Phone.show("withdrawal");
+        String result = Phone.show("J35 withdrawal");
         // The code on a line of its own, the amount with its sign, on the voucher and on its action text
         // (read "null20,000.00"); the account the money comes from (read "null") and its name.
         assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*") && result.contains("\n  ¢20,000.00\n")
@@ -65,7 +74,7 @@ public class CardlessWithdrawalTest {
         Phone.tap("Confirmar");
         Phone.tap("Nuevo retiro");
         Phone.tap("Cuenta origen");
-        String accounts = Phone.show("accounts");
+        String accounts = Phone.show("J35 accounts");
         assertTrue(accounts, accounts.contains("1230400.50"));
     }
 }

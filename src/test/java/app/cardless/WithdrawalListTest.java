@@ -55,23 +55,27 @@ public class WithdrawalListTest {
         Phone.slide("slider");
 
         openWithdrawals();
+        Phone.show("J36 withdrawals");
         Phone.tap("Mis retiros");
+        Phone.show("J36 token");
         Phone.type("ui_edit_text_code", "482915");
         Phone.tap("Aceptar");
+        Phone.show("J36 my withdrawals");
         Phone.tap("Pendientes");
-        String pending = Phone.show("pending withdrawals");
+        String pending = Phone.show("J36 pending withdrawals");
         // The colones withdrawal with the colón sign, as its currency code says.
         assertTrue(pending, pending.contains("Para cancelar") && pending.contains("¢10,000.00"));
         Phone.tap("Para cancelar");
-        String withdrawal = Phone.show("pending withdrawal");
+        String withdrawal = Phone.show("J36 pending withdrawal");
         assertTrue(withdrawal, withdrawal.matches("(?s).*\\n  \\d{8}\\n.*"));
         Phone.tap("Cancelar retiro");
         // The dialog asks for the cancellation and its button says what it does.
-        String question = Phone.show("cancel withdrawal");
+        String question = Phone.show("J36 cancel withdrawal");
         assertTrue(question, question.contains("¿Cancelar este retiro?"));
         Phone.tap("Sí, cancelar el retiro");
+        Phone.show("J36 cancelled");
         Phone.tap("Anteriores");
-        String others = Phone.show("earlier withdrawals");
+        String others = Phone.show("J36 earlier withdrawals");
         assertTrue(others, others.contains("Para cancelar") && others.contains("CANCELADO"));
     }
 }

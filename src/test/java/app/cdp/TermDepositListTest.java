@@ -32,11 +32,12 @@ public class TermDepositListTest {
     public void listsTheDepositsAndShowsOne() {
         Phone.signIn();
         Phone.tap("Productos");
+        Phone.show("J45 products");
         Phone.tap("Certificados de depósito");
-        String list = Phone.show("term deposits");
+        String list = Phone.show("J45 term deposits");
         assertTrue(list, list.contains("¢5,000,000.00") && list.contains("feb 28, 2026"));
         Phone.tap("¢5,000,000.00");
-        String detail = Phone.show("term deposit");
+        String detail = Phone.show("J45 term deposit");
         assertTrue(detail, detail.contains("CDP000981") && detail.contains("6 meses") && detail.contains("Certificado a plazo en colones"));
     }
 }

@@ -48,29 +48,36 @@ public class InstallmentTest {
         Phone.tap("Visa Oro");
         Phone.back();
         Phone.until("15,400 puntos");
+        Phone.show("J39 card");
         Phone.tap("Convertir a cuotas");
+        Phone.show("J39 conversion form");
         Phone.tap("Elegir la compra");
-        // The list comes with an info message that stays (over the list's last rows and the bottom bar) until
+        // The list comes with an info message that stays (at the foot of the screen, above the bottom bar) until
         // the user closes it with its close button.
+        Phone.show("J39 purchases and notice");
         Phone.tapIcon("Cerrar");
         // Three of the four purchases show at first; the "more" toggle lists them all.
-        assertTrue(Phone.show("purchases").contains("Ver más compras"));
+        assertTrue(Phone.show("J39 purchases").contains("Ver más compras"));
         Phone.tapIcon("Ver más compras");
+        Phone.show("J39 all purchases");
         Phone.tap("ALMACEN EL REY ESCAZU");
-        String conversion = Phone.show("conversion");
+        String conversion = Phone.show("J39 conversion");
         assertFalse(conversion, conversion.contains("null"));
         Phone.tap("Elegir el plazo");
+        Phone.show("J39 terms first");
         Phone.tap("6 meses");
+        Phone.show("J39 term chosen");
         Phone.tap("Elegir el plazo");
-        assertTrue(Phone.show("terms").trim().startsWith("6 meses"));
+        assertTrue(Phone.show("J39 terms").trim().startsWith("6 meses"));
         Phone.tap("6 meses");
         Phone.tap("Continuar");
+        Phone.show("J39 terms text");
         Phone.tap("OFF");
         Phone.tap("Aceptar");
-        Phone.show("summary");
+        Phone.show("J39 summary");
         Phone.slideText("Deslice para pagar la cuota");
         String detail = Phone.until("6 cuotas");
-        Phone.show("instalment plan");
+        Phone.show("J39 instalment plan");
         assertTrue(detail, detail.contains("ALMACEN EL REY ESCAZU") && detail.contains("¢420,000.00") && detail.contains("¢74,200.00"));
         // Each line once: the plan's picture (the copy it shares) is not on the screen.
         assertTrue(detail, detail.indexOf("ALMACEN EL REY ESCAZU") == detail.lastIndexOf("ALMACEN EL REY ESCAZU")

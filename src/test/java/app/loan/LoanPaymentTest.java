@@ -39,25 +39,32 @@ public class LoanPaymentTest {
     public void paysALoansInstalmentFromAnAccount() {
         Phone.signIn();
         Phone.tap("Productos");
+        Phone.show("J37 products");
         Phone.tap("Préstamos");
         // The loans' information the first time, then the list (SM003 "OC").
+        Phone.show("J37 loans information");
         Phone.tap("Aceptar");
+        Phone.show("J37 loans");
         Phone.tap("Préstamo de vivienda");
-        String detail = Phone.show("loan detail");
+        String detail = Phone.show("J37 loan detail");
         // The breakdown is the reply's amounts, each with the money sign; the overdue badge.
         assertTrue(detail, detail.contains("¢38250000.00") && detail.contains("¢412000.00") && detail.contains("Pago vencido"));
         Phone.tap("Aceptar");
+        Phone.show("J37 loan");
         Phone.tap("Pago de cuota");
+        Phone.show("J37 payment");
         Phone.tap("Cuenta origen");
+        Phone.show("J37 account choice");
         Phone.tap("Cuenta de ahorro dólares");
         Phone.tap("Continuar");
+        Phone.show("J37 payment account");
         Phone.tap("Continuar");
-        String summary = Phone.show("payment summary");
+        String summary = Phone.show("J37 payment summary");
         // From the dollar account: the instalment at the buying rate; no currency code with the money sign.
         assertTrue(summary, summary.contains("¢412000.00") && summary.contains("¢505.20 por USD") && summary.contains("$815.52")
                 && !summary.contains("¢CRC"));
         Phone.slide("slider_2");
-        String voucher = Phone.show("voucher");
+        String voucher = Phone.show("J37 voucher");
         // Each line once: the voucher's picture (the copy it shares) is not on the screen.
         assertTrue(voucher, voucher.contains("Regresar al inicio") && voucher.contains("¢412000.00")
                 && voucher.contains("#20000456789") && voucher.indexOf("#20000456789") == voucher.lastIndexOf("#20000456789")

@@ -36,7 +36,9 @@ public class AutomaticPaymentTest {
     /** The loan's detail (its notice accepted) and its "Pago automático". */
     private static void openTheLoansAutomaticPayment() {
         Phone.tap("Préstamo personal");
+        Phone.show("J38 loan detail");
         Phone.tap("Aceptar");
+        Phone.show("J38 loan");
         Phone.tap("Pago automático");
     }
 
@@ -47,28 +49,33 @@ public class AutomaticPaymentTest {
         Phone.tap("Préstamos");
         // The loans' information the first time, then the list.
         Phone.tap("Aceptar");
+        Phone.show("J38 loans");
         openTheLoansAutomaticPayment();
+        Phone.show("J38 options");
         Phone.tap("Debitar de una de mis cuentas");
         Phone.tap("Continuar");
+        Phone.show("J38 accounts");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         // The steps show the chosen account, not the account opening's steps.
-        String steps = Phone.show("automatic payment steps");
+        String steps = Phone.show("J38 automatic payment steps");
         assertTrue(steps, steps.contains("Cuenta de ahorro colones") && !steps.contains("1. Tipo de cuenta"));
         Phone.tap("2. Programar préstamo");
+        Phone.show("J38 loan payment information");
         Phone.tap("Términos y condiciones");
+        Phone.show("J38 terms");
         Phone.tap("Acepto");
         Phone.tap("Aceptar");
-        String summary = Phone.show("automatic payment verification");
+        String summary = Phone.show("J38 automatic payment verification");
         assertTrue(summary, summary.contains("#20000456790") && summary.contains("15 de cada mes") && summary.contains("10000123456"));
         Phone.slideText("Deslice para confirmar");
-        String done = Phone.show("automatic payment set up");
+        String done = Phone.show("J38 automatic payment set up");
         assertTrue(done, done.contains("¡Ha creado su pago automático de préstamo!"));
         Phone.tap("Aceptar");
         Phone.tap("Productos");
         Phone.tap("Préstamos");
         openTheLoansAutomaticPayment();
-        String check = Phone.show("automatic payment check");
+        String check = Phone.show("J38 automatic payment check");
         assertTrue(check, check.contains("El préstamo ya se paga automáticamente desde la cuenta 10000123456."));
     }
 }

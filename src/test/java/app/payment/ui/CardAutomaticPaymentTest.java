@@ -47,33 +47,45 @@ public class CardAutomaticPaymentTest {
     public void setsUpTheCardsAutomaticPayment() {
         Phone.signIn();
         Phone.tap("Pagos");
+        Phone.show("J38 payments");
         Phone.tap("Pago de tarjeta");
+        Phone.show("J38 cards");
         Phone.tap("Visa Oro");
+        Phone.show("J38 card payment");
         Phone.tap("Pago automático");
+        Phone.show("J38 card options");
         Phone.tap("Debitar de una de mis cuentas");
         Phone.tap("Continuar");
+        Phone.show("J38 card steps");
         Phone.tap("1. Programar pago de tarjeta");
+        Phone.show("J38 card set-up");
         Phone.tap("Día de pago");
+        Phone.show("J38 card days");
         Phone.tap("15");
         Phone.tap("Aceptar");
+        Phone.show("J38 card day chosen");
         Phone.tap("Cuenta en colones");
+        Phone.show("J38 card colones accounts");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("Cuenta en dólares");
+        Phone.show("J38 card dollar accounts");
         Phone.tap("Cuenta de ahorro dólares");
         Phone.tap("Continuar");
+        Phone.show("J38 card set-up done");
         Phone.tap("Continuar");
-        String summary = Phone.show("card automatic payment summary");
+        String summary = Phone.show("J38 card automatic payment summary");
         assertTrue(summary, summary.contains("15") && summary.contains("Pago mínimo")
                 && summary.contains("Cuenta de ahorro colones\n  Cuenta de ahorro dólares"));
         Phone.tap("Continuar");
+        Phone.show("J38 card terms");
         Phone.tap("Acepto");
         Phone.tap("Aceptar");
-        String verification = Phone.show("card automatic payment verification");
+        String verification = Phone.show("J38 card automatic payment verification");
         assertTrue(verification, verification.contains("Visa Oro") && verification.contains("15 de cada mes")
                 && verification.contains("Cuenta de ahorro colones") && verification.contains("Cuenta de ahorro dólares"));
         Phone.slideText("Deslice para confirmar");
-        String done = Phone.show("card automatic payment set up");
+        String done = Phone.show("J38 card automatic payment set up");
         assertTrue(done, done.contains("¡Ha creado su pago automático de tarjeta de crédito!"));
         // The bank's automatic-payment check (SM176) of the card, asked as a second client.
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();

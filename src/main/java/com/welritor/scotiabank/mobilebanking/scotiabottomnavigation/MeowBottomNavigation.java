@@ -66,8 +66,9 @@ public class MeowBottomNavigation extends LinearLayout {
         title.setText(item.title);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f);
         title.setGravity(Gravity.CENTER);
-        title.setSingleLine(true);
-        // A long word ("Transferencias") shrinks to fit its fifth of the bar, down to 8 sp.
+        title.setMaxLines(1);
+        // One line, not a single scrolling line: the auto-size then fits the word to the cell's width, in the
+        // selected item's bold face too. A long word ("Transferencias") shrinks to fit its fifth of the bar, down to 8 sp.
         androidx.core.widget.TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(title, 8, 11, 1, TypedValue.COMPLEX_UNIT_SP);
         int titleHeight = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics()));
         button.addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, titleHeight));
