@@ -67,7 +67,8 @@ public class WithdrawalListTest {
         assertTrue(pending, pending.contains("Para cancelar") && pending.contains("¢10,000.00"));
         Phone.tap("Para cancelar");
         String withdrawal = Phone.show("J36 pending withdrawal");
-        assertTrue(withdrawal, withdrawal.matches("(?s).*\\n  \\d{8}\\n.*"));
+        // The code on a line of its own (the screen's first line now that the voucher's picture is not shown).
+        assertTrue(withdrawal, ("\n" + withdrawal).matches("(?s).*\\n  \\d{8}\\n.*"));
         Phone.tap("Cancelar retiro");
         // The dialog asks for the cancellation and its button says what it does.
         String question = Phone.show("J36 cancel withdrawal");
