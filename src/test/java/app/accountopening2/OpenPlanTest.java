@@ -50,7 +50,9 @@ public class OpenPlanTest {
         Phone.tap("2. Moneda");
         Phone.tap("Colones");
         Phone.tap("Continuar");
+        Phone.show("plan steps");
         Phone.tap("5. Depósito inicial");
+        Phone.show("debit account");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("Semanal");
@@ -58,6 +60,7 @@ public class OpenPlanTest {
         Phone.type("saving_amount_editable", "10000");
         // The end date: the calendar opens three months ahead, a weekday of that month.
         Phone.tapField("Fecha de vencimiento");
+        Phone.show("end date");
         LocalDate end = LocalDate.now().plusMonths(3).withDayOfMonth(16);
         while (end.getDayOfWeek().getValue() > 5) {
             end = end.plusDays(1);

@@ -47,7 +47,9 @@ public class OfferDeclineTest {
         Phone.tap("¢2,000,000.00 a 36 meses");
         Phone.tap("Continuar");
         Phone.tap("Continuar");
+        Phone.show("decline consents");
         Phone.tapIcon("Condiciones del seguro");
+        Phone.show("decline insurance conditions");
         Phone.tap("Cancelar");
         String notice = Phone.show("branch visit");
         assertTrue(notice, notice.contains("Dirígase a una sucursal"));

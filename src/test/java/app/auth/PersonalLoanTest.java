@@ -40,9 +40,12 @@ public class PersonalLoanTest {
         Phone.tap("Ofertas preaprobadas");
         Phone.tap("Préstamo personal");
         Phone.tap("Ver oferta");
+        Phone.show("loan intro");
         Phone.tap("Continuar");
+        Phone.show("loan terms");
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Continuar");
+        Phone.show("loan amount");
         Phone.type("code_input", "2000000");
         Phone.tap("Calcular");
         String options = Phone.show("loan options");
@@ -54,21 +57,29 @@ public class PersonalLoanTest {
         String summary = Phone.show("loan summary");
         assertTrue(summary, summary.contains("¢1,960,000.00") && summary.contains("36 meses") && summary.contains("¢72,304.79"));
         Phone.tap("Continuar");
+        Phone.show("loan consents");
         // The consents, in the order the screen opens them: the insurance, health, terms and SUGEF.
         Phone.tapIcon("Condiciones del seguro");
+        Phone.show("loan insurance conditions");
         Phone.tap("Aceptar");
         Phone.tap("Declaración de salud");
+        Phone.show("loan health");
         Phone.tap("Sí");
         Phone.tap("Continuar");
         Phone.tap("Términos y condiciones");
+        Phone.show("loan terms and conditions");
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
         Phone.tap("Autorización de consulta SUGEF");
+        Phone.show("loan SUGEF");
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
+        Phone.show("loan consents given");
         Phone.tap("Continuar");
+        Phone.show("loan accounts");
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
+        Phone.show("loan token");
         // A code the customer's soft token shows (softTokenCodes of the data file).
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slide("slide_to_complete_view");

@@ -40,6 +40,7 @@ public class ExtraFinancingTest {
         Phone.tap("Ofertas preaprobadas");
         Phone.tap("Extrafinanciamiento");
         Phone.tap("Ver oferta");
+        Phone.show("extra intro");
         Phone.tapIcon("Continuar");
         String options = Phone.show("extra amount");
         assertTrue(options, options.contains("6 meses") && options.contains("12 meses") && options.contains("18 meses")
@@ -51,20 +52,27 @@ public class ExtraFinancingTest {
                 && summary.contains("₡100,053.15") && summary.contains("Comisión (1.50%):"));
         // The account the money goes to, then the terms SM167 brings: the debtor's insurance, health, the extra's terms.
         Phone.tap("Cuenta destino");
+        Phone.show("extra accounts");
         Phone.tap("Cuenta de ahorro dólares");
+        Phone.show("extra account chosen");
         Phone.tap("Aceptar");
+        Phone.show("extra terms");
         Phone.tap("Condiciones del seguro");
+        Phone.show("extra insurance conditions");
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
         Phone.tap("Declaración de salud");
+        Phone.show("extra health");
         Phone.tap("Sí");
         Phone.tap("Aceptar");
         Phone.tap("Términos y condiciones");
+        Phone.show("extra terms and conditions");
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
         String flags = Phone.show("extra terms accepted");
         assertTrue(flags, flags.contains("Activo") && !flags.contains("Inactivo"));
         Phone.tap("Aceptar");
+        Phone.show("extra token");
         // A code the customer's soft token shows (softTokenCodes of the data file), then the slider (SM166).
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slide("slider");

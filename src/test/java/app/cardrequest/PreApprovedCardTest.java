@@ -49,6 +49,8 @@ public class PreApprovedCardTest {
         Phone.tap("Ofertas preaprobadas");
         Phone.tap("Tarjeta de crédito");
         Phone.tap("Ver oferta");
+        Phone.until("Opción");
+        Phone.show("card terms dialog");
         // The terms dialog: its box, then its accept button.
         Phone.tap("Opción");
         Phone.tap("Aceptar");
@@ -56,6 +58,7 @@ public class PreApprovedCardTest {
         assertTrue(terms, terms.contains("Tarjeta de crédito preaprobada"));
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Aceptar");
+        Phone.show("card offer");
         Phone.tap("Opción");
         String form = Phone.show("card offer form");
         assertTrue(form, form.contains("$3,000.00") && form.contains("3000.00"));
@@ -69,6 +72,7 @@ public class PreApprovedCardTest {
         assertTrue(form2, form2.contains("Número LifeMiles"));
         // Without a member number; then the card's fraud insurance (CardDialogFragment), declined.
         Phone.tap("Sin número de socio");
+        Phone.show("LifeMiles without number");
         Phone.tap("Aceptar");
         String insurance = Phone.show("card insurance");
         assertTrue(insurance, insurance.contains("mensuales"));
@@ -80,6 +84,7 @@ public class PreApprovedCardTest {
         Phone.slide("slider");
         // The result screen saves the terms as a PDF and says so.
         Phone.until("Los términos y condiciones se han descargado exitosamente.");
+        Phone.show("card terms saved");
         Phone.tap("OK");
         String result = Phone.show("card accepted");
         assertTrue(result, result.contains("VISA") && result.contains("$3,000.00") && result.contains("MARÍA ROMERO VARGAS"));

@@ -42,6 +42,7 @@ public class LimitsAlertTest {
         Phone.logIn(WelcomeActivity.class, "rcampos", "Campos&58");
         String alert = Phone.until("Entendido");
         assertTrue(alert, alert.contains("Aviso") && alert.contains("Los límites diarios de sus transacciones"));
+        Phone.show("limits alert");
         Phone.tap("Entendido");
         String home = Phone.show("alert seen");
         assertTrue(home, !home.contains("Los límites diarios") && home.contains("Productos"));

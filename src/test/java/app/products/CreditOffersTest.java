@@ -36,7 +36,9 @@ public class CreditOffersTest {
     public void listsTheOffersAndOpensEach() {
         Phone.signIn();
         Phone.tap("Productos");
+        Phone.show("products");
         Phone.tap("Ofertas preaprobadas");
+        Phone.show("offers");
         Phone.tap("Préstamo personal");
         String loan = Phone.show("personal loan offer");
         assertTrue(loan, loan.contains("Máximo aprobado: CRC 5,000,000.00") && loan.contains("Ver oferta"));
