@@ -42,7 +42,8 @@ public class CardMovementsTest {
         String pending = Phone.show("card pending");
         assertTrue(pending, pending.contains("NETFLIX.COM") && pending.contains("-$19.99") && pending.contains("AUTOMERCADO ESCAZU"));
         Phone.tap("Movimientos");
-        String posted = Phone.show("card posted");
+        String posted = Phone.until("Compra en línea");
+        Phone.show("card posted");
         assertTrue(posted, posted.contains("Compra en línea") && posted.contains("¢18900.00") && !posted.contains("NETFLIX.COM"));
     }
 }
