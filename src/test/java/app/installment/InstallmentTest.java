@@ -59,6 +59,8 @@ public class InstallmentTest {
         // Three of the four purchases show at first; the "more" toggle lists them all.
         assertTrue(Phone.show("J39 purchases").contains("Ver más compras"));
         Phone.tapIcon("Ver más compras");
+        // The longer list comes with the notice again (the screen shows it with each list), over its last rows.
+        Phone.tapIcon("Cerrar");
         Phone.show("J39 all purchases");
         Phone.tap("ALMACEN EL REY ESCAZU");
         String conversion = Phone.show("J39 conversion");
