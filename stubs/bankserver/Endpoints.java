@@ -580,6 +580,8 @@ final class Endpoints {
             lines.add(line);
         }
         JsonObject reply = ok();
+        // No movements: the bank says so in Msj, the text the card's movements screen (MovementsCallback) knows.
+        reply.addProperty("Msj", lines.size() == 0 ? "No existen movimientos para el producto." : "");
         reply.add("Movimientos", lines);
         return reply;
     }
@@ -1231,11 +1233,15 @@ final class Endpoints {
     private JsonObject notices(JsonObject request) {
         JsonObject customer = customer(request);
         JsonArray notices = new JsonArray();
+        // Each notice goes as the rows the data-update screen reads by name (DataUpdateFragment.buildDataUpdate):
+        // Descripcion "titulo", "mensaje" and "icono", each with its Valor; the screen shows the first notice.
         for (JsonObject notice : bank.where("notices", n -> str(n, "cif").equals("*") || str(n, "cif").equals(str(customer, "cif")))) {
-            JsonObject item = new JsonObject();
-            item.addProperty("Descripcion", str(notice, "title"));
-            item.addProperty("Valor", str(notice, "body"));
-            notices.add(item);
+            for (String[] row : new String[][] {{"titulo", "title"}, {"mensaje", "body"}, {"icono", "icon"}}) {
+                JsonObject item = new JsonObject();
+                item.addProperty("Descripcion", row[0]);
+                item.addProperty("Valor", str(notice, row[1]));
+                notices.add(item);
+            }
         }
         JsonObject reply = ok();
         reply.add("JsonResultado", notices);

@@ -15,7 +15,8 @@ import start.Phone;
 /**
  * J12 from the start: the Products tab's account list, an account's Movimientos tab (SM005), "Movimientos
  * por mes" and the six months to pick from; the picked month closes the list and the account list is back
- * (not sent home), its account opening again. The month names follow the app's language setting.
+ * (not sent home), its account opening again. The month names follow the app's language setting. An account
+ * without movements gets the bank's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlyMovementsTest {
@@ -53,5 +54,17 @@ public class MonthlyMovementsTest {
         Phone.tap("Movimientos");
         String again = Phone.show("the account's movements again");
         assertTrue(again, again.contains("#M000101"));
+
+        // An account without movements: as it opens (its Movimientos tab loads with it), the alert says so with
+        // the bank's message (SM005 Msj).
+        Phone.start(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class);
+        Phone.tap("Aceptar");
+        start.StartTest.logIn("dquiros", "Quiros#2024");
+        Phone.until("Daniela Quirós Solís");
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        Phone.tap("Cuenta de ahorro colones");
+        String none = Phone.show("no movements");
+        assertTrue(none, none.contains("Alerta") && none.contains("No existen movimientos para el producto."));
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,8 @@ import start.StartTest;
 
 /**
  * J10: a customer with a physical token (TOKEN factor "01", SM048) is registered for the bank's generic
- * notifications as Home opens (SM174); Home's banner shows the notification and its detail, once.
+ * notifications as Home opens (SM174); Home's banner shows the notification and its detail, once; the detail's close
+ * icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenericNotificationsTest {
@@ -38,12 +40,18 @@ public class GenericNotificationsTest {
     @Test
     public void showsTheNotificationInTheBannerOnce() {
         StartTest.toHome("dquiros", "Quiros#2024");
-        String home = Phone.until("Ver detalle");
-        Phone.show("home with the banner");
+        Phone.until("Ver detalle");
+        Phone.pass(100);   // the banner the reply shows is laid out at the next frame
+        String home = Phone.show("home with the banner");
         assertTrue(home, home.contains("Certificados a plazo") && home.contains("Abra su certificado desde la app con tasa preferencial."));
         Phone.tap("Ver detalle");
         String detail = Phone.show("notification detail");
-        assertTrue(detail, detail.contains("Válido para certificados en colones de 180 días o más."));
+        assertTrue(detail, detail.contains("Válido para certificados en colones de 180 días o más.")
+                && !detail.contains("Aceptar") && !detail.contains("Cancelar"));
+        // The message dialog's way out is its close icon: Home is in front again.
+        Phone.tapIcon("Cerrar");
+        assertEquals(Phone.top().getWindow().getDecorView(), Phone.front());
+        Phone.show("detail closed");
 
         // The next start: the bank has nothing new for this customer (CodMsj 88), so no banner.
         Phone.start(WelcomeActivity.class);

@@ -17,7 +17,8 @@ import start.StartTest;
 /**
  * J9: the More menu (TokenAuthFragment) lists its entries; its push-notification entry asks the bank for the
  * customer's push device (SM127), which is registered, so the menu stays without a message; its balance box
- * ("Avisos") and its favourite bills' row open their screens.
+ * ("Avisos") and its favourite bills' row open their screens; once Home's data-update card is closed, the notices'
+ * screen shows the bank's notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreMenuTest {
@@ -37,6 +38,8 @@ public class MoreMenuTest {
     @Test
     public void listsItsEntriesAndChecksThePushDevice() {
         StartTest.toHome("mromero", "Banco2025*");
+        // Home's data-update card closed, the notices' screen lists the card and the bank's notice (SM173).
+        Phone.tapIcon("Cerrar");
         Phone.tap("Más");
         String more = Phone.show("More");
         for (String entry : new String[] {"María Romero Vargas", "Gestiones", "Ofertas", "Bloqueo de tarjetas", "Citas en sucursal",
@@ -50,8 +53,9 @@ public class MoreMenuTest {
 
         // The balance box opens the data-update notices; the favourite bills have a row of their own.
         Phone.tap("Avisos");
-        Phone.show("notices");
+        String notices = Phone.show("notices");
         assertTrue(showing(app.dataupdate.DataUpdateFragment.class));
+        assertTrue(notices, notices.contains("Mantenimiento programado El domingo de 1:00 a 3:00 algunos servicios no estarán disponibles."));
         Phone.tap("Más");
         Phone.tap("Facturas favoritas");
         Phone.show("favourite bills");
