@@ -311,13 +311,15 @@ public final class Phone {
             }
         }
         System.out.println("== " + title + " (" + screens + ")\n" + shown);
-        List<String> faults = unreadable(front());
-        // A picture needs Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE), where the machine has it.
         View root = front();
+        List<TextView> texts = new ArrayList<>();
+        texts(root, texts);
+        List<String> faults = unreadable(root, texts);
+        // A picture needs Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE), where the machine has it.
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE && root.getWidth() > 0) {
             Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new android.graphics.Canvas(picture));
-            faults.addAll(unseen(root, picture));
+            faults.addAll(unseen(texts, picture));
             File dir = new File("target/screens");
             dir.mkdirs();
             try (FileOutputStream out = new FileOutputStream(new File(dir, title.replaceAll("\\W+", "_") + ".png"))) {
@@ -336,9 +338,7 @@ public final class Phone {
      * What a user can't read of the window's shown texts: a text 0 px wide or tall, lying out of the window
      * and of every scrolling view that brings it in, or drawn over another.
      */
-    private static List<String> unreadable(View root) {
-        List<TextView> texts = new ArrayList<>();
-        texts(root, texts);
+    private static List<String> unreadable(View root, List<TextView> texts) {
         List<String> faults = new ArrayList<>();
         for (TextView text : texts) {
             String fault = outOfReach(text);
@@ -383,9 +383,7 @@ public final class Phone {
      * What the picture keeps a user from reading: a shown text whose colour stands under 3:1 against the colour
      * most drawn where it shows, or whose lines its view cuts.
      */
-    private static List<String> unseen(View root, Bitmap picture) {
-        List<TextView> texts = new ArrayList<>();
-        texts(root, texts);
+    private static List<String> unseen(List<TextView> texts, Bitmap picture) {
         List<String> faults = new ArrayList<>();
         for (TextView text : texts) {
             android.text.Layout layout = text.getLayout();
@@ -408,13 +406,12 @@ public final class Phone {
             if (words.isEmpty() || !text.getGlobalVisibleRect(shown)) {
                 continue;
             }
+            // The picture is the window's: a text's place in the window is its place in the picture.
             int[] at = new int[2];
             text.getLocationInWindow(at);
-            int[] rootAt = new int[2];
-            root.getLocationInWindow(rootAt);
             android.graphics.Rect box = new android.graphics.Rect(text.getCompoundPaddingLeft(), text.getExtendedPaddingTop(),
                     text.getWidth() - text.getCompoundPaddingRight(), text.getHeight() - text.getExtendedPaddingBottom());
-            box.offset(at[0] - rootAt[0], at[1] - rootAt[1]);
+            box.offset(at[0], at[1]);
             if (!box.intersect(shown) || !box.intersect(0, 0, picture.getWidth(), picture.getHeight())) {
                 continue;
             }
@@ -436,7 +433,9 @@ public final class Phone {
             }
             int colour = android.graphics.Color.rgb(mix(text.getCurrentTextColor() >> 16, around >> 16, alpha),
                     mix(text.getCurrentTextColor() >> 8, around >> 8, alpha), mix(text.getCurrentTextColor(), around, alpha));
-            double contrast = (Math.max(luminance(colour), luminance(around)) + 0.05) / (Math.min(luminance(colour), luminance(around)) + 0.05);
+            double word = luminance(colour);
+            double ground = luminance(around);
+            double contrast = (Math.max(word, ground) + 0.05) / (Math.min(word, ground) + 0.05);
             if (contrast < 3) {
                 faults.add(describe(text) + String.format(" is #%06X on #%06X (%.1f:1)", colour & 0xFFFFFF, around & 0xFFFFFF, contrast));
             }
