@@ -558,8 +558,38 @@ public final class Phone {
             throw new AssertionError("no icon \"" + description + "\" on screen:\n" + screen());
         }
         reachable(view);
+        if (placeholder(view) && !worded(view, description, 2)) {
+            throw new AssertionError("icon \"" + description + "\" shows the project's placeholder without its word:\n" + screen());
+        }
         view.performClick();
         pass(2000);
+    }
+
+    /** Whether the icon's picture is the project's placeholder (a plain shape or colour, or none) rather than a drawn icon. */
+    private static boolean placeholder(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            return false;
+        }
+        android.graphics.drawable.Drawable picture = view instanceof android.widget.ImageView ? ((android.widget.ImageView) view).getDrawable() : null;
+        picture = picture == null ? view.getBackground() : picture;
+        picture = picture == null ? null : picture.getCurrent();
+        return picture == null || picture instanceof android.graphics.drawable.GradientDrawable
+                || picture instanceof android.graphics.drawable.ColorDrawable || picture instanceof android.graphics.drawable.ShapeDrawable;
+    }
+
+    /** Whether the word shows in the view, or beside it in its parent or the parent's parent (levels up). */
+    private static boolean worded(View view, String word, int levels) {
+        if (!(view instanceof ViewGroup) && view.getParent() instanceof View && levels > 0) {
+            return worded((View) view.getParent(), word, levels - 1);
+        }
+        List<TextView> texts = new ArrayList<>();
+        texts(view, texts);
+        for (TextView text : texts) {
+            if (text.getText().toString().trim().equalsIgnoreCase(word) && text.getGlobalVisibleRect(new android.graphics.Rect()) && outOfReach(text) == null) {
+                return true;
+            }
+        }
+        return levels > 0 && view.getParent() instanceof View && worded((View) view.getParent(), word, levels - 1);
     }
 
     private static View described(View view, String description) {
