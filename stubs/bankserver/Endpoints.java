@@ -1092,14 +1092,14 @@ final class Endpoints {
         synchronized (bank) {
             BigDecimal total = BigDecimal.ZERO;
             for (JsonObject bill : chosen) {
-                total = total.add(bank.convert(sentAmount(wanted, bill), str(bill, "currency"), str(account, "currency")));
+                total = total.add(bank.cost(sentAmount(wanted, bill), str(bill, "currency"), str(account, "currency")));
             }
             if (total.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {
                 return refused("SI", "Fondos insuficientes en la cuenta de origen.");
             }
             for (JsonObject bill : chosen) {
                 BigDecimal part = sentAmount(wanted, bill);
-                BigDecimal debit = bank.convert(part, str(bill, "currency"), str(account, "currency"));
+                BigDecimal debit = bank.cost(part, str(bill, "currency"), str(account, "currency"));
                 bank.post(account, "balance", debit.negate(), str(account, "currency"),
                         "Pago " + biller(bill) + " " + first(bill, "reference", "key"), reference);
                 paid.add(paidBill(bill, customer, account, debit, reference));
@@ -1308,13 +1308,6 @@ final class Endpoints {
         JsonObject account = ownProduct(customer, first(request, "Cuenta"));
         requireCodeIfSent(customer, request);
         BigDecimal value = amount(first(request, "Monto"));
-        boolean allowed = false;
-        for (JsonElement permitted : bank.data.getAsJsonArray("withdrawalAmounts")) {
-            allowed |= new BigDecimal(permitted.getAsString()).compareTo(value) == 0;
-        }
-        if (!allowed) {
-            return refused("MT", "El monto no está permitido para retiros sin tarjeta.");
-        }
         JsonObject withdrawal = new JsonObject();
         synchronized (bank) {
             if (value.compareTo(Bank.money(account, "balance").subtract(Bank.money(account, "blocked"))) > 0) {

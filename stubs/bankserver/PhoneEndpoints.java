@@ -240,7 +240,7 @@ final class PhoneEndpoints {
         String reference = bank.nextReference("TM");
         String detail = first(request, "Descripcion");
         synchronized (bank) {
-            BigDecimal debit = bank.convert(sent, currency, str(from, "currency"));
+            BigDecimal debit = bank.cost(sent, currency, str(from, "currency"));
             if (debit.compareTo(Bank.money(origin, "limit")) > 0) {
                 return refused("LM", "El monto supera el límite de su número en TALDELOR Móvil.");
             }

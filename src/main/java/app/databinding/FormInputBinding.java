@@ -19,7 +19,7 @@ public abstract class FormInputBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout inputLayout;
     public final ConstraintLayout errorLayout;
-    /** The error row, under the name the amount watcher uses. */
+    /** The error row (inputLayout, which AmountEditorListener shows for a refused amount), under the name the amount watcher uses. */
     public final ConstraintLayout errorView;
     public final EditText inputField;
     /** The layout's only text field, under the name the amount watcher uses. */
@@ -28,7 +28,7 @@ public abstract class FormInputBinding extends ViewDataBinding {
     /** The row's selectable layout (its click selects the row), under the name the amount watcher uses. */
     public final ConstraintLayout confirmButton;
     public final TextView titleText;
-    /** The view EditAmountBinding passes as errorMessage, under that name (MoneyTextWatcher uses it). */
+    /** The error row's text (optionText, where AmountEditorListener writes "Monto no permitido"), under the name MoneyTextWatcher uses. */
     public final TextView errorMessage;
     public final TextView hintText;
     public final RadioButton optionRadio;
@@ -50,8 +50,8 @@ public abstract class FormInputBinding extends ViewDataBinding {
         this.optionRadio = optionRadio;
         this.optionText = optionText;
         this.amountInput = this.inputField;
-        this.errorView = this.errorLayout;
-        this.errorMessage = this.titleText;
+        this.errorView = this.inputLayout;
+        this.errorMessage = this.optionText;
         this.confirmButton = this.helperLayout;
     }
 

@@ -23,7 +23,7 @@ import start.Phone;
  * turns on "Aceptar" only when the ATM can pay it out (WithdrawalAmountCallback, rated by
  * PaymentFragmentBase's tiers): colones in notes of 10,000, 5,000 and 2,000, up to 100,000; dollars in twenties,
  * up to 200. (An amount of
- * the list goes on: CardlessWithdrawalTest.)
+ * the list goes on: WithdrawalListTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardlessWithdrawalRulesTest {

@@ -14,7 +14,8 @@ import start.Phone;
 
 /**
  * J35 from the start: Transfers, the cardless withdrawal (2FA RetiroSinTJ_SM: the soft token), a new
- * withdrawal from the colones account for one of the offered amounts, its description, the soft
+ * withdrawal from the colones account for an amount typed in "Otro monto" (¢12,000: the ATM's notes pay
+ * it, and the bank takes what the app sends), its description, the soft
  * token's code and the slider (SM111); the result shows the withdrawal's code, and the account is then
  * listed with its available balance lower by the reserved amount.
  */
@@ -51,22 +52,28 @@ public class CardlessWithdrawalTest {
         Phone.show("J35 amount");
         Phone.tap("Monto");
         Phone.show("J35 amounts");
-        Phone.tap("20,000.00 CRC");
-        Phone.show("J35 amount chosen");
+        Phone.tap("Otro monto");
+        String other = Phone.show("J35 other amount");
+        assertTrue(other, other.contains("field: [Monto]") && other.contains("Considere que el cajero"));
+        Phone.retype("Monto", "12000");
+        String typed = Phone.show("J35 amount typed");
+        assertTrue(typed, typed.contains("12000") && typed.contains("Aceptar") && !typed.contains("Monto no permitido"));
         Phone.tap("Aceptar");
-        Phone.show("J35 description");
+        String form = Phone.show("J35 description");
+        // The account row heads the form, above the account, the amount and "Aceptar".
+        assertTrue(form, form.indexOf("Cuenta origen") < form.indexOf("CR21015201001000123456") && form.lastIndexOf("Aceptar") > form.indexOf("¢12,000.00"));
         Phone.type("text_two", "Retiro de prueba");
         Phone.tap("Aceptar");
         String confirmation = Phone.show("J35 confirmation");
-        assertTrue(confirmation, confirmation.contains("¢ 20,000.00") && confirmation.contains("Retiro de prueba"));
+        assertTrue(confirmation, confirmation.contains("¢ 12,000.00") && confirmation.contains("Retiro de prueba"));
         // A code the customer's soft token shows (softTokenCodes of the data file).
         Phone.type("view_scotia_token_validation3_row_3", "482915");
         Phone.slide("slider");
         String result = Phone.show("J35 withdrawal");
         // The code on a line of its own, the amount with its sign, on the voucher and on its action text
         // (read "null20,000.00"); the account the money comes from (read "null") and its name.
-        assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*") && result.contains("\n  ¢20,000.00\n")
-                && result.split("\n  ¢20,000.00").length == 3 && !result.contains("null")
+        assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*") && result.contains("\n  ¢12,000.00\n")
+                && result.split("\n  ¢12,000.00").length == 3 && !result.contains("null")
                 && result.contains("\n  CR21015201001000123456\n") && result.contains("\n  Cuenta de ahorro colones\n"));
         // A new withdrawal's account choice lists the account with the amount reserved (SM003).
         Phone.tap("Transferencias");
@@ -75,6 +82,6 @@ public class CardlessWithdrawalTest {
         Phone.tap("Nuevo retiro");
         Phone.tap("Cuenta origen");
         String accounts = Phone.show("J35 accounts");
-        assertTrue(accounts, accounts.contains("1230400.50"));
+        assertTrue(accounts, accounts.contains("1238400.50"));
     }
 }

@@ -16,6 +16,7 @@ import start.Phone;
 /**
  * J19 from the start: Pagos, "Pago de servicios", the favourite ICE bill, its amount lowered to ¢5,000, the
  * colones account, the confirmation slid, the receipt; the bank holds the account lower by the part paid.
+ * A second bill, in colones, paid from the dollar account: the bank takes the dollars the receipt shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicServicePaymentTest {
@@ -72,13 +73,15 @@ public class PublicServicePaymentTest {
         Phone.tap("Continuar");
         Phone.show("second bill");
         Phone.tap("Continuar");
-        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Cuenta de ahorro dólares");
         Phone.tap("Continuar");
         String second = Phone.show("second confirmation");
         assertTrue(second, second.contains("Agua de la casa") && second.contains("¢13,100.00"));
         Phone.slideText("Deslice para pagar");
         Phone.until("AyA Agua potable");
-        Phone.show("second service receipt");
-        assertEquals("1232300.50", FromStart.balance(bank, "10000123456"));
+        String dollars = Phone.show("second service receipt");
+        // ¢13,100 at the buying rate the receipt shows, ¢505.20 por USD: $25.93.
+        assertTrue(dollars, dollars.contains("$25.93") && dollars.contains("¢505.20 por USD"));
+        assertEquals("3394.82", FromStart.balance(bank, "10000123457"));
     }
 }
