@@ -46,7 +46,9 @@ public class OpenAccountTest {
         Phone.tap("Continuar");
         Phone.show("opening requirements");
         Phone.tap("Continuar");
-        Phone.show("steps");
+        String steps = Phone.show("steps");
+        // Each step's value stands under its own title.
+        assertTrue(steps, steps.contains("2. Moneda\n  Colones") && steps.contains("3. Términos y condiciones\n  Aceptados"));
         Phone.tap("1. Tipo de cuenta");
         Phone.show("account type");
         Phone.tap("Cuenta de ahorro");

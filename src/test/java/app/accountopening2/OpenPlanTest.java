@@ -16,7 +16,7 @@ import start.Phone;
 
 /**
  * J47's plan from the start: the accounts list's "Abrir una cuenta", the "Cuenta futura" type, the
- * currency, "5. Depósito inicial" (the account to debit, the plan form: weekly on Mondays, the amount,
+ * currency, "5. Depósito inicial" (the account to debit, the plan form: weekly on Thursdays, the amount,
  * the end date with its holiday check SM172), the terms, the summary with the plan, the
  * token and the slider (SM170 with the plan), the result, and the accounts list with the new account.
  */
@@ -56,8 +56,13 @@ public class OpenPlanTest {
         Phone.tap("Cuenta de ahorro colones");
         Phone.tap("Continuar");
         Phone.tap("Semanal");
-        Phone.tap("Lunes");
+        Phone.tap("Jueves");
         Phone.type("saving_amount_editable", "10000");
+        // The amount checked against the plan's minimum, a user looks back up at the chosen day.
+        android.view.View day = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.fragment_config_a_o_row_9);
+        day.requestRectangleOnScreen(new android.graphics.Rect(0, 0, day.getWidth(), day.getHeight()), true);
+        Phone.pass(2000);
+        Phone.show("plan day");
         // The end date: the calendar opens three months ahead, a weekday of that month.
         Phone.tapField("Fecha de vencimiento");
         Phone.show("end date");
@@ -75,13 +80,13 @@ public class OpenPlanTest {
         String summary = Phone.show("summary");
         // A plan has no card or insurance rows.
         assertTrue(summary, summary.contains("Cuenta futura") && summary.contains("Cuenta de ahorro colones")
-                && summary.contains("Semanal") && summary.contains("Lunes") && summary.contains("₡10,000.00")
+                && summary.contains("Semanal") && summary.contains("Jueves") && summary.contains("₡10,000.00")
                 && !summary.contains("Sin tarjeta") && !summary.contains("Sin seguro"));
         Phone.type("view_scotia_token_validation_row_4", "50731948");
         Phone.slide("slider_3");
         // The bank opens the plan's account and keeps the plan (SM170); the result shows it.
         String result = Phone.show("result");
-        assertTrue(result, result.contains("Cuenta futura") && result.contains("Cuenta a debitar") && result.contains("Semanal") && result.contains("Lunes")
+        assertTrue(result, result.contains("Cuenta futura") && result.contains("Cuenta a debitar") && result.contains("Semanal") && result.contains("Jueves")
                 && !result.contains("Deslice para continuar"));
         Phone.tap("Productos");
         Phone.tap("Cuentas");

@@ -46,6 +46,7 @@ public class AgreementPaymentTest {
         Phone.show("key kinds");
         Phone.tap("Teléfono");
         Phone.type("amount_input_3", "88112233");
+        Phone.show("agreement key");
         Phone.tap("Continuar");
         String receipt = Phone.show("receipt to pay");
         assertTrue(receipt, receipt.contains("¢1500.00") && receipt.contains("C0002") && receipt.contains("88112233"));
