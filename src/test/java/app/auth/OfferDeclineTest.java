@@ -57,6 +57,7 @@ public class OfferDeclineTest {
         Phone.until("Cuenta de ahorro colones");
         // The app reads the offers again at the next log in.
         Phone.tap("Productos");
+        Phone.show("products after decline");
         Phone.tapIcon("Cerrar sesión");
         Phone.tap("Aceptar");
         start.StartTest.logIn("mromero", "Banco2025*");

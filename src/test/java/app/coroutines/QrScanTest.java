@@ -72,6 +72,7 @@ public class QrScanTest {
     public void readsAPictureOfAnAccountCodeAndRefusesItWithoutTheQrKey() throws Exception {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
         Phone.tap("Más");
+        Phone.show("More, the QR code");
         Phone.tapIcon("Código QR");  // the header's QR icon (MenuClickListener 14); the first time, its intro
         Phone.allowCamera();
         Phone.show("QR intro");

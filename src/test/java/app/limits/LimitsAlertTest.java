@@ -47,6 +47,7 @@ public class LimitsAlertTest {
         String home = Phone.show("alert seen");
         assertTrue(home, !home.contains("Los límites diarios") && home.contains("Productos"));
         Phone.tap("Productos");
+        Phone.show("products, log out");
         Phone.tapIcon("Cerrar sesión");
         Phone.tap("Aceptar");
         StartTest.logIn("rcampos", "Campos&58");

@@ -39,6 +39,7 @@ public class QuavaDorTest {
     public void showsTheExecutivesAndFindsAnAnswer() {
         Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
         Phone.tap("Más");
+        Phone.show("More, the assistant");
         // The assistant's animated icon in the header (MenuClickListener 2), then its prompt.
         Phone.tapIcon("Asistente digital");
         Phone.show("assistant prompt");

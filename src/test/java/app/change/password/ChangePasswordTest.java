@@ -47,6 +47,13 @@ public class ChangePasswordTest {
         Phone.show("change password form");
         Phone.tap("Opción 1");
         Phone.show("change password, option 1");
+        // The form's arrow and its word lie at its end: the user scrolls down to them.
+        android.view.View end = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.fragment_changepassword_image_view_48);
+        while (!end.canScrollVertically(1)) {
+            end = (android.view.View) end.getParent();
+        }
+        end.scrollBy(0, end.getHeight() * 10);
+        Phone.show("change password, its end");
         Phone.tapIcon("Cambiar contraseña");
         String done = Phone.show("changed");
         assertTrue(done, done.contains("Contraseña actualizada"));

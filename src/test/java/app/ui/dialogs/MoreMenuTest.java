@@ -39,6 +39,7 @@ public class MoreMenuTest {
     public void listsItsEntriesAndChecksThePushDevice() {
         StartTest.toHome("mromero", "Banco2025*");
         // Home's data-update card closed, the notices' screen lists the card and the bank's notice (SM173).
+        Phone.show("home, the data-update card");
         Phone.tapIcon("Cerrar");
         Phone.tap("Más");
         String more = Phone.show("More");
