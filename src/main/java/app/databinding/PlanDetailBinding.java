@@ -74,7 +74,10 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     public final TextView footnoteText;
     // The same views without the numbered suffixes, as the savings-plan screens name them
     // (AccountOpeningFragment5, ProfileFragment, SavingsClickListener, InputDebounceTimer). The
-    // five option texts follow TransferFormBinding2: memoHint is codeLabel4, balanceText dateText10.
+    // five option texts follow TransferFormBinding2: memoHint is codeLabel4, balanceText dateText10;
+    // codeLabel, the amount's label that the minimum check colours, is memoHint5, and dateText, the
+    // end date's error that the holiday check hides, balanceText3 (not the Thursday and Friday chips),
+    // and footerText, the plan's total, summaryLabel4 (footerText2 holds the account's IBAN).
     public final TextView summaryText;
     public final TextView footerText;
     public final TextView detailText;
@@ -91,7 +94,7 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     public final ImageView noteIcon;
     public final TextView noteLabel;
     public final TextView codeLabel4;
-    /** The code label, under the name its callers use. */
+    /** The amount's label (memoHint5), under the name its callers use. */
     public final TextView codeLabel;
     /**
      * Always 0, the same constant the other abstract bindings declare.
@@ -151,11 +154,11 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
         this.codeLabel4 = codeLabel4;
         this.radioOption5 = radioOption5;
         this.radioOption6 = radioOption6;
-        this.codeLabel = this.codeLabel4;
+        this.codeLabel = this.memoHint5;
         this.amountLabel = this.amountLabel1;
         this.codeInput = this.codeInput4;
         this.summaryText = summaryText4;
-        this.footerText = footerText2;
+        this.footerText = summaryLabel4;
         this.detailText = detailText4;
         this.memoCount = memoCount5;
         this.memoHint = codeLabel4;
@@ -165,14 +168,14 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
         this.rootLayout = rootLayout20;
         this.footerLayout = footerLayout2;
         this.noteInput = noteInput18;
-        this.dateText = dateText10;
+        this.dateText = balanceText3;
         this.dateLabel = dateLabel10;
         this.noteIcon = noteIcon6;
         this.noteLabel = noteLabel18;
-        this.weekly = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_weekly);
-        this.weeks2 = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_weeks2);
-        this.fifteenDays = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_fifteen_days);
-        this.monthly = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_monthly);
+        this.weekly = radioOption5;
+        this.weeks2 = radioOption6;
+        this.fifteenDays = radioOption2;
+        this.monthly = radioOption3;
         this.savingAmountEditable = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.saving_amount_editable);
         this.footerGroup = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_footer_group);
         this.amountNote = rootView.findViewById(com.welritor.scotiabank.mobilebanking.R.id.savings_amount_note);
@@ -182,9 +185,10 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * The savings-frequency options (weekly, every two weeks, every fifteen days, monthly), the
-     * saving amount field, the footer group and the amount note of the account-opening savings
-     * plan (AccountOpeningFragment5), found by id in the layout.
+     * The savings-frequency options (weekly, every two weeks, every fifteen days, monthly: the radios
+     * the binding checks by selectedAgency 1 to 4), and the saving amount field, the footer group and
+     * the amount note of the account-opening savings plan (AccountOpeningFragment5), found by id in the
+     * layout.
      */
     public final RadioButton weekly;
     public final RadioButton weeks2;
