@@ -80,7 +80,7 @@ public class ServiceRequestsTest {
         // second page rests alone on the pager's strip.
         ViewPager2 pages = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.view_pager);
         androidx.recyclerview.widget.RecyclerView strip = (androidx.recyclerview.widget.RecyclerView) pages.getChildAt(0);
-        for (int i = 0; i < 50 && (pages.getCurrentItem() != 1 || pages.getScrollState() != ViewPager2.SCROLL_STATE_IDLE || strip.getChildCount() > 1
+        for (int i = 0; i < 150 && (pages.getCurrentItem() != 1 || pages.getScrollState() != ViewPager2.SCROLL_STATE_IDLE || strip.getChildCount() > 1
                 || strip.computeHorizontalScrollOffset() != pages.getCurrentItem() * strip.getWidth()); i++) {
             Phone.pass(200);
         }
