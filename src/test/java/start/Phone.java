@@ -473,7 +473,7 @@ public final class Phone {
         }
     }
 
-    /** Why a finger or an eye can't reach the view, or null: a view in a scrolling view needs only the scrolling view in reach. */
+    /** Why a finger or an eye can't reach the view, or null: a view in a scrolling view a finger can swipe needs only the scrolling view in reach. */
     private static String outOfReach(View view) {
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             return "is 0 px wide or tall";
@@ -484,11 +484,12 @@ public final class Phone {
             ViewGroup parent = (ViewGroup) child.getParent();
             child.getMatrix().mapRect(bounds);
             bounds.offset(child.getLeft() - parent.getScrollX(), child.getTop() - parent.getScrollY());
-            if (scrolls(parent)) {
+            if (scrolls(parent) && swipeable(parent)) {
                 bounds.set(0, 0, parent.getWidth(), parent.getHeight());
             } else if ((parent.getClipChildren() || !(parent.getParent() instanceof View))
                     && (bounds.left < -1 || bounds.top < -1 || bounds.right > parent.getWidth() + 1 || bounds.bottom > parent.getHeight() + 1)) {
-                return "lies out of " + describe(parent) + " (" + bounds.toShortString() + " in " + parent.getWidth() + "x" + parent.getHeight() + ")";
+                return "lies out of " + describe(parent) + (scrolls(parent) ? ", a scrolling view too short for a finger's swipe" : "")
+                        + " (" + bounds.toShortString() + " in " + parent.getWidth() + "x" + parent.getHeight() + ")";
             }
             child = parent;
         }
@@ -504,6 +505,13 @@ public final class Phone {
 
     private static boolean scrolls(View view) {
         return view.canScrollVertically(1) || view.canScrollVertically(-1) || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
+    }
+
+    /** Whether a finger can swipe the scrolling view: 48 dp (a fingertip, Android's least touch target) or more the way it scrolls. */
+    private static boolean swipeable(View view) {
+        float finger = 48 * view.getResources().getDisplayMetrics().density;
+        return (view.canScrollVertically(1) || view.canScrollVertically(-1)) && view.getHeight() >= finger
+                || (view.canScrollHorizontally(1) || view.canScrollHorizontally(-1)) && view.getWidth() >= finger;
     }
 
     /**

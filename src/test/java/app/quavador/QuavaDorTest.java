@@ -53,14 +53,15 @@ public class QuavaDorTest {
         Phone.tapIcon("Atrás");
         Phone.tap("Preguntas frecuentes");
         Phone.show("faq");
-        Phone.type("search_input", "tarjeta");
-        Phone.until("¿Cómo bloqueo mi tarjeta de crédito?");
+        Phone.type("search_input", "contraseña");
+        Phone.until("¿Cómo cambio mi contraseña?");
         String found = Phone.show("faq search");
-        assertTrue(found, found.contains("¿Cómo bloqueo mi tarjeta de crédito?"));
-        assertTrue(found, !found.contains("¿Cómo cambio mi contraseña?"));
-        Phone.tap("¿Cómo bloqueo mi tarjeta de crédito?");
+        assertTrue(found, found.contains("¿Cómo cambio mi contraseña?"));
+        assertTrue(found, !found.contains("¿Cómo bloqueo mi tarjeta de crédito?"));
+        Phone.tap("¿Cómo cambio mi contraseña?");
+        // The answer's two lines.
         String answer = Phone.show("faq answer");
-        assertTrue(answer, answer.contains("En Productos elija la tarjeta y toque Bloqueo temporal."));
+        assertTrue(answer, answer.contains("Ingrese a Más, Seguridad, Cambiar contraseña. La nueva contraseña debe tener al menos ocho caracteres."));
     }
 
     @Test
@@ -79,7 +80,8 @@ public class QuavaDorTest {
         String form = Phone.show("contact me");
         assertTrue(form, form.contains("87004455"));
         Phone.tap("Continuar");
-        Phone.show("contact me sent");
+        String sent = Phone.show("contact me sent");
+        assertTrue(sent, sent.contains("Su solicitud fue enviada.") && sent.contains("Un asesor le contactará pronto."));
         // Back on the form, a second request: the bank keeps the first one pending and refuses it.
         Phone.tapIcon("Atrás");
         Phone.tap("Continuar");

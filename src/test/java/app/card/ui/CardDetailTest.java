@@ -44,6 +44,6 @@ public class CardDetailTest {
         String detail = Phone.until("15,400 puntos");
         Phone.show("card detail");
         assertTrue(detail, detail.contains("¢350000.00") && detail.contains("¢2000000.00") && detail.contains("¢12500.00")
-                && detail.contains("$19.99") && detail.contains("15,400 puntos"));
+                && detail.contains("$19.99") && detail.contains("15,400 puntos") && detail.contains("Pagar") && !detail.contains("Aceptar"));
     }
 }

@@ -49,7 +49,8 @@ public class VirtualCardDataTest {
         String detail = Phone.show("virtual card detail");
         assertTrue(detail, detail.contains("30000871200") && !detail.contains("4000871200345566"));
         Phone.tap("Ver datos de la tarjeta");
-        Phone.show("virtual card factors");
+        String factors = Phone.show("virtual card factors");
+        assertTrue(factors, factors.contains("Seleccione una opción\n  SMS\n  Scotia Token\n  Cerrar"));
         Phone.tap("SMS");
         Phone.show("virtual card SMS");
         Phone.tap("Aceptar");
