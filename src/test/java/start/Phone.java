@@ -210,6 +210,13 @@ public final class Phone {
         pass(2000);
     }
 
+    /** Scrolls the shown view with the given id (its resource name) into sight, as a user scrolls down or up to it. */
+    public static void scrollTo(String idName) {
+        View view = front().findViewById(top().getResources().getIdentifier(idName, "id", top().getPackageName()));
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        pass(2000);
+    }
+
     /** Refuses a view that a finger couldn't tap: disabled, or out of reach as show's rule has it. */
     private static void reachable(View view) {
         String fault = !view.isEnabled() ? "is disabled" : outOfReach(view);
@@ -484,7 +491,7 @@ public final class Phone {
             ViewGroup parent = (ViewGroup) child.getParent();
             child.getMatrix().mapRect(bounds);
             bounds.offset(child.getLeft() - parent.getScrollX(), child.getTop() - parent.getScrollY());
-            if (scrolls(parent) && swipeable(parent)) {
+            if (swipeable(parent)) {
                 bounds.set(0, 0, parent.getWidth(), parent.getHeight());
             } else if ((parent.getClipChildren() || !(parent.getParent() instanceof View))
                     && (bounds.left < -1 || bounds.top < -1 || bounds.right > parent.getWidth() + 1 || bounds.bottom > parent.getHeight() + 1)) {
@@ -566,7 +573,7 @@ public final class Phone {
             throw new AssertionError("no icon \"" + description + "\" on screen:\n" + screen());
         }
         reachable(view);
-        if (placeholder(view) && !worded(view, description, 2)) {
+        if (placeholder(view) && !worded(view, description)) {
             throw new AssertionError("icon \"" + description + "\" shows the project's placeholder without its word:\n" + screen());
         }
         view.performClick();
@@ -585,19 +592,20 @@ public final class Phone {
                 || picture instanceof android.graphics.drawable.ColorDrawable || picture instanceof android.graphics.drawable.ShapeDrawable;
     }
 
-    /** Whether the word shows in the view, or beside it in its parent or the parent's parent (levels up). */
-    private static boolean worded(View view, String word, int levels) {
-        if (!(view instanceof ViewGroup) && view.getParent() instanceof View && levels > 0) {
-            return worded((View) view.getParent(), word, levels - 1);
+    /** Whether the word shows in the view, beside it in its parent, or in the parent's parent. */
+    private static boolean worded(View view, String word) {
+        View around = view;
+        for (int level = 0; level < 2 && around.getParent() instanceof View; level++) {
+            around = (View) around.getParent();
         }
         List<TextView> texts = new ArrayList<>();
-        texts(view, texts);
+        texts(around, texts);
         for (TextView text : texts) {
             if (text.getText().toString().trim().equalsIgnoreCase(word) && text.getGlobalVisibleRect(new android.graphics.Rect()) && outOfReach(text) == null) {
                 return true;
             }
         }
-        return levels > 0 && view.getParent() instanceof View && worded((View) view.getParent(), word, levels - 1);
+        return false;
     }
 
     private static View described(View view, String description) {

@@ -59,9 +59,7 @@ public class OpenPlanTest {
         Phone.tap("Jueves");
         Phone.type("saving_amount_editable", "10000");
         // The amount checked against the plan's minimum, a user looks back up at the chosen day.
-        android.view.View day = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.fragment_config_a_o_row_9);
-        day.requestRectangleOnScreen(new android.graphics.Rect(0, 0, day.getWidth(), day.getHeight()), true);
-        Phone.pass(2000);
+        Phone.scrollTo("fragment_config_a_o_row_9");
         Phone.show("plan day");
         // The end date: the calendar opens three months ahead, a weekday of that month.
         Phone.tapField("Fecha de vencimiento");

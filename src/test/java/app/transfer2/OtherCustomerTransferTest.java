@@ -45,9 +45,7 @@ public class OtherCustomerTransferTest {
         Phone.type("account_input", "10000871001");
         Phone.tap("Aceptar");
         // The account's holder and the "Validar" button stand below the form: a user scrolls down to them.
-        android.view.View validate = Phone.front().findViewById(com.welritor.scotiabank.mobilebanking.R.id.validate_account_button);
-        validate.requestRectangleOnScreen(new android.graphics.Rect(0, 0, validate.getWidth(), validate.getHeight()), true);
-        Phone.pass(500);
+        Phone.scrollTo("validate_account_button");
         assertTrue(Phone.show("other customer checked").contains("José Solano Castro"));
         Phone.type("amount_input", "25000");
         Phone.tap("Continuar");
