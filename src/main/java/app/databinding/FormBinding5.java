@@ -62,8 +62,9 @@ public abstract class FormBinding5 extends databinding.ExtraLimitOfferBinding {
     public final TextView labelText2;
     public final TextView valueText2;
     public final TextView noteText;
-    /** The extra-financing offer's views (LimitOfferFragment2: the four icons, the close and help
-     *  links, the caption and the content shown after loading), found by id. */
+    /** The extra-financing offer's views (LimitOfferFragment2: the four icons, the close, the help
+     *  link, the caption and the content shown after loading), found by id but the close, which is
+     *  the form's close button (close_button_2, held as leftButton). */
     public final ImageView leadingImage;
     public final ImageView trailingImage;
     public final ImageView arrowImage;
@@ -119,7 +120,7 @@ public abstract class FormBinding5 extends databinding.ExtraLimitOfferBinding {
         this.trailingImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_trailing_image);
         this.arrowImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_arrow_image);
         this.iconImage = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_icon_image);
-        this.closeButton = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_close_button);
+        this.closeButton = this.leftButton;
         this.helperText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_helper_text);
         this.captionText = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_caption_text);
         this.rootLayout = root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.offer_content_layout);

@@ -42,9 +42,22 @@ public class ExtraFinancingTest {
         Phone.tap("Ver oferta");
         Phone.show("extra intro");
         Phone.tapIcon("Continuar");
+        // The term choices; the instalment shown is the chosen term's (18 months, as the summary).
+        Phone.tap("18 meses");
         String options = Phone.show("extra amount");
         assertTrue(options, options.contains("6 meses") && options.contains("12 meses") && options.contains("18 meses")
-                && options.contains("₡267,788.72") && !options.contains("Pesos"));
+                && options.contains("₡100,053.15") && !options.contains("Pesos"));
+        // The amount step's cross asks whether to leave, and leaves to Inicio; the offer is taken again.
+        Phone.tapIcon("Cerrar");
+        Phone.show("extra leave");
+        Phone.tap("Sí");
+        String left = Phone.show("extra left");
+        assertTrue(left, left.contains("Mis productos en inicio") && !left.contains("18 meses"));
+        Phone.tap("Productos");
+        Phone.tap("Ofertas preaprobadas");
+        Phone.tap("Extrafinanciamiento");
+        Phone.tap("Ver oferta");
+        Phone.tapIcon("Continuar");
         Phone.tap("18 meses");
         Phone.tap("Aceptar");
         String summary = Phone.show("extra summary");
