@@ -48,7 +48,8 @@ public class StartTest {
         Phone.start(WelcomeActivity.class);
         Phone.show("welcome");
         Phone.tap("Aceptar");
-        Phone.show("login");
+        String login = Phone.show("login");
+        assertTrue(login, login.contains("[Ingrese su usuario]") && login.contains("[Ingrese su contraseña]"));
         logIn("mromero", "Banco2025*");
         // The first login on a phone with a fingerprint sensor offers to turn biometrics on.
         Phone.show("fingerprint offer");

@@ -16,7 +16,8 @@ import start.Phone;
 
 /**
  * J26 from the start: Productos, "Tarjetas", the Visa Oro card (SM003 "TJ", SM099) and its detail, once
- * the first-visit PIN notice is closed: owed, limit, in-transit amounts and the reward points (SM084).
+ * the first-visit PIN notice is closed: owed, limit, in-transit amounts and the reward points (SM084); its
+ * "Pagar" opens the card payment form, each option named beside its amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardDetailTest {
@@ -45,5 +46,8 @@ public class CardDetailTest {
         Phone.show("card detail");
         assertTrue(detail, detail.contains("¢350000.00") && detail.contains("¢2000000.00") && detail.contains("¢12500.00")
                 && detail.contains("$19.99") && detail.contains("15,400 puntos") && detail.contains("Pagar") && !detail.contains("Aceptar"));
+        Phone.tap("Pagar");
+        String form = Phone.show("card payment form");
+        assertTrue(form, form.contains("Pago mínimo") && form.contains("¢25000.00") && !form.contains("OFF"));
     }
 }

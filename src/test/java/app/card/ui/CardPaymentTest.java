@@ -45,7 +45,8 @@ public class CardPaymentTest {
         Phone.tap("Pago de tarjeta");
         Phone.show("cards to pay");
         Phone.tap("Visa Oro");
-        Phone.show("card form");
+        String form = Phone.show("card form");
+        assertTrue(form, form.contains("Pago mínimo") && form.contains("Pago de contado") && form.contains("Saldo adeudado") && !form.contains("OFF"));
         Phone.type("input_second", "50000");
         Phone.show("card amount");
         Phone.tap("Continuar");
