@@ -86,7 +86,14 @@ public class InterbankTransferTest {
 
     @Test
     public void sendsToAnotherBanksIbanWithTheCommission() {
-        assertTrue(form("Cuenta de ahorro colones").contains("Carlos Jiménez Rojas"));
+        // The form in its order: the origin account, the checked destination, the amount, the commission, "Continuar".
+        String form = form("Cuenta de ahorro colones");
+        int origin = form.indexOf("10000123456");
+        int destination = form.indexOf("Carlos Jiménez Rojas");
+        int commission = form.indexOf("₡600.00");
+        assertTrue(form, form.indexOf("Cuenta origen") < origin && origin < form.indexOf("Cuenta destino")
+                && form.indexOf("Cuenta destino") < destination && destination < form.indexOf("[Monto]")
+                && form.indexOf("[Monto]") < commission && commission < form.indexOf("Continuar"));
         String confirm = confirmation("30000");
         assertTrue(confirm, confirm.contains("Comisión: Enviar de inmediato") && confirm.contains("₡600.00"));
         String receipt = receipt();
