@@ -465,12 +465,13 @@ public final class Phone {
         return sum;
     }
 
-    /** The shown texts that screen() prints. */
+    /** The shown texts that screen() prints, less one an opaque view drawn after it hides whole (a slider's foreground over its hint). */
     private static void texts(View view, List<TextView> texts) {
         if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) {
             return;
         }
-        if (view instanceof TextView && (((TextView) view).getText().toString().trim().length() > 0 || ((TextView) view).getHint() != null)) {
+        if (view instanceof TextView && (((TextView) view).getText().toString().trim().length() > 0 || ((TextView) view).getHint() != null)
+                && !hidden(view)) {
             texts.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
@@ -478,6 +479,27 @@ public final class Phone {
                 texts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    private static boolean hidden(View text) {
+        android.graphics.Rect box = place(text);
+        for (View child = text; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            for (int i = parent.indexOfChild(child) + 1; i < parent.getChildCount(); i++) {
+                View over = parent.getChildAt(i);
+                if (over.getVisibility() == View.VISIBLE && over.getAlpha() == 1 && over.getBackground() != null
+                        && over.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE && place(over).contains(box)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static android.graphics.Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Why a finger or an eye can't reach the view, or null: a view in a scrolling view a finger can swipe needs only the scrolling view in reach. */

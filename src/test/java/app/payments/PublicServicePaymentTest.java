@@ -53,6 +53,8 @@ public class PublicServicePaymentTest {
         assertTrue(confirm, confirm.indexOf("Cuenta de ahorro colones") == confirm.lastIndexOf("Cuenta de ahorro colones")
                 && confirm.contains("CTA AHORRO"));
         Phone.slideText("Deslice para pagar");
+        // While the payment goes: the processing text inside the slider's bar, over its foreground.
+        Phone.show("service processing");
         String receipt = Phone.until("ICE Electricidad");
         Phone.show("service receipt");
         // Each line once: the receipt's picture (the copy it shares) is not on the screen.

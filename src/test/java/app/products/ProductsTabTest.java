@@ -49,5 +49,11 @@ public class ProductsTabTest {
         String cards = Phone.until("Visa Oro");
         Phone.show("cards");
         assertTrue(cards, cards.contains("**** **** **** 5678"));
+        Phone.tap("Productos");
+        Phone.tap("Préstamos");
+        Phone.tap("Aceptar");
+        String loans = Phone.show("loans");
+        // Each loan's row: its type, its number, and its IBAN after the IBAN label.
+        assertTrue(loans, loans.contains("Préstamo de vivienda\n  #20000456789\n  Cuenta IBAN CRC:\n  CR88015201002000456789"));
     }
 }

@@ -77,8 +77,9 @@ public class CR_LoanProduct {
         return NumProd;
     }
 
+    /** The key the products' loan row shows after "Cuenta IBAN CRC:" / "Cuenta IBAN USD:" (MixedListAdapter). */
     public final String getAccountKey() {
-        return NumProd;
+        return IBAN;
     }
 
     public final CR_DetalleCuentaCredito getCreditDetail() {
