@@ -13,6 +13,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
@@ -204,15 +205,20 @@ final class Bank {
         return amount.divide(new BigDecimal(rate("Venta")), 2, RoundingMode.HALF_UP);
     }
 
-    /** What an amount in one currency costs in another: the bank sells dollars at Venta and buys them at Compra. */
+    /**
+     * What an amount in one currency costs in another: the bank sells dollars at Venta and buys them at Compra,
+     * worked out as the app's confirmations show it (rate and amount as doubles, to cents as
+     * BankingViewModel.formatAmount's "%,.2f" rounds), so the account pays the figure shown: $154.95 at 516.30
+     * is ¢80,000.68 (the exact product, 80,000.685, rounded up was a cent more).
+     */
     BigDecimal cost(BigDecimal amount, String currency, String paidIn) {
         if (currency.equals(paidIn)) {
             return amount;
         }
-        if ("USD".equals(currency)) {
-            return amount.multiply(new BigDecimal(rate("Venta"))).setScale(2, RoundingMode.HALF_UP);
-        }
-        return amount.divide(new BigDecimal(rate("Compra")), 2, RoundingMode.HALF_UP);
+        double paid = "USD".equals(currency)
+                ? Double.parseDouble(rate("Venta")) * amount.doubleValue()
+                : amount.doubleValue() / Double.parseDouble(rate("Compra"));
+        return new BigDecimal(String.format(Locale.ROOT, "%.2f", paid));
     }
 
     /** Adds a movement on a product and changes its balance field by amount (negative: a debit). */

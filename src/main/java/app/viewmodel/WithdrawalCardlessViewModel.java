@@ -350,26 +350,34 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
 
     /**
      * Publishes the amount rows for currency on createdWithdrawal, where the amount screen's list callback (kind 2)
-     * marks, sorts and shows them. INFERRED: no amount-list request survives; the rows are the shared option items
-     * of app.selection (SelectionOptionsAlt for "USD", SelectionOptions otherwise), which nothing else reads. The
-     * items' amounts are whatever those holders were given.
+     * marks, sorts and shows them. INFERRED: no amount-list request survives; the rows are new items made from the
+     * shared option items of app.selection (SelectionOptionsAlt for "USD", SelectionOptions otherwise), which nothing
+     * else reads: the screens write the pick and the typed amount into the rows (as into a list the bank sends
+     * each time), so each list has rows of its own.
      */
     public final void createAmountList(String currency) {
         boolean usd = "USD".equals(currency);
-        java.util.List<app.items.AmountItem> items = new java.util.ArrayList<>();
+        java.util.List<app.items.AmountItem> options = new java.util.ArrayList<>();
         if (usd) {
-            items.add(app.selection.SelectionOptionsAlt.optionsOne);
-            items.add(app.selection.SelectionOptionsAlt.optionsTwo);
-            items.add(app.selection.SelectionOptionsAlt.optionsThree);
-            items.add(app.selection.SelectionOptionsAlt.optionsFour);
+            options.add(app.selection.SelectionOptionsAlt.optionsOne);
+            options.add(app.selection.SelectionOptionsAlt.optionsTwo);
+            options.add(app.selection.SelectionOptionsAlt.optionsThree);
+            options.add(app.selection.SelectionOptionsAlt.optionsFour);
         } else {
-            items.add(app.selection.SelectionOptions.optionsOne);
-            items.add(app.selection.SelectionOptions.optionsTwo);
-            items.add(app.selection.SelectionOptions.optionsThree);
-            items.add(app.selection.SelectionOptions.optionsFour);
+            options.add(app.selection.SelectionOptions.optionsOne);
+            options.add(app.selection.SelectionOptions.optionsTwo);
+            options.add(app.selection.SelectionOptions.optionsThree);
+            options.add(app.selection.SelectionOptions.optionsFour);
         }
-        for (app.items.AmountItem item : items) {
+        java.util.List<app.items.AmountItem> items = new java.util.ArrayList<>();
+        for (app.items.AmountItem option : options) {
+            app.items.AmountItem item = new app.items.AmountItem();
+            item.code = option.code;
+            item.amount = option.amount;
+            item.status = option.status;
+            item.value = option.value;
             item.currency = usd ? "USD" : "CRC";
+            items.add(item);
         }
         AmountListResponse response = amountListResponse != null ? amountListResponse : new AmountListResponse();
         response.setObjectResponse(items);

@@ -16,8 +16,9 @@ import start.Phone;
  * J35 from the start: Transfers, the cardless withdrawal (2FA RetiroSinTJ_SM: the soft token), a new
  * withdrawal from the colones account for an amount typed in "Otro monto" (¢12,000: the ATM's notes pay
  * it, and the bank takes what the app sends), its description, the soft
- * token's code and the slider (SM111); the result shows the withdrawal's code, and the account is then
- * listed with its available balance lower by the reserved amount.
+ * token's code and the slider (SM111); the result shows the withdrawal's code; back through its "Volver a
+ * Transferencias", a second withdrawal starts from a fresh form, lists the account with its available balance
+ * lower by the reserved amount and takes a listed amount (¢20,000) to its own result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardlessWithdrawalTest {
@@ -75,13 +76,30 @@ public class CardlessWithdrawalTest {
         assertTrue(result, result.contains("Retiro de prueba") && result.matches("(?s).*\\n  \\d{8}\\n.*") && result.contains("\n  ¢12,000.00\n")
                 && result.split("\n  ¢12,000.00").length == 3 && !result.contains("null")
                 && result.contains("\n  CR21015201001000123456\n") && result.contains("\n  Cuenta de ahorro colones\n"));
-        // A new withdrawal's account choice lists the account with the amount reserved (SM003).
-        Phone.tap("Transferencias");
+        // Back to the transfers by the result's own way out (which starts the withdrawal's holders over): a
+        // second withdrawal starts afresh, no amount and no "Aceptar" before an account is chosen; its account
+        // choice lists the account with the amount reserved (SM003).
+        Phone.tap("Volver a Transferencias");
         Phone.tap("Retiro sin tarjeta");
         Phone.tap("Confirmar");
         Phone.tap("Nuevo retiro");
+        String fresh = Phone.show("J35 second withdrawal");
+        assertTrue(fresh, !fresh.contains("12,000") && !fresh.contains("Aceptar"));
         Phone.tap("Cuenta origen");
         String accounts = Phone.show("J35 accounts");
         assertTrue(accounts, accounts.contains("1238400.50"));
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Monto");
+        String amounts = Phone.show("J35 second amounts");
+        assertTrue(amounts, amounts.startsWith("  10,000.00 CRC") && !amounts.contains("field:"));
+        Phone.tap("20,000.00 CRC");
+        Phone.tap("Aceptar");
+        Phone.type("text_two", "Segundo retiro");
+        Phone.tap("Aceptar");
+        Phone.type("view_scotia_token_validation3_row_3", "482915");
+        Phone.slide("slider");
+        String second = Phone.show("J35 second result");
+        assertTrue(second, second.contains("Segundo retiro") && second.contains("\n  ¢20,000.00\n"));
     }
 }

@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J57 from the start: Transferencias, the currency-exchange converter (buy 100 dollars for 51,260
- * colones), "Continuar" to the exchange form, its origin (colones) and destination (dollars) pickers,
+ * J57 from the start: Transferencias, the currency-exchange converter (buy dollars with 80,000
+ * colones: $156.07), "Continuar" to the exchange form, its origin (colones) and destination (dollars) pickers,
  * the notice e-mails step, the slide to confirm (SM050) and the receipt; the transfers' origin picker
- * then shows both balances changed at the selling rate.
+ * then shows both balances changed by the confirmation's figures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyExchangeTest {
@@ -40,7 +40,7 @@ public class CurrencyExchangeTest {
         Phone.show("transfers menu");
         Phone.tap("Compra y venta de dólares");
         Phone.tap("Comprar dólares");
-        Phone.type("fragment_exchange_mode_edit_text_27", "51260");
+        Phone.type("fragment_exchange_mode_edit_text_27", "80000");
         Phone.show("buy dollars");
         Phone.tap("Continuar");
         Phone.show("exchange empty form");
@@ -54,12 +54,12 @@ public class CurrencyExchangeTest {
         Phone.tap("Continuar");
         // The form's exchange line: the colones the dollars cost at the selling rate.
         String form = Phone.show("exchange form");
-        assertTrue(form, form.contains("Tipo de cambio\n  ¢51,260.00 CRC\n  ¢512.60 CRC"));
+        assertTrue(form, form.contains("Tipo de cambio\n  ¢80,001.48 CRC\n  ¢512.60 CRC"));
         Phone.tap("Aceptar");
         Phone.show("exchange e-mails");
         Phone.tap("Continuar");
         String confirm = Phone.show("exchange confirmation");
-        assertTrue(confirm, confirm.contains("$100.00") && confirm.contains("¢51,260.00 CRC"));
+        assertTrue(confirm, confirm.contains("$156.07") && confirm.contains("¢80,001.48 CRC"));
         Phone.slideText("Deslice para confirmar");
         String receipt = Phone.show("exchange receipt");
         // Each line once: the receipt's picture (its title "Comprobante de compra y venta de dólares") is not on the screen.
@@ -70,6 +70,7 @@ public class CurrencyExchangeTest {
         Phone.tap("Cuenta origen");
         String accounts = Phone.until("Cuenta de ahorro colones");
         Phone.show("origins after exchange");
-        assertTrue(accounts, accounts.contains("¢1199140.50") && accounts.contains("$3520.75"));
+        // The bank takes the colones the confirmation showed (¢1,250,400.50 less ¢80,001.48) for its dollars.
+        assertTrue(accounts, accounts.contains("¢1170399.02") && accounts.contains("$3576.82"));
     }
 }
