@@ -582,8 +582,8 @@ final class DepositEndpoints {
 
     /**
      * The opening's catalogue of Modulo: for SEGFRDCR the insurances offered with the account
-     * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text of
-     * {"Insurances": [{insurance_description, html}]}; for CTCR the account types (see below); for a
+     * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text (in single
+     * quotes) of {"Insurances": [{insurance_description, html}]}; for CTCR the account types (see below); for a
      * module of openingTerms (TCAPECTACR, the opening's; TCCALENDCR, the scheduled debit's; TCPAGAPCR, the
      * loan's automatic payment; TCPAGATCCR, the card's; GEAUT, the plan's automatic management) its terms. Any
      * other module is refused.
@@ -672,12 +672,14 @@ final class DepositEndpoints {
             JsonObject text = new JsonObject();
             text.addProperty("catalog_Code", module);
             text.addProperty("catalog_code_value", module);
-            text.addProperty("value1", offer.toString());
+            // value1 and description are JSON texts in single quotes, which Gson reads leniently: the
+            // card's address screen (AccountOpeningInfoFragment) unescapes every \" of the reply first.
+            text.addProperty("value1", offer.toString().replace('"', '\''));
             // The offer sheet's header and body (DescriptionInsurance): the first insurance's name and text.
             JsonObject sheet = new JsonObject();
             sheet.addProperty("header", str(insurances.get(0).getAsJsonObject(), "insurance_description"));
             sheet.addProperty("body", str(insurances.get(0).getAsJsonObject(), "html"));
-            text.addProperty("description", sheet.toString());
+            text.addProperty("description", sheet.toString().replace('"', '\''));
             texts.add(text);
         }
         JsonObject catalogue = new JsonObject();

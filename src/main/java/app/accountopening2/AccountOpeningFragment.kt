@@ -43,6 +43,11 @@ class AccountOpeningFragment : SessionBaseFragment {
 
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+
+    /** The canton and province fields' watchers, which ask for the next catalogue (SM141, SM140). */
+    private val cantonWatcher = ResidencyTextWatcher(this, 2)
+    private val provinceWatcher = ResidencyTextWatcher(this, 4)
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?
     ): View {
@@ -117,7 +122,7 @@ class AccountOpeningFragment : SessionBaseFragment {
             updateCanton()
 
         }
-        binding.passwordField.addTextChangedListener(ResidencyTextWatcher(this, 2))
+        binding.passwordField.addTextChangedListener(cantonWatcher)
         binding.passwordField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -159,7 +164,7 @@ class AccountOpeningFragment : SessionBaseFragment {
             showPromptsMenu(binding.codeField)
 
         }
-        binding.codeField.addTextChangedListener(ResidencyTextWatcher(this, 4))
+        binding.codeField.addTextChangedListener(provinceWatcher)
 
 
         binding.groupContainer.setOnClickListener {
@@ -215,6 +220,17 @@ class AccountOpeningFragment : SessionBaseFragment {
         return binding.root
 
 
+    }
+
+    /**
+     * A catalogue's reply that comes once the view is gone (popping the opening's screens makes the form
+     * again and closes it at once) still fills the old fields: their watchers go with the view, or they
+     * would ask for the next catalogue of a screen with no context.
+     */
+    override fun onDestroyView() {
+        binding.passwordField.removeTextChangedListener(cantonWatcher)
+        binding.codeField.removeTextChangedListener(provinceWatcher)
+        super.onDestroyView()
     }
 
     // Unescapes JSON objects and arrays that arrive embedded as strings

@@ -545,6 +545,8 @@ public final class FieldInjector implements AndroidInjector {
         fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
         fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
         fragment.sharedViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        // The activity's MoreViewModel (the customer's CIF), as the flow's other screens read it.
+        fragment.formViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
         RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
         // Filled by its own get(), after screenChangePasswordViewModel and a related-products
         // call. Moving it changes the call order, not the value source.

@@ -1,8 +1,19 @@
 package app.accountopening2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.json.StandInApi;
 import bankserver.BankServer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_GetDebitCardsBAASRequest;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -17,9 +28,10 @@ import start.Phone;
 
 /**
  * J47 from the start: the accounts list's "Abrir una cuenta" banner, the steps (type, currency, terms,
- * card), the address form (province, canton and district from SM139-SM141, the address), the insurance
- * offer (SM169 SEGFRDCR), the summary, the soft token's code and the slider (SM170), the result, and the
- * accounts list with the new account.
+ * a debit card), the registered address offered for the card (SM171), the address form (province, canton
+ * and district from SM139-SM141, the address), the insurance offer (SM169 SEGFRDCR), the summary, the soft
+ * token's code and the slider (SM170), the result, the accounts list with the new account, and the bank's
+ * debit cards (SM157) with the card ordered for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAccountTest {
@@ -33,6 +45,7 @@ public class OpenAccountTest {
 
     @After
     public void tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
         bank.stop();
     }
 
@@ -64,9 +77,12 @@ public class OpenAccountTest {
         Phone.tap("Aceptar");
         Phone.tap("4. Tarjeta");
         Phone.show("card");
-        Phone.tap("Sin tarjeta de débito");
+        Phone.tap("Con tarjeta de débito");
         Phone.tap("Continuar");
-        Phone.show("steps done");
+        // The next screen offers the registered address (SM171) for the card; it goes to another one.
+        Phone.show("card address");
+        Phone.tap("Indicar otra dirección");
+        Phone.tap("Continuar");
         // The address form: province, canton and district pickers, then the address itself.
         Phone.tapField("Provincia");
         Phone.show("provinces");
@@ -84,12 +100,11 @@ public class OpenAccountTest {
         Phone.show("insurance offer");
         Phone.tap("Continuar sin seguro");
         String summary = Phone.show("summary");
-        // The card row shows the choice made once ("Sin tarjeta"), not the value it opened with ("Solicitada");
-        // the slider shows its hint once and no plan's total stands there.
+        // The card row shows the card asked for, once; the slider shows its hint once and no plan's total stands there.
         assertTrue(summary, summary.contains("Cuenta de ahorro") && summary.contains("Colones")
                 && summary.contains("Sin seguro") && summary.split("Deslice para continuar", -1).length == 2
                 && !summary.contains("₡0.00")
-                && summary.split("Sin tarjeta", -1).length == 2 && !summary.contains("Solicitada"));
+                && summary.split("Tarjeta de débito solicitada", -1).length == 2 && !summary.contains("Sin tarjeta"));
         Phone.type("view_scotia_token_validation_row_4", "50731948");
         Phone.slide("slider_3");
         // The bank creates the account (SM170) and the result screen shows what was opened.
@@ -97,14 +112,31 @@ public class OpenAccountTest {
         // Each line once: the share pictures' copies of the rows are not on the screen.
         assertTrue(result, result.split("Fecha y hora de registro", -1).length == 2 && !result.contains("Deslice para continuar")
                 && result.split("Número de la nueva cuenta", -1).length == 2);
-        // The accounts list (SM003) now holds the new account, with no money in it yet.
+        // The accounts list (SM003) now holds the new account, with no money in it yet. Leaving the result
+        // raises nothing on the main thread (RxJava hands a reply handler's exception there: a phone closes the app).
+        List<Throwable> raised = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> raised.add(e));
         Phone.tap("Productos");
         Phone.tap("Cuentas");
         String accounts = Phone.show("accounts");
+        assertTrue(raised.toString(), raised.isEmpty());
         assertTrue(accounts, accounts.contains("Cuenta de ahorro digital colones") && accounts.contains("¢0.00"));
-        // The result showed the new account's IBAN (as the list shows it) once, no card note (none was asked for).
-        Matcher opened = Pattern.compile("digital colones\\s+\\d+\\s+(CR\\d{20})").matcher(accounts);
-        assertTrue(result, opened.find() && result.split(opened.group(1), -1).length == 2 && !result.contains("CR00000000000000000000")
+        // The result showed the new account's IBAN (as the list shows it) once, and no note that the card could not be asked for.
+        Matcher opened = Pattern.compile("digital colones\\s+(\\d+)\\s+(CR\\d{20})").matcher(accounts);
+        assertTrue(result, opened.find() && result.split(opened.group(2), -1).length == 2 && !result.contains("CR00000000000000000000")
                 && !result.contains("no pudo ser solicitada"));
+        // The bank holds the debit card asked for, for the new account, ordered (asked as a second client).
+        Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
+        ApiBase api = StandInApi.create(bank, gson);
+        CR_GetDebitCardsBAASRequest cards = new CR_GetDebitCardsBAASRequest();
+        cards.setTok(StandInApi.logIn(api, gson, "mromero", "Banco2025*"));
+        cards.setDebitTypeCard();
+        String ordered = "";
+        for (JsonElement card : StandInApi.open(StandInApi.bankingViewModel(api).repository.getDebitCardList(cards).blockingGet()).getAsJsonArray("JsonResultado")) {
+            if (card.getAsJsonObject().get("Cuenta").getAsString().equals(opened.group(1))) {
+                ordered += card.getAsJsonObject().get("Estado").getAsString();
+            }
+        }
+        assertEquals("SOLICITADA", ordered);
     }
 }
