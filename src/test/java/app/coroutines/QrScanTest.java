@@ -48,10 +48,13 @@ public class QrScanTest {
 
     /** A picture of José Solano's account code, sealed with RSA as the bank's QR codes are (a key of this test's own). */
     private static File accountCode() throws Exception {
+        // A seeded random gives the same sealed text each run: zxing misreads a few random codes' pictures.
+        java.security.SecureRandom random = java.security.SecureRandom.getInstance("SHA1PRNG");
+        random.setSeed(73);
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
+        generator.initialize(2048, random);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, generator.generateKeyPair().getPublic());
+        cipher.init(Cipher.ENCRYPT_MODE, generator.generateKeyPair().getPublic(), random);
         String sealed = Base64.getEncoder().encodeToString(cipher.doFinal(("{\"version\":\"v1\",\"name\":\"José Solano Castro\","
                 + "\"id\":\"CR30015201001000871001\",\"key\":\"10000871001\",\"type\":\"cuenta\","
                 + "\"brand\":\"José Solano Castro\",\"currency\":\"colones\"}").getBytes(StandardCharsets.UTF_8)));

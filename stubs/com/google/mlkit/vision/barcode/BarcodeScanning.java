@@ -39,9 +39,9 @@ public final class BarcodeScanning {
                     found.add(new Barcode(new QRCodeReader().decode(bitmap,
                             Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE, DecodeHintType.CHARACTER_SET, "UTF-8")).getText()));
                 }
-            } catch (NotFoundException e) {
-                // no code in the picture: an empty list, as the scanner answers
-            } catch (IOException | com.google.zxing.ChecksumException | com.google.zxing.FormatException e) {
+            } catch (NotFoundException | com.google.zxing.ChecksumException | com.google.zxing.FormatException e) {
+                // no code it can read in the picture: an empty list, as the scanner answers
+            } catch (IOException e) {
                 return Tasks.forException(e);
             }
             return Tasks.forResult(found);
