@@ -68,7 +68,8 @@ public class PermanentBlockTest {
         Phone.tap("Continuar");
         assertTrue(Phone.show("permanent confirm").contains("Revise la información."));
         Phone.tap("Continuar");
-        Phone.show("permanently blocked");
+        String blocked = Phone.show("permanently blocked");
+        assertTrue(blocked, blocked.contains("BLOQUEO DEFINITIVO") && blocked.contains("se solicitó una tarjeta nueva"));
         assertEquals("BLOQUEADA_DEFINITIVO", cardDetailState());
     }
 
