@@ -397,10 +397,11 @@ public final class Phone {
             if (layout != null && !(text instanceof EditText)) {
                 int width = text.getWidth() - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight();
                 int height = text.getHeight() - text.getExtendedPaddingTop() - text.getExtendedPaddingBottom();
-                // A line that ends in an ellipsis ("…") shows that it was shortened: it is not cut.
+                // A line that ends in an ellipsis ("…") shows that it was shortened: it is not cut. A wrapped line's
+                // last space hangs past the view undrawn: a line is as wide as its drawn part (getLineMax).
                 for (int line = 0; line < layout.getLineCount(); line++) {
-                    if (layout.getLineWidth(line) > width + 2 && layout.getEllipsisCount(line) == 0) {
-                        faults.add(describe(text) + " is cut by its view (" + (int) layout.getLineWidth(line) + " px wide in " + width + ")");
+                    if (layout.getLineMax(line) > width + 2 && layout.getEllipsisCount(line) == 0) {
+                        faults.add(describe(text) + " is cut by its view (" + (int) layout.getLineMax(line) + " px wide in " + width + ")");
                         break;
                     }
                 }

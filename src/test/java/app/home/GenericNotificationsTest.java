@@ -43,10 +43,10 @@ public class GenericNotificationsTest {
         Phone.until("Ver detalle");
         Phone.pass(100);   // the banner the reply shows is laid out at the next frame
         String home = Phone.show("home with the banner");
-        assertTrue(home, home.contains("Certificados a plazo") && home.contains("Abra su certificado desde la app con tasa preferencial."));
+        assertTrue(home, home.contains("Viajes al exterior") && home.contains("Pague sus viajes con su tarjeta y acumule el doble de puntos."));
         Phone.tap("Ver detalle");
         String detail = Phone.show("notification detail");
-        assertTrue(detail, detail.contains("Válido para certificados en colones de 180 días o más.")
+        assertTrue(detail, detail.contains("Promoción válida para viajes que inicien antes del 28 de febrero.")
                 && !detail.contains("Aceptar") && !detail.contains("Cancelar"));
         // The message dialog's way out is its close icon: Home is in front again.
         Phone.tapIcon("Cerrar");
@@ -58,6 +58,6 @@ public class GenericNotificationsTest {
         Phone.tap("Aceptar");
         StartTest.logIn("dquiros", "Quiros#2024");
         Phone.pass(4000);
-        assertFalse(Phone.show("home again").contains("Certificados a plazo"));
+        assertFalse(Phone.show("home again").contains("Viajes al exterior"));
     }
 }
