@@ -639,8 +639,8 @@ abstract class BaseActivity : AppCompatActivity() {
         productsViewModel.cardList = null
         productsViewModel.cardsResponse = null
         homeViewModel.frequents = null
-        homeViewModel.selectedFrequents =
-            listOf<String>()
+        homeViewModel.productsList =
+            listOf<com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct>()
         navigationViewModel.qrEnabled = false
         startActivityWithExtraInt(1, LogInActivity::class.java, "prev")
     }

@@ -77,14 +77,9 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
     /**
      * Submit with 3 to 6 products picked (FrequentProductsClickListener checks the count). INFERRED: no body
      * survives; the picks are already marked on the shared quick-action items (their checked flags), so this
-     * publishes them to the view model (selection, and their titles as selectedFrequents) and closes the sheet.
+     * publishes them to the view model (selection) and closes the sheet.
      */
     public final void confirmSelection() {
-        ArrayList<String> titles = new ArrayList<>();
-        for (ListItem item : selectedProducts) {
-            titles.add(item.title);
-        }
-        viewModel2.selectedFrequents = titles;
         viewModel2.selection.setValue(selectedProducts);
         dismiss();
     }

@@ -27,7 +27,6 @@ public final class FrequentsViewModel extends QrViewModel {
     public List<CR_FrequentProduct> frequents;
     /** Every product with its frequent flag (S/N), as the frequent-products editing screen lists them. */
     public List<CR_FrequentProduct> productsList;
-    public List<String> selectedFrequents;
     public MutableLiveData<List<String>> frequentsState;
     public MutableLiveData<List<CR_FrequentProduct>> detailState;
     public Boolean isEditing;

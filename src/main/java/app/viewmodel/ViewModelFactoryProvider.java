@@ -50,7 +50,7 @@ public final class ViewModelFactoryProvider implements Provider {
                 FrequentsViewModel viewModel = new FrequentsViewModel(commonRepository);
                 viewModel.loaded = false;
                 viewModel.frequents = null;
-                viewModel.selectedFrequents = new ArrayList<>();
+                viewModel.productsList = new ArrayList<>();
                 viewModel.frequentsState = new MutableLiveData();
                 new MutableLiveData();
                 viewModel.detailState = new MutableLiveData();

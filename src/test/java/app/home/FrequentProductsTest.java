@@ -16,7 +16,8 @@ import start.StartTest;
 
 /**
  * J7: the customer chooses the products Home shows (HomeFragment, every product with its frequent flag, SM159):
- * the dollar account in, the card out; the choice is saved (SM158) and Home shows the new set.
+ * the dollar account in, the card out; the choice is saved (SM158) and Home shows the new set; after a
+ * log-in the choice shows the saved set again, not a tick left unsaved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrequentProductsTest {
@@ -57,5 +58,17 @@ public class FrequentProductsTest {
         String second = Phone.show("home, second product");
         assertTrue(second, second.contains("Cuenta de ahorro dólares") && second.contains("$3,420.75"));
         assertFalse(second, second.contains("Visa Oro"));
+        // A tick left unsaved stays on the screen's list for the session; the next log-in asks SM159 again.
+        Phone.tap("Mis productos en inicio");
+        Phone.tap("Préstamo de vivienda");
+        Phone.tap("Productos");
+        Phone.tapIcon("Cerrar sesión");
+        Phone.tap("Aceptar");
+        StartTest.logIn("mromero", "Banco2025*");
+        Phone.until("¢1,250,400.50");
+        Phone.tap("Mis productos en inicio");
+        Phone.until("Préstamo de vivienda");
+        String again = Phone.show("choice, next log-in");
+        assertTrue(again, again.contains("2 productos"));
     }
 }

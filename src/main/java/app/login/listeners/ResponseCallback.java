@@ -68,7 +68,7 @@ public final class ResponseCallback implements SingleObserver {
                 if (moreViewModel != null) {
                     moreViewModel.offersState.postValue(null);
                     loginFragment.getHomeViewModel().frequents = null;
-                    loginFragment.getHomeViewModel().selectedFrequents = (List) EmptyList.INSTANCE;
+                    loginFragment.getHomeViewModel().productsList = (List) EmptyList.INSTANCE;
                     loginFragment.getNavigationViewModel().qrEnabled = true;
                     loginFragment.getNavigationViewModel();
                     new Date().getTime();
@@ -158,7 +158,7 @@ public final class ResponseCallback implements SingleObserver {
                     }
                 } catch (Throwable th) {
                     this.fragment.getHomeViewModel().frequents = null;
-                    this.fragment.getHomeViewModel().selectedFrequents = noFrequents;
+                    this.fragment.getHomeViewModel().productsList = noFrequents;
                     this.fragment.getNavigationViewModel().qrEnabled = true;
                     this.fragment.getNavigationViewModel();
                     new Date().getTime();
@@ -170,7 +170,7 @@ public final class ResponseCallback implements SingleObserver {
                     throw th;
                 }
                 this.fragment.getHomeViewModel().frequents = null;
-                this.fragment.getHomeViewModel().selectedFrequents = noFrequents;
+                this.fragment.getHomeViewModel().productsList = noFrequents;
                 this.fragment.getNavigationViewModel().qrEnabled = true;
                 this.fragment.getNavigationViewModel();
                 new Date().getTime();
