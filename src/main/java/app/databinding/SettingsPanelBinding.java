@@ -81,7 +81,8 @@ extends FormBinding5 {
     }
 
     /*
-     * The five option texts (slots 1 to 5): the 60, 48 and 36 month terms and the "-1" (free
+     * The five option texts (the rows the term and amount clicks of ScreenClickListener 9, 10, 1,
+     * 8 and 7 choose): the 60, 48 and 36 month terms and the "-1" (free
      * amount) and 100 minimums, under the names executeBindings uses.
      */
     private final TextView ageConfirmSubtitle;
@@ -96,11 +97,11 @@ extends FormBinding5 {
 
     private SettingsPanelBinding(View view, Object[] bindings) {
        super(null, view, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (LottieAnimationView) bindings[51], (Button) bindings[53], (ImageView) bindings[11], (ImageButton) bindings[9], (ConstraintLayout) bindings[35], (EditText) bindings[33], (TextView) bindings[1], (ImageView) bindings[8], (ImageView) bindings[37], (ImageView) bindings[46], (TextView) bindings[31], (TextView) bindings[34], (TextView) bindings[38], (LinearLayout) bindings[52], (NestedScrollView) bindings[19], (TextView) bindings[18], (TextView) bindings[39], (TextView) bindings[44], (TextView) bindings[47], (TextView) bindings[50], (TextView) bindings[42]);
-        this.ageConfirmSubtitle = this.footerText;
+        this.ageConfirmSubtitle = this.subtitleText;
         this.ageConfirmTitle = this.titleText;
         this.credentialContent = this.descriptionText;
-        this.disclosureText = this.totalText;
-        this.equalLengthCaption = this.detailText;
+        this.disclosureText = this.captionText;
+        this.equalLengthCaption = this.helperText;
         // The count 54 must stay above the highest slot in viewIdMap, 53.
         // Overwritten by y(), which sets 32 so both highlight groups bind on the first pass.
         this.dirtyFlags = -1L;

@@ -2,7 +2,16 @@ package app.cardlimit;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
 import bankserver.BankServer;
+
+import com.welritor.scotiabank.mobilebanking.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +50,18 @@ public class ExtraFinancingTest {
         Phone.tap("Extrafinanciamiento");
         Phone.tap("Ver oferta");
         Phone.show("extra intro");
-        Phone.tapIcon("Continuar");
+        // The word "Continuar" under the way on's glyph goes on too: a finger on it lands on the glyph's control.
+        touch(R.id.icon_view_3_word);
+        // Each term's row is marked white on red when chosen; the commission, instalment and total are not.
+        Phone.tap("6 meses");
+        Phone.show("extra amount first term");
+        assertTrue(marked(R.id.title_text_21) && !marked(R.id.fragment_extra_first_row_1) && !marked(R.id.fragment_extra_first_row_5));
         // The term choices; the instalment shown is the chosen term's (18 months, as the summary).
         Phone.tap("18 meses");
         String options = Phone.show("extra amount");
         assertTrue(options, options.contains("6 meses") && options.contains("12 meses") && options.contains("18 meses")
-                && options.contains("₡100,053.15") && !options.contains("Pesos"));
+                && options.contains("₡100,053.15") && !options.contains("Pesos") && marked(R.id.offer_caption_text)
+                && !marked(R.id.title_text_21) && !marked(R.id.fragment_extra_first_row_4) && !marked(R.id.fragment_extra_first_row_5));
         // The amount step's cross asks whether to leave, and leaves to Inicio; the offer is taken again.
         Phone.tapIcon("Cerrar");
         Phone.show("extra leave");
@@ -86,6 +101,10 @@ public class ExtraFinancingTest {
         assertTrue(flags, flags.contains("Activo") && !flags.contains("Inactivo"));
         Phone.tap("Aceptar");
         Phone.show("extra token");
+        // The slider stands whole above the tab bar (the dollar account's rate line makes the step longest).
+        View slider = Phone.front().findViewById(R.id.slider);
+        Rect seen = new Rect();
+        assertTrue(slider.getGlobalVisibleRect(seen) && seen.height() == slider.getHeight());
         // A code the customer's soft token shows (softTokenCodes of the data file), then the slider (SM166).
         Phone.type("view_scotia_token_validation_row_4", "482915");
         Phone.slide("slider");
@@ -102,5 +121,22 @@ public class ExtraFinancingTest {
         Phone.tap("Cuentas");
         String accounts = Phone.until("$6303.11");
         assertTrue(accounts, accounts.contains("$6303.11"));
+    }
+
+    /** A finger on the shown view (a word): the touch goes to what the window has there. */
+    private static void touch(int id) {
+        View view = Phone.front().findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            Phone.front().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        Phone.pass(2000);
+    }
+
+    /** Whether the amount step's row shows the binding's mark (white on the highlighted red). */
+    private static boolean marked(int id) {
+        return ((TextView) Phone.front().findViewById(id)).getCurrentTextColor() == Color.WHITE;
     }
 }
