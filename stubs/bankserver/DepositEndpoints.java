@@ -585,7 +585,7 @@ final class DepositEndpoints {
      * (openingInsurances), as one "Textos_AperturaCuentas" text whose value1 is the JSON text (in single
      * quotes) of {"Insurances": [{insurance_description, html}]}; for CTCR the account types (see below); for a
      * module of openingTerms (TCAPECTACR, the opening's; TCCALENDCR, the scheduled debit's; TCPAGAPCR, the
-     * loan's automatic payment; TCPAGATCCR, the card's; GEAUT, the plan's automatic management) its terms. Any
+     * loan's automatic payment; TCPAGATCCR, the card's; TCSEGCOLCR, the insurance's; GEAUT, the plan's automatic management) its terms. Any
      * other module is refused.
      */
     private static JsonObject openingData(Endpoints e, JsonObject request) {

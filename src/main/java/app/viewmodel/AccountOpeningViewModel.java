@@ -517,6 +517,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.district = new MutableLiveData();
         this.province = new MutableLiveData();
         this.productSelection = new MutableLiveData();
+        this.insurances = this.productSelection; // the insurances offered (SM169 SEGFRDCR), the list InsuranceFragment shows
         this.submitFlag = new MutableLiveData((Object) null);
         this.formSubmitted = new MutableLiveData((Object) null);
         this.verificationFlag = new MutableLiveData(false);
@@ -630,7 +631,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * screen left in the tree writes it, so the step shows as pending.
      */
     public final MutableLiveData<String> pendingOperation = new MutableLiveData<>();
-    public final MutableLiveData insurances = new MutableLiveData();
+    public final MutableLiveData insurances;
     public final MutableLiveData selectedAccountPurpose = new MutableLiveData();
     /** The same holder under the name the purpose list's selection callback uses (UiCallbackHandler kind 15). */
     public final MutableLiveData selectedPurpose = selectedAccountPurpose;

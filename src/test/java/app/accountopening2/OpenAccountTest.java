@@ -98,11 +98,17 @@ public class OpenAccountTest {
         Phone.show("address");
         Phone.tap("Continuar");
         Phone.show("insurance offer");
-        Phone.tap("Continuar sin seguro");
+        // The offer's plans (SM169 SEGFRDCR): the one tapped is chosen, and its terms accepted add it to the account.
+        Phone.tap("Ver planes del seguro");
+        Phone.tap("Cubre cargos no reconocidos y el robo de la tarjeta de débito de la cuenta.");
+        Phone.show("insurance plans");
+        Phone.tap("Continuar");
+        Phone.tap("Acepto");
+        Phone.tap("Aceptar");
         String summary = Phone.show("summary");
         // The card row shows the card asked for, once; the slider shows its hint once and no plan's total stands there.
         assertTrue(summary, summary.contains("Cuenta de ahorro") && summary.contains("Colones")
-                && summary.contains("Sin seguro") && summary.split("Deslice para continuar", -1).length == 2
+                && summary.contains("Seguro contra fraude y robo de tarjeta") && summary.split("Deslice para continuar", -1).length == 2
                 && !summary.contains("₡0.00")
                 && summary.split("Tarjeta de débito solicitada", -1).length == 2 && !summary.contains("Sin tarjeta"));
         Phone.type("view_scotia_token_validation_row_4", "50731948");
