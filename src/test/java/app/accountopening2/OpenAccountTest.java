@@ -73,7 +73,12 @@ public class OpenAccountTest {
         Phone.tap("Continuar");
         Phone.tap("3. Términos y condiciones");
         Phone.show("terms");
+        // "Aceptar" stays off until "Acepto" is ticked: a finger on it leaves the user on the terms.
+        AssertionError off = org.junit.Assert.assertThrows("\"Aceptar\" is on unticked", AssertionError.class,
+                () -> Phone.tap("Aceptar"));
+        assertTrue(off.getMessage(), off.getMessage().contains("is disabled") && Phone.screen().contains("Acepto"));
         Phone.tap("Acepto");
+        Phone.show("terms ticked");
         Phone.tap("Aceptar");
         Phone.tap("4. Tarjeta");
         Phone.show("card");
