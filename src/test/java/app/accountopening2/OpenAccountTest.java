@@ -84,6 +84,7 @@ public class OpenAccountTest {
         Phone.tap("Indicar otra dirección");
         Phone.tap("Continuar");
         // The address form: province, canton and district pickers, then the address itself.
+        Phone.show("address form");
         Phone.tapField("Provincia");
         Phone.show("provinces");
         Phone.tapRow("San José");
@@ -95,7 +96,10 @@ public class OpenAccountTest {
         Phone.tap("San Antonio");
         Phone.tap("Aceptar");
         Phone.type("code_field", "Del parque central 200 metros al norte");
-        Phone.show("address");
+        String address = Phone.show("address");
+        // Each field stands under its label, in the order it is filled, and the continue under them.
+        assertTrue(address, address.contains("Provincia\n  field: San José\n  Cantón\n  field: Escazú\n  Distrito\n  field: San Antonio\n"
+                + "  Otras señas\n  field: Del parque central 200 metros al norte\n  Continuar"));
         Phone.tap("Continuar");
         Phone.show("insurance offer");
         // The offer's plans (SM169 SEGFRDCR): the one tapped is chosen, and its terms accepted add it to the account.
