@@ -102,6 +102,10 @@ public class OpenAccountTest {
         Phone.tap("Ver planes del seguro");
         Phone.tap("Cubre cargos no reconocidos y el robo de la tarjeta de débito de la cuenta.");
         Phone.show("insurance plans");
+        // Its two ways on ("Continuar", "Continuar sin seguro") look like buttons: each stands in its own box.
+        for (int way : new int[] {com.welritor.scotiabank.mobilebanking.R.id.second_card, com.welritor.scotiabank.mobilebanking.R.id.third_card}) {
+            assertTrue(Phone.screen(), Phone.front().findViewById(way).getBackground() != null);
+        }
         Phone.tap("Continuar");
         Phone.tap("Acepto");
         Phone.tap("Aceptar");
