@@ -39,7 +39,13 @@ public class InterbankTransferTest {
         Phone.signIn();
         Phone.tap("Transferencias");
         Phone.tap("A otros bancos");
-        Phone.show("interbank kinds");
+        // Each commission is one row: its radio without a word, its info icon opens the commission's sheet (kind 2).
+        String kinds = Phone.show("interbank kinds");
+        assertTrue(kinds, kinds.contains("Enviar de inmediato") && !kinds.contains("Opción"));
+        Phone.tapIcon("Información");
+        String info = Phone.show("interbank commission info");
+        assertTrue(info, info.contains("Su transferencia se realiza inmediatamente."));
+        Phone.tap("Cerrar");
         Phone.tap("Enviar de inmediato");
         Phone.show("interbank origin step");
         Phone.tap("Cuenta origen");
