@@ -1,6 +1,7 @@
 package app.accountopening2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.json.StandInApi;
@@ -9,6 +10,7 @@ import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_GetDebitCardsBAASRequest;
 
@@ -74,7 +76,7 @@ public class OpenAccountTest {
         Phone.tap("3. Términos y condiciones");
         Phone.show("terms");
         // "Aceptar" stays off until "Acepto" is ticked: a finger on it leaves the user on the terms.
-        AssertionError off = org.junit.Assert.assertThrows("\"Aceptar\" is on unticked", AssertionError.class,
+        AssertionError off = assertThrows("\"Aceptar\" is on unticked", AssertionError.class,
                 () -> Phone.tap("Aceptar"));
         assertTrue(off.getMessage(), off.getMessage().contains("is disabled") && Phone.screen().contains("Acepto"));
         Phone.tap("Acepto");
@@ -112,7 +114,7 @@ public class OpenAccountTest {
         Phone.tap("Cubre cargos no reconocidos y el robo de la tarjeta de débito de la cuenta.");
         Phone.show("insurance plans");
         // Its two ways on ("Continuar", "Continuar sin seguro") look like buttons: each stands in its own box.
-        for (int way : new int[] {com.welritor.scotiabank.mobilebanking.R.id.second_card, com.welritor.scotiabank.mobilebanking.R.id.third_card}) {
+        for (int way : new int[] {R.id.second_card, R.id.third_card}) {
             assertTrue(Phone.screen(), Phone.front().findViewById(way).getBackground() != null);
         }
         Phone.tap("Continuar");
