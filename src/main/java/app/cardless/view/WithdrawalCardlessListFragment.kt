@@ -114,8 +114,6 @@ class WithdrawalCardlessListFragment : PaymentFragmentBase() {
         val gson = GsonBuilder().setPrettyPrinting().create()
         loginResponse = gson.fromJson(loginRes, CR_LoginResponse::class.java)
 
-        binding.rightPanel.performClick()
-
         binding.logoImage.setOnClickListener(WithdrawalListClickHandler(this, 5))
         binding.rightPanel.setOnClickListener(WithdrawalListClickHandler(this, 0))
         binding.leftPanel.setOnClickListener(WithdrawalListClickHandler(this, 6))
@@ -130,6 +128,8 @@ class WithdrawalCardlessListFragment : PaymentFragmentBase() {
         // Only the pending adapter is attached here; the other three are built but not bound to
         // the list.
         binding.itemList.adapter = pendingAdapter
+
+        binding.rightPanel.performClick()
 
         withdrawalCardlessViewModel.showMoreEvent.setValue(null)
         withdrawalCardlessViewModel.retryEvent.setValue(null)
