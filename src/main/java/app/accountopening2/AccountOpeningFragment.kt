@@ -113,6 +113,7 @@ class AccountOpeningFragment : SessionBaseFragment {
                 updateButtonState()
             }
         })
+        binding.emailField.addTextChangedListener(ResidencyTextWatcher(this, 0))
 
         requestSessionStatus()
 
@@ -123,6 +124,7 @@ class AccountOpeningFragment : SessionBaseFragment {
 
         }
         binding.passwordField.addTextChangedListener(cantonWatcher)
+        binding.passwordField.addTextChangedListener(ResidencyTextWatcher(this, 1))
         binding.passwordField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -145,6 +147,7 @@ class AccountOpeningFragment : SessionBaseFragment {
 
         }
 
+        binding.confirmField.addTextChangedListener(ResidencyTextWatcher(this, 3))
         binding.confirmField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

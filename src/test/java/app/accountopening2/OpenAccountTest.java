@@ -92,6 +92,12 @@ public class OpenAccountTest {
         Phone.tap("Continuar");
         // The address form: province, canton and district pickers, then the address itself.
         Phone.show("address form");
+        // "Otras señas" first: under its 15 characters its counter shows how many are missing and "Continuar" stays off.
+        Phone.type("code_field", "Del parque");
+        String tooShort = Phone.show("address too short");
+        assertTrue(tooShort, tooShort.contains("Otras señas\n  field: Del parque\n  -5\n  Continuar")
+                && !Phone.front().findViewById(R.id.footer_container).isClickable());
+        Phone.type("code_field", "Del parque central 200 metros al norte");
         Phone.tapField("Provincia");
         Phone.show("provinces");
         Phone.tapRow("San José");
@@ -102,11 +108,11 @@ public class OpenAccountTest {
         Phone.tapField("Distrito");
         Phone.tap("San Antonio");
         Phone.tap("Aceptar");
-        Phone.type("code_field", "Del parque central 200 metros al norte");
         String address = Phone.show("address");
-        // Each field stands under its label, in the order it is filled, and the continue under them.
+        // Each field stands under its label, in the order it is filled, the address's counter (70 less its length) and
+        // the continue under them; the pickers filled last turn the continue on.
         assertTrue(address, address.contains("Provincia\n  field: San José\n  Cantón\n  field: Escazú\n  Distrito\n  field: San Antonio\n"
-                + "  Otras señas\n  field: Del parque central 200 metros al norte\n  Continuar"));
+                + "  Otras señas\n  field: Del parque central 200 metros al norte\n  32\n  Continuar"));
         Phone.tap("Continuar");
         Phone.show("insurance offer");
         // The offer's plans (SM169 SEGFRDCR): the one tapped is chosen, and its terms accepted add it to the account.
