@@ -37,8 +37,8 @@ public class WithdrawalListTest {
         bank.stop();
     }
 
+    /** From Transfers: the cardless withdrawals, past the service's intro. */
     private static void openWithdrawals() {
-        Phone.tap("Transferencias");
         Phone.tap("Retiro sin tarjeta");
         Phone.tap("Confirmar");
     }
@@ -46,6 +46,7 @@ public class WithdrawalListTest {
     @Test
     public void showsAPendingWithdrawalAndCancelsIt() {
         Phone.signIn();
+        Phone.tap("Transferencias");
         openWithdrawals();
         Phone.tap("Nuevo retiro");
         Phone.tap("Cuenta origen");
@@ -61,8 +62,7 @@ public class WithdrawalListTest {
 
         // Back by the result's own way out (the withdrawal flow starts over).
         Phone.tap("Volver a Transferencias");
-        Phone.tap("Retiro sin tarjeta");
-        Phone.tap("Confirmar");
+        openWithdrawals();
         Phone.show("J36 withdrawals");
         Phone.tap("Mis retiros");
         Phone.show("J36 token");
