@@ -72,6 +72,7 @@ public final class h_2 extends AtomicLong implements B7.g, Subscription {
                 V5_2.c(this, 1L);
                 return;
             }
+            this.L.cancel();
             onError(new MissingBackpressureException("could not emit value due to lack of requests"));
         }
     }
