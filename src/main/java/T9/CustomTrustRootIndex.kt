@@ -16,7 +16,7 @@ class CustomTrustRootIndex(val trustManager: X509TrustManager, val findByIssuerA
     override fun a(cert: X509Certificate): X509Certificate? {
         return try {
             val obj = this.findByIssuerAndSignatureMethod.invoke(this.trustManager, cert)
-                ?: throw NullPointerException("null cannot be cast to non-null type java.security.cert.TrustAnchor")
+                ?: return null
             (obj as TrustAnchor).trustedCert
         } catch (e: IllegalAccessException) {
             // An access failure means the reflected method cannot be used at all, so it is raised
