@@ -205,7 +205,7 @@ public class h_2 implements SingleObserver {
                 paymentAmountFragment.binding.payButton.stopProgress();
                 paymentAmountFragment.binding.confirmButton.setEnabled(true);
                 HashMap<String, String> hashMap2 = new HashMap<>();
-                hashMap2.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                hashMap2.put("Error", e.getMessage() != null && e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                 View view = paymentAmountFragment.binding.getRoot();
                 paymentAmountFragment.hideKeyboard();
                 paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
@@ -284,12 +284,15 @@ public class h_2 implements SingleObserver {
                 LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.M;
                 loanApplicationFragment.hideLoading();
                 loanApplicationFragment.showError(loanApplicationFragment.getString(2131952597));
-                String message2 = e.getMessage();
-                Intrinsics.checkNotNull(message2);
-                String string2 = message2.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                Intrinsics.checkNotNull(string2);
-                new onErrorApi(string2, "SM003");
-                loanApplicationFragment.activity.getClass();
+                try {
+                    String message2 = e.getMessage();
+                    Intrinsics.checkNotNull(message2);
+                    String string2 = message2.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    Intrinsics.checkNotNull(string2);
+                    new onErrorApi(string2, "SM003");
+                    loanApplicationFragment.activity.getClass();
+                } catch (Exception e20) {
+                }
                 break;
             case 9:
                 app.cardpayment.CardPaymentFragment homeExchangeRateFragment = (app.cardpayment.CardPaymentFragment) this.M;
@@ -469,7 +472,7 @@ public class h_2 implements SingleObserver {
                 pointsPaymentFragment.binding.payButton.stopProgress();
                 pointsPaymentFragment.binding.confirmButton.setEnabled(true);
                 HashMap<String, String> hashMap10 = new HashMap<>();
-                hashMap10.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                hashMap10.put("Error", e.getMessage() != null && e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                 View view3 = pointsPaymentFragment.binding.getRoot();
                 pointsPaymentFragment.hideKeyboard();
                 // Points payment reports failures with 2131952598, the reward flows' text, instead
@@ -538,11 +541,14 @@ public class h_2 implements SingleObserver {
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("############################################## Error postValidateAuthFactor #############################################");
                 Timber.e(e);
-                String message11 = e.getMessage();
-                Intrinsics.checkNotNull(message11);
-                String string8 = message11.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                Intrinsics.checkNotNull(string8);
-                new onErrorApi(string8, "SM098");
+                try {
+                    String message11 = e.getMessage();
+                    Intrinsics.checkNotNull(message11);
+                    String string8 = message11.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    Intrinsics.checkNotNull(string8);
+                    new onErrorApi(string8, "SM098");
+                } catch (Exception e21) {
+                }
                 CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.M;
                 if (cardlessTokenDialog.getContext() != null) {
                     // The dialog shows the error through its host activity, not through itself.
@@ -1023,7 +1029,7 @@ public class h_2 implements SingleObserver {
                     paymentAmountFragment.binding.confirmButton.setEnabled(true);
                     paymentAmountFragment.hideLoading();
                     HashMap<String, String> hashMap = new HashMap<>();
-                    hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap.put("Error", e.getMessage() != null && e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                     View view = paymentAmountFragment.binding.getRoot();
                     paymentAmountFragment.hideKeyboard();
                     paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
@@ -1922,13 +1928,13 @@ public class h_2 implements SingleObserver {
                             Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DialogActionListener(7, this)).isDisposed();
                             return;
                         }
-                        // Rubros present but no success text: the button is restored and msj is
-                        // shown.
+                        // Rubros present but no success text: the button is restored and the
+                        // message is shown.
                         loanSummaryFragment2.binding.payButton.stopProgress();
                         loanSummaryFragment2.binding.payButton.setHint(2131953223);
                         loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
                         loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
-                        loanSummaryFragment2.showMessage(cR_PayLoanResponse.getMsj());
+                        loanSummaryFragment2.showMessage(cR_PayLoanResponse.getMessage());
                         return;
                     }
                     List<CR_Rubros> list4 = cR_PayLoanResponse.Rubros;
@@ -2102,13 +2108,13 @@ public class h_2 implements SingleObserver {
                         return;
                     }
                     // Code "00" with no data, or with transaction id "0", does not count as
-                    // completed: msj is shown and the button restored.
+                    // completed: the reward error text 2131952598 is shown and the button restored.
                     if (cR_RewardPagarTCPuntosResponse.getData() == null || cR_RewardPagarTCPuntosResponse.getData().getTransactionId().equals("0")) {
                         pointsPaymentFragment.binding.payButton.stopProgress();
                         pointsPaymentFragment.binding.payButton.setHint(2131953782);
                         pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
                         pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
-                        pointsPaymentFragment.showMessage(cR_RewardPagarTCPuntosResponse.getMsj());
+                        pointsPaymentFragment.showMessage(pointsPaymentFragment.getString(2131952598));
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         return;
@@ -2126,7 +2132,7 @@ public class h_2 implements SingleObserver {
                     pointsPaymentFragment.binding.confirmButton.setEnabled(true);
                     pointsPaymentFragment.hideLoading();
                     HashMap<String, String> hashMap8 = new HashMap<>();
-                    hashMap8.put("Error", e21.getMessage().length() > 256 ? e21.getMessage().substring(0, 250) : e21.getMessage());
+                    hashMap8.put("Error", e21.getMessage() != null && e21.getMessage().length() > 256 ? e21.getMessage().substring(0, 250) : e21.getMessage());
                     View view5 = pointsPaymentFragment.binding.getRoot();
                     pointsPaymentFragment.hideKeyboard();
                     pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
