@@ -75,7 +75,9 @@ public final class TwoFactorAuthObserver implements SingleObserver {
         } catch (Exception unused) {
         }
         onBoardingFragment.hideLoader();
-        onBoardingFragment.showSnackbar(onBoardingFragment.getString(2131952597));
+        if (onBoardingFragment.getContext() != null) {
+            onBoardingFragment.showSnackbar(onBoardingFragment.getString(2131952597));
+        }
     }
 
     @Override
@@ -179,11 +181,6 @@ public final class TwoFactorAuthObserver implements SingleObserver {
                 onBoardingFragment.showSnackbar(onBoardingFragment.getString(2131952597));
             }
             AppLogger logger = AppLog.logger;
-            logger.error(e);
-            onBoardingFragment.hideLoader();
-            if (onBoardingFragment.getContext() != null) {
-                onBoardingFragment.showSnackbar(onBoardingFragment.getString(2131952597));
-            }
             logger.error(e);
         }
     }
