@@ -325,9 +325,8 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             ArrayList arrayList = new ArrayList();
             for (Object obj : productList) {
                 CR_Product candidate = (CR_Product) obj;
-                // Every product reaching this filter needs a non-null account number, because
-                // equals is called on it.
-                if (candidate.isHabilitado() && Intrinsics.areEqual(candidate.getEstado(), "A") && !candidate.getNumeroCuenta().equals(nameValue) && !candidate.getNumeroCuenta().equals(birthDateValue)) {
+                // A product with a null account number passes this filter and is dropped below.
+                if (candidate.isHabilitado() && Intrinsics.areEqual(candidate.getEstado(), "A") && !nameValue.equals(candidate.getNumeroCuenta()) && !birthDateValue.equals(candidate.getNumeroCuenta())) {
                     arrayList.add(obj);
                 }
             }
