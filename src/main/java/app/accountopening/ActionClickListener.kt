@@ -104,7 +104,7 @@ class ActionClickListener(val owner: AccountSelectionFragment, val mode: Int) : 
                                 debitAccount.idAccount = product.IBAN
                                 // Balances get a currency-symbol prefix with the currency code
                                 // removed from saldo; a null saldo is shown as zero.
-                                if(product.moneda == "DOLARES") {
+                                if(product.moneda == "USD" || product.moneda == "DOLARES") {
                                     if(product.saldo != null) {
                                         debitAccount.currentBalance = "$" + product.saldo.replace("USD", "")
                                         debitAccount.availableBalance = "$" + product.saldo.replace("USD", "")
