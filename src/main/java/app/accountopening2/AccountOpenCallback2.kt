@@ -73,7 +73,8 @@ class AccountOpenCallback2(val fragment: AccountOpeningFragment4, val kind: Int)
                             val inputFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.forLanguageTag("es"))
                             inputFormat.timeZone = TimeZone.getTimeZone("UTC")
                             val date = inputFormat.parse(value)
-                            val date2 = inputFormat.parse(fragment.accOpenViewModel.accountsResponse.value ?: "")
+                            val date2 = fragment.accOpenViewModel.accountsResponse.value
+                                ?.takeIf { it.isNotEmpty() }?.let { inputFormat.parse(it) }
                             val outputFormat = SimpleDateFormat("EEEE", Locale.forLanguageTag("es"))
                             outputFormat.timeZone = TimeZone.getTimeZone("UTC")
                             var dates = ""
@@ -351,7 +352,6 @@ class AccountOpenCallback2(val fragment: AccountOpeningFragment4, val kind: Int)
                     fragment.binding.valueText5.text = fragment.currencySymbol + "0.00"
                 } else {
                     // Counts the deposits due from today up to the given end date
-                    Locale.setDefault(Locale("es", "MX"))
                     // The frequency codes match the labels set by kind 0: 1 Semanal, 2 Bisemanal,
                     // 3 Quincenal, 4 Mensual. Any other value counts no deposits, so the total
                     // shown is zero.
@@ -419,7 +419,7 @@ class AccountOpenCallback2(val fragment: AccountOpeningFragment4, val kind: Int)
                             sumDeposits++
                         }
                         if (startCalendar.time.before(incrementMonth.time)
-                            || startCalendar.time == opening.time) {
+                            || startCalendar.time == incrementMonth.time) {
                             sumDeposits++
                         }
                         // Monthly step for two deposit days: each month both dates move forward
@@ -526,7 +526,7 @@ class AccountOpenCallback2(val fragment: AccountOpeningFragment4, val kind: Int)
                     )?.replace("₡", "")
                         ?.toDouble() ?: "0.00".toDouble()) * sumDeposits
                     val format = try {
-                        "%,.2f".format(amount)
+                        "%,.2f".format(Locale("es", "MX"), amount)
                     } catch (e: Exception) {
                         amount.toString()
                     }
