@@ -137,10 +137,9 @@ public final class AccountOpenCallback3 implements Function1 {
                     accOpenViewModel2.openingStatus.setValue(residencyInformation2);
                     ResidencyInformation residencyInformation3 = fragment2.residencyInformation;
                     // The routing checks below are independent and none returns, so one pass can
-                    // issue more than one replacement. For example, with country "CR", a blank
-                    // province, canton "1", district "2" and address "X", the missing-field check
-                    // opens the residency form and the any-field-filled check then opens the info
-                    // screen.
+                    // issue more than one replacement. For example, with a null country code and
+                    // an empty address, both the missing-code check and the non-CR address check
+                    // open the residency form.
                     if (residencyInformation3 != null) {
                         TaxReturnCountry b = residencyInformation3.getCountry();
                         String countryCode = b != null ? b.getCode() : null;
@@ -190,17 +189,17 @@ public final class AccountOpenCallback3 implements Function1 {
                         if (Intrinsics.areEqual(b12 != null ? b12.getCode() : null, "CR")) {
                             String d10 = residencyInformation3.getProvinceId();
                             String trimmedD10 = d10 != null ? StringsKt.trim(d10).toString() : null;
-                            // Unlike the check above, here one non-blank id or a non-empty address
-                            // is enough to open the info screen.
+                            // As in the check above, all three ids and the address must be
+                            // present to open the info screen.
                             boolean filled = !(trimmedD10 == null || trimmedD10.length() == 0);
                             String e2 = residencyInformation3.getCantonId();
                             String trimmedE2 = e2 != null ? StringsKt.trim(e2).toString() : null;
-                            filled |= !(trimmedE2 == null || trimmedE2.length() == 0);
+                            filled &= !(trimmedE2 == null || trimmedE2.length() == 0);
                             String f2 = residencyInformation3.getDistrictId();
                             String trimmedF2 = f2 != null ? StringsKt.trim(f2).toString() : null;
-                            filled |= !(trimmedF2 == null || trimmedF2.length() == 0);
+                            filled &= !(trimmedF2 == null || trimmedF2.length() == 0);
                             String a15 = residencyInformation3.getAddress();
-                            if (!(a15 == null || a15.length() == 0) | filled) {
+                            if (!(a15 == null || a15.length() == 0) & filled) {
                                 BaseActivity baseActivity4 = fragment2.activity;
                                 AccountOpeningInfoFragment accountOpeningInfoFragment = new AccountOpeningInfoFragment(fragment2.currentActionFlow);
                                 baseActivity4.getClass();
