@@ -45,6 +45,7 @@ import kotlin.math.min
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 /**
  * The summary screen of the account-opening flow. Any of its action views submits the new account
  * and then shows its details.
@@ -66,6 +67,12 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
     lateinit var mNavigationViewModel: QrViewModel
     lateinit var mProductsViewModel: BankingViewModel
     lateinit var accOpenViewModel: AccountOpeningViewModel
+    private val openAccountDisposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        openAccountDisposables.clear()
+        super.onDestroyView()
+    }
 
     private fun submitNewAccount() {
         try {
@@ -267,12 +274,16 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
             .hide()
         val mainScheduler = AndroidSchedulers.mainThread()
         // Subscription failures surface as NullPointerException, like the reactive library's own subscribe
-            request.observeOn(mainScheduler).subscribe { response ->
+            openAccountDisposables.add(request.observeOn(mainScheduler).subscribe({ response ->
                 Timber.d("${System.currentTimeMillis() - startTime}")
-                // The loader is hidden only on this success path.
+                // The loader is hidden on both the success and the error path.
                 hideLoader()
                 onFrequentProductSelected(response)
-            }
+            }, { e ->
+                Timber.e(e as Throwable)
+                hideLoader()
+                showGenericError()
+            }))
     }
     @JvmName("productsViewModelOf")
     fun getProductsViewModel() = productsViewModel
