@@ -340,7 +340,7 @@ internal class AccountOpenUpdater(
                 // moves both dates one month at a time and counts each one on or before the end
                 // date.
                 if (calendarHelper.time.before(firstCalendar.time) || calendarHelper.time == firstCalendar.time) transactions++
-                if (calendarHelper.time.before(secondCalendar.time) || calendarHelper.time == firstCalendar.time) transactions++
+                if (calendarHelper.time.before(secondCalendar.time) || calendarHelper.time == secondCalendar.time) transactions++
                 while (calendarHelper.time.before(dateCalendar.time)) {
                     firstCalendar.add(Calendar.MONTH, 1)
                     secondCalendar.add(Calendar.MONTH, 1)
