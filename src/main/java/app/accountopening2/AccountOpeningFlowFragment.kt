@@ -72,7 +72,7 @@ class AccountOpeningFlowFragment constructor(actionFlow : ActionFlow = ActionFlo
             DataBindingUtil.inflate(inflater, R.layout.radio_option_8, null, false)
 
         // Lets LiveData expressions in the layout refresh while this fragment is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setSelectedOption(false)
         val s = mScotiaGlobalSharedPrefUtils.getString(
             scotiaGlobalSharedPrefKeys.userDataKey, ""
