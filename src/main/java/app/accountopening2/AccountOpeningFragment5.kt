@@ -29,6 +29,7 @@ import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.MoreViewModel
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -199,12 +200,12 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
 
             var id = ""
 
-            // A rate that was already chosen is kept. A null anywhere in this chain makes
+            // The rate always follows interest 0, as selectedInterests does. A null anywhere in this chain makes
             // toString() return the text "null", not an empty string.
             if(accountsOpeningViewModel.selectedRate.equals("")) {
                 id = accountsOpeningViewModel.mainCurrencySavingAccountsList?.get(0)?.plans?.get(0)?.interests?.get(0)?.id.toString()
             } else {
-                id = accountsOpeningViewModel.selectedInterests?.id.toString()
+                id = accountsOpeningViewModel.mainCurrencySavingAccountsList?.get(0)?.plans?.get(0)?.interests?.get(0)?.id.toString()
             }
 
             accountsOpeningViewModel.selectedRate = id
@@ -240,7 +241,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
                 // against a list that is too short.
                 id = accountsOpeningViewModel.mainCurrencySavingAccountsList?.get(0)?.plans?.get(0)?.interests?.get(1)?.id.toString()
             } else {
-                id = accountsOpeningViewModel.selectedInterests?.id.toString()
+                id = accountsOpeningViewModel.mainCurrencySavingAccountsList?.get(0)?.plans?.get(0)?.interests?.get(1)?.id.toString()
             }
 
             accountsOpeningViewModel.selectedRate = id
@@ -451,8 +452,9 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
             calendarLast.add(Calendar.MONTH, 60)
 
             constraints = CalendarConstraints.Builder()
-                .setValidator(DateValidatorPointForward.from(calendar.timeInMillis))
-                .setValidator(DateValidatorPointBackward.before(calendarLast.timeInMillis))
+                .setValidator(CompositeDateValidator.allOf(listOf<CalendarConstraints.DateValidator>(
+                    DateValidatorPointForward.from(calendar.timeInMillis),
+                    DateValidatorPointBackward.before(calendarLast.timeInMillis))))
                 .setOpenAt(calendar.timeInMillis)
                 .setEnd(calendarLast.timeInMillis)
                 .build()

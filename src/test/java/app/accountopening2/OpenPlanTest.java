@@ -61,12 +61,16 @@ public class OpenPlanTest {
         // The amount checked against the plan's minimum, a user looks back up at the chosen day.
         Phone.scrollTo("fragment_config_a_o_row_9");
         Phone.show("plan day");
-        // The end date: the calendar opens three months ahead, a weekday of that month.
+        // The end date: the calendar opens three months ahead, at the first day it allows; a weekday after it.
         Phone.tapField("Fecha de vencimiento");
         Phone.show("end date");
-        LocalDate end = LocalDate.now().plusMonths(3).withDayOfMonth(16);
+        LocalDate first = LocalDate.now().plusMonths(3);
+        LocalDate end = first.plusDays(1);
         while (end.getDayOfWeek().getValue() > 5) {
             end = end.plusDays(1);
+        }
+        if (end.getMonth() != first.getMonth()) {
+            Phone.tapIcon("Change to next month");
         }
         Phone.tapRow(String.valueOf(end.getDayOfMonth()));
         Phone.tap("OK");
