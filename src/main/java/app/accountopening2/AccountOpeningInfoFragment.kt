@@ -78,13 +78,13 @@ class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlo
             inputJsonInformation = formatted
             AppLog.instance.log(inputJsonInformation)
         } else {
-            // Without nested "data", every backslash is dropped, including escapes inside values.
-            val formatted = json.replace("\\","")
+            // Without nested "data", escaped quotes are unescaped and doubled backslashes collapse below.
+            val formatted = json.replace("\\\"","\"")
             inputJsonInformation = formatted
             AppLog.instance.log(inputJsonInformation)
         }
 
-        // Collapses doubled backslashes. After the else branch none remain.
+        // Collapses doubled backslashes.
         return inputJsonInformation.replace("\\\\","\\")
     }
 
