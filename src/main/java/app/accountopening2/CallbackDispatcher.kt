@@ -341,7 +341,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                             val token = host.loginResponse.token()
                             val originNumber = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).accountNumber()
                             val targetNumber = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).accountNumber()
-                            val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code()
+                            val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission?)?.code() ?: ""
                             val originCurrency = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).currency.code()
                             val targetCode = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).productCode()
                             val amountText = fragment.pendingLabel
@@ -369,7 +369,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                         val token = host.loginResponse.token()
                         val originNumber = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).accountNumber()
                         val targetNumber = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).accountNumber()
-                        val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code()
+                        val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission?)?.code() ?: ""
                         val originCurrency = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).currency.code()
                         val targetCode = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).productCode()
                         val amountText = fragment.pendingLabel
