@@ -250,7 +250,7 @@ public class CatalogResponseMapper implements Function1 {
                     Datum datum;
                     ResidencyInformation information;
                     if (jSONResultado != null && (dataList = jSONResultado.getData()) != null
-                            && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                            && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                         information = datum.getResidencyInformation();
                     } else {
                         information = null;
