@@ -237,7 +237,7 @@ class SavingsFormObserver(
                             ) {
                                 totalPayments = 1
                             }
-                            if (actualCal.time.before(secondPaymentCal.time) || actualCal.time == firstPaymentCal.time
+                            if (actualCal.time.before(secondPaymentCal.time) || actualCal.time == secondPaymentCal.time
                             ) {
                                 totalPayments += 1
                             }
