@@ -105,10 +105,9 @@ public final class TermsFragment extends SessionBaseFragment {
     // Unescapes JSON objects and arrays that arrive embedded as strings
     @Override
     public final String cleanJson(String json, String publicKey, String randomIv) {
-        // Without "data", every single backslash is removed, so escaped characters inside values
-        // lose their escape.
+        // Without "data", only escaped quotes are unescaped; other escapes are kept.
         if (!StringsKt.contains(json, "data", false)) {
-            String replace = StringsKt.replace(json, "\\", "", false);
+            String replace = StringsKt.replace(json, "\\\"", "\"", false);
             AppLog.INSTANCE.log(replace);
             return StringsKt.replace(replace, "\\\\", "\\", false);
         }
