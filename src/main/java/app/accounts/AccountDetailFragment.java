@@ -61,6 +61,7 @@ public class AccountDetailFragment extends NavigationBaseFragment
         } catch (Exception ex)
         {
             navigateTo(NavigationTab.HOME, true);
+            return;
         }
         // Capitalize the first letter of the account type
         String type = currentAccount.getAccountType().toLowerCase();
