@@ -80,7 +80,7 @@ public final class AccountsAdapter extends ListAdapter {
                     } else {
                         balance = balance.replace("USD", "");
                     }
-                    accountHolder.binding.valueText.setText(String.valueOf(data.getTransNumber()));
+                    accountHolder.binding.valueText.setText(balance);
                     accountHolder.binding.footerText.setText(String.valueOf(data.getIdAccount()));
                     accountHolder.binding.titleText.setText(data.getDesc());
                     String getType = data.getAccountType();
