@@ -98,7 +98,7 @@ public final class ProductInfoController extends ListAdapter {
         h.binding.iconView.setTag(position);
         h.binding.iconView.setOnClickListener(new ProductClickListener(this, 2, commission));
 
-        // Codes other than these four leave the image as it already was.
+        // Codes other than these four show no image.
         if (commission.getCode().equals("CRD")) {
             h.binding.button.setImageResource(R.drawable.logo_scotia_plus);
         } else if (commission.getCode().equals("TEF")) {
@@ -107,6 +107,8 @@ public final class ProductInfoController extends ListAdapter {
             h.binding.button.setImageResource(R.drawable.scotiaplus_icono);
         } else if (commission.getCode().equals("DBD")) {
             h.binding.button.setImageResource(R.drawable.gen_icon);
+        } else {
+            h.binding.button.setImageDrawable(null);
         }
     }
 }
