@@ -164,6 +164,7 @@ public final class ProductSelectionController extends ListAdapter {
             boolean isCreditCard = account.getFamily().equals("Tarjeta");
             // Cards hide every balance field even if the block above made one visible. Only cards
             // with credit card detail get a badge, and "VIRTUAL" wins over indicator "A".
+            accountHolder.binding.referenceText.setVisibility(View.GONE);
             if (isCreditCard) {
                 accountHolder.binding.balanceText.setVisibility(View.GONE);
                 accountHolder.binding.statusText.setVisibility(View.GONE);
@@ -202,6 +203,8 @@ public final class ProductSelectionController extends ListAdapter {
                     accountHolder.binding.rootLayout.setOnClickListener(
                             new ProductClickListener(this, 1, account));
                 } else {
+                    accountHolder.binding.rootLayout.setTag(null);
+                    accountHolder.binding.rootLayout.setOnClickListener(null);
                     accountHolder.binding.detailText.setVisibility(View.VISIBLE);
                     accountHolder.binding.optionButton.setVisibility(View.GONE);
                     accountHolder.binding.detailText.setText(account.getStatusDescription());
@@ -220,6 +223,8 @@ public final class ProductSelectionController extends ListAdapter {
                     accountHolder.binding.rootLayout.setOnClickListener(
                             new ProductClickListener(this, 1, account));
                 } else {
+                    accountHolder.binding.rootLayout.setTag(null);
+                    accountHolder.binding.rootLayout.setOnClickListener(null);
                     accountHolder.binding.detailText.setVisibility(View.VISIBLE);
                     accountHolder.binding.optionButton.setVisibility(View.GONE);
                     accountHolder.binding.detailText.setText(account.getStatusDescription());
@@ -241,6 +246,8 @@ public final class ProductSelectionController extends ListAdapter {
             try {
                 if (account.product.isHidden()) {
                     accountHolder.binding.rootLayout.setVisibility(View.GONE);
+                } else {
+                    accountHolder.binding.rootLayout.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
                 AppLog.log(e);
@@ -281,6 +288,7 @@ public final class ProductSelectionController extends ListAdapter {
             accountHolder.binding.optionButton.setChecked(account.selected);
 
             boolean isCreditCard = account.getFamily().equals("Tarjeta");
+            accountHolder.binding.referenceText.setVisibility(View.GONE);
             if (isCreditCard) {
                 accountHolder.binding.balanceText.setVisibility(View.GONE);
                 accountHolder.binding.statusText.setVisibility(View.GONE);
@@ -318,6 +326,8 @@ public final class ProductSelectionController extends ListAdapter {
                     accountHolder.binding.rootLayout.setOnClickListener(
                             new DispatchClickListener(this, 28, account));
                 } else {
+                    accountHolder.binding.rootLayout.setTag(null);
+                    accountHolder.binding.rootLayout.setOnClickListener(null);
                     accountHolder.binding.detailText.setVisibility(View.VISIBLE);
                     accountHolder.binding.optionButton.setVisibility(View.GONE);
                     accountHolder.binding.detailText.setText(account.getStatusDescription());
@@ -336,6 +346,8 @@ public final class ProductSelectionController extends ListAdapter {
                     accountHolder.binding.rootLayout.setOnClickListener(
                             new DispatchClickListener(this, 28, account));
                 } else {
+                    accountHolder.binding.rootLayout.setTag(null);
+                    accountHolder.binding.rootLayout.setOnClickListener(null);
                     accountHolder.binding.detailText.setVisibility(View.VISIBLE);
                     accountHolder.binding.optionButton.setVisibility(View.GONE);
                     accountHolder.binding.detailText.setText(account.getStatusDescription());
@@ -415,7 +427,7 @@ public final class ProductSelectionController extends ListAdapter {
             // before parsing.
             String cleaned = balanceStr.replace("CRC", "").replace("USD", "")
                     .replace(" ", "").replace(",", "")
-                    .replace("$", "").replace("\u00A2", "");
+                    .replace("$", "").replace("\u00A2", "").replace("\u20a1", "");
 
             if (productType.equals("DTR") || productType.equals("DBD")) {
                 if (account.getFamily().equals("Tarjeta")) {
