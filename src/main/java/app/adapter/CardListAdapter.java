@@ -52,8 +52,8 @@ public final class CardListAdapter extends ListAdapter {
         ((AccountOpenFragment4) holder).binding.detailText.setText(product.getDescription() == null ? "" : product.getDescription());
         BaseTransactionRowBinding binding = ((AccountOpenFragment4) holder).binding;
         binding.amountText.setText(maskAccountNumber(product.getCardNumber()));
-        // Virtual cards get a "VIRTUAL" badge tinted with the success colour. Other cards only
-        // have the badge made visible when their status is "A".
+        // Virtual cards get a "VIRTUAL" badge tinted with the success colour. Other cards get the
+        // layout's untinted "ACTIVA" badge when their status is "A", and none otherwise.
         if (product.isVirtual()) {
           binding.titleText.setVisibility(View.VISIBLE);
           binding.titleText.setBackgroundTintList(
@@ -62,6 +62,9 @@ public final class CardListAdapter extends ListAdapter {
           binding.titleText.setText("VIRTUAL");
         } else {
           if (product.getStatus() != null && product.getStatus().equals("A")) binding.titleText.setVisibility(View.VISIBLE);
+          else binding.titleText.setVisibility(View.GONE);
+          binding.titleText.setBackgroundTintList(null);
+          binding.titleText.setText("ACTIVA");
         }
         // The first digit of the card number picks the icon, and only '4' gets the Visa icon. An
         // empty card number throws here.
@@ -89,7 +92,7 @@ public final class CardListAdapter extends ListAdapter {
         case "3"  -> 2;
         default -> -1;
         };
-        // Codes 0 and -1 get the Visa icon and 1 gets the generic card icon. Code 2 sets no icon.
+        // Codes 0 and -1 get the Visa icon and 1 and 2 get the generic card icon.
         switch(lastItem) {
         default:
         binding.iconView.setImageResource(R.drawable.ic_round_visa);break;
@@ -98,7 +101,7 @@ public final class CardListAdapter extends ListAdapter {
         case 1:
         binding.iconView.setImageResource(R.drawable.ic_round_credit_card);break;
         case 2:
-        break;
+        binding.iconView.setImageResource(R.drawable.ic_round_credit_card);break;
         }
         binding.rootLayout.setTag(productBinded);
         binding.rootLayout.setOnClickListener(clickListener);
