@@ -78,6 +78,11 @@ public final class CardTransactionAdapter extends ListAdapter {
                 binding.dateText.setText(item.getTransactionPlace());
                 binding.subtitleText.setText(item.getDate());
 
+                if (item.getAmount() == null) {
+                    binding.titleText.setText("");
+                    break;
+                }
+
                 // Keep only the numeric part of the amount
                 String amountStr = item.getAmount().getAmount()
                         .replace("CRC", "")
