@@ -48,8 +48,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
       case 23: return ((ValueHolder) oldItem) == ((ValueHolder) newItem);
       case 22: return ((FQSResponse) oldItem).equals((FQSResponse) newItem);
       case 21: return ((ProductsResponseAccount) oldItem) == ((ProductsResponseAccount) newItem);
-      // Strings are compared by identity here, not by text.
-      case 20: return ((String) oldItem) == ((String) newItem);
+      // Strings are compared by text here.
+      case 20: return Objects.equals((String) oldItem, (String) newItem);
       case 19: return ((ProductsResponseAccount) oldItem) == ((ProductsResponseAccount) newItem);
       case 18: return ((WithdrawalResponse) oldItem).equals((WithdrawalResponse) newItem);
       case 17: return ((WithdrawalResponse) oldItem).equals((WithdrawalResponse) newItem);
