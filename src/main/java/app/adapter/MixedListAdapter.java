@@ -156,13 +156,13 @@ public final class MixedListAdapter extends ListAdapter {
                 }
 
                 // Keep only the numeric part of the amount
-                String amountStr = transaction.getAmount().getAmount()
+                CardTransactionAmountResponse amountData = transaction.getAmount();
+                String amountStr = amountData == null ? "" : amountData.getAmount()
                         .replace("CRC", "")
                         .replace("USD", "")
                         .replace(" ", "")
                         .replace("-", "");
 
-                CardTransactionAmountResponse amountData = transaction.getAmount();
                 View root = binding.getRoot();
 
                 // Type "D" shows pink with no sign. Every other type shows green with a leading
@@ -172,11 +172,13 @@ public final class MixedListAdapter extends ListAdapter {
                     String format = transaction.getAmount().getCurrencyCode().equals("CRC") 
                             ? "¢" : "$";
                     titleText.setText(CurrencyFormatter.format(format, amountStr));
-                } else {
+                } else if (amountData != null) {
                     titleText.setTextColor(ContextCompat.getColor(root.getContext(), R.color.green_color));
                     String format = transaction.getAmount().getCurrencyCode().equals("CRC") 
                             ? "-¢" : "-$";
                     titleText.setText(CurrencyFormatter.format(format, amountStr));
+                } else {
+                    titleText.setText("");
                 }
                 break;
             }
@@ -188,6 +190,8 @@ public final class MixedListAdapter extends ListAdapter {
                 // Only the first row hides its divider.
                 if (position == 0) {
                     binding.dividerView.setVisibility(View.INVISIBLE);
+                } else {
+                    binding.dividerView.setVisibility(View.VISIBLE);
                 }
 
                 binding.valueText.setText(beneficiary.getNombre());
