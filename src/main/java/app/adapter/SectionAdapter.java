@@ -78,8 +78,8 @@ public final class SectionAdapter extends RecyclerView.Adapter {
             case 0: {
                 SectionViewHolder holder = (SectionViewHolder) h;
                 SectionModel section = (SectionModel) this.items.get(position);
-                // A section whose item list is null gets no binding at all, so its title and list
-                // are left untouched.
+                // A section whose item list is null gets its title and list cleared instead of
+                // bound.
                 if (section.getItemArrayList() != null) {
                     String sectionLabel = section.getSectionLabel();
                     // Capitalize only the first letter of the label
@@ -105,6 +105,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                             : new ArrayList<>();
                     adapter.submitList(products);
                     recycler.setAdapter(adapter);
+                } else {
+                    holder.title.setText("");
+                    holder.list.setAdapter(null);
                 }
                 break;
             }
