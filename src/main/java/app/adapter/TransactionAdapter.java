@@ -85,7 +85,7 @@ public final class TransactionAdapter extends ListAdapter {
         }
 
         // Unlike the card adapters, this one keeps the "-" in the amount string.
-        String amountStr = transaction.getAmountData().getAmount()
+        String amountStr = transaction.getAmountData() == null ? "" : transaction.getAmountData().getAmount()
                 .replace("CRC", "")
                 .replace("USD", "")
                 .replace(" ", "");
@@ -101,7 +101,7 @@ public final class TransactionAdapter extends ListAdapter {
             titleText.setText(CurrencyFormatter.format(format, amountStr));
         } else {
             titleText.setTextColor(ContextCompat.getColor(root.getContext(), R.color.green_color));
-            String format = transaction.getAmountData().getCurrencyCode().equals("CRC") ? "¢" : "$";
+            String format = amountData != null && amountData.getCurrencyCode().equals("CRC") ? "¢" : "$";
             titleText.setText(CurrencyFormatter.format(format, amountStr));
         }
 
