@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welritor.scotiabank.mobilebanking.R;
 
+import java.lang.reflect.Field;
 import java.util.Objects;
 
 /**
@@ -69,7 +70,9 @@ public class AppointmentBottomSheetDialogFragment extends BottomSheetDialogFragm
         BottomSheetDialog mSheetDialog = (BottomSheetDialog) dialog;
         // Reads the dialog's behavior field reflectively to attach the state listener
         try {
-            BottomSheetBehavior behavior = (BottomSheetBehavior) mSheetDialog.getClass().getDeclaredField("behavior").get(mSheetDialog);
+            Field behaviorField = mSheetDialog.getClass().getDeclaredField("behavior");
+            behaviorField.setAccessible(true);
+            BottomSheetBehavior behavior = (BottomSheetBehavior) behaviorField.get(mSheetDialog);
             Objects.requireNonNull(behavior);
             // getDeclaredField only sees fields declared on the runtime class. A missing or
             // inaccessible field is swallowed, and the sheet then gets no state listener. A null
