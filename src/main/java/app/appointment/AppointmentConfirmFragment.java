@@ -116,6 +116,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
                 request.setHoraServicio(serviceTime);
                 call = viewModel.appointmentRepository.createAppointment(request);
             } catch (Exception e) {
+                call = Single.error(e);
             }
             // The request runs on the IO scheduler, and results come back on the main thread
             // through observeOn. Kind 1 selects CrearCita handling.
