@@ -75,6 +75,7 @@ public final class AppointmentResponseCallback implements SingleObserver {
                             fragment.loadSchedules(fragment.sessionViewModel5.getSessionToken(), fragment.viewModel.personId, this.appointments);
 
                         } else {
+                            fragment.hideLoader();
                             fragment.showSnackbar(fragment.getString(R.string.error_default));
                         }
                     } else {
@@ -157,7 +158,8 @@ public final class AppointmentResponseCallback implements SingleObserver {
 
                     // A failure whose message carries both the no-appointments code and "No
                     // Records Found" shows the empty state and not the error snackbar.
-                    if (ex.getMessage().contains("E500CABAASAPPOINTMENT0002") && ex.getMessage().contains("No Records Found")) {
+                    if (ex.getMessage() != null && ex.getMessage().contains("E500CABAASAPPOINTMENT0002") && ex.getMessage().contains("No Records Found")) {
+                        fragment.hideLoader();
                         fragment.binding.labelDate.setVisibility(View.GONE);
                         fragment.binding.iconPrimary.setVisibility(View.VISIBLE);
 
