@@ -72,6 +72,7 @@ public final class AppointmentResponseObserver implements SingleObserver {
                             // Otherwise the cast fails and the default error is shown.
                             target.loadAppointmentsByPurpose(target.customerRepository.getClientType(), ((CR_SPLObtenerDatosUsuarioResponse) target.dataRepository.userData.getValue()).getDatosUsuario().getClientId());
                         } else {
+                            target.hideLoader();
                             target.showSnackbar(target.getString(R.string.default_error));
                         }
                     } else {
