@@ -394,15 +394,14 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
         String str2 = "";
 
-        // A 9-character id "123456789" becomes "1-2345-6789". A 10-character id yields 9
-        // characters, for example "0123456789" becomes "0-234-678", so the check below always
-        // falls back to the raw id.
+        // A 9-character id "123456789" becomes "1-2345-6789". A 10-character id "0123456789"
+        // becomes "0-123-456789".
         if (str.length() == 9) {
 
             str2 = str.substring(0, 1) + "-" + str.substring(1, 5) + "-" + str.substring(5, 9);
         } else if (str.length() == 10) {
 
-            str2 = str.substring(0, 1) + "-" + str.substring(2, 5) + "-" + str.substring(6, 9);
+            str2 = str.substring(0, 1) + "-" + str.substring(1, 4) + "-" + str.substring(4, 10);
         }
 
         // The formatted form is kept only when it is longer than the raw id. Any other length
