@@ -112,6 +112,7 @@ public class TokenTypeSheet extends BottomSheetDialogFragment {
             // Looks only at fields declared on the dialog's runtime class. If that class has no
             // "behavior" field, the method returns without adding a listener.
             field = clazz.getDeclaredField("behavior");
+            field.setAccessible(true);
             behavior = (BottomSheetBehavior)field.get(d);
             // A null field value throws NullPointerException here, and that exception is not
             // caught.
