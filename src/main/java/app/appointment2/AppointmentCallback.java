@@ -127,6 +127,7 @@ public final class AppointmentCallback implements SingleObserver {
                     } else if (cr_maneitarestadosesionresponse.getJsonResultado().equals("true")) {
                         appointmentOfficesFragment.requestOffices(appointmentOfficesFragment.userSession5.getEncodedPayload(), appointmentOfficesFragment.appointmentService.personId);
                     } else {
+                        appointmentOfficesFragment.hideLoader();
                         appointmentOfficesFragment.showSnackbar(appointmentOfficesFragment.getStringResource(R.string.CR_I_LBL_generico_siento_24));
                     }
                 } catch (Exception e) {
