@@ -153,12 +153,11 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
             while (iterator.hasNext()) {
                 AppointmentOffice next = (AppointmentOffice)iterator.next();
 
-                // split drops trailing empty parts. "Central|8-16||" gives only two parts, so
-                // reading arr[2] throws. lookupKey and displayLabel are already set at that point,
-                // and extraText keeps its old value.
+                // The -1 limit keeps trailing empty parts. "Central|8-16||" gives four parts, so
+                // an empty address falls back to the default text.
                 try {
                     String data = next.getDescription();
-                    String[] arr = data.split("\\|");
+                    String[] arr = data.split("\\|", -1);
 
                     String branchName = arr[0];
 
