@@ -175,7 +175,8 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
                 reasonsRequest.setIdAgencia(agencyId);
                 reasons = appointmentService2.appointmentRepository.getVisitReasons(reasonsRequest);
             } catch (Exception e) {
-                reasons = null;
+                AppLog.logThrowable(e);
+                reasons = Single.error(e);
             }
 
             Single reasonsOnIo = reasons.subscribeOn(Schedulers.io()).hide();
