@@ -92,6 +92,8 @@ public final class AppointmentsAdapter extends ListAdapter {
             SummaryBinding5 summaryBinding5 = appointmentViewHolder.binding;
             summaryBinding5.leftIcon.setTag(appointments);
             summaryBinding5.rightIcon.setTag(appointments);
+            summaryBinding5.leftIcon.setVisibility(0);
+            summaryBinding5.titleLabel.setText((CharSequence) summaryBinding5.titleLabel.getTag());
             if (appointments.getTipo().equals("2")) {
                 // 8 is View.GONE and 0 is View.VISIBLE, so waiting rows show only the right icon.
                 summaryBinding5.leftIcon.setVisibility(8);
@@ -109,6 +111,7 @@ public final class AppointmentsAdapter extends ListAdapter {
                     showWaitTime(format, simpleDateFormat2.format(simpleDateFormat.parse(appointments.getAppointmentsItem().getFechaServicio())), appointmentViewHolder);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    summaryBinding5.valueLabel.setText("-");
                 }
             }
             if (appointments.getTipo().equals("1")) {
@@ -158,6 +161,7 @@ public final class AppointmentsAdapter extends ListAdapter {
         // The inflated root becomes the item view, and its binding is kept on the holder for
         // binding.
         SummaryBinding5 inflate = (SummaryBinding5) TextViewUtils.inflate(viewGroup, R.layout.item_content_appointments, viewGroup, false);
+        inflate.titleLabel.setTag(inflate.titleLabel.getText());
         AppointmentViewHolder appointmentViewHolder = new AppointmentViewHolder(inflate.getRoot());
         appointmentViewHolder.binding = inflate;
         return appointmentViewHolder;
