@@ -119,7 +119,7 @@ public final class HoursResponseObserver implements SingleObserver {
                 // A null message fails this check safely, because the null test comes before
                 // equals.
                 if (response.getErrorMessage() != null && response.getErrorMessage().equals("") && response.getErrorCode().equals("00")) {
-                    if (response.getHours().size() <= 0 && response.getErrorCode().equals("E500CABAASAPPOINTMENT0002")) {
+                    if (response.getHours().size() <= 0 || response.getErrorCode().equals("E500CABAASAPPOINTMENT0002")) {
                         fragment2.binding.listContainer.setVisibility(View.VISIBLE);
                         fragment2.binding.itemList.setVisibility(View.GONE);
                         fragment2.binding.noteText.setVisibility(View.VISIBLE);
