@@ -94,6 +94,7 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                 // The label is lower-cased with the default locale, then its first letter is
                 // upper-cased, so "NEXT WEEK" becomes "Next week".
                 if (!model.getSectionLabel().isEmpty()) {
+                    sectionHolder.title.setVisibility(View.VISIBLE);
                     String label = model.getSectionLabel().toLowerCase();
                     char[] chars = label.toCharArray();
                     chars[0] = Character.toUpperCase(chars[0]);
@@ -119,6 +120,8 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                                                     : new ArrayList<>();
                     adapter.submitList(list);
                     recyclerView.setAdapter(adapter);
+                } else {
+                    sectionHolder.list.setAdapter(null);
                 }
                 return;
             }
@@ -133,6 +136,8 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                 // The last row hides its divider. The count is read from the holder's own adapter.
                 if (position == multiTypeListAdapter.items.size() - 1) {
                     ViewHelpersKt.hide((View) binding.divider);
+                } else {
+                    ((View) binding.divider).setVisibility(View.VISIBLE);
                 }
                 // The click listener receives the holder, the adapter and the row position.
                 DialogButtonListener dialogButtonListener =
@@ -151,6 +156,8 @@ public final class MultiTypeListAdapter extends RecyclerView.Adapter {
                                 installmentItemHolder.item;
                 if (position == multiTypeListAdapter.items.size() - 1) {
                     ViewHelpersKt.hide((View) binding2.divider);
+                } else {
+                    ((View) binding2.divider).setVisibility(View.VISIBLE);
                 }
                 DialogButtonListener dialogButtonListener =
                                 new DialogButtonListener(
