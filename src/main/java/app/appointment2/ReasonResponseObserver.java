@@ -79,6 +79,7 @@ public final class ReasonResponseObserver implements SingleObserver {
                         appointmentReasonFragment.requestReasons(appointmentReasonFragment.officeService.getUserName(), appointmentReasonFragment.appointmentService.personId);
                         return;
                     } else {
+                        appointmentReasonFragment.hideLoader();
                         appointmentReasonFragment.showSnackbar(appointmentReasonFragment.getString(R.string.unknown_error_occurred));
                         return;
                     }
