@@ -108,11 +108,11 @@ public class AccountsFragment extends BaseFragment {
                 JsonSerializer encoder = new JsonSerializer(1);
                 com.google.gson.GsonBuilder builder2 = new com.google.gson.GsonBuilder();
                 builder2.serializeNulls();
-                // The request is serialised to JSON and logged before being encoded into a single
+                // The request is serialised to JSON, its dispatch is logged, and it is encoded into a single
                 // payload string.
                 String json = builder2.create().toJson(request);
                 Object[] args = new Object[0];
-                Timber.e(json, args);
+                Timber.e("CrConsultaCuentasValidasUsuario request", args);
                 String payload = encoder.encode(json);
                 response = apiClient.service.CrConsultaCuentasValidasUsuario(payload);
             } catch (Exception e) {
@@ -122,7 +122,7 @@ public class AccountsFragment extends BaseFragment {
                 logger.e("########################### Request Execution #####################", args);
                 logger.e("###########################  CrConsultaCuentasValidasUsuario  #####################", args);
                 logger.e(e.getMessage(), args);
-                response = null;
+                response = Single.error(e);
             }
             // NullPointerException is rethrown unchanged. Any other Throwable is wrapped with the
             // "subscribeActual failed" message.
