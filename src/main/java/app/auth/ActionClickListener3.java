@@ -62,8 +62,8 @@ public class ActionClickListener3
                         fetchLimitsObservable.observeOn(observerScheduler).subscribe(callback);
                     } else{
                         // With no connection, the loader is hidden and the app returns home.
-                        // calculateOffers below still runs on both paths.
-                        fragment.hideLoader();    fragment.returnHome();
+                        // calculateOffers below runs only when connected.
+                        fragment.hideLoader();    fragment.returnHome();    break;
                     }     fragment.calculateOffers(fragment.loginResponse.getToken(),
                             fragment.userSession.getCustomerId(),
                             fragment.viewModel.offersState.getValue().getDatosUsuario().getIdType(),
@@ -77,15 +77,17 @@ public class ActionClickListener3
             }
             case 3:{
                 LimitOffersFragment fragment = this.host;
-                fragment.dismissDialogs();
                 // The typed amount goes through Double.valueOf, so "1500" is sent as "1500.0".
-                // Empty or non-numeric text throws NumberFormatException.
+                // Empty or non-numeric text is ignored, before the loader goes up.
+                String amount;
+                try { amount = String.valueOf((Double.valueOf(fragment.binding.amountInput.getText().toString()))); } catch (NumberFormatException e) { break; }
+                fragment.dismissDialogs();
                 fragment.calculateOffers(fragment.loginResponse.getToken(),
                         fragment.userSession.getCustomerId(),
                         fragment.viewModel.offersState.getValue().getDatosUsuario().getIdType(),
                         fragment.viewModel.limitDetail.get().getOfferKey(),
                         fragment.viewModel.limitDetail.get().getOfferDetails().get(0).getAmount().getCurrencyCode(),
-                        String.valueOf((Double.valueOf(fragment.binding.amountInput.getText().toString()))));
+                        amount);
                 break;
             }
             case 4:{
@@ -116,10 +118,12 @@ public class ActionClickListener3
                 LimitOffersFragment fragment = this.host;
                 // The clicked view's tag must be a LimiteGlobalOffertDetail; it becomes the
                 // selected offer. The accepted amount uses the same Double normalization as case
-                // 3.
+                // 3. An amount that does not parse leaves the offer unchosen.
+                String acceptedAmount;
+                try { acceptedAmount = String.valueOf((Double.valueOf(fragment.binding.amountInput.getText().toString()))); } catch (NumberFormatException e) { break; }
                 fragment.viewModel.errorState.setValue(((LimiteGlobalOffertDetail)view.getTag()));
                 fragment.viewModel.selectedOffer.set(fragment.viewModel.errorState.getValue());
-                fragment.viewModel.errorState.getValue().setAcceptedAmount(String.valueOf((Double.valueOf(fragment.binding.amountInput.getText().toString()))));    Montos maxAmount = new Montos();
+                fragment.viewModel.errorState.getValue().setAcceptedAmount(acceptedAmount);    Montos maxAmount = new Montos();
                 Montos minAmount = new Montos();
                 // Max and min amounts are always taken from the first offer detail, whichever
                 // offer was tagged.
