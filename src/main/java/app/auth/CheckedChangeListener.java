@@ -3,7 +3,7 @@ package app.auth;
 import android.widget.CompoundButton;
 
 /**
- * Mode 0 follows the box state with submit. Any other mode switches secondButton between opening
+ * Mode 0 follows the box state with submit. Any other mode switches alertSecond between opening
  * limit offers and setupActionButton.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -28,13 +28,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
             default:
                 if (isChecked) {
-                    this.owner.binding.cancelButton.setOnClickListener(new WelcomeClickListener(this.owner, 5));
-                    this.owner.binding.cancelButton.setBackgroundResource(2131230989);
+                    this.owner.binding.alertSecond.setOnClickListener(new WelcomeClickListener(this.owner, 5));
+                    this.owner.binding.alertSecond.setBackgroundResource(2131230989);
                     // getActivity() must be non-null when the box changes.
-                    this.owner.binding.cancelButton.setTextColor(this.owner.getActivity().getResources().getColor(2131100655, null));
+                    this.owner.binding.alertSecond.setTextColor(this.owner.getActivity().getResources().getColor(2131100655, null));
                     return;
                 }
-                // Unchecking hands secondButton back to setupActionButton, replacing the listener
+                // Unchecking hands alertSecond back to setupActionButton, replacing the listener
                 // and style set above.
                 this.owner.setupActionButton();
                 return;
