@@ -159,7 +159,9 @@ public final class DoubleFactorSubscriber implements SingleObserver {
         }
 
         fragment.hideLoader();
-        fragment.showSnackbar(fragment.getString(R.string.cr_invite_transfer_error_message));
+        if (fragment.getContext() != null) {
+            fragment.showSnackbar(fragment.getString(R.string.cr_invite_transfer_error_message));
+        }
     }
 
     @Override
