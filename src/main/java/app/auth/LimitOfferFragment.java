@@ -146,7 +146,7 @@ public class LimitOfferFragment extends BaseFragment {
         try {
             // This mirrors formatDate with a time-of-day pattern. Unparseable input shows "--".
             Date newDate = originalFormat.parse(dateTime);
-            String val = new SimpleDateFormat("HH:mm aa", locale).format(newDate);
+            String val = new SimpleDateFormat("hh:mm aa", locale).format(newDate);
             time = new StringBuffer()
                     .append(Character.toUpperCase(val.charAt(0)))
                     .append(val.substring(1)).toString().trim();
