@@ -130,6 +130,11 @@ public class LoginFragment extends BaseFragment {
         setLightStatusBar(true);
         // User data comes from stored preferences, with "" as the default when the key is absent.
         this.loginResponse33 = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(this.preferences.prefs.getString(this.keys.userDataKey, ""), CR_LoginResponse.class);
+        if (this.loginResponse33 == null) {
+            returnHome();
+            hideLoader();
+            return;
+        }
         dismissDialogs();
         // Connectivity is checked again before each request. Offline, each block returns home and
         // hides the loader.
