@@ -99,7 +99,8 @@ public class MainMenuFragment extends BaseFragment {
         // Continue opens the accounts screen only when the flags are enabled, otherwise a dialog is shown
         if (!((ToggleState) flagsViewModel.transferMovements.get()).enabled
                 || !(accountStatementEnabled = ((ToggleState) flagsViewModel.accountStatement.get()).enabled)
-                || !((ToggleState) flagsViewModel.cardsMovements.get()).enabled || !accountStatementEnabled) {
+                || !((ToggleState) flagsViewModel.cardsMovements.get()).enabled
+                || !((ToggleState) flagsViewModel.floatingTransactions.get()).enabled) {
             continueListener = warningListener;
         }
         continueButton.setOnClickListener(continueListener);
