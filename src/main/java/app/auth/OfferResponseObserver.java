@@ -161,7 +161,7 @@ public final class OfferResponseObserver implements SingleObserver {
                             offerTokenFragment.binding.backButton.setClickable(true);
                             offerTokenFragment.binding.cancelContainer.setVisibility(0);
                         }
-                    } else if (limiteGlobalSPLAcceptResponse != null && ((limiteGlobalSPLAcceptResponse.getJsonResultado() == null || limiteGlobalSPLAcceptResponse.getJsonResultado().equals("")) && limiteGlobalSPLAcceptResponse.getMsj().equals(""))) {
+                    } else if (limiteGlobalSPLAcceptResponse == null || ((limiteGlobalSPLAcceptResponse.getJsonResultado() == null || limiteGlobalSPLAcceptResponse.getJsonResultado().equals("")) && limiteGlobalSPLAcceptResponse.getMsj().equals(""))) {
                         offerTokenFragment.binding.acceptButton.reset();
                         offerTokenFragment.binding.acceptButton.setHint(2131951619);
                         offerTokenFragment.binding.acceptButton.setProgressText(2131953228);
