@@ -157,9 +157,14 @@ public class TermsConditionsFragment extends BaseFragment {
         binding.detailFive.setText(Html.fromHtml(offerViewModel.detailState.getValue().getConcentimientoSugefSPL().replace("Name, ID",
                 loginResponse.getNomUsr() + ", " + offerViewModel.offersState.getValue().getDatosUsuario().getIdNumber())));
 
-        // Exports straight away without capturing a new snapshot, so it relies on pdfBitmap set
-        // earlier by the permission result.
+        // Exports straight away, reusing pdfBitmap set earlier by the permission result, or
+        // capturing a snapshot here when none has been stored yet.
         binding.footerText.setOnClickListener(v -> {
+            if (pdfBitmap == null) {
+                Bitmap bitmap = Bitmap.createBitmap(binding.headerLayout.getWidth(), binding.headerLayout.getHeight(), Bitmap.Config.ARGB_8888);
+                binding.headerLayout.draw(new Canvas(bitmap));
+                this.pdfBitmap = bitmap;
+            }
             savePdfAndOpen();
         });
 
@@ -226,6 +231,7 @@ public class TermsConditionsFragment extends BaseFragment {
                     .build();
             ((ActionPanelBinding4) dialog.binding).neutralButton.setVisibility(View.GONE);
             dialog.show();
+            return;
         } finally {
             // Runs on both the success and failure paths. closeStream gets null when the stream
             // could not be opened.
@@ -233,7 +239,7 @@ public class TermsConditionsFragment extends BaseFragment {
             closeStream(fileOutputStream);
         }
 
-        // Sits after the try block, so the viewer is offered whether or not writing succeeded.
+        // Sits after the try block; the catch returns early, so the viewer is offered only when writing succeeded.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(path);
         // Without the read grant, the chosen viewer could not open the content URI.
