@@ -84,7 +84,9 @@ public final class CrPinObserver implements SingleObserver {
                 // Only the generate-PIN path re-enables the progress button.
                 tokenEntryFragment.resetProgressButton();
                 tokenEntryFragment.hideLoader();
-                tokenEntryFragment.showSnackbar(tokenEntryFragment.getString(R.string.no_connection));
+                if (tokenEntryFragment.getActivity() != null) {
+                    tokenEntryFragment.showSnackbar(tokenEntryFragment.getString(R.string.no_connection));
+                }
                 return;
             default:
                 TokenEntryFragment tokenEntryFragment2 = this.fragment;
@@ -112,7 +114,9 @@ public final class CrPinObserver implements SingleObserver {
                 } catch (Exception unused2) {
                 }
                 tokenEntryFragment2.hideLoader();
-                tokenEntryFragment2.showSnackbar(tokenEntryFragment2.getString(R.string.no_connection));
+                if (tokenEntryFragment2.getActivity() != null) {
+                    tokenEntryFragment2.showSnackbar(tokenEntryFragment2.getString(R.string.no_connection));
+                }
                 return;
         }
     }
