@@ -136,19 +136,13 @@ public final class FactorObserver implements SingleObserver {
             } catch (Exception unused) {
             }
             owner.hideLoader();
-            // In this path the snackbar needs an attached context. onError shows it without that
+            // In this path the snackbar needs an attached context. onError applies the same
             // check.
             if (context != null) {
                 String one3 = owner.getString(2131952597);
                 owner.showSnackbar(one3);
             }
             Logger2 logger2 = AppLog.logger;
-            logger2.e(e);
-            owner.hideLoader();
-            if (owner.getContext() != null) {
-                String one4 = owner.getString(2131952597);
-                owner.showSnackbar(one4);
-            }
             logger2.e(e);
         }
     }
@@ -180,8 +174,10 @@ public final class FactorObserver implements SingleObserver {
         }
         // The loader is always hidden here, even when reporting the error failed.
         owner.hideLoader();
-        String one3 = owner.getString(2131952597);
-        owner.showSnackbar(one3);
+        if (owner.getContext() != null) {
+            String one3 = owner.getString(2131952597);
+            owner.showSnackbar(one3);
+        }
     }
 
     @Override
