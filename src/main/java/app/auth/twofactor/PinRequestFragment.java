@@ -85,7 +85,7 @@ public final class PinRequestFragment extends NavigationHomeFragment {
                 throw null;
             }
             // Fallback used only when no pinMessage was supplied.
-            Spanned spanned = Html.fromHtml("Contáctenos a nuestra Línea de Atención al <b>8000-555010<b> para atender su solicitud de PIN.");
+            Spanned spanned = Html.fromHtml("Contáctenos a nuestra Línea de Atención al <b>8000-555010</b> para atender su solicitud de PIN.");
             binding4.secondText.setText(spanned);
         }
         TwoTextBinding binding5 = this.binding;
