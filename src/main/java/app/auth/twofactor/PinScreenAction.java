@@ -378,6 +378,10 @@ public final class PinScreenAction implements Function1 {
                         generatePinDebitRequest.setCvv(jsonSerializer.encode(cvv));
                         pinRequest = productsViewModel.repository.generateDebitPin(generatePinDebitRequest);
                     } catch (Exception unused) {
+                        AppLog.logger.warn(unused);
+                        tokenEntryFragment2.hideLoader();
+                        tokenEntryFragment2.resetProgressButton();
+                        return Unit.INSTANCE;
                     }
                     Single scheduledRequest = pinRequest.subscribeOn(Schedulers.io()).hide();
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
