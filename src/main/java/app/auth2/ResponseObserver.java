@@ -129,9 +129,9 @@ public final class ResponseObserver implements SingleObserver {
             // ValidateAuthFactorResponse.
             ValidateAuthFactorResponse authResponse = (ValidateAuthFactorResponse) gson.fromJson(json, ValidateAuthFactorResponse.class);
             // Only a "true" result with an empty message moves on to WalletCardFragment, and only
-            // while the fragment still has an activity. Any other non-null result with an empty
-            // message shows nothing.
-            if (authResponse != null && Intrinsics.areEqual(authResponse.getMensaje(), "") && authResponse.getResultado() != null) {
+            // while the fragment still has an activity. Any other non-null result except "false"
+            // with an empty message shows nothing.
+            if (authResponse != null && Intrinsics.areEqual(authResponse.getMensaje(), "") && authResponse.getResultado() != null && !Intrinsics.areEqual(authResponse.getResultado(), "false")) {
                if (Intrinsics.areEqual(authResponse.getResultado(), "true")) {
                   BaseActivity activity = owner.activity;
                   if (activity != null) {
@@ -144,7 +144,7 @@ public final class ResponseObserver implements SingleObserver {
                }
             } else if (authResponse != null && (authResponse.getResultado() == null || Intrinsics.areEqual(authResponse.getResultado(), "false"))
                   && Intrinsics.areEqual(authResponse.getMensaje(), "")) {
-               // With an empty message, this branch is reached only when the result is null.
+               // With an empty message, this branch is reached only when the result is null or "false".
                owner.showSnackbar(owner.getString(2131952597));
             } else {
                // A null response throws here; the catch then hides loading and shows the generic
@@ -209,9 +209,11 @@ public final class ResponseObserver implements SingleObserver {
          } catch (Exception ignored) {
          }
          // This runs after the try, so the loader is hidden and the snackbar shown even if
-         // building the error report fails.
+         // building the error report fails; the snackbar needs an attached context.
          owner.hideLoader();
-         owner.showSnackbar(owner.getString(2131952597));
+         if (owner.getContext() != null) {
+            owner.showSnackbar(owner.getString(2131952597));
+         }
          return;
       }
       default: {
@@ -220,18 +222,25 @@ public final class ResponseObserver implements SingleObserver {
          log.d("###################################################### Banca Movil CR ######################################################");
          log.d("############################################## Error postValidateAuthFactor #############################################");
          log.e(e);
-         String message = e.getMessage();
-         Intrinsics.checkNotNull(message);
-         int length = message.length();
-         String errorText = e.getMessage();
-         if (length > 256) {
+         try {
+            String message = e.getMessage();
+            Intrinsics.checkNotNull(message);
+            int length = message.length();
+            String errorText = e.getMessage();
+            if (length > 256) {
+               Intrinsics.checkNotNull(errorText);
+               errorText = errorText.substring(0, 250);
+               Intrinsics.checkNotNullExpressionValue(errorText, "substring(...)");
+            }
             Intrinsics.checkNotNull(errorText);
-            errorText = errorText.substring(0, 250);
-            Intrinsics.checkNotNullExpressionValue(errorText, "substring(...)");
+            new onErrorApi(errorText, "SM098");
+         } catch (Exception ignored) {
          }
-         Intrinsics.checkNotNull(errorText);
-         new onErrorApi(errorText, "SM098");
          TokenTypeFragment owner = this.fragment;
+         BaseActivity activity = owner.activity;
+         if (activity != null) {
+            activity.hideLoading();
+         }
          if (owner.getContext() != null) {
             owner.showSnackbar(owner.getString(2131952597));
          }
