@@ -140,11 +140,6 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
                 this$0.showSnackbar(this$0.getString(2131952597));
             }
             Timber.e(e);
-            this$0.hideLoader();
-            if (this$0.getContext() != null) {
-                this$0.showSnackbar(this$0.getString(2131952597));
-            }
-            Timber.e(e);
         }
     }
 
@@ -173,7 +168,9 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
         } catch (Exception unused) {
         }
         this$0.hideLoader();
-        this$0.showSnackbar(this$0.getString(2131952597));
+        if (this$0.getContext() != null) {
+            this$0.showSnackbar(this$0.getString(2131952597));
+        }
     }
 
     @Override
