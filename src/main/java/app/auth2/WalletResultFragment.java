@@ -240,8 +240,8 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 8 is View.GONE. The failure layout shows the footer and hides the four views the
-            // success branch shows, including chevronIcon, whose image was just replaced.
+            // 8 is View.GONE. The failure layout shows the footer and chevronIcon, whose image was
+            // just replaced, and hides the other three views the success branch shows.
             binding.footerLabel.setVisibility(0);
 
             binding = this.binding;
@@ -256,7 +256,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.chevronIcon.setVisibility(8);
+            binding.chevronIcon.setVisibility(0);
 
             binding = this.binding;
             if (binding == null) {
