@@ -215,9 +215,9 @@ public final class DispatchHandler implements StateCallback, ValueChangeListener
                         JsonSerializer serializer = new JsonSerializer(1);
 
                         Single response = null;
-                        // Any exception while building or issuing the request is swallowed.
-                        // `response` then stays null, nothing is subscribed, and the method
-                        // returns with no callback and no UI reset.
+                        // Any exception while building or issuing the request is logged.
+                        // `response` then stays null, nothing is subscribed, and the submit
+                        // button is reset.
                         try {
                             ValidateAuthFactorRequest request = new ValidateAuthFactorRequest();
                             request.setToken(token);
@@ -229,6 +229,8 @@ public final class DispatchHandler implements StateCallback, ValueChangeListener
                             request.setIdCodigoValidacion(serializer.encode(idCodigo));
                             response = viewModel.productsRepository.validateAuthFactor(request);
                         } catch (Exception e) {
+                            AppLog.tree.debug("Validate auth factor request failed", new Object[0]);
+                            verificationFragment.resetSubmitButton();
                         }
 
                         if (response != null) {
