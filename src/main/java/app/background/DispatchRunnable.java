@@ -450,7 +450,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     out = new FileOutputStream(imageFile, false);
                     // Write the canvas
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
                     // Flush the stream
                     out.flush();
@@ -473,13 +473,14 @@ public final class DispatchRunnable implements Runnable {
                     AppLog.tree.tag("nora");
                     AppLog.tree.error("There was an issue saving the image.");
                     AppLog.logError(e);
+                    return;
                 } finally {
                     if (out != null) {
                         MultiActionHandler.closeQuietly(out);
                     }
                 }
 
-                // The scan and the share below run whether or not the write above succeeded.
+                // The scan and the share below run only when the write above did not throw.
                 String[] scanPaths = new String[]{imageFile.getAbsolutePath()};
                 try {
                     MediaScannerConnection.scanFile(activity, scanPaths, null, new ScanCompletedListener());
@@ -508,10 +509,10 @@ public final class DispatchRunnable implements Runnable {
                 sendIntent.addFlags(1);
                 Intent chooser = Intent.createChooser(sendIntent, activity.getResources().getText(2131953535));
                 PackageManager packageManager = activity.getPackageManager();
-                // The chooser intent is resolved so that each candidate app can be granted the URI
+                // The share intent is resolved so that each candidate app can be granted the URI
                 // before the chooser opens. At most 50 packages are granted: 70 matches grant the
                 // first 50 only.
-                List<ResolveInfo> availableShares = packageManager.queryIntentActivities(chooser, 65536);
+                List<ResolveInfo> availableShares = packageManager.queryIntentActivities(sendIntent, 65536);
                 int shareCount = availableShares.size();
                 if (shareCount > 50) {
                     shareCount = 50;
