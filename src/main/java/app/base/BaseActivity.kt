@@ -242,7 +242,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 this.positiveText = positiveText
                 this.positiveListener = positiveListener
                 this.negativeText = negativeText
-                this.negativeListener = negativeListener!!
+                if (negativeListener != null) this.negativeListener = negativeListener
             }.build()
         }
 
@@ -596,7 +596,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (sessionTime != 0L && navigationViewModel.qrEnabled) {
 
            // The session expires after 3 minutes
-           if ((currentTime - sessionTime) > 180000 && navigationViewModel.qrEnabled ) {
+           if ((currentTime - sessionTime) > 180000 && navigationViewModel.qrEnabled && activeAlertDialog?.isShowing() != true) {
                Timber.e("Sesión expirada")
 
                 activeAlertDialog = CommonDialogBuilder(this).apply {
@@ -695,7 +695,7 @@ abstract class BaseActivity : AppCompatActivity() {
             )
             // The trailing quote is only trimmed when keyValue was found. Otherwise, only
             // backslashes are removed.
-            if (formatedJson.endsWith("\"}")) {
+            if (formatedJson.endsWith("}\"}") || formatedJson.endsWith("]\"}")) {
                 formatedJson = formatedJson.substring(0, formatedJson.length - 2)
                 formatedJson = "$formatedJson}"
                 Timber.d(formatedJson)
@@ -1310,12 +1310,10 @@ abstract class BaseActivity : AppCompatActivity() {
                 mBaseViewModel.commonRepository
                     .run {
                         this@BaseActivity.setLocale(
-                            Locale(
-                                mScotiaGlobalSharedPrefUtils.getString(
-                                    scotiaGlobalSharedPrefKeys.encryptedMacKey,
-                                    "en_US"
-                                )
-                            )
+                            mScotiaGlobalSharedPrefUtils.getString(
+                                scotiaGlobalSharedPrefKeys.encryptedMacKey,
+                                "en_US"
+                            ).orEmpty().split('_', '-').let { Locale(it[0], it.getOrElse(1) { "" }) }
                         )
                     }
 
