@@ -443,7 +443,7 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                             String cp_inGoogle6 = this$0.loginResponse.getToken();
                             String cc_inGoogle6 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).getAccountNumber();
                             String str10 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountNumber();
-                            String bankCode3 = ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode();
+                            String bankCode3 = fragment.viewModel.taldelorCommission.getValue() != null ? ((CR_TaldelorCommission) fragment.viewModel.taldelorCommission.getValue()).getCode() : null;
                             String str11 = ((ProductsResponseAccount) fragment.viewModel.sourceAccount.getValue()).product.getProductCode();
                             String tipoCuentaDestino6 = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).getAccountType();
                             String str12 = fragment.amountText;
