@@ -147,7 +147,8 @@ open class SessionBaseFragment : BaseFragment() {
                 null
             }
             // The call runs on the io scheduler and its result arrives on the main thread, where
-            // hideLoader touches the UI. Only success hides the loader; errors are only printed.
+            // hideLoader touches the UI. Success and error both hide the loader; errors are
+            // otherwise only printed.
             single?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doOnError { throwable ->
@@ -157,6 +158,7 @@ open class SessionBaseFragment : BaseFragment() {
                     hideLoader()
                 }, { throwable ->
                     throwable.printStackTrace()
+                    hideLoader()
                 })
         }
     }
