@@ -187,7 +187,7 @@ public final class CoverageFragment extends BaseFragment {
         this.binding.leadingIcon.setOnClickListener(new ProductInfoClickListener(this, 1));
         this.binding.subtitleText.setOnClickListener(new ProductInfoClickListener(this, 2));
         // loginResponse24 is filled in onCreateView, which must run before this.
-        String token = loginResponse24.getToken();
+        String token = loginResponse24 == null ? null : loginResponse24.getToken();
         // Only the offline path hides the loading indicator right away. Otherwise it stays up
         // until the callback handles the response.
         showLoading();
@@ -215,12 +215,16 @@ public final class CoverageFragment extends BaseFragment {
                 logger.debug(e.getMessage());
                 call = null;
             }
+            if (call == null) {
+                hideLoading();
+            } else {
             Single observable = call.subscribeOn(Schedulers.io()).hide();
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(16, beginRequestTime, this);
             // A NullPointerException is rethrown unchanged. Any other throwable from subscribing
             // is wrapped before it is rethrown.
             observable.observeOn(mainScheduler).subscribe(callback);
+            }
         } else {
             hideLoading();
             this.showNoConnection();
@@ -266,7 +270,7 @@ public final class CoverageFragment extends BaseFragment {
         List<CR_CovertTypesPrima> s = this.response.getJsonResultado().getCoberturas().getPrimasMenores();
         List<CR_CovertTypesPrima> m = this.response.getJsonResultado().getCoberturas().getPrimasMayores();
         // trip length in days, both ends included
-        int days = (int)((endDate.getTime() - startDate.getTime()) / 86400000L + 1L);
+        int days = (int)(Math.round((endDate.getTime() - startDate.getTime()) / 86400000.0) + 1L);
 
         // travelers older than 65 are priced from a separate table
         if(age <= 65) {
