@@ -23,6 +23,8 @@ public final class FormClickListener implements View.OnClickListener {
 
     public final TripFormFragment fragment;
 
+    private static long initialMaxDate = -1L;
+
     public FormClickListener(TripFormFragment fragment, int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
@@ -75,6 +77,7 @@ public final class FormClickListener implements View.OnClickListener {
                             TextView secondInput = fragment.binding .secondInput;
                             dateUtils = fragment.utils;
                             secondInput.setText(dateUtils.formatDayMonthYear(fragment.returnDate));
+                            fragment.updateSubmitButton();
 
                             fragment.binding .scrollView.setVisibility(View.VISIBLE);
                             fragment.binding .buttonRow.setVisibility(View.VISIBLE);
@@ -108,9 +111,12 @@ public final class FormClickListener implements View.OnClickListener {
                             long returnTime = returning.getTime();
                             // a return date before the new departure date is cleared
                             if (departureTime > returnTime) {
-                                // Equal departure and return dates are kept. Only the shown return
-                                // text is emptied.
+                                // Equal departure and return dates are kept. The shown return
+                                // text and returnDate are emptied, and continue waits for a new
+                                // return date.
                                 fragment.binding .secondInput.setText("");
+                                fragment.returnDate = "";
+                                fragment.updateSubmitButton();
                                 fragment.binding .scrollView.setVisibility(View.VISIBLE);
                                 fragment.binding .buttonRow.setVisibility(View.VISIBLE);
                                 fragment.binding .rootLayout.setVisibility(View.GONE);
@@ -146,6 +152,9 @@ public final class FormClickListener implements View.OnClickListener {
                         long minTime = todayCal.getTime().getTime();
                         fragment.binding .calendarView.setMinDate(0L);
                         fragment.binding .calendarView.setMinDate(minTime);
+                        if (initialMaxDate >= 0L) {
+                            fragment.binding .calendarView.setMaxDate(initialMaxDate);
+                        }
                         Calendar selectedCal = Calendar.getInstance();
                         selectedCal.setTimeInMillis(fragment.binding .calendarView.getDate());
                         fragment.selectedDay = selectedCal.get(5);
@@ -202,6 +211,9 @@ public final class FormClickListener implements View.OnClickListener {
                             long maxDat = maxDate.getTime();
                             fragment.binding .calendarView.setMinDate(0L);
                             fragment.binding .calendarView.setMinDate(minDat);
+                            if (initialMaxDate < 0L) {
+                                initialMaxDate = fragment.binding .calendarView.getMaxDate();
+                            }
                             fragment.binding .calendarView.setMaxDate(maxDat);
                             // The earliest allowed return is preselected and staged in
                             // returnDateText. Only case 2 commits it.
