@@ -141,7 +141,12 @@ public final class TravelInsuranceFragment extends BaseFragment
                 logger.e("########################### Request Execution #####################");
                 logger.e("###########################  getTiposCovertura  #####################");
                 logger.e(e.getMessage());
-                response = null;
+                // The slider is reset so the user can slide again.
+                this.binding.slideView.resetSlider();
+                this.binding.slideView.setHint(2131953224);
+                this.binding.slideView.setProgressText(2131953228);
+                this.binding.slideView.setAccessibilityActionHint(2131953628);
+                return;
             }
             // Work is subscribed on the Schedulers.io() scheduler, and results are delivered through the
             // AndroidSchedulers.mainThread() scheduler.
