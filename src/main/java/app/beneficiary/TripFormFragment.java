@@ -133,6 +133,10 @@ public class TripFormFragment extends BaseFragment {
         builder.serializeNulls();
         CR_LoginResponse loginResponse24 = (CR_LoginResponse) builder.create().fromJson(jsonData, CR_LoginResponse.class);
 
+        if(loginResponse24 == null) {
+            hideLoading();
+            return;
+        }
         String token = loginResponse24.getToken();
         if(NetworkUtils.isNetworkAvailable(this.requireContext())) {
             long beginRequestTime = System.currentTimeMillis();
@@ -186,7 +190,7 @@ public class TripFormFragment extends BaseFragment {
         this.setToolbarVisible(true);
 
         //Set english
-        Locale locale = new Locale("en_US");// en = english
+        Locale locale = new Locale("en", "US");// en = english
         //Set locale
         Locale.setDefault(locale);
 
