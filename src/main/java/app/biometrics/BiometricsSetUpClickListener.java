@@ -27,6 +27,7 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertificateException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.crypto.NoSuchPaddingException;
@@ -36,6 +37,7 @@ import javax.crypto.NoSuchPaddingException;
  * dialog bound to this activity.
  */
 public final class BiometricsSetUpClickListener implements View.OnClickListener {
+    private static final ExecutorService PROMPT_EXECUTOR = Executors.newSingleThreadExecutor();
     public final int mode;
     public final BiometricsSetUpActivity activity;
 
@@ -55,7 +57,7 @@ public final class BiometricsSetUpClickListener implements View.OnClickListener 
                     activity.biometricHelper.getClass();
                     if (BiometricUtils.isBiometricAvailable(activity)) {
                         try {
-                            activity.toolbarHelper = new BiometricPrompt(activity, Executors.newSingleThreadExecutor(), activity.createSetupListener());
+                            activity.toolbarHelper = new BiometricPrompt(activity, PROMPT_EXECUTOR, activity.createSetupListener());
                             PromptInfo.Builder promptInfoBuilder = new PromptInfo.Builder();
                             promptInfoBuilder.setTitle(activity.getResources().getString(2131952004));
                             promptInfoBuilder.setSubtitle(activity.getResources().getString(2131952003));
