@@ -58,15 +58,15 @@ class ClickHandler(val position: Int, val mode: Int, val owner: Any) : View.OnCl
                 transactionAdapter.items.remove(transactionAdapter.items[this.position])
                 transactionAdapter.notifyItemRangeRemoved(this.position, 1)
                 // Example: 5 items, position 2; after removal the size is 4, so rows from position
-                // 2 are rebound with a count of 3.
-                transactionAdapter.notifyItemRangeChanged(this.position, transactionAdapter.items.size - 1)
+                // 2 are rebound with a count of 2.
+                transactionAdapter.notifyItemRangeChanged(this.position, transactionAdapter.items.size - this.position)
                 return
             }
             else -> {
                 val transactionAdapter = this.owner as TransactionAdapter
                 transactionAdapter.items.remove(transactionAdapter.items[this.position])
                 transactionAdapter.notifyItemRangeRemoved(this.position, 1)
-                transactionAdapter.notifyItemRangeChanged(this.position, transactionAdapter.items.size - 1)
+                transactionAdapter.notifyItemRangeChanged(this.position, transactionAdapter.items.size - this.position)
             }
         }
     }
