@@ -53,10 +53,13 @@ public final class ProductListAdapter2 extends ListAdapter {
         // currency code is shown and the balance views are hidden.
         if (availableBalance != null) {
             textView.setText(item.getAvailableBalance());
+            textView.setVisibility(0);
+            transactionItemBindingBase.labelText.setVisibility(0);
             textView2.setVisibility(8);
         } else {
-            // Only these spellings set a code. Any other currency value leaves the label text as
-            // it was.
+            // Only these spellings set a code. Any other currency value leaves the label text
+            // empty.
+            textView2.setText("");
             if (item.getCurrency().equals("USD") || item.getCurrency().equals("DOLARES") || item.getCurrency().equals("Dolares")) {
                 textView2.setText("USD");
             }
@@ -86,6 +89,8 @@ public final class ProductListAdapter2 extends ListAdapter {
                 textView3.setVisibility(0);
                 optionButton.setVisibility(8);
                 textView3.setText(item.getStatusDescription());
+                viewHolder2.binding.rootLayout.setTag(null);
+                viewHolder2.binding.rootLayout.setOnClickListener(null);
                 // A "controlada" status gets its own text color and background.
                 if (item.getStatusDescription().equalsIgnoreCase("controlada")) {
                     textView3.setTextColor(view.getResources().getColor(2131100563, null));
@@ -102,6 +107,8 @@ public final class ProductListAdapter2 extends ListAdapter {
                 textView3.setVisibility(0);
                 optionButton.setVisibility(8);
                 textView3.setText(item.getStatusDescription());
+                viewHolder2.binding.rootLayout.setTag(null);
+                viewHolder2.binding.rootLayout.setOnClickListener(null);
                 if (item.getStatusDescription().equalsIgnoreCase("controlada")) {
                     textView3.setTextColor(view.getResources().getColor(2131100563, null));
                     textView3.setBackground(view.getResources().getDrawable(2131230962, null));
