@@ -401,7 +401,15 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                             deletePurchaseRequest.setTrnAmount(trnAmount);
                             deletePurchase = bankingViewModel.repository.deletePurchase(deletePurchaseRequest);
                         }
-                        catch (Exception ex) {}
+                        catch (Exception ex) {
+                            AppLog.logException(ex);
+                        }
+                        // The repository also hands back null when it fails to build the request.
+                        if (deletePurchase == null) {
+                            owner.getProductsViewModel().loading = false;
+                            owner.hideLoader();
+                            break;
+                        }
                         // The request subscribes on the IO scheduler and delivers to the observer
                         // on the main thread. The observer gets the start time taken before the
                         // request was built.
@@ -474,6 +482,8 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                         AppLog.tree.d("########################### Request Execution #####################");
                         AppLog.tree.d("############################### postLogout ########################");
                         AppLog.tree.d(ex4.getMessage());
+                        navigationBaseFragment.hideLoader();
+                        break;
                     }
                     final Single observable2 = postLogout.subscribeOn(Schedulers.io()).hide();
                     final Scheduler mainScheduler2 = AndroidSchedulers.mainThread();
