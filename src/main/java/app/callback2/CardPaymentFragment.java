@@ -179,10 +179,9 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     }
 
     public final void updateConfirmButton() {
-        // The disabled look is used only when everything is empty. The enabled look needs a type
-        // plus at least one amount. Any other mix, such as an empty type with dollarsAmount set,
-        // leaves the button as it was.
-        if (selectedType.equals("") && selectedType.equals("") && colonesAmount.equals("") && dollarsAmount.equals("")) {
+        // The disabled look is used when the type is empty or both amounts are empty. The enabled
+        // look needs a type plus at least one amount.
+        if (selectedType.equals("") || colonesAmount.equals("") && dollarsAmount.equals("")) {
             binding.titleText.setBackground(ContextCompat.getDrawable(activity, 2131230967));
             binding.titleText.setTextColor(ContextCompat.getColor(activity, 2131100564));
             binding.titleText.setClickable(false);
