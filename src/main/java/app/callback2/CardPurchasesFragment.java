@@ -56,6 +56,8 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
 
     public final CR_CardProduct cardProduct;
 
+    private RewardDataResponse savedRewardData;
+
     public CardPurchasesFragment(CR_CardProduct cR_CardProduct) {
         this.cardProduct = cR_CardProduct;
     }
@@ -91,8 +93,9 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         BankingViewModel bankingViewModel = this.productsViewModel;
-        RewardDataResponse rewardDataResponse = bankingViewModel.rewardData;
+        RewardDataResponse rewardDataResponse = bankingViewModel.rewardData != null ? bankingViewModel.rewardData : this.savedRewardData;
         bankingViewModel.rewardData = rewardDataResponse;
+        this.savedRewardData = rewardDataResponse;
         RewardDetailBinding2 rewardDetailBinding2 = (RewardDetailBinding2) this.binding;
         rewardDetailBinding2.rewardData = rewardDataResponse;
         // The pending bit is set while holding the binding's monitor, so it is serialized with
