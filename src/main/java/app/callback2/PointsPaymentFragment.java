@@ -228,10 +228,10 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
             }
             textView2.setText(localAmmount);
         }
-        // The null check is on this fragment's rewardData, while the labels read the view model's
-        // rewardData. A program code outside the four listed sets the label to null. Only
+        // The null check and the labels both use the view model's rewardData. A program code
+        // outside the four listed sets the label to null. Only
         // MASPREMIOS (points) and CASHBACK (dollars) fill dateText.
-        if (this.rewardData != null) {
+        if (this.viewModel.rewardData != null) {
             this.binding.amountText.setText(this.viewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getCode()) ? getString(R.string.lbl_point_assistant) : this.viewModel.rewardData.getProgramName().equals(CardType.LIFEMILES.getCode()) ? getString(R.string.lbl_logo_toggle_miles) : this.viewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getCode()) ? getString(R.string.lbl_cash_back) : this.viewModel.rewardData.getProgramName().equals(CardType.PUNTOS_ORO.getCode()) ? getString(R.string.lbl_gold_points) : null);
             if (this.viewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getCode())) {
                 TextView textView3 = this.binding.dateText;
