@@ -84,7 +84,7 @@ public final class PurchaseClickHandler implements View.OnClickListener {
                 CardPurchasesFragment fragment = this.owner;
                 RewardDataResponse rewardDataResponse = fragment.productsViewModel.rewardData;
                 // A null rewardData counts as a zero balance and shows the empty-reward dialog.
-                // Both branches go on to the request below.
+                // Only a non-zero balance goes on to the request below.
                 if ((rewardDataResponse != null ? rewardDataResponse.getAvailableBalance() : 0.0d) == 0.0d) {
                     String title = fragment.getString(R.string.reward_empty_title);
                     SpannedString message = new SpannedString(fragment.getString(R.string.reward_empty_message));
@@ -94,6 +94,7 @@ public final class PurchaseClickHandler implements View.OnClickListener {
                     baseActivity.getClass();
                     Intrinsics.checkNotNullParameter(title, "title");
                     baseActivity.showSpannedDialog(title, message, null, buttonText, dismissDialogListener, null, null);
+                    return;
                 } else {
                     fragment.productsViewModel.selectPaymentType(null);
                 }
