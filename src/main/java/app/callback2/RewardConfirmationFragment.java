@@ -46,6 +46,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Scheduler;
 
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.schedulers.Schedulers;
 
 import app.network.NetworkUtils;
@@ -111,6 +113,8 @@ public class RewardConfirmationFragment extends BaseFragment {
     public LifecycleCallbacks dialogs;
 
     public ConfigurableAlertDialog currentDialog2 = null;
+
+    private Disposable rewardDisposable;
 
     /**
      * Only this constructor creates dialogs, which the header click uses to show its dialog.
@@ -205,7 +209,11 @@ public class RewardConfirmationFragment extends BaseFragment {
             Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
             ResponseDispatcher responseDispatcher = new ResponseDispatcher(22, j, this);
             try {
-                observableObserveOn.subscribe(new ConsumerObserver(responseDispatcher, schedulerMainThread));
+                // The observer itself is kept: disposing it also drops a reply already queued for
+                // the main thread.
+                ConsumerObserver rewardObserver = new ConsumerObserver(responseDispatcher, schedulerMainThread);
+                this.rewardDisposable = rewardObserver;
+                observableObserveOn.subscribe(rewardObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -361,6 +369,15 @@ public class RewardConfirmationFragment extends BaseFragment {
         String str2 = new String(charArray2);
         UiUtils.setConcatenatedText(str2, "  ", strFormatDate3, this.binding.statusView);
         return this.binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.rewardDisposable != null) {
+            this.rewardDisposable.dispose();
+            this.rewardDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     public RewardConfirmationFragment(int i) {
