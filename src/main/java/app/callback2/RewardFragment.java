@@ -171,7 +171,7 @@ public final class RewardFragment extends NavigationHomeFragment {
         binding.paymentTypeSelector.setOnClickListener(new RewardActionClickListener(this, 0));
         // This uses viewModel.rewardData, while setupCardSelection uses the constructor's reward.
         // A View holds one OnClickListener, so this listener replaces the one set there.
-        if (viewModel.rewardData.getCardsList().size() > 1) {
+        if (viewModel.rewardData.getCardsList() != null && viewModel.rewardData.getCardsList().size() > 1) {
             binding.cardSelector.setOnClickListener(new RewardActionClickListener(this, 1));
             binding.cardSelectorText.setTextColor(getResources().getColor(2131100560));
         } else {
