@@ -102,9 +102,6 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
-        // bindViews also runs from onCreateView, so each view creation runs it twice: listeners
-        // are set again and the LiveData is observed again.
-        bindViews();
     }
 
     /**
