@@ -378,9 +378,10 @@ public final class RewardsResponseObserver implements SingleObserver {
                 } catch (Exception e2) {
                 }
                 fragment.hideLoader();
-                // Unlike the catch in onSuccess, this shows the snackbar without checking
-                // getActivity().
-                fragment.showSnackbar(fragment.getString(2131952597));
+                // Like the catch in onSuccess, the snackbar is skipped when getActivity() is null.
+                if (fragment.getActivity() != null) {
+                    fragment.showSnackbar(fragment.getString(2131952597));
+                }
                 return;
             default:
                 RewardPurchasesFragment fragment2 = this.fragment;
@@ -409,7 +410,9 @@ public final class RewardsResponseObserver implements SingleObserver {
                 } catch (Exception e3) {
                 }
                 fragment2.hideLoader();
-                fragment2.showSnackbar(fragment2.getString(2131952597));
+                if (fragment2.getActivity() != null) {
+                    fragment2.showSnackbar(fragment2.getString(2131952597));
+                }
                 return;
         }
     }
