@@ -230,7 +230,7 @@ public final class CardActionClickListener implements View.OnClickListener {
                 this$0.statusProvider.errorState.setValue(null);
                 // When offersState is not loaded, nothing further happens and the loader is left
                 // as it was.
-                if (this$0.limitRepository.offersState != null) {
+                if (this$0.limitRepository.offersState != null && this$0.limitRepository.offersState.getValue() != null) {
                     this$0.hideLoader();
                     this$0.showLoader();
                     String userId = ((CR_SPLObtenerDatosUsuarioResponse) this$0.limitRepository.offersState.getValue()).getDatosUsuario().getUserId();
