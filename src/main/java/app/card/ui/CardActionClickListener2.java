@@ -383,7 +383,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 // Limited options are hidden for non-owners. Transaction options are hidden unless
                 // tipoTarjeta is "T".
                 Boolean isHideLimitedOptions = !cardDetailFragment26.cardProduct.getEsPropietario();
-                Boolean isHideTransactionOptions = !cardDetailFragment26.cardProduct.getTipoTarjeta().equals("T");
+                Boolean isHideTransactionOptions = !"T".equals(cardDetailFragment26.cardProduct.getTipoTarjeta());
                 String selectedProductType = cardDetailFragment26.cardProduct.getCR_DetalleCuentaTarjetaCredito().getProductType();
                 // The sheet reads its options from static fields. They have to be set before
                 // show(), and each show overwrites the values from the previous one.
