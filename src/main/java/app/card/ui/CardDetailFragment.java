@@ -271,6 +271,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
             rewardRepository.selectCardProduct(card);
         } catch (Exception e) {
             navigateTo(NavigationTab.HOME, true);
+            return;
         }
 
         // Failures in this block are only logged. Rows set before the failing getter keep their
@@ -749,7 +750,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
         for (int i = 0; i < x; ++i) {
             RewardDataResponse cardReward = (RewardDataResponse) map.get(i);
             JsonSerializer json2Serializer = new JsonSerializer(1);
-            int y = cardReward.getCardsList().size();
+            int y = cardReward.getCardsList() == null ? 0 : cardReward.getCardsList().size();
             if (y > fragment.maxList) {
                 y = fragment.maxList;
             }
