@@ -62,10 +62,10 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                 double d4;
                 // Only the first two entries are searched for the "T.C.P" code. If the first does
                 // not match, the list must hold a second entry or get(1) throws.
-                if (((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+                if (monedas != null && ((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
                     d3 = UiUtils.getColonesRate((Moneda) monedas.getMonedas().get(0));
                     d4 = UiUtils.getDollarsRate((Moneda) monedas.getMonedas().get(0));
-                } else if (((Moneda) monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
+                } else if (monedas != null && ((Moneda) monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
                     d3 = UiUtils.getColonesRate((Moneda) monedas.getMonedas().get(1));
                     d4 = UiUtils.getDollarsRate((Moneda) monedas.getMonedas().get(1));
                 } else {
