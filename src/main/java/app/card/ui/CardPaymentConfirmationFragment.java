@@ -138,20 +138,20 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
         // Only the first two entries are searched for "T.C.P". If neither matches, or the account
         // is in neither currency, exchangeRate stays 0 and exchangeRateText stays empty.
         if(monedas.getMonedas().get(0).getCode().equals("T.C.P")){
-            if(account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")){
+            if(account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("USD")){
                 exchangeRate = UiUtils.parseRateAmount(monedas.getMonedas().get(0));
                 exchangeRateText = UiUtils.appendCurrencyValue(monedas.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
             }
-            if(account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")){
+            if(account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("CRC") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("COLONES")){
                 exchangeRate = UiUtils.parseAlternateAmount(monedas.getMonedas().get(0));
                 exchangeRateText = UiUtils.appendCurrencyCode(monedas.getMonedas().get(0), new StringBuilder("\u00A2"), " por USD");
             }
         }else if(monedas.getMonedas().get(1).getCode().equals("T.C.P")){
-            if(account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")){
+            if(account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("USD")){
                 exchangeRate = UiUtils.parseRateAmount(monedas.getMonedas().get(1));
                 exchangeRateText = UiUtils.appendCurrencyValue(monedas.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
             }
-            if(account.product.getMoneda().equals("CRC") || account.product.getMoneda().equals("COLONES")){
+            if(account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("CRC") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("COLONES")){
                 exchangeRate = UiUtils.parseAlternateAmount(monedas.getMonedas().get(1));
                 exchangeRateText = UiUtils.appendCurrencyCode(monedas.getMonedas().get(1), new StringBuilder("\u00A2"), " por USD");
             }
@@ -221,8 +221,8 @@ public class CardPaymentConfirmationFragment extends BaseFragment{
                 binding.detailText12.setText(R.string.dollars);
 
                 // For a dollar account, colones are divided by the rate. ₡5,000 at 500 gives $10.
-                // With a rate of 0 the result is Infinity or NaN.
-                double convertedValue = primaryAmount / exchangeRate;
+                // With a rate of 0 the converted value is 0.
+                double convertedValue = exchangeRate != 0 ? primaryAmount / exchangeRate : 0;
                 convertedAmount = UiUtils.formatConvertedAmount(moneyFormatter, convertedValue, new StringBuilder("$"));
                 libiquiUSD = "$" + moneyFormatter.formatAmount(secondaryAmount + convertedValue);
             }
