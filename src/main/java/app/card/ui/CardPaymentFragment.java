@@ -361,7 +361,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
                 internationalCashChecked = !internationalCashChecked;
 
                 if (internationalCashChecked) {
-                    localCashChecked = false;
+                    localCashChecked = true;
                 }
 
                 internationalPayAllChecked = false;
