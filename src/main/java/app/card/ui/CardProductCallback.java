@@ -64,7 +64,7 @@ public final class CardProductCallback implements SingleObserver {
                     AppLog.logger.info("################################################# CRObtenerCodigo Success ###################################################");
                     JsonSerializer serializer = new JsonSerializer(1);
                     String resultado = serializer.serialize(crDefaultResponse.getData());
-                    AppLog.logger.info(resultado);
+                    AppLog.logger.info("CRObtenerCodigo response length: " + resultado.length());
                     // The inner object arrives as an escaped string inside the serialized data,
                     // and this block turns it into a real object. Example:
                     // {"X":"{\"IdCodigo\":5}"} loses its backslashes to give
@@ -83,7 +83,7 @@ public final class CardProductCallback implements SingleObserver {
                         // unwrapped.
                         resultado = resultado.replace("\\", "");
                     }
-                    AppLog.logger.info(resultado);
+                    AppLog.logger.info("CRObtenerCodigo response length: " + resultado.length());
                     // The duration is tracked before parsing, so a response that later fails to
                     // parse is still counted.
                     Analytics.trackDuration(trackingStart, System.currentTimeMillis(), "GetObtenerCodigo");
@@ -129,7 +129,9 @@ public final class CardProductCallback implements SingleObserver {
                     catch (Exception ignored) {
                     }
                     targetfragment.hideLoader();
-                    targetfragment.showSnackbar(targetfragment.getString(2131952598));
+                    if (targetfragment.getContext() != null) {
+                        targetfragment.showSnackbar(targetfragment.getString(2131952598));
+                    }
                     // Logged after the UI is updated, so a failure here cannot leave the loader
                     // showing.
                     AppLog.logger.error(e.getMessage(), new Object[0]);
@@ -373,7 +375,9 @@ public final class CardProductCallback implements SingleObserver {
                 catch (Exception ignored) {
                 }
                 targetfragment.hideLoader();
-                targetfragment.showSnackbar(targetfragment.getString(2131952598));
+                if (targetfragment.getContext() != null) {
+                    targetfragment.showSnackbar(targetfragment.getString(2131952598));
+                }
                 break;
             case 1:
                 AppLog.logger.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
