@@ -4,6 +4,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import app.network.NetworkUtils
 import app.adapter.CardTransactionAdapter
@@ -59,6 +61,7 @@ class CardTransactionsFragment : NavigationHomeFragment {
     var filterMode = 1
     @JvmField
     var selectedTab = 1
+    private val disposables = CompositeDisposable()
 
     /**
      * card is required, while floatingViewModel may be null.
@@ -81,6 +84,11 @@ class CardTransactionsFragment : NavigationHomeFragment {
         filterMode = productsViewModel.statementLiveData.getValue() as Int? ?: 1
         refreshTabs()
         setupClickListeners()
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     // A limit of 0 shows every movement and hides the footer controls.
@@ -207,7 +215,7 @@ class CardTransactionsFragment : NavigationHomeFragment {
             val mainThread: Scheduler = AndroidSchedulers.mainThread()
             // A NullPointerException is rethrown unchanged. Any other failure is rethrown through
             // SubscribeErrors.toNullPointerException, which is given the original error.
-            observable.observeOn(mainThread).subscribe(
+            observable.observeOn(mainThread).doOnSubscribe { disposables.add(it as Disposable) }.subscribe(
                         MovementsCallback(
                             startTime,
                             this
@@ -243,9 +251,9 @@ class CardTransactionsFragment : NavigationHomeFragment {
      */
     fun selectTab(selectedIndex: Int?) {
         if (selectedIndex == 1) {
-            binding.subtitleText.setTextColor(ContextCompat.getColor(activity, R.color.grass_green))
+            binding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.grass_green))
             binding.divider.setBackgroundResource(R.color.grass_green)
-            binding.titleText.setTextColor(ContextCompat.getColor(activity, R.color.hint_black))
+            binding.titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.hint_black))
             binding.separator.setBackgroundResource(R.color.hint_black)
             // Tab 1 always triggers a network load and needs loginResponse, which onCreateView
             // parses from stored user data. The !! throws if that parse gave null.
@@ -258,9 +266,9 @@ class CardTransactionsFragment : NavigationHomeFragment {
             // previous tab while that call runs.
             selectedTab = 1
         } else {
-            binding.subtitleText.setTextColor(ContextCompat.getColor(activity, R.color.hint_black))
+            binding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.hint_black))
             binding.divider.setBackgroundResource(R.color.hint_black)
-            binding.titleText.setTextColor(ContextCompat.getColor(activity, R.color.grass_green))
+            binding.titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.grass_green))
             binding.separator.setBackgroundResource(R.color.grass_green)
             // The second tab always shows every floating movement, with no limit.
             loadFloatingMovements(0)
