@@ -66,7 +66,9 @@ public final class CodeRequestObserver implements SingleObserver {
                 }
                 cardProductFragment.resetSubmitButton();
                 cardProductFragment.hideLoader();
-                cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                if (cardProductFragment.getActivity() != null) {
+                    cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                }
                 return;
             // Unlike type 0, the ObtenerCodigo failure does not reset the submit button.
             default:
@@ -85,7 +87,9 @@ public final class CodeRequestObserver implements SingleObserver {
                 } catch (Exception e2) {
                 }
                 cardProductFragment.hideLoader();
-                cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                if (cardProductFragment.getActivity() != null) {
+                    cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+                }
                 return;
         }
     }
