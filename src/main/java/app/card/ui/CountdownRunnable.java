@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import android.app.Activity;
 import android.os.SystemClock;
 
 import countdown.CountdownTick;
@@ -29,8 +30,9 @@ public final class CountdownRunnable implements Runnable {
                     // Sleeping comes before posting, so the first tick arrives after one second
                     // carrying 19.
                     SystemClock.sleep(1000);
-                    if (target.getActivity() != null) {
-                        target.getActivity().runOnUiThread(new CountdownTick(countdown, 2, this));
+                    Activity activity = target.getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(new CountdownTick(countdown, 2, this));
                     }
                 }
                 break;
