@@ -114,9 +114,6 @@ public final class FactorObserver implements SingleObserver {
             if (context != null) this.fragment.showSnackbar(this.fragment.getString(2131952597));
             Logger2 logger = AppLog.logger;
             logger.e(exception);
-            this.fragment.hideLoader();
-            if (this.fragment.getContext() != null) this.fragment.showSnackbar(this.fragment.getString(2131952597));
-            logger.e(exception);
             return;
         }
     }
