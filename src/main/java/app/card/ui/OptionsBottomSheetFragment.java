@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welritor.scotiabank.mobilebanking.R;
 
+import java.lang.reflect.Field;
 import java.util.Objects;
 
 /**
@@ -102,7 +103,9 @@ public class OptionsBottomSheetFragment extends BottomSheetDialogFragment {
             // getDeclaredField looks only at fields declared on the dialog's own runtime class. If
             // the field is missing or cannot be read, the exception is swallowed and no state
             // listener is attached.
-            BottomSheetBehavior b = (BottomSheetBehavior) sheetDialog.getClass().getDeclaredField("behavior").get(sheetDialog);
+            Field behaviorField = sheetDialog.getClass().getDeclaredField("behavior");
+            behaviorField.setAccessible(true);
+            BottomSheetBehavior b = (BottomSheetBehavior) behaviorField.get(sheetDialog);
 
             Objects.requireNonNull(b);
             b.addBottomSheetCallback(new BottomSheetStateListener(2, b));
