@@ -229,10 +229,11 @@ public final class TokenRequestObserver implements SingleObserver {
                 }
         }
 
-        // Runs after either error branch. Unlike onSuccess, the snackbar here has no context
-        // check.
+        // Runs after either error branch. As in onSuccess, the snackbar needs a context.
         fragment.showProgress();
         fragment.hideLoader();
-        fragment.showSnackbar(fragment.getString(2131952597));
+        if (fragment.getContext() != null) {
+            fragment.showSnackbar(fragment.getString(2131952597));
+        }
     }
 }
