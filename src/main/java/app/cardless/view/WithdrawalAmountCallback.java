@@ -54,7 +54,7 @@ public final class WithdrawalAmountCallback implements Function1<Object, Unit> {
                             fragment.enableContinueButton();
                             AmountResponse amountResponse = fragment.amountResponse;
                             if (amountResponse != null) {
-                                amountResponse.setAmount(Double.parseDouble(amountItem.amount));
+                                amountResponse.setAmount(Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)));
                                 amountResponse.setCurrencyCode("USD");
                             }
                         } else {
