@@ -114,8 +114,8 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                 // the flow.
                 withdrawalRequest.setMonto(amount);
                 withdrawalFormFragment.getWithdrawalViewModel();
-                // A balance or amount that fails to parse lands in the catch below. Only the stack
-                // trace is printed, and no dialog appears.
+                // A balance or amount that fails to parse lands in the catch below. The stack
+                // trace is printed and an alert is shown.
                 try {
                     double parsedBalance = Double.parseDouble(balance);
                     Intrinsics.checkNotNull(amount);
@@ -146,6 +146,10 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    String message = withdrawalFormFragment.getString(2131952597);
+                    String buttonText = withdrawalFormFragment.getString(2131951865);
+                    DismissDialogListener dismissDialogListener = new DismissDialogListener(8);
+                    withdrawalFormFragment.activity.showAlert("Retiro sin Tarjeta", 0, message, buttonText, dismissDialogListener, null, null);
                 }
                 return;
             }
