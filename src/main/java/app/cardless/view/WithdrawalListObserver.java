@@ -192,9 +192,10 @@ public final class WithdrawalListObserver implements SingleObserver {
                     throw null;
                 }
                 fragment.clearKeepScreenOn();
-                // Keep-screen-on is cleared before the error is shown. Only the pending case also
-                // hides the loader.
+                // Keep-screen-on is cleared before the error is shown, and the loader is hidden
+                // after it.
                 fragment.showApiError(e, new CallbackAdapter(23, fragment));
+                fragment.hideLoader();
                 return;
             }
             default: {
