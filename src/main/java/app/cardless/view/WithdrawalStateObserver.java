@@ -56,7 +56,7 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                 // The && chain short-circuits, so a null item never reaches parsing. A non-numeric
                 // amount throws NumberFormatException here, since nothing in this method catches
                 // it.
-                if (amountItem != null && amountItem.selected && amountItem.toString().length() > 0 && Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)) > 0.0) {
+                if (amountItem != null && amountItem.selected && amountItem.amount.length() > 0 && Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)) > 0.0) {
                     isValidAmount = true;
                 }
                 // An invalid amount hides the content but leaves amountResponse as it was, so the
@@ -65,7 +65,7 @@ public final class WithdrawalStateObserver implements Function1<Object, Unit> {
                     withdrawalFormFragment.setContentVisible(false);
                 } else if (amountItem.currency.equals("USD")) {
                     int smallAmountFeeTier = PaymentFragmentBase.getSmallAmountFeeTier(amountItem.amount, withdrawalFormFragment.getMoneyUtility());
-                    String amountText = amountItem.amount;
+                    String amountText = StringsKt.replace(amountItem.amount, ",", "", false);
                     // Any non-zero tier hides the content and leaves amountResponse unchanged.
                     if (smallAmountFeeTier != 0) {
                         withdrawalFormFragment.setContentVisible(false);
