@@ -412,7 +412,7 @@ public final class AcceptOfferObserver implements SingleObserver {
                     log.info("###################################################### Banca Movil CR ######################################################");
                     log.info("################################################# CRObtenerCodigo Success ###################################################");
                     String json = new JsonSerializer(1).toJson(response.getData());
-                    log.info(json);
+                    log.info("CRObtenerCodigo response received");
                     String cleanJson;
                     // The rewrite below expects data to hold the code object as an escaped, quoted
                     // string. It turns that string into a nested object before the parse.
@@ -427,12 +427,10 @@ public final class AcceptOfferObserver implements SingleObserver {
                         String trimmed = unescaped.substring(0, unescaped.length() - 2);
                         Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                         cleanJson = trimmed.concat("}");
-                        log.info(cleanJson);
                     } else {
                         // Without IdCodigo, only backslashes are removed and no nested string is
                         // unwrapped.
                         cleanJson = StringsKt.replace(json, "\\", "", false);
-                        log.info(cleanJson);
                     }
                     int state = BaseActivity.state;
                     Analytics.logDuration(j10, System.currentTimeMillis(), "GetScotiaCode");
@@ -599,7 +597,9 @@ public final class AcceptOfferObserver implements SingleObserver {
                 } catch (Exception unused) {
                 }
                 cardLimitFragment.hideLoader();
-                cardLimitFragment.showErrorMessage(cardLimitFragment.getString(2131952597));
+                if (cardLimitFragment.getContext() != null) {
+                    cardLimitFragment.showErrorMessage(cardLimitFragment.getString(2131952597));
+                }
                 return;
             }
         }
