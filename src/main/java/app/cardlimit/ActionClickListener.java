@@ -88,6 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             logger.i("########################### Request Execution #####################");
                             logger.i("###########################  CrObtenerCatalogoTextosExtra  #####################");
                             logger.i(e.getMessage());
+                            return;
                         }
                         Single scheduled = call.subscribeOn(Schedulers.io()).hide();
                         Scheduler scheduler = AndroidSchedulers.mainThread();
