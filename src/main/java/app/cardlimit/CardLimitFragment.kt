@@ -172,7 +172,7 @@ class CardLimitFragment : BaseFragment() {
 
         binding.titleText.setText(title)
 
-        var acceptedLoanAmount : String? = UiUtils.concat(getString(2131953139), productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.acceptedAmount)))
+        var acceptedLoanAmount : String? = UiUtils.concat(if (offertInformation.amount!!.currencyCode == "USD") getString(2131953554) else getString(2131953139), productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.acceptedAmount)))
 
         binding.valueText1.setText(acceptedLoanAmount)
 
