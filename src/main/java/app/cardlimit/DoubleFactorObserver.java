@@ -164,9 +164,11 @@ public final class DoubleFactorObserver implements SingleObserver {
         } catch (Exception ignored) {
         }
 
-        // These run after the try, so the loader is hidden and the snackbar shown even when the
-        // reporting step throws.
+        // These run after the try, so the loader is hidden and, while attached, the snackbar shown
+        // even when the reporting step throws.
         extra.hideLoader();
-        extra.showSnackbar(extra.getString(R.string.label_sm048));
+        if (extra.getContext() != null) {
+            extra.showSnackbar(extra.getString(R.string.label_sm048));
+        }
     }
 }
