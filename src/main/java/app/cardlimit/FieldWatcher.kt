@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref.DoubleRef
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.util.Log
 import android.view.View
 import android.widget.EditText
 import app.accountopening2.AccountOpeningFragment5
@@ -101,8 +102,8 @@ class FieldWatcher : TextWatcher {
                 val depositMessage = DoubleRef()
                 if (s != null) {
                     val fragment = owner as LimitOfferFragment2
-                    // If creating or starting the timer throws, the watcher adds itself to the
-                    // field again.
+                    // If creating or starting the timer throws, the error is logged and the
+                    // watcher stays registered once.
                     try {
                         fragment.countDownTimer =
                             InputDebounceTimer(
@@ -114,7 +115,7 @@ class FieldWatcher : TextWatcher {
                             )
                                 .start()
                     } catch (e: Exception) {
-                        (this.view as EditText).addTextChangedListener(this)
+                        Log.e("FieldWatcher", "Debounce timer could not start", e)
                     }
                 }
             }
@@ -203,7 +204,7 @@ class FieldWatcher : TextWatcher {
                         )
                             .start()
                     } catch (e: Exception) {
-                        (view as EditText).addTextChangedListener(this)
+                        Log.e("FieldWatcher", "Debounce timer could not start", e)
                     }
                 }
             }
