@@ -271,7 +271,7 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 		val amount = getString(2131952159)+" ("+productsViewModel.formatAmount((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).bankFeePercentage!!)+"%)"
 		binding.noteLabel.setText(amount)
 		
-		val acceptedAmountLabel = getString(2131953139)
+		val acceptedAmountLabel = if ((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).offerAmount?.currencyCode == "USD") getString(2131953554) else getString(2131953139)
 		val acceptedAmount = productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).acceptedAmount))
 		binding.codeLabel.setText(acceptedAmountLabel + acceptedAmount)
 		
@@ -315,7 +315,7 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 		val amount2 = getString(2131952159)+" ("+productsViewModel.formatAmount((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).bankFeePercentage!!)+"%)"
 		binding.feeLabel.setText(amount2)
 
-		val acceptedAmountLabel2 = getString(2131953139)
+		val acceptedAmountLabel2 = currencyLabel
 		val acceptedAmount2 = productsViewModel.formatAmount(java.lang.Double.valueOf((moreViewModel.refreshState.value as LimiteGlobalOffertDetail).acceptedAmount))
 		binding.memoLabel.setText(acceptedAmountLabel2 + acceptedAmount2)
 
