@@ -21,6 +21,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Montos
+import java.util.Locale
 
 class LimitOfferFragment2 : BaseFragment() {
     var loginResponse22: CR_LoginResponse? = null
@@ -193,15 +194,15 @@ class LimitOfferFragment2 : BaseFragment() {
 
     fun selectOffer(index: Int) {
         // The amount field must parse as a Double, so an empty or non-numeric entry throws
-        // NumberFormatException. String.format uses the default locale, so 1234.5 becomes
-        // "1234.50", or "1234,50" where the decimal separator is a comma.
+        // NumberFormatException. String.format uses Locale.US, so 1234.5 becomes "1234.50"
+        // whatever the device's decimal separator is.
         moreViewModel.refreshState.setValue(
             UiUtils.getLimitItem((moreViewModel.saveState.value!! as LimiteGlobalObject), index) as LimiteGlobalOffertDetail
         )
         (moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).acceptedAmount =
-            String.format("%.2f", binding.edtAmount.text.toString().toDouble())
+            String.format(Locale.US, "%.2f", binding.edtAmount.text.toString().toDouble())
         (moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).acceptedAmount =
-            String.format("%.2f", binding.edtAmount.text.toString().toDouble())
+            String.format(Locale.US, "%.2f", binding.edtAmount.text.toString().toDouble())
         var maxAmount: Montos? = Montos()
         var minAmount: Montos? = Montos()
         // The max and min limits always come from the first offer, whichever index was selected.
