@@ -77,10 +77,10 @@ public final class CardPaymentClickListener implements View.OnClickListener {
          double venderCrc = 0.0D;
          // Only the first two rate entries are checked for the "T.C.P" code. If neither has it,
          // both rates stay 0 and the payment is refused below.
-         if (((Moneda)monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+         if (monedas != null && ((Moneda)monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
             comprarCrc = UiUtils.parseAlternateAmount((Moneda)monedas.getMonedas().get(0));
             venderCrc = UiUtils.parseAmount((Moneda)monedas.getMonedas().get(0));
-         } else if (((Moneda)monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
+         } else if (monedas != null && ((Moneda)monedas.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
             comprarCrc = UiUtils.parseAlternateAmount((Moneda)monedas.getMonedas().get(1));
             venderCrc = UiUtils.parseAmount((Moneda)monedas.getMonedas().get(1));
          }
