@@ -279,17 +279,17 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
                 double convertedAmount = pendingAmount * exchangeRate;
                 subtotalValue = UiUtils.appendFormattedAmount(formatter, convertedAmount, new StringBuilder("\u00a2"));
 
-                subtotalValue2 = "\u00a2" + BankingViewModel.formatAmount(pendingAmount + convertedAmount);
+                subtotalValue2 = "\u00a2" + BankingViewModel.formatAmount(localAmount + convertedAmount);
             }
 
             if (account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) {
                 binding.label9.setText(exchangeLabelLocal);
                 binding.label8.setText(R.string.colon_local);
                 // For example, ¢54,000 / 540 = $100.
-                double convertedAmount = pendingAmount / exchangeRate;
+                double convertedAmount = exchangeRate > 0 ? pendingAmount / exchangeRate : 0;
                 subtotalValue = UiUtils.appendFormattedAmount(formatter, convertedAmount, new StringBuilder("$"));
 
-                subtotalValue2 = "$" + BankingViewModel.formatAmount(pendingAmount + convertedAmount);
+                subtotalValue2 = "$" + BankingViewModel.formatAmount(internationalAmount + convertedAmount);
             }
 
             binding.label13.setText(subtotalValue2);
@@ -464,9 +464,9 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
             gsonBuilder.serializeNulls();
             CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
-            // Only "COLONES", in any case, maps to "CRC". Every other value, "CRC" included,
+            // "COLONES", in any case, and "CRC" map to "CRC". Every other value
             // becomes "USD".
-            String paymentFrom = product.product.getMoneda().toUpperCase(Locale.getDefault()).equals("COLONES") ? "CRC" : "USD";
+            String paymentFrom = product.product.getMoneda().toUpperCase(Locale.getDefault()).equals("COLONES") || product.product.getMoneda().equals("CRC") ? "CRC" : "USD";
 
             String pymAccount;
             String pymVal;
