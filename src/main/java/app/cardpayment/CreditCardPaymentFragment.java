@@ -242,7 +242,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
                 final StringBuilder appendable = new StringBuilder();
                 appendable.append("¢");
                 convertedTotalText = UiUtils.appendFormattedAmount(amountFormatter, convertedTotal, appendable);
-                grandTotalText = "¢" + amountFormatter.formatAmount(this.totalAmount + convertedTotal);
+                grandTotalText = "¢" + amountFormatter.formatAmount(BaseFragment.parseAmount(localAmount) + convertedTotal);
 
             }
             if (account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("DOLARES") || account.product.getMoneda().toUpperCase(Locale.ENGLISH).equals("USD")) {
@@ -256,7 +256,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
                 final StringBuilder appendable = new StringBuilder();
                 appendable.append("$");
                 convertedTotalText = UiUtils.appendFormattedAmount(amountFormatter, convertedTotal, appendable);
-                grandTotalText = "$" + amountFormatter.formatAmount(this.totalAmount + convertedTotal);
+                grandTotalText = "$" + amountFormatter.formatAmount(BaseFragment.parseAmount(interAmount) + convertedTotal);
 
             }
 
