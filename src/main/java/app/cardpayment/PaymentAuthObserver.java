@@ -125,7 +125,9 @@ public final class PaymentAuthObserver implements SingleObserver {
          }
 
          frag.hideLoader();
-         frag.showSnackbar(frag.getString(2131952598));
+         if (frag.getActivity() != null) {
+            frag.showSnackbar(frag.getString(2131952598));
+         }
          AppLog.error(e);
       }
    }
