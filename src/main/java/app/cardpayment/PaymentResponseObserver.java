@@ -102,7 +102,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 
                     // An empty message is the only success marker. A null message or a null detail
                     // value throws, and the catch below shows the generic toast.
-                    if (paymentResponse != null && paymentResponse.getMsj().equals("")) {
+                    if (paymentResponse != null && paymentResponse.getMsj().equals("") && paymentResponse.getDetallePago() != null && paymentResponse.getDetallePago().size() > 0) {
                         if (paymentResponse.getDetallePago() != null && paymentResponse.getDetallePago().size() > 0) {
                             // The detail list is read by position and needs at least eight
                             // entries, indices 0 to 7. A list with entries but fewer than eight
@@ -303,8 +303,8 @@ public final class PaymentResponseObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "ValidateAuthFactor");
                     final ValidateAuthFactorResponse authFactorResponse = (ValidateAuthFactorResponse) gson.fromJson(json, ValidateAuthFactorResponse.class);
                     // With an empty message, only the literal string "true" submits. Any other
-                    // non-null value leaves the screen as it is, with no reset or message.
-                    if (authFactorResponse != null && authFactorResponse.getMsj().equals("") && authFactorResponse.getJsonResultado() != null) {
+                    // non-null value except "false" leaves the screen as it is, with no reset or message.
+                    if (authFactorResponse != null && authFactorResponse.getMsj().equals("") && authFactorResponse.getJsonResultado() != null && !authFactorResponse.getJsonResultado().equals("false")) {
                         if (authFactorResponse.getJsonResultado().equals("true")) {
                             CardPaymentFragment2.submitPayment(paymentFragment);
                         }
@@ -393,7 +393,9 @@ public final class PaymentResponseObserver implements SingleObserver {
 		        hmap.put("Error", errToMap);
 		        View view = paymentFragment.binding.getRoot();
 		        paymentFragment.clearKeepScreenOn();
-		        paymentFragment.showToast(paymentFragment.getString(2131952597));
+		        if (paymentFragment.getContext() != null) {
+		            paymentFragment.showToast(paymentFragment.getString(2131952597));
+		        }
 		        return;
 			}
 			case 1: {
