@@ -166,6 +166,8 @@ public final class DoubleFactorObserver implements SingleObserver {
                 }
                 catch (final Exception ex) {}
                 this.presenter.hideLoader();
-                this.presenter.showSnackbar(this.presenter.getString(2131952597));
+                if (this.presenter.getContext() != null) {
+                    this.presenter.showSnackbar(this.presenter.getString(2131952597));
+                }
             }
         }
