@@ -131,7 +131,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
         binding.slideView.setCallbacks(NotificationParams(8, this))
 
         binding.fifthLabel.text =
-            (preApprovedCardsViewModel.cardsState.getValue()?.embossingName?.length ?: 0 - maxInputLength).toString()
+            (maxInputLength - (preApprovedCardsViewModel.cardsState.getValue()?.embossingName?.length ?: 0)).toString()
 
         // Always prefixed with "USD "; the amount itself is formatted by moneyUtility.
         binding.detailView1.text =
