@@ -225,9 +225,16 @@ public final class OfferClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // The typed text is parsed as a double and turned back into a string, so "1500" is
-                // sent as "1500.0". Empty or non-numeric text makes Double.valueOf throw
-                // NumberFormatException before calculateOffers is called.
-                vtcHomeFragment2.calculateOffers(token2, encodedPayload2, cif2, offerKey2, Double.valueOf(vtcFormBinding14.codeInput.getText().toString()).toString());
+                // sent as "1500.0". Empty or non-numeric text is ignored: the loader dismissDialogs
+                // put up is hidden and calculateOffers is not called.
+                String typedAmount;
+                try {
+                    typedAmount = Double.valueOf(vtcFormBinding14.codeInput.getText().toString()).toString();
+                } catch (NumberFormatException e) {
+                    vtcHomeFragment2.hideLoader();
+                    return;
+                }
+                vtcHomeFragment2.calculateOffers(token2, encodedPayload2, cif2, offerKey2, typedAmount);
                 return;
             }
             case 3:
