@@ -91,10 +91,13 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
         val cardSelected=preApprovedCardsViewModel.getCardSelected().getOfferDetails()
 
         val total = when{
-            // When the insurance currency passes the "USD" check, only the "USD " prefix is shown;
-            // any other code shows the formatted amount.
+            // When the insurance currency passes the "USD" check, the amount is formatted with its
+            // code; any other code shows the formatted amount.
             ((cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode()).equals("USD", false)->{
-                "USD "
+                "${moneyUtility.formatCurrencyWithCode(
+                    currencyCode = (cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode(),
+                    amount = (cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getAmount().toString()
+                )}"
             }
             else ->{
                 "${moneyUtility.formatCurrencyWithCode(
