@@ -76,8 +76,8 @@ public final class SaveTermsPdfAction implements Function0 {
                 // The URI is built before writing. Its authority is the package name plus
                 // ".provider".
                 Uri uri = FileProvider.getUriForFile(cardDetailFragment.requireContext(), cardDetailFragment.activity.getPackageName() + ".provider", file2);
-                try {
-                    pdfDocument.writeTo(new FileOutputStream(file2));
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                    pdfDocument.writeTo(fileOutputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
                     cardDetailFragment.showErrorDialog("Ocurrio un error al descargar los  términos y condiciones.", cardDetailFragment.getString(2131952452));
