@@ -253,7 +253,7 @@ public final class CatalogCallback implements SourceFactory {
                     List list;
                     Datum datum;
                     ResidencyInformation information;
-                    if (resultado != null && (list = resultado.getData()) != null && (datum = (Datum) CollectionsKt.first(list)) != null) {
+                    if (resultado != null && (list = resultado.getData()) != null && (datum = (Datum) CollectionsKt.firstOrNull(list)) != null) {
                         information = datum.getResidencyInformation();
                     } else {
                         information = null;
