@@ -269,11 +269,11 @@ public final class CustomerUpdateCallback implements EventHandler {
                         }
                         TaxReturnCountry country2 = information.getTaxReturnCountry();
                         // Each of the three checks can call openFragment by itself. A missing
-                        // country code also fails the "CR" comparison, so this address check still
-                        // runs.
+                        // country code also fails the "CR" comparison, but that case was already
+                        // handled by the first check, so this address check does not open it again.
                         if (!Intrinsics.areEqual(country2 != null ? country2.getCode() : null, "CR")) {
                             String address = information.getAddress();
-                            if (address == null || address.length() == 0) {
+                            if ((address == null || address.length() == 0) && countryCode != null && countryCode.length() != 0) {
                                 BaseActivity.openFragment(new ResidencyFormFragment(), residencyStepFragment3.activity);
                             }
                         }
@@ -281,6 +281,7 @@ public final class CustomerUpdateCallback implements EventHandler {
                     residencyStepFragment3.hideLoader();
                 } else {
                     residencyStepFragment3.showMessageDialog(catalogDistrictResponse.getErrorCode(), catalogDistrictResponse.getErrorMessage(), null);
+                    residencyStepFragment3.hideLoader();
                 }
                 return Unit.INSTANCE;
             }
