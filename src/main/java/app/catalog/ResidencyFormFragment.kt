@@ -4,6 +4,7 @@ import app.accountopening2.clearFieldFocus
 import androidx.core.content.ContextCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -30,6 +31,7 @@ class ResidencyFormFragment:DataUpdateFragment() {
     val updateDataViewModel: ProfileUpdateViewModel
         get() = mUpdateDataViewModel
     lateinit var binding: LoginFormViews
+    private val disposables = CompositeDisposable()
     @JvmField
     var residencyInfo: ResidencyInformation? = null
 
@@ -132,11 +134,11 @@ class ResidencyFormFragment:DataUpdateFragment() {
                                                                                                             // null observable skips only its own request.
                                                                                                             mUpdateDataViewModel.getProvinceCatalog()?.subscribeOn(Schedulers.computation())?.observeOn(AndroidSchedulers.mainThread())
                                                                                                                     ?.doOnSubscribe(CallbackAdapter(15, CatalogResponseHandler(this, 7)))
-                                                                                                                    ?.subscribe(CallbackAdapter(16, CatalogResponseHandler(this, 9)), CallbackAdapter(17, CatalogResponseHandler(this, 10)))
+                                                                                                                    ?.subscribe(CallbackAdapter(16, CatalogResponseHandler(this, 9)), CallbackAdapter(17, CatalogResponseHandler(this, 10)))?.let { disposables.add(it) }
                                                                                                             mUpdateDataViewModel.getCountriesCatalog()?.subscribeOn(Schedulers.computation())?.observeOn(AndroidSchedulers.mainThread())
                                                                                                                     ?.doOnSubscribe(CallbackAdapter(18, CatalogResponseHandler(this, 11)))
                                                                                                                     ?.subscribe(CallbackAdapter(19, CatalogResponseHandler(this, 12)), CallbackAdapter(14, CatalogResponseHandler(this,
-                                                                                                                            8)))
+                                                                                                                            8)))?.let { disposables.add(it) }
                                                                                                         }
                                                                                                     }
                                                                                                     // Bound to viewLifecycleOwner rather than the
@@ -282,6 +284,11 @@ class ResidencyFormFragment:DataUpdateFragment() {
         val color = ContextCompat.getColor(fragment.mContext, 2131100655)
         fragment.binding.subtitleText.setTextColor(color)
         fragment.binding.groupContainer.setClickable(true)
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     /**
