@@ -40,8 +40,9 @@ public final class AmountTextWatcher implements TextWatcher {
                 long countdownMillis = cdpFragment.countdownMillis;
                 cdpFragment.timer = new AmountCountDownTimer(editable, amountRef, cdpFragment, this.maxQuantity, this.seekBar, this.editText, countdownMillis).start();
             } catch (Exception e) {
-                // If building or starting the timer throws, this watcher is added to editText
-                // again.
+                // If building or starting the timer throws, this watcher is removed from editText
+                // and added again, so it stays registered once.
+                this.editText.removeTextChangedListener(this);
                 this.editText.addTextChangedListener(this);
             }
         }
