@@ -88,7 +88,7 @@ class CdpDetailFragment2 : ErrorHandlingFragment() {
         val detailsData = CDPCalculoTasaData()
         // Any currency string containing "USD" gets "$". Every other currency gets the cent sign
         // U+00A2.
-        val currencySymbol = if(cdpViewModel.resultHolder.currency.contains("USD")) "$" else "\u00A2"
+        val currencySymbol = if(cdpViewModel.resultHolder?.currency?.contains("USD") == true) "$" else "\u00A2"
 
 
         if(cdpViewModel.resultHolder!=null)
