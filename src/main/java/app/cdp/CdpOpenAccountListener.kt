@@ -27,7 +27,7 @@ class CdpOpenAccountListener(
                 // Removes currency codes, spaces, commas, "$" and the cent sign so the rest parses
                 // as a number. For example, "USD 1,250.50" becomes "1250.50".
                 val balance =
-                    product.availableBalance!!.replace("CRC", "").replace("USD", "").replace(" ", "")
+                    (product.availableBalance ?: "").replace("CRC", "").replace("USD", "").replace(" ", "")
                         .replace(",", "").replace("$", "").replace("\u00A2", "");
 
                 val productLimit=fragment.getProductLimit(product.currency);
