@@ -124,16 +124,16 @@ public final class ProductsClickListener implements View.OnClickListener {
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         gsonBuilder.serializeNulls();
                         CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(ratesJson, CR_Monedas.class);
-                        String compra;
-                        String venta;
+                        String compra = "";
+                        String venta = "";
                         // The rate pair comes from entry 0 when its name is "T.C.P", otherwise
                         // from entry 1.
-                        if (Intrinsics.areEqual(((Moneda) monedas.getMonedas().get(0)).getNombre(), "T.C.P")) {
+                        if (monedas != null && Intrinsics.areEqual(((Moneda) monedas.getMonedas().get(0)).getNombre(), "T.C.P")) {
                             compra = ((Moneda) monedas.getMonedas().get(0)).getCompra();
                             Intrinsics.checkNotNullExpressionValue(compra, "getCompra(...)");
                             venta = ((Moneda) monedas.getMonedas().get(0)).getVenta();
                             Intrinsics.checkNotNullExpressionValue(venta, "getVenta(...)");
-                        } else {
+                        } else if (monedas != null) {
                             compra = ((Moneda) monedas.getMonedas().get(1)).getCompra();
                             Intrinsics.checkNotNullExpressionValue(compra, "getCompra(...)");
                             venta = ((Moneda) monedas.getMonedas().get(1)).getVenta();
