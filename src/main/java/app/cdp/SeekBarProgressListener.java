@@ -43,9 +43,10 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
     public final void onStopTrackingTouch(SeekBar seekBar) {
         TermDepositFragment cdpFragment = this.fragment;
         CR_Product product = null;
-        // Progress 0 shows "1" in the field, but progress stays 0 and 0 is what gets passed to
+        // Progress 0 shows "1" in the field, and 1 is what gets passed to
         // submitRateCalculation.
         if (this.progress < 1) {
+            this.progress = 1;
             FormFieldsBinding4 formFieldsBinding = cdpFragment.binding;
             if (formFieldsBinding != null) {
                 formFieldsBinding.noteInput.setText("1");
