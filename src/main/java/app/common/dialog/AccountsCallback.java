@@ -62,6 +62,7 @@ public final class AccountsCallback implements SingleObserver {
                     // The loader is hidden before parsing, so it is already gone if the catch
                     // runs. The catch hides it again.
                     owner.hideLoader();
+                    if (!owner.isAdded()) break;
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
@@ -114,6 +115,7 @@ public final class AccountsCallback implements SingleObserver {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", str);
                     AppLog.logger.log("############################################## SUCCESS GET ACCOUNTS CARD PAYMENT ###########################################");
                     owner.hideLoader();
+                    if (!owner.isAdded()) break;
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
@@ -155,7 +157,7 @@ public final class AccountsCallback implements SingleObserver {
 
     /**
      * Request failure in either mode: it logs, hides the loader and shows the server-error
-     * snackbar. There is no context check here.
+     * snackbar. The snackbar is skipped once the fragment is no longer added.
      */
     @Override
     public void onError(Throwable e) {
@@ -173,6 +175,7 @@ public final class AccountsCallback implements SingleObserver {
 
                 }
                 owner.hideLoader();
+                if (!owner.isAdded()) break;
                 owner.showSnackbar(owner.getString(R.string.default_error_server));
                 break;
             default:
@@ -188,6 +191,7 @@ public final class AccountsCallback implements SingleObserver {
 
                 }
                 owner.hideLoader();
+                if (!owner.isAdded()) break;
                 owner.showSnackbar(owner.getString(R.string.default_error_server));
                 break;
         }
