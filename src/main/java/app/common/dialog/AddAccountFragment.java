@@ -315,7 +315,6 @@ public final class AddAccountFragment extends NavigationHomeFragment {
                 GsonBuilder requestBuilder = new GsonBuilder();
                 requestBuilder.serializeNulls();
                 String requestJson = requestBuilder.create().toJson(data);
-                AppLog.logger.debug(requestJson);
                 observable = client.service.CrValidarCuentaDigitadaIBAN_BCCR_TEF(serializer.encode(requestJson));
             } catch (Exception e) {
                 AppLog.logger.debug("################################## BMCR ###########################");
