@@ -88,6 +88,7 @@ public class InfoSheetDialog extends BottomSheetDialogFragment {
             // getDeclaredField finds only fields declared on the runtime class itself. Lookup and
             // access failures are swallowed, leaving no listener attached.
             _sheetBehaviour = sheetDialog.getClass().getDeclaredField("behavior");
+            _sheetBehaviour.setAccessible(true);
             BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) _sheetBehaviour.get(sheetDialog);
             // A null field value is not caught and throws NullPointerException.
             Objects.requireNonNull(sheetBehavior).addBottomSheetCallback(new BottomSheetStateListener(3,sheetBehavior));
