@@ -96,6 +96,7 @@ public class ListSheetDialog extends BottomSheetDialogFragment {
             // getDeclaredField sees only the runtime class's own fields. Lookup and access
             // failures are swallowed, so the listener is simply not added.
             _sheetBehaviour = sheetDialog.getClass().getDeclaredField("behavior");
+            _sheetBehaviour.setAccessible(true);
             BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) _sheetBehaviour.get(sheetDialog);
             // A null field value throws NullPointerException, which is not caught.
             Objects.requireNonNull(sheetBehavior).addBottomSheetCallback(new BottomSheetStateListener(4,sheetBehavior));
