@@ -258,7 +258,7 @@ public final class ProductsCallback implements SingleObserver {
                 }
                 owner.hideLoader();
                 // Mode 0 skips the snackbar when the fragment has no context. The favorites branch
-                // below does not check this.
+                // below does the same.
                 if (owner.getContext() != null) {
                     owner.showSnackbar(owner.getString(R.string.default_error_server));
                 }
@@ -276,7 +276,9 @@ public final class ProductsCallback implements SingleObserver {
 
                 }
                 owner.hideLoader();
-                owner.showSnackbar(owner.getString(R.string.default_error_server));
+                if (owner.getContext() != null) {
+                    owner.showSnackbar(owner.getString(R.string.default_error_server));
+                }
                 break;
         }
 
