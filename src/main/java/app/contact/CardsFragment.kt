@@ -1,6 +1,7 @@
 package app.contact
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,7 @@ import app.network.NetworkUtils
 class CardsFragment : DataUpdateFragment() {
     lateinit var mViewModel: ProfileUpdateViewModel
     lateinit var binding: ContactInfoBinding
+    private var customerDataDisposable: Disposable? = null
 
     /** The profile-update view model (mViewModel), as the contact listeners and callbacks name it. */
     fun getViewModel(): ProfileUpdateViewModel = mViewModel
@@ -47,7 +49,8 @@ class CardsFragment : DataUpdateFragment() {
             if (observable != null) {
                 val scheduled = observable.subscribeOn(Schedulers.computation())
                 val mainScheduler = AndroidSchedulers.mainThread()
-                scheduled.observeOn(mainScheduler)
+                customerDataDisposable?.dispose()
+                customerDataDisposable = scheduled.observeOn(mainScheduler)
                     .doOnSubscribe(
                         DialogActionListener(
                             24,
@@ -78,5 +81,11 @@ class CardsFragment : DataUpdateFragment() {
 
         return binding.root
 
+    }
+
+    override fun onDestroyView() {
+        customerDataDisposable?.dispose()
+        customerDataDisposable = null
+        super.onDestroyView()
     }
 }
