@@ -94,7 +94,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                boolean matchesFirstEmail = string.equals(binding.emailInput.getText().toString());
+                boolean matchesFirstEmail = string.length() != 0 && string.equals(binding.emailInput.getText().toString());
                 TextView textView = binding.secondEmailErrorText;
                 LinearLayout layoutSpecialCharEmail2 = binding.layoutSpecialCharEmail2;
                 View secondEmailInput = binding.secondEmailInput;
