@@ -41,9 +41,12 @@ public final class QrScanCallbacks implements OnCompleteListener, OnDialogButton
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the first detection is used. An unsuccessful task, an empty list or a null text all
         // end at the accept dialog.
-        Object e = it.getResult();
-        Intrinsics.checkNotNullExpressionValue(e, "getResult(...)");
-        Barcode w = (Barcode) CollectionsKt.firstOrNull((List) e);
+        Barcode w = null;
+        if (it.isComplete() && it.isSuccessful()) {
+            Object e = it.getResult();
+            Intrinsics.checkNotNullExpressionValue(e, "getResult(...)");
+            w = (Barcode) CollectionsKt.firstOrNull((List) e);
+        }
         if (it.isComplete() && it.isSuccessful() && w != null) {
             Barcode wrapped = w;
             if (wrapped.getRawValue() != null) {
