@@ -254,7 +254,7 @@ public final class QrScanFragment extends BaseFragment {
                 getGoViewModel().clearStates();
                 // productState is attached here and again in onResume(). onDestroyView() detaches only the userState
                 // and originState observers.
-                getGoViewModel().productState.observe(requireActivity(), this.stateObserver);
+                getGoViewModel().productState.observe(getViewLifecycleOwner(), this.stateObserver);
                 getGoViewModel().userState.observe(getViewLifecycleOwner(), this.resultObserver);
                 getGoViewModel().originState.observe(getViewLifecycleOwner(), this.errorObserver);
                 ViewDataBinding cameraPreviewBinding6 = this.binding;
@@ -301,7 +301,7 @@ public final class QrScanFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        getGoViewModel().productState.observe(requireActivity(), this.stateObserver);
+        getGoViewModel().productState.observe(getViewLifecycleOwner(), this.stateObserver);
         super.onResume();
     }
 
