@@ -262,7 +262,7 @@ public final class CrResponseCallback implements SingleObserver {
             }
             // An empty list with an empty message still shows the dialog. It leaves the views as
             // they were before this response.
-            if (fragment.statementResponse.getMovements().size() <= 0) {
+            if (fragment.statementResponse.getMovements() == null || fragment.statementResponse.getMovements().size() <= 0) {
                 fragment.showNotificationDialog(fragment.statementResponse.getMsj(), fragment.statementResponse.getCodMsj(), null);
                 return;
             }
@@ -1083,7 +1083,7 @@ public final class CrResponseCallback implements SingleObserver {
                     // here.
                     Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new app.ui.dialogs.DialogActionHandler(14, this))
                             .isDisposed();
-                } else if (!insurance.getJsonResultado().isEmpty()) {
+                } else if (insurance.getJsonResultado() != null && !insurance.getJsonResultado().isEmpty()) {
                     // Re-arm the slide button so the payment gesture can be repeated after this
                     // message.
                     fragment.binding.slideButton.reset();
@@ -1328,7 +1328,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 }
                                 // Rows whose product state is "R" or "CES" are never chosen as the
                                 // funded account.
-                                if (status.equals("R")) {
+                                if ("R".equals(status)) {
                                     continue;
                                 }
                                 CR_Product itemProductCopy;
@@ -1338,7 +1338,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 } else {
                                     statusCopy = null;
                                 }
-                                if (statusCopy.equals("CES")) {
+                                if ("CES".equals(statusCopy)) {
                                     continue;
                                 }
                                 String availableBalance = item.getAvailableBalance();
