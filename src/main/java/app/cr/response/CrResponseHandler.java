@@ -965,7 +965,7 @@ public final class CrResponseHandler implements SingleObserver {
                             throw null;
                         }
                         binding4.termField.setEnabled(true);
-                        fragment.showNotificationDialog(limiteGlobalResponse.getMsj(), limiteGlobalResponse.getCodMsj(), null);
+                        fragment.showSnackbar(fragment.getString(2131952597));
                         return;
                     } else if (StringsKt.equals(limiteGlobalResponse.getMsj(), "", false)) {
                         ExtraLimitOfferBinding binding = fragment.binding;
@@ -1099,6 +1099,7 @@ public final class CrResponseHandler implements SingleObserver {
                             fragment.binding.calendarLayout.setVisibility(8);
                             fragment.binding.emptyStateText.setVisibility(0);
                             fragment.binding.emptyStateButton.setVisibility(0);
+                            fragment.hideProgress();
                             return;
                         }
                         fragment.showSnackbar(fragment.getString(2131952598));
@@ -2315,6 +2316,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.info("#####################################  POST BlOCKING CARD Error ===> #####################################");
                 logging.AppLog.logError(e);
                 app.norlano.BlockCardsFragment fragment = (app.norlano.BlockCardsFragment) this.payload;
+                fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
                     HashMap map = new HashMap<>();
@@ -2333,18 +2335,21 @@ public final class CrResponseHandler implements SingleObserver {
                 app.payment.ui.LoanApplicationFragment fragment = (app.payment.ui.LoanApplicationFragment) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
-                String message = e.getMessage();
-                Intrinsics.checkNotNull(message);
-                int length = message.length();
-                String shortened = e.getMessage();
-                if (length > 256) {
+                try {
+                    String message = e.getMessage();
+                    Intrinsics.checkNotNull(message);
+                    int length = message.length();
+                    String shortened = e.getMessage();
+                    if (length > 256) {
+                        Intrinsics.checkNotNull(shortened);
+                        shortened = shortened.substring(0, 250);
+                        Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
+                    }
                     Intrinsics.checkNotNull(shortened);
-                    shortened = shortened.substring(0, 250);
-                    Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
+                    new onErrorApi(shortened, "SM176");
+                    fragment.activity.getClass();
+                } catch (Exception ignored) {
                 }
-                Intrinsics.checkNotNull(shortened);
-                new onErrorApi(shortened, "SM176");
-                fragment.activity.getClass();
                 return;
             }
             case 17: {
