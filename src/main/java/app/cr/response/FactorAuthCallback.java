@@ -128,11 +128,6 @@ public final class FactorAuthCallback implements SingleObserver {
                 managementsMainFragment.showSnackbar(managementsMainFragment.getString(2131952597));
             }
             AppLog.logger.logException(e);
-            managementsMainFragment.hideLoader();
-            if (managementsMainFragment.getContext() != null) {
-                managementsMainFragment.showSnackbar(managementsMainFragment.getString(2131952597));
-            }
-            AppLog.logger.logException(e);
         }
     }
 
@@ -144,7 +139,9 @@ public final class FactorAuthCallback implements SingleObserver {
         AppLog.logger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logger.logException(e);
         this.fragment.hideLoader();
-        this.fragment.showSnackbar(this.fragment.getString(2131952597));
+        if (this.fragment.getContext() != null) {
+            this.fragment.showSnackbar(this.fragment.getString(2131952597));
+        }
     }
 
     @Override
