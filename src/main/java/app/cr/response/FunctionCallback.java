@@ -162,7 +162,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
                     ((UiCallbackHandler) this.function).invoke(obj);
                     return;
                 case 14:
-                    ResidencyInformation information = (ResidencyInformation) obj;
+                    ((Function1) this.function).invoke(obj);
                     return;
                 case 15:
                     ((PinScreenAction) this.function).invoke(obj);
