@@ -45,6 +45,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 // Runs the validation of a typed amount or e-mail once the countdown ends; the mode selects the screen.
 public final class InputDebounceTimer extends CountDownTimer {
@@ -440,7 +441,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     // The amount sent is re-read from inputField, not from
                                     // this.text, and is formatted with two decimals. For example,
                                     // "1500" becomes "1500.00".
-                                    String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(formBinding519.inputField.getText().toString())}, 1));
+                                    String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(formBinding519.inputField.getText().toString())}, 1));
                                     // The request is sent only when connected. Otherwise the form
                                     // is re-enabled and the fragment goes home.
                                     if (NetworkUtils.isConnected(limitOfferFragment2.requireContext())) {
