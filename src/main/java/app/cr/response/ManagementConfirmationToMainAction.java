@@ -52,7 +52,7 @@ public final class ManagementConfirmationToMainAction implements NavDirections {
                return false;
             }
 
-            if (this.getStay() != other.getStay()) {
+            if (this.arguments.containsKey("stay") && this.getStay() != other.getStay()) {
                return false;
             }
 
@@ -66,13 +66,13 @@ public final class ManagementConfirmationToMainAction implements NavDirections {
    @Override
    public int hashCode() {
       int result = 1;
-      result = 31 * result + (this.getStay() ? 1 : 0);
+      result = 31 * result + (this.arguments.containsKey("stay") && this.getStay() ? 1 : 0);
       result = 31 * result + this.getActionId();
       return result;
    }
 
    @Override
    public String toString() {
-      return "ActionManagementConfirmationFragmentToManagementsMainFragment(actionId=" + this.getActionId() + "){stay=" + this.getStay() + "}";
+      return "ActionManagementConfirmationFragmentToManagementsMainFragment(actionId=" + this.getActionId() + "){stay=" + this.arguments.get("stay") + "}";
    }
 }
