@@ -51,7 +51,7 @@ public final class ManagementConfirmationV2ToMainAction implements NavDirections
                return false;
             }
 
-            if (this.getStay() != other.getStay()) {
+            if (this.arguments.containsKey("stay") && this.getStay() != other.getStay()) {
                return false;
             }
 
@@ -66,7 +66,7 @@ public final class ManagementConfirmationV2ToMainAction implements NavDirections
    public int hashCode() {
       // For stay true this gives 31 * (31 * 1 + 1) + actionId = 992 + actionId.
       int result = 1;
-      result = 31 * result + (this.getStay() ? 1 : 0);
+      result = 31 * result + (!this.arguments.containsKey("stay") || this.getStay() ? 1 : 0);
       result = 31 * result + this.getActionId();
       return result;
    }
