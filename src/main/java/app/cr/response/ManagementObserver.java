@@ -253,7 +253,9 @@ public final class ManagementObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 fragment.hideLoader();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                if (fragment.getContext() != null) {
+                    fragment.showSnackbar(fragment.getString(2131952597));
+                }
                 return;
             }
             default: {
@@ -262,13 +264,12 @@ public final class ManagementObserver implements SingleObserver {
                 logger.d("###################################################### Banca Movil CR ######################################################");
                 logger.d("######################################################  MANAGEMENT REQUEST Error  ######################################################");
                 logger.e(e);
-                // Unlike the exchange-rate branch, these checks are outside any try. An exception
-                // with a null message propagates from here, and the hideLoader and snackbar lines
-                // are not reached.
-                String message = e.getMessage();
+                // Unlike the exchange-rate branch, these checks are outside any try. A null
+                // message falls back to the exception's string form.
+                String message = e.getMessage() != null ? e.getMessage() : e.toString();
                 Intrinsics.checkNotNull(message);
                 int length = message.length();
-                String message1 = e.getMessage();
+                String message1 = message;
                 if (length > 256) {
                     Intrinsics.checkNotNull(message1);
                     message1 = message1.substring(0, 250);
@@ -282,7 +283,9 @@ public final class ManagementObserver implements SingleObserver {
                 ManagementsVerificationV2Fragment fragment = this.fragment;
                 fragment.activity.getClass();
                 fragment.hideLoader();
-                fragment.showSnackbar(fragment.getString(2131952597));
+                if (fragment.getContext() != null) {
+                    fragment.showSnackbar(fragment.getString(2131952597));
+                }
                 return;
             }
         }
