@@ -239,10 +239,11 @@ public final class ManagementsObserver implements SingleObserver {
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "ValidateAuthFactor");
                     ValidateAuthFactorResponse authResponse = (ValidateAuthFactorResponse) gson.fromJson(json,
                             ValidateAuthFactorResponse.class);
-                    // With an empty message and a non-null result, only "true" sends the
-                    // management request. Any other non-null result takes no action in this
+                    // With an empty message and a non-null result other than "false", only "true"
+                    // sends the management request. Any other such result takes no action in this
                     // branch.
-                    if (authResponse != null && StringsKt.equals(authResponse.getMessage(), "", false) && authResponse.getResult() != null) {
+                    if (authResponse != null && StringsKt.equals(authResponse.getMessage(), "", false) && authResponse.getResult() != null
+                            && !Intrinsics.areEqual(authResponse.getResult(), "false")) {
                         if (Intrinsics.areEqual(authResponse.getResult(), "true")) {
                             ManagementsVerificationFragment.sendManagementRequest(fragment);
                         }
@@ -327,19 +328,20 @@ public final class ManagementsObserver implements SingleObserver {
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("############################################## Error postValidateAuthFactor #############################################");
                 logger.error(throwable);
-                // This null check sits outside any try, so a null message throws out of onError
-                // before the snackbar.
+                // A null message skips the report and still reaches the snackbar.
                 String message = throwable.getMessage();
-                Intrinsics.checkNotNull(message);
-                int length = message.length();
-                String reportedMessage = throwable.getMessage();
-                if (length > 256) {
+                if (message != null) {
+                    int length = message.length();
+                    String reportedMessage = throwable.getMessage();
+                    if (length > 256) {
+                        Intrinsics.checkNotNull(reportedMessage);
+                        reportedMessage = reportedMessage.substring(0, 250);
+                        Intrinsics.checkNotNullExpressionValue(reportedMessage, "substring(...)");
+                    }
                     Intrinsics.checkNotNull(reportedMessage);
-                    reportedMessage = reportedMessage.substring(0, 250);
-                    Intrinsics.checkNotNullExpressionValue(reportedMessage, "substring(...)");
+                    new onErrorApi(reportedMessage, "SM098");
                 }
-                Intrinsics.checkNotNull(reportedMessage);
-                new onErrorApi(reportedMessage, "SM098");
+                managementsVerificationFragment.hideLoader();
                 // The binding must be set before the keep-screen-on flag is cleared. The snackbar
                 // then appears only while the fragment has a context.
                 if (managementsVerificationFragment.binding == null) {
