@@ -671,8 +671,7 @@ public final class MultiTextWatcher implements TextWatcher {
                             }
                         }
                         if (fragment.idType.equals("9")) {
-                            fragment.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(25)});
-                            fragment.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+                            fragment.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(25), new InputFilter.AllCaps()});
                         }
                     }
                     return;
