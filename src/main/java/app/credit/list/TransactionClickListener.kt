@@ -33,7 +33,7 @@ class TransactionClickListener(
 
                 // The label has the brand on the first line and the number on the second; a false
                 // check falls back to Visa.
-                val headerLabel = if (rawNumber.startsWith("5", false)) {
+                val headerLabel = if (rawNumber != null && rawNumber.startsWith("5", false)) {
                     String.format("Mastercard\n%s", formattedNumber)
                 } else {
                     String.format("Visa\n%s", formattedNumber)
