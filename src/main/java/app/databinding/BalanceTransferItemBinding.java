@@ -265,8 +265,8 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
 
     @Override
     public void setSelected(Boolean Selected) {
-        // The argument is ignored; the state is always stored as TRUE.
-        this.selected = Boolean.TRUE;
+        // The argument is stored as the selected state.
+        this.selected = Selected;
         synchronized (this) {
             // 0x8 lies inside 0x28, so the next t() reapplies the visibility of the title and
             // selection card.
