@@ -18,6 +18,7 @@ import app.appointment.BottomSheetStateListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -44,7 +45,9 @@ public class TransferBottomSheetDialog extends BottomSheetDialogFragment {
             // Reads the field named "behavior" declared on the runtime class of the dialog. If
             // that field is missing or inaccessible, both exceptions are swallowed and no listener
             // is attached.
-            BottomSheetBehavior bottomSheetBehavior2 = (BottomSheetBehavior) bottomSheetDialog.getClass().getDeclaredField("behavior").get(bottomSheetDialog);
+            Field behaviorField = bottomSheetDialog.getClass().getDeclaredField("behavior");
+            behaviorField.setAccessible(true);
+            BottomSheetBehavior bottomSheetBehavior2 = (BottomSheetBehavior) behaviorField.get(bottomSheetDialog);
             // A null field value throws a NullPointerException, which the catch below does not
             // handle.
             Objects.requireNonNull(bottomSheetBehavior2);
