@@ -118,8 +118,8 @@ public final class AppointmentsFragment extends BaseFragment {
                     personId.substring(5, 9);
         } else if(personId.length() == 10) {
             formatPersonId = personId.substring(0, 1) + "-" +
-                    personId.substring(2, 5) + "-" +
-                    personId.substring(6, 9);
+                    personId.substring(1, 4) + "-" +
+                    personId.substring(4, 10);
         }
 
         // For any other length formatPersonId stays empty, so the raw id is shown.
