@@ -108,6 +108,7 @@ public final class AppointmentCallback2 implements SingleObserver {
                     // Only the exact string "true" lets the flow go on. Anything else shows the
                     // generic error.
                     if (!sessionResponse.getJsonResultado().equals("true")) {
+                        confirmFragment.hideLoader();
                         confirmFragment.showSnackbar(confirmFragment.getString(R.string.global_snackbar_generic_error_message));
                         return;
                     }

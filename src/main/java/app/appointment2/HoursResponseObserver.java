@@ -87,6 +87,7 @@ public final class HoursResponseObserver implements SingleObserver {
                     AppointmentFragment.loadAvailableDates(fragment2, fragment2.sessionViewModel7.getUserName(), fragment2.appointmentViewModel.personId);
                     return;
                 } else {
+                    fragment2.hideLoader();
                     fragment2.showSnackbar(fragment2.getString(R.string.unknown_error_occurred));
                     return;
                 }
