@@ -102,9 +102,10 @@ public final class AppointmentsFragment2 extends BaseFragment {
             AppointmentOffice appointmentOffice = (AppointmentOffice) it.next();
             try {
                 // Expects "name|schedule|phone|x". For example, "Central|8-4|22223333|x" gives
-                // lookupKey "Central", displayLabel "8-4" and extraText "Tel 22223333". split
-                // drops trailing empty pieces, so "Central|8-4||" yields only two elements.
-                String[] split = appointmentOffice.getDescription().split("\\|");
+                // lookupKey "Central", displayLabel "8-4" and extraText "Tel 22223333". The -1
+                // limit keeps trailing empty pieces, so "Central|8-4||" gives four and its empty
+                // phone falls back to the default text.
+                String[] split = appointmentOffice.getDescription().split("\\|", -1);
                 if (split[0] == null || split[0].isEmpty()) {
                     appointmentOffice.lookupKey = "Nombre de sucursal no disponible";
                 } else {
