@@ -97,4 +97,24 @@ public class PersonalLoanTest {
         String accounts = Phone.until("¢3210400.50");
         assertTrue(accounts, accounts.contains("¢3210400.50"));
     }
+
+    @Test
+    public void calculatesOnlyOnceAnAmountIsTyped() {
+        Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Ofertas preaprobadas");
+        Phone.tap("Préstamo personal");
+        Phone.tap("Ver oferta");
+        Phone.tap("Continuar");
+        Phone.tap("He leído y acepto los términos y condiciones");
+        Phone.tap("Continuar");
+        // "Calcular" before any amount is typed: the amount screen stays, with no options.
+        Phone.tap("Calcular");
+        String none = Phone.show("loan amount not typed");
+        assertFalse(none, none.contains(" a 12 meses"));
+        Phone.type("code_input", "2000000");
+        Phone.tap("Calcular");
+        String options = Phone.show("loan options after an empty try");
+        assertTrue(options, options.contains("¢2,000,000.00 a 12 meses"));
+    }
 }
