@@ -2,8 +2,16 @@ package app.appointment;
 
 import static org.junit.Assert.assertTrue;
 
+import app.injection.BaseWithdrawalBinding;
 import bankserver.BankServer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 
 import org.junit.After;
@@ -71,5 +79,28 @@ public class BookAppointmentTest {
         Phone.tap("Aceptar");
         byte[] picture = Phone.shared();
         assertTrue(picture.length > 0 && picture[0] == (byte) 0xFF && picture[1] == (byte) 0xD8);
+    }
+
+    @Test
+    public void namesABranchWithNoAddress() throws Exception {
+        // The bank's data with Escazú's address left empty: its description ends in "|".
+        bank.stop();
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BankServer.DEFAULT_DATA))).getAsJsonObject();
+        data.getAsJsonArray("branches").get(1).getAsJsonObject().addProperty("address", "");
+        Path folder = Files.createTempDirectory("bank");
+        Files.createSymbolicLink(folder.resolve("keys"), Paths.get(BankServer.DEFAULT_DATA).toAbsolutePath().resolveSibling("keys"));
+        Files.write(folder.resolve("bank-data.json"), data.toString().getBytes(StandardCharsets.UTF_8));
+        bank = BankServer.start(0, folder.resolve("bank-data.json"));
+        BaseWithdrawalBinding.value = bank.baseUrl();
+
+        Phone.signIn();
+        Phone.tap("Más");
+        Phone.tap("Citas en sucursal");
+        Phone.until("Cédula física");
+        Phone.tap("Agendar cita");
+        Phone.tap("Sucursal");
+        String branches = Phone.show("branch with no address");
+        assertTrue(branches, branches.contains("Escazú") && branches.contains("Dirección no disponible")
+                && branches.contains("San José, avenida 1"));
     }
 }
