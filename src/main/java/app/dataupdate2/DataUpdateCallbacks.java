@@ -257,7 +257,7 @@ public final class DataUpdateCallbacks implements Function1 {
                     // Only the first Datum is used. A null result, a null list or a null first
                     // entry leaves information null, and then only the binding refresh below runs.
                     if (resultado != null && (entries = resultado.getData()) != null
-                            && (datum = (Datum) CollectionsKt.first(entries)) != null) {
+                            && (datum = (Datum) CollectionsKt.firstOrNull(entries)) != null) {
                         information = datum.getPersonalInformation();
                     } else {
                         information = null;

@@ -267,7 +267,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 ContactInformation contactInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     contactInformation = datum.getContactInformation();
                 } else {
                     contactInformation = null;
@@ -275,7 +275,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 PersonalInformation personalInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     personalInformation = datum.getPersonalInformation();
                 } else {
                     personalInformation = null;
@@ -283,7 +283,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 ResidencyInformation residencyInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     residencyInformation = datum.getResidencyInformation();
                 } else {
                     residencyInformation = null;
@@ -291,7 +291,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 OccupationalInformation occupationalInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     occupationalInformation = datum.getOccupationalInformation();
                 } else {
                     occupationalInformation = null;
@@ -299,7 +299,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 Pep pep;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     pep = datum.getPep();
                 } else {
                     pep = null;
@@ -307,7 +307,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 TransactionActivities transactionActivities;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     transactionActivities = datum.getTransactionActivities();
                 } else {
                     transactionActivities = null;
@@ -315,7 +315,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 AdditionalInformation additionalInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     additionalInformation = datum.getAdditionalInformation();
                 } else {
                     additionalInformation = null;
@@ -323,7 +323,7 @@ public final class DataUpdateResponseHandler implements Function1 {
                 PepFamiliar pepFamiliar;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     pepFamiliar = datum.getPepFamiliar();
                 } else {
                     pepFamiliar = null;

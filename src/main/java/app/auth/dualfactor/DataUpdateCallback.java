@@ -208,7 +208,7 @@ public final class DataUpdateCallback implements Function1 {
                     List data2;
                     // A null JsonResultado, null data list or null element from CollectionsKt.v skips the
                     // LiveData update.
-                    Datum datum = (jsonResultado2 == null || (data2 = jsonResultado2.getData()) == null) ? null : (Datum) CollectionsKt.first(data2);
+                    Datum datum = (jsonResultado2 == null || (data2 = jsonResultado2.getData()) == null) ? null : (Datum) CollectionsKt.firstOrNull(data2);
                     if (datum != null) {
                         contactInformation = datum.getContactInformation();
                     }
