@@ -79,7 +79,8 @@ public class PreApprovedCardTest {
         Phone.tap("Continuar sin seguro");
         // The summary with the token field: a code the customer's soft token shows, then the slide (SM133).
         String summary = Phone.show("card summary");
-        assertTrue(summary, summary.contains("3,000.00"));
+        // The name field's counter: the characters left of its 22 (the name has 19).
+        assertTrue(summary, summary.contains("3,000.00") && summary.contains("field: MARÍA ROMERO VARGAS\n  3\n"));
         Phone.type("view_scotia_token_validation_row_4", "360274");
         Phone.slide("slider");
         // The result screen saves the terms as a PDF and says so.
@@ -87,11 +88,42 @@ public class PreApprovedCardTest {
         Phone.show("card terms saved");
         Phone.tap("OK");
         String result = Phone.show("card accepted");
-        assertTrue(result, result.contains("VISA") && result.contains("$3,000.00") && result.contains("MARÍA ROMERO VARGAS"));
+        // With the card's monthly fraud insurance ($3.95), as its sheet offered it.
+        assertTrue(result, result.contains("VISA") && result.contains("$3,000.00") && result.contains("MARÍA ROMERO VARGAS")
+                && result.contains("$3.95"));
         // The bank made the card: the customer's cards list it.
         Phone.tap("Productos");
         Phone.tap("Tarjetas");
         String cards2 = Phone.show("cards after");
         assertTrue(cards2, cards2.contains("Visa Platinum"));
+    }
+
+    // The card form's amount emptied and "Aceptar" (recalculate) tapped: nothing is asked and the
+    // form stays usable; the offer box then asks for the approved limit and the cards follow.
+    @Test
+    public void anEmptyAmountAsksForNoOffer() {
+        Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Ofertas preaprobadas");
+        Phone.tap("Tarjeta de crédito");
+        Phone.tap("Ver oferta");
+        Phone.until("Opción");
+        Phone.tap("Opción");
+        Phone.tap("Aceptar");
+        Phone.tap("He leído y acepto los términos y condiciones");
+        Phone.tap("Aceptar");
+        // The offer box checked and unchecked: the amount can be typed again.
+        Phone.tap("Opción");
+        Phone.tap("Opción");
+        Phone.type("code_input", "");
+        Phone.pass(2000);
+        Phone.tap("Aceptar");
+        Phone.show("card form, empty amount");
+        Phone.tap("Opción");
+        String form = Phone.show("card offer form again");
+        assertTrue(form, form.contains("3000.00"));
+        Phone.tap("Confirmar");
+        String cards = Phone.show("cards");
+        assertTrue(cards, cards.contains("Visa Platinum"));
     }
 }
