@@ -312,7 +312,9 @@ public final class ManagementsObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 managementsVerificationFragment.hideLoader();
-                managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(2131952597));
+                if (managementsVerificationFragment.getContext() != null) {
+                    managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(2131952597));
+                }
                 return;
             }
             case 1:
@@ -321,7 +323,9 @@ public final class ManagementsObserver implements SingleObserver {
                 logger.info("######################################################  MANAGEMENT REQUEST Error  ######################################################");
                 logger.error(throwable);
                 managementsVerificationFragment.hideLoader();
-                managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(2131952597));
+                if (managementsVerificationFragment.getContext() != null) {
+                    managementsVerificationFragment.showSnackbar(managementsVerificationFragment.getString(2131952597));
+                }
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(throwable, "e");
