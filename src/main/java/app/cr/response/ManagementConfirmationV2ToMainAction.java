@@ -73,6 +73,6 @@ public final class ManagementConfirmationV2ToMainAction implements NavDirections
 
    @Override
    public String toString() {
-      return "ActionManagementConfirmationV2FragmentToManagementsMainFragment(actionId=" + this.getActionId() + "){stay=" + this.getStay() + "}";
+      return "ActionManagementConfirmationV2FragmentToManagementsMainFragment(actionId=" + this.getActionId() + "){stay=" + this.arguments.get("stay") + "}";
    }
 }
