@@ -86,4 +86,21 @@ public class QrScanTest {
         String refused = Phone.show("scanned account code");
         assertTrue(refused, refused.contains("El código QR no se puede leer o no sirve para esta operación."));
     }
+
+    /** A picture cut short (a damaged file): the scanner's task fails and the app says it can't read it. */
+    @Test
+    public void saysADamagedPictureCantBeRead() throws Exception {
+        File picture = accountCode();
+        byte[] bytes = java.nio.file.Files.readAllBytes(picture.toPath());
+        java.nio.file.Files.write(picture.toPath(), java.util.Arrays.copyOf(bytes, bytes.length / 2));
+        Phone.logIn(WelcomeActivity.class, "mromero", "Banco2025*");
+        Phone.tap("Más");
+        Phone.tapIcon("Código QR");
+        Phone.allowCamera();
+        Phone.tap("Aceptar");
+        Phone.tapIcon("Galería");
+        Phone.pick(picture);
+        String refused = Phone.show("damaged picture");
+        assertTrue(refused, refused.contains("El código QR no se puede leer o no sirve para esta operación."));
+    }
 }
