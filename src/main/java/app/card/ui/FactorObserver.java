@@ -135,7 +135,7 @@ public final class FactorObserver implements SingleObserver {
             new onErrorApi(errorText, "SM048");
         } catch (Exception ignored) {}
         this.fragment.hideLoader();
-        this.fragment.showSnackbar(this.fragment.getString(2131952597));
+        if (this.fragment.getContext() != null) this.fragment.showSnackbar(this.fragment.getString(2131952597));
     }
 
     /**
