@@ -131,11 +131,6 @@ public final class TwoFactorResponseObserver implements SingleObserver {
             }
             Logger2 logger = AppLog.logger;
             logger.error(e);
-            cardProductFragment.hideLoader();
-            if (cardProductFragment.getContext() != null) {
-                cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
-            }
-            logger.error(e);
         }
     }
 
@@ -163,9 +158,11 @@ public final class TwoFactorResponseObserver implements SingleObserver {
             new onErrorApi(string, "SM048");
         } catch (Exception unused) {
         }
-        // Unlike onSuccess, this path shows the snackbar without checking for a context.
+        // As in onSuccess, the snackbar needs a context.
         cardProductFragment.hideLoader();
-        cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+        if (cardProductFragment.getContext() != null) {
+            cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
+        }
     }
 
     @Override
