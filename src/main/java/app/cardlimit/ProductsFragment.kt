@@ -180,7 +180,7 @@ class ProductsFragment : BaseFragment() {
             ) + "%):"
         binding.label6.text =
             UiUtils.concatStrings(
-                getString(R.string.currency_blank_prefix),
+                if ((moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).amount!!.currencyCode == "USD") getString(R.string.currency_usd_prefix) else getString(R.string.currency_blank_prefix),
                 productsViewModel.formatAmount((moreViewModel.refreshState.value!! as LimiteGlobalOffertDetail).acceptedAmount.toDouble())
             )
         // For example, a term of 36 gives "36 meses".
