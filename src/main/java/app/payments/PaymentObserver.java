@@ -308,7 +308,6 @@ public final class PaymentObserver implements SingleObserver {
                     logger.info("################################################# CRObtenerCodigo Success ###################################################");
                     final JsonSerializer serializer2 = new JsonSerializer(1);
                     final String jsonSerializer2 = serializer2.to(defaultResponse.getData());
-                    logger.info(jsonSerializer2);
                     String nameMethod1 = "ObtenerCodigo";
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), nameMethod1);
                     String jsonTemp102 = "";
@@ -321,10 +320,8 @@ public final class PaymentObserver implements SingleObserver {
                         jsonTemp = jsonTemp.substring(0, (jsonTemp.length() - 2));
                         jsonTemp = jsonTemp + "}";
                         jsonTemp102 = jsonTemp;
-                        logger.info(jsonTemp);
                     } else {
                         jsonTemp102 = jsonSerializer2.replace("\\", "");
-                        logger.info(jsonTemp102);
                     }
                     GsonBuilder objGsonBuilder = new GsonBuilder();
                     objGsonBuilder.setLenient();
