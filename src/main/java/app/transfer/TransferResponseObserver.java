@@ -87,7 +87,6 @@ public final class TransferResponseObserver implements SingleObserver {
                     AppLog.logger.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.info("################################################# CRObtenerCodigo Success ###################################################");
                     String json = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
-                    AppLog.logger.info(json);
                     // The timing is recorded before the payload is rewritten, so a parse failure
                     // below still records how long the call took.
                     BaseActivity.trackTiming(j, System.currentTimeMillis(), "ObtenerCodigo");
@@ -97,14 +96,12 @@ public final class TransferResponseObserver implements SingleObserver {
                     // that is itself an escaped JSON string can then be read as a plain object.
                     if (strReplace == null) {
                         strReplace = json.replace("\\", "");
-                        AppLog.logger.info(strReplace);
                     } else {
                         // This only works when the quoted IdCodigo object closes the outer JSON.
                         // Example: {"a":"{"IdCodigo":1}"} first becomes {"a":{"IdCodigo":1}"}.
                         // Dropping the last two characters and adding "}" then gives
                         // {"a":{"IdCodigo":1}}.
                         strReplace = strReplace.substring(0, strReplace.length() - 2) + "}";
-                        AppLog.logger.info(strReplace);
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
