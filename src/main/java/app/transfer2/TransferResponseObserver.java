@@ -92,7 +92,6 @@ public final class TransferResponseObserver implements SingleObserver {
                     logger.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.info("################################################# CRObtenerCodigo Success ###################################################");
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
-                    logger.info(serialize);
                     long currentTimeMillis = System.currentTimeMillis();
                     int i = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(j, currentTimeMillis, "ObtenerCodigo");
@@ -107,10 +106,8 @@ public final class TransferResponseObserver implements SingleObserver {
                         // "}. Dropping those two characters and appending } gives
                         // {"x":{"IdCodigo":1}}.
                         serialize = serialize.substring(0, serialize.length() - 2) + "}";
-                        logger.info(serialize);
                     } else {
                         serialize = serialize.replace("\\", "");
-                        logger.info(serialize);
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     gsonBuilder.serializeNulls();
