@@ -260,9 +260,6 @@ internal class AccountOpenUpdater(
                     return
                 }
         val binding = fragment.binding
-        // Changes the default locale for the whole process, not just this screen, before any
-        // formatting below.
-        Locale.setDefault(Locale("es", "MX"))
         val planTerm2 = fragment.accOpenViewModel.term.value ?: 0
         var currentDate = ""
         var transactions = 0

@@ -161,10 +161,6 @@ class SavingsFormObserver(
                         AppLog.logger.error(e)
                     }
                     this.amountInput.setText(dayOfMonth)
-                    // This changes the default locale for the whole process, not just this screen,
-                    // so every later default-locale format or parse in the app uses es-MX from
-                    // here on.
-                    Locale.setDefault(Locale("es", "MX"))
                     val fdate = fragment.accountsOpeningViewModel.selectedOption.value ?: 0
                     var dayFlowSelected = 0
                     var monthCurrent = ""
