@@ -248,13 +248,12 @@ class AccountOpeningFragment : SessionBaseFragment {
             cleanedResponse = cleanedResponse.replace("[]}\"","[]}")
             AppLog.logger.log(cleanedResponse)
         }else{
-            cleanedResponse =  response.replace("\\","")
+            cleanedResponse =  response.replace("\\\"","\"")
             AppLog.logger.log(cleanedResponse)
         }
 
 
-        // Runs after either branch and turns each double backslash into one; in the branch without
-        // "data" every backslash is already removed, so this step changes nothing there.
+        // Runs after either branch and turns each double backslash into one.
         return cleanedResponse.replace("\\\\","\\")
     }
 

@@ -532,7 +532,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
         /**
          * Turns a response whose nested objects arrive as quoted strings back into nested JSON.
          * For example, {"r":"{\"data\":1}"} becomes {"r":"{"data":1}"}, then {"r":{"data":1}"},
-         * and finally {"r":{"data":1}}. Without "data", every backslash is removed.
+         * and finally {"r":{"data":1}}. Without "data", only escaped quotes are unescaped.
          */
         private fun cleanJsonResponse(responseData: String): String {
 
@@ -552,7 +552,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
 
                 AppLog.info(cleanJson)
             } else {
-                cleanJson = responseData.replace("\\", "")
+                cleanJson = responseData.replace("\\\"", "\"")
                 AppLog.info(cleanJson)
             }
 

@@ -50,7 +50,7 @@ class AccountPurposeFragment constructor(val actionFlow: ActionFlow = ActionFlow
      * When the payload contains "data", escaped quotes are unescaped first, because the later
      * patterns match bare quotes. Then objects and arrays quoted after a colon are unquoted.
      * Example: {"a":"{\"data\":[]}"} becomes {"a":"{"data":[]}"}, then {"a":{"data":[]}"}, then
-     * {"a":{"data":[]}}. Without "data", every backslash is dropped.
+     * {"a":{"data":[]}}. Without "data", only escaped quotes are unescaped.
      */
     private fun cleanJson(string: String): String
     {
@@ -79,14 +79,13 @@ class AccountPurposeFragment constructor(val actionFlow: ActionFlow = ActionFlow
         else
         {
             val step5 = string.replace(
-                "\\",
-                ""
+                "\\\"",
+                "\""
             )
             AppLog.logger.log(step5)
             step5
         }
-        // In the branch without "data" no backslash is left, so this collapse only changes output
-        // from the "data" branch.
+        // Collapses doubled backslashes left by either branch.
         return json.replace(
             "\\\\",
             "\\"

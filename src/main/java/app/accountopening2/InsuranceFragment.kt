@@ -30,7 +30,7 @@ class InsuranceFragment constructor(val actionFlow: ActionFlow = ActionFlow.ACCO
 
     /**
      * Same unescaping as in AccountPurposeFragment: when "data" is present, escaped quotes are
-     * unquoted and embedded objects unwrapped. Otherwise every backslash is removed. Any remaining
+     * unquoted and embedded objects unwrapped. Otherwise only escaped quotes are unescaped. Any remaining
      * double backslash is collapsed.
      */
     private fun cleanJson(string: String): String 
@@ -56,8 +56,8 @@ class InsuranceFragment constructor(val actionFlow: ActionFlow = ActionFlow.ACCO
             step4
         } else {
             val step5 = string.replace(
-                "\\",
-                ""
+                "\\\"",
+                "\""
             )
             AppLog.logger.log(step5)
             step5
