@@ -35,7 +35,7 @@ class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACC
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent, so the container's layout params are not applied to the root.
         binding = DataBindingUtil.inflate(inflater, R.layout.limit_selection, null, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = accOpenViewModel
 
         val gson = GsonBuilder().setLenient().create()

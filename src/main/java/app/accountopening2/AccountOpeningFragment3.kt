@@ -30,8 +30,8 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = CardDetailsBinding.inflate(inflater, null, false)
-        // Lets the binding observe LiveData through this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets the binding observe LiveData through this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val userdataString = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
         // The lenient parser accepts JSON that strict parsing would reject.

@@ -70,7 +70,7 @@ class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigTy
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
 
         binding = DataBindingUtil.inflate(inflater,R.layout.top_deposit, null, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = accountsOpeningViewModel
         // selectedIndex lives in the shared view model, so it goes up by one every time this view
         // is created, including when it is recreated.

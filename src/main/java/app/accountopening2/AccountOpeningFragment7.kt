@@ -41,7 +41,7 @@ class AccountOpeningFragment7(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
         // The view is inflated without a parent and not attached. The returned root is what the
         // fragment shows.
         binding = DataBindingUtil.inflate(inflater, R.layout.option_picker, null, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val userDataStr = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
         val gson = GsonBuilder().serializeNulls().create()

@@ -438,7 +438,7 @@ class AccountPurposeFragment constructor(val actionFlow: ActionFlow = ActionFlow
     ): View 
     {
         binding = DataBindingUtil.inflate(inflater, R.layout.list_header, null, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val key = scotiaGlobalSharedPrefKeys.userDataKey
         val sharePrefsData =
             mScotiaGlobalSharedPrefUtils.getSharePrefsData(key, "")

@@ -67,7 +67,7 @@ class InsuranceFragment constructor(val actionFlow: ActionFlow = ActionFlow.ACCO
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_coverage_types, null, false)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setViewModel(accountsOpeningViewModel)
         // Each view creation advances selectedIndex by 1. The back action in
         // InsuranceActionListener subtracts 2.

@@ -14,7 +14,7 @@ class StepFragment : SessionBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.toolbar_3, null, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // This runs on every view creation, so state is cleared each time the view is rebuilt.
         resetState()

@@ -139,8 +139,8 @@ public final class TermsFragment extends SessionBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Lets LiveData bindings in the layout follow this fragment's lifecycle.
-        accountOpeningBinding.setLifecycleOwner(this);
+        // Lets LiveData bindings in the layout follow this fragment's view lifecycle.
+        accountOpeningBinding.setLifecycleOwner(getViewLifecycleOwner());
         AccountOpeningViewModel accountOpeningViewModel = this.accOpenViewModel;
         if (accountOpeningViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("accOpenViewModel");
