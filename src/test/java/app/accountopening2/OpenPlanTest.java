@@ -1,5 +1,6 @@
 package app.accountopening2;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
@@ -61,10 +62,16 @@ public class OpenPlanTest {
         // The amount checked against the plan's minimum, a user looks back up at the chosen day.
         Phone.scrollTo("fragment_config_a_o_row_9");
         Phone.show("plan day");
-        // The end date: the calendar opens three months ahead, at the first day it allows; a weekday after it.
+        // The end date: the calendar opens three months ahead and takes no earlier day; a weekday after that.
         Phone.tapField("Fecha de vencimiento");
         Phone.show("end date");
         LocalDate first = LocalDate.now().plusMonths(3);
+        // A day of that month before it can't be picked: "OK" stays off.
+        if (first.getDayOfMonth() > 1) {
+            Phone.tapRow("1");
+            AssertionError early = assertThrows("an end date before three months is taken", AssertionError.class, () -> Phone.tap("OK"));
+            assertTrue(early.getMessage(), early.getMessage().contains("is disabled"));
+        }
         LocalDate end = first.plusDays(1);
         while (end.getDayOfWeek().getValue() > 5) {
             end = end.plusDays(1);

@@ -42,7 +42,9 @@ public class PhoneAffiliationTest {
         Phone.tap("Aceptar");
         Phone.show("taldelor actions");
         Phone.tap(action);
-        Phone.show(action + " accounts");
+        String accounts = Phone.show(action + " accounts");
+        // Each account row shows its available balance above its IBAN (the data file's 1,250,400.50).
+        assertTrue(accounts, accounts.contains("Cuenta de ahorro colones\n  1250400.50\n  CR21015201001000123456"));
         Phone.tap("Cuenta de ahorro colones");
     }
 
