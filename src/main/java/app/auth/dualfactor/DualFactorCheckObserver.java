@@ -134,7 +134,9 @@ public final class DualFactorCheckObserver implements SingleObserver {
             return;
         } catch (Exception e) {
             contactDataFragment.hideLoader();
-            contactDataFragment.showSnackbar(contactDataFragment.getString(R.string.onError_default));
+            if (contactDataFragment.getContext() != null) {
+                contactDataFragment.showSnackbar(contactDataFragment.getString(R.string.onError_default));
+            }
             AppLog.logger.error(e);
             return;
         }
@@ -170,7 +172,9 @@ public final class DualFactorCheckObserver implements SingleObserver {
         }
         // Runs whether or not the error handling above succeeded.
         contactDataFragment.hideLoader();
-        contactDataFragment.showSnackbar(contactDataFragment.getString(R.string.onError_default));
+        if (contactDataFragment.getContext() != null) {
+            contactDataFragment.showSnackbar(contactDataFragment.getString(R.string.onError_default));
+        }
     }
 
     @Override

@@ -156,7 +156,9 @@ public final class TwoFactorObserver implements SingleObserver {
         } catch (Exception e) {
             // Any exception from parsing or UI setup lands here.
             qrPaymentFragment.hideLoader();
-            qrPaymentFragment.showSnackbar(qrPaymentFragment.getString(R.string.text_error_message));
+            if (qrPaymentFragment.getContext() != null) {
+                qrPaymentFragment.showSnackbar(qrPaymentFragment.getString(R.string.text_error_message));
+            }
             AppLog.logger.error(e);
         }
     }

@@ -156,7 +156,9 @@ public final class DoubleFactorObserver implements SingleObserver {
         } catch (Exception ignored) {
         }
         this.fragment.hideLoader();
-        fragment.showSnackbar(fragment.getString(R.string.application_error));
+        if (fragment.getContext() != null) {
+            fragment.showSnackbar(fragment.getString(R.string.application_error));
+        }
 
     }
 }
