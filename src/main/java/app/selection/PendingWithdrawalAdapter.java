@@ -196,6 +196,7 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 // Cards hide every balance field, whatever the branch above showed. The badge
                 // needs credit-card detail and a non-null product. VIRTUAL takes precedence over
                 // state "A".
+                binding2.referenceText.setVisibility(8);
                 if (isCard) {
                     balanceText.setVisibility(8);
                     statusText.setVisibility(8);
@@ -231,6 +232,8 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                             holder2.binding.rootLayout.setTag(account);
                             holder2.binding.rootLayout.setOnClickListener(new IndexedClickDispatcher(this, 6, account));
                         } else {
+                            holder2.binding.rootLayout.setTag(null);
+                            holder2.binding.rootLayout.setOnClickListener(null);
                             detailText.setVisibility(0);
                             optionButton.setVisibility(8);
                             detailText.setText(account.getStatusDescription());
@@ -246,6 +249,8 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                     holder2.binding.rootLayout.setTag(account);
                     holder2.binding.rootLayout.setOnClickListener(new IndexedClickDispatcher(this, 6, account));
                 } else {
+                    holder2.binding.rootLayout.setTag(null);
+                    holder2.binding.rootLayout.setOnClickListener(null);
                     detailText.setVisibility(0);
                     optionButton.setVisibility(8);
                     detailText.setText(account.getStatusDescription());
