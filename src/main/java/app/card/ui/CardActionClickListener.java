@@ -269,9 +269,9 @@ public final class CardActionClickListener implements View.OnClickListener {
                 NfcAdapter.getDefaultAdapter(this$0.getContext());
                 FragmentActivity fragmentActivity = this$0.activity;
                 CR_CardProduct cardProduct5 = this$0.cardProduct;
-                // getTipoTarjeta must be non-null here, because this branch has no null check.
+                // A card with no type counts as another type than "T".
                 Boolean notOwner = !cardProduct5.getEsPropietario();
-                Boolean otherType = !cardProduct5.getTipoTarjeta().equals("T");
+                Boolean otherType = !"T".equals(cardProduct5.getTipoTarjeta());
                 String cardType = cardProduct5.getCR_DetalleCuentaTarjetaCredito().getType();
                 fragmentActivity.getClass();
                 // The sheet reads its setup from static fields, so they must be set before show().
