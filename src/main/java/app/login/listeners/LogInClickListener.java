@@ -33,6 +33,7 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertificateException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.crypto.NoSuchPaddingException;
@@ -40,6 +41,7 @@ import javax.crypto.NoSuchPaddingException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogInClickListener implements View.OnClickListener {
+    private static final ExecutorService PROMPT_EXECUTOR = Executors.newSingleThreadExecutor();
     public final int action;
     public final LogInFragment fragment;
 
@@ -137,7 +139,7 @@ public final class LogInClickListener implements View.OnClickListener {
                 if (loginFragment2.getLoginViewModel().hasKey(loginFragment2.getScotiaGlobalSharedPrefKeys().encryptedPrimaryKey)) {
                     loginFragment2.getMBiometricsChecker();
                     if (BiometricUtils.isAvailable(loginFragment2.activity)) {
-                        BiometricPrompt biometricPrompt = new BiometricPrompt(loginFragment2.activity, Executors.newSingleThreadExecutor(), new BiometricAuthCallback(1, loginFragment2));
+                        BiometricPrompt biometricPrompt = new BiometricPrompt(loginFragment2.activity, PROMPT_EXECUTOR, new BiometricAuthCallback(1, loginFragment2));
                         BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
                         promptInfoBuilder.setTitle(loginFragment2.activity.getResources().getString(2131952004));
                         promptInfoBuilder.setSubtitle(loginFragment2.activity.getResources().getString(2131952003));
