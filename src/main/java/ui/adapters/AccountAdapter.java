@@ -71,10 +71,12 @@ public final class AccountAdapter extends ListAdapter {
         // amount views are hidden.
         if (productsResponseAccount.getAvailableBalance() != null) {
             transactionItemBindingBase.statusText.setText(productsResponseAccount.getAvailableBalance());
+            transactionItemBindingBase.statusText.setVisibility(0);
+            transactionItemBindingBase.labelText.setVisibility(0);
             transactionItemBindingBase.balanceText.setVisibility(8);
         } else {
-            // A currency matching neither list leaves balanceText with whatever text it already
-            // had.
+            // A currency matching neither list leaves balanceText empty.
+            transactionItemBindingBase.balanceText.setText("");
             if (Intrinsics.areEqual(productsResponseAccount.getCurrency(), "USD") || Intrinsics.areEqual(productsResponseAccount.getCurrency(), "DOLARES") || Intrinsics.areEqual(productsResponseAccount.getCurrency(), "Dolares")) {
                 transactionItemBindingBase.balanceText.setText("USD");
             }
