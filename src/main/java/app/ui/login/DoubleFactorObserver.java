@@ -138,7 +138,7 @@ public final class DoubleFactorObserver implements SingleObserver {
     }
 
     /**
-     * Unlike onSuccess, this path shows the snackbar without checking i().
+     * Like onSuccess, this path shows the snackbar only when i() is non-null.
      */
     @Override
     public final void onError(Throwable e) {
