@@ -75,9 +75,10 @@ public class LanguageFragment extends NavigationHomeFragment {
         sessionViewModel2.savePreference(languageCode, preferenceStore2.encryptedMacKey);
         BaseActivity baseActivity = activity;
         sessionViewModel2.commonRepository.getClass();
-        // Locale(String) takes the whole code as the language, so "en_US" is not split into
-        // language and country.
-        baseActivity.setLocale(new Locale(languageCode));
+        // A code such as "en_US" is split into language and country, as BaseActivity reads it
+        // back; "es" stays a language alone.
+        String[] parts = languageCode.split("_");
+        baseActivity.setLocale(parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(languageCode));
         activity.startActivityWithExtraInt(5, NavigationActivity.class, "EXTRA_MENU_TO_GO");
     }
 }
