@@ -50,7 +50,7 @@ public class WelcomeLanguageTest {
         Phone.show("More, before the language");
         Phone.tap("Idioma");
         // Before any choice the screens take BaseActivity's preferred default, English.
-        assertEquals("en_us", Phone.top().getResources().getConfiguration().locale.toString());
+        assertEquals("en_US", Phone.top().getResources().getConfiguration().locale.toString());
         assertTrue(Phone.show("languages").contains("Español"));
         Phone.tap("Español");
         assertEquals("es", Phone.top().getResources().getConfiguration().locale.toString());
