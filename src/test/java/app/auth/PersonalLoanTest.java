@@ -43,6 +43,13 @@ public class PersonalLoanTest {
         Phone.show("loan intro");
         Phone.tap("Continuar");
         Phone.show("loan terms");
+        // Terms accepted and then unaccepted: "Continuar" asks again instead of opening the amount.
+        Phone.tap("He leído y acepto los términos y condiciones");
+        Phone.tap("He leído y acepto los términos y condiciones");
+        Phone.tap("Continuar");
+        String asked = Phone.show("loan terms unaccepted");
+        assertTrue(asked, asked.contains("¿Desea continuar con la operación?") && !asked.contains("Calcular"));
+        Phone.tap("Aceptar");
         Phone.tap("He leído y acepto los términos y condiciones");
         Phone.tap("Continuar");
         Phone.show("loan amount");
