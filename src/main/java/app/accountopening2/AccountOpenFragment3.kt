@@ -273,7 +273,7 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
             .subscribeOn(Schedulers.io())
             .hide()
         val mainScheduler = AndroidSchedulers.mainThread()
-        // Subscription failures surface as NullPointerException, like the reactive library's own subscribe
+        // A failed request hides the loader and shows the generic error.
             openAccountDisposables.add(request.observeOn(mainScheduler).subscribe({ response ->
                 Timber.d("${System.currentTimeMillis() - startTime}")
                 // The loader is hidden on both the success and the error path.

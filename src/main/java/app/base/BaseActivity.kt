@@ -579,6 +579,9 @@ abstract class BaseActivity : AppCompatActivity() {
         resources.updateConfiguration(resources.configuration, resources.displayMetrics)
     }
 
+    /** The locale of a saved language code: "en_US" is a language and a country, "es" a language alone. */
+    fun localeOf(code: String?): Locale = code.orEmpty().split('_', '-').let { Locale(it[0], it.getOrElse(1) { "" }) }
+
     /**
      * This is final, so every touch in every subclass runs the session check first. The event is
      * always passed on to super, even when the session has expired.
@@ -1310,10 +1313,10 @@ abstract class BaseActivity : AppCompatActivity() {
                 mBaseViewModel.commonRepository
                     .run {
                         this@BaseActivity.setLocale(
-                            mScotiaGlobalSharedPrefUtils.getString(
+                            localeOf(mScotiaGlobalSharedPrefUtils.getString(
                                 scotiaGlobalSharedPrefKeys.encryptedMacKey,
                                 "en_US"
-                            ).orEmpty().split('_', '-').let { Locale(it[0], it.getOrElse(1) { "" }) }
+                            ))
                         )
                     }
 

@@ -19,7 +19,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Lists Spanish and English with the current language marked selected. Tapping either option
@@ -75,10 +74,8 @@ public class LanguageFragment extends NavigationHomeFragment {
         sessionViewModel2.savePreference(languageCode, preferenceStore2.encryptedMacKey);
         BaseActivity baseActivity = activity;
         sessionViewModel2.commonRepository.getClass();
-        // A code such as "en_US" is split into language and country, as BaseActivity reads it
-        // back; "es" stays a language alone.
-        String[] parts = languageCode.split("_");
-        baseActivity.setLocale(parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(languageCode));
+        // The code is read as BaseActivity reads it back: "en_US" is a language and a country.
+        baseActivity.setLocale(baseActivity.localeOf(languageCode));
         activity.startActivityWithExtraInt(5, NavigationActivity.class, "EXTRA_MENU_TO_GO");
     }
 }
