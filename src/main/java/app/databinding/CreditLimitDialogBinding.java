@@ -87,7 +87,7 @@ public final class CreditLimitDialogBinding extends CoordinatorButtonsBinding {
           viewModelCardSelectedGetOfferDetailsCardInsurance = null;
         }
 
-        if (viewModelCardSelectedGetOfferDetailsCardInsurance != null) {
+        if (viewModelCardSelectedGetOfferDetailsCardInsurance != null && !viewModelCardSelectedGetOfferDetailsCardInsurance.isEmpty()) {
           // read viewModel.getCardSelected().getOfferDetails().getCardInsurance().get(0)
           viewModelCardSelectedGetOfferDetailsCardInsuranceGetAmount = (MontosTC) viewModelCardSelectedGetOfferDetailsCardInsurance.get(0);
         } else {
