@@ -95,7 +95,7 @@ public final class EditAmountBinding extends FormInputBinding {
                 callbacksStatus = null;
             }
             // read callbacks.status == "0"
-            if (callbacksStatus == "0") {
+            if ("0".equals(callbacksStatus)) {
                 callbacksStatusIsZero = true;
             }
             if (statusFlags != 0L) {
