@@ -83,9 +83,9 @@ public final class FaqItemBinding extends QuavaDorFqsBinding {
         if (condition != 0L) {
             TextView textView = titleView;
             Intrinsics.checkNotNullParameter(textView, "textView");
-            Intrinsics.checkNotNullParameter(replacementText, "replace");
-            // A null source text sets nothing, so titleView keeps its previous text.
-            if (sourceText != null) {
+            // A null source or replace text sets nothing, so titleView keeps its previous text.
+            if (sourceText != null && replacementText != null) {
+                Intrinsics.checkNotNullParameter(replacementText, "replace");
                 // Locale.ROOT makes the lowercasing independent of the device language.
                 Locale locale = Locale.ROOT;
                 String normalizedReplacement = replacementText.toLowerCase(locale);
