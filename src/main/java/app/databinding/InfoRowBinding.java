@@ -96,7 +96,7 @@ public final class InfoRowBinding extends InfoRowBaseBinding {
     int detailsVisibility = 0;
     // 0x9 is thirdText (0x1) plus the initial bit (0x8).
     if ((dirtyFlags & 0x9L) != 0) {
-        boolean thirdTextGone = thirdText == "gone";
+        boolean thirdTextGone = "gone".equals(thirdText);
         if ((dirtyFlags & 0x9L) != 0) {
             dirtyFlags |= thirdTextGone ? 0x20L : 0x10L;
         }
