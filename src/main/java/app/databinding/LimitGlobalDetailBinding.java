@@ -84,7 +84,7 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 			}
 
 			LimiteGlobalOffertDetail firstOffer;
-			if (offerDetails != null) {
+			if (offerDetails != null && !offerDetails.isEmpty()) {
 				firstOffer = (LimiteGlobalOffertDetail) offerDetails.get(0);
 			} else {
 				firstOffer = null;
