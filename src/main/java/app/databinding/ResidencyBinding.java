@@ -82,8 +82,8 @@ public class ResidencyBinding extends RadioOptionsBinding4 {
 
     @Override
     public final void setSelectedOption(Boolean isLoading) {
-        // the flag is always stored as TRUE, whatever the argument
-        selectedOption = Boolean.TRUE;
+        // the flag is stored as given
+        selectedOption = isLoading;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
