@@ -119,7 +119,7 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
                 }
                 // An error removes the content layout from layout with GONE. The other three views
                 // use INVISIBLE and keep their space.
-                contentLayoutVisibility = HasErrorValue ? View.VISIBLE : View.GONE;
+                contentLayoutVisibility = HasErrorValue ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x22L) != 0) {
                 boolean LoadingValue = ViewDataBinding.safeUnbox(Loading);
