@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -518,11 +519,14 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
             } else {
                 cardView.setVisibility(View.GONE);
             }
+            boolean textReplaced = !TextUtils.equals(codeInput.getText().toString(), documentType);
             TextViewBindingAdapter.setText(codeInput, documentType);
             // Must follow setText: placing the cursor past the end of the old, shorter text would
             // be out of range. With a five-character type the cursor lands at index 5, after the
             // last character.
-            codeInput.setSelection(documentTypeLength);
+            if (textReplaced) {
+                codeInput.setSelection(documentTypeLength);
+            }
         }
         if ((l & 0x38L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(radioOption2, agencyIsThree);
