@@ -213,9 +213,8 @@ public final class VtcContentBinding extends VtcFormBinding {
                 limitGlobalOffert = null;
             }
             LimiteGlobalOffertDetail getOffert0;
-            if (limitGlobalOffert != null) {
-                // Only the first offer is shown. An empty list makes get(0) throw
-                // IndexOutOfBoundsException, so the list must be null or hold at least one entry.
+            if (limitGlobalOffert != null && !limitGlobalOffert.isEmpty()) {
+                // Only the first offer is shown. An empty list is treated like a null one.
                 getOffert0 = (LimiteGlobalOffertDetail) limitGlobalOffert.get(0);
             } else {
                 getOffert0 = null;
