@@ -173,16 +173,16 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
         String secureCode = null;
         String amountDisplayText;
 
-        // 0x6022 is 0x2000 (amount) | 0x4000 (full) | 0x20 (state) | 0x2. A change to the amount
-        // or to the formatter therefore rebuilds the button text.
-        if ((dirtyFlags & 0x6022L) != 0) {
+        // 0x6222 is 0x2000 (amount) | 0x4000 (full) | 0x200 (status) | 0x20 (state) | 0x2. A change
+        // to the amount, the label or the formatter therefore rebuilds the button text.
+        if ((dirtyFlags & 0x6222L) != 0) {
             String amountValue = amount != null ? amount.getAmount() : null;
             // the amount is only formatted once a formatter has been bound
             amountDisplayText = UiUtils.concatStrings(amountLabel,
                     withdrawalState != null ? MoneyUtils.formatCurrency(amountValue) : null);
         } else {
             // This null is never written to a view: the only use, at the actionButton update,
-            // checks the same 0x6022 mask.
+            // checks the same 0x6222 mask.
             amountDisplayText = null;
         }
         // 0x5000 is 0x1000 | 0x4000. When creationResult is null, secureCode stays null and the
@@ -197,7 +197,7 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
         if ((dirtyFlags & 0x4400L) != 0) {
             TextViewBindingAdapter.setText(this.valueView, valueText);
         }
-        if ((dirtyFlags & 0x6022L) != 0) {
+        if ((dirtyFlags & 0x6222L) != 0) {
             TextViewBindingAdapter.setText(this.actionButton, amountDisplayText);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
