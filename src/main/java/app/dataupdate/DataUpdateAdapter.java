@@ -281,14 +281,16 @@ public final class DataUpdateAdapter extends Adapter {
       messageHolder.description.setText(spanned);
       int icon = update.icon;
       View container = messageHolder.container;
-      // -1 shows the new label and leaves the icon as it was; -2 picks a fixed image; any other
+      // -1 shows the new label and clears the icon; -2 picks a fixed image; any other
       // value is used directly as a drawable resource id.
       if (icon == -1) {
          messageHolder.newLabel.setVisibility(View.VISIBLE);
+         messageHolder.icon.setImageDrawable(null);
          container.setBackgroundResource(2131230931);
          return;
       }
 
+      messageHolder.newLabel.setVisibility(View.GONE);
       ImageView iconView = messageHolder.icon;
       if (icon == -2) {
          iconView.setImageResource(2131231661);
