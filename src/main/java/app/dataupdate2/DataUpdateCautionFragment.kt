@@ -12,6 +12,7 @@ import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -20,6 +21,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class DataUpdateCautionFragment : DataUpdateFragment() {
     private lateinit var mBinding: AccountDetailsBinding
+    private val disposables = CompositeDisposable()
     lateinit var mViewModel: ProfileUpdateViewModel
     @JvmField
     var utilityHelper: DateUtils? = null
@@ -52,7 +54,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
                         processApiResponse(it)
                     }, {
                         processApiError(it)
-                    })
+                    })?.let { disposables.add(it) }
             }
             if (mViewModel.civilStatuses.isEmpty()) {
                 mViewModel.getCivilStatusCatalog()?.taggedAs(DataUpdateRequest.CIVIL_STATUS)?.subscribeOn(Schedulers.io())
@@ -65,7 +67,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
                         {
                             processApiError(it)
                         },
-                    )
+                    )?.let { disposables.add(it) }
             }
             if (mViewModel.identificationTypes.isEmpty()) {
                 mViewModel.getIdentificationTypeCatalog()?.taggedAs(DataUpdateRequest.IDENTIFICATION_TYPES)?.subscribeOn(Schedulers.io())
@@ -75,7 +77,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
                         processApiResponse(it)
                     }, {
                         processApiError(it)
-                    })
+                    })?.let { disposables.add(it) }
             }
         } else {
             hideLoader()
@@ -91,7 +93,7 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
                     processApiResponse(it)
                 }, {
                     processApiError(it)
-                })
+                })?.let { disposables.add(it) }
         } else {
             hideLoader()
             returnHome()
@@ -117,6 +119,11 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
             utils().navigate(findNavControllerCompat(), R.id.spouseInfo)
         }
         return mBinding.root
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     /**
