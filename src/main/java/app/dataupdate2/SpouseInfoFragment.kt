@@ -24,6 +24,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.TextInputFilter
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PersonalInformation
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -37,6 +38,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
     @JvmField var personalInformation: PersonalInformation? = null
     @JvmField
     var isDocumentMaskNumeric = false
+    private val disposables = CompositeDisposable()
     /**
      * mBinding under the field name the Java listeners read (PersonalIdTextWatcher,
      * PersonalInfoClickListener); set together with mBinding in onCreateView.
@@ -180,7 +182,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                         },
                         { throwable ->
                             processApiError(throwable)
-                        })
+                        })?.let { disposables.add(it) }
 
                 mUpdateDataViewModel.getIdentificationTypeCatalog()?.taggedAs(DataUpdateRequest.IDENTIFICATION_TYPES)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
@@ -191,7 +193,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                         },
                         {
                             processApiError(it)
-                        })
+                        })?.let { disposables.add(it) }
 
                 mUpdateDataViewModel.getCountriesCatalog()?.taggedAs(DataUpdateRequest.COUNTRIES)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
@@ -202,7 +204,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                         },
                         {
                             processApiError(it)
-                        })
+                        })?.let { disposables.add(it) }
             } else {
                 // Offline with no cached catalogs, the form cannot be filled, so the user is sent
                 // home.
@@ -282,6 +284,11 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
             mBinding.firstRow.isClickable = true
         }
         return mBinding.root
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     /**
