@@ -90,18 +90,20 @@ public final class DataUpdateCallback implements Function1 {
                 // A missing level (the result, its list or the first entry) leaves occupational
                 // information null instead of failing here.
                 if (jsonResultado != null && (dataList = jsonResultado.getData()) != null
-                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null) {
                     occupationalInformation = datum.getOccupationalInformation();
                 } else {
+                    datum = null;
                     occupationalInformation = null;
                 }
-                Intrinsics.checkNotNull(occupationalInformation);
                 employmentFragment.occupationalInformation = occupationalInformation;
-                TransactionActivities transactionActivities = ((Datum) CollectionsKt.first(customerDataUpdateResponse.getJsonResultado().getData())).getTransactionActivities();
-                Intrinsics.checkNotNull(transactionActivities);
-                employmentFragment.transactionActivities = transactionActivities;
+                if (datum != null) {
+                    TransactionActivities transactionActivities = datum.getTransactionActivities();
+                    Intrinsics.checkNotNull(transactionActivities);
+                    employmentFragment.transactionActivities = transactionActivities;
+                }
                 // Additional information may be null, and every later read of it checks for that.
-                employmentFragment.additionalInformation = ((Datum) CollectionsKt.first(customerDataUpdateResponse.getJsonResultado().getData())).getAdditionalInformation();
+                employmentFragment.additionalInformation = datum != null ? datum.getAdditionalInformation() : null;
                 EmploymentBinding employmentBinding = employmentFragment.binding;
                 if (employmentBinding != null) {
                     OccupationalInformation occupationalInformation2 = employmentFragment.occupationalInformation;
