@@ -14,6 +14,7 @@ import databinding.TransactionBinding
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 import app.analytics.hide
 import app.analytics.show
 
@@ -25,6 +26,7 @@ class TransactionTypeFragment : DataUpdateFragment() {
 
     lateinit var mViewModel : ProfileUpdateViewModel
     lateinit var mBinding: TransactionBinding
+    private val disposables = CompositeDisposable()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -89,7 +91,7 @@ class TransactionTypeFragment : DataUpdateFragment() {
                         hideLoader()
                     }, {
                         hideLoader()
-                    })
+                    })?.let { disposables.add(it) }
 
                 val getCountries = mViewModel.getCountriesCatalog()
                 getCountries?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
@@ -98,7 +100,7 @@ class TransactionTypeFragment : DataUpdateFragment() {
                         hideLoader()
                     }, {
                         hideLoader()
-                    })
+                    })?.let { disposables.add(it) }
             }
 
             //Acciones click
@@ -130,8 +132,8 @@ class TransactionTypeFragment : DataUpdateFragment() {
                 }
             }
 
-            bodyLayout.background = ContextCompat.getDrawable(activity, R.drawable.bg_button_two_skyblue_square_22)
-            searchInput.setTextColor(ContextCompat.getColor(activity, 2131100655))
+            bodyLayout.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_button_two_skyblue_square_22)
+            searchInput.setTextColor(ContextCompat.getColor(requireContext(), 2131100655))
             bodyLayout.apply {
 
                 isClickable = true
@@ -181,6 +183,11 @@ class TransactionTypeFragment : DataUpdateFragment() {
         }
     }
 
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
 
     /** The screen's view model under the name the catalog replies (CatalogCallback) read it by. */
     fun getViewModel(): ProfileUpdateViewModel = mViewModel
