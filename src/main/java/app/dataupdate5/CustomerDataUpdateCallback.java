@@ -111,12 +111,13 @@ public final class CustomerDataUpdateCallback implements Function1 {
                         if (countDownTimer2 != null) {
                             countDownTimer2.cancel();
                         }
-                        // A failure here is only logged; countDownTimer then still points to the
-                        // timer just cancelled.
+                        // A failure here is logged and countDownTimer is cleared, since the
+                        // previous timer was just cancelled.
                         try {
                             tokenFragment.countDownTimer = new OtpCountDownTimer(cardActionView, tokenFragment).start();
                         } catch (Exception timerError) {
                             AppLog.logger.warn(timerError);
+                            tokenFragment.countDownTimer = null;
                         }
                     } else {
                         // Any other description is treated as a soft token: pendingInput is the
