@@ -27,6 +27,7 @@ import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import util.TextViewUtils
 import app.viewmodel.ChangePasswordViewModel
@@ -80,6 +81,7 @@ class TokenFragment : DataUpdateFragment() {
     lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var userData: CR_LoginResponse
     lateinit var dataUpdateViewModel: ProfileUpdateViewModel
+    private val customerDataDisposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -179,7 +181,7 @@ class TokenFragment : DataUpdateFragment() {
                     showAlert(AlertInfo(R.string.dialog_title_error, it.message))
                     hideLoader()
                     returnHome()
-                })
+                })?.let { customerDataDisposables.add(it) }
         } else {
             // Offline, no fetch is attempted and the screen leaves at once.
             hideLoader()
@@ -263,6 +265,11 @@ class TokenFragment : DataUpdateFragment() {
         }
 
         return mBinding.root
+    }
+
+    override fun onDestroyView() {
+        customerDataDisposables.clear()
+        super.onDestroyView()
     }
 
     fun submitProducts(
@@ -393,7 +400,7 @@ class TokenFragment : DataUpdateFragment() {
     fun getCustomerInformation(customerResponse: Any?) {
         if (customerResponse == null) return
         val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-        io.reactivex.Single.just(customerResponse)
+        customerDataDisposables.add(io.reactivex.Single.just(customerResponse)
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 val next = DataUpdateResponseHandler(holder, this).invoke(it) as io.reactivex.Single<*>
@@ -409,7 +416,7 @@ class TokenFragment : DataUpdateFragment() {
             .subscribe({ DataUpdateResponseHandler(this, holder, 3).invoke(it) }, {
                 hideLoader()
                 returnHome()
-            })
+            }))
     }
 
     /** The token step's sign request: the code typed, the challenge text and the customer being updated. */
