@@ -167,11 +167,13 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
                 return;
             }
             // Only "true" continues to the contact-information update; any other valid value
-            // leaves the screen as it is.
+            // resets the slider and shows the generic error.
             if (Intrinsics.areEqual(response.getValid(), "true")) {
                 TokenFragment.updateContactInformation(tokenFragment);
                 return;
             }
+            tokenFragment.setupSlideToComplete();
+            tokenFragment.showError(tokenFragment.getString(2131952597));
         } catch (Exception e) {
             if (tokenFragment.mBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -206,7 +208,7 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
     }
 
     /**
-     * A throwable with a null message fails at checkNotNull.
+     * A throwable with a null message is reported with an empty message.
      */
     @Override
     public final void onError(Throwable e) {
@@ -222,9 +224,12 @@ public final class ValidateAuthFactorCallback implements StateCallback, SingleOb
         logger.log("############################################## Error postValidateAuthFactor #############################################");
         logger.error(e);
         String message = e.getMessage();
+        if (message == null) {
+            message = "";
+        }
         Intrinsics.checkNotNull(message);
         int length = message.length();
-        String message1 = e.getMessage();
+        String message1 = message;
         // Messages over 256 characters are cut to their first 250. For example, 300 characters
         // become 250, while a 256-character message stays whole.
         if (length > 256) {
