@@ -57,7 +57,7 @@ public final class CommonDialogBuilder {
         if (this.binding != null) {
             // The message is parsed as HTML only on the binding path; without a binding it is
             // passed on as raw text.
-            this.binding.titleText.setText(Html.fromHtml(this.messageHtml));
+            this.binding.titleText.setText(this.messageHtml == null ? null : Html.fromHtml(this.messageHtml));
         } else {
             dialog.message = this.messageHtml;
         }
