@@ -43,6 +43,8 @@ class ExchangeRateDialog : BaseScotiaFragment() {
         val tempString = sharedPrefUtils.prefs.getString(prefKeys.exchangeRateKey, "")
 
         val tempData = gson.fromJson(tempString, CR_Monedas::class.java)
+        // Nothing is stored yet when the preference is empty; the labels then keep their layout text.
+        if (tempData != null) {
         // getMonedas is a raw List; its elements are Moneda.
         val monedas = tempData.getMonedas() as List<Moneda>
 
@@ -66,6 +68,7 @@ class ExchangeRateDialog : BaseScotiaFragment() {
         } else if (monedas[1].getCodigo() == "T.C.V") {
             binding.secondLabel.text = "₡%s".format(monedas[1].getCompra())
             binding.fourthLabel.text = "₡%s".format(monedas[1].getVenta())
+        }
         }
 
         binding.primaryButton.setOnClickListener(ClickHandler(11, this))
