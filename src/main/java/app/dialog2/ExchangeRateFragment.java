@@ -46,6 +46,9 @@ public class ExchangeRateFragment extends BaseFragment {
         Gson gson = gsonBuilder.create();
         // The rates come from the string stored under prefKeys.exchangeRateKey.
         CR_Monedas cr_exchangeRatesResponse = (CR_Monedas) gson.fromJson(prefs.getString(prefKeys.exchangeRateKey, ""), CR_Monedas.class);
+        if (cr_exchangeRatesResponse == null) {
+            return binding.getRoot();
+        }
 
         // Only entries 0 and 1 are examined, and every path through the two checks below reaches
         // get(1), so the list needs at least two entries. If neither entry carries a code, its
