@@ -183,6 +183,8 @@ public final class CardDetailObserver implements SingleObserver {
         logger2.error(th);
         QrCodeDialogFragment qrCodeDialogFragment = this.fragment;
         qrCodeDialogFragment.hostFragment.cancelProgressDialog();
-        ContextHelper.from(qrCodeDialogFragment.hostFragment).showMessage(qrCodeDialogFragment.getString(R.string.default_error));
+        if (qrCodeDialogFragment.getContext() != null) {
+            ContextHelper.from(qrCodeDialogFragment.hostFragment).showMessage(qrCodeDialogFragment.getString(R.string.default_error));
+        }
     }
 }
