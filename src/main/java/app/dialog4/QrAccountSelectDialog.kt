@@ -191,7 +191,7 @@ class QrAccountSelectDialog(
         }
 
 
-        return BottomSheetDialog(requireContext(), R.style.Response_BottomSheetDialog)
+        return dialog
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
