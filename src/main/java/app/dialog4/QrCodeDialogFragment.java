@@ -303,7 +303,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
                     }
                 }
             } else {
-                if (this.getProductsViewModel().cardsResponse != null && this.getProductsViewModel().cardsResponse.getProducts() != null) {
+                if (this.getProductsViewModel().cardsResponse == null || this.getProductsViewModel().cardsResponse.getProducts() == null) {
 
 
                     String accountNumberPrefix = "TJ";
@@ -336,6 +336,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
                         }
                     }
 
+                    if (this.getProductsViewModel().cardsResponse != null && this.getProductsViewModel().cardsResponse.getProducts() != null) {
                     List cards = this.getProductsViewModel().cardsResponse.getProducts();
                     final List filteredAccounts2 = UiUtils.validateListAndCreate("getProducts(...)", cards);
 
@@ -351,6 +352,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
                         binding = this.binding;
                         Intrinsics.checkNotNull(binding);
                         binding.secondaryButton.setVisibility(View.GONE);
+                    }
                     }
 
 
