@@ -19,6 +19,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -43,6 +44,8 @@ class AccountProductsFragment : BaseFragment() {
 
     lateinit var userData: CR_LoginResponse
 
+    private var productsDisposable: Disposable? = null
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
     ): View {
@@ -60,7 +63,7 @@ class AccountProductsFragment : BaseFragment() {
             )
             // Taken before the request, so the logged duration covers the full fetch.
             val startTime = System.currentTimeMillis()
-            productsViewModel.fetchProducts(userData.token, "SB")
+            productsDisposable = productsViewModel.fetchProducts(userData.token, "SB")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -73,7 +76,8 @@ class AccountProductsFragment : BaseFragment() {
                         context
                     )
                 }, {
-                    // Request errors are only logged here.
+                    // Request errors hide the loader and are logged here.
+                    if (navigationViewModel.prefsUtils == ScreenTarget.PRODUCTS) hideLoader()
                     Timber.e(it as Throwable)
                 })
         } catch (e: Exception) {
@@ -101,6 +105,12 @@ class AccountProductsFragment : BaseFragment() {
             navigateTo(NavigationTab.TRANSFERS, false)
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        productsDisposable?.dispose()
+        productsDisposable = null
+        super.onDestroyView()
     }
 
     fun navigateToTransfers(account: ProductsResponseAccount) {
