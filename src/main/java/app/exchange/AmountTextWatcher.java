@@ -30,6 +30,15 @@ public final class AmountTextWatcher implements TextWatcher {
         this.fragment = currencyExchangeFragment;
     }
 
+    private static boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * Both variants do the same thing here: they revalidate after every edit.
      */
@@ -81,7 +90,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     if (currencyExchangeFragment.dataLoaded) {
                         // Empty input clears the result and difference fields instead of reaching
                         // Double.parseDouble, which would throw on "".
-                        if (StringsKt.isBlank(amount) || amount.length() == 0) {
+                        if (StringsKt.isBlank(amount) || amount.length() == 0 || !isNumber(amount)) {
                             currencyExchangeFragment.getBinding().confirmField.setText("");
                             currencyExchangeFragment.getBinding().label3.setText("");
                         } else {
@@ -106,7 +115,7 @@ public final class AmountTextWatcher implements TextWatcher {
                             Intrinsics.checkNotNullParameter(convertedText, "<set-?>");
                             formFields.firstValue = convertedText;
                         }
-                    } else if (StringsKt.isBlank(amount) || amount.length() == 0) {
+                    } else if (StringsKt.isBlank(amount) || amount.length() == 0 || !isNumber(amount)) {
                         currencyExchangeFragment.getBinding().confirmField.setText("");
                         currencyExchangeFragment.getBinding().label3.setText("");
                     } else {
@@ -149,7 +158,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     // the reverse of variant 0.
                     formFields.firstValue = amount;
                     if (exchangeFragment.dataLoaded) {
-                        if (StringsKt.isBlank(amount) || amount.length() == 0) {
+                        if (StringsKt.isBlank(amount) || amount.length() == 0 || !isNumber(amount)) {
                             exchangeFragment.getBinding().inputField.setText("");
                             exchangeFragment.getBinding().label3.setText("");
                         } else {
@@ -170,7 +179,7 @@ public final class AmountTextWatcher implements TextWatcher {
                             binding.confirmField.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorPrimaryDark));
                             formFields.thirdValue = String.valueOf(converted);
                         }
-                    } else if (StringsKt.isBlank(amount) || amount.length() == 0) {
+                    } else if (StringsKt.isBlank(amount) || amount.length() == 0 || !isNumber(amount)) {
                         exchangeFragment.getBinding().inputField.setText("");
                         exchangeFragment.getBinding().label3.setText("");
                     } else {
