@@ -390,9 +390,12 @@ public final class DataUpdateCallback implements Function1 {
                         }
                     }
                     // Province, canton and district are filled only when the domicile country code
-                    // is "CR". A non-null code implies a non-null record here. This branch does
-                    // not change the province card's visibility.
+                    // is "CR". A non-null code implies a non-null record here. This branch shows
+                    // the province card.
                     if (Intrinsics.areEqual(countryCode, "CR")) {
+                        CardView provinceCard = (CardView) loginFormViews.topDivider;
+                        Intrinsics.checkNotNullExpressionValue(provinceCard, "cardViewProvince");
+                        ViewHelpersKt.show(provinceCard);
                         ((EditText) loginFormViews.bottomDivider).setText(residencyInformation.provinceName);
                         loginFormViews.passwordField.setText(residencyInformation.cantonName);
                         loginFormViews.codeField.setText(residencyInformation.districtName);
