@@ -85,7 +85,7 @@ public final class ExchangeDisplayCallback extends FunctionReferenceImpl impleme
                         Drawable firstRowBackground = ContextCompat.getDrawable(currencyExchangeFragment.activity, R.drawable.rec_buy_side);
                         firstRowBinding.row2.setBackground(firstRowBackground);
                         FormLayoutBinding3 secondRowBinding = currencyExchangeFragment.getBinding();
-                        Drawable secondRowBackground = ContextCompat.getDrawable(currencyExchangeFragment.activity, R.drawable.rec_out_highlight_off);
+                        Drawable secondRowBackground = ContextCompat.getDrawable(currencyExchangeFragment.activity, R.drawable.rec_sell_side);
                         secondRowBinding.row3.setBackground(secondRowBackground);
                         FormLayoutBinding3 rateBinding = currencyExchangeFragment.getBinding();
                         // This direction shows the buy rates; the "USD" branch shows the sell
