@@ -407,11 +407,11 @@ public final class ExchangeFragment extends NavigationHomeFragment {
                         || !depositAccount.equals(getString(2131951673)) && !depositAccount.equals(getString(2131951636)) && !depositAccount.equals(getString(2131951638))) {
                     isValid = false;
                 } else {
-                    // The balance is multiplied by venta before it is compared with amount. The
+                    // The balance is multiplied by compra before it is compared with amount. The
                     // shown USD figure is amount divided by compra. For example, balance 100 with
-                    // venta 510 gives 51000, so amount 50000 passes. That amount with compra 500
+                    // compra 500 gives 50000, so amount 50000 passes. That amount with compra 500
                     // displays "$100.00 USD".
-                    double convertedAmount = Double.parseDouble(venta) * balance;
+                    double convertedAmount = Double.parseDouble(compra) * balance;
                     this.getProductsViewModel();
                     String formattedExchange = BankingViewModel.FormatAmmount(amount / Double.parseDouble(compra));
 
@@ -426,10 +426,10 @@ public final class ExchangeFragment extends NavigationHomeFragment {
                     isValid = diff >= 0.0 ? true : false;
                 }
             } else {
-                // The balance is divided by compra before it is compared with amount. The shown
-                // CRC figure is venta times amount. For example, balance 100000 with compra 500
+                // The balance is divided by venta before it is compared with amount. The shown
+                // CRC figure is venta times amount. For example, balance 102000 with venta 510
                 // gives 200, so amount 150 passes. With venta 510 it displays 76500 CRC.
-                double convertedAmount = balance / Double.parseDouble(compra);
+                double convertedAmount = balance / Double.parseDouble(venta);
                 this.getProductsViewModel();
                 String formatted3 = BankingViewModel.FormatAmmount(Double.parseDouble(venta) * amount);
 
