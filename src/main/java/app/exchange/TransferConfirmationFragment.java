@@ -521,7 +521,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         }
 
         // The deposit account fills y0, J0, K0 and L0 first. A destination account below
-        // overwrites y0, J0 and K0, and L0 is overwritten unconditionally further down.
+        // overwrites y0, J0 and K0, and L0 is overwritten further down when one is set.
         if (getMProductsViewModel().selectedDeposit.getValue() != null) {
             Object value7 = getMProductsViewModel().selectedDeposit.getValue();
             Intrinsics.checkNotNull(value7);
@@ -644,17 +644,18 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         }
         binding35.O0.setText(amount);
 
-        // These writes run regardless of the branches above, so they decide the final x0, L0, z0
-        // and A0 text. destinationAccount and selectedDebitAccount must both be set by now, or
-        // checkNotNull throws.
+        // These writes run regardless of the branches above, so they decide the final x0, z0 and
+        // A0 text, and L0 when a destination account is set. selectedDebitAccount must be set by
+        // now, or checkNotNull throws.
         BaseDetailBinding2 binding36 = binding;
         if (binding36 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Object destination4 = getPaymentsViewModel().destinationAccount.get();
-        Intrinsics.checkNotNull(destination4);
-        binding36.L0.setText(((ProductsResponseAccount) destination4).getIdAccount());
+        if (destination4 != null) {
+            binding36.L0.setText(((ProductsResponseAccount) destination4).getIdAccount());
+        }
 
         BaseDetailBinding2 binding37 = binding;
         if (binding37 == null) {
