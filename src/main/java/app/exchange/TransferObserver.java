@@ -98,7 +98,7 @@ public final class TransferObserver implements SingleObserver {
                                 String detalle2 = transferResponse.getDetalle();
                                 Intrinsics.checkNotNullExpressionValue(detalle2, "getDetalle(...)");
                                 if (detalle2.length() == 0) {
-                                    transferFragment.showError(transferResponse.getCodigo());
+                                    transferFragment.showSnackbar(transferFragment.getString(R.string.exchange_error));
                                 } else {
                                     transferFragment.showError(transferResponse.getDetalle());
                                 }
