@@ -128,6 +128,8 @@ public final class HolidayCheckCallback implements SingleObserver {
         logger.info("#####################################  GET Verificar Dias Feriados   Error ===> #####################################");
         logger.error(e);
         try {
+            ((AccountOpeningFragment5) owner).hideLoader();
+            ((AccountOpeningFragment5) owner).showSnackbar(((AccountOpeningFragment5) owner).getString(2131952597));
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);
             String errorInfo;
