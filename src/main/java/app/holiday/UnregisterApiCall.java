@@ -10,15 +10,18 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Runs at fixed priority 4, and the key passed in is not stored.
+ * Runs at fixed priority 4, and the key passed in is stored for removal.
  */
 public final class UnregisterApiCall extends ApiCall {
 
     public final RegistrationApi completionSource;
 
+    private final RegistrationKey key;
+
     public UnregisterApiCall(RegistrationKey key, RegistrationApi completionSource) {
         super(4);
         this.completionSource = completionSource;
+        this.key = key;
     }
 
     /**
@@ -70,11 +73,11 @@ public final class UnregisterApiCall extends ApiCall {
     }
 
     /**
-     * Removes the entry held under the null key, then completes the task with FALSE. It never
-     * completes with TRUE.
+     * Removes the entry held under the stored key, then completes the task with TRUE if an
+     * entry was removed and FALSE otherwise.
      */
     public final void removeAndFail(AccountsFragment2 client) throws RemoteException {
-        ServiceC registrationHolder = (ServiceC) client.listeners.remove(null);
-        this.completionSource.setResult(Boolean.FALSE);
+        ServiceC registrationHolder = (ServiceC) client.listeners.remove(this.key);
+        this.completionSource.setResult(Boolean.valueOf(registrationHolder != null));
     }
 }
