@@ -109,7 +109,7 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                     // which receives it together with the result.
                     final var startTime = System.currentTimeMillis();
                     Logger2 appLog = AppLog.INSTANCE;
-                    appLog.log(user + "," + listOfProducts);
+                    appLog.log("products: " + listOfProducts.size());
                     // Open dialogs are dismissed before the request is built and sent.
                     fragment.dismissDialogs();
                     FrequentsViewModel frequentsViewModel = fragment
@@ -121,9 +121,9 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
 
                     StringBuilder builder = new StringBuilder();
                     builder.append("User: ");
-                    builder.append(user);
+                    builder.append(user == null ? "none" : "set");
                     builder.append("Lista: ");
-                    builder.append(listOfProducts);
+                    builder.append(listOfProducts.size());
                     appLog.log(builder.toString());
                     try {
                         UpdateFrequentProductsRequest req = new UpdateFrequentProductsRequest();
@@ -135,6 +135,8 @@ public final class ConfirmProductsClickListener implements View.OnClickListener 
                         baseObservable = frequentsViewModel.frequentsRepository
                                 .setFrequentProducts(req);
                     } catch (Exception e) {
+                        fragment.hideLoader();
+                        return;
                     }
                     Single scheduledObservable = baseObservable
                             .subscribeOn(Schedulers.io())
