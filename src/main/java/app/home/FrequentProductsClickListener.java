@@ -84,7 +84,7 @@ public final class FrequentProductsClickListener implements View.OnClickListener
                     MaterialCheckBox checkBox = (MaterialCheckBox) v;
                     ListItem item = (ListItem) v.getTag();
                     boolean checked = checkBox.isChecked();
-                    item.checked = !checked;
+                    item.checked = checked;
                     if (checked) {
                         owner.selectedProducts.add(item);
                         owner.unselectedProducts.remove(item);
