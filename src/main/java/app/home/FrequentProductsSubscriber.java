@@ -173,8 +173,7 @@ public final class FrequentProductsSubscriber implements SingleObserver {
                         }
                     } else if (frequentProductsResponse != null && frequentProductObject != null) {
                         List<CR_FrequentProduct> cRProducts3 = frequentProductObject.getCRProducts();
-                        Intrinsics.checkNotNull(cRProducts3);
-                        if (cRProducts3.isEmpty() && Intrinsics.areEqual(frequentProductsResponse.getMsj(), "")) {
+                        if (cRProducts3 != null && cRProducts3.isEmpty() && Intrinsics.areEqual(frequentProductsResponse.getMsj(), "")) {
                             homeFragment.showSnackbar(homeFragment.getString(R.string.erro_generico));
                         } else {
                             homeFragment.showNotificationDialog(frequentProductsResponse != null ? frequentProductsResponse.getMsj() : null, frequentProductsResponse != null ? frequentProductsResponse.getCodMsj() : null, null);
