@@ -60,6 +60,13 @@ class HomeFragment : BaseFragment() {
     var shouldLoad = true
     @JvmField
     var productCount: Int = 0
+    private var requestDisposable: Disposable? = null
+
+    override fun onDestroyView() {
+        requestDisposable?.dispose()
+        requestDisposable = null
+        super.onDestroyView()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -77,8 +84,8 @@ class HomeFragment : BaseFragment() {
         navigationViewModel.setProgress(false)
         val adapter = FrequentProductAdapter { product: CR_FrequentProduct ->
             homeViewModel.selectFrequentProducts(product)
-            // The button is enabled only while the tapped product has a selected count above zero.
-            updateButtonStyle(product.selected > 0)
+            // The button is enabled while any product in the list has a selected count above zero.
+            updateButtonStyle(homeViewModel.productsList?.any { it.selected > 0 } == true)
         }
         binding.frequentProductsList.adapter = adapter
         // The button starts disabled until a product is selected.
@@ -114,6 +121,7 @@ class HomeFragment : BaseFragment() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : SingleObserver<CR_FrequentProductList> {
                         override fun onSubscribe(d: Disposable) {
+                            requestDisposable = d
                         }
 
                         override fun onSuccess(result: CR_FrequentProductList) {
