@@ -218,6 +218,9 @@ public class HomeFragment2 extends NavigationBaseFragment {
             GenericNotifications notifications = new GenericNotifications(requestCipher.encrypt(userName), token);
             request = homeViewModel.repository.sendGenericNotifications(notifications);
         } catch (Exception e) {}
+        if (request == null) {
+            return;
+        }
         Single observable = request.subscribeOn(Schedulers.io()).cache();
         Scheduler errorHandler = AndroidSchedulers.mainThread();
         NotificationsObserver observer = new NotificationsObserver(fragment, cipher);
@@ -628,10 +631,12 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 logger.error(e);
                 importantNotifications = null;
             }
-            Single observable = importantNotifications.subscribeOn(Schedulers.io()).cache();
-            Scheduler errorHandler = AndroidSchedulers.mainThread();
-            ResponseDispatcher dispatcher = new ResponseDispatcher(this, cipher, 27, false);
-            observable.observeOn(errorHandler).subscribe(dispatcher);
+            if (importantNotifications != null) {
+                Single observable = importantNotifications.subscribeOn(Schedulers.io()).cache();
+                Scheduler errorHandler = AndroidSchedulers.mainThread();
+                ResponseDispatcher dispatcher = new ResponseDispatcher(this, cipher, 27, false);
+                observable.observeOn(errorHandler).subscribe(dispatcher);
+            }
         }
 
         // Load the notification token configuration only once
