@@ -177,12 +177,12 @@ public final class OfferCheckObserver implements SingleObserver {
                     .equalsIgnoreCase("True")) {
                   // Loaded becomes true only when the detail status equals "True", ignoring case,
                   // and the login id is non-empty. Every other path clears it.
-                  if (homeFragment2.userSession.getEncodedPayload().equals("")
+                  if (homeFragment2.userSession.getEncodedPayload() == null
+                      || homeFragment2.userSession.getEncodedPayload().equals("")
                       || homeFragment2
                           .userSession
                           .getEncodedPayload()
-                          .isEmpty()
-                      || homeFragment2.userSession.getEncodedPayload() == null) {
+                          .isEmpty()) {
                     homeFragment2.basicInfoViewModel.setVerified(false);
                   } else {
                     homeFragment2.basicInfoViewModel.setVerified(true);
@@ -252,7 +252,8 @@ public final class OfferCheckObserver implements SingleObserver {
           if (!limiteGlobalResponse.getCodMsj().equals("SE")) {
             // The list must be non-null and non-empty, and its first element non-null. Otherwise
             // the response is set to null.
-            if (limiteGlobalResponse.getJsonResultado().getData() != null
+            if (limiteGlobalResponse.getJsonResultado() != null
+                && limiteGlobalResponse.getJsonResultado().getData() != null
                 && limiteGlobalResponse.getJsonResultado().getData().size() > 0
                 && limiteGlobalResponse.getJsonResultado().getData().get(0) != null) {
               List<LimiteGlobalObject> offers =
@@ -264,8 +265,10 @@ public final class OfferCheckObserver implements SingleObserver {
               }
               for (int i = 0; i < size; i++) {
                 LimiteGlobalObject limiteGlobalObject = offers.get(i);
-                // Only the first offer detail is read. An offer with no details throws into the
-                // catch and ends the loop, and offers already added stay added.
+                // Only the first offer detail is read. An offer with no details is skipped.
+                if (limiteGlobalObject.getOfferDetails().isEmpty()) {
+                  continue;
+                }
                 if (limiteGlobalObject
                         .getOfferDetails()
                         .get(0)
