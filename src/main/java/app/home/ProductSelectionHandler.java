@@ -247,7 +247,7 @@ public final class ProductSelectionHandler implements Function1 {
                 // Only the first answer is shown; a null answer list or a null first entry leaves
                 // the message null.
                 List<Respuesta> responses = faq.getRespuesta();
-                if (responses != null) {
+                if (responses != null && !responses.isEmpty()) {
                     var response = responses.get(0);
                     if (response != null) {
                         description = response.getRespuesta();
