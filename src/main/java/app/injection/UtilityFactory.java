@@ -48,6 +48,7 @@ public final class UtilityFactory implements Provider {
                 symbols.setMonetaryDecimalSeparator('.');
                 symbols.setGroupingSeparator(',');
                 symbols.setMinusSign('-');
+                symbols.setZeroDigit('0');
                 symbols.setInternationalCurrencySymbol("");
                 symbols.setCurrencySymbol("");
                 decimalFormat.setDecimalFormatSymbols(symbols);
