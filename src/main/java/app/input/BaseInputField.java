@@ -19,8 +19,8 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Shows errors by tinting editText rather than through error views. Nothing in this class assigns
- * editText or registers this as its TextWatcher, so the callbacks below only run once that is done
- * elsewhere.
+ * editText or first registers this as its TextWatcher, so the callbacks below only run once that is
+ * done elsewhere.
  */
 public abstract class BaseInputField extends FrameLayout implements TextWatcher {
 
@@ -84,15 +84,16 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
     }
 
     /**
-     * Removes this {@link TextWatcher} from the field, then updates its value.
+     * Removes this {@link TextWatcher} from the field, updates its value, then adds it back.
      *
      * @param text Text to be value stored.
      */
     public void setTextWithoutTextWatcher(@Nullable CharSequence text) {
-        // The watcher is not added back, so later edits no longer reset the tint or reach the on*
+        // The watcher is added back, so later edits still reset the tint and reach the on*
         // callbacks.
         editText.removeTextChangedListener(this);
         editText.setText(text);
+        editText.addTextChangedListener(this);
     }
 
     public CharSequence getText() {
