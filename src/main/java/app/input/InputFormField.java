@@ -104,11 +104,9 @@ public abstract class InputFormField extends FrameLayout implements TextWatcher 
      * @param text Texto a ser posicionado como valor guardado.
      */
     public void setText(@Nullable CharSequence text) {
-        // Once bound, editText.setText already reaches onTextChanged, so onTextUpdated runs twice
-        // for each call.
+        // Once bound, editText.setText already reaches onTextChanged, which runs onTextUpdated.
         if (editText != null) {
             editText.setText(text);
-            onTextUpdated();
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
@@ -120,10 +118,11 @@ public abstract class InputFormField extends FrameLayout implements TextWatcher 
      * @param text Texto a ser posicionado como valor guardado.
      */
     public void setTextWithoutTextWatcher(@Nullable CharSequence text) {
-        // The watcher is removed and not added back, so later edits no longer hide errors or reach
-        // the on* callbacks.
+        // The watcher is removed while the text is set and added back afterwards, so later edits
+        // still hide errors and reach the on* callbacks.
         editText.removeTextChangedListener(this);
         editText.setText(text);
+        editText.addTextChangedListener(this);
     }
 
     public CharSequence getText() {
