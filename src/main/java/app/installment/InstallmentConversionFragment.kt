@@ -3,11 +3,11 @@ package app.installment
 import android.graphics.Color
 import android.text.Html
 import android.text.Spanned
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.annotation.Dimension
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
@@ -167,7 +167,7 @@ class InstallmentConversionFragment(@JvmField val selectedCard: CR_CardProduct):
             // This resource colour replaces the Color.WHITE set a few lines above, so it is the
             // colour that remains.
             binding.emptyText.setTextColor(requireContext().resources.getColor(R.color.colorWhite))
-            binding.emptyText.setTextSize(Dimension.DP, 15.0f)
+            binding.emptyText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15.0f)
             binding.emptyText.typeface = ResourcesCompat.getFont(requireContext(), R.font.sf_m)
         })
 
