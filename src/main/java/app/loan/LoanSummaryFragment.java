@@ -143,13 +143,13 @@ public class LoanSummaryFragment extends BaseFragment {
         }
         String amountText = this.loanAmountText;
         String rateText = this.exchangeRateText;
-        // The same-currency check matches only the codes "COLONES" and "DOLARES". An account coded
-        // "CRC" or "USD" goes to the conversion branch even when it matches the loan's currency.
-        if (this.productAccount.product.getMoneda().equals("COLONES") && this.loanProduct.getMoneda().equals("COLONES")) {
+        // The same-currency check accepts an account coded "COLONES" or "CRC" for a colón loan, and
+        // "DOLARES" or "USD" for a dollar loan.
+        if ((this.productAccount.product.getMoneda().equals("COLONES") || this.productAccount.product.getMoneda().equals("CRC")) && this.loanProduct.getMoneda().equals("COLONES")) {
             this.binding.secondLayout.setVisibility(8);
             this.binding.tenthLabel.setVisibility(0);
             this.binding.secondLabel.setVisibility(0);
-        } else if (this.productAccount.product.getMoneda().equals("DOLARES") && this.loanProduct.getMoneda().equals("DOLARES")) {
+        } else if ((this.productAccount.product.getMoneda().equals("DOLARES") || this.productAccount.product.getMoneda().equals("USD")) && this.loanProduct.getMoneda().equals("DOLARES")) {
             this.binding.secondLayout.setVisibility(8);
             this.binding.tenthLabel.setVisibility(0);
             this.binding.secondLabel.setVisibility(0);
