@@ -229,8 +229,10 @@ public class ProductDetailFragment extends BaseFragment {
                 binding.detailText28.setText(R.string.tile_item_1__0);
                 // Dollar account: the loan amount divided by the rate, shown with "$". For
                 // example, 50000 at 500 gives 100.
-                convertShow = UiUtils.appendFormattedAmount(this.accountViewModel, this.amount/this.exchangeRate, new StringBuilder("$"));
-                this.accountViewModel.formatAmount((this.amount/this.exchangeRate)+this.amount);
+                if (this.exchangeRate != 0) {
+                    convertShow = UiUtils.appendFormattedAmount(this.accountViewModel, this.amount/this.exchangeRate, new StringBuilder("$"));
+                    this.accountViewModel.formatAmount((this.amount/this.exchangeRate)+this.amount);
+                }
             }
 
             // Both conversion rows show the same original and converted text.
