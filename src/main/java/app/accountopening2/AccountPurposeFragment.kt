@@ -469,7 +469,7 @@ class AccountPurposeFragment constructor(val actionFlow: ActionFlow = ActionFlow
                 accountsOpeningViewModel.getAccountOpeningData(
                     token,
                     "CTCR",
-                    loginViewModel.encodedPayload
+                    loginViewModel.getEncodedPayload()
                 )
 
             // A null result from getAccountOpeningData means no request is subscribed.

@@ -52,7 +52,7 @@ class ProfileFragment(private val fragment: AccountOpeningFragment5, private val
             }
         } else {
             // Weekdays go on to the holiday check. offersState must already hold a response here.
-            fragment.requestHolidays(fragment.loginViewModel.encodedPayload,
+            fragment.requestHolidays(fragment.loginViewModel.getEncodedPayload(),
                 fragment.userData.token,
                 mode,
                 (fragment.moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?)!!.datosUsuario.cif,

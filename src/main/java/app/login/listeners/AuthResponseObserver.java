@@ -219,7 +219,7 @@ public final class AuthResponseObserver implements SingleObserver {
                         prefUtils.putValue(loginJson, logInFragment.scotiaGlobalSharedPrefKeys.userDataKey);
                         logInFragment.getLoginViewModel().userName = new String(userChars);
                         // The signed-in user, sealed, as getEncodedPayload opens it for the requests.
-                        logInFragment.getLoginViewModel().encodedPayload = new String(userChars);
+                        logInFragment.getLoginViewModel().encodedPayload = jsonSerializer.transformForStorage(new String(userChars));
                         logInFragment.getLoginViewModel().password = new String(passwordChars);
                         BankingViewModel productsViewModel = logInFragment.getProductsViewModel();
                         Boolean isFalse = Boolean.FALSE;
