@@ -35,6 +35,7 @@ public final class DialogActionListener implements View.OnClickListener {
                     goToMarket.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     fragment.startActivity(goToMarket);
                 } catch (Exception e) {
+                    this.fragment.showSnackbar(this.fragment.getString(2131952597));
                 }
                 this.dialog.dismiss();
                 return;
