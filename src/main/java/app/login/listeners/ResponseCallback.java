@@ -208,7 +208,7 @@ public final class ResponseCallback implements SingleObserver {
                             ApiFieldMarker apiFieldMarker = (ApiFieldMarker) gsonBuilder2.create().fromJson(json2, ApiFieldMarker.class);
                             loginFragment2.hideLoader();
                             apiFieldMarker.getClass();
-                            loginFragment2.showSnackbar(null);
+                            loginFragment2.showSnackbar(loginFragment2.getString(2131952597));
                         }
                         loginFragment2.hideLoader();
                         return;
