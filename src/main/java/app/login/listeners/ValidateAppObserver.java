@@ -159,6 +159,10 @@ public final class ValidateAppObserver implements SingleObserver {
             isLoginClick = loginSource.equals("clkLogin");
         } catch (Exception e) {
             AppLog.logger.d(e.getMessage());
+            logInFragment.hideLoader();
+            if (logInFragment.getContext() != null) {
+                logInFragment.showSnackbar(logInFragment.getString(2131952597));
+            }
             return;
         }
         char[] confirmChars = this.confirmPassword;
