@@ -25,6 +25,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import java.util.Locale;
+
 import app.transfer.TransferFragment;
 import app.transfer.TransferFormFragment2;
 
@@ -293,12 +295,12 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     transferFragment.binding.transferAmountLabel.setTextColor(-16777216);
                     if (transferFragment.viewModel.selectedAccount.getValue() != null) {
                         if (!account3.getCurrency().equals(transferFragment.getString(2131951694)) && !account3.getCurrency().equals(transferFragment.getString(2131952390)) && !account3.getCurrency().equals(transferFragment.getString(2131951798))) {
-                            // The Double is appended in Java's default form, so 1500 shows as
-                            // '1500.0'.
-                            transferFragment.binding.transferAmountInput.setText(transferFragment.getString(2131953553) + doubleValue);
+                            // The amount is appended with two decimals, so 1500 shows as
+                            // '1500.00'.
+                            transferFragment.binding.transferAmountInput.setText(transferFragment.getString(2131953553) + String.format(Locale.US, "%.2f", doubleValue));
                             return;
                         }
-                        transferFragment.binding.transferAmountInput.setText(transferFragment.getString(2131953554) + doubleValue);
+                        transferFragment.binding.transferAmountInput.setText(transferFragment.getString(2131953554) + String.format(Locale.US, "%.2f", doubleValue));
                         return;
                     }
                     return;
@@ -426,10 +428,10 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     thirdPartyTransferFragment.binding.amountLabel.setTextColor(-16777216);
                     if (thirdPartyTransferFragment.viewModel.selectedAccount.getValue() != null) {
                         if (!account5.getCurrency().equals(thirdPartyTransferFragment.getString(2131951694)) && !account5.getCurrency().equals(thirdPartyTransferFragment.getString(2131952390)) && !account5.getCurrency().equals(thirdPartyTransferFragment.getString(2131951798))) {
-                            thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(thirdPartyTransferFragment.getString(2131953553) + doubleValue2);
+                            thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(thirdPartyTransferFragment.getString(2131953553) + String.format(Locale.US, "%.2f", doubleValue2));
                             return;
                         }
-                        thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(thirdPartyTransferFragment.getString(2131953554) + doubleValue2);
+                        thirdPartyTransferFragment.binding.thirdPartyAmountInput.setText(thirdPartyTransferFragment.getString(2131953554) + String.format(Locale.US, "%.2f", doubleValue2));
                         return;
                     }
                     return;
