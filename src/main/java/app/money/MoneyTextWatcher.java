@@ -195,7 +195,7 @@ public final class MoneyTextWatcher implements TextWatcher {
                         if (DispenseAmountAdapter.classifyTwentyMultiple(String.valueOf(charSequence)) > 0) {
                             optionViewHolder.binding.errorView.setVisibility(0);
                             optionViewHolder.binding.errorMessage.setText("Monto no permitido");
-                        } else if (!Intrinsics.areEqual(charSequence, "0") && String.valueOf(charSequence).length() != 0) {
+                        } else if (!Intrinsics.areEqual(String.valueOf(charSequence), "0") && String.valueOf(charSequence).length() != 0) {
                             optionViewHolder.binding.errorView.setVisibility(8);
                         } else {
                             optionViewHolder.binding.errorView.setVisibility(0);
@@ -206,7 +206,7 @@ public final class MoneyTextWatcher implements TextWatcher {
                             optionViewHolder.binding.errorView.setVisibility(0);
                             optionViewHolder.binding.errorMessage.setText("Monto no permitido");
                         } else if (DispenseAmountAdapter.classifyAmount(String.valueOf(charSequence)) != 2) {
-                            if (!Intrinsics.areEqual(charSequence, "0") && String.valueOf(charSequence).length() != 0) {
+                            if (!Intrinsics.areEqual(String.valueOf(charSequence), "0") && String.valueOf(charSequence).length() != 0) {
                                 optionViewHolder.binding.errorView.setVisibility(8);
                             } else {
                                 optionViewHolder.binding.errorView.setVisibility(0);
