@@ -143,15 +143,23 @@ public final class CardListFragment extends NavigationHomeFragment
                     {
                         inactiveCards.add(item2);
                     }
-                    // This check runs after every item, and a section hidden here is never shown
-                    // again in this method. With a null or empty list, neither section is hidden.
+                    // This check runs after every item, and a section hidden here is shown
+                    // again once it gets a card. With a null or empty list, neither section is hidden.
                     if (activeCards == null || activeCards.size() == 0)
                     {
                         binding.secondCard.setVisibility(View.GONE);
                     }
+                    else
+                    {
+                        binding.secondCard.setVisibility(View.VISIBLE);
+                    }
                     if (inactiveCards == null || inactiveCards.size() == 0)
                     {
                         binding.thirdCard.setVisibility(View.GONE);
+                    }
+                    else
+                    {
+                        binding.thirdCard.setVisibility(View.VISIBLE);
                     }
                 }
             }
