@@ -114,7 +114,7 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                         logger.d("########################### Request Execution #####################");
                         logger.d("###########################  CrNorlaNoProvincia  #####################");
                         logger.d(e.getMessage());
-                        observable = null;
+                        observable = Single.error(e);
                     }
                     // The request runs on the io scheduler, and results are handled on the main
                     // thread.
@@ -158,7 +158,7 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                             logger.d("########################### Request Execution #####################");
                             logger.d("###########################  CrNorlaNoCanton  #####################");
                             logger.d(e.getMessage());
-                            observable = null;
+                            observable = Single.error(e);
                         }
                         Single scheduled = observable.subscribeOn(Schedulers.io()).cache();
                         Scheduler scheduler = AndroidSchedulers.mainThread();
@@ -203,7 +203,7 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                             logger.d("########################### Request Execution #####################");
                             logger.d("###########################  CrNorlaNoDistrito  #####################");
                             logger.d(e.getMessage());
-                            observable = null;
+                            observable = Single.error(e);
                         }
                         Single scheduled = observable.subscribeOn(Schedulers.io()).cache();
                         Scheduler scheduler = AndroidSchedulers.mainThread();
