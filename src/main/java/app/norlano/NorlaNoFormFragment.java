@@ -113,6 +113,8 @@ public final class NorlaNoFormFragment
                 logger.d("###########################  NorlaNo  #####################");
                 logger.d(e.getMessage());
                 observable = null;
+                this.hideLoader();
+                return;
             }
             // The call runs on the io scheduler, and the result is delivered to the callback on
             // the main thread.
