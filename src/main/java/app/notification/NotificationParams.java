@@ -1365,6 +1365,13 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
                             e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
                     map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                 } catch (Exception ignored) {}
+                {
+                    OfferStatusFragment fragment = (OfferStatusFragment) data;
+                    fragment.hideProgress();
+                    if (fragment.getContext() != null) {
+                        fragment.showError(fragment.getString(R.string.crc_Api_Error_title));
+                    }
+                }
                 return;
         }
     }
