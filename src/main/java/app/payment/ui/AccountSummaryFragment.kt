@@ -113,8 +113,8 @@ class AccountSummaryFragment : SessionBaseFragment() {
                     fragment.accountsOpeningViewModel.selectedProduct.value as CR_Product?
                 }
 
-                // Only an empty account number takes the message branch.
-                if (selectedProduct?.accountNumber != "") {
+                // No product or an empty account number takes the message branch.
+                if (selectedProduct != null && selectedProduct.accountNumber != "") {
                     // Arguments are positional: token, client id, product id and product code fill
                     // submitLogin's parameters in that order; null product fields become empty
                     // strings.
