@@ -282,7 +282,7 @@ class AutoPaymentFragment : SessionBaseFragment() {
             } else {
                 binding.inputField.transformationMethod =
                     SingleLineTransformationMethod.getInstance()
-                binding.inputField.setTag(context!!.getString(R.string.mostrar))
+                binding.visibilityIcon.setTag(context!!.getString(R.string.mostrar))
                 binding.visibilityIcon.setImageResource(R.drawable.eye_off)
             }
             // Keeps the cursor at the end of the text after the transformation changes.
