@@ -152,12 +152,14 @@ public final class DoubleFactorObserver implements SingleObserver {
         logger.error(th);
 
         String message = th.getMessage();
-        // A throwable without a message makes checkNotNull throw before the loader is hidden.
-        Intrinsics.checkNotNull(message);
+        // A throwable without a message is reported by its string form.
+        if (message == null) {
+            message = String.valueOf(th);
+        }
         String substring = message;
         // long messages are cut to 250 characters before being reported
         if (substring.length() > 256) {
-            substring = th.getMessage();
+            substring = message;
             Intrinsics.checkNotNull(substring);
             substring = substring.substring(0, 250);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
