@@ -200,9 +200,9 @@ public final class PaymentSummaryObserver implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            // A missing paymentDay is concatenated as the text "null", which gives
-                            // "null de cada mes".
-                            String paymentDayText = paymentFragment.getPaymentViewModel().paymentDay.getValue() + " de cada mes";
+                            // A missing paymentDay leaves the payment day text empty.
+                            Object paymentDay = paymentFragment.getPaymentViewModel().paymentDay.getValue();
+                            String paymentDayText = paymentDay == null ? null : paymentDay + " de cada mes";
                             String paymentDayValue = paymentDayText == null ? "" : paymentDayText;
                             binding.cardPaymentDayValue.setText(paymentDayValue);
                             binding = paymentFragment.binding;
