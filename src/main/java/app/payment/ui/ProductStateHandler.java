@@ -355,7 +355,7 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                         // it is not restricted, and its number equals the selected one. The first
                         // such product wins, so a later product with the same number is never
                         // chosen.
-                        if (candidate.isEnabled() && Intrinsics.areEqual(candidate.getStatus(), "A") && !candidate.getRestrictions().isRestricted() && candidate.getNumber().equals(selectedNumber)) {
+                        if (candidate.isEnabled() && Intrinsics.areEqual(candidate.getStatus(), "A") && !candidate.getRestrictions().isRestricted() && selectedNumber.equals(candidate.getNumber())) {
                             match = next;
                             break;
                         }
@@ -417,7 +417,7 @@ public final class ProductStateHandler implements Function1<Object, Unit> {
                     while (it.hasNext()) {
                         Object next = it.next();
                         CR_Product candidate = (CR_Product) next;
-                        if (candidate.isEnabled() && Intrinsics.areEqual(candidate.getStatus(), "A") && !candidate.getRestrictions().isRestricted() && candidate.getNumber().equals(selectedNumber)) {
+                        if (candidate.isEnabled() && Intrinsics.areEqual(candidate.getStatus(), "A") && !candidate.getRestrictions().isRestricted() && selectedNumber.equals(candidate.getNumber())) {
                             match = next;
                             break;
                         }
