@@ -173,8 +173,8 @@ public final class ProductsSubscriber implements SingleObserver {
                 accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
                 // Messages longer than 256 characters are cut to their first 250. A 300-character
                 // message becomes 250 characters, while a 256-character one stays whole.
-                int length = e.getMessage().length();
-                String message = e.getMessage();
+                String message = e.getMessage() != null ? e.getMessage() : e.toString();
+                int length = message.length();
                 if (length > 256) {
                     Intrinsics.checkNotNull(message);
                     message = message.substring(0, 250);
@@ -195,8 +195,8 @@ public final class ProductsSubscriber implements SingleObserver {
                 accountSummaryFragment.hideLoader();
                 logger.error(e);
                 accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
-                int length = e.getMessage().length();
-                String message = e.getMessage();
+                String message = e.getMessage() != null ? e.getMessage() : e.toString();
+                int length = message.length();
                 if (length > 256) {
                     Intrinsics.checkNotNull(message);
                     message = message.substring(0, 250);
