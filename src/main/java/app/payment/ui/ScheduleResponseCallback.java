@@ -62,12 +62,15 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                     logger.l("###################################################### CR Programar Pago de TC Error  ######################################################");
                     logger.e(e);
                     String message = e.getMessage();
-                    // A throwable with a null message fails this check, so none of the UI recovery
-                    // below runs for it.
+                    // A throwable with a null message is reported by its string form instead, so
+                    // the UI recovery below still runs for it.
+                    if (message == null) {
+                        message = String.valueOf(e);
+                    }
                     Intrinsics.checkNotNull(message);
                     // Messages longer than 256 characters are cut to their first 250. For example,
                     // 300 characters become 250, while a message of exactly 256 is kept whole.
-                    new onErrorApi(message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage(), "SM177");
+                    new onErrorApi(message.length() > 256 ? message.substring(0, 250) : message, "SM177");
                     PaymentFragment paymentFragment = this.fragment;
                     paymentFragment.baseActivity.getClass();
                     SlideToCompleteBinding6 binding = paymentFragment.binding;
@@ -101,8 +104,11 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                     logger.l("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
                     logger.e(e);
                     String message = e.getMessage();
+                    if (message == null) {
+                        message = String.valueOf(e);
+                    }
                     Intrinsics.checkNotNull(message);
-                    new onErrorApi(message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage(), "SM177");
+                    new onErrorApi(message.length() > 256 ? message.substring(0, 250) : message, "SM177");
                     PaymentFragment paymentFragment = this.fragment;
                     paymentFragment.baseActivity.getClass();
                     SlideToCompleteBinding6 binding = paymentFragment.binding;
