@@ -110,7 +110,8 @@ public final class ConvenioActionListener implements View.OnClickListener {
                             logger.debug("########################### Request Execution #####################");
                             logger.debug("###########################  CrObtenerlstPendienteConectividad  #####################");
                             logger.debug(e.getMessage());
-                            observable = null;
+                            convenioFragment4.hideLoader();
+                            return;
                         }
                         // The request runs on the IO scheduler, and the callback gets the
                         // main-thread scheduler because it updates the fragment.
