@@ -54,7 +54,9 @@ public final class DobleFactorObserver implements SingleObserver {
         } catch (Exception ignored) {
         }
         this.fragment.hideLoader();
-        this.fragment.showSnackbar(this.fragment.getString(2131952597));
+        if (this.fragment.getContext() != null) {
+            this.fragment.showSnackbar(this.fragment.getString(2131952597));
+        }
     }
 
     @Override
