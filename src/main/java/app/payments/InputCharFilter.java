@@ -49,9 +49,10 @@ public final class InputCharFilter implements InputFilter {
                 }
                 return "";
             default:
-                // Tests the text already in the field (spanned), not the insertion. A non-match
-                // drops the insertion.
-                return !((Pattern) this.source).matcher(spanned).matches() ? "" : null;
+                // Tests the text the field would hold after this edit. A non-match
+                // drops the insertion. A text set whole (setText, into an empty field) is kept.
+                CharSequence result = new StringBuilder(spanned).replace(dstart, dend, charSequence.subSequence(start, end).toString());
+                return spanned.length() > 0 && !((Pattern) this.source).matcher(result).matches() ? "" : null;
         }
     }
 }
