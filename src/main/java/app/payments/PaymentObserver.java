@@ -90,9 +90,9 @@ public final class PaymentObserver implements SingleObserver {
 
                     // The result list arrives as an escaped JSON string; unwrap it before parsing.
                     if (jsonSerializer.contains("CONN_USUARIO1")) {
-                        // Strips every backslash, including any that belong inside values, not
-                        // only the escaping around the embedded list.
-                        String jsonTemp = jsonSerializer.replace("\\", "");
+                        // Removes one level of escaping from the embedded list only, so escapes
+                        // that belong inside values are kept.
+                        String jsonTemp = unescapeEmbeddedList(jsonSerializer);
                         jsonTemp = jsonTemp.replace("\"[{\"CONN_USUARIO1\"", "[{\"CONN_USUARIO1\"");
                         // Assumes the text ends with the closing quote of the list string plus the
                         // outer brace. For example, ...}]"} loses its last two characters "} and
@@ -103,7 +103,7 @@ public final class PaymentObserver implements SingleObserver {
 
                         obtenerCodigoResponse22 = gson.fromJson(jsonTemp, CR_NewPagoServicioDigitResponse.class);
                     } else {
-                        String jsonTemp = jsonSerializer.replace("\\", "");
+                        String jsonTemp = jsonSerializer;
                         // Rewrites only this exact all-null object. The empty Msj and empty list
                         // send the reply to the no-results dialog instead of calling equals on a
                         // null Msj.
@@ -216,7 +216,7 @@ public final class PaymentObserver implements SingleObserver {
                     Gson gson10 = objGsonBuilder10.create();
 
                     if (jsonSerializer10.contains("CONN_USUARIO1")) {
-                        String jsonTemp10 = jsonSerializer10.replace("\\", "");
+                        String jsonTemp10 = unescapeEmbeddedList(jsonSerializer10);
                         jsonTemp10 = jsonTemp10.replace("\"[{\"CONN_USUARIO1\"", "[{\"CONN_USUARIO1\"");
                         jsonTemp10 = jsonTemp10.substring(0, (jsonTemp10.length() - 2));
                         jsonTemp10 = jsonTemp10 + "}";
@@ -224,7 +224,7 @@ public final class PaymentObserver implements SingleObserver {
 
                         obtenerCodigoResponse22 = gson10.fromJson(jsonTemp10, CR_NewPagoServicioDigitResponse.class);
                     } else {
-                        String jsonTemp10 = jsonSerializer10.replace("\\", "");
+                        String jsonTemp10 = jsonSerializer10;
                         if (jsonTemp10.contains("\"JsonResultado\":null}")) {
                             jsonTemp10 = jsonTemp10.replace("{\"Msj\":null,\"CodMsj\":null,\"JsonResultado\":null}", "{\"Msj\":\"\",\"CodMsj\":\"\",\"JsonResultado\":[]}");
                         }
@@ -451,6 +451,23 @@ public final class PaymentObserver implements SingleObserver {
                 presenter.hideLoader();
                 presenter.showSnackbar(presenter.getString(R.string.dialog_response_message_NPS));
         }
+    }
+
+    private static String unescapeEmbeddedList(String json) {
+        int start = json.indexOf("\"[{\\\"CONN_USUARIO1\\\"");
+        if (start < 0) {
+            return json.replace("\\", "");
+        }
+        StringBuilder out = new StringBuilder(json.substring(0, start));
+        for (int i = start; i < json.length(); i++) {
+            char c = json.charAt(i);
+            if (c == '\\' && i + 1 < json.length() && (json.charAt(i + 1) == '\\' || json.charAt(i + 1) == '"')) {
+                i++;
+                c = json.charAt(i);
+            }
+            out.append(c);
+        }
+        return out.toString();
     }
 
 
