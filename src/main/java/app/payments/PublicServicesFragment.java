@@ -197,6 +197,8 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                         single = repository.publicServicesRepository.getPublicServicesNew(request);
                     } catch (Exception e) {
                         AppLog.error(e);
+                        hideLoading();
+                        return;
                     }
                     // The request runs on the IO scheduler, and observeOn moves delivery
                     // to the main looper.
@@ -241,7 +243,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                 for (String setItem : (HashSet<String>) set) {
                     ArrayList<CR_PublicServicesNewConvenios> arrayList = new ArrayList<>();
                     for (CR_PublicServicesNewConvenios convenio : (List<CR_PublicServicesNewConvenios>) convenios) {
-                        if (convenio.getCategory().equals(setItem)) {
+                        if ((convenio.getServiceCode() + "|" + convenio.getServiceName()).equals(setItem)) {
                             arrayList.add(convenio);
                         }
                     }
@@ -288,6 +290,8 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                         single = repository.publicServicesRepository.getFavoritePublicServices(request);
                     } catch (Exception e) {
                         AppLog.error(e);
+                        hideLoading();
+                        return;
                     }
                     Single scheduled = single.subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
