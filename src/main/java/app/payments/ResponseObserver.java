@@ -92,9 +92,11 @@ public final class ResponseObserver implements SingleObserver {
                 } catch (Exception ignored3) {
                 }
                 publicServicesFragment3.hideLoader();
-                // Unlike the other two variants, this branch shows the snackbar without checking
-                // `getContext()`.
-                publicServicesFragment3.showSnackbar(publicServicesFragment3.getString(2131952597));
+                // Like the other two variants, this branch checks `getContext()` before showing
+                // the snackbar.
+                if (publicServicesFragment3.getContext() != null) {
+                    publicServicesFragment3.showSnackbar(publicServicesFragment3.getString(2131952597));
+                }
                 return;
         }
     }
@@ -232,7 +234,9 @@ public final class ResponseObserver implements SingleObserver {
                     } catch (Exception ignored3) {
                     }
                     publicServicesFragment.hideLoader();
-                    publicServicesFragment.showSnackbar(publicServicesFragment.getString(2131952597));
+                    if (publicServicesFragment.getContext() != null) {
+                        publicServicesFragment.showSnackbar(publicServicesFragment.getString(2131952597));
+                    }
                     AppLog.logger.error(e3.getMessage(), new Object[0]);
                 }
                 return;
