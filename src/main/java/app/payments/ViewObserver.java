@@ -1126,7 +1126,7 @@ public final class ViewObserver implements Observer {
 
                     target.setOwnScotiaMode(isOwnAccount);
                     return;
-                } else if (target.viewModel.selectedOption.getValue().equals(1)) {
+                } else if (target.viewModel.selectedMode.getValue().equals(1)) {
                     target.binding.optionOne.callOnClick();
 
                     target.binding.detailsPanelTwo.setVisibility(View.VISIBLE);
@@ -1435,7 +1435,7 @@ public final class ViewObserver implements Observer {
 
                     target.setOwnAccountMode(isOwnAccount);
                     return;
-                } else if (target.transferViewModel.selectedOption.getValue().equals(1)) {
+                } else if (target.transferViewModel.selectedMode.getValue().equals(1)) {
                     target.binding.optionOne.callOnClick();
                     target.binding.valueLabel.setVisibility(View.VISIBLE);
                     target.binding.amountText.setVisibility(View.VISIBLE);
