@@ -134,7 +134,9 @@ public final class PepResponseHandler implements Function1 {
                 if ((catalogCountriesResponse.getMsj() == null || catalogCountriesResponse.getMsj().length() == 0) & (catalogCountriesResponse.getCodMsj() == null || catalogCountriesResponse.getCodMsj().length() == 0)) {
                     // The country list is stored through setCantons. This uses the same msj/codMsj
                     // rule as the update case.
-                    pepFormFragment2.getViewModel().setCantons(catalogCountriesResponse.getJsonResult().getData().getCountries());
+                    if (catalogCountriesResponse.getJsonResult() != null && catalogCountriesResponse.getJsonResult().getData() != null) {
+                        pepFormFragment2.getViewModel().setCantons(catalogCountriesResponse.getJsonResult().getData().getCountries());
+                    }
                 } else {
                     // The catalog error dialog gets no callback, unlike the update error dialog.
                     pepFormFragment2.showMessageDialog(catalogCountriesResponse.getMsj(), catalogCountriesResponse.getCodMsj(), null);
