@@ -59,7 +59,9 @@ public final class CrResponseObserver2 implements SingleObserver {
                 AppLog.logError(throwable);
                 ProductsFragment productsFragment = this.home;
                 productsFragment.hideLoader();
-                productsFragment.showSnackbar(productsFragment.getString(R.string.service_default_err_msg));
+                if (productsFragment.getContext() != null) {
+                    productsFragment.showSnackbar(productsFragment.getString(R.string.service_default_err_msg));
+                }
                 try {
                     HashMap hashMap = new HashMap();
                     String message = throwable.getMessage();
