@@ -130,10 +130,10 @@ public class CreditOffersFragment extends ThemedBaseFragment {
                     binding.cardThree.setVisibility(offer.get(0) != null && offer.size() > 0 ? View.VISIBLE : View.GONE);
                     binding.detailThree.setVisibility(offer.size() > 0 ? View.VISIBLE : View.GONE);
 
-                    if (offer.get(0) != null && ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency().equals("USD")) {
+                    if (offer.get(0) != null && Objects.equals(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency(), "USD")) {
                         double amount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
                         BankingViewModel.formatAmount(amount);
-                    } else if (offer.get(0) != null && ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency().equals("CRC")) {
+                    } else if (offer.get(0) != null && Objects.equals(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency(), "CRC")) {
                         double amount = BaseFragment.convertingToDouble(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
                         BankingViewModel.formatAmount(amount);
                     }
