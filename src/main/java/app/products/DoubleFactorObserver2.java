@@ -52,9 +52,9 @@ public final class DoubleFactorObserver2 implements SingleObserver{
                     .replace("\\u003e", ">");
             // The token list arrives as an escaped JSON string nested in the payload; unwrap it into an object
             if (replace.contains("lstFactSeg")) {
-                // Once backslashes are removed, the quote that opened the nested string is dropped
+                // Once one level of escaping is undone, the quote that opened the nested string is dropped
                 // so that lstFactSeg parses as an object.
-                String replace2 = replace.replace("\\", "").replace(":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                String replace2 = unescapeOnce(replace).replace(":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
                 // Drops the last two characters, expected to be the closing quote of the nested
                 // string and the outer brace, then restores the brace. For example, a tail of ]}"}
                 // becomes ]}}.
@@ -62,7 +62,7 @@ public final class DoubleFactorObserver2 implements SingleObserver{
                 AppLog.logger.debug(str);
                 replace = str;
             } else {
-                String replace3 = replace.replace("\\", "");
+                String replace3 = unescapeOnce(replace);
                 AppLog.logger.debug(replace3);
                 replace = replace3;
             }
@@ -128,6 +128,30 @@ public final class DoubleFactorObserver2 implements SingleObserver{
         }
         fragment.hideLoader();
         fragment.showSnackbar(fragment.getString(R.string.message_err_messages_no_valid));
+    }
+    private static String unescapeOnce(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(++i);
+                if (n == 'u' && i + 4 < s.length()) {
+                    sb.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
+                    i += 4;
+                } else if (n == 'n') {
+                    sb.append('\n');
+                } else if (n == 't') {
+                    sb.append('\t');
+                } else if (n == 'r') {
+                    sb.append('\r');
+                } else {
+                    sb.append(n);
+                }
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
     @Override
     public final void onSubscribe(Disposable d) {
