@@ -81,7 +81,7 @@ public class LoanProductsFragment extends ThemedBaseFragment {
 
         // One extra pass past the last product builds the sections and the adapter
         for (int index = 0; index <= limitProducts; index++) {
-            if (index < accounts.size()) {
+            if (index < limitProducts) {
                 CR_LoanProduct prod = (CR_LoanProduct) accounts.get(index);
 
                 // A product whose currency is neither "DOLARES" nor "COLONES" is left out of both
