@@ -146,6 +146,7 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
                 // response instead of scanning offers.
                 if (responseOfertas.getJsonResultado().getData() == null || responseOfertas.getJsonResultado().getData().size() <= 0 || responseOfertas.getJsonResultado().getData().get(0) == null) {
                     fragment.limitViewModel.setLimitResponse(null);
+                    fragment.hideLoader();
                 } else {
                     List<LimiteGlobalObject> crdTh = responseOfertas.getJsonResultado().getData();
                     int sizeCR = crdTh.size();
@@ -212,6 +213,7 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
 
             LimiteGlobalObject loffert = null;
             fragment.limitViewModel.setLimitDetail(loffert);
+            fragment.hideLoader();
         }
         // This runs after success, failure and the "SE" case alike.
         long currentTime2 = System.currentTimeMillis();
@@ -224,6 +226,7 @@ public final class OffersObserver implements SingleObserver, DefaultResponseCall
         Timber.asTree().d("###################################################### Banca Movil CR ######################################################", new Object[0]);
         Timber.asTree().d("#####################################  GET CrObtenerListaOfertasLMT Error ===> #####################################");
         Timber.e(e);
+        ((ProductsFragment) this.owner).hideLoader();
         // The error details are collected here but not sent anywhere.
         try {
             HashMap<String, String> fields = new HashMap<>();
