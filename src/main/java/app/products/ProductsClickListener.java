@@ -54,7 +54,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                             // userData must already hold a response, otherwise this line throws.
                             String email = ((CR_SPLObtenerDatosUsuarioResponse) this.owner.tokenViewModel.userData.getValue()).getDatosUsuario().getCIF();
                             this.owner.dismissDialogs();
-                            // When offline, no request is sent, but accountsRequested stays true.
+                            // When offline, no request is sent and accountsRequested is reset to false.
                             if (NetworkUtils.isConnected(this.owner.getContext())) {
                                 long startTime = System.currentTimeMillis();
                                 long endTime = System.currentTimeMillis();
@@ -67,6 +67,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                                 // throwable is wrapped first.
                                 single.observeOn(mainScheduler).subscribe(observer);
                             } else {
+                                this.owner.accountsViewModel.accountsRequested.setValue(Boolean.FALSE);
                                 this.owner.hideLoader();
                                 this.owner.returnHome();
                             }
