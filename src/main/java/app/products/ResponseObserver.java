@@ -253,7 +253,11 @@ public final class ResponseObserver implements SingleObserver {
                         CardListFragment.showCards(cardListFragment, cardListFragment.cardRepo.cardList = cardListFragment.debitCards);
                         return;
                     }
-                    cardListFragment.showNotificationDialog(crGetDebitCardResponse.getMensaje(), crGetDebitCardResponse.getCodigo(), null);
+                    if (crGetDebitCardResponse == null) {
+                        cardListFragment.showNotificationDialog(cardListFragment.getString(2131952597), null, null);
+                    } else {
+                        cardListFragment.showNotificationDialog(crGetDebitCardResponse.getMensaje(), crGetDebitCardResponse.getCodigo(), null);
+                    }
                     CardListFragment.showCards(cardListFragment, cardListFragment.debitCards);
                     return;
                 } catch (Exception e) {
