@@ -115,7 +115,9 @@ public final class ProductsDialogFragment extends BaseScotiaFragment {
 
         ButtonPairBinding5 titleBinding = getBinding();
         ProductActionListener productActionListener3 = new ProductActionListener(this, 2);
-        titleBinding.titleLabel.setOnClickListener(productActionListener3);
+        if (!titleBinding.titleLabel.hasOnClickListeners()) {
+            titleBinding.titleLabel.setOnClickListener(productActionListener3);
+        }
 
         ButtonPairBinding5 subtitleBinding = getBinding();
         ProductActionListener productActionListener4 = new ProductActionListener(this, 3);
