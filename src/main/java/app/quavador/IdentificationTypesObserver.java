@@ -140,6 +140,7 @@ public final class IdentificationTypesObserver implements SingleObserver {
 
                   // At most 100 identification types are checked
                   int size = list.size();
+                  boolean matched = false;
                   if (size > 100) {
                      size = 100;
                   }
@@ -175,7 +176,13 @@ public final class IdentificationTypesObserver implements SingleObserver {
                         // Every matching item starts a request, so two matches send two requests.
                         // This path does not hide the loader here.
                         QuavaDorMainFragment.requestAppointments(this.fragment, personalIdentification, description);
+                        matched = true;
                      }
+                  }
+
+                  if (!matched) {
+                     this.fragment.showSnackbar(this.fragment.getString(2131952598));
+                     this.fragment.hideLoader();
                   }
                } else {
                   this.fragment.showSnackbar(this.fragment.getString(2131952598));
