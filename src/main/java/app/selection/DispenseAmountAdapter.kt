@@ -157,8 +157,12 @@ class DispenseAmountAdapter(
                         this, opHolder, item))
 
                 // A watcher and editor listener are added on every bind of this row.
-                binding.inputField.addTextChangedListener(MoneyTextWatcher(opHolder,
-                        this, item))
+                (binding.inputField.tag as? MoneyTextWatcher)?.let {
+                    binding.inputField.removeTextChangedListener(it)
+                }
+                val watcher = MoneyTextWatcher(opHolder, this, item)
+                binding.inputField.addTextChangedListener(watcher)
+                binding.inputField.tag = watcher
 
                 binding.inputField.setOnEditorActionListener(AmountEditorListener(opHolder, this))
             }
@@ -226,7 +230,8 @@ class DispenseAmountAdapter(
                             // 6000 → 4000 → 2000 → 0 gives 0; 10001 → 1 gives 1.
                             when {
                                 balanceCount > 10000 -> {
-                                    balanceCount -= 10000
+                                    // taking 10000 from 11000 or 13000 would leave a rest that can't be covered
+                                    balanceCount -= if (balanceCount == 11000 || balanceCount == 13000) 2000 else 10000
                                 }
                                 balanceCount in 5000..10000 -> {
                                     when (balanceCount) {
