@@ -173,6 +173,8 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 // colones and shown instead, so getCurrency must be non-null.
                 if (availableBalance != null) {
                     binding2.statusText.setText(account.getAvailableBalance());
+                    binding2.statusText.setVisibility(0);
+                    binding2.labelText.setVisibility(0);
                     binding2.balanceText.setVisibility(8);
                 } else {
                     if (account.getCurrency().equals("USD") || account.getCurrency().equals("DOLARES") || account.getCurrency().equals("Dolares")) {
@@ -312,6 +314,7 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
         while (it.hasNext()) {
             ((ProductsResponseAccount) it.next()).selected = false;
         }
+        notifyDataSetChanged();
         // The view's tag must be a ProductsResponseAccount.
         ProductsResponseAccount dataItem = (ProductsResponseAccount) view.getTag();
         String availableBalance = dataItem.getAvailableBalance();
