@@ -104,7 +104,7 @@ public final class FormClickListener implements View.OnClickListener {
                             String obj2 = baseFormBinding2.inputOne.getText().toString();
                             // The amount is parsed as a double and truncated to int. So "1500.75"
                             // counts as 1500, and "0.9" counts as 0, which fails the minimum of 1.
-                            if (((int) Double.parseDouble(obj2)) >= 1) {
+                            if (((int) parseAmount(obj2)) >= 1) {
                                 String valueOf = String.valueOf((int) Double.parseDouble(obj2));
                                 Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                                 Pattern compile2 = Pattern.compile("[0-9]*");
@@ -251,6 +251,14 @@ public final class FormClickListener implements View.OnClickListener {
             // The dialog states the same 300000 figure that case 3 uses as the amount cap.
             default:
                 this.owner.activity.showCustomDialog("Límite de transferencias", "El monto máximo para transferencias Taldelor Móvil es de ¢300.000 por día.");
+        }
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }
