@@ -65,7 +65,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
       if (isOnline) {
          // Captured before subscribing and passed to the callback along with the action.
          long startTime = System.currentTimeMillis();
-         Single observable = this.getProductsViewModel().fetchProducts(affiliation, "SINPECRC").observeOn(Schedulers.io());
+         Single observable = this.getProductsViewModel().fetchProducts(affiliation, "SINPECRC").subscribeOn(Schedulers.io());
          Scheduler scheduler = AndroidSchedulers.mainThread();
          AccountsCallback callback = new AccountsCallback(startTime, this, action);
          // Any other failure while subscribing is rethrown wrapped
