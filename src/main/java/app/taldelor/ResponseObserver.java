@@ -68,7 +68,6 @@ public final class ResponseObserver implements SingleObserver {
             Gson gson = (new GsonBuilder()).serializeNulls().create();
             // The response data is serialized back to JSON and then parsed into the typed class.
             String accountsJson = (new JsonSerializer(1)).serialize(response.getData());
-            AppLog.logger.info(accountsJson);
             int flags = BaseActivity.defaultFlags;
             // Timing runs from the start time the caller recorded to now.
             AnalyticsTracker.logTiming(cycleStartTime, System.currentTimeMillis(), "GetClientProducts");
@@ -103,7 +102,6 @@ public final class ResponseObserver implements SingleObserver {
             Gson gson = (new GsonBuilder()).serializeNulls().create();
             // The wallet JSON goes through cleanJson before parsing, unlike the product response.
             String walletJson = handler.cleanJson((new JsonSerializer(1)).serialize(response.getData()), "telefonos", "JsonResultado");
-            AppLog.logger.info(walletJson);
             int flags = BaseActivity.defaultFlags;
             AnalyticsTracker.logTiming(cycleStartTime, System.currentTimeMillis(), "ValidarCuentaMonedero");
             handler.hideLoader();
