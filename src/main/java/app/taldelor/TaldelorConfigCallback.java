@@ -400,7 +400,8 @@ public final class TaldelorConfigCallback implements Function1 {
                                         CR_TaldelorMovilConfigRequest2.sentinel = jsonSerializer2.encode(gson2.toJson(DeviceInfoUtils.buildSentinel(device2, "Usr&password", sessionId2, codigo2, nombre2)));
                                     }
                                     registerConfig = productsViewModel2.repository.registerConfig(CR_TaldelorMovilConfigRequest2);
-                                } catch (Exception ignored) {
+                                } catch (Exception e) {
+                                    registerConfig = Single.error(e);
                                 }
                                 // The request is subscribed on the IO scheduler, and the observer
                                 // is wrapped together with the main scheduler.
@@ -650,7 +651,8 @@ public final class TaldelorConfigCallback implements Function1 {
                                             CR_TaldelorMovilConfigEraseRequest2.sentinel = jsonSerializer3.encode(gson3.toJson(DeviceInfoUtils.buildSentinel(device3, "Usr&password", sessionId3, codigo3, nombre3)));
                                         }
                                         eraseConfig = productsViewModel3.repository.eraseConfig(CR_TaldelorMovilConfigEraseRequest2);
-                                    } catch (Exception ignored) {
+                                    } catch (Exception e) {
+                                        eraseConfig = Single.error(e);
                                     }
                                     // The erase request is subscribed on the IO scheduler, in the
                                     // same way as the register request.
@@ -883,7 +885,8 @@ public final class TaldelorConfigCallback implements Function1 {
                                                 CR_TaldelorMovilConfigEditRequest2.sentinel = jsonSerializer4.encode(gson4.toJson(DeviceInfoUtils.buildSentinel(device4, "Usr&password", sessionId4, codigo4, nombre4)));
                                             }
                                             editConfig = productsViewModel4.repository.editConfig(CR_TaldelorMovilConfigEditRequest2);
-                                        } catch (Exception ignored) {
+                                        } catch (Exception e) {
+                                            editConfig = Single.error(e);
                                         }
                                         Single scheduled4 = editConfig.subscribeOn(Schedulers.io()).hide();
                                         Scheduler main6 = AndroidSchedulers.mainThread();
