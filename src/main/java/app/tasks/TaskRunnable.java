@@ -345,7 +345,7 @@ public final class TaskRunnable implements Runnable {
             case 15: {
                 // Renders the five card views as PDF pages into Downloads and reports the outcome in a dialog
                 LimitOfferFragment fragment = (LimitOfferFragment) owner;
-                String logMessage = " " + fragment.cardLayout1.getWidth() + "  " + fragment.cardLayout1.getWidth();
+                String logMessage = " " + fragment.cardLayout1.getWidth() + "  " + fragment.cardLayout1.getHeight();
                 Object[] params = new Object[0];
                 AppLog.logger.debug(logMessage, params);
                 View view1 = fragment.cardLayout1;
