@@ -34,7 +34,11 @@ import com.welritor.scotiabank.mobilebanking.components.widget.input_money.Input
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TransactionActivities;
 
+import android.text.TextWatcher;
+
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,6 +56,9 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
     public final ProfileUpdateViewModel actionListener;
     /** The view model holding the transfer motives (its motives field) that the reason rows pick from. */
     public final ProfileUpdateViewModel motiveData;
+
+    /** The text watcher this adapter last attached to each row edit field. */
+    private final Map<EditText, TextWatcher> attachedWatchers = new HashMap<>();
 
     /**
      * Every entry in items must be a TransactionActivities or null, because each bind casts the
@@ -73,6 +80,13 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
     /** The view model the rows report edits to (actionListener), under the name FieldWatcher reads. */
     public final ProfileUpdateViewModel getListener() {
         return actionListener;
+    }
+
+    /** Removes the watcher previously attached to edit by this adapter and attaches watcher, if any. */
+    private void replaceWatcher(EditText edit, TextWatcher watcher) {
+        TextWatcher old = attachedWatchers.put(edit, watcher);
+        if (old != null) edit.removeTextChangedListener(old);
+        if (watcher != null) edit.addTextChangedListener(watcher);
     }
 
 
@@ -105,6 +119,9 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
                 if (position < (transactionAdapter.items.size() - 1))
                     ViewHelpersKt.show((TextView) binding.removeButton);
                 else ViewHelpersKt.hide((TextView) binding.removeButton);
+
+                replaceWatcher((EditText) binding.nameEdit, null);
+                replaceWatcher((EditText) binding.otherEdit, null);
 
                 // Populate view.
                 ((EditText) binding.nameEdit).setText((activities != null)
@@ -144,7 +161,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
                 // listener gets the position as of this bind.
                 TransactionActivities holderIndoExtra = (TransactionActivities) transactionAdapter.items.get(position);
                 // Other edit watcher.
-                ((EditText) binding.otherEdit).addTextChangedListener(new CharCountWatcher(binding, 0));
+                replaceWatcher((EditText) binding.otherEdit, new CharCountWatcher(binding, 0));
                 // Other EditText focus change listener.
                 ((EditText) binding.otherEdit)
                         .setOnFocusChangeListener(new FocusChangeListener(13, transactionAdapter));
@@ -156,7 +173,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
                 // Selector clickListener.
                 ((TextView) binding.selector).setOnClickListener(new ClickDispatcher(transactionAdapter, 9, binding));
                 // Name edit text watcher.
-                ((EditText) binding.nameEdit).addTextChangedListener(new FieldWatcher(holderIndoExtra, 6, transactionAdapter));
+                replaceWatcher((EditText) binding.nameEdit, new FieldWatcher(holderIndoExtra, 6, transactionAdapter));
 
                 break;
             }
@@ -180,6 +197,9 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
                 if (position < (transactionAdapter.items.size() - 1))
                     ViewHelpersKt.show((TextView) binding.removeButton);
                 else ViewHelpersKt.hide((TextView) binding.removeButton);
+
+                replaceWatcher((EditText) binding.nameEdit, null);
+                replaceWatcher((EditText) binding.otherEdit, null);
 
                 // Populate view.
                 ((EditText) binding.nameEdit).setText((activities != null)
@@ -217,7 +237,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
                 // This entry object is shared with the country and name listeners below.
                 TransactionActivities holderIndoExtra = (TransactionActivities) transactionAdapter.items.get(position);
                 // Other edit watcher.
-                ((EditText) binding.otherEdit).addTextChangedListener(new CharCountWatcher(binding, 1));
+                replaceWatcher((EditText) binding.otherEdit, new CharCountWatcher(binding, 1));
                 // Remove button listener.
                 ((TextView) binding.removeButton).setOnClickListener(new ClickHandler(position, 3, transactionAdapter));
                 // Country selector clickListener.
@@ -226,7 +246,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
                 // Selector clickListener.
                 ((TextView) binding.selector).setOnClickListener(new ClickDispatcher(transactionAdapter, 10, binding));
                 // Name edit text watcher.
-                ((EditText) binding.nameEdit).addTextChangedListener(new FieldWatcher(holderIndoExtra, 7, transactionAdapter));
+                replaceWatcher((EditText) binding.nameEdit, new FieldWatcher(holderIndoExtra, 7, transactionAdapter));
 
                 break;
             }
