@@ -127,9 +127,9 @@ public final class DepositAmountTimer extends CountDownTimer {
                 }
 
                 boolean isValidAmount = true;
-                // The raw text goes through Double.valueOf, not parseAmount, so it must be a plain
-                // decimal number. Anything else throws NumberFormatException.
-                if (Double.valueOf((editable.toString())) < minimumRequired) {
+                // The raw text goes through convertingToDouble, the same converter used for the
+                // stored amount above.
+                if (BaseFragment.convertingToDouble(editable.toString()) < minimumRequired) {
                     holder.binding.errorText.setVisibility(View.VISIBLE);
                     holder.binding.amountInput.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
                     holder.binding.amountLabel.setTextColor(ContextCompat.getColor(holder.context, R.color.errorColor));
@@ -176,7 +176,7 @@ public final class DepositAmountTimer extends CountDownTimer {
                             || holder.publicServicesViewModel.confirmation.get() != null ? holder.bankingViewModel.selectedDebitAccount.getValue() != null
                             && !TextViewUtils.isEmpty(holder.binding.amountInput)
                             && holder.parseAmountText(holder.currentAmount) > 0
-                            && Double.valueOf(editable.toString()) >= minimumRequired
+                            && BaseFragment.convertingToDouble(editable.toString()) >= minimumRequired
                             : false);
                 }
             }
@@ -225,7 +225,7 @@ public final class DepositAmountTimer extends CountDownTimer {
                     currencySymbol = "$";
                 }
 
-                if (Double.valueOf((editable.toString())) < minimumRequired) {
+                if (BaseFragment.convertingToDouble(editable.toString()) < minimumRequired) {
                     parent.binding.errorText.setVisibility(View.VISIBLE);
                     parent.binding.amountInput.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
                     parent.binding.amountLabel.setTextColor(ContextCompat.getColor(parent.context, R.color.errorColor));
