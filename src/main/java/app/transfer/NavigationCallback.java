@@ -36,9 +36,9 @@ public final class NavigationCallback implements AccountSelectListener {
         switch (this.selector) {
             case 0: {
                 TransferConfirmFragment fragment = this.owner;
-                // action is compared with ==, so it matches only when the caller passes that same
-                // "GOtoAccount" literal. key must be non-null here, or equals throws.
-                if (action == "GOtoAccount" && key.equals("account")) {
+                // action is compared by value, so any string equal to "GOtoAccount" matches.
+                // key must be non-null here, or equals throws.
+                if ("GOtoAccount".equals(action) && key.equals("account")) {
                     // For any transfer type other than own-bank or third-party ACH, this new
                     // account is used as it is.
                     ProductsResponseAccount account = new ProductsResponseAccount();
@@ -89,7 +89,7 @@ public final class NavigationCallback implements AccountSelectListener {
                 }
                 // This is not an else branch, but the two action values differ, so at most one of
                 // them runs.
-                if (action == "GOtoHome") {
+                if ("GOtoHome".equals(action)) {
                     fragment.resetTransfer();
                 }
                 return;
