@@ -81,10 +81,9 @@ public final class ProductsFragment extends NavigationHomeFragment {
         ProductsResponseAccount nuProduct = new ProductsResponseAccount();
         if (e.getIBAN() != null) {
             nuProduct.setIdAccount(e.getIBAN());
-            // Only a Moneda of "DOLARES" gets the dollar prefix. For example, "USD1,000" becomes
-            // "$1,000". A Moneda of "USD" takes the colón branch, although its currency below is
-            // still set to USD.
-            if (Intrinsics.areEqual(e.getMoneda(), "DOLARES")) {
+            // Only a Moneda of "USD" or "DOLARES" gets the dollar prefix. For example, "USD1,000"
+            // becomes "$1,000".
+            if (Intrinsics.areEqual(e.getMoneda(), "USD") || Intrinsics.areEqual(e.getMoneda(), "DOLARES")) {
                 if (e.getSaldo() != null) {
                     String saldo = e.getSaldo();
                     Intrinsics.checkNotNullExpressionValue(saldo, "getSaldo(...)");
