@@ -137,13 +137,19 @@ public final class TransferClickListener implements View.OnClickListener {
                             // than needed throws inside the try.
                             String compra = ((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P") ? ((Moneda) monedas.getMonedas().get(0)).getCompra() : ((Moneda) monedas.getMonedas().get(1)).getCompra();
                             String venta = ((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P") ? ((Moneda) monedas.getMonedas().get(0)).getVenta() : ((Moneda) monedas.getMonedas().get(1)).getVenta();
-                            // Only the deposit currency is folded to a canonical value. The debit
-                            // currency is compared against every accepted alias below.
+                            // The deposit and debit currencies are both folded to a canonical
+                            // value before the comparisons below.
                             if (currency.equals(transferFragment6.getString(2131951798)) || currency.equals(transferFragment6.getString(2131951694))) {
                                 currency = transferFragment6.getString(2131951798);
                             }
                             if (currency.equals(transferFragment6.getString(2131951638)) || currency.equals(transferFragment6.getString(2131951636))) {
                                 currency = transferFragment6.getString(2131951638);
+                            }
+                            if (currency2.equals(transferFragment6.getString(2131951798)) || currency2.equals(transferFragment6.getString(2131951694))) {
+                                currency2 = transferFragment6.getString(2131951798);
+                            }
+                            if (currency2.equals(transferFragment6.getString(2131951638)) || currency2.equals(transferFragment6.getString(2131951636))) {
+                                currency2 = transferFragment6.getString(2131951638);
                             }
                             if (currency.equals(currency2)) {
                                 // Same currency compares directly. Balance 500 and amount 200
