@@ -402,7 +402,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 }
 
                 char[] c = description.toCharArray();
-                c[0] = Character.toUpperCase(c[0]);
+                if (c.length > 0) c[0] = Character.toUpperCase(c[0]);
                 // The capitalized text is not assigned anywhere.
                 new String(c);
 
@@ -447,7 +447,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 }
 
                 char[] c = description.toCharArray();
-                c[0] = Character.toUpperCase(c[0]);
+                if (c.length > 0) c[0] = Character.toUpperCase(c[0]);
                 new String(c);
 
                 UiUtils.setConcatenatedText(date, " / ", hour, binding.actionLabelThree);
@@ -464,12 +464,12 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 ProductsResponseAccount originAccount = sourceAccount;
 
                 // Matching currency pairs keep the conversion layouts hidden.
-                if (originAccount.product.getMoneda().equals("COLONES") && selectedAccount.getCurrency().equals("CRC")) {
+                if ((originAccount.product.getMoneda().equals("COLONES") || originAccount.product.getMoneda().equals("CRC")) && selectedAccount.getCurrency().equals("CRC")) {
 
                     binding.detailLayout.setVisibility(View.GONE);
                     binding.footerLayout.setVisibility(View.GONE);
 
-                } else if (originAccount.product.getMoneda().equals("DOLARES") && selectedAccount.getCurrency().equals("USD")) {
+                } else if ((originAccount.product.getMoneda().equals("DOLARES") || originAccount.product.getMoneda().equals("USD")) && selectedAccount.getCurrency().equals("USD")) {
 
                     binding.detailLayout.setVisibility(View.GONE);
                     binding.footerLayout.setVisibility(View.GONE);
@@ -516,7 +516,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                     binding.extraLabelL.setText(convertedAmount);
                 }
 
-            } else if (transferViewModel.taldelorCommission.getValue().getCode().equals("DTR") || transferViewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
+            } else if (transferViewModel.taldelorCommission.getValue() != null && (transferViewModel.taldelorCommission.getValue().getCode().equals("DTR") || transferViewModel.taldelorCommission.getValue().getCode().equals("DBD"))) {
                 // The null check comes before the unboxing in the next condition, which would
                 // throw on a null Boolean.
                 if (transferViewModel.isSelected.getValue() != null) {
