@@ -88,9 +88,8 @@ public final class TransferFormClickListener implements View.OnClickListener
                 owner.binding.amountLabel.setVisibility(View.GONE);
                 owner.binding.amountInput.setVisibility(View.GONE);
                 owner.binding.amountError.setVisibility(View.GONE);
-                // Comparing with true unboxes the value, so isSelected must hold a non-null value
-                // when this runs.
-                if (owner.viewModel.isSelected.getValue() == true) {
+                // A null selection counts as false here.
+                if (Boolean.TRUE.equals(owner.viewModel.isSelected.getValue())) {
                     if (owner.viewModel.installments.getValue() == null) {
                         owner.setOwnScotiaMode(false);
                     } else {
@@ -240,7 +239,7 @@ public final class TransferFormClickListener implements View.OnClickListener
                 owner.binding.amountLabel.setVisibility(View.VISIBLE);
                 owner.binding.amountInput.setVisibility(View.VISIBLE);
                 owner.binding.amountError.setVisibility(View.VISIBLE);
-                if (owner.viewModel.isSelected.getValue() == true) {
+                if (Boolean.TRUE.equals(owner.viewModel.isSelected.getValue())) {
                     if (owner.viewModel.installments.getValue() == null) {
                         owner.setOwnScotiaMode(false);
                     }
