@@ -228,18 +228,18 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 this.amount1 = d;
                 // Matching any of these three currency strings picks the first label prefix. Every
                 // other currency gets the second.
-                if (value.getCurrency().equals(getString(2131951694)) || value.getCurrency().equals(getString(2131952390)) || value.getCurrency().equals(getString(2131951798))) {
+                if (value != null && (value.getCurrency().equals(getString(2131951694)) || value.getCurrency().equals(getString(2131952390)) || value.getCurrency().equals(getString(2131951798)))) {
                     this.conversionText = getString(2131953554) + this.transferViewModel.formatAmount(d.doubleValue());
                 } else {
                     this.conversionText = getString(2131953553) + this.transferViewModel.formatAmount(d.doubleValue());
                 }
                 this.binding.textTen.setText(this.conversionText);
-            } else if (value.getCurrency().equals(getString(2131951694)) || value.getCurrency().equals(getString(2131952390)) || value.getCurrency().equals(getString(2131951798))) {
+            } else if (value != null && (value.getCurrency().equals(getString(2131951694)) || value.getCurrency().equals(getString(2131952390)) || value.getCurrency().equals(getString(2131951798)))) {
                 this.binding.textTen.setText(getString(2131953554) + this.transferViewModel.formatAmount(d.doubleValue()));
             } else {
                 this.binding.textTen.setText(getString(2131953553) + this.transferViewModel.formatAmount(d.doubleValue()));
             }
-            if (this.transferViewModel.selectedDebitAccount.getValue().highlighted) {
+            if (value != null && value.highlighted) {
                 this.binding.cardView.setVisibility(0);
             }
             showErrorState();
@@ -257,7 +257,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 this.binding.slideView.setEnabled(true);
                 showErrorState();
             }
-            if (this.transferType != ScreenTarget.TRANSFER_TALDELOR_MOVIL && this.transferViewModel.selectedDebitAccount.getValue().highlighted) {
+            if (this.transferType != ScreenTarget.TRANSFER_TALDELOR_MOVIL && this.transferViewModel.selectedDebitAccount.getValue() != null && this.transferViewModel.selectedDebitAccount.getValue().highlighted) {
                 List tokenTypes = this.transferViewModel.selectedCards;
                 ArrayList activeTokens = new ArrayList();
                 Iterator iterator = tokenTypes.iterator();
