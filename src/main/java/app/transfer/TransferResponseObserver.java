@@ -169,7 +169,8 @@ public final class TransferResponseObserver implements SingleObserver {
                     BaseActivity.trackTiming(j2, System.currentTimeMillis(), "postSimpeMovil");
                     if (cR_TaldelorMovilPostResponse != null && cR_TaldelorMovilPostResponse.getMsj().equals("")) {
                         // An empty Msj with an empty Referencia means no reference came back. One
-                        // of the response texts is toasted instead of showing the result.
+                        // of the response texts, or the generic snackbar when all are empty, is
+                        // shown instead of the result.
                         if (cR_TaldelorMovilPostResponse.getReferencia().isEmpty()) {
                             if (cR_TaldelorMovilPostResponse.getDesResultado().equals("* 0SALDO INSUFICIENTE")) {
                                 transferFormFragment2.resetLoadingState();
@@ -181,7 +182,7 @@ public final class TransferResponseObserver implements SingleObserver {
                                 transferFormFragment2.showToast(cR_TaldelorMovilPostResponse.getDesResultado());
                             } else {
                                 transferFormFragment2.resetLoadingState();
-                                transferFormFragment2.showToast(cR_TaldelorMovilPostResponse.getMsj());
+                                transferFormFragment2.showSnackbar(transferFormFragment2.getString(2131952597));
                             }
                         } else {
                             Date time = Calendar.getInstance().getTime();
@@ -194,7 +195,7 @@ public final class TransferResponseObserver implements SingleObserver {
                             // callback returns.
                             Observable.timer(0L, TimeUnit.SECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TaldelorMovilPostResponse, date, 8)).isDisposed();
                         }
-                    } else if (cR_TaldelorMovilPostResponse != null && cR_TaldelorMovilPostResponse.getDesResultado() == "" && cR_TaldelorMovilPostResponse.getMsj().equals("")) {
+                    } else if (cR_TaldelorMovilPostResponse == null || (cR_TaldelorMovilPostResponse.getDesResultado().equals("") && cR_TaldelorMovilPostResponse.getMsj().equals(""))) {
                         transferFormFragment2.resetLoadingState();
                         transferFormFragment2.showSnackbar(transferFormFragment2.getString(2131952597));
                     } else {
@@ -252,7 +253,7 @@ public final class TransferResponseObserver implements SingleObserver {
                             } else if (!cR_TransferResponse.getDetalle().isEmpty()) {
                                 transferFormFragment3.showToast(cR_TransferResponse.getDetalle());
                             } else {
-                                transferFormFragment3.showToast(cR_TransferResponse.getMsj());
+                                transferFormFragment3.showSnackbar(transferFormFragment3.getString(2131952597));
                             }
                         } else {
                             Date time = Calendar.getInstance().getTime();
@@ -262,7 +263,7 @@ public final class TransferResponseObserver implements SingleObserver {
                             // kind 9 instead of 8.
                             Observable.timer(0L, TimeUnit.SECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TransferResponse, date, 9)).isDisposed();
                         }
-                    } else if (cR_TransferResponse != null && cR_TransferResponse.getDetalle() == "" && cR_TransferResponse.getMsj().equals("")) {
+                    } else if (cR_TransferResponse == null || (cR_TransferResponse.getDetalle().equals("") && cR_TransferResponse.getMsj().equals(""))) {
                         transferFormFragment3.resetLoadingState();
                         transferFormFragment3.showSnackbar(transferFormFragment3.getString(2131952597));
                     } else {
@@ -315,7 +316,7 @@ public final class TransferResponseObserver implements SingleObserver {
                                 transferFormFragment4.showToast(cR_TransferResponse2.getDetalle());
                             } else {
                                 transferFormFragment4.resetLoadingState();
-                                transferFormFragment4.showToast(cR_TransferResponse2.getMsj());
+                                transferFormFragment4.showSnackbar(transferFormFragment4.getString(2131952597));
                             }
                         } else {
                             Date time = Calendar.getInstance().getTime();
@@ -324,7 +325,7 @@ public final class TransferResponseObserver implements SingleObserver {
                             // Kind 10 tells ResultHandler that this result came from this request.
                             Observable.timer(0L, TimeUnit.SECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TransferResponse2, date, 10)).isDisposed();
                         }
-                    } else if (cR_TransferResponse2 != null && cR_TransferResponse2.getDetalle() == "" && cR_TransferResponse2.getMsj().equals("")) {
+                    } else if (cR_TransferResponse2 == null || (cR_TransferResponse2.getDetalle().equals("") && cR_TransferResponse2.getMsj().equals(""))) {
                         transferFormFragment4.resetLoadingState();
                         transferFormFragment4.showSnackbar(transferFormFragment4.getString(2131952597));
                     } else {
@@ -372,8 +373,10 @@ public final class TransferResponseObserver implements SingleObserver {
                 } catch (Exception unused) {
                 }
                 transferFormFragment.hideLoader();
-                // Unlike case 0 in onSuccess, there is no context check here before getString.
-                transferFormFragment.showSnackbar(transferFormFragment.getString(2131952597));
+                // As in case 0 in onSuccess, the snackbar is skipped when there is no context.
+                if (transferFormFragment.getContext() != null) {
+                    transferFormFragment.showSnackbar(transferFormFragment.getString(2131952597));
+                }
                 return;
             case 1:
                 TransferFormFragment transferFormFragment2 = this.f$0;
