@@ -148,6 +148,8 @@ public final class TwoFactorObserver implements SingleObserver {
         } catch (Exception ignored) {
         }
         self.hideLoader();
-        self.showSnackbar(self.getString(R.string.error_general));
+        if (self.getActivity() != null) {
+            self.showSnackbar(self.getString(R.string.error_general));
+        }
     }
 }
