@@ -65,10 +65,9 @@ public final class AccountResponseObserver implements SingleObserver {
                 try {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# validateAccount Success ###################################################");
-                    // The response data is serialized to JSON, logged, and parsed from that same
+                    // The response data is serialized to JSON and parsed from that same
                     // string into the typed response class.
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
-                    AppLog.logger.log(serialize);
 
                     Analytics.track(j, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder = new GsonBuilder();
