@@ -214,7 +214,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
                 if (resultCode == Activity.RESULT_OK) {
                     Uri contactData = data.getData();
                     try {
-                        if (getPhoneFromContact(contactData).length() >= 8) {
+                        if (getPhoneFromContact(contactData).replaceAll("[^0-9]", "").length() >= 8) {
                             // Strips everything but digits and keeps the last 8, e.g. "+506
                             // 8888-1234" gives "50688881234", then "88881234".
                             String number = (getPhoneFromContact(contactData)).replaceAll("[^0-9]", "");
