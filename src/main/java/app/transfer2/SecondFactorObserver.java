@@ -136,6 +136,8 @@ public final class SecondFactorObserver implements SingleObserver {
         } catch (Exception e) {
         }
         transferFragment2.hideLoader();
-        transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+        if (transferFragment2.getContext() != null) {
+            transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+        }
     }
 }
