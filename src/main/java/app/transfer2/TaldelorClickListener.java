@@ -141,6 +141,7 @@ public final class TaldelorClickListener implements View.OnClickListener {
                         logger.d("###########################  getNameNumber  #####################");
                         logger.d(e.getMessage());
                         single = null;
+                        return;
                     }
                     Single scheduled = single.subscribeOn(Schedulers.io()).hide();
                     Scheduler mainThread = AndroidSchedulers.mainThread();
