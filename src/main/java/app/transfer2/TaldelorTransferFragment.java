@@ -224,7 +224,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
      */
     public final void checkDoubleFactor(Integer flowType, String identifier) {
         dismissDialogs();
-        if (NetworkUtils.isConnected(requireContext())) {
+        if (NetworkUtils.isConnected(requireContext()) && this.loginResponse != null) {
             long currentTimeMillis = System.currentTimeMillis();
             this.transferViewModel.checkDoubleFactorAuth(this.tokenProvider.getEncodedPayload(), this.loginResponse.getToken(), identifier).subscribeOn(Schedulers.io()).hide().observeOn(AndroidSchedulers.mainThread()).subscribe(new DobleFactorObserver(this, currentTimeMillis, flowType));
             return;
