@@ -29,6 +29,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 
 import android.content.res.Resources;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import java.util.HashMap;
 
@@ -108,9 +109,9 @@ public final class TransferActionListener implements View.OnClickListener {
                 owner.binding.footerLabel6.setText("");
                 return;
             case 4:
-                // This listener only ever sets the flag to true. Once it is set, showTermsDialog
-                // skips the terms dialog.
-                owner.viewModel.isCardLocked = true;
+                // The flag follows the checkbox state. While it is set, showTermsDialog skips
+                // the terms dialog.
+                owner.viewModel.isCardLocked = ((CompoundButton) view).isChecked();
                 return;
             case 5:
                 // With no amount entered, the click does nothing.
@@ -157,13 +158,19 @@ public final class TransferActionListener implements View.OnClickListener {
                                 sellRate = monedas.getMonedas().get(1).getVenta();
                             }
                         }
-                        // Only originCurrency is folded to one spelling here. destinationCurrency
-                        // is compared as received.
+                        // originCurrency and destinationCurrency are each folded to one
+                        // spelling here.
                         if (originCurrency.equals(owner.getString(R.string.dollar_symbol)) || originCurrency.equals(owner.getString(R.string.dollar_sysAcro))) {
                             originCurrency = owner.getString(R.string.dollar_symbol);
                         }
                         if (originCurrency.equals(owner.getString(R.string.cr_col)) || originCurrency.equals(owner.getString(R.string.usd))) {
                             originCurrency = owner.getString(R.string.cr_col);
+                        }
+                        if (destinationCurrency.equals(owner.getString(R.string.dollar_symbol)) || destinationCurrency.equals(owner.getString(R.string.dollar_sysAcro))) {
+                            destinationCurrency = owner.getString(R.string.dollar_symbol);
+                        }
+                        if (destinationCurrency.equals(owner.getString(R.string.cr_col)) || destinationCurrency.equals(owner.getString(R.string.usd))) {
+                            destinationCurrency = owner.getString(R.string.cr_col);
                         }
                         if (originCurrency.equals(destinationCurrency)) {
                             // Uses an inclusive comparison. A balance of 1000 with an amount of
