@@ -58,6 +58,10 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 return;
             case 1: {
                 TransferFragment2 fragment = this.owner;
+                // With no account chosen there is no balance to check, and the click does nothing.
+                if (fragment.sharedModel.getSelectedDestinationAccount().get() == null) {
+                    return;
+                }
                 String balanceText = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getBalance();
                 String compra = "";
                 // The balance text loses two resource strings and its thousands commas before
