@@ -113,7 +113,7 @@ public final class TransferClickListener3 implements View.OnClickListener {
                         baseFragment.activity.startActivity(launchIntentForPackage);
                         return;
                     }
-                    Intent intent = new Intent();
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.scotiabankca.softtokenCR"));
                     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
                     intent.setFlags(67108864);
