@@ -271,7 +271,6 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
 
         if (stateHolder.confirmation.get() != null) {
             TextView view = binding.caption2Text;
-            throw null;
         }
 
         // TALDELOR Móvil always shows colones without decimals. Both phone numbers go through
