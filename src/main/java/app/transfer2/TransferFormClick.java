@@ -285,7 +285,7 @@ public final class TransferFormClick implements View.OnClickListener {
                 }
                 arrayList2.size();
                 if (arrayList2 != null) {
-                    int size = arrayList2.size();
+                    int size = arrayList2.size() + 1;
                     if (size > 20) {
                         size = 20;
                     }
