@@ -252,7 +252,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                     binding.valueThirtyOne.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());}}else {
                 // Fallback when no debit account is selected: only the recipient number is filled,
                 // from the saved request. A null description leaves the note rows as laid out.
-                if(selectedTransfer.request != null) {
+                if(selectedTransfer.request != null && selectedTransfer.request.get() != null) {
                     binding.valueThree.setText(selectedTransfer.request.get().getTransferTo());
                     binding.valueFour.setVisibility(View.VISIBLE);
                     if(selectedTransfer.request.get().getDescription() != null){
@@ -381,12 +381,14 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 binding.valueTen.setText(note);
             }
             double baseAmount = BaseFragment.convertingToDouble(String.valueOf(amountRaw));
-            // Only valueEight is rewritten here; valueSeven keeps the text set by the generic
-            // branch.
+            // valueEight and valueSeven are both rewritten here, replacing the text set by the
+            // generic branch.
             if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
                 binding.valueEight.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
+                binding.valueSeven.setText(getString(2131953554) + transferViewModel.formatAmount(baseAmount));
             } else {
                 binding.valueEight.setText(getString(2131953553) + transferViewModel.formatAmount(baseAmount));
+                binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(baseAmount));
             }
             char[] t = holderName.toCharArray();
             t[0] = Character.toUpperCase(t[0]);
