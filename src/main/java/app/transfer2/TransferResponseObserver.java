@@ -178,7 +178,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     // An empty message means the request went through. A non-empty one is shown in
                     // a notification dialog together with its code.
                     if (cR_TaldelorMovilPostResponse == null || !cR_TaldelorMovilPostResponse.getMsj().equals("")) {
-                        if (cR_TaldelorMovilPostResponse == null || cR_TaldelorMovilPostResponse.getDesResultado() != "" || !cR_TaldelorMovilPostResponse.getMsj().equals("")) {
+                        if (cR_TaldelorMovilPostResponse != null && (cR_TaldelorMovilPostResponse.getDesResultado() != "" || !cR_TaldelorMovilPostResponse.getMsj().equals(""))) {
                             transferConfirmFragment.resetConfirmButton();
                             transferConfirmFragment.showNotificationDialog(cR_TaldelorMovilPostResponse.getMsj(), cR_TaldelorMovilPostResponse.getCodMsj(), new ActionRunnable(8, this));
                         } else {
@@ -245,7 +245,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     CR_TransferResponse cR_TransferResponse = (CR_TransferResponse) create2.fromJson(serialize3, CR_TransferResponse.class);
                     transferConfirmFragment.hideLoader();
                     if (cR_TransferResponse == null || !cR_TransferResponse.getMsj().equals("")) {
-                        if (cR_TransferResponse == null || cR_TransferResponse.getDetalle() != "" || !cR_TransferResponse.getMsj().equals("")) {
+                        if (cR_TransferResponse != null && (cR_TransferResponse.getDetalle() != "" || !cR_TransferResponse.getMsj().equals(""))) {
                             transferConfirmFragment.resetConfirmButton();
                             transferConfirmFragment.showNotificationDialog(cR_TransferResponse.getMsj(), cR_TransferResponse.getCodMsj(), new ActionRunnable(9, this));
                         } else {
@@ -307,7 +307,7 @@ public final class TransferResponseObserver implements SingleObserver {
                     // The outcome rules match kind 2. Only the analytics label, the dialog action
                     // and the handler argument differ.
                     if (cR_TransferResponse2 == null || !cR_TransferResponse2.getMsj().equals("")) {
-                        if (cR_TransferResponse2 == null || cR_TransferResponse2.getDetalle() != "" || !cR_TransferResponse2.getMsj().equals("")) {
+                        if (cR_TransferResponse2 != null && (cR_TransferResponse2.getDetalle() != "" || !cR_TransferResponse2.getMsj().equals(""))) {
                             transferConfirmFragment.resetConfirmButton();
                             transferConfirmFragment.showNotificationDialog(cR_TransferResponse2.getMsj(), cR_TransferResponse2.getCodMsj(), new ActionRunnable(10, this));
                         } else {
@@ -373,7 +373,9 @@ public final class TransferResponseObserver implements SingleObserver {
                 } catch (Exception unused) {
                 }
                 transferConfirmFragment.hideLoader();
-                transferConfirmFragment.showSnackbar(transferConfirmFragment.getString(R.string.rtype425));
+                if (transferConfirmFragment.getActivity() != null) {
+                    transferConfirmFragment.showSnackbar(transferConfirmFragment.getString(R.string.rtype425));
+                }
                 return;
             case 1:
                 TransferConfirmFragment transferConfirmFragment2 = this.owner;
