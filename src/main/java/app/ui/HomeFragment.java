@@ -56,9 +56,9 @@ public class HomeFragment extends BaseFragment {
 
         // The token sent with the products request is taken from the login response stored under
         // userDataKey.
-        String userToken = loginResponse.getToken();
+        String userToken = loginResponse != null ? loginResponse.getToken() : null;
 
-        if (NetworkUtils.isNetworkAvailable(getContext()))
+        if (loginResponse != null && NetworkUtils.isNetworkAvailable(getContext()))
         {
             // Captured before subscribing and handed to the callback together with the fragment.
             final long start = System.currentTimeMillis();
@@ -79,7 +79,7 @@ public class HomeFragment extends BaseFragment {
         }
 
         else {
-            // Offline, no request is made, but the buttons below are still wired.
+            // Offline or without stored user data, no request is made, but the buttons below are still wired.
             hideLoader();
             returnHome();
         }
