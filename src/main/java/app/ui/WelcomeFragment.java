@@ -78,7 +78,7 @@ public class WelcomeFragment extends BaseFragment {
         // "Name, ID" becomes getNomUsr(), a comma and a space, then the session name, e.g. "A, B".
         // getOffersState() must already hold a value.
         binding.label.setText(Html.fromHtml("<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>" +
-                viewModel.accountNumber.replace("Name, ID", loginResponse19.getNomUsr() + ", " + session.getOffersState().getValue().getDatosUsuario().getIdentificacion())
+                viewModel.accountNumber.replace("Name, ID", (loginResponse19 != null ? loginResponse19.getNomUsr() : "") + ", " + session.getOffersState().getValue().getDatosUsuario().getIdentificacion())
                 + "</body></html>"));
     }
 }
