@@ -120,13 +120,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                             if (str2.equals(currency)) {
                                 boolValueOf = Boolean.valueOf(dParseAmount - dParseAmount2 >= 0.0d);
                             } else if ((str2.equals("Colones") || str2.equals("COLONES") || str2.equals("CRC")) && (currency.equals("Dolares") || currency.equals("DOLARES") || currency.equals("USD"))) {
-                                // Colones account paying in dollars divides by the buy rate.
-                                // Example: 50000 / 500 = 100, so an input of 80 passes.
-                                boolValueOf = Boolean.valueOf(dParseAmount / BaseFragment.parseAmount(buy) - dParseAmount2 >= 0.0d);
+                                // Colones account paying in dollars divides by the sell rate.
+                                // Example: 51000 / 510 = 100, so an input of 80 passes.
+                                boolValueOf = Boolean.valueOf(dParseAmount / BaseFragment.parseAmount(sell) - dParseAmount2 >= 0.0d);
                             } else if ((str2.equals("Dolares") || str2.equals("DOLARES") || str2.equals("USD")) && (currency.equals("Colones") || currency.equals("COLONES") || currency.equals("CRC"))) {
-                                // Dollar account paying in colones multiplies by the sell rate.
-                                // Example: 100 * 510 = 51000.
-                                boolValueOf = Boolean.valueOf(dParseAmount * BaseFragment.parseAmount(sell) - dParseAmount2 >= 0.0d);
+                                // Dollar account paying in colones multiplies by the buy rate.
+                                // Example: 100 * 500 = 50000.
+                                boolValueOf = Boolean.valueOf(dParseAmount * BaseFragment.parseAmount(buy) - dParseAmount2 >= 0.0d);
                             } else {
                                 // Any other currency pairing is treated as insufficient.
                                 boolValueOf = Boolean.FALSE;
