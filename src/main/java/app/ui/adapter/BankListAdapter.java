@@ -212,6 +212,8 @@ public final class BankListAdapter extends ListAdapter implements BindingAdapter
                     // INVISIBLE keeps the divider's space, so the last row stays the same height
                     // as the others.
                     cardLimitTextWatcher.binding.dividerView.setVisibility(View.INVISIBLE);
+                } else {
+                    cardLimitTextWatcher.binding.dividerView.setVisibility(View.VISIBLE);
                 }
 
                 cardLimitTextWatcher.binding.executePendingBindings();
