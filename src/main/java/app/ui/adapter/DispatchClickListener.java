@@ -219,6 +219,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // response are encrypted. Any exception ends the click without registering.
                     pushFragment.registerPushNotification(pushFragment.loginResponse3.getToken(), cryptoHelper.encrypt(pushFragment.userSession2.getUserId()), cryptoHelper.encrypt(((CR_SPLObtenerDatosUsuarioResponse) pushFragment.pushSettings.offersState.getValue()).getData().getId()));
                 } catch (Exception e) {
+                    logging.Logger.log(e);
                 }
                 return;
             case 8:
@@ -269,10 +270,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 } else {
                     offerCount = 0;
                 }
-                // At most 100 offers are scanned. With 130 offers only indices 0 to 99 are
-                // checked. With a null list the count is 0 and the loop does not run, so the null
-                // check inside the loop is reached only when the list exists.
-                int maxOffers = 100;
+                // Every offer is scanned. With a null list the count is 0 and the loop does not
+                // run, so the null check inside the loop is reached only when the list exists.
+                int maxOffers = offerCount;
                 if (offerCount <= 100) {
                     maxOffers = offerCount;
                 }
