@@ -66,8 +66,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 // counts as unchanged. Throws NullPointerException when the new item's number is
                 // null.
                 return n.getNumber().equals(o.getNumber())
-                        && n.getCode() == o.getCode()
-                        && n.getStatus() == o.getStatus();
+                        && Intrinsics.areEqual(n.getCode(), o.getCode())
+                        && Intrinsics.areEqual(n.getStatus(), o.getStatus());
             }
             case 8: return (CR_ObtenerlstPendiente) oldItem == (CR_ObtenerlstPendiente) newItem;
             case 9: return (Appointments) oldItem == (Appointments) newItem;
@@ -96,15 +96,15 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
             case 26:
                 Beneficiaries oldBeneficiaries = (Beneficiaries) oldItem;
                 Beneficiaries newBeneficiaries = (Beneficiaries) newItem;
-                return oldBeneficiaries.getNombre() == newBeneficiaries.getNombre();
+                return Intrinsics.areEqual(oldBeneficiaries.getNombre(), newBeneficiaries.getNombre());
             case 27:
                 CR_CovertTypesPlan oldCovertTypesPlan = (CR_CovertTypesPlan) oldItem;
                 CR_CovertTypesPlan newCovertTypesPlan = (CR_CovertTypesPlan) newItem;
-                return (oldCovertTypesPlan.getCodPlan()) == newCovertTypesPlan.getCodPlan();
+                return Intrinsics.areEqual(oldCovertTypesPlan.getCodPlan(), newCovertTypesPlan.getCodPlan());
             case 28:
                 CR_CovertTypesTypes oldCovertTypesTypes = (CR_CovertTypesTypes) oldItem;
                 CR_CovertTypesTypes newCovertTypesTypes = (CR_CovertTypesTypes) newItem;
-                return oldCovertTypesTypes.getNombreCobertura() == newCovertTypesTypes.getNombreCobertura();
+                return Intrinsics.areEqual(oldCovertTypesTypes.getNombreCobertura(), newCovertTypesTypes.getNombreCobertura());
             // Any kind outside 0 to 28 lands here. Both methods return false for it, so items of
             // this type never match across lists.
             default:
@@ -162,14 +162,14 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
                 CR_PublicServicesPay o = (CR_PublicServicesPay) oldItem;
                 CR_PublicServicesPay n = (CR_PublicServicesPay) newItem;
                 return n.getNumber().equals(o.getNumber())
-                        && n.getCode() == o.getCode()
-                        && n.getStatus() == o.getStatus();
+                        && Intrinsics.areEqual(n.getCode(), o.getCode())
+                        && Intrinsics.areEqual(n.getStatus(), o.getStatus());
             }
             case 8: {
                 CR_ObtenerlstPendiente o = (CR_ObtenerlstPendiente) oldItem;
                 CR_ObtenerlstPendiente n = (CR_ObtenerlstPendiente) newItem;
                 return n.getValorServicio().equals(o.getValorServicio())
-                        && n.getValorServicio() == o.getValorServicio();
+                        && Intrinsics.areEqual(n.getValorServicio(), o.getValorServicio());
             }
             case 9: {
                 Appointments o = (Appointments) oldItem;
@@ -216,7 +216,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
             case 16: {
                 LimiteGlobalOffertDetail o = (LimiteGlobalOffertDetail) oldItem;
                 LimiteGlobalOffertDetail n = (LimiteGlobalOffertDetail) newItem;
-                return n.getOfferId() == o.getOfferId();
+                return Intrinsics.areEqual(n.getOfferId(), o.getOfferId());
             }
             case 17: {
                 AccountPurpose o = (AccountPurpose) oldItem;
@@ -269,7 +269,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
             case 25:{
                 AccountsTrans o = (AccountsTrans) oldItem;
                 AccountsTrans n = (AccountsTrans) newItem;
-                return n.getConfirmationNumber() == o.getConfirmationNumber()
+                return Intrinsics.areEqual(n.getConfirmationNumber(), o.getConfirmationNumber())
                         && n.getChequeNumber() == o.getChequeNumber();
             }
             case 26:
