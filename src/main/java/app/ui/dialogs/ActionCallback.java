@@ -364,7 +364,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 }
                 RecyclerView recyclerView = publicServicesFragment.binding.recyclerView;
                 if (recyclerView != null && recyclerView.getAdapter() != null) {
-                    throw new ClassCastException();
+                    recyclerView.getAdapter().notifyDataSetChanged();
                 }
                 dialog.dismiss();
                 return;
