@@ -82,8 +82,10 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
                             }
                         } else {
                             // setChecked(false) calls this listener again when the switch was on,
-                            // so anything placed before this line runs twice.
+                            // so firstLaunch is cleared around it and that call only re-arms.
+                            fragment.firstLaunch = false;
                             fragment.binding.biometricSwitch.setChecked(false);
+                            fragment.firstLaunch = true;
                             Context context = fragment.activity;
                             context.startActivity(new Intent(context, BiometricErrorAfterSetUpActivity.class));
                         }
