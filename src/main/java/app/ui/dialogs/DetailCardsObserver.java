@@ -137,7 +137,9 @@ public final class DetailCardsObserver implements SingleObserver {
         logger2.e(e);
         QrPaymentFragment qrPaymentFragment = this.fragment;
         qrPaymentFragment.activity.cancelProgressDialog();
-        ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+        if (qrPaymentFragment.getContext() != null) {
+            ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+        }
     }
 
     @Override
