@@ -3,6 +3,8 @@ package app.accountopening2;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import bankserver.BankServer;
 
 import java.time.LocalDate;
@@ -101,5 +103,37 @@ public class OpenPlanTest {
         Phone.tap("Cuentas");
         String accounts = Phone.show("accounts");
         assertTrue(accounts, accounts.contains("Cuenta futura colones"));
+    }
+
+    // A key typed in the middle of the plan's amount stays where the caret is: the binding's rebind
+    // after each key put the caret back at the end, so the next key landed there ("₡120000").
+    @Test
+    public void aKeyTypedInsideTheAmountStaysThere() {
+        Phone.signIn();
+        Phone.tap("Productos");
+        Phone.tap("Cuentas");
+        Phone.tap("Abrir una cuenta");
+        Phone.tap("Continuar");
+        Phone.tap("Continuar");
+        Phone.tap("1. Tipo de cuenta");
+        Phone.tap("Cuenta futura");
+        Phone.tap("Opción");
+        Phone.tap("Continuar");
+        Phone.tap("2. Moneda");
+        Phone.tap("Colones");
+        Phone.tap("Continuar");
+        Phone.tap("5. Depósito inicial");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Semanal");
+        Phone.type("saving_amount_editable", "2000");
+        EditText amount = Phone.front().findViewById(Phone.top().getResources().getIdentifier("saving_amount_editable", "id", Phone.top().getPackageName()));
+        amount.setSelection(1);
+        for (String key : new String[] {"1", "0"}) {
+            amount.getText().insert(amount.getSelectionStart(), key);
+            Phone.pass(20);
+        }
+        String plan = Phone.show("amount corrected");
+        assertTrue(plan, plan.contains("field: ₡102000\n"));
     }
 }
