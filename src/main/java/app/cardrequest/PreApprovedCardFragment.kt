@@ -93,16 +93,16 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
         val total = when{
             // When the insurance currency passes the "USD" check, the amount is formatted with its
             // code; any other code shows the formatted amount.
-            ((cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode()).equals("USD", false)->{
+            ((cardSelected?.getCardInsurance()?.firstOrNull() as MontosTC?)?.getCurrencyCode()).equals("USD", false)->{
                 "${moneyUtility.formatCurrencyWithCode(
-                    currencyCode = (cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode(),
-                    amount = (cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getAmount().toString()
+                    currencyCode = (cardSelected?.getCardInsurance()?.firstOrNull() as MontosTC?)?.getCurrencyCode(),
+                    amount = (cardSelected?.getCardInsurance()?.firstOrNull() as MontosTC?)?.getAmount().toString()
                 )}"
             }
             else ->{
                 "${moneyUtility.formatCurrencyWithCode(
-                    currencyCode = (cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode(),
-                    amount = (cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getAmount().toString()
+                    currencyCode = (cardSelected?.getCardInsurance()?.firstOrNull() as MontosTC?)?.getCurrencyCode(),
+                    amount = (cardSelected?.getCardInsurance()?.firstOrNull() as MontosTC?)?.getAmount().toString()
                 )}"
             }
         }
