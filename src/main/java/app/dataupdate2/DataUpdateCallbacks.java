@@ -131,7 +131,7 @@ public final class DataUpdateCallbacks implements Function1 {
                     ProfileUpdateViewModel viewModel = fragment.getViewModel();
                     viewModel.setCantons(countriesResponse.getJsonResult().getData().getData());
                 } else {
-                    fragment.showMessageDialog(countriesResponse.getCodMsj(), countriesResponse.getMsj(), new DialogCallback(1));
+                    fragment.showMessageDialog(countriesResponse.getMsj(), countriesResponse.getCodMsj(), new DialogCallback(1));
                 }
 
                 // Of the three catalog branches, only this one hides the loader, and it does so on
@@ -197,7 +197,7 @@ public final class DataUpdateCallbacks implements Function1 {
                     // than the customer data, that label is set to null.
                     viewModel.civilStatuses = jsonResult;
                 } else {
-                    fragment.showMessageDialog(catalogResponse.getCodMsj(), catalogResponse.getMsj(), new DialogCallback(1));
+                    fragment.showMessageDialog(catalogResponse.getMsj(), catalogResponse.getCodMsj(), new DialogCallback(1));
                 }
                 return Unit.INSTANCE;
             }
@@ -485,7 +485,7 @@ public final class DataUpdateCallbacks implements Function1 {
                     BaseActivity.replaceFragment(nextStep, activity);
                 } else {
                     // No callback, so closing the dialog leaves the user on this screen.
-                    fragment.showMessageDialog(updateResponse.getCodMsj(), updateResponse.getMsj(), null);
+                    fragment.showMessageDialog(updateResponse.getMsj(), updateResponse.getCodMsj(), null);
                 }
                 fragment.hideLoader();
                 return Unit.INSTANCE;
@@ -655,7 +655,7 @@ public final class DataUpdateCallbacks implements Function1 {
                     // looks up the spouse identification type name in it.
                     viewModel.countries = jsonResult;
                 } else {
-                    fragment.showMessageDialog(catalogResponse.getCodMsj(), catalogResponse.getMsj(), new DialogCallback(1));
+                    fragment.showMessageDialog(catalogResponse.getMsj(), catalogResponse.getCodMsj(), new DialogCallback(1));
                 }
                 return Unit.INSTANCE;
             }
