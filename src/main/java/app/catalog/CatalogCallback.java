@@ -111,7 +111,7 @@ public final class CatalogCallback implements SourceFactory {
                         residencyInformation.provinceName = province != null ? province.getName() : null;
                     }
                 } else {
-                    residencyStepFragment.showMessageDialog(catalogProvinceResponse.getErrorCode(), catalogProvinceResponse.getErrorMessage(), null);
+                    residencyStepFragment.showMessageDialog(catalogProvinceResponse.getErrorMessage(), catalogProvinceResponse.getErrorCode(), null);
                 }
                 // This runs after both branches, so the canton request goes out even after a
                 // province error dialog.
@@ -183,7 +183,7 @@ public final class CatalogCallback implements SourceFactory {
                         residencyInformation.cantonName = canton != null ? canton.getName() : null;
                     }
                 } else {
-                    residencyStepFragment2.showMessageDialog(catalogCantonResponse.getErrorCode(), catalogCantonResponse.getErrorMessage(), null);
+                    residencyStepFragment2.showMessageDialog(catalogCantonResponse.getErrorMessage(), catalogCantonResponse.getErrorCode(), null);
                 }
                 ProfileUpdateViewModel viewModel = residencyStepFragment2.getViewModel();
                 Ref.ObjectRef holder = this.responseHolder;
@@ -276,7 +276,7 @@ public final class CatalogCallback implements SourceFactory {
                 } else {
                     // Unlike the catalog steps, this error dialog gets an ActionCallback with tag
                     // 10 rather than null.
-                    residencyStepFragment3.showMessageDialog(customerDataUpdateResponse.getErrorCode(), customerDataUpdateResponse.getErrorMessage(), new ActionCallback(10, residencyStepFragment3));
+                    residencyStepFragment3.showMessageDialog(customerDataUpdateResponse.getErrorMessage(), customerDataUpdateResponse.getErrorCode(), new ActionCallback(10, residencyStepFragment3));
                 }
                 // kept for the following catalog requests; null when the request failed
                 this.responseHolder.element = result;
