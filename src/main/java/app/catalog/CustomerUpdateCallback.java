@@ -81,7 +81,7 @@ public final class CustomerUpdateCallback implements EventHandler {
                 if (noErrorCode & (errorMessage == null || errorMessage.length() == 0)) {
                     residencyStepFragment.getViewModel().setCountries(catalogCountriesResponse.getResult().getCatalog().getItems());
                 } else {
-                    residencyStepFragment.showMessageDialog(catalogCountriesResponse.getErrorCode(), catalogCountriesResponse.getErrorMessage(), null);
+                    residencyStepFragment.showMessageDialog(catalogCountriesResponse.getErrorMessage(), catalogCountriesResponse.getErrorCode(), null);
                 }
                 // The province catalog result is returned on both branches, so the chain continues
                 // even after an error dialog.
@@ -132,7 +132,7 @@ public final class CustomerUpdateCallback implements EventHandler {
                     residencyStepFragment2.updateDataUpdateField(customerDataUpdate != null ? customerDataUpdate.getStatus() : null);
                     BaseActivity.openFragment(new OccupationFragment(), residencyStepFragment2.activity);
                 } else {
-                    residencyStepFragment2.showMessageDialog(updateCustomerDataUpdateResponse.getErrorCode(), updateCustomerDataUpdateResponse.getErrorMessage(), null);
+                    residencyStepFragment2.showMessageDialog(updateCustomerDataUpdateResponse.getErrorMessage(), updateCustomerDataUpdateResponse.getErrorCode(), null);
                 }
                 // The loader is hidden on both the success and the error branch.
                 residencyStepFragment2.hideLoader();
@@ -280,7 +280,7 @@ public final class CustomerUpdateCallback implements EventHandler {
                     }
                     residencyStepFragment3.hideLoader();
                 } else {
-                    residencyStepFragment3.showMessageDialog(catalogDistrictResponse.getErrorCode(), catalogDistrictResponse.getErrorMessage(), null);
+                    residencyStepFragment3.showMessageDialog(catalogDistrictResponse.getErrorMessage(), catalogDistrictResponse.getErrorCode(), null);
                     residencyStepFragment3.hideLoader();
                 }
                 return Unit.INSTANCE;
