@@ -129,7 +129,9 @@ public final class DataUpdateCallbacks implements Function1 {
                 // value shows the dialog instead of storing the result.
                 if (codeEmpty & msgEmpty) {
                     ProfileUpdateViewModel viewModel = fragment.getViewModel();
-                    viewModel.setCantons(countriesResponse.getJsonResult().getData().getData());
+                    if (countriesResponse.getJsonResult() != null && countriesResponse.getJsonResult().getData() != null) {
+                        viewModel.setCantons(countriesResponse.getJsonResult().getData().getData());
+                    }
                 } else {
                     fragment.showMessageDialog(countriesResponse.getMsj(), countriesResponse.getCodMsj(), new DialogCallback(1));
                 }
