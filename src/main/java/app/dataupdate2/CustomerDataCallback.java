@@ -150,7 +150,9 @@ public final class CustomerDataCallback implements Function1 {
                 boolean noMessageCode = messageCode == null || messageCode.length() == 0;
                 if (noMessage & noMessageCode) {
                     // On success, the country items replace the view model's cantons.
-                    spouseInfoFragment.getViewModel().setCantons(result.getJsonResult().getData().getItems());
+                    if (result.getJsonResult() != null && result.getJsonResult().getData() != null) {
+                        spouseInfoFragment.getViewModel().setCantons(result.getJsonResult().getData().getItems());
+                    }
                 } else {
                     spouseInfoFragment.showMessageDialog(result.getMsj(), result.getCodMsj(), new MessageDialogAction(1));
                 }
