@@ -76,7 +76,9 @@ public final class CatalogCallback implements Function1 {
                 // server message is shown instead.
                 if (isMsjEmpty && (msj == null || msj.length() == 0)) {
                     // The country list is stored through setCantons.
-                    transactionTypeFragment.getViewModel().setCantons(countriesResponse.getJsonResultado().getData().getCountries());
+                    if (countriesResponse.getJsonResultado() != null && countriesResponse.getJsonResultado().getData() != null) {
+                        transactionTypeFragment.getViewModel().setCantons(countriesResponse.getJsonResultado().getData().getCountries());
+                    }
                 } else {
                     transactionTypeFragment.showMessageDialog(countriesResponse.getMsj(), countriesResponse.getCodMsj(), null);
                 }
