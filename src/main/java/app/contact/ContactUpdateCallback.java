@@ -99,7 +99,7 @@ public final class ContactUpdateCallback implements Function1 {
                 } else {
                     // No navigation action is passed here, unlike the load error in step 5, which
                     // returns home.
-                    fragment.showServiceError(updateResponse.getErrorCode(), updateResponse.getErrorMessage(), (HomeNavigationAction) null);
+                    fragment.showServiceError(updateResponse.getErrorMessage(), updateResponse.getErrorCode(), (HomeNavigationAction) null);
                 }
                 // The indicator is hidden on both outcomes.
                 fragment.hideLoading();
@@ -240,7 +240,7 @@ public final class ContactUpdateCallback implements Function1 {
                 } else {
                     // Confirming this error navigates to the home tab through HomeNavigationAction
                     // step 1.
-                    fragment.showServiceError(dataResponse.getErrorCode(), dataResponse.getErrorMessage(), new HomeNavigationAction(fragment, 1));
+                    fragment.showServiceError(dataResponse.getErrorMessage(), dataResponse.getErrorCode(), new HomeNavigationAction(fragment, 1));
                 }
                 return Unit.INSTANCE;
             }
