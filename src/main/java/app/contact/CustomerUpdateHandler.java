@@ -128,7 +128,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                         BaseActivity.replaceFragmentInActivity(dataUpdateCautionFragment, baseActivity);
                     }
                 } else {
-                    phoneNumberFragment3.showMessageDialog(updateResponse.getErrorCode(), updateResponse.getErrorMessage(), null);
+                    phoneNumberFragment3.showMessageDialog(updateResponse.getErrorMessage(), updateResponse.getErrorCode(), null);
                 }
                 // The loader is hidden after both the success and the error-dialog outcomes.
                 phoneNumberFragment3.hideLoader();
