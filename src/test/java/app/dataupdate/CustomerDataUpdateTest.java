@@ -12,9 +12,16 @@ import bankserver.BankServer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.welritor.scotiabank.mobilebanking.ScotiaApp;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.*;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,5 +158,37 @@ public class CustomerDataUpdateTest {
         Phone.pass(3000);   // the update check (SM148) answers
         String again = Phone.show("next start");
         assertTrue(again, again.contains("María Romero Vargas") && !again.contains("Actualice sus datos personales"));
+    }
+
+    // A record with no labour data (SM149 sends no occupational_information), due at the PEP step: its
+    // "Continuar" opens the employment step, which shows its questions (its reply's handler failed on
+    // the missing section).
+    @Test
+    public void opensTheEmploymentStepOfARecordWithNoLabourData() throws Exception {
+        int port = bank.port();
+        bank.stop();
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BankServer.DEFAULT_DATA))).getAsJsonObject();
+        JsonObject profile = data.getAsJsonArray("customerProfiles").get(0).getAsJsonObject();
+        profile.addProperty("status", "6");
+        profile.remove("occupational_information");
+        Path folder = Files.createTempDirectory("bank");
+        Files.createSymbolicLink(folder.resolve("keys"), Paths.get(BankServer.DEFAULT_DATA).toAbsolutePath().resolveSibling("keys"));
+        Files.write(folder.resolve("bank-data.json"), data.toString().getBytes(StandardCharsets.UTF_8));
+        bank = BankServer.start(port, folder.resolve("bank-data.json"));   // the app keeps the bank's address
+
+        Phone.start(com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity.class);
+        Phone.tap("Aceptar");
+        Phone.type("username_input", "mromero");
+        Phone.type("password_input", "Banco2025*");
+        Phone.tap("Ingresar");
+        Phone.until("María Romero Vargas");
+        Phone.pass(3000);   // the update check (SM148) answers
+        Phone.tap("Actualizar datos");
+        Phone.show("PEP step, no labour data");
+        Phone.tap("No soy una persona expuesta políticamente");
+        Phone.tap("No tengo familiares expuestos políticamente");
+        Phone.tap("Continuar");
+        String employment = Phone.show("employment step, no labour data");
+        assertTrue(employment, employment.contains("¿Está sujeto a la Ley 7786?") && employment.contains("Continuar"));
     }
 }
