@@ -27,8 +27,8 @@ public final class AmountEditorActionListener implements TextView.OnEditorAction
             String string = currencyExchangeFragment.getBinding().confirmField.getText().toString();
             String withoutDollar = StringsKt.replace(string, "$", "", false);
             String amount = StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutDollar, "₡", "", false), ".00", "", false), ",", "", false);
-            // Empty or blank text becomes "0.0" so Double.parseDouble does not throw; the result is then 0.
-            if (amount.trim().equals("")) {
+            // Empty, blank or other non-number text becomes "0.0" so Double.parseDouble does not throw; the result is then 0.
+            if (!AmountTextWatcher.isNumber(amount)) {
                 amount = "0.0";
             }
             // This follows the same direction rule as the watchers. When dataLoaded is true it

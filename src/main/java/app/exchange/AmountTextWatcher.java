@@ -30,7 +30,7 @@ public final class AmountTextWatcher implements TextWatcher {
         this.fragment = currencyExchangeFragment;
     }
 
-    private static boolean isNumber(String text) {
+    static boolean isNumber(String text) {
         try {
             Double.parseDouble(text);
             return true;

@@ -26,10 +26,10 @@ public final class ConverterFocusListener implements View.OnFocusChangeListener 
                 if (!hasFocus) {
                     CurrencyExchangeFragment currencyExchangeFragment = this.host;
                     // Removes "$", "₡", the literal ".00" and "," in that order, and treats empty
-                    // text as "0.0". Example: "₡1,250.00" becomes "1250". "$12.50" stays "12.50".
-                    // Any other text makes parseDouble throw NumberFormatException.
+                    // or other text that is not a number as "0.0". Example: "₡1,250.00" becomes
+                    // "1250". "$12.50" stays "12.50".
                     String replace = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(currencyExchangeFragment.getBinding().confirmField.getText().toString(), "$", "", false), "₡", "", false), ".00", "", false), ",", "", false);
-                    if (replace.equals("")) {
+                    if (!AmountTextWatcher.isNumber(replace)) {
                         replace = "0.0";
                     }
 
@@ -55,7 +55,7 @@ public final class ConverterFocusListener implements View.OnFocusChangeListener 
                 if (!hasFocus) {
                     CurrencyExchangeFragment currencyExchangeFragment2 = this.host;
                     String replace2 = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(currencyExchangeFragment2.getBinding().inputField.getText().toString(), "$", "", false), "₡", "", false), ".00", "", false), ",", "", false);
-                    if (replace2.equals("")) {
+                    if (!AmountTextWatcher.isNumber(replace2)) {
                         replace2 = "0.0";
                     }
 
