@@ -43,11 +43,10 @@ public class FrequentProductsTest {
         String all = Phone.until("Préstamo de vivienda");
         Phone.show("all products");
         assertTrue(all, all.contains("Cuenta de ahorro dólares") && all.contains("Visa Oro"));
-        // The button follows the last product tapped: taking the card out leaves it off, putting the
-        // dollar account in turns it on; so the user takes the card out first.
+        // The button stays on while a product is ticked: taking the card out leaves the colones account in.
         Phone.tap("Visa Oro");
         Phone.show("card out");
-        assertFalse(Phone.front().findViewById(Phone.top().getResources().getIdentifier("action_button_5", "id", Phone.top().getPackageName())).isEnabled());
+        assertTrue(Phone.front().findViewById(Phone.top().getResources().getIdentifier("action_button_5", "id", Phone.top().getPackageName())).isEnabled());
         Phone.tap("Cuenta de ahorro dólares");
         Phone.show("dollar account in");
         Phone.tap("Aceptar");
