@@ -92,6 +92,9 @@ public final class LimitsResponseObserver implements SingleObserver {
                                 Iterator it = limiteGlobalResponse.getJsonResultado().getOffers().iterator();
                                 while (it.hasNext()) {
                                     LimiteGlobalObject limiteGlobalObject = (LimiteGlobalObject) it.next();
+                                    if (limiteGlobalObject.getOfferDetails().isEmpty()) {
+                                        continue;
+                                    }
                                     if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("") && (Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED")))) {
                                         navigationActivity.limitStore.addOffer(limiteGlobalObject);
                                         navigationActivity.limitStore.loaded = true;
