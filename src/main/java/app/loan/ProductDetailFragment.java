@@ -194,13 +194,13 @@ public class ProductDetailFragment extends BaseFragment {
         String amountShow = "";
         String rateShow = this.rateText;
         String convertShow = "";
-        // Only COLONES/COLONES and DOLARES/DOLARES count as the same currency and hide the
-        // conversion panels. Pairs written as USD or CRC take the conversion branch.
-        if (account.product.getMoneda().equals("COLONES") &&
+        // An account coded COLONES or CRC with a COLONES loan, and DOLARES or USD with a DOLARES
+        // loan, count as the same currency and hide the conversion panels.
+        if ((account.product.getMoneda().equals("COLONES") || account.product.getMoneda().equals("CRC")) &&
                 loanProduct.getMoneda().equals("COLONES")) {
             binding.middlePanel.setVisibility(View.GONE);
             binding.bottomPanel.setVisibility(View.GONE);
-        } else if (account.product.getMoneda().equals("DOLARES") &&
+        } else if ((account.product.getMoneda().equals("DOLARES") || account.product.getMoneda().equals("USD")) &&
                loanProduct.getMoneda().equals("DOLARES")) {
             binding.middlePanel.setVisibility(View.GONE);
             binding.bottomPanel.setVisibility(View.GONE);
