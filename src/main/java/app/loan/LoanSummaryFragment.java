@@ -174,10 +174,12 @@ public class LoanSummaryFragment extends BaseFragment {
                 this.binding.sixteenthLabel.setText(rateText);
                 this.binding.fifteenthLabel.setText(R.string.approx_total_dollar);
                 // A dollar account divides by the rate. For example, 54000 / 540 gives 100. With
-                // exchangeRate still at 0.0 this yields Infinity or NaN rather than throwing.
-                double converted = this.loanAmount / this.exchangeRate;
-                convertedText = UiUtils.appendFormattedAmount(this.loanViewModel, converted, new StringBuilder("$"));
-                BankingViewModel.computeTotal(this.loanAmount + converted);
+                // exchangeRate still at 0.0 the converted text stays empty.
+                if (this.exchangeRate != 0) {
+                    double converted = this.loanAmount / this.exchangeRate;
+                    convertedText = UiUtils.appendFormattedAmount(this.loanViewModel, converted, new StringBuilder("$"));
+                    BankingViewModel.computeTotal(this.loanAmount + converted);
+                }
             }
             // The fourteenth label shows the amount in the loan's currency, and the thirteenth
             // shows the converted amount.
