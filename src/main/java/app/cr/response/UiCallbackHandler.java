@@ -307,7 +307,7 @@ public final class UiCallbackHandler implements Function1 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     product = (CR_Product) iterator.next();
-                } while (!product.isEnabled() || !Intrinsics.areEqual(product.getStatus(), "A") || product.getDetail().isBlocked() || !product.getNumber().equals(selectedNumber));
+                } while (!product.isEnabled() || !Intrinsics.areEqual(product.getStatus(), "A") || product.getDetail().isBlocked() || !selectedNumber.equals(product.getNumber()));
             } else {
                 product = (CR_Product) fragment.getAutoPaymentViewModel().colonesAccount.getValue();
             }

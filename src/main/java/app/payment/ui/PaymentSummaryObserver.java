@@ -73,7 +73,7 @@ public final class PaymentSummaryObserver implements Function1 {
                                 }
                                 matchingProduct = (CR_Product) iterator.next();
                             } while (!matchingProduct.isEnabled() || !Intrinsics.areEqual(matchingProduct.getStatus(), "A") || matchingProduct.getDetail().isBlocked()
-                                    || !matchingProduct.getAccountNumber().equals(selectedAccount));
+                                    || !selectedAccount.equals(matchingProduct.getAccountNumber()));
                         } else {
                             matchingProduct = (CR_Product) paymentFragment.getPaymentViewModel().debitProduct.getValue();
                         }
