@@ -365,7 +365,8 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String dayText = fragment.getAutoPaymentViewModel().paymentDay.getValue() + " de cada mes";
+                Object paymentDay = fragment.getAutoPaymentViewModel().paymentDay.getValue();
+                String dayText = paymentDay == null ? null : paymentDay + " de cada mes";
                 String dayText1 = dayText == null ? "" : dayText;
                 binding3.cardPaymentDay.setText(dayText1);
                 BaseDetailBinding binding4 = fragment.binding;
@@ -455,7 +456,8 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String dayText2 = fragment.getAutoPaymentViewModel().paymentDay.getValue() + " de cada mes";
+                Object paymentDay2 = fragment.getAutoPaymentViewModel().paymentDay.getValue();
+                String dayText2 = paymentDay2 == null ? null : paymentDay2 + " de cada mes";
                 String dayText3 = dayText2 == null ? "" : dayText2;
                 binding14.cardPaymentDaySummary.setText(dayText3);
                 BaseDetailBinding binding15 = fragment.binding;
