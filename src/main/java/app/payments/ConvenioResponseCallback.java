@@ -187,7 +187,9 @@ public final class ConvenioResponseCallback implements SingleObserver {
                 } catch (Exception unused) {
                 }
                 convenioFragment.hideLoader();
-                convenioFragment.showSnackbar(convenioFragment.getString(R.string.msg_error));
+                if (convenioFragment.getContext() != null) {
+                    convenioFragment.showSnackbar(convenioFragment.getString(R.string.msg_error));
+                }
                 return;
             default:
                 ConvenioFragment convenioFragment2 = this.fragment;
@@ -202,7 +204,9 @@ public final class ConvenioResponseCallback implements SingleObserver {
                 } catch (Exception unused2) {
                 }
                 convenioFragment2.hideLoader();
-                convenioFragment2.showSnackbar(convenioFragment2.getString(R.string.msg_error));
+                if (convenioFragment2.getContext() != null) {
+                    convenioFragment2.showSnackbar(convenioFragment2.getString(R.string.msg_error));
+                }
                 return;
         }
     }

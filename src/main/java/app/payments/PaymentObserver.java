@@ -449,7 +449,9 @@ public final class PaymentObserver implements SingleObserver {
                 // CRObtenerCodigo errors always get the same generic snackbar, whatever the
                 // exception.
                 presenter.hideLoader();
-                presenter.showSnackbar(presenter.getString(R.string.dialog_response_message_NPS));
+                if (presenter.getContext() != null) {
+                    presenter.showSnackbar(presenter.getString(R.string.dialog_response_message_NPS));
+                }
         }
     }
 

@@ -171,7 +171,9 @@ public final class DoubleFactorObserver implements SingleObserver {
         this.host.activity.getClass();
         this.host.hideLoader();
         AutoPaymentOptionsFragment host = this.host;
-        host.showSnackbar(host.getString(2131952598));
+        if (host.getContext() != null) {
+            host.showSnackbar(host.getString(2131952598));
+        }
     }
 
     @Override

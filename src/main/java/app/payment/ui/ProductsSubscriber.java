@@ -170,7 +170,9 @@ public final class ProductsSubscriber implements SingleObserver {
                 logger.error(e);
                 AccountSummaryFragment accountSummaryFragment = this.fragment;
                 accountSummaryFragment.hideLoader();
-                accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                if (accountSummaryFragment.getContext() != null) {
+                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                }
                 // Messages longer than 256 characters are cut to their first 250. A 300-character
                 // message becomes 250 characters, while a 256-character one stays whole.
                 String message = e.getMessage() != null ? e.getMessage() : e.toString();
@@ -194,7 +196,9 @@ public final class ProductsSubscriber implements SingleObserver {
                 AccountSummaryFragment accountSummaryFragment = this.fragment;
                 accountSummaryFragment.hideLoader();
                 logger.error(e);
-                accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                if (accountSummaryFragment.getContext() != null) {
+                    accountSummaryFragment.showSnackbar(accountSummaryFragment.getString(2131952597));
+                }
                 String message = e.getMessage() != null ? e.getMessage() : e.toString();
                 int length = message.length();
                 if (length > 256) {

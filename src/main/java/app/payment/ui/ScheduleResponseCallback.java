@@ -92,7 +92,9 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                     }
                     binding.lastConfirmationActivity.c();
                     paymentFragment.dismissDialog();
-                    paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                    if (paymentFragment.getContext() != null) {
+                        paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                    }
                     paymentFragment.hideLoader();
                     return;
                 }
@@ -130,7 +132,9 @@ public final class ScheduleResponseCallback implements SingleObserver<Object> {
                     }
                     binding.lastConfirmationActivity.c();
                     paymentFragment.dismissDialog();
-                    paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                    if (paymentFragment.getContext() != null) {
+                        paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                    }
                     paymentFragment.hideLoader();
                     return;
                 }
