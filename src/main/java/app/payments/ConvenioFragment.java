@@ -209,7 +209,8 @@ public final class ConvenioFragment extends PaymentBaseFragment {
                 logger.debug("########################### Request Execution #####################");
                 logger.debug("###########################  CrObtenerLlaveConvenios  #####################");
                 logger.debug(e.getMessage());
-                observable = null;
+                hideLoader();
+                return this.binding.getRoot();
             }
             Single subscribeOn = observable.subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();

@@ -253,7 +253,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                             pendingQuery = viewModel.repository.getPendingPayments(request);
                         } catch (Exception e) {
                             AppLog.logError(e);
-                            pendingQuery = null;
+                            return;
                         }
 
                         // The query runs on the IO scheduler, and the handler is called on the

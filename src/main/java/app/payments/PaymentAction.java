@@ -80,7 +80,8 @@ public final class PaymentAction implements Function0 {
                         observable = storage.api.generateVoucher(request);
                     } catch (Exception e) {
                         Timber.e(e);
-                        observable = null;
+                        servicefrag.hideLoader();
+                        return null;
                     }
                     Single scheduled = observable.subscribeOn(Schedulers.io()).hide();
                     Scheduler scheduler = AndroidSchedulers.mainThread();

@@ -315,7 +315,10 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
                 logger.d("########################### Request Execution #####################");
                 logger.d("###########################  CrNewpublicServicePaymentDigit  #####################");
                 Timber.e(e);
-                obj = null;
+                clearKeepScreenOn();
+                resetPaymentButton();
+                hideLoader();
+                return;
             }
             Single scheduled = obj.subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
@@ -394,7 +397,10 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
                 logger.d("########################### Request Execution #####################");
                 logger.d("###########################  CrNewpublicServiceFavoritePayment  #####################");
                 Timber.e(e);
-                obj = null;
+                clearKeepScreenOn();
+                resetPaymentButton();
+                hideLoader();
+                return;
             }
             Single scheduled = obj.subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
