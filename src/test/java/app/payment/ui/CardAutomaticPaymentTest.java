@@ -96,4 +96,30 @@ public class CardAutomaticPaymentTest {
         String message = StandInApi.open(api.getAutomaticPaymentVerification(serializer.encode(gson.toJson(check))).blockingGet()).get("Msj").getAsString();
         assertEquals("La tarjeta ya se paga automáticamente desde la cuenta 10000123456.", message);
     }
+
+    /** The set-up continues without a day chosen: the verification leaves the day blank, not "null de cada mes". */
+    @Test
+    public void showsNoDayUntilOneIsChosen() {
+        Phone.signIn();
+        Phone.tap("Pagos");
+        Phone.tap("Pago de tarjeta");
+        Phone.tap("Visa Oro");
+        Phone.tap("Pago automático");
+        Phone.tap("Debitar de una de mis cuentas");
+        Phone.tap("Continuar");
+        Phone.tap("1. Programar pago de tarjeta");
+        Phone.tap("Cuenta en colones");
+        Phone.tap("Cuenta de ahorro colones");
+        Phone.tap("Continuar");
+        Phone.tap("Cuenta en dólares");
+        Phone.tap("Cuenta de ahorro dólares");
+        Phone.tap("Continuar");
+        Phone.tap("Continuar");
+        Phone.show("J38 card summary without a day");
+        Phone.tap("Continuar");
+        Phone.tap("Acepto");
+        Phone.tap("Aceptar");
+        String verification = Phone.show("J38 card verification without a day");
+        assertTrue(verification, verification.contains("Visa Oro") && !verification.contains("null de cada mes"));
+    }
 }
