@@ -54,4 +54,21 @@ public class RewardPaymentRulesTest {
         Phone.tap("Entendido");
         assertTrue(Phone.show("the form stays").contains("Aplicar"));
     }
+
+    /** Typed a key at a time, the amount takes one decimal: the second is refused (it was taken, and every later key refused). */
+    @Test
+    public void takesOneDecimalAsTyped() {
+        Phone.tap("Productos");
+        Phone.tap("Tarjetas");
+        Phone.tap("Visa Oro");
+        Phone.back();
+        Phone.tap("Usar mis puntos");
+        Phone.tap("Pagar la tarjeta con puntos");
+        Phone.tap("Monto a pagar con puntos");
+        Phone.tap("Colones");
+        Phone.type("fragment_reward_type_card_payment_fragment_row_27", "");
+        Phone.keys("fragment_reward_type_card_payment_fragment_row_27", "5000.55");
+        String typed = Phone.show("points amount typed");
+        assertTrue(typed, typed.contains("5000.5") && !typed.contains("5000.55"));
+    }
 }
