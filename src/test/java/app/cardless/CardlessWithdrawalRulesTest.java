@@ -91,9 +91,9 @@ public class CardlessWithdrawalRulesTest {
     @Test
     public void colonesMustBeMadeOfNotesUpToTheMaximum() {
         otherAmount("Cuenta de ahorro colones");
-        // Payable: 5,000 and 2,000s, only 2,000s, the maximum. Not: 3,000, a remainder under 2,000, up to 1,000, above the maximum.
+        // Payable: 5,000 and 2,000s, only 2,000s, the maximum, 10,000, 5,000 and 2,000s. Not: 3,000, up to 1,000, above the maximum.
         String[] amounts = {"7000", "8000", "100000", "3000", "21000", "1000", "100001"};
-        boolean[] payable = {true, true, true, false, false, false, false};
+        boolean[] payable = {true, true, true, false, true, false, false};
         for (int i = 0; i < amounts.length; i++) {
             assertEquals(amounts[i], payable[i], goesOn(amounts[i]));
         }

@@ -74,7 +74,7 @@ abstract class PaymentFragmentBase : NavigationHomeFragment() {
             val intAmount = amountTemp.toInt()
             var i = 0
             var intAmountT = intAmount
-            // Examples: 8000 -> 6000 -> 4000 -> 2000 -> 0 gives 0. 13000 -> 3000 -> 1000 gives 1.
+            // Examples: 8000 -> 6000 -> 4000 -> 2000 -> 0 gives 0. 13000 -> 11000 -> 9000 -> ... -> 0 gives 0.
             // 10000 -> 5000 -> 0 gives 0. Amounts up to 1000, including negatives, give 1.
             return if (intAmountT <= 100000) {
                 if (intAmountT > 1000) {
@@ -83,7 +83,8 @@ abstract class PaymentFragmentBase : NavigationHomeFragment() {
                         while (intAmountT >= 0 && i < 100) {
                             i++
                             if (intAmountT > 10000) {
-                                intAmountT -= 10000
+                                // taking 10000 from 11000 or 13000 would leave a rest that can't be covered
+                                intAmountT -= if (intAmountT == 11000 || intAmountT == 13000) 2000 else 10000
                             } else if (5000 <= intAmountT && intAmountT < 10001) {
                                 if (intAmountT == 8000 || intAmountT == 6000) intAmountT -= 2000 else intAmountT -= 5000
                             } else if (2000 <= intAmountT && intAmountT < 5000) {
