@@ -239,7 +239,11 @@ public final class CrResponseObserver2 implements SingleObserver {
                         baseActivity.replaceFragmentInActivity(new CardListFragment(ScreenTarget.PRODUCTS, null, Boolean.FALSE), productsFragment.activity);
                         return;
                     }
-                    productsFragment.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
+                    if (crGetDebitCardResponse == null) {
+                        productsFragment.showNotificationDialog(productsFragment.getString(R.string.error_generic_shared), null, null);
+                    } else {
+                        productsFragment.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
+                    }
                     return;
                 } catch (Exception e2) {
                     Object[] args3 = new Object[0];
