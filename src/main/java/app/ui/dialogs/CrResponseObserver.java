@@ -269,7 +269,9 @@ public final class CrResponseObserver implements SingleObserver {
                 logger2.e(e);
                 QrPaymentFragment qrPaymentFragment = this.fragment;
                 qrPaymentFragment.activity.cancelProgressDialog();
-                ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                if (qrPaymentFragment.getContext() != null) {
+                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -279,9 +281,11 @@ public final class CrResponseObserver implements SingleObserver {
                 logger22.e(e);
                 QrPaymentFragment qrPaymentFragment2 = this.fragment;
                 qrPaymentFragment2.hideLoader();
-                String message = qrPaymentFragment2.getString(2131952598);
-                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                qrPaymentFragment2.showSnackbar(message);
+                if (qrPaymentFragment2.getContext() != null) {
+                    String message = qrPaymentFragment2.getString(2131952598);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    qrPaymentFragment2.showSnackbar(message);
+                }
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -291,7 +295,9 @@ public final class CrResponseObserver implements SingleObserver {
                 logger23.e(e);
                 QrPaymentFragment qrPaymentFragment3 = this.fragment;
                 qrPaymentFragment3.hideLoader();
-                qrPaymentFragment3.showSnackbar(qrPaymentFragment3.getString(2131952597));
+                if (qrPaymentFragment3.getContext() != null) {
+                    qrPaymentFragment3.showSnackbar(qrPaymentFragment3.getString(2131952597));
+                }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(e, "e");
