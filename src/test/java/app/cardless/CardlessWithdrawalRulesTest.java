@@ -100,6 +100,14 @@ public class CardlessWithdrawalRulesTest {
     }
 
     @Test
+    public void colonesTakeAFiveThousandNoteWithTheTwoThousands() {
+        otherAmount("Cuenta de ahorro colones");
+        // 13,000 is 5,000 and four 2,000s: "Aceptar" on and no "Monto no permitido" under the field.
+        assertEquals(true, goesOn("13000"));
+        assertEquals(false, Phone.screen().contains("Monto no permitido"));
+    }
+
+    @Test
     public void dollarsMustBeTwentiesUpToTheMaximum() {
         otherAmount("Cuenta de ahorro dólares");
         String[] amounts = {"60", "200", "50", "220"};
