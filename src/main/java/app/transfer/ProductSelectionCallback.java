@@ -30,9 +30,9 @@ implements AccountSelectListener {
     public final void onAccountSelected(String key, String action) {
         switch (this.selector) {
             case 0: {
-                // action is compared with ==, so only the same literal matches. key is compared
+                // action is compared by value, so any equal string matches. key is compared
                 // with areEqual, so a null key is allowed.
-                if (action == "GOtoAccount" && Intrinsics.areEqual(key, "account")) {
+                if ("GOtoAccount".equals(action) && Intrinsics.areEqual(key, "account")) {
                     HomeFragment homeFragment = this.owner;
                     CR_LoginResponse userData = homeFragment.userData;
                     if (userData == null) {
@@ -67,8 +67,8 @@ implements AccountSelectListener {
             }
             default: {
                 HomeFragment homeFragment = this.owner;
-                // Matching is by reference on the literal that AccountOpeningClickListener sends.
-                if (action == "GOToStepsSummary") {
+                // Matching is by value on the text that AccountOpeningClickListener sends.
+                if ("GOToStepsSummary".equals(action)) {
                     if (Intrinsics.areEqual(key, "stepsResume")) {
                         homeFragment.resetState();
                         homeFragment.resetState();
@@ -81,7 +81,7 @@ implements AccountSelectListener {
                         }
                         accOpeningViewModel.dataText1.setValue("Pendiente de realizar");
                     }
-                } else if (action == "GOtoAccount" && Intrinsics.areEqual(key, "account")) {
+                } else if ("GOtoAccount".equals(action) && Intrinsics.areEqual(key, "account")) {
                     CR_LoginResponse userData = homeFragment.userData;
                     if (userData == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userData");
