@@ -248,7 +248,9 @@ public final class CrResponseObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 ctx.hideLoader();
-                ctx.showSnackbar(ctx.getString(R.string.error_general));
+                if (ctx.getActivity() != null) {
+                    ctx.showSnackbar(ctx.getString(R.string.error_general));
+                }
                 break;
             default:
                 TransferFormFragment2 ctx2 = owner;
@@ -268,7 +270,9 @@ public final class CrResponseObserver implements SingleObserver {
                 } catch (Exception ignored2) {
                 }
                 ctx2.hideLoader();
-                ctx2.showSnackbar(ctx2.getString(R.string.error_general));
+                if (ctx2.getActivity() != null) {
+                    ctx2.showSnackbar(ctx2.getString(R.string.error_general));
+                }
                 break;
         }
     }
