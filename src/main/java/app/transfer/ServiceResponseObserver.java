@@ -179,7 +179,9 @@ public final class ServiceResponseObserver implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                     } catch (Exception e1) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    if (fragment.getContext() != null) {
+                        fragment.showError(fragment.getString(2131952597));
+                    }
                     return;
                 }
             default:
@@ -198,7 +200,9 @@ public final class ServiceResponseObserver implements SingleObserver {
                         map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                     } catch (Exception e1) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.getString(2131952597));
+                    if (fragment.getContext() != null) {
+                        fragment.showError(fragment.getString(2131952597));
+                    }
                     return;
                 }
         }
