@@ -123,7 +123,9 @@ public final class TokenTypesObserver implements SingleObserver {
             map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
         } catch (Exception e1) {}
         fragment.hideLoader();
-        fragment.showError(fragment.getString(2131952597));
+        if (fragment.getContext() != null) {
+            fragment.showError(fragment.getString(2131952597));
+        }
     }
 
     /**
