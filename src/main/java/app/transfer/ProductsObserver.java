@@ -230,7 +230,9 @@ public final class ProductsObserver implements SingleObserver {
                 } catch (Exception e) {
                 }
                 fragment.hideLoader();
-                fragment.showSnackbar(fragment.getString(R.string.all_no_connection_message));
+                if (fragment.getContext() != null) {
+                    fragment.showSnackbar(fragment.getString(R.string.all_no_connection_message));
+                }
             } break;
             default: {
                 Intrinsics.checkNotNullParameter(th2, "e");
@@ -242,7 +244,9 @@ public final class ProductsObserver implements SingleObserver {
                 // Here the UI is updated before the report, so a failure while building the report
                 // cannot leave the loader visible.
                 fragment.hideLoader();
-                fragment.showSnackbar(fragment.getString(R.string.all_no_connection_message));
+                if (fragment.getContext() != null) {
+                    fragment.showSnackbar(fragment.getString(R.string.all_no_connection_message));
+                }
                 try {
                     String error3 = th2.getMessage();
                     Intrinsics.checkNotNull(error3);
