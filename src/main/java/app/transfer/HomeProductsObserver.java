@@ -223,7 +223,9 @@ public final class HomeProductsObserver implements SingleObserver {
                     onErrorGETPRODUCTSMsg.info("#####################################  GET PRODUCTS Error ===> CT#####################################");
                     onErrorGETPRODUCTSMsg.error(e);
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.getString(0x7F1303D5));
+                    if (fragment.getContext() != null) {
+                        fragment.showSnackbar(fragment.getString(0x7F1303D5));
+                    }
 
                     try {
                         // Long messages are cut before being reported
@@ -257,7 +259,9 @@ public final class HomeProductsObserver implements SingleObserver {
                 obtenerDetalleProductoFrecuenteOnErrorMsg.info("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
                 fragment.hideLoader();
                 obtenerDetalleProductoFrecuenteOnErrorMsg.error(e);
-                fragment.showSnackbar(fragment.getString(0x7F1303D5));
+                if (fragment.getContext() != null) {
+                    fragment.showSnackbar(fragment.getString(0x7F1303D5));
+                }
 
                 try {
                     // Long messages are cut before being reported
