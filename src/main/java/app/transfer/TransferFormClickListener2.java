@@ -173,14 +173,19 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                     builder.serializeNulls();
                     CR_Monedas monedas = (CR_Monedas) builder.create().fromJson(string, CR_Monedas.class);
 
-                    // Two spellings of each currency are folded into one, so the equality with
-                    // debitCurrency below treats them as the same. debitCurrency itself is not
-                    // folded.
+                    // Two spellings of each currency are folded into one, in both currency and
+                    // debitCurrency, so the equality below treats them as the same.
                     if (currency.equals(fragment.getString(2131951798)) || currency.equals(fragment.getString(2131951694))) {
                         currency = fragment.getString(2131951798);
                     }
                     if (currency.equals(fragment.getString(2131951638)) || currency.equals(fragment.getString(2131951636))) {
                         currency = fragment.getString(2131951638);
+                    }
+                    if (debitCurrency.equals(fragment.getString(2131951798)) || debitCurrency.equals(fragment.getString(2131951694))) {
+                        debitCurrency = fragment.getString(2131951798);
+                    }
+                    if (debitCurrency.equals(fragment.getString(2131951638)) || debitCurrency.equals(fragment.getString(2131951636))) {
+                        debitCurrency = fragment.getString(2131951638);
                     }
                     String sellRate;
                     // Rates are read only when the currencies differ. The first stored entry is
