@@ -287,11 +287,11 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
                 ProductsResponseAccount value2 = (ProductsResponseAccount) this.transferViewModel.selectedDebitAccount.getValue();
                 // The conversion panel stays hidden when source and debit account share a
-                // currency. Only the source names "COLONES" and "DOLARES" are compared here,
-                // against the debit codes "CRC" and "USD".
-                if (this.sourceAccount.product.getCurrencyName().equals("COLONES") && value2.getCurrency().equals("CRC")) {
+                // currency. The source names "COLONES" and "DOLARES" or codes "CRC" and "USD" are
+                // compared here, against the debit codes "CRC" and "USD".
+                if ((this.sourceAccount.product.getCurrencyName().equals("COLONES") || this.sourceAccount.product.getCurrencyName().equals("CRC")) && value2.getCurrency().equals("CRC")) {
                     this.binding.panelFour.setVisibility(8);
-                } else if (this.sourceAccount.product.getCurrencyName().equals("DOLARES") && value2.getCurrency().equals("USD")) {
+                } else if ((this.sourceAccount.product.getCurrencyName().equals("DOLARES") || this.sourceAccount.product.getCurrencyName().equals("USD")) && value2.getCurrency().equals("USD")) {
                     this.binding.panelFour.setVisibility(8);
                 } else {
                     this.binding.panelFour.setVisibility(0);
