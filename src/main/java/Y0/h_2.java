@@ -1566,7 +1566,6 @@ public class h_2 implements SingleObserver {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# validateAccount Success ###################################################");
                     String json11 = new JsonSerializer(1).toJson(cR_DefaultResponse13v.getData());
-                    Timber.d(json11);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder11 = new GsonBuilder();
                     gsonBuilder11.serializeNulls();
@@ -1739,7 +1738,6 @@ public class h_2 implements SingleObserver {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# validateAccount Success ###################################################");
                     String json13 = new JsonSerializer(1).toJson(cR_DefaultResponse15v.getData());
-                    Timber.d(json13);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder13 = new GsonBuilder();
                     gsonBuilder13.serializeNulls();
@@ -2236,7 +2234,6 @@ public class h_2 implements SingleObserver {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# validateAccount Success ###################################################");
                     String json21 = new JsonSerializer(1).toJson(cR_DefaultResponse24v.getData());
-                    Timber.d(json21);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder20 = new GsonBuilder();
                     gsonBuilder20.serializeNulls();

@@ -179,7 +179,6 @@ public final class CrResponseCallback implements SingleObserver {
                     JsonSerializer serializer = new JsonSerializer(1);
                     String value1 = serializer.serialize(response2.getData());
 
-                    AppLog.logger.info(value1);
 
                     // Same unwrapping as case 0, but for an object. A "Resultado\" in the
                     // serialized text means the result arrived as an escaped string.
@@ -192,7 +191,6 @@ public final class CrResponseCallback implements SingleObserver {
                         // is appended.
                         todecode = value1.replace("\\", "").replace(":\"{\"Resultado\":", ":{\"Resultado\":");
                         todecode = todecode.substring(0, todecode.length() - 2).concat("}");
-                        AppLog.logger.info(todecode);
 
                     } else {
                         todecode = value1.replace("\\", "");
@@ -205,7 +203,6 @@ public final class CrResponseCallback implements SingleObserver {
                             todecode = todecode.replace("\"JsonResultado\":\"\"", "\"JsonResultado\":{}");
                         }
 
-                        AppLog.logger.info(todecode);
                     }
 
                     long now = System.currentTimeMillis();
@@ -297,7 +294,6 @@ public final class CrResponseCallback implements SingleObserver {
                     JsonSerializer serializer = new JsonSerializer(1);
                     String value1 = serializer.serialize(response3.getData());
 
-                    AppLog.logger.info(value1);
 
                     String todecode = null;
 
@@ -307,7 +303,6 @@ public final class CrResponseCallback implements SingleObserver {
                         todecode = value1.replace("\\", "").replace(":\"{\"Resultado\":", ":{\"Resultado\":");
                         todecode = todecode.substring(0, todecode.length() - 2).concat("}");
 
-                        AppLog.logger.info(todecode);
 
                     } else {
                         todecode = value1.replace("\\", "");
@@ -317,7 +312,6 @@ public final class CrResponseCallback implements SingleObserver {
                             todecode = todecode.replace("\"JsonResultado\":\"\"", "\"JsonResultado\":{}");
                         }
 
-                        AppLog.logger.info(todecode);
                     }
 
                     long now = System.currentTimeMillis();
