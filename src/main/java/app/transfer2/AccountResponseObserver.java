@@ -209,7 +209,9 @@ public final class AccountResponseObserver implements SingleObserver {
                 } catch (Exception e) {
                 }
                 transferFragment2.hideLoader();
-                transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+                if (transferFragment2.getContext() != null) {
+                    transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+                }
                 break;
             default:
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
@@ -223,7 +225,9 @@ public final class AccountResponseObserver implements SingleObserver {
                 } catch (Exception e2) {
                 }
                 transferFragment2.hideLoader();
-                transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+                if (transferFragment2.getContext() != null) {
+                    transferFragment2.showSnackbar(transferFragment2.getString(R.string.error_comunicacion));
+                }
                 break;
         }
     }

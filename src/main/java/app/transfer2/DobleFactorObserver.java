@@ -72,7 +72,9 @@ public final class DobleFactorObserver implements SingleObserver {
         }
         // Any error hides the loader and shows the same generic snackbar, whatever the cause.
         taldelorTransferFragment.hideLoader();
-        taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(2131952597));
+        if (taldelorTransferFragment.getContext() != null) {
+            taldelorTransferFragment.showSnackbar(taldelorTransferFragment.getString(2131952597));
+        }
     }
 
     @Override

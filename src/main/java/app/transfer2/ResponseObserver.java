@@ -54,7 +54,9 @@ public final class ResponseObserver implements SingleObserver {
                 AppLog.logger.info("######################################################  get monederos Error  ######################################################");
                 AppLog.logException(e);
                  this.presenter.hideLoader();
-                 this.presenter.showSnackbar( this.presenter.getString(2131952597));
+                 if (this.presenter.getContext() != null) {
+                     this.presenter.showSnackbar( this.presenter.getString(2131952597));
+                 }
                 try {
                     HashMap<String, String> eventMap = new HashMap<>();
                     // Messages longer than 256 characters are cut to their first 250, so 300
@@ -77,7 +79,9 @@ public final class ResponseObserver implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                  this.presenter.hideLoader();
-                 this.presenter.showSnackbar( this.presenter.getString(2131952597));
+                 if (this.presenter.getContext() != null) {
+                     this.presenter.showSnackbar( this.presenter.getString(2131952597));
+                 }
                 return;
         }
     }

@@ -58,7 +58,9 @@ public final class TokenAuthObserver implements SingleObserver {
         }
         // Every failure hides the loader and shows the generic request-error snackbar.
         owner.hideLoader();
-        owner.showSnackbar(owner.getString(R.string.banking_request_error));
+        if (owner.getContext() != null) {
+            owner.showSnackbar(owner.getString(R.string.banking_request_error));
+        }
     }
 
     @Override
