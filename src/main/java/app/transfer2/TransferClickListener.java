@@ -73,7 +73,7 @@ public final class TransferClickListener implements View.OnClickListener {
                  // Dialogs are dismissed before the online check, so neither path leaves one on
                  // screen.
                  owner.dismissDialogs();
-                if (NetworkUtils.isNetworkAvailable( owner.getContext())) {
+                if (NetworkUtils.isNetworkAvailable( owner.getContext()) && owner.loginResponse != null) {
                     // The start time goes to ResponseObserver, which reports how long the request
                     // took.
                     long startTime = System.currentTimeMillis();
@@ -103,12 +103,11 @@ public final class TransferClickListener implements View.OnClickListener {
                  // The operation is set and the token read before the request, and the selected
                  // account is cleared.
                  owner.transferViewModel.selectedOperation = ScreenTarget.TRANSFER_TALDELOR_MOVIL;
-                String token = owner.loginResponse.getToken();
                  owner.accountsViewModel.setSelectedAccount( null);
                  owner.dismissDialogs();
-                if (NetworkUtils.isNetworkAvailable( owner.getContext())) {
+                if (NetworkUtils.isNetworkAvailable( owner.getContext()) && owner.loginResponse != null) {
                     long startTime = System.currentTimeMillis();
-                    Single wallets = owner.transferViewModel.fetchTaldelorMonederos(token)
+                    Single wallets = owner.transferViewModel.fetchTaldelorMonederos(owner.loginResponse.getToken())
                             .subscribeOn(Schedulers.io()).hide();
                     Scheduler uiScheduler = AndroidSchedulers.mainThread();
                     // The two-argument constructor selects wallets handling in ResponseObserver.
