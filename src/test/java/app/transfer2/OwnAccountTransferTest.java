@@ -72,4 +72,15 @@ public class OwnAccountTransferTest {
         String accounts = Phone.show("own transfer new balances");
         assertTrue(accounts, accounts.contains("¢1199140.50") && accounts.contains("$3520.75"));
     }
+
+    @Test
+    public void staysOnTheFormWhenContinuingWithoutAnOrigin() {
+        // "Continuar" before an origin account is chosen: there is no balance to check, the form stays.
+        Phone.signIn();
+        Phone.tap("Transferencias");
+        Phone.tap("Entre cuentas y a terceros");
+        Phone.tap("Continuar");
+        String form = Phone.show("own transfer continue without origin");
+        assertTrue(form, form.contains("Cuenta origen") && form.contains("Cuentas propias"));
+    }
 }
