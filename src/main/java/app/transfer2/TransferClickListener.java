@@ -1,6 +1,7 @@
 package app.transfer2;
 
 import android.view.View;
+import android.widget.CompoundButton;
 
 import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
@@ -44,7 +45,7 @@ public final class TransferClickListener implements View.OnClickListener {
                  owner.activity.startActivityNewTask(LogInActivity.class);
                 return;
             case 1:
-                 owner.transferViewModel.isCardLocked = true;
+                 owner.transferViewModel.isCardLocked = ((CompoundButton) v).isChecked();
                 return;
             case 2:
                  // getClass() throws NullPointerException when transferFlowState is null, before

@@ -24,6 +24,7 @@ import app.viewmodel.PublicServicesViewModel;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
@@ -207,7 +208,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 this.owner.binding.thirdPartyReference.setText("");
                 return;
             case 4:
-                this.owner.transferModel.isCardLocked = true;
+                this.owner.transferModel.isCardLocked = ((CompoundButton) view).isChecked();
                 return;
             case 5:
                 this.owner.requestTransferConfirmation();
