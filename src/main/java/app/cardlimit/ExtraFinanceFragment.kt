@@ -72,7 +72,7 @@ class ExtraFinanceFragment : BaseFragment() {
             // with this fragment.
             val time = System.currentTimeMillis()
             val request = productsViewModel.checkDoubleFactorAuth(
-                loginViewModel.encodedPayload, userData.getToken(), "EXTRA_SM"
+                loginViewModel.getEncodedPayload(), userData.getToken(), "EXTRA_SM"
             ).subscribeOn(Schedulers.io()).hide()
             val mainScheduler = AndroidSchedulers.mainThread()
             val observer = DoubleFactorObserver(time, this)

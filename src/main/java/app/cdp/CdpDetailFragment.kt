@@ -111,7 +111,7 @@ class CdpDetailFragment : BaseFragment() {
             val timeStart = System.currentTimeMillis()
 
             val token = loginResponse?.token
-            val usuario = loginViewModel.encodedPayload
+            val usuario = loginViewModel.getEncodedPayload()
             // Set by CdpClickDispatcher mode 0 just before this fragment replaces the list; any
             // other value fails the cast.
             val numeroCertificado = (productsViewModel.purchaseLiveData.value as CDPOption).numeroCertificado

@@ -139,7 +139,7 @@ class CdpDetailFragment2 : ErrorHandlingFragment() {
      */
     fun createCertificate() {
         val user = (moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?)?.getDatosUsuario()
-        cdpViewModel.createCertificate(loginResponse?.token, termsViewModel.encodedPayload, user?.identificacion, user?.tipoIdentificacion)
+        cdpViewModel.createCertificate(loginResponse?.token, termsViewModel.getEncodedPayload(), user?.identificacion, user?.tipoIdentificacion)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(ResponseCallback(System.currentTimeMillis(), this, JsonSerializer(1), GsonBuilder().serializeNulls().create(), 4))

@@ -78,7 +78,7 @@ class CdpTermsFragment : ErrorHandlingFragment() {
 
         val rqBody = CDPTermsRequest().apply {
             token = loginResponse?.token
-            usuario = encoder.encode(loginViewModel.encodedPayload)
+            usuario = encoder.encode(loginViewModel.getEncodedPayload())
             setIdentificador()
         }
         // serializeNulls keeps a null token as an explicit null field in the JSON body.

@@ -114,7 +114,7 @@ class TermDepositFragment : ErrorHandlingFragment() {
 
                 cdpTiposRequest.token = loginResponse26?.token
                 cdpTiposRequest.usuario =
-                    jsonSerializer1.encode(loginViewModel.encodedPayload)
+                    jsonSerializer1.encode(loginViewModel.getEncodedPayload())
                 val account10 =
                     paymentsViewModel.getDestinationAccount().value as ProductsResponseAccount?
                 val currency =
@@ -458,7 +458,7 @@ class TermDepositFragment : ErrorHandlingFragment() {
                     val jsonSerializer = JsonSerializer(1)
                     val request = CDPCalculoTasaRequest()
                     request.token = termDepositFragment.loginResponse26?.token
-                    request.usuario = jsonSerializer.encode(termDepositFragment.loginViewModel.encodedPayload)
+                    request.usuario = jsonSerializer.encode(termDepositFragment.loginViewModel.getEncodedPayload())
                     var account = termDepositFragment.paymentsViewModel.getDestinationAccount()
                         .value as ProductsResponseAccount?
                     val currency = if (account?.product?.moneda.equals("COLONES")) "CRC" else "USD"

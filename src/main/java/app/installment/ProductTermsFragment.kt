@@ -74,7 +74,7 @@ class ProductTermsFragment : InstallmentCancelFragment() {
       val jsonSerializer = JsonSerializer(1)
       val request = CR_SPLObtenerCatalogoTextosRequest()
       request.setToken(loginResponse!!.getToken())
-      request.setUsuario(jsonSerializer.encode(loginViewModel.encodedPayload))
+      request.setUsuario(jsonSerializer.encode(loginViewModel.getEncodedPayload()))
       // The module is the periodCode of the current catalog state; without a
       // TermsCreditTransaction it is null.
       request.setModulo((quotationViewModel.catalogState.value as TermsCreditTransaction?)?.periodCode)

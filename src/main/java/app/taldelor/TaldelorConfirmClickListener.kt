@@ -40,7 +40,7 @@ class TaldelorConfirmClickListener(
                                     actionFlow,
                                     loginResponse90!!.token,
                                     response.email!!,
-                                    loginViewModel.encodedPayload,
+                                    loginViewModel.getEncodedPayload(),
                                     paymentsViewModel.destinationAccount.get()!!.accountKey,
                                     paymentsViewModel.destinationAccount.get()!!.idAccount,
                                     clientName,

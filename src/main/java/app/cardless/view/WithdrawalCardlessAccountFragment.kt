@@ -92,7 +92,7 @@ class WithdrawalCardlessAccountFragment : PaymentFragmentBase() {
                      mProductsViewModel.validateAccountNumber(
                          loginResponse!!.token,
                          withdrawalResponse.baseWithdrawal?.accountNumber,
-                        mLoginViewModel.encodedPayload
+                        mLoginViewModel.getEncodedPayload()
                      )
                          .subscribeOn(Schedulers.io())
                          .hide()

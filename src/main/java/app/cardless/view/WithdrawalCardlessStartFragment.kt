@@ -89,7 +89,7 @@ class WithdrawalCardlessStartFragment :
 
             mWithDrawalCardlessViewModel.getSplTokensCDW()
 
-        mWithDrawalCardlessViewModel.getTokensTDW(json.encode(loginViewModel.encodedPayload))
+        mWithDrawalCardlessViewModel.getTokensTDW(json.encode(loginViewModel.getEncodedPayload()))
 
             mWithDrawalCardlessViewModel.getPendingTokensResult.value = false
             mWithDrawalCardlessViewModel.getOtherTokensResult.value = false
@@ -123,7 +123,7 @@ class WithdrawalCardlessStartFragment :
         val json = JsonSerializer(1)
         val withdrawalListRequest =  WithdrawalListRequest()
         withdrawalListRequest.setToken(loginResponse?.token.toString())
-        withdrawalListRequest.setPayload(json.encode(loginViewModel.encodedPayload.replace("\\u003d", "=")))
+        withdrawalListRequest.setPayload(json.encode(loginViewModel.getEncodedPayload().replace("\\u003d", "=")))
 
         val cif: String? = ( moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?)?.datosUsuario?.cif
             ?.let { it.replace(

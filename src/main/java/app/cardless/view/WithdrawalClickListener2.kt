@@ -29,7 +29,7 @@ class WithdrawalClickListener2(
         val encoder = JsonSerializer(1)
         val listRequest = WithdrawalListRequest()
         listRequest.setTok(fragment.loginResponse?.token.toString())
-        listRequest.setUsuario(encoder.encode(fragment.mLoginViewModel.encodedPayload.replace("\\u003d", "=")))
+        listRequest.setUsuario(encoder.encode(fragment.mLoginViewModel.getEncodedPayload().replace("\\u003d", "=")))
 
         var cif: String? = null
         // The cast is to a nullable type, so a null state leaves cif null. A state of another type
@@ -101,7 +101,7 @@ class WithdrawalClickListener2(
         val encoder = JsonSerializer(1)
         val listRequest = WithdrawalListRequest()
         listRequest.setTok(fragment.loginResponse?.token.toString())
-        listRequest.setUsuario(encoder.encode(fragment.mLoginViewModel.encodedPayload.replace("\\u003d", "=")))
+        listRequest.setUsuario(encoder.encode(fragment.mLoginViewModel.getEncodedPayload().replace("\\u003d", "=")))
 
         var cif: String? = null
         val updateResponse = fragment.mCardlessViewModel?.offersState?.value as CR_SPLObtenerDatosUsuarioResponse?

@@ -100,7 +100,7 @@ class PaymentFragment : SessionBaseFragment() {
         val userData = GsonBuilder().create().fromJson(encryptedPrefs.prefs.getString(prefKeys!!.userDataKey, ""), CR_LoginResponse::class.java)
         val loan = accountsOpeningViewModel.selectedLoan.value as CR_LoanProduct?
         val account = accountsOpeningViewModel.debitProduct.value as CR_Product?
-        val request = ScheduleLoanPaymentRequest(userData.token, changePasswordViewModel.encodedPayload.toEncoded(),
+        val request = ScheduleLoanPaymentRequest(userData.token, changePasswordViewModel.getEncodedPayload().toEncoded(),
                 (loan?.cd ?: "").toEncoded(), account?.accountNumber, userData.nomUsr, day, userData.email, loan?.iban)
         val repository = accountsOpeningViewModel.accountsOpeningRepository
         repository.apiBase.scheduleLoanPayment(repository.gson.toJson(request).toEncoded())
@@ -126,7 +126,7 @@ class PaymentFragment : SessionBaseFragment() {
         val account = accountsOpeningViewModel.debitProduct.value as CR_Product?
         val cash = accountsOpeningViewModel.cashPaymentSelected.value ?: false
         val amount = if (cash) card.paymentInfo.localCash else card.paymentInfo.localMonthly
-        val request = ScheduleTCPaymentRequest(cif.toEncoded(), userData.token, changePasswordViewModel.encodedPayload.toEncoded(),
+        val request = ScheduleTCPaymentRequest(cif.toEncoded(), userData.token, changePasswordViewModel.getEncodedPayload().toEncoded(),
                 card.cardNumber.toEncoded(), accountsOpeningViewModel.paymentDay.value, if (cash) "C" else "M", account?.accountNumber,
                 FixedAmount("CRC", amount), "ANDROID".toEncoded(), userData.nomUsr, userData.email)
         val repository = accountsOpeningViewModel.accountsOpeningRepository

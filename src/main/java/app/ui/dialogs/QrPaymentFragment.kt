@@ -150,7 +150,7 @@ open class QrPaymentFragment : NavigationHomeFragment() {
         if (NetworkUtils.isConnected(requireActivity())) {
             val currentTimeMillis = System.currentTimeMillis()
             val single = mProductsViewModel.checkDoubleFactorAuth(
-                mLoginViewModel.encodedPayload,
+                mLoginViewModel.getEncodedPayload(),
                 loginResponse2!!.token,
                 "GO_SM"
             )
@@ -268,7 +268,7 @@ open class QrPaymentFragment : NavigationHomeFragment() {
             val productsViewModel = mProductsViewModel
             var fileSource: Single<Any>? = null
             val token = loginResponse2?.token
-            val encodedPayload = mLoginViewModel.encodedPayload
+            val encodedPayload = mLoginViewModel.getEncodedPayload()
             val currentContext = context
             val loginMethod = mProductsViewModel.currentText
             val sessionId = SessionInfo.getSessionId()
@@ -620,7 +620,7 @@ open class QrPaymentFragment : NavigationHomeFragment() {
                         val single = mProductsViewModel.validateAccountNumber(
                             loginResponse2?.token,
                             accountNumber,
-                            mLoginViewModel.encodedPayload
+                            mLoginViewModel.getEncodedPayload()
                         )
                             .subscribeOn(Schedulers.io())
                             .hide()
@@ -646,7 +646,7 @@ open class QrPaymentFragment : NavigationHomeFragment() {
 
                         val single = mProductsViewModel.fetchProductDetails(
                             loginResponse2?.token,
-                            mLoginViewModel.encodedPayload,
+                            mLoginViewModel.getEncodedPayload(),
                             cardNumber
                         )
                             .subscribeOn(Schedulers.io())

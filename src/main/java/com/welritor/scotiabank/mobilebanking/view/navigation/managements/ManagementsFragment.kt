@@ -67,7 +67,7 @@ class ManagementsFragment : BaseFragment() {
         // held state.
         if (viewModel().managementTypes.value.isNullOrEmpty()) {
             val token = userData.token
-            val userName = loginViewModel.encodedPayload
+            val userName = loginViewModel.getEncodedPayload()
             val json = JsonSerializer(1)
             // Taken before the request is built, so the observer's timing includes serialization.
             val t1 = System.currentTimeMillis()

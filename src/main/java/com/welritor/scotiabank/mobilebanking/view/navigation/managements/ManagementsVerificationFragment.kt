@@ -637,7 +637,7 @@ class ManagementsVerificationFragment : BaseFragment() {
             // JsonSerializer. The card number is masked before it is serialized.
             managementsViewModel.sendManagementRequest(
                 userData.token,
-                serializer.encode(loginViewModel.encodedPayload),
+                serializer.encode(loginViewModel.getEncodedPayload()),
                 code,
                 serializer.encode(moreViewModel.offersState.value?.datosUsuario?.cif),
                 serializer.encode(managementsViewModel.cardProduct.value?.numProd),

@@ -131,7 +131,7 @@ class QuavaDorFaq : BaseFragment() {
             // whole round trip.
             val startTimeBmcrMiToken = System.currentTimeMillis()
             val token = userData.token
-            val encoded = serializer.encode(loginViewModel.encodedPayload)
+            val encoded = serializer.encode(loginViewModel.getEncodedPayload())
 
             val fqsRequest = FQSRequest()
             fqsRequest.setToken(token)
