@@ -30,10 +30,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstad
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 open class DataUpdateFragment : BaseFragment() {
     lateinit var profileUpdateViewModel: ProfileUpdateViewModel
+
+    /** The steps' requests, cleared with the view: each step asks again when its view is made. */
+    protected val disposables = CompositeDisposable()
 
     /** The context the fragment was attached with (BaseFragment.mContext). */
     val fragmentContext: android.content.Context
@@ -50,6 +54,11 @@ open class DataUpdateFragment : BaseFragment() {
         view.setBackgroundColor(Color.WHITE)
         setStatusBarColor(2131100655)
         setLightStatusBar(true)
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     /**

@@ -4,7 +4,6 @@ import app.accountopening2.clearFieldFocus
 import androidx.core.content.ContextCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.disposables.CompositeDisposable
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -31,7 +30,6 @@ class ResidencyFormFragment:DataUpdateFragment() {
     val updateDataViewModel: ProfileUpdateViewModel
         get() = mUpdateDataViewModel
     lateinit var binding: LoginFormViews
-    private val disposables = CompositeDisposable()
     @JvmField
     var residencyInfo: ResidencyInformation? = null
 
@@ -284,11 +282,6 @@ class ResidencyFormFragment:DataUpdateFragment() {
         val color = ContextCompat.getColor(fragment.mContext, 2131100655)
         fragment.binding.subtitleText.setTextColor(color)
         fragment.binding.groupContainer.setClickable(true)
-    }
-
-    override fun onDestroyView() {
-        disposables.clear()
-        super.onDestroyView()
     }
 
     /**

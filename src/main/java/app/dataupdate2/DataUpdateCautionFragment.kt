@@ -12,7 +12,6 @@ import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -21,7 +20,6 @@ import io.reactivex.schedulers.Schedulers
  */
 class DataUpdateCautionFragment : DataUpdateFragment() {
     private lateinit var mBinding: AccountDetailsBinding
-    private val disposables = CompositeDisposable()
     lateinit var mViewModel: ProfileUpdateViewModel
     @JvmField
     var utilityHelper: DateUtils? = null
@@ -119,11 +117,6 @@ class DataUpdateCautionFragment : DataUpdateFragment() {
             utils().navigate(findNavControllerCompat(), R.id.spouseInfo)
         }
         return mBinding.root
-    }
-
-    override fun onDestroyView() {
-        disposables.clear()
-        super.onDestroyView()
     }
 
     /**

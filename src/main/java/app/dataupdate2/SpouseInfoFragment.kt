@@ -38,7 +38,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
     @JvmField var personalInformation: PersonalInformation? = null
     @JvmField
     var isDocumentMaskNumeric = false
-    private val disposables = CompositeDisposable()
+    private val catalogDisposables = CompositeDisposable()
     /**
      * mBinding under the field name the Java listeners read (PersonalIdTextWatcher,
      * PersonalInfoClickListener); set together with mBinding in onCreateView.
@@ -182,7 +182,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                         },
                         { throwable ->
                             processApiError(throwable)
-                        })?.let { disposables.add(it) }
+                        })?.let { catalogDisposables.add(it) }
 
                 mUpdateDataViewModel.getIdentificationTypeCatalog()?.taggedAs(DataUpdateRequest.IDENTIFICATION_TYPES)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
@@ -193,7 +193,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                         },
                         {
                             processApiError(it)
-                        })?.let { disposables.add(it) }
+                        })?.let { catalogDisposables.add(it) }
 
                 mUpdateDataViewModel.getCountriesCatalog()?.taggedAs(DataUpdateRequest.COUNTRIES)?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
@@ -204,7 +204,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
                         },
                         {
                             processApiError(it)
-                        })?.let { disposables.add(it) }
+                        })?.let { catalogDisposables.add(it) }
             } else {
                 // Offline with no cached catalogs, the form cannot be filled, so the user is sent
                 // home.
@@ -287,7 +287,7 @@ class SpouseInfoFragment(private val isReadOnly: Boolean = false) : DataUpdateFr
     }
 
     override fun onDestroy() {
-        disposables.clear()
+        catalogDisposables.clear()
         super.onDestroy()
     }
 

@@ -14,7 +14,6 @@ import databinding.TransactionBinding
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.disposables.CompositeDisposable
 import app.analytics.hide
 import app.analytics.show
 
@@ -26,7 +25,6 @@ class TransactionTypeFragment : DataUpdateFragment() {
 
     lateinit var mViewModel : ProfileUpdateViewModel
     lateinit var mBinding: TransactionBinding
-    private val disposables = CompositeDisposable()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -183,11 +181,6 @@ class TransactionTypeFragment : DataUpdateFragment() {
         }
     }
 
-
-    override fun onDestroyView() {
-        disposables.clear()
-        super.onDestroyView()
-    }
 
     /** The screen's view model under the name the catalog replies (CatalogCallback) read it by. */
     fun getViewModel(): ProfileUpdateViewModel = mViewModel

@@ -27,7 +27,6 @@ import com.welritor.scotiabank.components.widget.ui.SlideToCompleteView
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import util.TextViewUtils
 import app.viewmodel.ChangePasswordViewModel
@@ -81,7 +80,6 @@ class TokenFragment : DataUpdateFragment() {
     lateinit var loginViewModel: ChangePasswordViewModel
     lateinit var userData: CR_LoginResponse
     lateinit var dataUpdateViewModel: ProfileUpdateViewModel
-    private val customerDataDisposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -181,7 +179,7 @@ class TokenFragment : DataUpdateFragment() {
                     showAlert(AlertInfo(R.string.dialog_title_error, it.message))
                     hideLoader()
                     returnHome()
-                })?.let { customerDataDisposables.add(it) }
+                })?.let { disposables.add(it) }
         } else {
             // Offline, no fetch is attempted and the screen leaves at once.
             hideLoader()
@@ -265,11 +263,6 @@ class TokenFragment : DataUpdateFragment() {
         }
 
         return mBinding.root
-    }
-
-    override fun onDestroyView() {
-        customerDataDisposables.clear()
-        super.onDestroyView()
     }
 
     fun submitProducts(
@@ -400,7 +393,7 @@ class TokenFragment : DataUpdateFragment() {
     fun getCustomerInformation(customerResponse: Any?) {
         if (customerResponse == null) return
         val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-        customerDataDisposables.add(io.reactivex.Single.just(customerResponse)
+        disposables.add(io.reactivex.Single.just(customerResponse)
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 val next = DataUpdateResponseHandler(holder, this).invoke(it) as io.reactivex.Single<*>
