@@ -622,6 +622,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                         limitsRequest = bankingViewModel.repository.checkLimits(request);
                     } catch (Exception e13) {
                         // failures while building the request are ignored
+                        return;
                     }
                     Single scheduledRequest = limitsRequest.subscribeOn(Schedulers.io()).hide();
                     Scheduler mainThread = AndroidSchedulers.mainThread();
