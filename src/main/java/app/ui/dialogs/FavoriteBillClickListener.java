@@ -54,6 +54,9 @@ public final class FavoriteBillClickListener implements View.OnClickListener {
                     }
                 }
 
+                if (company == null) {
+                    return;
+                }
                 company.accountKeyToBeDebited = tag.getCompanyAccount();
                 company.accountTypeToBeDebited = tag.getAccountHolderName();
                 // The chosen company carries the debit account, and limitState is set with it
