@@ -542,6 +542,7 @@ open class QrPaymentFragment : NavigationHomeFragment() {
     fun submitCardProduct(cardProduct: CR_CardProduct?) {
         val response = mProductsViewModel.accountsResponse
         cRProducts = response?.cRProducts!!
+        if (cRProducts.isEmpty()) return
 
         // currency codes: "2" for dollars, "1" for colones
         var moneda =
@@ -599,7 +600,7 @@ open class QrPaymentFragment : NavigationHomeFragment() {
         // An empty field never sends a request. The toast wording depends on the QR type, and any
         // other type does nothing.
         if (UiUtils.getTextLength(binding.firstEditText) == 0) {
-            val qrType = mNavigationViewModel.qrCodeInfo.type
+            val qrType = mNavigationViewModel.qrCodeInfo?.type
             if (qrType == QrCodeType.QRCODE_ACCOUNT_TYPE.value) {
                 showToast("Número de cuenta no puede ser vacio")
             } else if (qrType == QrCodeType.QRCODE_CARD_TYPE.value) {
@@ -676,7 +677,7 @@ open class QrPaymentFragment : NavigationHomeFragment() {
     ) {
         loader.show()
 
-        // Offline, the method only returns home. The loader shown above is not hidden here.
+        // Offline, the loader shown above is hidden and the method returns home.
         if (NetworkUtils.isConnected(requireActivity())) {
             val currentTimeMillis = System.currentTimeMillis()
             val single = mProductsViewModel.validateAuthFactor(
@@ -691,6 +692,8 @@ open class QrPaymentFragment : NavigationHomeFragment() {
             single.observeOn(mainScheduler).subscribe(observer)
 
         } else {
+            loader.hide()
+            loader.reset()
             returnHome()
         }
     }
