@@ -746,7 +746,8 @@ public final class ResponseCallback implements SingleObserver {
                         ValidateAuthFactorResponse validation = (ValidateAuthFactorResponse) gson
                                 .fromJson(json, ValidateAuthFactorResponse.class);
                         if (validation != null && Intrinsics.areEqual(validation.getMsj(), "")
-                                && validation.getJsonResultado() != null) {
+                                && validation.getJsonResultado() != null
+                                && !Intrinsics.areEqual(validation.getJsonResultado(), "false")) {
                             // A result of "true" submits the account or the card product, chosen
                             // by the scanned code's type (navigation view model). Any other QR type
                             // submits nothing.
@@ -1135,21 +1136,23 @@ public final class ResponseCallback implements SingleObserver {
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("############################################## Error postValidateAuthFactor #############################################");
                     logger.error(e);
-                    // A null message throws on length() here, outside any try, so the loader and
-                    // snackbar below are not reached.
-                    String message = e.getMessage();
-                    Intrinsics.checkNotNull(message);
-                    int length = message.length();
-                    String truncated = e.getMessage();
-                    // Messages over 256 characters are cut to their first 250. A message of 256
-                    // passes whole; one of 257 becomes 250.
-                    if (length > 256) {
+                    // A null message throws inside this try and is dropped, so the loader and
+                    // snackbar below are still reached.
+                    try {
+                        String message = e.getMessage();
+                        Intrinsics.checkNotNull(message);
+                        int length = message.length();
+                        String truncated = e.getMessage();
+                        // Messages over 256 characters are cut to their first 250. A message of 256
+                        // passes whole; one of 257 becomes 250.
+                        if (length > 256) {
+                            Intrinsics.checkNotNull(truncated);
+                            truncated = truncated.substring(0, 250);
+                            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
+                        }
                         Intrinsics.checkNotNull(truncated);
-                        truncated = truncated.substring(0, 250);
-                        Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
-                    }
-                    Intrinsics.checkNotNull(truncated);
-                    new onErrorApi(truncated, "SM098");
+                        new onErrorApi(truncated, "SM098");
+                    } catch (Exception e1) {}
                     QrPaymentFragment fragment = (QrPaymentFragment) owner;
                     if (fragment.getContext() != null) {
                         fragment.hideLoader();
