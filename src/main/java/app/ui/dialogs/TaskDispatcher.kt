@@ -143,10 +143,9 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
                 val differ = receiver.currentList
                 var i = 0
                 val size = differ.size
-                val limit = 200
-                // Clears the selection on at most the first 200 items. With 350 items, items 200
-                // to 349 keep their flag. Every item visited must be a ProductsResponseAccount.
-                while ((if (size > limit) limit else size) > i) {
+                // Clears the selection on every item. Every item visited must be a
+                // ProductsResponseAccount.
+                while (size > i) {
                     (differ[i] as ProductsResponseAccount).selected = false
                     i++
                 }
