@@ -105,7 +105,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         notificationConsultarRequest.setCIF(cif);
         NotificationRepository apiHolderK = notificationViewModel.notificationRepository;
         Single<CR_DefaultResponse> response;
-        // A failure while building or encoding the request is logged and leaves response null.
+        // A failure while building or encoding the request is logged, hides loading and ends the request.
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             GsonBuilder gsonBuilder = new GsonBuilder();
@@ -119,6 +119,8 @@ public class TokenAuthFragment extends NavigationBaseFragment {
             AppLog.tree.debug("###########################  ConsultaDispositivoPushNotification  #####################");
             AppLog.tree.error(e);
             response = null;
+            hideLoading();
+            return;
         }
         Single observable = response.subscribeOn(Schedulers.io()).hide();
         Scheduler scheduler = AndroidSchedulers.mainThread();
