@@ -772,7 +772,7 @@ public final class BankingViewModel extends BaseViewModel {
     }
 
     /**
-     * The plain JSON is written to the debug log before it is encoded. Iban and both amounts are
+     * The JSON is written to the debug log once it is encoded. Iban and both amounts are
      * sent as given.
      */
     // Its four callers (AccountsCallback, TaldelorAccountFragment, ProductsObserver, TaldelorAffiliationFragment)
@@ -787,8 +787,8 @@ public final class BankingViewModel extends BaseViewModel {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
-            AppLog.logger.d(json, new Object[0]);
             String encoded = js.encode(json);
+            AppLog.logger.d(encoded, new Object[0]);
             return this.repository.api.getValidarCuentaMonedero(encoded);
         } catch (Exception e) {
             Logger2 logger = AppLog.logger;
