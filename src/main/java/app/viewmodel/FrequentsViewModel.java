@@ -48,6 +48,7 @@ public final class FrequentsViewModel extends QrViewModel {
         if (this.frequentsState.getValue() == null) {
             list = new ArrayList();
             list.add(frequent);
+            this.frequentsState.postValue(list);
         } else {
             list = (List) this.frequentsState.getValue();
             if (!list.contains(frequent)) {
@@ -62,7 +63,7 @@ public final class FrequentsViewModel extends QrViewModel {
      */
     public final Single requestFrequentDetail(String token, String userName, String bankCode, String accountNumber) {
         JsonSerializer cipher = new JsonSerializer(1);
-        AppLog.logger.d("User: " + userName + " code: " + bankCode + " product: " + accountNumber);
+        AppLog.logger.d("Requesting frequent product detail");
 
         try {
             FrequentDetailRequest request = new FrequentDetailRequest();
