@@ -336,6 +336,12 @@ public final class MoreViewModel extends BaseViewModel {
         limitSummary.set(null);
         limitDetail.set(null);
         selectedOffer.set(null);
+        selectedCard.set(null);
+        amounts.set(null);
+        terms.set(null);
+        currentLimit.set(null);
+        newLimit.set(null);
+        limitRequest.set(null);
         items = new ArrayList<>();
         loaded = false;
         limitOffers.items.clear();
