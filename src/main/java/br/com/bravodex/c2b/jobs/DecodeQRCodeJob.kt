@@ -77,7 +77,7 @@ internal class DecodeQRCodeJob(
         if (retCode != QRResultCodes.QR_SUCCESS) {
             // On failure the QR result code is carried in place of QRCodeData, so callers read it
             // from the result.
-            result = C2BEventResult(-1, -26, "Success", retCode)
+            result = C2BEventResult(-1, -26, "QR Code validation failed.", retCode)
         }
 
         callback.onResult(result)
