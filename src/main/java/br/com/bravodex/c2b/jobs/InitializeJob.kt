@@ -49,10 +49,11 @@ class InitializeJob(
         logger?.i(TAG, "Initializing institutionCode: [$institutionCode], acquirerCode: [$acquirerCode],  SDK: [$sdkVersion]")
 
         // Persist the institution code before the logger is set up
-        propsManager.writeString("oisdfus", institutionCode)
-        // This write is committed even when the code is empty, because the empty check below runs
-        // after it.
-        propsManager.commitEditor()
+        if (institutionCode.isNotEmpty()) {
+            propsManager.writeString("oisdfus", institutionCode)
+            // An empty code is not written; the empty check below rejects it.
+            propsManager.commitEditor()
+        }
         initProvider.initializeLogger()
 
         if (institutionCode.isEmpty()) {
