@@ -67,7 +67,7 @@ class UpdateNotificationConfigJob(
     }
 
     /**
-     * The token is stored and pending prop edits are committed only after a response arrives.
+     * The token is stored and pending prop edits are committed only after a successful response arrives.
      */
     private fun handleSuccessRequest(response: ResponseData<UpdateNotificationConfigResponse>) {
         logger?.d(UpdateNotificationConfigJob.TAG, "Operation code ${response.code}, msg: ${response.message}")
@@ -99,7 +99,8 @@ class UpdateNotificationConfigJob(
         // failure here is only logged and never rethrown.
         updateNotifService.updateNotification(request) { data, e ->
             if (e != null) handleErrorRequest(e)
-            if (data != null) handleSuccessRequest(data)
+            if (data != null && data.isSuccessful) handleSuccessRequest(data)
+            else if (data != null) logger?.e(UpdateNotificationConfigJob.TAG, "Operation failed code ${data.code}, msg: ${data.message}")
         }
     }
 
