@@ -11,7 +11,8 @@ internal object ApiErrorMapperImpl : ApiErrorMapper {
 			// the catch.
 			com.google.gson.Gson().fromJson(reader, ApiError::class.java)!!
         } catch (t: Throwable) {
-            // Every parse failure or null result becomes this one generic message.
-            throw Exception("code: 012 - internal map error")
+            // Every parse failure or null result becomes this one generic message, with the original
+            // throwable kept as its cause.
+            throw Exception("code: 012 - internal map error", t)
         }
 }
