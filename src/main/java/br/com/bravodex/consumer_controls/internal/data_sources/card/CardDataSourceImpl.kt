@@ -15,6 +15,7 @@ import br.com.bravodex.consumer_controls.internal.models.apis.CardNicknameReques
 import br.com.bravodex.consumer_controls.internal.models.apis.CardStatusBodyRequest
 import br.com.bravodex.consumer_controls.internal.models.apis.CardSuccessResponseBody
 import br.com.bravodex.consumer_controls.internal.models.apis.RegisterCardRequestBody
+import java.io.StringReader
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -38,10 +39,11 @@ internal class CardDataSourceImpl(
         val callback = object : Callback<Void?> {
             override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
                 val statusCode = response.code()
+                val errorBodyString by lazy { response.errorBody()?.string() }
                 fun createUnexpectedError(): ChangeCardNickNameResponse {
                     // isSuccessful covers every 2xx status, so on that path a non-200 code such as
                     // 204 is logged with the decoded body, which is always null for Void.
-                    val responseBody = if (response.isSuccessful) response.body() else response.errorBody()?.string()
+                    val responseBody = if (response.isSuccessful) response.body() else errorBodyString
                     logger.error(TAG, "Unexpected response -> statusCode: $statusCode | responseBody: $responseBody")
                     return ChangeCardNickNameResponse.UnexpectedResponse(statusCode, responseBody)
                 }
@@ -56,9 +58,9 @@ internal class CardDataSourceImpl(
                             else -> createUnexpectedError()
                         }
                     } else {
-                        // The error body is read as a character stream and handed to the mapper. A
+                        // The error body is read once as text and handed to the mapper as a reader. A
                         // response without an error body leaves errorBody null.
-                        val errorBodyTxt = response.errorBody()?.charStream()
+                        val errorBodyTxt = errorBodyString?.let { StringReader(it) }
                         val errorBody = errorBodyTxt?.let { apiErrorMapper.mapErrorByServiceResponse(it) }
                         logger.debug(TAG, "error body: [ $errorBody ]")
                         when (statusCode) {
