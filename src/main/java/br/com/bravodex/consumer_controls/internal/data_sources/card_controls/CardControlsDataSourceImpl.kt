@@ -44,6 +44,7 @@ internal class CardControlsDataSourceImpl(
                 val result = try {
                     logger.debug(TAG, "request status: [ $code ] service")
 
+                    val errorBodyText = response.errorBody()?.string()
                     var nullableResponse = if (response.isSuccessful) {
                         if (code == 200)
                             // Only 200 counts as Success. Another 2xx code, such as 204, falls
@@ -53,8 +54,8 @@ internal class CardControlsDataSourceImpl(
                         else
                             null
                     } else {
-                        val errorResponse = response.errorBody()?.let {
-                            apiErrorMapper.mapErrorByServiceResponse(it.charStream())
+                        val errorResponse = errorBodyText?.let {
+                            apiErrorMapper.mapErrorByServiceResponse(it.reader())
                         }
                         logger.debug(TAG, "error body: [ $errorResponse ]")
 
@@ -73,7 +74,7 @@ internal class CardControlsDataSourceImpl(
                         val responseBody = if (response.isSuccessful)
                             response.body()
                         else
-                            response.errorBody()?.string()
+                            errorBodyText
                         logger.error(TAG, "Unexpected response -> statusCode: $code | responseBody: $responseBody")
                         nullableResponse = GetCardControlsResponse.UnexpectedResponse(code, responseBody)
                     }
@@ -106,6 +107,7 @@ internal class CardControlsDataSourceImpl(
                 val result = try {
                     logger.debug(TAG, "request status: [ $code ] service")
 
+                    val errorBodyText = response.errorBody()?.string()
                     var nullableResponse = if (response.isSuccessful) {
                         // Only 200 counts as Success. Other 2xx codes are reported as
                         // UnexpectedResponse.
@@ -114,8 +116,8 @@ internal class CardControlsDataSourceImpl(
                         else
                             null
                     } else {
-                        val errorResponse = response.errorBody()?.let {
-                            apiErrorMapper.mapErrorByServiceResponse(it.charStream())
+                        val errorResponse = errorBodyText?.let {
+                            apiErrorMapper.mapErrorByServiceResponse(it.reader())
                         }
                         logger.debug(TAG, "error body: [ $errorResponse ]")
 
@@ -134,7 +136,7 @@ internal class CardControlsDataSourceImpl(
                         val responseBody = if (response.isSuccessful)
                             response.body()
                         else
-                            response.errorBody()?.string()
+                            errorBodyText
                         logger.error(TAG, "Unexpected response -> statusCode: $code | responseBody: $responseBody")
                         nullableResponse = UpdateCardControlsResponse.UnexpectedResponse(code, responseBody)
                     }
