@@ -50,7 +50,7 @@ internal class LogMonitorWorker(
     private val prepareFilesUseCase: PrepareFilesUseCase,
     workerParams: WorkerParameters
 ) : Worker(appContext, workerParams) {
-    private var attemptsSendLCM = 0
+    private var attemptsSendLCM = runAttemptCount
 
     /**
      * WorkManager's default factory only calls a (Context, WorkerParameters) constructor, so this
@@ -328,7 +328,8 @@ internal class LogMonitorWorker(
                 files.map { file -> ZipFileUseCase.Entry(file.name, file.readBytes()) },
                 File(path.getDirectory(), lcmParameterSettings.filename)
             ) ?: run {
-                // This retry does not count against MAX_RETRY.
+                // This retry adds no count here, though the next run starts from WorkManager's
+                // run attempt count.
                 logger?.d(TAG, "Zipping log files failed")
                 return Result.retry()
             }
