@@ -242,6 +242,7 @@ object HSTLog {
         logMessage("T - $source$dbgInfo")
     }
 
+    @Synchronized
     private fun logToFile(fileName: String, message: String) {
         if (!enabled) return
         try {
@@ -255,6 +256,7 @@ object HSTLog {
                 if (lastCreatedFile.renameTo(currentLog)) {
                     Log.i(TAG, "Log file name renamed successfully")
                 }
+                lastCreatedFileName = fileName
             }
             // Index 0 is the live log and index i is the backup named fileName + i + ".bak".
             val fileOrBackup = Array(maxBackups + 1) { i ->
