@@ -115,7 +115,7 @@ public final class MaterialButtonHelper {
         int i4 = insetBottom;
         insetBottom = i2;
         insetTop = i;
-        if (!insetsSet) {
+        if (!insetsSet && !backgroundOverwritten) {
             updateBackground();
         }
         materialButton.setPaddingRelative(paddingStart, paddingTop + i - i3, paddingEnd, paddingBottom + i2 - i4);
