@@ -12,7 +12,7 @@ import checks.ViewChecks;
 
 /**
  * AppBarLayout behavior whose two overridden hooks run ViewChecks on the child view and then
- * throw.
+ * defer to the base behavior.
  */
 public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     public FixAppBarLayoutBehavior() {
@@ -37,8 +37,8 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
                         int type) {
 
         ViewChecks.check(child);
-        // Always ends with a NullPointerException after the check.
-        throw null;
+        // Defers to the base behavior after the check.
+        super.o(coordinatorLayout, child, target, dx, dy, consumed, type);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
                         int type) {
 
         ViewChecks.check(child);
-        // Always ends with a NullPointerException after the check.
-        throw null;
+        // Defers to the base behavior after the check.
+        super.p(child, target, axes, type);
     }
 }
