@@ -122,6 +122,10 @@ public class SlideToCompleteView extends FrameLayout {
         binding.hint.setTextColor(getResources().getColor(R.color.title_grey));
         binding.progressBar.setVisibility(View.GONE);
         binding.movingText.setVisibility(View.GONE);
+        binding.movingText.animate().cancel();
+        if (hintResId != 0) {
+            binding.movingText.setText(hintResId);
+        }
         binding.completedText.setVisibility(View.GONE);
         binding.completedBackground.setVisibility(View.GONE);
 
