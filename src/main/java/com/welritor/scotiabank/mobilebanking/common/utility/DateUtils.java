@@ -46,7 +46,7 @@ public final class DateUtils {
 		long msTo   = dateToCn.getTimeInMillis();
 		long msDiff = msFrom - msTo;
 
-		return TimeUnit.MILLISECONDS.toDays(msDiff);
+		return Math.round(msDiff / (double) TimeUnit.DAYS.toMillis(1));
 	}
 
 	/**
@@ -64,7 +64,8 @@ public final class DateUtils {
 
 		long msFrom = dateTo.getTime();
 		long msTo   = dateFromCn.getTimeInMillis();
-		long msDiff = msFrom - msTo;
+		// Wall-clock difference, so a day of 23 or 25 hours (a DST change) still counts as one.
+		long msDiff = msFrom - msTo + dateFromCn.getTimeZone().getOffset(msFrom) - dateFromCn.getTimeZone().getOffset(msTo);
 
 		return TimeUnit.MILLISECONDS.toDays(msDiff);
 	}
@@ -231,7 +232,7 @@ public final class DateUtils {
 	 */
 	public String monthName(Calendar date, String locale) {
 		formatter = new SimpleDateFormat(DateFormatType.OnlyMonth.getPattern(), new Locale(locale));
-		formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+		formatter.setTimeZone(date.getTimeZone());
 		String strMonth = formatWith(formatter, date.getTime());
 		return strMonth.substring(0, 1).toUpperCase() + strMonth.substring(1);
 	}
@@ -269,7 +270,7 @@ public final class DateUtils {
 		return "--";
 	}
 
-	/** The full Spanish date of the data update notices ("15 de Marzo de 2024"), or "--": formatSpanishLongDate. */
+	/** The full Spanish date of the data update notices ("15 de marzo de 2024"), or "--": formatSpanishLongDate. */
 	public static String getFullDateFromDate(String inputDate) {
 		return formatSpanishLongDate(inputDate);
 	}
