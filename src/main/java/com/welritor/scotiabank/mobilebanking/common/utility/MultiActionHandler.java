@@ -171,10 +171,12 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
 
 
     public static MultiActionHandler getInstance(BaseActivity activity) {
-        // The instance is created once. Later activities are ignored and target stays the first
-        // one. A null activity before that returns null.
+        // The instance is created once. Each later non-null activity becomes the target. A null
+        // activity before that returns null.
         if (instance == null && activity != null) {
             instance = new MultiActionHandler(0);
+            instance.target = activity;
+        } else if (activity != null) {
             instance.target = activity;
         }
 
@@ -213,19 +215,15 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
     }
 
     public static void pauseWork() {
-        pauseWork();
     }
 
     public static void resumeWork() {
-        resumeWork();
     }
 
     public static void stopWork() {
-        stopWork();
     }
 
     public static void startWork() {
-        startWork();
     }
 
     /**
@@ -840,7 +838,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                         log.i("########################### Request Execution #####################");
                         log.i("########################## payLoan #####################");
                         log.i(e.getMessage());
-                        single = null;
+                        single = Single.error(e);
                     }
 
                     Single scheduled = single.subscribeOn(Schedulers.io()).cache();
@@ -1054,6 +1052,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
                         Timber.tag("devuser");
                         Timber.w("There was an issue saving the image.");
                         Timber.e(e);
+                        return;
                     } finally {
                         if (pdfOutputStream != null) {
                             closeQuietly(pdfOutputStream);
