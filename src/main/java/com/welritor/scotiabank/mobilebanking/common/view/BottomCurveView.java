@@ -41,6 +41,7 @@ public class BottomCurveView extends View {
         float waveHeight = waveWidth / 2;
         float alphaY = height - waveWidth;
         // On an empty path, lineTo starts from (0, 0), so the shape begins at the top-left corner.
+        mCurvePath.reset();
         mCurvePath.lineTo(0, alphaY);
 
         float startX = 0;
