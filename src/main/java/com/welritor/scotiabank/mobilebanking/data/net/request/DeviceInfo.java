@@ -8,6 +8,7 @@ import android.os.Build;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Esta entidad se utiliza para reunir información del dispositivo movil
@@ -28,7 +29,7 @@ public class DeviceInfo {
      */
     @Expose
     @SerializedName("timestamp")
-    private String timestamp = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.sss", Locale.CANADA).format(new Date()) + "Z";
+    private String timestamp = utcTimestamp();
     @Expose
     @SerializedName("macAddress")
     private String macAddress ="00-00-FF-BB-CC-DD";
@@ -38,4 +39,10 @@ public class DeviceInfo {
     @Expose
     @SerializedName("platform")
     private String platform = "Android";
+
+    private static String utcTimestamp() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.CANADA);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date()) + "Z";
+    }
 }
