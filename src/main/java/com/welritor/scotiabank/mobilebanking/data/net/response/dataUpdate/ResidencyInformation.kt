@@ -21,9 +21,9 @@ data class ResidencyInformation(
 ) {
 	fun getFullAddress(): String? {
 		// Only code "CR" adds the province, canton and district line. A missing part becomes
-		// empty, but a null additonalAddressInfo prints as "null".
+		// empty, as does a null additonalAddressInfo.
 		return if (domicileCountry?.code == "CR") {
-			"${provinceName ?: ""}, ${cantonName ?: ""}, ${districtName ?: ""}.\n${additonalAddressInfo}"
+			"${provinceName ?: ""}, ${cantonName ?: ""}, ${districtName ?: ""}.\n${additonalAddressInfo ?: ""}"
 		} else {
 			additonalAddressInfo
 		}
@@ -32,7 +32,7 @@ data class ResidencyInformation(
 	fun getAddressWithDetailsFirst(): String? {
 		// This uses the same parts as getFullAddress, with the details line placed first.
 		return if (domicileCountry?.code == "CR") {
-			"${additonalAddressInfo}.\n${provinceName ?: ""}, ${cantonName ?: ""}, ${districtName ?: ""}"
+			"${additonalAddressInfo ?: ""}.\n${provinceName ?: ""}, ${cantonName ?: ""}, ${districtName ?: ""}"
 		} else {
 			additonalAddressInfo
 		}
