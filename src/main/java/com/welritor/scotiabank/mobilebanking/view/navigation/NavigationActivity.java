@@ -182,10 +182,12 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
                 logger22.error(e);
                 observable = null;
             }
-            Single upstream = observable.subscribeOn(Schedulers.io()).cache();
-            Scheduler scheduler = AndroidSchedulers.mainThread();
-            TaskDispatcher taskDispatcher = new TaskDispatcher(5, this);
-            upstream.observeOn(scheduler).subscribe(taskDispatcher);
+            if (observable != null) {
+                Single upstream = observable.subscribeOn(Schedulers.io()).cache();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
+                TaskDispatcher taskDispatcher = new TaskDispatcher(5, this);
+                upstream.observeOn(scheduler).subscribe(taskDispatcher);
+            }
         }
         // This read happens even when offline, so customerData must already hold a response whose
         // data is non-null.
@@ -281,6 +283,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
                     return;
                 }
             }
+            cancelProgressDialog();
         } catch (Exception e2) {
             // Any failure, including a missing customer data response, runs the same steps as
             // logout(); finish only schedules teardown, so the steps after it still run.
