@@ -76,7 +76,7 @@ class AdditionalCardFragment : BaseFragment() {
                 // Blank or non-digit text, such as "12a", counts as 0.
                 var counter: Int = 0
                 if (it.isNotBlank() && TextUtils.isDigitsOnly(it)) {
-                    counter = it.toInt()
+                    counter = it.toIntOrNull() ?: Int.MAX_VALUE
                 }
 
                 // Values over 100 are clamped and written back. setText fires this watcher again
