@@ -153,7 +153,7 @@ class ManagementConfirmationV2Fragment : BaseFragment() {
 
                 ManagementType.TYPE_CHANGE_CARD_LIMIT -> {
                     val dateOfIssue =
-                        managementsViewModel.cardProduct.value?.detalleCuentaTC?.fechaVencimiento + 3
+                        managementsViewModel.cardProduct.value?.detalleCuentaTC?.fechaVencimiento.orEmpty()
                     binding.messageLayout.messageView.text = getString(
                         R.string.card_confirmation_message,
                         DateUtils().formatManagementsDate(dateOfIssue)
