@@ -87,7 +87,7 @@ class ManagementsChangeEmailFragment :BaseFragment() {
             if (binding.labelOne.text.toString() == "Cancelar") {
                 updateEditLabel(false)
                 binding.editOne.isEnabled = false
-                viewModel().nullableState.value = null
+                viewModel().nullableState.value = emailObserver
                 binding.editOne.setText(viewModel().nullableState.value)
             }
             else  if (binding.labelOne.text.toString() == "Editar") {
