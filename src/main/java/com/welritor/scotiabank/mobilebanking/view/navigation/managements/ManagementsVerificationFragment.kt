@@ -34,6 +34,7 @@ import app.network.NetworkUtils
 import app.cr.response.ManagementsTextWatcher
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.cr.response.ManagementsObserver
 import io.reactivex.SingleObserver
@@ -88,6 +89,7 @@ class ManagementsVerificationFragment : BaseFragment() {
     /** Id and value of the verification code the server sent (ManagementsObserver, code reply). */
     @JvmField var idCodigo: String? = null
     @JvmField var codigo: String? = null
+    private val disposables = CompositeDisposable()
 
     /**
      * After a rejected verification: the typed token is cleared and the slider reset, so the
@@ -250,7 +252,9 @@ class ManagementsVerificationFragment : BaseFragment() {
                 ?.cache()
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : SingleObserver<Any?> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        disposables.add(d)
+                    }
 
                     override fun onSuccess(t: Any) {
                         AppLog.d("Code request took " + (System.currentTimeMillis() - currentTimeMillis) + " ms")
@@ -260,6 +264,7 @@ class ManagementsVerificationFragment : BaseFragment() {
 
                     override fun onError(e: Throwable) {
                         hideLoader()
+                        ManagementsObserver(currentTimeMillis, this@ManagementsVerificationFragment, 0).onError(e)
                         resetSubmitButton()
                     }
                 })
@@ -353,8 +358,8 @@ class ManagementsVerificationFragment : BaseFragment() {
     }
 
     /**
-     * Builds the payload for the current kind, logs it, then sends the request. A null kindState
-     * gives service code "0".
+     * Builds the payload for the current kind, logs its service code, then sends the request. A null
+     * kindState gives service code "0".
      */
     fun sendAdditionalInformation() {
         val serializer = JsonSerializer(1)
@@ -625,9 +630,9 @@ class ManagementsVerificationFragment : BaseFragment() {
 
         dismissDialogs()
 
-        // The payload is logged as plain JSON before being passed to the serializer.
+        // Only the service code is logged before the payload is passed to the serializer.
         AppLog.d("#### Objeto informacion adicional antes de cifrarlo ####")
-        AppLog.d(preGson.toJson(data))
+        AppLog.d("Service code: " + code)
         AppLog.d("#### Objeto informacion adicional antes de cifrarlo ####")
 
         if (NetworkUtils.isConnected(requireContext())) {
@@ -650,7 +655,9 @@ class ManagementsVerificationFragment : BaseFragment() {
             )?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : SingleObserver<Any?> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        disposables.add(d)
+                    }
 
                     override fun onSuccess(t: Any) {
                         AppLog.d("Management request took " + (System.currentTimeMillis() - presignId) + " ms")
@@ -663,6 +670,7 @@ class ManagementsVerificationFragment : BaseFragment() {
 
                     override fun onError(e: Throwable) {
                         hideLoader()
+                        ManagementsObserver(this@ManagementsVerificationFragment, presignId).onError(e)
                         resetSubmitButton()
                     }
                 })
@@ -678,6 +686,11 @@ class ManagementsVerificationFragment : BaseFragment() {
     }
 
 
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
 
     companion object {
         /** sendAdditionalInformation for the Java dispatcher (DispatchHandler). */
