@@ -64,13 +64,14 @@ class RecommendationsFragment : BaseFragment() {
             managementsViewModel.analytics.track("clkMngGoToBalances")
             managementsViewModel.postEvent(ActionOnlyNavDirections(2131362060))
         } else if (managementsViewModel.canRequest.value == true) {
-            // Both events are posted in this order, and kind "3" then also gets the
-            // additional-card event after the change-email one.
-            managementsViewModel.postEvent(ActionOnlyNavDirections(2131362062))
-            managementsViewModel.analytics.track("clkMngGoToChangeEmail")
+            // Kind "3" gets the additional-card event; every other kind gets the
+            // change-email one.
             if (managementsViewModel.kindState.value?.id.equals("3")){
                 managementsViewModel.postEvent(ActionOnlyNavDirections(2131362059))
                 managementsViewModel.analytics.track("clkMngGoToAdditionalCard")
+            } else {
+                managementsViewModel.postEvent(ActionOnlyNavDirections(2131362062))
+                managementsViewModel.analytics.track("clkMngGoToChangeEmail")
             }
         } else {
             managementsViewModel.postEvent(ActionOnlyNavDirections(2131362061))
