@@ -105,7 +105,7 @@ class QuavaDorMainFragment : BaseFragment() {
                 // A null item or a null isValid compares unequal to "Y", so it counts as not
                 // valid.
                 if (digitalAsistantViewModel.itemsState.value!![0]?.isValid.equals("Y")
-                    || digitalAsistantViewModel.itemsState.value!![1]?.isValid.equals("Y")
+                    || digitalAsistantViewModel.itemsState.value!!.getOrNull(1)?.isValid.equals("Y")
                 ) {
                     binding.cardFour.visibility = View.VISIBLE
                     binding.cardOne.visibility = View.GONE
