@@ -110,6 +110,8 @@ public final class ProductsPresenter extends ListAdapter {
                 productHolder.binding.container.setTag(dataProduct);
                 productHolder.binding.container.setOnClickListener(view -> onProductClick(dataProduct, view));
             } else {
+                productHolder.binding.container.setOnClickListener(null);
+                productHolder.binding.container.setTag(null);
                 productHolder.binding.titleView.setVisibility(View.VISIBLE);
                 productHolder.binding.titleView.setText(dataProduct.getStatusDescription());
 
@@ -126,6 +128,8 @@ public final class ProductsPresenter extends ListAdapter {
                 productHolder.binding.container.setTag(dataProduct);
                 productHolder.binding.container.setOnClickListener(view -> onProductClick(dataProduct, view));
             } else {
+                productHolder.binding.container.setOnClickListener(null);
+                productHolder.binding.container.setTag(null);
                 productHolder.binding.titleView.setVisibility(View.VISIBLE);
                 productHolder.binding.titleView.setText(dataProduct.getStatusDescription());
 
@@ -149,12 +153,8 @@ public final class ProductsPresenter extends ListAdapter {
 
     public final void onProductClick(ProductsResponseAccount item, View view) {
 
-        // Only the first 20 items have their selected flag cleared.
+        // Every item has its selected flag cleared.
         int actualSelectedSize = getCurrentList().size();
-
-        if (getCurrentList().size() > 20) {
-            actualSelectedSize = 20;
-        }
 
         for (int f = 0; f < actualSelectedSize; f++) {
             ((ProductsResponseAccount) getCurrentList().get(f)).selected = false;
