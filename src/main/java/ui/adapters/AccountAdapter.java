@@ -59,10 +59,12 @@ public final class AccountAdapter extends ListAdapter {
         String strReplace = productsResponseAccount.getAvailableBalance() == null ? null : StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(productsResponseAccount.getAvailableBalance(), "CRC", "", false), "USD", "", false), " ", "", false), ",", "", false), "$", "", false), "¢", "", false);
         // Balance text such as "USD 1,234.50" becomes "1234.50" before parsing, and
         // Double.parseDouble throws on anything non-numeric left over. The parse runs only when a
-        // balance exists, because the null check short-circuits first. Focusability is only
-        // cleared here and never set back, so a recycled row stays unfocusable.
+        // balance exists, because the null check short-circuits first. Focusability is cleared
+        // for ineligible rows and set again for eligible ones.
         if (!Intrinsics.areEqual(productsResponseAccount.getStatus(), "A") || productsResponseAccount.getAvailableBalance() == null || Double.parseDouble(strReplace) < currencyLimit) {
             accountViewHolder.binding.rootLayout.setFocusable(false);
+        } else {
+            accountViewHolder.binding.rootLayout.setFocusable(true);
         }
         TransactionItemBindingBase transactionItemBindingBase = accountViewHolder.binding;
         transactionItemBindingBase.feeText.setText(productsResponseAccount.getIdAccount());
@@ -90,7 +92,7 @@ public final class AccountAdapter extends ListAdapter {
         transactionItemBindingBase.optionButton.setChecked(productsResponseAccount.selected);
         transactionItemBindingBase.amountText.setVisibility(8);
         // Rows below the limit, or with status R, I, ERROR or CES, get the first color and lose
-        // the option button and detail. Other rows get the second color and show the button. Rows
+        // the option button and detail. Other rows get the second color and show both. Rows
         // without a balance skip both branches and keep their previous colors and visibility.
         if (productsResponseAccount.getAvailableBalance() != null) {
             double currencyLimit2 = getCurrencyLimit(productsResponseAccount.product);
@@ -121,6 +123,7 @@ public final class AccountAdapter extends ListAdapter {
                 textView3.setTextColor(view.getResources().getColor(2131100560, null));
                 textView6.setTextColor(view.getResources().getColor(2131100560, null));
                 transactionItemBindingBase.optionButton.setVisibility(0);
+                transactionItemBindingBase.detailText.setVisibility(0);
             }
         }
         View rootView = transactionItemBindingBase.rootLayout;
