@@ -102,10 +102,13 @@ public final class CdpOptionAdapter extends ListAdapter {
         View rootView = threeTextBinding.rootLayout;
         rootView.setTag(cDPOption);
         rootView.setOnClickListener(new ClickHandler(22, this));
-        // firstText is shown when the issue date matches today's date and is never hidden here, so
-        // a recycled row keeps it visible. A null issue date turns into "null", fails to parse,
-        // and the ParseException escapes binding unchecked.
+        // firstText is shown only when the issue date matches today's date. A null or empty issue
+        // date leaves it hidden, and any other ParseException escapes binding unchecked.
+        threeTextBinding.firstText.setVisibility(View.GONE);
         try {
+            if (cDPOption.getFechaEmision() == null || cDPOption.getFechaEmision().isEmpty()) {
+                return;
+            }
             String string = String.valueOf(cDPOption.getFechaEmision());
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.forLanguageTag("ES"));
             String strFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag("ES")).format(new Date());
