@@ -121,17 +121,16 @@ public final class ServiceListAdapter extends RecyclerView.Adapter {
                     try {
                         // The pattern is escaped because split takes a regex. Example: "Fee|1500"
                         // gives note "Fee" and value "1500". "Fee|" drops the trailing empty part,
-                        // so separated[1] throws. The catch logs it, the note stays set and the
-                        // value keeps its old text.
+                        // so there is no separated[1] and the value is cleared.
                         String[] separated = item.split("\\|");
 
-                        if (separated[0] != null && !separated[0].isEmpty()) {
+                        if (separated.length > 0 && !separated[0].isEmpty()) {
                             cHolder.binding.noteView.setText(separated[0]);
                         } else {
                             cHolder.binding.noteView.setText("");
                         }
 
-                        if (separated[1] != null && !separated[1].isEmpty()) {
+                        if (separated.length > 1 && !separated[1].isEmpty()) {
                             cHolder.binding.valueView.setText(separated[1]);
                         } else {
                             cHolder.binding.valueView.setText("");
