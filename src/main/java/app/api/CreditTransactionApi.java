@@ -28,9 +28,9 @@ public final class CreditTransactionApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(termEntryObjectRequest);
-            // Logged before encoding, so the log shows the request in plain JSON.
-            AppLog.INSTANCE.d(json);
+            // Logged once encoded, so the log shows no plain request.
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded);
             return this.api.CalcInstalmentCreditTransaction(encoded);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;
@@ -48,8 +48,8 @@ public final class CreditTransactionApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(splObtenerCatalogoTextosRequest);
-            AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded);
             // This is the same ApiBase method that PreApprovedCardApi.getCardTerms calls, here
             // given a CR_SPLObtenerCatalogoTextosRequest.
             return this.api.CrObtenerCatalogoTextos(encoded);
@@ -72,8 +72,8 @@ public final class CreditTransactionApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(creditTransactionRequest);
-            AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded);
             return this.api.callGetCreditTransactions(encoded);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;

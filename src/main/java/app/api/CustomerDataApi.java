@@ -36,7 +36,6 @@ public final class CustomerDataApi {
             Gson gson = this.gson;
             // A null serializer or null JSON sends null to updateCustomerData instead of throwing.
             String json = gson != null ? gson.toJson(request) : null;
-            AppLog.INSTANCE.d(json);
             return this.api.updateCustomerData(json != null ? TextHelpersKt.toEncoded(json) : null);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;
@@ -55,7 +54,6 @@ public final class CustomerDataApi {
     public final Single resumePdf(ResumeDataUpdatePdfRequest request) {
         try {
             String json = gson != null ? gson.toJson(request) : null;
-            AppLog.INSTANCE.d(json);
             return this.api.getResumeDataUpdatePDF(json != null ? TextHelpersKt.toEncoded(json) : null);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;

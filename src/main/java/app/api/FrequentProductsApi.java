@@ -29,9 +29,9 @@ public final class FrequentProductsApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(data);
-            // Logged before encoding, so the log shows the request in plain JSON.
-            AppLog.INSTANCE.d(json, new Object[0]);
+            // Logged once encoded, so the log shows no plain request.
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded, new Object[0]);
             // Only errors raised while building the Single are caught here. Errors raised
             // later, when it runs, are outside this block.
             return this.api.getFrequents(encoded);
@@ -55,8 +55,8 @@ public final class FrequentProductsApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(data);
-            AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded, new Object[0]);
             return this.api.getFrequentDetail(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
@@ -79,8 +79,8 @@ public final class FrequentProductsApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(data);
-            AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded, new Object[0]);
             return this.api.setFrequents(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];

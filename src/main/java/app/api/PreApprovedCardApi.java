@@ -14,7 +14,7 @@ import logging.AppLog;
 import logging.Logger2;
 
 /**
- * Every method serializes, logs, encodes and then calls ApiBase. Each returns null, rather than
+ * Every method serializes, encodes, logs and then calls ApiBase. Each returns null, rather than
  * throwing, when anything inside the try fails.
  */
 public final class PreApprovedCardApi {
@@ -30,9 +30,9 @@ public final class PreApprovedCardApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(getPreApprovedCardsRequest);
-            // Logged before encoding, so the log shows the request in plain JSON.
-            AppLog.INSTANCE.d(json);
+            // Logged once encoded, so the log shows no plain request.
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded);
             return this.api.obtenerTCPreaprobadas(encoded);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;
@@ -53,8 +53,8 @@ public final class PreApprovedCardApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(getOffersPreApprovedCardsRequest);
-            AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded);
             return this.api.obtenerOfertasTCPreaprobadas(encoded);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;
@@ -75,8 +75,8 @@ public final class PreApprovedCardApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(acceptPreApprovedCardsRequest);
-            AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded);
             return this.api.aceptarTCPreAprobada(encoded);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;
@@ -98,8 +98,8 @@ public final class PreApprovedCardApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(vtcTermsRequest);
-            AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded);
             return this.api.CrObtenerCatalogoTextos(encoded);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;
@@ -122,8 +122,8 @@ public final class PreApprovedCardApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
-            AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded);
             return this.api.CrAceptarOfertaTarjetaLMT(encoded);
         } catch (Exception e) {
             Logger2 logger2 = AppLog.INSTANCE;

@@ -14,7 +14,7 @@ import logging.AppLog;
 import logging.Logger2;
 
 /**
- * All five methods follow one pattern: serialize, log, encode, then call ApiBase. Any exception
+ * All five methods follow one pattern: serialize, encode, log, then call ApiBase. Any exception
  * along the way yields null instead of an Single.
  */
 public final class PublicServicesApi {
@@ -31,8 +31,8 @@ public final class PublicServicesApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(publicServicesNewRequest);
-            AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded, new Object[0]);
             return this.api.CrObtenerGrupoServiciosModificado(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
@@ -63,8 +63,8 @@ public final class PublicServicesApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(generateVoucherRequest);
-            AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded, new Object[0]);
             return this.api.CrGenerarVoucherPagoServicios(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
@@ -86,8 +86,8 @@ public final class PublicServicesApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(serviceLimitRequest);
-            AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded, new Object[0]);
             return this.api.CRParametrosLimites(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
@@ -114,8 +114,8 @@ public final class PublicServicesApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(pendingPublicServicesRequest);
-            AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded, new Object[0]);
             return this.api.CrgetPendingPublicServices(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];
@@ -137,8 +137,8 @@ public final class PublicServicesApi {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(publicServicesRequest);
-            AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
+            AppLog.INSTANCE.d(encoded, new Object[0]);
             return this.api.CrgetPublicServicesFavNew(encoded);
         } catch (Exception e) {
             Object[] objArr = new Object[0];

@@ -140,9 +140,9 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
             GsonBuilder requestBuilder = new GsonBuilder();
             requestBuilder.serializeNulls();
             String requestJson = requestBuilder.create().toJson(request);
-            AppLog.logger.debug(requestJson);
             // The serialized request is encoded before it is sent
             String paramValue = json.encode(requestJson);
+            AppLog.logger.debug(paramValue);
             return repository.api.cancelWithdrawalCardless(paramValue);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
@@ -170,8 +170,8 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
             GsonBuilder requestBuilder = new GsonBuilder();
             requestBuilder.serializeNulls();
             String requestJson = requestBuilder.create().toJson(request);
-            AppLog.logger.debug(requestJson);
             String paramValue = json.encode(requestJson);
+            AppLog.logger.debug(paramValue);
             return repository.api.createWithdrawalCardless(paramValue);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
@@ -241,8 +241,8 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
             GsonBuilder requestBuilder = new GsonBuilder();
             requestBuilder.serializeNulls();
             String requestJson = requestBuilder.create().toJson(request);
-            AppLog.logger.debug(requestJson);
             String paramValue = json.encode(requestJson);
+            AppLog.logger.debug(paramValue);
             return repository.api.getWithdrawalCardlessOtherList(paramValue);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
@@ -273,9 +273,9 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
             requestBuilder.serializeNulls();
 
             String requestJson = requestBuilder.create().toJson(request);
-            AppLog.logger.debug(requestJson);
 
             String paramValue = json.encode(requestJson);
+            AppLog.logger.debug(paramValue);
             return repository.api.getWithdrawalCardlessPendingList(paramValue);
         } catch (Exception e) {
             Logger logger = AppLog.logger;

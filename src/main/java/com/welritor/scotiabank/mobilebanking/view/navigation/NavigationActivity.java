@@ -170,7 +170,6 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
                 } else {
                     str = null;
                 }
-                AppLog.logger.debug(str);
                 // The CIF and platform fields were already encoded one by one; the whole JSON body
                 // is then encoded again before sending.
                 observable = customerDataApi.api.checkCustomerDataUpdate(str != null ? TextHelpersKt.toEncoded(str) : null);
