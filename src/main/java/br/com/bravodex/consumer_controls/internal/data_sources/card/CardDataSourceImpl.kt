@@ -101,8 +101,9 @@ internal class CardDataSourceImpl(
         val callback = object : Callback<CcCard?> {
             override fun onResponse(call: Call<CcCard?>, response: Response<CcCard?>) {
                 val statusCode = response.code()
+                val errorBodyString by lazy { response.errorBody()?.string() }
                 fun createUnexpectedError(): GetCardResponse {
-                    val responseBody = if (response.isSuccessful) response.body() else response.errorBody()?.string()
+                    val responseBody = if (response.isSuccessful) response.body() else errorBodyString
                     logger.error(TAG, "Unexpected response -> statusCode: $statusCode | responseBody: $responseBody")
                     return GetCardResponse.UnexpectedResponse(statusCode, responseBody)
                 }
@@ -121,7 +122,7 @@ internal class CardDataSourceImpl(
                             else -> createUnexpectedError()
                         }
                     } else {
-                        val errorBodyTxt = response.errorBody()?.charStream()
+                        val errorBodyTxt = errorBodyString?.let { StringReader(it) }
                         val errorBody = errorBodyTxt?.let { apiErrorMapper.mapErrorByServiceResponse(it) }
                         logger.debug(TAG, "error body: [ $errorBody ]")
                         when (statusCode) {
@@ -159,8 +160,9 @@ internal class CardDataSourceImpl(
         val callback = object : Callback<CardSuccessResponseBody?> {
             override fun onResponse(call: Call<CardSuccessResponseBody?>, response: Response<CardSuccessResponseBody?>) {
                 val statusCode = response.code()
+                val errorBodyString by lazy { response.errorBody()?.string() }
                 fun createUnexpectedError(): RegisterResponse {
-                    val responseBody = if (response.isSuccessful) response.body() else response.errorBody()?.string()
+                    val responseBody = if (response.isSuccessful) response.body() else errorBodyString
                     logger.error(TAG, "Unexpected response -> statusCode: $statusCode | responseBody: $responseBody")
                     return RegisterResponse.UnexpectedResponse(statusCode, responseBody)
                 }
@@ -180,7 +182,7 @@ internal class CardDataSourceImpl(
                             else -> createUnexpectedError()
                         }
                     } else {
-                        val errorBodyTxt = response.errorBody()?.charStream()
+                        val errorBodyTxt = errorBodyString?.let { StringReader(it) }
                         val errorBody = errorBodyTxt?.let { apiErrorMapper.mapErrorByServiceResponse(it) }
                         logger.debug(TAG, "error body: [ $errorBody ]")
                         when (statusCode) {
@@ -217,8 +219,9 @@ internal class CardDataSourceImpl(
         val callback = object : Callback<Void?> {
             override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
                 val statusCode = response.code()
+                val errorBodyString by lazy { response.errorBody()?.string() }
                 fun createUnexpectedError(): UnregisterResponse {
-                    val responseBody = if (response.isSuccessful) response.body() else response.errorBody()?.string()
+                    val responseBody = if (response.isSuccessful) response.body() else errorBodyString
                     logger.error(TAG, "Unexpected response -> statusCode: $statusCode | responseBody: $responseBody")
                     return UnregisterResponse.UnexpectedResponse(statusCode, responseBody)
                 }
@@ -231,7 +234,7 @@ internal class CardDataSourceImpl(
                             else -> createUnexpectedError()
                         }
                     } else {
-                        val errorBodyTxt = response.errorBody()?.charStream()
+                        val errorBodyTxt = errorBodyString?.let { StringReader(it) }
                         val errorBody = errorBodyTxt?.let { apiErrorMapper.mapErrorByServiceResponse(it) }
                         logger.debug(TAG, "error body: [ $errorBody ]")
                         when (statusCode) {
@@ -267,8 +270,9 @@ internal class CardDataSourceImpl(
         val callback = object : Callback<Void?> {
             override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
                 val statusCode = response.code()
+                val errorBodyString by lazy { response.errorBody()?.string() }
                 fun createUnexpectedError(): UpdateCardStatus {
-                    val responseBody = if (response.isSuccessful) response.body() else response.errorBody()?.string()
+                    val responseBody = if (response.isSuccessful) response.body() else errorBodyString
                     logger.error(TAG, "Unexpected response -> statusCode: $statusCode | responseBody: $responseBody")
                     return UpdateCardStatus.UnexpectedResponse(statusCode, responseBody)
                 }
@@ -281,7 +285,7 @@ internal class CardDataSourceImpl(
                             else -> createUnexpectedError()
                         }
                     } else {
-                        val errorBodyTxt = response.errorBody()?.charStream()
+                        val errorBodyTxt = errorBodyString?.let { StringReader(it) }
                         val errorBody = errorBodyTxt?.let { apiErrorMapper.mapErrorByServiceResponse(it) }
                         logger.debug(TAG, "error body: [ $errorBody ]")
                         when (statusCode) {
