@@ -30,12 +30,12 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     @Override
     public final void o(CoordinatorLayout coordinatorLayout, View view, View view2, int dx, int dy, int[] consumed, int type) {
         ScrollHelper.block(view);
-        throw null;
+        super.o(coordinatorLayout, view, view2, dx, dy, consumed, type);
     }
 
     @Override
     public final void p(View view, View view2, int dx, int type) {
         ScrollHelper.block(view);
-        throw null;
+        super.p(view, view2, dx, type);
     }
 }
