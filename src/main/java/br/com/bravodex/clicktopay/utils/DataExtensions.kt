@@ -8,12 +8,12 @@ import java.io.Reader
 internal object DataExtensions {
     @Throws(ClickToPaySdkException::class)
     fun mapErrorByServiceResponse(reader: Reader): ClickToPayError {
-        // Any parse failure becomes ClickToPaySdkException with internalCode 17, without the
+        // Any parse failure becomes ClickToPaySdkException with internalCode 17, keeping the
         // original cause. This includes a null result, which Gson returns for empty input.
         return try {
             Gson().fromJson(reader, ClickToPayError::class.java)!!
         } catch (e: Throwable) {
-            throw ClickToPaySdkException("internalCode: 17")
+            throw ClickToPaySdkException("internalCode: 17").apply { initCause(e) }
         }
     }
 }

@@ -11,7 +11,7 @@ internal object DataExtensions {
 
     /**
      * Any failure to read or parse the body is reported as IssuerGPException with the default
-     * GENERAL_ERROR status, and the original cause is dropped.
+     * GENERAL_ERROR status, and the original cause is kept.
      */
     @Throws(IssuerGPException::class)
     fun mapErrorByServiceResponse(body: Reader): IssuerGpError {
@@ -22,7 +22,7 @@ internal object DataExtensions {
         } catch (e: Throwable) {
             throw IssuerGPException(
                 message = "internalCode: 17"
-            )
+            ).apply { initCause(e) }
         }
     }
 

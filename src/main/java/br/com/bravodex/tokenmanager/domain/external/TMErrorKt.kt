@@ -11,5 +11,5 @@ internal fun ResponseBody.mapErrorByServiceResponse(reader: Reader):TMError =
         // An empty body (null) and any parse failure both end in the same exception.
         Gson().fromJson(reader, TMError::class.java)!!
     }catch (e:Throwable){
-        throw Exception("code: 012 - internal map error")
+        throw Exception("code: 012 - internal map error", e)
     }
