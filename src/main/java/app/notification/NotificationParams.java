@@ -277,11 +277,9 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
     }
 
     public static void spin() {
-        spin();
     }
 
     public static void spinAgain() {
-        spinAgain();
     }
 
     public static String stripNotificationPrefix(String key) {
