@@ -194,9 +194,8 @@ public final class ClickHandler implements View.OnClickListener {
 
                 ItemCollection mItemCollection = mPublicServicesAdapter.itemCollection;
 
-                // Same single-selection pattern with a cap of 20 items. With 25 items, only
-                // indexes 0 to 19 are cleared.
-                int minimunSize = (mItemCollection.items.size() > 20 ? 20 : mItemCollection.items.size());
+                // Same single-selection pattern: every item is cleared.
+                int minimunSize = mItemCollection.items.size();
                 for (int i = 0; i < minimunSize; i++) {
                     ((CR_PublicServicesPay) mItemCollection.items.get(i)).selected = false;
                 }
@@ -209,9 +208,8 @@ public final class ClickHandler implements View.OnClickListener {
 
                 ItemCollection mItemCollection5 = mPublicServicesAdapter5.itemCollection;
 
-                // The cap of 20 is re-evaluated on every pass, and the pending flag plays the role
-                // of selected.
-                for (int i2 = 0; i2 < (mItemCollection5.items.size() > 20 ? 20 : mItemCollection5.items.size()); i2++) {
+                // Every item is cleared, and the pending flag plays the role of selected.
+                for (int i2 = 0; i2 < mItemCollection5.items.size(); i2++) {
                     ((CR_ObtenerlstPendiente) mItemCollection5.items.get(i2)).pending = false;
                 }
 

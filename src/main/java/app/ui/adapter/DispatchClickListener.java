@@ -226,12 +226,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ui.lists.ServiceListAdapter favoritesAdapter = (ui.lists.ServiceListAdapter) this.target;
                 List visibleItems = favoritesAdapter.visibleItems;
                 int size = visibleItems.size();
-                // Only the first 20 visible items are cleared. With 25 items, indices 0 to 19 are
-                // unselected and 20 to 24 keep their flag, so an earlier selection past index 19
-                // can stay set.
-                if (size > 20) {
-                    size = 20;
-                }
+                // Every visible item is cleared before the tapped one is selected.
                 for (int i = 0; i < size; i++) {
                     ((CR_PublicServicesFavPend) visibleItems.get(i)).selected = false;
                 }
