@@ -1,5 +1,6 @@
 package app.taldelor;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
@@ -9,6 +10,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import com.welritor.scotiabank.mobilebanking.ScotiaApp;
 
 import start.Phone;
 
@@ -97,5 +101,18 @@ public class PhoneAffiliationTest {
         Phone.pass(5000);
         String removed = Phone.show("removal receipt");
         assertTrue(removed, removed.contains("Taldelor Móvil desafiliado exitosamente") && removed.contains("8800-9900"));
+    }
+
+    // The account's wallet check (the chosen account's IBAN with the session's token and user) goes
+    // to the log only encoded: no log line holds the plain request with the token.
+    @Test
+    public void logsTheWalletCheckOnlyEncoded() {
+        Phone.signIn();
+        open("Afiliar mi teléfono");
+        Phone.show("phones to affiliate");
+        String token = ScotiaApp.instance.appComponent.profileUpdateViewModelProvider.get().getLoginResponse().getToken();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(token) && item.msg.contains("CR21015201001000123456"));
+        }
     }
 }
