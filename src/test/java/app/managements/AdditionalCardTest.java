@@ -67,4 +67,22 @@ public class AdditionalCardTest {
         Phone.show("additional card requests");
         assertTrue(list, list.contains("Solicitud de tarjeta adicional virtual"));
     }
+
+    @Test
+    public void holdsALongTypedShareAt100() {
+        Phone.signIn();
+        Phone.tap("Más");
+        Phone.tap("Gestiones");
+        Phone.until("En trámite");
+        Phone.tap("Nueva gestión");
+        Phone.until("Tarjetas virtuales");
+        Phone.tap("Tarjetas virtuales");
+        Phone.tap("Continuar");
+        Phone.tap("Visa Oro");
+        Phone.tap("Continuar");
+        // Beyond an int: the share is held at 100 %.
+        Phone.type("amount_input", "12345678901");
+        String card = Phone.show("additional card long share");
+        assertTrue(card, card.contains("field: 100"));
+    }
 }
