@@ -2,10 +2,20 @@ package app.quavador;
 
 import static org.junit.Assert.assertTrue;
 
+import app.injection.BaseWithdrawalBinding;
+
 import bankserver.BankServer;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorActivity;
 import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,5 +98,25 @@ public class QuavaDorTest {
         Phone.tap("Continuar");
         String again = Phone.show("contact me again");
         assertTrue(again, again.contains("Ya tiene una solicitud de contacto pendiente"));
+    }
+
+    @Test
+    public void opensWithASingleExecutive() throws Exception {
+        // The bank's data with jsolano's second executive gone: one executive, not affluent.
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BankServer.DEFAULT_DATA))).getAsJsonObject();
+        data.getAsJsonArray("affluentExecutives").remove(3);
+        Path folder = Files.createTempDirectory("bank");
+        Files.createSymbolicLink(folder.resolve("keys"), Paths.get(BankServer.DEFAULT_DATA).toAbsolutePath().resolveSibling("keys"));
+        Files.write(folder.resolve("bank-data.json"), data.toString().getBytes(StandardCharsets.UTF_8));
+        bank.stop();
+        bank = BankServer.start(0, folder.resolve("bank-data.json"));
+        BaseWithdrawalBinding.value = bank.baseUrl();
+        Phone.logIn(WelcomeActivity.class, "jsolano", "Solano#77");
+        Phone.tap("Más");
+        Phone.tapIcon("Asistente digital");
+        Phone.tap("Ir al asistente");
+        assertTrue(Phone.top() instanceof QuavaDorActivity);
+        String menu = Phone.show("assistant, one executive");
+        assertTrue(menu, menu.contains("Preguntas frecuentes") && !menu.contains("Mi ejecutivo"));
     }
 }
