@@ -1,5 +1,6 @@
 package app.accounts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
@@ -67,5 +68,14 @@ public class MonthlyMovementsTest {
         Phone.tap("Cuenta de ahorro colones");
         String none = Phone.show("no movements");
         assertTrue(none, none.contains("Alerta") && none.contains("No existen movimientos para el producto."));
+    }
+
+    // The month list names each month in the phone's zone: the last evening of March in Costa Rica (April
+    // already in UTC) is still March.
+    @Test
+    public void namesTheMonthInThePhonesZone() {
+        java.util.Calendar evening = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("America/Costa_Rica"));
+        evening.set(2024, java.util.Calendar.MARCH, 31, 20, 0);
+        assertEquals("Marzo", new com.welritor.scotiabank.mobilebanking.common.utility.DateUtils().monthName(evening, "es"));
     }
 }
