@@ -451,7 +451,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /**
      * Only the email is encoded, using JsonSerializer(1). The cif and id are passed as given, and
-     * the whole JSON is then encoded with toEncoded. The request JSON is logged before it is sent.
+     * the whole JSON is then encoded with toEncoded.
      */
     public final Single getAccountOpeningData(String cif, String id, String email) {
         JsonSerializer serializer = new JsonSerializer(1);
@@ -467,7 +467,6 @@ public final class AccountOpeningViewModel extends BaseViewModel {
                 data = null;
             }
 
-            AppLog.logger.debug(data);
             return repository.apiBase.getAccountOpeningData(data != null ? TextHelpersKt.toEncoded(data) : null);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
