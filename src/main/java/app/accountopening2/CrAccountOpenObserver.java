@@ -134,7 +134,9 @@ public final class CrAccountOpenObserver implements SingleObserver {
                 }
                 confirmationBinding3.slider.reset();
                 fragment.dismissDialog();
-                fragment.showSnackbar(fragment.getString(R.string.error_message));
+                if (fragment.getContext() != null) {
+                    fragment.showSnackbar(fragment.getString(R.string.error_message));
+                }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -170,7 +172,9 @@ public final class CrAccountOpenObserver implements SingleObserver {
                 }
                 confirmationBinding6.slider.reset();
                 fragment.dismissDialog();
-                fragment.showSnackbar(fragment.getString(R.string.error_message));
+                if (fragment.getContext() != null) {
+                    fragment.showSnackbar(fragment.getString(R.string.error_message));
+                }
                 return;
         }
     }

@@ -273,7 +273,9 @@ public final class TransferObserver implements SingleObserver {
                 // Unlike the transfer path, no buttons are reset here. The loader is hidden and a
                 // generic error snackbar is shown.
                 transferFragment2.hideLoader();
-                transferFragment2.showSnackbar(transferFragment2.getString(R.string.exchange_error));
+                if (transferFragment2.getContext() != null) {
+                    transferFragment2.showSnackbar(transferFragment2.getString(R.string.exchange_error));
+                }
                 return;
         }
     }

@@ -192,7 +192,9 @@ public final class FaqResponseObserver implements SingleObserver {
          AppLog.logger.info("######################################################  CRManejarEstadoSesion Error  ######################################################");
          AppLog.logger.error(e);
          this.faq.hideLoader();
-         this.faq.showSnackbar(this.faq.getString(2131952598));
+         if (this.faq.getContext() != null) {
+            this.faq.showSnackbar(this.faq.getString(2131952598));
+         }
          break;
       default:
          Intrinsics.checkNotNullParameter(e, "e");
@@ -200,7 +202,9 @@ public final class FaqResponseObserver implements SingleObserver {
          AppLog.logger.info("###################################################### CR ContactMe Error  ######################################################");
          AppLog.logger.error(e);
          this.faq.hideLoader();
-         this.faq.showSnackbar(this.faq.getString(2131952597));
+         if (this.faq.getContext() != null) {
+            this.faq.showSnackbar(this.faq.getString(2131952597));
+         }
       }
    }
 

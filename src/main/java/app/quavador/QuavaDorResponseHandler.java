@@ -162,7 +162,9 @@ public final class QuavaDorResponseHandler implements SingleObserver {
                 } catch (Exception ignored) {
                 }
                 quavaDorContactMe.hideLoader();
-                quavaDorContactMe.showMessage(quavaDorContactMe.getString(2131952597));
+                if (quavaDorContactMe.getContext() != null) {
+                    quavaDorContactMe.showMessage(quavaDorContactMe.getString(2131952597));
+                }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(th, "e");

@@ -920,10 +920,13 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
             //don't do anything.
         }
 
-        // The loading, slider and error message are reset whatever happened in the report above.
+        // The loading is hidden whatever happened in the report above; the slider and error
+        // message are reset only while the fragment has its context, as on success.
         tokenFragment.hideLoading();
-        tokenFragment.setupSlideToComplete();
-        tokenFragment.showErrorMessage(tokenFragment.getString(R.string.custom_message_error));
+        if (tokenFragment.getContext() != null) {
+            tokenFragment.setupSlideToComplete();
+            tokenFragment.showErrorMessage(tokenFragment.getString(R.string.custom_message_error));
+        }
 
     }
 
