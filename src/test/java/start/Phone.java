@@ -153,6 +153,8 @@ public final class Phone {
      */
     public static void pass(long millis) {
         long end = System.currentTimeMillis() + millis;
+        // A busy machine draws fewer frames in that time: the phone's clock still passes the whole time.
+        long frames = 0;
         do {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
@@ -161,7 +163,7 @@ public final class Phone {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+        } while (++frames < millis / 16 || System.currentTimeMillis() < end);
         // A window that came up in the last frame shows at the next one.
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();
