@@ -54,6 +54,9 @@ public final class Phone {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // The phone's clock shows today (the system's date pickers and calendars open on it).
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // The main thread's animation clock outlives the last test and never runs back: read once on this
+        // phone's clock, or a scroll here would wait for the time that the last test's clock reached.
+        android.view.animation.AnimationUtils.currentAnimationTimeMillis();
         ShadowBuild.setFingerprint("samsung/a55xnsxx/a55x:14/UP1A.231005.007/A556BXXU1AXB5:user/release-keys");
         ShadowBuild.setDevice("a55x");
         ShadowBuild.setModel("SM-A556B");
