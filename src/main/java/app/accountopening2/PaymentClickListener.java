@@ -17,7 +17,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 
 import app.payment.flow.ActionFlow;
 import app.model.Channel;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -232,10 +232,10 @@ public final class PaymentClickListener implements View.OnClickListener {
                     accountOpeningFragment3.getAccOpenViewModel().setProductType(null);
                     return;
                 } else if (actionFlow9 == ActionFlow.LOAN_PAYMENT) {
-                    accountOpeningFragment3.getAccOpenViewModel().setProductType(ProductType2.LOAN);
+                    accountOpeningFragment3.getAccOpenViewModel().setProductType(PaymentProductType.LOAN);
                     return;
                 } else if (actionFlow9 == ActionFlow.CARD_PAYMENT) {
-                    accountOpeningFragment3.getAccOpenViewModel().setProductType(ProductType2.CARD);
+                    accountOpeningFragment3.getAccOpenViewModel().setProductType(PaymentProductType.CARD);
                     return;
                 } else {
                     return;

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The kind of product a payment or transfer flow is working on.
  */
-public enum ProductType2 {
+public enum PaymentProductType {
     CARD,
     LOAN,
     OTHER_ONE

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.actions.ResultAction;
 import app.base.BaseActivity;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
@@ -74,7 +74,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     TransferConfirmFragment fragment = transferConfirmFragment;
                     // Loans use LOAN_AUTOMATIC_PAYMENT with a ResultAction. Everything else uses
                     // CREDIT_CARD_AUTO_PAYMENT with a DepositResultCallback.
-                    if (fragment.productViewModel.productType.getValue() == ProductType2.LOAN) {
+                    if (fragment.productViewModel.productType.getValue() == PaymentProductType.LOAN) {
                         ResultAction action = new ResultAction(28, fragment);
                         // A null executedNow shows the "scheduled" text and true shows the
                         // "success" text. False shows no result screen at all.

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.base.BaseActivity;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
 
@@ -86,7 +86,7 @@ public final class StepClickListener implements View.OnClickListener {
                         }
                         // The CARD plan gets the card auto-payment step with card scheduling
                         // texts.
-                        if (planViewModel.selectedPlan.getValue() == ProductType2.CARD) {
+                        if (planViewModel.selectedPlan.getValue() == PaymentProductType.CARD) {
                             BaseActivity activity = fragment.activity;
                             AccountOpeningStepFragment stepFragment = new AccountOpeningStepFragment(ScreenTarget.CREDIT_CARD_AUTO_PAYMENT,
                                     null,
@@ -101,7 +101,7 @@ public final class StepClickListener implements View.OnClickListener {
                             }
                             // Any plan other than CARD or LOAN, including null, gets the plain
                             // opening step. It passes no texts, so the layout defaults apply.
-                            if (loanViewModel.selectedPlan.getValue() != ProductType2.LOAN) {
+                            if (loanViewModel.selectedPlan.getValue() != PaymentProductType.LOAN) {
                                 BaseActivity activity = fragment.activity;
                                 AccountOpeningStepFragment stepFragment = new AccountOpeningStepFragment(ScreenTarget.ACCOUNT_OPPENING,
                                         null, null, null, accountCallback);

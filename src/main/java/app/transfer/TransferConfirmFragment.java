@@ -34,7 +34,7 @@ import app.viewmodel.QrViewModel;
 
 import app.lifecycle.LifecycleCallbacks;
 import logging.AppLog;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import util.TextViewUtils;
 
 import java.text.SimpleDateFormat;
@@ -579,14 +579,14 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
             // A selected plan switches the layout to sectionTwo. Every type except LOAN replaces
             // valueThird's text.
-            ProductType2 productState = (ProductType2) productViewModel.selectedPlan.getValue();
+            PaymentProductType productState = (PaymentProductType) productViewModel.selectedPlan.getValue();
 
             if (productState != null) {
                 binding.sectionTwo.setVisibility(View.VISIBLE);
                 binding.sectionThree.setVisibility(View.GONE);
                 binding.sectionOne.setVisibility(View.GONE);
 
-                if (productState != ProductType2.LOAN) {
+                if (productState != PaymentProductType.LOAN) {
                     binding.valueThird.setText(2131952602);
                 }
 

@@ -6,7 +6,7 @@ import app.appointment.AssistantClickListener;
 import app.dispatch.ActionDispatcher;
 import app.payment.flow.ActionFlow;
 import app.model.Channel;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import util.TextViewUtils;
 
 import android.app.Dialog;
@@ -166,12 +166,12 @@ public final class TransferFormClickListener implements View.OnClickListener
                             // null or any other type uses the account-opening flow.
                             if (owner.binding.scheduleCheckBox.isChecked()) {
                                 ActionDispatcher dispatcher = new ActionDispatcher(26, owner);
-                                ProductType2 productType = owner.flowState.productType.getValue();
+                                PaymentProductType productType = owner.flowState.productType.getValue();
                                 ActionFlow actionFlow = ActionFlow.ACCOUNT_OPENING;
                                 if (productType != null) {
-                                    if (productType == ProductType2.LOAN) {
+                                    if (productType == PaymentProductType.LOAN) {
                                         actionFlow = ActionFlow.LOAN_PAYMENT;
-                                    } else if (productType == ProductType2.CARD) {
+                                    } else if (productType == PaymentProductType.CARD) {
                                         actionFlow = ActionFlow.CARD_PAYMENT;
                                     }
                                 }

@@ -17,7 +17,7 @@ import app.notification.NotificationParams;
 import app.transfer.DateSelectionListener;
 import app.payment.flow.ActionFlow;
 import app.model.Channel;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 
@@ -83,16 +83,16 @@ public final class TransferFormClick implements View.OnClickListener {
                             // confirmation screen.
                             if (testFragment.binding.transferModeSwitch.isChecked()) {
                                 NotificationParams notificationParams = new NotificationParams(28, testFragment);
-                                ProductType2 productType2 = (ProductType2) testFragment.taldelorViewModel.productType.getValue();
+                                PaymentProductType productType2 = (PaymentProductType) testFragment.taldelorViewModel.productType.getValue();
                                 ActionFlow actionFlow = ActionFlow.ACCOUNT_OPENING;
                                 // Flow by product type: LOAN gives LOAN_PAYMENT, CARD gives
                                 // CARD_PAYMENT, and null or any other type keeps ACCOUNT_OPENING.
                                 if (productType2 != null) {
-                                    ProductType2 productType22 = ProductType2.LOAN;
+                                    PaymentProductType productType22 = PaymentProductType.LOAN;
                                     if (productType2 == productType22) {
                                         actionFlow = ActionFlow.LOAN_PAYMENT;
                                     } else {
-                                        ProductType2 productType23 = ProductType2.CARD;
+                                        PaymentProductType productType23 = PaymentProductType.CARD;
                                         if (productType2 == productType23) {
                                             actionFlow = ActionFlow.CARD_PAYMENT;
                                         }

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import io.reactivex.Single;
@@ -124,7 +124,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /**
      * Stores the plan in selectedPlan.
      */
-    public final void setErrorModel(ProductType2 value) {
+    public final void setErrorModel(PaymentProductType value) {
         this.selectedPlan.setValue(value);
     }
 
@@ -259,7 +259,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
             this.verificationStatus.setValue(false);
             this.productDetail2.setValue((Object) null);
             this.productSecondary.setValue((Object) null);
-            this.setErrorModel((ProductType2) null);
+            this.setErrorModel((PaymentProductType) null);
         }
 
         this.errorMessage.setValue((Object) null);
@@ -582,15 +582,15 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final ApiClient apiClient;
 
     /** The product type of the flow: selectedPlan, which setErrorModel fills. */
-    public final MutableLiveData<ProductType2> productType;
+    public final MutableLiveData<PaymentProductType> productType;
 
     /** productType under the name the auto-payment summary's listeners read it by. */
-    public final MutableLiveData<ProductType2> selectedProductType;
+    public final MutableLiveData<PaymentProductType> selectedProductType;
 
     /** productType under the name the automatic payment screen's click handler (CreditCardClickListener) reads it by. */
-    public final MutableLiveData<ProductType2> source;
+    public final MutableLiveData<PaymentProductType> source;
 
-    public final void setProductType(ProductType2 value) {
+    public final void setProductType(PaymentProductType value) {
         setErrorModel(value);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
 import app.network.NetworkUtils;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import app.products.CrResponseObserver;
 import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
@@ -148,7 +148,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 fragment.loginResponse = (CR_LoginResponse) builder.create().fromJson(jsonStringData, CR_LoginResponse.class);
                 // The busy flag and the product type are set before the request is built.
                 fragment.apiService.busy = true;
-                fragment.viewModel.setProductType(ProductType2.CARD);
+                fragment.viewModel.setProductType(PaymentProductType.CARD);
                 String userId = fragment.navigator.getUserId();
                 String token = fragment.loginResponse.getToken();
                 // Precondition: tracker3 must already hold a CR_SPLObtenerDatosUsuarioResponse, or

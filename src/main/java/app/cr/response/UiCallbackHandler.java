@@ -283,7 +283,7 @@ public final class UiCallbackHandler implements Function1 {
      * colones account from the view model is used instead.
      */
     private final Object bindProductDetails(Object value) {
-        app.model.ProductType2 productType = (app.model.ProductType2) value;
+        app.model.PaymentProductType productType = (app.model.PaymentProductType) value;
         if (productType != null) {
             app.payment.ui.AccountSummaryFragment fragment = (app.payment.ui.AccountSummaryFragment) target;
             String selectedNumber = (String) fragment.getAutoPaymentViewModel().selectedAccountNumber.getValue();
@@ -327,7 +327,7 @@ public final class UiCallbackHandler implements Function1 {
             } else {
                 paymentLabel = "";
             }
-            if (productType == app.model.ProductType2.CARD) {
+            if (productType == app.model.PaymentProductType.CARD) {
                 BaseDetailBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -537,7 +537,7 @@ public final class UiCallbackHandler implements Function1 {
                 }
                 binding25.cardSummaryLayout.setVisibility(0);
             } else {
-                app.model.ProductType2 loanType = app.model.ProductType2.LOAN;
+                app.model.PaymentProductType loanType = app.model.PaymentProductType.LOAN;
                 if (productType == loanType) {
                     BaseDetailBinding binding = fragment.binding;
                     if (binding == null) {
@@ -651,7 +651,7 @@ public final class UiCallbackHandler implements Function1 {
                     binding10.nextPaymentRow.setValue(dayText1);
                     // This reads the view model's productType, not the value passed in. The
                     // payment plan notice shows only when that one is LOAN too.
-                    if ((app.model.ProductType2) fragment.getAutoPaymentViewModel().productType.getValue() == loanType) {
+                    if ((app.model.PaymentProductType) fragment.getAutoPaymentViewModel().productType.getValue() == loanType) {
                         BaseDetailBinding binding11 = fragment.binding;
                         if (binding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

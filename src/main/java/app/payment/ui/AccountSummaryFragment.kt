@@ -14,7 +14,7 @@ import app.message.MessageFragment
 import app.network.NetworkUtils
 import app.prefs.PreferenceKeys as ScotiaGlobalSharedPrefKeys
 import app.prefs.EncryptedPrefs as ScotiaGlobalSharedPrefUtils
-import app.model.ProductType2
+import app.model.PaymentProductType
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
 import app.viewmodel.FrequentsViewModel as HomeViewModel
@@ -205,7 +205,7 @@ class AccountSummaryFragment : SessionBaseFragment() {
         // LOAN shows the continue and conditions buttons and hides the loan login button; every
         // other type, including null, does the reverse. Keep this in step with the block below.
         accountsOpeningViewModel.productType.observe(viewLifecycleOwner, {
-            if (it == ProductType2.LOAN){
+            if (it == PaymentProductType.LOAN){
                 binding.btnContinueDetailAccount.visibility = View.VISIBLE
                 binding.ncaFaqConditionsButton.visibility = View.VISIBLE
                 binding.loanLoginBtn.visibility = View.GONE
@@ -219,7 +219,7 @@ class AccountSummaryFragment : SessionBaseFragment() {
 
         // Applies the current type right away, so the buttons are correct before the observer
         // first delivers.
-        if (accountsOpeningViewModel.productType.value == ProductType2.LOAN){
+        if (accountsOpeningViewModel.productType.value == PaymentProductType.LOAN){
             binding.btnContinueDetailAccount.visibility = View.VISIBLE
             binding.ncaFaqConditionsButton.visibility = View.VISIBLE
             binding.loanLoginBtn.visibility = View.GONE

@@ -3,7 +3,7 @@ package app.payment.ui;
 import android.view.View;
 
 import app.base.BaseActivity;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import app.transfer.AccountOpeningStepFragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
@@ -36,7 +36,7 @@ public final class AutoPaymentClickListener implements View.OnClickListener {
                 NavigationEventListener navEventListener = new NavigationEventListener(accountSummaryFragment, 0);
                 // Only LOAN gets the loan success screen. Every other product type, including
                 // null, gets the credit card screen.
-                if (accountSummaryFragment.getAccountsOpeningViewModel().selectedProductType.getValue() == ProductType2.LOAN) {
+                if (accountSummaryFragment.getAccountsOpeningViewModel().selectedProductType.getValue() == PaymentProductType.LOAN) {
                     AccountOpeningStepFragment loanSuccessFragment = new AccountOpeningStepFragment(ScreenTarget.LOAN_AUTOMATIC_PAYMENT_SUCCESSFUL, "¡Ha creado su pago automático de préstamo!", "", "Aceptar", navEventListener);
                     BaseActivity activity = accountSummaryFragment.activity;
                     activity.getClass();

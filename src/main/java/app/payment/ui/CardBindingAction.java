@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.databinding.BaseDetailBinding;
 import dialog.DialogDismissListener;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import app.util.ScrollHelper;
 
 import kotlin.Unit;
@@ -28,15 +28,15 @@ public final class CardBindingAction implements Function0 {
         switch (this.action) {
             case 0:
                 AccountSummaryFragment accountSummaryFragment = this.fragment;
-                ProductType2 productType = (ProductType2) accountSummaryFragment.getAccountsOpeningViewModel().selectedProductType.getValue();
+                PaymentProductType productType = (PaymentProductType) accountSummaryFragment.getAccountsOpeningViewModel().selectedProductType.getValue();
                 // A null product type becomes OTHER_ONE. That matches neither branch below, so
                 // nothing scrolls.
                 if (productType == null) {
-                    productType = ProductType2.OTHER_ONE;
+                    productType = PaymentProductType.OTHER_ONE;
                 }
                 // CARD scrolls to secondScroll and LOAN scrolls to mainScroll. Scrolling needs the
                 // binding, and a null binding throws.
-                if (productType == ProductType2.CARD) {
+                if (productType == PaymentProductType.CARD) {
                     BaseDetailBinding baseDetailBinding = accountSummaryFragment.binding;
                     if (baseDetailBinding != null) {
                         ScrollHelper.smoothScrollTo(accountSummaryFragment.activity, baseDetailBinding.secondScroll);
@@ -44,7 +44,7 @@ public final class CardBindingAction implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                } else if (productType == ProductType2.LOAN) {
+                } else if (productType == PaymentProductType.LOAN) {
                     BaseDetailBinding baseDetailBinding2 = accountSummaryFragment.binding;
                     if (baseDetailBinding2 != null) {
                         ScrollHelper.smoothScrollTo(accountSummaryFragment.activity, baseDetailBinding2.mainScroll);

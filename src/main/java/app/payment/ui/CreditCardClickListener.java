@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.calendar.dialog.PaymentMode;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import app.accountopening.AccountSelectionFragment;
 import app.base.BaseActivity;
 import app.viewmodel.BankingViewModel;
@@ -36,7 +36,7 @@ public final class CreditCardClickListener implements View.OnClickListener {
                 PaymentFragment paymentFragment = this.owner;
                 // The card warning appears only when the payment source is exactly CARD; any other
                 // or unset source gets the general warning.
-                if (paymentFragment.getPaymentViewModel().source.getValue() == ProductType2.CARD) {
+                if (paymentFragment.getPaymentViewModel().source.getValue() == PaymentProductType.CARD) {
                     paymentFragment.showCardWarningDialog();
                 } else {
                     paymentFragment.showWarningDialog();

@@ -7,7 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 
@@ -62,7 +62,7 @@ public final class LoanClickListener implements View.OnClickListener {
                 // State is reset and the error model set before the connectivity check, so both
                 // happen even when offline.
                 loanApplicationFragment.getAccountsOpeningViewModel().resetState(false);
-                loanApplicationFragment.getAccountsOpeningViewModel().setErrorModel(ProductType2.LOAN);
+                loanApplicationFragment.getAccountsOpeningViewModel().setErrorModel(PaymentProductType.LOAN);
                 ChangePasswordViewModel changePasswordViewModel = loanApplicationFragment.loginViewModel;
                 if (changePasswordViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");

@@ -12,7 +12,7 @@ import app.viewmodel.AccountOpeningViewModel
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import app.json.JsonSerializer
-import app.model.ProductType2
+import app.model.PaymentProductType
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct
@@ -81,8 +81,8 @@ class PaymentFragment : SessionBaseFragment() {
         binding.slideView.setLoadingText(R.string.slide_sending_text)
         binding.slideView.setCallbacks(object : SlideCallbacks {
             override fun onSlideComplete() {
-                if (accountsOpeningViewModel.productType.value == ProductType2.LOAN) scheduleLoanPayment()
-                if (accountsOpeningViewModel.productType.value == ProductType2.CARD) scheduleCardPayment()
+                if (accountsOpeningViewModel.productType.value == PaymentProductType.LOAN) scheduleLoanPayment()
+                if (accountsOpeningViewModel.productType.value == PaymentProductType.CARD) scheduleCardPayment()
             }
         })
         return binding.root

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.databinding.SlideToCompleteBinding6;
-import app.model.ProductType2;
+import app.model.PaymentProductType;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Callback whose behaviour is chosen by kind. Kind 0 fills the payment summary for a ProductType2
+ * Callback whose behaviour is chosen by kind. Kind 0 fills the payment summary for a PaymentProductType
  * value, and any other kind only writes the card payment day text. Both paths return Unit.INSTANCE
  * and do nothing when given null.
  */
@@ -44,9 +44,9 @@ public final class PaymentSummaryObserver implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 expects a ProductType2 or null; an argument of any other type throws
+                    // Kind 0 expects a PaymentProductType or null; an argument of any other type throws
                     // ClassCastException here.
-                    ProductType2 productType = (ProductType2) obj;
+                    PaymentProductType productType = (PaymentProductType) obj;
                     if (productType != null) {
                         PaymentFragment paymentFragment = this.fragment;
                         String selectedAccount = (String) paymentFragment.getPaymentViewModel().selectedAccountNumber.getValue();
@@ -153,10 +153,10 @@ public final class PaymentSummaryObserver implements Function1 {
                         } else {
                             paymentTypeText = "";
                         }
-                        // Only CARD and LOAN change the summary rows. Any other ProductType2 value
+                        // Only CARD and LOAN change the summary rows. Any other PaymentProductType value
                         // leaves them as they were, apart from the row seven and eight updates
                         // above.
-                        if (productType == ProductType2.CARD) {
+                        if (productType == PaymentProductType.CARD) {
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -308,7 +308,7 @@ public final class PaymentSummaryObserver implements Function1 {
                             // the loan branch sets none.
                             CreditCardClickListener clickListener = new CreditCardClickListener(paymentFragment, 5);
                             binding.firstRowLayout.setOnClickListener(clickListener);
-                        } else if (productType == ProductType2.LOAN) {
+                        } else if (productType == PaymentProductType.LOAN) {
                             binding = paymentFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
