@@ -32,9 +32,9 @@ import java.util.List;
  */
 public final class AccountOpenCallback implements Function1<Object, Unit> {
    public final int action;
-   public final AccountOpeningFragment2 fragment;
+   public final AccountTypeFragment fragment;
 
-   public AccountOpenCallback(AccountOpeningFragment2 fragment, int action) {
+   public AccountOpenCallback(AccountTypeFragment fragment, int action) {
       this.action = action;
       this.fragment = fragment;
    }
@@ -47,7 +47,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
          // Throws NullPointerException on a null product. The chosen product becomes province, and
          // the list adapter is told to redraw so the rows reflect the new choice.
          Intrinsics.checkNotNullParameter(product, "mainAccount");
-         AccountOpeningFragment2 fragment = this.fragment;
+         AccountTypeFragment fragment = this.fragment;
          fragment.getAccOpenViewModel().province.setValue(product);
          // INFERRED: the rows mark the chosen main account by its IBAN (see BindingFormat).
          app.binding.adapters.BindingFormat.DEFAULT = product.getIBAN();
@@ -69,7 +69,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
          // A null purpose is ignored. A non-null purpose must have a non-null code, otherwise the
          // equalsIgnoreCase calls throw. Codes are compared ignoring case.
          if (purpose != null) {
-            AccountOpeningFragment2 fragment = this.fragment;
+            AccountTypeFragment fragment = this.fragment;
             String code = purpose.code;
             // "AHPRGCR" always shows a fixed label. Every other code shows the purpose's own
             // description.
@@ -155,7 +155,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      savingBody = "";
                   }
 
-                  AccountOpeningFragment2.bindHeaderText(savingItem, 2131231124, savingHeader, savingBody);
+                  AccountTypeFragment.bindHeaderText(savingItem, 2131231124, savingHeader, savingBody);
                   ArrayList savingMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "1002")) {
@@ -202,7 +202,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      }
                   }
 
-                  AccountOpeningFragment2.bindHeaderText(universalItem, 2131231139, universalHeader, body);
+                  AccountTypeFragment.bindHeaderText(universalItem, 2131231139, universalHeader, body);
                   ArrayList universalMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "2003")) {
@@ -286,7 +286,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      }
                   }
 
-                  AccountOpeningFragment2.bindHeaderText(savingItem, 2131231290, savingHeader, body);
+                  AccountTypeFragment.bindHeaderText(savingItem, 2131231290, savingHeader, body);
                   ArrayList savingMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "1001")) {
@@ -350,7 +350,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      savingBody = "";
                   }
 
-                  AccountOpeningFragment2.bindHeaderText(savingItem, 2131231124, savingHeader, savingBody);
+                  AccountTypeFragment.bindHeaderText(savingItem, 2131231124, savingHeader, savingBody);
                   ArrayList savingMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "2013")) {
@@ -395,7 +395,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
                      }
                   }
 
-                  AccountOpeningFragment2.bindHeaderText(universalItem, 2131231139, universalHeader, body);
+                  AccountTypeFragment.bindHeaderText(universalItem, 2131231139, universalHeader, body);
                   ArrayList universalMatches = new ArrayList();
                   for (Object item : accounts) {
                      if (Intrinsics.areEqual(((Accounts)item).getProductCd(), "2003")) {
@@ -414,7 +414,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
          // The unboxing throws on a null input. A false input changes nothing, and only true
          // enables continue and sets the combined currency label.
          if ((Boolean)input) {
-            AccountOpeningFragment2 fragment = this.fragment;
+            AccountTypeFragment fragment = this.fragment;
             fragment.updateContinueButton(true);
             fragment.getAccOpenViewModel().setLoadingFlag(false);
             fragment.getAccOpenViewModel().setFormFlag(false);
@@ -425,7 +425,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
       case 3: {
          CR_Product product = (CR_Product)input;
          if (product != null) {
-            AccountOpeningFragment2 fragment = this.fragment;
+            AccountTypeFragment fragment = this.fragment;
             fragment.updateContinueButton(true);
             // The comparison ignores case and treats a null moneda as no match. Any value other
             // than "COLONES" therefore shows "Dólares", for example "colones" gives "Colones" and
@@ -446,7 +446,7 @@ public final class AccountOpenCallback implements Function1<Object, Unit> {
             // Any other code disables continue. Both paths clear the loading and form flags, and a
             // null account is ignored.
             boolean isPersonalCode = Intrinsics.areEqual(account.getProductCd(), "1002");
-            AccountOpeningFragment2 fragment = this.fragment;
+            AccountTypeFragment fragment = this.fragment;
             if (!isPersonalCode && !Intrinsics.areEqual(account.getProductCd(), "1001") && !Intrinsics.areEqual(account.getProductCd(), "2013")) {
                fragment.updateContinueButton(false);
                fragment.getAccOpenViewModel().setLoadingFlag(false);

@@ -24,15 +24,15 @@ import app.payment.flow.ActionFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for several controls of AccountOpeningFragment2, chosen by the action code given
+ * Click handler for several controls of AccountTypeFragment, chosen by the action code given
  * at construction. Codes 0 to 8 each have their own case, and any other value opens the rates page
  * in an external activity.
  */
 public final class AccountOpenClickListener2 implements View.OnClickListener {
    public final int action;
-   public final AccountOpeningFragment2 fragment;
+   public final AccountTypeFragment fragment;
 
-   public AccountOpenClickListener2(AccountOpeningFragment2 fragment, int action) {
+   public AccountOpenClickListener2(AccountTypeFragment fragment, int action) {
       this.action = action;
       this.fragment = fragment;
    }
@@ -47,7 +47,7 @@ public final class AccountOpenClickListener2 implements View.OnClickListener {
          this.fragment.resetState();
          return;
       case 2: {
-         AccountOpeningFragment2 fragment = this.fragment;
+         AccountTypeFragment fragment = this.fragment;
          ActionFlow flow = fragment.currentActionFlow;
          // Case 2 branches on the fragment's current flow. A flow that none of these checks names
          // leaves the click with no effect.
@@ -115,7 +115,7 @@ public final class AccountOpenClickListener2 implements View.OnClickListener {
          return;
       }
       case 3: {
-         AccountOpeningFragment2 fragment = this.fragment;
+         AccountTypeFragment fragment = this.fragment;
          LimitSelectionBinding binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -137,7 +137,7 @@ public final class AccountOpenClickListener2 implements View.OnClickListener {
          return;
       }
       case 4: {
-         AccountOpeningFragment2 fragment = this.fragment;
+         AccountTypeFragment fragment = this.fragment;
          LimitSelectionBinding binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -157,7 +157,7 @@ public final class AccountOpenClickListener2 implements View.OnClickListener {
          return;
       }
       case 5: {
-         AccountOpeningFragment2 fragment = this.fragment;
+         AccountTypeFragment fragment = this.fragment;
          AccountOpeningViewModel viewModel = fragment.getAccOpenViewModel();
          Accounts account = fragment.pendingAccount;
          // The two radio buttons are kept mutually exclusive here by hand. Choosing the universal
@@ -188,7 +188,7 @@ public final class AccountOpenClickListener2 implements View.OnClickListener {
          return;
       }
       case 6: {
-         AccountOpeningFragment2 fragment = this.fragment;
+         AccountTypeFragment fragment = this.fragment;
          AccountOpeningViewModel viewModel = fragment.getAccOpenViewModel();
          Accounts account = fragment.selectedAccount;
          // This mirrors case 5 with selectedAccount. It checks the saving option, unchecks the
@@ -218,7 +218,7 @@ public final class AccountOpenClickListener2 implements View.OnClickListener {
          return;
       }
       case 7: {
-         AccountOpeningFragment2 fragment = this.fragment;
+         AccountTypeFragment fragment = this.fragment;
          LimitSelectionBinding binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -259,7 +259,7 @@ public final class AccountOpenClickListener2 implements View.OnClickListener {
          return;
       }
       case 8: {
-         AccountOpeningFragment2 fragment = this.fragment;
+         AccountTypeFragment fragment = this.fragment;
          LimitSelectionBinding binding = fragment.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -59,7 +59,7 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
         binding.detailItemE.root.setOnClickListener(PaymentClickListener(this, 8))
         binding.detailItemF.root.setOnClickListener(PaymentClickListener(this, 1))
         binding.detailItemG.root.setOnClickListener(PaymentClickListener(this, 1))
-        binding.rowContainer.setOnClickListener { startFragment(AccountOpeningFragment2()) }
+        binding.rowContainer.setOnClickListener { startFragment(AccountTypeFragment()) }
 
 
         // Account type (1)

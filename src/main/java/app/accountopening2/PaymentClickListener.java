@@ -141,7 +141,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                     BaseActivity.replaceFragmentInActivity(new AccountPurposeFragment(i2), accountOpeningFragment3.activity);
                     return;
                 } else {
-                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFragment2(ActionFlow.SUMMARY_LOAN_PAYMENT), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountTypeFragment(ActionFlow.SUMMARY_LOAN_PAYMENT), accountOpeningFragment3.activity);
                     return;
                 }
             case 5:

@@ -67,14 +67,14 @@ public final class TermsClickListener implements View.OnClickListener {
                             if (actionFlow == ActionFlow.ACCOUNT_OPENING) {
                                 // Only account opening clears districtStatus and restarts at
                                 // AccountPurposeFragment; other flows restart at
-                                // AccountOpeningFragment2.
+                                // AccountTypeFragment.
                                 accountOpeningFragment4.getAccOpenViewModel().districtStatus.setValue(null);
                                 AccountPurposeFragment accountPurposeFragment = new AccountPurposeFragment(accountOpeningFragment4.currentFlow);
                                 BaseActivity baseActivity = accountOpeningFragment4.activity;
                                 baseActivity.getClass();
                                 BaseActivity.replaceFragmentInActivity(accountPurposeFragment, baseActivity);
                             } else {
-                                AccountOpeningFragment2 accountOpeningFragment2 = new AccountOpeningFragment2(actionFlow);
+                                AccountTypeFragment accountOpeningFragment2 = new AccountTypeFragment(actionFlow);
                                 BaseActivity baseActivity2 = accountOpeningFragment4.activity;
                                 baseActivity2.getClass();
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment2, baseActivity2);

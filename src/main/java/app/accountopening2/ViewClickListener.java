@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One listener class for three AccountPurposeFragment actions, chosen by kind: 0 resets state, 1
- * shows the retry dialog, and any other value moves to AccountOpeningFragment2 carrying the
+ * shows the retry dialog, and any other value moves to AccountTypeFragment carrying the
  * current flow.
  */
 public final class ViewClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 AccountPurposeFragment accountPurposeFragment = owner;
-                AccountOpeningFragment2 accountOpeningFragment2 = new AccountOpeningFragment2(accountPurposeFragment.currentFlow);
+                AccountTypeFragment accountOpeningFragment2 = new AccountTypeFragment(accountPurposeFragment.currentFlow);
                 accountPurposeFragment.activity.replaceFragment(accountOpeningFragment2);
                 return;
         }

@@ -3,7 +3,7 @@ package app.injection;
 import app.base.BaseFragment;
 
 import app.accountopening.AccountSelectionFragment;
-import app.accountopening2.AccountOpeningFragment2;
+import app.accountopening2.AccountTypeFragment;
 import app.api.BankApiClient;
 import app.appointment2.AppointmentFragment;
 import app.appointment2.AppointmentOfficesFragment;
@@ -580,14 +580,14 @@ implements AndroidInjector {
                 fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 QrViewModel otherQrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
                 // Without this return, control would fall into case 1 and cast the same object to
-                // AccountOpeningFragment2, which throws ClassCastException after every
+                // AccountTypeFragment, which throws ClassCastException after every
                 // OptionsFragment field has already been set.
                 return;
             }
-            // AccountOpeningFragment2. accountOpeningViewModel and viewModel are both
+            // AccountTypeFragment. accountOpeningViewModel and viewModel are both
             // AccountOpeningViewModel, each from its own get().
             case 1: {
-                AccountOpeningFragment2 fragment = (AccountOpeningFragment2)object;
+                AccountTypeFragment fragment = (AccountTypeFragment)object;
                 fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
                 fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
                 fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.accountopening.AccountSelectionFragment;
-import app.accountopening2.AccountOpeningFragment2;
+import app.accountopening2.AccountTypeFragment;
 import app.common.dialog.AccountSelectFragment;
 import app.appointment2.AppointmentFragment;
 import app.appointment2.AppointmentReasonFragment;
@@ -69,7 +69,7 @@ public final class  ViewStateFactoryA implements AndroidInjector.Factory
 				CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) module;
 				return new ViewInjector(this.module, 6);
 			case 2:
-				AccountOpeningFragment2 accountOpeningFragment2 = (AccountOpeningFragment2) module;
+				AccountTypeFragment accountOpeningFragment2 = (AccountTypeFragment) module;
 				return new ViewInjector(this.module, 1);
 			case 3:
 				LoginFragment loginFragment = (LoginFragment) module;

@@ -2318,7 +2318,7 @@ public final class UiCallbackHandler implements Function1 {
                     // The purpose is stored in the view model before the next screen is built.
                     // That screen receives this fragment's accountType.
                     viewModel.selectedPurpose.setValue(purpose);
-                    app.accountopening2.AccountOpeningFragment2 nextFragment = new app.accountopening2.AccountOpeningFragment2(fragment.getActionFlow());
+                    app.accountopening2.AccountTypeFragment nextFragment = new app.accountopening2.AccountTypeFragment(fragment.getActionFlow());
                     app.base.BaseActivity activity = fragment.activity;
                     activity.getClass();
                     app.base.BaseActivity.replaceFragmentInActivity(nextFragment, activity);

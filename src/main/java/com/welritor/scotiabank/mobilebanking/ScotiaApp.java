@@ -240,7 +240,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFlowFragment.class, component.accountOpeningFlowFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment4.class, component.accountOpeningFragment4Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment6.class, component.accountOpeningFragment6Injector);
-        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment2.class, component.accountOpeningFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountTypeFragment.class, component.accountOpeningFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.InsuranceFragment.class, component.insuranceFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningInfoFragment.class, component.accountOpeningInfoFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment.class, component.accountopening2AccountOpeningFragmentInjector);

@@ -21,7 +21,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
 import app.payment.flow.ActionFlow
 import androidx.core.content.ContextCompat
-class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) :
+class AccountTypeFragment(val initialActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) :
     SessionBaseFragment() {
     lateinit var binding: LimitSelectionBinding
     lateinit var productsViewModel: BankingViewModel
