@@ -53,16 +53,16 @@ class AccountTypeFragment(val initialActionFlow: ActionFlow = ActionFlow.ACCOUNT
         // The amount area starts disabled and cannot be clicked until something calls this with
         // true.
         updateContinueButton(false)
-        binding.summaryLayout.setOnClickListener(AccountOpenClickListener2(this, 0))
-        binding.headerLayout.setOnClickListener(AccountOpenClickListener2(this, 1))
-        binding.amountLayout.setOnClickListener(AccountOpenClickListener2(this, 2))
-        binding.statusBadge.valueView.setOnClickListener(AccountOpenClickListener2(this, 3))
-        binding.footerBadge.valueView.setOnClickListener(AccountOpenClickListener2(this, 4))
-        binding.footerBadge.radioButton.setOnClickListener(AccountOpenClickListener2(this, 5))
-        binding.statusBadge.radioButton.setOnClickListener(AccountOpenClickListener2(this, 6))
-        binding.optionTwoButton.setOnClickListener(AccountOpenClickListener2(this, 7))
-        binding.optionOneButton.setOnClickListener(AccountOpenClickListener2(this, 8))
-        binding.statusBadge.badgeView.setOnClickListener(AccountOpenClickListener2(this, 9))
+        binding.summaryLayout.setOnClickListener(AccountTypeClickListener(this, 0))
+        binding.headerLayout.setOnClickListener(AccountTypeClickListener(this, 1))
+        binding.amountLayout.setOnClickListener(AccountTypeClickListener(this, 2))
+        binding.statusBadge.valueView.setOnClickListener(AccountTypeClickListener(this, 3))
+        binding.footerBadge.valueView.setOnClickListener(AccountTypeClickListener(this, 4))
+        binding.footerBadge.radioButton.setOnClickListener(AccountTypeClickListener(this, 5))
+        binding.statusBadge.radioButton.setOnClickListener(AccountTypeClickListener(this, 6))
+        binding.optionTwoButton.setOnClickListener(AccountTypeClickListener(this, 7))
+        binding.optionOneButton.setOnClickListener(AccountTypeClickListener(this, 8))
+        binding.statusBadge.badgeView.setOnClickListener(AccountTypeClickListener(this, 9))
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment itself stays alive.
         accOpenViewModel.districtStatus.observe(

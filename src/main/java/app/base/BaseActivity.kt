@@ -843,7 +843,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun openFragment(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
 
-    /** replaceFragmentInActivity under the name the account-opening steps call (AccountOpenClickListener2). */
+    /** replaceFragmentInActivity under the name the account-opening steps call (AccountTypeClickListener). */
     fun showFragment(fragment: Fragment) = replaceFragmentInActivity(fragment, this)
 
     /** Opens a screen on this activity (the card payment of an account pick, TaskRunnable kind 26), as showFragment does. */

@@ -49,7 +49,7 @@ public abstract class LimitSelectionBinding extends ViewDataBinding {
 
   public final RadioItemBinding4 footerBadge;
 
-  // The plan screens' names for the two plan items (AccountOpenClickListener2 cases 3 and 4 read
+  // The plan screens' names for the two plan items (AccountTypeClickListener cases 3 and 4 read
   // them for the statusBadge and footerBadge clicks of AccountTypeFragment).
   public final RadioItemBinding4 savingPlanSavingAccount;
   public final RadioItemBinding4 savingPlanUniversalAccount;

@@ -968,7 +968,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return this.province;
     }
 
-    /** TRUE while the sub-account option is chosen (privacyFlag, AccountOpenClickListener2 cases 7 and 8). */
+    /** TRUE while the sub-account option is chosen (privacyFlag, AccountTypeClickListener cases 7 and 8). */
     @SuppressWarnings("unchecked")
     public final MutableLiveData<Boolean> getSelectedLoan() {
         return this.privacyFlag;

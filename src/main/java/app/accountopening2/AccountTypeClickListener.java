@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
  * at construction. Codes 0 to 8 each have their own case, and any other value opens the rates page
  * in an external activity.
  */
-public final class AccountOpenClickListener2 implements View.OnClickListener {
+public final class AccountTypeClickListener implements View.OnClickListener {
    public final int action;
    public final AccountTypeFragment fragment;
 
-   public AccountOpenClickListener2(AccountTypeFragment fragment, int action) {
+   public AccountTypeClickListener(AccountTypeFragment fragment, int action) {
       this.action = action;
       this.fragment = fragment;
    }
