@@ -1,7 +1,7 @@
 package app.accountopening
 
 import android.view.View
-import app.accountopening2.AccountOpeningFragment3
+import app.accountopening2.AccountOpeningStepsFragment
 import app.accountopening2.AccountOpeningFragment5
 import app.auth.ConfigurableHandler
 import app.base.BaseActivity
@@ -69,11 +69,11 @@ class ActionClickListener(val owner: AccountSelectionFragment, val mode: Int) : 
                                 return
                             }
                             if(fragment2.actionFlow == ScreenTarget.LOAN_AUTOMATIC_PAYMENT) {
-                                BaseActivity.replaceFragmentInActivity(AccountOpeningFragment3(ActionFlow.LOAN_PAYMENT), fragment2.activity)
+                                BaseActivity.replaceFragmentInActivity(AccountOpeningStepsFragment(ActionFlow.LOAN_PAYMENT), fragment2.activity)
                                 return
                             }
                             if(fragment2.actionFlow == ScreenTarget.CREDIT_CARD_AUTO_PAYMENT) {
-                                BaseActivity.replaceFragmentInActivity(AccountOpeningFragment3(ActionFlow.CARD_PAYMENT), fragment2.activity)
+                                BaseActivity.replaceFragmentInActivity(AccountOpeningStepsFragment(ActionFlow.CARD_PAYMENT), fragment2.activity)
                                 return
                             }
                         } else {

@@ -63,7 +63,7 @@ class AccountRequirementsFragment : SessionBaseFragment() {
      * as optionThreeLayout does. INFERRED: the only forward step this screen has.
      */
     fun proceed() {
-        app.base.BaseActivity.replaceFragmentInActivity(AccountOpeningFragment3(app.payment.flow.ActionFlow.ACCOUNT_OPENING), activity)
+        app.base.BaseActivity.replaceFragmentInActivity(AccountOpeningStepsFragment(app.payment.flow.ActionFlow.ACCOUNT_OPENING), activity)
     }
 
 }

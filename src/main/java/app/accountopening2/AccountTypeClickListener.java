@@ -58,7 +58,7 @@ public final class AccountTypeClickListener implements View.OnClickListener {
             // For loan and card payments the next screen is shown with the same flow. The option
             // group and both radio buttons on this screen are then cleared, so neither option
             // stays chosen here.
-            AccountOpeningFragment3 nextFragment = new AccountOpeningFragment3(flow);
+            AccountOpeningStepsFragment nextFragment = new AccountOpeningStepsFragment(flow);
             fragment.activity.showFragment(nextFragment);
             LimitSelectionBinding binding = fragment.binding;
             // binding is a late-initialised property. Reading it before it is set throws
@@ -87,7 +87,7 @@ public final class AccountTypeClickListener implements View.OnClickListener {
          } else if (flow == ActionFlow.SUMMARY_LOAN_PAYMENT) {
             fragment.resetState();
          } else if (flow == ActionFlow.CARD_PAYMENT) {
-            AccountOpeningFragment3 nextFragment = new AccountOpeningFragment3(flow);
+            AccountOpeningStepsFragment nextFragment = new AccountOpeningStepsFragment(flow);
             fragment.activity.showFragment(nextFragment);
             LimitSelectionBinding binding = fragment.binding;
             if (binding == null) {

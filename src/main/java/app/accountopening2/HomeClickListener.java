@@ -15,7 +15,7 @@ import io.reactivex.Scheduler;
 
 /**
  * Click handlers for AccountOpeningFragment6, chosen by action. Any value above 4 opens
- * AccountOpeningFragment3 with the current flow.
+ * AccountOpeningStepsFragment with the current flow.
  */
 public final class HomeClickListener implements View.OnClickListener {
     public final int action;
@@ -79,7 +79,7 @@ public final class HomeClickListener implements View.OnClickListener {
             default:
                 AccountOpeningFragment6 accountOpeningFragment64 = this.host;
                 accountOpeningFragment64.resetState3();
-                accountOpeningFragment64.activity.openFragment(new AccountOpeningFragment3(accountOpeningFragment64.currentActionFlow));
+                accountOpeningFragment64.activity.openFragment(new AccountOpeningStepsFragment(accountOpeningFragment64.currentActionFlow));
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class LinkClickListener implements View.OnClickListener {
     // linkAction values 0 to 3 are fixed actions. Any other value opens the website.
     switch (linkAction) {
       case 0:
-        AccountOpeningFragment3 accountOpeningFragment3 = new AccountOpeningFragment3(0);
+        AccountOpeningStepsFragment accountOpeningFragment3 = new AccountOpeningStepsFragment(0);
         BaseActivity.replaceFragmentInActivity(accountOpeningFragment3, fragment.activity);
         return;
 

@@ -25,16 +25,16 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener type serves many views of AccountOpeningFragment3. actionId picks the branch: 0 to
+ * One listener type serves many views of AccountOpeningStepsFragment. actionId picks the branch: 0 to
  * 9 are explicit, and every other value runs the default branch for the auto-payment detail
  * option.
  */
 public final class PaymentClickListener implements View.OnClickListener {
     // Selects which of the fragment's click actions this listener performs
     public final int actionId;
-    public final AccountOpeningFragment3 fragment;
+    public final AccountOpeningStepsFragment fragment;
 
-    public PaymentClickListener(AccountOpeningFragment3 accountOpeningFragment3, int i) {
+    public PaymentClickListener(AccountOpeningStepsFragment accountOpeningFragment3, int i) {
         this.actionId = i;
         this.fragment = accountOpeningFragment3;
     }
@@ -45,7 +45,7 @@ public final class PaymentClickListener implements View.OnClickListener {
         // AccountOpeningFragment7 and AccountOpeningFlowFragment below.
         int i2 = 0;
         Boolean bool = Boolean.FALSE;
-        final AccountOpeningFragment3 accountOpeningFragment3 = this.fragment;
+        final AccountOpeningStepsFragment accountOpeningFragment3 = this.fragment;
         switch (this.actionId) {
             case 0:
                 // Navigate back first, then clear the in-progress flag and the chosen account and

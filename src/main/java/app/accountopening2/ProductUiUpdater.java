@@ -20,15 +20,15 @@ import app.viewmodel.BankingViewModel;
 
 import java.util.List;
 
-// Observers that update the step summary of AccountOpeningFragment3; kind selects which one.
+// Observers that update the step summary of AccountOpeningStepsFragment; kind selects which one.
 public final class ProductUiUpdater implements Function1 {
     /**
      * kind is fixed at construction. Values 0 to 4 select their own branch, and any other value
      * takes the CR_Product branch under default.
      */
     public final int kind;
-    public final AccountOpeningFragment3 fragment;
-    public ProductUiUpdater(AccountOpeningFragment3 instance, int i) {
+    public final AccountOpeningStepsFragment fragment;
+    public ProductUiUpdater(AccountOpeningStepsFragment instance, int i) {
        this.kind = i;
        this.fragment = instance;
     }
@@ -44,7 +44,7 @@ public final class ProductUiUpdater implements Function1 {
              Accounts accounts = (Accounts) response;
              // A null Accounts leaves the whole summary as it was.
              if (accounts != null) {
-                AccountOpeningFragment3 fragment3 = fragment;
+                AccountOpeningStepsFragment fragment3 = fragment;
                 CardDetailsBinding binding = fragment3.binding;
                 // binding is read again before every setter. If it is null, the callback stops
                 // with an exception at that point. Setters that already ran in this callback stay
@@ -214,7 +214,7 @@ public final class ProductUiUpdater implements Function1 {
              Boolean accepted = (Boolean) response;
              // Only TRUE acts. False or null does not undo a step already marked accepted.
              if (accepted != null && accepted.booleanValue()) {
-                AccountOpeningFragment3 fragment3 = fragment;
+                AccountOpeningStepsFragment fragment3 = fragment;
                 CardDetailsBinding binding = fragment3.binding;
                 if (binding == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -248,7 +248,7 @@ public final class ProductUiUpdater implements Function1 {
              // A null value changes nothing.
              if (withCard != null) {
                 boolean hasCard = withCard.booleanValue();
-                AccountOpeningFragment3 fragment3 = fragment;
+                AccountOpeningStepsFragment fragment3 = fragment;
                 if (hasCard) {
                    CardDetailsBinding binding = fragment3.binding;
                    if (binding == null) {
@@ -302,7 +302,7 @@ public final class ProductUiUpdater implements Function1 {
              String value = (String) response;
              // Only a non-empty value acts. Null or "" leaves the summary unchanged.
              if (value != null && value.length() > 0) {
-                AccountOpeningFragment3 fragment3 = fragment;
+                AccountOpeningStepsFragment fragment3 = fragment;
                 CardDetailsBinding binding = fragment3.binding;
                 if (binding == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -388,7 +388,7 @@ public final class ProductUiUpdater implements Function1 {
              return Unit.INSTANCE;
           case 4:
              if ((Boolean) response) {
-                AccountOpeningFragment3 fragment3 = fragment;
+                AccountOpeningStepsFragment fragment3 = fragment;
                 CardDetailsBinding binding = fragment3.binding;
                 if (binding == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -428,9 +428,9 @@ public final class ProductUiUpdater implements Function1 {
                 // Toggles are reset only in the loan-payment and card-payment flows. Every other
                 // flow keeps them.
                 if (fragment3.actionFlow == ActionFlow.LOAN_PAYMENT) {
-                   AccountOpeningFragment3.resetToggles(fragment3);
+                   AccountOpeningStepsFragment.resetToggles(fragment3);
                 } else if (fragment3.actionFlow == ActionFlow.CARD_PAYMENT) {
-                   AccountOpeningFragment3.resetToggles(fragment3);
+                   AccountOpeningStepsFragment.resetToggles(fragment3);
                 }
              }
              return Unit.INSTANCE;
@@ -439,7 +439,7 @@ public final class ProductUiUpdater implements Function1 {
              // same happens only in the SUMMARY_CARD_PAYMENT flow; every other flow gets the
              // reverse.
              CR_Product product = (CR_Product) response;
-             AccountOpeningFragment3 fragment3 = fragment;
+             AccountOpeningStepsFragment fragment3 = fragment;
              if (product != null) {
                 CardDetailsBinding binding = fragment3.binding;
                 if (binding == null) {

@@ -121,7 +121,7 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
 
     /*
      * The step rows under the names PaymentClickListener gives them. INFERRED from the screens each
-     * one opens against the rows AccountOpeningFragment3 shows: row F "6. Programar ..." (all three
+     * one opens against the rows AccountOpeningStepsFragment shows: row F "6. Programar ..." (all three
      * payment flows, SUMMARY_CARD_PAYMENT included) is the automatic-payment option, row G
      * "2. Programar ..." (loan and card) its short-flow variant, and row C "3. Configuración"
      * (the payment flows' setup step) the option that opens the transfer home screen.
@@ -131,7 +131,7 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
     public final ProfileHeaderBinding3 homeOption;
 
     /**
-     * The header's back and close buttons of the new-account steps (AccountOpeningFragment3), found by
+     * The header's back and close buttons of the new-account steps (AccountOpeningStepsFragment), found by
      * id; null in a layout without them.
      */
     public final ImageView backButton;

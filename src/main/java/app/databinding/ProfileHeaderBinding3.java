@@ -54,7 +54,7 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
 
     /*
      * The step rows of the account-opening summary (CardDetailsBinding) are driven under two sets of
-     * names: AccountOpeningFragment3 calls setDescription/setEditable/setHighlighted/setOptionalLabel,
+     * names: AccountOpeningStepsFragment calls setDescription/setEditable/setHighlighted/setOptionalLabel,
      * ProductUiUpdater setStatus/setCompleted/setActive on the same rows with the same values
      * (row H "Aceptados", row B "Con tarjeta + seguro"; after the currency: status, completed, active,
      * then the next row active). INFERRED pairing with this binding's variables: the two flags by the

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.base.BaseFragment;
 
-import app.accountopening2.AccountOpeningFragment3;
+import app.accountopening2.AccountOpeningStepsFragment;
 import app.accountopening2.TermsFragment;
 import app.api.BankApiClient;
 import app.appointment2.AppointmentReasonFragment;
@@ -932,7 +932,7 @@ public final class ComponentInjector implements AndroidInjector {
    * locals.
    */
   private final void injectEleventhScreen(final Object component) {
-    final AccountOpeningFragment3 fragment = (AccountOpeningFragment3) component;
+    final AccountOpeningStepsFragment fragment = (AccountOpeningStepsFragment) component;
     fragment.sessionManager = this.component.qrViewModelProvider.get();
     fragment.userViewModel = this.component.bankingViewModelProvider.get();
     fragment.sessionViewModel = this.component.moreViewModelProvider.get();

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.accountopening2.AccountOpeningFragment3;
+import app.accountopening2.AccountOpeningStepsFragment;
 import app.accountopening2.TermsFragment;
 import app.auth.AccountsFragment;
 import app.auth.LimitOfferFragment;
@@ -122,7 +122,7 @@ public final class  ViewStateFactoryB implements AndroidInjector.Factory
 				DataUpdateCautionFragment dataUpdateCautionFragment = (DataUpdateCautionFragment) module;
 				return new ViewInjector(this.module, 25);
 			case 21:
-				AccountOpeningFragment3 accountOpeningFragment3 = (AccountOpeningFragment3) module;
+				AccountOpeningStepsFragment accountOpeningFragment3 = (AccountOpeningStepsFragment) module;
 				return new ComponentInjector(this.module, 25);
 			case 22:
 				TokenFragment tokenFragment = (TokenFragment) module;

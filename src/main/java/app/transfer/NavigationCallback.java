@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.accountopening2.AccountOpeningFragment3;
+import app.accountopening2.AccountOpeningStepsFragment;
 import app.accountopening2.UiUtils;
 import app.accounts.ui.AccountSelectListener;
 import app.payment.flow.ActionFlow;
@@ -95,7 +95,7 @@ public final class NavigationCallback implements AccountSelectListener {
                 return;
             }
             default: {
-                AccountOpeningFragment3 accountOpeningFragment = new AccountOpeningFragment3(ActionFlow.CARD_PAYMENT);
+                AccountOpeningStepsFragment accountOpeningFragment = new AccountOpeningStepsFragment(ActionFlow.CARD_PAYMENT);
                 TransferConfirmFragment transferConfirmFragment = this.owner;
                 transferConfirmFragment.activity.replaceFragmentInActivity(accountOpeningFragment);
                 transferConfirmFragment.productViewModel.setValidFlag(true);

@@ -2034,7 +2034,7 @@ public final class BankingViewModel extends BaseViewModel {
 
     /**
      * The account-opening form's choices shared with the other opening screens:
-     * AccountOpeningFragment3 copies AccountOpeningViewModel's selectedFlag names, canton and name
+     * AccountOpeningStepsFragment copies AccountOpeningViewModel's selectedFlag names, canton and name
      * text here as they change.
      */
     public final ArrayList<String> selectedFlag = new ArrayList<>();

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.accountopening.AccountSelectionFragment;
-import app.accountopening2.AccountOpeningFragment3;
+import app.accountopening2.AccountOpeningStepsFragment;
 import app.base.BaseActivity;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -71,18 +71,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!products.isEmpty()) {
 
                         // A single product is preselected, and the user goes straight to
-                        // AccountOpeningFragment3. Every flow except CARD_PAYMENT opens it in
+                        // AccountOpeningStepsFragment. Every flow except CARD_PAYMENT opens it in
                         // LOAN_PAYMENT mode.
                         if (products.size() == 1) {
                             host.getAccountsOpeningViewModel().setSelectedProduct((CR_Product) products.get(0));
                             if (host.actionFlow == ActionFlow.LOAN_PAYMENT) {
-                                AccountOpeningFragment3 f = new AccountOpeningFragment3(ActionFlow.LOAN_PAYMENT);
+                                AccountOpeningStepsFragment f = new AccountOpeningStepsFragment(ActionFlow.LOAN_PAYMENT);
                                 BaseActivity.replaceFragmentInActivity(f, host.activity);
                             } else if (host.actionFlow == ActionFlow.CARD_PAYMENT) {
-                                AccountOpeningFragment3 f = new AccountOpeningFragment3(ActionFlow.CARD_PAYMENT);
+                                AccountOpeningStepsFragment f = new AccountOpeningStepsFragment(ActionFlow.CARD_PAYMENT);
                                 BaseActivity.replaceFragmentInActivity(f, host.activity);
                             } else {
-                                AccountOpeningFragment3 f = new AccountOpeningFragment3(ActionFlow.LOAN_PAYMENT);
+                                AccountOpeningStepsFragment f = new AccountOpeningStepsFragment(ActionFlow.LOAN_PAYMENT);
                                 BaseActivity.replaceFragmentInActivity(f, host.activity);
                             }
 
@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 AccountSelectionFragment f = new AccountSelectionFragment(ScreenTarget.LOAN_AUTOMATIC_PAYMENT, products, "Pago autom\u00e1tico");
                                 BaseActivity.replaceFragmentInActivity(f, host.activity);
                             } else if (host.actionFlow == ActionFlow.CARD_PAYMENT) {
-                                AccountOpeningFragment3 f = new AccountOpeningFragment3(ActionFlow.SUMMARY_CARD_PAYMENT);
+                                AccountOpeningStepsFragment f = new AccountOpeningStepsFragment(ActionFlow.SUMMARY_CARD_PAYMENT);
                                 BaseActivity.replaceFragmentInActivity(f, host.activity);
                             } else {
                                 AccountSelectionFragment f = new AccountSelectionFragment(ScreenTarget.LOAN_AUTOMATIC_PAYMENT, products, "Pago autom\u00e1tico");

@@ -234,7 +234,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.auth.LoginFragment.class, component.authLoginFragmentInjector);
         hintedMapOfBindingsBuilder.put(accountopening.OnBoardingFragment.class, component.onBoardingFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountRequirementsFragment.class, component.accountRequirementsFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment3.class, component.accountOpeningFragment3Injector);
+        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningStepsFragment.class, component.accountOpeningFragment3Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment7.class, component.accountOpeningFragment7Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.TermsFragment.class, component.accountopening2TermsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFlowFragment.class, component.accountOpeningFlowFragmentInjector);

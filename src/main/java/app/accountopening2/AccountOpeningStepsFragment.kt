@@ -16,7 +16,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 /**
  * Screen whose step rows and header labels depend on actionFlow; it defaults to ACCOUNT_OPENING.
  */
-class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
+class AccountOpeningStepsFragment(@JvmField val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
 
     lateinit var binding: CardDetailsBinding
     lateinit var sharedViewModel: BankingViewModel
@@ -260,7 +260,7 @@ class AccountOpeningFragment3(@JvmField val actionFlow: ActionFlow = ActionFlow.
          * in the loan-payment and card-payment flows.
          */
         @JvmStatic
-        fun resetToggles(fragment: AccountOpeningFragment3) {
+        fun resetToggles(fragment: AccountOpeningStepsFragment) {
             fragment.binding.detailItemF.setHighlighted(true)
             fragment.binding.detailItemF.setEditable(false)
         }
