@@ -3,7 +3,7 @@ package Y0;
 import android.view.View;
 
 import app.accounts2.ProductSelectionController;
-import app.accountopening2.AccountOpeningFragment4;
+import app.accountopening2.AccountOpeningSummaryFragment;
 import app.accountopening2.CrAccountOpenCallable;
 import app.common.dialog.AccountActionListener;
 import app.common.dialog.AccountSelectionFragment;
@@ -240,7 +240,7 @@ public class h_2 implements SingleObserver {
                 cardPaymentFragment.showError(cardPaymentFragment.getString(2131952597));
                 break;
             case 6:
-                AccountOpeningFragment4 accountOpeningFragment = (AccountOpeningFragment4) this.M;
+                AccountOpeningSummaryFragment accountOpeningFragment = (AccountOpeningSummaryFragment) this.M;
                 Intrinsics.checkNotNullParameter(e, "e");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("######################################################  CRObtenerCodigo Error  ######################################################");
@@ -1144,7 +1144,7 @@ public class h_2 implements SingleObserver {
                 }
             case 6:
                 CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
-                AccountOpeningFragment4 accountOpeningFragment = (AccountOpeningFragment4) this.M;
+                AccountOpeningSummaryFragment accountOpeningFragment = (AccountOpeningSummaryFragment) this.M;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse3, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");

@@ -25,7 +25,7 @@ import java.util.TimeZone
  * views are updated. A value of the wrong type throws ClassCastException, and any kind above 9
  * runs the deposit-total branch.
  */
-class AccountOpenCallback2(val fragment: AccountOpeningFragment4, val kind: Int) : Function1<Any?, Unit> {
+class AccountOpenCallback2(val fragment: AccountOpeningSummaryFragment, val kind: Int) : Function1<Any?, Unit> {
 
     override fun invoke(value: Any?) {
         when (kind) {

@@ -43,11 +43,11 @@ public final class AccountOpenClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // When isLoading is set, the second option moves straight to
-                // AccountOpeningFragment4 and sends no request. Otherwise it first fetches the
+                // AccountOpeningSummaryFragment and sends no request. Otherwise it first fetches the
                 // account opening data.
                 if (radioOptionsBinding4.secondOption.isChecked()) {
                     if (accountOpeningInfoFragment.getMViewModel().isLoading) {
-                        AccountOpeningFragment4 accountOpeningFragment4 = new AccountOpeningFragment4(accountOpeningInfoFragment.currentActionFlow);
+                        AccountOpeningSummaryFragment accountOpeningFragment4 = new AccountOpeningSummaryFragment(accountOpeningInfoFragment.currentActionFlow);
                         BaseActivity baseActivity = accountOpeningInfoFragment.activity;
                         baseActivity.getClass();
                         BaseActivity.replaceFragmentInActivity(accountOpeningFragment4, baseActivity);

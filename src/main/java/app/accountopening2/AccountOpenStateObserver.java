@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer chosen by variant: 0 mirrors a Boolean into the second option, 1 mirrors it into the
  * first option, 2 opens the insurance screen from a sheet dialog, and any other value opens
- * AccountOpeningFragment4.
+ * AccountOpeningSummaryFragment.
  */
 public final class AccountOpenStateObserver implements Function1 {
     public final int variant;
@@ -111,7 +111,7 @@ public final class AccountOpenStateObserver implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter((BottomSheetDialog) obj, "it");
                 AccountOpeningInfoFragment accountOpeningInfoFragment4 = this.fragment;
-                AccountOpeningFragment4 accountOpeningFragment4 = new AccountOpeningFragment4(accountOpeningInfoFragment4.currentActionFlow);
+                AccountOpeningSummaryFragment accountOpeningFragment4 = new AccountOpeningSummaryFragment(accountOpeningInfoFragment4.currentActionFlow);
                 BaseActivity baseActivity = accountOpeningInfoFragment4.activity;
                 baseActivity.getClass();
                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment4, baseActivity);

@@ -99,7 +99,7 @@ class AccountOpeningFragment7(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OP
 
     /**
      * Goes on with the chosen currency (thirdLayout, ActionClickListener 3): back to the summary
-     * (AccountOpeningFragment4) that opened this picker, which reads the currency from
+     * (AccountOpeningSummaryFragment) that opened this picker, which reads the currency from
      * accOpenViewModel.currentToken. INFERRED: the summary is the only screen that opens it in
      * this flow.
      */

@@ -1,7 +1,7 @@
 package app.accountopening2
 
 /**
- * The actions of the account-opening summary, AccountOpeningFragment4: its rows' clicks
+ * The actions of the account-opening summary, AccountOpeningSummaryFragment: its rows' clicks
  * (DispatchClickListener), its slider (ActionDispatcher) and its success dialog's button
  * (app.ui.adapter.DialogClickListener).
  *

@@ -395,12 +395,12 @@ public final class CatalogCallbacks implements Function1 {
     }
 
     /**
-     * Replaces the screen with AccountOpeningFragment4, carrying the same currentActionFlow.
+     * Replaces the screen with AccountOpeningSummaryFragment, carrying the same currentActionFlow.
      */
     private final void invoke12(BottomSheetDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AccountOpeningFragment frag = this.fragment;
-        AccountOpeningFragment4 fragment = new AccountOpeningFragment4(frag.currentActionFlow);
+        AccountOpeningSummaryFragment fragment = new AccountOpeningSummaryFragment(frag.currentActionFlow);
         BaseActivity.replaceFragmentInActivity(fragment, frag.activity);
         frag.getAccOpenViewModel().provinceStatus.setValue(null);
     }

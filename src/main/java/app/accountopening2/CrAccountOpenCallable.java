@@ -9,9 +9,9 @@ import app.base.BaseFragment;
  */
 public final class CrAccountOpenCallable implements Callable {
     public final int kind;
-    public final AccountOpeningFragment4 fragment;
+    public final AccountOpeningSummaryFragment fragment;
 
-    public CrAccountOpenCallable(AccountOpeningFragment4 accountOpeningFragment4, int kind) {
+    public CrAccountOpenCallable(AccountOpeningSummaryFragment accountOpeningFragment4, int kind) {
         this.kind = kind;
         this.fragment = accountOpeningFragment4;
     }

@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Observer for the account-creation call made from AccountOpeningFragment4. kind selects the
+ * Observer for the account-creation call made from AccountOpeningSummaryFragment. kind selects the
  * variant: 0 also fills the second-account fields and shows the debit-card notice, and any other
  * value skips both. Subscribe and error handling are identical for every kind.
  */
 public final class CrAccountOpenObserver implements SingleObserver {
     public final int kind;
-    public final AccountOpeningFragment4 fragment;
+    public final AccountOpeningSummaryFragment fragment;
     public final JsonSerializer responseConverter;
     public final Gson gson;
 
@@ -42,7 +42,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
      * kind has no range check, so every value other than 0 takes the default branch in each
      * method.
      */
-    public CrAccountOpenObserver(AccountOpeningFragment4 accountOpeningFragment4, JsonSerializer jsonSerializer, Gson gson, int kind) {
+    public CrAccountOpenObserver(AccountOpeningSummaryFragment accountOpeningFragment4, JsonSerializer jsonSerializer, Gson gson, int kind) {
         this.kind = kind;
         this.fragment = accountOpeningFragment4;
         this.responseConverter = jsonSerializer;
@@ -189,7 +189,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
         switch (kind) {
             case 0: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
-                AccountOpeningFragment4 fragment = this.fragment;
+                AccountOpeningSummaryFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(response, "t");
                 try {
                     Timber.Tree logger = Timber.asTree();
@@ -334,7 +334,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                         // separately.
                                         Spanned fromHtml = Html.fromHtml("La tarjeta de d\u00e9bito no pudo ser solicitada. Le invitamos a solicitarla en cualquiera de nuestras Sucursales o llamando a <b>nuestra L\u00ednea de Atenci\u00f3n al 8000-000000.</b>");
                                         Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
-                                        AccountOpeningFragment4.Companion.showSuccessDialog(fragment, fromHtml);
+                                        AccountOpeningSummaryFragment.Companion.showSuccessDialog(fragment, fromHtml);
                                     }
                                 }
                             } else {
@@ -410,7 +410,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
             // debit-card dialog.
             default: {
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
-                AccountOpeningFragment4 fragment2 = fragment;
+                AccountOpeningSummaryFragment fragment2 = fragment;
                 Intrinsics.checkNotNullParameter(response, "t");
                 try {
                     Timber.Tree logger2 = Timber.asTree();

@@ -3,10 +3,10 @@ package app.accountopening2
 import android.view.View
 
 /**
- * Click listener of AccountOpeningFragment4's rows: [action] names what the click does. Actions with
+ * Click listener of AccountOpeningSummaryFragment's rows: [action] names what the click does. Actions with
  * a branch in TermsClickListener run it there; clearButtonDeposit empties the security-code field.
  */
-class DispatchClickListener(val fragment: AccountOpeningFragment4, val action: Actions) : View.OnClickListener {
+class DispatchClickListener(val fragment: AccountOpeningSummaryFragment, val action: Actions) : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (action) {
@@ -18,8 +18,8 @@ class DispatchClickListener(val fragment: AccountOpeningFragment4, val action: A
 }
 
 /**
- * The slider's callbacks for AccountOpeningFragment4, routed like the other screens' sliders
+ * The slider's callbacks for AccountOpeningSummaryFragment, routed like the other screens' sliders
  * through app.dispatch.ActionDispatcher. accountSlideCallBack takes kind 6, a kind no other screen uses.
  */
-fun ActionDispatcher(action: Actions, fragment: AccountOpeningFragment4): app.dispatch.ActionDispatcher =
+fun ActionDispatcher(action: Actions, fragment: AccountOpeningSummaryFragment): app.dispatch.ActionDispatcher =
     app.dispatch.ActionDispatcher(if (action == Actions.accountSlideCallBack) 6 else action.index, fragment)

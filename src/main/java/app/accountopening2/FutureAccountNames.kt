@@ -3,7 +3,7 @@ package app.accountopening2
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.FutureAccount
 
 /**
- * FutureAccount under the parameter names the account-opening summary (AccountOpeningFragment4)
+ * FutureAccount under the parameter names the account-opening summary (AccountOpeningSummaryFragment)
  * builds it with. Both lists hold the same twelve values in the same order: the debit account, the
  * debit frequency, the weekday code, the amount, the automatic management (the LIQAHORRO or
  * RENSINLIQ term), the two deposit days, the term in months, the expiration day, month and year,

@@ -8,14 +8,14 @@ import android.text.TextWatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Text watcher for AccountOpeningFragment4. Only kind 0 acts, enabling the slider by input length;
+ * Text watcher for AccountOpeningSummaryFragment. Only kind 0 acts, enabling the slider by input length;
  * other kinds only null-check their arguments.
  */
 public final class InputLengthWatcher implements TextWatcher {
     public final int kind;
-    public final AccountOpeningFragment4 fragment;
+    public final AccountOpeningSummaryFragment fragment;
 
-    public InputLengthWatcher(AccountOpeningFragment4 accountOpeningFragment4, int kind) {
+    public InputLengthWatcher(AccountOpeningSummaryFragment accountOpeningFragment4, int kind) {
         this.kind = kind;
         this.fragment = accountOpeningFragment4;
     }
@@ -65,7 +65,7 @@ public final class InputLengthWatcher implements TextWatcher {
             default:
                 Intrinsics.checkNotNullParameter(s, "s");
                 s.toString();
-                AccountOpeningFragment4 accountOpeningFragment4 = fragment;
+                AccountOpeningSummaryFragment accountOpeningFragment4 = fragment;
                 accountOpeningFragment4.getClass();
                 return;
         }

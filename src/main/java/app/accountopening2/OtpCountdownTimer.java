@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OtpCountdownTimer extends CountDownTimer {
     public final int mode;
-    public final AccountOpeningFragment4 fragment;
+    public final AccountOpeningSummaryFragment fragment;
 
-    public OtpCountdownTimer(AccountOpeningFragment4 accountOpeningFragment4, int i9) {
+    public OtpCountdownTimer(AccountOpeningSummaryFragment accountOpeningFragment4, int i9) {
         // 180000 ms total with a tick every 1000 ms gives about 180 ticks. The first tick shows 3
         // minutes and 0 seconds.
         super(180000L, 1000L);
@@ -30,7 +30,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
         // when the timer ends, otherwise UninitializedPropertyAccessException is thrown.
         switch (this.mode) {
             case 0:
-                AccountOpeningFragment4 accountOpeningFragment4 = this.fragment;
+                AccountOpeningSummaryFragment accountOpeningFragment4 = this.fragment;
                 ConfirmationBinding2 confirmationBinding2 = accountOpeningFragment4.binding;
                 if (confirmationBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -53,7 +53,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                     throw null;
                 }
             default:
-                AccountOpeningFragment4 accountOpeningFragment42 = this.fragment;
+                AccountOpeningSummaryFragment accountOpeningFragment42 = this.fragment;
                 ConfirmationBinding2 confirmationBinding24 = accountOpeningFragment42.binding;
                 if (confirmationBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -83,7 +83,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
         // 2500 ms shows 2 seconds.
         switch (this.mode) {
             case 0:
-                AccountOpeningFragment4 accountOpeningFragment4 = this.fragment;
+                AccountOpeningSummaryFragment accountOpeningFragment4 = this.fragment;
                 // Mode 0 skips the whole tick while i() returns null. The default mode always
                 // updates, so it needs a live binding on every tick.
                 if (accountOpeningFragment4.getContext() != null) {
@@ -105,7 +105,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 }
                 return;
             default:
-                AccountOpeningFragment4 accountOpeningFragment42 = this.fragment;
+                AccountOpeningSummaryFragment accountOpeningFragment42 = this.fragment;
                 ConfirmationBinding2 confirmationBinding23 = accountOpeningFragment42.binding;
                 if (confirmationBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -109,7 +109,7 @@ public final class ProductClickHandler implements View.OnClickListener {
                 // Terms stay accepted even when no account is selected. In that case the screen is
                 // only reset and no navigation happens.
                 if (termsFragment.accountSelected) {
-                   AccountOpeningFragment4 next = new AccountOpeningFragment4(termsFragment.currentAccOpeningType);
+                   AccountOpeningSummaryFragment next = new AccountOpeningSummaryFragment(termsFragment.currentAccOpeningType);
                    BaseActivity activity = termsFragment.activity;
                    // getClass() makes a null activity throw before the fragment is replaced.
                    activity.getClass();
@@ -120,7 +120,7 @@ public final class ProductClickHandler implements View.OnClickListener {
                 return;
              } else if (channel == Channel.INSURANCES) {
                 termsFragment.getAccOpenViewModel().insuranceAccepted.setValue(Boolean.TRUE);
-                AccountOpeningFragment4 next = new AccountOpeningFragment4(termsFragment.currentAccOpeningType);
+                AccountOpeningSummaryFragment next = new AccountOpeningSummaryFragment(termsFragment.currentAccOpeningType);
                 BaseActivity activity = termsFragment.activity;
                 activity.getClass();
                 BaseActivity.replaceFragmentInActivity(next, activity);

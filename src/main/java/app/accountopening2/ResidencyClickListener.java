@@ -132,10 +132,10 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 AccountOpeningViewModel accOpenViewModel3 = accountOpeningFragment6.getAccOpenViewModel();
                 ResidencyInformation value3 = accountOpeningFragment6.residencyInformation;
                 accOpenViewModel3.cantonStatus.setValue(value3);
-                // When isLoading is set, it moves straight to AccountOpeningFragment4 and sends no
+                // When isLoading is set, it moves straight to AccountOpeningSummaryFragment and sends no
                 // request.
                 if (accountOpeningFragment6.getAccOpenViewModel().isLoading) {
-                    AccountOpeningFragment4 accountOpeningFragment42 = new AccountOpeningFragment4(accountOpeningFragment6.currentActionFlow);
+                    AccountOpeningSummaryFragment accountOpeningFragment42 = new AccountOpeningSummaryFragment(accountOpeningFragment6.currentActionFlow);
                     BaseActivity baseActivity = accountOpeningFragment6.activity;
                     baseActivity.getClass();
                     BaseActivity.replaceFragmentInActivity(accountOpeningFragment42, baseActivity);

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AccountOpeningViewModel;
 
 /**
- * Click handler for AccountOpeningFragment4; index selects the action.
+ * Click handler for AccountOpeningSummaryFragment; index selects the action.
  */
 public final class TermsClickListener implements View.OnClickListener {
-    public final AccountOpeningFragment4 fragment;
+    public final AccountOpeningSummaryFragment fragment;
     public final int index;
 
-    public TermsClickListener(AccountOpeningFragment4 accountOpeningFragment4, int i) {
+    public TermsClickListener(AccountOpeningSummaryFragment accountOpeningFragment4, int i) {
         this.index = i;
         this.fragment = accountOpeningFragment4;
     }
 
     @Override
     public final void onClick(View view) {
-        AccountOpeningFragment4 accountOpeningFragment4 = this.fragment;
+        AccountOpeningSummaryFragment accountOpeningFragment4 = this.fragment;
         switch (this.index) {
             case 0:
                 // selectedIndex is the screen count that case 2 pops, so lowering it by two

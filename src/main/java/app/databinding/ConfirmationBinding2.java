@@ -90,7 +90,7 @@ public abstract class ConfirmationBinding2
     this.valueText15 = valueText15;
   }
 
-  /** The layout's handler variable: the screen that owns the summary (AccountOpeningFragment4). */
+  /** The layout's handler variable: the screen that owns the summary (AccountOpeningSummaryFragment). */
   public Object mHandler;
 
   public Object getHandler() {

@@ -71,7 +71,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.TextView counterLayout;
     public final android.widget.ImageView iconFrame;
     public final android.widget.ImageView iconView;
-    // The account-opening screens' name for the only text field (AccountOpeningFragment4,
+    // The account-opening screens' name for the only text field (AccountOpeningSummaryFragment,
     // AccountOpenCallback2, InputLengthWatcher).
     public final android.widget.EditText input;
     // The text field under the name CctUploader reads it (TransferDetailsBinding.noteLayout).

@@ -18,7 +18,7 @@ import widgets.SlideCallbacks;
  *   <li>4: TripFormFragment, its names list's remove action;</li>
  *   <li>5: CdpDetailFragment2, its swipe button; 15: CardPaymentAmountFragment, its slider (sends the payment);
  *       27: TransferFormFragment, its slider; 29: TokenEntryFragment, its slider; the account
- *       opening's slider (AccountOpeningFragment4);</li>
+ *       opening's slider (AccountOpeningSummaryFragment);</li>
  *   <li>7: holds an AccountOpenCallback for the account-opening rows (DialogButtonListener runs it);</li>
  *   <li>16: card.CardDetailFragment, IssuerGP.containsToken's answer;</li>
  *   <li>17: CardDetailFragment2's options sheet (AdmiPin, BlockCard, Managements, MoreTransactions);</li>
@@ -67,8 +67,8 @@ public final class ActionDispatcher implements SlideCallbacks, AccountSelectList
             return;
         }
         if (kind == 6) {
-            // AccountOpeningFragment4's slider: the new account is created (SM170).
-            ((app.accountopening2.AccountOpeningFragment4) target).createAccount();
+            // AccountOpeningSummaryFragment's slider: the new account is created (SM170).
+            ((app.accountopening2.AccountOpeningSummaryFragment) target).createAccount();
             return;
         }
         if (kind == 15) {

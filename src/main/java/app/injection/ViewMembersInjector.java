@@ -4,7 +4,7 @@ import app.base.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.accountopening2.AccountOpeningFragment4;
+import app.accountopening2.AccountOpeningSummaryFragment;
 
 import app.api.BankApiClient;
 
@@ -299,7 +299,7 @@ public final class ViewMembersInjector implements AndroidInjector {
                 return;
             }
             case 4: {
-                AccountOpeningFragment4 instance = (AccountOpeningFragment4) o;
+                AccountOpeningSummaryFragment instance = (AccountOpeningSummaryFragment) o;
                 AppComponent component = this.component;
                 instance.sessionManager = (QrViewModel) component.qrViewModel.get();
                 instance.userViewModel = (BankingViewModel) component.bankingViewModel.get();

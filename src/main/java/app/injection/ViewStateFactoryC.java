@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.accountopening2.AccountOpeningFragment4;
+import app.accountopening2.AccountOpeningSummaryFragment;
 import app.auth2.TokenTypeFragment;
 import app.auth2.WalletCardFragment;
 import app.auth2.WalletResultFragment;
@@ -87,7 +87,7 @@ public final class  ViewStateFactoryC implements AndroidInjector.Factory
 				BlockCardsFragment blockCardsFragment = (BlockCardsFragment) module;
 				return new InjectorSwitch(this.module, 4);
 			case 9:
-				AccountOpeningFragment4 accountOpeningFragment4 = (AccountOpeningFragment4) module;
+				AccountOpeningSummaryFragment accountOpeningFragment4 = (AccountOpeningSummaryFragment) module;
 				return new ViewMembersInjector(this.module, 4);
 			case 10:
 				PaymentFragment fragment = (PaymentFragment) module;

@@ -73,7 +73,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /**
      * errorMessage under the name the deposit amount check (transfer/DepositAmountTimer) reads:
      * it holds the account-opening catalogue entry (Accounts) with the minimum deposits, as
-     * AccountOpeningFragment4 reads it from errorMessage.
+     * AccountOpeningSummaryFragment reads it from errorMessage.
      */
     public MutableLiveData isAuthRequired;
     public final MutableLiveData identityText;
@@ -144,7 +144,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /**
      * The origin account picked on AccountSelectionFragment ("Cuenta origen"): selectedOffice, which
-     * AccountOpeningFragment4 reads back as a ProductsResponseAccount (its accountKey is the future
+     * AccountOpeningSummaryFragment reads back as a ProductsResponseAccount (its accountKey is the future
      * account's debit account).
      */
     public final MutableLiveData getOriginAccountResult() {
@@ -479,7 +479,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /**
-     * The new account (SM170, "Crear Cuenta"): the summary's request (AccountOpeningFragment4.createAccount),
+     * The new account (SM170, "Crear Cuenta"): the summary's request (AccountOpeningSummaryFragment.createAccount),
      * its JSON encoded whole as the other opening requests are; a savings plan's is a
      * CreateProductFutureAccountRequest.
      */
@@ -910,7 +910,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /*
-     * The names AccountOpenCallback2 (the account-opening summary, AccountOpeningFragment4) reads
+     * The names AccountOpenCallback2 (the account-opening summary, AccountOpeningSummaryFragment) reads
      * the savings plan and the universal account under. Each returns the holder the same screen's
      * buildFutureAccount and the savings form (AccountOpeningFragment5, SavingsClickListener) use
      * for that value. INFERRED: matched by the value type and the use on both sides.
@@ -1065,7 +1065,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return this.identityText;
     }
 
-    /** Whether a debit card was requested (canton, the flag AccountOpeningFragment4 feeds AccountOpenCallback2 kind 8). */
+    /** Whether a debit card was requested (canton, the flag AccountOpeningSummaryFragment feeds AccountOpenCallback2 kind 8). */
     @SuppressWarnings("unchecked")
     public final MutableLiveData<Boolean> getCardRequested() {
         return this.canton;

@@ -7,7 +7,7 @@ import app.base.BaseFragment
 
 /**
  * A dialog button that closes [dialog] and then runs [action] on [fragment]'s screen. The
- * account-opening success dialog (AccountOpeningFragment4.showSuccessDialog) uses it with
+ * account-opening success dialog (AccountOpeningSummaryFragment.showSuccessDialog) uses it with
  * Actions.finishFlow: the flow ends and the user is back on the home tab.
  */
 class DialogClickListener(val fragment: BaseFragment, val action: Actions, val dialog: Dialog) : View.OnClickListener {

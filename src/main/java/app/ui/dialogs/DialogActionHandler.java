@@ -4,7 +4,7 @@ import app.accountopening.AccountSelectionFragment;
 import model.AccountPurpose;
 
 import app.accountopening2.AccountOpenCallback3;
-import app.accountopening2.AccountOpeningFragment4;
+import app.accountopening2.AccountOpeningSummaryFragment;
 import app.accountopening2.AccountPurposeFragment;
 import app.accountopening2.CatalogResponseMapper;
 import app.accountopening2.InsuranceFragment;
@@ -645,12 +645,12 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                     e12.printStackTrace();
                     return;
                 }
-            // The default branch replaces the screen with AccountOpeningFragment4 for the current
+            // The default branch replaces the screen with AccountOpeningSummaryFragment for the current
             // flow and clears provinceStatus. The dialog is dismissed last.
             default:
                 Intrinsics.checkNotNullParameter(alertDialog, "d");
                 InsuranceFragment insuranceFragment = (InsuranceFragment) this.target;
-                AccountOpeningFragment4 accountOpeningFragment4 = new AccountOpeningFragment4(insuranceFragment.currentFlow);
+                AccountOpeningSummaryFragment accountOpeningFragment4 = new AccountOpeningSummaryFragment(insuranceFragment.currentFlow);
                 BaseActivity baseActivity = insuranceFragment.activity;
                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment4, baseActivity);
                 insuranceFragment.getAccountsOpeningViewModel().provinceStatus.setValue(null);

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
 /*
- * The AccountTaxCodeObject amounts under the term ranges AccountOpeningFragment4.getMinAmountForTerm
+ * The AccountTaxCodeObject amounts under the term ranges AccountOpeningSummaryFragment.getMinAmountForTerm
  * picks by: 3-5 months use the three-month amount, 6-11 the six-month one, 12-23 the twelve-month,
  * 24-35 the twenty-four-month and 36-59 the thirty-six-month one; any other term (60 months and up)
  * uses the sixty-month amount.

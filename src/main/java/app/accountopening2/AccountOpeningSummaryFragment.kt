@@ -67,7 +67,7 @@ import org.joda.time.format.DateTimeFormatter
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING)
+class AccountOpeningSummaryFragment constructor(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING)
     : SessionBaseFragment(){
 
     @JvmField var currentFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
@@ -104,7 +104,7 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
          * Shows the account-created dialog at 90% of the display width, centered. The left button
          * is hidden, so the only action finishes the flow.
          */
-        fun showSuccessDialog(fragment : AccountOpeningFragment4, message: Spanned){
+        fun showSuccessDialog(fragment : AccountOpeningSummaryFragment, message: Spanned){
             val factory = LayoutInflater.from(fragment.context)
             val scotiaSuccessDialog: View = factory.inflate(R.layout.main_success_view2, null)
             val successDialog2 = Dialog(fragment.requireContext())
@@ -198,7 +198,7 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
                 ""
             )
 
-            currentFlow = this@AccountOpeningFragment4.actionFlow
+            currentFlow = this@AccountOpeningSummaryFragment.actionFlow
 
             val gson = GsonBuilder()
                 .setLenient()
