@@ -598,7 +598,7 @@ final class Endpoints {
         // Descripcion names each factor as the token screens tell them apart: "SMS" (the code goes by text message;
         // the key travels as the code request's second argument) and "Scotia Token" (the code goes to the Scotia
         // Token app on the customer's phone; the key as the third argument), the strings sms_token and
-        // token_list_type_ecurity_key of PinScreenAction, AccountOpenCallback2, UiCallbackHandler and the others.
+        // token_list_type_ecurity_key of PinScreenAction, AccountOpeningSummaryCallback, UiCallbackHandler and the others.
             factors.add(factor("SMS", "SMS", mask(str(customer, "phone"))));
             factors.add(factor("APP", "Scotia Token", mask(str(customer, "phone"))));
         }

@@ -813,23 +813,23 @@ class AccountOpeningSummaryFragment constructor(private val actionFlow: ActionFl
 
 
     /*
-     * The summary's LiveData observers, in the order onCreateView registers them: AccountOpenCallback2
+     * The summary's LiveData observers, in the order onCreateView registers them: AccountOpeningSummaryCallback
      * kinds 5 (token type), 6 (the account, posted on errorMessage), 7 (insurance, on provinceStatus),
      * 8 (debit card requested, on canton), 9 (the account purpose, on districtStatus) and, for
      * secondNameText, the deposit-total branch every kind above 9 runs. INFERRED from each kind's
      * value type against the LiveData it is registered on.
      */
-    fun onTokenDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 5)
+    fun onTokenDataPost(): (Any?) -> Unit = AccountOpeningSummaryCallback(this, 5)
 
-    fun onErrorListLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 6)
+    fun onErrorListLiveDataPost(): (Any?) -> Unit = AccountOpeningSummaryCallback(this, 6)
 
-    fun onProvinceLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 7)
+    fun onProvinceLiveDataPost(): (Any?) -> Unit = AccountOpeningSummaryCallback(this, 7)
 
-    fun onCantonLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 8)
+    fun onCantonLiveDataPost(): (Any?) -> Unit = AccountOpeningSummaryCallback(this, 8)
 
-    fun onDistrictLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 9)
+    fun onDistrictLiveDataPost(): (Any?) -> Unit = AccountOpeningSummaryCallback(this, 9)
 
-    fun onSecondNextLiveDataPost(): (Any?) -> Unit = AccountOpenCallback2(this, 10)
+    fun onSecondNextLiveDataPost(): (Any?) -> Unit = AccountOpeningSummaryCallback(this, 10)
 
     /**
      * The running OTP countdown: the same [timer] that CrAccountOpenCallable cancels (null-safely,
@@ -841,7 +841,7 @@ class AccountOpeningSummaryFragment constructor(private val actionFlow: ActionFl
             if (value != null) timer = value
         }
 
-    /** The last amount and date shown for the token step; AccountOpenCallback2 clears both on new token data. */
+    /** The last amount and date shown for the token step; AccountOpeningSummaryCallback clears both on new token data. */
     var lastAmount: String = ""
     var lastDate: String = ""
 

@@ -7,7 +7,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 
 /**
  * The LiveData observers of GlobalLimitTokenFragment (wrapped in SwitchedObserver). Kind 0 gets
- * the chosen token type, asks for its code and opens the token field for it, with the hint AccountOpenCallback2
+ * the chosen token type, asks for its code and opens the token field for it, with the hint AccountOpeningSummaryCallback
  * (kind 5) gives the same types; kind 1 gets the accepted offer and opens the result screen (PreApprovedCardFragment).
  */
 class AccountViewModel(val fragment: GlobalLimitTokenFragment, val kind: Int) : (Any?) -> Unit {

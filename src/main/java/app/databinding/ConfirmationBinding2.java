@@ -103,7 +103,7 @@ public abstract class ConfirmationBinding2
 
   /**
    * The card that shows the main account's alias and IBAN (valueText3/valueText4) under a
-   * universal sub-account; AccountOpenCallback2 names it bindingCard. INFERRED: the binding's only card.
+   * universal sub-account; AccountOpeningSummaryCallback names it bindingCard. INFERRED: the binding's only card.
    */
   public CardView getBindingCard() {
     return this.cardView;

@@ -72,11 +72,11 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.ImageView iconFrame;
     public final android.widget.ImageView iconView;
     // The account-opening screens' name for the only text field (AccountOpeningSummaryFragment,
-    // AccountOpenCallback2, InputLengthWatcher).
+    // AccountOpeningSummaryCallback, InputLengthWatcher).
     public final android.widget.EditText input;
     // The text field under the name CctUploader reads it (TransferDetailsBinding.noteLayout).
     public final android.widget.EditText editText;
-    // AccountOpenCallback2's names (PIN branch, as ViewObserver kind 1): the helper line (helperLayout),
+    // AccountOpeningSummaryCallback's names (PIN branch, as ViewObserver kind 1): the helper line (helperLayout),
     // the countdown line (counterLayout) and the widget's only ImageView.
     public final android.widget.TextView helperContainer;
     public final android.widget.TextView progressBar;

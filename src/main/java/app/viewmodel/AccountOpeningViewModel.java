@@ -910,7 +910,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     }
 
     /*
-     * The names AccountOpenCallback2 (the account-opening summary, AccountOpeningSummaryFragment) reads
+     * The names AccountOpeningSummaryCallback (the account-opening summary, AccountOpeningSummaryFragment) reads
      * the savings plan and the universal account under. Each returns the holder the same screen's
      * buildFutureAccount and the savings form (AccountOpeningFragment5, SavingsClickListener) use
      * for that value. INFERRED: matched by the value type and the use on both sides.
@@ -992,7 +992,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /*
      * The names the new-account summary's updater (AccountOpenUpdater, AccountOpeningFragment6)
      * reads the same savings plan and universal account values under; each returns the holder
-     * the getters above (AccountOpenCallback2's names) return for that value. INFERRED: matched by
+     * the getters above (AccountOpeningSummaryCallback's names) return for that value. INFERRED: matched by
      * value type and use, as those.
      */
 
@@ -1065,7 +1065,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return this.identityText;
     }
 
-    /** Whether a debit card was requested (canton, the flag AccountOpeningSummaryFragment feeds AccountOpenCallback2 kind 8). */
+    /** Whether a debit card was requested (canton, the flag AccountOpeningSummaryFragment feeds AccountOpeningSummaryCallback kind 8). */
     @SuppressWarnings("unchecked")
     public final MutableLiveData<Boolean> getCardRequested() {
         return this.canton;

@@ -36,7 +36,7 @@ public final class SwitchedObserver<T> implements Observer<T>, FunctionAdapter {
 
     /**
      * With no kind given: kind 16, the one the account-opening summary's observers are built with
-     * elsewhere (AccountOpenCallback2); kind never changes behaviour.
+     * elsewhere (AccountOpeningSummaryCallback); kind never changes behaviour.
      */
     public SwitchedObserver(Function1<T,Unit> callback) {
         this(callback, 16);
@@ -54,7 +54,7 @@ public final class SwitchedObserver<T> implements Observer<T>, FunctionAdapter {
 
     /**
      * For app.sequence.Callback2, which captures nothing but its kind: its (Throwable) -> Unit side
-     * does not fit a LiveData of another type (AccountOpenCallback2 kind 9 watches the savings plan's
+     * does not fit a LiveData of another type (AccountOpeningSummaryCallback kind 9 watches the savings plan's
      * first debit day with Callback2(8)). Each value goes to its Callback side, onFinish, which logs it.
      */
     public SwitchedObserver(app.sequence.Callback2 callback, int kind) {

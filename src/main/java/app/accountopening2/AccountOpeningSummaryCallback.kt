@@ -25,7 +25,7 @@ import java.util.TimeZone
  * views are updated. A value of the wrong type throws ClassCastException, and any kind above 9
  * runs the deposit-total branch.
  */
-class AccountOpenCallback2(val fragment: AccountOpeningSummaryFragment, val kind: Int) : Function1<Any?, Unit> {
+class AccountOpeningSummaryCallback(val fragment: AccountOpeningSummaryFragment, val kind: Int) : Function1<Any?, Unit> {
 
     override fun invoke(value: Any?) {
         when (kind) {
@@ -307,22 +307,22 @@ class AccountOpenCallback2(val fragment: AccountOpeningSummaryFragment, val kind
                         // The observers are tied to viewLifecycleOwner, so they are removed when
                         // the fragment's view is destroyed.
                         fragment.accOpenViewModel.loansResponse.observe(fragment.viewLifecycleOwner,
-                            SwitchedObserver(AccountOpenCallback2(fragment, 0), 16)
+                            SwitchedObserver(AccountOpeningSummaryCallback(fragment, 0), 16)
                         )
                         fragment.accOpenViewModel.depositsList.observe(fragment.viewLifecycleOwner,
-                            SwitchedObserver(AccountOpenCallback2(fragment, 1), 16)
+                            SwitchedObserver(AccountOpeningSummaryCallback(fragment, 1), 16)
                         )
                         fragment.accOpenViewModel.transactionsList.observe(fragment.viewLifecycleOwner,
-                            SwitchedObserver(AccountOpenCallback2(fragment, 2), 16)
+                            SwitchedObserver(AccountOpeningSummaryCallback(fragment, 2), 16)
                         )
                         fragment.accOpenViewModel.cardsResponse.observe(fragment.viewLifecycleOwner,
-                            SwitchedObserver(AccountOpenCallback2(fragment, 3), 16)
+                            SwitchedObserver(AccountOpeningSummaryCallback(fragment, 3), 16)
                         )
                         fragment.accOpenViewModel.transactionsList.observe(fragment.viewLifecycleOwner,
                             SwitchedObserver(Callback2(8), 16)
                         )
                         fragment.accOpenViewModel.debitCardData.observe(fragment.viewLifecycleOwner,
-                            SwitchedObserver(AccountOpenCallback2(fragment, 4), 16)
+                            SwitchedObserver(AccountOpeningSummaryCallback(fragment, 4), 16)
                         )
                         val currencySymbol =
                             fragment.currencySymbol
