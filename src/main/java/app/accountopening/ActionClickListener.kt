@@ -2,7 +2,7 @@ package app.accountopening
 
 import android.view.View
 import app.accountopening2.AccountOpeningStepsFragment
-import app.accountopening2.AccountOpeningFragment5
+import app.accountopening2.SavingsPlanFormFragment
 import app.auth.ConfigurableHandler
 import app.base.BaseActivity
 import app.base.FirebaseComponentHolder
@@ -52,10 +52,10 @@ class ActionClickListener(val owner: AccountSelectionFragment, val mode: Int) : 
             2 -> {
                 val fragment2 = this.owner
                 val flowTitle = fragment2.flowTitle
-                // A null title is handled like "Cuenta origen" and opens AccountOpeningFragment5
+                // A null title is handled like "Cuenta origen" and opens SavingsPlanFormFragment
                 // in RESUME state.
                 if(flowTitle == null) {
-                    BaseActivity.replaceFragmentInActivity(AccountOpeningFragment5(AccountOpeningConfigType.RESUME), fragment2.activity)
+                    BaseActivity.replaceFragmentInActivity(SavingsPlanFormFragment(AccountOpeningConfigType.RESUME), fragment2.activity)
                     return
                 }
                 if(flowTitle != "Cuenta origen") {
@@ -150,7 +150,7 @@ class ActionClickListener(val owner: AccountSelectionFragment, val mode: Int) : 
                         return
                     }
                 } else {
-                    BaseActivity.replaceFragmentInActivity(AccountOpeningFragment5(AccountOpeningConfigType.RESUME), fragment2.activity)
+                    BaseActivity.replaceFragmentInActivity(SavingsPlanFormFragment(AccountOpeningConfigType.RESUME), fragment2.activity)
                     return
                 }
 

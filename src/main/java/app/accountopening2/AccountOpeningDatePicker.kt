@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Date
 
 /**
- * The account-opening date picker from today on. INFERRED: built like AccountOpeningFragment5's
+ * The account-opening date picker from today on. INFERRED: built like SavingsPlanFormFragment's
  * flag-0 picker (today and later), the only account-opening date picker in the tree; the pick goes
  * to the view model's setSelectedDate with flag 0.
  */

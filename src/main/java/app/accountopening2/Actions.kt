@@ -10,7 +10,7 @@ package app.accountopening2
  * INFERRED: the pairs follow the screen each branch opens and the row the summary shows it in:
  * the currency row (fourthRow) opens the currency picker AccountOpeningFragment7, the debit-card
  * row (firstRow) AccountOpeningFlowFragment, the insurance row (thirdRow) InsuranceFragment, the
- * savings-plan rows (fifth to eighth) the plan form AccountOpeningFragment5, and the security-code
+ * savings-plan rows (fifth to eighth) the plan form SavingsPlanFormFragment, and the security-code
  * button sends the code with the chosen token type (loadProducts).
  */
 enum class Actions(val index: Int) {

@@ -5,7 +5,7 @@ import android.view.View
 import app.calendar.dialog.CalendarDialog
 import actions.ClickAction
 
-class CalendarDialogListener constructor(private val owner: AccountOpeningFragment5, index: Int) : ClickAction
+class CalendarDialogListener constructor(private val owner: SavingsPlanFormFragment, index: Int) : ClickAction
 {
     private val index: Int
 

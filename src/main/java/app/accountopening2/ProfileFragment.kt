@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-class ProfileFragment(private val fragment: AccountOpeningFragment5, private val mode:Int):
+class ProfileFragment(private val fragment: SavingsPlanFormFragment, private val mode:Int):
     Function1<Long, Unit> {
     override fun invoke(p1: Long) {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.forLanguageTag("es"))

@@ -10,14 +10,14 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Single click listener for AccountOpeningFragment5 whose behaviour is chosen by action. Values 0
+ * Single click listener for SavingsPlanFormFragment whose behaviour is chosen by action. Values 0
  * to 17 have their own cases; any other value opens the date picker with 1.
  */
 public final class SavingsClickListener implements View.OnClickListener {
     public final int action;
-    public final AccountOpeningFragment5 host;
+    public final SavingsPlanFormFragment host;
 
-    public SavingsClickListener(AccountOpeningFragment5 accountOpeningFragment5, int i9) {
+    public SavingsClickListener(SavingsPlanFormFragment accountOpeningFragment5, int i9) {
         this.action = i9;
         this.host = accountOpeningFragment5;
     }
@@ -26,13 +26,13 @@ public final class SavingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                AccountOpeningFragment5 accountOpeningFragment5 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment5 = this.host;
                 // Steps selectedIndex back by two before resetState. Case 5 does exactly the same.
                 accountOpeningFragment5.getAccountsOpeningViewModel().selectedIndex = accountOpeningFragment5.getAccountsOpeningViewModel().selectedIndex - 2;
                 accountOpeningFragment5.resetState();
                 return;
             case 1:
-                AccountOpeningFragment5 accountOpeningFragment52 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment52 = this.host;
                 // A null agency is treated as -1 and ends up in the date picker branch.
                 Integer num = (Integer) accountOpeningFragment52.getAccountsOpeningViewModel().selectedAgency.getValue();
                 int intValue = -1;
@@ -72,12 +72,12 @@ public final class SavingsClickListener implements View.OnClickListener {
                 this.host.getAccountsOpeningViewModel().setSelectedOffice(2);
                 return;
             case 5:
-                AccountOpeningFragment5 accountOpeningFragment53 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment53 = this.host;
                 accountOpeningFragment53.getAccountsOpeningViewModel().selectedIndex = accountOpeningFragment53.getAccountsOpeningViewModel().selectedIndex - 2;
                 accountOpeningFragment53.resetState();
                 return;
             case 6:
-                AccountOpeningFragment5 accountOpeningFragment54 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment54 = this.host;
                 // Same two-step move back as case 0. It happens before the configAOType check, so
                 // it applies in both branches.
                 accountOpeningFragment54.getAccountsOpeningViewModel().selectedIndex = accountOpeningFragment54.getAccountsOpeningViewModel().selectedIndex - 2;
@@ -90,7 +90,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                     return;
                 }
             case 7:
-                AccountOpeningFragment5 accountOpeningFragment55 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment55 = this.host;
                 // Cases 7 to 10 pick agency 1 to 4 and then clear everything that depends on it.
                 // Identity, name, selected text, index and office become null, documentType
                 // becomes "", and cardOption4 is hidden. Keep all four cases in step when adding a
@@ -111,7 +111,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 8:
-                AccountOpeningFragment5 accountOpeningFragment56 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment56 = this.host;
                 accountOpeningFragment56.getAccountsOpeningViewModel().selectedAgency.setValue(2);
                 accountOpeningFragment56.getAccountsOpeningViewModel().setIdentityText(null);
                 accountOpeningFragment56.getAccountsOpeningViewModel().setNameText(null);
@@ -128,7 +128,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 9:
-                AccountOpeningFragment5 accountOpeningFragment57 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment57 = this.host;
                 accountOpeningFragment57.getAccountsOpeningViewModel().selectedAgency.setValue(3);
                 accountOpeningFragment57.getAccountsOpeningViewModel().setIdentityText(null);
                 accountOpeningFragment57.getAccountsOpeningViewModel().setNameText(null);
@@ -145,7 +145,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 10:
-                AccountOpeningFragment5 accountOpeningFragment58 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment58 = this.host;
                 accountOpeningFragment58.getAccountsOpeningViewModel().selectedAgency.setValue(4);
                 accountOpeningFragment58.getAccountsOpeningViewModel().setIdentityText(null);
                 accountOpeningFragment58.getAccountsOpeningViewModel().setNameText(null);
@@ -162,7 +162,7 @@ public final class SavingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 11:
-                AccountOpeningFragment5 accountOpeningFragment59 = this.host;
+                SavingsPlanFormFragment accountOpeningFragment59 = this.host;
                 Integer num2 = (Integer) accountOpeningFragment59.getAccountsOpeningViewModel().selectedAgency.getValue();
                 int noDay = -1;
                 // Only agency 3 reacts to this click; any other value leaves it without effect.

@@ -15,13 +15,13 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Savings-form view model callbacks for [AccountOpeningFragment5].
+ * Savings-form view model callbacks for [SavingsPlanFormFragment].
  * [kind] selects which observed value is handled; the fragment's
  * binding and view models are reached through [fragment].
  */
 class SavingsFormObserver(
     val kind: Int,
-    val fragment: AccountOpeningFragment5
+    val fragment: SavingsPlanFormFragment
 ) : (Any?) -> Unit {
 
             /**
@@ -400,9 +400,9 @@ class SavingsFormObserver(
                 if (selectedDay != null && selectedDay.isNotEmpty()) {
                 fragment.binding.run {
                     if (fragment.accountsOpeningViewModel.selectedOption.value == 3) {
-                        this.noteInput.setText(selectedDay.appendWithSeparator(" ", AccountOpeningFragment5.currentMonthAbbreviation()))
+                        this.noteInput.setText(selectedDay.appendWithSeparator(" ", SavingsPlanFormFragment.currentMonthAbbreviation()))
                     } else if (fragment.accountsOpeningViewModel.selectedOption.value == 2) {
-                        this.noteInput.setText(AccountOpeningFragment5.formatDayMonth(selectedDay))
+                        this.noteInput.setText(SavingsPlanFormFragment.formatDayMonth(selectedDay))
 
                         // Inside this branch the option is 2, so the offset is always 14 days.
                         val dayCounter = when (fragment.accountsOpeningViewModel.selectedOption.value ?: 0) {
@@ -438,7 +438,7 @@ class SavingsFormObserver(
                         )
 
                     } else if (fragment.accountsOpeningViewModel.selectedOption.value == 4) {
-                        this.noteInput.setText(selectedDay.appendWithSeparator(" ", AccountOpeningFragment5.currentMonthAbbreviation()))
+                        this.noteInput.setText(selectedDay.appendWithSeparator(" ", SavingsPlanFormFragment.currentMonthAbbreviation()))
                     }
 
                     // For options other than 3 the next card opens once the first day is set. For
@@ -464,9 +464,9 @@ class SavingsFormObserver(
                             fragment.binding.run {
 
                                 if (fragment.accountsOpeningViewModel.selectedOption.value == 3) {
-                                    this.memoInput.setText(selectedEnd.appendWithSeparator(" ", AccountOpeningFragment5.currentMonthAbbreviation()))
+                                    this.memoInput.setText(selectedEnd.appendWithSeparator(" ", SavingsPlanFormFragment.currentMonthAbbreviation()))
                                 } else {
-                                    this.memoInput.setText(AccountOpeningFragment5.formatDayMonth(selectedEnd))
+                                    this.memoInput.setText(SavingsPlanFormFragment.formatDayMonth(selectedEnd))
                                 }
                                 if (fragment.accountsOpeningViewModel.selectedOption.value == 3) {
                                     fragment.binding.cardOption4.setVisibility(View.VISIBLE)

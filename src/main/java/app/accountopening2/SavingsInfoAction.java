@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SavingsInfoAction implements Function0 {
     public final int action;
-    public final AccountOpeningFragment5 host;
+    public final SavingsPlanFormFragment host;
 
-    public SavingsInfoAction(AccountOpeningFragment5 accountOpeningFragment5, int i9) {
+    public SavingsInfoAction(SavingsPlanFormFragment accountOpeningFragment5, int i9) {
         this.action = i9;
         this.host = accountOpeningFragment5;
     }

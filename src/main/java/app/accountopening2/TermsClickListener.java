@@ -91,7 +91,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 }
             case 3:
                 accountOpeningFragment4.getAccOpenViewModel().isLoading = true;
-                AccountOpeningFragment5 accountOpeningFragment5 = new AccountOpeningFragment5(AccountOpeningConfigType.VERIFICATION);
+                SavingsPlanFormFragment accountOpeningFragment5 = new SavingsPlanFormFragment(AccountOpeningConfigType.VERIFICATION);
                 accountOpeningFragment4.activity.replaceFragment(accountOpeningFragment5);
                 return;
             case 4:

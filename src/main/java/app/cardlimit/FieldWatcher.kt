@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.widget.EditText
-import app.accountopening2.AccountOpeningFragment5
+import app.accountopening2.SavingsPlanFormFragment
 import app.base.BaseFragment
 import app.card.ui.CardPaymentFragment2
 import app.auth.twofactor.TokenEntryFragment
@@ -78,7 +78,7 @@ class FieldWatcher : TextWatcher {
             1, 2 -> {}
 
             3 -> if (s.toString().isNotEmpty() || !s.isNullOrEmpty()) {
-                (owner as AccountOpeningFragment5).countDownTimer?.cancel()
+                (owner as SavingsPlanFormFragment).countDownTimer?.cancel()
             }
 
             4 -> {}
@@ -196,7 +196,7 @@ class FieldWatcher : TextWatcher {
             3 -> {
                 val message = DoubleRef()
                 if (s != null) {
-                    val fragment = owner as AccountOpeningFragment5
+                    val fragment = owner as SavingsPlanFormFragment
                     try {
                         fragment.countDownTimer = InputDebounceTimer(
                             fragment, s, message,

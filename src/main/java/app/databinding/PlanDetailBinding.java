@@ -73,7 +73,7 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     public final TextView memoError;
     public final TextView footnoteText;
     // The same views without the numbered suffixes, as the savings-plan screens name them
-    // (AccountOpeningFragment5, ProfileFragment, SavingsClickListener, InputDebounceTimer). The
+    // (SavingsPlanFormFragment, ProfileFragment, SavingsClickListener, InputDebounceTimer). The
     // five option texts follow TransferFormBinding2: memoHint is codeLabel4, balanceText dateText10;
     // codeLabel, the amount's label that the minimum check colours, is memoHint5, and dateText, the
     // end date's error that the holiday check hides, balanceText3 (not the Thursday and Friday chips),
@@ -187,7 +187,7 @@ public abstract class PlanDetailBinding extends ViewDataBinding {
     /**
      * The savings-frequency options (weekly, every two weeks, every fifteen days, monthly: the radios
      * the binding checks by selectedAgency 1 to 4), and the saving amount field, the footer group and
-     * the amount note of the account-opening savings plan (AccountOpeningFragment5), found by id in the
+     * the amount note of the account-opening savings plan (SavingsPlanFormFragment), found by id in the
      * layout.
      */
     public final RadioButton weekly;

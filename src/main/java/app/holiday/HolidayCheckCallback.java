@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.View;
 
-import app.accountopening2.AccountOpeningFragment5;
+import app.accountopening2.SavingsPlanFormFragment;
 import app.analytics.Analytics;
 import app.base.BaseActivity;
 /* Left out: library step, kept as text, not compiled
@@ -44,7 +44,7 @@ import com.google.gson.Gson;
 /**
  * One instance serves one of two roles, fixed by the constructor used. Built with a
  * ScopedInjectorA and a ClientKey, only dispatchResult applies. Built with an
- * AccountOpeningFragment5 and a String, only the SingleObserver callbacks apply. Each callback
+ * SavingsPlanFormFragment and a String, only the SingleObserver callbacks apply. Each callback
  * casts owner and argument to its own role's types.
  */
 public final class HolidayCheckCallback implements SingleObserver {
@@ -128,8 +128,8 @@ public final class HolidayCheckCallback implements SingleObserver {
         logger.info("#####################################  GET Verificar Dias Feriados   Error ===> #####################################");
         logger.error(e);
         try {
-            ((AccountOpeningFragment5) owner).hideLoader();
-            ((AccountOpeningFragment5) owner).showSnackbar(((AccountOpeningFragment5) owner).getString(2131952597));
+            ((SavingsPlanFormFragment) owner).hideLoader();
+            ((SavingsPlanFormFragment) owner).showSnackbar(((SavingsPlanFormFragment) owner).getString(2131952597));
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);
             String errorInfo;
@@ -147,7 +147,7 @@ public final class HolidayCheckCallback implements SingleObserver {
 
             new onErrorApi(errorInfo, "SM172");
 
-            ((AccountOpeningFragment5) owner).activity.getClass();
+            ((SavingsPlanFormFragment) owner).activity.getClass();
 
         } catch (final Exception ignored) {
         }
@@ -275,7 +275,7 @@ public final class HolidayCheckCallback implements SingleObserver {
     @Override
     public void onSuccess(final Object s) {
         CR_DefaultResponse response = (CR_DefaultResponse) s;
-        AccountOpeningFragment5 fragment = (AccountOpeningFragment5) owner;
+        SavingsPlanFormFragment fragment = (SavingsPlanFormFragment) owner;
         Intrinsics.checkNotNullParameter(response, "s");
         try {
             Logger2 logger = AppLog.logger;
@@ -503,7 +503,7 @@ public final class HolidayCheckCallback implements SingleObserver {
      * This constructor serves onSuccess, onError and onSubscribe. The text is the value stored in
      * the view model when the chosen day is not a holiday.
      */
-    public HolidayCheckCallback(AccountOpeningFragment5 fragment, long start, int requestAction, String text, long resultStart) {
+    public HolidayCheckCallback(SavingsPlanFormFragment fragment, long start, int requestAction, String text, long resultStart) {
         this.owner = fragment;
         this.startTime = start;
         this.action = requestAction;

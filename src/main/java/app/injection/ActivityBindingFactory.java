@@ -3,7 +3,7 @@ package app.injection;
 import app.card.ui.CardDetailFragment2;
 
 import app.change.password.ChangePasswordFragment;
-import app.accountopening2.AccountOpeningFragment5;
+import app.accountopening2.SavingsPlanFormFragment;
 import app.payment.ui.AutoPaymentFragment;
 import app.payments.PublicServicesPayFragment2;
 import app.accountopening2.AccountOpeningFragment6;
@@ -68,8 +68,8 @@ public final class ActivityBindingFactory implements AndroidInjector.Factory {
       case 1: // app.change.password.ChangePasswordFragment
         ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) target;
         return new FragmentInjector(component, 0);
-      case 2: // app.accountopening2.AccountOpeningFragment5
-        AccountOpeningFragment5 accountOpeningFragment5 = (AccountOpeningFragment5) target;
+      case 2: // app.accountopening2.SavingsPlanFormFragment
+        SavingsPlanFormFragment accountOpeningFragment5 = (SavingsPlanFormFragment) target;
         return new MembersInjectorSwitch(component, 1);
       case 3: // app.payment.ui.AutoPaymentFragment
         AutoPaymentFragment autoPaymentFragment = (AutoPaymentFragment) target;

@@ -13,7 +13,7 @@ import app.cardlimit.ScreenTargetC;
 import app.cardlimit.SelectionFragment;
 import app.accounts.StatementHistoryFragment;
 import app.card.ui.CardDetailFragment2;
-import app.accountopening2.AccountOpeningFragment5;
+import app.accountopening2.SavingsPlanFormFragment;
 import app.accountopening2.PinInfoFragment;
 import app.accountopening2.StepFragment;
 import app.transfer.HomeFragment;
@@ -162,11 +162,11 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 return;
             }
             case 1: {
-                // AccountOpeningFragment5 takes two AccountOpeningViewModel fields,
+                // SavingsPlanFormFragment takes two AccountOpeningViewModel fields,
                 // accountOpeningViewModel and secondaryAccountOpeningViewModel, from the same
                 // provider. It also gets a second pair of preference fields, globalSharedPrefKeys
                 // and globalSharedPrefUtils, alongside preferenceKeys and preferenceStore.
-                AccountOpeningFragment5 out2 = (AccountOpeningFragment5) target;
+                SavingsPlanFormFragment out2 = (SavingsPlanFormFragment) target;
                 AppComponent c2 = component;
                 out2.sessionManager = (QrViewModel) c2.qrViewModelProvider.get();
                 out2.userViewModel = (BankingViewModel) c2.bankingViewModelProvider.get();

@@ -13,7 +13,7 @@ import org.json.JSONObject
 /**
  * The account-opening data observer (CR "CTCR"/"SEGFRDCR" getAccountOpeningData answers) that
  * AccountPurposeFragment (kind 13), ResidencyClickListener (kind 14, AccountOpeningFragment),
- * AccountOpeningFragment5 (kind 14) and AutoPaymentOptionsFragment (kind 17) subscribe. The decompiled callers name it ContextHelper,
+ * SavingsPlanFormFragment (kind 14) and AutoPaymentOptionsFragment (kind 17) subscribe. The decompiled callers name it ContextHelper,
  * which in this tree is the dialog helper, so it stands here under its own name.
  * It decodes the answer with the caller's JsonSerializer and reads it as ComponentHelper kind 12/13
  * do for the sibling screens: an empty message is success, code "99" a plain error, any other code

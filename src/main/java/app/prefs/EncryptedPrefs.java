@@ -231,7 +231,7 @@ public final class EncryptedPrefs {
         return getString(key, defaultValue);
     }
 
-    /** getString under the name the savings setup screen (AccountOpeningFragment5) uses. */
+    /** getString under the name the savings setup screen (SavingsPlanFormFragment) uses. */
     public final String getValue(String key, String defaultValue) {
         return getString(key, defaultValue);
     }

@@ -12,7 +12,7 @@ import timber.log.Timber;
  *
  * <ul>
  *   <li>1: AccountOpeningFlowFragment, the customer data update's message (CatalogResponseMapper);</li>
- *   <li>2: AccountOpeningFragment5, "continue" on the partial residency save;</li>
+ *   <li>2: SavingsPlanFormFragment, "continue" on the partial residency save;</li>
  *   <li>8: the personal information screen's confirmation (PersonalInfoClickListener);</li>
  *   <li>9: the personal information reply's message (DataUpdateCallbacks);</li>
  *   <li>10: ResidencyStepFragment3, the customer data update's message (CatalogCallback);</li>

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 
 /**
  * This text, then [separator], then [other]: "15" + " " + "Mar" gives "15 Mar", the day-and-month
- * form AccountOpeningFragment5.formatDayMonth ("dd LLL") writes for the same fields.
+ * form SavingsPlanFormFragment.formatDayMonth ("dd LLL") writes for the same fields.
  */
 fun String.appendWithSeparator(separator: String, other: String): String = this + separator + other
 

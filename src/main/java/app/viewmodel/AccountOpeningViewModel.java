@@ -667,7 +667,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return getAccountOpeningData(cif, id, email);
     }
 
-    /** The screens' names for the form setters above (AccountOpeningFragment5's default-filling observers). */
+    /** The screens' names for the form setters above (SavingsPlanFormFragment's default-filling observers). */
     public final void setServiceType(Integer value) {
         setSelectedIndex(value);
     }
@@ -771,7 +771,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public final MutableLiveData statusLiveData = new MutableLiveData();
 
     /**
-     * The savings plan of account opening (AccountOpeningFragment5): the savings accounts in the main
+     * The savings plan of account opening (SavingsPlanFormFragment): the savings accounts in the main
      * currency with their plans, the chosen interest option (selectedInterests, its id kept as
      * selectedRate, "" until one is chosen) and the chosen plan with a JSON copy of it.
      */
@@ -912,7 +912,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /*
      * The names AccountOpeningSummaryCallback (the account-opening summary, AccountOpeningSummaryFragment) reads
      * the savings plan and the universal account under. Each returns the holder the same screen's
-     * buildFutureAccount and the savings form (AccountOpeningFragment5, SavingsClickListener) use
+     * buildFutureAccount and the savings form (SavingsPlanFormFragment, SavingsClickListener) use
      * for that value. INFERRED: matched by the value type and the use on both sides.
      */
 

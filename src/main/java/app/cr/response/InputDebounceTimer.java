@@ -1,7 +1,7 @@
 package app.cr.response;
 
 import model.AccountPurpose;
-import app.accountopening2.AccountOpeningFragment5;
+import app.accountopening2.SavingsPlanFormFragment;
 import app.accountopening2.UiUtils;
 import app.auth.LimitOffersFragment;
 import app.base.BaseFragment;
@@ -576,10 +576,10 @@ public final class InputDebounceTimer extends CountDownTimer {
                 }
                 return;
             }
-            // Mode 3 validates the deposit amount on AccountOpeningFragment5. purposeLiveData must
+            // Mode 3 validates the deposit amount on SavingsPlanFormFragment. purposeLiveData must
             // hold an AccountPurpose, or checkNotNull throws.
             case 3: {
-                AccountOpeningFragment5 accountOpeningFragment5 = (AccountOpeningFragment5) this.state;
+                SavingsPlanFormFragment accountOpeningFragment5 = (SavingsPlanFormFragment) this.state;
                 Object purposeValue = accountOpeningFragment5.getAccountsOpeningViewModel().purposeLiveData.getValue();
                 Intrinsics.checkNotNull(purposeValue);
                 AccountPurpose accountPurpose = (AccountPurpose) purposeValue;
@@ -916,7 +916,7 @@ public final class InputDebounceTimer extends CountDownTimer {
      * Mode 3 puts the fragment in state and the DoubleRef in target. This is the reverse of mode
      * 1, so both argument roles and the casts in case 3 must stay paired.
      */
-    public InputDebounceTimer(AccountOpeningFragment5 accountOpeningFragment5, Editable editable, Ref.DoubleRef doubleRef, long j) {
+    public InputDebounceTimer(SavingsPlanFormFragment accountOpeningFragment5, Editable editable, Ref.DoubleRef doubleRef, long j) {
         super(j, 1L);
         this.mode = 3;
         this.state = accountOpeningFragment5;

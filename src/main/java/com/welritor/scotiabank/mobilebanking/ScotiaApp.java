@@ -247,7 +247,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.home.HomeFragment2.class, component.homeFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.StepFragment.class, component.stepFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening.AccountSelectionFragment.class, component.accountSelectionFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment5.class, component.accountOpeningFragment5Injector);
+        hintedMapOfBindingsBuilder.put(app.accountopening2.SavingsPlanFormFragment.class, component.accountOpeningFragment5Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.PinInfoFragment.class, component.pinInfoFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer.HomeFragment.class, component.transferHomeFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer.AccountOpeningStepFragment.class, component.accountOpeningStepFragmentInjector);

@@ -49,7 +49,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-class AccountOpeningFragment5(@JvmField val configAOType: AccountOpeningConfigType) : SessionBaseFragment() {
+class SavingsPlanFormFragment(@JvmField val configAOType: AccountOpeningConfigType) : SessionBaseFragment() {
 
     lateinit var binding: PlanDetailBinding
     lateinit var loginViewModel: ChangePasswordViewModel
