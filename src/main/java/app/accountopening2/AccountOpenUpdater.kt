@@ -21,7 +21,7 @@ import java.util.TimeZone
  * returns early or blanks the fields.
  */
 internal class AccountOpenUpdater(
-    private val fragment: AccountOpeningFragment6,
+    private val fragment: AccountOpeningResultFragment,
     private val kind: Int
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

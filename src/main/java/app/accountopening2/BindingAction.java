@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Deferred actions for AccountOpeningFragment6. Action 0 scrolls to a section; any other value
+ * Deferred actions for AccountOpeningResultFragment. Action 0 scrolls to a section; any other value
  * shows an alert.
  */
 public final class BindingAction implements Function0 {
     public final int action;
-    public final AccountOpeningFragment6 host;
+    public final AccountOpeningResultFragment host;
 
-    public BindingAction(AccountOpeningFragment6 accountOpeningFragment6, int i9) {
+    public BindingAction(AccountOpeningResultFragment accountOpeningFragment6, int i9) {
         this.action = i9;
         this.host = accountOpeningFragment6;
     }
@@ -27,7 +27,7 @@ public final class BindingAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                AccountOpeningFragment6 accountOpeningFragment6 = this.host;
+                AccountOpeningResultFragment accountOpeningFragment6 = this.host;
                 AccountPurpose accountPurpose = (AccountPurpose) accountOpeningFragment6.getAccOpenViewModel().districtStatus.getValue();
                 // districtStatus must hold a value; null throws before any scrolling happens.
                 Intrinsics.checkNotNull(accountPurpose);

@@ -304,13 +304,13 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                     || (detail = (AccountOpenDetails) details.get(0)) == null || (cardNumber = detail.getCardNumber()) == null) {
                                 cardNumber = "";
                             }
-                            // With a card number the flow always moves to AccountOpeningFragment6.
+                            // With a card number the flow always moves to AccountOpeningResultFragment.
                             // Without one, the canton flag decides: FALSE also goes to
-                            // AccountOpeningFragment6, while TRUE or null goes on to check the
+                            // AccountOpeningResultFragment, while TRUE or null goes on to check the
                             // IBAN.
                             if (cardNumber.equals("")) {
                                 if (Intrinsics.areEqual(fragment.getAccOpenViewModel().canton.getValue(), Boolean.FALSE)) {
-                                    AccountOpeningFragment6 accountOpeningFragment6 = new AccountOpeningFragment6(fragment.currentFlow);
+                                    AccountOpeningResultFragment accountOpeningFragment6 = new AccountOpeningResultFragment(fragment.currentFlow);
                                     BaseActivity baseActivity2 = fragment.activity;
                                     baseActivity2.getClass();
                                     BaseActivity.replaceFragmentInActivity(accountOpeningFragment6, baseActivity2);
@@ -338,7 +338,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                     }
                                 }
                             } else {
-                                AccountOpeningFragment6 accountOpeningFragment62 = new AccountOpeningFragment6(fragment.currentFlow);
+                                AccountOpeningResultFragment accountOpeningFragment62 = new AccountOpeningResultFragment(fragment.currentFlow);
                                 BaseActivity baseActivity4 = fragment.activity;
                                 baseActivity4.getClass();
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment62, baseActivity4);
@@ -463,7 +463,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                 // An IBAN with no card number and canton not FALSE shows no new
                                 // screen here; only the cleanup below runs.
                                 if (Intrinsics.areEqual(fragment2.getAccOpenViewModel().canton.getValue(), Boolean.FALSE)) {
-                                    AccountOpeningFragment6 accountOpeningFragment63 = new AccountOpeningFragment6(fragment2.currentFlow);
+                                    AccountOpeningResultFragment accountOpeningFragment63 = new AccountOpeningResultFragment(fragment2.currentFlow);
                                     BaseActivity baseActivity7 = fragment2.activity;
                                     baseActivity7.getClass();
                                     BaseActivity.replaceFragmentInActivity(accountOpeningFragment63, baseActivity7);
@@ -482,7 +482,7 @@ public final class CrAccountOpenObserver implements SingleObserver {
                                     }
                                 }
                             } else {
-                                AccountOpeningFragment6 accountOpeningFragment64 = new AccountOpeningFragment6(fragment2.currentFlow);
+                                AccountOpeningResultFragment accountOpeningFragment64 = new AccountOpeningResultFragment(fragment2.currentFlow);
                                 BaseActivity baseActivity9 = fragment2.activity;
                                 baseActivity9.getClass();
                                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment64, baseActivity9);

@@ -14,14 +14,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 
 /**
- * Click handlers for AccountOpeningFragment6, chosen by action. Any value above 4 opens
+ * Click handlers for AccountOpeningResultFragment, chosen by action. Any value above 4 opens
  * AccountOpeningStepsFragment with the current flow.
  */
 public final class HomeClickListener implements View.OnClickListener {
     public final int action;
-    public final AccountOpeningFragment6 host;
+    public final AccountOpeningResultFragment host;
 
-    public HomeClickListener(AccountOpeningFragment6 accountOpeningFragment6, int i9) {
+    public HomeClickListener(AccountOpeningResultFragment accountOpeningFragment6, int i9) {
         this.action = i9;
         this.host = accountOpeningFragment6;
     }
@@ -30,13 +30,13 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                AccountOpeningFragment6 accountOpeningFragment6 = this.host;
+                AccountOpeningResultFragment accountOpeningFragment6 = this.host;
                 // State is reset before leaving in case 0, case 1 and the default case.
                 accountOpeningFragment6.resetState3();
                 accountOpeningFragment6.navigateTo(NavigationTab.HOME, true);
                 return;
             case 1:
-                AccountOpeningFragment6 accountOpeningFragment62 = this.host;
+                AccountOpeningResultFragment accountOpeningFragment62 = this.host;
                 accountOpeningFragment62.resetState3();
                 CR_LoginResponse cR_LoginResponse = accountOpeningFragment62.userData;
                 if (cR_LoginResponse == null) {
@@ -66,7 +66,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 this.host.resetState();
                 return;
             case 3:
-                AccountOpeningFragment6 accountOpeningFragment63 = this.host;
+                AccountOpeningResultFragment accountOpeningFragment63 = this.host;
                 BindingAction bindingAction = new BindingAction(accountOpeningFragment63, 0);
                 BindingAction bindingAction2 = new BindingAction(accountOpeningFragment63, 1);
                 // Both BindingActions, 0 for scrolling and 1 for the alert, are passed to
@@ -77,7 +77,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 this.host.closeFlow();
                 return;
             default:
-                AccountOpeningFragment6 accountOpeningFragment64 = this.host;
+                AccountOpeningResultFragment accountOpeningFragment64 = this.host;
                 accountOpeningFragment64.resetState3();
                 accountOpeningFragment64.activity.openFragment(new AccountOpeningStepsFragment(accountOpeningFragment64.currentActionFlow));
                 return;

@@ -23,10 +23,10 @@ import io.reactivex.disposables.Disposable;
 public final class ProductsObserver implements SingleObserver {
 
   public final long startTime;
-  public final AccountOpeningFragment6 view;
+  public final AccountOpeningResultFragment view;
   public final int observerId; // 0: client products request, otherwise frequent product detail
 
-  public ProductsObserver(long startTime, AccountOpeningFragment6 view, int observerId) {
+  public ProductsObserver(long startTime, AccountOpeningResultFragment view, int observerId) {
     this.observerId = observerId;
     this.startTime = startTime;
     this.view = view;
@@ -56,7 +56,7 @@ public final class ProductsObserver implements SingleObserver {
     // The start time was taken when the request was built, so the analytics entry measures the
     // whole round trip.
     final long time = startTime;
-    final AccountOpeningFragment6 thisContext = view;
+    final AccountOpeningResultFragment thisContext = view;
     switch (observerId) {
       default:
       {
@@ -94,7 +94,7 @@ public final class ProductsObserver implements SingleObserver {
               thisContext.mNavigationViewModel.setProgress(Boolean.TRUE);
 
               CR_FrequentProduct product = frecuente.getCRProducts().get(0);
-              AccountOpeningFragment6.onFrequentProductSelected(thisContext, product);
+              AccountOpeningResultFragment.onFrequentProductSelected(thisContext, product);
 
             } else {
               thisContext
@@ -157,7 +157,7 @@ public final class ProductsObserver implements SingleObserver {
             // submission starts.
             thisContext.getProductsViewModel().accountsResponse = response1;
             thisContext.hideLoader();
-            AccountOpeningFragment6.submitNewAccount(thisContext);
+            AccountOpeningResultFragment.submitNewAccount(thisContext);
 
           } else if (response1 != null
               && response1.getCRProducts() != null
@@ -193,7 +193,7 @@ public final class ProductsObserver implements SingleObserver {
     switch (observerId) {
       default:
       {
-        final AccountOpeningFragment6 thisContext = view;
+        final AccountOpeningResultFragment thisContext = view;
         AppLog.logger.info("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.info("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
         // The UI is updated before the reporting block, so a failure while reporting cannot leave
@@ -219,7 +219,7 @@ public final class ProductsObserver implements SingleObserver {
       }
       case 0:
       {
-        final AccountOpeningFragment6 thisContext = view;
+        final AccountOpeningResultFragment thisContext = view;
         AppLog.logger.info("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.info("#####################################  GET PRODUCTS Error ===> CT#####################################");
         AppLog.logger.error(e);

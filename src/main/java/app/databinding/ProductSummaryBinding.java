@@ -264,7 +264,7 @@ public abstract class ProductSummaryBinding extends ViewDataBinding {
         this.valueText21 = valueText21;
     }
 
-    /** The layout's handler variable: the screen that owns the summary (AccountOpeningFragment6). */
+    /** The layout's handler variable: the screen that owns the summary (AccountOpeningResultFragment). */
     public Object mHandler;
 
     public Object getHandler() {

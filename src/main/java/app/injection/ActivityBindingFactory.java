@@ -6,7 +6,7 @@ import app.change.password.ChangePasswordFragment;
 import app.accountopening2.SavingsPlanFormFragment;
 import app.payment.ui.AutoPaymentFragment;
 import app.payments.PublicServicesPayFragment2;
-import app.accountopening2.AccountOpeningFragment6;
+import app.accountopening2.AccountOpeningResultFragment;
 import app.payment.ui.AccountSummaryFragment;
 import app.auth.dualfactor.CustomerDataFragment;
 import app.accountopening2.PinInfoFragment;
@@ -77,8 +77,8 @@ public final class ActivityBindingFactory implements AndroidInjector.Factory {
       case 4: // app.payments.PublicServicesPayFragment2
         PublicServicesPayFragment2 publicServicesPayFragment2 = (PublicServicesPayFragment2) target;
         return new MembersInjectorSwitch(component, 2);
-      case 5: // app.accountopening2.AccountOpeningFragment6
-        AccountOpeningFragment6 accountOpeningFragment6 = (AccountOpeningFragment6) target;
+      case 5: // app.accountopening2.AccountOpeningResultFragment
+        AccountOpeningResultFragment accountOpeningFragment6 = (AccountOpeningResultFragment) target;
         return new FragmentInjector(component, 2);
       case 6: // app.payment.ui.AccountSummaryFragment
         AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) target;

@@ -2,7 +2,7 @@ package app.injection;
 
 import accountopening.OnBoardingFragment;
 import app.accounts.AccountDetailFragment;
-import app.accountopening2.AccountOpeningFragment6;
+import app.accountopening2.AccountOpeningResultFragment;
 import app.accountopening2.AccountOpeningFragment7;
 import app.auth.dualfactor.ContactDataFragment;
 import app.auth.dualfactor.CustomerDataFragment;
@@ -743,11 +743,11 @@ public final class FragmentInjector implements AndroidInjector
                 obj2 = (EncryptedPrefs)((AppComponent) (obj2)).encryptedPrefs.get();
                 break;
 
-            // Code 2 means the target must be an AccountOpeningFragment6.
+            // Code 2 means the target must be an AccountOpeningResultFragment.
             case 2: // '\002'
-                AccountOpeningFragment6 accountopeningfragment6;
+                AccountOpeningResultFragment accountopeningfragment6;
                 Object obj3;
-                accountopeningfragment6 = (AccountOpeningFragment6)obj;
+                accountopeningfragment6 = (AccountOpeningResultFragment)obj;
                 obj3 = component;
                 accountopeningfragment6.sessionManager = (QrViewModel)((AppComponent) (obj3)).qrViewModel.get();
                 accountopeningfragment6.userViewModel = (BankingViewModel)((AppComponent) (obj3)).bankingViewModel.get();

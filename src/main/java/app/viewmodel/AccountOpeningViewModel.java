@@ -620,7 +620,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /**
      * Whether the universal account is the full one rather than a sub-account, as the opening step
      * list (ProductUiUpdater) reads it: the same holder as termsFlag, which the summary
-     * (AccountOpeningFragment6.getAccountTypeName) reads for the same "2003" label.
+     * (AccountOpeningResultFragment.getAccountTypeName) reads for the same "2003" label.
      */
     public final MutableLiveData isUniversalAccount;
 
@@ -817,7 +817,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /**
      * The new account's IBAN, kept in nameText (CrAccountOpenObserver stores it there after the
      * account is created); the initial-deposit screens look up the owned active product whose IBAN
-     * equals it (StepClickListener, AccountOpenFragment3, ActionClickListener).
+     * equals it (StepClickListener, AccountOpeningResultFragment, ActionClickListener).
      */
     @SuppressWarnings("unchecked")
     public final MutableLiveData<String> getProductKey() {
@@ -957,7 +957,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         return this.selectedOffice;
     }
 
-    /** TRUE for a new universal account, FALSE for a sub-account (termsFlag, as AccountOpeningFragment6 names the product). */
+    /** TRUE for a new universal account, FALSE for a sub-account (termsFlag, as AccountOpeningResultFragment names the product). */
     public final MutableLiveData getServiceActivatedResponse() {
         return this.termsFlag;
     }
@@ -990,7 +990,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     public int stepIndex;
 
     /*
-     * The names the new-account summary's updater (AccountOpenUpdater, AccountOpeningFragment6)
+     * The names the new-account summary's updater (AccountOpenUpdater, AccountOpeningResultFragment)
      * reads the same savings plan and universal account values under; each returns the holder
      * the getters above (AccountOpeningSummaryCallback's names) return for that value. INFERRED: matched by
      * value type and use, as those.

@@ -98,7 +98,7 @@ public final class FrequentsViewModel extends QrViewModel {
 
     /**
      * requestFrequentDetail under the name the transfer confirmation's NavigationCallback calls
-     * (its reply goes to dispatcher kind 7, "Obtener Detalle Producto Frecuente"; AccountOpenFragment3
+     * (its reply goes to dispatcher kind 7, "Obtener Detalle Producto Frecuente"; AccountOpeningResultFragment
      * sends the same token, payload, codProd, numProd through requestFrequentDetail).
      */
     public final Single fetchAccountDetail(String token, String payload, String codProd, String numProd) {

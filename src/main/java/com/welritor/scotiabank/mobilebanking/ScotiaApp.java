@@ -239,7 +239,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.accountopening2.TermsFragment.class, component.accountopening2TermsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFlowFragment.class, component.accountOpeningFlowFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningSummaryFragment.class, component.accountOpeningFragment4Injector);
-        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment6.class, component.accountOpeningFragment6Injector);
+        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningResultFragment.class, component.accountOpeningFragment6Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountTypeFragment.class, component.accountOpeningFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.InsuranceFragment.class, component.insuranceFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningInfoFragment.class, component.accountOpeningInfoFragmentInjector);

@@ -184,7 +184,7 @@ public class MultiActionHandler implements OnPositionChangedListener, ResultList
     }
 
     /**
-     * getInstance under the name the account-opening summary (AccountOpenFragment3) calls it by,
+     * getInstance under the name the account-opening summary (AccountOpeningResultFragment) calls it by,
      * with the fragment's activity.
      */
     public static MultiActionHandler create(androidx.fragment.app.FragmentActivity activity) {

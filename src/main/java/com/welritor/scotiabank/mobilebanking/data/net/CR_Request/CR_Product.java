@@ -153,7 +153,7 @@ public class CR_Product {
     /*
      * The account-selection filter under the names its callers use (AccountSummaryFragment,
      * ProductStateHandler, StepClickListener). One mapping, from the twin filter
-     * (AccountOpeningFragment6 / WithdrawalClickListener: owner, Estado "A", IBAN): "active" and
+     * (AccountOpeningResultFragment / WithdrawalClickListener: owner, Estado "A", IBAN): "active" and
      * "enabled" are the owner flag, and the account info / restrictions are the checking-account
      * detail, whose isBlocked()/isRestricted() read its Activa flag.
      */

@@ -50,7 +50,7 @@ import io.reactivex.disposables.CompositeDisposable
  * The summary screen of the account-opening flow. Any of its action views submits the new account
  * and then shows its details.
  */
-class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
+class AccountOpeningResultFragment(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
 
     lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
@@ -314,11 +314,11 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
             // The plan's weekday and first debit day are written by AccountOpenUpdater kinds 4 and 5.
             selectedIntegerValue.observe(viewLifecycleOwner) {
                 binding.root.invalidate()
-                AccountOpenUpdater(this@AccountOpeningFragment6, 4)(it)
+                AccountOpenUpdater(this@AccountOpeningResultFragment, 4)(it)
             }
             documentNumber.observe(viewLifecycleOwner) {
                 binding.root.invalidate()
-                AccountOpenUpdater(this@AccountOpeningFragment6, 5)(it)
+                AccountOpenUpdater(this@AccountOpeningResultFragment, 5)(it)
             }
 
         }
@@ -354,7 +354,7 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
         binding =
             DataBindingUtil.inflate<ProductSummaryBinding>(inflater, R.layout.product_summary, null, false)
                 .apply {
-                    handler = this@AccountOpeningFragment6
+                    handler = this@AccountOpeningResultFragment
                 }
 
 
@@ -431,27 +431,27 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
         // keeps them there) by kinds 7 and 9 (INFERRED from the value types), the others redraw the root.
         getAccOpenViewModel().run {
             errorMessage.observe(viewLifecycleOwner) {
-                AccountOpenUpdater(this@AccountOpeningFragment6, 0)(it)
+                AccountOpenUpdater(this@AccountOpeningResultFragment, 0)(it)
             }
             documentType.observe(viewLifecycleOwner) {
                 binding.root.invalidate()
             }
             nameText.observe(viewLifecycleOwner) {
-                AccountOpenUpdater(this@AccountOpeningFragment6, 7)(it)
+                AccountOpenUpdater(this@AccountOpeningResultFragment, 7)(it)
             }
             birthDate.observe(viewLifecycleOwner) {
                 binding.root.invalidate()
             }
             phoneText.observe(viewLifecycleOwner) {
-                AccountOpenUpdater(this@AccountOpeningFragment6, 9)(it)
+                AccountOpenUpdater(this@AccountOpeningResultFragment, 9)(it)
             }
             // This observer does nothing, but it keeps emailText observed while the view exists.
             emailText.observe(viewLifecycleOwner) { }
             districtStatus.observe(viewLifecycleOwner) {
-                AccountOpenUpdater(this@AccountOpeningFragment6, 10)(it)
+                AccountOpenUpdater(this@AccountOpeningResultFragment, 10)(it)
             }
             secondNameText.observe(viewLifecycleOwner) {
-                AccountOpenUpdater(this@AccountOpeningFragment6, 11)(it)
+                AccountOpenUpdater(this@AccountOpeningResultFragment, 11)(it)
             }
         }
 
@@ -461,10 +461,10 @@ class AccountOpeningFragment6(private val actionFlow: ActionFlow = ActionFlow.AC
     companion object {
         // ProductsObserver reaches the two private steps through these.
         @JvmStatic
-        fun submitNewAccount(fragment: AccountOpeningFragment6) = fragment.submitNewAccount()
+        fun submitNewAccount(fragment: AccountOpeningResultFragment) = fragment.submitNewAccount()
 
         @JvmStatic
-        fun onFrequentProductSelected(fragment: AccountOpeningFragment6, product: CR_FrequentProduct) =
+        fun onFrequentProductSelected(fragment: AccountOpeningResultFragment, product: CR_FrequentProduct) =
             fragment.onFrequentProductSelected(product)
     }
 }
