@@ -5,9 +5,9 @@ import android.view.View;
 public final class ActionClickListener implements View.OnClickListener {
 
   public final int action;
-  public final AccountOpeningFragment7 fragment;
+  public final AccountCurrencyFragment fragment;
 
-  public ActionClickListener(AccountOpeningFragment7 fragment, int action) {
+  public ActionClickListener(AccountCurrencyFragment fragment, int action) {
     this.action = action;
     this.fragment = fragment;
   }

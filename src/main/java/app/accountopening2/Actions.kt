@@ -8,7 +8,7 @@ package app.accountopening2
  * [index] is the action's branch in TermsClickListener, the screen's own click class; -1 marks an
  * action that class has no branch for, which DispatchClickListener runs itself.
  * INFERRED: the pairs follow the screen each branch opens and the row the summary shows it in:
- * the currency row (fourthRow) opens the currency picker AccountOpeningFragment7, the debit-card
+ * the currency row (fourthRow) opens the currency picker AccountCurrencyFragment, the debit-card
  * row (firstRow) AccountOpeningFlowFragment, the insurance row (thirdRow) InsuranceFragment, the
  * savings-plan rows (fifth to eighth) the plan form SavingsPlanFormFragment, and the security-code
  * button sends the code with the chosen token type (loadProducts).

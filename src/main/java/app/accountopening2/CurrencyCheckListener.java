@@ -9,10 +9,10 @@ import androidx.core.content.ContextCompat;
  */
 public final class CurrencyCheckListener implements CompoundButton.OnCheckedChangeListener {
 
-public final AccountOpeningFragment7 fragment;
+public final AccountCurrencyFragment fragment;
 public final int opts; // 0: colones radio button, otherwise dollars radio button
 
-public CurrencyCheckListener(AccountOpeningFragment7 fragment, int opts) {
+public CurrencyCheckListener(AccountCurrencyFragment fragment, int opts) {
   this.opts = opts;
   this.fragment = fragment;
 }
@@ -21,7 +21,7 @@ public CurrencyCheckListener(AccountOpeningFragment7 fragment, int opts) {
 public final void onCheckedChanged(CompoundButton radioButton, boolean isChecked) {
     switch (opts) {
       case 0:
-        AccountOpeningFragment7 context1 = fragment;
+        AccountCurrencyFragment context1 = fragment;
         // The listener acts only when its own button is checked. The other button's listener fires
         // on that setChecked(false), sees it unchecked and returns, so nothing loops.
         if (context1.binding.firstRadio.isChecked()) {
@@ -34,7 +34,7 @@ public final void onCheckedChanged(CompoundButton radioButton, boolean isChecked
         return;
 
       default:
-        AccountOpeningFragment7
+        AccountCurrencyFragment
             context2 = fragment;
         if (context2.binding.secondRadio.isChecked()) {
           context2.binding.firstRadio.setChecked(false);

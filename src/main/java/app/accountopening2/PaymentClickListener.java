@@ -42,7 +42,7 @@ public final class PaymentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // This 0 is passed as the int argument to GoHomeDialogListener, AccountPurposeFragment,
-        // AccountOpeningFragment7 and AccountOpeningFlowFragment below.
+        // AccountCurrencyFragment and AccountOpeningFlowFragment below.
         int i2 = 0;
         Boolean bool = Boolean.FALSE;
         final AccountOpeningStepsFragment accountOpeningFragment3 = this.fragment;
@@ -146,7 +146,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 }
             case 5:
                 if (accountOpeningFragment3.currentActionFlow == ActionFlow.ACCOUNT_OPENING) {
-                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFragment7(i2), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(i2), accountOpeningFragment3.activity);
                     return;
                 }
                 // Outside account opening, only the loan and card flows navigate. Any other flow
@@ -154,10 +154,10 @@ public final class PaymentClickListener implements View.OnClickListener {
                 ActionFlow actionFlow5 = ActionFlow.LOAN_PAYMENT;
                 ActionFlow actionFlow6 = accountOpeningFragment3.actionFlow;
                 if (actionFlow6 == actionFlow5) {
-                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFragment7(actionFlow5), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(actionFlow5), accountOpeningFragment3.activity);
                     return;
                 } else if (actionFlow6 == ActionFlow.CARD_PAYMENT) {
-                    BaseActivity.replaceFragmentInActivity(new AccountOpeningFragment7(ActionFlow.CARD_PAYMENT), accountOpeningFragment3.activity);
+                    BaseActivity.replaceFragmentInActivity(new AccountCurrencyFragment(ActionFlow.CARD_PAYMENT), accountOpeningFragment3.activity);
                     return;
                 } else {
                     return;

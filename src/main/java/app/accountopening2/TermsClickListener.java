@@ -37,7 +37,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 accountOpeningFragment4.resetState();
                 return;
             case 1:
-                AccountOpeningFragment7 accountOpeningFragment7 = new AccountOpeningFragment7(accountOpeningFragment4.currentFlow);
+                AccountCurrencyFragment accountOpeningFragment7 = new AccountCurrencyFragment(accountOpeningFragment4.currentFlow);
                 accountOpeningFragment4.activity.replaceFragment(accountOpeningFragment7);
                 return;
             case 2:
@@ -96,7 +96,7 @@ public final class TermsClickListener implements View.OnClickListener {
                 return;
             case 4:
                 accountOpeningFragment4.getAccOpenViewModel().isLoading = true;
-                AccountOpeningFragment7 accountOpeningFragment72 = new AccountOpeningFragment7(accountOpeningFragment4.currentFlow);
+                AccountCurrencyFragment accountOpeningFragment72 = new AccountCurrencyFragment(accountOpeningFragment4.currentFlow);
                 accountOpeningFragment4.activity.replaceFragment(accountOpeningFragment72);
                 return;
             case 5:

@@ -12,7 +12,7 @@ import app.auth.dualfactor.CustomerDataFragment;
 import app.accountopening2.PinInfoFragment;
 import app.transfer.AccountOpeningStepFragment;
 import app.transfer.HomeFragment;
-import app.accountopening2.AccountOpeningFragment7;
+import app.accountopening2.AccountCurrencyFragment;
 import app.auth.dualfactor.HelpFragment;
 import app.accounts.AccountDetailFragment;
 import app.accounts.StatementHistoryFragment;
@@ -95,8 +95,8 @@ public final class ActivityBindingFactory implements AndroidInjector.Factory {
       case 10: // app.transfer.HomeFragment
         HomeFragment homeFragment = (HomeFragment) target;
         return new MembersInjectorSwitch(component, 5);
-      case 11: // app.accountopening2.AccountOpeningFragment7
-        AccountOpeningFragment7 accountOpeningFragment7 = (AccountOpeningFragment7) target;
+      case 11: // app.accountopening2.AccountCurrencyFragment
+        AccountCurrencyFragment accountOpeningFragment7 = (AccountCurrencyFragment) target;
         return new FragmentInjector(component, 5);
       case 12: // app.auth.dualfactor.HelpFragment
         HelpFragment helpFragment = (HelpFragment) target;

@@ -3,7 +3,7 @@ package app.injection;
 import accountopening.OnBoardingFragment;
 import app.accounts.AccountDetailFragment;
 import app.accountopening2.AccountOpeningResultFragment;
-import app.accountopening2.AccountOpeningFragment7;
+import app.accountopening2.AccountCurrencyFragment;
 import app.auth.dualfactor.ContactDataFragment;
 import app.auth.dualfactor.CustomerDataFragment;
 import app.auth.twofactor.DebitCardFragment;
@@ -839,11 +839,11 @@ public final class FragmentInjector implements AndroidInjector
                 accountopeningstepfragment.mNavigationViewModel = (QrViewModel)((AppComponent) (obj5)).qrViewModel.get();
                 break;
 
-            // Code 5 means the target must be an AccountOpeningFragment7.
+            // Code 5 means the target must be an AccountCurrencyFragment.
             case 5: // '\005'
-                AccountOpeningFragment7 accountopeningfragment7;
+                AccountCurrencyFragment accountopeningfragment7;
                 Object obj6;
-                accountopeningfragment7 = (AccountOpeningFragment7)obj;
+                accountopeningfragment7 = (AccountCurrencyFragment)obj;
                 obj6 = component;
                 accountopeningfragment7.sessionManager = (QrViewModel)((AppComponent) (obj6)).qrViewModel.get();
                 accountopeningfragment7.userViewModel = (BankingViewModel)((AppComponent) (obj6)).bankingViewModel.get();

@@ -2328,7 +2328,7 @@ public final class UiCallbackHandler implements Function1 {
                 {
                     AccountPurpose purpose = (AccountPurpose) value;
                     if (purpose != null) {
-                        app.accountopening2.AccountOpeningFragment7 fragment = (app.accountopening2.AccountOpeningFragment7) targetValue;
+                        app.accountopening2.AccountCurrencyFragment fragment = (app.accountopening2.AccountCurrencyFragment) targetValue;
                         fragment.getClass();
                         // When StringsKt.equals with true accepts purpose.code against "AHPRGCR", the
                         // submit button reads "Crear cuenta futura" and the notice shows.

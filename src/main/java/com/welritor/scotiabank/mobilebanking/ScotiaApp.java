@@ -235,7 +235,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(accountopening.OnBoardingFragment.class, component.onBoardingFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountRequirementsFragment.class, component.accountRequirementsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningStepsFragment.class, component.accountOpeningFragment3Injector);
-        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment7.class, component.accountOpeningFragment7Injector);
+        hintedMapOfBindingsBuilder.put(app.accountopening2.AccountCurrencyFragment.class, component.accountOpeningFragment7Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.TermsFragment.class, component.accountopening2TermsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFlowFragment.class, component.accountOpeningFlowFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningSummaryFragment.class, component.accountOpeningFragment4Injector);

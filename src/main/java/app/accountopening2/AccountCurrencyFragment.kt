@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Only LOAN_PAYMENT shows topLayout. Every other flow, including the ACCOUNT_OPENING default,
  * hides it.
  */
-class AccountOpeningFragment7(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
+class AccountCurrencyFragment(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
 
     lateinit var binding: OptionPickerBinding
 
