@@ -110,11 +110,11 @@ class AccountOpeningFlowFragment constructor(actionFlow : ActionFlow = ActionFlo
         }
         // Each view gets the same listener type, and the index tells it which view was tapped.
         // Keep these indices in step with the listener.
-        binding.optionContainer.setOnClickListener(AccountOpenClickListener3(this, 0))
-        binding.optionOne.setOnClickListener(AccountOpenClickListener3(this, 1))
-        binding.optionTwoRadio.setOnClickListener(AccountOpenClickListener3(this, 2))
-        binding.optionOneRadio.setOnClickListener(AccountOpenClickListener3(this, 3))
-        binding.optionTwo.setOnClickListener(AccountOpenClickListener3(this, 4))
+        binding.optionContainer.setOnClickListener(AccountOpeningFlowClickListener(this, 0))
+        binding.optionOne.setOnClickListener(AccountOpeningFlowClickListener(this, 1))
+        binding.optionTwoRadio.setOnClickListener(AccountOpeningFlowClickListener(this, 2))
+        binding.optionOneRadio.setOnClickListener(AccountOpeningFlowClickListener(this, 3))
+        binding.optionTwo.setOnClickListener(AccountOpeningFlowClickListener(this, 4))
 
         // Runs on every view creation, so returning to this screen from the back stack counts
         // again.

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One step of the residency chain that AccountOpenClickListener3 builds, around a callback. Kind 0
+ * One step of the residency chain that AccountOpeningFlowClickListener builds, around a callback. Kind 0
  * is a flat-map step (the callback's result is the next request); kinds 1 to 3 are consumers
  * (doOnSubscribe, success and error), which hand the value to the callback and drop its result.
  */

@@ -34,11 +34,11 @@ import io.reactivex.Scheduler;
  * Click handler shared by several views of the account opening flow. The caseId is fixed at
  * construction and picks the action, and every action works on the one fragment passed in.
  */
-public final class AccountOpenClickListener3 implements View.OnClickListener {
+public final class AccountOpeningFlowClickListener implements View.OnClickListener {
     public final int caseId;
     public final AccountOpeningFlowFragment fragment;
 
-    public AccountOpenClickListener3(AccountOpeningFlowFragment accountOpeningFragment, int i) {
+    public AccountOpeningFlowClickListener(AccountOpeningFlowFragment accountOpeningFragment, int i) {
         this.caseId = i;
         this.fragment = accountOpeningFragment;
     }
