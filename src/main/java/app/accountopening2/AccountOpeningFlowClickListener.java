@@ -181,7 +181,7 @@ public final class AccountOpeningFlowClickListener implements View.OnClickListen
                         FunctionConsumer customerConsumer = new FunctionConsumer(27, customerCallback);
                         // Callback case 0 stores the countries and returns the provinces request,
                         // which becomes the next step of the chain.
-                        AccountOpenCallback3 countriesCallback = new AccountOpenCallback3(accountOpeningFragment4, 0);
+                        AccountOpeningFlowCallback countriesCallback = new AccountOpeningFlowCallback(accountOpeningFragment4, 0);
                         FunctionConsumer countriesConsumer = new FunctionConsumer(28, countriesCallback);
                         CatalogResponseMapper catalogCallback = new CatalogResponseMapper(accountOpeningFragment4, responseHolder, 0);
                         FunctionConsumer catalogConsumer = new FunctionConsumer(29, catalogCallback);
@@ -190,11 +190,11 @@ public final class AccountOpeningFlowClickListener implements View.OnClickListen
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         // This callback is handed to doOnSubscribe. Case 1 logs and
                         // dismisses open dialogs.
-                        AccountOpenCallback3 subscribeCallback = new AccountOpenCallback3(accountOpeningFragment4, 1);
+                        AccountOpeningFlowCallback subscribeCallback = new AccountOpeningFlowCallback(accountOpeningFragment4, 1);
                         CallbackConsumer subscribeConsumer = new CallbackConsumer(1, subscribeCallback);
-                        AccountOpenCallback3 districtsCallback = new AccountOpenCallback3(accountOpeningFragment4, 2);
+                        AccountOpeningFlowCallback districtsCallback = new AccountOpeningFlowCallback(accountOpeningFragment4, 2);
                         CallbackConsumer districtsConsumer = new CallbackConsumer(2, districtsCallback);
-                        AccountOpenCallback3 errorCallback = new AccountOpenCallback3(accountOpeningFragment4, 3);
+                        AccountOpeningFlowCallback errorCallback = new AccountOpeningFlowCallback(accountOpeningFragment4, 3);
                         CallbackConsumer errorConsumer = new CallbackConsumer(3, errorCallback);
                         // This is the final observer. Its consumers wrap callback case 2, which
                         // handles the districts response, and case 3, which opens the residency

@@ -152,7 +152,7 @@ class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlo
 
     /**
      * Loads the country catalog into the view model (catalogList1) before the residency screen
-     * opens, reading the answer as AccountOpenCallback3 case 0 does for the flow screen.
+     * opens, reading the answer as AccountOpeningFlowCallback case 0 does for the flow screen.
      */
     fun loadCountries() {
         mViewModel.obtenerCatalogoPaises()

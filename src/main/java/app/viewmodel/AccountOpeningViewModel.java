@@ -719,7 +719,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
     /**
      * The two catalogs AccountOpeningFragment checks before loading provinces: the country list
      * (catalogList1) and the province list (catalogList2). INFERRED from the fill order of
-     * AccountOpenCallback3 (countries) and CatalogCallbacks/CatalogResponseMapper (provinces).
+     * AccountOpeningFlowCallback (countries) and CatalogCallbacks/CatalogResponseMapper (provinces).
      */
     public final List getCatalogList() {
         return this.catalogList1;

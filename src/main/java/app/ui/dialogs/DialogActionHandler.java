@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import app.accountopening.AccountSelectionFragment;
 import model.AccountPurpose;
 
-import app.accountopening2.AccountOpenCallback3;
+import app.accountopening2.AccountOpeningFlowCallback;
 import app.accountopening2.AccountOpeningSummaryFragment;
 import app.accountopening2.AccountPurposeFragment;
 import app.accountopening2.CatalogResponseMapper;
@@ -139,7 +139,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 return (SingleSource) ((CatalogResponseMapper) this.target).invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleSource) ((AccountOpenCallback3) this.target).invoke(obj);
+                return (SingleSource) ((AccountOpeningFlowCallback) this.target).invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SingleSource) ((CatalogResponseMapper) this.target).invoke(obj);

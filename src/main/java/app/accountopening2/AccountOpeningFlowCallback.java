@@ -29,11 +29,11 @@ import java.util.List;
  * is the subscribe hook, and 2 handles the districts catalog and routes to the next screen.
  * Anything else opens the residency form.
  */
-public final class AccountOpenCallback3 implements Function1 {
+public final class AccountOpeningFlowCallback implements Function1 {
     public final int caseId;
     public final AccountOpeningFlowFragment fragment;
 
-    public AccountOpenCallback3(AccountOpeningFlowFragment accountOpeningFragment, int i) {
+    public AccountOpeningFlowCallback(AccountOpeningFlowFragment accountOpeningFragment, int i) {
         this.caseId = i;
         this.fragment = accountOpeningFragment;
     }
