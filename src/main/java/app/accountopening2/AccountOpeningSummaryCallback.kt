@@ -2,7 +2,7 @@ package app.accountopening2
 
 import android.text.Html
 import android.view.View
-import app.sequence.Callback2
+import app.sequence.LoggingCallback
 import androidx.core.content.ContextCompat
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2
@@ -319,7 +319,7 @@ class AccountOpeningSummaryCallback(val fragment: AccountOpeningSummaryFragment,
                             SwitchedObserver(AccountOpeningSummaryCallback(fragment, 3), 16)
                         )
                         fragment.accOpenViewModel.transactionsList.observe(fragment.viewLifecycleOwner,
-                            SwitchedObserver(Callback2(8), 16)
+                            SwitchedObserver(LoggingCallback(8), 16)
                         )
                         fragment.accOpenViewModel.debitCardData.observe(fragment.viewLifecycleOwner,
                             SwitchedObserver(AccountOpeningSummaryCallback(fragment, 4), 16)

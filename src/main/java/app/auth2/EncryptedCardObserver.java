@@ -2,7 +2,7 @@ package app.auth2;
 
 import io.reactivex.SingleObserver;
 
-import app.sequence.Callback2;
+import app.sequence.LoggingCallback;
 
 import io.reactivex.disposables.Disposable;
 
@@ -120,7 +120,7 @@ public final class EncryptedCardObserver implements SingleObserver {
             Intrinsics.checkNotNull(result);
             walletEncryptedCard card = result.getData();
             Intrinsics.checkNotNull(card);
-            IssuerGP.executeProvisioningOfEncryptedCard(activity, "ISSUER_ID", String.valueOf(card.getResult()), build2, new Callback2(10));
+            IssuerGP.executeProvisioningOfEncryptedCard(activity, "ISSUER_ID", String.valueOf(card.getResult()), build2, new LoggingCallback(10));
         } catch (Exception e) {
             AppLog.logger.error(e);
             this.fragment.hideLoader();

@@ -7,7 +7,7 @@ import br.com.bravodex.issuergp.data.model.ProvisionInfo;
 import br.com.bravodex.issuergp.data.model.TokenStatus;
 import br.com.bravodex.issuergp.data.model.UserAddress;
 
-import app.sequence.Callback2;
+import app.sequence.LoggingCallback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -108,9 +108,9 @@ public final class TokenCallback implements Callback {
             Activity context = this.host.requireActivity();
             String tokenReferenceID = tokenObj.getTokenReferenceId();
 
-            Callback callback = new Callback2(9);
+            Callback callback = new LoggingCallback(9);
 
-            // The tokenize result goes to Callback2 with code 9, not back to this class.
+            // The tokenize result goes to LoggingCallback with code 9, not back to this class.
             IssuerGP.tokenize(context, tokenReferenceID, provisionInfo, callback);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import app.auth.twofactor.PinScreenAction;
 import app.card.ui.TokenStateHandler;
 import app.contact.ContactUpdateCallback;
-/* Kinds 10, 14 and 25 are handled as plain Function1: ViewModelHolder and Callback2 exist nowhere, and the tree's CustomerUpdateHandler is no Function1:
+/* Kinds 10, 14 and 25 are handled as plain Function1: ViewModelHolder and LoggingCallback exist nowhere, and the tree's CustomerUpdateHandler is no Function1:
 import app.contact.CustomerUpdateHandler;
 */
 import app.dataupdate.ActionCallback;
@@ -15,8 +15,8 @@ import app.dataupdate2.DataUpdateCallbacks;
 import app.exchange.DataUpdateCallback;
 import app.exchange.ExchangeDisplayCallback;
 import app.auth.dualfactor.UpdateContactCallback;
-/* Kinds 10, 14 and 25 are handled as plain Function1: ViewModelHolder and Callback2 exist nowhere, and the tree's CustomerUpdateHandler is no Function1:
-import app.sequence.Callback2;
+/* Kinds 10, 14 and 25 are handled as plain Function1: ViewModelHolder and LoggingCallback exist nowhere, and the tree's CustomerUpdateHandler is no Function1:
+import app.sequence.LoggingCallback;
 import app.viewmodel.ViewModelHolder;
 */
 

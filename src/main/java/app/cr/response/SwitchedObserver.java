@@ -53,11 +53,11 @@ public final class SwitchedObserver<T> implements Observer<T>, FunctionAdapter {
     }
 
     /**
-     * For app.sequence.Callback2, which captures nothing but its kind: its (Throwable) -> Unit side
+     * For app.sequence.LoggingCallback, which captures nothing but its kind: its (Throwable) -> Unit side
      * does not fit a LiveData of another type (AccountOpeningSummaryCallback kind 9 watches the savings plan's
-     * first debit day with Callback2(8)). Each value goes to its Callback side, onFinish, which logs it.
+     * first debit day with LoggingCallback(8)). Each value goes to its Callback side, onFinish, which logs it.
      */
-    public SwitchedObserver(app.sequence.Callback2 callback, int kind) {
+    public SwitchedObserver(app.sequence.LoggingCallback callback, int kind) {
         this(value -> {
             callback.onFinish(value);
             return Unit.INSTANCE;

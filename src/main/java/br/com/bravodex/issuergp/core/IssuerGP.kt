@@ -43,7 +43,7 @@ object IssuerGP {
     }
 
     /**
-     * Callback overload for Java callers (TokenCallback passes a Callback2): a tokenize failure goes
+     * Callback overload for Java callers (TokenCallback passes a LoggingCallback): a tokenize failure goes
      * to the callback's onError.
      */
     // INFERRED: the Java caller hands a Callback, not a (Throwable) -> Unit; errors are all tokenize reports.

@@ -12,12 +12,12 @@ import logging.AppLog;
  * TokenCallback) and as the (Throwable) -> Unit error handler (IssuerGP.executeProvisioningOfEncryptedCard,
  * kind 10, EncryptedCardObserver). It holds nothing but its kind, so, like SequenceCallback, it logs
  * the outcome: a result at debug level, a failure as an error. As a LiveData observer (through
- * SwitchedObserver, AccountOpeningSummaryCallback kind 9's Callback2(8)) every value is logged as a result.
+ * SwitchedObserver, AccountOpeningSummaryCallback kind 9's LoggingCallback(8)) every value is logged as a result.
  */
-public final class Callback2 implements Callback<Object>, Function1<Throwable, Unit> {
+public final class LoggingCallback implements Callback<Object>, Function1<Throwable, Unit> {
     public final int kind;
 
-    public Callback2(int kind) {
+    public LoggingCallback(int kind) {
         this.kind = kind;
     }
 
