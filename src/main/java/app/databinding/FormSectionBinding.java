@@ -89,7 +89,7 @@ public abstract class FormSectionBinding extends ViewDataBinding {
       this.addressLabel = _root == null ? null : _root.findViewById(com.welritor.scotiabank.mobilebanking.R.id.address_label);
   }
 
-  /** The step's back button (OccupationFragment: OccupationClickListener2 1 returns to the residency step), found by id. */
+  /** The step's back button (OccupationFragment: OccupationSectionClickListener 1 returns to the residency step), found by id. */
   public final ImageView closeButton;
 
   /**

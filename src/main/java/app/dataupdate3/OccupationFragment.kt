@@ -32,7 +32,7 @@ class OccupationFragment : DataUpdateFragment() {
     var mViewModel: ProfileUpdateViewModel
         get() = viewModel
         set(value) { viewModel = value }
-    /** mBinding under the field name OccupationClickListener2 reads; set together with mBinding in onCreateView. */
+    /** mBinding under the field name OccupationSectionClickListener reads; set together with mBinding in onCreateView. */
     @JvmField var binding: FormSectionBinding? = null
 
     /**
@@ -200,11 +200,11 @@ class OccupationFragment : DataUpdateFragment() {
         // The verification code field accepts digits only.
         edtCodeVerifyOp.restrictToDigits()
 
-        viewBinding.formContainer.setOnClickListener(OccupationClickListener2(this, 0))
-        viewBinding.closeButton.setOnClickListener(OccupationClickListener2(this, 1))
-        viewBinding.headerContainer.setOnClickListener(OccupationClickListener2(this, 2))
-        viewBinding.iconImage.setOnClickListener(OccupationClickListener2(this, 3))
-        viewBinding.rowContainer.setOnClickListener(OccupationClickListener2(this, 4))
+        viewBinding.formContainer.setOnClickListener(OccupationSectionClickListener(this, 0))
+        viewBinding.closeButton.setOnClickListener(OccupationSectionClickListener(this, 1))
+        viewBinding.headerContainer.setOnClickListener(OccupationSectionClickListener(this, 2))
+        viewBinding.iconImage.setOnClickListener(OccupationSectionClickListener(this, 3))
+        viewBinding.rowContainer.setOnClickListener(OccupationSectionClickListener(this, 4))
         edtCodeVerifyOp.addTextChangedListener(MultiTextWatcher(26, this))
         // When offline, no request is made. The loader is hidden and the user is sent home, but
         // the view is still returned below.

@@ -41,12 +41,12 @@ import androidx.appcompat.app.AlertDialog;
  * index selects the action: 0 info popup, 1 residency step, 2 save the verifier code and continue,
  * 3 verification dialog, any other send the update request.
  */
-public final class OccupationClickListener2 implements View.OnClickListener {
+public final class OccupationSectionClickListener implements View.OnClickListener {
 
     public final int index;
     public final OccupationFragment target;
 
-    public OccupationClickListener2(OccupationFragment occupationFragment, int i) {
+    public OccupationSectionClickListener(OccupationFragment occupationFragment, int i) {
         this.index = i;
         this.target = occupationFragment;
     }
