@@ -169,11 +169,11 @@ public class TermsConditionsFragment extends BaseFragment {
         });
 
         // The screens under this one read the loan's choice as they are popped: they go before the
-        // reset clears it (ActionClickListener2 1, which then opens Home).
+        // reset clears it (TermsConditionsClickListener 1, which then opens Home).
         binding.actionButton.setOnClickListener(v -> {
             activity.popAllFragments();
             removeLifecycleObserver(lifecycleCallbacks);
-            new ActionClickListener2(this, 1).onClick(v);
+            new TermsConditionsClickListener(this, 1).onClick(v);
         });
     }
 

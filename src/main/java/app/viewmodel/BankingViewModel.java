@@ -1589,7 +1589,7 @@ public final class BankingViewModel extends BaseViewModel {
 
     // The reset steps under the names the limit voucher's exit clicks (cardlimit TermsClickListener
     // kinds 2, 3) call them by. INFERRED: matched by position with the same reset in auth
-    // ActionClickListener2 and LoginFragment (deposit account, then transfer movements, floating
+    // TermsConditionsClickListener and LoginFragment (deposit account, then transfer movements, floating
     // transactions and account statement).
     public final void setAccountFilter(ProductsResponseAccount data) {
         selectDepositAccount(data);

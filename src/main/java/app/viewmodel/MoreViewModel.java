@@ -254,7 +254,7 @@ public final class MoreViewModel extends BaseViewModel {
 
     /**
      * setLimitResponse under the name the limit voucher's exit clicks (cardlimit TermsClickListener
-     * kinds 2, 3) call it by. INFERRED: the other versions of that reset (auth ActionClickListener2,
+     * kinds 2, 3) call it by. INFERRED: the other versions of that reset (auth TermsConditionsClickListener,
      * cardrequest AcceptOfferClickListener) clear the limit response at this step.
      */
     public final void resetLimit(LimiteGlobalResponse response) {
@@ -263,7 +263,7 @@ public final class MoreViewModel extends BaseViewModel {
 
     /**
      * errorState (the selected offer's detail) under the name the limit voucher's exit clicks clear
-     * it by (cardlimit TermsClickListener). INFERRED: the same step of auth ActionClickListener2's
+     * it by (cardlimit TermsClickListener). INFERRED: the same step of auth TermsConditionsClickListener's
      * reset clears errorState. Reads the field at each call, so it follows ComponentFactory's holder.
      */
     public final MutableLiveData<LimiteGlobalOffertDetail> pagingState = new MutableLiveData<LimiteGlobalOffertDetail>() {

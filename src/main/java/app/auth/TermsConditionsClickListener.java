@@ -8,11 +8,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.tempL
 /**
  * Click handler for the terms screen. The id passed in picks the action.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class TermsConditionsClickListener implements View.OnClickListener {
     public final int id;
     public final TermsConditionsFragment fragment;
 
-    public ActionClickListener2(TermsConditionsFragment termsConditionsFragment, int i) {
+    public TermsConditionsClickListener(TermsConditionsFragment termsConditionsFragment, int i) {
         this.id = i;
         this.fragment = termsConditionsFragment;
     }
