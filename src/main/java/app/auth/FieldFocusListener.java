@@ -10,7 +10,7 @@ import app.dialog.impl.OnDialogButtonClick;
  * The button of app.auth's message dialogs that only closes them. Kind 0 is the "Aceptar" of
  * TermsConditionsFragment's download-failed dialog, kind 1 that of its download-done dialog, kind 3
  * the positive button of LimitOffersFragment's "contract already exists" choice dialog
- * (ActionClickListener3 case 4). The listener holds nothing but its kind, so closing the dialog it
+ * (BaseLimitOffersClickListener case 4). The listener holds nothing but its kind, so closing the dialog it
  * is handed is all it can do; every kind does the same.
  */
 public final class FieldFocusListener implements OnDialogButtonClick, DialogCallback {

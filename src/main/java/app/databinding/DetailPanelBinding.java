@@ -52,7 +52,7 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
      */
     public MoreViewModel controller;
 
-    // The offer screens' names for the same views (LimitOffersFragment, ActionClickListener3): the
+    // The offer screens' names for the same views (LimitOffersFragment, BaseLimitOffersClickListener): the
     // form's only check box and only input, the collapse arrow it starts with collapse_big, and the
     // continue button whose look follows the check box.
     public final CheckBox acceptCheckBox;
@@ -60,7 +60,7 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public final ImageView arrowIcon;
     public final Button confirmButton;
     /** The limit offer's rate, the offer selector and the collapsible details with their label
-     *  (ActionClickListener3 kinds 6 and default), found by id. */
+     *  (BaseLimitOffersClickListener kinds 6 and default), found by id. */
     public final TextView percentageText;
     public final TextView offerSelector;
     public final LinearLayout detailsContainer;
@@ -81,7 +81,7 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
 
     /**
      * Sets the view model the layout reads (limitDetail, selectedOffer) and rebinds. selectedOffer
-     * is the option chosen on the list (ActionClickListener3 6).
+     * is the option chosen on the list (BaseLimitOffersClickListener 6).
      */
     public void setViewModel(MoreViewModel viewModel) {
         this.controller = viewModel;

@@ -22,7 +22,7 @@ import io.reactivex.Scheduler;
  * Single click listener shared by LimitOffersFragment's controls. The action code fixed at
  * construction picks the branch.
  */
-public class ActionClickListener3
+public class BaseLimitOffersClickListener
         implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
@@ -150,7 +150,7 @@ public class ActionClickListener3
     public final LimitOffersFragment host;
 
 
-    public ActionClickListener3(LimitOffersFragment host, int action) {
+    public BaseLimitOffersClickListener(LimitOffersFragment host, int action) {
         this.action = action;
         this.host = host;
     }
