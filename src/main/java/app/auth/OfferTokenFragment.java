@@ -72,10 +72,10 @@ public class OfferTokenFragment extends BaseFragment {
         gsonBuilder.serializeNulls();
         loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(vr_DigitalUser, CR_LoginResponse.class);
 
-        binding.statusIcon.setOnClickListener(new ActionClickListener4(this, 0));
-        binding.actionsLayout.setOnClickListener(new ActionClickListener4(this, 1));
-        binding.menuButton.setOnClickListener(new ActionClickListener4(this, 2));
-        binding.innerBinding.labelView.setOnClickListener(new ActionClickListener4(this, 3));
+        binding.statusIcon.setOnClickListener(new OfferTokenClickListener(this, 0));
+        binding.actionsLayout.setOnClickListener(new OfferTokenClickListener(this, 1));
+        binding.menuButton.setOnClickListener(new OfferTokenClickListener(this, 2));
+        binding.innerBinding.labelView.setOnClickListener(new OfferTokenClickListener(this, 3));
 
         // The code field upper-cases what is typed and accepts at most 8 characters.
         binding.innerBinding.inputField.setFilters(new InputFilter[]{
@@ -122,10 +122,10 @@ public class OfferTokenFragment extends BaseFragment {
         // empty field.
         binding.innerBinding.inputField.setText("");
         binding.innerBinding.clearButton.setOnClickListener(
-                new ActionClickListener4(this, 4)
+                new OfferTokenClickListener(this, 4)
         );
         binding.heroImage.setOnClickListener(
-                new ActionClickListener4(this, 5)
+                new OfferTokenClickListener(this, 5)
         );
         binding.slideControl.setHint(2131951619);
         binding.statusIcon.setClickable(true);

@@ -15,11 +15,11 @@ import android.view.View;
  * cancel the countdown and clear the selected token before leaving, so no tick or stale token
  * outlives the screen. Cases 0 and 1 go back, and case 2 closes the flow.
  */
-public final class ActionClickListener4 implements View.OnClickListener {
+public final class OfferTokenClickListener implements View.OnClickListener {
     public final int action;
     public final OfferTokenFragment fragment;
 
-    public ActionClickListener4(OfferTokenFragment offerTokenFragment, int i) {
+    public OfferTokenClickListener(OfferTokenFragment offerTokenFragment, int i) {
         this.action = i;
         this.fragment = offerTokenFragment;
     }
