@@ -117,13 +117,13 @@ public class AccountsFragment extends NavigationBaseFragment {
         } else
             binding.verifyActive.setText(AnalyticsTracker.formatDisplayName("test test test"));
 
-        binding.verifyLayout.setOnClickListener(new ActionClickListener2(this, 0));
+        binding.verifyLayout.setOnClickListener(new PaymentAccountsClickListener(this, 0));
 
-        binding.actionImage.setOnClickListener(new ActionClickListener2(this, 1));
+        binding.actionImage.setOnClickListener(new PaymentAccountsClickListener(this, 1));
 
-        binding.areaView.setOnClickListener(new ActionClickListener2(this, 2));
+        binding.areaView.setOnClickListener(new PaymentAccountsClickListener(this, 2));
 
-        binding.expandedView.setOnClickListener(new ActionClickListener2(this, 3));
+        binding.expandedView.setOnClickListener(new PaymentAccountsClickListener(this, 3));
 
         // selectedAccount stays null when no account is in the repository; actions 4 and 5 and the
         // long press then select null.
@@ -168,10 +168,10 @@ public class AccountsFragment extends NavigationBaseFragment {
             selectedAccount.product = productsResponseAccount.product;
         }
 
-        binding.transferLayout.setOnClickListener(new ActionClickListener2(this, 4));
+        binding.transferLayout.setOnClickListener(new PaymentAccountsClickListener(this, 4));
         binding.senderLayout.setOnLongClickListener(new ActionLongClickListener(this, 0));
-        binding.senderLayout.setOnClickListener(new ActionClickListener2(this, 5));
-        binding.receiverView.setOnClickListener(new ActionClickListener2(this, 6));
+        binding.senderLayout.setOnClickListener(new PaymentAccountsClickListener(this, 5));
+        binding.receiverView.setOnClickListener(new PaymentAccountsClickListener(this, 6));
 
         bindBalanceCard(binding.innerBinding);
     }

@@ -27,12 +27,12 @@ import timber.log.Timber;
  * One listener class serves several AccountsFragment controls. actionId picks the branch: 0 to 5
  * are explicit cases, and any other id, such as the 6 given to thirdIcon, runs the default branch.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class PaymentAccountsClickListener implements View.OnClickListener {
 
     public final int actionId;
     public final AccountsFragment fragment;
 
-    public ActionClickListener2(final AccountsFragment fragment, final int actionId) {
+    public PaymentAccountsClickListener(final AccountsFragment fragment, final int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
     }
