@@ -3,7 +3,7 @@ package app.accounts2;
 import app.databinding.TransactionItemBindingBase;
 import ui.adapters.AccountViewHolder;
 
-import app.cardlimit.ActionClickListener2;
+import app.cardlimit.DepositAccountsClickListener;
 import app.cardlimit.AccountsFragment;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -58,7 +58,7 @@ public final class ProductSelectionController extends ListAdapter {
     /**
      * Builds a view type 0 controller. Its click listener may be any View.OnClickListener, so
      * onAccountSelected must not be used with it unless that listener is also an
-     * ActionClickListener2.
+     * DepositAccountsClickListener.
      */
     public ProductSelectionController(View.OnClickListener clickListener, TransferMode mode,
                                       String productType, NavigationHomeFragment dialogHost) {
@@ -78,7 +78,7 @@ public final class ProductSelectionController extends ListAdapter {
      * Builds a view type 1 controller. Both listener and host then satisfy the casts made in
      * onAccountSelected and showConfirmDialog.
      */
-    public ProductSelectionController(ActionClickListener2 clickListener, TransferMode mode,
+    public ProductSelectionController(DepositAccountsClickListener clickListener, TransferMode mode,
                                       String productType, AccountsFragment dialogHost) {
         super(plainViewType);
         this.viewType = 1;

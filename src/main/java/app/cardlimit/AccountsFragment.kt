@@ -77,9 +77,9 @@ class AccountsFragment : NavigationHomeFragment() {
       this.returnHome()
     }
 
-    binding.badgeView.setOnClickListener(ActionClickListener2(this, 0))
-    binding.menuButton.setOnClickListener(ActionClickListener2(this, 1))
-    binding.iconView.setOnClickListener(ActionClickListener2(this, 2))
+    binding.badgeView.setOnClickListener(DepositAccountsClickListener(this, 0))
+    binding.menuButton.setOnClickListener(DepositAccountsClickListener(this, 1))
+    binding.iconView.setOnClickListener(DepositAccountsClickListener(this, 2))
 
     return binding.root
   }
@@ -151,7 +151,7 @@ class AccountsFragment : NavigationHomeFragment() {
         }
       }
 
-      val actionClickListener = ActionClickListener2(fragment, 3)
+      val actionClickListener = DepositAccountsClickListener(fragment, 3)
 
       // Reversing the list puts the last qualifying product first.
       Collections.reverse(accounts)

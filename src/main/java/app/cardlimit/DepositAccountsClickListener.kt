@@ -5,7 +5,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
 import timber.log.Timber
 
-class ActionClickListener2(fragment: AccountsFragment, actionType: Int) : View.OnClickListener {
+class DepositAccountsClickListener(fragment: AccountsFragment, actionType: Int) : View.OnClickListener {
   private val owner = fragment
   private val actionType = actionType
 
