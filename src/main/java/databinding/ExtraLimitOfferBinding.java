@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The extra-limit offer form (layout limit_offer_fragment2, LimitOfferFragment2's binding
+ * The extra-limit offer form (layout limit_offer_fragment2, ExtraFinanceOfferFragment's binding
  * app.databinding.FormBinding5) under the names the offer calculation reply (CrResponseHandler
  * kind 7) reads. FormBinding5 extends this class and points each name at its view in its
  * constructor, from what the request side (InputDebounceTimer, the builder of that reply) does to

@@ -7,8 +7,8 @@ import app.viewmodel.ValueLiveData;
 
 /**
  * Alias of MoreViewModel's limit-offer state: CrResponseHandler (limit offers of
- * LimitOfferFragment2) names it so. offerState is the same LiveData as MoreViewModel.saveState,
- * which LimitOfferFragment2 reads as the current LimiteGlobalObject, so a value set here is seen
+ * ExtraFinanceOfferFragment) names it so. offerState is the same LiveData as MoreViewModel.saveState,
+ * which ExtraFinanceOfferFragment reads as the current LimiteGlobalObject, so a value set here is seen
  * by the screen. saveState is a ValueLiveData, so its value is also read as the field L.
  */
 public final class LimitViewModel {

@@ -72,7 +72,7 @@ class FieldWatcher : TextWatcher {
             // Cancels the timer from the previous edit. afterTextChanged then starts a fresh one,
             // so only the timer from the latest edit is left running.
             0 -> if (s.toString().isNotEmpty() || !s.isNullOrEmpty()) {
-                (owner as LimitOfferFragment2).countDownTimer?.cancel()
+                (owner as ExtraFinanceOfferFragment).countDownTimer?.cancel()
             }
 
             1, 2 -> {}
@@ -101,7 +101,7 @@ class FieldWatcher : TextWatcher {
             0 -> {
                 val depositMessage = DoubleRef()
                 if (s != null) {
-                    val fragment = owner as LimitOfferFragment2
+                    val fragment = owner as ExtraFinanceOfferFragment
                     // If creating or starting the timer throws, the error is logged and the
                     // watcher stays registered once.
                     try {

@@ -34,7 +34,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     if (managementsViewModel != null) {
                         // Resets maxPageSize to 100 before the offer screen opens.
                         managementsViewModel.maxPageSize.setValue(100);
-                        LimitOfferFragment2 nextFragment = new LimitOfferFragment2();
+                        ExtraFinanceOfferFragment nextFragment = new ExtraFinanceOfferFragment();
                         BaseActivity activity = this.fragment.activity;
                         // Throws NullPointerException here if the fragment has no activity.
                         activity.getClass();

@@ -28,10 +28,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
  */
 public final class ScreenClickListener implements View.OnClickListener {
 
-    public final LimitOfferFragment2 fragment;
+    public final ExtraFinanceOfferFragment fragment;
     public final int action;
 
-    public ScreenClickListener(LimitOfferFragment2 fragment, int action) {
+    public ScreenClickListener(ExtraFinanceOfferFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -40,7 +40,7 @@ public final class ScreenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                LimitOfferFragment2 offer = this.fragment;
+                ExtraFinanceOfferFragment offer = this.fragment;
                 // Without refreshState.L, an action dialog is shown and no request is made.
                 if (offer.getMoreViewModel().refreshState.getValue() != null) {
                     CR_LoginResponse userData = offer.getLoginResponse22();
@@ -71,7 +71,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                LimitOfferFragment2 offer = this.fragment;
+                ExtraFinanceOfferFragment offer = this.fragment;
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -96,7 +96,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                LimitOfferFragment2 offer = this.fragment;
+                ExtraFinanceOfferFragment offer = this.fragment;
                 // Same reset as leaving the extra-finance screen: clear refreshState and restore
                 // maxPageSize to 100, then go back.
                 offer.getMoreViewModel().refreshState.setValue(null);
@@ -139,7 +139,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                LimitOfferFragment2 offer = this.fragment;
+                ExtraFinanceOfferFragment offer = this.fragment;
                 // Fixed-amount mode: 100 goes to both maxPageSize and the binding's minimum.
                 offer.fillReadOnlyAmount();
                 offer.getManagementsViewModel().maxPageSize.setValue(100);
@@ -152,7 +152,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                LimitOfferFragment2 offer = this.fragment;
+                ExtraFinanceOfferFragment offer = this.fragment;
                 // Returns to free entry. The input is cleared, -1 goes to both maxPageSize and the
                 // minimum, and the field becomes editable and focusable again.
                 offer.hasExistingOffer = false;
@@ -190,7 +190,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                LimitOfferFragment2 offer = this.fragment;
+                ExtraFinanceOfferFragment offer = this.fragment;
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -211,7 +211,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                LimitOfferFragment2 offer = this.fragment;
+                ExtraFinanceOfferFragment offer = this.fragment;
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -42,7 +42,7 @@ public abstract class FormBinding5 extends databinding.ExtraLimitOfferBinding {
     public final EditText inputText;
     // The offer screens' name for the one input of this form (ScreenClickListener).
     public final EditText inputField;
-    // LimitOfferFragment2's names for the same input and for the form's one Button.
+    // ExtraFinanceOfferFragment's names for the same input and for the form's one Button.
     public final EditText edtAmount;
     public final Button submitButton;
     public final TextView footerText;
@@ -62,7 +62,7 @@ public abstract class FormBinding5 extends databinding.ExtraLimitOfferBinding {
     public final TextView labelText2;
     public final TextView valueText2;
     public final TextView noteText;
-    /** The extra-financing offer's views (LimitOfferFragment2: the four icons, the close, the help
+    /** The extra-financing offer's views (ExtraFinanceOfferFragment: the four icons, the close, the help
      *  link, the caption and the content shown after loading), found by id but the close, which is
      *  the form's close button (close_button_2, held as leftButton). */
     public final ImageView leadingImage;
@@ -136,7 +136,7 @@ public abstract class FormBinding5 extends databinding.ExtraLimitOfferBinding {
     }
 
     /*
-     * The amount check's names (InputDebounceTimer, LimitOfferFragment2): the line that tells the
+     * The amount check's names (InputDebounceTimer, ExtraFinanceOfferFragment): the line that tells the
      * offer's minimum or maximum, shown while the amount is out of bounds, and the amount's label,
      * coloured by the check.
      */

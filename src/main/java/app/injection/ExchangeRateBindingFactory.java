@@ -12,7 +12,7 @@ import app.dialog2.ExchangeRateDialog;
 import app.dialog2.ExchangeRateFragment;
 import app.exchange.TransferFragment;
 import app.exchange.TransferConfirmationFragment;
-import app.cardlimit.LimitOfferFragment2;
+import app.cardlimit.ExtraFinanceOfferFragment;
 import app.cardlimit.CardLimitFragment;
 import app.cardlimit.ProductsFragment;
 import app.cardlimit.CardLimitInfoFragment;
@@ -91,8 +91,8 @@ public final class ExchangeRateBindingFactory implements AndroidInjector.Factory
       case 9: // app.exchange.TransferConfirmationFragment
         TransferConfirmationFragment transferConfirmationFragment = (TransferConfirmationFragment) target;
         return new FragmentInjector(component, 19);
-      case 10: // app.cardlimit.LimitOfferFragment2
-        LimitOfferFragment2 limitOfferFragment2 = (LimitOfferFragment2) target;
+      case 10: // app.cardlimit.ExtraFinanceOfferFragment
+        ExtraFinanceOfferFragment limitOfferFragment2 = (ExtraFinanceOfferFragment) target;
         return new MembersInjectorSwitch(component, 20);
       case 11: // app.cardlimit.CardLimitFragment
         CardLimitFragment cardLimitFragment = (CardLimitFragment) target;

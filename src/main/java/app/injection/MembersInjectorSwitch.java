@@ -7,7 +7,7 @@ import app.payments.PublicServicesPayFragment2;
 import app.api.BankApiClient;
 import app.dialog2.ExchangeRateDialog;
 import app.cardlimit.LimitOfferFragment;
-import app.cardlimit.LimitOfferFragment2;
+import app.cardlimit.ExtraFinanceOfferFragment;
 import app.cardlimit.ProductsFragment;
 import app.cardlimit.ScreenTargetC;
 import app.cardlimit.SelectionFragment;
@@ -894,11 +894,11 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     }
 
     /**
-     * Runs for injectorId 20 and casts to LimitOfferFragment2. This is a separate class from
+     * Runs for injectorId 20 and casts to ExtraFinanceOfferFragment. This is a separate class from
      * LimitOfferFragment at id 24, and each needs its own id.
      */
     private final void injectLimitOfferFragment2Members(Object target) {
-        LimitOfferFragment2 out = (LimitOfferFragment2) target;
+        ExtraFinanceOfferFragment out = (ExtraFinanceOfferFragment) target;
         AppComponent c = component;
         out.sessionManager = (QrViewModel) c.qrViewModelProvider.get();
         out.userViewModel = (BankingViewModel) c.bankingViewModelProvider.get();

@@ -29,7 +29,7 @@ import base.DialogCallbacks;
 import app.databinding.RecyclerHeaderBinding;
 import app.cardlimit.ScreenTargetC;
 import app.cardlimit.CardLimitFragment;
-import app.cardlimit.LimitOfferFragment2;
+import app.cardlimit.ExtraFinanceOfferFragment;
 import app.cdp.CdpOpenAccountListener;
 import app.cdp.ProductsFragment;
 import app.cdp.CdpDetailFragment;
@@ -749,7 +749,7 @@ public final class CrResponseCallback implements SingleObserver {
         // start is captured once, so the timer and the seconds log share the same origin.
         long start = startTime;
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        LimitOfferFragment2 fragment = (LimitOfferFragment2) target;
+        ExtraFinanceOfferFragment fragment = (ExtraFinanceOfferFragment) target;
         String seconds;
         try {
             Timber.Tree logger = Timber.asTree();
@@ -2320,7 +2320,7 @@ public final class CrResponseCallback implements SingleObserver {
                     logger.d("###################################################### Banca Movil CR ######################################################");
                     logger.d("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                     logger.e(e);
-                    LimitOfferFragment2 fragment = (LimitOfferFragment2) target;
+                    ExtraFinanceOfferFragment fragment = (ExtraFinanceOfferFragment) target;
                     fragment.hideLoader();
                     fragment.showError(fragment.getString(2131952597));
                     try {

@@ -754,7 +754,7 @@ public final class CrResponseHandler implements SingleObserver {
             }
             case 7: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                app.cardlimit.LimitOfferFragment2 fragment = (app.cardlimit.LimitOfferFragment2) owner;
+                app.cardlimit.ExtraFinanceOfferFragment fragment = (app.cardlimit.ExtraFinanceOfferFragment) owner;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
@@ -2143,7 +2143,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  CrCalcularOfertaEXTRALMT Error  ######################################################");
                 logger.error(e);
-                app.cardlimit.LimitOfferFragment2 fragment = (app.cardlimit.LimitOfferFragment2) this.owner;
+                app.cardlimit.ExtraFinanceOfferFragment fragment = (app.cardlimit.ExtraFinanceOfferFragment) this.owner;
                 ExtraLimitOfferBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -5,7 +5,7 @@ import app.accountopening2.SavingsPlanFormFragment;
 import app.accountopening2.UiUtils;
 import app.auth.LimitOffersFragment;
 import app.base.BaseFragment;
-import app.cardlimit.LimitOfferFragment2;
+import app.cardlimit.ExtraFinanceOfferFragment;
 import app.cardrequest.VtcHomeFragment;
 import androidx.core.content.ContextCompat;
 import app.databinding.AccountDetailBinding7;
@@ -66,7 +66,7 @@ public final class InputDebounceTimer extends CountDownTimer {
     /**
      * Generic constructor used for modes 0 and 1: mode 0 expects a ResponseHolder state and a
      * ManagementsChangeEmailFragment target; mode 1 expects a Ref.DoubleRef state and a
-     * LimitOfferFragment2 target.
+     * ExtraFinanceOfferFragment target.
      */
     public InputDebounceTimer(Editable editable, Serializable serializable, BaseFragment baseFragment, long j, int mode) {
         // The countdown length j is the delay before onFinish runs validation. The 1 ms interval
@@ -223,7 +223,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 // example, after "500" and then an empty field, amount stays 500 and the field is
                 // not cleared.
                 Ref.DoubleRef doubleRef = (Ref.DoubleRef) this.state;
-                LimitOfferFragment2 limitOfferFragment2 = (LimitOfferFragment2) this.target;
+                ExtraFinanceOfferFragment limitOfferFragment2 = (ExtraFinanceOfferFragment) this.target;
                 if (length > 0) {
                     Number parsedAmount = BaseFragment.parseAmount(charSequence.toString());
                     Intrinsics.checkNotNullExpressionValue(parsedAmount, "access$convertingToDouble(...)");

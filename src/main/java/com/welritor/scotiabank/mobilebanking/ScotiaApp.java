@@ -273,7 +273,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.card.ui.CardProductItemFragment.class, component.cardProductItemFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.card.ui.PinRequestFragment.class, component.uiPinRequestFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardlimit.ExtraFinanceFragment.class, component.extraFinanceFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.cardlimit.LimitOfferFragment2.class, component.limitOfferFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.cardlimit.ExtraFinanceOfferFragment.class, component.limitOfferFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.cardlimit.ProductsFragment.class, component.cardlimitProductsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardlimit.AccountsFragment.class, component.cardlimitAccountsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accounts.AccountDetailFragment.class, component.accountDetailFragmentInjector);

@@ -23,7 +23,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Montos
 import java.util.Locale
 
-class LimitOfferFragment2 : BaseFragment() {
+class ExtraFinanceOfferFragment : BaseFragment() {
     var loginResponse22: CR_LoginResponse? = null
         // Also kept as userData, the name the code request's timer (InputDebounceTimer) reads it under.
         set(value) {
