@@ -28,7 +28,7 @@ public abstract class SummaryFormBinding extends ViewDataBinding {
     public final ConstraintLayout secondRowContainer;
     public final EditText amountInput;
     /*
-     * MultiTextWatcher kind 3 (PublicServicesPayFragment2's amount field): inputField is amountInput,
+     * MultiTextWatcher kind 3 (PublicServicesPaySummaryFragment's amount field): inputField is amountInput,
      * saveCheck is acceptCheckBox (the box that shows the amount card), and errorView the amount's
      * error line, found by id.
      */

@@ -5,7 +5,7 @@ import app.card.ui.CardDetailFragment2;
 import app.change.password.ChangePasswordFragment;
 import app.accountopening2.SavingsPlanFormFragment;
 import app.payment.ui.AutoPaymentFragment;
-import app.payments.PublicServicesPayFragment2;
+import app.payments.PublicServicesPaySummaryFragment;
 import app.accountopening2.AccountOpeningResultFragment;
 import app.payment.ui.AccountSummaryFragment;
 import app.auth.dualfactor.CustomerDataFragment;
@@ -74,8 +74,8 @@ public final class ActivityBindingFactory implements AndroidInjector.Factory {
       case 3: // app.payment.ui.AutoPaymentFragment
         AutoPaymentFragment autoPaymentFragment = (AutoPaymentFragment) target;
         return new FragmentInjector(component, 1);
-      case 4: // app.payments.PublicServicesPayFragment2
-        PublicServicesPayFragment2 publicServicesPayFragment2 = (PublicServicesPayFragment2) target;
+      case 4: // app.payments.PublicServicesPaySummaryFragment
+        PublicServicesPaySummaryFragment publicServicesPayFragment2 = (PublicServicesPaySummaryFragment) target;
         return new MembersInjectorSwitch(component, 2);
       case 5: // app.accountopening2.AccountOpeningResultFragment
         AccountOpeningResultFragment accountOpeningFragment6 = (AccountOpeningResultFragment) target;

@@ -3,7 +3,7 @@ package app.injection;
 import app.base.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.payments.PublicServicesPayFragment2;
+import app.payments.PublicServicesPaySummaryFragment;
 import app.api.BankApiClient;
 import app.dialog2.ExchangeRateDialog;
 import app.cardlimit.LimitOfferFragment;
@@ -197,12 +197,12 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 return;
             }
             case 2: {
-                // PublicServicesPayFragment2 has three fields of each of three types. QrViewModel
+                // PublicServicesPaySummaryFragment has three fields of each of three types. QrViewModel
                 // goes to sessionManager, qrViewModel and secondaryQrViewModel. BankingViewModel
                 // goes to userViewModel, bankingViewModel and accountViewModel.
                 // PublicServicesViewModel goes to settingsViewModel, publicServicesViewModel and
                 // paymentViewModel3.
-                PublicServicesPayFragment2 out3 = (PublicServicesPayFragment2) target;
+                PublicServicesPaySummaryFragment out3 = (PublicServicesPaySummaryFragment) target;
                 AppComponent c3 = component;
                 out3.sessionManager = (QrViewModel) c3.qrViewModelProvider.get();
                 out3.userViewModel = (BankingViewModel) c3.bankingViewModelProvider.get();

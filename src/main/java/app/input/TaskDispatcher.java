@@ -138,7 +138,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.schedulers.Schedulers;
 
-import app.payments.PublicServicesPayFragment2;
+import app.payments.PublicServicesPaySummaryFragment;
 
 /* Left out: with the library steps below that use them: Kept as text, not compiled.
 import sheet.SettleRunnable;
@@ -375,7 +375,7 @@ public final class TaskDispatcher implements Runnable {
                 ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
                 return;
             case 5:
-                PublicServicesPayFragment2 checkBoxFragment = (PublicServicesPayFragment2) obj;
+                PublicServicesPaySummaryFragment checkBoxFragment = (PublicServicesPaySummaryFragment) obj;
                 CheckBox checkBox = checkBoxFragment.binding.acceptCheckBox;
                 // Runs only while nothing is selected. Checking then unchecking leaves the box
                 // unchecked but passes through a checked state, so a change listener fires twice

@@ -18,14 +18,14 @@ import java.util.HashMap;
 import com.google.gson.GsonBuilder;
 
 /**
- * Handles the two-factor availability response for PublicServicesPayFragment2. startTime is the
+ * Handles the two-factor availability response for PublicServicesPaySummaryFragment. startTime is the
  * request start used for the duration metric.
  */
 public final class DobleFactorObserver implements SingleObserver {
-    public final PublicServicesPayFragment2 fragment;
+    public final PublicServicesPaySummaryFragment fragment;
     public final long startTime;
 
-    public DobleFactorObserver(PublicServicesPayFragment2 publicServicesPayFragment2, long startTime) {
+    public DobleFactorObserver(PublicServicesPaySummaryFragment publicServicesPayFragment2, long startTime) {
         this.fragment = publicServicesPayFragment2;
         this.startTime = startTime;
     }

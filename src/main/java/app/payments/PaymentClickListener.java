@@ -108,7 +108,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                             LiveData selectedAccount = fragment.paymentViewModel.selectedAccount;
                             // The options screen opens only when the selectedAccount holder exists
                             // but holds no value. Otherwise the flow goes straight to
-                            // PublicServicesPayFragment2.
+                            // PublicServicesPaySummaryFragment.
                             if (selectedAccount != null && selectedAccount.getValue() == null) {
                                 BaseActivity activity = fragment.activity;
                                 OptionsFragment optionsFragment = new OptionsFragment(
@@ -117,7 +117,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                                 BaseActivity.replaceFragmentInActivity(optionsFragment, activity);
                             } else {
                                 BaseActivity activity = fragment.activity;
-                                PublicServicesPayFragment2 timerFragment = new PublicServicesPayFragment2(fragment.payRequest);
+                                PublicServicesPaySummaryFragment timerFragment = new PublicServicesPaySummaryFragment(fragment.payRequest);
                                 BaseActivity.replaceFragmentInActivity(timerFragment, activity);
                             }
                         }
@@ -148,7 +148,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                                 BaseActivity.replaceFragmentInActivity(opts, activity);
                             } else {
                                 BaseActivity activity = fragment.activity;
-                                PublicServicesPayFragment2 paymentFragment = new PublicServicesPayFragment2(fragment.payRequest);
+                                PublicServicesPaySummaryFragment paymentFragment = new PublicServicesPaySummaryFragment(fragment.payRequest);
                                 BaseActivity.replaceFragmentInActivity(paymentFragment, activity);
                             }
                         }
@@ -171,7 +171,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                             BaseActivity.replaceFragmentInActivity(options, activity);
                         } else {
                             BaseActivity activity = fragment.activity;
-                            PublicServicesPayFragment2 published = new PublicServicesPayFragment2(fragment.payRequest);
+                            PublicServicesPaySummaryFragment published = new PublicServicesPaySummaryFragment(fragment.payRequest);
                             BaseActivity.replaceFragmentInActivity(published, activity);
                         }
                     }

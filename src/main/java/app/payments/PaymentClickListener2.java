@@ -11,13 +11,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 /**
- * kind picks the action for one button of PublicServicesPayFragment2.
+ * kind picks the action for one button of PublicServicesPaySummaryFragment.
  */
 public final class PaymentClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final PublicServicesPayFragment2 fragment;
+    public final PublicServicesPaySummaryFragment fragment;
 
-    public PaymentClickListener2(PublicServicesPayFragment2 publicServicesPayFragment2, int kind) {
+    public PaymentClickListener2(PublicServicesPaySummaryFragment publicServicesPayFragment2, int kind) {
         this.kind = kind;
         this.fragment = publicServicesPayFragment2;
     }

@@ -86,7 +86,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
     }
 
     /**
-     * The confirmation PublicServicesPayFragment2.openConfirmation opens: the text of the summary's
+     * The confirmation PublicServicesPaySummaryFragment.openConfirmation opens: the text of the summary's
      * optional field (the one its continue checks as an e-mail when the box is ticked) is the
      * payment's note, which the screen shows and sends; the pending payment keeps its amount;
      * requiresToken turns on the token entry (tokenEnabled).

@@ -173,7 +173,7 @@ public final class ViewObserver implements Observer {
     private void onProductChanged(Object value) {
 
         ProductsResponseAccount account = (ProductsResponseAccount) value;
-        PublicServicesPayFragment2 target = (PublicServicesPayFragment2) this.target;
+        PublicServicesPaySummaryFragment target = (PublicServicesPaySummaryFragment) this.target;
         if (account != null) {
             target.payService.setAccount(account);
             target.binding.firstRowContainer.setVisibility(View.VISIBLE);

@@ -128,7 +128,7 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     /**
      * The service being paid (favPending, the selected pending service) under the name
-     * PublicServicesPayFragment2 checks before it sends the payment.
+     * PublicServicesPaySummaryFragment checks before it sends the payment.
      */
     public MutableLiveData selectedService;
 

@@ -49,7 +49,7 @@ import app.accounts.StatementHistoryFragment;
 import app.prefs.PreferenceKeys;
 import app.prefs.EncryptedPrefs;
 import app.payments.PublicServicesPayFragment;
-import app.payments.PublicServicesPayFragment2;
+import app.payments.PublicServicesPaySummaryFragment;
 import app.payments.ServicePaymentFragment;
 import servicepay.ServicePayProductsFragment;
 import app.token.TokenFragment;
@@ -1783,7 +1783,7 @@ public final class CrResponseCallback implements SingleObserver {
             case 2:
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
-                    PublicServicesPayFragment2 fragment = (PublicServicesPayFragment2) owner;
+                    PublicServicesPaySummaryFragment fragment = (PublicServicesPaySummaryFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
                         Timber.Tree logger = Timber.asTree();
@@ -1802,7 +1802,7 @@ public final class CrResponseCallback implements SingleObserver {
                                 .fromJson(json, ParamsLimitPayServiceResponse.class);
                         if (limitsResponse.getMsj().equals("")) {
                             fragment.paymentViewModel3.receipt.set(limitsResponse);
-                            PublicServicesPayFragment2.evaluateLimits(fragment);
+                            PublicServicesPaySummaryFragment.evaluateLimits(fragment);
                         } else {
                             fragment.showNotificationDialog(limitsResponse.getMsj(), limitsResponse.getCodMsj(), null);
                         }
@@ -2135,7 +2135,7 @@ public final class CrResponseCallback implements SingleObserver {
                 }
             case 2:
                 {
-                    PublicServicesPayFragment2 fragment = (PublicServicesPayFragment2) target;
+                    PublicServicesPaySummaryFragment fragment = (PublicServicesPaySummaryFragment) target;
                     Object[] noArgs = new Object[0];
                     Timber.Tree logger = Timber.asTree();
                     logger.d("###################################################### Banca Movil CR ######################################################",

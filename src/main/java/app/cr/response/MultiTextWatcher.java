@@ -118,7 +118,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 3:
                 {
-                    app.payments.PublicServicesPayFragment2 fragment = (app.payments.PublicServicesPayFragment2) owner;
+                    app.payments.PublicServicesPaySummaryFragment fragment = (app.payments.PublicServicesPaySummaryFragment) owner;
                     // Each edit first clears the error view and resets the text colour.
                     // validateInput then runs only while saveCheck is ticked.
                     fragment.binding.errorView.setVisibility(8);

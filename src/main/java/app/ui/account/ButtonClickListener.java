@@ -5,7 +5,7 @@ import app.base.BaseFragment;
 import app.binding.adapters.DeviceInfoUtils;
 import app.cr.response.DialogActionHandler;
 import app.json.ContextHelper;
-import app.payments.PublicServicesPayFragment2;
+import app.payments.PublicServicesPaySummaryFragment;
 import app.viewmodel.BankingViewModel;
 
 import androidx.core.content.ContextCompat;
@@ -163,7 +163,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                 } else {
                                     cR_PublicServicesPay.setAmount(optionsFragment3.amountInput);
                                     BaseActivity baseActivity = optionsFragment3.activity;
-                                    PublicServicesPayFragment2 payFragment = new PublicServicesPayFragment2(cR_PublicServicesPay);
+                                    PublicServicesPaySummaryFragment payFragment = new PublicServicesPaySummaryFragment(cR_PublicServicesPay);
                                     BaseActivity.replaceFragmentInActivity(payFragment, baseActivity);
                                 }
                             } else if (cR_PublicServicesPay.getOperationType().replace(" ", "").equals("N")) {
@@ -178,13 +178,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                                 } else {
                                     cR_PublicServicesPay.setAmount(optionsFragment3.amountInput);
                                     BaseActivity baseActivity2 = optionsFragment3.activity;
-                                    PublicServicesPayFragment2 payFragment2 = new PublicServicesPayFragment2(cR_PublicServicesPay);
+                                    PublicServicesPaySummaryFragment payFragment2 = new PublicServicesPaySummaryFragment(cR_PublicServicesPay);
                                     BaseActivity.replaceFragmentInActivity(payFragment2, baseActivity2);
                                 }
                             } else {
                                 cR_PublicServicesPay.setAmount(optionsFragment3.amountInput);
                                 final BaseActivity baseActivity3 = optionsFragment3.activity;
-                                PublicServicesPayFragment2 payFragment3 = new PublicServicesPayFragment2(cR_PublicServicesPay);
+                                PublicServicesPaySummaryFragment payFragment3 = new PublicServicesPaySummaryFragment(cR_PublicServicesPay);
                                 BaseActivity.replaceFragmentInActivity(payFragment3, baseActivity3);
                             }
                         }
@@ -253,14 +253,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     cR_PublicServicesPay2.setAmount(optionsFragment6.amountInput);
                     BaseActivity baseActivity4 = optionsFragment6.activity;
-                    PublicServicesPayFragment2 payFragment4 = new PublicServicesPayFragment2(cR_PublicServicesPay2);
+                    PublicServicesPaySummaryFragment payFragment4 = new PublicServicesPaySummaryFragment(cR_PublicServicesPay2);
                     BaseActivity.replaceFragmentInActivity(payFragment4, baseActivity4);
                     return;
                 }
                 if (!cR_PublicServicesPay2.getOperationType().replace(" ", "").equals("N")) {
                     cR_PublicServicesPay2.setAmount(optionsFragment6.amountInput);
                     BaseActivity baseActivity5 = optionsFragment6.activity;
-                    PublicServicesPayFragment2 payFragment5 = new PublicServicesPayFragment2(cR_PublicServicesPay2);
+                    PublicServicesPaySummaryFragment payFragment5 = new PublicServicesPaySummaryFragment(cR_PublicServicesPay2);
                     BaseActivity.replaceFragmentInActivity(payFragment5, baseActivity5);
                 } else {
                     if (BaseFragment.parseAmount(optionsFragment6.amountInput) > BaseFragment.parseAmount(cR_PublicServicesPay2.getAmount())) {
@@ -274,7 +274,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     } else {
                         cR_PublicServicesPay2.setAmount(optionsFragment6.amountInput);
                         BaseActivity baseActivity6 = optionsFragment6.activity;
-                        PublicServicesPayFragment2 payFragment6 = new PublicServicesPayFragment2(cR_PublicServicesPay2);
+                        PublicServicesPaySummaryFragment payFragment6 = new PublicServicesPaySummaryFragment(cR_PublicServicesPay2);
                         BaseActivity.replaceFragmentInActivity(payFragment6, baseActivity6);
                     }
                 }

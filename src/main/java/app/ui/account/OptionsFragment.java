@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Account options of a public service payment: the customer picks the debit account, from the own
  * or the third-party tab, for the bill in payment; ButtonClickListener checks the balance and the
- * amount rule and goes on to PublicServicesPayFragment2. Opened by PaymentClickListener when no
+ * amount rule and goes on to PublicServicesPaySummaryFragment. Opened by PaymentClickListener when no
  * account is selected yet; filled by ViewInjector 0 / MembersInjectorSwitch 28.
  */
 public class OptionsFragment extends BaseFragment {

@@ -1069,7 +1069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.action_panel_3, 484);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.button_panel_2, 485);
     // Added after the table: screens whose layout now holds the views their binding's class looks up
-    // (486 on: AccountsFragment, RewardConfirmationFragment, PublicServicesPayFragment2, then 489 and 490).
+    // (486 on: AccountsFragment, RewardConfirmationFragment, PublicServicesPaySummaryFragment, then 489 and 490).
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.lottie_animation, 486);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.item_payment_details, 487);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.summary_form, 488);

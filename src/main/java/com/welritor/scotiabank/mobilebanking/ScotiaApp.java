@@ -377,7 +377,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.products.dialog.ProductsDialogFragment.class, component.productsDialogFragmentInjector);
         // Payment and card screens whose injector field the component lost: their factory kinds, as the suppliers build them.
         hintedMapOfBindingsBuilder.put(app.payments.PublicServicesFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 20));
-        hintedMapOfBindingsBuilder.put(app.payments.PublicServicesPayFragment2.class, (javax.inject.Provider) () -> new app.injection.ActivityBindingFactory(component, 4));
+        hintedMapOfBindingsBuilder.put(app.payments.PublicServicesPaySummaryFragment.class, (javax.inject.Provider) () -> new app.injection.ActivityBindingFactory(component, 4));
         hintedMapOfBindingsBuilder.put(app.card.ui.CardDetailFragment2.class, (javax.inject.Provider) () -> new app.injection.ActivityBindingFactory(component, 0));
         hintedMapOfBindingsBuilder.put(app.payments.PublicServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 1));
         hintedMapOfBindingsBuilder.put(app.payments.ServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 2));

@@ -43,7 +43,7 @@ import io.reactivex.schedulers.Schedulers;
  * Payment form for one public-service payment. It decides from the fetched limit parameters
  * whether a second-factor token is needed before the confirmation screen.
  */
-public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
+public final class PublicServicesPaySummaryFragment extends PaymentBaseFragment{
     public SummaryFormBinding binding;
     public final CR_PublicServicesPay payService;
     public BankingViewModel accountViewModel;
@@ -69,7 +69,7 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
      * The selected service is fixed at construction. Its group and amount are what evaluateLimits
      * compares against the limit parameters.
      */
-    public PublicServicesPayFragment2(CR_PublicServicesPay selectedService) {
+    public PublicServicesPaySummaryFragment(CR_PublicServicesPay selectedService) {
         super();
         payService = selectedService;
     }
@@ -95,7 +95,7 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
      * requests a token or opens confirmation. If there is no result or an empty list, the flags
      * keep their current values, which start as false.
      */
-    public static void evaluateLimits(PublicServicesPayFragment2 fragment) {
+    public static void evaluateLimits(PublicServicesPaySummaryFragment fragment) {
         if(((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado() != null && ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado().getParametros().size() > 0){
             // at most 200 parameters are read
             int maxSize = ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.get()).getResultado().getParametros().size();
