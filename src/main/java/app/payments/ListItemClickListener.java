@@ -43,7 +43,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 0: {
                 PublicServicesFragment fragment = this.owner;
                 // The header's close icon: as on the other payment screens (ConvenioActionListener 1,
-                // PaymentClickListener2 0), asks before leaving and opens the tab the flow came from.
+                // PublicServicesPaySummaryClickListener 0), asks before leaving and opens the tab the flow came from.
                 fragment.showPaymentSelector(fragment.paymentsViewModel.selectedCategory);
                 return;
             }

@@ -276,14 +276,14 @@ public final class PublicServicesPaySummaryFragment extends PaymentBaseFragment{
         viewModel = accountViewModel;
         handler.postDelayed(new TaskDispatcher(5, this), 300);
         // One listener class serves all these views, told apart by the index 0 to 6.
-        binding.secondIcon.setOnClickListener(new PaymentClickListener2(this, 0));
-        binding.firstIcon.setOnClickListener(new PaymentClickListener2(this, 1));
-        binding.detailsContainer.setOnClickListener(new PaymentClickListener2(this, 2));
-        binding.titleText.setOnClickListener(new PaymentClickListener2(this, 3));
-        binding.acceptCheckBox.setOnClickListener(new PaymentClickListener2(this, 4));
+        binding.secondIcon.setOnClickListener(new PublicServicesPaySummaryClickListener(this, 0));
+        binding.firstIcon.setOnClickListener(new PublicServicesPaySummaryClickListener(this, 1));
+        binding.detailsContainer.setOnClickListener(new PublicServicesPaySummaryClickListener(this, 2));
+        binding.titleText.setOnClickListener(new PublicServicesPaySummaryClickListener(this, 3));
+        binding.acceptCheckBox.setOnClickListener(new PublicServicesPaySummaryClickListener(this, 4));
         binding.amountInput.addTextChangedListener(new MultiTextWatcher(3, this));
-        binding.firstLabel.setOnClickListener(new PaymentClickListener2(this, 5));
-        binding.secondLabel.setOnClickListener(new PaymentClickListener2(this, 6));
+        binding.firstLabel.setOnClickListener(new PublicServicesPaySummaryClickListener(this, 5));
+        binding.secondLabel.setOnClickListener(new PublicServicesPaySummaryClickListener(this, 6));
         accountViewModel.selectedAccount.observe(getViewLifecycleOwner(), new ViewObserver(0, this));
         updateCodeButtons();
         

@@ -13,11 +13,11 @@ import android.widget.EditText;
 /**
  * kind picks the action for one button of PublicServicesPaySummaryFragment.
  */
-public final class PaymentClickListener2 implements View.OnClickListener {
+public final class PublicServicesPaySummaryClickListener implements View.OnClickListener {
     public final int kind;
     public final PublicServicesPaySummaryFragment fragment;
 
-    public PaymentClickListener2(PublicServicesPaySummaryFragment publicServicesPayFragment2, int kind) {
+    public PublicServicesPaySummaryClickListener(PublicServicesPaySummaryFragment publicServicesPayFragment2, int kind) {
         this.kind = kind;
         this.fragment = publicServicesPayFragment2;
     }
