@@ -264,13 +264,13 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
             binding.paymentText.setText(convertedAmount);
         }
 
-        // The integer picks which action PaymentClickListener3 runs for each view.
-        binding.iconImage.setOnClickListener(new PaymentClickListener3(this, 0));
-        binding.amountText.setOnClickListener(new PaymentClickListener3(this, 1));
+        // The integer picks which action ServicePaymentClickListener runs for each view.
+        binding.iconImage.setOnClickListener(new ServicePaymentClickListener(this, 0));
+        binding.amountText.setOnClickListener(new ServicePaymentClickListener(this, 1));
 
-        binding.middleCard.setOnClickListener(new PaymentClickListener3(this, 2));
-        binding.topCard.setOnClickListener(new PaymentClickListener3(this, 3));
-        binding.descriptionText.setOnClickListener(new PaymentClickListener3(this, 4));
+        binding.middleCard.setOnClickListener(new ServicePaymentClickListener(this, 2));
+        binding.topCard.setOnClickListener(new ServicePaymentClickListener(this, 3));
+        binding.descriptionText.setOnClickListener(new ServicePaymentClickListener(this, 4));
     }
 
     @Override

@@ -13,11 +13,11 @@ import timber.log.Timber;
  * back and then home, and case 1 also records the product code as frequent. Cases 2 and 3 request
  * a permission with different PaymentAction pairs.
  */
-public final class PaymentClickListener3 implements View.OnClickListener {
+public final class ServicePaymentClickListener implements View.OnClickListener {
     public final ServicePaymentFragment screen;
     public final int actionType;
 
-    public PaymentClickListener3(ServicePaymentFragment paramPaymentFragment, int paramInt) {
+    public ServicePaymentClickListener(ServicePaymentFragment paramPaymentFragment, int paramInt) {
         actionType = paramInt;
         screen = paramPaymentFragment;
     }
