@@ -49,8 +49,8 @@ public final class CardListAdapter extends ListAdapter {
     switch(viewType) {
       case 1: default: {
         product = (CR_CardProduct) getItem(position);
-        ((AccountOpenFragment4) holder).binding.detailText.setText(product.getDescription() == null ? "" : product.getDescription());
-        BaseTransactionRowBinding binding = ((AccountOpenFragment4) holder).binding;
+        ((CardRowHolder) holder).binding.detailText.setText(product.getDescription() == null ? "" : product.getDescription());
+        BaseTransactionRowBinding binding = ((CardRowHolder) holder).binding;
         binding.amountText.setText(maskAccountNumber(product.getCardNumber()));
         // Virtual cards get a "VIRTUAL" badge tinted with the success colour. Other cards get the
         // layout's untinted "ACTIVA" badge when their status is "A", and none otherwise.
@@ -123,7 +123,7 @@ public final class CardListAdapter extends ListAdapter {
       case 1: default: {
         BaseTransactionRowBinding aBinding =
             (BaseTransactionRowBinding) TextViewUtils.inflate(parent, 2131558835, parent, false);
-        AccountOpenFragment4 holder = new AccountOpenFragment4(aBinding.getRoot());
+        CardRowHolder holder = new CardRowHolder(aBinding.getRoot());
         holder.binding = aBinding;
         return holder;
       }

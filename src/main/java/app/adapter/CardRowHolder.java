@@ -11,10 +11,10 @@ import android.view.View;
  * debit cards of viewType 0 use InfoViewHolder over the same row). binding starts out null: whoever
  * creates this holder must assign it before binding.
  */
-public final class AccountOpenFragment4 extends RecyclerView.ViewHolder {
+public final class CardRowHolder extends RecyclerView.ViewHolder {
     public BaseTransactionRowBinding binding;
 
-    public AccountOpenFragment4(View itemView) {
+    public CardRowHolder(View itemView) {
         super(itemView);
     }
 }
