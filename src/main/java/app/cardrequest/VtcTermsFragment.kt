@@ -49,8 +49,8 @@ import javax.inject.Inject
 class VtcTermsFragment : CreditCardCancelFragment() {
     lateinit var binding: ToggleActionBinding2
 
-    private var checkedClickListener: AccountOpenFragment3? = null
-    private var uncheckedClickListener: AccountOpenFragment3? = null
+    private var checkedClickListener: VtcTermsClickListener? = null
+    private var uncheckedClickListener: VtcTermsClickListener? = null
     private var loginResponse: CR_LoginResponse? = null
 
     @Inject
@@ -112,12 +112,12 @@ class VtcTermsFragment : CreditCardCancelFragment() {
     private fun setupButtonListeners() {
 
         binding.secondaryButton.setOnClickListener(
-            AccountOpenFragment3(
+            VtcTermsClickListener(
                 this, 6
             )
         )
         binding.secondaryIcon.setOnClickListener(
-            AccountOpenFragment3(
+            VtcTermsClickListener(
                 this, 3
             )
         )
@@ -132,7 +132,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
         // change does not reassign it here.
         binding.primaryButton.setOnClickListener(getActionListener())
         binding.primaryIcon.setOnClickListener(
-            AccountOpenFragment3(
+            VtcTermsClickListener(
                 this, 0
             )
         )
@@ -243,11 +243,11 @@ class VtcTermsFragment : CreditCardCancelFragment() {
         // Created only when still null, so a repeated onViewCreated reuses the same instances;
         // they must exist before setupButtonListeners calls getActionListener.
         if (checkedClickListener == null) checkedClickListener =
-            AccountOpenFragment3(
+            VtcTermsClickListener(
                 this, 1
             )
         if (uncheckedClickListener == null) uncheckedClickListener =
-            AccountOpenFragment3(
+            VtcTermsClickListener(
                 this, 2
             )
 
@@ -317,7 +317,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
             val acceptVtcBtn = view.findViewById<Button>(R.id.buttonAccept)
             val checkBox = view.findViewById<CheckBox>(R.id.checkBox)
             checkBox.setOnClickListener(
-                AccountOpenFragment3(
+                VtcTermsClickListener(
                     this, 4
                 )
             )
