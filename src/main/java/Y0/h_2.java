@@ -114,56 +114,57 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * With H == 0 this is a chain of 64-bit sets linked through M; any other H selects which
- * banking request's result onSuccess, onError and onSubscribe handle, with M as the screen to update.
+ * With kind == 0 this is a chain of 64-bit sets linked through target; any other kind selects which
+ * banking request's result onSuccess, onError and onSubscribe handle, with target as the screen to update.
  */
 public class h_2 implements SingleObserver {
     /**
-     * H picks the role of this object. 0 means a bit-sequence chunk. Any other value selects the
+     * kind picks the role of this object. 0 means a bit-sequence chunk. Any other value selects the
      * request whose outcome onSuccess, onError and onSubscribe handle. Kinds with no case of their own,
-     * including 0, 1 and 10, fall into the default branches and cast M to
+     * including 0, 1 and 10, fall into the default branches and cast target to
      * TaldelorAffiliationFragment. A new kind therefore needs its own case in all three switches.
      */
-    public final int H;
+    public final int kind;
     /**
-     * For a chunk, L holds 64 indexes: the k-th chunk in the chain holds indexes 64k to 64k+63,
-     * with bit i standing for index 64k+i. For a request, L is the start time in epoch
-     * milliseconds, which the handlers subtract from System.currentTimeMillis() to time the call.
+     * For a request, startTime is the start time in epoch milliseconds, which the handlers
+     * subtract from System.currentTimeMillis() to time the call. For a chunk, the same field holds
+     * 64 indexes instead: the k-th chunk in the chain holds indexes 64k to 64k+63, with bit i
+     * standing for index 64k+i.
      */
-    public long L;
+    public long startTime;
     /**
-     * For kind 0, M is the next chunk, or null at the end of the chain. For any other kind, M is
-     * the screen or dialog that the handlers cast it to. A value of the wrong type fails with
-     * ClassCastException on the first callback.
+     * For kind 0, target is the next chunk, or null at the end of the chain. For any other kind,
+     * target is the screen or dialog that the handlers cast it to. A value of the wrong type fails
+     * with ClassCastException on the first callback.
      */
-    public Object M;
+    public Object target;
 
     /**
      * Request form of the constructor: kind, start time, target screen.
      */
-    public h_2(int kind, long n, Object obj) {
-        this.H = kind;
-        this.M = obj;
-        this.L = n;
+    public h_2(int kind, long startTime, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.startTime = startTime;
     }
 
     /**
-     * Creates an empty chunk: H is 0, no bits are set, and there is no successor until d() adds
+     * Creates an empty chunk: kind is 0, no bits are set, and there is no successor until ensureNext() adds
      * one.
      */
     public h_2() {
-        this.H = 0;
-        this.L = 0L;
+        this.kind = 0;
+        this.startTime = 0L;
     }
 
     /**
      * Sets the same three fields as the first constructor, but the parameter order is start time,
      * owner, kind.
      */
-    public h_2(long n, Fragment owner, int kind) {
-        this.H = kind;
-        this.L = n;
-        this.M = owner;
+    public h_2(long startTime, Fragment owner, int kind) {
+        this.kind = kind;
+        this.startTime = startTime;
+        this.target = owner;
     }
 
     /**
@@ -173,9 +174,9 @@ public class h_2 implements SingleObserver {
      */
     @Override
     public void onError(Throwable e) {
-        switch (this.H) {
+        switch (this.kind) {
             case 2:
-                CardPaymentFragment3 exchangeRateFragment = (CardPaymentFragment3) this.M;
+                CardPaymentFragment3 exchangeRateFragment = (CardPaymentFragment3) this.target;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  ExchangeRate Error  ######################################################");
                 Timber.e(e);
@@ -199,7 +200,7 @@ public class h_2 implements SingleObserver {
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("############################################## Error postCreditCardPayment #############################################");
                 Timber.e(e);
-                CardPaymentAmountFragment paymentAmountFragment = (CardPaymentAmountFragment) this.M;
+                CardPaymentAmountFragment paymentAmountFragment = (CardPaymentAmountFragment) this.target;
                 // Confirm is enabled again before the error is shown, so the payment can be
                 // retried.
                 paymentAmountFragment.binding.payButton.stopProgress();
@@ -211,7 +212,7 @@ public class h_2 implements SingleObserver {
                 paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
                 break;
             case 4:
-                CardStatementFragment statementFragment = (CardStatementFragment) this.M;
+                CardStatementFragment statementFragment = (CardStatementFragment) this.target;
                 Timber.i("########################### BMCR #####################", new Object[0]);
                 Timber.e(e);
                 try {
@@ -226,7 +227,7 @@ public class h_2 implements SingleObserver {
                 statementFragment.showMessage(e.getMessage());
                 break;
             case 5:
-                CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) this.M;
+                CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) this.target;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("############################################## Error GET ACCOUNTS CARD PAYMENT #############################################");
                 Timber.e(e);
@@ -240,7 +241,7 @@ public class h_2 implements SingleObserver {
                 cardPaymentFragment.showError(cardPaymentFragment.getString(2131952597));
                 break;
             case 6:
-                AccountOpeningSummaryFragment accountOpeningFragment = (AccountOpeningSummaryFragment) this.M;
+                AccountOpeningSummaryFragment accountOpeningFragment = (AccountOpeningSummaryFragment) this.target;
                 Intrinsics.checkNotNullParameter(e, "e");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("######################################################  CRObtenerCodigo Error  ######################################################");
@@ -263,7 +264,7 @@ public class h_2 implements SingleObserver {
             case 7:
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
-                app.transfer.TransferConfirmFragment frequentProductsFragment = (app.transfer.TransferConfirmFragment) this.M;
+                app.transfer.TransferConfirmFragment frequentProductsFragment = (app.transfer.TransferConfirmFragment) this.target;
                 // Loading is dropped and the error shown before the diagnostic map is built, so a
                 // failure while building it changes nothing visible.
                 frequentProductsFragment.hideLoading();
@@ -281,7 +282,7 @@ public class h_2 implements SingleObserver {
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("#####################################  GET ACCOUNTS LOAN PAYMENT Error #####################################");
                 Timber.e(e);
-                LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.M;
+                LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.target;
                 loanApplicationFragment.hideLoading();
                 loanApplicationFragment.showError(loanApplicationFragment.getString(2131952597));
                 try {
@@ -295,7 +296,7 @@ public class h_2 implements SingleObserver {
                 }
                 break;
             case 9:
-                app.cardpayment.CardPaymentFragment homeExchangeRateFragment = (app.cardpayment.CardPaymentFragment) this.M;
+                app.cardpayment.CardPaymentFragment homeExchangeRateFragment = (app.cardpayment.CardPaymentFragment) this.target;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  ExchangeRate Error  ######################################################");
                 Timber.e(e);
@@ -314,7 +315,7 @@ public class h_2 implements SingleObserver {
                 }
                 break;
             case 11:
-                GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) this.M;
+                GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) this.target;
                 Intrinsics.checkNotNullParameter(e, "e");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("######################################################  CRObtenerCodigo Error  ######################################################");
@@ -332,7 +333,7 @@ public class h_2 implements SingleObserver {
                 globalLimitTokenFragment.showError(globalLimitTokenFragment.getString(2131952597));
                 break;
             case 12:
-                AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.M;
+                AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.target;
                 try {
                     HashMap<String, String> hashMap7 = new HashMap<>();
                     hashMap7.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -344,7 +345,7 @@ public class h_2 implements SingleObserver {
                 accountSelectionFragment.handleError(e, new FirebaseComponentHolder(6));
                 break;
             case 13:
-                ExchangeFragment exchangeFragment = (ExchangeFragment) this.M;
+                ExchangeFragment exchangeFragment = (ExchangeFragment) this.target;
                 Intrinsics.checkNotNullParameter(e, "e");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("######################################################  validateAccount Error  ######################################################");
@@ -362,7 +363,7 @@ public class h_2 implements SingleObserver {
                 exchangeFragment.showError(exchangeFragment.getString(2131952597));
                 break;
             case 14:
-                CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.M;
+                CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.target;
                 Intrinsics.checkNotNullParameter(e, "e");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("######################################################  ExchangeRate Error  ######################################################");
@@ -382,7 +383,7 @@ public class h_2 implements SingleObserver {
                 }
                 break;
             case 15:
-                TransferConfirmationFragment transferConfirmationFragment = (TransferConfirmationFragment) this.M;
+                TransferConfirmationFragment transferConfirmationFragment = (TransferConfirmationFragment) this.target;
                 Intrinsics.checkNotNullParameter(e, "e");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("######################################################  validateAccount Error  ######################################################");
@@ -400,7 +401,7 @@ public class h_2 implements SingleObserver {
                 transferConfirmationFragment.showError(transferConfirmationFragment.getString(2131952597));
                 break;
             case 16:
-                AccountProductsFragment accountProductsFragment = (AccountProductsFragment) this.M;
+                AccountProductsFragment accountProductsFragment = (AccountProductsFragment) this.target;
                 Intrinsics.checkNotNullParameter(e, "e");
                 try {
                     String message7 = e.getMessage();
@@ -415,7 +416,7 @@ public class h_2 implements SingleObserver {
                 accountProductsFragment.handleError(e, new FirebaseComponentHolder(6));
                 break;
             case 17:
-                LoanFragment loanFragment = (LoanFragment) this.M;
+                LoanFragment loanFragment = (LoanFragment) this.target;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  ExchangeRate Error  ######################################################");
                 Timber.e(e);
@@ -430,7 +431,7 @@ public class h_2 implements SingleObserver {
                 loanFragment.showError(loanFragment.getString(2131952597));
                 break;
             case 18:
-                LoanSummaryFragment loanSummaryFragment = (LoanSummaryFragment) this.M;
+                LoanSummaryFragment loanSummaryFragment = (LoanSummaryFragment) this.target;
                 Timber.i("########################### BMCR #####################", new Object[0]);
                 Timber.e(e);
                 try {
@@ -440,7 +441,7 @@ public class h_2 implements SingleObserver {
                 } catch (Exception e14) {
                 }
                 // The pay button is restored with the same hint, progress text and accessibility
-                // hint ids that every non-success path of the loan payment handler in b uses.
+                // hint ids that every non-success path of the loan payment handler in onSuccess uses.
                 loanSummaryFragment.binding.payButton.stopProgress();
                 loanSummaryFragment.binding.payButton.setHint(2131953223);
                 loanSummaryFragment.binding.payButton.setProgressText(2131953228);
@@ -451,13 +452,13 @@ public class h_2 implements SingleObserver {
                 break;
             case 19:
             case 20:
-            // Any kind without its own case ends up here and casts M to TaldelorAffiliationFragment.
+            // Any kind without its own case ends up here and casts target to TaldelorAffiliationFragment.
             default:
                 Intrinsics.checkNotNullParameter(e, "e");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("#####################################  GET getValidarCuentaMonedero Error ===>  #####################################");
                 Timber.e(e);
-                TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.M;
+                TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.target;
                 taldelorAffiliationFragment.hideLoading();
                 if (taldelorAffiliationFragment.getContext() != null) {
                     taldelorAffiliationFragment.showError(taldelorAffiliationFragment.getString(2131952597));
@@ -468,7 +469,7 @@ public class h_2 implements SingleObserver {
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("############################################## Error CRPagarTCPuntos #############################################");
                 Timber.e(e);
-                PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment) this.M;
+                PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment) this.target;
                 pointsPaymentFragment.binding.payButton.stopProgress();
                 pointsPaymentFragment.binding.confirmButton.setEnabled(true);
                 HashMap<String, String> hashMap10 = new HashMap<>();
@@ -480,7 +481,7 @@ public class h_2 implements SingleObserver {
                 pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
                 break;
             case 22:
-                RewardConfirmationFragment rewardConfirmationFragment = (RewardConfirmationFragment) this.M;
+                RewardConfirmationFragment rewardConfirmationFragment = (RewardConfirmationFragment) this.target;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  CRConsultarPuntos Error  ######################################################");
                 Timber.e(e);
@@ -497,7 +498,7 @@ public class h_2 implements SingleObserver {
                 }
                 break;
             case 23:
-                RewardFragment rewardFragment = (RewardFragment) this.M;
+                RewardFragment rewardFragment = (RewardFragment) this.target;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  ExchangeRate Error  ######################################################");
                 Timber.e(e);
@@ -511,7 +512,7 @@ public class h_2 implements SingleObserver {
                 rewardFragment.showError(rewardFragment.getString(2131952597));
                 break;
             case 24:
-                WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.M;
+                WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.target;
                 Intrinsics.checkNotNullParameter(e, "e");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("######################################################  validateAccount Error  ######################################################");
@@ -549,7 +550,7 @@ public class h_2 implements SingleObserver {
                     new onErrorApi(string8, "SM098");
                 } catch (Exception e21) {
                 }
-                CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.M;
+                CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.target;
                 if (cardlessTokenDialog.getContext() != null) {
                     // The dialog shows the error through its host activity, not through itself.
                     ContextHelper.from(cardlessTokenDialog.hostActivity).showError(cardlessTokenDialog.getString(2131952597));
@@ -560,7 +561,7 @@ public class h_2 implements SingleObserver {
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  Logout Error  ######################################################");
                 Timber.e(e);
-                MonederoTaldelorFragment monederosTaldelorFragment = (MonederoTaldelorFragment) this.M;
+                MonederoTaldelorFragment monederosTaldelorFragment = (MonederoTaldelorFragment) this.target;
                 monederosTaldelorFragment.hideLoading();
                 // As in kind 7, the error is shown before the diagnostic map is built.
                 monederosTaldelorFragment.showError(monederosTaldelorFragment.getString(2131952597));
@@ -572,7 +573,7 @@ public class h_2 implements SingleObserver {
                 }
                 break;
             case 27:
-                ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.M;
+                ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.target;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  VerificarServicioActivado Error  ######################################################");
                 Timber.e(e);
@@ -590,7 +591,7 @@ public class h_2 implements SingleObserver {
                 Timber.d("###################################################### Banca Movil CR ######################################################");
                 Timber.d("######################################################  CRObtenerCodigo Error  ######################################################");
                 Timber.e(e);
-                TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.M;
+                TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.target;
                 taldelorSummaryFragment.hideLoading();
                 // Kind 28 builds no diagnostic map and creates no onErrorApi.
                 taldelorSummaryFragment.showError(taldelorSummaryFragment.getString(2131952597));
@@ -604,7 +605,7 @@ public class h_2 implements SingleObserver {
      */
     @Override
     public void onSubscribe(Disposable d) {
-        switch (this.H) {
+        switch (this.kind) {
             case 2:
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("################################################# ExchangeRate subscribe ###################################################");
@@ -616,7 +617,7 @@ public class h_2 implements SingleObserver {
             // The statement screen closes its open dialogs as soon as the movements request
             // starts, before any result arrives.
             case 4:
-                ((CardStatementFragment) this.M).dismissDialogs();
+                ((CardStatementFragment) this.target).dismissDialogs();
                 Timber.d("########################### BMCR #####################", new Object[0]);
                 Timber.d("CR MOVEMENTS subscribe");
                 break;
@@ -680,7 +681,7 @@ public class h_2 implements SingleObserver {
             case 19:
             case 20:
             // Unknown kinds fall in here together with 19 and 20, matching the default branches of
-            // onError and b.
+            // onError and onSuccess.
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
                 Timber.d("###################################################### Banca Movil CR ######################################################");
@@ -725,116 +726,116 @@ public class h_2 implements SingleObserver {
     }
 
     /**
-     * For H == 0, the chain prints from the highest chunk down, with "xx" between chunks.
+     * For kind == 0, the chain prints from the highest chunk down, with "xx" between chunks.
      * Long.toBinaryString drops leading zeros, so chunk widths vary and "xx" is the only boundary
      * mark. Example: this chunk 5 with next chunk 1 prints as "1xx101". Every other kind uses
      * Object.toString.
      */
     @Override
     public String toString() {
-        switch (this.H) {
+        switch (this.kind) {
             case 0:
-                return this.M == null ? Long.toBinaryString(this.L) : this.M.toString() + "xx" + Long.toBinaryString(this.L);
+                return this.target == null ? Long.toBinaryString(this.startTime) : this.target.toString() + "xx" + Long.toBinaryString(this.startTime);
             default:
                 return super.toString();
         }
     }
 
     /**
-     * C(i) removes index i from the sequence. It returns the bit that was there and moves every
-     * higher index down by one place, across chunk boundaries. Example: with L = 0b1011, C(1)
+     * remove(i) removes index i from the sequence. It returns the bit that was there and moves every
+     * higher index down by one place, across chunk boundaries. Example: with startTime = 0b1011, remove(1)
      * returns true and leaves 0b101.
      */
-    public boolean C(int i) {
-        // An index past this chunk is passed on with 64 subtracted. d() runs first, so removing
+    public boolean remove(int i) {
+        // An index past this chunk is passed on with 64 subtracted. ensureNext() runs first, so removing
         // past the end of the chain appends empty chunks.
         if (i >= 64) {
-            d();
-            return ((h_2) this.M).C(i - 64);
+            ensureNext();
+            return ((h_2) this.target).remove(i - 64);
         }
         long j = 1L << i;
-        boolean z3 = (this.L & j) != 0;
+        boolean z3 = (this.startTime & j) != 0;
         // Bit i is cleared before the shift, so the rotation below can never carry a set bit
         // around into bit 63.
-        this.L &= j ^ (-1);
+        this.startTime &= j ^ (-1);
         long lower = j - 1;
         // Bits below i stay where they are and bits above i move down one place. The rotated value
         // always has bit 0 clear, because bits below i are masked off and bit i was just cleared.
         // So rotateRight acts here as an unsigned shift, and bit 63 always comes out 0.
-        this.L = (this.L & lower) | Long.rotateRight((lower ^ (-1)) & this.L, 1);
+        this.startTime = (this.startTime & lower) | Long.rotateRight((lower ^ (-1)) & this.startTime, 1);
         // If a next chunk exists, its lowest bit moves into this chunk's bit 63, and then the next
         // chunk shifts down too. A single removal therefore walks the whole rest of the chain.
-        if (this.M != null) {
-            if (((h_2) this.M).e(0)) {
-                E(63);
+        if (this.target != null) {
+            if (((h_2) this.target).get(0)) {
+                set(63);
             }
-            ((h_2) this.M).C(0);
+            ((h_2) this.target).remove(0);
         }
         return z3;
     }
 
     /**
-     * d() appends an empty chunk only when none exists. An existing successor is never replaced.
+     * ensureNext() appends an empty chunk only when none exists. An existing successor is never replaced.
      */
-    public void d() {
-        if (this.M == null) {
-            this.M = new h_2();
+    public void ensureNext() {
+        if (this.target == null) {
+            this.target = new h_2();
         }
     }
 
     /**
-     * D() zeroes every chunk but keeps the chain, so chunks allocated earlier stay linked and are
+     * reset() zeroes every chunk but keeps the chain, so chunks allocated earlier stay linked and are
      * reused.
      */
-    public void D() {
-        this.L = 0L;
-        if (this.M != null) {
-            ((h_2) this.M).D();
+    public void reset() {
+        this.startTime = 0L;
+        if (this.target != null) {
+            ((h_2) this.target).reset();
         }
     }
 
     /**
-     * c(i) counts the set bits at indexes below i. Example: with L = 0b1011, c(2) is 2 and c(4) is
+     * countOnesBefore(i) counts the set bits at indexes below i. Example: with startTime = 0b1011, countOnesBefore(2) is 2 and countOnesBefore(4) is
      * 3.
      */
-    public int c(int i) {
-        if (this.M == null) {
+    public int countOnesBefore(int i) {
+        if (this.target == null) {
             // The i >= 64 branch is needed. Java masks a long shift count to 6 bits, so 1L << 64
             // is 1, and the mask (1L << 64) - 1 would count nothing. With no next chunk, every bit
-            // of L is counted.
-            return i >= 64 ? Long.bitCount(this.L) : Long.bitCount(this.L & ((1L << i) - 1));
+            // of startTime is counted.
+            return i >= 64 ? Long.bitCount(this.startTime) : Long.bitCount(this.startTime & ((1L << i) - 1));
         }
         // For i >= 64, the full count of this chunk is added to the count below i - 64 in the next
-        // chunk. Unlike e, c never allocates chunks.
-        return i < 64 ? Long.bitCount(this.L & ((1L << i) - 1)) : ((h_2) this.M).c(i - 64) + Long.bitCount(this.L);
+        // chunk. Unlike get, countOnesBefore never allocates chunks.
+        return i < 64 ? Long.bitCount(this.startTime & ((1L << i) - 1)) : ((h_2) this.target).countOnesBefore(i - 64) + Long.bitCount(this.startTime);
     }
 
     /**
-     * e(i) tests one index. Reading past the last chunk calls d() and appends empty chunks. After
-     * that, f and C treat the chain as longer and walk the new chunks.
+     * get(i) tests one index. Reading past the last chunk calls ensureNext() and appends empty chunks. After
+     * that, insert and remove treat the chain as longer and walk the new chunks.
      */
-    public boolean e(int i) {
+    public boolean get(int i) {
         if (i >= 64) {
-            d();
-            return ((h_2) this.M).e(i - 64);
+            ensureNext();
+            return ((h_2) this.target).get(i - 64);
         }
-        return (this.L & (1L << i)) != 0;
+        return (this.startTime & (1L << i)) != 0;
     }
 
     /**
-     * f(i, z3) inserts a bit at index i. Every index at or above i moves up one place, and z3
-     * lands at i. Example: with L = 0b101, f(1, true) gives 0b1011.
+     * insert(i, z3) inserts a bit at index i. Every index at or above i moves up one place, and z3
+     * lands at i. Example: with startTime = 0b101, insert(1, true) gives 0b1011.
      */
-    public void f(int i, boolean z3) {
+    public void insert(int i, boolean z3) {
         boolean z10;
         if (i >= 64) {
-            d();
-            ((h_2) this.M).f(i - 64, z3);
+            ensureNext();
+            ((h_2) this.target).insert(i - 64, z3);
             return;
         }
         // Bit 63 is saved before the shift, because the shift pushes it out of this chunk. It
         // becomes the bit inserted at index 0 of the next chunk.
-        if ((this.L & Long.MIN_VALUE) != 0) {
+        if ((this.startTime & Long.MIN_VALUE) != 0) {
             z10 = true;
         } else {
             z10 = false;
@@ -842,50 +843,50 @@ public class h_2 implements SingleObserver {
         long j = (1L << i) - 1;
         // (1L << i) - 1 keeps the bits below i, and the rest shift up by one. For i = 0 the mask
         // is 0 and the whole word shifts.
-        this.L = (this.L & j) | ((this.L & (~j)) << 1);
+        this.startTime = (this.startTime & j) | ((this.startTime & (~j)) << 1);
         if (z3) {
-            E(i);
+            set(i);
         } else {
-            a(i);
+            clear(i);
         }
         // The carry is passed on whenever a next chunk exists, even when it is 0, because every
         // later chunk has to shift up as well. A set carry with no successor creates one, so the
         // top bit of a full chunk is never lost.
-        if (z10 || this.M != null) {
-            d();
-            ((h_2) this.M).f(0, z10);
+        if (z10 || this.target != null) {
+            ensureNext();
+            ((h_2) this.target).insert(0, z10);
         }
     }
 
     /**
-     * E(i) sets one index and creates as many chunks as it needs to reach it.
+     * set(i) sets one index and creates as many chunks as it needs to reach it.
      */
-    public void E(int i) {
+    public void set(int i) {
         if (i >= 64) {
-            d();
-            ((h_2) this.M).E(i - 64);
+            ensureNext();
+            ((h_2) this.target).set(i - 64);
             return;
         }
-        this.L |= 1L << i;
+        this.startTime |= 1L << i;
     }
 
     /**
-     * a(i) clears one index. Unlike E and e it never allocates: an index beyond the last chunk is
+     * clear(i) clears one index. Unlike set and get it never allocates: an index beyond the last chunk is
      * already clear, so it just returns.
      */
-    public void a(int i) {
+    public void clear(int i) {
         if (i >= 64) {
-            if (this.M != null) {
-                ((h_2) this.M).a(i - 64);
+            if (this.target != null) {
+                ((h_2) this.target).clear(i - 64);
                 return;
             }
             return;
         }
-        this.L &= (1L << i) ^ (-1);
+        this.startTime &= (1L << i) ^ (-1);
     }
 
     /**
-     * Handles a successful response for kind H. obj is cast to CR_DefaultResponse, its data is
+     * Handles a successful response for this kind. obj is cast to CR_DefaultResponse, its data is
      * serialized back to JSON with JsonSerializer(1), and the JSON is parsed into the type that
      * request expects. Most kinds catch any exception from parsing or display and show an error.
      * Kinds 12 and 16 have no catch, so a failure there propagates out of onSuccess.
@@ -894,17 +895,17 @@ public class h_2 implements SingleObserver {
     public void onSuccess(Object obj) {
         // i is the loop counter of the default branch only.
         int i = 0;
-        switch (this.H) {
+        switch (this.kind) {
             case 2:
                 CR_DefaultResponse cR_DefaultResponse0 = (CR_DefaultResponse) obj;
-                CardPaymentFragment3 exchangeRateFragment = (CardPaymentFragment3) this.M;
+                CardPaymentFragment3 exchangeRateFragment = (CardPaymentFragment3) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json1 = new JsonSerializer(1).toJson(cR_DefaultResponse0.getData());
                     Timber.d(json1);
-                    // Records the time from the start in L to now under the request name.
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    // Records the time from the start in startTime to now under the request name.
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetExchangeRate");
                     // The raw rate JSON is saved before it is parsed. A body that then fails to
                     // parse is still stored, and the catch runs after the save.
                     exchangeRateFragment.preferences.save(json1, exchangeRateFragment.preferenceKeys24.exchangeRateKey);
@@ -938,7 +939,7 @@ public class h_2 implements SingleObserver {
                 return;
             case 3:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
-                CardPaymentAmountFragment paymentAmountFragment = (CardPaymentAmountFragment) this.M;
+                CardPaymentAmountFragment paymentAmountFragment = (CardPaymentAmountFragment) this.target;
                 try {
                     View view = paymentAmountFragment.binding.getRoot();
                     paymentAmountFragment.hideKeyboard();
@@ -949,7 +950,7 @@ public class h_2 implements SingleObserver {
                     Gson gsonA2 = gsonBuilder2.create();
                     String json2 = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
                     Timber.d(json2);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "CreditCardPayment");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "CreditCardPayment");
                     CR_CreditCardPaymentResponse cR_CreditCardPaymentResponse = (CR_CreditCardPaymentResponse) gsonA2.fromJson(json2, CR_CreditCardPaymentResponse.class);
                     // The progress is stopped, confirm enabled and the loader hidden before any branch,
                     // so every outcome below leaves the confirm button usable.
@@ -1037,7 +1038,7 @@ public class h_2 implements SingleObserver {
                 }
             case 4:
                 CR_DefaultResponse cR_DefaultResponse1 = (CR_DefaultResponse) obj;
-                CardStatementFragment statementFragment = (CardStatementFragment) this.M;
+                CardStatementFragment statementFragment = (CardStatementFragment) this.target;
                 try {
                     Timber.d("########################### BMCR #####################", new Object[0]);
                     Timber.d("########################### MOVEMENTS Success #####################");
@@ -1046,7 +1047,7 @@ public class h_2 implements SingleObserver {
                     Gson gsonA3 = gsonBuilder3.create();
                     String json3 = new JsonSerializer(1).toJson(cR_DefaultResponse1.getData());
                     Timber.d(json3);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetProductMovements");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetProductMovements");
                     statementFragment.statementResponse = (CR_ProductStatementResponse) gsonA3.fromJson(json3, CR_ProductStatementResponse.class);
                     statementFragment.hideLoading();
                     // This branch is taken when there are movements, or when the server sent no
@@ -1097,7 +1098,7 @@ public class h_2 implements SingleObserver {
                 }
             case 5:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
-                CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) this.M;
+                CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("############################################## SUCCESS GET ACCOUNTS CARD PAYMENT ###########################################");
@@ -1107,7 +1108,7 @@ public class h_2 implements SingleObserver {
                     Gson gsonA4 = gsonBuilder4.create();
                     String json4 = new JsonSerializer(1).toJson(cR_DefaultResponse2.getData());
                     Timber.d(json4);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "AccountsCardPayment");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "AccountsCardPayment");
                     CR_AccountsResponse cR_AccountsResponse = (CR_AccountsResponse) gsonA4.fromJson(json4, CR_AccountsResponse.class);
                     // A message with no product list is a service error. An empty list with no
                     // message shows the shared error text with the server code.
@@ -1144,7 +1145,7 @@ public class h_2 implements SingleObserver {
                 }
             case 6:
                 CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
-                AccountOpeningSummaryFragment accountOpeningFragment = (AccountOpeningSummaryFragment) this.M;
+                AccountOpeningSummaryFragment accountOpeningFragment = (AccountOpeningSummaryFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse3, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
@@ -1168,7 +1169,7 @@ public class h_2 implements SingleObserver {
                     } else {
                         codeJson = StringsKt.replace(json5, "\\", "", false);
                     }
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetScotiaCode");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetScotiaCode");
                     GsonBuilder gsonBuilder5 = new GsonBuilder();
                     gsonBuilder5.serializeNulls();
                     CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder5.create().fromJson(codeJson, CR_ObtenerCodigoResponse.class);
@@ -1212,7 +1213,7 @@ public class h_2 implements SingleObserver {
                 }
             case 7:
                 CR_DefaultResponse cR_DefaultResponse4 = (CR_DefaultResponse) obj;
-                app.transfer.TransferConfirmFragment frequentProductsFragment = (app.transfer.TransferConfirmFragment) this.M;
+                app.transfer.TransferConfirmFragment frequentProductsFragment = (app.transfer.TransferConfirmFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
@@ -1227,7 +1228,7 @@ public class h_2 implements SingleObserver {
                     FrequentProductObject frequentProductObject = (FrequentProductObject) gsonA5.fromJson(jsonSerializer.toJson(frequentDetailResponse.getData()), FrequentProductObject.class);
                     Timber.i(jsonSerializer.toJson(frequentDetailResponse.getData()));
                     Timber.d(json6);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "TimeFrecuentDetail");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "TimeFrecuentDetail");
                     // With products and no message, only the first product is opened. The home tab
                     // is selected and the navigation shown before it opens.
                     if (frequentProductObject != null && frequentDetailResponse.getMsj().equals("")) {
@@ -1262,9 +1263,9 @@ public class h_2 implements SingleObserver {
             case 8:
                 // The start time is copied once because it feeds both the analytics duration and
                 // the seconds log at the end.
-                long j = this.L;
+                long j = this.startTime;
                 CR_DefaultResponse cR_DefaultResponse5 = (CR_DefaultResponse) obj;
-                LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.M;
+                LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse5, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
@@ -1334,13 +1335,13 @@ public class h_2 implements SingleObserver {
                 }
             case 9:
                 CR_DefaultResponse cR_DefaultResponse6 = (CR_DefaultResponse) obj;
-                app.cardpayment.CardPaymentFragment homeExchangeRateFragment = (app.cardpayment.CardPaymentFragment) this.M;
+                app.cardpayment.CardPaymentFragment homeExchangeRateFragment = (app.cardpayment.CardPaymentFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json8 = new JsonSerializer(1).toJson(cR_DefaultResponse6.getData());
                     Timber.d(json8);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetExchangeRate");
                     // As in kind 2, the rate JSON is stored before it is parsed.
                     homeExchangeRateFragment.preferenceStore.save(json8, homeExchangeRateFragment.preferenceKeys.exchangeRateKey);
                     GsonBuilder gsonBuilder8 = new GsonBuilder();
@@ -1372,14 +1373,14 @@ public class h_2 implements SingleObserver {
                 }
             case 11:
                 CR_DefaultResponse cR_DefaultResponse7 = (CR_DefaultResponse) obj;
-                GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) this.M;
+                GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse7, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# CRObtenerCodigo Success ###################################################");
                     String json9 = new JsonSerializer(1).toJson(cR_DefaultResponse7.getData());
                     // The response carries the authentication code, so its body is not logged.
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetObtenerCodigo");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetObtenerCodigo");
                     String codeJson2;
                     if (StringsKt.contains(json9, "IdCodigo", false)) {
                         String unescaped2 = StringsKt.replace(json9, "\\", "", false);
@@ -1427,7 +1428,7 @@ public class h_2 implements SingleObserver {
                 }
             case 12:
                 CR_DefaultResponse cR_DefaultResponse8 = (CR_DefaultResponse) obj;
-                AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.M;
+                AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.target;
                 // Loading is dropped before parsing, and this kind has no catch: a parse or
                 // mapping failure propagates out of onSuccess.
                 accountSelectionFragment.hideLoading();
@@ -1437,7 +1438,7 @@ public class h_2 implements SingleObserver {
                 gsonBuilder10.serializeNulls();
                 Gson gsonA7 = gsonBuilder10.create();
                 String json10 = new JsonSerializer(1).toJson(cR_DefaultResponse8.getData());
-                AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetClientProducts");
+                AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetClientProducts");
                 CR_AccountsResponse cR_AccountsResponse3 = (CR_AccountsResponse) gsonA7.fromJson(json10, CR_AccountsResponse.class);
                 // A missing product list goes to showServiceError, whatever the message.
                 if (cR_AccountsResponse3.getProducts() != null) {
@@ -1560,13 +1561,13 @@ public class h_2 implements SingleObserver {
                 return;
             case 13:
                 CR_DefaultResponse cR_DefaultResponse13v = (CR_DefaultResponse) obj;
-                ExchangeFragment exchangeFragment = (ExchangeFragment) this.M;
+                ExchangeFragment exchangeFragment = (ExchangeFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse13v, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# validateAccount Success ###################################################");
                     String json11 = new JsonSerializer(1).toJson(cR_DefaultResponse13v.getData());
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder11 = new GsonBuilder();
                     gsonBuilder11.serializeNulls();
                     Gson gsonA8 = gsonBuilder11.create();
@@ -1695,14 +1696,14 @@ public class h_2 implements SingleObserver {
                 }
             case 14:
                 CR_DefaultResponse cR_DefaultResponse9 = (CR_DefaultResponse) obj;
-                CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.M;
+                CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse9, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json12 = new JsonSerializer(1).toJson(cR_DefaultResponse9.getData());
                     Timber.d(json12);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetExchangeRate");
                     // The rate JSON is saved before parsing, so a body that fails to parse is
                     // still stored. showExchangeRates runs only after a successful parse.
                     EncryptedPrefs encryptedPrefs2 = currencyExchangeFragment.mScotiaGlobalSharedPrefUtils;
@@ -1732,13 +1733,13 @@ public class h_2 implements SingleObserver {
                 }
             case 15:
                 CR_DefaultResponse cR_DefaultResponse15v = (CR_DefaultResponse) obj;
-                TransferConfirmationFragment transferConfirmationFragment2 = (TransferConfirmationFragment) this.M;
+                TransferConfirmationFragment transferConfirmationFragment2 = (TransferConfirmationFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse15v, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# validateAccount Success ###################################################");
                     String json13 = new JsonSerializer(1).toJson(cR_DefaultResponse15v.getData());
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder13 = new GsonBuilder();
                     gsonBuilder13.serializeNulls();
                     CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder13.create().fromJson(json13, CR_ValidarCuentaDigitadaResponse.class);
@@ -1800,7 +1801,7 @@ public class h_2 implements SingleObserver {
             case 16:
                 CR_DefaultResponse cR_DefaultResponse16v = (CR_DefaultResponse) obj;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse16v, "s");
-                AccountProductsFragment accountProductsFragment2 = (AccountProductsFragment) this.M;
+                AccountProductsFragment accountProductsFragment2 = (AccountProductsFragment) this.target;
                 // Loading is dropped before parsing, and this kind has no catch.
                 accountProductsFragment2.hideLoading();
                 Timber.d("########################### BMCR #####################");
@@ -1809,7 +1810,7 @@ public class h_2 implements SingleObserver {
                 gsonBuilder14.serializeNulls();
                 Gson gsonA9 = gsonBuilder14.create();
                 String json14 = new JsonSerializer(1).toJson(cR_DefaultResponse16v.getData());
-                AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetClientProducts");
+                AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetClientProducts");
                 Object parsedAccounts = gsonA9.fromJson(json14, CR_AccountsResponse.class);
                 Intrinsics.checkNotNullExpressionValue(parsedAccounts, "fromJson(...)");
                 CR_AccountsResponse cR_AccountsResponse4 = (CR_AccountsResponse) parsedAccounts;
@@ -1875,13 +1876,13 @@ public class h_2 implements SingleObserver {
                 return;
             case 17:
                 CR_DefaultResponse cR_DefaultResponse17v = (CR_DefaultResponse) obj;
-                LoanFragment loanFragment = (LoanFragment) this.M;
+                LoanFragment loanFragment = (LoanFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json15 = new JsonSerializer(1).toJson(cR_DefaultResponse17v.getData());
                     Timber.d(json15);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetExchangeRate");
                     // needsRefresh is cleared before the save, so it stays false even if the save
                     // fails.
                     loanFragment.paymentsModel.needsRefresh = false;
@@ -1903,7 +1904,7 @@ public class h_2 implements SingleObserver {
                 }
             case 18:
                 CR_DefaultResponse cR_DefaultResponse10 = (CR_DefaultResponse) obj;
-                LoanSummaryFragment loanSummaryFragment2 = (LoanSummaryFragment) this.M;
+                LoanSummaryFragment loanSummaryFragment2 = (LoanSummaryFragment) this.target;
                 try {
                     View view2 = loanSummaryFragment2.binding.getRoot();
                     loanSummaryFragment2.hideKeyboard();
@@ -1914,7 +1915,7 @@ public class h_2 implements SingleObserver {
                     Gson gsonA10 = gsonBuilder15.create();
                     String json16 = new JsonSerializer(1).toJson(cR_DefaultResponse10.getData());
                     Timber.d(json16);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "PayLoans");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "PayLoans");
                     CR_PayLoanResponse cR_PayLoanResponse = (CR_PayLoanResponse) gsonA10.fromJson(json16, CR_PayLoanResponse.class);
                     // Rubros is read as a field. Success needs a non-empty list, an empty msj, and
                     // a message starting with "Pago realizado exitosamente".
@@ -1974,7 +1975,7 @@ public class h_2 implements SingleObserver {
             case 20:
             default:
                 CR_DefaultResponse cR_DefaultResponse11 = (CR_DefaultResponse) obj;
-                TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.M;
+                TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse11, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
@@ -1986,7 +1987,7 @@ public class h_2 implements SingleObserver {
                     // "JsonResultado" before it is parsed.
                     String json17 = taldelorAffiliationFragment.fixJsonArray(new JsonSerializer(1).toJson(cR_DefaultResponse11.getData()), "telefonos", "JsonResultado");
                     Timber.d(json17);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaMonedero");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ValidarCuentaMonedero");
                     taldelorAffiliationFragment.hideLoading();
                     ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) gsonA11.fromJson(json17, ValidarCuentaMonederoResponse.class);
                     BankingViewModel bankingViewModel2 = taldelorAffiliationFragment.productsViewModel;
@@ -2030,7 +2031,7 @@ public class h_2 implements SingleObserver {
                 }
             case 21:
                 CR_DefaultResponse cR_DefaultResponse12 = (CR_DefaultResponse) obj;
-                PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment) this.M;
+                PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment) this.target;
                 try {
                     View view4 = pointsPaymentFragment.binding.getRoot();
                     pointsPaymentFragment.hideKeyboard();
@@ -2041,7 +2042,7 @@ public class h_2 implements SingleObserver {
                     Gson gsonA12 = gsonBuilder17.create();
                     String json18 = new JsonSerializer(1).toJson(cR_DefaultResponse12.getData());
                     Timber.d(json18);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "CRPagarTCPuntos");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "CRPagarTCPuntos");
                     CR_RewardPagarTCPuntosResponse cR_RewardPagarTCPuntosResponse = (CR_RewardPagarTCPuntosResponse) gsonA12.fromJson(json18, CR_RewardPagarTCPuntosResponse.class);
                     // The button and confirm are released before any response code is checked.
                     pointsPaymentFragment.binding.payButton.stopProgress();
@@ -2138,13 +2139,13 @@ public class h_2 implements SingleObserver {
                 }
             case 22:
                 CR_DefaultResponse cR_DefaultResponse22v = (CR_DefaultResponse) obj;
-                RewardConfirmationFragment rewardConfirmationFragment2 = (RewardConfirmationFragment) this.M;
+                RewardConfirmationFragment rewardConfirmationFragment2 = (RewardConfirmationFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# CRConsultarPuntos Success ###################################################");
                     String json19 = new JsonSerializer(1).toJson(cR_DefaultResponse22v.getData());
                     Timber.d(json19);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ConsultarPuntos");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ConsultarPuntos");
                     GsonBuilder gsonBuilder18 = new GsonBuilder();
                     gsonBuilder18.serializeNulls();
                     CR_RewardConsultarPuntosReponse cR_RewardConsultarPuntosReponse = (CR_RewardConsultarPuntosReponse) gsonBuilder18.create().fromJson(json19, CR_RewardConsultarPuntosReponse.class);
@@ -2201,13 +2202,13 @@ public class h_2 implements SingleObserver {
                 }
             case 23:
                 CR_DefaultResponse cR_DefaultResponse23v = (CR_DefaultResponse) obj;
-                RewardFragment rewardFragment = (RewardFragment) this.M;
+                RewardFragment rewardFragment = (RewardFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json20 = new JsonSerializer(1).toJson(cR_DefaultResponse23v.getData());
                     Timber.d(json20);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetExchangeRate");
                     rewardFragment.encryptedPrefs.save(json20, rewardFragment.preferenceKeys.exchangeRateKey);
                     GsonBuilder gsonBuilder19 = new GsonBuilder();
                     gsonBuilder19.serializeNulls();
@@ -2228,13 +2229,13 @@ public class h_2 implements SingleObserver {
                 }
             case 24:
                 CR_DefaultResponse cR_DefaultResponse24v = (CR_DefaultResponse) obj;
-                WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.M;
+                WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse24v, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# validateAccount Success ###################################################");
                     String json21 = new JsonSerializer(1).toJson(cR_DefaultResponse24v.getData());
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder20 = new GsonBuilder();
                     gsonBuilder20.serializeNulls();
                     CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse3 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder20.create().fromJson(json21, CR_ValidarCuentaDigitadaResponse.class);
@@ -2293,7 +2294,7 @@ public class h_2 implements SingleObserver {
                 }
             case 25:
                 CR_DefaultResponse cR_DefaultResponse13 = (CR_DefaultResponse) obj;
-                CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.M;
+                CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse13, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
@@ -2303,7 +2304,7 @@ public class h_2 implements SingleObserver {
                     Gson gsonA13 = gsonBuilder21.create();
                     String json22 = new JsonSerializer(1).toJson(cR_DefaultResponse13.getData());
                     Timber.d(json22);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "validateAuthFactor");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "validateAuthFactor");
                     ValidateAuthFactorResponse validateAuthFactorResponse = (ValidateAuthFactorResponse) gsonA13.fromJson(json22, ValidateAuthFactorResponse.class);
                     // Only an empty msj with valid "true" goes ahead: dismiss() runs, then the
                     // withdrawal list opens if a host activity exists. "false", or any other value
@@ -2357,7 +2358,7 @@ public class h_2 implements SingleObserver {
                 }
             case 26:
                 CR_DefaultResponse cR_DefaultResponse14 = (CR_DefaultResponse) obj;
-                MonederoTaldelorFragment monederosTaldelorFragment = (MonederoTaldelorFragment) this.M;
+                MonederoTaldelorFragment monederosTaldelorFragment = (MonederoTaldelorFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################## Products Type Success ###################################################");
@@ -2365,7 +2366,7 @@ public class h_2 implements SingleObserver {
                     GsonBuilder gsonBuilder22 = new GsonBuilder();
                     gsonBuilder22.serializeNulls();
                     CR_TaldelorMovilNameNumberResponse cR_TaldelorMovilNameNumberResponse = (CR_TaldelorMovilNameNumberResponse) gsonBuilder22.create().fromJson(json23, CR_TaldelorMovilNameNumberResponse.class);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetNameNumber");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetNameNumber");
                     if (cR_TaldelorMovilNameNumberResponse.getName() == null) {
                         cR_TaldelorMovilNameNumberResponse.resetCliente();
                     }
@@ -2415,13 +2416,13 @@ public class h_2 implements SingleObserver {
                 }
             case 27:
                 CR_DefaultResponse cR_DefaultResponse15 = (CR_DefaultResponse) obj;
-                ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.M;
+                ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# VerificarServicioActivado Success ###################################################");
                     String json24 = new JsonSerializer(1).toJson(cR_DefaultResponse15.getData());
                     Timber.d(json24);
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "VerificarServicioActivado");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "VerificarServicioActivado");
                     GsonBuilder gsonBuilder23 = new GsonBuilder();
                     gsonBuilder23.serializeNulls();
                     CR_VerificarServicioActivadoResponse cR_VerificarServicioActivadoResponse = (CR_VerificarServicioActivadoResponse) gsonBuilder23.create().fromJson(json24, CR_VerificarServicioActivadoResponse.class);
@@ -2459,14 +2460,14 @@ public class h_2 implements SingleObserver {
                 }
             case 28:
                 CR_DefaultResponse cR_DefaultResponse16 = (CR_DefaultResponse) obj;
-                TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.M;
+                TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.target;
                 Intrinsics.checkNotNullParameter(cR_DefaultResponse16, "s");
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################");
                     Timber.d("################################################# CRObtenerCodigo Success ###################################################");
                     String json25 = new JsonSerializer(1).toJson(cR_DefaultResponse16.getData());
                     // The response carries the authentication code, so its body is not logged.
-                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ObtenerCodigo");
+                    AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerCodigo");
                     String codeJson3;
                     if (StringsKt.contains(json25, "IdCodigo", false)) {
                         String unescaped3 = StringsKt.replace(json25, "\\", "", false);
@@ -2526,13 +2527,13 @@ public class h_2 implements SingleObserver {
 
 */
     /**
-     * M must be an M1.a_2 whose own M field is an AtomicLong, and L is written into it. The
+     * target must be an M1.a_2 whose own M field is an AtomicLong, and startTime is written into it. The
      * exception argument is not read.
      */
 /* Left out (continued): Play services' task failure step R8 folded into this class (it stores the start time into a library AtomicLong holder); no kind of the app builds it.
     @Override
     public void onFailure(Exception e) {
-        ((AtomicLong) ((M1.a_2) this.M).M).set(this.L);
+        ((AtomicLong) ((M1.a_2) this.target).M).set(this.startTime);
     }
 */
 }
