@@ -23,7 +23,7 @@ public abstract class SlideToCompleteBaseBinding extends ViewDataBinding {
     /** The slider that sends the points payment (slideToComplete), disabled while the request runs. */
     public final SlideToCompleteView payButton;
     /*
-     * The points payment summary under the two names h_2's CRPagarTCPuntos answer re-arms it by
+     * The points payment summary under the two names BankingRequestObserver's CRPagarTCPuntos answer re-arms it by
      * (confirmButton.setEnabled, payOptionButton.setClickable) after a failed try, as
      * PointsPaymentFragment itself re-enables the container. INFERRED: both are that container.
      */

@@ -7,7 +7,7 @@ import app.cardrequest.GlobalLimitTokenFragment;
 
 /**
  * The close action of the error dialog that GlobalLimitTokenFragment shows when its code request
- * fails (ResponseDispatcher, Y0/h_2): it stops the screen's countdown, as CrAccountOpenCallable does
+ * fails (ResponseDispatcher, BankingRequestObserver): it stops the screen's countdown, as CrAccountOpenCallable does
  * for AccountOpeningSummaryFragment on the same reply. Kind 0 is a reply without a usable code, kind 1 a
  * message from the server; both do the same, and the result is always null.
  */

@@ -75,7 +75,7 @@ class AccountOpeningSummaryFragment constructor(private val actionFlow: ActionFl
     lateinit var productsViewModel: BankingViewModel
 
     /*
-     * The verification-code reply (Y0.h_2) keeps the code's id and the code here before it opens the
+     * The verification-code reply (BankingRequestObserver) keeps the code's id and the code here before it opens the
      * token dialog, and reads the selected token type through getTokenViewModel(): productsViewModel,
      * whose tokenDataLiveData this screen observes.
      */

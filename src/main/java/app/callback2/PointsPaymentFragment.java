@@ -321,7 +321,7 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
     }
 
     /**
-     * The reply to the points payment's invalid-parameter code (E422CABAASPARAM003, Y0.h_2): the
+     * The reply to the points payment's invalid-parameter code (E422CABAASPARAM003, BankingRequestObserver): the
      * minimum-amount dialog, the screen's one error dialog, which nothing else opens.
      */
     public static void showInvalidParams(PointsPaymentFragment fragment) {

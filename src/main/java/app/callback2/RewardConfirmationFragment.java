@@ -141,7 +141,7 @@ public class RewardConfirmationFragment extends BaseFragment {
     }
 
     /**
-     * The error dialog under the name the points-balance reply (Y0.h_2 kind 22) calls it by: the
+     * The error dialog under the name the points-balance reply (BankingRequestObserver kind 22) calls it by: the
      * server message and its code, or the generic text with no code.
      */
     public static void showRewardError(RewardConfirmationFragment fragment, String message, String code) {

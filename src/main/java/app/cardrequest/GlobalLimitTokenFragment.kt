@@ -44,7 +44,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
 
     lateinit var moneyUtility: MoneyUtils
 
-    // Java getter renamed: the verification-code reply (Y0.h_2) reads the selected token type through
+    // Java getter renamed: the verification-code reply (BankingRequestObserver) reads the selected token type through
     // getTokenViewModel().tokenDataLiveData, which this screen publishes into mProductsViewModel (below).
     @get:JvmName("getChangePasswordTokenViewModel")
     lateinit var tokenViewModel: ChangePasswordViewModel
@@ -57,7 +57,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
 
     @JvmField val maxInputLength = 22
     // What the slide (NotificationParams kind 8) sends as TipoFactorAutenticacion, IdCodigoValidacion,
-    // tokenGenerado and TokenDigitado: the code reply (Y0.h_2 kind 11) keeps the code's id in
+    // tokenGenerado and TokenDigitado: the code reply (BankingRequestObserver kind 11) keeps the code's id in
     // selectedIndex and the code in carouselItems; the token field's watcher (TokenTextWatcher kind 1)
     // keeps the typed code in savedInput; the token-type observer (AccountViewModel kind 0) the factor.
     @JvmField var savedText = ""

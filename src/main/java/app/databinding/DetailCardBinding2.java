@@ -29,7 +29,7 @@ public abstract class DetailCardBinding2 extends ViewDataBinding {
     public final android.widget.ImageView badgeView;
     public final android.widget.TextView labelOneView;
     /** The exchange rate's buy and sell texts and their group, which ResponseDispatcher's
-     *  exchange-rate reply (Y0.h_2 kind 2) fills and shows; found by id. */
+     *  exchange-rate reply (BankingRequestObserver kind 2) fills and shows; found by id. */
     public final android.widget.TextView buyText;
     public final android.widget.TextView sellText;
     public final androidx.constraintlayout.widget.ConstraintLayout rateGroup;

@@ -45,7 +45,7 @@ public abstract class DetailFormBinding extends ViewDataBinding {
     public final TextView codeText;
     public final TextView balanceText;
     /** The exchange rate's buy and sell texts and their group, which ResponseDispatcher's
-     *  exchange-rate reply (Y0.h_2 kind 9) fills and shows; found by id. */
+     *  exchange-rate reply (BankingRequestObserver kind 9) fills and shows; found by id. */
     public final TextView buyText;
     public final TextView sellText;
     /** The card's description under its title, as the card payment screen (CardPaymentFragment) fills it. */

@@ -90,7 +90,7 @@ public abstract class OfferFormBindingBase extends ViewDataBinding {
   public final TextView titleText;
 
   /*
-   * The TALDELOR wallet form's inputs under the names Y0.h_2 (the name-lookup reply) reads. They are
+   * The TALDELOR wallet form's inputs under the names BankingRequestObserver (the name-lookup reply) reads. They are
    * the views MonederoTaldelorFragment fills. INFERRED mapping: codeInput holds the sender's wallet
    * phone (set from the picked wallet's number; the reply matches it against the wallet phones) ->
    * phoneInput; titleInput the receiver's phone (typed or picked from contacts) -> accountInput;

@@ -33,7 +33,7 @@ class AccountProductsFragment : BaseFragment() {
     // Filled by app.injection.ViewInjector (moreViewModel); this screen does not read it.
     @JvmField var moreViewModel: app.viewmodel.MoreViewModel? = null
 
-    /** productsViewModel under the name the products reply (Y0.h_2) reads. */
+    /** productsViewModel under the name the products reply (BankingRequestObserver) reads. */
     fun getViewModel(): BankingViewModel = productsViewModel
 
     lateinit var paymentsViewModel: PublicServicesViewModel

@@ -586,7 +586,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
     }
 
     /**
-     * The error alert under the name the typed-account validation reply (Y0.h_2) calls it by: the
+     * The error alert under the name the typed-account validation reply (BankingRequestObserver) calls it by: the
      * message and its code, as TwoFactorObserver passes them to showErrorAlert.
      */
     public static final void showValidationError(ExchangeFragment fragment, String message, String callbackValue) {

@@ -77,7 +77,7 @@ class TaldelorSummaryFragment(
     val phoneNumber: String = NumTelefono
     lateinit var mProductsViewModel: BankingViewModel
 
-    /** mProductsViewModel under the name the verification-code reply (Y0.h_2) reads. */
+    /** mProductsViewModel under the name the verification-code reply (BankingRequestObserver) reads. */
     fun getProductsViewModel(): BankingViewModel = mProductsViewModel
     lateinit var paymentsViewModel: PublicServicesViewModel
     lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
@@ -309,7 +309,7 @@ class TaldelorSummaryFragment(
     }
 
     companion object {
-        /** The dialog the verification-code reply (Y0.h_2) shows: the token type and the masked number. */
+        /** The dialog the verification-code reply (BankingRequestObserver) shows: the token type and the masked number. */
         @JvmStatic
         fun showTokenDialog(t: TaldelorSummaryFragment, tokenType: String, masked: String) =
             app.json.ContextHelper(t.requireContext()).showTokenDialog(tokenType, masked)

@@ -126,7 +126,7 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
     }
 
     /**
-     * The error dialog under the name the service-status reply (Y0.h_2) calls it by: the message
+     * The error dialog under the name the service-status reply (BankingRequestObserver) calls it by: the message
      * and its code, as TokenAuthObserver passes them to showErrorDialog.
      */
     public static void showServiceStatusError(ThirdPartyTransferFragment fragment, String message, String messageCode) {

@@ -146,7 +146,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     }
 
     /**
-     * filterMatchingProducts under the name the card-payment accounts reply (Y0.h_2) calls it by:
+     * filterMatchingProducts under the name the card-payment accounts reply (BankingRequestObserver) calls it by:
      * the stored accounts that also appear in the new response.
      */
     public static List intersectProducts(CardPaymentFragment fragment, List products, List allowedProducts) {

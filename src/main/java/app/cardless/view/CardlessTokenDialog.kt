@@ -80,7 +80,7 @@ class CardlessTokenDialog : PaymentFragment() {
     }
 
     /**
-     * The error dialog under the name the validation reply (Y0.h_2) calls, with the server message,
+     * The error dialog under the name the validation reply (BankingRequestObserver) calls, with the server message,
      * its code (the positive button logs out on "SE", see CallbackDispatcher kind 3) and no retry
      * action. showAlertError does not use its third argument, so a missing one stands as a no-op.
      */

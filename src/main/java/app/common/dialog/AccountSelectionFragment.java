@@ -57,7 +57,7 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
     public EncryptedPrefs preferenceStore;
     public PreferenceKeys preferenceKeys;
     public ProductSelectionController dataSource;
-    /** The accounts list's adapter, built by ResponseDispatcher (Y0/h_2) when the products reply arrives. */
+    /** The accounts list's adapter, built by ResponseDispatcher (BankingRequestObserver) when the products reply arrives. */
     public ProductSelectionController dataSource4;
     public String accountType;
     public FormFields productsResult;

@@ -2,16 +2,14 @@ package app.net.callback;
 
 import androidx.fragment.app.Fragment;
 
-import Y0.h_2;
-
 /**
  * The observer the screens subscribe to their banking requests (and hand to the view models'
  * dispatchRequest): kind picks the request whose reply is handled, target is the screen to
  * update, context the request's start time in epoch milliseconds. The handlers themselves are
- * those of Y0.h_2, the name R8 gave this class; fragment is the same screen as target, under the
+ * those of BankingRequestObserver, which it extends; fragment is the same screen as target, under the
  * name the catalog-texts handlers read it by.
  */
-public class ResponseDispatcher extends h_2 {
+public class ResponseDispatcher extends BankingRequestObserver {
     public final int kind;
     public final long context;
     public final Object target;

@@ -22,7 +22,7 @@ import timber.log.Timber;
  * is shown first and accepting it takes that step (ActionCallback's default kind).
  */
 // INFERRED: the only reader of this reply is ActionCallback's default kind (products first, this
-// screen second); the sibling loan-payment reply (Y0.h_2 kind 8) shows the service error the same way.
+// screen second); the sibling loan-payment reply (BankingRequestObserver kind 8) shows the service error the same way.
 public final class AutoPaymentCheckObserver implements SingleObserver<CR_DefaultResponse> {
     private final JsonSerializer serializer;
     private final LoanApplicationFragment fragment;

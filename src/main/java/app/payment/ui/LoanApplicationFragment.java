@@ -257,7 +257,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
     /**
      * The next step after the client's accounts (CrResponseHandler kind 16, the reply to
      * requestProductData) are cached: the loan-payment accounts for the selected loan, whose reply
-     * (Y0.h_2 kind 8) keeps the cached accounts that also appear there and opens the automatic
+     * (BankingRequestObserver kind 8) keeps the cached accounts that also appear there and opens the automatic
      * payment options. token is the session token requestProductData was called with, numProd the
      * selected loan's number ("" when none).
      */
@@ -403,14 +403,14 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
         return productsViewModel2;
     }
 
-    /** getProductsViewModel, as the client-products answer (h_2 kind 8) reads it. */
+    /** getProductsViewModel, as the client-products answer (BankingRequestObserver kind 8) reads it. */
     public final BankingViewModel getViewModel() {
         return getProductsViewModel();
     }
 
     /**
      * The loan's automatic payment needs a debit account: when the client's products hold none,
-     * h_2's client-products answer shows this notice instead of opening AutoPaymentOptionsFragment.
+     * BankingRequestObserver's client-products answer shows this notice instead of opening AutoPaymentOptionsFragment.
      * INFERRED: an error notice, as the same answer's other failures show.
      */
     public static final void showNoAccounts(LoanApplicationFragment fragment) {

@@ -43,7 +43,7 @@ public class CR_AccountsResponse {
         return CRProducts;
     }
 
-    /** setCRProducts under the name the card-payment accounts reply (Y0.h_2) uses: the list itself is stored. */
+    /** setCRProducts under the name the card-payment accounts reply (BankingRequestObserver) uses: the list itself is stored. */
     public final void setProducts(List products) {
         this.CRProducts = products;
     }

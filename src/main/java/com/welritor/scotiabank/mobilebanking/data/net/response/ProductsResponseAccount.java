@@ -427,7 +427,7 @@ public class ProductsResponseAccount {
     }
 
     /**
-     * ResponseDispatcher's typed-account replies (kinds of Y0/h_2) set this last, from the account's
+     * ResponseDispatcher's typed-account replies (kinds of BankingRequestObserver) set this last, from the account's
      * NombreCliente: where the twin flows (ui/dialogs/CrResponseObserver, CrResponseHandler) set the
      * destination owner's name, NombrePropietarioDestiono.
      */

@@ -66,7 +66,7 @@ class QRCodeInfo{
     }
 
     /**
-     * The scanned code's account (id), under the name the origin-account list (Y0.h_2) compares
+     * The scanned code's account (id), under the name the origin-account list (BankingRequestObserver) compares
      * with each account's number: the same "destination must differ from origin" check that
      * AccountActionListener makes with getId().
      */

@@ -1,4 +1,4 @@
-package Y0;
+package app.net.callback;
 
 import android.view.View;
 
@@ -117,7 +117,7 @@ import io.reactivex.schedulers.Schedulers;
  * With kind == 0 this is a chain of 64-bit sets linked through target; any other kind selects which
  * banking request's result onSuccess, onError and onSubscribe handle, with target as the screen to update.
  */
-public class h_2 implements SingleObserver {
+public class BankingRequestObserver implements SingleObserver {
     /**
      * kind picks the role of this object. 0 means a bit-sequence chunk. Any other value selects the
      * request whose outcome onSuccess, onError and onSubscribe handle. Kinds with no case of their own,
@@ -142,7 +142,7 @@ public class h_2 implements SingleObserver {
     /**
      * Request form of the constructor: kind, start time, target screen.
      */
-    public h_2(int kind, long startTime, Object target) {
+    public BankingRequestObserver(int kind, long startTime, Object target) {
         this.kind = kind;
         this.target = target;
         this.startTime = startTime;
@@ -152,7 +152,7 @@ public class h_2 implements SingleObserver {
      * Creates an empty chunk: kind is 0, no bits are set, and there is no successor until ensureNext() adds
      * one.
      */
-    public h_2() {
+    public BankingRequestObserver() {
         this.kind = 0;
         this.startTime = 0L;
     }
@@ -161,7 +161,7 @@ public class h_2 implements SingleObserver {
      * Sets the same three fields as the first constructor, but the parameter order is start time,
      * owner, kind.
      */
-    public h_2(long startTime, Fragment owner, int kind) {
+    public BankingRequestObserver(long startTime, Fragment owner, int kind) {
         this.kind = kind;
         this.startTime = startTime;
         this.target = owner;
@@ -751,7 +751,7 @@ public class h_2 implements SingleObserver {
         // past the end of the chain appends empty chunks.
         if (i >= 64) {
             ensureNext();
-            return ((h_2) this.target).remove(i - 64);
+            return ((BankingRequestObserver) this.target).remove(i - 64);
         }
         long j = 1L << i;
         boolean z3 = (this.startTime & j) != 0;
@@ -766,10 +766,10 @@ public class h_2 implements SingleObserver {
         // If a next chunk exists, its lowest bit moves into this chunk's bit 63, and then the next
         // chunk shifts down too. A single removal therefore walks the whole rest of the chain.
         if (this.target != null) {
-            if (((h_2) this.target).get(0)) {
+            if (((BankingRequestObserver) this.target).get(0)) {
                 set(63);
             }
-            ((h_2) this.target).remove(0);
+            ((BankingRequestObserver) this.target).remove(0);
         }
         return z3;
     }
@@ -779,7 +779,7 @@ public class h_2 implements SingleObserver {
      */
     public void ensureNext() {
         if (this.target == null) {
-            this.target = new h_2();
+            this.target = new BankingRequestObserver();
         }
     }
 
@@ -790,7 +790,7 @@ public class h_2 implements SingleObserver {
     public void reset() {
         this.startTime = 0L;
         if (this.target != null) {
-            ((h_2) this.target).reset();
+            ((BankingRequestObserver) this.target).reset();
         }
     }
 
@@ -807,7 +807,7 @@ public class h_2 implements SingleObserver {
         }
         // For i >= 64, the full count of this chunk is added to the count below i - 64 in the next
         // chunk. Unlike get, countOnesBefore never allocates chunks.
-        return i < 64 ? Long.bitCount(this.startTime & ((1L << i) - 1)) : ((h_2) this.target).countOnesBefore(i - 64) + Long.bitCount(this.startTime);
+        return i < 64 ? Long.bitCount(this.startTime & ((1L << i) - 1)) : ((BankingRequestObserver) this.target).countOnesBefore(i - 64) + Long.bitCount(this.startTime);
     }
 
     /**
@@ -817,7 +817,7 @@ public class h_2 implements SingleObserver {
     public boolean get(int i) {
         if (i >= 64) {
             ensureNext();
-            return ((h_2) this.target).get(i - 64);
+            return ((BankingRequestObserver) this.target).get(i - 64);
         }
         return (this.startTime & (1L << i)) != 0;
     }
@@ -830,7 +830,7 @@ public class h_2 implements SingleObserver {
         boolean z10;
         if (i >= 64) {
             ensureNext();
-            ((h_2) this.target).insert(i - 64, z3);
+            ((BankingRequestObserver) this.target).insert(i - 64, z3);
             return;
         }
         // Bit 63 is saved before the shift, because the shift pushes it out of this chunk. It
@@ -854,7 +854,7 @@ public class h_2 implements SingleObserver {
         // top bit of a full chunk is never lost.
         if (z10 || this.target != null) {
             ensureNext();
-            ((h_2) this.target).insert(0, z10);
+            ((BankingRequestObserver) this.target).insert(0, z10);
         }
     }
 
@@ -864,7 +864,7 @@ public class h_2 implements SingleObserver {
     public void set(int i) {
         if (i >= 64) {
             ensureNext();
-            ((h_2) this.target).set(i - 64);
+            ((BankingRequestObserver) this.target).set(i - 64);
             return;
         }
         this.startTime |= 1L << i;
@@ -877,7 +877,7 @@ public class h_2 implements SingleObserver {
     public void clear(int i) {
         if (i >= 64) {
             if (this.target != null) {
-                ((h_2) this.target).clear(i - 64);
+                ((BankingRequestObserver) this.target).clear(i - 64);
                 return;
             }
             return;
