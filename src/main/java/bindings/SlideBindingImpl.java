@@ -8,7 +8,7 @@ import app.databinding.SlideBinding;
 
 /**
  * Binding for layout/fragment_slide.xml (root tag "layout/fragment_slide_0"), the layout of
- * app.cardpayment.CardPaymentFragment2, which casts it to SlideBinding: slot 0 is the root; views tagged
+ * app.cardpayment.CardPaymentConfirmFragment, which casts it to SlideBinding: slot 0 is the root; views tagged
  * binding_N take slot N (1 to 21, SlideBinding's constructor order without the token block), and the
  * root's view_scotia_token_validation include is bound into slot 22 (progressView).
  */

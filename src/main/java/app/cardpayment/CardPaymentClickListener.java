@@ -119,7 +119,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                ProductsResponseAccount confirmAccount = paymentFragment.account;
                ScreenTarget confirmTarget = paymentFragment.paymentType;
                CR_CardProduct confirmProduct = paymentFragment.cardProduct;
-               CardPaymentFragment2 confirmFragment = new CardPaymentFragment2(confirmProduct, cardPaymentType, confirmAccount, confirmTarget);
+               CardPaymentConfirmFragment confirmFragment = new CardPaymentConfirmFragment(confirmProduct, cardPaymentType, confirmAccount, confirmTarget);
                confirmActivity.replaceFragmentInActivity(confirmFragment, confirmActivity);
                return;
             }

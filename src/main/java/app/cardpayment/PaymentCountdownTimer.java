@@ -17,9 +17,9 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 
 	public final int kind;
 
-	public final CardPaymentFragment2 presenter;
+	public final CardPaymentConfirmFragment presenter;
 
-	public PaymentCountdownTimer(CardPaymentFragment2 presenter, int kind) {
+	public PaymentCountdownTimer(CardPaymentConfirmFragment presenter, int kind) {
 		// The tick interval must match the 1000 base passed to formatDuration in onTick.
 		super(180000L, 1000L);
 		this.kind = kind;
@@ -35,7 +35,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 	public void onFinish() {
 		switch (kind) {
 		case 0: {
-			final CardPaymentFragment2 paymentFragment = presenter;
+			final CardPaymentConfirmFragment paymentFragment = presenter;
 	        paymentFragment.binding.progressView.timerText.setVisibility(8);
 	        final TextView progressCard = paymentFragment.binding.progressView.expiredView;
 	        final String doubleSpace = "  ";
@@ -45,7 +45,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 		}
 		return;
 		default: {
-			final CardPaymentFragment2 paymentFragment = presenter;
+			final CardPaymentConfirmFragment paymentFragment = presenter;
 	        paymentFragment.binding.progressView.timerText.setVisibility(8);
 	        final TextView progressCard = paymentFragment.binding.progressView.expiredView;
 	        final String doubleSpace = "  ";
@@ -62,7 +62,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 	public void onTick(long millisInFuture) {
 		switch (kind) {
 		case 0: {
-			final CardPaymentFragment2 paymentFragment = presenter;
+			final CardPaymentConfirmFragment paymentFragment = presenter;
 	        paymentFragment.binding.progressView.timerText.setVisibility(0);
 	        final TextView rootLayout = paymentFragment.binding.progressView.timerText;
 	        final String left = paymentFragment.getString(2131952149);
@@ -72,7 +72,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
 		}
 		return;
 		default: {
-			final CardPaymentFragment2 paymentFragment = presenter;
+			final CardPaymentConfirmFragment paymentFragment = presenter;
 	        paymentFragment.binding.progressView.timerText.setVisibility(0);
 	        final TextView rootLayout = paymentFragment.binding.progressView.timerText;
 	        final String left = paymentFragment.getString(2131952149);

@@ -44,14 +44,14 @@ public final class PaymentResponseObserver implements SingleObserver {
 
 	public final int kind;
 
-	public final CardPaymentFragment2 presenter;
+	public final CardPaymentConfirmFragment presenter;
 	/**
 	 * Passed to trackDuration when a response arrives, under a label per request. The error paths
 	 * never record a duration.
 	 */
 	public final long startTimeMillis;
 
-	public PaymentResponseObserver(CardPaymentFragment2 presenter, long startTimeMillis, int kind) {
+	public PaymentResponseObserver(CardPaymentConfirmFragment presenter, long startTimeMillis, int kind) {
 		this.kind = kind;
 		
 		this.presenter = presenter;
@@ -65,7 +65,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 	@Override
 	public void onSuccess(Object value) {
 		final long startTime = startTimeMillis;
-		final CardPaymentFragment2 paymentFragment = presenter;
+		final CardPaymentConfirmFragment paymentFragment = presenter;
 		switch (kind) {
 			case 0: {
 				final CR_DefaultResponse response = (CR_DefaultResponse) value;
@@ -256,7 +256,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		                // The token is then read a second time for the masked value.
 		                final CR_TiposTokenData tokenData = (CR_TiposTokenData) paymentFragment.formatter.tokens.get();
 		                Objects.requireNonNull(tokenData);
-		                CardPaymentFragment2.showInfoDialog(paymentFragment, tokenData.getDescripcion(), ((CR_TiposTokenData) paymentFragment.formatter.tokens.get()).getOfuscado());
+		                CardPaymentConfirmFragment.showInfoDialog(paymentFragment, tokenData.getDescripcion(), ((CR_TiposTokenData) paymentFragment.formatter.tokens.get()).getOfuscado());
 		            }
 		            paymentFragment.hideLoader();
 		        } catch (Exception ex) {
@@ -306,7 +306,7 @@ public final class PaymentResponseObserver implements SingleObserver {
                     // non-null value except "false" leaves the screen as it is, with no reset or message.
                     if (authFactorResponse != null && authFactorResponse.getMsj().equals("") && authFactorResponse.getJsonResultado() != null && !authFactorResponse.getJsonResultado().equals("false")) {
                         if (authFactorResponse.getJsonResultado().equals("true")) {
-                            CardPaymentFragment2.submitPayment(paymentFragment);
+                            CardPaymentConfirmFragment.submitPayment(paymentFragment);
                         }
                     } else if (authFactorResponse != null && (authFactorResponse.getJsonResultado() == null || authFactorResponse.getJsonResultado().equals("false")) && authFactorResponse.getMsj().equals("")) {
                         View view3 = paymentFragment.binding.getRoot();
@@ -377,7 +377,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		        AppLog.logger.log(
 		            "############################################## Error postCreditCardPayment #############################################");
 		        AppLog.logException(t);
-		        final CardPaymentFragment2 paymentFragment = presenter;
+		        final CardPaymentConfirmFragment paymentFragment = presenter;
 		        paymentFragment.binding.slideView.reset();
 		        paymentFragment.binding.container.setEnabled(true);
 		        final HashMap<String, String> hmap = new HashMap<>();
@@ -399,7 +399,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		        return;
 			}
 			case 1: {
-				final CardPaymentFragment2 paymentFragment = presenter;
+				final CardPaymentConfirmFragment paymentFragment = presenter;
         		final Object[] emptyArgs = new Object[0];
 		        AppLog.logger.log(
 		            "###################################################### Banca Movil CR ######################################################",
@@ -437,7 +437,7 @@ public final class PaymentResponseObserver implements SingleObserver {
 		        AppLog.logger.log(
 		            "############################################## Error postValidateAuthFactor #############################################");
 		        AppLog.logException(t);
-		        final CardPaymentFragment2 paymentFragment = presenter;
+		        final CardPaymentConfirmFragment paymentFragment = presenter;
 		        paymentFragment.binding.slideView.reset();
 		        paymentFragment.binding.container.setEnabled(true);
 		        final HashMap<String, String> hmap = new HashMap<>();

@@ -16,9 +16,9 @@ public final class PaymentTextWatcher implements TextWatcher {
 
 	public final int kind;
 
-	public final CardPaymentFragment2 presenter;
+	public final CardPaymentConfirmFragment presenter;
 
-	public PaymentTextWatcher(CardPaymentFragment2 presenter, int kind) {
+	public PaymentTextWatcher(CardPaymentConfirmFragment presenter, int kind) {
 		this.kind = kind;
 		
 		this.presenter = presenter;
@@ -52,7 +52,7 @@ public final class PaymentTextWatcher implements TextWatcher {
 		case 0:
 			break;
 		default: {
-			final CardPaymentFragment2 paymentFragment = presenter;
+			final CardPaymentConfirmFragment paymentFragment = presenter;
 	        // Runs on every change, deletions included, so the control is disabled again when the
 	        // text drops below four characters.
 	        final boolean meetsMinimum = s.toString().length() >= 4;

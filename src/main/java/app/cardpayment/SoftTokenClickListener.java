@@ -10,9 +10,9 @@ import android.view.View;
  */
 public final class SoftTokenClickListener implements View.OnClickListener {
    public final int caseIndex;
-   public final CardPaymentFragment2 confirmTask;
+   public final CardPaymentConfirmFragment confirmTask;
 
-   public SoftTokenClickListener(CardPaymentFragment2 confirmTask, int caseIndex) {
+   public SoftTokenClickListener(CardPaymentConfirmFragment confirmTask, int caseIndex) {
       this.caseIndex = caseIndex;
       this.confirmTask = confirmTask;
    }
@@ -21,7 +21,7 @@ public final class SoftTokenClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.caseIndex) {
       case 0:
-         CardPaymentFragment2 tokenTask = this.confirmTask;
+         CardPaymentConfirmFragment tokenTask = this.confirmTask;
 
          try {
             String packageName = "com.scotiabankca.softtokenCR";
@@ -49,7 +49,7 @@ public final class SoftTokenClickListener implements View.OnClickListener {
          this.confirmTask.activity.popBackStack();
          return;
       default:
-         CardPaymentFragment2 paymentFragment = this.confirmTask;
+         CardPaymentConfirmFragment paymentFragment = this.confirmTask;
          paymentFragment.showConfirmSaveDialog(paymentFragment.helper);
       }
    }

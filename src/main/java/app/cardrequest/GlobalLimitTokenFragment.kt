@@ -113,7 +113,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
      * keeps the screen on while it is in flight; the reply (ResponseCallback kind 6) clears it again with
      * clearKeepScreenOn on the success and the failure path.
      */
-    // INFERRED: the sibling slide confirmations (CardPaymentFragment2, PointsPaymentFragment) call
+    // INFERRED: the sibling slide confirmations (CardPaymentConfirmFragment, PointsPaymentFragment) call
     // setKeepScreenOn() at this point and their replies clear it the same way. What the step number
     // (1 or 2) selected is not shown anywhere; it is not used.
     fun setProgressStep(@Suppress("UNUSED_PARAMETER") step: Int) = setKeepScreenOn()

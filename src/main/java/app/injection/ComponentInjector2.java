@@ -299,14 +299,14 @@ public final class ComponentInjector2 implements AndroidInjector {
    }
 
    /**
-    * Fills app.cardpayment.CardPaymentFragment2 for caseId 23 (SharedBindingFactory kind 17).
+    * Fills app.cardpayment.CardPaymentConfirmFragment for caseId 23 (SharedBindingFactory kind 17).
     * Field names here do not match the same names elsewhere:
     * formatter is a BankingViewModel in this class but a DateUtils in RewardConfirmationFragment.
     * viewModel is a ChangePasswordViewModel here but a BankingViewModel in several card screens.
     * Go by the cast, not the name.
     */
    private void injectDetailFragment(Object target) {
-      app.cardpayment.CardPaymentFragment2 fragment = (app.cardpayment.CardPaymentFragment2) target;
+      app.cardpayment.CardPaymentConfirmFragment fragment = (app.cardpayment.CardPaymentConfirmFragment) target;
       fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
       fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();

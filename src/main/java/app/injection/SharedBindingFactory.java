@@ -116,8 +116,8 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
         return new MembersInjectorImpl(component, 23);
       // Named in full because the simple name CardPaymentFragment2 already means the app.card.ui
       // class imported above. Kind 17 gives index 15 + 17 / 2 = 23.
-      case 17: // app.cardpayment.CardPaymentFragment2
-        app.cardpayment.CardPaymentFragment2 cardPaymentFragment2_ = (app.cardpayment.CardPaymentFragment2) target;
+      case 17: // app.cardpayment.CardPaymentConfirmFragment
+        app.cardpayment.CardPaymentConfirmFragment cardPaymentFragment2_ = (app.cardpayment.CardPaymentConfirmFragment) target;
         return new ComponentInjector2(component, 23);
       case 18: // app.cardpayment.CreditCardPaymentFragment
         CreditCardPaymentFragment creditCardPaymentFragment = (CreditCardPaymentFragment) target;

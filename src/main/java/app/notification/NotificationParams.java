@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.base.OfferStatusFragment;
 import app.cardless.view.TokenEntryFragment;
 import app.cardpayment.CardPaymentFragment;
-import app.cardpayment.CardPaymentFragment2;
+import app.cardpayment.CardPaymentConfirmFragment;
 import app.cardpayment.PaymentResponseObserver;
 import app.clicks2.ClickDispatcher;
 import app.databinding.SlideConfirmBinding5;
@@ -409,7 +409,7 @@ public class NotificationParams implements SlideCallbacks, ObjectConstructor, Si
             switch (kind) {
                 case 2:
                     {
-                        CardPaymentFragment2 fragment = (CardPaymentFragment2) data;
+                        CardPaymentConfirmFragment fragment = (CardPaymentConfirmFragment) data;
                         String token = fragment.loginResponse60.getToken();
                         String payload = fragment.viewModel.getEncodedPayload();
                         String payload2 = fragment.viewModel.getEncodedPayload();

@@ -14,7 +14,7 @@ import app.cardpayment.CardPaymentFragment;
 import app.card.ui.CardTransactionsFragment;
 import app.cardlimit.CardLimitFragment;
 import app.card.ui.CardPaymentFragment3;
-import app.cardpayment.CardPaymentFragment2;
+import app.cardpayment.CardPaymentConfirmFragment;
 import app.cardpayment.PaymentCountdownTimer;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat;
@@ -1279,7 +1279,7 @@ public final class ViewObserver implements Observer {
     private void onTokenStateChanged(Object value) {
 
         CR_TiposTokenData data = (CR_TiposTokenData) value;
-        CardPaymentFragment2 target = (CardPaymentFragment2) this.target;
+        CardPaymentConfirmFragment target = (CardPaymentConfirmFragment) this.target;
         if (data != null) {
             target.binding.tokenBlock.tokenPanel.setVisibility(View.VISIBLE);
             target.binding.tokenBlock.statusText.setTextColor(

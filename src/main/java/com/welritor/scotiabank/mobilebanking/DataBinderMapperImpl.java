@@ -1073,7 +1073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.lottie_animation, 486);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.item_payment_details, 487);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.summary_form, 488);
-    // CardPaymentFragment2 (SlideBinding) and QrPaymentFragment (FormContentBinding), each with the
+    // CardPaymentConfirmFragment (SlideBinding) and QrPaymentFragment (FormContentBinding), each with the
     // token block (EditFormBinding2) its layout includes.
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.fragment_slide, 489);
     layoutIds.put(com.welritor.scotiabank.mobilebanking.R.layout.form_content, 490);

@@ -182,7 +182,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.dialog4.QrCodeDialogFragment.class, component.qrCodeDialogFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.LoginFragment.class, component.dialogsLoginFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardpayment.CardPaymentFragment.class, component.cardpaymentCardPaymentFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.cardpayment.CardPaymentFragment2.class, component.cardpaymentCardPaymentFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.cardpayment.CardPaymentConfirmFragment.class, component.cardpaymentCardPaymentFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.cardpayment.CreditCardPaymentFragment.class, component.creditCardPaymentFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardless.view.WithdrawalCardlessStartFragment.class, component.withdrawalCardlessStartFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cardless.view.WithdrawalFormFragment.class, component.withdrawalFormFragmentInjector);

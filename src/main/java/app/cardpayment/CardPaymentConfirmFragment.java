@@ -69,7 +69,7 @@ import app.auth.twofactor.DialogDismissListener;
  * them with the stored T.C.P rate. It goes on only when exactly one authorized TOKEN entry exists,
  * takes a code of up to 8 characters, then posts the payment.
  */
-public class CardPaymentFragment2 extends NavigationHomeFragment {
+public class CardPaymentConfirmFragment extends NavigationHomeFragment {
     public PreferenceKeys prefKeys;
     public ScreenTarget helper;
     public String lastCrcText = "";
@@ -109,7 +109,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
      * Caps how many token entries createView scans.
      */
     public final Integer maxTokens = 200;
-    public CardPaymentFragment2() {
+    public CardPaymentConfirmFragment() {
     }
 
     /**
@@ -117,7 +117,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
      * all four null.
      */
     @SuppressLint("ValidFragment")
-    public CardPaymentFragment2(CR_CardProduct cardProduct, CardPaymentType paymentType, ProductsResponseAccount account, ScreenTarget helper) {
+    public CardPaymentConfirmFragment(CR_CardProduct cardProduct, CardPaymentType paymentType, ProductsResponseAccount account, ScreenTarget helper) {
         this.helper = helper;
         this.cardProduct = cardProduct;
         this.paymentType = paymentType;
@@ -391,7 +391,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
      * Picks texts by comparing currentAmount with two string resources. Any other value leaves the
      * layout's default texts.
      */
-    public static void showInfoDialog(CardPaymentFragment2 fragment, String currentAmount, String reference) {
+    public static void showInfoDialog(CardPaymentConfirmFragment fragment, String currentAmount, String reference) {
         View view1 = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.custom_dialog_label_old, null);
         Dialog dialog = new Dialog(fragment.getActivity());
         dialog.setContentView(view1);
@@ -454,7 +454,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
      * Builds the payment from the label texts and submits it. The container is disabled to block
      * repeat taps and is re-enabled by any exception, including a failed String cast.
      */
-    public static void submitPayment(CardPaymentFragment2 fragment2) {
+    public static void submitPayment(CardPaymentConfirmFragment fragment2) {
         ProductsResponseAccount product = fragment2.account;
 
         try {
