@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.EditText
 import app.accountopening2.SavingsPlanFormFragment
 import app.base.BaseFragment
-import app.card.ui.CardPaymentFragment2
+import app.card.ui.CardPinChangeFragment
 import app.auth.twofactor.TokenEntryFragment
 import app.card.ui.CardProductFragment
 import app.cr.response.InputDebounceTimer
@@ -29,7 +29,7 @@ import java.util.Objects
  * cast differently per case. In case 5 owner is an EmploymentBinding and view is the
  * EmploymentFragment. In cases 6–7 owner is a nullable TransactionActivities and view is a
  * TransactionAdapter. In the else case owner is an AbstractCardDetailBinding and view is a
- * CardPaymentFragment2. A mismatched caseId throws ClassCastException.
+ * CardPinChangeFragment. A mismatched caseId throws ClassCastException.
  */
 class FieldWatcher : TextWatcher {
     val view: Any
@@ -133,7 +133,7 @@ class FieldWatcher : TextWatcher {
                         field.tag = ValueField(tag.value, true)
                     }
                 }
-                val fragment = owner as CardPaymentFragment2
+                val fragment = owner as CardPinChangeFragment
                 // The token counts as complete only when each of the four digit fields holds
                 // exactly one character. The Objects.toString results are discarded.
                 if (fragment.binding.firstInput.length() == 1 &&
@@ -248,7 +248,7 @@ class FieldWatcher : TextWatcher {
             else -> {
                 (owner as AbstractCardDetailBinding).slideToComplete.isEnabled =
                     s.toString().length >= 4
-                (view as CardPaymentFragment2).pin = s.toString()
+                (view as CardPinChangeFragment).pin = s.toString()
             }
         }
     }

@@ -68,7 +68,7 @@ import util.TextViewUtils;
  *   <li>3: OfferTokenFragment, its slider;</li>
  *   <li>5: NavigationActivity, the VerificarActualizacionDatosCliente reply;</li>
  *   <li>7: holds a UiCallbackHandler for the account-purpose rows (ToggleClickListener reads it);</li>
- *   <li>17: CardPaymentFragment2, its slider; 19: CardProductFragment, its slider;</li>
+ *   <li>17: CardPinChangeFragment, its slider; 19: CardProductFragment, its slider;</li>
  *   <li>18: CardDetailFragment's configuration sheet;</li>
  *   <li>21: CardOptionsFragment, the postNorlaNo reply (the permanent block's results, see showPermanentBlockResult);</li>
  *   <li>23: TransferAmountFragment, its e-mail list's remove action.</li>

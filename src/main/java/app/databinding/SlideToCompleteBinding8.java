@@ -38,7 +38,7 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
     public final SlideToCompleteView slideAction;
 
     /*
-     * The same views under the names the PIN-change screen (CardPaymentFragment2 and its
+     * The same views under the names the PIN-change screen (CardPinChangeFragment and its
      * listeners) uses; TokenValidationBinding8, the one layout behind this class
      * (fragment_change_pin_cards), passes them in as backButton, closeButton, titleView, firstInput
      * to fourthInput, qrImageView, tokenValidation and slideToComplete.
@@ -120,7 +120,7 @@ public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
     }
 
     /*
-     * The card summary of the PIN change screen (CardPaymentFragment2 fills them: the card type,
+     * The card summary of the PIN change screen (CardPinChangeFragment fills them: the card type,
      * the network, the "(number)" line, the colon and the dollar balance), each found by its id in
      * the constructor; fragment_change_pin_cards holds one view for each.
      */

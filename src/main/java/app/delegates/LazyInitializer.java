@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The initializer lambdas the card payment screens build (kind picks which). CardPaymentFragment2
+ * The initializer lambdas the card payment screens build (kind picks which). CardPinChangeFragment
  * creates kind 1 in its constructor and keeps no reference to it, so nothing ever runs it.
  */
 public final class LazyInitializer implements Function0<Unit> {

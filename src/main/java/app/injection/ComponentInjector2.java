@@ -16,7 +16,7 @@ import app.norlano.CardOptionsFragment2;
 import app.callback2.RewardConfirmationFragment;
 import app.card.ui.CardDetailFragment;
 import app.card.ui.CardPaymentAmountFragment;
-import app.card.ui.CardPaymentFragment2;
+import app.card.ui.CardPinChangeFragment;
 import app.card.ui.CardPaymentFragment3;
 import app.card.ui.CardProductFragment;
 import app.card.ui.CardProductItemFragment;
@@ -265,12 +265,12 @@ public final class ComponentInjector2 implements AndroidInjector {
    }
 
    /**
-    * Fills a CardPaymentFragment2 for caseId 22. This class comes from the card package, while
+    * Fills a CardPinChangeFragment for caseId 22. This class comes from the card package, while
     * CardPaymentFragment3 (caseId 25) comes from app.card.ui. Its loginViewModelFlow field is
     * typed MoreViewModel, whereas loginViewModel just above it is a ChangePasswordViewModel.
     */
-   private void injectCardPaymentFragment2(Object target) {
-      CardPaymentFragment2 fragment = (CardPaymentFragment2) target;
+   private void injectCardPinChangeFragment(Object target) {
+      CardPinChangeFragment fragment = (CardPinChangeFragment) target;
       fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
       fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
@@ -1006,7 +1006,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             this.injectCardProductItemFragment(target);
             break;
          case 22:
-            this.injectCardPaymentFragment2(target);
+            this.injectCardPinChangeFragment(target);
             break;
          case 23:
             this.injectDetailFragment(target);

@@ -3,7 +3,7 @@ package app.injection;
 import app.card.ui.CardDetailFragment;
 import app.card.ui.CardPaymentAmountFragment;
 import app.card.ui.CardPaymentConfirmationFragment;
-import app.card.ui.CardPaymentFragment2;
+import app.card.ui.CardPinChangeFragment;
 import app.card.ui.CardPaymentFragment3;
 import app.card.ui.CardPaymentOptionsFragment;
 import app.card.ui.CardProductFragment;
@@ -108,14 +108,13 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
       case 14: // app.card.ui.PinRequestFragment
         PinRequestFragment pinRequestFragment = (PinRequestFragment) target;
         return new MembersInjectorImpl(component, 22);
-      case 15: // app.card.ui.CardPaymentFragment2
-        CardPaymentFragment2 cardPaymentFragment2 = (CardPaymentFragment2) target;
+      case 15: // app.card.ui.CardPinChangeFragment
+        CardPinChangeFragment cardPaymentFragment2 = (CardPinChangeFragment) target;
         return new ComponentInjector2(component, 22);
       case 16: // app.cardpayment.CardPaymentFragment
         CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) target;
         return new MembersInjectorImpl(component, 23);
-      // Named in full because the simple name CardPaymentFragment2 already means the app.card.ui
-      // class imported above. Kind 17 gives index 15 + 17 / 2 = 23.
+      // Kind 17 gives index 15 + 17 / 2 = 23.
       case 17: // app.cardpayment.CardPaymentConfirmFragment
         app.cardpayment.CardPaymentConfirmFragment cardPaymentFragment2_ = (app.cardpayment.CardPaymentConfirmFragment) target;
         return new ComponentInjector2(component, 23);

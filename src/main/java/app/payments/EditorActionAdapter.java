@@ -1,7 +1,7 @@
 package app.payments;
 
 import app.base.BaseFragment;
-import app.card.ui.CardPaymentFragment2;
+import app.card.ui.CardPinChangeFragment;
 import app.card.ui.CardProductFragment;
 import app.cdp.TermDepositFragment;
 import app.databinding.AbstractTransferFormBinding;
@@ -64,7 +64,7 @@ public final class EditorActionAdapter implements TextView.OnEditorActionListene
                 return false;
             case 2:
                 if (actionId == 6) {
-                    CardPaymentFragment2 cardPaymentFragment2 = (CardPaymentFragment2) this.target;
+                    CardPinChangeFragment cardPaymentFragment2 = (CardPinChangeFragment) this.target;
                     SlideToCompleteBinding8 abstractTransferFormBinding = cardPaymentFragment2.binding;
                     if (abstractTransferFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.binding.adapters.DeviceInfoUtils;
-import app.card.ui.CardPaymentFragment2;
+import app.card.ui.CardPinChangeFragment;
 import app.card.ui.CardProductFragment;
 import app.json.JsonSerializer;
 import com.google.gson.Gson;
@@ -143,7 +143,7 @@ public final class ResponseObserver implements SingleObserver {
                     // Only an empty message together with an empty code goes on to another screen.
                     // Virtual cards, and cards whose estado is exactly "A", open
                     // CardProductFragment after token data is cleared. Any other estado, including
-                    // null, opens CardPaymentFragment2 without clearing it.
+                    // null, opens CardPinChangeFragment without clearing it.
                     if (cardListFragment.pinStatus.getMessage().equals("") && cardListFragment.pinStatus.getCode().equals("")) {
                         if (cardListFragment.cardProduct.getEsTarjetaVirtual()) {
                             cardListFragment.cardRepo.publishTokenData(null);
@@ -155,7 +155,7 @@ public final class ResponseObserver implements SingleObserver {
                         } else if (cardListFragment.cardProduct.getEstado() == null || !cardListFragment.cardProduct.getEstado().equals("A")) {
                             BaseActivity baseActivity2 = cardListFragment.activity;
                             ScreenTarget screenTarget2 = cardListFragment.section;
-                            CardPaymentFragment2 cardPaymentFragment2 = new CardPaymentFragment2(screenTarget2, cardListFragment.cardProduct);
+                            CardPinChangeFragment cardPaymentFragment2 = new CardPinChangeFragment(screenTarget2, cardListFragment.cardProduct);
                             BaseActivity.replaceFragmentInActivity(cardPaymentFragment2, baseActivity2);
                             return;
                         } else {

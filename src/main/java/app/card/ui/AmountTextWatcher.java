@@ -7,15 +7,15 @@ import android.text.TextWatcher;
 
 /**
  * Mode 0 watches the verification code; any other mode watches a free-text field on
- * CardPaymentFragment2.
+ * CardPinChangeFragment.
  */
 public final class AmountTextWatcher implements TextWatcher {
 
     public final int mode;
 
-    public final CardPaymentFragment2 fragment;
+    public final CardPinChangeFragment fragment;
 
-    public AmountTextWatcher(CardPaymentFragment2 fragment, int mode) {
+    public AmountTextWatcher(CardPinChangeFragment fragment, int mode) {
         this.fragment = fragment;
         this.mode = mode;
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Moves focus back to the previous field when backspace is pressed in an empty field. index picks
- * the owning fragment type: 0 is CardPaymentFragment2, 1 is PasswordFormFragment, and anything
+ * the owning fragment type: 0 is CardPinChangeFragment, 1 is PasswordFormFragment, and anything
  * else is TokenEntryFragment.
  */
 public final class BackspaceFocusListener implements View.OnKeyListener {
@@ -43,7 +43,7 @@ public final class BackspaceFocusListener implements View.OnKeyListener {
                         Object tag = new TaggedValue("", true);
                         currentEditText.setTag(tag);
 
-                        ArrayList fields = ((CardPaymentFragment2)owner).inputFields;
+                        ArrayList fields = ((CardPinChangeFragment)owner).inputFields;
                         if (fields == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("array");
                         }

@@ -349,7 +349,7 @@ public final class CrResponseCallback implements SingleObserver {
                     if (fragment.functionalityStatus.getMsj().equals("") && fragment.functionalityStatus.getCodMsj().equals("")) {
                         BaseActivity baseActivity = fragment.activity;
                         ScreenTarget screenTarget = fragment.navigationHelper;
-                        CardPaymentFragment2 cardPaymentFragment2 = new CardPaymentFragment2(screenTarget, fragment.cardProduct);
+                        CardPinChangeFragment cardPaymentFragment2 = new CardPinChangeFragment(screenTarget, fragment.cardProduct);
                         BaseActivity.replaceFragmentInActivity(cardPaymentFragment2, baseActivity);
                     } else if (!fragment.functionalityStatus.getMsj().equals("") && fragment.functionalityStatus.getCodMsj().equals("-2")) {
                         String msj = fragment.functionalityStatus.getMsj();

@@ -25,9 +25,9 @@ import java.util.Objects;
  */
 public final class FactorObserver implements SingleObserver {
     public final long startTime;
-    public final CardPaymentFragment2 fragment;
+    public final CardPinChangeFragment fragment;
 
-    public FactorObserver(long startTime, CardPaymentFragment2 fragment) {
+    public FactorObserver(long startTime, CardPinChangeFragment fragment) {
         this.startTime = startTime;
         this.fragment = fragment;
     }
@@ -79,11 +79,11 @@ public final class FactorObserver implements SingleObserver {
                     }
                 }
                 if (tokens.size() > 0 && Objects.equals(tokenResponse.getMsj(), "")) {
-                    CardPaymentFragment2.showCustomDialog(this.fragment);
+                    CardPinChangeFragment.showCustomDialog(this.fragment);
                     // The full, unfiltered item list is stored. The filter only decides between
                     // the selection dialog and the exit dialog.
                     this.fragment.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
-                    CardPaymentFragment2.setupTokenSelection(this.fragment);
+                    CardPinChangeFragment.setupTokenSelection(this.fragment);
                 } else if (Objects.equals(tokenResponse.getMsj(), "") && tokens.size() == 0) {
                     this.fragment.showExitDialog();
                 } else if (!Objects.equals(tokenResponse.getMsj(), "")) {

@@ -16,15 +16,15 @@ import app.dialog4.QrAccountSelectDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener class serves several buttons on CardPaymentFragment2, and index picks the action.
+ * One listener class serves several buttons on CardPinChangeFragment, and index picks the action.
  * Indexes 0 to 5 are explicit, and any other index hides the action view.
  */
 public final class HomeActionListener implements View.OnClickListener {
 
     public final int index;
-    public final CardPaymentFragment2 owner;
+    public final CardPinChangeFragment owner;
 
-    public HomeActionListener(CardPaymentFragment2 owner, int index) {
+    public HomeActionListener(CardPinChangeFragment owner, int index) {
         this.index = index;
         this.owner = owner;
     }

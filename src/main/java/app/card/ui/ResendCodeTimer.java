@@ -12,10 +12,10 @@ import android.widget.TextView;
  * message and whether ticks check i().
  */
 public final class ResendCodeTimer extends CountDownTimer {
-    public final CardPaymentFragment2 fragment;
+    public final CardPinChangeFragment fragment;
     public final int mode;
 
-    public ResendCodeTimer(CardPaymentFragment2 fragment, int mode){
+    public ResendCodeTimer(CardPinChangeFragment fragment, int mode){
         super(180000L, 1000L);
         this.fragment = fragment;
         this.mode = mode;

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
  * handleResultCode and return null.
  */
 public final class TokenCallable implements Callable {
-    public final CardPaymentFragment2 fragment;
+    public final CardPinChangeFragment fragment;
 
     public final CR_TiposTokenResponse response;
 
     public final int mode;
 
-    public TokenCallable(CardPaymentFragment2 fragment, CR_TiposTokenResponse response, int mode){
+    public TokenCallable(CardPinChangeFragment fragment, CR_TiposTokenResponse response, int mode){
         this.mode = mode;
         this.fragment = fragment;
         this.response = response;
@@ -26,12 +26,12 @@ public final class TokenCallable implements Callable {
         switch (this.mode) {
             case 0: {
                 String codeMessage = this.response.getCodMsj();
-                CardPaymentFragment2.handleResultCode(this.fragment, codeMessage);
+                CardPinChangeFragment.handleResultCode(this.fragment, codeMessage);
                 return null;
             }
             default:{
                 String codeMessage = this.response.getCodMsj();
-                CardPaymentFragment2.handleResultCode(this.fragment, codeMessage);
+                CardPinChangeFragment.handleResultCode(this.fragment, codeMessage);
                 return null;
             }
         }

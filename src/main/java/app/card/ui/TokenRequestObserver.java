@@ -21,7 +21,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.Generat
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles two requests from CardPaymentFragment2, chosen by kind. startTime is the request start
+ * Handles two requests from CardPinChangeFragment, chosen by kind. startTime is the request start
  * used for Analytics timing.
  */
 public final class TokenRequestObserver implements SingleObserver {
@@ -31,9 +31,9 @@ public final class TokenRequestObserver implements SingleObserver {
 
     public final long startTime;
 
-    public final CardPaymentFragment2 screen;
+    public final CardPinChangeFragment screen;
 
-    public TokenRequestObserver(long startTime, CardPaymentFragment2 screen, int kind) {
+    public TokenRequestObserver(long startTime, CardPinChangeFragment screen, int kind) {
         this.kind = kind;
         this.startTime = startTime;
         this.screen = screen;
@@ -56,7 +56,7 @@ public final class TokenRequestObserver implements SingleObserver {
 
     @Override
     public final void onSuccess(Object value) {
-        CardPaymentFragment2 fragment2;
+        CardPinChangeFragment fragment2;
         switch (kind) {
             case 0: {
                 final CR_DefaultResponse s = (CR_DefaultResponse) value;
@@ -180,7 +180,7 @@ public final class TokenRequestObserver implements SingleObserver {
 
     @Override
     public final void onError(Throwable e) {
-        CardPaymentFragment2 fragment;
+        CardPinChangeFragment fragment;
         switch (kind) {
             case 0: {
                 AppLog.logger.info("###################################################### Banca Movil CR ######################################################");

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
  * Callback that cancels the fragment's countdown timer. Both modes do the same and return null.
  */
 public final class VisibilityCallable implements Callable {
-    public final CardPaymentFragment2 fragment;
+    public final CardPinChangeFragment fragment;
 
-    public VisibilityCallable(CardPaymentFragment2 fragment, int mode){
+    public VisibilityCallable(CardPinChangeFragment fragment, int mode){
         this.mode = mode;
         this.fragment = fragment;
     }

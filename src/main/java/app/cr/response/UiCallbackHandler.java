@@ -92,7 +92,7 @@ public final class UiCallbackHandler implements Function1 {
     }
 
     /**
-     * Updates the token section of CardPaymentFragment2 from the chosen token type.
+     * Updates the token section of CardPinChangeFragment from the chosen token type.
      * getDescripcion() is compared with two string resources. The first match calls submitPayment
      * with the key as its third argument and starts ResendCodeTimer mode 0. The second match
      * passes the key as the second argument and starts mode 1. Any other description is treated as
@@ -100,7 +100,7 @@ public final class UiCallbackHandler implements Function1 {
      */
     private final Object applyTokenState(Object value) {
         CR_TiposTokenData data = (CR_TiposTokenData) value;
-        app.card.ui.CardPaymentFragment2 fragment = (app.card.ui.CardPaymentFragment2) target;
+        app.card.ui.CardPinChangeFragment fragment = (app.card.ui.CardPinChangeFragment) target;
         if (data != null) {
             SlideToCompleteBinding8 binding = fragment.binding;
             // Every read of binding repeats this lateinit check. The call always throws

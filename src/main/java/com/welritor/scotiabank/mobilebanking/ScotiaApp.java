@@ -212,7 +212,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.cdp.ProductsFragment.class, component.cdpProductsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cdp.CdpSummaryFragment2.class, component.cdpSummaryFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.cdp.CdpDetailFragment2.class, component.cdpDetailFragment2Injector);
-        hintedMapOfBindingsBuilder.put(app.card.ui.CardPaymentFragment2.class, component.uiCardPaymentFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.card.ui.CardPinChangeFragment.class, component.uiCardPaymentFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.card.ui.CardProductFragment.class, component.cardProductFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.dualfactor.CustomerDataFragment.class, component.customerDataFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.dualfactor.ContactDataFragment.class, component.contactDataFragmentInjector);

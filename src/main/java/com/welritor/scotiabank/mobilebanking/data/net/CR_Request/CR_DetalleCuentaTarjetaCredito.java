@@ -633,7 +633,7 @@ public class CR_DetalleCuentaTarjetaCredito {
     }
 
     /**
-     * The alias under the name CardPaymentFragment2 reads it by: its card summary fills the same
+     * The alias under the name CardPinChangeFragment reads it by: its card summary fills the same
      * five lines as CardDetailFragment2's (dollar and colon balance, "(number)", network, alias),
      * with getTipoTarjeta() where the other has getCardAlias().
      */

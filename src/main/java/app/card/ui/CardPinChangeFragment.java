@@ -61,12 +61,12 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Card payment screen for one card product: shows the card's debt, takes an amount and four masked
+ * Credit card PIN change screen for one card product: shows the card's debt, takes an amount and four masked
  * digit inputs, and drives the slide-to-complete control. Most members are read through
  * lateinit-style checks that throw if the field was never assigned, so view-dependent methods must
  * run after onCreateView has set binding.
  */
-public final class CardPaymentFragment2 extends ThemedBaseFragment {
+public final class CardPinChangeFragment extends ThemedBaseFragment {
 
     public final CR_CardProduct card;
     public final ScreenTarget utility;
@@ -130,7 +130,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
      * card must be non-null and fails fast here; utility is stored without a check and may be
      * null.
      */
-    public CardPaymentFragment2(ScreenTarget utility, CR_CardProduct card) {
+    public CardPinChangeFragment(ScreenTarget utility, CR_CardProduct card) {
         super();
         Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
@@ -151,7 +151,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
      * Does nothing while the card is locked. Otherwise it shows a dialog sized to 90% of the real
      * screen width and wires its checkbox and two buttons.
      */
-    public static final void showCustomDialog(final CardPaymentFragment2 fragment) {
+    public static final void showCustomDialog(final CardPinChangeFragment fragment) {
         if (!fragment.getProductsViewModel().isCardLocked) {
             // Inflated without a parent, so layout params come from the dialog window set below.
             View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558471, (ViewGroup) null);
@@ -208,7 +208,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
      * observes token data. It calls getViewLifecycleOwner, so it must run after the view is
      * created.
      */
-    public static final void setupTokenSelection(CardPaymentFragment2 fragment) {
+    public static final void setupTokenSelection(CardPinChangeFragment fragment) {
         fragment.tiposTokens = fragment.getProductsViewModel().selectedCards;
         ArrayList validTokens = new ArrayList();
         List list = fragment.tiposTokens;
@@ -276,7 +276,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
     /**
      * A null code and every code other than "98" leave the state untouched.
      */
-    public static final void handleResultCode(CardPaymentFragment2 fragment, String resultCode) {
+    public static final void handleResultCode(CardPinChangeFragment fragment, String resultCode) {
         // Result code 98 clears the cached product data and returns home.
         if (resultCode != null && resultCode.equals("98")) {
             // The five cached values are cleared before navigation starts.
