@@ -17,7 +17,7 @@ import app.callback2.RewardConfirmationFragment;
 import app.card.ui.CardDetailFragment;
 import app.card.ui.CardPaymentAmountFragment;
 import app.card.ui.CardPinChangeFragment;
-import app.card.ui.CardPaymentFragment3;
+import app.card.ui.CardPaymentAccountFragment;
 import app.card.ui.CardProductFragment;
 import app.card.ui.CardProductItemFragment;
 import app.cdp.CdpSummaryFragment;
@@ -266,7 +266,7 @@ public final class ComponentInjector2 implements AndroidInjector {
 
    /**
     * Fills a CardPinChangeFragment for caseId 22. This class comes from the card package, while
-    * CardPaymentFragment3 (caseId 25) comes from app.card.ui. Its loginViewModelFlow field is
+    * CardPaymentAccountFragment (caseId 25) comes from app.card.ui. Its loginViewModelFlow field is
     * typed MoreViewModel, whereas loginViewModel just above it is a ChangePasswordViewModel.
     */
    private void injectCardPinChangeFragment(Object target) {
@@ -367,12 +367,12 @@ public final class ComponentInjector2 implements AndroidInjector {
    }
 
    /**
-    * Fills a CardPaymentFragment3 for caseId 25. progress is filled from qrViewModel and viewModel
+    * Fills a CardPaymentAccountFragment for caseId 25. progress is filled from qrViewModel and viewModel
     * from bankingViewModel. preferenceKeys24 is a further PreferenceKeys field beside the common
     * preferenceKeys, taken from the same provider.
     */
-   private void injectCardPaymentFragment3(Object target) {
-      CardPaymentFragment3 fragment = (CardPaymentFragment3) target;
+   private void injectCardPaymentAccountFragment(Object target) {
+      CardPaymentAccountFragment fragment = (CardPaymentAccountFragment) target;
       fragment.sessionManager = (QrViewModel) this.component.qrViewModel.get();
       fragment.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
       fragment.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();
@@ -1015,7 +1015,7 @@ public final class ComponentInjector2 implements AndroidInjector {
             this.injectInsuranceFragment(target);
             break;
          case 25:
-            this.injectCardPaymentFragment3(target);
+            this.injectCardPaymentAccountFragment(target);
             break;
          case 26:
             this.injectCardPaymentAmountFragment(target);

@@ -4,7 +4,7 @@ import app.card.ui.CardDetailFragment;
 import app.card.ui.CardPaymentAmountFragment;
 import app.card.ui.CardPaymentConfirmationFragment;
 import app.card.ui.CardPinChangeFragment;
-import app.card.ui.CardPaymentFragment3;
+import app.card.ui.CardPaymentAccountFragment;
 import app.card.ui.CardPaymentOptionsFragment;
 import app.card.ui.CardProductFragment;
 import app.card.ui.CardProductItemFragment;
@@ -127,8 +127,8 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
       case 20: // app.card.ui.CardTransactionsFragment
         CardTransactionsFragment cardTransactionsFragment = (CardTransactionsFragment) target;
         return new MembersInjectorImpl(component, 25);
-      case 21: // app.card.ui.CardPaymentFragment3
-        CardPaymentFragment3 cardPaymentFragment3 = (CardPaymentFragment3) target;
+      case 21: // app.card.ui.CardPaymentAccountFragment
+        CardPaymentAccountFragment cardPaymentFragment3 = (CardPaymentAccountFragment) target;
         return new ComponentInjector2(component, 25);
       case 22: // app.card.ui.CardPaymentOptionsFragment
         CardPaymentOptionsFragment cardPaymentOptionsFragment = (CardPaymentOptionsFragment) target;

@@ -13,7 +13,7 @@ import app.card.ui.CardDetailFragment2;
 import app.cardpayment.CardPaymentFragment;
 import app.card.ui.CardTransactionsFragment;
 import app.cardlimit.CardLimitFragment;
-import app.card.ui.CardPaymentFragment3;
+import app.card.ui.CardPaymentAccountFragment;
 import app.cardpayment.CardPaymentConfirmFragment;
 import app.cardpayment.PaymentCountdownTimer;
 import androidx.core.content.ContextCompat;
@@ -872,7 +872,7 @@ public final class ViewObserver implements Observer {
     private void onAccountChanged(Object value) {
 
         ProductsResponseAccount data = (ProductsResponseAccount) value;
-        CardPaymentFragment3 target = (CardPaymentFragment3) this.target;
+        CardPaymentAccountFragment target = (CardPaymentAccountFragment) this.target;
         if (data != null) {
             target.account = data;
 

@@ -18,14 +18,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 /**
- * One listener serves five views of CardPaymentFragment3. The action value picks the branch, and
+ * One listener serves five views of CardPaymentAccountFragment. The action value picks the branch, and
  * any value outside 0 to 3 only pops the back stack.
  */
 public final class CardPaymentClickListener implements View.OnClickListener {
     public final int action;
-    public final CardPaymentFragment3 fragment;
+    public final CardPaymentAccountFragment fragment;
 
-    public CardPaymentClickListener(CardPaymentFragment3 card_paymentfragment3, int action) {
+    public CardPaymentClickListener(CardPaymentAccountFragment card_paymentfragment3, int action) {
         this.action = action;
         this.fragment = card_paymentfragment3;
     }
@@ -34,7 +34,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                CardPaymentFragment3 card_paymentfragment3 = this.fragment;
+                CardPaymentAccountFragment card_paymentfragment3 = this.fragment;
                 card_paymentfragment3.viewModel.viewMode = TransferMode.SIMPLE;
                 BaseActivity mainActivity = card_paymentfragment3.activity;
                 String numProd = card_paymentfragment3.product.getNumProd();
@@ -44,7 +44,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                CardPaymentFragment3 card_paymentfragment3 = this.fragment;
+                CardPaymentAccountFragment card_paymentfragment3 = this.fragment;
                 // An empty amount counts as 0.0. Otherwise thousands separators are stripped
                 // before parsing, so "10,000.00" parses as 10000.0.
                 double d = card_paymentfragment3.paymentType.getLocalAmmount().equals("") ? 0.0 : BaseFragment.parseAmount(card_paymentfragment3.paymentType.getLocalAmmount().replace(",", ""));
@@ -119,7 +119,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                CardPaymentFragment3 card_paymentfragment3 = this.fragment;
+                CardPaymentAccountFragment card_paymentfragment3 = this.fragment;
                 // On this exit the chosen account is dropped: the summary is set to null and both
                 // states are reset before the pop.
                 card_paymentfragment3.viewModel.selectAccountSummary(null);
@@ -129,7 +129,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                CardPaymentFragment3 card_paymentfragment3 = this.fragment;
+                CardPaymentAccountFragment card_paymentfragment3 = this.fragment;
                 card_paymentfragment3.showConfirmSaveDialog(card_paymentfragment3.analyticsTracker);
                 return;
             }

@@ -126,7 +126,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 CardPaymentType paymentType = fragment.paymentType;
                 // The target screen gets its target, card and payment object before it replaces
                 // this one.
-                CardPaymentFragment3 managements = new CardPaymentFragment3(0);
+                CardPaymentAccountFragment managements = new CardPaymentAccountFragment(0);
                 managements.analyticsTracker = fragment.utility;
                 managements.product = fragment.cardProduct;
                 managements.paymentType = paymentType;

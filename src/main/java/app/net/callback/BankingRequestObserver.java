@@ -11,7 +11,7 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.base.FirebaseComponentHolder;
-import app.card.ui.CardPaymentFragment3;
+import app.card.ui.CardPaymentAccountFragment;
 import app.card.ui.CardPaymentAmountFragment;
 import app.card.ui.CardPaymentConfirmationFragment;
 import app.card.ui.CardPaymentFragment;
@@ -176,7 +176,7 @@ public class BankingRequestObserver implements SingleObserver {
     public void onError(Throwable e) {
         switch (this.kind) {
             case 2:
-                CardPaymentFragment3 exchangeRateFragment = (CardPaymentFragment3) this.target;
+                CardPaymentAccountFragment exchangeRateFragment = (CardPaymentAccountFragment) this.target;
                 Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 Timber.d("######################################################  ExchangeRate Error  ######################################################");
                 Timber.e(e);
@@ -898,7 +898,7 @@ public class BankingRequestObserver implements SingleObserver {
         switch (this.kind) {
             case 2:
                 CR_DefaultResponse cR_DefaultResponse0 = (CR_DefaultResponse) obj;
-                CardPaymentFragment3 exchangeRateFragment = (CardPaymentFragment3) this.target;
+                CardPaymentAccountFragment exchangeRateFragment = (CardPaymentAccountFragment) this.target;
                 try {
                     Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Timber.d("################################################# ExchangeRate Success ###################################################");

@@ -311,7 +311,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.loan.LoanSummaryFragment.class, component.loanSummaryFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.products.ProductsCardsFragment.class, component.productsCardsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.loan.ProductDetailFragment.class, component.productDetailFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.card.ui.CardPaymentFragment3.class, component.cardPaymentFragment3Injector);
+        hintedMapOfBindingsBuilder.put(app.card.ui.CardPaymentAccountFragment.class, component.cardPaymentFragment3Injector);
         hintedMapOfBindingsBuilder.put(app.card.ui.CardPaymentAmountFragment.class, component.cardPaymentAmountFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.card.ui.CardPaymentConfirmationFragment.class, component.cardPaymentConfirmationFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer2.TaldelorTransferFragment.class, component.taldelorTransferFragmentInjector);

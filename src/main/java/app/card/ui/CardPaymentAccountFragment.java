@@ -28,7 +28,7 @@ import java.util.Locale;
  * Card payment screen. It shows the card, the local and international amounts and the source
  * account; its buttons go to CardPaymentClickListener by action number.
  */
-public class CardPaymentFragment3
+public class CardPaymentAccountFragment
 extends NavigationHomeFragment {
     // Filled by app.injection.ComponentInjector2; this screen does not read them.
     public PreferenceKeys preferenceKeys24;
@@ -43,10 +43,10 @@ extends NavigationHomeFragment {
     public PreferenceKeys preferenceKeys;
     public BankingViewModel viewModel;
 
-    public CardPaymentFragment3() {
+    public CardPaymentAccountFragment() {
     }
 
-    public CardPaymentFragment3(int i) {
+    public CardPaymentAccountFragment(int i) {
     }
 
     @Override
