@@ -11,7 +11,7 @@ import virtualcard.VirtualCardFragment;
  * Alias of CrResponseHandler: callers name it so. DispatchClickListener kind 21 builds it with
  * (screen, start time, card product, 11, false), the arguments of CrResponseHandler's
  * (fragment, startTime, owner, caseId, fragmentAsPayload) constructor, whose case 11 handles the
- * CRObtenerInfoVirtualCard reply on CardDetailFragment2. Every event goes to that handler.
+ * CRObtenerInfoVirtualCard reply on CardProductDetailsFragment. Every event goes to that handler.
  */
 public final class VirtualCardInfoCallback implements SingleObserver {
 

@@ -2,7 +2,7 @@ package countdown;
 
 import android.view.View;
 
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 import app.card.ui.CountdownRunnable;
 import app.databinding.CardDetailsBindingBase;
 
@@ -25,7 +25,7 @@ public final class CountdownTick implements Runnable {
 
     @Override
     public void run() {
-        CardDetailFragment2 fragment = source.fragment;
+        CardProductDetailsFragment fragment = source.fragment;
         CardDetailsBindingBase binding = fragment.binding;
         if (binding == null) {
             return;

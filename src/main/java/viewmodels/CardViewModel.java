@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 
 /**
  * Alias of BankingViewModel: callers name it so. DispatchClickListener kind 21 reads the card
- * screen's view model under this name (CardDetailFragment2.cardViewModel4, a BankingViewModel):
+ * screen's view model under this name (CardProductDetailsFragment.cardViewModel4, a BankingViewModel):
  * its token-type data and its API client.
  */
 public final class CardViewModel {

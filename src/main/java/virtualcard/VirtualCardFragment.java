@@ -3,7 +3,7 @@ package virtualcard;
 import android.content.Context;
 import android.widget.EditText;
 
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 import app.viewmodel.ChangePasswordViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -11,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import viewmodels.CardViewModel;
 
 /**
- * Alias of CardDetailFragment2: callers name it so. CardDetailFragment2 builds
+ * Alias of CardProductDetailsFragment: callers name it so. CardProductDetailsFragment builds
  * DispatchClickListener kind 21 (its confirm button) and kind 21 reads the screen under this name:
  * cardViewModel = cardViewModel4, loginResponse = loginResponse44, userSession = userSession8, the
  * two validation texts, and the token field (binding.toolbarView.codeInput). The values are read
@@ -20,7 +20,7 @@ import viewmodels.CardViewModel;
 public final class VirtualCardFragment {
 
     /** The wrapped screen; the response callback gets this one. */
-    public final CardDetailFragment2 screen;
+    public final CardProductDetailsFragment screen;
     public final CardViewModel cardViewModel;
     public final CR_LoginResponse loginResponse;
     public final ChangePasswordViewModel userSession;
@@ -28,7 +28,7 @@ public final class VirtualCardFragment {
     public final String cardStatusText;
     public final Views binding;
 
-    public VirtualCardFragment(CardDetailFragment2 screen) {
+    public VirtualCardFragment(CardProductDetailsFragment screen) {
         this.screen = screen;
         this.cardViewModel = new CardViewModel(screen.cardViewModel4);
         this.loginResponse = screen.loginResponse44;

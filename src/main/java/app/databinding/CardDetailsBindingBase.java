@@ -109,7 +109,7 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
      */
     public final EditFormBinding2 toolbarView;
     /**
-     * MultiTextWatcher kind 15 (CardDetailFragment2's token code): toolbarView is the code input
+     * MultiTextWatcher kind 15 (CardProductDetailsFragment's token code): toolbarView is the code input
      * (codeInput.codeField) and confirmButton, which sends the code, the continue button.
      */
     public final EditFormBinding2 codeInput;
@@ -228,7 +228,7 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
     public final View separator6;
 
     /*
-     * The card screens' named views (CardDetailFragment2 and its listeners read them), each found
+     * The card screens' named views (CardProductDetailsFragment and its listeners read them), each found
      * by its id in the constructor; fragment_prod_details_cards_virtual holds one view for each.
      */
     public final TextView accountCodeText;
@@ -318,7 +318,7 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
 
     /**
      * The virtual card include (cardNumberView) under the names the flip code uses:
-     * CardDetailFragment2 tags its titleView "1" and makes it the flip button (kind 23 of
+     * CardProductDetailsFragment tags its titleView "1" and makes it the flip button (kind 23 of
      * CardActionClickListener2), and slides its left and right panels in and out.
      */
     public final DetailBinding2 cardFlipLayout;

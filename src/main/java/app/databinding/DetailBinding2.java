@@ -58,11 +58,11 @@ public abstract class DetailBinding2 extends ViewDataBinding {
     }
 
     /**
-     * The card screens' names for the virtual card's views. CardDetailFragment2 tags titleView "1"
+     * The card screens' names for the virtual card's views. CardProductDetailsFragment tags titleView "1"
      * and makes it the flip button (CardActionClickListener2 kind 23 reads it as
      * cardFlipLayout.flipButton, ViewObserver as tokenPanel.tokenIcon, CardProductFragment tags it
      * as statusView), and slides leftPanel in and rightPanel out: the card's front and back
-     * (cardFront/tokenOverlay, cardBack/tokenCircle). CardDetailFragment2 fills label3 with the
+     * (cardFront/tokenOverlay, cardBack/tokenCircle). CardProductDetailsFragment fills label3 with the
      * card's alias and label5/label2 with the masked number where CardProductFragment fills
      * holderNameText, numberText and secondaryNumberText in the same order.
      */

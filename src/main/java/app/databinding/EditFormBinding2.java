@@ -205,7 +205,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     /*
      * The card screens' names for the same views. The token code input: CardActionClickListener2
      * clears it as codeText when the card flips, CardPinChangeFragment caps it at eight characters
-     * as amountInput (as CardDetailFragment2 does with codeInput). The helper line: the resend
+     * as amountInput (as CardProductDetailsFragment does with codeInput). The helper line: the resend
      * link (helpLink, CardTokenClickListener kind 0 requests the code again) and the expired
      * message of OtpCountdownTimer (messageText, as CardCountdownTimer's expiredText).
      * TokenStateHandler hides helpText and helpIcon and shows softTokenPanel where ViewObserver

@@ -65,7 +65,7 @@ public abstract class SummaryCardBinding extends ViewDataBinding {
     public final TextView detailsButton;
     public final View productBackground;
     /**
-     * CardProductFragment's names for the same four texts: CardDetailFragment2 fills balanceUsdText
+     * CardProductFragment's names for the same four texts: CardProductDetailsFragment fills balanceUsdText
      * ("$"), balanceCrcText ("\u00a2"), productTypeText ("(" + number + ")") and aliasText where
      * CardProductFragment fills dollarBalanceText, colonBalanceText, numberText and holderNameText.
      */

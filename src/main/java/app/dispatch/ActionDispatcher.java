@@ -21,7 +21,7 @@ import widgets.SlideCallbacks;
  *       opening's slider (AccountOpeningSummaryFragment);</li>
  *   <li>7: holds an AccountOpenCallback for the account-opening rows (DialogButtonListener runs it);</li>
  *   <li>16: card.CardDetailFragment, IssuerGP.containsToken's answer;</li>
- *   <li>17: CardDetailFragment2's options sheet (AdmiPin, BlockCard, Managements, MoreTransactions);</li>
+ *   <li>17: CardProductDetailsFragment's options sheet (AdmiPin, BlockCard, Managements, MoreTransactions);</li>
  *   <li>26: TransferForm's terms screen (TermsFragment keeps it and calls nothing on it);</li>
  *   <li>30: AppointmentsFragment2, the appointment sheet's tracker ("Cancelar"/"Confirmar", "CitaPrevia").</li>
  * </ul>

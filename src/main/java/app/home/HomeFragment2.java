@@ -11,7 +11,7 @@ import app.pager.PageSnapper;
 import app.binding.adapters.ListBindingAdapter;
 
 import app.card.ui.CardDetailFragment;
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 import cards.RotationListener;
 
 import app.analytics.TextHelpersKt;
@@ -356,19 +356,19 @@ public class HomeFragment2 extends NavigationBaseFragment {
             case "20":
                 {
                     CR_CardProduct card = (CR_CardProduct) gson.fromJson(gson.toJson(product), CR_CardProduct.class);
-                    // A virtual card, or one of card type "A", opens CardDetailFragment2. Every
+                    // A virtual card, or one of card type "A", opens CardProductDetailsFragment. Every
                     // other card opens CardDetailFragment. The type is null-checked before equals.
                     if (card.getEsTarjetaVirtual()) {
                         fragment.homeViewModel.publishTokenData(null);
                         BaseActivity activity = fragment.activity;
-                        CardDetailFragment2 detailFragment = new CardDetailFragment2(ScreenTarget.HOME, card);
+                        CardProductDetailsFragment detailFragment = new CardProductDetailsFragment(ScreenTarget.HOME, card);
                         BaseActivity.navigateTo(detailFragment, activity);
                         return;
                     }
                     if (card.getTipoTarjeta() != null && card.getTipoTarjeta().equals("A")) {
                         fragment.homeViewModel.publishTokenData(null);
                         BaseActivity activity = fragment.activity;
-                        CardDetailFragment2 detailFragment = new CardDetailFragment2(ScreenTarget.HOME, card);
+                        CardProductDetailsFragment detailFragment = new CardProductDetailsFragment(ScreenTarget.HOME, card);
                         BaseActivity.navigateTo(detailFragment, activity);
                         return;
                     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 
 import app.change.password.ChangePasswordFragment;
 import app.accountopening2.SavingsPlanFormFragment;
@@ -62,8 +62,8 @@ public final class ActivityBindingFactory implements AndroidInjector.Factory {
     switch (kind) {
       // Kind 0 gives index 0 / 2 = 0, and kind 1 shares that index on FragmentInjector. Adding a
       // case in the middle renumbers every later kind.
-      case 0: // app.card.ui.CardDetailFragment2
-        CardDetailFragment2 cardDetailFragment2 = (CardDetailFragment2) target;
+      case 0: // app.card.ui.CardProductDetailsFragment
+        CardProductDetailsFragment cardDetailFragment2 = (CardProductDetailsFragment) target;
         return new MembersInjectorSwitch(component, 0);
       case 1: // app.change.password.ChangePasswordFragment
         ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) target;

@@ -12,7 +12,7 @@ import app.cardlimit.ProductsFragment;
 import app.cardlimit.ScreenTargetC;
 import app.cardlimit.SelectionFragment;
 import app.accounts.StatementHistoryFragment;
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 import app.accountopening2.SavingsPlanFormFragment;
 import app.accountopening2.PinInfoFragment;
 import app.accountopening2.StepFragment;
@@ -59,7 +59,7 @@ import app.viewmodel.QrViewModel;
 import app.viewmodel.ServiceCallViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 import app.ui.account.OptionsFragment;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import dagger.android.AndroidInjector;
 
 // Injects dependencies into the target type selected by injectorId.
@@ -67,7 +67,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
     /**
      * Chooses which target type injectMembers casts to and fills. Ids 0 to 28 each have their own
      * branch. Every other value, including negative numbers and anything from 29 up, takes the
-     * default branch, which expects a HomeFragment2. The field is final and set only in the
+     * default branch, which expects a HomeScreenFragment. The field is final and set only in the
      * constructor, so one instance always serves exactly one target type.
      */
     public final int injectorId;
@@ -104,14 +104,14 @@ public final class MembersInjectorSwitch implements AndroidInjector {
         // cast to the wrong class.
         switch (injectorId) {
             case 0: {
-                // CardDetailFragment2 receives more fields than any other target. Several
+                // CardProductDetailsFragment receives more fields than any other target. Several
                 // differently named fields share a type. sessionManager, qrViewModel,
                 // sessionViewModel8 and accountViewModel all come from qrViewModelProvider.
                 // userViewModel, cardViewModel4 and cardRepository come from
                 // bankingViewModelProvider. userSession and userSession8 both hold a
                 // ChangePasswordViewModel. Whether each group is one object or several depends on
                 // the provider.
-                CardDetailFragment2 out = (CardDetailFragment2) target;
+                CardProductDetailsFragment out = (CardProductDetailsFragment) target;
                 AppComponent c = component;
                 // This assignment, the ten after it and affluentViewModel further down form a
                 // block that every branch repeats in the same order, except 12 and 18. Every other
@@ -301,7 +301,7 @@ public final class MembersInjectorSwitch implements AndroidInjector {
             }
             case 5: {
                 // This id takes app.transfer.HomeFragment. It is a separate import from
-                // HomeFragment2 in the default branch and from app.home.HomeFragment in case 27, and
+                // HomeScreenFragment in the default branch and from app.home.HomeFragment in case 27, and
                 // each of them needs its own id.
                 HomeFragment out6 = (HomeFragment) target;
                 AppComponent c6 = component;
@@ -659,11 +659,11 @@ public final class MembersInjectorSwitch implements AndroidInjector {
                 return;
             }
             default: {
-                // Any injectorId without its own case ends up here and is cast to HomeFragment2. A
+                // Any injectorId without its own case ends up here and is cast to HomeScreenFragment. A
                 // target of another type given an unlisted id throws ClassCastException; it is not
                 // skipped. A new target type therefore needs its own numbered case and cannot rely
                 // on this branch.
-                HomeFragment2 out16 = (HomeFragment2) target;
+                HomeScreenFragment out16 = (HomeScreenFragment) target;
                 AppComponent c16 = component;
                 out16.sessionManager = (QrViewModel) c16.qrViewModelProvider.get();
                 out16.userViewModel = (BankingViewModel) c16.bankingViewModelProvider.get();

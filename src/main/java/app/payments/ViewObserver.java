@@ -9,7 +9,7 @@ import app.auth.OfferTokenFragment;
 import app.net.callback.ResponseDispatcher;
 import app.card.ui.CardCountdownTimer;
 import app.card.ui.CardDetailFragment;
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 import app.cardpayment.CardPaymentFragment;
 import app.card.ui.CardTransactionsFragment;
 import app.cardlimit.CardLimitFragment;
@@ -978,7 +978,7 @@ public final class ViewObserver implements Observer {
     private void onTokenDataChanged(Object value) {
 
         CR_TiposTokenData data = (CR_TiposTokenData) value;
-        CardDetailFragment2 target = (CardDetailFragment2) this.target;
+        CardProductDetailsFragment target = (CardProductDetailsFragment) this.target;
         if (data != null) {
             if (!target.isCardVisible) {
                 target.isCardVisible = false;

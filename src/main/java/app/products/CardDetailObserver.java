@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.card.ui.CardDetailFragment;
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 import app.card.ui.CardPaymentFragment;
 import app.json.JsonSerializer;
 import logging.AppLog;
@@ -86,16 +86,16 @@ public final class CardDetailObserver implements SingleObserver {
                         AppLog.logger.debug("########################### BMCR #####################");
                         AppLog.logger.debug("DETALLE TARJETA");
                         // Virtual cards and cards of type "A" clear the token data and open
-                        // CardDetailFragment2. All other cards open CardDetailFragment.
+                        // CardProductDetailsFragment. All other cards open CardDetailFragment.
                         if (fragment.cardProduct.getEsTarjetaVirtual()) {
                             fragment.cardRepo.publishTokenData(null);
                             BaseActivity fragment2 = fragment.activity;
-                            CardDetailFragment2 fragment3 = new CardDetailFragment2(section, fragment.cardProduct);
+                            CardProductDetailsFragment fragment3 = new CardProductDetailsFragment(section, fragment.cardProduct);
                             BaseActivity.replaceFragmentInActivity(fragment3, fragment2);
                         } else if (fragment.cardProduct.getTipoTarjeta() != null && fragment.cardProduct.getTipoTarjeta().equals("A")) {
                             fragment.cardRepo.publishTokenData(null);
                             BaseActivity fragment4 = fragment.activity;
-                            CardDetailFragment2 fragmentToGo = new CardDetailFragment2(section, fragment.cardProduct);
+                            CardProductDetailsFragment fragmentToGo = new CardProductDetailsFragment(section, fragment.cardProduct);
                             BaseActivity.replaceFragmentInActivity(fragmentToGo, fragment4);
                         } else {
                             BaseActivity fragment5 = fragment.activity;

@@ -5,7 +5,7 @@ import br.com.bravodex.issuergp.data.model.Callback;
 import timber.log.Timber;
 
 /**
- * The answer to IssuerGP.containsToken for a card detail screen (kind 20: CardDetailFragment2,
+ * The answer to IssuerGP.containsToken for a card detail screen (kind 20: CardProductDetailsFragment,
  * the screen in target): whether the wallet already holds a token for the card.
  */
 public final class TokenStatusCallback implements Callback<Boolean> {

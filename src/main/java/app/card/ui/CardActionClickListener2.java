@@ -37,9 +37,9 @@ import java.util.List;
  */
 public final class CardActionClickListener2 implements View.OnClickListener {
     public final int caseId;
-    public final CardDetailFragment2 fragment;
+    public final CardProductDetailsFragment fragment;
 
-    public CardActionClickListener2(CardDetailFragment2 cardDetailFragment, int i) {
+    public CardActionClickListener2(CardProductDetailsFragment cardDetailFragment, int i) {
         this.caseId = i;
         this.fragment = cardDetailFragment;
     }
@@ -50,7 +50,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
         // branch.
         switch (this.caseId) {
             case 0:
-                CardDetailFragment2 cardDetailFragment = this.fragment;
+                CardProductDetailsFragment cardDetailFragment = this.fragment;
                 ScreenTarget screenTarget = ScreenTarget.HOME;
                 // Only the HOME target switches to the home tab. Every other target, PRODUCTS
                 // included, pops the back stack.
@@ -65,18 +65,18 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                     return;
                 }
             case 1:
-                CardDetailFragment2 cardDetailFragment2 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
                 BaseActivity.replaceFragmentInActivity(new NorlaNoFormFragment(cardDetailFragment2.listener, cardDetailFragment2.cardProduct), cardDetailFragment2.activity);
                 return;
             case 2:
-                CardDetailFragment2 cardDetailFragment3 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment3 = this.fragment;
                 // The pending change is cleared before navigating, so the change screen never
                 // starts with one left over from an earlier visit.
                 cardDetailFragment3.cardViewModel4.pendingChange = null;
                 BaseActivity.replaceFragmentInActivity(new CardProductFragment(cardDetailFragment3.listener, cardDetailFragment3.cardProduct), cardDetailFragment3.activity);
                 return;
             case 3:
-                CardDetailFragment2 cardDetailFragment4 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment4 = this.fragment;
                 // 0 is View.VISIBLE and 8 is View.GONE. The four detail views always toggle
                 // together, and the text colour and arrow drawable switch with them.
                 if (cardDetailFragment4.binding.detailsContainer.getVisibility() == 0) {
@@ -96,12 +96,12 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 cardDetailFragment4.binding.detailsToggleArrow.setBackground(cardDetailFragment4.getResources().getDrawable(2131231402, null));
                 return;
             case 4:
-                CardDetailFragment2 cardDetailFragment5 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment5 = this.fragment;
                 CardTransactionsFragment transactionsFragment = new CardTransactionsFragment(cardDetailFragment5.cardProduct, null);
                 cardDetailFragment5.activity.replaceFragment(transactionsFragment);
                 return;
             case 5:
-                CardDetailFragment2 cardDetailFragment6 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment6 = this.fragment;
                 CR_CardProduct cR_CardProduct = cardDetailFragment6.cardProduct;
                 // The null check must come first, or equals would run on null. A null type, type
                 // "A" or a non-owner gets a message and nothing else happens.
@@ -154,41 +154,41 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 6:
-                CardDetailFragment2 cardDetailFragment7 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment7 = this.fragment;
                 BaseActivity.replaceFragmentInActivity(new NorlaNoFormFragment(cardDetailFragment7.listener, cardDetailFragment7.cardProduct), cardDetailFragment7.activity);
                 return;
             case 7:
-                CardDetailFragment2 cardDetailFragment8 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment8 = this.fragment;
                 // Cases 7, 8, 9, 11, 15, 16, 17, 18 and 21 are identical: each submits the PIN
                 // request with the client id and the card's product number.
                 cardDetailFragment8.submitPinRequest(cardDetailFragment8.loginResponse44.getClientId(), cardDetailFragment8.cardProduct.getNumProd());
                 return;
             case 8:
-                CardDetailFragment2 cardDetailFragment9 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment9 = this.fragment;
                 cardDetailFragment9.submitPinRequest(cardDetailFragment9.loginResponse44.getClientId(), cardDetailFragment9.cardProduct.getNumProd());
                 return;
             case 9:
-                CardDetailFragment2 cardDetailFragment10 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment10 = this.fragment;
                 cardDetailFragment10.submitPinRequest(cardDetailFragment10.loginResponse44.getClientId(), cardDetailFragment10.cardProduct.getNumProd());
                 return;
             case 10:
-                CardDetailFragment2 cardDetailFragment11 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment11 = this.fragment;
                 cardDetailFragment11.showConfirmSaveDialog(cardDetailFragment11.listener);
                 return;
             case 11:
-                CardDetailFragment2 cardDetailFragment12 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment12 = this.fragment;
                 cardDetailFragment12.submitPinRequest(cardDetailFragment12.loginResponse44.getClientId(), cardDetailFragment12.cardProduct.getNumProd());
                 return;
             case 12:
-                CardDetailFragment2 cardDetailFragment13 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment13 = this.fragment;
                 BaseActivity.replaceFragmentInActivity(new CardPaymentFragment(cardDetailFragment13.listener, cardDetailFragment13.cardProduct), cardDetailFragment13.activity);
                 return;
             case 13:
-                CardDetailFragment2 cardDetailFragment14 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment14 = this.fragment;
                 BaseActivity.replaceFragmentInActivity(new CardPaymentFragment(cardDetailFragment14.listener, cardDetailFragment14.cardProduct), cardDetailFragment14.activity);
                 return;
             case 14:
-                CardDetailFragment2 cardDetailFragment15 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment15 = this.fragment;
                 CR_CardProduct cR_CardProduct2 = cardDetailFragment15.cardProduct;
                 // Cases 14 and 20 differ only in the second dialog listener (1 versus 0). An
                 // "ITEM" product sends the request at once with the literal values "Activa" and
@@ -207,27 +207,27 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 cardDetailFragment15.activity.showDialogWithResources(2131952786, 2131952785, 2131952030, new CardDialogListener(cardDetailFragment15, 2), 2131952076, new CardDialogListener(cardDetailFragment15, 1));
                 return;
             case 15:
-                CardDetailFragment2 cardDetailFragment16 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment16 = this.fragment;
                 cardDetailFragment16.submitPinRequest(cardDetailFragment16.loginResponse44.getClientId(), cardDetailFragment16.cardProduct.getNumProd());
                 return;
             case 16:
-                CardDetailFragment2 cardDetailFragment17 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment17 = this.fragment;
                 cardDetailFragment17.submitPinRequest(cardDetailFragment17.loginResponse44.getClientId(), cardDetailFragment17.cardProduct.getNumProd());
                 return;
             case 17:
-                CardDetailFragment2 cardDetailFragment18 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment18 = this.fragment;
                 cardDetailFragment18.submitPinRequest(cardDetailFragment18.loginResponse44.getClientId(), cardDetailFragment18.cardProduct.getNumProd());
                 return;
             case 18:
-                CardDetailFragment2 cardDetailFragment19 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment19 = this.fragment;
                 cardDetailFragment19.submitPinRequest(cardDetailFragment19.loginResponse44.getClientId(), cardDetailFragment19.cardProduct.getNumProd());
                 return;
             case 19:
-                CardDetailFragment2 cardDetailFragment20 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment20 = this.fragment;
                 BaseActivity.replaceFragmentInActivity(new CardPaymentFragment(cardDetailFragment20.listener, cardDetailFragment20.cardProduct), cardDetailFragment20.activity);
                 return;
             case 20:
-                CardDetailFragment2 cardDetailFragment21 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment21 = this.fragment;
                 CR_CardProduct cR_CardProduct3 = cardDetailFragment21.cardProduct;
                 if (cR_CardProduct3.getCR_DetalleCuentaTarjetaCredito().getProductType().equals("ITEM")) {
                     cardDetailFragment21.dismissDialogs();
@@ -240,7 +240,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 cardDetailFragment21.activity.showDialogWithResources(2131952786, 2131952785, 2131952030, new CardDialogListener(cardDetailFragment21, 2), 2131952076, new CardDialogListener(cardDetailFragment21, 0));
                 return;
             case 21:
-                CardDetailFragment2 cardDetailFragment22 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment22 = this.fragment;
                 cardDetailFragment22.submitPinRequest(cardDetailFragment22.loginResponse44.getClientId(), cardDetailFragment22.cardProduct.getNumProd());
                 return;
             case 22:
@@ -248,7 +248,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 this.fragment.cardViewModel4.pendingRefresh = true;
                 return;
             case 23:
-                CardDetailFragment2 cardDetailFragment23 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment23 = this.fragment;
                 // The flip button's tag records which face is showing: "1" for the front, "2" for
                 // the back. Any other tag value makes the click do nothing.
                 if (cardDetailFragment23.binding.cardFlipLayout.flipButton.getTag().equals("1")) {
@@ -325,7 +325,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                     return;
                 }
             case 24:
-                CardDetailFragment2 cardDetailFragment24 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment24 = this.fragment;
                 CR_CardProduct cR_CardProduct4 = cardDetailFragment24.cardProduct;
                 ValueHolder valueHolder = new ValueHolder(cR_CardProduct4);
                 // The dialog receives the card product wrapped in a ValueHolder and null as its
@@ -334,7 +334,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 qrAccountSelectDialog.show(cardDetailFragment24.activity.getSupportFragmentManager(), qrAccountSelectDialog.dialogTag);
                 return;
             case 25:
-                CardDetailFragment2 cardDetailFragment25 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment25 = this.fragment;
                 MarginLayoutParams headerParams = (MarginLayoutParams) cardDetailFragment25.binding.primarySectionHeader.getLayoutParams();
                 MarginLayoutParams containerParams = (MarginLayoutParams) cardDetailFragment25.binding.sectionsContainer.getLayoutParams();
                 // 8 is View.GONE. Expanding removes the header's top margin and collapsing sets it
@@ -375,7 +375,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                     return;
                 }
             case 27:
-                CardDetailFragment2 cardDetailFragment26 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment26 = this.fragment;
                 // This dispatcher becomes the bottom sheet's tracker.
                 ActionDispatcher actionDispatcher = new ActionDispatcher(17, cardDetailFragment26);
                 // The adapter lookup result is not used.
@@ -394,7 +394,7 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                 new OptionsBottomSheetFragment().show(cardDetailFragment26.activity.getSupportFragmentManager(), "config_bottom_sheet");
                 return;
             default:
-                CardDetailFragment2 cardDetailFragment27 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment27 = this.fragment;
                 // The card product is put on the view model before the token type screen is opened
                 // for WALLET_CREDIT.
                 cardDetailFragment27.accountViewModel.savePreference(Boolean.TRUE, null);

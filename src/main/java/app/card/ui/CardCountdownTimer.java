@@ -12,9 +12,9 @@ import app.accountopening2.UiUtils;
  */
 public final class CardCountdownTimer extends CountDownTimer {
     public final int mode;
-    public final CardDetailFragment2 fragment;
+    public final CardProductDetailsFragment fragment;
 
-    public CardCountdownTimer(CardDetailFragment2 cardDetailFragment, int i) {
+    public CardCountdownTimer(CardProductDetailsFragment cardDetailFragment, int i) {
         super(180000L, 1000L);
         this.mode = i;
         this.fragment = cardDetailFragment;
@@ -24,14 +24,14 @@ public final class CardCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         switch (this.mode) {
             case 0:
-                CardDetailFragment2 cardDetailFragment = this.fragment;
+                CardProductDetailsFragment cardDetailFragment = this.fragment;
                 cardDetailFragment.binding.tokenCodeLayout.timerText.setVisibility(8);
                 // The expired text is prefixed with two spaces.
                 cardDetailFragment.binding.tokenCodeLayout.expiredText.setText("  " + cardDetailFragment.getString(2131953348));
                 cardDetailFragment.binding.tokenCodeLayout.expiredText.setVisibility(0);
                 return;
             default:
-                CardDetailFragment2 cardDetailFragment2 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
                 cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(8);
                 TextViewUtils.setPrefixedText("  ", cardDetailFragment2.getString(2131953347), cardDetailFragment2.binding.tokenCodeLayout.expiredText);
                 cardDetailFragment2.binding.tokenCodeLayout.expiredText.setVisibility(0);
@@ -45,13 +45,13 @@ public final class CardCountdownTimer extends CountDownTimer {
             case 0:
                 // Integer division drops partial seconds: 179400 ms left shows as 179 s.
                 long seconds = j / 1000;
-                CardDetailFragment2 cardDetailFragment = this.fragment;
+                CardProductDetailsFragment cardDetailFragment = this.fragment;
                 cardDetailFragment.binding.tokenCodeLayout.timerText.setVisibility(0);
                 cardDetailFragment.binding.tokenCodeLayout.timerText.setText(cardDetailFragment.getString(2131952149) + " " + String.format(cardDetailFragment.formatCountdown(seconds)));
                 return;
             default:
                 long remainingSeconds = j / 1000;
-                CardDetailFragment2 cardDetailFragment2 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
                 cardDetailFragment2.binding.tokenCodeLayout.timerText.setVisibility(0);
                 TextView textView = cardDetailFragment2.binding.tokenCodeLayout.timerText;
                 String string = cardDetailFragment2.getString(2131952149);

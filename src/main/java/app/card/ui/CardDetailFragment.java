@@ -874,7 +874,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
     /**
      * The back button (CardActionClickListener kind 11): asks whether to leave for the screen the
-     * card was opened from, as CardDetailFragment2's back button does (showConfirmSaveDialog).
+     * card was opened from, as CardProductDetailsFragment's back button does (showConfirmSaveDialog).
      */
     public final void configureNavigation(ScreenTarget origin) {
         showConfirmSaveDialog(origin);
@@ -882,7 +882,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
     /**
      * The options sheet's "Managements" choice (TaskDispatcher kind 18): the second-factor check whose reply
-     * DualFactorCallback reads, sent as CardDetailFragment2.requestCardStatus sends its own. INFERRED: the
+     * DualFactorCallback reads, sent as CardProductDetailsFragment.requestCardStatus sends its own. INFERRED: the
      * first commit holds the reply handler and no request; the module is the managements flow's.
      */
     public final void requestManagements() {
@@ -901,7 +901,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
     /**
      * The name DualFactorCallback calls when the token-type response carries a message: the
-     * one-button dialog below, as CardDetailFragment2's DobleFactorObserver does with
+     * one-button dialog below, as CardProductDetailsFragment's DobleFactorObserver does with
      * showMessageDialog in the same branch.
      */
     public static void showErrorDialog(CardDetailFragment fragment, String message, String payload) {

@@ -16,9 +16,9 @@ import java.util.ArrayList;
  */
 public final class CardDialogListener implements OnDialogButtonClick {
     public final int caseId;
-    public final CardDetailFragment2 fragment;
+    public final CardProductDetailsFragment fragment;
 
-    public CardDialogListener(CardDetailFragment2 cardDetailFragment, int i) {
+    public CardDialogListener(CardProductDetailsFragment cardDetailFragment, int i) {
         this.caseId = i;
         this.fragment = cardDetailFragment;
     }
@@ -27,20 +27,20 @@ public final class CardDialogListener implements OnDialogButtonClick {
     public final void onClick2(View view, AlertDialog alertDialog) {
         switch (this.caseId) {
             case 0:
-                CardDetailFragment2 cardDetailFragment = this.fragment;
+                CardProductDetailsFragment cardDetailFragment = this.fragment;
                 cardDetailFragment.hideLoader();
                 // The activation switch is always reset to off before the dialog is dismissed.
                 cardDetailFragment.binding.activationSwitch.setChecked(false);
                 alertDialog.dismiss();
                 return;
             case 1:
-                CardDetailFragment2 cardDetailFragment2 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
                 cardDetailFragment2.hideLoader();
                 cardDetailFragment2.binding.activationSwitch.setChecked(false);
                 alertDialog.dismiss();
                 return;
             default:
-                CardDetailFragment2 cardDetailFragment3 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment3 = this.fragment;
                 ArrayList arrayList = new ArrayList();
                 CR_CardProduct cardProduct = cardDetailFragment3.cardProduct;
                 arrayList.add(new CR_NorlaNoPostListaTarjetas(cardProduct.getNumProd(), cardProduct.getCR_DetalleCuentaTarjetaCredito().getProductType(), cardProduct.getCR_DetalleCuentaTarjetaCredito().getCardReference()));

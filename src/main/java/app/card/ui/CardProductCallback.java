@@ -33,14 +33,14 @@ import java.util.Map;
  */
 public final class CardProductCallback implements SingleObserver {
     public final int kind;
-    public final CardDetailFragment2 target;
+    public final CardProductDetailsFragment target;
     /**
      * This is the request start time in milliseconds. It is compared with the current time for
      * Analytics.trackDuration, and only on the success path; onError records no duration.
      */
     public final long startTime;
 
-    public CardProductCallback(CardDetailFragment2 target, long startTime, int kind) {
+    public CardProductCallback(CardProductDetailsFragment target, long startTime, int kind) {
         this.kind = kind;
         this.target = target;
         this.startTime = startTime;
@@ -52,7 +52,7 @@ public final class CardProductCallback implements SingleObserver {
      */
     @Override
     public void onSuccess(Object arg0) {
-        CardDetailFragment2 targetfragment = target;
+        CardProductDetailsFragment targetfragment = target;
         long trackingStart = startTime;
         switch (kind) {
             case 0:
@@ -359,7 +359,7 @@ public final class CardProductCallback implements SingleObserver {
      */
     @Override
     public void onError(Throwable arg0) {
-        CardDetailFragment2 targetfragment = target;
+        CardProductDetailsFragment targetfragment = target;
         switch (kind) {
             case 0:
                 AppLog.logger.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
@@ -427,7 +427,7 @@ public final class CardProductCallback implements SingleObserver {
      */
     @Override
     public void onSubscribe(Disposable arg0) {
-        CardDetailFragment2 targetfragment = target;
+        CardProductDetailsFragment targetfragment = target;
         switch (kind) {
             case 0:
                 AppLog.logger.info("###################################################### Banca Movil CR ######################################################", new Object[0]);

@@ -12,9 +12,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
  */
 public final class CardTokenClickListener implements View.OnClickListener {
     public final int caseId;
-    public final CardDetailFragment2 fragment;
+    public final CardProductDetailsFragment fragment;
 
-    public CardTokenClickListener(CardDetailFragment2 cardDetailFragment, int i) {
+    public CardTokenClickListener(CardProductDetailsFragment cardDetailFragment, int i) {
         this.caseId = i;
         this.fragment = cardDetailFragment;
     }
@@ -23,7 +23,7 @@ public final class CardTokenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseId) {
             case 0:
-                CardDetailFragment2 cardDetailFragment = this.fragment;
+                CardProductDetailsFragment cardDetailFragment = this.fragment;
                 // Exactly one of the two key slots gets the token's llave and the other gets "".
                 // If the description matches the first string resource, the key goes third;
                 // otherwise it goes second, under the other resource.
@@ -35,7 +35,7 @@ public final class CardTokenClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                CardDetailFragment2 cardDetailFragment2 = this.fragment;
+                CardProductDetailsFragment cardDetailFragment2 = this.fragment;
                 MarginLayoutParams headerParams = (MarginLayoutParams) cardDetailFragment2.binding.secondarySectionHeader.getLayoutParams();
                 MarginLayoutParams containerParams = (MarginLayoutParams) cardDetailFragment2.binding.sectionsContainer.getLayoutParams();
                 // 8 is View.GONE. This mirrors the primary section toggle: the header's top margin

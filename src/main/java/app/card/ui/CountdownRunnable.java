@@ -12,16 +12,16 @@ import countdown.CountdownTick;
  */
 public final class CountdownRunnable implements Runnable {
     public final int kind;
-    public final CardDetailFragment2 fragment;
+    public final CardProductDetailsFragment fragment;
 
-    public CountdownRunnable(CardDetailFragment2 fragment, int kind) {
+    public CountdownRunnable(CardProductDetailsFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public void run() {
-        CardDetailFragment2 target = fragment;
+        CardProductDetailsFragment target = fragment;
         switch (kind) {
             case 0:
                 int countdown = 20;

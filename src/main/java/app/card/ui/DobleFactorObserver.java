@@ -30,11 +30,11 @@ import java.util.HashMap;
  * card options dialog.
  */
 public final class DobleFactorObserver implements SingleObserver {
-    public final CardDetailFragment2 fragment;
+    public final CardProductDetailsFragment fragment;
     public final long startTime;
     public final String action;
 
-    public DobleFactorObserver(CardDetailFragment2 fragment, long startTime, String action) {
+    public DobleFactorObserver(CardProductDetailsFragment fragment, long startTime, String action) {
         this.fragment = fragment;
         this.startTime = startTime;
         this.action = action;
@@ -42,7 +42,7 @@ public final class DobleFactorObserver implements SingleObserver {
 
     @Override
     public final void onError(Throwable e) {
-        CardDetailFragment2 card = fragment;
+        CardProductDetailsFragment card = fragment;
         Logger2 tag1 = AppLog.logger;
         tag1.info("###################################################### Banca Movil CR ######################################################");
         tag1.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
@@ -71,7 +71,7 @@ public final class DobleFactorObserver implements SingleObserver {
     @Override
     public final void onSuccess(Object result) {
         CR_DefaultResponse response = (CR_DefaultResponse) result;
-        CardDetailFragment2 card = fragment;
+        CardProductDetailsFragment card = fragment;
         try {
             Logger2 tag1 = AppLog.logger;
             tag1.info("###################################################### Banca Movil CR ######################################################");
@@ -132,15 +132,15 @@ public final class DobleFactorObserver implements SingleObserver {
                         vm.cardProduct.setValue(cardProduct);
                         card.pinRepository.canRequest.setValue(Boolean.TRUE);
                     } else {
-                        CardDetailFragment2.showCardOptionsDialog(card);
+                        CardProductDetailsFragment.showCardOptionsDialog(card);
                     }
                 } else if (tokenTypeResponse.getMsj().equals("") && selectedTokenList.size() == 0) {
                     card.handleEmptyResponse();
                 } else if (!tokenTypeResponse.getMsj().equals("")) {
-                    CardDetailFragment2.showMessageDialog(card, tokenTypeResponse.getMsj(), tokenTypeResponse.getCodMsj());
+                    CardProductDetailsFragment.showMessageDialog(card, tokenTypeResponse.getMsj(), tokenTypeResponse.getCodMsj());
                 }
             } else {
-                CardDetailFragment2.showMessageDialogWithCallback(card, tokenTypeResponse.getMsj(), tokenTypeResponse.getCodMsj(), new TaskDispatcher(this, 26, tokenTypeResponse));
+                CardProductDetailsFragment.showMessageDialogWithCallback(card, tokenTypeResponse.getMsj(), tokenTypeResponse.getCodMsj(), new TaskDispatcher(this, 26, tokenTypeResponse));
             }
 
             // Reached on every branch that does not throw, so the loader is hidden after each

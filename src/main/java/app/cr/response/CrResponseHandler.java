@@ -11,7 +11,7 @@ import app.databinding.CreditTransactionBinding4;
 
 import helpers.DeviceInfo;
 
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 import app.card.ui.CardPaymentFragment;
 
 import metrics.ResponseTimer;
@@ -1254,7 +1254,7 @@ public final class CrResponseHandler implements SingleObserver {
             case 11: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 // payload is the fragment and owner the card product, the reverse of case 12.
-                CardDetailFragment2 fragment = (CardDetailFragment2) payload;
+                CardProductDetailsFragment fragment = (CardProductDetailsFragment) payload;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1295,13 +1295,13 @@ public final class CrResponseHandler implements SingleObserver {
                             // The product number shown comes from owner, the card product, passed
                             // through groupDigits.
                             fragment.binding.virtualCardLayout.productNumberText.setText(fragment.groupDigits(((CR_CardProduct) owner).getNumProd()));
-                            CardDetailFragment2.startCountdownThread(fragment);
+                            CardProductDetailsFragment.startCountdownThread(fragment);
                             fragment.hideProgress();
                         } else {
-                            CardDetailFragment2.showMessageDialog(fragment, cardResponse.getMsj(), cardResponse.getCodMsj());
+                            CardProductDetailsFragment.showMessageDialog(fragment, cardResponse.getMsj(), cardResponse.getCodMsj());
                         }
                     } else {
-                        CardDetailFragment2.showMessageDialog(fragment, cardResponse.getMsj(), cardResponse.getCodMsj());
+                        CardProductDetailsFragment.showMessageDialog(fragment, cardResponse.getMsj(), cardResponse.getCodMsj());
                     }
                     // Runs on every handled outcome, so the success path hides progress twice.
                     fragment.hideProgress();
@@ -1323,7 +1323,7 @@ public final class CrResponseHandler implements SingleObserver {
             }
             case 12: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
-                CardDetailFragment2 fragment = (CardDetailFragment2) owner;
+                CardProductDetailsFragment fragment = (CardProductDetailsFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -2239,7 +2239,7 @@ public final class CrResponseHandler implements SingleObserver {
             }
             case 11: {
                 // As on the success path, the fragment is payload here.
-                CardDetailFragment2 fragment = (CardDetailFragment2) this.payload;
+                CardProductDetailsFragment fragment = (CardProductDetailsFragment) this.payload;
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
@@ -2261,7 +2261,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
                 logger.info("#####################################  POST BlOCKING CARS Error ===> #####################################");
                 logging.AppLog.logError(e);
-                CardDetailFragment2 fragment = (CardDetailFragment2) this.owner;
+                CardProductDetailsFragment fragment = (CardProductDetailsFragment) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {

@@ -20,7 +20,7 @@ import app.databinding.SummaryFormBinding;
 
 import helpers.DeviceInfo;
 
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 
 import input.InputUtils;
 
@@ -701,7 +701,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 15:
                 {
-                    CardDetailFragment2 fragment = (CardDetailFragment2) owner;
+                    CardProductDetailsFragment fragment = (CardProductDetailsFragment) owner;
                     CardDetailsBindingBase binding = fragment.binding;
                     // Four or more characters give white text (-1, 0xFFFFFFFF) and
                     // enabledBackground. Fewer give 0xFF444444 text (-12303292) and the other

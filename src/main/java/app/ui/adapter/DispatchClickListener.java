@@ -503,7 +503,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 planAdapter.handler.onClick(view);
                 return;
             case 21:
-                virtualcard.VirtualCardFragment cardFragment = new virtualcard.VirtualCardFragment((app.card.ui.CardDetailFragment2) this.target);
+                virtualcard.VirtualCardFragment cardFragment = new virtualcard.VirtualCardFragment((app.card.ui.CardProductDetailsFragment) this.target);
                 cardFragment.resetDialogs();
                 // When offline, no request is made and the fragment goes home instead.
                 if (app.network.NetworkUtils.isOnline(cardFragment.requireContext())) {

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.card.ui.CardDetailFragment;
-import app.card.ui.CardDetailFragment2;
+import app.card.ui.CardProductDetailsFragment;
 
 /* Left out with the library steps below that use them:
 import app.analytics.ConsumerLogger;
@@ -505,7 +505,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 return;
             }
             case 18: {
-                CardDetailFragment2 cardDetailFragment2 = (CardDetailFragment2) this.second;
+                CardProductDetailsFragment cardDetailFragment2 = (CardProductDetailsFragment) this.second;
                 cardDetailFragment2.getClass();
                 dialog.dismiss();
                 String code = (String) this.first;

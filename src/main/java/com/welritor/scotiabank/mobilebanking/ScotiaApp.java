@@ -147,7 +147,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(ManagementConfirmationFragment.class, component.managementConfirmationFragmentInjector);
         hintedMapOfBindingsBuilder.put(FragmentManagementsDatePicker.class, component.fragmentManagementsDatePickerInjector);
         // The requests list's pages (DatePickerFragment) had no entry; FieldInjector 9 is their injector.
-        hintedMapOfBindingsBuilder.put(app.cr.response.DatePickerFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) page -> new app.injection.FieldInjector(component, 9));
+        hintedMapOfBindingsBuilder.put(app.cr.response.DatePickerFragment.class, (app.di.BindingProvider) () -> (AndroidInjector.Factory) page -> new app.injection.FieldInjector(component, 9));
         hintedMapOfBindingsBuilder.put(AdditionalCardFragment.class, component.additionalCardFragmentInjector);
         hintedMapOfBindingsBuilder.put(BalanceTransferFragment.class, component.balanceTransferFragmentInjector);
         hintedMapOfBindingsBuilder.put(ManagementsAccountsFragment.class, component.managementsAccountsFragmentInjector);
@@ -200,7 +200,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.exchange.CurrencyExchangeFragment.class, component.currencyExchangeFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.payments.ConvenioFragment.class, component.convenioFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.exchange.ExchangeFragment.class, component.exchangeFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.exchange.ExchangeFragment2.class, component.exchangeFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.exchange.ExchangeEmailsFragment.class, component.exchangeFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.exchange.TransferFragment.class, component.exchangeTransferFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.exchange.TransferConfirmationFragment.class, component.transferConfirmationFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.products.AccountOpeningFragment.class, component.productsAccountOpeningFragmentInjector);
@@ -210,8 +210,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.cdp.CdpTermsFragment.class, component.cdpTermsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cdp.TermDepositFragment.class, component.termDepositFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.cdp.ProductsFragment.class, component.cdpProductsFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.cdp.CdpSummaryFragment2.class, component.cdpSummaryFragment2Injector);
-        hintedMapOfBindingsBuilder.put(app.cdp.CdpDetailFragment2.class, component.cdpDetailFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.cdp.CdpVoucherFragment.class, component.cdpSummaryFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.cdp.CdpResumeFragment.class, component.cdpDetailFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.card.ui.CardPinChangeFragment.class, component.uiCardPaymentFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.card.ui.CardProductFragment.class, component.cardProductFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.dualfactor.CustomerDataFragment.class, component.customerDataFragmentInjector);
@@ -244,7 +244,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.accountopening2.InsuranceFragment.class, component.insuranceFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningInfoFragment.class, component.accountOpeningInfoFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.AccountOpeningFragment.class, component.accountopening2AccountOpeningFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.home.HomeFragment2.class, component.homeFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.home.HomeScreenFragment.class, component.homeFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.StepFragment.class, component.stepFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening.AccountSelectionFragment.class, component.accountSelectionFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accountopening2.SavingsPlanFormFragment.class, component.accountOpeningFragment5Injector);
@@ -280,7 +280,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.cardlimit.ScreenTargetC.class, component.screenTargetCInjector);
         hintedMapOfBindingsBuilder.put(app.cardlimit.SelectionFragment.class, component.selectionFragmentInjector);
         // The debtor conditions of the extra financing (ScreenTargetC's first row): its two view models.
-        hintedMapOfBindingsBuilder.put(app.cardlimit.TermsFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> (AndroidInjector) terms -> {
+        hintedMapOfBindingsBuilder.put(app.cardlimit.TermsFragment.class, (app.di.BindingProvider) () -> (AndroidInjector.Factory) screen -> (AndroidInjector) terms -> {
             ((app.cardlimit.TermsFragment) terms).moreViewModel = (app.viewmodel.MoreViewModel) component.moreViewModelProvider.get();
             ((app.cardlimit.TermsFragment) terms).productsViewModel = (app.viewmodel.BankingViewModel) component.bankingViewModelProvider.get(); });
         hintedMapOfBindingsBuilder.put(app.cardlimit.MoreFragment.class, component.moreFragmentInjector);
@@ -306,7 +306,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.norlano.CardListFragment.class, component.norlanoCardListFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.norlano.CardOptionsFragment.class, component.cardOptionsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.norlano.MenuFragment.class, component.menuFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.norlano.CardOptionsFragment2.class, component.cardOptionsFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.norlano.CardBlockTypesFragment.class, component.cardOptionsFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.loan.LoanFragment.class, component.loanFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.loan.LoanSummaryFragment.class, component.loanSummaryFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.products.ProductsCardsFragment.class, component.productsCardsFragmentInjector);
@@ -315,7 +315,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.card.ui.CardPaymentAmountFragment.class, component.cardPaymentAmountFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.card.ui.CardPaymentConfirmationFragment.class, component.cardPaymentConfirmationFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer2.TaldelorTransferFragment.class, component.taldelorTransferFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.transfer2.TransferFragment2.class, component.transferFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.transfer2.OwnTransfersFragment.class, component.transferFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.taldelor.TaldelorMovilFragment.class, component.taldelorMovilFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer2.MonederoTaldelorFragment.class, component.monederoTaldelorFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer2.ToggleOptionsFragment.class, component.toggleOptionsFragmentInjector);
@@ -324,8 +324,8 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.transfer2.TransferFragment.class, component.transfer2TransferFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.transfer2.TransferReceiptFragment.class, component.transferReceiptFragmentInjector);
         // Screens whose injector the component builds no provider for: the provider of their factory.
-        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectionFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 29));
-        hintedMapOfBindingsBuilder.put(app.common.dialog.MovementHistoryFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.FieldInjector(component, 11));
+        hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectionFragment.class, (app.di.BindingProvider) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 29));
+        hintedMapOfBindingsBuilder.put(app.common.dialog.MovementHistoryFragment.class, (app.di.BindingProvider) () -> (AndroidInjector.Factory) screen -> new app.injection.FieldInjector(component, 11));
         hintedMapOfBindingsBuilder.put(app.products.ProductAccountsFragment.class, component.productAccountsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.products.LoanProductsFragment.class, component.loanProductsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.accounts.AccountSummaryFragment.class, component.accountsAccountSummaryFragmentInjector);
@@ -339,7 +339,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentReasonFragment.class, component.appointmentReasonFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentFragment.class, component.appointmentFragmentInjector);
         // The office list had no entry; ViewStateFactoryA kind 9 is its injector.
-        hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentOfficesFragment.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 9));
+        hintedMapOfBindingsBuilder.put(app.appointment2.AppointmentOfficesFragment.class, (app.di.BindingProvider) () -> new app.injection.ViewStateFactoryA(component, 9));
         hintedMapOfBindingsBuilder.put(app.base.TokenSelectionDialog.class, component.tokenSelectionDialogInjector);
         hintedMapOfBindingsBuilder.put(app.dialog2.ExchangeRateDialog.class, component.exchangeRateDialogInjector);
         hintedMapOfBindingsBuilder.put(app.common.dialog.AddAccountFragment.class, component.addAccountFragmentInjector);
@@ -349,7 +349,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.FavoriteBillsFragment.class, component.favoriteBillsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.common.dialog.AccountSelectFragment.class, component.accountSelectFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.ui.dialogs.TokenAuthFragment.class, component.tokenAuthFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.ui.dialogs.LanguageFragment.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 12));
+        hintedMapOfBindingsBuilder.put(app.ui.dialogs.LanguageFragment.class, (app.di.BindingProvider) () -> new app.injection.ViewStateFactoryA(component, 12));
         hintedMapOfBindingsBuilder.put(app.products.CreditOffersFragment.class, component.creditOffersFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.exchange.AccountProductsFragment.class, component.accountProductsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.LimitOffersFragment.class, component.limitOffersFragmentInjector);
@@ -357,14 +357,14 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.auth.MainMenuFragment.class, component.mainMenuFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.AccountsFragment.class, component.authAccountsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.OfferTokenFragment.class, component.offerTokenFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.auth.TermsConditionsFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 14));
+        hintedMapOfBindingsBuilder.put(app.auth.TermsConditionsFragment.class, (app.di.BindingProvider) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 14));
         hintedMapOfBindingsBuilder.put(app.auth.PrivacyFragment.class, component.privacyFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.OfferInfoFragment.class, component.offerInfoFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.WelcomeFragment.class, component.authWelcomeFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.auth.TermsFragment.class, component.authTermsFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment.AppointmentFormFragment.class, component.appointmentFormFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment.AppointmentsFragment.class, component.appointmentsFragmentInjector);
-        hintedMapOfBindingsBuilder.put(app.appointment.AppointmentsFragment2.class, component.appointmentsFragment2Injector);
+        hintedMapOfBindingsBuilder.put(app.appointment.AppointmentListFragment.class, component.appointmentsFragment2Injector);
         hintedMapOfBindingsBuilder.put(app.appointment.AppointmentConfirmFragment.class, component.appointmentConfirmFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment.AppointmentScheduleFragment.class, component.appointmentScheduleFragmentInjector);
         hintedMapOfBindingsBuilder.put(app.appointment.AppointmentSummaryFragment.class, component.appointmentSummaryFragmentInjector);
@@ -378,7 +378,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         // Payment and card screens whose injector field the component lost: their factory kinds, as the suppliers build them.
         hintedMapOfBindingsBuilder.put(app.payments.PublicServicesFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 20));
         hintedMapOfBindingsBuilder.put(app.payments.PublicServicesPaySummaryFragment.class, (javax.inject.Provider) () -> new app.injection.ActivityBindingFactory(component, 4));
-        hintedMapOfBindingsBuilder.put(app.card.ui.CardDetailFragment2.class, (javax.inject.Provider) () -> new app.injection.ActivityBindingFactory(component, 0));
+        hintedMapOfBindingsBuilder.put(app.card.ui.CardProductDetailsFragment.class, (javax.inject.Provider) () -> new app.injection.ActivityBindingFactory(component, 0));
         hintedMapOfBindingsBuilder.put(app.payments.PublicServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 1));
         hintedMapOfBindingsBuilder.put(app.payments.ServicePaymentFragment.class, (javax.inject.Provider) () -> new app.injection.NavigationBindingFactory(component, 2));
         hintedMapOfBindingsBuilder.put(app.ui.account.OptionsFragment.class, (javax.inject.Provider) () -> new app.injection.ViewStateFactoryA(component, 13));
@@ -390,24 +390,24 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
         hintedMapOfBindingsBuilder.put(app.callback2.PointsPaymentFragment.class, (javax.inject.Provider) () -> new app.injection.SharedBindingFactory(component, 26));
         hintedMapOfBindingsBuilder.put(app.callback2.RewardConfirmationFragment.class, (javax.inject.Provider) () -> new app.injection.SharedBindingFactory(component, 27));
         // The pending-bills list (ComponentInjector slot 8) and the debit card's screen (IndexedSupplierA 19) had no entry.
-        hintedMapOfBindingsBuilder.put(app.payments.ClickListener.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 8));
+        hintedMapOfBindingsBuilder.put(app.payments.ClickListener.class, (app.di.BindingProvider) () -> (AndroidInjector.Factory) screen -> new app.injection.ComponentInjector(component, 8));
         hintedMapOfBindingsBuilder.put(app.auth.twofactor.CardTargetB.class, new app.injection.IndexedSupplierA(component, 19));
         // The other screens the app opens that had no entry, each with the case that casts to it.
         hintedMapOfBindingsBuilder.put(app.cardrequest.CardDetailFragment.class, new app.injection.IndexedSupplierA(component, 15));
         hintedMapOfBindingsBuilder.put(app.cardrequest.TermsFragment.class, new app.injection.IndexedSupplierA(component, 9));
         hintedMapOfBindingsBuilder.put(app.contact.PhoneNumberFragment.class, new app.injection.IndexedSupplierC(component, 6));
         hintedMapOfBindingsBuilder.put(app.dataupdate4.EmploymentFragment.class, new app.injection.IndexedSupplierC(component, 15));
-        hintedMapOfBindingsBuilder.put(app.taldelor.ConfigEvent.class, (app.di.Provider2) () -> new app.injection.ViewStateFactoryA(component, 29));
-        hintedMapOfBindingsBuilder.put(app.ui.dialogs.QrPaymentFragment.class, (app.di.Provider2) () -> (AndroidInjector.Factory) screen -> new app.injection.FieldInjector(component, 12));
-        hintedMapOfBindingsBuilder.put(app.token.TokenFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 0));
-        hintedMapOfBindingsBuilder.put(app.ui.TermsFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 6));
-        hintedMapOfBindingsBuilder.put(app.ui.OfferFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 7));
-        hintedMapOfBindingsBuilder.put(app.token.OfferFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 9));
-        hintedMapOfBindingsBuilder.put(app.ui.login.DoubleFactorFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 10));
-        hintedMapOfBindingsBuilder.put(app.ui.WelcomeFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 11));
-        hintedMapOfBindingsBuilder.put(app.offers.CodeHolder.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 12));
-        hintedMapOfBindingsBuilder.put(app.ui.HomeFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 13));
-        hintedMapOfBindingsBuilder.put(app.ui.PrivacyFragment.class, (app.di.Provider2) () -> new app.injection.MemberInjectorFactory(component, 14));
+        hintedMapOfBindingsBuilder.put(app.taldelor.ConfigEvent.class, (app.di.BindingProvider) () -> new app.injection.ViewStateFactoryA(component, 29));
+        hintedMapOfBindingsBuilder.put(app.ui.dialogs.QrPaymentFragment.class, (app.di.BindingProvider) () -> (AndroidInjector.Factory) screen -> new app.injection.FieldInjector(component, 12));
+        hintedMapOfBindingsBuilder.put(app.token.TokenFragment.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 0));
+        hintedMapOfBindingsBuilder.put(app.ui.TermsFragment.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 6));
+        hintedMapOfBindingsBuilder.put(app.ui.OfferFragment.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 7));
+        hintedMapOfBindingsBuilder.put(app.token.OfferFragment.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 9));
+        hintedMapOfBindingsBuilder.put(app.ui.login.DoubleFactorFragment.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 10));
+        hintedMapOfBindingsBuilder.put(app.ui.WelcomeFragment.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 11));
+        hintedMapOfBindingsBuilder.put(app.offers.CodeHolder.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 12));
+        hintedMapOfBindingsBuilder.put(app.ui.HomeFragment.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 13));
+        hintedMapOfBindingsBuilder.put(app.ui.PrivacyFragment.class, (app.di.BindingProvider) () -> new app.injection.MemberInjectorFactory(component, 14));
         // Guava's build() throws IllegalArgumentException if the same class was put twice, so
         // every screen class must appear exactly once above. put() already throws
         // NullPointerException for a null key or a null injector, so every injector field read

@@ -274,7 +274,7 @@ public class CR_CardProduct {
     }
 
     /**
-     * Whether the card's data may be shown to this client: the owner flag. CardDetailFragment2
+     * Whether the card's data may be shown to this client: the owner flag. CardProductDetailsFragment
      * marks the subtitle for "a null type, type "A" or a card that is not visible", the same test
      * CardActionClickListener2 kind 5 (that subtitle's click) makes with getEsPropietario().
      */

@@ -634,7 +634,7 @@ public class CR_DetalleCuentaTarjetaCredito {
 
     /**
      * The alias under the name CardPinChangeFragment reads it by: its card summary fills the same
-     * five lines as CardDetailFragment2's (dollar and colon balance, "(number)", network, alias),
+     * five lines as CardProductDetailsFragment's (dollar and colon balance, "(number)", network, alias),
      * with getTipoTarjeta() where the other has getCardAlias().
      */
     public final String getTipoTarjeta() {

@@ -160,7 +160,7 @@ public class CR_LoginResponse {
     }
 
     /*
-     * The names CardDetailFragment2's block requests use for the two arguments that
+     * The names CardProductDetailsFragment's block requests use for the two arguments that
      * BankingViewModel.postNorlaNo takes as the e-mail and the client's name (rawEmail,
      * rawClientName); the other card detail screen passes getEmail() and getNomUsr() there.
      */

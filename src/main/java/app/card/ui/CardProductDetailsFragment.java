@@ -79,7 +79,7 @@ import java.util.concurrent.TimeUnit;
  * preferences and key holders are never assigned in this class, so they must be set before y()
  * runs.
  */
-public class CardDetailFragment2 extends ThemedBaseFragment {
+public class CardProductDetailsFragment extends ThemedBaseFragment {
     public CR_CardProduct cardProduct;
     public ScreenTarget listener;
     public ConfigurableAlertDialog messageDialog = null;
@@ -107,7 +107,7 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
     public PreferenceKeys preferenceKeys23;
     public final Integer successCode = 200;
 
-    public CardDetailFragment2(ScreenTarget listener, CR_CardProduct cardProduct) {
+    public CardProductDetailsFragment(ScreenTarget listener, CR_CardProduct cardProduct) {
         this.cardProduct = cardProduct;
         this.listener = listener;
     }
@@ -116,10 +116,10 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
      * This constructor leaves cardProduct and listener null. y() dereferences cardProduct, so it
      * must be set before the view is created.
      */
-    public CardDetailFragment2() {
+    public CardProductDetailsFragment() {
     }
 
-    public static void showCardOptionsDialog(CardDetailFragment2 fragment) {
+    public static void showCardOptionsDialog(CardProductDetailsFragment fragment) {
         // A locked card gets no dialog at all.
         if (!fragment.cardViewModel4.isCardLocked) {
             View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558471, null);
@@ -143,7 +143,7 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
         }
     }
 
-    public static void showCardStatusDialog(CardDetailFragment2 fragment, String str, String str2) {
+    public static void showCardStatusDialog(CardProductDetailsFragment fragment, String str, String str2) {
         View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558481, null);
         Dialog dialog = new Dialog(fragment.getContext());
         dialog.setContentView(dialogView);
@@ -211,7 +211,7 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
         showCardStatusDialog(this, description, maskedNumber);
     }
 
-    public static void showMessageDialog(CardDetailFragment2 fragment, String str, String str2) {
+    public static void showMessageDialog(CardProductDetailsFragment fragment, String str, String str2) {
         CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.getContext());
         builder1.inflateView();
         builder1.title = fragment.getString(2131953737);
@@ -227,7 +227,7 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
         fragment.messageDialog.show();
     }
 
-    public static void showMessageDialogWithCallback(CardDetailFragment2 fragment, String str, String str2,
+    public static void showMessageDialogWithCallback(CardProductDetailsFragment fragment, String str, String str2,
             final TaskDispatcher taskDispatcher) {
         CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.getContext());
         builder1.inflateView();
@@ -246,7 +246,7 @@ public class CardDetailFragment2 extends ThemedBaseFragment {
      * The loader replaces the content and the confirm button before the thread starts. The thread
      * is kept on the fragment so z() can interrupt it.
      */
-    public static void startCountdownThread(CardDetailFragment2 detailFragment) {
+    public static void startCountdownThread(CardProductDetailsFragment detailFragment) {
         detailFragment.binding.loaderView.setVisibility(View.VISIBLE);
         detailFragment.binding.contentView.setVisibility(View.GONE);
         detailFragment.binding.confirmButton.setVisibility(View.GONE);
