@@ -319,7 +319,7 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
     /**
      * The virtual card include (cardNumberView) under the names the flip code uses:
      * CardProductDetailsFragment tags its titleView "1" and makes it the flip button (kind 23 of
-     * CardActionClickListener2), and slides its left and right panels in and out.
+     * CardProductDetailsClickListener), and slides its left and right panels in and out.
      */
     public final DetailBinding2 cardFlipLayout;
     public final DetailBinding2 tokenPanel;
@@ -329,7 +329,7 @@ public abstract class CardDetailsBindingBase extends ViewDataBinding {
     public final EditFormBinding2 tokenCodeLayout;
     /**
      * ViewObserver's names for the front and back info rows and the token row, the three views
-     * kind 23 of CardActionClickListener2 shows and hides together when the card flips.
+     * kind 23 of CardProductDetailsClickListener shows and hides together when the card flips.
      */
     public final LinearLayout cardFront;
     public final LinearLayout cardBack;

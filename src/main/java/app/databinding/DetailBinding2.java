@@ -59,7 +59,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
 
     /**
      * The card screens' names for the virtual card's views. CardProductDetailsFragment tags titleView "1"
-     * and makes it the flip button (CardActionClickListener2 kind 23 reads it as
+     * and makes it the flip button (CardProductDetailsClickListener kind 23 reads it as
      * cardFlipLayout.flipButton, ViewObserver as tokenPanel.tokenIcon, CardProductFragment tags it
      * as statusView), and slides leftPanel in and rightPanel out: the card's front and back
      * (cardFront/tokenOverlay, cardBack/tokenCircle). CardProductDetailsFragment fills label3 with the

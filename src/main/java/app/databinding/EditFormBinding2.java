@@ -203,7 +203,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final android.widget.EditText inputText;
 
     /*
-     * The card screens' names for the same views. The token code input: CardActionClickListener2
+     * The card screens' names for the same views. The token code input: CardProductDetailsClickListener
      * clears it as codeText when the card flips, CardPinChangeFragment caps it at eight characters
      * as amountInput (as CardProductDetailsFragment does with codeInput). The helper line: the resend
      * link (helpLink, CardTokenClickListener kind 0 requests the code again) and the expired

@@ -133,7 +133,7 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
         initLiveData();
     }
 
-    /** The card detail screen's name for clear() (CardActionClickListener2, before the purchases request). */
+    /** The card detail screen's name for clear() (CardProductDetailsClickListener, before the purchases request). */
     public final void clearState() {
         clear();
     }

@@ -44,7 +44,7 @@ public final class CardDialogListener implements OnDialogButtonClick {
                 ArrayList arrayList = new ArrayList();
                 CR_CardProduct cardProduct = cardDetailFragment3.cardProduct;
                 arrayList.add(new CR_NorlaNoPostListaTarjetas(cardProduct.getNumProd(), cardProduct.getCR_DetalleCuentaTarjetaCredito().getProductType(), cardProduct.getCR_DetalleCuentaTarjetaCredito().getCardReference()));
-                // Unlike the "ITEM" path in CardActionClickListener2, the status and mode values
+                // Unlike the "ITEM" path in CardProductDetailsClickListener, the status and mode values
                 // here come from string resources rather than literals.
                 cardDetailFragment3.loadTransactions(cardDetailFragment3.loginResponse44.getClientId(), cardDetailFragment3.getString(2131952039), cardDetailFragment3.userSession8.getSessionToken(), cardDetailFragment3.loginResponse44.getIdentificationType(), cardDetailFragment3.loginResponse44.getIdentificationNumber(), cardDetailFragment3.getString(2131951724), arrayList);
                 alertDialog.dismiss();

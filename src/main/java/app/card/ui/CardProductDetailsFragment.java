@@ -137,7 +137,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             Button cancelButton = (Button) dialogView.findViewById(2131362294);
 
             CheckBox optionCheckBox = (CheckBox) dialogView.findViewById(2131362541);
-            optionCheckBox.setOnClickListener(new CardActionClickListener2(fragment, 22));
+            optionCheckBox.setOnClickListener(new CardProductDetailsClickListener(fragment, 22));
             confirmButton.setOnClickListener(new DismissClickListener(dialog, 21));
             cancelButton.setOnClickListener(new DismissClickListener(dialog, 22));
         }
@@ -176,7 +176,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
 
     /** The instance form the reply callbacks call: the same message dialog on this screen. */
     /**
-     * The token type picker (CardActionClickListener2 kind 23), for when the card's token types leave no single
+     * The token type picker (CardProductDetailsClickListener kind 23), for when the card's token types leave no single
      * "TOKEN" type to take: the authorized types (autorizadoXS and valor "S") in the shared list sheet, named by
      * their descripcion; the one picked becomes the selected token data, as a single match does.
      */
@@ -702,7 +702,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             // would colour the amount and make it clickable.
             if (!product.getDetails().getOverdueCrc().equals("0.00")) {
                 this.binding.overdueCrcText.setTextColor(this.getResources().getColor(2131099704, null));
-                this.binding.overdueClickArea.setOnClickListener(new CardActionClickListener2(this, 7));
+                this.binding.overdueClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 7));
             }
 
             if (!product.getDetails().getOverdueUsd().equals("0.00")) {
@@ -710,7 +710,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
                 // Overdue CRC and USD share one click area, and a view keeps only one click
                 // listener. When both amounts are nonzero, this USD listener replaces the CRC one
                 // set just above.
-                this.binding.overdueClickArea.setOnClickListener(new CardActionClickListener2(this, 8));
+                this.binding.overdueClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 8));
             }
 
             TextView pendingCrcView = this.binding.pendingCrcText;
@@ -737,17 +737,17 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
 
             if (!product.getDetails().getPendingCrc().equals("0.00")) {
                 this.binding.pendingCrcText.setTextColor(this.getResources().getColor(2131099700, null));
-                this.binding.pendingClickArea.setOnClickListener(new CardActionClickListener2(this, 9));
+                this.binding.pendingClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 9));
             }
 
             if (!product.getDetails().getPendingUsd().equals("0.00")) {
                 this.binding.pendingUsdText.setTextColor(this.getResources().getColor(2131099700, null));
                 // Same as the overdue area: with both pending amounts nonzero, this listener
                 // replaces the CRC one.
-                this.binding.pendingClickArea.setOnClickListener(new CardActionClickListener2(this, 11));
+                this.binding.pendingClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 11));
             }
 
-            this.binding.actionButton.setOnClickListener(new CardActionClickListener2(this, 12));
+            this.binding.actionButton.setOnClickListener(new CardProductDetailsClickListener(this, 12));
         } catch (Exception e) {
             try {
                 HashMap hashMap1 = new HashMap();
@@ -799,7 +799,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
 
         // This replaces the listener set inside the try block, so mode 13 is the one that stays.
         // It is also the only one set when the try block fails early.
-        this.binding.actionButton.setOnClickListener(new CardActionClickListener2(this, 13));
+        this.binding.actionButton.setOnClickListener(new CardProductDetailsClickListener(this, 13));
 
         // NORM and NVIP show the card as active and ITEM as blocked. Any other type hides the
         // limit, minimum, status and switch rows.
@@ -817,7 +817,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         }
 
         // This listener is attached even when the switch was hidden above.
-        binding.topSwitch.setOnClickListener(new CardActionClickListener2(this, 14));
+        binding.topSwitch.setOnClickListener(new CardProductDetailsClickListener(this, 14));
     }
 
     /**
@@ -851,8 +851,8 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
         // Every later step writes to this binding, so it is inflated first.
         this.binding = (CardDetailsBindingBase) DataBindingUtil.inflate(inflater, 2131558687, container, false);
 
-        this.binding.closeButton.setOnClickListener(new CardActionClickListener2(this, 0));
-        this.binding.backButton.setOnClickListener(new CardActionClickListener2(this, 10));
+        this.binding.closeButton.setOnClickListener(new CardProductDetailsClickListener(this, 0));
+        this.binding.backButton.setOnClickListener(new CardProductDetailsClickListener(this, 10));
 
         EncryptedPrefs encryptedPrefs = this.sharedPreferences;
         PreferenceKeys prefsKeyStorage = this.preferenceKeys23;
@@ -1044,13 +1044,13 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
 
             if (!product.getDetails().getOverdueCrc().equals("0.00")) {
                 this.binding.virtualOverdueCrcText.setTextColor(this.getResources().getColor(2131099704, null));
-                this.binding.virtualOverdueClickArea.setOnClickListener(new CardActionClickListener2(this, 15));
+                this.binding.virtualOverdueClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 15));
             }
             if (!product.getDetails().getOverdueUsd().equals("0.00")) {
                 this.binding.virtualOverdueUsdText.setTextColor(this.getResources().getColor(2131099704, null));
                 // Both virtual overdue amounts share one click area, so this listener wins when
                 // both are nonzero.
-                this.binding.virtualOverdueClickArea.setOnClickListener(new CardActionClickListener2(this, 16));
+                this.binding.virtualOverdueClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 16));
             }
 
             TextView pendingCrcView = this.binding.virtualPendingCrcText;
@@ -1068,13 +1068,13 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
                             : "$" + product.getDetails().getPendingUsd());
             if (!product.getDetails().getPendingCrc().equals("0.00")) {
                 this.binding.virtualPendingCrcText.setTextColor(this.getResources().getColor(2131099700, null));
-                this.binding.virtualPendingClickArea.setOnClickListener(new CardActionClickListener2(this, 17));
+                this.binding.virtualPendingClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 17));
             }
             if (!product.getDetails().getPendingUsd().equals("0.00")) {
                 this.binding.virtualPendingUsdText.setTextColor(this.getResources().getColor(2131099700, null));
                 // Both virtual pending amounts share one click area, so this listener wins when
                 // both are nonzero.
-                this.binding.virtualPendingClickArea.setOnClickListener(new CardActionClickListener2(this, 18));
+                this.binding.virtualPendingClickArea.setOnClickListener(new CardProductDetailsClickListener(this, 18));
             }
 
             this.binding.virtualBadge.setVisibility(View.VISIBLE);
@@ -1092,7 +1092,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
                 binding.cardNumberView.iconView.setImageResource(2131231631);
             }
 
-            binding.actionButton.setOnClickListener(new CardActionClickListener2(this, 19));
+            binding.actionButton.setOnClickListener(new CardProductDetailsClickListener(this, 19));
             binding.cardNumberView.rootView.setVisibility(View.VISIBLE);
             binding.cardProductView.rootView.setVisibility(View.GONE);
             binding.cardNumberView.titleView.setTag("1");
@@ -1104,7 +1104,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             cardSlideInAnimator.start();
             cardSlideOutAnimator.start();
 
-            titleView.setOnClickListener(new CardActionClickListener2(this, 23));
+            titleView.setOnClickListener(new CardProductDetailsClickListener(this, 23));
 
             // The same product-type rules as the physical layout apply here, to the bottom switch
             // and the virtual sections.
@@ -1120,13 +1120,13 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
                 binding.virtualExtraRow.setVisibility(View.GONE);
             }
 
-            binding.bottomSwitch.setOnClickListener(new CardActionClickListener2(this, 20));
+            binding.bottomSwitch.setOnClickListener(new CardProductDetailsClickListener(this, 20));
         } else if (product.getTipoTarjeta() != null && product.getTipoTarjeta().equals("A")) {
             this.bindCardProductDetails();
         }
 
-        this.binding.detailsLayout.setOnClickListener(new CardActionClickListener2(this, 21));
-        this.binding.cardProductView.detailsButton.setOnClickListener(new CardActionClickListener2(this, 24));
+        this.binding.detailsLayout.setOnClickListener(new CardProductDetailsClickListener(this, 21));
+        this.binding.cardProductView.detailsButton.setOnClickListener(new CardProductDetailsClickListener(this, 24));
 
         EncryptedPrefs encryptedPrefs2 = this.sharedPreferences;
         PreferenceKeys prefsKeyStorage2 = this.preferenceKeys23;
@@ -1143,14 +1143,14 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             this.sharedPreferences.putValue(value, this.preferenceKeys23.showChangePinModeKey);
         }
 
-        binding.contactButton.setOnClickListener(new CardActionClickListener2(this, 25));
+        binding.contactButton.setOnClickListener(new CardProductDetailsClickListener(this, 25));
         binding.helpButton.setOnClickListener(new CardTokenClickListener(this, 1));
 
         binding.toolbarView.helpLink.setOnClickListener(new CardTokenClickListener(this, 0));
 
-        binding.headerLayout.setOnClickListener(new CardActionClickListener2(this, 1));
-        binding.summaryLayout.setOnClickListener(new CardActionClickListener2(this, 2));
-        binding.contentLayout.setOnClickListener(new CardActionClickListener2(this, 3));
+        binding.headerLayout.setOnClickListener(new CardProductDetailsClickListener(this, 1));
+        binding.summaryLayout.setOnClickListener(new CardProductDetailsClickListener(this, 2));
+        binding.contentLayout.setOnClickListener(new CardProductDetailsClickListener(this, 3));
 
         // setFilters replaces any filters from the layout. Input is forced to upper case and
         // capped at eight characters.
@@ -1174,7 +1174,7 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             this.requestCardStatus("V");
         }
 
-        this.binding.valueText.setOnClickListener(new CardActionClickListener2(this, 4));
+        this.binding.valueText.setOnClickListener(new CardProductDetailsClickListener(this, 4));
 
         // A null type, type "A" or a card that is not visible gets the extra icon and colour on
         // the subtitle.
@@ -1185,14 +1185,14 @@ public class CardProductDetailsFragment extends ThemedBaseFragment {
             this.binding.subtitleText.setTextColor(this.getResources().getColor(2131100564));
         }
 
-        binding.subtitleText.setOnClickListener(new CardActionClickListener2(this, 5));
-        binding.titleText.setOnClickListener(new CardActionClickListener2(this, 6));
+        binding.subtitleText.setOnClickListener(new CardProductDetailsClickListener(this, 5));
+        binding.titleText.setOnClickListener(new CardProductDetailsClickListener(this, 6));
 
-        binding.toolbarView.changeLink.setOnClickListener(new CardActionClickListener2(this, 26));
+        binding.toolbarView.changeLink.setOnClickListener(new CardProductDetailsClickListener(this, 26));
 
-        this.binding.labelText.setOnClickListener(new CardActionClickListener2(this, 27));
+        this.binding.labelText.setOnClickListener(new CardProductDetailsClickListener(this, 27));
 
-        this.binding.footnoteText.setOnClickListener(new CardActionClickListener2(this, 28));
+        this.binding.footnoteText.setOnClickListener(new CardProductDetailsClickListener(this, 28));
 
         // getDefaultAdapter returns null on devices without NFC, and those devices show valueText
         // instead of footnoteText.

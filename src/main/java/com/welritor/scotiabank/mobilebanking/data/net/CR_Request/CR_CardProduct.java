@@ -276,7 +276,7 @@ public class CR_CardProduct {
     /**
      * Whether the card's data may be shown to this client: the owner flag. CardProductDetailsFragment
      * marks the subtitle for "a null type, type "A" or a card that is not visible", the same test
-     * CardActionClickListener2 kind 5 (that subtitle's click) makes with getEsPropietario().
+     * CardProductDetailsClickListener kind 5 (that subtitle's click) makes with getEsPropietario().
      */
     public final boolean isCardVisible() {
         return esPropietario;
@@ -303,7 +303,7 @@ public class CR_CardProduct {
     /*
      * The titular checks of the managements card step (UiCallbackHandler kind 0): a card of type
      * "A" or one the client does not own is refused there, as CardActionClickListener and
-     * CardActionClickListener2 refuse `getTipoTarjeta().equals("A") || !getEsPropietario()`.
+     * CardProductDetailsClickListener refuse `getTipoTarjeta().equals("A") || !getEsPropietario()`.
      */
     public final Boolean getAdditional() {
         return !esPropietario;

@@ -35,11 +35,11 @@ import java.util.List;
  * Handles every click on the card detail screen. The case is fixed at construction by caseId, so
  * one class serves many views. Several case ids behave identically.
  */
-public final class CardActionClickListener2 implements View.OnClickListener {
+public final class CardProductDetailsClickListener implements View.OnClickListener {
     public final int caseId;
     public final CardProductDetailsFragment fragment;
 
-    public CardActionClickListener2(CardProductDetailsFragment cardDetailFragment, int i) {
+    public CardProductDetailsClickListener(CardProductDetailsFragment cardDetailFragment, int i) {
         this.caseId = i;
         this.fragment = cardDetailFragment;
     }
