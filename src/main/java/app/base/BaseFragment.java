@@ -855,7 +855,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * A yes/no alert from string resources with the two actions (CardOptionsFragment2's card block
+     * A yes/no alert from string resources with the two actions (CardBlockTypesFragment's card block
      * question: confirm sends the block, cancel unticks the box).
      * INFERRED: the callers pass no button texts; the buttons take the app's usual Aceptar/Cancelar.
      */

@@ -48,7 +48,7 @@ public abstract class ToggleRowBinding extends ViewDataBinding {
     }
 
     /**
-     * The block switch under the name ClickHandler kind 4 reads it: CardOptionsFragment2 sets that
+     * The block switch under the name ClickHandler kind 4 reads it: CardBlockTypesFragment sets that
      * listener on toggleButton, and the kind asks the same view whether it is now checked.
      */
     public final ToggleButton checkBox;

@@ -12,7 +12,7 @@ import auth.BiometricUtils;
 import app.norlano.NorlaNoListFragment;
 import app.norlano.CardFormFragment;
 import app.norlano.CardOptionsFragment;
-import app.norlano.CardOptionsFragment2;
+import app.norlano.CardBlockTypesFragment;
 import app.callback2.RewardConfirmationFragment;
 import app.card.ui.CardDetailFragment;
 import app.card.ui.CardPaymentAmountFragment;
@@ -959,10 +959,10 @@ public final class ComponentInjector2 implements AndroidInjector {
             break;
          }
          case 16: {
-            // caseId 16, CardOptionsFragment2, a separate class from the CardOptionsFragment of
+            // caseId 16, CardBlockTypesFragment, a separate class from the CardOptionsFragment of
             // case 15. Its extras have other names: presenter, interactor, dialogHelper,
             // preferences and preferenceKeys28. The cases cannot be merged by field name.
-            CardOptionsFragment2 cardOptionsFragment2 = (CardOptionsFragment2) target;
+            CardBlockTypesFragment cardOptionsFragment2 = (CardBlockTypesFragment) target;
             cardOptionsFragment2.sessionManager = (QrViewModel) this.component.qrViewModel.get();
             cardOptionsFragment2.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
             cardOptionsFragment2.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();

@@ -13,7 +13,7 @@ import app.card.ui.CardTransactionsFragment;
 import app.card.ui.PinRequestFragment;
 import app.norlano.CardListFragment;
 import app.norlano.CardOptionsFragment;
-import app.norlano.CardOptionsFragment2;
+import app.norlano.CardBlockTypesFragment;
 import app.norlano.MenuFragment;
 import app.home.FrequentProductsDialog;
 import app.cdp.CdpDetailFragment;
@@ -72,8 +72,8 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
       case 2: // app.norlano.CardListFragment
         CardListFragment cardListFragment = (CardListFragment) target;
         return new MembersInjectorImpl(component, 16);
-      case 3: // app.norlano.CardOptionsFragment2
-        CardOptionsFragment2 cardOptionsFragment2 = (CardOptionsFragment2) target;
+      case 3: // app.norlano.CardBlockTypesFragment
+        CardBlockTypesFragment cardOptionsFragment2 = (CardBlockTypesFragment) target;
         return new ComponentInjector2(component, 16);
       case 4: // app.home.FrequentProductsDialog
         FrequentProductsDialog frequentProductsDialog = (FrequentProductsDialog) target;

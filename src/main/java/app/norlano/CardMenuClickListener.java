@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import app.base.BaseActivity;
 
 /**
- * Routes clicks on CardOptionsFragment2 controls by the action code given at construction.
+ * Routes clicks on CardBlockTypesFragment controls by the action code given at construction.
  */
 public final class CardMenuClickListener implements View.OnClickListener
 {
     public final int action;
-    public final CardOptionsFragment2 owner;
+    public final CardBlockTypesFragment owner;
 
-    public CardMenuClickListener(CardOptionsFragment2 owner, int action)
+    public CardMenuClickListener(CardBlockTypesFragment owner, int action)
     {
         this.action = action;
         this.owner = owner;
@@ -27,7 +27,7 @@ public final class CardMenuClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        CardOptionsFragment2 cardFrag;
+        CardBlockTypesFragment cardFrag;
         switch (this.action) {
             case 0: 
                 owner.activity.popBackStack();

@@ -114,7 +114,7 @@ public final class CardsClickListener implements View.OnClickListener {
         boolean bl = this.fragment.allSelected;
         // The options screen receives the selected cards and the product context. hideLimit is
         // true while the issuer "1" group is shown.
-        CardOptionsFragment2 cardOptionsFragment2 = new CardOptionsFragment2(0);
+        CardBlockTypesFragment cardOptionsFragment2 = new CardBlockTypesFragment(0);
         cardOptionsFragment2.cardList = arrayList;
         cardOptionsFragment2.category = this.fragment.productType;
         cardOptionsFragment2.product = this.fragment.cardProduct;

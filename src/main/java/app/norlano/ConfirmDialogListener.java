@@ -20,15 +20,15 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Scheduler;
 
 /**
- * Button handler for CardOptionsFragment2 dialogs. Action 0 sends the blocking request, and any
+ * Button handler for CardBlockTypesFragment dialogs. Action 0 sends the blocking request, and any
  * other action unchecks the toggle and closes the dialog.
  */
 public final class ConfirmDialogListener implements OnDialogButtonClick
 {
     public final int action;
-    public final CardOptionsFragment2 owner;
+    public final CardBlockTypesFragment owner;
 
-    public ConfirmDialogListener(CardOptionsFragment2 owner, int action)
+    public ConfirmDialogListener(CardBlockTypesFragment owner, int action)
     {
         this.action = action;
         this.owner = owner;
@@ -37,7 +37,7 @@ public final class ConfirmDialogListener implements OnDialogButtonClick
     @Override
     public final void onClick2(View view, AlertDialog alertDialog)
     {
-        CardOptionsFragment2 cardFr1;
+        CardBlockTypesFragment cardFr1;
         switch (this.action)
         {
             case 0:

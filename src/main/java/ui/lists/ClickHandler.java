@@ -9,7 +9,7 @@ import app.adapter.PlanAdapter;
 import app.beneficiary.BeneficiariesFragment;
 import app.norlano.BlockCardsFragment;
 import app.norlano.NorlaNoListFragment;
-import app.norlano.CardOptionsFragment2;
+import app.norlano.CardBlockTypesFragment;
 import app.norlano.ConfirmDialogListener;
 import app.cardlimit.TaskDispatcher;
 import app.transfer.TransferFormFragment2;
@@ -147,7 +147,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 4: {
-                CardOptionsFragment2 t = (CardOptionsFragment2) target;
+                CardBlockTypesFragment t = (CardBlockTypesFragment) target;
                 // The confirmation dialog is shown only when the box is checked after the click.
                 if (t.binding.checkBox.isChecked()) {
                     t.showAlertDialog(R.string.dialog_alert_blocking_title, R.string.dialog_alert_blocking_content, new ConfirmDialogListener(t, 0), new ConfirmDialogListener(t, 1));

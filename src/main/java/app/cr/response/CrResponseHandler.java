@@ -1422,7 +1422,7 @@ public final class CrResponseHandler implements SingleObserver {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 // payload is the confirm fragment and owner the list of cards sent in the block
                 // request. Only the first card's isVirtual is passed on, and an empty list throws.
-                app.norlano.CardOptionsFragment2 fragment = (app.norlano.CardOptionsFragment2) payload;
+                app.norlano.CardBlockTypesFragment fragment = (app.norlano.CardBlockTypesFragment) payload;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -2298,7 +2298,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.info("#####################################  POST BlOCKING CARS Error ===> #####################################");
                 logging.AppLog.logError(e);
                 // The confirm fragment is payload for this case.
-                app.norlano.CardOptionsFragment2 fragment = (app.norlano.CardOptionsFragment2) this.payload;
+                app.norlano.CardBlockTypesFragment fragment = (app.norlano.CardBlockTypesFragment) this.payload;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {

@@ -31,7 +31,7 @@ import androidx.databinding.DataBindingUtil;
  * Options screen for a list of cards. Its clicks go through CardMenuClickListener, and its dialog
  * buttons through ConfirmDialogListener.
  */
-public class CardOptionsFragment2 extends NavigationHomeFragment
+public class CardBlockTypesFragment extends NavigationHomeFragment
 {
     public ToggleRowBinding binding;
     public CR_CardProduct product;
@@ -45,7 +45,7 @@ public class CardOptionsFragment2 extends NavigationHomeFragment
     public QrViewModel presenter;
     public CR_LoginResponse loginResponse;
 
-    public CardOptionsFragment2()
+    public CardBlockTypesFragment()
     {
         // The header stays visible unless hideLimit is set before the view is created.
         hideLimit = false;
@@ -115,7 +115,7 @@ public class CardOptionsFragment2 extends NavigationHomeFragment
     /**
      * This constructor ignores its argument and leaves hideLimit at false.
      */
-    public CardOptionsFragment2(int i)
+    public CardBlockTypesFragment(int i)
     {
     }
 }
