@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.ActionOnlyNavDirections
 
 import app.base.BaseFragment
-import app.cr.response.DatePickerClickListener2
+import app.cr.response.ManagementsDatePickerClickListener
 import app.cr.response.DatePickerDateCallback
 import app.databinding.ContactItemBinding
 import app.viewmodel.ManagementsViewModel
@@ -44,14 +44,14 @@ class FragmentManagementsDatePicker : BaseFragment() {
             binding.titleText.text = "Seleccione el período que desea recibir"
             binding.priceText.text = "Podrá solicitar estados de cuenta de los últimos dos años. Para solicitar documentos anteriores, visítenos en la sucursal de su preferencia."
         }
-        // All seven views share DatePickerClickListener2, and the index tells the views apart.
-        binding.rootLayout.setOnClickListener(DatePickerClickListener2(this, 0))
-        binding.detailsLayout.setOnClickListener(DatePickerClickListener2(this, 1))
-        binding.actionsLayout.setOnClickListener(DatePickerClickListener2(this, 2))
-        binding.footerLayout.setOnClickListener(DatePickerClickListener2(this, 3))
-        binding.bottomLayout.setOnClickListener(DatePickerClickListener2(this, 4))
-        binding.nameInput.setOnClickListener(DatePickerClickListener2(this, 5))
-        binding.searchInput.setOnClickListener(DatePickerClickListener2(this, 6))
+        // All seven views share ManagementsDatePickerClickListener, and the index tells the views apart.
+        binding.rootLayout.setOnClickListener(ManagementsDatePickerClickListener(this, 0))
+        binding.detailsLayout.setOnClickListener(ManagementsDatePickerClickListener(this, 1))
+        binding.actionsLayout.setOnClickListener(ManagementsDatePickerClickListener(this, 2))
+        binding.footerLayout.setOnClickListener(ManagementsDatePickerClickListener(this, 3))
+        binding.bottomLayout.setOnClickListener(ManagementsDatePickerClickListener(this, 4))
+        binding.nameInput.setOnClickListener(ManagementsDatePickerClickListener(this, 5))
+        binding.searchInput.setOnClickListener(ManagementsDatePickerClickListener(this, 6))
         // Index 0 handles the start date (extraState) and index 1 the end date (labelState).
         managementsViewModel.extraState.observe(viewLifecycleOwner,DatePickerDateCallback(this, 0))
         managementsViewModel.labelState.observe(viewLifecycleOwner,DatePickerDateCallback(this, 1))

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for the date picker screen. Kinds 0 to 2 choose a preset range, 3 and 4 open one
  * of two calendar screens, and 5 and above open the month selector sheet.
  */
-public final class DatePickerClickListener2 implements android.view.View.OnClickListener {
+public final class ManagementsDatePickerClickListener implements android.view.View.OnClickListener {
 
     public final int kind;
     public final FragmentManagementsDatePicker picker;
 
-    public DatePickerClickListener2(FragmentManagementsDatePicker picker, int kind) {
+    public ManagementsDatePickerClickListener(FragmentManagementsDatePicker picker, int kind) {
         this.kind = kind;
         this.picker = picker;
     }
