@@ -17,7 +17,7 @@ import logging.AppLog
 import java.util.TimeZone
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ManagementsViewModel
-import app.cr.response.ManagementConfirmationClickListener2
+import app.cr.response.ManagementConfirmationV2ClickListener
 
 class ManagementConfirmationV2Fragment : BaseFragment() {
     // Filled by app.injection.FieldInjector (screenRelatedProductsUseCase); this screen does not read it.
@@ -247,7 +247,7 @@ class ManagementConfirmationV2Fragment : BaseFragment() {
         binding.footerLayout.setOnClickListener {
         }
 
-        binding.secondaryButton.setOnClickListener(ManagementConfirmationClickListener2(this, 1))
+        binding.secondaryButton.setOnClickListener(ManagementConfirmationV2ClickListener(this, 1))
 
         binding.primaryButton.setOnClickListener {
             // Same non-null precondition as the kindState observer. TYPE_CHANGE_CARD_PIN and

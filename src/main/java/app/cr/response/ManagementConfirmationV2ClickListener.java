@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One listener for three buttons. Kinds 0 and 1 are specific; any other value takes the default
  * branch.
  */
-public final class ManagementConfirmationClickListener2 implements View.OnClickListener {
+public final class ManagementConfirmationV2ClickListener implements View.OnClickListener {
    // selects which click action this listener performs
    public final int kind;
    public final ManagementConfirmationV2Fragment fragment;
 
-   public ManagementConfirmationClickListener2(ManagementConfirmationV2Fragment fragment, int kind) {
+   public ManagementConfirmationV2ClickListener(ManagementConfirmationV2Fragment fragment, int kind) {
       this.kind = kind;
       this.fragment = fragment;
    }
