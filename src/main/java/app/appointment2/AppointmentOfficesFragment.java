@@ -47,7 +47,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Lists offices for an appointment. selectedOffice holds the pick, which AppointmentClickListener2
+ * Lists offices for an appointment. selectedOffice holds the pick, which AppointmentOfficesClickListener
  * action 2 saves.
  */
 public class AppointmentOfficesFragment extends NavigationHomeFragment {
@@ -82,11 +82,11 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
 
         this.binding.searchInput.setHint("Buscar surcursal");
 
-        this.binding.leadingIcon.setOnClickListener(new AppointmentClickListener2(this,0));
+        this.binding.leadingIcon.setOnClickListener(new AppointmentOfficesClickListener(this,0));
 
 
 
-        this.binding.trailingIcon.setOnClickListener(new AppointmentClickListener2(this,1));
+        this.binding.trailingIcon.setOnClickListener(new AppointmentOfficesClickListener(this,1));
 
 
         // This is the same flow as the reasons screen: check the session state first when
@@ -112,7 +112,7 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
         }
 
 
-        this.binding.actionButton.setOnClickListener(new AppointmentClickListener2(this,2));
+        this.binding.actionButton.setOnClickListener(new AppointmentOfficesClickListener(this,2));
 
         BaseInputField inputSearch = this.binding.searchInput;
         MultiTextWatcher multiTextWatcher = new MultiTextWatcher(10, this);

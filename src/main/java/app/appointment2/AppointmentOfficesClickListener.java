@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler for AppointmentOfficesFragment. Action 0 goes back. Action 1 opens the terms
  * dialog with the current isConsulting flag.
  */
-public final class AppointmentClickListener2 implements View.OnClickListener {
+public final class AppointmentOfficesClickListener implements View.OnClickListener {
     public final int action;
     public final AppointmentOfficesFragment fragment;
 
-    public AppointmentClickListener2(AppointmentOfficesFragment appointmentOfficesFragment, int i) {
+    public AppointmentOfficesClickListener(AppointmentOfficesFragment appointmentOfficesFragment, int i) {
         this.action = i;
         this.fragment = appointmentOfficesFragment;
     }
