@@ -70,11 +70,11 @@ public class AppointmentConfirmFragment extends BaseFragment {
         viewModel.appointmentServices.observe(getViewLifecycleOwner(), new AppointmentDetailObserver(this, 1));
         viewModel.appointmentSchedule.observe(getViewLifecycleOwner(), new AppointmentDetailObserver(this, 2));
         // Click listener kinds 0 to 4 tell the five tap targets apart.
-        binding.firstIcon.setOnClickListener(new AppointmentClickListener2(this, 0));
-        binding.closeButton.setOnClickListener(new AppointmentClickListener2(this, 1));
-        binding.thirdLayout.setOnClickListener(new AppointmentClickListener2(this, 2));
-        binding.secondLayout.setOnClickListener(new AppointmentClickListener2(this, 3));
-        binding.firstLayout.setOnClickListener(new AppointmentClickListener2(this, 4));
+        binding.firstIcon.setOnClickListener(new AppointmentConfirmClickListener(this, 0));
+        binding.closeButton.setOnClickListener(new AppointmentConfirmClickListener(this, 1));
+        binding.thirdLayout.setOnClickListener(new AppointmentConfirmClickListener(this, 2));
+        binding.secondLayout.setOnClickListener(new AppointmentConfirmClickListener(this, 3));
+        binding.firstLayout.setOnClickListener(new AppointmentConfirmClickListener(this, 4));
         binding.amountInput.addTextChangedListener(new MultiTextWatcher(9, this));
     }
 

@@ -11,11 +11,11 @@ import app.base.BaseActivity;
  * Click actions on the confirm screen: kind 0 goes back, 1 opens terms, 2 picks the office, 3
  * picks the reason, and any other kind reopens the appointment screen.
  */
-public final class AppointmentClickListener2 implements View.OnClickListener {
+public final class AppointmentConfirmClickListener implements View.OnClickListener {
     public final int kind;
     public final AppointmentConfirmFragment fragment;
 
-    public AppointmentClickListener2(AppointmentConfirmFragment appointmentConfirmFragment, int i) {
+    public AppointmentConfirmClickListener(AppointmentConfirmFragment appointmentConfirmFragment, int i) {
         this.kind = i;
         this.fragment = appointmentConfirmFragment;
     }
