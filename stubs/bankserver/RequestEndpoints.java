@@ -277,7 +277,7 @@ final class RequestEndpoints {
 
     /**
      * The branches: appointment_category_desc in the form the screens split, "name|hours|address"
-     * (AppointmentOfficesFragment.loadOffices, AppointmentsFragment2.buildSections).
+     * (AppointmentOfficesFragment.loadOffices, AppointmentListFragment.buildSections).
      */
     private JsonObject offices(JsonObject request) {
         JsonObject hours = e.bank.data.getAsJsonObject("appointmentHours");

@@ -34,7 +34,7 @@ import io.reactivex.SingleObserver;
  */
 public final class AppointmentCallback implements SingleObserver {
     public final int grafica_avanzada;
-    public final AppointmentsFragment2 presenter;
+    public final AppointmentListFragment presenter;
     /**
      * This is the request's start time. It is passed to ResponseTimeTracker alongside
      * System.currentTimeMillis() at arrival, so it must be taken on the same millisecond clock.
@@ -45,7 +45,7 @@ public final class AppointmentCallback implements SingleObserver {
      * The argument order here (fragment, start time, operation selector) differs from the field
      * order; callers must pass the selector last.
      */
-    public AppointmentCallback(AppointmentsFragment2 appointmentsFragment2, long startTime, int i) {
+    public AppointmentCallback(AppointmentListFragment appointmentsFragment2, long startTime, int i) {
         this.grafica_avanzada = i;
         this.presenter = appointmentsFragment2;
         this.startTime = startTime;
@@ -113,8 +113,8 @@ public final class AppointmentCallback implements SingleObserver {
                 } catch (Exception exception3) {
                 }
                 this.presenter.hideLoader();
-                AppointmentsFragment2 appointmentsFragment22 = this.presenter;
-                AppointmentsFragment2.showCustomSnackbar(appointmentsFragment22, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                AppointmentListFragment appointmentsFragment22 = this.presenter;
+                AppointmentListFragment.showCustomSnackbar(appointmentsFragment22, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
                 return;
         }
     }
@@ -187,11 +187,11 @@ public final class AppointmentCallback implements SingleObserver {
                             List list = cR_AppointmentConsultOfficesResponse.getAgencias();
                             appointmentViewModel.appointmentPerson.setValue(list);
                         } else {
-                            AppointmentsFragment2 appointmentsFragment22 = this.presenter;
+                            AppointmentListFragment appointmentsFragment22 = this.presenter;
                             appointmentsFragment22.showSnackbar(appointmentsFragment22.getString(2131952598));
                         }
                     } else {
-                        AppointmentsFragment2 appointmentsFragment23 = this.presenter;
+                        AppointmentListFragment appointmentsFragment23 = this.presenter;
                         appointmentsFragment23.showSnackbar(appointmentsFragment23.getString(2131952598));
                     }
                     // The loader is hidden on every path through this try; the catch hides it too,
@@ -208,7 +208,7 @@ public final class AppointmentCallback implements SingleObserver {
                     } catch (Exception e2) {
                     }
                     this.presenter.hideLoader();
-                    AppointmentsFragment2 appointmentsFragment24 = this.presenter;
+                    AppointmentListFragment appointmentsFragment24 = this.presenter;
                     appointmentsFragment24.showSnackbar(appointmentsFragment24.getString(2131952598));
                     AppLog.logger.logError(e.getMessage(), new Object[0]);
                     return;
@@ -240,20 +240,20 @@ public final class AppointmentCallback implements SingleObserver {
                             AppointmentSummaryFragment appointmentSummaryFragment = new AppointmentSummaryFragment(ficha);
                             BaseActivity.replaceFragmentInActivity(appointmentSummaryFragment, activity);
                         } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("52178")) {
-                            AppointmentsFragment2 appointmentsFragment25 = this.presenter;
-                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment25, "Error llegada tarde", "Lo sentimos, ha llegado tarde a su cita. Para poder atenderle, deberá solicitar un nuevo turno en la sucursal.", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentsFragment25 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment25, "Error llegada tarde", "Lo sentimos, ha llegado tarde a su cita. Para poder atenderle, deberá solicitar un nuevo turno en la sucursal.", "card_custom_fail", null, null);
                         } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("52181")) {
-                            AppointmentsFragment2 appointmentsFragment26 = this.presenter;
-                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment26, "Error al generar su ficha", "Lo sentimos, aún es temprano para generar su ficha. Vuelva a intentarlo a la hora programada.", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentsFragment26 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment26, "Error al generar su ficha", "Lo sentimos, aún es temprano para generar su ficha. Vuelva a intentarlo a la hora programada.", "card_custom_fail", null, null);
                         } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("58605")) {
-                            AppointmentsFragment2 appointmentsFragment27 = this.presenter;
-                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment27, "Error al generar su ficha", "Lo sentimos, no podemos asignar un número de ficha a su reserva. Vuelva a intentarlo más tarde.", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentsFragment27 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment27, "Error al generar su ficha", "Lo sentimos, no podemos asignar un número de ficha a su reserva. Vuelva a intentarlo más tarde.", "card_custom_fail", null, null);
                         } else {
-                            AppointmentsFragment2 appointmentsFragment28 = this.presenter;
+                            AppointmentListFragment appointmentsFragment28 = this.presenter;
                             appointmentsFragment28.showSnackbar(appointmentsFragment28.getString(2131952598));
                         }
                     } else {
-                        AppointmentsFragment2 appointmentsFragment29 = this.presenter;
+                        AppointmentListFragment appointmentsFragment29 = this.presenter;
                         appointmentsFragment29.showSnackbar(appointmentsFragment29.getString(2131952598));
                     }
                     this.presenter.hideLoader();
@@ -265,7 +265,7 @@ public final class AppointmentCallback implements SingleObserver {
                     } catch (Exception e4) {
                     }
                     this.presenter.hideLoader();
-                    AppointmentsFragment2 appointmentsFragment210 = this.presenter;
+                    AppointmentListFragment appointmentsFragment210 = this.presenter;
                     appointmentsFragment210.showSnackbar(appointmentsFragment210.getString(2131952598));
                     AppLog.logger.logError(e3.getMessage(), new Object[0]);
                     return;
@@ -291,35 +291,35 @@ public final class AppointmentCallback implements SingleObserver {
                         // Only a non-null, non-empty result counts as a successful cancellation,
                         // even when the message and code already reported success.
                         if (cR_AppointmentCancelarCitaResponse.getJsonResultado() != null && !cR_AppointmentCancelarCitaResponse.getJsonResultado().equals("")) {
-                            AppointmentsFragment2 appointmentsFragment211 = this.presenter;
+                            AppointmentListFragment appointmentsFragment211 = this.presenter;
                             msj = "Su cita fue cancelada exitosamente";
                             // The success card carries a tappable "oprima aquí." link handled by
                             // ClickHandler, which gets this callback so it can reach the
                             // presenter.
-                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment211, msj, "Si desea agendar una cita nueva", "card_custom_success", "oprima aquí.", new ClickHandler(13, this));
+                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment211, msj, "Si desea agendar una cita nueva", "card_custom_success", "oprima aquí.", new ClickHandler(13, this));
                             // After a cancellation the schedules are reloaded with the office list
                             // already held in the view model. When isConsulting is set, the value
                             // from loginResponse21 is passed as the first argument; otherwise an
                             // empty string is passed.
                             if (this.presenter.viewModel.isConsulting) {
                                 List list = (List) this.presenter.viewModel.appointmentPerson.getValue();
-                                AppointmentsFragment2 appointmentsFragment212 = this.presenter;
+                                AppointmentListFragment appointmentsFragment212 = this.presenter;
                                 appointmentsFragment212.loadSchedules(appointmentsFragment212.loginResponse21.d(), this.presenter.viewModel.personId, list);
                             } else {
                                 List list2 = (List) this.presenter.viewModel.appointmentPerson.getValue();
                                 this.presenter.loadSchedules("", this.presenter.viewModel.personId, list2);
                             }
                         } else if (cR_AppointmentCancelarCitaResponse.getJsonResultado().equals("") || cR_AppointmentCancelarCitaResponse.getCodMsj().equals("E500CABAAS0000")) {
-                            AppointmentsFragment2 appointmentsFragment213 = this.presenter;
-                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment213, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentsFragment213 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment213, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
                         } else {
-                            AppointmentsFragment2 appointmentsFragment214 = this.presenter;
-                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment214, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                            AppointmentListFragment appointmentsFragment214 = this.presenter;
+                            AppointmentListFragment.showCustomSnackbar(appointmentsFragment214, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
                         }
                     } else {
-                        AppointmentsFragment2 appointmentsFragment215 = this.presenter;
+                        AppointmentListFragment appointmentsFragment215 = this.presenter;
                         msj = "Su cita no pudo ser cancelada, favor\nintente nuevamente";
-                        AppointmentsFragment2.showCustomSnackbar(appointmentsFragment215, "Error", msj, "card_custom_fail", null, null);
+                        AppointmentListFragment.showCustomSnackbar(appointmentsFragment215, "Error", msj, "card_custom_fail", null, null);
                     }
                     this.presenter.hideLoader();
                 } catch (Exception e5) {
@@ -330,8 +330,8 @@ public final class AppointmentCallback implements SingleObserver {
                     } catch (Exception e6) {
                     }
                     this.presenter.hideLoader();
-                    AppointmentsFragment2 appointmentsFragment216 = this.presenter;
-                    AppointmentsFragment2.showCustomSnackbar(appointmentsFragment216, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                    AppointmentListFragment appointmentsFragment216 = this.presenter;
+                    AppointmentListFragment.showCustomSnackbar(appointmentsFragment216, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
                     AppLog.logger.logError(e5.getMessage(), new Object[0]);
                     return;
                 }

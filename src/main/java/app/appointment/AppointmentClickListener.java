@@ -10,10 +10,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.Appointments;
  */
 public final class AppointmentClickListener implements View.OnClickListener {
 
-    public final AppointmentsFragment2 fragment;
+    public final AppointmentListFragment fragment;
     public final int action;
 
-    public AppointmentClickListener(AppointmentsFragment2 fragment, int action) {
+    public AppointmentClickListener(AppointmentListFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }

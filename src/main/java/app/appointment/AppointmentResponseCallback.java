@@ -32,10 +32,10 @@ public final class AppointmentResponseCallback implements SingleObserver {
 
     public final int request;
     public final List appointments;
-    public final AppointmentsFragment2 fragment;
+    public final AppointmentListFragment fragment;
     public final long startTime;
 
-    public AppointmentResponseCallback(AppointmentsFragment2 fragment, long startTime,
+    public AppointmentResponseCallback(AppointmentListFragment fragment, long startTime,
                                        List appointments, int request) {
         this.request = request;
         this.fragment = fragment;
@@ -133,7 +133,7 @@ public final class AppointmentResponseCallback implements SingleObserver {
                             fragment.binding.labelDate.setVisibility(View.VISIBLE);
                             fragment.binding.iconPrimary.setVisibility(View.GONE);
 
-                            AppointmentsFragment2.buildSections(fragment, appointmentResponse.getCitas(), appointments);
+                            AppointmentListFragment.buildSections(fragment, appointmentResponse.getCitas(), appointments);
 
                         } else if (!appointmentResponse.getCodMsj().equals("E500CABAASAPPOINTMENT0002")) {
                             fragment.showSnackbar(fragment.getString(R.string.error_default));

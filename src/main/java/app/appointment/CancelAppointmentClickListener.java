@@ -101,9 +101,9 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
                     fragment.snackbar.dismiss();
                 }
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
-                // Kinds 5 and 6 open AppointmentsFragment2 with 2, and kinds 7 and 8 open it with
+                // Kinds 5 and 6 open AppointmentListFragment with 2, and kinds 7 and 8 open it with
                 // 1. Unlike kinds 3 and 4, the repository selection is kept.
-                AppointmentsFragment2 accountsDetailsFrag = new AppointmentsFragment2(2);
+                AppointmentListFragment accountsDetailsFrag = new AppointmentListFragment(2);
                 mActivityParentAccountsDashboard.getClass();
                 BaseActivity.replaceFragmentInActivity(accountsDetailsFrag, mActivityParentAccountsDashboard);
                 break;
@@ -115,7 +115,7 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
                     fragment.snackbar.dismiss();
                 }
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
-                AppointmentsFragment2 accountsDetailsFrag = new AppointmentsFragment2(2);
+                AppointmentListFragment accountsDetailsFrag = new AppointmentListFragment(2);
                 mActivityParentAccountsDashboard.getClass();
                 BaseActivity.replaceFragmentInActivity(accountsDetailsFrag, mActivityParentAccountsDashboard);
                 break;
@@ -127,7 +127,7 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
                     fragment.snackbar.dismiss();
                 }
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
-                AppointmentsFragment2 accountsDetailsFrag = new AppointmentsFragment2(1);
+                AppointmentListFragment accountsDetailsFrag = new AppointmentListFragment(1);
                 mActivityParentAccountsDashboard.getClass();
                 BaseActivity.replaceFragmentInActivity(accountsDetailsFrag, mActivityParentAccountsDashboard);
                 break;
@@ -139,7 +139,7 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
                     fragment.snackbar.dismiss();
                 }
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
-                AppointmentsFragment2 accountsDetailsFrag = new AppointmentsFragment2(1);
+                AppointmentListFragment accountsDetailsFrag = new AppointmentListFragment(1);
                 mActivityParentAccountsDashboard.getClass();
                 BaseActivity.replaceFragmentInActivity(accountsDetailsFrag, mActivityParentAccountsDashboard);
                 break;
@@ -147,7 +147,7 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
             case 9: {
                 AppointmentsFragment fragment = target;
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
-                AppointmentsFragment2 accountsDetailsFrag = new AppointmentsFragment2(2);
+                AppointmentListFragment accountsDetailsFrag = new AppointmentListFragment(2);
                 mActivityParentAccountsDashboard.getClass();
                 BaseActivity.replaceFragmentInActivity(accountsDetailsFrag, mActivityParentAccountsDashboard);
                 // Kind 9 replaces the fragment first and dismisses the snackbar afterwards,

@@ -820,11 +820,11 @@ public final class MultiTypeHandler implements InverseBindingListener, SlideCall
    }
 
    public void onAppointmentAction(Appointments appointments, String action) {
-      // Kind 29, the rows of the appointments list (AppointmentsFragment2): "MoreInfo" offers to
+      // Kind 29, the rows of the appointments list (AppointmentListFragment): "MoreInfo" offers to
       // confirm or cancel the row's appointment (AppointmentBottomSheetDialogFragment, whose choice
       // the list runs through its tracker, ActionDispatcher kind 30).
-      if (this.target instanceof app.appointment.AppointmentsFragment2) {
-         app.appointment.AppointmentsFragment2 list = (app.appointment.AppointmentsFragment2)this.target;
+      if (this.target instanceof app.appointment.AppointmentListFragment) {
+         app.appointment.AppointmentListFragment list = (app.appointment.AppointmentListFragment)this.target;
          list.viewModel.selectedAppointment.setValue(appointments);
          if (action.equals("MoreInfo")) {
             app.appointment.AppointmentBottomSheetDialogFragment.tracker = new app.dispatch.ActionDispatcher(30, list);

@@ -72,7 +72,7 @@ public abstract class RecyclerListBinding8 extends ViewDataBinding {
     }
 
     /*
-     * The appointments screen's names (AppointmentsFragment2, AppointmentResponseCallback): the
+     * The appointments screen's names (AppointmentListFragment, AppointmentResponseCallback): the
      * views with ids label_date, label_footer (the action line, "Generar ficha" or "Mis citas") and
      * close_button_3 (back), and the views it reaches that the slot table does not keep, found by
      * id: the terms icon, the status icon, the person id, the action and date lines, the greeting,

@@ -23,7 +23,7 @@ import widgets.SlideCallbacks;
  *   <li>16: card.CardDetailFragment, IssuerGP.containsToken's answer;</li>
  *   <li>17: CardProductDetailsFragment's options sheet (AdmiPin, BlockCard, Managements, MoreTransactions);</li>
  *   <li>26: TransferForm's terms screen (TermsFragment keeps it and calls nothing on it);</li>
- *   <li>30: AppointmentsFragment2, the appointment sheet's tracker ("Cancelar"/"Confirmar", "CitaPrevia").</li>
+ *   <li>30: AppointmentListFragment, the appointment sheet's tracker ("Cancelar"/"Confirmar", "CitaPrevia").</li>
  * </ul>
  * Kinds 4, 5, 6, 15, 29 and 30 have their steps; the others are routed here and do nothing yet (their
  * screens' groups must write them).
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements SlideCallbacks, AccountSelectList
             case 30:
                 // The sheet's choice for the selected appointment: the list opens the module's
                 // session and cancels ("cancelar") or confirms ("confirmar") it.
-                ((app.appointment.AppointmentsFragment2) target).onAppointmentAction(position.toLowerCase());
+                ((app.appointment.AppointmentListFragment) target).onAppointmentAction(position.toLowerCase());
                 return;
             default:
                 Timber.d("ActionDispatcher kind %d: %s %s not handled", kind, position, action);

@@ -6,7 +6,7 @@ import app.data.accounts.NavigationController;
 import app.api.BankApiClient;
 import app.appointment.AppointmentFormFragment;
 import app.appointment.AppointmentSummaryFragment;
-import app.appointment.AppointmentsFragment2;
+import app.appointment.AppointmentListFragment;
 import dagger.android.AndroidInjector;
 import auth.BiometricUtils;
 import app.norlano.NorlaNoListFragment;
@@ -738,10 +738,10 @@ public final class ComponentInjector2 implements AndroidInjector {
             break;
          }
          case 8: {
-            // caseId 8, AppointmentsFragment2. viewModel here is an AppointmentViewModel.
+            // caseId 8, AppointmentListFragment. viewModel here is an AppointmentViewModel.
             // sessionViewModel5 is a ChangePasswordViewModel and is separate from the common
             // sessionViewModel, which is a MoreViewModel.
-            AppointmentsFragment2 appointmentsFragment2 = (AppointmentsFragment2) target;
+            AppointmentListFragment appointmentsFragment2 = (AppointmentListFragment) target;
             appointmentsFragment2.sessionManager = (QrViewModel) this.component.qrViewModel.get();
             appointmentsFragment2.userViewModel = (BankingViewModel) this.component.bankingViewModel.get();
             appointmentsFragment2.sessionViewModel = (MoreViewModel) this.component.moreViewModel.get();

@@ -28,7 +28,7 @@ import app.adapter.MixedListAdapter;
 import app.adapter.PredefinedObjectAdapter;
 import app.appointment.AppointmentCallback;
 import app.appointment.AppointmentConfirmFragment;
-import app.appointment.AppointmentsFragment2;
+import app.appointment.AppointmentListFragment;
 import app.appointment2.AppointmentClickListener;
 import app.appointment2.AppointmentsAdapter;
 import app.base.BaseActivity;
@@ -231,7 +231,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ExchangeRateFragment)this.target).baseActivity.startActivityWithExtraInt(1, LogInActivity.class, "prev");
                 return;
             case 13:
-                AppointmentsFragment2 mAppointmentsFragment2 = ((AppointmentCallback)this.target).presenter;
+                AppointmentListFragment mAppointmentsFragment2 = ((AppointmentCallback)this.target).presenter;
 
                 // The back stack is popped before the confirm fragment replaces the current one.
                 mAppointmentsFragment2.baseActivity.popBackStack();

@@ -3,7 +3,7 @@ package app.payments;
 import app.accountopening2.UiUtils;
 import app.appointment.AppointmentCallback;
 import app.appointment.AppointmentResponseCallback;
-import app.appointment.AppointmentsFragment2;
+import app.appointment.AppointmentListFragment;
 import app.ui.account.ButtonClickListener;
 import app.auth.OfferTokenFragment;
 import app.net.callback.ResponseDispatcher;
@@ -653,7 +653,7 @@ public final class ViewObserver implements Observer {
     private void onCardLookupChanged(Object value) {
 
         List list = (List) value;
-        AppointmentsFragment2 target = (AppointmentsFragment2) this.target;
+        AppointmentListFragment target = (AppointmentListFragment) this.target;
         if (list != null && !list.isEmpty()) {
             if (target.viewModel.m) {
                 target.showProgress();

@@ -1,7 +1,7 @@
 package app.appointment.actions;
 
 /**
- * The cancel step of an appointment: it holds the appointments screen (AppointmentsFragment2) that
+ * The cancel step of an appointment: it holds the appointments screen (AppointmentListFragment) that
  * DialogActionHandler kind 9 cancels on once the user confirms.
  * INFERRED: only the holder role shows at the call site.
  */

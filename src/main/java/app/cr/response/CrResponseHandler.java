@@ -697,7 +697,7 @@ public final class CrResponseHandler implements SingleObserver {
                 // case-sensitively, lead anywhere; any other value ends with nothing shown after a
                 // successful session check.
                 String action = (String) payload;
-                app.appointment.AppointmentsFragment2 fragment = (app.appointment.AppointmentsFragment2) owner;
+                app.appointment.AppointmentListFragment fragment = (app.appointment.AppointmentListFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -728,7 +728,7 @@ public final class CrResponseHandler implements SingleObserver {
                         app.viewmodel.AppointmentViewModel viewModel = fragment.viewModel;
                         // The branch transit number (the request's TransitNum) comes from the selected appointment. A null
                         // selection or a missing location throws and falls to the catch.
-                        app.appointment.AppointmentsFragment2.cancelAppointment(fragment, customerId, viewModel.personId, ((Appointments) viewModel.selectedAppointment.getValue()).getAppointmentsItem().getLocationInformation().getTransit().getTransitNum());
+                        app.appointment.AppointmentListFragment.cancelAppointment(fragment, customerId, viewModel.personId, ((Appointments) viewModel.selectedAppointment.getValue()).getAppointmentsItem().getLocationInformation().getTransit().getTransitNum());
                     }
                     if (action.equals("confirmar")) {
                         String customerId = fragment.sessionViewModel.getCustomerId();
@@ -2120,7 +2120,7 @@ public final class CrResponseHandler implements SingleObserver {
                 return;
             }
             case 6: {
-                app.appointment.AppointmentsFragment2 fragment = (app.appointment.AppointmentsFragment2) this.owner;
+                app.appointment.AppointmentListFragment fragment = (app.appointment.AppointmentListFragment) this.owner;
                 Object[] args = new Object[0];
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################", args);

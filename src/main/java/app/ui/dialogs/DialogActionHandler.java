@@ -15,7 +15,7 @@ import app.accounts.ui.AccountSelectListener;
 
 import app.adapter.TransactionAdapter;
 
-import app.appointment.AppointmentsFragment2;
+import app.appointment.AppointmentListFragment;
 import app.appointment.actions.CancelAppointmentAction;
 import app.appointment.cancel.AppointmentCancelBuilder;
 
@@ -416,13 +416,13 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 AppointmentCancelBuilder appointmentCancelBuilder = (AppointmentCancelBuilder) this.target;
                 alertDialog.dismiss();
                 CancelAppointmentAction cancelAppointmentAction = (CancelAppointmentAction) appointmentCancelBuilder.target;
-                boolean rescheduling = ((AppointmentsFragment2) cancelAppointmentAction.target).appointmentViewModel.rescheduling;
-                AppointmentsFragment2 appointmentsFragment = (AppointmentsFragment2) cancelAppointmentAction.target;
+                boolean rescheduling = ((AppointmentListFragment) cancelAppointmentAction.target).appointmentViewModel.rescheduling;
+                AppointmentListFragment appointmentsFragment = (AppointmentListFragment) cancelAppointmentAction.target;
                 if (rescheduling) {
                     appointmentsFragment.onAppointmentAction("cancelar");
                 } else {
                     AppointmentViewModel appointmentViewModel = appointmentsFragment.appointmentViewModel;
-                    AppointmentsFragment2.requestCancellation(appointmentsFragment, "", appointmentViewModel.appointmentCode, ((Appointments) appointmentViewModel.appointments.getValue()).getData().getAppointment().getDetail().getId());
+                    AppointmentListFragment.requestCancellation(appointmentsFragment, "", appointmentViewModel.appointmentCode, ((Appointments) appointmentViewModel.appointments.getValue()).getData().getAppointment().getDetail().getId());
                 }
                 return;
             // Kind 10 does the same reset as kind 2 and also clears the token input, so a new code

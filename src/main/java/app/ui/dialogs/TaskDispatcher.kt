@@ -12,7 +12,7 @@ import app.appointment.AppointmentFormFragment
 import app.appointment.AppointmentResponseCallback
 import app.appointment.AppointmentResponseObserver
 import app.appointment.AppointmentsFragment
-import app.appointment.AppointmentsFragment2
+import app.appointment.AppointmentListFragment
 import app.appointment2.HoursResponseObserver
 import app.appointment2.ReasonResponseObserver
 import app.calendar.adapter.ProductListAdapter2
@@ -202,7 +202,7 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
             }
             11 -> {
                 val response = argument as CR_ManejarEstadoSesionResponse
-                ((receiver as CrResponseHandler).owner as AppointmentsFragment2).handleResultCode(response.codMsj)
+                ((receiver as CrResponseHandler).owner as AppointmentListFragment).handleResultCode(response.codMsj)
                 return null
             }
             25 -> {

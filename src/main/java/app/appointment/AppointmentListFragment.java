@@ -57,7 +57,7 @@ import androidx.databinding.DataBindingUtil;
  * Appointment list screen. `mode` decides which sections are built and what the footer says. Every
  * view access goes through `binding`, so `onCreateView` must have run first.
  */
-public final class AppointmentsFragment2 extends BaseFragment {
+public final class AppointmentListFragment extends BaseFragment {
 
     /**
      * Value 1 lists only status "0" appointments under an empty header. Any other value lists them
@@ -76,7 +76,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
     public Snackbar snackbar;
     public RecyclerListBinding8 binding;
 
-    public AppointmentsFragment2(int i) {
+    public AppointmentListFragment(int i) {
         this.mode = i;
     }
 
@@ -85,7 +85,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
      * the appointments into at most two sections and binds the list. `arrayList` holds
      * appointments and `arrayList2` holds offices.
      */
-    public static void buildSections(AppointmentsFragment2 appointmentsFragment2, List arrayList, List arrayList2) {
+    public static void buildSections(AppointmentListFragment appointmentsFragment2, List arrayList, List arrayList2) {
 
         appointmentsFragment2.getClass();
 
@@ -307,7 +307,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
      * tapped.
      */
     public static void showCustomSnackbar(
-            AppointmentsFragment2 appointmentsFragment2,
+            AppointmentListFragment appointmentsFragment2,
             String str,
             String str2,
             String str3,
@@ -624,11 +624,11 @@ public final class AppointmentsFragment2 extends BaseFragment {
     }
 
     /** DialogActionHandler kind 9's name for cancelAppointment; the detail id is sent as the last value. INFERRED. */
-    public static void requestCancellation(AppointmentsFragment2 appointmentsFragment2, String str, String str2, Object detailId) {
+    public static void requestCancellation(AppointmentListFragment appointmentsFragment2, String str, String str2, Object detailId) {
         cancelAppointment(appointmentsFragment2, str, str2, String.valueOf(detailId));
     }
 
-    public static void cancelAppointment(AppointmentsFragment2 appointmentsFragment2, String str, String str2, String str3) {
+    public static void cancelAppointment(AppointmentListFragment appointmentsFragment2, String str, String str2, String str3) {
         appointmentsFragment2.dismissDialogs();
         if (!NetworkUtils.isConnected(appointmentsFragment2.requireContext())) {
             appointmentsFragment2.goHome();
