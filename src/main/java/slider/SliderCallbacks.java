@@ -3,7 +3,7 @@ package slider;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
-import app.appointment.AppointmentCallback2;
+import app.appointment.AppointmentCreateCallback;
 import app.appointment.AppointmentConfirmFragment;
 import app.network.NetworkUtils;
 import io.reactivex.Single;
@@ -15,7 +15,7 @@ import widgets.SlideCallbacks;
  * Slide-to-confirm callbacks set by MultiTextWatcher kind 9 once the appointment confirmation's
  * e-mail is valid (kind 2: AppointmentConfirmFragment). Completing the slide starts the
  * "CitaPrevia" session check, as the other appointment screens do before they go on; its reply
- * (AppointmentCallback2 kind 0, CRManejarEstadoSesion) then creates the appointment. Offline, the
+ * (AppointmentCreateCallback kind 0, CRManejarEstadoSesion) then creates the appointment. Offline, the
  * slider is reset and the user goes home, as createAppointment does.
  */
 public final class SliderCallbacks implements SlideCallbacks {
@@ -40,7 +40,7 @@ public final class SliderCallbacks implements SlideCallbacks {
                     gsonBuilder.serializeNulls();
                     CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
                     Single sessionState = fragment.viewModel.manageSessionState(loginResponse.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
-                    sessionState.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback2(fragment, startTime, 0));
+                    sessionState.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCreateCallback(fragment, startTime, 0));
                     return;
                 }
                 fragment.resetSubmitButton();

@@ -122,7 +122,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
             // through observeOn. Kind 1 selects CrearCita handling.
             Single scheduledCall = call.subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
-            AppointmentCallback2 observer = new AppointmentCallback2(this, currentTimeMillis, 1);
+            AppointmentCreateCallback observer = new AppointmentCreateCallback(this, currentTimeMillis, 1);
             scheduledCall.observeOn(scheduler).subscribe(observer);
             return;
         }

@@ -47,7 +47,7 @@ import java.util.concurrent.Callable;
 
 import app.common.dialog.AccountSelectFragment;
 import app.common.dialog.AddAccountFragment;
-import app.appointment.AppointmentCallback2;
+import app.appointment.AppointmentCreateCallback;
 import app.appointment.AppointmentConfirmFragment;
 import app.appointment.AppointmentScheduleFragment;
 import app.base.BaseActivity;
@@ -265,7 +265,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
         Long l = (Long) obj;
         switch (i) {
             case 13: {
-                AppointmentConfirmFragment appointmentConfirmFragment = ((AppointmentCallback2) this.first).fragment;
+                AppointmentConfirmFragment appointmentConfirmFragment = ((AppointmentCreateCallback) this.first).fragment;
                 // The message is shown before the result check below, so it still appears if that
                 // check throws.
                 appointmentConfirmFragment.binding.messageView.show(2131951681);

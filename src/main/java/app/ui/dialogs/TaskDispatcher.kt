@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.util.Log
 import android.view.View
-import app.appointment.AppointmentCallback2
+import app.appointment.AppointmentCreateCallback
 import app.appointment.AppointmentFormFragment
 import app.appointment.AppointmentResponseCallback
 import app.appointment.AppointmentResponseObserver
@@ -100,7 +100,7 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
             }
             12 -> {
                 val response = argument as CR_ManejarEstadoSesionResponse
-                (receiver as AppointmentCallback2).fragment.handleResultCode(response.codMsj)
+                (receiver as AppointmentCreateCallback).fragment.handleResultCode(response.codMsj)
                 return null
             }
             14 -> {

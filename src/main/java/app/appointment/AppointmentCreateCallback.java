@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * session check. Any other kind handles CrearCita appointment creation. All fields are fixed at
  * construction.
  */
-public final class AppointmentCallback2 implements SingleObserver {
+public final class AppointmentCreateCallback implements SingleObserver {
     public final int kind;
     public final AppointmentConfirmFragment fragment;
     public final long startTime;
@@ -48,7 +48,7 @@ public final class AppointmentCallback2 implements SingleObserver {
      * startTime is the epoch-millisecond time taken before the request is built. It is reported to
      * AnalyticsTracker together with the time the response arrives.
      */
-    public AppointmentCallback2(AppointmentConfirmFragment fragment, long startTime, int kind) {
+    public AppointmentCreateCallback(AppointmentConfirmFragment fragment, long startTime, int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.startTime = startTime;
