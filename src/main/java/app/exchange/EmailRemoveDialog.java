@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
  * e-mail. As the dialog's negative button it only closes the dialog and redraws the list.
  */
 public final class EmailRemoveDialog implements AccountSelectListener, OnDialogButtonClick {
-    public final ExchangeFragment2 fragment;
+    public final ExchangeEmailsFragment fragment;
 
-    public EmailRemoveDialog(ExchangeFragment2 exchangeFragment2) {
+    public EmailRemoveDialog(ExchangeEmailsFragment exchangeFragment2) {
         this.fragment = exchangeFragment2;
     }
 
     @Override
     public void onAccountSelected(String str, String str2) {
-        ExchangeFragment2 exchangeFragment2 = this.fragment;
+        ExchangeEmailsFragment exchangeFragment2 = this.fragment;
         CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(exchangeFragment2.getContext());
         commonDialogBuilder.inflateView();
         commonDialogBuilder.title = exchangeFragment2.getString(2131952325);

@@ -165,7 +165,7 @@ class ExchangeClickListener(
                 // the different-currency dialog.
                 if (owner.validateExchange(availableBalance, debitCurrency, exchangeAmount, creditCurrency) == true) {
                     if (owner.paymentsViewModel.transferState.account != null) {
-                        val nextFragment = ExchangeFragment2(
+                        val nextFragment = ExchangeEmailsFragment(
                             owner.exchangeType,
                             owner.redirectedFromHome,
                             BaseFragment.parseAmount(owner.formattedAmount)

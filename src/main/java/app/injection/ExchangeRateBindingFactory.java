@@ -6,7 +6,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Recomme
 import app.common.dialog.AddAccountFragment;
 import app.auth.dualfactor.ContactDataFragment;
 import app.exchange.ExchangeFragment;
-import app.exchange.ExchangeFragment2;
+import app.exchange.ExchangeEmailsFragment;
 import app.exchange.CurrencyExchangeFragment;
 import app.dialog2.ExchangeRateDialog;
 import app.dialog2.ExchangeRateFragment;
@@ -67,8 +67,8 @@ public final class ExchangeRateBindingFactory implements AndroidInjector.Factory
       case 2: // app.exchange.ExchangeFragment
         ExchangeFragment exchangeFragment = (ExchangeFragment) target;
         return new MembersInjectorSwitch(component, 16);
-      case 3: // app.exchange.ExchangeFragment2
-        ExchangeFragment2 exchangeFragment2 = (ExchangeFragment2) target;
+      case 3: // app.exchange.ExchangeEmailsFragment
+        ExchangeEmailsFragment exchangeFragment2 = (ExchangeEmailsFragment) target;
         return new FragmentInjector(component, 16);
       case 4: // app.exchange.CurrencyExchangeFragment
         CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) target;

@@ -24,7 +24,7 @@ import app.dataupdate5.ResumePdfFragment;
 import dagger.android.AndroidInjector;
 import app.dialog2.ExchangeRateFragment;
 import app.dialog4.ProductDialogFragment;
-import app.exchange.ExchangeFragment2;
+import app.exchange.ExchangeEmailsFragment;
 import app.exchange.TransferConfirmationFragment;
 import app.login.ProductFragment;
 import app.login.ProductsFragment;
@@ -363,13 +363,13 @@ public final class FragmentInjector implements AndroidInjector
     }
 
     /**
-     * Code 16 routes here, and the target must be an ExchangeFragment2.
+     * Code 16 routes here, and the target must be an ExchangeEmailsFragment.
      */
     private final void injectHelpScreen(Object obj)
     {
-        ExchangeFragment2 exchangefragment2;
+        ExchangeEmailsFragment exchangefragment2;
         Object obj1;
-        exchangefragment2 = (ExchangeFragment2)obj;
+        exchangefragment2 = (ExchangeEmailsFragment)obj;
         obj1 = component;
         exchangefragment2.sessionManager = (QrViewModel)((AppComponent) (obj1)).qrViewModel.get();
         exchangefragment2.userViewModel = (BankingViewModel)((AppComponent) (obj1)).bankingViewModel.get();

@@ -27,7 +27,7 @@ import androidx.lifecycle.Y_2;
 
 import app.cardrequest.PreApprovedCardFragment;
 import app.dialog.MessageDialog;
-import app.exchange.ExchangeFragment2;
+import app.exchange.ExchangeEmailsFragment;
 import app.network.NetworkUtils;
 
 /* Left out: library class (CameraX / Material carousel) of the kinds below that R8 folded in; kept as text, not compiled.
@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 7:
                 {
-                    ExchangeFragment2 fragment = (ExchangeFragment2) target;
+                    ExchangeEmailsFragment fragment = (ExchangeEmailsFragment) target;
                     fragment.binding.emailCheckBox.setChecked(fragment.getViewModel().checkEmail);
                     return;
                 }

@@ -77,7 +77,7 @@ import app.dialog.impl.OnDialogButtonClick;
 import dualprocessing.DualSurfaceProcessor;
 */
 import app.exchange.ExchangeFragment;
-import app.exchange.ExchangeFragment2;
+import app.exchange.ExchangeEmailsFragment;
 /* Left out with the library steps below that use them:
 import executor.DirectExecutor;
 import ui.flexlayout.FlexLayoutHelper;
@@ -618,7 +618,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
             default: {
                 Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
-                ExchangeFragment2 exchangeFragment2 = (ExchangeFragment2) this.second;
+                ExchangeEmailsFragment exchangeFragment2 = (ExchangeEmailsFragment) this.second;
                 ArrayList emails = exchangeFragment2.emails;
                 // `first` holds a list index as a decimal string. `remove(int)` removes by
                 // position, so "2" removes the third email. Null throws NullPointerException,

@@ -35,7 +35,7 @@ import androidx.core.content.ContextCompat;
  * Screen that collects e-mail addresses and wires the form's click handlers. The view models and
  * preference helpers are assigned from outside; reading any of them while unset throws.
  */
-public final class ExchangeFragment2 extends NavigationHomeFragment {
+public final class ExchangeEmailsFragment extends NavigationHomeFragment {
     public BaseFormBinding2 binding;
     public ConfigurableAlertDialog confirmDialog;
     public final Double amount;
@@ -53,7 +53,7 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
     public final ScreenTarget transactionType;
     public final boolean fromHome;
 
-    public ExchangeFragment2(ScreenTarget screenTarget, boolean fromHome,Double amount) {
+    public ExchangeEmailsFragment(ScreenTarget screenTarget, boolean fromHome,Double amount) {
 
         this.transactionType = screenTarget;
         this.fromHome = fromHome;
@@ -65,7 +65,7 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        // Clears the progress flag that the back action in ExchangeClickListener2 sets.
+        // Clears the progress flag that the back action in ExchangeEmailsClickListener sets.
         QrViewModel qrViewModel = this.navigationViewModel;
         if (qrViewModel != null) {
             qrViewModel.setProgress(Boolean.FALSE);
@@ -75,14 +75,14 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
                 BaseFormBinding2 baseFormBinding22 = this.binding;
                 if (baseFormBinding22 != null) {
 
-                    baseFormBinding22.helperText.setOnClickListener(new ExchangeClickListener2(this, 3));
+                    baseFormBinding22.helperText.setOnClickListener(new ExchangeEmailsClickListener(this, 3));
 
                     // Posts DispatchRunnable action 7 to the main thread, to run 300 ms after the
                     // view is created.
                     new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(7, this), 300);
                     BaseFormBinding2 baseFormBinding23 = this.binding;
                     if (baseFormBinding23 != null) {
-                        baseFormBinding23.toggle.setOnClickListener(new ExchangeClickListener2(this, 4));
+                        baseFormBinding23.toggle.setOnClickListener(new ExchangeEmailsClickListener(this, 4));
 
                         // The starting card visibility follows isFavorite, matching what the
                         // toggle handler does on each click.
@@ -123,15 +123,15 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
 
                         BaseFormBinding2 baseFormBinding27 = this.binding;
                         if (baseFormBinding27 != null) {
-                            baseFormBinding27.iconStart.setOnClickListener(new ExchangeClickListener2(this, 0));
+                            baseFormBinding27.iconStart.setOnClickListener(new ExchangeEmailsClickListener(this, 0));
 
                             BaseFormBinding2 baseFormBinding28 = this.binding;
                             if (baseFormBinding28 != null) {
-                                baseFormBinding28.iconEnd.setOnClickListener(new ExchangeClickListener2(this, 1));
+                                baseFormBinding28.iconEnd.setOnClickListener(new ExchangeEmailsClickListener(this, 1));
 
                                 BaseFormBinding2 baseFormBinding29 = this.binding;
                                 if (baseFormBinding29 != null) {
-                                    baseFormBinding29.actionButton.setOnClickListener(new ExchangeClickListener2(this, 2));
+                                    baseFormBinding29.actionButton.setOnClickListener(new ExchangeEmailsClickListener(this, 2));
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -166,7 +166,7 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
     /**
      * The toggle's state as DispatchRunnable kind 7 reads it, 300 ms after the view is created:
      * checkEmail is the view model's isFavorite flag, the one the toggle (emailCheckBox) flips in
-     * ExchangeClickListener2 kind 4 and that decides cardView's visibility.
+     * ExchangeEmailsClickListener kind 4 and that decides cardView's visibility.
      */
     public final ToggleState getViewModel() {
         return new ToggleState(getProductsViewModel().isFavorite);

@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One click handler shared by several views of ExchangeFragment2. The action code picks the
+ * One click handler shared by several views of ExchangeEmailsFragment. The action code picks the
  * behaviour: 0 for iconStart, 1 for iconEnd, 2 for actionButton and 3 for helperText. Any other
  * value is the favourite toggle, which onViewCreated registers as 4.
  */
-public final class ExchangeClickListener2 implements View.OnClickListener {
+public final class ExchangeEmailsClickListener implements View.OnClickListener {
     public final int action;
-    public final ExchangeFragment2 host;
+    public final ExchangeEmailsFragment host;
 
-    public ExchangeClickListener2(ExchangeFragment2 exchangeFragment2, int i) {
+    public ExchangeEmailsClickListener(ExchangeEmailsFragment exchangeFragment2, int i) {
         this.action = i;
         this.host = exchangeFragment2;
     }
@@ -36,9 +36,9 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ExchangeFragment2 exchangeFragment2 = this.host;
+                ExchangeEmailsFragment exchangeFragment2 = this.host;
                 // Pops the back stack, then turns the shared progress flag on.
-                // ExchangeFragment2.onViewCreated is what sets it back to false.
+                // ExchangeEmailsFragment.onViewCreated is what sets it back to false.
                 exchangeFragment2.activity.popBackStack();
                 QrViewModel qrViewModel = exchangeFragment2.navigationViewModel;
                 if (qrViewModel != null) {
@@ -52,7 +52,7 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                ExchangeFragment2 exchangeFragment22 = this.host;
+                ExchangeEmailsFragment exchangeFragment22 = this.host;
                 // Screens opened from home go back to HOME. Otherwise they go to whichever
                 // operation the products view model has selected.
                 if (exchangeFragment22.fromHome) {
@@ -66,7 +66,7 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
                 // Adds the typed address to the fragment's emails. It only does so when the
                 // trimmed text matches the e-mail pattern; otherwise it shows labelBottom and
                 // keeps the text.
-                ExchangeFragment2 exchangeFragment23 = this.host;
+                ExchangeEmailsFragment exchangeFragment23 = this.host;
                 BaseFormBinding2 baseFormBinding2 = exchangeFragment23.binding;
                 if (baseFormBinding2 != null) {
                     String valueOf = String.valueOf(baseFormBinding2.inputReference.getText());
@@ -163,7 +163,7 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
                     throw null;
                 }
             case 3:
-                ExchangeFragment2 exchangeFragment24 = this.host;
+                ExchangeEmailsFragment exchangeFragment24 = this.host;
                 BaseFormBinding2 baseFormBinding28 = exchangeFragment24.binding;
                 if (baseFormBinding28 != null) {
                     String.valueOf(baseFormBinding28.toggle.isChecked());
@@ -204,7 +204,7 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                ExchangeFragment2 exchangeFragment25 = this.host;
+                ExchangeEmailsFragment exchangeFragment25 = this.host;
                 BankingViewModel productsViewModel = exchangeFragment25.getProductsViewModel();
                 // Flips isFavorite and shows cardView when it becomes true, or removes it (GONE)
                 // when false. onViewCreated applies the same rule for the starting state.
