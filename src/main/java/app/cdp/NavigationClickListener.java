@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class NavigationClickListener implements View.OnClickListener {
 
-    public final CdpDetailFragment2 owner;
+    public final CdpResumeFragment owner;
     public final int index;
 
-    public NavigationClickListener(CdpDetailFragment2 owner, int index) {
+    public NavigationClickListener(CdpResumeFragment owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -34,7 +34,7 @@ public final class ProductsFormClickListener implements View.OnClickListener {
                 // Set before the replacement, so the new screen finds the flag on the shared view
                 // model.
                 cdpTermsFragment.getCdpViewModel().isBiometric.setValue(Boolean.TRUE);
-                CdpDetailFragment2 accountCdpFragment = new CdpDetailFragment2();
+                CdpResumeFragment accountCdpFragment = new CdpResumeFragment();
                 cdpTermsFragment.activity.replaceFragment(accountCdpFragment);
                 return;
             case 2:

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog button handler. Both branches clear the input and dismiss the dialog.
  */
 public final class ResetDialogListener implements OnDialogButtonClick {
-    public final CdpDetailFragment2 owner;
+    public final CdpResumeFragment owner;
 
     public final int index;
 
-    public ResetDialogListener(CdpDetailFragment2 owner, int index) {
+    public ResetDialogListener(CdpResumeFragment owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -34,13 +34,13 @@ public abstract class CardBinding2 extends ViewDataBinding {
     /** The slide control (billPaymentDescription) under the name the term-deposit reply resets it by (ResponseCallback). */
     public final SlideToCompleteView progressView;
     /**
-     * The slide control (billPaymentDescription) under the names CdpDetailFragment2 sets it up by
+     * The slide control (billPaymentDescription) under the names CdpResumeFragment sets it up by
      * (hint, progress text, callbacks) and ResetDialogListener clears it by.
      */
     public final SlideToCompleteView swipeButton;
     public final SlideToCompleteView inputView;
 
-    // The summary rows and buttons CdpDetailFragment2 and ResetDialogListener use; found by id.
+    // The summary rows and buttons CdpResumeFragment and ResetDialogListener use; found by id.
     public TextView certificateNameView;
     public TextView certificateDetailView;
     public TextView amountView;

@@ -16,7 +16,7 @@ import widgets.SlideCallbacks;
  *
  * <ul>
  *   <li>4: TripFormFragment, its names list's remove action;</li>
- *   <li>5: CdpDetailFragment2, its swipe button; 15: CardPaymentAmountFragment, its slider (sends the payment);
+ *   <li>5: CdpResumeFragment, its swipe button; 15: CardPaymentAmountFragment, its slider (sends the payment);
  *       27: TransferFormFragment, its slider; 29: TokenEntryFragment, its slider; the account
  *       opening's slider (AccountOpeningSummaryFragment);</li>
  *   <li>7: holds an AccountOpenCallback for the account-opening rows (DialogButtonListener runs it);</li>
@@ -62,8 +62,8 @@ public final class ActionDispatcher implements SlideCallbacks, AccountSelectList
     @Override
     public void onSlideComplete() {
         if (kind == 5) {
-            // CdpDetailFragment2's swipe: the term deposit is sent (CrearCertificado).
-            ((app.cdp.CdpDetailFragment2) target).createCertificate();
+            // CdpResumeFragment's swipe: the term deposit is sent (CrearCertificado).
+            ((app.cdp.CdpResumeFragment) target).createCertificate();
             return;
         }
         if (kind == 6) {

@@ -16,7 +16,7 @@ import app.card.ui.PinRequestFragment;
 import app.cardpayment.CardPaymentFragment;
 import app.cardpayment.CreditCardPaymentFragment;
 import app.cdp.CdpDetailFragment;
-import app.cdp.CdpDetailFragment2;
+import app.cdp.CdpResumeFragment;
 import app.cdp.CdpSummaryFragment2;
 import app.cdp.ProductListFragment;
 import dagger.android.AndroidInjector;
@@ -194,11 +194,11 @@ public final class MembersInjectorImpl implements AndroidInjector {
     }
 
     /**
-     * Fills a CdpDetailFragment2 (index 20). serviceCallViewModelProvider is called twice: once
+     * Fills a CdpResumeFragment (index 20). serviceCallViewModelProvider is called twice: once
      * for dataSource in the opening block and once for cdpViewModel.
      */
     private void injectCdpDetailFragment2(Object obj) {
-        CdpDetailFragment2 cdpDetailFragment2 = (CdpDetailFragment2) obj;
+        CdpResumeFragment cdpDetailFragment2 = (CdpResumeFragment) obj;
         cdpDetailFragment2.sessionManager = this.component.qrViewModelProvider.get();
         cdpDetailFragment2.userViewModel = this.component.bankingViewModelProvider.get();
         cdpDetailFragment2.sessionViewModel = this.component.moreViewModelProvider.get();
@@ -509,7 +509,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
         // AppointmentScheduleFragment, 11 AutoPaymentInfoFragment, 12 BiometricAfterSetUpActivity,
         // 13 BiometricsSetUpActivity, 14 NorlaNoFormFragment, 15 MenuFragment, 16
         // CardListFragment, 17 FrequentProductsDialog, 18 CdpDetailFragment, 19
-        // ProductListFragment, 20 CdpDetailFragment2, 21 CdpSummaryFragment2, 22
+        // ProductListFragment, 20 CdpResumeFragment, 21 CdpSummaryFragment2, 22
         // PinRequestFragment, 23 CardPaymentFragment, 24 CreditCardPaymentFragment, 25
         // CardTransactionsFragment, 26 CardPaymentOptionsFragment, 27
         // CardPaymentConfirmationFragment, 28 PointsPaymentFragment; any other value,

@@ -17,7 +17,7 @@ import app.norlano.CardBlockTypesFragment;
 import app.norlano.MenuFragment;
 import app.home.FrequentProductsDialog;
 import app.cdp.CdpDetailFragment;
-import app.cdp.CdpDetailFragment2;
+import app.cdp.CdpResumeFragment;
 import app.cdp.CdpSummaryFragment;
 import app.cdp.CdpSummaryFragment2;
 import app.cdp.CdpTermsFragment;
@@ -93,8 +93,8 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
       case 9: // app.cdp.CdpSummaryFragment
         CdpSummaryFragment cdpSummaryFragment = (CdpSummaryFragment) target;
         return new ComponentInjector2(component, 19);
-      case 10: // app.cdp.CdpDetailFragment2
-        CdpDetailFragment2 cdpDetailFragment2 = (CdpDetailFragment2) target;
+      case 10: // app.cdp.CdpResumeFragment
+        CdpResumeFragment cdpDetailFragment2 = (CdpResumeFragment) target;
         return new MembersInjectorImpl(component, 20);
       case 11: // app.cdp.ProductsFragment
         ProductsFragment productsFragment = (ProductsFragment) target;

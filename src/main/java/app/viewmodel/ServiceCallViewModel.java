@@ -170,7 +170,7 @@ public final class ServiceCallViewModel extends BaseViewModel {
 
     /**
      * The create request of the term deposit the flow gathered (CrearCertificado), sent through
-     * productsRepository.createCertificate as CdpDetailFragment2's swipe sends it: the funding
+     * productsRepository.createCertificate as CdpResumeFragment's swipe sends it: the funding
      * account and the certificate type from resultHolder (ProductsClickListener,
      * ProductsResponseCallback), the term, code and rates of the rate calculation from
      * depositRequest (OffersObserver). Usuario, NumProd, CodProd and Identificacion are encoded as

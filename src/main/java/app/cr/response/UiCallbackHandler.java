@@ -2183,7 +2183,7 @@ public final class UiCallbackHandler implements Function1 {
                 {
                     CDPCreateResponse response = (CDPCreateResponse) value;
                     CDPCreateData data = response != null ? response.getData() : null;
-                    app.cdp.CdpDetailFragment2 fragment = (app.cdp.CdpDetailFragment2) targetValue;
+                    app.cdp.CdpResumeFragment fragment = (app.cdp.CdpResumeFragment) targetValue;
                     // There are three outcomes. Data present stores its id and date, then moves to
                     // the summary screen. A response without data shows the service error dialog.
                     // A null response changes nothing.

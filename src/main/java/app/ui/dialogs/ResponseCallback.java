@@ -20,7 +20,7 @@ import app.cardless.view.WithdrawalResultFragment;
 import app.cardrequest.ConfirmDialogListener;
 import app.cardrequest.GlobalLimitTokenFragment;
 import app.cardrequest.ResponseCallable;
-import app.cdp.CdpDetailFragment2;
+import app.cdp.CdpResumeFragment;
 import app.cdp.ResetDialogListener;
 import app.databinding.BaseWithdrawalBinding;
 import app.databinding.CardBinding2;
@@ -855,7 +855,7 @@ public final class ResponseCallback implements SingleObserver {
             case 4:
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
-                    CdpDetailFragment2 fragment = (CdpDetailFragment2) owner;
+                    CdpResumeFragment fragment = (CdpResumeFragment) owner;
                     Intrinsics.checkNotNullParameter(response, "s");
                     try {
                         if (fragment.binding == null) {
@@ -1201,7 +1201,7 @@ public final class ResponseCallback implements SingleObserver {
                 }
             case 4:
                 {
-                    CdpDetailFragment2 fragment = (CdpDetailFragment2) owner;
+                    CdpResumeFragment fragment = (CdpResumeFragment) owner;
                     Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");

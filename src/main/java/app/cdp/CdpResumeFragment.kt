@@ -34,7 +34,7 @@ import javax.inject.Inject
  * Shows a certificate's details from cdpViewModel.resultHolder and wires the swipe, close, back
  * and continue controls.
  */
-class CdpDetailFragment2 : ErrorHandlingFragment() {
+class CdpResumeFragment : ErrorHandlingFragment() {
 
 
     lateinit var binding: CardBinding2
