@@ -15,11 +15,11 @@ import com.welritor.scotiabank.mobilebanking.R;
  */
 public final class ActionCallback implements Function0 {
 
-    public final CdpSummaryFragment2 owner;
+    public final CdpVoucherFragment owner;
 
     public final int index;
 
-    public ActionCallback(CdpSummaryFragment2 owner, int index) {
+    public ActionCallback(CdpVoucherFragment owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -26,11 +26,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
  */
 public final class PaymentClickListener implements View.OnClickListener {
 
-    public final CdpSummaryFragment2 owner;
+    public final CdpVoucherFragment owner;
 
     public final int index;
 
-    public PaymentClickListener(CdpSummaryFragment2 owner, int index) {
+    public PaymentClickListener(CdpVoucherFragment owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ import app.cardpayment.CardPaymentFragment;
 import app.cardpayment.CreditCardPaymentFragment;
 import app.cdp.CdpDetailFragment;
 import app.cdp.CdpResumeFragment;
-import app.cdp.CdpSummaryFragment2;
+import app.cdp.CdpVoucherFragment;
 import app.cdp.ProductListFragment;
 import dagger.android.AndroidInjector;
 import app.home.FrequentProductsDialog;
@@ -229,12 +229,12 @@ public final class MembersInjectorImpl implements AndroidInjector {
     }
 
     /**
-     * Fills a CdpSummaryFragment2 (index 21). sessionViewModel, moreViewModel and
+     * Fills a CdpVoucherFragment (index 21). sessionViewModel, moreViewModel and
      * secondaryMoreViewModel all come from moreViewModelProvider through three separate get()
      * calls.
      */
     private void injectCdpSummaryFragment2(Object obj) {
-        CdpSummaryFragment2 cdpSummaryFragment2 = (CdpSummaryFragment2) obj;
+        CdpVoucherFragment cdpSummaryFragment2 = (CdpVoucherFragment) obj;
         cdpSummaryFragment2.sessionManager = this.component.qrViewModelProvider.get();
         cdpSummaryFragment2.userViewModel = this.component.bankingViewModelProvider.get();
         cdpSummaryFragment2.sessionViewModel = this.component.moreViewModelProvider.get();
@@ -509,7 +509,7 @@ public final class MembersInjectorImpl implements AndroidInjector {
         // AppointmentScheduleFragment, 11 AutoPaymentInfoFragment, 12 BiometricAfterSetUpActivity,
         // 13 BiometricsSetUpActivity, 14 NorlaNoFormFragment, 15 MenuFragment, 16
         // CardListFragment, 17 FrequentProductsDialog, 18 CdpDetailFragment, 19
-        // ProductListFragment, 20 CdpResumeFragment, 21 CdpSummaryFragment2, 22
+        // ProductListFragment, 20 CdpResumeFragment, 21 CdpVoucherFragment, 22
         // PinRequestFragment, 23 CardPaymentFragment, 24 CreditCardPaymentFragment, 25
         // CardTransactionsFragment, 26 CardPaymentOptionsFragment, 27
         // CardPaymentConfirmationFragment, 28 PointsPaymentFragment; any other value,

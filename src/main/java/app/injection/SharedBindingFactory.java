@@ -19,7 +19,7 @@ import app.home.FrequentProductsDialog;
 import app.cdp.CdpDetailFragment;
 import app.cdp.CdpResumeFragment;
 import app.cdp.CdpSummaryFragment;
-import app.cdp.CdpSummaryFragment2;
+import app.cdp.CdpVoucherFragment;
 import app.cdp.CdpTermsFragment;
 import app.cdp.ProductListFragment;
 import app.cdp.ProductsFragment;
@@ -99,8 +99,8 @@ public final class SharedBindingFactory implements AndroidInjector.Factory {
       case 11: // app.cdp.ProductsFragment
         ProductsFragment productsFragment = (ProductsFragment) target;
         return new ComponentInjector2(component, 20);
-      case 12: // app.cdp.CdpSummaryFragment2
-        CdpSummaryFragment2 cdpSummaryFragment2 = (CdpSummaryFragment2) target;
+      case 12: // app.cdp.CdpVoucherFragment
+        CdpVoucherFragment cdpSummaryFragment2 = (CdpVoucherFragment) target;
         return new MembersInjectorImpl(component, 21);
       case 13: // app.card.ui.CardProductItemFragment
         CardProductItemFragment cardProductItemFragment = (CardProductItemFragment) target;

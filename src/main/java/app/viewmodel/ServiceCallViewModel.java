@@ -36,7 +36,7 @@ public final class ServiceCallViewModel extends BaseViewModel {
     public BankApiClient productsRepository;
     public CdpTermsService termsRepository;
     // The term-deposit (CDP) list reply that the CDP screens keep (CrResponseCallback kinds of
-    // CdpSummaryFragment2 and app.login.ProductsFragment store it here).
+    // CdpVoucherFragment and app.login.ProductsFragment store it here).
     public final androidx.lifecycle.MutableLiveData<com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPListResponse> cdpList = new androidx.lifecycle.MutableLiveData<>();
     /** 1 once the term deposit form has a funding account (UiCallbackHandler kind 9). */
     public int accountState;

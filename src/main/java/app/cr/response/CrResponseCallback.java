@@ -34,7 +34,7 @@ import app.cdp.CdpOpenAccountListener;
 import app.cdp.ProductsFragment;
 import app.cdp.CdpDetailFragment;
 import app.cdp.TermDepositFragment;
-import app.cdp.CdpSummaryFragment2;
+import app.cdp.CdpVoucherFragment;
 import app.cdp.ProductListFragment;
 import app.cdp.CdpSummaryFragment;
 import helpers.DeviceInfo;
@@ -300,7 +300,7 @@ public final class CrResponseCallback implements SingleObserver {
      * MessageHelper, not through the fragment's own methods.
      */
     private final void handleCertificatesError(Throwable e) {
-        CdpSummaryFragment2 fragment = (CdpSummaryFragment2) target;
+        CdpVoucherFragment fragment = (CdpVoucherFragment) target;
         Timber.Tree logger = Timber.asTree();
         logger.d("###################################################### Banca Movil CR ######################################################");
         logger.d("######################################################  ConsultaCertificados Error  ######################################################");
@@ -1396,7 +1396,7 @@ public final class CrResponseCallback implements SingleObserver {
      */
     private final void handleCertificatesResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        CdpSummaryFragment2 fragment = (CdpSummaryFragment2) target;
+        CdpVoucherFragment fragment = (CdpVoucherFragment) target;
         try {
             Timber.Tree logger = Timber.asTree();
             logger.d("###################################################### Banca Movil CR ######################################################");

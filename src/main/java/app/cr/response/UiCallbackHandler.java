@@ -2201,7 +2201,7 @@ public final class UiCallbackHandler implements Function1 {
                         // The loading text is set before the summary replaces this fragment, and
                         // the slide button is reset only after the replacement is requested.
                         binding.slideButton.setLoadingText(2131952111);
-                        app.cdp.CdpSummaryFragment2 summaryFragment = new app.cdp.CdpSummaryFragment2();
+                        app.cdp.CdpVoucherFragment summaryFragment = new app.cdp.CdpVoucherFragment();
                         app.base.BaseActivity activity = fragment.activity;
                         activity.getClass();
                         app.base.BaseActivity.replaceFragmentInActivity(summaryFragment, activity);

@@ -62,7 +62,7 @@ import camera.TransformationListener;
 import camerax.CameraExecutors;
 */
 import app.cdp.CdpDetailFragment;
-import app.cdp.CdpSummaryFragment2;
+import app.cdp.CdpVoucherFragment;
 /* Left out with the library steps below that use them:
 import androidx.collection.ArrayMap;
 import components.ComponentProvider;
@@ -465,7 +465,7 @@ public final class ActionCallback implements OnDialogButtonClick, DialogCallback
                 dialog.dismiss();
                 String code = (String) this.first;
                 if (code != null && code.equals("SE")) {
-                    CdpSummaryFragment2 cdpSummaryFragment2 = (CdpSummaryFragment2) this.second;
+                    CdpVoucherFragment cdpSummaryFragment2 = (CdpVoucherFragment) this.second;
                     cdpSummaryFragment2.activity.finish();
                     EncryptedPrefs encryptedPrefs = cdpSummaryFragment2.scotiaGlobalSharedPrefUtils;
                     if (encryptedPrefs == null) {

@@ -34,7 +34,7 @@ import javax.inject.Inject
 /**
  * A summary screen that writes each resultHolder field into two separate sets of views.
  */
-class CdpSummaryFragment2 : ErrorHandlingFragment() {
+class CdpVoucherFragment : ErrorHandlingFragment() {
 
     lateinit var binding: DetailsBaseBinding
 
@@ -190,7 +190,7 @@ class CdpSummaryFragment2 : ErrorHandlingFragment() {
          * Builds the error dialog, keeps it in scotiaAlertDialogError, and renders message as
          * HTML. The positive button passes errorMessage to ActionCallback with code 16.
          */
-        fun showErrorDialog(it:CdpSummaryFragment2, message: String, errorMessage:String) {
+        fun showErrorDialog(it:CdpVoucherFragment, message: String, errorMessage:String) {
 
             it.scotiaAlertDialogError = CommonDialogBuilder(it.requireContext())
                 .inflateView()
