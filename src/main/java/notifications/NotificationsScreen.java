@@ -4,14 +4,14 @@ import android.view.View;
 
 import access.AccessStore;
 
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.viewmodel.NotificationViewModel;
 
 import viewmodels.NotificationsViewModel;
 
 /**
- * Alias of HomeFragment2: callers name it so. ComponentHelper's default role handles the important
- * notifications reply that HomeFragment2 requests (ResponseDispatcher is its twin) and reads the
+ * Alias of HomeScreenFragment: callers name it so. ComponentHelper's default role handles the important
+ * notifications reply that HomeScreenFragment requests (ResponseDispatcher is its twin) and reads the
  * screen under this name.
  */
 public final class NotificationsScreen {
@@ -27,7 +27,7 @@ public final class NotificationsScreen {
     }
 
     /** The wrapped screen. */
-    public final HomeFragment2 fragment;
+    public final HomeScreenFragment fragment;
 
     /** The "has important notifications" flag (see AccessStore). */
     public final AccessStore accessStore;
@@ -39,7 +39,7 @@ public final class NotificationsScreen {
 
     public final Views binding;
 
-    public NotificationsScreen(HomeFragment2 fragment) {
+    public NotificationsScreen(HomeScreenFragment fragment) {
         this.fragment = fragment;
         this.storage = fragment.notificationsViewModel;
         this.accessStore = new AccessStore(storage.newNotifications);

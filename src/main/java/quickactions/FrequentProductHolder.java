@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import util.TextViewUtils;
 
 /**
- * The home screen's quick actions (HomeFragment2.recyclerTwo): one item_shortcut row (icon and
+ * The home screen's quick actions (HomeScreenFragment.recyclerTwo): one item_shortcut row (icon and
  * name) per ListItem. ListItem.title is the action code (SC01...), subtitle the name shown and
  * position the icon. A tap hands the row's item to the callbacks' handler (a ShortcutHandler of
  * kind 0), the way the frequent-products list hands its product to its own.

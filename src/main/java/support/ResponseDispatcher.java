@@ -1,6 +1,6 @@
 package support;
 
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.json.JsonSerializer;
 import logging.AppLog;
 
@@ -19,12 +19,12 @@ import io.reactivex.disposables.Disposable;
  * sends the request in the background, so its loader flag is false and no loader is hidden.
  */
 public final class ResponseDispatcher implements SingleObserver {
-    public final HomeFragment2 fragment;
+    public final HomeScreenFragment fragment;
     public final JsonSerializer cipher;
     public final int kind;
     public final boolean withLoader;
 
-    public ResponseDispatcher(HomeFragment2 fragment, JsonSerializer cipher, int kind, boolean withLoader) {
+    public ResponseDispatcher(HomeScreenFragment fragment, JsonSerializer cipher, int kind, boolean withLoader) {
         this.fragment = fragment;
         this.cipher = cipher;
         this.kind = kind;

@@ -112,7 +112,7 @@ class AccountOpeningResultFragment(private val actionFlow: ActionFlow = ActionFl
     /**
      * The frequent-detail reply (SM161) as openAccount receives it: its Data is decrypted to a
      * FrequentDetailResponse, whose JsonResultado is decrypted again and read as the product list,
-     * the way HomeFragment2's reply (ResponseCallback) reads it; the first product is shown. A
+     * the way HomeScreenFragment's reply (ResponseCallback) reads it; the first product is shown. A
      * reply with a message or no product leads to the same fallback screen as submitNewAccount.
      */
     private fun onFrequentProductSelected(response: Any?) {

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.accounts.ui.AccountSelectListener;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 
 /**
  * Buttons of the home screen's affluent-customer dialog (CustomAlertDialogBuilder mode 0, opened
@@ -20,7 +20,7 @@ public final class CallbackHolder implements AccountSelectListener {
 
     @Override
     public void onAccountSelected(String idAccount, String productType) {
-        HomeFragment2 homeFragment2 = (HomeFragment2) this.fragment;
+        HomeScreenFragment homeFragment2 = (HomeScreenFragment) this.fragment;
         // INFERRED: like TaggedWrapper kind 22, either answer closes the dialog and stores that it
         // was seen (dontShowCaDialogKey, the preference HomeClickListener reads before showing it);
         // going on loads the affluent data, as HomeClickListener does when the dialog is not shown.

@@ -91,7 +91,7 @@ import app.products.ProductsFragment
 import app.payments.AccountsFragment
 import app.transfer2.TaldelorTransferFragment
 import app.ui.dialogs.TokenAuthFragment
-import app.home.HomeFragment2
+import app.home.HomeScreenFragment
 
 import java.io.BufferedReader
 import java.io.File
@@ -1461,7 +1461,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 }
                 else -> {
                     currentActivity.binding.bottomNavigation.selectItem(1)
-                    replaceFragmentInActivity(HomeFragment2(), currentActivity)
+                    replaceFragmentInActivity(HomeScreenFragment(), currentActivity)
                 }
             }
         } else {

@@ -760,7 +760,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Loads the user's data, then runs next (LinkHelpFragment's ClickDispatcher hands ActionRunnable
-     * kind 7 here). INFERRED: HomeFragment2 overrides this to reload the stored login data it keeps;
+     * kind 7 here). INFERRED: HomeScreenFragment overrides this to reload the stored login data it keeps;
      * a plain screen keeps no user data of its own, so it only runs next.
      */
     public void loadUserData(Callable next) {

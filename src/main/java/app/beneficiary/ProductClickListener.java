@@ -9,7 +9,7 @@ import app.base.DataUpdateFragment;
 import app.cardlimit.TaskDispatcher;
 import app.cardrequest.ResponseCallable;
 import app.clicks.LinkHelpFragment;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import logging.AppLog;
 import app.accounts2.ProductInfoController;
 import app.accounts2.ProductSelectionController;
@@ -118,13 +118,13 @@ public final class ProductClickListener implements View.OnClickListener {
                 // model. Every other payload waits for loadUserData, with ResponseCallable action
                 // 9 carrying it.
                 if (payload instanceof LinkHelpFragment) {
-                    ((HomeFragment2) ((m_2) target).b).sessionViewModel13.h(Boolean.FALSE);
+                    ((HomeScreenFragment) ((m_2) target).b).sessionViewModel13.h(Boolean.FALSE);
 
-                    BaseActivity activity = ((HomeFragment2) ((m_2) target).b).activity;
+                    BaseActivity activity = ((HomeScreenFragment) ((m_2) target).b).activity;
                     activity.getClass();
                     BaseActivity.replaceFragmentInActivity(payload, activity);
                 } else {
-                    ((HomeFragment2) ((m_2) target).b).loadUserData(new ResponseCallable(this, 9, payload));
+                    ((HomeScreenFragment) ((m_2) target).b).loadUserData(new ResponseCallable(this, 9, payload));
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.beneficiary.ProductClickListener;
 import app.transfer2.ResponseObserver;
 import app.installment.ProductTermsFragment;
 import app.products.ProductsFragment;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.taldelor.TaldelorAccountFragment;
 import app.viewmodel.QuavaDorViewModel;
 import app.base.BaseActivity;
@@ -126,11 +126,11 @@ public final class ResponseCallable implements java.util.concurrent.Callable {
                         // shape, otherwise the casts throw ClassCastException.
                         final androidx.fragment.app.m_2 fragment = (androidx.fragment.app.m_2) ((ProductClickListener) this.target).target;
 
-                        // The listener's target is the observer HomeFragment2 puts on productsLiveData, so b is
+                        // The listener's target is the observer HomeScreenFragment puts on productsLiveData, so b is
                         // the home screen: its progress is cleared as the LinkHelpFragment path clears it.
-                        ((HomeFragment2) fragment.b).sessionViewModel13.h(Boolean.FALSE);
+                        ((HomeScreenFragment) fragment.b).sessionViewModel13.h(Boolean.FALSE);
 
-                        final BaseActivity activity = ((HomeFragment2) fragment.b).activity;
+                        final BaseActivity activity = ((HomeScreenFragment) fragment.b).activity;
                         final DataUpdateFragment dataUpdate = (DataUpdateFragment) this.response;
                         activity.getClass();
                         BaseActivity.replaceFragmentInActivity(dataUpdate, activity);

@@ -52,7 +52,7 @@ import app.frame.FrameCompleterSource;
 import app.home.DatabaseCallback;
 */
 
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 
 /* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.input.content.InputContentInfoHolder;
@@ -271,7 +271,7 @@ public final class TaggedDispatcher implements Consumer, Function, AccountSelect
      */
     @Override
     public final void onPositionChanged(int i) {
-        ((HomeFragment2) this.target).getClass();
+        ((HomeScreenFragment) this.target).getClass();
     }
 
     /* Left out: library internals R8 folded into this class (CameraX image readers and capture configs, Datatransport event store transactions, a SQLite open-helper factory, ContentInfoCompat, Firebase component registrar); no kind of the app builds them. Kept as text, not compiled.

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public final class ActionClickListener implements View.OnClickListener {
   public final int index;
-  public final HomeFragment2 owner;
+  public final HomeScreenFragment owner;
 
-  public ActionClickListener(HomeFragment2 homeFragment2, int i) {
+  public ActionClickListener(HomeScreenFragment homeFragment2, int i) {
     this.index = i;
     this.owner = homeFragment2;
   }
@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
     // value replaces the screen with a new HomeFragment.
     switch (this.index) {
       case 0:
-        HomeFragment2 homeFragment2 = this.owner;
+        HomeScreenFragment homeFragment2 = this.owner;
         ArrayList arrayList = homeFragment2.quickActions;
         FrequentProductsDialog frequentProductsDialog = new FrequentProductsDialog();
         frequentProductsDialog.products = new ArrayList();
@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
         frequentProductsDialog.show(homeFragment2.activity.getSupportFragmentManager(), frequentProductsDialog.tag);
         break;
       case 1:
-        HomeFragment2 homeFragment22 = this.owner;
+        HomeScreenFragment homeFragment22 = this.owner;
         homeFragment22.fetchProductDetail(homeFragment22.loginResponse.getToken(), this.owner.userSession.getEncodedPayload(), Boolean.TRUE);
         break;
       case 2:

@@ -31,14 +31,14 @@ import java.util.List;
  */
 public final class DoubleFactorObserver implements SingleObserver {
     public final Integer flowMode;
-    public final HomeFragment2 presenter;
+    public final HomeScreenFragment presenter;
     public final long startTime;
 
     /**
      * num must be non-null, because every result path calls intValue(). A null value makes onError
      * throw, and makes onSuccess throw from its catch block.
      */
-    public DoubleFactorObserver(HomeFragment2 homeFragment2, long j, Integer num) {
+    public DoubleFactorObserver(HomeScreenFragment homeFragment2, long j, Integer num) {
         this.presenter = homeFragment2;
         this.startTime = j;
         this.flowMode = num;
@@ -106,13 +106,13 @@ public final class DoubleFactorObserver implements SingleObserver {
                     // Flows 1 and 2 store the full token list, not only the qualifying types. Only
                     // flow 1 also opens ConfigEvent with ConfigWithout.
                     if (this.flowMode.intValue() == 1) {
-                        HomeFragment2.openQuickAction(this.presenter, 1);
+                        HomeScreenFragment.openQuickAction(this.presenter, 1);
                         this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                         BaseActivity baseActivity = this.presenter.activity;
                         ConfigEvent configEvent = new ConfigEvent(AffiliationAction.ConfigWithout);
                         BaseActivity.replaceFragmentInActivity(configEvent, baseActivity);
                     } else if (this.flowMode.intValue() == 2) {
-                        HomeFragment2.openQuickAction(this.presenter, 2);
+                        HomeScreenFragment.openQuickAction(this.presenter, 2);
                         this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                     } else if (this.flowMode.intValue() == 3) {
                         this.presenter.homeViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
@@ -134,7 +134,7 @@ public final class DoubleFactorObserver implements SingleObserver {
                             // Generic notifications are sent only when the kept entry's llave is
                             // "01" or "00".
                             if (cR_TiposTokenData3.getDescripcion().equalsIgnoreCase("TOKEN") && (cR_TiposTokenData3.getLlave().equalsIgnoreCase("01") || cR_TiposTokenData3.getLlave().equalsIgnoreCase("00"))) {
-                                HomeFragment2.sendGenericNotifications(this.presenter);
+                                HomeScreenFragment.sendGenericNotifications(this.presenter);
                             }
                         }
                     }

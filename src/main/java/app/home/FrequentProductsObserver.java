@@ -13,9 +13,9 @@ import timber.log.Timber;
  */
 public final class FrequentProductsObserver implements Observer {
     public final int classId;
-    public final HomeFragment2 fragment;
+    public final HomeScreenFragment fragment;
 
-    public FrequentProductsObserver(HomeFragment2 homeFragment2, int i) {
+    public FrequentProductsObserver(HomeScreenFragment homeFragment2, int i) {
         this.classId = i;
         this.fragment = homeFragment2;
     }
@@ -26,7 +26,7 @@ public final class FrequentProductsObserver implements Observer {
         List list = (List) obj;
         switch (i) {
             case 0: {
-                HomeFragment2 homeFragment2 = this.fragment;
+                HomeScreenFragment homeFragment2 = this.fragment;
                 if (list != null) {
                     // Acts only on the first non-null emission after editing started. The flag is
                     // cleared before the detail requests go out, so a later emission does not
@@ -53,7 +53,7 @@ public final class FrequentProductsObserver implements Observer {
                 return;
             }
             default: {
-                HomeFragment2 homeFragment2 = this.fragment;
+                HomeScreenFragment homeFragment2 = this.fragment;
                 if (list != null && list.size() > 0) {
                     new ArrayList();
                     if (Math.min(list.size(), 200) > 0) {

@@ -35,16 +35,16 @@ import io.reactivex.Scheduler;
  */
 public final class HomeClickListener implements View.OnClickListener {
     public final int classId;
-    public final HomeFragment2 fragment;
+    public final HomeScreenFragment fragment;
 
-    public HomeClickListener(HomeFragment2 homeFragment2, int i) {
+    public HomeClickListener(HomeScreenFragment homeFragment2, int i) {
         this.classId = i;
         this.fragment = homeFragment2;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeFragment2 homeFragment2 = this.fragment;
+        HomeScreenFragment homeFragment2 = this.fragment;
         switch (this.classId) {
             case 0:
                 homeFragment2.homeViewModel.isCardLocked = true;

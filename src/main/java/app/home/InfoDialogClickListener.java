@@ -17,11 +17,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 public final class InfoDialogClickListener implements View.OnClickListener {
-  public final HomeFragment2 fragment;
+  public final HomeScreenFragment fragment;
   public final String title;
   public final String description;
 
-  public InfoDialogClickListener(HomeFragment2 homeFragment2, String str, String str2) {
+  public InfoDialogClickListener(HomeScreenFragment homeFragment2, String str, String str2) {
     this.fragment = homeFragment2;
     this.title = str;
     this.description = str2;

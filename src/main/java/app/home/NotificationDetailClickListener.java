@@ -9,11 +9,11 @@ import android.view.View;
  * fourth part of the "id|title|message|detail" text and may carry HTML, like the message.
  */
 public final class NotificationDetailClickListener implements View.OnClickListener {
-    public final HomeFragment2 fragment;
+    public final HomeScreenFragment fragment;
     public final String title;
     public final String detail;
 
-    public NotificationDetailClickListener(HomeFragment2 fragment, String title, String detail) {
+    public NotificationDetailClickListener(HomeScreenFragment fragment, String title, String detail) {
         this.fragment = fragment;
         this.title = title;
         this.detail = detail;

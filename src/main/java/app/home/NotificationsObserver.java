@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two constructors fill the same fields with different types. onSuccess casts service to
- * JsonSerializer and target to HomeFragment2, so it needs an instance from the HomeFragment2
+ * JsonSerializer and target to HomeScreenFragment, so it needs an instance from the HomeScreenFragment
  * constructor. The target cast runs before the try.
  */
 public final class NotificationsObserver implements SingleObserver {
@@ -40,7 +40,7 @@ public final class NotificationsObserver implements SingleObserver {
   @Override // io.reactivex.SingleObserver
   public void onSuccess(Object obj) {
     CR_DefaultResponse response = (CR_DefaultResponse) obj;
-    HomeFragment2 homeFragment2 = (HomeFragment2) this.target;
+    HomeScreenFragment homeFragment2 = (HomeScreenFragment) this.target;
     try {
       Object[] objArr = new Object[0];
       logging.Logger2 logger2 = logging.AppLog.instance;
@@ -60,7 +60,7 @@ public final class NotificationsObserver implements SingleObserver {
       if (genericNotificationsResponse.getJsonResultado().equals("") || genericNotificationsResponse.getCodMsj() == null || genericNotificationsResponse.getCodMsj().equals("88")) {
         return;
       }
-      HomeFragment2.showImportantNotification(homeFragment2, genericNotificationsResponse.getJsonResultado());
+      HomeScreenFragment.showImportantNotification(homeFragment2, genericNotificationsResponse.getJsonResultado());
     } catch (Exception e) {
       AppLog.logError(e);
       try {
@@ -92,7 +92,7 @@ public final class NotificationsObserver implements SingleObserver {
     }
   }
 
-  public NotificationsObserver(HomeFragment2 homeFragment2, JsonSerializer jsonSerializer) {
+  public NotificationsObserver(HomeScreenFragment homeFragment2, JsonSerializer jsonSerializer) {
     this.target = homeFragment2;
     this.service = jsonSerializer;
   }

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 public final class OfferCheckObserver implements SingleObserver {
   public final long startTime;
   public final long endTime;
-  public final HomeFragment2 fragment;
+  public final HomeScreenFragment fragment;
   public final int kind;
 
   @Override // io.reactivex.SingleObserver
@@ -63,7 +63,7 @@ public final class OfferCheckObserver implements SingleObserver {
   public final void onError(Throwable th) {
     switch (this.kind) {
       case 0:
-        HomeFragment2 homeFragment2 = this.fragment;
+        HomeScreenFragment homeFragment2 = this.fragment;
         Object[] objArr = new Object[0];
         logging.Logger2 logger2 = logging.AppLog.instance;
         logger2.write(
@@ -121,7 +121,7 @@ public final class OfferCheckObserver implements SingleObserver {
    * The first long becomes startTime and the second becomes endTime. The int selects the branch in
    * every callback.
    */
-  public OfferCheckObserver(HomeFragment2 homeFragment2, long j, long j2, int i) {
+  public OfferCheckObserver(HomeScreenFragment homeFragment2, long j, long j2, int i) {
     this.kind = i;
     this.fragment = homeFragment2;
     this.startTime = j;
@@ -133,7 +133,7 @@ public final class OfferCheckObserver implements SingleObserver {
     switch (this.kind) {
       case 0:
         CR_DefaultResponse response = (CR_DefaultResponse) obj;
-        HomeFragment2 homeFragment2 = this.fragment;
+        HomeScreenFragment homeFragment2 = this.fragment;
         try {
           Object[] objArr = new Object[0];
           logging.Logger2 logger2 = logging.AppLog.instance;
@@ -224,7 +224,7 @@ public final class OfferCheckObserver implements SingleObserver {
         break;
       default:
         CR_DefaultResponse response2 = (CR_DefaultResponse) obj;
-        HomeFragment2 homeFragment22 = this.fragment;
+        HomeScreenFragment homeFragment22 = this.fragment;
         try {
           Object[] objArr2 = new Object[0];
           logging.Logger2 logger22 = logging.AppLog.instance;

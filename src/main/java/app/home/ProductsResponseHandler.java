@@ -35,20 +35,20 @@ import java.util.HashMap;
 import java.util.Objects;
 
 /**
- * Serves four home-screen requests for HomeFragment2, chosen by $mode: 0 is the debit card list, 1
+ * Serves four home-screen requests for HomeScreenFragment, chosen by $mode: 0 is the debit card list, 1
  * is client products (cards), 2 is monederos, and any other value is frequent products. The same
  * $mode picks the branch in onSuccess, onError and onSubscribe.
  */
 public final class ProductsResponseHandler implements SingleObserver {
     public final int $mode;
-    public final HomeFragment2 presenter;
+    public final HomeScreenFragment presenter;
     public final long startTime;
 
     /**
      * j is the request start time in milliseconds and is used for elapsed-time tracking. i becomes
      * $mode and is fixed for the observer's life.
      */
-    public ProductsResponseHandler(HomeFragment2 homeFragment2, long j, int i) {
+    public ProductsResponseHandler(HomeScreenFragment homeFragment2, long j, int i) {
         this.$mode = i;
         this.presenter = homeFragment2;
         this.startTime = j;
@@ -62,7 +62,7 @@ public final class ProductsResponseHandler implements SingleObserver {
     public final void onSuccess(Object obj) {
         String serialize;
         long j = this.startTime;
-        HomeFragment2 homeFragment22 = this.presenter;
+        HomeScreenFragment homeFragment22 = this.presenter;
         switch (this.$mode) {
             case 0:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
@@ -278,7 +278,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                     if (frequentProductObject != null && frequentProductsResponse.getMsj().equals("")) {
                         if (frequentProductObject.getCRProducts().size() > 0) {
                             homeFragment22.productsViewModel.isEditing = Boolean.TRUE;
-                            HomeFragment2 homeFragment23 = homeFragment22;
+                            HomeScreenFragment homeFragment23 = homeFragment22;
                             homeFragment23.productsViewModel.frequents = frequentProductObject.getCRProducts();
                             homeFragment23.productsViewModel.detailState.setValue(frequentProductObject.getCRProducts());
                             ListBindingAdapter.bindItems(homeFragment23.binding.recyclerOne, frequentProductObject.getCRProducts());
@@ -324,7 +324,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                 AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 AppLog.logger.trace("#####################################  GET ObtenerListaTarjetaDebito Error ===> #####################################");
                 AppLog.logError(th);
-                HomeFragment2 homeFragment22 = this.presenter;
+                HomeScreenFragment homeFragment22 = this.presenter;
                 homeFragment22.hideLoader();
                 try {
                     HashMap<String, Object> hashMap = new HashMap<>();
@@ -340,7 +340,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                 AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 AppLog.logger.trace("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                 AppLog.logError(th);
-                HomeFragment2 homeFragment23 = this.presenter;
+                HomeScreenFragment homeFragment23 = this.presenter;
                 homeFragment23.hideLoader();
                 homeFragment23.showSnackbar(homeFragment23.getString(R.string.product_error));
                 try {
@@ -355,7 +355,7 @@ public final class ProductsResponseHandler implements SingleObserver {
                 AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                 AppLog.logger.trace("######################################################  get Monederos Error  ######################################################");
                 AppLog.logError(th);
-                HomeFragment2 homeFragment24 = this.presenter;
+                HomeScreenFragment homeFragment24 = this.presenter;
                 homeFragment24.hideLoader();
                 homeFragment24.showSnackbar(homeFragment24.getString(R.string.product_error));
                 try {

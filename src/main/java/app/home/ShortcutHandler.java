@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShortcutHandler implements Function1 {
     public final int classId;
-    public final HomeFragment2 fragment;
+    public final HomeScreenFragment fragment;
 
-    public ShortcutHandler(HomeFragment2 homeFragment2, int i) {
+    public ShortcutHandler(HomeScreenFragment homeFragment2, int i) {
         this.classId = i;
         this.fragment = homeFragment2;
     }
@@ -34,7 +34,7 @@ public final class ShortcutHandler implements Function1 {
         switch (this.classId) {
             case 0: {
                 ListItem listItemExit = (ListItem) obj;
-                HomeFragment2 homeFragment2 = this.fragment;
+                HomeScreenFragment homeFragment2 = this.fragment;
                 // Shortcuts are dispatched on the item's title code. An unknown code shows a
                 // dialog instead of failing.
                 switch (listItemExit.title) {
@@ -111,7 +111,7 @@ public final class ShortcutHandler implements Function1 {
                 // A tapped frequent product fetches its detail. This path passes FALSE, while the
                 // edit flow in FrequentProductsObserver passes TRUE.
                 CR_FrequentProduct frequent = (CR_FrequentProduct) obj;
-                HomeFragment2 homeFragment22 = this.fragment;
+                HomeScreenFragment homeFragment22 = this.fragment;
                 homeFragment22.fetchFrequentDetail(homeFragment22.loginResponse.getToken(), homeFragment22.userSession.getEncodedPayload(), frequent.getCodProd(), frequent.getNumProd(), Boolean.FALSE);
                 return null;
             }

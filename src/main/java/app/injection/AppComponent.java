@@ -13,7 +13,7 @@ import app.di.Provider2;
 import app.di.ScopedProvider;
 import app.appointment.AppointmentFormFragment;
 import app.dialog2.ExchangeRateFragment;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.payments.AccountsFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -198,7 +198,7 @@ public final class AppComponent {
     public final Provider<ExchangeRateFragment> exchangeRateFragment;
     public final Provider<ListTarget> listTarget;
     public final Provider<ListTarget> listTargetProvider;
-    public final Provider<HomeFragment2> homeFragment2;
+    public final Provider<HomeScreenFragment> homeFragment2;
     public final Provider<TokenAuthFragment> tokenAuthFragment;
     public final Provider<AccountsFragment> accountsFragment;
     public final Provider<ProductsFragment> productsFragment;

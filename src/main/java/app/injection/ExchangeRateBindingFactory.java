@@ -28,7 +28,7 @@ import app.home.HomeFragment;
 import accountopening.OnBoardingFragment;
 import app.ui.account.OptionsFragment;
 import app.dialog4.ProductDialogFragment;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.beneficiary.BeneficiariesFragment;
 import dagger.android.AndroidInjector;
 
@@ -147,8 +147,8 @@ public final class ExchangeRateBindingFactory implements AndroidInjector.Factory
       case 27: // app.dialog4.ProductDialogFragment
         ProductDialogFragment productDialogFragment = (ProductDialogFragment) target;
         return new FragmentInjector(component, 28);
-      case 28: // app.home.HomeFragment2
-        HomeFragment2 homeFragment2 = (HomeFragment2) target;
+      case 28: // app.home.HomeScreenFragment
+        HomeScreenFragment homeFragment2 = (HomeScreenFragment) target;
         return new MembersInjectorSwitch(component, 29);
       // Catches kind 29 along with any negative or larger kind, all of which expect a
       // BeneficiariesFragment and get FragmentInjector with index 29.

@@ -13,7 +13,7 @@ import app.data.accounts.NavigationController;
 import app.data.settings.StringDecoder;
 import app.dataupdate.DataUpdateFragment;
 import ui.flexlayout.FlexLayoutHelper;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.images.ImageProvider;
 import app.transition.ListTarget;
 import app.products.AccountOpeningFragment;
@@ -123,7 +123,7 @@ public final class MemberInjectorSwitch implements AndroidInjector {
         navigationActivity.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefs.get();
         navigationActivity.keyStore = (PreferenceKeys) appComponent.preferenceKeys.get();
         navigationActivity.cardUtils = (CardUtils) appComponent.cardUtils.get();
-        navigationActivity.homeFragment = (HomeFragment2) appComponent.homeFragment2.get();
+        navigationActivity.homeFragment = (HomeScreenFragment) appComponent.homeFragment2.get();
         navigationActivity.userProfile = (ChangePasswordViewModel) appComponent.changePasswordViewModel.get();
         navigationActivity.dataSource = (ProductsFragment) appComponent.productsFragment.get();
         navigationActivity.resourceHelper = (AccountsFragment) appComponent.accountsFragment.get();

@@ -4,7 +4,7 @@ import app.appointment.AppointmentFormFragment;
 import app.ui.dialogs.TokenAuthFragment;
 import app.di.Provider2;
 import app.dialog2.ExchangeRateFragment;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.payments.AccountsFragment;
 import app.products.ProductsFragment;
 import di.AppModule;
@@ -42,7 +42,7 @@ public final class  SingletonProvider implements Provider2
 				return new ListTarget();
 			case 3:
 				module.getClass();
-				return new HomeFragment2();
+				return new HomeScreenFragment();
 			case 4:
 				module.getClass();
 				return new TokenAuthFragment();

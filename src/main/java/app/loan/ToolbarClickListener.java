@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseActivity;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.products.ProductsFragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
@@ -51,7 +51,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     productDetailFragment.viewModel.setProgress(Boolean.FALSE);
                     return;
                 } else if (screenTarget == ScreenTarget.HOME) {
-                    BaseActivity.popAndReplaceFragment(new HomeFragment2(), productDetailFragment.activity);
+                    BaseActivity.popAndReplaceFragment(new HomeScreenFragment(), productDetailFragment.activity);
                     productDetailFragment.viewModel.setProgress(Boolean.FALSE);
                     return;
                 } else {

@@ -30,7 +30,7 @@ import app.analytics.ConsumerLogger;
 import app.base.CctUploader;
 import app.config.MultiTypeHandler;
 import app.dialog4.QrCodeDialogFragment;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 /* Left out: with the library steps below that use them: Kept as text, not compiled.
 import app.json.PagerHolder;
 import app.json.SessionCompatBase;
@@ -629,7 +629,7 @@ public class TaggedWrapper implements SlideCallbacks,
 
     @Override
     public void onAccountSelected(String str, String str2) {
-        HomeFragment2 homeFragment2 = (HomeFragment2) this.delegate;
+        HomeScreenFragment homeFragment2 = (HomeScreenFragment) this.delegate;
         // Both recognised labels clear assistantKey and laterKey to false. Any other label does
         // nothing.
         if (str2 == "Asistant") {

@@ -793,7 +793,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /**
      * The signed-in user's id, encoded the way requests carry it: JsonSerializer(1).encode of the
-     * login view model's user (as HomeFragment2 encodes the user id). INFERRED from that use.
+     * login view model's user (as HomeScreenFragment encodes the user id). INFERRED from that use.
      */
     public final String getEncodedUserID() {
         return new JsonSerializer(1).encode(this.loginViewModel.getEncodedPayload());
@@ -1129,9 +1129,9 @@ public final class AccountOpeningViewModel extends BaseViewModel {
 
     /**
      * Whether the opening's client verification has been started (verificationFlag): the products
-     * screen starts it only from an explicit false and sets it true first, as HomeFragment2 does.
+     * screen starts it only from an explicit false and sets it true first, as HomeScreenFragment does.
      */
-    // INFERRED: same use of verificationFlag in app.home.HomeFragment2 (false -> true, then verify).
+    // INFERRED: same use of verificationFlag in app.home.HomeScreenFragment (false -> true, then verify).
     public final MutableLiveData guestLogin;
 
     /** The account purpose picked on the savings form (selectedAccountPurpose). */

@@ -7,12 +7,12 @@ import androidx.lifecycle.Observer;
 import app.base.DataUpdateFragment;
 import app.beneficiary.ProductClickListener;
 import app.card.ui.ClickDispatcher;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate;
 
 /**
- * The folded observer HomeFragment2 puts on productsLiveData (the required-data-update info, SM148) as
+ * The folded observer HomeScreenFragment puts on productsLiveData (the required-data-update info, SM148) as
  * {@code new m_2(1, this)}; b is the screen. It shows the home's data-update card (headerView) with the
  * info's message while an update is due and the card was not closed: its trailing icon closes it
  * (ClickDispatcher's else branch, which keeps the close), a tap opens the step the info's status names
@@ -32,7 +32,7 @@ public final class m_2 implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        HomeFragment2 home = (HomeFragment2) b;
+        HomeScreenFragment home = (HomeScreenFragment) b;
         InfoRequiredDataUpdate info = (InfoRequiredDataUpdate) value;
         if (info == null || !info.getApplyFlag() || home.prefs.prefs.getBoolean(home.prefKeys.bannerUpdateDataCloseKey, false)) {
             home.headerView.getRoot().setVisibility(View.GONE);

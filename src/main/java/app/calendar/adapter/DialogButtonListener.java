@@ -10,7 +10,7 @@ import app.base.NavigationBaseFragment;
 import app.cardless.view.WithdrawalCardlessStartFragment;
 import app.cr.response.UiCallbackHandler;
 import app.dispatch.ActionDispatcher;
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.json.IncludedLayouts;
 import app.transfer2.TaldelorTransferFragment;
 import ui.holder.InstallmentItemHolder;
@@ -147,7 +147,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 ((Dialog) this.viewModel).dismiss();
                 return;
             default:
-                HomeFragment2 homeFragment2 = (HomeFragment2) obj;
+                HomeScreenFragment homeFragment2 = (HomeScreenFragment) obj;
                 if (this.data == 2) {
                     WithdrawalCardlessViewModel withdrawalCardlessViewModel2 = homeFragment2.withdrawalCardlessViewModel;
                     ScreenTarget screenTarget2 = ScreenTarget.HOME_TO_WITHDRAWAL_CARDLESS;

@@ -21,7 +21,7 @@ import app.credit.list.TermsCreditAdapter
 import app.dataupdate.DataUpdateFragment
 import app.dialog.impl.SpinnerDialog
 import app.analytics.SearchQueryHolder
-import app.home.HomeFragment2
+import app.home.HomeScreenFragment
 import app.installment.CreditDetailFragment
 import app.installment.FragmentAction
 import app.installment.InstallmentRequestFragment
@@ -54,7 +54,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
     /**
      * One listener class serves many screens. kind picks the branch, and target is cast to the
      * type that branch expects, so a mismatched kind and target throws ClassCastException on
-     * click. Any kind not listed falls to else, which expects a HomeFragment2.
+     * click. Any kind not listed falls to else, which expects a HomeScreenFragment.
      */
     override fun onClick(v: View) {
         when (kind) {
@@ -303,10 +303,10 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 (target as UsernameInputComponent).editText5.setText(null as String?)
             }
             else -> {
-                // The else target must be a HomeFragment2. The dismissed flag and today's date
+                // The else target must be a HomeScreenFragment. The dismissed flag and today's date
                 // in NotificationFormat are saved together before the notification section is
                 // shown.
-                val homeFragment = target as HomeFragment2
+                val homeFragment = target as HomeScreenFragment
                 homeFragment.headerView.root.setVisibility(View.GONE)
                 homeFragment.prefs.putValue(
                     true, homeFragment.prefKeys.notificationDismissedKey

@@ -1968,8 +1968,8 @@ public final class CrResponseHandler implements SingleObserver {
             default: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 // caseId 3 and any value not listed reach this branch. It expects owner to be a
-                // HomeFragment2 and payload a string.
-                app.home.HomeFragment2 fragment = (app.home.HomeFragment2) owner;
+                // HomeScreenFragment and payload a string.
+                app.home.HomeScreenFragment fragment = (app.home.HomeScreenFragment) owner;
                 try {
                     Object[] args = new Object[0];
                     logging.LogTree logger = logging.AppLog.tree;
@@ -1996,8 +1996,8 @@ public final class CrResponseHandler implements SingleObserver {
                         // That value must already hold a CR_SPLObtenerDatosUsuarioResponse, or the
                         // cast or call throws into the catch.
                         fragment.homeViewModel.cardsResponse = cardsResponse;
-                        // The request is HomeFragment2's debit-card list (fetchDebitCards), as the products screen's TJ reply does (fetchWithSession).
-                        app.home.HomeFragment2.requestProductOperation(fragment, (String) payload, fragment.userSession.getCustomerId(),
+                        // The request is HomeScreenFragment's debit-card list (fetchDebitCards), as the products screen's TJ reply does (fetchWithSession).
+                        app.home.HomeScreenFragment.requestProductOperation(fragment, (String) payload, fragment.userSession.getCustomerId(),
                                 ((CR_SPLObtenerDatosUsuarioResponse) fragment.moreViewModel.userData.getValue()).getDatosUsuario().getUserId());
                     }
                     // Elapsed whole seconds since the request started: 1999 ms logs "1seg".
@@ -2488,7 +2488,7 @@ public final class CrResponseHandler implements SingleObserver {
                 logger.info("###################################################### Banca Movil CR ######################################################", args);
                 logger.info("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                 logging.AppLog.logError(e);
-                app.home.HomeFragment2 fragment = (app.home.HomeFragment2) this.owner;
+                app.home.HomeScreenFragment fragment = (app.home.HomeScreenFragment) this.owner;
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {

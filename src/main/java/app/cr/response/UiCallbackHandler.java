@@ -2224,7 +2224,7 @@ public final class UiCallbackHandler implements Function1 {
                     // The fragment stack is emptied and sessionManager cleared before any section
                     // is shown, so every menu choice starts from a fresh stack. Ids 1 to 5 reuse
                     // objects kept on the activity, and id 4 also turns tabState.pendingRefresh off. Any
-                    // other id builds a new HomeFragment2 on each call.
+                    // other id builds a new HomeScreenFragment on each call.
                     // (pendingRefresh is what a product's transfer action sets before it opens that tab;
                     // TaldelorTransferFragment hides its button row while it is set.)
                     activity.popAllFragments();
@@ -2235,7 +2235,7 @@ public final class UiCallbackHandler implements Function1 {
                             if (id != 3) {
                                 if (id != 4) {
                                     if (id != 5) {
-                                        app.base.BaseActivity.replaceFragmentInActivity(new app.home.HomeFragment2(), activity);
+                                        app.base.BaseActivity.replaceFragmentInActivity(new app.home.HomeScreenFragment(), activity);
                                     } else {
                                         activity.replaceFragment(activity.drawerController);
                                     }

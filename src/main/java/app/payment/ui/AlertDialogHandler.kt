@@ -6,11 +6,11 @@ import app.base.BaseActivity
 import app.calendar.ScotiaAlertDialogCalendarSelection
 import app.dialog.impl.ButtonCallback
 import app.dialog.view.DialogViewCallback
-import app.home.HomeFragment2
+import app.home.HomeScreenFragment
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 
 /**
- * Every mode value takes the same steps: dismiss, select the home tab, show HomeFragment2 and mark
+ * Every mode value takes the same steps: dismiss, select the home tab, show HomeScreenFragment and mark
  * the flow inactive.
  */
 class AlertDialogHandler (
@@ -24,7 +24,7 @@ class AlertDialogHandler (
             1 -> {
                 dialog.dismiss()
                 fragment.selectNavigationTab(NavigationTab.HOME, true)
-                val permanentPaymentFragment = HomeFragment2()
+                val permanentPaymentFragment = HomeScreenFragment()
 
                 BaseActivity.replaceFragmentInActivity(permanentPaymentFragment, fragment.baseActivity)
                 fragment.accountsOpeningViewModel.setFlowActive(false)
@@ -32,7 +32,7 @@ class AlertDialogHandler (
             else -> {
                 dialog.dismiss()
                 fragment.selectNavigationTab(NavigationTab.HOME, true)
-                val permanentPaymentFragment = HomeFragment2()
+                val permanentPaymentFragment = HomeScreenFragment()
 
                 BaseActivity.replaceFragmentInActivity(permanentPaymentFragment, fragment.baseActivity)
                 fragment.accountsOpeningViewModel.setFlowActive(false)

@@ -32,10 +32,10 @@ import app.dispatch.CleanupTask;
 import app.dispatch.TaskRunner;
 */
 import text.StringUtils;
-/* Kind 11 (the frequent-products detail) is HomeFragment2's (its only builder); no FrequentProductsFragment exists:
+/* Kind 11 (the frequent-products detail) is HomeScreenFragment's (its only builder); no FrequentProductsFragment exists:
 import app.frequent.FrequentProductsFragment;
 */
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
@@ -598,14 +598,14 @@ public final class ResponseCallback implements SingleObserver {
     }
 
     /**
-     * Kind 10 handler for the home screen. owner is the product type, context is the HomeFragment2
+     * Kind 10 handler for the home screen. owner is the product type, context is the HomeScreenFragment
      * and extra is the dialog flag.
      */
     private final void handleHomeProductsResponse(Object value) {
         long startTime = timeNanos;
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         String productType = (String) owner;
-        HomeFragment2 fragment = (HomeFragment2) context;
+        HomeScreenFragment fragment = (HomeScreenFragment) context;
         Intrinsics.checkNotNullParameter(response, "s");
         try {
             Logger2 logger = AppLog.logger;
@@ -987,7 +987,7 @@ public final class ResponseCallback implements SingleObserver {
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
                     Boolean inBackground = (Boolean) owner;
-                    HomeFragment2 fragment = (HomeFragment2) extra;
+                    HomeScreenFragment fragment = (HomeScreenFragment) extra;
                     try {
                         Object[] args = new Object[0];
                         Logger2 logger = AppLog.logger;
@@ -1017,9 +1017,9 @@ public final class ResponseCallback implements SingleObserver {
                                 // its detail. In the background, it only updates list entries
                                 // whose id matches context.
                                 if (!inBackground) {
-                                    HomeFragment2.updateFrequentDetail(fragment,
+                                    HomeScreenFragment.updateFrequentDetail(fragment,
                                             (CR_FrequentProduct) product.getProducts().get(0));
-                                    HomeFragment2.openFrequentProductDetail(fragment,
+                                    HomeScreenFragment.openFrequentProductDetail(fragment,
                                             (CR_FrequentProduct) product.getProducts().get(0));
                                 } else {
                                     int size = fragment.productsViewModel.frequents.size();
@@ -1031,7 +1031,7 @@ public final class ResponseCallback implements SingleObserver {
                                     for (int i = 0; i < size; i++) {
                                         if (((CR_FrequentProduct) fragment.productsViewModel.frequents.get(i)).getProductId()
                                                 .equals(productId)) {
-                                            HomeFragment2.updateFrequentDetail(fragment,
+                                            HomeScreenFragment.updateFrequentDetail(fragment,
                                                     (CR_FrequentProduct) product.getProducts().get(0));
                                         }
                                     }
@@ -1045,20 +1045,20 @@ public final class ResponseCallback implements SingleObserver {
                                 if (inBackground) {
                                     fragment.binding.setItems(UiState.ERROR);
                                 }
-                                HomeFragment2.markFrequentProduct(fragment, productId);
+                                HomeScreenFragment.markFrequentProduct(fragment, productId);
                             }
                         } else if (product != null && product.getProducts().size() == 0 && detail.getMsj().equals("")) {
                             fragment.showSnackbar(fragment.getString(2131952597));
                             if (inBackground) {
                                 fragment.binding.setItems(UiState.ERROR);
                             }
-                            HomeFragment2.markFrequentProduct(fragment, productId);
+                            HomeScreenFragment.markFrequentProduct(fragment, productId);
                         } else {
                             fragment.showNotificationDialog(detail.getMsj(), detail.getCodMsj(), null);
                             if (inBackground) {
                                 fragment.binding.setItems(UiState.ERROR);
                             }
-                            HomeFragment2.markFrequentProduct(fragment, productId);
+                            HomeScreenFragment.markFrequentProduct(fragment, productId);
                         }
                         // Only the foreground call hides the loader; background loads report
                         // through the state view.
@@ -1393,7 +1393,7 @@ public final class ResponseCallback implements SingleObserver {
                     logger.error(e);
                     // Kind 10 errors only hide the loader and show the generic snackbar; no report
                     // is built.
-                    HomeFragment2 fragment = (HomeFragment2) context;
+                    HomeScreenFragment fragment = (HomeScreenFragment) context;
                     fragment.hideLoader();
                     fragment.showSnackbar(fragment.getString(2131952597));
                     return;
@@ -1407,7 +1407,7 @@ public final class ResponseCallback implements SingleObserver {
                     logger.log("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
                     // owner is unboxed here, outside any try, before the fragment is touched.
                     boolean inBackground = (Boolean) owner;
-                    HomeFragment2 fragment = (HomeFragment2) extra;
+                    HomeScreenFragment fragment = (HomeScreenFragment) extra;
                     if (!inBackground) {
                         fragment.hideLoader();
                     }
@@ -1596,7 +1596,7 @@ public final class ResponseCallback implements SingleObserver {
      * Always kind 10. An extra of "1" opens the account selection dialog once accounts load; any
      * other value does not.
      */
-    public ResponseCallback(String productType, long startTime, HomeFragment2 fragment, String showDialog) {
+    public ResponseCallback(String productType, long startTime, HomeScreenFragment fragment, String showDialog) {
         this.kind = 10;
         this.owner = productType;
         this.timeNanos = startTime;

@@ -71,7 +71,7 @@ import app.viewmodel.PublicServicesViewModel;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.home.HomeFragment2;
+import app.home.HomeScreenFragment;
 import app.products.ProductsFragment;
 import app.payments.AccountsFragment;
 import app.payments.ViewObserver;
@@ -113,7 +113,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public ProductsFragment dataSource;
     public ConfigurableAlertDialog dialog = null;
     public QrViewModel navigationManager;
-    public HomeFragment2 homeFragment;
+    public HomeScreenFragment homeFragment;
     public ProfileUpdateViewModel session;
     public ChangePasswordViewModel userProfile;
     public CR_LoginResponse loginResponse;
@@ -437,7 +437,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         this.navigationManager.progress.observe(this, new ViewObserver(12, this));
         // Item 1 and the home fragment are selected first, before any requested tab is opened.
         this.binding.bottomNavigation.selectItem(1);
-        BaseActivity.replaceFragmentInActivity(new HomeFragment2(), this);
+        BaseActivity.replaceFragmentInActivity(new HomeScreenFragment(), this);
         this.binding.bottomNavigation.setOnClickMenuListener(new UiCallbackHandler(12, this));
         HashMap<String, Object> hashMap = getBaseViewModel().cacheMap1;
         if (hashMap != null) {

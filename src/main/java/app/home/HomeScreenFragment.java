@@ -131,7 +131,7 @@ import app.viewmodel.QrViewModel;
  * The fields are public because the static helpers receive the fragment as a parameter and read
  * its state directly.
  */
-public class HomeFragment2 extends NavigationBaseFragment {
+public class HomeScreenFragment extends NavigationBaseFragment {
     // Filled by app.injection.MembersInjectorSwitch; this screen does not read them.
     public ProfileUpdateViewModel dataHelper;
     public QrViewModel navigationViewModel;
@@ -162,7 +162,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
     /**
      * notifTokenKey is loaded silently (mode 3) the first time the view is created.
      */
-    public HomeFragment2(){
+    public HomeScreenFragment(){
         taldelorConfigKey = "ConfigTALDELORMovil_SM";
         notifTokenKey = "NOTIF_TOKEN_SM";
     }
@@ -172,7 +172,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      * listener receives the requested action so it can be carried out afterwards. Once terms are
      * accepted, only action 2 does anything, opening the cardless withdrawal start screen.
      */
-    public static void openQuickAction(HomeFragment2 fragment, int action) {
+    public static void openQuickAction(HomeScreenFragment fragment, int action) {
         // Terms not accepted yet: ask first
         if (!fragment.homeViewModel.isCardLocked) {
             View view = LayoutInflater.from(fragment.getActivity()).inflate(2131558471, null);
@@ -207,7 +207,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      * sent as is. One cipher encrypts the request and a second one is handed to the observer for
      * the reply. The reply is observed on the main thread.
      */
-    public static void sendGenericNotifications(HomeFragment2 fragment) {
+    public static void sendGenericNotifications(HomeScreenFragment fragment) {
         JsonSerializer cipher = new JsonSerializer(1);
         BankingViewModel homeViewModel = fragment.homeViewModel;
         String userName = fragment.loginResponse.getNomUsr();
@@ -232,7 +232,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      * The start time is passed to the observer along with the reply. When offline, nothing is
      * requested, and the loader is hidden before returning home.
      */
-    public static void requestProductOperation(HomeFragment2 fragment, String id, String number, String code) {
+    public static void requestProductOperation(HomeScreenFragment fragment, String id, String number, String code) {
         if (NetworkUtils.isConnected(fragment.requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             Single observable = fragment.homeViewModel.fetchDebitCards(id, number, code)
@@ -251,7 +251,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      * 19 are accounts, 6 is a loan and 20 is a card. Any other type does nothing. Each product is
      * converted to its specific class by a JSON round trip through Gson.
      */
-    public static void openFrequentProductDetail(HomeFragment2 fragment, CR_FrequentProduct product) {
+    public static void openFrequentProductDetail(HomeScreenFragment fragment, CR_FrequentProduct product) {
         int typeIndex = -1;
         String type = product.getCodProd();
         GsonBuilder builder = new GsonBuilder();
@@ -386,7 +386,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      * Shows an important notification in the promo banner. Its action opens the detail, passing
      * along the title.
      */
-    public static void showImportantNotification(HomeFragment2 fragment, String notification) {
+    public static void showImportantNotification(HomeScreenFragment fragment, String notification) {
         if (notification != null) {
             String title = "";
             if (!notification.equals("")) {
@@ -422,7 +422,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
     /**
      * Marks every entry with the given id, not only the first, within the first 200 entries.
      */
-    public static void markFrequentProduct(HomeFragment2 fragment, String productId) {
+    public static void markFrequentProduct(HomeScreenFragment fragment, String productId) {
         List frequents = fragment.productsViewModel.frequents;
         int size = frequents.size();
         if (size > 200) {
@@ -441,7 +441,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
      * scanning the first 200 entries. The list is rebound and the whole adapter refreshed even
      * when the type is unknown.
      */
-    public static void updateFrequentDetail(HomeFragment2 fragment, CR_FrequentProduct product) {
+    public static void updateFrequentDetail(HomeScreenFragment fragment, CR_FrequentProduct product) {
         int i = 0;
         String type = product.getCodProd();
         List frequents = fragment.productsViewModel.frequents;
