@@ -36,7 +36,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardles
 
 import app.common.dialog.AccountSelectFragment;
 
-import app.cardless.view.WithdrawalClickListener2;
+import app.cardless.view.WithdrawalListClickListener;
 
 import app.viewmodel.WithdrawalCardlessViewModel;
 
@@ -73,7 +73,7 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
      */
     public final Object detail;
 
-    public PendingWithdrawalAdapter(WithdrawalClickListener2 clickListener, MoneyUtils extra, WithdrawalCardlessViewModel viewModel, DateUtils dateUtility) {
+    public PendingWithdrawalAdapter(WithdrawalListClickListener clickListener, MoneyUtils extra, WithdrawalCardlessViewModel viewModel, DateUtils dateUtility) {
         super(withdrawalDiff);
         viewType = 0;
         Intrinsics.checkNotNullParameter(dateUtility, "dateUtility");

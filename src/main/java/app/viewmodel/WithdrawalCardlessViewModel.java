@@ -306,7 +306,7 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      * observer gets: the pending list (kind 6) is pendingList, the other-status lists (kinds 5/1/7,
      * approved/cancelled/expired at positions 0/1/2) are allList, the creation result (kind 2) is
      * withdrawalPending (the created withdrawal's JsonResultado, which the result screen reads). The
-     * tapped rows come from WithdrawalClickListener2 and go to the screen for their state: pending
+     * tapped rows come from WithdrawalListClickListener and go to the screen for their state: pending
      * adapter -> pendingError -> kind 8, the result screen with its code and cancel; approved ->
      * pendingEmpty -> kind 4, the account screen; cancelled -> cancelStatus -> kind 3, the detail as
      * cancelled (status 1); expired -> cancelError -> kind 0, the detail as expired (status 2).

@@ -14,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import app.databinding.RecyclerScreenBindingBase
 import app.cr.response.SwitchedObserver as LambdaObserver
 import app.cardless.view.WithdrawalObserver as WithdrawalListCallback
-import app.cardless.view.WithdrawalClickListener2 as WithdrawalListClickHandler
+import app.cardless.view.WithdrawalListClickListener as WithdrawalListClickHandler
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.ChangePasswordViewModel

@@ -13,7 +13,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDa
 import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalListRequest
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalResponse
 
-class WithdrawalClickListener2(
+class WithdrawalListClickListener(
     val fragment: WithdrawalCardlessListFragment,
     val caseIndex: Int
 ) : View.OnClickListener {
