@@ -275,7 +275,7 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
 
     /**
      * Without a network connection this returns home. Otherwise the check runs on the IO scheduler
-     * and DoubleFactorObserver2 receives the result on the main thread.
+     * and ProductAccountsFactorObserver receives the result on the main thread.
      */
     public final void openAccount() {
         if (NetworkUtils.isNetworkAvailable(this.requireContext())) {
@@ -283,7 +283,7 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
             Single observable = this.productsViewModel.checkDoubleFactorAuth(this.sessionViewModel.getEncodedPayload(), this.loginResponse.getToken(), "APERTURACUENTAS_SM")
                     .subscribeOn(Schedulers.io()).hide();
             Scheduler scheduler = AndroidSchedulers.mainThread();
-            DoubleFactorObserver2 observer = new DoubleFactorObserver2(this, currentTimeMillis);
+            ProductAccountsFactorObserver observer = new ProductAccountsFactorObserver(this, currentTimeMillis);
             // Any other subscription failure is rethrown as a NullPointerException
             observable.observeOn(scheduler).subscribe(observer);
             return;

@@ -28,7 +28,7 @@ import app.login.ProductsFragment
 import androidx.recyclerview.widget.ListAdapter
 import app.payment.ui.AutoPaymentOptionsFragment
 import app.products.AccountOpeningFragment
-import app.products.DoubleFactorObserver2
+import app.products.ProductAccountsFactorObserver
 import app.base.BaseActivity
 import ui.adapters.AccountAdapter as ProductSelectionHolder
 import app.auth.LoginFragment as TextCatalogFragment
@@ -182,7 +182,7 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
             }
             4 -> {
                 val response = argument as CR_TiposTokenResponse
-                (receiver as DoubleFactorObserver2).fragment.handleResultCode(response.codMsj)
+                (receiver as ProductAccountsFactorObserver).fragment.handleResultCode(response.codMsj)
                 return null
             }
             5 -> {

@@ -24,7 +24,7 @@ import com.google.gson.GsonBuilder;
  * Receives the double-factor check started by ProductAccountsFragment.openAccount. It opens the
  * account-requirements screen only when at least one token type is both active and enabled.
  */
-public final class DoubleFactorObserver2 implements SingleObserver{
+public final class ProductAccountsFactorObserver implements SingleObserver{
 
     public final long startTime;
     public final ProductAccountsFragment fragment;
@@ -33,7 +33,7 @@ public final class DoubleFactorObserver2 implements SingleObserver{
     * j is the time the request was issued. It is used as the start of the analytics timing for
     * this call.
     */
-   public  DoubleFactorObserver2(ProductAccountsFragment fragment, long j){
+   public  ProductAccountsFactorObserver(ProductAccountsFragment fragment, long j){
         this.fragment = fragment;
         this.startTime = j;
     }
