@@ -97,7 +97,7 @@ public final class PreferenceKeys {
     public final String bannerFlagKey;
     /**
      * The term-deposit (CDP) "summary already shown" flag (showInvestmentKey), as the account opening screen's CDP
-     * observer (AccountsObserver) names it; the products screen (CrResponseObserver2) keeps the same flag under that name.
+     * observer (AccountsObserver) names it; the products screen (ProductsScreenObserver) keeps the same flag under that name.
      */
     public final String cdpFlagKey;
     /** The account-opening onboarding flag (showAccountOpeningOnBoardingKey), as AccountsObserver names it. */

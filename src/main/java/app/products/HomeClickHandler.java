@@ -269,7 +269,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                     // subscribers reuse the single request.
                     Single share = productsFragment9.productsViewModel.fetchProductsByType(token).subscribeOn(Schedulers.io()).hide();
                     Scheduler main = AndroidSchedulers.mainThread();
-                    CrResponseObserver2 crResponseObserver2 = new CrResponseObserver2(productsFragment9, currentTimeMillis, 0);
+                    ProductsScreenObserver crResponseObserver2 = new ProductsScreenObserver(productsFragment9, currentTimeMillis, 0);
                     // Every failure from subscribe leaves as a NullPointerException. A
                     // NullPointerException passes through unchanged, and any other Throwable is
                     // wrapped.
@@ -304,9 +304,9 @@ public final class HomeClickHandler implements View.OnClickListener {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     Single share2 = productsFragment11.productsViewModel.fetchCdpList(token2, user_id, codMsj).subscribeOn(Schedulers.io()).hide();
                     Scheduler main2 = AndroidSchedulers.mainThread();
-                    // Type 2 has no branch of its own in CrResponseObserver2, so its default
+                    // Type 2 has no branch of its own in ProductsScreenObserver, so its default
                     // certificate handling runs.
-                    CrResponseObserver2 crResponseObserver22 = new CrResponseObserver2(productsFragment11, currentTimeMillis2, 2);
+                    ProductsScreenObserver crResponseObserver22 = new ProductsScreenObserver(productsFragment11, currentTimeMillis2, 2);
                     share2.observeOn(main2).subscribe(crResponseObserver22);
                     return;
                 }

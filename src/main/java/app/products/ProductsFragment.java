@@ -81,14 +81,14 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
 
     /**
      * When offline, this hides the loader and returns home instead of fetching. When online,
-     * results go to a CrResponseObserver2.
+     * results go to a ProductsScreenObserver.
      */
     public static void fetchWithSession(ProductsFragment productsFragment, String sessionToken, String cedula, String Tk) {
         if (NetworkUtils.isConnected(productsFragment.requireContext())) {
             long start = System.currentTimeMillis();
             Single obs = productsFragment.productsViewModel.fetchDebitCards(sessionToken, cedula, Tk).subscribeOn(Schedulers.io()).hide();
             Scheduler sched = AndroidSchedulers.mainThread();
-            CrResponseObserver2 observer = new CrResponseObserver2(productsFragment, start, 1);
+            ProductsScreenObserver observer = new ProductsScreenObserver(productsFragment, start, 1);
             obs.observeOn(sched).subscribe(observer);
             return;
         } else {

@@ -30,7 +30,7 @@ import com.google.gson.GsonBuilder;
  * branch in every callback: 0 is products type, 1 is the debit card list, and any other value is
  * the certificate query (HomeClickHandler passes 2).
  */
-public final class CrResponseObserver2 implements SingleObserver {
+public final class ProductsScreenObserver implements SingleObserver {
     public final int requestType;
     public final ProductsFragment home;
     public final long startTimeMillis;
@@ -39,7 +39,7 @@ public final class CrResponseObserver2 implements SingleObserver {
      * startTimeMillis should be taken just before subscribing. The success branches report it with
      * the finish time to analytics.
      */
-    public CrResponseObserver2(ProductsFragment productsFragment, long startTimeMillis, int i) {
+    public ProductsScreenObserver(ProductsFragment productsFragment, long startTimeMillis, int i) {
         this.requestType = i;
         this.home = productsFragment;
         this.startTimeMillis = startTimeMillis;
