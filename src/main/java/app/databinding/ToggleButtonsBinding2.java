@@ -27,7 +27,7 @@ public abstract class ToggleButtonsBinding2 extends ViewDataBinding {
 
   /**
    * firstButton and toggle under the names CheckChangeDispatcher kind 15 uses: TaldelorConfirmFragment's
-   * firstButton goes on (TaldelorConfirmClickListener2 kind 0) and is enabled only while the toggle is on.
+   * firstButton goes on (TaldelorConfirmScreenClickListener kind 0) and is enabled only while the toggle is on.
    */
   public final Button acceptButton;
 

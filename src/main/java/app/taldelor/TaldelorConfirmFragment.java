@@ -107,21 +107,21 @@ public final class TaldelorConfirmFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The action codes here match the cases in TaldelorConfirmClickListener2: 0 continue, 1 back,
+        // The action codes here match the cases in TaldelorConfirmScreenClickListener: 0 continue, 1 back,
         // 2 leave dialog, 3 return and reload accounts.
-        toggleButtonsBinding2.firstButton.setOnClickListener(new TaldelorConfirmClickListener2(this,0));
+        toggleButtonsBinding2.firstButton.setOnClickListener(new TaldelorConfirmScreenClickListener(this,0));
         ToggleButtonsBinding2 toggleButtonsBinding3 = this.binding;
         if (toggleButtonsBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        toggleButtonsBinding3.secondButton.setOnClickListener(new TaldelorConfirmClickListener2(this,1));
+        toggleButtonsBinding3.secondButton.setOnClickListener(new TaldelorConfirmScreenClickListener(this,1));
         ToggleButtonsBinding2 toggleButtonsBinding4 = this.binding;
         if (toggleButtonsBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        toggleButtonsBinding4.toggleLayout.setOnClickListener(new TaldelorConfirmClickListener2(this,2));
+        toggleButtonsBinding4.toggleLayout.setOnClickListener(new TaldelorConfirmScreenClickListener(this,2));
         ToggleButtonsBinding2 toggleButtonsBinding5 = this.binding;
         if (toggleButtonsBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -133,7 +133,7 @@ public final class TaldelorConfirmFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        toggleButtonsBinding6.rootLayout.setOnClickListener(new TaldelorConfirmClickListener2(this,3));
+        toggleButtonsBinding6.rootLayout.setOnClickListener(new TaldelorConfirmScreenClickListener(this,3));
         ToggleButtonsBinding2 toggleButtonsBinding7 = this.binding;
         if (toggleButtonsBinding7 != null) {
             return toggleButtonsBinding7.getRoot();

@@ -20,11 +20,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
  * One listener type for every control on the confirm screen. action selects the behavior: 0 first
  * button, 1 second button, 2 toggle layout, and any other value the root layout.
  */
-public final class TaldelorConfirmClickListener2 implements View.OnClickListener {
+public final class TaldelorConfirmScreenClickListener implements View.OnClickListener {
     public final int action;
     public final TaldelorConfirmFragment fragment;
 
-    public TaldelorConfirmClickListener2(TaldelorConfirmFragment taldelorConfirmFragment, int action) {
+    public TaldelorConfirmScreenClickListener(TaldelorConfirmFragment taldelorConfirmFragment, int action) {
         this.action = action;
         this.fragment = taldelorConfirmFragment;
     }
