@@ -23,7 +23,7 @@ import app.state2.FormFields;
 
 import app.ui.dialogs.DialogActionHandler;
 
-import app.calendar.adapter.ProductListAdapter2;
+import app.calendar.adapter.AccountSelectionAdapter;
 
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
@@ -437,7 +437,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         } else if (getProductsViewModel().viewMode == transferMode2) {
             arrayList2.size();
         }
-        ProductListAdapter2 accountListAdapter;
+        AccountSelectionAdapter accountListAdapter;
         // The adapter gets the commission code, or an empty string when there is none, together
         // with the current view mode.
         if (getProductsViewModel().taldelorCommission.getValue() != null) {
@@ -449,13 +449,13 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             Object value6 = getProductsViewModel().taldelorCommission.getValue();
             Intrinsics.checkNotNull(value6);
             String code = ((CR_TaldelorCommission) value6).getCode();
-            accountListAdapter = new ProductListAdapter2(accountListener, transferMode3, code, this);
+            accountListAdapter = new AccountSelectionAdapter(accountListener, transferMode3, code, this);
         } else {
             if (this.moneyFormatter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mMoneyFormat");
                 throw null;
             }
-            accountListAdapter = new ProductListAdapter2(accountListener, getProductsViewModel().viewMode, "", this);
+            accountListAdapter = new AccountSelectionAdapter(accountListener, getProductsViewModel().viewMode, "", this);
         }
         ContentBindingBase contentBindingBase21 = this.binding;
         if (contentBindingBase21 == null) {

@@ -23,7 +23,7 @@ import app.appointment2.AppointmentOfficesFragment;
 
 import ui.adapters.AccountAdapter;
 
-import app.calendar.adapter.ProductListAdapter2;
+import app.calendar.adapter.AccountSelectionAdapter;
 
 import app.binding.adapters.SharedState;
 import app.binding.adapters.SharedStateAlt;
@@ -423,7 +423,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 16:
                 ProductsResponseAccount account3 = (ProductsResponseAccount) this.payload;
-                ProductListAdapter2 transferAdapter = (ProductListAdapter2) this.target;
+                AccountSelectionAdapter transferAdapter = (AccountSelectionAdapter) this.target;
                 com.welritor.scotiabank.mobilebanking.common.utility.TransferMode mode = transferAdapter.mode;
                 String code = transferAdapter.code;
                 transferCheck:

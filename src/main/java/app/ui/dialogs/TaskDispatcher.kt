@@ -15,7 +15,7 @@ import app.appointment.AppointmentsFragment
 import app.appointment.AppointmentListFragment
 import app.appointment2.HoursResponseObserver
 import app.appointment2.ReasonResponseObserver
-import app.calendar.adapter.ProductListAdapter2
+import app.calendar.adapter.AccountSelectionAdapter
 import app.card.ui.DobleFactorObserver
 import app.card.ui.DualFactorCallback
 import app.cardlimit.CardLimitFragment
@@ -167,7 +167,7 @@ class TaskDispatcher(@JvmField val receiver: Any?, @JvmField val kind: Int, @Jvm
             }
             23 -> {
                 val view = argument as View?
-                (receiver as ProductListAdapter2).handleItemClick(view)
+                (receiver as AccountSelectionAdapter).handleItemClick(view)
                 return null
             }
             27 -> {

@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Account picker. Rows with status A show a radio button and can be clicked. Other rows show their
  * status description instead.
  */
-public final class ProductListAdapter2 extends ListAdapter {
+public final class AccountSelectionAdapter extends ListAdapter {
     /**
      * One diff callback shared by all instances.
      */
@@ -157,7 +157,7 @@ public final class ProductListAdapter2 extends ListAdapter {
         accountSelectionFragment.showConfirmDialog(title, mMessage, string, fragment.getString(2131952077), taskDispatcher);
     }
 
-    public ProductListAdapter2(ActionClickListener actionClickListener, TransferMode transferMode, String str, AccountSelectionFragment accountSelectionFragment) {
+    public AccountSelectionAdapter(ActionClickListener actionClickListener, TransferMode transferMode, String str, AccountSelectionFragment accountSelectionFragment) {
         super(DIFF_CALLBACK);
         this.itemClickListener = actionClickListener;
         this.listType = transferMode;
