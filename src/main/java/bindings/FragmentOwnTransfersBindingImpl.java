@@ -18,7 +18,7 @@ import app.viewmodel.PublicServicesViewModel;
 
 /**
  * Binding for layout/fragment_own_transfers.xml (root tag "layout/fragment_own_transfers_0"), the form of
- * TransferFragment2, which casts it to AccountFormBinding: slot 0 is the root; views tagged binding_N take
+ * OwnTransfersFragment, which casts it to AccountFormBinding: slot 0 is the root; views tagged binding_N take
  * slot N and are handed to AccountFormBinding's constructor in its order (amountInput is binding_1 ...
  * valueEleven binding_46); the base finds the views it knows by id itself.
  * The layout declares no variables: the three setters keep their value and a binding pass only clears

@@ -9,8 +9,8 @@ import android.content.Context;
  * INFERRED: nothing builds the screen or kind 0 yet, so it holds only what the dialog reads. The
  * three names are pointed, once BaseFragment.onAttach has injected the shared block, at the view
  * models the app keeps under those roles elsewhere: the flow step lives in PublicServicesViewModel
- * (as TransferFragment2.flowState), the home view model is FrequentsViewModel (BaseActivity's and
- * HomeFragment's homeViewModel), and the refresh flag is QrViewModel's (as TransferFragment2.refreshEvent).
+ * (as OwnTransfersFragment.flowState), the home view model is FrequentsViewModel (BaseActivity's and
+ * HomeFragment's homeViewModel), and the refresh flag is QrViewModel's (as OwnTransfersFragment.refreshEvent).
  */
 public class BankHomeFragment extends BankHomePresenter {
 

@@ -29,7 +29,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import app.transfer2.TaggedWrapper;
 import app.transfer2.TransferConfirmFragment;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 import app.transfer2.TransferResponseObserver;
 /* Left out with the library steps below that use them:
 import app.transport.CctBackend;
@@ -551,7 +551,7 @@ public final class CctUploader implements Consumer, OnDialogButtonClick, Functio
                 dialog.dismiss();
                 return;
             case 17:
-                TransferFragment2 this$02 = (TransferFragment2) target;
+                OwnTransfersFragment this$02 = (OwnTransfersFragment) target;
                 // Here the dialog is dismissed before the fragment manager is touched and the
                 // refresh event is raised.
                 dialog.dismiss();

@@ -45,7 +45,7 @@ import app.cardless.view.CardlessTokenDialog;
 
 import app.coroutines.QrScanFragment;
 
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 import app.transfer2.ThirdPartyTransferFragment;
 
 import app.viewmodel.BankingViewModel;
@@ -533,7 +533,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                 }
                 break;
             case 8:
-                TransferFragment2 transferFragment2 = (TransferFragment2)this.first;
+                OwnTransfersFragment transferFragment2 = (OwnTransfersFragment)this.first;
                 transferFragment2.getClass();
                 alertDialog.dismiss();
                 String str4 = (String)this.second;

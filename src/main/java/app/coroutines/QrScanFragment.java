@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 
 
 
@@ -382,7 +382,7 @@ public final class QrScanFragment extends BaseFragment {
                 getProductsViewModel().selectDepositAccount(productsResponseAccount);
                 getProductsViewModel().viewMode = TransferMode.ORIGIN;
                 BaseActivity baseActivity2 = this.activity;
-                BaseActivity.replaceFragmentInActivity(new TransferFragment2(), baseActivity2);
+                BaseActivity.replaceFragmentInActivity(new OwnTransfersFragment(), baseActivity2);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("mPaymentsViewModel");

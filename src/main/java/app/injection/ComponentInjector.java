@@ -34,7 +34,7 @@ import app.taldelor.TaldelorAccountFragment;
 import app.taldelor.TaldelorAffiliationFragment;
 import app.transfer.TransferAmountFragment;
 import app.transfer2.TransferConfirmFragment;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 import app.ui.dialogs.LanguageFragment;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AccountOpeningViewModel;
@@ -152,7 +152,7 @@ public final class ComponentInjector implements AndroidInjector {
         {
           // Slot 2. Besides the common run, this screen receives the account-opening, public
           // services and QR view models. Money utils is fetched but only held in a local.
-          final TransferFragment2 fragment = (TransferFragment2) obj;
+          final OwnTransfersFragment fragment = (OwnTransfersFragment) obj;
           fragment.sessionManager = this.component.qrViewModelProvider.get();
           fragment.userViewModel = this.component.bankingViewModelProvider.get();
           fragment.sessionViewModel = this.component.moreViewModelProvider.get();

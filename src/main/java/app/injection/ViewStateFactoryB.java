@@ -29,7 +29,7 @@ import app.transfer.TransferFormFragment2;
 import app.transfer2.TaldelorTransferFragment;
 import app.transfer2.TransferConfirmFragment;
 import app.transfer2.TransferFragment;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 
 /**
  * Same scheme as ViewStateFactoryA for the next thirty screens: each kind builds the injector
@@ -143,7 +143,7 @@ public final class  ViewStateFactoryB implements AndroidInjector.Factory
 				TaldelorTransferFragment taldelorTransferFragment = (TaldelorTransferFragment) module;
 				return new ViewInjector(this.module, 28);
 			case 27:
-				TransferFragment2 transferFragment2 = (TransferFragment2) module;
+				OwnTransfersFragment transferFragment2 = (OwnTransfersFragment) module;
 				return new ComponentInjector(this.module, 2);
 			case 28:
 				TransferFormFragment2 transferFormFragment2 = (TransferFormFragment2) module;

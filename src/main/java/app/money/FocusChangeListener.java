@@ -43,7 +43,7 @@ import app.auth.dualfactor.ContactDataFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.transfer2.ThirdPartyTransferFragment;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 
 import app.cdp.TermDepositFragment;
 
@@ -387,7 +387,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 return;
             }
             case 14: {
-                TransferFragment2 transferFragment2 = (TransferFragment2) t;
+                OwnTransfersFragment transferFragment2 = (OwnTransfersFragment) t;
                 // Focus empties the field. Blur refills it from lastValue, using the same prefix
                 // rule as type 7.
                 if (hasFocus) {

@@ -10,7 +10,7 @@ import app.databinding.SlideToCompleteBinding8;
 import app.transfer.TransferFormFragment2;
 import app.transfer.TransferFragment;
 import app.transfer2.ThirdPartyTransferFragment;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -114,7 +114,7 @@ public final class EditorActionAdapter implements TextView.OnEditorActionListene
                 }
                 return false;
             case 6:
-                TransferFragment2 transferFragment2 = (TransferFragment2) this.target;
+                OwnTransfersFragment transferFragment2 = (OwnTransfersFragment) this.target;
                 if (actionId == 6) {
                     transferFragment2.binding.primaryInput.clearFocus();
                     transferFragment2.binding.secondaryInput.clearFocus();

@@ -5,7 +5,7 @@ import app.base.BaseFragment;
 import app.cdp.TermDepositFragment;
 import app.databinding.FormFieldsBinding4;
 import app.transfer.TransferFormFragment2;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 import util.TextViewUtils;
 
 import android.view.KeyEvent;
@@ -88,8 +88,8 @@ public final class KeyEnterListener implements View.OnKeyListener {
             }
             return handled;
         } else {
-            // Every kind above 3 expects a TransferFragment2.
-            TransferFragment2 transferFragment2 = (TransferFragment2) this.target;
+            // Every kind above 3 expects a OwnTransfersFragment.
+            OwnTransfersFragment transferFragment2 = (OwnTransfersFragment) this.target;
             transferFragment2.getClass();
             if (keyEvent.getAction() == 0 && (keyCode == 23 || keyCode == 66)) {
                 transferFragment2.binding.primaryInput.clearFocus();

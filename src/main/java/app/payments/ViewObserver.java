@@ -38,7 +38,7 @@ import app.token.TokenFragment;
 import app.transfer.TransferAmountFragment;
 import app.transfer.TransferFormFragment2;
 import app.transfer2.TransferFragment;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 
 import android.graphics.Color;
 import android.view.View;
@@ -1492,7 +1492,7 @@ public final class ViewObserver implements Observer {
     private void onAccountColorChanged(Object value) {
 
         ProductsResponseAccount data = (ProductsResponseAccount) value;
-        TransferFragment2 target = (TransferFragment2) this.target;
+        OwnTransfersFragment target = (OwnTransfersFragment) this.target;
         if (data != null) {
             if (target.sharedModel.step == 2) {
                 target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));

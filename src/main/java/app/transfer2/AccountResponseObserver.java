@@ -33,9 +33,9 @@ import com.google.gson.GsonBuilder;
 public final class AccountResponseObserver implements SingleObserver {
     public final long startTime;
     public final int mode;
-    public final TransferFragment2 owner;
+    public final OwnTransfersFragment owner;
 
-    public AccountResponseObserver(TransferFragment2 transferFragment2, long j, int mode) {
+    public AccountResponseObserver(OwnTransfersFragment transferFragment2, long j, int mode) {
         this.mode = mode;
         this.owner = transferFragment2;
         this.startTime = j;
@@ -78,10 +78,10 @@ public final class AccountResponseObserver implements SingleObserver {
                     // detail layout is hidden.
                     if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta() == null || !cR_ValidarCuentaDigitadaResponse.getMsj().equals("")) {
                         owner.binding.destinationInfoLayout.setVisibility(View.GONE);
-                        TransferFragment2.showMessageDialog(owner, cR_ValidarCuentaDigitadaResponse.getMsj(), cR_ValidarCuentaDigitadaResponse.getCodMsj());
+                        OwnTransfersFragment.showMessageDialog(owner, cR_ValidarCuentaDigitadaResponse.getMsj(), cR_ValidarCuentaDigitadaResponse.getCodMsj());
                     } else if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta().getIBAN().equals(((ProductsResponseAccount) owner.sharedModel.destinationAccount.get()).getIdAccount())) {
                         owner.binding.accountNumberInput.setText("");
-                        TransferFragment2.showMessageDialog(owner, "LAS CUENTAS DE DÉBITO Y CRÉDITO NO PUEDEN SER LA MISMA", "");
+                        OwnTransfersFragment.showMessageDialog(owner, "LAS CUENTAS DE DÉBITO Y CRÉDITO NO PUEDEN SER LA MISMA", "");
                     } else {
                         CR_ValidarCuentaDigitadaData datosCuenta = cR_ValidarCuentaDigitadaResponse.getDatosCuenta();
                         // Builds a local account record from the validated data so the form can
@@ -194,7 +194,7 @@ public final class AccountResponseObserver implements SingleObserver {
     public final void onError(Throwable th) {
         // A failure of either request only hides the loader and shows the generic communication
         // error. Nothing on the form is changed.
-        TransferFragment2 transferFragment2 = owner;
+        OwnTransfersFragment transferFragment2 = owner;
         switch (mode){
             case 0:
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);

@@ -18,10 +18,10 @@ import androidx.core.content.ContextCompat;
  */
 public final class FormTextWatcher implements TextWatcher {
     public final int mode;
-    public final TransferFragment2 owner;
+    public final OwnTransfersFragment owner;
 
 
-    public FormTextWatcher(TransferFragment2 transferFragment2, int mode) {
+    public FormTextWatcher(OwnTransfersFragment transferFragment2, int mode) {
         this.mode = mode;
         this.owner = transferFragment2;
     }

@@ -26,10 +26,10 @@ import com.google.gson.GsonBuilder;
  * to the terms dialog.
  */
 public final class SecondFactorObserver implements SingleObserver {
-    public final TransferFragment2 owner;
+    public final OwnTransfersFragment owner;
     public final long startTime;
 
-    public SecondFactorObserver(TransferFragment2 transferFragment2, long j) {
+    public SecondFactorObserver(OwnTransfersFragment transferFragment2, long j) {
         this.owner = transferFragment2;
         this.startTime = j;
     }
@@ -44,7 +44,7 @@ public final class SecondFactorObserver implements SingleObserver {
     @Override
     public final void onSuccess(Object obj) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
-        TransferFragment2 transferFragment2 = owner;
+        OwnTransfersFragment transferFragment2 = owner;
         try {
             AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
             AppLog.logger.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
@@ -89,11 +89,11 @@ public final class SecondFactorObserver implements SingleObserver {
                 // At least one qualifying token opens the terms dialog. The full token list, not
                 // just the qualifying ones, is stored in transferModel.
                 if (arrayList.size() > 0 && cR_TiposTokenResponse.getMsj().equals("")) {
-                    TransferFragment2.showTermsDialog(transferFragment2);
+                    OwnTransfersFragment.showTermsDialog(transferFragment2);
                     transferFragment2.transferModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                 } else if (!cR_TiposTokenResponse.getMsj().equals("") || arrayList.size() != 0) {
                     if (!cR_TiposTokenResponse.getMsj().equals("")) {
-                        TransferFragment2.showInfoDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
+                        OwnTransfersFragment.showInfoDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
                     }
                 } else {
                     // With an empty message and no qualifying token, the exit dialog is shown
@@ -101,7 +101,7 @@ public final class SecondFactorObserver implements SingleObserver {
                     transferFragment2.showExitDialog();
                 }
             } else {
-                TransferFragment2.showInfoDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
+                OwnTransfersFragment.showInfoDialog(transferFragment2, cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj());
             }
             transferFragment2.hideLoader();
         } catch (Exception e) {
@@ -124,7 +124,7 @@ public final class SecondFactorObserver implements SingleObserver {
 
     @Override
     public final void onError(Throwable th) {
-        TransferFragment2 transferFragment2 = owner;
+        OwnTransfersFragment transferFragment2 = owner;
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
         AppLog.logger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logError(th);

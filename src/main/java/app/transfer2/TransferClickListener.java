@@ -56,7 +56,7 @@ public final class TransferClickListener implements View.OnClickListener {
                     // The selection is cleared before navigating, so the next screen receives the
                     // account only through fragment.account.
                     owner.accountsViewModel.setSelectedAccount( null);
-                    TransferFragment2 fragment = new TransferFragment2(0);
+                    OwnTransfersFragment fragment = new OwnTransfersFragment(0);
                     fragment.lastValue = "0";
                     fragment.progressDialog = null;
                     fragment.account = account;
@@ -65,7 +65,7 @@ public final class TransferClickListener implements View.OnClickListener {
                 } else {
                      // With no account selected, the screen opens through the no-arg constructor
                      // with nothing preset.
-                     TransferFragment2 fragment2 = new TransferFragment2();
+                     OwnTransfersFragment fragment2 = new OwnTransfersFragment();
                      owner.activity.getClass();
                      BaseActivity.replaceFragmentInActivity(fragment2, owner.activity);
                 }

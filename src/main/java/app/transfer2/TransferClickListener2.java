@@ -44,9 +44,9 @@ import com.google.gson.GsonBuilder;
  */
 public final class TransferClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final TransferFragment2 owner;
+    public final OwnTransfersFragment owner;
 
-    public TransferClickListener2(TransferFragment2 transferFragment2, int i) {
+    public TransferClickListener2(OwnTransfersFragment transferFragment2, int i) {
         this.actionId = i;
         this.owner = transferFragment2;
     }
@@ -58,7 +58,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 this.owner.binding.amountEditText.requestFocus();
                 return;
             case 1: {
-                TransferFragment2 fragment = this.owner;
+                OwnTransfersFragment fragment = this.owner;
                 // With no account chosen there is no balance to check, and the click does nothing.
                 if (fragment.sharedModel.getSelectedDestinationAccount().get() == null) {
                     return;
@@ -231,7 +231,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 this.owner.resetTransfer();
                 return;
             case 10: {
-                TransferFragment2 fragment = this.owner;
+                OwnTransfersFragment fragment = this.owner;
                 fragment.hideProgress();
                 fragment.account = null;
                 fragment.transferModel.viewMode = TransferMode.ORIGIN;
@@ -249,7 +249,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                TransferFragment2 fragment = this.owner;
+                OwnTransfersFragment fragment = this.owner;
                 fragment.hideProgress();
                 BankingViewModel transferModel = fragment.transferModel;
                 // The default case needs a selected destination account. Its name, amount and

@@ -15,7 +15,7 @@ import app.cardlimit.TaskDispatcher;
 import app.transfer.TransferFormFragment2;
 import app.transfer.TransferFragment;
 import app.transfer2.ThirdPartyTransferFragment;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 
 import app.payments.ListItemClickListener;
 
@@ -305,7 +305,7 @@ public final class ClickHandler implements View.OnClickListener {
 */
             case 13: {
                 boolean checked = ((CheckBox) view).isChecked();
-                TransferFragment2 t = (TransferFragment2) target;
+                OwnTransfersFragment t = (OwnTransfersFragment) target;
                 if (checked) {
                     ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = true;
                 } else {

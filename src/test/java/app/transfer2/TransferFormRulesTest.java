@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.Phone;
 
 /**
- * J13/J14, the rules of the transfer form (TransferFragment2) from the start: a typed account the bank
+ * J13/J14, the rules of the transfer form (OwnTransfersFragment) from the start: a typed account the bank
  * doesn't know and the origin itself are refused (SM049, AccountResponseObserver), and the continue
  * button refuses an amount over the origin's balance (TransferClickListener2 kind 1).
  */

@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.base.FirebaseComponentHolder;
 import app.cardrequest.DialogActionHandler;
 import app.navigation.ReturnTarget;
-import app.transfer2.TransferFragment2;
+import app.transfer2.OwnTransfersFragment;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
@@ -88,12 +88,12 @@ public final class AccountActionListener implements View.OnClickListener {
                         fragment.currencyMapper.saveOriginAccount(account);
                     }
                     // In the return-to-accounts flow the chosen account becomes the deposit
-                    // account, and the screen moves to TransferFragment2.
+                    // account, and the screen moves to OwnTransfersFragment.
                     if (flowType == target) {
                         fragment.accountViewModel.setTaldelorCommission(null);
                         fragment.accountViewModel.selectDepositAccount(account);
                         BaseActivity baseActivity = fragment.activity;
-                        BaseActivity.replaceFragmentInActivity(new TransferFragment2(), baseActivity);
+                        BaseActivity.replaceFragmentInActivity(new OwnTransfersFragment(), baseActivity);
                     }
                     // These resets run for every accepted selection, in both flows.
                     fragment.accountSelector.confirmation.set(null);

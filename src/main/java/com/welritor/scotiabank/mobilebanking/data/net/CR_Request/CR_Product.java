@@ -455,11 +455,11 @@ public class CR_Product {
 
     /**
      * The product's currency as the transfer form's checks spell it: the code CRC or USD (TransferClickListener2's
-     * funds check and TransferFragment2's currency warning compare it with the debit account's currency and the
+     * funds check and OwnTransfersFragment's currency warning compare it with the debit account's currency and the
      * currency codes, and strip the codes from the balance). Moneda names the currency (COLONES, DOLARES); a code
      * is kept as it comes. TaldelorConfigCallback compares it with account_deposit to pick the currency.
      */
-    // INFERRED: the release build read the product's currency through this getter: TransferFragment2 compared it
+    // INFERRED: the release build read the product's currency through this getter: OwnTransfersFragment compared it
     // with "CRC"/"USD" beside the debit account's currency.
     public final String getIdentification() {
         return currencyCode(moneda);

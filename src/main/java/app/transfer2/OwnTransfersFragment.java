@@ -65,7 +65,7 @@ import app.viewmodel.MoreViewModel;
  * Transfer form screen. onCreateView loads loginResponse from preferences, onViewCreated wires the
  * listeners, and onResume takes over when a QR payload is waiting in stateModel.
  */
-public class TransferFragment2 extends NavigationHomeFragment {
+public class OwnTransfersFragment extends NavigationHomeFragment {
     // Filled by app.injection.ComponentInjector; this screen does not read them.
     public AccountOpeningViewModel accountOpeningViewModel;
     public PreferenceKeys keys;
@@ -96,7 +96,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
     public PublicServicesViewModel flowState;
     public QrViewModel refreshEvent;
 
-    public TransferFragment2() {
+    public OwnTransfersFragment() {
         // lastValue starts as "0" and progressDialog stays null until showInfoDialog builds one.
         this.lastValue = "0";
         this.progressDialog = null;
@@ -105,7 +105,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
     /**
      * This constructor skips the no-arg setup, so lastValue and progressDialog stay null.
      */
-    public TransferFragment2(int i) {}
+    public OwnTransfersFragment(int i) {}
 
     /**
      * Validates the typed amount. Open dialogs are dismissed first. Without network no request is
@@ -227,7 +227,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
      * Does nothing while the card is locked. The width is 90% of the screen, for example 1080 px
      * gives 972 px. Gravity 17 is Gravity.CENTER.
      */
-    public static void showTermsDialog(TransferFragment2 transferFragment2) {
+    public static void showTermsDialog(OwnTransfersFragment transferFragment2) {
         if (!transferFragment2.transferModel.isCardLocked) {
             View inflate = LayoutInflater.from(transferFragment2.getContext()).inflate(R.layout.transfer_terms, (ViewGroup) null);
             Dialog dialog = new Dialog(transferFragment2.getContext());
@@ -245,7 +245,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
     }
 
     /** The response observers' name for showInfoDialog: the message, with the code handed on. */
-    public static void showMessageDialog(TransferFragment2 transferFragment2, String message, String code) {
+    public static void showMessageDialog(OwnTransfersFragment transferFragment2, String message, String code) {
         showInfoDialog(transferFragment2, message, code);
     }
 
@@ -253,7 +253,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
      * The close button is hidden, so the positive button is the only way out. extra is handed to
      * the listener, and the dialog is kept in progressDialog.
      */
-    public static void showInfoDialog(TransferFragment2 transferFragment2, String message, String extra) {
+    public static void showInfoDialog(OwnTransfersFragment transferFragment2, String message, String extra) {
         CommonDialogBuilder builder = new CommonDialogBuilder(transferFragment2.getContext());
         builder.inflateView();
         builder.title = transferFragment2.getString(2131952452);
