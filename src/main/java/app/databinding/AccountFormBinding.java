@@ -32,7 +32,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final android.widget.LinearLayout ownAccountPanel;
     public final android.widget.LinearLayout thirdPartyPanel;
     // The tabs under the names the account observer uses (ViewObserver kind 23, "mode" = sharedModel.step).
-    // In step 2 TransferClickListener2 highlights the first tab and shows thirdPartyPanel; the observer
+    // In step 2 OwnTransfersClickListener highlights the first tab and shows thirdPartyPanel; the observer
     // highlights ownLabel and shows ownForm in the same step, so those are the first tab and that panel.
     public final android.widget.TextView ownLabel;
     public final android.widget.LinearLayout ownIndicator;

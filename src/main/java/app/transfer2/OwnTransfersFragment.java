@@ -197,7 +197,7 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
      * localized string.
      */
     /**
-     * Re-checks the form after TransferClickListener2 kind 2 clears the amount, description and
+     * Re-checks the form after OwnTransfersClickListener kind 2 clears the amount, description and
      * reference: the currency warning follows the accounts again.
      * INFERRED: updateWarningVisibility is this screen's only re-check of the form.
      */
@@ -238,7 +238,7 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
             dialogLayoutParams.gravity = 17;
             Button button = (Button) TextViewUtils.findDialogButton(dialog, dialogLayoutParams, inflate, R.id.acceptButton);
             Button button2 = (Button) inflate.findViewById(R.id.closeButton);
-            ((CheckBox) inflate.findViewById(R.id.termsCheck)).setOnClickListener(new TransferClickListener2(transferFragment2, 4));
+            ((CheckBox) inflate.findViewById(R.id.termsCheck)).setOnClickListener(new OwnTransfersClickListener(transferFragment2, 4));
             button.setOnClickListener(new DialogDismissListener(dialog, 21));
             button2.setOnClickListener(new DialogDismissListener(dialog, 22));
         }
@@ -277,18 +277,18 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
         // Runs before any listener is attached and before account is pushed into sharedModel.
         updateWarningVisibility();
         this.sharedModel.originAccount.observe(getViewLifecycleOwner(), new ViewObserver(23, this));
-        this.binding.labelOne.setOnClickListener(new TransferClickListener2(this, 2));
-        this.binding.labelTwo.setOnClickListener(new TransferClickListener2(this, 3));
+        this.binding.labelOne.setOnClickListener(new OwnTransfersClickListener(this, 2));
+        this.binding.labelTwo.setOnClickListener(new OwnTransfersClickListener(this, 3));
         new CctUploader(17, this);
-        this.binding.iconThree.setOnClickListener(new TransferClickListener2(this, 8));
-        this.binding.iconTwo.setOnClickListener(new TransferClickListener2(this, 9));
-        this.binding.listHeader.setOnClickListener(new TransferClickListener2(this, 10));
-        this.binding.rowTwo.setOnClickListener(new TransferClickListener2(this, 11));
+        this.binding.iconThree.setOnClickListener(new OwnTransfersClickListener(this, 8));
+        this.binding.iconTwo.setOnClickListener(new OwnTransfersClickListener(this, 9));
+        this.binding.listHeader.setOnClickListener(new OwnTransfersClickListener(this, 10));
+        this.binding.rowTwo.setOnClickListener(new OwnTransfersClickListener(this, 11));
         this.binding.noteInput.setOnFocusChangeListener(new FocusChangeListener(14, this));
-        this.binding.listFooter.setOnClickListener(new TransferClickListener2(this, 0));
+        this.binding.listFooter.setOnClickListener(new OwnTransfersClickListener(this, 0));
         this.binding.noteInput.addTextChangedListener(new FormTextWatcher(this, 0));
         this.binding.noteInput.setOnEditorActionListener(new EditorActionAdapter(this, 6));
-        this.binding.rowThree.setOnClickListener(new TransferClickListener2(this, 1));
+        this.binding.rowThree.setOnClickListener(new OwnTransfersClickListener(this, 1));
         this.binding.noteInput.setOnKeyListener(new KeyEnterListener(this, 4));
         // A preset account becomes both the destination and the origin.
         if (this.account != null) {
@@ -296,10 +296,10 @@ public class OwnTransfersFragment extends NavigationHomeFragment {
             this.sharedModel.setOriginAccount(this.account);
         }
         this.binding.amountInput.addTextChangedListener(new FormTextWatcher(this, 1));
-        this.binding.submitButton.setOnClickListener(new TransferClickListener2(this, 5));
-        this.binding.sectionThree.setOnClickListener(new TransferClickListener2(this, 6));
+        this.binding.submitButton.setOnClickListener(new OwnTransfersClickListener(this, 5));
+        this.binding.sectionThree.setOnClickListener(new OwnTransfersClickListener(this, 6));
         this.binding.termsCheckBox.setOnClickListener(new ClickHandler(13, this));
-        this.binding.iconFour.setOnClickListener(new TransferClickListener2(this, 7));
+        this.binding.iconFour.setOnClickListener(new OwnTransfersClickListener(this, 7));
         // The form always starts un-starred, which also sets termsAccepted to FALSE.
         setFavoriteState(false);
     }

@@ -15,7 +15,7 @@ import start.Phone;
 /**
  * J13/J14, the rules of the transfer form (OwnTransfersFragment) from the start: a typed account the bank
  * doesn't know and the origin itself are refused (SM049, AccountResponseObserver), and the continue
- * button refuses an amount over the origin's balance (TransferClickListener2 kind 1).
+ * button refuses an amount over the origin's balance (OwnTransfersClickListener kind 1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferFormRulesTest {

@@ -223,7 +223,7 @@ public final class AccountSelectFragment extends NavigationHomeFragment {
             account.setSubType("");
             // A destination carries the currency as its code (CRC, USD), as the typed-account replies set it
             // (AccountResponseObserver, CrResponseObserver): the funds checks fold the origin's currency to the code
-            // and compare it with the destination's (TransferClickListener2 kind 1, TransferFormClickListener2,
+            // and compare it with the destination's (OwnTransfersClickListener kind 1, TransferFormClickListener2,
             // TransferClickListener). An origin keeps Moneda, which its readers compare with DOLARES
             // (LimitOfferFragment, TaldelorStateObserver).
             account.setCurrency(owner.viewModel.viewMode == TransferMode.DESTINATION ? product.getIdentification() : product.getMoneda());

@@ -454,7 +454,7 @@ public class CR_Product {
     }
 
     /**
-     * The product's currency as the transfer form's checks spell it: the code CRC or USD (TransferClickListener2's
+     * The product's currency as the transfer form's checks spell it: the code CRC or USD (OwnTransfersClickListener's
      * funds check and OwnTransfersFragment's currency warning compare it with the debit account's currency and the
      * currency codes, and strip the codes from the balance). Moneda names the currency (COLONES, DOLARES); a code
      * is kept as it comes. TaldelorConfigCallback compares it with account_deposit to pick the currency.

@@ -42,11 +42,11 @@ import com.google.gson.GsonBuilder;
  * One listener class serves every clickable view on the transfer screen. actionId picks the
  * action, and any id not listed runs the default case.
  */
-public final class TransferClickListener2 implements View.OnClickListener {
+public final class OwnTransfersClickListener implements View.OnClickListener {
     public final int actionId;
     public final OwnTransfersFragment owner;
 
-    public TransferClickListener2(OwnTransfersFragment transferFragment2, int i) {
+    public OwnTransfersClickListener(OwnTransfersFragment transferFragment2, int i) {
         this.actionId = i;
         this.owner = transferFragment2;
     }
