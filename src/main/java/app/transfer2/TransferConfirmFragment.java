@@ -374,7 +374,7 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
 
         transferViewModel.tokenDataLiveData.observe(getViewLifecycleOwner(), new TransferObserver(this, 2));
 
-        binding.viewModel.contactButton.setOnClickListener(new TransferClickListener3(this, 0));
+        binding.viewModel.contactButton.setOnClickListener(new TransferConfirmClickListener(this, 0));
         // Typed input is forced to upper case and capped at 8 characters.
         binding.viewModel.inputField.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
 
@@ -487,13 +487,13 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
             sourceAccount = (ProductsResponseAccount) stateHolder.destinationAccount.get();
         }
 
-        binding.infoImage.setOnClickListener(new TransferClickListener3(this, 1));
-        binding.checkImage.setOnClickListener(new TransferClickListener3(this, 2));
-        binding.actionLayout.setOnClickListener(new TransferClickListener3(this, 3));
-        binding.balanceLayout.setOnClickListener(new TransferClickListener3(this, 4));
-        binding.summaryLayout.setOnClickListener(new TransferClickListener3(this, 5));
-        binding.arrowImage.setOnClickListener(new TransferClickListener3(this, 6));
-        binding.viewModel.confirmButton.setOnClickListener(new TransferClickListener3(this, 7));
+        binding.infoImage.setOnClickListener(new TransferConfirmClickListener(this, 1));
+        binding.checkImage.setOnClickListener(new TransferConfirmClickListener(this, 2));
+        binding.actionLayout.setOnClickListener(new TransferConfirmClickListener(this, 3));
+        binding.balanceLayout.setOnClickListener(new TransferConfirmClickListener(this, 4));
+        binding.summaryLayout.setOnClickListener(new TransferConfirmClickListener(this, 5));
+        binding.arrowImage.setOnClickListener(new TransferConfirmClickListener(this, 6));
+        binding.viewModel.confirmButton.setOnClickListener(new TransferConfirmClickListener(this, 7));
         return binding.getRoot();
     }
 

@@ -13,11 +13,11 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 /**
  * Click handler whose action depends on type.
  */
-public final class TransferClickListener3 implements View.OnClickListener {
+public final class TransferConfirmClickListener implements View.OnClickListener {
     public final int type;
     public final TransferConfirmFragment owner;
 
-    public TransferClickListener3(TransferConfirmFragment owner, int i) {
+    public TransferConfirmClickListener(TransferConfirmFragment owner, int i) {
         this.type = i;
         this.owner = owner;
     }
